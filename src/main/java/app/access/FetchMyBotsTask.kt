@@ -1,0 +1,12 @@
+/*
+ * Lists this account's bots from the relay directory, or null without an engine.
+ */
+package app.access
+
+import app.mesh.MeshManager
+import uniffi.caldadex_core.BotsOnRelay
+
+suspend fun fetchMyBotsTask(): BotsOnRelay? {
+    val engine = MeshManager.current().engine ?: return null
+    return engine.myBotsOnRelay("https://relay.example/api/directory/".removeSuffix("/"))
+}

@@ -1,0 +1,19 @@
+/*
+ * Runs FetchMyBotsTask on the IO dispatcher and stores its result, which may be null, in the
+ * target cell on the caller's context.
+ */
+package app.access
+
+import app.state.MutableStateCell
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uniffi.caldadex_core.BotsOnRelay
+
+class LoadRelayBotsTask(
+    private val targetState: MutableStateCell<BotsOnRelay?>,
+) {
+    suspend fun run() {
+        val bots = withContext(Dispatchers.IO) { FetchMyBotsTask().run() }
+        targetState.value = bots
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Sends the current draft as a PublisherCommand.Post and then empties the draft.
+ */
+package app.access;
+
+import uniffi.caldadex_core.PublisherCommand;
+
+import G0.MutableState;
+import M6.Function0;
+import M6.Function1;
+import N6.Lambda;
+import x6.Unit;
+
+public final class PostCommandAction extends Lambda implements Function0 {
+    public final Function1 command;
+    public final MutableState draftState;
+
+    public PostCommandAction(MutableState mutableState, Function1 function1) {
+        super(0);
+        this.command = function1;
+        this.draftState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The draft is read before it is cleared, so the command carries the text that was typed.
+        this.command.invoke(new PublisherCommand.Post((String) this.draftState.getValue()));
+        this.draftState.setValue("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Sends PublisherCommand.Status through the supplied command function each time it is invoked.
+ */
+package app.access;
+
+import uniffi.caldadex_core.PublisherCommand;
+
+import M6.Function0;
+import M6.Function1;
+import N6.Lambda;
+import x6.Unit;
+
+public final class PublisherStatusAction extends Lambda implements Function0 {
+    public final Function1 command;
+
+    public PublisherStatusAction(Function1 function1) {
+        super(0);
+        this.command = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.command.invoke(PublisherCommand.Status.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

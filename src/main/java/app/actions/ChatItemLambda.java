@@ -1,0 +1,399 @@
+/*
+ * Lays out four-argument composable content and picks its branch by variant. Variants 0 and 1 act
+ * as navigation destination content. Variant 0 finds the matching back stack entry in shared State
+ * and provides its owners. Variant 1 shows ScreenContents for a ChatsModel. Variants 2, 3 and any
+ * other value are lazy list item renderers: they read the item at the given index from the list in
+ * first, or skip when the composer reports nothing changed. They render a chat row, a truncated
+ * text row with an action button, or a notification row followed by a divider.
+ */
+package app.actions;
+
+import android.content.Context;
+
+import animation.ContentScope;
+
+import base.Unit;
+
+import components.ChatClickLambda;
+import components.ComposableIcons;
+import components.NoticeClickLambda;
+import components.ScreenContents;
+
+import errors.UnmatchedBranchException;
+
+import fonts.FontFamilies;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+
+import graphics.Colors;
+
+import handlers.ContextActionLambda;
+
+import helpers.LayoutHelpers;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lambdas.ButtonStyle;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
+import lazy.LazyItemScope;
+
+import localization.Localization;
+
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.Components;
+import material.Texts;
+
+import models.ChatsModel;
+
+import navigation.BackStackEntry;
+import navigation.NavController;
+
+import node.ComposeNode;
+import node.ComposeNodeUpdates;
+import node.NodeFactory;
+import node.NodeSetter;
+
+import notices.BlockedCallNotice;
+import notices.BlockedMessageNotice;
+import notices.LockedChatNotice;
+import notices.MutedChatNotice;
+import notices.NotificationItem;
+
+import owners.OwnersProvider;
+
+import rows.NoticeRows;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
+import runtime.State;
+import runtime.StateMutationPolicy;
+
+import saveable.SaveableStateHolderImpl;
+
+import app.ui.screens.ChatScreenHelpers;
+
+import shapes.CornerShapes;
+
+import strings.Strings;
+
+import text.TextOps;
+
+import theme.ThemeColors;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import app.latest.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.ListIterator;
+
+import uniffi.caldadex_core.BuilderUtils;
+import uniffi.caldadex_core.ChatSummary;
+
+public final class ChatItemLambda extends Lambda implements Function4 {
+    /**
+     * Picks the branch in invoke: 0 and 1 are destination content, 2 draws ChatSummary rows, 3
+     * draws text rows, and every other value draws NotificationItem rows.
+     */
+    public final int variant;
+    /**
+     * Cast per variant: the SaveableStateHolderImpl for 0, the ChatsModel for 1, the ArrayList of
+     * ChatSummary for 2, the List of String for 3 and the List of NotificationItem otherwise.
+     */
+    public final Object first;
+    /**
+     * Cast per variant: a State holding the List of BackStackEntry for 0, the NavController for 1,
+     * the ChatsModel for 2, the Context for 3 and the Function1 click handler otherwise.
+     */
+    public final Object second;
+
+    /**
+     * The arguments come in the order first, variant, second, which is not the field order, so
+     * callers must keep to it; super(4) records the arity of four.
+     */
+    public ChatItemLambda(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ContentScope scope = (ContentScope) o;
+                    BackStackEntry entry = (BackStackEntry) o1;
+                    Composer composer = (Composer) o2;
+                    ((Number) o3).intValue();
+                    // The State's value must be a List whose elements cast to BackStackEntry, or
+                    // the cast inside the loop throws.
+                    List entries = (List) ((State) this.second).getValue();
+                    // latest matching entry, searched from the end
+                    ListIterator iterator = entries.listIterator(entries.size());
+                    // For entries [e1, e2, e3] with entry equal to e2, the loop visits e3, then
+                    // e2, and stops with candidate e2; an empty list or no equal element leaves
+                    // candidate null.
+                    Object candidate;
+                    do {
+                        if (!iterator.hasPrevious()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.previous();
+                    } while (!Intrinsics.areEqual(entry, (BackStackEntry) candidate));
+                    BackStackEntry match = (BackStackEntry) candidate;
+                    // With no match nothing is emitted for this entry, and the call still returns
+                    // Unit.
+                    if (match != null) {
+                        // The fixed key lets the composer hand back the same remembered wrapper
+                        // around EntryContentLambda on later passes rather than a new one each
+                        // time.
+                        ButtonStyle content = ComposableLambdas.rememberLambda(-1425390790, composer, new EntryContentLambda(match, scope));
+                        OwnersProvider.provideLocalOwners(match, (SaveableStateHolderImpl) this.first, content, composer, 456);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ContentScope scope = (ContentScope) o;
+                    BackStackEntry entry = (BackStackEntry) o1;
+                    Composer composer = (Composer) o2;
+                    ((Number) o3).intValue();
+                    // Null scope or entry throws at once, before anything is composed.
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    // Variant 9 of NavControllerLambda wraps the NavController that the screen
+                    // receives as its callback.
+                    NavControllerLambda callback = new NavControllerLambda((NavController) this.second, 9);
+                    ScreenContents.show(null, (ChatsModel) this.first, callback, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) o;
+                    int index = ((Number) o1).intValue();
+                    Composer composer = (Composer) o2;
+                    int changed = ((Number) o3).intValue();
+                    int dirty;
+                    // The bits masked by 6 track itemScope and the bits masked by 0x30 track
+                    // index. A caller that supplied neither gets 4 or 2 and 32 or 16 from
+                    // composer.changed. Skipping needs dirty masked by 0x93 to equal exactly 146
+                    // (128, 16 and 2 set, 1 clear). Bit 128 can come only from the incoming
+                    // changed value. For example, changed 0 with both inputs unchanged gives 18,
+                    // which never skips.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // skip when the inputs are unchanged
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The index must lie within the ArrayList or get throws; each row reads
+                        // the summary fresh on every pass.
+                        ChatSummary summary = (ChatSummary) ((ArrayList) this.first).get(index);
+                        composer.startReplaceGroup(-531734562);
+                        // ChatClickLambda variant 0 binds the ChatsModel and this summary, so a
+                        // click acts on the row's own chat.
+                        ChatScreenHelpers.chatRow(summary, new ChatClickLambda((ChatsModel) this.second, summary, 0), composer, 8);
+                        composer.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) o;
+                    int index = ((Number) o1).intValue();
+                    Composer composer = (Composer) o2;
+                    int changed = ((Number) o3).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Uses the same skip test as variant 2, with the same bit layout.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The List must hold Strings, and index must be in range.
+                        String text = (String) ((List) this.first).get(index);
+                        composer.startReplaceGroup(1292735362);
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        // The modifier applies the theme background color with
+                        // CornerShapes.rounded(6) on top of the companion, then passes through the
+                        // layout helpers shown.
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion,
+                                1.0F), ThemeColors.backgroundColor(composer), CornerShapes.rounded(6)), 8);
+                        VerticalAlignment alignment = Alignments.centerVertically;
+                        // The row uses the horizontal arrangement and centers children vertically;
+                        // the caller passes 54 as the flags.
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.horizontal, alignment, composer, 54);
+                        // The key hash and composition locals are read before the node starts, so
+                        // the node receives the values of the enclosing scope.
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        ComposeNode.Companion.getClass();
+                        NodeFactory factory = ComposeNodeUpdates.constructor;
+                        // A new layout node is created only while inserting; otherwise the
+                        // existing node at this slot is reused and updated.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeHelpers.setNodeProperty(composer, ComposeNodeUpdates.setMeasurePolicy, measurePolicy);
+                        RuntimeHelpers.setNodeProperty(composer, ComposeNodeUpdates.setCompositionLocals, locals);
+                        NodeSetter setKeyHash = ComposeNodeUpdates.setCompositeKeyHash;
+                        // The key hash is written only on first insertion or when the remembered
+                        // value differs, which avoids redundant node updates.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        RuntimeHelpers.setNodeProperty(composer, ComposeNodeUpdates.setModifier, materialized);
+                        // long values are shortened to their first and last 16 characters
+                        Texts.text(text.length() > 32 ? Strings.concat(TextOps.take(16, text), "...", TextOps.takeLast(16, text)) : text, null,
+                                ThemeColors.textColor(composer), ChatScreenHelpers.spOf(12), null, null, FontFamilies.accent, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 3072, 0, 130994);
+                        // The action receives the full text, not the shortened form, together with
+                        // the Context, through ContextActionLambda variant 6.
+                        Components.iconButton(new ContextActionLambda(6, (Context) this.second, text), androidx.compose.foundation.layout.c_2.m(companion, 20), false,
+                                null, null, ComposableIcons.action, composer, 196656, 28);
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) o;
+                    int index = ((Number) o1).intValue();
+                    Composer composer = (Composer) o2;
+                    int changed = ((Number) o3).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The List must hold NotificationItem values; index must be in range.
+                        NotificationItem item = (NotificationItem) ((List) this.first).get(index);
+                        composer.startReplaceGroup(1898909317);
+                        Intrinsics.checkNotNullParameter(item, "item");
+                        // muted is kept because the click branch later tests the same subtype
+                        // again.
+                        boolean muted = item instanceof MutedChatNotice;
+                        String message;
+                        if (muted) {
+                            MutedChatNotice notice = (MutedChatNotice) item;
+                            message = BuilderUtils.appendAll(new StringBuilder("Notification from muted chat \u201c"),
+                                    notice.chatName, "\u201d");
+                        } else if (item instanceof BlockedMessageNotice) {
+                            message = "Message from a blocked contact was hidden";
+                        } else if (item instanceof BlockedCallNotice) {
+                            message = "Call from a blocked contact was hidden";
+                        } else {
+                            // Only the four shown subtypes are handled; any other NotificationItem
+                            // throws UnmatchedBranchException.
+                            if (!(item instanceof LockedChatNotice)) {
+                                throw new UnmatchedBranchException(0);
+                            }
+                            message = "Notification from a locked chat";
+                        }
+                        // The English message serves as the lookup text for translation in the
+                        // current composition.
+                        String translated = Localization.translate(message, composer);
+                        long timestamp = item.getTimestamp();
+                        // Style 3 is DateFormat.SHORT for both the date and the time. The
+                        // timestamp is read as epoch milliseconds, so a value of 0 formats as the
+                        // start of 1970 in the default time zone.
+                        String time = DateFormat.getDateTimeInstance(3, 3).format(new Date(timestamp));
+                        Intrinsics.checkNotNullExpressionValue(time, "format(...)");
+                        boolean isNew = item.isNew();
+                        // A remembered value equal to this sentinel means nothing has been stored
+                        // yet in that slot.
+                        StateMutationPolicy empty = ComposerEmpty.INSTANCE;
+                        Function1 onClick = (Function1) this.second;
+                        Function0 action;
+                        if (muted) {
+                            // Each branch opens its own pair of groups with distinct keys, so
+                            // switching a row between kinds keeps the composer's slot structure
+                            // consistent.
+                            composer.startReplaceGroup(1899184596);
+                            composer.startReplaceGroup(-1185661910);
+                            // The non-short-circuit | makes both changed calls run every time,
+                            // because each one advances the composer's tracking of arguments.
+                            boolean invalid = composer.changed(onClick) | composer.changed(item);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                // A new NoticeClickLambda is built only when onClick or item
+                                // changed, or nothing was remembered; otherwise the stored one is
+                                // reused.
+                                remembered = new NoticeClickLambda(onClick, item, 0);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            action = (Function0) remembered;
+                            composer.end(false);
+                            composer.end(false);
+                        } else if (item instanceof LockedChatNotice) {
+                            composer.startReplaceGroup(1899373076);
+                            composer.startReplaceGroup(-1185655830);
+                            boolean invalid = composer.changed(onClick) | composer.changed(item);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                // Locked notices use NoticeClickLambda variant 1, while muted
+                                // notices use variant 0.
+                                remembered = new NoticeClickLambda(onClick, item, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            action = (Function0) remembered;
+                            composer.end(false);
+                            composer.end(false);
+                        } else {
+                            // The condition holds only when the item is neither blocked subtype;
+                            // that group is closed before throwing so the group nesting stays
+                            // balanced.
+                            if (item instanceof BlockedMessageNotice ? false : !(item instanceof BlockedCallNotice)) {
+                                composer.startReplaceGroup(-1186092627);
+                                composer.end(false);
+                                throw new UnmatchedBranchException(0);
+                            }
+                            // hidden items from blocked contacts are not clickable
+                            composer.startReplaceGroup(1899501136);
+                            composer.end(false);
+                            action = null;
+                        }
+                        NoticeRows.noticeRow(translated, time, isNew, action, null, null, composer, 0, 48);
+                        // The divider uses the current color scheme's outline color at 20% alpha.
+                        Components.divider(null, 0.0F, Colors.withAlpha(((ColorScheme) composer.consume(ColorSchemes.LOCAL)).outline, 0.2F), composer, 0, 3);
+                        composer.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.actions;
+
+import app.recomposer.Disposable;
+import app.recomposer.MutableState;
+
+import dialog.DialogHost;
+
+import async.BuildersKt;
+import async.ChatDispatchers;
+import async.UnlockJob;
+
+import app.lock.DraftStore;
+import app.lock.PasscodeLockJob;
+
+import registry.ActionEntry;
+import registry.ActionRegistry;
+
+import files.FileKind;
+import files.Listener;
+
+import app.chat3.ChatSupport;
+
+import app.chat4.LifecycleResumeObserver;
+import app.chat4.LockScreenArgs;
+import app.chat4.MainThreadStateHolder;
+import app.chat4.MessagesViewModel;
+
+import app.contacts.ui.ContentStateHolder;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import uniffi.caldadex_core.LockedDraftContext;
+
+/**
+ * Any a outside 0 to 3 takes the chat-draft branch.
+ */
+public final class DisposableAction implements Disposable {
+    // Selects which cleanup dispose() performs; b, c and d are interpreted per kind.
+    public final int a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public DisposableAction(Object obj, Object obj2, Object obj3, int i) {
+        this.a = i;
+        this.b = obj;
+        this.c = obj2;
+        this.d = obj3;
+    }
+
+    /**
+     * This form always yields kind 2, so d must be the dialog host and c the content holder.
+     */
+    public DisposableAction(DialogHost dialogHost, Object obj, ContentStateHolder contentStateHolder) {
+        this.a = 2;
+        this.d = dialogHost;
+        this.b = obj;
+        this.c = contentStateHolder;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.a) {
+            case 0:
+                FileKind fileKind = (DefaultFileKind) this.b;
+                Listener rule = (Listener) this.c;
+                fileKind.getRegistry().unregister(rule);
+                ((DialogHost) this.d).remove(rule);
+                return;
+            case 1:
+                ActionRegistry registry = (ActionRegistry) this.c;
+                Map entries = registry.entries;
+                ActionEntry entry = (ActionEntry) this.b;
+                // Only a flagged entry writes its state back; an empty snapshot drops the key
+                // instead of storing an empty map.
+                if (entry.flag) {
+                    Map updated = entry.state.snapshot();
+                    if (updated.isEmpty()) {
+                        Object it = entry.key;
+                        entries.remove(it);
+                    } else {
+                        entries.put(entry.key, updated);
+                    }
+                }
+                // This removal runs whether or not the entry was flagged.
+                registry.pending.remove(this.d);
+                return;
+            case 2:
+                DialogHost host = (DialogHost) this.d;
+                Object it = this.b;
+                host.remove(it);
+                ((ContentStateHolder) this.c).animationCache.release(it);
+                return;
+            case 3:
+                ((LifecycleOwner) this.b).getLifecycle().removeObserver((LifecycleResumeObserver) this.c);
+                ((LockScreenArgs) ((MutableState) this.d).getValue()).titleText.invoke(null);
+                return;
+            default:
+                DraftStore draftStore = DraftStore.instance;
+                String rawChatId = (String) this.b;
+                MainThreadStateHolder live = (MainThreadStateHolder) this.c;
+                // The normalized id keys liveSets, cleanup and unlockJobs alike, so raw and
+                // normalized forms of one chat share state.
+                String chatId = ChatSupport.normalizeChatId(rawChatId);
+                ConcurrentHashMap liveSets = DraftStore.liveSets;
+                CopyOnWriteArraySet set = (CopyOnWriteArraySet) liveSets.get(chatId);
+                if (set != null) {
+                    set.remove(live);
+                }
+                // Clean up once no live holder remains for this chat.
+                Collection collection = (Collection) liveSets.get(chatId);
+                if (collection == null || collection.isEmpty()) {
+                    DraftStore.cleanup(chatId);
+                }
+                // Removing before cancelling means the cancelled job does not stay in the map.
+                UnlockJob pendingUnlock = (UnlockJob) DraftStore.unlockJobs.remove(chatId);
+                if (pendingUnlock != null) {
+                    pendingUnlock.cancel(null);
+                }
+                // The lock job is launched on every dispose, even while other live holders of the
+                // chat remain.
+                PasscodeLockJob passcodeLockJob = new PasscodeLockJob(chatId, null);
+                BuildersKt.launch(DraftStore.scope, ChatDispatchers.IO, 0, passcodeLockJob, 2);
+                // The share is cleared only while the draft context is LOCKED.
+                if (((MainThreadStateHolder) this.c).draftContext == LockedDraftContext.LOCKED) {
+                    MessagesViewModel viewModel = (MessagesViewModel) this.d;
+                    viewModel.clearShare();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package app.actions
+
+import P.e_2
+import app.ui.chat.d_2
+import app.caldadex.ui.r_2
+import z2.NavBackStackEntryState
+import app.call.CallScreens
+import app.call2.CallCallbacks
+import app.call2.CallManager
+import app.call2.ConnectedState
+import app.call2.ScreenCaptureLauncher
+import app.call2.ScreenState
+import app.call2.ServiceLaunchLambda
+import app.call2.VideoState
+import app.context.DependencyContainer
+import app.mesh.MeshManager
+import app.ui.chat.ChatScreenUtils
+import app.caldadex.ui.resolveAttachment
+import com.caldadex.app.features.security.AppLockActivity
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.util.Log
+import android.widget.Toast
+import androidx.activity.result.ActivityResult
+import androidx.core.content.FileProvider
+import java.io.File
+import java.io.IOException
+import java.util.Base64
+import java.util.Locale
+import kotlin.jvm.internal.Lambda
+import uniffi.caldadex_core.VideoSourceKind
+import uniffi.caldadex_core.WakePushTokens
+import uniffi.caldadex_core.wakeDataKeyGenerate
+
+/**
+ * Single-argument callback that runs one of several small actions, chosen by [caseIndex].
+ */
+class MultiActionLambda(
+    @JvmField val appContext: Context,
+    @JvmField val caseIndex: Int
+) : Lambda<Any?>(1), (Any?) -> Any? {
+
+    /**
+     * Each branch casts arg to the type it expects, so passing the wrong type for a caseIndex
+     * throws ClassCastException. Every caseIndex above 13 or below 0 falls to the Boolean branch.
+     */
+    override fun invoke(arg: Any?): Any? {
+        return when (caseIndex) {
+            0 -> {
+                val bundle = arg as Bundle?
+                val coil = d_2.p(appContext)
+                if (bundle != null) {
+                    // The class loader must be set before any Parcelable is read from the bundle,
+                    // or the back stack entry classes cannot be unmarshalled.
+                    val bootClassLoader = coil.a.classLoader
+                    bundle.classLoader = bootClassLoader
+                    coil.d = bundle.getBundle("android-support-nav:controller:navigatorState")
+                    coil.e = bundle.getParcelableArray("android-support-nav:controller:backStack")
+                    val backStackEntries = coil.n
+                    // Saved entries replace, not merge with, whatever is already held.
+                    backStackEntries.clear()
+                    val destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
+                    val backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
+                    // destIds and backStackIds are paired by position, so backStackIds must be at
+                    // least as long as destIds. Both must be present or no pairs are restored.
+                    if (destIds != null && backStackIds != null) {
+                        var listIndex = 0
+                        for (idx in destIds.indices) {
+                            val key = destIds[idx]
+                            val value = backStackIds[listIndex]
+                            coil.m.put(key, value)
+                            listIndex++
+                        }
+                    }
+                    val uuidStates = bundle.getStringArrayList("android-support-nav:controller:backStackStates")
+                    if (uuidStates != null) {
+                        val iterator = uuidStates.iterator()
+                        while (iterator.hasNext()) {
+                            val uuidStr = iterator.next()
+                            // Each saved id has its own array under the key suffixed with that id;
+                            // ids with no array are skipped.
+                            val parcelables = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$uuidStr")
+                            if (parcelables != null) {
+                                val deque = ArrayDeque<NavBackStackEntryState>(parcelables.size)
+                                val parcelableIterator = parcelables.iterator()
+                                while (parcelableIterator.hasNext()) {
+                                    deque.addLast(parcelableIterator.next() as NavBackStackEntryState)
+                                }
+                                backStackEntries.put(uuidStr, deque)
+                            }
+                        }
+                    }
+                    coil.f = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
+                }
+                // Returned even when there was no saved state to restore.
+                coil
+            }
+            1 -> {
+                val holder = arg as r_2
+                val provider = e_2.g
+                provider.d = holder
+                val configured = d_2.v(appContext)
+                provider.e = configured
+                provider
+            }
+            2 -> {
+                val fcmToken = arg as String?
+                if (!fcmToken.isNullOrEmpty()) {
+                    val identityCore = MeshManager.getIdentity().engine
+                    if (identityCore != null) {
+                        val keychain = DependencyContainer.getKeychainService()
+                        // The wake key pair is generated once and reused from preferences
+                        // afterwards.
+                        val cachedWakeBlob = (keychain.prefs as SharedPreferences).getString("wake_data_public", null) ?: run {
+                            val generated = wakeDataKeyGenerate()
+                            // commit() writes synchronously, so the public key is used only if
+                            // both halves were stored. Otherwise null is sent and a new pair is
+                            // tried next time.
+                            val ok = (keychain.prefs as SharedPreferences).edit()
+                                .putString("wake_data_secret", Base64.getEncoder().encodeToString(generated.secret))
+                                .putString("wake_data_public", generated.publicB64)
+                                .commit()
+                            if (ok) generated.publicB64 else null
+                        }
+                        val ctx = appContext
+                        runCatching {
+                            identityCore.setWakePushTokens(
+                                WakePushTokens(
+                                    null,
+                                    null,
+                                    fcmToken,
+                                    ctx.packageName,
+                                    cachedWakeBlob
+                                )
+                            )
+                        }.onFailure { error ->
+                            Log.w("ContourWakeTokens", "wake tokens not handed to the core: ${error.javaClass.simpleName}")
+                        }
+                    }
+                }
+                Unit
+            }
+            3 -> {
+                val groupId = arg as String
+                // Removes the preferences file named by groupId and returns whether it was
+                // deleted.
+                appContext.deleteSharedPreferences(groupId)
+            }
+            4 -> {
+                val basePath = (arg as Number).toLong()
+                val cacheDir = appContext.cacheDir
+                // Twice the transfer size plus 512 MiB of headroom.
+                val scratchNeeded = 2 * basePath + 536870912L
+                val freeBytes = cacheDir.usableSpace
+                val severity = if (freeBytes < scratchNeeded) Pair(scratchNeeded, freeBytes) else null
+                if (severity == null) {
+                    // Enough space: returns Unit and nothing else happens.
+                    Unit
+                } else {
+                    // Dividing by 2^30 gives GiB, labelled "GB". Locale.US keeps the decimal point
+                    // a dot whatever the device language is.
+                    val neededDouble = severity.first / 1.073741824E9
+                    val freeDouble = severity.second / 1.073741824E9
+                    val msg = "Not enough free space on this device: the transfer needs about ${String.format(Locale.US, "%.1f GB", neededDouble)}, ${String.format(Locale.US, "%.1f GB", freeDouble)} is free."
+                    throw IOException(msg)
+                }
+            }
+            5 -> {
+                val source = arg as String
+                appContext.resolveAttachment(source)
+            }
+            6 -> {
+                val activityResult = arg as ActivityResult
+                val intent = activityResult.data
+                if (intent != null) {
+                    val ctx = appContext
+                    // Creates and stores the shared CallManager if none exists yet.
+                    val mgr = CallManager.instance ?: CallManager().also { CallManager.instance = it }
+                    val rc = activityResult.resultCode
+                    val mediaClientInstance = mgr.mediaClient
+                    if (mediaClientInstance != null) {
+                        // -1 is Activity.RESULT_OK; a cancelled or failed picker changes nothing.
+                        if (rc == -1) {
+                            // Screen sharing starts only on a connected call with no sharing
+                            // already running, the user unlocked and the camera off.
+                            if (mgr.callState.value is ConnectedState && !mgr.isVideoSharing.value &&
+                                CallScreens.isUserUnlocked(ctx) && !mgr.isVideoOn.value
+                            ) {
+                                mgr.cameraEnabled = mgr.isVideoOn.value
+                                mgr.isVideoSharing.value = true
+                                mediaClientInstance.keepAlive.reset()
+                                mediaClientInstance.videoEnabled = true
+                                mediaClientInstance.session?.setVideoEnabled(true)
+                                mediaClientInstance.session?.setVideoSource(VideoSourceKind.SCREEN)
+                                mediaClientInstance.sendControl2(VideoState(true))
+                                mediaClientInstance.sendControl2(ScreenState(true))
+                                val callbacks = CallCallbacks(mgr, 5)
+                                val launcher = ServiceLaunchLambda(mgr, ctx, 1)
+                                // The sharing flags and video source are set before launching. A
+                                // failed launch is undone through hideVideoScreen.
+                                val launched = ScreenCaptureLauncher.launch(ctx, rc, intent, callbacks, launcher)
+                                if (launched) {
+                                    // Any previous job is cancelled first so only one watcher
+                                    // follows the sharing flow.
+                                    mgr.timeoutJob?.cancel(null)
+                                    mgr.timeoutJob = CallScreens.launchShareCopy(mgr.scope, ctx, mgr.isVideoSharingFlow, ServiceLaunchLambda(mgr, ctx, 0))
+                                    Log.println(Log.INFO, mgr.tag, "Показ экрана начат")
+                                } else {
+                                    mgr.hideVideoScreen(ctx)
+                                }
+                            }
+                        }
+                    }
+                }
+                Unit
+            }
+            7 -> {
+                val msg = arg as String
+                Toast.makeText(appContext, "Failed to add: $msg", Toast.LENGTH_LONG).show()
+                Unit
+            }
+            8 -> {
+                val errorMsg = arg as String
+                Toast.makeText(appContext, errorMsg, Toast.LENGTH_LONG).show()
+                Unit
+            }
+            9 -> {
+                val code = arg as String
+                Toast.makeText(appContext, "Request failed: $code", Toast.LENGTH_LONG).show()
+                Unit
+            }
+            10 -> {
+                val code = arg as String
+                Toast.makeText(appContext, "Couldn't create a new group: $code", Toast.LENGTH_LONG).show()
+                Unit
+            }
+            11 -> {
+                val uploadedFile = arg as File
+                val ctx = appContext
+                try {
+                    // The authority is the package name plus ".provider" and must match the
+                    // FileProvider declared by the app, or getUriForFile throws.
+                    val provider = FileProvider.getUriForFile(ctx, "${ctx.packageName}.provider", uploadedFile)
+                    val shareIntent = Intent().apply {
+                        action = "android.intent.action.SEND"
+                        putExtra("android.intent.extra.STREAM", provider)
+                        type = "*/*"
+                        // Lets the chosen app read the content URI without storage permission.
+                        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    }
+                    ctx.startActivity(Intent.createChooser(shareIntent, "Share File"))
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                }
+                Unit
+            }
+            12 -> {
+                val identityKey = arg as String
+                Toast.makeText(appContext, "Failed to remove: $identityKey", Toast.LENGTH_LONG).show()
+                Unit
+            }
+            13 -> {
+                val identityKey = arg as String
+                Toast.makeText(appContext, "Error leaving group: $identityKey", Toast.LENGTH_LONG).show()
+                Unit
+            }
+            else -> {
+                // true returns a vault intent for "upgrade", false a lock intent; the caller
+                // decides what to start.
+                val isEditor = arg as Boolean
+                if (isEditor) {
+                    val vault = AppLockActivity.sessionHolder
+                    val vaultIntent = ChatScreenUtils.createVaultIntent(appContext, "upgrade")
+                    vaultIntent
+                } else {
+                    val lock = AppLockActivity.sessionHolder
+                    val lockIntent = ChatScreenUtils.createLockIntent(appContext, true)
+                    lockIntent
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Runs one of several navigation actions on the stored w_2, chosen by kind, each time invoke is
+ * called. Most cases just call m on the navigator. Others call j or w_2.l with a fixed route, or
+ * build a new z2.x. Every case except the last returns s_2.a.
+ */
+package app.actions;
+
+import N6.l_2;
+import N6.m_2;
+
+import M6.a_2;
+
+import x6.s_2;
+
+import z2.r_2;
+import z2.w_2;
+
+import app.callbacks.ui.ChannelsDestination;
+import app.callbacks.ui.NavTarget;
+import app.callbacks.ui.SelectionCallback;
+
+public final class NavigationActions extends m_2 implements a_2 {
+    public final int kind;
+    public final w_2 navigator;
+
+    public NavigationActions(w_2 navigatorHost, int kind) {
+        super(0);
+        this.kind = kind;
+        this.navigator = navigatorHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.navigator.m();
+                return s_2.a;
+            case 1:
+                // Calls j with the "main" route and NavTarget.MAIN.
+                this.navigator.j("main", NavTarget.MAIN);
+                return s_2.a;
+            case 2:
+                this.navigator.m();
+                return s_2.a;
+            case 3:
+                this.navigator.m();
+                return s_2.a;
+            case 4:
+                this.navigator.m();
+                return s_2.a;
+            case 5:
+                this.navigator.m();
+                return s_2.a;
+            case 6:
+                this.navigator.m();
+                return s_2.a;
+            case 7:
+                w_2 navigatorHost = this.navigator;
+                r_2 currentEntry = navigatorHost.f();
+                // Calls j for "main" only when the current entry's T is not "main" and w_2.n for
+                // "main" returns false, so an entry already on "main" causes no navigation.
+                if (!l_2.a(currentEntry != null ? currentEntry.T : null, "main") && !w_2.n(navigatorHost, "main")) {
+                    navigatorHost.j("main", NavTarget.MAIN_DEFAULT);
+                }
+                return s_2.a;
+            case 8:
+                // Calls w_2.l with "settings", a null argument and the value 6; case 10 does the
+                // same.
+                w_2.l(this.navigator, "settings", null, 6);
+                return s_2.a;
+            case 9:
+                String route = ChannelsDestination.CHANNELS.route;
+                w_2 navigatorHost2 = this.navigator;
+                // Passes the channels route with a SelectionCallback that keeps the same navigator
+                // and the value 3.
+                navigatorHost2.j(route, new SelectionCallback(navigatorHost2, 3));
+                return s_2.a;
+            case 10:
+                w_2.l(this.navigator, "settings", null, 6);
+                return s_2.a;
+            case 11:
+                this.navigator.m();
+                return s_2.a;
+            default:
+                w_2 navigatorHost3 = this.navigator;
+                navigatorHost3.getClass();
+                // Checks the navigator's a and v fields with l_2.f before building the new z2.x
+                // that is returned.
+                l_2.f(navigatorHost3.a, "context");
+                l_2.f(navigatorHost3.v, "navigatorProvider");
+                return new z2.x();
+        }
+    }
+}

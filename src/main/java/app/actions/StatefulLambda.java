@@ -1,0 +1,549 @@
+package app.actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import animation.ContentTransform;
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.TransitionScope;
+
+import app.ui.SupplierLambda;
+import app.ui.SwitchLambda;
+
+import appcontext.AppContext;
+
+import callbacks.ResultCallback;
+
+import composables.ComposableLambda;
+
+import contracts.ResultContract;
+
+import coroutines.Builders;
+import coroutines.CoroutineContexts;
+import coroutines.Dispatchers;
+import coroutines.Job;
+import coroutines.JobHandle;
+
+import drafts.ComputeLambda;
+import drafts.DraftEntry;
+import drafts.DraftStore;
+import drafts.DraftUpdate;
+import drafts.LockSnapshot;
+import drafts.LockedKeys;
+import drafts.LockedThreads;
+import drafts.PersistDraftTask;
+
+import drawing.DrawScopes;
+
+import editor.CursorState;
+import editor.EditorElement;
+import editor.EditorNode;
+import editor.EditorState;
+
+import foundation.CursorDefaults;
+import foundation.LayoutHolder;
+import foundation.LayoutState;
+import foundation.LinkController;
+import foundation.StyleScope;
+import foundation.TextLayout;
+
+import geometry.Rect;
+import geometry.Sizes;
+
+import graphics.Brush;
+
+import haptics.HapticFeedback;
+
+import holders.LauncherHolder;
+
+import ids.RequestCode;
+
+import input.FieldValue;
+import input.InputOptions;
+import input.OffsetMapping;
+
+import intents.PendingIntents;
+
+import interaction.InteractionState;
+
+import keys.Keys;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import launchers.ResultLauncher;
+
+import layout.Direction;
+
+import app.motion.LazyListScope;
+
+import lists.Lists;
+
+import math.MathUtils;
+
+import messages.CopyIdAction;
+import messages.DraftLockRef;
+import messages.ItemActions;
+import messages.ItemContent;
+import messages.LifecycleStateObserver;
+import messages.MessageItem;
+import messages.MessagesModel;
+
+import navigation.BackStackEntry;
+import navigation.NavigationController;
+
+import nodes.ContentDrawScope;
+import nodes.NodeLocals;
+
+import notifications.NotificationBuilder;
+
+import platform.ClipboardAccess;
+import platform.PlatformLocals;
+import platform.PlatformValue;
+
+import popup.ActionCallback;
+import popup.PopupLayout;
+import popup.PopupProperties;
+
+import registration.RegisterTokenTask;
+import registration.TokenRegistrar;
+
+import registry.ResultRegistry;
+
+import relays.Relay;
+import relays.RelayTask;
+
+import results.ResultValue;
+
+import runtime.DisposableEffectScope;
+import app.recomposer.MutableState;
+import runtime.ObservedState;
+import app.recomposer.State;
+
+import screens.HandleResultTask;
+import screens.ItemKeyLambda;
+
+import scopes.ContextScope;
+
+import semantics.CustomAction;
+import semantics.SemanticsProperties;
+import semantics.SemanticsReceiver;
+
+import text.AnnotatedRange;
+import text.LinkAnnotation;
+import text.LinkStyles;
+import text.SpanStyle;
+import text.TextRanges;
+
+import tokens.TokenResult;
+
+import tokenstore.TokenStore;
+
+import uniffi.caldadex_core.LockedDraftContext;
+import uniffi.caldadex_core.Caldadex_coreKt;
+
+// Several single-argument lambdas merged into one class; variant selects the body.
+public final class StatefulLambda extends Lambda implements Function1 {
+    /**
+     * Which of the five fields each branch reads, and as what type, depends on variant; building
+     * an instance with a variant whose field types do not match fails with a ClassCastException
+     * only when invoke runs.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public StatefulLambda(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        super(1);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float zIndex = 0.0f;
+        boolean lockedMessage = false;
+        boolean showLocked = false;
+        PlatformValue platformValue = null;
+        SpanStyle pressedStyle = null;
+        Object found = null;
+        switch (this.variant) {
+            case 0:
+                TransitionScope scope = (TransitionScope) obj;
+                // Only entries still in this list get a computed z-order; any other transition
+                // falls through to the no-animation result below.
+                List list = (List) ((State) this.fifth).getValue();
+                if (list.contains(scope.initialState())) {
+                    Object initial = scope.initialState();
+                    String str = ((BackStackEntry) initial).id;
+                    Map map = (Map) this.first;
+                    Float stored = (Float) map.get(str);
+                    float floatValue = stored != null ? stored.floatValue() : 0.0f;
+                    // The first sighting of an entry records it at 0 so later transitions from it
+                    // have a base value.
+                    if (stored == null) {
+                        Object initialAgain = scope.initialState();
+                        map.put(((BackStackEntry) initialAgain).id, 0.0f);
+                    }
+                    zIndex = floatValue;
+                    // A transition to the same id keeps the stored value. Otherwise a pop places
+                    // the target one layer below and a push one layer above: from 2, a push gives
+                    // 3 and a pop gives 1.
+                    if (!Intrinsics.areEqual(((BackStackEntry) scope.targetState()).id, ((BackStackEntry) scope.initialState()).id)) {
+                        if (((Boolean) ((NavigatorState) this.second).isPop.getValue()).booleanValue()) {
+                            zIndex = floatValue - 1.0f;
+                        } else {
+                            zIndex = 1.0f + floatValue;
+                        }
+                    }
+                    // The target's value is stored so the next transition starting from it
+                    // continues the stacking.
+                    map.put(((BackStackEntry) scope.targetState()).id, Float.valueOf(zIndex));
+                    return new ContentTransform((EnterTransition) ((Function1) this.third).invoke(scope), (ExitTransition) ((Function1) this.fourth).invoke(scope), zIndex, 8);
+                }
+                return new ContentTransform(EnterTransition.NONE, ExitTransition.NONE, 0.0f, 12);
+            case 1:
+                PopupLayout popup = (PopupLayout) this.first;
+                WindowManager.LayoutParams layoutParams = popup.params;
+                // Each call attaches the popup as a new window view; the window manager rejects
+                // adding a view that is already attached, so this must run once per attachment.
+                popup.windowManager.addView(popup, layoutParams);
+                popup.updateParameters((Function0) this.second, (PopupProperties) this.third, (String) this.fourth, (Direction) this.fifth);
+                return new SwitchLambda(popup, 2);
+            case 2:
+                NotificationBuilder builder = (NotificationBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$notify");
+                builder.title = NotificationBuilder.limitLength((String) this.first);
+                builder.text = NotificationBuilder.limitLength((String) this.second);
+                // The narrowing cast keeps only the low 32 bits of the value.
+                int requestCode = (int) ((RequestCode) this.fifth).value();
+                Intent intent = (Intent) this.fourth;
+                builder.contentIntent = ((PendingIntents) this.third).create(intent, requestCode);
+                builder.setFlag(16, true);
+                return builder;
+            case 3:
+                TokenResult result = (TokenResult) obj;
+                ((JobHandle) this.first).cancel(null);
+                // Only the first result gets past this guard; later results return without storing
+                // or registering anything.
+                if (((AtomicBoolean) this.second).compareAndSet(false, true)) {
+                    int flags = AppContext.get().getApplicationInfo().flags;
+                    String token = "test_override_token_valid";
+                    // Debuggable builds fall back to a test token when none was issued.
+                    if ((flags & 2) != 0) {
+                        String current = result.token;
+                        Intrinsics.checkNotNullExpressionValue(current, "getToken(...)");
+                        // An empty token or the placeholder "dummy_token" keeps the test token;
+                        // any other token replaces it.
+                        if (current.length() != 0 && !Intrinsics.areEqual(result.token, "dummy_token")) {
+                            token = result.token;
+                            Intrinsics.checkNotNull(token);
+                        }
+                    } else {
+                        // Non-debuggable builds take the token as-is; checkNotNull throws if it is
+                        // null.
+                        token = result.token;
+                        Intrinsics.checkNotNull(token);
+                    }
+                    TokenStore.token = token;
+                    TokenRegistrar registrar = (TokenRegistrar) this.third;
+                    // Payload layout is element, "::", fifth, "|", token; for "a", "b" and "t" it
+                    // is "a::b|t".
+                    String payload = ((Ref.ObjectRef) this.fourth).element + "::" + ((String) this.fifth) + "|" + token;
+                    registrar.getClass();
+                    // Registration runs on the default dispatcher, so this callback returns before
+                    // the registrar finishes.
+                    Builders.launch(Builders.scopeOf(Dispatchers.DEFAULT), null, 0, new RegisterTokenTask(registrar, payload, null), 3);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 4:
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                ResultCallback resultCallback = new ResultCallback((MutableState) this.fifth, 26);
+                ResultContract contract = (ResultContract) this.fourth;
+                String key = (String) this.third;
+                // The launcher is registered under this key every time the effect starts and
+                // replaces the holder's previous launcher.
+                ResultLauncher launcher = ((ResultRegistry) this.second).register(key, contract, resultCallback);
+                LauncherHolder holder = (LauncherHolder) this.first;
+                holder.launcher = launcher;
+                return new SwitchLambda(holder, 3);
+            case 5:
+                ResultValue resultValue = (ResultValue) obj;
+                MutableState pendingState = (MutableState) this.second;
+                String pending = (String) pendingState.getValue();
+                // The pending value is cleared before the null checks, so each result consumes it
+                // even when nothing is launched.
+                pendingState.setValue(null);
+                String resultText = resultValue.text;
+                // Both the pending value and the result text are needed; either one missing ends
+                // here.
+                if (pending == null || resultText == null) {
+                    return Unit.INSTANCE;
+                }
+                ContextScope contextScope = (ContextScope) this.first;
+                MutableState lastState = (MutableState) this.fifth;
+                Context context = (Context) this.third;
+                MutableState progressState = (MutableState) this.fourth;
+                Builders.launch(contextScope, null, 0, new HandleResultTask(context, resultText, pending, contextScope, progressState, lastState, null), 3);
+                return Unit.INSTANCE;
+            case 6:
+                LazyListScope listScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                // The item count, the key lambda and the content all read this one snapshot, so
+                // they stay consistent within one pass.
+                List items = (List) ((MutableState) this.first).getValue();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(6, items);
+                MutableState itemState = (MutableState) this.fifth;
+                ItemActions itemActions = (ItemActions) this.second;
+                MutableState extraState = (MutableState) this.third;
+                Context itemContext = (Context) this.fourth;
+                ItemContent content = new ItemContent(items, itemActions, extraState, itemContext, itemState);
+                listScope.items(items.size(), null, keyLambda, new ComposableLambda(-632812321, content, true));
+                return Unit.INSTANCE;
+            case 7:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                MutableState observedState = (MutableState) this.third;
+                MutableState ownerState = (MutableState) this.second;
+                LifecycleStateObserver observer = new LifecycleStateObserver(ownerState, observedState, (MutableState) this.fourth, (ObservedState) this.fifth);
+                LifecycleOwner owner = (LifecycleOwner) this.first;
+                // The observer is registered on every effect start; the returned object receives
+                // the same owner and observer.
+                owner.getLifecycle().addObserver(observer);
+                return new EffectDisposer(owner, observer, observedState, 3);
+            case 8:
+                String msgUuid = (String) obj;
+                Intrinsics.checkNotNullParameter(msgUuid, "msgUuid");
+                MessagesModel model = (MessagesModel) this.first;
+                String targetId = (String) this.second;
+                // The first item with a matching uuid wins; with no match only the thread's lock
+                // state decides.
+                Iterator it = ((Iterable) model.items.getValue()).iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        Object next = it.next();
+                        if (Intrinsics.areEqual(((MessageItem) next).record.getUuid(), msgUuid)) {
+                            found = next;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                MessageItem item = (MessageItem) found;
+                // A missing item or a missing record counts as unlocked.
+                if (item != null && item.record != null && item.record.getLocked()) {
+                    lockedMessage = true;
+                }
+                boolean targetLocked = LockedThreads.isLocked(targetId);
+                if (lockedMessage || targetLocked) {
+                    showLocked = true;
+                }
+                Set lockedKeys = LockedKeys.keys;
+                // The locked flag and the uuid are set before the show flag, so they already hold
+                // when the show flag turns true.
+                if (showLocked) {
+                    ((MutableState) this.third).setValue(Boolean.TRUE);
+                } else {
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
+                }
+                ((MutableState) this.fourth).setValue(msgUuid);
+                ((MutableState) this.fifth).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 9:
+                List refs = (List) obj;
+                Intrinsics.checkNotNullParameter(refs, "refs");
+                LockedDraftContext lockedDraftContext = (LockedDraftContext) ((Function0) this.first).invoke();
+                // Only a locked context updates the draft store; the callback at the end runs in
+                // every case.
+                if (lockedDraftContext == LockedDraftContext.LOCKED) {
+                    LockSnapshot snapshot = (LockSnapshot) ((SupplierLambda) this.second).invoke();
+                    ((DraftLockRef) this.third).ref.set(snapshot);
+                    DraftStore store = DraftStore.INSTANCE;
+                    Intrinsics.checkNotNullParameter(lockedDraftContext, "context");
+                    String draftKey = Keys.normalize((String) this.fourth);
+                    DraftEntry entry = DraftStore.find(draftKey);
+                    List moments = entry != null ? entry.moments : null;
+                    // With no stored entry the merge starts from an empty list; the current clock
+                    // reading is always added.
+                    List<Long> lockedDraftMergeMoments = Caldadex_coreKt.lockedDraftMergeMoments(moments == null ? EmptyList.INSTANCE : moments, Lists.listOf(DraftStore.clock.invoke()));
+                    // Reset runs before compute, so the update is applied on top of the reset
+                    // state.
+                    if (snapshot.shouldReset()) {
+                        DraftStore.reset(draftKey);
+                    }
+                    DraftStore.states.compute(draftKey, new ComputeLambda(new DraftUpdate(refs, snapshot, lockedDraftContext, lockedDraftMergeMoments), 1));
+                    // Pending work for this key is dropped and any queued job cancelled before a
+                    // fresh persist is launched.
+                    DraftStore.pending.remove(draftKey);
+                    Job job = (Job) DraftStore.jobs.remove(draftKey);
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    Builders.launch(DraftStore.scope, CoroutineContexts.BACKGROUND, 0, new PersistDraftTask(draftKey, null), 2);
+                }
+                ((ActionCallback) this.fifth).invoke();
+                return Unit.INSTANCE;
+            case 10:
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                ClipboardAccess clipboard = (ClipboardAccess) this.first;
+                String idText = (String) this.second;
+                HapticFeedback haptics = (HapticFeedback) this.third;
+                // This replaces the node's custom action list with a single copy action.
+                SemanticsProperties.setCustomActions(receiver, Lists.listOf(new CustomAction(new CopyIdAction(clipboard, idText, haptics, (ContextScope) this.fourth, (MutableState) this.fifth, 1), "Copy Veil ID")));
+                return Unit.INSTANCE;
+            case 11:
+                Relay relay = (Relay) obj;
+                Intrinsics.checkNotNullParameter(relay, "relay");
+                ((MutableState) this.second).setValue(null);
+                MutableState relayState = (MutableState) this.second;
+                Function1 relayCallback = (Function1) this.third;
+                String primaryText = (String) this.fourth;
+                String secondaryText = (String) this.fifth;
+                RelayTask relayTask = new RelayTask(relayCallback, primaryText, relay, secondaryText, relayState, null);
+                Builders.launch((ContextScope) this.first, null, 0, relayTask, 3);
+                return Unit.INSTANCE;
+            case 12:
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
+                // Content is drawn first so the cursor lands on top of it.
+                drawScope.drawContent();
+                float cursorAlpha = ((CursorState) this.first).alpha.floatValue();
+                // Zero alpha skips all cursor work, including the layout lookup.
+                if (cursorAlpha != 0.0f) {
+                    FieldValue fieldValue = (FieldValue) this.third;
+                    int zero = TextRanges.ZERO;
+                    // The selection start sits in the upper 32 bits.
+                    int selectionStart = (int) (fieldValue.selection >> 32);
+                    // The selection offset refers to the original text and must be mapped before
+                    // the layout can be queried.
+                    int transformed = ((OffsetMapping) this.second).originalToTransformed(selectionStart);
+                    TextLayout layout = ((LayoutHolder) this.fourth).layoutResult();
+                    // Without a layout the cursor falls back to a zero rectangle at the top-left
+                    // corner.
+                    Rect cursorRect = layout != null ? layout.result.cursorRect(transformed) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                    float width = drawScope.toPx(CursorDefaults.WIDTH);
+                    float halfWidth = width / 2;
+                    // The line centre is kept half a stroke inside both edges: with width 2 and
+                    // container width 100, left 0 gives x 1 and left 100 gives x 99. The lower
+                    // bound is applied last, so it wins when the container is narrower than the
+                    // stroke.
+                    float x = MathUtils.coerceAtLeast(MathUtils.coerceAtMost(cursorRect.left + halfWidth, Sizes.width(drawScope.drawContext.size()) - halfWidth), halfWidth);
+                    long start = MathUtils.offset(x, cursorRect.top);
+                    long end = MathUtils.offset(x, cursorRect.bottom);
+                    DrawScopes.drawLine(drawScope, (Brush) this.fifth, start, end, width, cursorAlpha, 432);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                StyleScope styleScope = (StyleScope) obj;
+                AnnotatedRange range = (AnnotatedRange) this.second;
+                Object annotation = range.item;
+                // Styles are layered as base, then focused, then hovered, then pressed; each merge
+                // lets the later style override the earlier one.
+                LinkStyles baseStyles = ((LinkAnnotation) annotation).styles();
+                SpanStyle baseStyle = baseStyles != null ? baseStyles.style : null;
+                LinkStyles focusedStyles;
+                SpanStyle focusedStyle;
+                if (((Boolean) ((MutableState) this.third).getValue()).booleanValue() && (focusedStyles = ((LinkAnnotation) annotation).styles()) != null) {
+                    focusedStyle = focusedStyles.focusedStyle;
+                } else {
+                    focusedStyle = null;
+                }
+                ((LinkController) this.first).getClass();
+                if (baseStyle != null) {
+                    focusedStyle = baseStyle.merge(focusedStyle);
+                }
+                LinkStyles hoveredStyles;
+                SpanStyle hoveredStyle;
+                if (((Boolean) ((MutableState) this.fourth).getValue()).booleanValue() && (hoveredStyles = ((LinkAnnotation) annotation).styles()) != null) {
+                    hoveredStyle = hoveredStyles.hoveredStyle;
+                } else {
+                    hoveredStyle = null;
+                }
+                if (focusedStyle != null) {
+                    hoveredStyle = focusedStyle.merge(hoveredStyle);
+                }
+                if (((Boolean) ((MutableState) this.fifth).getValue()).booleanValue()) {
+                    LinkStyles pressedStyles = ((LinkAnnotation) annotation).styles();
+                    if (pressedStyles != null) {
+                        pressedStyle = pressedStyles.pressedStyle;
+                        found = pressedStyle;
+                    }
+                }
+                if (hoveredStyle != null) {
+                    pressedStyle = hoveredStyle.merge(pressedStyle);
+                    found = pressedStyle;
+                }
+                // A span is added only when some style was resolved; otherwise the text keeps its
+                // existing style.
+                if (found != null) {
+                    styleScope.builder.addStyle(pressedStyle, range.start, range.end);
+                }
+                return Unit.INSTANCE;
+            case 14:
+                EditorNode node = (EditorNode) obj;
+                EditorState editorState = ((EditorElement) this.second).state;
+                node.value = (FieldValue) this.first;
+                node.options = (InputOptions) this.third;
+                node.interaction = (InteractionState) this.fourth;
+                node.layoutState = (LayoutState) this.fifth;
+                // Without an editor state the primary, secondary and platform values are all set
+                // to null.
+                node.primary = editorState != null ? editorState.primary : null;
+                node.secondary = editorState != null ? editorState.secondary : null;
+                if (editorState != null) {
+                    platformValue = (PlatformValue) NodeLocals.currentValueOf(editorState, PlatformLocals.current);
+                    found = platformValue;
+                }
+                node.platformValue = (PlatformValue) found;
+                return Unit.INSTANCE;
+            default:
+                BackStackEntry backStackEntry = (BackStackEntry) obj;
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
+                ((Ref.BooleanRef) this.first).element = true;
+                ArrayList arrayList = (ArrayList) this.second;
+                int indexOf = arrayList.indexOf(backStackEntry);
+                List restored;
+                if (indexOf != -1) {
+                    Ref.IntRef intRef = (Ref.IntRef) this.third;
+                    // The restored list runs from the last consumed index through this entry
+                    // inclusive: with [a,b,c,d], index 0 and entry c, it is [a,b,c] and the index
+                    // becomes 3. It is a view backed by the list, so structural changes to the
+                    // list invalidate it.
+                    List subList = arrayList.subList(intRef.element, indexOf + 1);
+                    intRef.element = indexOf + 1;
+                    restored = subList;
+                } else {
+                    // An entry missing from the list is added with nothing restored and the index
+                    // left unchanged.
+                    restored = EmptyList.INSTANCE;
+                }
+                ((NavigationController) this.fourth).addEntry(backStackEntry.destination, (Bundle) this.fifth, backStackEntry, restored);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,948 @@
+/*
+ * Implements many unrelated one-argument callbacks in one class: the integer kind, fixed at
+ * construction, picks the branch that invoke runs, and first, second and third are cast to
+ * whatever types that branch needs. The branches fall into a few groups. Some register something
+ * and return a disposable, some place a Placeable during layout, some set draw or layer values,
+ * and some build notifications. Others report undelivered channel elements, decide whether a
+ * message sender is blocked, react to permission results, or fill lazy lists and grids. The fields
+ * are final and set once, so calls share state only through the captured objects that a branch
+ * changes. The caller must pair each kind with values of the matching types, because a mismatch
+ * only fails as a ClassCastException when invoke runs.
+ */
+package app.actions;
+
+import app.ui.AnimateValueBlock;
+import app.ui.AnimatedFloatState;
+import app.ui.CompletionAction;
+import app.ui.SwipeHandler;
+import app.ui.SwipeState;
+import app.ui.ViewAction;
+
+import runtime.DisposableEffectScope;
+import runtime.MutableStateCell;
+import runtime.ValueState;
+
+import app.call.CallHelpers;
+import app.call.CallHolder;
+import app.call.CallManager;
+import app.call.CallPermissionGate;
+import app.call.CallTask;
+import app.call.CoreMediaClient;
+import app.call.LockResultEvent;
+import app.call.PendingOutcome;
+import app.call.TimedBlock;
+
+import app.mesh.MeshManager;
+
+import coroutines.CancellableJob;
+import coroutines.CoroutineJob;
+import coroutines.Coroutines;
+
+import graphics.CanvasUtils;
+import graphics.ContinuationWrapper;
+import graphics.DrawCanvas;
+import graphics.TransformOrigin;
+
+import app.sync2.ChatScreenKt;
+import app.sync2.MessageNotifier;
+import app.sync2.PeerIdLookup;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Canvas;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+import android.view.Window;
+
+import app.animation.AnimatedValue;
+
+import app.files.ChatScreenHandle;
+import app.files.NoOpDisposable;
+import app.files.ScreenOnRegistry;
+
+import app.settings.ChatComposeLambda;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import gestures.BringIntoViewNode;
+import gestures.Orientation;
+import gestures.ScrollLogic;
+import gestures.ScrollScopeImpl;
+
+import layout.ConnectionStatus;
+import layout.DpOffsetNode;
+import layout.LinkDeviceContext;
+import layout.OffsetNode;
+import layout.OffsetPxNode;
+
+import app.ui.relay.MeasureScope;
+import app.ui.relay.Placeable;
+import app.ui.relay.PowerState;
+
+import app.chat2.ComposableHolder;
+
+import node.LayoutNode;
+import node.NodeChainUtils;
+import node.TraversableNode;
+import node.TraverseAction;
+
+import app.compose.input.FocusableView;
+import app.compose.input.ProgressState;
+
+import app.caldadex.ui.ComposeUtils;
+
+import app.errors.IconUtilsKt;
+
+import app.flow.MutableStateFlow2;
+
+import app.permissions.PermissionCenter;
+
+import app.permission.PermissionRequestState;
+
+import app.text.StringUtils;
+
+import app.notify.AppHost;
+
+import app.mesh.core.ToastHelper;
+
+import intrinsics.Intrinsics;
+import intrinsics.LambdaBase;
+import intrinsics.ObjectRef;
+
+import functions.Function0;
+import functions.Function1;
+
+import basics.Failure;
+import basics.ResultChecks;
+import basics.Unit;
+
+import scopes.ContextScope;
+import scopes.UndeliveredElements;
+
+import registry.Registration;
+
+import anchors.AnchoredOffsetNode;
+
+import saveable.RegistryHolder;
+import saveable.StateHolder;
+
+import draganddrop.DragAndDropNode;
+
+import geometry.OffsetUtils;
+
+import units.Density;
+import units.IntOffset;
+
+import corecompat.ActivityCompat;
+import corecompat.NotificationBuilder;
+
+import contentcompat.ContextCompat;
+
+import failures.InternalException;
+
+import symbols.Symbol;
+
+import channels.BufferedChannel;
+import channels.ChannelSymbols;
+
+import selects.SelectImplementation;
+import selects.SelectInstance;
+
+import contexts.CoroutineContext;
+
+import backnav.BackDispatcher;
+
+import backhandler.BackPressCallback;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import transitions.EnterSpec;
+import transitions.EntryHandle;
+import transitions.ExitSpec;
+import transitions.ScaleSpec;
+import transitions.VisibilityState;
+
+import focus.FocusOwner;
+import focus.FocusTargetNode;
+
+import viewinterop.ViewFactoryHolder;
+import viewinterop.ViewHolder;
+
+import drawing.DrawScope;
+
+import screen.KeepScreenOnTask;
+
+import collections.CollectionsUtils;
+import collections.EmptyList;
+
+import lists.ItemList;
+
+import tiles.TileItemLambda;
+import app.call.ui2.TileLayout;
+
+import lazygrid.LazyGridScope;
+
+import lazylist.LazyListScope;
+import lazylist.PlacedItem;
+
+import chatlist.ChatItemType;
+
+import composables.ButtonStyle;
+
+import snapshots.SearchController;
+
+import uniffi.caldadex_core.CoreMessageSocketPayload;
+import uniffi.caldadex_core.DatabaseWorker;
+import uniffi.caldadex_core.MeshEngine;
+import uniffi.caldadex_core.MeshException;
+import uniffi.caldadex_core.PublisherCommand;
+
+/**
+ * Shared one-argument lambda; {@code kind} selects which body runs and
+ * {@code first}, {@code second} and {@code third} hold the captured values.
+ */
+public final class SwitchLambda extends LambdaBase implements Function1 {
+    /**
+     * Branch selector. Kinds 0 through 28 have their own branches, and any other value runs the
+     * default lazy-column branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Fixes kind 8 for a focus search. onFound is cast to LambdaBase, so passing a Function1 that
+     * is not a LambdaBase throws ClassCastException here, not later in invoke.
+     */
+    public SwitchLambda(FocusTargetNode start, FocusOwner focusOwner, Function1 onFound) {
+        super(1);
+        kind = 8;
+        first = start;
+        second = focusOwner;
+        third = (LambdaBase) onFound;
+    }
+
+    /**
+     * General constructor. Nothing checks that the three values match the types the chosen kind
+     * will cast them to.
+     */
+    public SwitchLambda(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    // The boolean argument is not used.
+    public SwitchLambda(ArrayList items, PlacedItem pinned, boolean flag, MutableStateCell state) {
+        super(1);
+        // Kind 28 places every item in the list and then the pinned one. pinned may be null, in
+        // which case only the list is placed.
+        kind = 28;
+        first = items;
+        second = pinned;
+        third = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg0) {
+        switch (kind) {
+            case 0: {
+                // The registration goes into the list as soon as the effect runs. The returned
+                // DisposeAction of mode 0 gets the same owner, registration and list, so whoever
+                // runs it holds what was added.
+                Registration registration = (Registration) second;
+                SearchController list = (SearchController) first;
+                list.add(registration);
+                EntryOwner owner = (EntryOwner) third;
+                return new DisposeAction(owner, registration, list, 0);
+            }
+            case 1: {
+                // arg0 is the float target of the animation. A new coroutine is launched on the
+                // captured scope for every call.
+                float target = ((Number) arg0).floatValue();
+                AnimatedFloatState state = (AnimatedFloatState) second;
+                AnimateValueBlock block = new AnimateValueBlock(state, target, null);
+                CoroutineJob job = Coroutines.launch((ContextScope) first, null, 0, block, 3);
+                Function0 onDone = (Function0) third;
+                // The completion action gets the same state and the captured onDone, so they are
+                // tied to this particular job rather than to any later one.
+                job.invokeOnCompletion(new CompletionAction(state, onDone, 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SwipeState swipeState = (SwipeState) arg0;
+                Density density = (Density) first;
+                Function1 onFirst = (Function1) second;
+                Function1 onSecond = (Function1) third;
+                // Builds a new SwipeHandler for each SwipeState passed in; nothing is cached
+                // between calls.
+                return new SwipeHandler(swipeState, density, onFirst, onSecond);
+            }
+            case 3: {
+                PowerState scope = (PowerState) arg0;
+                // During a lookahead pass the offset is the anchor position of the target value,
+                // so lookahead measures where the content will settle. A normal pass uses the
+                // current offset instead.
+                boolean lookingAhead = ((MeasureScope) first).isLookingAhead();
+                AnchoredOffsetNode node = (AnchoredOffsetNode) second;
+                float offset;
+                if (lookingAhead) {
+                    offset = node.state.getAnchors().positionOf(((ValueState) node.state.targetValue).getValue());
+                } else {
+                    offset = node.state.requireOffset();
+                }
+                Orientation orientation = node.orientation;
+                // Only the axis of the node's orientation gets the offset. For example, an offset
+                // of 12.6 gives x 12.6 and y 0 when Horizontal, and x 0 and y 12.6 when Vertical.
+                float x = orientation == Orientation.Horizontal ? offset : 0.0F;
+                float y = orientation != Orientation.Vertical ? 0.0F : offset;
+                int xPx = ComposeUtils.roundFloat(x);
+                int yPx = ComposeUtils.roundFloat(y);
+                PowerState.place(scope, (Placeable) third, xPx, yPx);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                DrawCanvas drawCanvas = ((DrawScope) arg0).getDrawContext().getCanvas();
+                ViewHolder holder = (ViewFactoryHolder) first;
+                // 8 is View.GONE, so views that are gone are not drawn at all. Invisible views
+                // still go through the drawing path.
+                if (holder.getView().getVisibility() != 8) {
+                    // drawing is true only while this branch draws; it is set back to false on the
+                    // normal path out.
+                    holder.drawing = true;
+                    FocusableView focusableView = ((LayoutNode) second).owner;
+                    FocusableView focusable = focusableView != null ? focusableView : null;
+                    // The wrapped view is drawn into the native canvas only when the layout node
+                    // has an owner. Without one, only the drawing flag is toggled.
+                    if (focusable != null) {
+                        Canvas canvas = CanvasUtils.nativeCanvas(drawCanvas);
+                        focusable.getAndroidViewsHandler$ui_release().getClass();
+                        ((ViewFactoryHolder) third).draw(canvas);
+                    }
+                    holder.drawing = false;
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                StateHolder holder = (StateHolder) first;
+                Map registries = holder.registries;
+                Object key = second;
+                // A key that is already registered throws IllegalArgumentException before anything
+                // changes, so both maps stay as they were.
+                if (registries.containsKey(key)) {
+                    String message = ("Key " + key + " was used multiple times ").toString();
+                    throw new IllegalArgumentException(message);
+                }
+                // Any saved state for the key is dropped before the new registry is stored under
+                // it. The returned DisposeAction of mode 1 gets the registry, holder and key.
+                holder.savedStates.remove(key);
+                RegistryHolder registry = (RegistryHolder) third;
+                holder.registries.put(key, registry);
+                return new DisposeAction(registry, holder, key, 1);
+            }
+            case 6: {
+                // arg0 is a Boolean. False only writes a log line at priority 4, which is
+                // Log.INFO; true starts the follow-up work.
+                boolean applied = (Boolean) arg0;
+                CallManager manager = (CallManager) first;
+                if (!applied) {
+                    String tag = manager.TAG;
+                    Intrinsics.checkNotNullParameter(tag, "tag");
+                    Log.println(4, tag,
+                            "\u041e\u0444\u0444\u0435\u0440 \u0440\u0435\u0441\u0442\u0430\u0440\u0442\u0430 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043b\u0441\u044f");
+                } else {
+                    // The captured string is passed to the CallTask. LockResultEvent is launched
+                    // in the client's own scope, not in any scope owned by the manager.
+                    CallTask task = new CallTask(manager, (String) third, 0);
+                    CoreMediaClient client = (CoreMediaClient) second;
+                    LockResultEvent lockResultEvent = new LockResultEvent(client, task, null);
+                    Coroutines.launch(client.scope, null, 0, lockResultEvent, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                TraversableNode node = (TraversableNode) arg0;
+                DragAndDropNode target = (DragAndDropNode) node;
+                FocusableView owner = (FocusableView) NodeChainUtils.requireOwner((DragAndDropNode) second);
+                // A node counts only if the owner's drag-and-drop manager lists it among its
+                // targets. Nodes that are not registered are passed over even if the event falls
+                // inside them.
+                if (((ProgressState) owner.getDragAndDropManager()).targets.contains(target)) {
+                    DragEvent event = (DragEvent) ((CallHolder) third).event;
+                    // The event's x and y are packed into an offset and tested against the
+                    // target's bounds.
+                    if (ChatScreenKt.containsPosition(target, OffsetUtils.offset(event.getX(), event.getY()))) {
+                        ((ObjectRef) first).element = node;
+                        return TraverseAction.CancelTraversal;
+                    }
+                }
+                return TraverseAction.ContinueTraversal;
+            }
+            case 8: {
+                FocusTargetNode node = (FocusTargetNode) arg0;
+                // Reaching the start node itself returns false without calling onFound, so the
+                // search never reports where it began.
+                boolean found = false;
+                if (!Intrinsics.areEqual(node, (FocusTargetNode) first)) {
+                    // Landing on the owner's root focus node is treated as an error and throws
+                    // IllegalStateException.
+                    if (Intrinsics.areEqual(node, ((FocusOwner) second).rootFocusNode)) {
+                        throw new IllegalStateException("Focus search landed at the root.");
+                    }
+                    // Any other node is passed to the captured callback, and its Boolean result
+                    // becomes the result of this call.
+                    found = ((Boolean) ((Function1) third).invoke(node)).booleanValue();
+                }
+                return found;
+            }
+            case 9: {
+                NotificationBuilder builder = (NotificationBuilder) arg0;
+                Intrinsics.checkNotNullParameter(builder, "$this$notify");
+                AppHost host = (AppHost) first;
+                builder.contentTitle = NotificationBuilder.limitLength(host.context.getString(2131755540));
+                builder.contentText = NotificationBuilder.limitLength(host.context.getString(2131755539));
+                // The request code is the hash of the captured string. The same string always
+                // yields the same code, and two different strings can share one.
+                int requestCode = ((String) third).hashCode();
+                builder.contentIntent = host.createPendingIntent((Intent) second, requestCode);
+                builder.setFlag(16, true);
+                return builder;
+            }
+            case 10: {
+                NotificationBuilder builder = (NotificationBuilder) arg0;
+                Intrinsics.checkNotNullParameter(builder, "$this$notify");
+                AppHost host = (AppHost) first;
+                builder.contentTitle = NotificationBuilder.limitLength(host.context.getString(2131755541));
+                // The captured second string is the only format argument for the body text.
+                Object[] formatArgs = {(String) second};
+                Context context = host.context;
+                builder.contentText = NotificationBuilder.limitLength(context.getString(2131755545, formatArgs));
+                // One PendingIntent serves both as the tap target and as the intent of the single
+                // added action.
+                PendingIntent intent = builder.contentIntent = (PendingIntent) third;
+                builder.addAction(0, context.getString(2131755537), intent);
+                builder.setFlag(16, true);
+                return builder;
+            }
+            case 11: {
+                Symbol empty = ChannelSymbols.EMPTY;
+                Object element = first;
+                // The EMPTY symbol means no element is held, so there is nothing to report as
+                // undelivered.
+                if (element != empty) {
+                    BufferedChannel channel = (BufferedChannel) second;
+                    CoroutineContext context = ((SelectImplementation) (SelectInstance) third).context;
+                    // A failure from the channel's undelivered-element handler is returned rather
+                    // than thrown. It is then handed to the select's coroutine context for
+                    // handling.
+                    InternalException failure = UndeliveredElements.callOnUndelivered(channel.onUndeliveredElement, element, null);
+                    if (failure != null) {
+                        Coroutines.handleException(context, failure);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // arg0 is the chat id. The result is true only when a non-empty sender id resolves
+                // and the database says that user is blocked.
+                String chat = (String) arg0;
+                Intrinsics.checkNotNullParameter(chat, "chat");
+                MessageNotifier messageNotifier = MessageNotifier.INSTANCE;
+                String str = (String) third;
+                DatabaseWorker databaseWorker = (DatabaseWorker) second;
+                // The peer lookup uses the captured third string and the chat lookup uses arg0.
+                // Both are only invoked on the sealed path.
+                PeerIdLookup peerLookup = new PeerIdLookup(databaseWorker, str, 0);
+                PeerIdLookup chatLookup = new PeerIdLookup(databaseWorker, chat, 1);
+                CoreMessageSocketPayload payload = (CoreMessageSocketPayload) first;
+                String sender = null;
+                String author = payload.getAuthorVeilId();
+                resolve: {
+                    // A non-blank author id wins. For example, an author of "  " trims to empty
+                    // and falls through to the sealed checks.
+                    if (author != null) {
+                        String trimmed = StringUtils.trim(author).toString();
+                        if (trimmed.length() > 0) {
+                            sender = trimmed;
+                            break resolve;
+                        }
+                    }
+                    // Sealed messages carry no author; fall back to the stored peer id, then the chat id.
+                    if (payload.getSealed()) {
+                        String looked = (String) peerLookup.invoke();
+                        if (looked != null) {
+                            String trimmed = StringUtils.trim(looked).toString();
+                            // A peer id of "unknown", in any letter case, is rejected like a blank
+                            // one. For example, "Unknown" gives way to the chat lookup, so a chat
+                            // value of "abc " yields sender "abc".
+                            if (trimmed.length() > 0 && !trimmed.equalsIgnoreCase("unknown")) {
+                                sender = trimmed;
+                                break resolve;
+                            }
+                        }
+                        // The chat lookup is the last resort. If it is null or blank, sender stays
+                        // null and the branch returns false.
+                        String fallback = (String) chatLookup.invoke();
+                        if (fallback != null) {
+                            String trimmed = StringUtils.trim(fallback).toString();
+                            if (trimmed.length() > 0) {
+                                sender = trimmed;
+                            }
+                        }
+                    }
+                }
+                // A message that is not sealed and has no author always ends here with blocked
+                // false.
+                boolean blocked = false;
+                if (sender != null && sender.length() != 0) {
+                    Object result;
+                    try {
+                        // A null database worker counts as not blocked. An exception is captured
+                        // as a Failure and is also read as not blocked.
+                        result = databaseWorker != null && databaseWorker.isUserBlocked(sender);
+                    } catch (Throwable t) {
+                        result = IconUtilsKt.createFailure(t);
+                    }
+                    Boolean notBlocked = Boolean.FALSE;
+                    if ((Boolean) (result instanceof Failure ? notBlocked : result)) {
+                        blocked = true;
+                    }
+                }
+                return blocked;
+            }
+            case 13: {
+                // Same reporting as kind 11 but without the EMPTY check: second goes to the
+                // handler whatever it holds, and a returned failure goes to the captured context.
+                InternalException failure = UndeliveredElements.callOnUndelivered((Function1) first, second, null);
+                if (failure != null) {
+                    Coroutines.handleException((CoroutineContext) third, failure);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                BackDispatcher dispatcher = (BackDispatcher) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
+                BackPressCallback callback = (BackPressCallback) third;
+                // The callback is registered against the lifecycle owner. The ViewAction of mode 4
+                // that is returned keeps the same callback.
+                dispatcher.addCallback(lifecycleOwner, callback);
+                return new ViewAction(callback, 4);
+            }
+            case 15: {
+                SearchController list = (SearchController) first;
+                Object key = second;
+                EntryHandle handle = (EntryHandle) third;
+                // Unlike kind 0, nothing is registered here; the branch only builds the
+                // DisposeAction from the list, key and handle.
+                return new DisposeAction(list, key, handle);
+            }
+            case 16: {
+                ContinuationWrapper layer = (ContinuationWrapper) arg0;
+                AnimatedValue alpha = (AnimatedValue) first;
+                // A missing alpha animation leaves the layer fully opaque at 1.
+                layer.setAlpha(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F);
+                AnimatedValue scale = (AnimatedValue) second;
+                layer.setScaleX(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
+                // Both scale axes read the same animation, so scaling is always uniform. With no
+                // animation both stay at 1.
+                layer.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
+                AnimatedValue origin = (AnimatedValue) third;
+                // With no origin animation the layer scales about the center.
+                layer.setTransformOrigin(origin != null ? ((TransformOrigin) origin.getValue()).packedValue : TransformOrigin.Center);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                int ordinal = ((VisibilityState) arg0).ordinal();
+                EnterSpec enter = (EnterSpec) second;
+                ExitSpec exit = (ExitSpec) third;
+                TransformOrigin origin = null;
+                // Ordinal 0 prefers the enter spec's scale origin and then the exit spec's.
+                // Ordinal 2 does the reverse. Ordinal 1 uses the captured first value. Any other
+                // ordinal throws.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new InternalException(0);
+                        }
+                        // A null scale spec is skipped in favour of the other spec; if both are
+                        // null the origin stays null.
+                        ScaleSpec exitScale = exit.data.scale;
+                        if (exitScale != null) {
+                            origin = new TransformOrigin(exitScale.transformOrigin);
+                        } else {
+                            ScaleSpec enterScale = enter.data.scale;
+                            if (enterScale != null) {
+                                origin = new TransformOrigin(enterScale.transformOrigin);
+                            }
+                        }
+                    } else {
+                        // The captured origin may be null, in which case the Center fallback below
+                        // applies.
+                        origin = (TransformOrigin) first;
+                    }
+                } else {
+                    ScaleSpec enterScale = enter.data.scale;
+                    if (enterScale != null) {
+                        origin = new TransformOrigin(enterScale.transformOrigin);
+                    } else {
+                        ScaleSpec exitScale = exit.data.scale;
+                        if (exitScale != null) {
+                            origin = new TransformOrigin(exitScale.transformOrigin);
+                        }
+                    }
+                }
+                // A fresh TransformOrigin is always returned, even when an existing one is found;
+                // only its packed value is copied.
+                long value = origin != null ? origin.packedValue : TransformOrigin.Center;
+                return new TransformOrigin(value);
+            }
+            case 18: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg0, "$this$DisposableEffect");
+                Object result;
+                // In an editor preview the branch returns a disposable that does nothing, and the
+                // shared registry is never touched.
+                if (((View) first).isInEditMode()) {
+                    result = new NoOpDisposable();
+                } else {
+                    Context context = (Context) second;
+                    Activity activity;
+                    // A Context that is not an Activity still adds its key to the registry, but no
+                    // window flag is changed.
+                    if (context instanceof Activity) {
+                        activity = (Activity) context;
+                    } else {
+                        activity = null;
+                    }
+                    ScreenOnRegistry registry = ScreenOnRegistry.INSTANCE;
+                    String key = (String) third;
+                    // The set of keys is shared by all callers, so changes to it are made under
+                    // the registry's lock.
+                    synchronized (registry) {
+                        Intrinsics.checkNotNullParameter(key, "key");
+                        LinkedHashSet keys = ScreenOnRegistry.keys;
+                        keys.add(key);
+                        Window window = null;
+                        if (activity != null) {
+                            window = activity.getWindow();
+                        }
+                        if (window != null) {
+                            // The key was just added, so the set is never empty at this point and
+                            // keepOn is always true.
+                            boolean keepOn = !keys.isEmpty();
+                            activity.runOnUiThread(new KeepScreenOnTask(window, keepOn));
+                        }
+                    }
+                    String handleKey = (String) third;
+                    // The returned handle carries the same key and activity that were used for
+                    // registration.
+                    result = new ChatScreenHandle(handleKey, activity, 0);
+                }
+                return result;
+            }
+            case 19: {
+                float delta = ((Number) arg0).floatValue();
+                BringIntoViewNode node = (BringIntoViewNode) first;
+                // The direction is +1 when reverseDirection is set and -1 otherwise. The product
+                // below flips the sign of the delta into the scroll's own frame.
+                float direction = 1.0F;
+                if (!node.reverseDirection) {
+                    direction = -1.0F;
+                }
+                float scroll = direction * delta;
+                ScrollLogic logic = node.scrollLogic;
+                long offset = logic.reverseIfNeeded(logic.toOffset(scroll));
+                ScrollLogic scopeLogic = ((ScrollScopeImpl) third).logic;
+                // The consumed amount is multiplied by the same direction, which brings it back
+                // into the delta's sign. For example, with delta 10 and no reversal, scroll is
+                // -10. A consumption of -4 then gives 4, leaving aside any change made by
+                // reverseIfNeeded.
+                float consumed = logic.toFloat(logic.reverseIfNeeded(ScrollLogic.scrollBy(scopeLogic, scopeLogic.scrollScope, offset, 1))) * direction;
+                // If less than the full delta was consumed, the captured animation job is
+                // cancelled with a message that gives both amounts. For example, 4 against 10
+                // cancels it.
+                if (Math.abs(consumed) < Math.abs(delta)) {
+                    String errMsg = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                            + delta + ")";
+                    CancellableJob job = (CancellableJob) second;
+                    CancellationException cancelException = new CancellationException(errMsg);
+                    cancelException.initCause(null);
+                    job.cancel(cancelException);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                PublisherCommand cmd = (PublisherCommand) arg0;
+                Intrinsics.checkNotNullParameter(cmd, "command");
+                String relayPubkey = (String) first;
+                Object result;
+                try {
+                    // A missing engine throws IllegalStateException. That is caught below like any
+                    // send failure and becomes a Failure result.
+                    MeshEngine engine = MeshManager.Companion.getInstance().engine;
+                    if (engine == null) {
+                        throw new IllegalStateException("No core");
+                    }
+                    result = engine.sendPublisherCommand(relayPubkey, cmd);
+                } catch (Throwable t) {
+                    result = IconUtilsKt.createFailure(t);
+                }
+                // Only a failure changes the error cell. A success leaves whatever message the
+                // cell already holds.
+                Throwable error = ResultChecks.exceptionOrNull(result);
+                if (error != null) {
+                    error.toString();
+                    // A network failure gets the connection message; every other failure gets the
+                    // generic one.
+                    String errorKey = error instanceof MeshException.NetworkException
+                            ? "Couldn't reach the relay. Check your connection and try again."
+                            : "Something went wrong. Try again.";
+                    ((MutableStateCell) second).setValue(errorKey);
+                }
+                // The log is refreshed whether or not the send failed. It becomes an empty list
+                // when the engine is missing or returns no log.
+                MeshEngine entryCmds = MeshManager.Companion.getInstance().engine;
+                List entries;
+                if (entryCmds == null || (entries = entryCmds.publisherLog(relayPubkey)) == null) {
+                    entries = EmptyList.INSTANCE;
+                }
+                ((MutableStateCell) third).setValue(entries);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Map result = (Map) arg0;
+                Intrinsics.checkNotNullParameter(result, "result");
+                MutableStateFlow2 permissionState = PermissionCenter.permissionState;
+                Context context = (Context) first;
+                // The raw results are recorded before the pending action is judged, so the global
+                // permission state reflects this result either way.
+                PermissionCenter.recordResults(context, result);
+                String[] permissionArray = CallHelpers.PERMISSIONS;
+                boolean allGranted;
+                int tempIndex = 0;
+                // Checks the first two entries of the permissions array. A permission that is
+                // missing from the map reads as null, which is not TRUE, so it counts as denied.
+                while (true) {
+                    if (tempIndex >= 2) {
+                        allGranted = true;
+                        break;
+                    }
+                    if (!Intrinsics.areEqual(result.get(permissionArray[tempIndex]), Boolean.TRUE)) {
+                        allGranted = false;
+                        break;
+                    }
+                    tempIndex++;
+                }
+                CallPermissionGate gate = (CallPermissionGate) second;
+                MutableStateFlow2 pending = gate.pending;
+                TimedBlock value = (TimedBlock) pending.getValue();
+                PendingOutcome outcome;
+                // With nothing pending the outcome is NOTHING_PENDING, and no toast or flag
+                // follows.
+                if (value == null) {
+                    outcome = PendingOutcome.NOTHING_PENDING;
+                } else {
+                    // The pending action is cleared before it runs, so a later permission result
+                    // cannot run it again.
+                    pending.set(null);
+                    // Both conditions must hold to run the action: every checked permission
+                    // granted and the gate's canProceed returning true. Otherwise the action is
+                    // dropped as REFUSED.
+                    if (allGranted && (Boolean) gate.canProceed.invoke()) {
+                        ((Function0) value.action).invoke();
+                        outcome = PendingOutcome.WENT_AHEAD;
+                    } else {
+                        outcome = PendingOutcome.REFUSED;
+                    }
+                }
+                // Only a refusal leads to user feedback: either the flag in the third cell or a
+                // toast, never both.
+                if (outcome == PendingOutcome.REFUSED) {
+                    Activity activity = null;
+                    if (context instanceof Activity) {
+                        activity = (Activity) context;
+                    }
+                    if (activity != null) {
+                        // A denied permission without a rationale means it was permanently refused.
+                        for (int i = 0; i < 2; i++) {
+                            String permission = permissionArray[i];
+                            if (ContextCompat.checkSelfPermission(activity, permission) != 0
+                                    && !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                                Boolean t = Boolean.TRUE;
+                                ((MutableStateCell) third).setValue(t);
+                                return Unit.INSTANCE;
+                            }
+                        }
+                    }
+                    // Reached when the context is not an Activity, or when every denied permission
+                    // still allows a rationale.
+                    ToastHelper.show(context,
+                            "Camera and Microphone permissions are required to start or join a group call.",
+                            context, 1);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                LazyGridScope gridScope = (LazyGridScope) arg0;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                ItemList items = (ItemList) first;
+                // The item count is read once from the list, and the key and span lambdas are
+                // built over the same list in modes 0 and 1.
+                final int itemCount = items.size();
+                TileItemLambda key = new TileItemLambda(items, 0);
+                TileItemLambda span = new TileItemLambda(items, 1);
+                TileLayout tileLayout = (TileLayout) second;
+                MutableStateCell state = (MutableStateCell) third;
+                ChatComposeLambda content = new ChatComposeLambda(items, tileLayout, state, 1);
+                gridScope.items(itemCount, key, span, new ButtonStyle(699646206, content, true));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Map firstValue = (Map) arg0;
+                Intrinsics.checkNotNullParameter(firstValue, "granted");
+                ((PermissionRequestState) first).handleResult((Context) second, firstValue);
+                MutableStateCell pendingCell = (MutableStateCell) third;
+                // The pending value is read and cleared before the grant check, so a pending call
+                // is used at most once whatever the user chose.
+                String pending = (String) pendingCell.getValue();
+                pendingCell.setValue(null);
+                if (pending != null) {
+                    Object audio = firstValue.get("android.permission.RECORD_AUDIO");
+                    Boolean granted = Boolean.TRUE;
+                    // The call is placed only when both the audio and the camera entries are
+                    // exactly TRUE; a missing entry blocks it.
+                    if (Intrinsics.areEqual(audio, granted)
+                            && Intrinsics.areEqual(firstValue.get("android.permission.CAMERA"), granted)) {
+                        // The shared CallManager is created on first use and then reused by later
+                        // calls.
+                        if (CallManager.instance == null) {
+                            CallManager.instance = new CallManager();
+                        }
+                        CallManager manager = CallManager.instance;
+                        Intrinsics.checkNotNull(manager);
+                        manager.placeCall(pending, false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                PowerState scope = (PowerState) arg0;
+                OffsetNode node = (OffsetNode) first;
+                boolean rtlAware = node.rtlAware;
+                Density density = (MeasureScope) third;
+                Placeable placeable = (Placeable) second;
+                // rtlAware chooses placeRelative over place. x and y are node values turned into
+                // whole pixels by the measure scope's density.
+                if (rtlAware) {
+                    PowerState.placeRelative(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
+                } else {
+                    PowerState.place(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                PowerState scope = (PowerState) arg0;
+                OffsetPxNode node = (OffsetPxNode) first;
+                // The IntOffset is packed with x in the high 32 bits and y in the low 32. For
+                // example, 0x0000000A00000014 gives x 10 and y 20.
+                long offset = ((IntOffset) node.offset.invoke((MeasureScope) second)).packedValue;
+                boolean rtlAware = node.rtlAware;
+                Placeable placeable = (Placeable) third;
+                if (rtlAware) {
+                    // The offset lambda is evaluated on every placement against the current
+                    // measure scope, so it can change from one layout pass to the next.
+                    PowerState.placeRelativeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                } else {
+                    PowerState.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                PowerState scope = (PowerState) arg0;
+                DpOffsetNode node = (DpOffsetNode) first;
+                boolean rtlAware = node.rtlAware;
+                Density density = (MeasureScope) third;
+                Placeable placeable = (Placeable) second;
+                if (rtlAware) {
+                    PowerState.placeRelative(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
+                } else {
+                    PowerState.place(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                PowerState scope = (PowerState) arg0;
+                ConnectionStatus node = (ConnectionStatus) third;
+                LinkDeviceContext padding = node.paddingValues;
+                MeasureScope measureScope = (MeasureScope) second;
+                // Left padding depends on the current layout direction. Placement below uses place
+                // rather than placeRelative, so the resolved left edge is used as it is.
+                int x = measureScope.roundToPx(padding.calculateLeftPadding(measureScope.getLayoutDirection()));
+                // Top padding does not depend on the layout direction.
+                int y = measureScope.roundToPx(node.paddingValues.calculateTopPadding());
+                PowerState.place(scope, (Placeable) first, x, y);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                PowerState scope = (PowerState) arg0;
+                ArrayList items = (ArrayList) first;
+                int size = items.size();
+                PlacedItem pinned;
+                int index = 0;
+                // The pinned item is placed last so it is drawn above the others.
+                while (true) {
+                    // pinned is read from the captured field again on every pass of the loop.
+                    pinned = (PlacedItem) second;
+                    if (index >= size) {
+                        break;
+                    }
+                    PlacedItem item = (PlacedItem) items.get(index);
+                    // Items are compared by identity, so the pinned object is skipped only if that
+                    // very instance is in the list.
+                    if (item != pinned) {
+                        item.place(scope);
+                    }
+                    index++;
+                }
+                // The pinned item is placed even when it is not in the list, as long as it is not
+                // null.
+                if (pinned != null) {
+                    pinned.place(scope);
+                }
+                ((MutableStateCell) third).getValue();
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyListScope listScope = (LazyListScope) arg0;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                // The values of the map are copied into a list, so the items keep the order the
+                // map returns them in when this runs.
+                List list = CollectionsUtils.toList((Iterable) ((Map) ((MutableStateCell) first).getValue()).values());
+                // An empty map shows a single item from the shared empty-state content instead of
+                // a list of zero rows.
+                if (list.isEmpty()) {
+                    LazyListScope.item(listScope, null, ComposableHolder.emptyState, 3);
+                } else {
+                    int size = list.size();
+                    ChatItemType contentType = new ChatItemType(3, list);
+                    MutableStateCell thirdState = (MutableStateCell) third;
+                    MutableStateCell secondState = (MutableStateCell) second;
+                    ChatComposeLambda content = new ChatComposeLambda((Object) list, (Object) secondState, (Object) thirdState, 3);
+                    // The row count and content type come from the same copied list, and the
+                    // content lambda receives that list along with both captured state cells.
+                    listScope.items(size, null, contentType, new ButtonStyle(-632812321, content, true));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,519 @@
+/*
+ * Runs one of many small one-argument callbacks, chosen by the index fixed at construction, using
+ * the two captured objects and the value passed to invoke. The bodies cover animation bookkeeping,
+ * drawing, attachment folders, app lock, screen sharing, scan results, navigation setup and chat
+ * actions. Cases run only for their side effects return the shared x6.s_2.a value; the others
+ * return a computed result or a CleanupHandle. Every cast relies on the creator pairing each index
+ * with matching captured types.
+ */
+package app.animation;
+
+import app.actions.CleanupHandle;
+import app.actions.NavActionLambda;
+import app.call.CallHelpers;
+import app.call.ContextActionLambda;
+import app.call.GroupCallManager;
+import app.call.GroupCallState;
+import app.call.MediaFrameHandler;
+import app.call.ScreenCaptureController;
+import app.call.ui2.UiConstants;
+import app.callbacks.ui.ChannelsDestination;
+import app.callbacks.ui.ContactsDestination;
+import app.callbacks.ui.MessagesDestination;
+import app.callbacks.ui.NavControllerLambda;
+import app.callbacks.ui.ProfileDestination;
+import app.callbacks.ui.SelectionCallback;
+import app.chat2.ChatActionLambda;
+import app.chat2.MessageItem;
+import app.chat2.MessagesViewModel;
+import app.chat2.NullSafeCloser;
+import app.draft.AppLockService;
+import app.files.AttachmentJobs;
+import app.files.AttachmentStorage;
+import app.files.CleanupRunner;
+import app.files.VoiceRecorder;
+import app.mesh.MeshManager;
+import app.mesh.MeshUtils;
+import app.passcode.LockIntents;
+import app.relay.RelayJoinLinks;
+import app.relay.RelayLinkGate;
+import app.screens.DestinationContent;
+import app.settings.ErrorReporter;
+import app.settings.MirrorRow;
+import app.settings.MirrorViewModel;
+import app.storage.CaldaDexUtils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.caldadex.app.R;
+
+import app.animation.d0_2;
+import app.animation.g0_2;
+import app.animation.i0_2;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.WeakHashMap;
+
+import uniffi.caldadex_core.DatabaseWorker;
+import uniffi.caldadex_core.MediaAtRestKind;
+import uniffi.caldadex_core.MeshEngine;
+import uniffi.caldadex_core.MeshException;
+import uniffi.caldadex_core.MessageRecord;
+import uniffi.caldadex_core.Caldadex_coreKt;
+import uniffi.caldadex_core.VideoSourceKind;
+
+// Each index selects the body of one merged lambda.
+public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
+    /**
+     * Selects the branch in invoke: values 0 to 28 each have a case, and any other value runs the
+     * default branch.
+     */
+    public final int index;
+    /**
+     * Its type depends on index, e.g. an i0_2 for indexes 0 to 2 and a MirrorViewModel for index
+     * 8.
+     */
+    public final Object capturedA;
+    public final Object capturedB;
+
+    public DispatchLambda(Object first, int index, Object second) {
+        // Passes 1 to the superclass, matching the single argument invoke takes.
+        super(1);
+        this.index = index;
+        this.capturedA = first;
+        this.capturedB = second;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Returned by every case that acts only through side effects.
+        x6.s_2 unit = x6.s_2.a;
+        Object second = this.capturedB;
+        Object first = this.capturedA;
+        switch (this.index) {
+            // Adds second to first's j list, then returns a CleanupHandle of kind 3 holding both.
+            case 0: {
+                ((i0_2) first).j.add((i0_2) second);
+                return new CleanupHandle((i0_2) first, 3, (i0_2) second);
+            }
+            // Unlike case 0, nothing is added here; the kind 4 CleanupHandle just receives the
+            // d0_2. AnimationHelpers.createDeferredAnimation uses this case as its effect.
+            case 1: {
+                return new CleanupHandle((i0_2) first, 4, (d0_2) second);
+            }
+            // Adds the g0_2 to first's i list and returns a kind 5 CleanupHandle;
+            // AnimationHelpers.animateTo uses this case as its effect.
+            case 2: {
+                ((i0_2) first).i.add((g0_2) second);
+                return new CleanupHandle((i0_2) first, 5, (g0_2) second);
+            }
+            // Resolves and creates the folder for an attachment's derived files: value is the
+            // attachment file, first is a probe that classifies it, and second is the base folder.
+            case 3: {
+                File file = (File) value;
+                N6.l_2.f(file, "v");
+                AttachmentStorage attachmentStorage = AttachmentStorage.INSTANCE;
+                M6.c_2 probe = (M6.c_2) first;
+                File baseDir = (File) second;
+                N6.l_2.f(probe, "probe");
+                Object dir;
+                // A Throwable from the native lookup goes through s1.a_2.c instead of propagating,
+                // so it never escapes this callback.
+                try {
+                    dir = new File(Caldadex_coreKt.mediaAtRestDerivativeDir(file.getAbsolutePath()));
+                } catch (Throwable th) {
+                    dir = s1.a_2.c(th);
+                }
+                // When x6.k_2.a yields non-null for dir, the probe picks the folder instead:
+                // baseDir/locked for AtRestV1 media, baseDir otherwise.
+                if (x6.k_2.a(dir) != null) {
+                    dir = probe.invoke(file) instanceof MediaAtRestKind.AtRestV1 ? new File(baseDir, "locked") : baseDir;
+                }
+                File resolvedDir = (File) dir;
+                // Created with any missing parents on every call, whichever branch chose it.
+                resolvedDir.mkdirs();
+                return resolvedDir;
+            }
+            // value is only checked for null; the launched CleanupRunner job works on the captured
+            // string second and the P1.f in first.
+            case 4: {
+                N6.l_2.f((String) value, "it");
+                return W6.y_2.d(AttachmentJobs.scope, null, 2, new CleanupRunner((P1.f) first, (String) second, null), 1);
+            }
+            // Calls b() on the draw scope, then draws first.a with the Z0.o_2 in second; case 6
+            // does the same for a Z0.i.
+            case 5: {
+                q1.F_2 drawScope = (q1.F_2) value;
+                drawScope.b();
+                b1.d_2.q0(drawScope, ((Z0.E_2) first).a, (Z0.o_2) second, 0.0f, null, 60);
+                return unit;
+            }
+            case 6: {
+                q1.F_2 drawScope = (q1.F_2) value;
+                drawScope.b();
+                b1.d_2.q0(drawScope, (Z0.i) first, (Z0.o_2) second, 0.0f, null, 60);
+                return unit;
+            }
+            case 7: {
+                ((m0.m_2) first).c((m0.k_2) second);
+                return unit;
+            }
+            // Launches an ErrorReporter coroutine in the view model's scope with the row id and
+            // the new toggle state, so this returns before that work finishes.
+            case 8: {
+                boolean enabled = ((Boolean) value).booleanValue();
+                MirrorRow mirrorRow = (MirrorRow) second;
+                MirrorViewModel mirrorViewModel = (MirrorViewModel) first;
+                mirrorViewModel.getClass();
+                String id = mirrorRow.id;
+                N6.l_2.f(id, "id");
+                W6.y_2.u(mirrorViewModel.scope, null, 0, new ErrorReporter(mirrorViewModel, id, enabled, null), 3);
+                return unit;
+            }
+            // Starts the vault action intent for entry_required and carries the boolean argument
+            // as an extra of the same name.
+            case 9: {
+                ((c.i) first).J(LockIntents.createVaultActionIntent((Context) second, "entry_required").putExtra("entry_required", ((Boolean) value).booleanValue()));
+                return unit;
+            }
+            case 10: {
+                e.a_2 result = (e.a_2) value;
+                N6.l_2.f(result, "result");
+                AppLockService appLockService = (AppLockService) first;
+                // A result code of -1 turns biometrics off; either way the state holder is then
+                // set from isBiometricsEnabled(), so it mirrors the stored setting rather than the
+                // raw result.
+                if (result.N == -1) {
+                    appLockService.setBiometricsEnabled(false);
+                }
+                ((G0.b0_2) second).setValue(appLockService.isBiometricsEnabled());
+                return unit;
+            }
+            // Reports whether the message with this uuid has a resolvable local attachment; a null
+            // DatabaseWorker, an unknown uuid or a null path all give false.
+            case 11: {
+                String uuid = (String) value;
+                N6.l_2.f(uuid, "uuid");
+                DatabaseWorker databaseWorker = (DatabaseWorker) first;
+                MessageRecord messageByUuid = databaseWorker != null ? databaseWorker.getMessageByUuid(uuid) : null;
+                return Boolean.valueOf(CaldaDexUtils.resolveAttachmentFile((Context) second, messageByUuid != null ? messageByUuid.getLocalFilePath() : null) != null);
+            }
+            // Looks up a URL entry whose start and end are both the tapped offset, and passes its
+            // string to second only if one is found.
+            case 12: {
+                int offset = ((Number) value).intValue();
+                z1.d_2 range = (z1.d_2) y6.m_2.J(((z1.f) first).c("URL", offset, offset));
+                if (range != null) {
+                    ((app.compose.input.W_2) second).a((String) range.a);
+                }
+                return unit;
+            }
+            case 13: {
+                ((k0.b_2) first).a.n((k0.i) second);
+                return unit;
+            }
+            // Adds the final change to the tracker, derives the release velocity from the two
+            // per-axis trackers, resets them, and sends the result to node's channel.
+            case 14: {
+                k1.q_2 change = (k1.q_2) value;
+                O.i tracker = (O.i) first;
+                i6.w2_2.p(tracker, change);
+                k0.U_2 node = (k0.U_2) second;
+                float maxVelocity = ((app.compose.input.X0_2) q1.f.i(node, r1.m0_2.q)).a();
+                // One maximum, read from node's r1.m0_2.q value, applies to both axes; a
+                // non-positive component on either axis is reported through P and ends this case.
+                long limit = a.a_2.l(maxVelocity, maxVelocity);
+                if (!(L1.o_2.b(limit) > 0.0f) || !(L1.o_2.c(limit) > 0.0f)) {
+                    app.sync2.M0_2.P("maximumVelocity should be a positive value. You specified=" + L1.o_2.g(limit));
+                    throw null;
+                }
+                l1.b_2 xTracker = (l1.b_2) tracker.O;
+                // Both l1.b_2 trackers are read before their d buffers and e counters are cleared
+                // and N is zeroed, so the next gesture starts with an empty history.
+                long velocity = a.a_2.l(xTracker.b(L1.o_2.b(limit)), ((l1.b_2) tracker.P).b(L1.o_2.c(limit)));
+                y6.l_2.u(xTracker.d, null);
+                xTracker.e = 0;
+                y6.l_2.u(((l1.b_2) tracker.P).d, null);
+                ((l1.b_2) tracker.P).e = 0;
+                tracker.N = 0L;
+                Y6.w_2 channel = node.g0;
+                // With no channel the velocity is dropped; NaN components become 0 before sending,
+                // e.g. (NaN, 120) is sent as (0, 120).
+                if (channel != null) {
+                    k0.V_2 defaults = k0.W_2.a;
+                    long sanitized = a.a_2.l(Float.isNaN(L1.o_2.b(velocity)) ? 0.0f : L1.o_2.b(velocity), Float.isNaN(L1.o_2.c(velocity)) ? 0.0f : L1.o_2.c(velocity));
+                    channel.n(new k0.z_2(sanitized));
+                }
+                return unit;
+            }
+            // Turns a scroll delta into an amount: the sign flips when node.p0 is set, and
+            // Vertical orientation takes the y part while anything else takes the x part.
+            case 15: {
+                long delta = ((k0.x) value).a;
+                k0.a0_2 node = (k0.a0_2) second;
+                long adjusted = node.p0 ? Y0.c_2.j(delta, -1.0f) : Y0.c_2.j(delta, 1.0f);
+                k0.d0_2 orientation = node.l0_2;
+                k0.V_2 defaults = k0.W_2.a;
+                float amount = orientation == k0.d0_2.Vertical ? Y0.c_2.f(adjusted) : Y0.c_2.e(adjusted);
+                X2.p_2 state = ((E0.u_2) first).a;
+                E0.s_2 parent = (E0.s_2) state.n;
+                // The amount state.q consumed is written to the parent's j value, and k is reset
+                // to 0.
+                float consumed = state.q(amount);
+                X2.p_2 target = parent.a;
+                ((G0.e0_2) target.j).g(consumed);
+                ((G0.e0_2) target.k).g(0.0f);
+                return unit;
+            }
+            case 16: {
+                long delta = ((k0.x) value).a;
+                // The delta goes through Y0.c_2.a with mode 1 for Horizontal orientation and mode
+                // 2 otherwise.
+                long axisDelta = ((k0.K0_2) second).d == k0.d0_2.Horizontal ? Y0.c_2.a(delta, 0.0f, 1) : Y0.c_2.a(delta, 0.0f, 2);
+                k0.K0_2 logic = ((k0.H0_2) first).a;
+                logic.g = 1;
+                i0.s0_2 effect = logic.b;
+                // With no effect, or when neither logic.a.d() nor logic.a.b() holds, the delta
+                // goes straight to K0_2.a; otherwise effect.a handles it using g, which was just
+                // set to 1, and j.
+                if (effect == null || (!logic.a.d() && !logic.a.b())) {
+                    k0.K0_2.a(logic, logic.h, axisDelta, 1);
+                } else {
+                    effect.a(axisDelta, logic.g, logic.j);
+                }
+                return unit;
+            }
+            case 17: {
+                ((Number) value).longValue();
+                k0.x1_2 state = (k0.x1_2) first;
+                // The pending amount is read and zeroed before the callback runs, so each
+                // accumulated amount is delivered exactly once even if the callback adds more.
+                float pending = state.e;
+                state.e = 0.0f;
+                ((M6.c_2) second).invoke(Float.valueOf(pending));
+                return unit;
+            }
+            case 18: {
+                MotionEvent motionEvent = (MotionEvent) value;
+                int actionMasked = motionEvent.getActionMasked();
+                k1.u_2 filter = (k1.u_2) second;
+                // Action 0 is MotionEvent.ACTION_DOWN: the handler's answer sets first.b to 2 if
+                // it consumed the event and to 3 if not. Later events are only forwarded. A
+                // missing handler is reported through N6.l_2.j in both branches.
+                if (actionMasked == 0) {
+                    O1.c_2 onTouchEvent = filter.a;
+                    if (onTouchEvent == null) {
+                        N6.l_2.j("onTouchEvent");
+                        throw null;
+                    }
+                    ((C2.m_2) first).b = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
+                } else {
+                    O1.c_2 onTouchEvent = filter.a;
+                    if (onTouchEvent == null) {
+                        N6.l_2.j("onTouchEvent");
+                        throw null;
+                    }
+                    onTouchEvent.invoke(motionEvent);
+                }
+                return unit;
+            }
+            // Screen sharing starts only with an intent, result code -1, an active call, no
+            // sharing already running, system calling disabled and the camera off.
+            case 19: {
+                e.a_2 result = (e.a_2) value;
+                N6.l_2.f(result, "result");
+                Intent intent = result.O;
+                if (intent != null) {
+                    GroupCallManager groupCallManager = (GroupCallManager) first;
+                    Context context = (Context) second;
+                    N6.l_2.f(context, "context");
+                    Z6.U_2 captureState = ScreenCaptureController.captureState;
+                    int resultCode = result.N;
+                    if (resultCode == -1 && ((GroupCallState) groupCallManager.state.getValue()).activeCall != null && !((Boolean) groupCallManager.screenSharing.getValue()).booleanValue() && CallHelpers.isSystemCallingDisabled(context) && !((Boolean) groupCallManager.cameraEnabled.getValue()).booleanValue()) {
+                        // Without a mesh engine, nothing changes.
+                        MeshEngine meshEngine = MeshManager.shared.current().engine;
+                        if (meshEngine != null) {
+                            groupCallManager.cameraWasEnabled = (Boolean) groupCallManager.cameraEnabled.getValue();
+                            if (((Boolean) groupCallManager.cameraEnabled.getValue()).booleanValue()) {
+                                groupCallManager.cameraCapturer().stop();
+                                groupCallManager.cameraEnabled.k(null, Boolean.FALSE);
+                            }
+                            // Engine video and the sharing flag switch to screen before capture
+                            // starts; if startCapture returns false, onCaptureFailed runs and no
+                            // sharing job is started.
+                            meshEngine.setGroupCallVideoEnabled(true);
+                            meshEngine.setGroupCallVideoSource(VideoSourceKind.SCREEN);
+                            groupCallManager.screenSharing.k(null, Boolean.TRUE);
+                            if (!ScreenCaptureController.startCapture(context, resultCode, intent, MediaFrameHandler.DEFAULT, new ContextActionLambda(groupCallManager, context, 1))) {
+                                groupCallManager.onCaptureFailed(context);
+                            } else {
+                                // Any earlier share job gets b(null) before its replacement is
+                                // stored, so only one job stays referenced.
+                                W6.j0_2 shareJob = groupCallManager.screenShareJob;
+                                if (shareJob != null) {
+                                    shareJob.b(null);
+                                }
+                                groupCallManager.screenShareJob = CallHelpers.startSharingJob(groupCallManager.scope, context, groupCallManager.sharingConfig, new ContextActionLambda(groupCallManager, context, 0));
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            // Sets first to 1.0 and resets second to a zero offset, whatever position arrives.
+            case 20: {
+                long position = ((Y0.c_2) value).a;
+                float baseValue = UiConstants.baseValue;
+                ((G0.e0_2) first).g(1.0f);
+                Y0.c_2 origin = new Y0.c_2(0L);
+                ((G0.b0_2) second).setValue(origin);
+                return unit;
+            }
+            case 21: {
+                // Scanned text that matches a join link invokes first and then updates
+                // RelayLinkGate; any other non-null text is stored in second.
+                N5.v_2 scanResult = (N5.v_2) value;
+                String contents = scanResult.a;
+                RelayJoinLinks relayJoinLinks = RelayJoinLinks.INSTANCE;
+                String joinLink = RelayJoinLinks.matchJoinLink(contents, new O1.o_2(1, relayJoinLinks, RelayJoinLinks.class, "isJoinLink", "isJoinLink(Ljava/lang/String;)Z", 0, 20));
+                if (joinLink != null) {
+                    ((M6.a_2) first).invoke();
+                    RelayLinkGate relayLinkGate = RelayLinkGate.INSTANCE;
+                    RelayLinkGate.updateLink(joinLink);
+                } else {
+                    String raw = scanResult.a;
+                    if (raw != null) {
+                        ((G0.b0_2) second).setValue(raw);
+                    }
+                }
+                return unit;
+            }
+            // insets.t counts users of one insets listener: only the first user (count 0) installs
+            // it on view, and insets are requested at once only if the view is already attached.
+            case 22: {
+                n0.u0_2 insets = (n0.u0_2) first;
+                int count = insets.t;
+                View view = (View) second;
+                if (count == 0) {
+                    WeakHashMap weakHashMap = e2.O_2.a;
+                    n0.U_2 listener = insets.u;
+                    e2.E_2.u(view, listener);
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    e2.O_2.j(view, listener);
+                }
+                // Every caller is counted, and each gets a kind 7 CleanupHandle holding the same
+                // insets and view.
+                insets.t++;
+                return new CleanupHandle(insets, 7, view);
+            }
+            // Registers five NavHost destinations: messages with the selection callback and nav
+            // controller, channels and contacts with the selection callback, and profile and the
+            // literal settings route with the nav controller.
+            case 23: {
+                z2.u_2 builder = (z2.u_2) value;
+                N6.l_2.f(builder, "$this$NavHost");
+                String messagesRoute = MessagesDestination.MESSAGES.route;
+                SelectionCallback selectionCallback = (SelectionCallback) first;
+                z2.w_2 navController = (z2.w_2) second;
+                NavActionLambda navAction = new NavActionLambda(selectionCallback, 1, navController);
+                U1.c_2.r(builder, messagesRoute, new O0.a_2(498687396, navAction, true));
+                String channelsRoute = ChannelsDestination.CHANNELS.route;
+                DestinationContent channelsContent = new DestinationContent(selectionCallback, 0);
+                U1.c_2.r(builder, channelsRoute, new O0.a_2(-2012599027, channelsContent, true));
+                String contactsRoute = ContactsDestination.CONTACTS.route;
+                DestinationContent contactsContent = new DestinationContent(selectionCallback, 1);
+                U1.c_2.r(builder, contactsRoute, new O0.a_2(1715456236, contactsContent, true));
+                String profileRoute = ProfileDestination.PROFILE.route;
+                NavControllerLambda profileContent = new NavControllerLambda(navController, 6);
+                U1.c_2.r(builder, profileRoute, new O0.a_2(1148544203, profileContent, true));
+                NavControllerLambda settingsContent = new NavControllerLambda(navController, 7);
+                U1.c_2.r(builder, "settings", new O0.a_2(581632170, settingsContent, true));
+                return unit;
+            }
+            case 24: {
+                N5.v_2 scanResult = (N5.v_2) value;
+                Q0.t_2 list = (Q0.t_2) first;
+                Context context = (Context) second;
+                String contents = scanResult.a;
+                if (contents != null) {
+                    String trimmed = V6.g_2.Q0(contents).toString();
+                    if (V6.o_2.k0(trimmed, "nook://id/", false)) {
+                        trimmed = trimmed.substring(10);
+                        N6.l_2.e(trimmed, "substring(...)");
+                    }
+                    if (V6.g_2.m0(trimmed, "?", false)) {
+                        trimmed = (String) V6.g_2.G0(trimmed, new String[]{"?"}).get(0);
+                    }
+                    String publicId = V6.g_2.Q0(trimmed).toString();
+                    try {
+                        // parsePublicId only validates here and its result is discarded; an ID
+                        // already in list is skipped silently, and only a new one shows the saved
+                        // toast.
+                        Caldadex_coreKt.parsePublicId(publicId);
+                        if (!list.contains(publicId)) {
+                            list.add(publicId);
+                            Toast.makeText(context, context.getString(R.string.public_id_saved), 0).show();
+                        }
+                    } catch (MeshException ex) {
+                        MeshUtils.showToastText(context, R.string.invalid_public_id, context, 1);
+                    } catch (Exception ex) {
+                        Toast.makeText(context, context.getString(R.string.failed_date, ex.getMessage()), 1).show();
+                    }
+                }
+                return unit;
+            }
+            case 25: {
+                // Stores the new text value in second before the chat action receives
+                // textValue.a.N.
+                F1.A_2 textValue = (F1.A_2) value;
+                N6.l_2.f(textValue, "it");
+                ((G0.b0_2) second).setValue(textValue);
+                ((ChatActionLambda) first).invoke(textValue.a.N);
+                return unit;
+            }
+            case 26: {
+                M6.a_2 open = (M6.a_2) value;
+                N6.l_2.f(open, "open");
+                // The S0_2 closer runs first, then the focus action, and only then open.
+                NullSafeCloser inputFocusKey = new NullSafeCloser((app.compose.input.S0_2) first, 0);
+                app.chat.ui.N_2 focusAction = new app.chat.ui.N_2((X0.g_2) second, 15);
+                inputFocusKey.invoke();
+                focusAction.invoke();
+                open.invoke();
+                return unit;
+            }
+            case 27: {
+                String emoji = (String) value;
+                N6.l_2.f(emoji, "emoji");
+                ((app.ui.relay.D_2) first).invoke(((MessageItem) second).message, emoji);
+                return unit;
+            }
+            case 28: {
+                N6.l_2.f((G0.I) value, "$this$DisposableEffect");
+                // Gives the DisposableEffect a kind 10 CleanupHandle holding the recorder and the
+                // view model.
+                return new CleanupHandle((VoiceRecorder) first, 10, (MessagesViewModel) second);
+            }
+            default: {
+                // Any index above 28 lands here: calls X0.g_2.a on first, then passes today's date
+                // in the system zone and the checked flag to second.
+                Boolean checked = (Boolean) value;
+                checked.booleanValue();
+                X0.g_2.a((X0.g_2) first);
+                LocalDate localDateNow = LocalDate.now(ZoneId.systemDefault());
+                N6.l_2.e(localDateNow, "now(...)");
+                ((M6.e_2) second).invoke(localDateNow, checked);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SeedImportLauncher(
+    private val viewModel: SetupViewModel,
+    private val seedInput: String,
+    private val passphrase: String
+) {
+    suspend fun launch() {
+        val stateFlow = viewModel.stateFlow
+        stateFlow.value = SetupState.LoadingState
+        try {
+            // Ready is set only after import completes. Any Exception from import becomes
+            // ErrorState, with a generic message if it has none.
+            withContext(Dispatchers.IO) {
+                SeedImportRegistration(viewModel, seedInput, passphrase).execute()
+            }
+            stateFlow.value = SetupState.ReadyState
+        } catch (e: Exception) {
+            stateFlow.value = SetupState.ErrorState(e.localizedMessage ?: "Unknown error occurred")
+        }
+    }
+}

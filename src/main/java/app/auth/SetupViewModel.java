@@ -1,0 +1,30 @@
+package app.auth;
+
+import app.flows.FlowKt;
+import app.flows.MutableStateFlow;
+import app.flows.ReadOnlyState;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.lang.Intrinsics;
+
+// Holds the auth repository and the UI state of the setup screen
+public final class SetupViewModel extends ViewModel {
+	public final AuthRepository authRepository;
+	public final Context context;
+	/**
+	 * Starts in IdleState. uiState below wraps this same flow instance, so every value set here is
+	 * what the screen reads.
+	 */
+	public final MutableStateFlow stateFlow = FlowKt.mutableStateFlow(IdleState.INSTANCE);
+	public final ReadOnlyState uiState = new ReadOnlyState(stateFlow);
+
+	public SetupViewModel(AuthRepository authRepository, Context context) {
+		// Only authRepository is null-checked; context is stored as given.
+		Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+		this.authRepository = authRepository;
+		this.context = context;
+	}
+}

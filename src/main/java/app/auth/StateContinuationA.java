@@ -1,0 +1,24 @@
+/*
+ * Stores the resumed value, ORs the sign bit into label while leaving its lower bits intact, and
+ * re-enters repository.loadState with this object.
+ */
+package app.auth;
+
+public final class StateContinuationA extends E6.c_2 {
+    public final ChatRepository repository;
+    public String pendingText;
+    public Object result;
+    public int label;
+
+    public StateContinuationA(ChatRepository chatRepository, E6.c_2 completion) {
+        super(completion);
+        this.repository = chatRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadState(this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.bell;
+
+import app.mesh.MeshManager;
+
+import app.draft.MessageValidator;
+
+import app.errors.IconUtilsKt;
+
+import com.caldadex.app.MainActivity;
+
+import java.util.function.Consumer;
+
+import uniffi.caldadex_core.MeshEngine;
+
+/**
+ * Reacts to mesh engine state changes: parks the thread keys when the state becomes active (1)
+ * and notifies MessageValidator when it leaves the active state.
+ */
+public final class MeshEngineStateConsumer implements Consumer {
+    @Override
+    public final void accept(Object state) {
+        Integer activeState = (Integer) state;
+        int defaultInt = MainActivity.DEFAULT_INT;
+        MessageValidator messageValidator = MessageValidator.INSTANCE;
+        boolean active;
+        if (activeState != null) {
+            int intValue = activeState;
+            active = true;
+            if (intValue != 1) {
+                active = false;
+            }
+        } else {
+            active = false;
+        }
+        boolean wasActive = MessageValidator.engineActive;
+        MessageValidator.engineActive = active;
+        if (active) {
+            try {
+                MeshEngine engine = MeshManager.Companion.getInstance().engine;
+                if (engine != null) {
+                    engine.parkThreadKeys();
+                }
+            } catch (Throwable th) {
+                IconUtilsKt.createFailure(th);
+            }
+        } else if (wasActive) {
+            MessageValidator.onEngineInactive();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.bot
+
+import G0.b0_2
+
+// Submits the drafted bot id; on success clears the flag and the draft.
+suspend fun resetFlaggedDraft(
+    state: GroupBotsState,
+    draftText: b0_2<String>,
+    flagged: b0_2<Boolean>
+) {
+    // On a false result, the flag and the draft are left unchanged.
+    if (BotsComposables.submitBotAdd(state, draftText.value)) {
+        flagged.value = false
+        draftText.value = ""
+    }
+}

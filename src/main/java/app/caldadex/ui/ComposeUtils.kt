@@ -1,0 +1,1888 @@
+/*
+ * Groups unrelated top-level helpers used by the UI. These cover HTTP-style header checks,
+ * rounding and bit-packing of offsets, Parcel field readers, blocking waits on task objects, a
+ * content-URI worker limit check, drawable-to-bitmap conversion and stream copying, plus
+ * composables for call history, a storage dialog and permission screens. The only shared state is
+ * the lazily built icon fields, which each getter fills on its first call and reuses afterward.
+ * Every Parcel reader goes through readFieldSize and then jumps to the field's computed end, so
+ * each must receive the header int that precedes its field. The composables take a `changed`
+ * bitmask with one group of bits per parameter, in parameter order. When a value is forwarded, its
+ * bits are shifted to the callee's argument position.
+ */
+package app.caldadex.ui
+
+import A2.w_2
+import A2.x
+import A2.z_2
+import B.C0_2
+import D.q_2
+import D0.D2_2
+import D0.M1_2
+import D0.U1_2
+import D0.Y0_2
+import D0.c4_2
+import D0.k_2
+import D0.l1_2
+import D0.p0_2
+import D0.r0_2
+import D0.w3_2
+import G0.V_2
+import G0.b0_2
+import G0.e0_2
+import G0.p_2
+import G0.q0_2
+import K2.c_2
+import N5.u_2
+import O0.b_2
+import O2.B_2
+import P1.r_2
+import S0.n_2
+import W5.a1_2
+import W6.y_2
+import Z0.K_2
+import Z0.S_2
+import Z0.g_2
+import Z0.t_2
+import Z5.o_2
+import app.sync2.M0_2
+import app.sync2.j_2
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.os.Bundle
+import android.os.Looper
+import android.os.Parcel
+import android.os.Parcelable
+import android.text.Layout
+import android.util.Size
+import android.view.inputmethod.ExtractedText
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.work.impl.WorkDatabase
+import app.draft.F2_2
+import app.draft.u1_2
+import f1.e_2
+import f2.d_2
+import i4.m_2
+import app.settings.G3_2
+import app.settings.J0_2
+import app.settings.O_2
+import app.settings.w2_2
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import java.lang.ref.WeakReference
+import java.util.Locale
+import java.util.concurrent.Callable
+import java.util.concurrent.CancellationException
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
+import java.util.concurrent.atomic.AtomicReference
+import n0.l0
+import n0.o0_2
+import n0.v_2
+import app.ui.relay.D_2
+import app.chat2.E4_2
+import app.chat2.Q5_2
+import app.chat2.Q_2
+import app.chat2.V9
+import app.chat2.X9
+import app.chat2.Y9
+import app.chat2.bd
+import app.chat2.ca
+import app.chat2.ea
+import app.chat2.g1_2
+import app.chat2.h2_2
+import app.chat2.x1_2
+import app.permission.f
+import app.passcode.x2_2
+import uniffi.caldadex_core.CallEvent
+import uniffi.caldadex_core.MessageBodyFacts
+import uniffi.caldadex_core.MessageRecord
+import x6.s_2
+import z1.J_2
+
+var searchIcon: e_2? = null
+var gateIcon: e_2? = null
+var alertIcon: e_2? = null
+var infoIcon: e_2? = null
+/**
+ * Cache for getPhoneAndroidIcon: null until its first call builds the vector, then returned by
+ * every later call without rebuilding the path.
+ */
+var phoneAndroidIcon: e_2? = null
+/**
+ * Cache for getShareIcon, filled the same way on first use.
+ */
+var shareIcon: e_2? = null
+
+/**
+ * Compares loopers by identity. A thread that has no looper gets null from Looper.myLooper(), so
+ * it fails the check too, and check throws IllegalStateException with the given message.
+ */
+fun checkMainThread() {
+    val ultimateHandler = Looper.getMainLooper()
+    check(ultimateHandler === Looper.myLooper()) { "Must be called from the main thread." }
+}
+
+/**
+ * Accepts tab and the printable ASCII range 0x20 to 0x7e, and the first other char throws. For a
+ * line feed at index 5 of the value for name X-Id, %#04x formats code 10 as 0x0a, giving
+ * "Unexpected char 0x0a at 5 in X-Id value". The text ": " plus the value follows unless
+ * h7.b_2.p(name) is true.
+ */
+fun checkHeaderValue(value: String, name: String) {
+    for (idx in value.indices) {
+        val ch = value[idx]
+        // DEL (0x7f), other control chars and every non-ASCII char fall outside this test and
+        // reach the throw below.
+        if (ch == '\t' || (' ' <= ch && ch < '\u007f')) {
+            // Legal.
+            continue
+        }
+        // Illegal.
+        val errorString = h7.b_2.h(arrayOf<Any>(ch.code, idx, name),
+            "Unexpected char %#04x at %d in %s value") +
+            if (h7.b_2.p(name)) "" else ": $value"
+        throw IllegalArgumentException(errorString)
+    }
+}
+
+/**
+ * Stricter than values: only '!' (0x21) through '~' (0x7e) pass, so space and tab are rejected as
+ * well. An empty name fails before the loop starts.
+ */
+fun checkHeaderName(name: String) {
+    require(name.isNotEmpty()) { "name is empty" }
+    var idx = 0
+    while (idx < name.length) {
+        val ch = name[idx]
+        require('!' <= ch && ch < '\u007f') {
+            h7.b_2.h(arrayOf<Any>(ch.code, idx, name),
+                "Unexpected char %#04x at %d in header name: %s")
+        }
+        idx++
+    }
+}
+
+/** Builds headers from alternating names and values, trimming and validating each. */
+fun headersOf(vararg namesAndValues: String?): g7.l_2 {
+    // An odd count would leave a name without a value, so it is rejected before any element is
+    // looked at.
+    require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
+    // Spreading into arrayOf builds a new array, so the caller's vararg array is never overwritten
+    // by the replaced strings.
+    val trimmed: Array<String?> = arrayOf(*namesAndValues)
+    for (index in trimmed.indices) {
+        // A null anywhere fails the whole call with IllegalArgumentException before any name or
+        // value is validated.
+        val item = trimmed[index] ?: throw IllegalArgumentException("Headers cannot be null")
+        trimmed[index] = V6.g_2.Q0(item).toString()
+    }
+    // Validation runs only after V6.g_2.Q0 has replaced every entry, so names and values are
+    // checked in the form they are stored in, with even indices as names and odd ones as values.
+    for (index in 0 until trimmed.size step 2) {
+        val name = trimmed[index] as String
+        val value = trimmed[index + 1] as String
+        checkHeaderName(name)
+        checkHeaderValue(value, name)
+    }
+    // The cast to Array<String> holds because the first loop either replaced or rejected every
+    // null element.
+    @Suppress("UNCHECKED_CAST")
+    return g7.l_2(trimmed as Array<String>)
+}
+
+/**
+ * Builds facts for plain content with all five flags false. These are the same positions
+ * toMessageBodyFacts fills from a record.
+ */
+fun messageBodyFacts(content: String) = MessageBodyFacts(content, false, false, false, false, false)
+
+/**
+ * Argument order must match the MessageBodyFacts constructor: isMine, then whether
+ * originalCiphertext is present, decryptionFailed, locked and isDeletedLocally.
+ */
+fun MessageRecord.toMessageBodyFacts(isMine: Boolean) = MessageBodyFacts(
+    content,
+    isMine,
+    originalCiphertext != null,
+    decryptionFailed,
+    locked,
+    isDeletedLocally,
+)
+
+@Throws(IOException::class)
+fun createThumbnail(file: File): g_2? {
+    // With inJustDecodeBounds set, BitmapFactory only fills outWidth and outHeight; no pixels are
+    // decoded and the returned bitmap is null.
+    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    BitmapFactory.decodeFile(file.path, bounds)
+    val w = bounds.outWidth
+    val h = bounds.outHeight
+    // BitmapFactory reports non-positive bounds when it cannot read the file as an image. Only
+    // that case reaches the SDK-dependent branch.
+    return if (w > 0 && h > 0) {
+        val target = 112
+        var sample = 1
+        // Doubles the sample size while both halved sides stay at least 112. For 1000x800: sample
+        // 1 checks 500 and 400 and becomes 2. Sample 2 checks 250 and 200 and becomes 4. Sample 4
+        // checks 125 and 100 and stops, so the file is decoded at roughly 250x200.
+        while (w / (sample * 2) >= target && h / (sample * 2) >= target) sample *= 2
+        val opts = BitmapFactory.Options().apply { inSampleSize = sample }
+        // A failed full decode returns null, and the let is skipped, so the function returns null
+        // rather than wrapping nothing.
+        BitmapFactory.decodeFile(file.path, opts)?.let { g_2(it) }
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        // Not decodable as an image: take a frame as a video.
+        g_2(d_2.f(file, Size(112, 112)))
+    } else null
+}
+
+fun rememberGate(composer: p_2): q6.c_2 {
+    // A q6.c_2 is created only when the slot read through a1_2.k is the G0.l_2.a sentinel, and is
+    // then handed to g0. Otherwise the object already in the slot is cast and returned.
+    var slot = a1_2.k(2036941432, -2143012366, composer)
+    if (slot === G0.l_2.a) {
+        slot = q6.c_2()
+        composer.g0(slot)
+    }
+    val gate = slot as q6.c_2
+    composer.q(false)
+    composer.q(false)
+    return gate
+}
+
+/** Rounds a packed offset to a packed integer offset. */
+fun roundToIntOffset(offset: Long): Long {
+    // The rounded first component goes into the high 32 bits and the second into the low 32. For
+    // values 1.6 and -2.4 the result is 0x00000002FFFFFFFE.
+    val roundedX = Math.round(Y0.c_2.e(offset))
+    // Masking the low half with 0xFFFFFFFF stops a negative second value from sign-extending over
+    // the high half.
+    return (Math.round(Y0.c_2.f(offset)).toLong() and 0xFFFFFFFFL) or (roundedX.toLong() shl 32)
+}
+
+fun packInts(high: Int, low: Int): Long {
+    // Same layout as roundToIntOffset. packInts(1, -1) gives 0x00000001FFFFFFFF, while an unmasked
+    // -1 would set all 64 bits and hide the high value.
+    return (high.toLong() shl 32) or (low.toLong() and 0xFFFFFFFF)
+}
+
+fun roundFloatToInt(float: Float): Int {
+    // NaN has no integer value, so require throws IllegalArgumentException instead of returning a
+    // number.
+    require(!float.isNaN()) { "Cannot round NaN value." }
+
+    // Out-of-range values clamp to the nearest Int bound. Math.round rounds halves upward, so 2.5f
+    // gives 3 and -2.5f gives -2.
+    return if (float > Int.MAX_VALUE) {
+        Int.MAX_VALUE
+    } else if (float < Int.MIN_VALUE) {
+        Int.MIN_VALUE
+    } else {
+        Math.round(float)
+    }
+}
+
+fun roundToInt(double: Double): Int {
+    require(!double.isNaN()) { "Cannot round NaN value." }
+
+    // Math.round on a Double returns a Long, so the range checks must run first. For 3.0e9 the
+    // Long 3000000000 would turn negative through toInt, while this check returns Int.MAX_VALUE.
+    return if (double > Int.MAX_VALUE) {
+        Int.MAX_VALUE
+    } else if (double < Int.MIN_VALUE) {
+        Int.MIN_VALUE
+    } else {
+        Math.round(double).toInt()
+    }
+}
+
+/** Maps a single window insets type bit to its index. */
+fun insetsTypeIndex(type: Int): Int = when (type) {
+    // Each accepted type is a single power of two from 1 to 256 and maps to its bit position, for
+    // example 32 to 5. Zero, combined masks such as 3, and larger bits all throw.
+    1 -> 0
+    2 -> 1
+    4 -> 2
+    8 -> 3
+    16 -> 4
+    32 -> 5
+    64 -> 6
+    128 -> 7
+    256 -> 8
+    else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
+}
+
+/**
+ * Based on System.nanoTime, not the wall clock, so only differences between two calls have
+ * meaning. Integer division drops sub-millisecond remainders: 2,999,999 ns gives 2.
+ */
+fun monotonicMillis(): Long = System.nanoTime() / 1000000
+
+/** Runs [block] on [dispatcher]; if cancelled, a result already stored is handed to [onCancel]. */
+suspend fun withCancelCleanup(dispatcher: W6.t_2, block: j_2, onCancel: Q_2): Any? {
+    // Passed into ea so that a value stored while the block runs is still reachable from the
+    // cancellation handler below.
+    val reference = AtomicReference<Any?>(null)
+    try {
+        y_2.E(dispatcher, ea(reference, block, null))
+    } catch (e: CancellationException) {
+        // getAndSet(null) takes the value and clears it in one atomic step, so a stored value
+        // reaches onCancel at most once.
+        val pending = reference.getAndSet(null)
+        if (pending != null) {
+            // runCatching swallows any failure thrown by onCancel, so the original
+            // CancellationException is still rethrown on the next line.
+            runCatching { onCancel.invoke(pending) }
+        }
+        throw e
+    }
+    // On normal completion, returns whatever is held in the reference, or null if nothing was
+    // stored.
+    return reference.get()
+}
+
+fun startCancellable(block: M6.e_2, receiver: W6.a_2, completion: W6.a_2) {
+    try {
+        // If starting throws, completion is resumed with that failure first and the exception is
+        // then rethrown. Both the waiting continuation and the direct caller therefore see the
+        // error.
+        b7.a_2.i(w2_2.R(w2_2.B(receiver, completion, block)), s_2.a, null)
+    } catch (e: Throwable) {
+        completion.resumeWith(Result.failure(e))
+        throw e
+    }
+}
+
+fun F1.A_2.toExtractedText(): ExtractedText {
+    val value = this
+    // Always reports the whole text rather than a changed range: startOffset is 0 and
+    // partialEndOffset is the full length. The selection bounds come from value.b through J_2.e
+    // and J_2.d.
+    return ExtractedText().also {
+        it.text = value.a.N
+        it.startOffset = 0
+        it.partialEndOffset = value.a.N.length
+        it.partialStartOffset = -1 // -1 means full text
+        it.selectionStart = J_2.e(value.b)
+        it.selectionEnd = J_2.d(value.b)
+        // FLAG_SINGLE_LINE is set only when V6.g_2.n0 reports false for a newline in the text;
+        // otherwise flags stays 0.
+        it.flags = if (!V6.g_2.n0(value.a.N, '\n')) {
+            ExtractedText.FLAG_SINGLE_LINE
+        } else {
+            0
+        }
+    }
+}
+
+/** Bottom sheet for a call event. */
+fun CallDetailsSheet(
+    event: CallEvent,
+    displayName: String?,
+    onDismiss: M6.a_2,
+    actions: x1_2,
+    composer: p_2,
+    changed: Int,
+) {
+    composer.Y(-989795312)
+    // isGroup is nullable, and only an explicit true counts as a group call; null is treated like
+    // false.
+    val isGroup = event.isGroup == true
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    // One q6.c_2 is created here and shared: PermissionCallGate composes its dialog from it, and
+    // the A2.E_2 launcher callback below captures the same instance.
+    val gate = rememberGate(composer)
+    // PermissionCallGate is composed before the sheet, on every composition, whether or not the
+    // gate is open.
+    PermissionCallGate(gate, composer, 0)
+    val launcher = q_2.Z(u_2(false, 4), A2.E_2(gate, context, displayName, onDismiss, actions, 7), composer, 8)
+    // The list from b6.e_2.a() is read from the state behind b6.c_2.b and handed to the sheet
+    // content together with the launcher and context.
+    val callPermissions = (G0.d_2.y(b6.c_2.b, composer).value as b6.e_2).a()
+    val containerColor = f6.c_2.d(composer)
+    // The shape receives 16 for its first two corner values and 0 for the last two.
+    val radius = 16f
+    val zero = 0f
+    // (changed shr 6) and 0xe moves onDismiss's bits from the third-parameter group (0x380) to the
+    // first group, matching its first-argument position here. For example, 0x100 becomes 0x4.
+    U1_2.a(onDismiss, null, null, 0.0f, t0.e_2.c(radius, radius, zero, zero), containerColor, 0L, 0.0f, 0L, null,
+        null, null,
+        b_2.c(-146093613, composer,
+            o6.p_2(event, isGroup, displayName, callPermissions, context, onDismiss, actions, launcher)),
+        composer, (changed shr 6) and 0xe, 384, 4046)
+    // Stores a k_2 holding the same arguments on the object returned by composer.u(). Nothing is
+    // stored when that call returns null.
+    composer.u()?.d = k_2(event, displayName, onDismiss, actions, changed)
+}
+
+/** One row of the call history. */
+fun CallEventRow(event: CallEvent, highlighted: Boolean, onClick: M6.a_2, composer: p_2, changed: Int) {
+    composer.Y(-1308309082)
+    // Problem outcomes are exactly "missed", "declined" and "failed". Every other string,
+    // including unknown ones, counts as a normal call.
+    val isProblem = !(event.outcome != "missed" && event.outcome != "declined" && event.outcome != "failed")
+    composer.W(-387553979)
+    // Tint priority: a problem outcome wins over highlighting, which wins over the color from
+    // f6.c_2.b.
+    val iconTint = if (isProblem) t_2.f else if (highlighted) t_2.e else f6.c_2.b(composer)
+    composer.q(false)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    composer.W(-387542393)
+    val label: String
+    // Group calls take their label from C4.b_2.G. The outcome text below is built only for
+    // one-to-one calls.
+    if (event.isGroup == true) {
+        label = C4.b_2.G(event, z_2(context, 16))
+    } else {
+        val outcomeText = when (event.outcome) {
+            "failed" -> "Call failed"
+            "missed" -> "Missed call"
+            "answered" -> if (event.durationSec > 0u) {
+                // durationSec is unsigned, so it is divided before conversion. For 125 seconds,
+                // minutes is 2 and seconds is 5, and the label reads "Call ended • 02:05". A zero
+                // duration drops the time part.
+                val minutes = (event.durationSec / 60u).toInt()
+                val seconds = (event.durationSec % 60u).toInt()
+                "Call ended" + String.format(" \u2022 %02d:%02d", minutes, seconds)
+            } else {
+                "Call ended"
+            }
+            "declined" -> "Declined call"
+            "answered_elsewhere" -> "Answered on another device"
+            else -> "Call"
+        }
+        // Only the one-to-one outcome text passes through w2_2.f0; the group label above is used
+        // as returned.
+        label = w2_2.f0(outcomeText, composer)
+    }
+    composer.q(false)
+    val centerVertically = S0.b_2.X
+    val spacing = 8f
+    val arrangement = n0.l_2.g(spacing)
+    val modifier = n_2.a
+    // The same 8 value serves both as the row's item spacing and as the corner size given to
+    // t0.e_2.b.
+    val clipped = C4.b_2.u(modifier, t0.e_2.b(spacing))
+    composer.W(-387510912)
+    // Decides whether the M1_2 handler is rebuilt, from the onClick bits (0x380) of changed. If
+    // those bits are 0, 0 xor 0x180 is 384, which is greater than 256, so composer.f(onClick)
+    // decides. If they are 0x100, the second test matches and the handler is rebuilt. If they are
+    // 0x80, neither test passes and the slot is reused.
+    val invalid = (((changed and 0x380) xor 0x180) > 256 && composer.f(onClick)) || (changed and 0x180) == 256
+    var clickSlot = composer.M()
+    if (invalid || clickSlot === G0.l_2.a) {
+        clickSlot = M1_2(onClick, 7)
+        composer.g0(clickSlot)
+    }
+    val clickHandler = clickSlot as M6.a_2
+    composer.q(false)
+    val rowModifier = androidx.compose.foundation.layout.a_2.m(
+        androidx.compose.foundation.a_2.f(clipped, false, null, null, clickHandler, 7), 6f, 4f)
+    val rowPolicy = l0.b(arrangement, centerVertically, composer, 54)
+    val compositeKeyHash = composer.P
+    val localMap = composer.m()
+    val materialized = S0.a_2.d(composer, rowModifier)
+    val constructor = q1.j_2.b
+    composer.a0()
+    // The constructor is passed to composer.l only when composer.O is true, and j0 is called
+    // otherwise. The policy, locals, key hash and modifier are then written in this fixed order,
+    // which every layout in this document repeats.
+    if (composer.O) {
+        composer.l(constructor)
+    } else {
+        composer.j0()
+    }
+    G0.d_2.c0(composer, q1.j_2.f, rowPolicy)
+    G0.d_2.c0(composer, q1.j_2.e, localMap)
+    val setCompositeKeyHash = q1.j_2.g
+    // The key hash is written only when composer.O is true or the value read from the slot differs
+    // from compositeKeyHash.
+    if (composer.O || composer.M() != compositeKeyHash) {
+        a1_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+    }
+    G0.d_2.c0(composer, q1.j_2.d, materialized)
+    // Problem outcomes get the icon from a.a_2.v(), and all others the one from M0_2.u(), both at
+    // size 18.
+    Y0_2.a(if (isProblem) a.a_2.v() else M0_2.u(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18f),
+        iconTint, composer, 432, 0)
+    composer.W(-1302264076)
+    // Highlighted rows use t_2.e for the label, and others use the q color of the scheme read from
+    // r0_2.a.
+    val textColor = if (highlighted) t_2.e else (composer.k(r0_2.a) as p0_2).q
+    composer.q(false)
+    c4_2.b(label, null, textColor, Y3.a_2.L(15), null, E1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        null, composer, 199680, 0, 131026)
+    val trailingIcon = z.c_2.G()
+    val description = s1.a_2.e(2131755096, composer)
+    // The trailing icon tint is t_2.c applied to t_2.e and 0.7 when highlighted, and plain t_2.c
+    // otherwise.
+    val trailingTint = if (highlighted) t_2.c(t_2.e, 0.7f) else t_2.c
+    Y0_2.a(trailingIcon, description, androidx.compose.foundation.layout.c_2.m(modifier, 16f), trailingTint, composer,
+        384, 0)
+    composer.q(true)
+    composer.u()?.d = o_2(event, highlighted, onClick, changed, 2)
+}
+
+/** Provides the entry's owners to [content]. */
+fun ProvideEntryOwners(entry: z2.i, stateHolder: P0.h_2, content: O0.a_2, composer: p_2, changed: Int) {
+    composer.Y(-1579360880)
+    // The same entry is given to three providers: from w2.b_2.a, from the local lifecycle owner
+    // and from AndroidCompositionLocals_androidKt.e. The w_2 content lambda then runs with
+    // stateHolder inside them.
+    G0.d_2.b(
+        arrayOf<q0_2>(
+            w2.b_2.a.a(entry),
+            AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
+            AndroidCompositionLocals_androidKt.e.a(entry),
+        ),
+        b_2.b(-52928304, composer, w_2(stateHolder, content, changed, 0)), composer, 56)
+    composer.u()?.d = x(changed, 0, entry, stateHolder, content)
+}
+
+/** Dialog over [storage]. */
+fun StorageDialog(storage: File, title: String, onDismiss: M6.a_2, composer: p_2, changed: Int) {
+    composer.Y(390809569)
+    // Moves onDismiss's bits from the third-parameter group (0x380) to 0xe, because onDismiss is
+    // the first argument of h2_2.j below.
+    val dismissFlags = (changed shr 6) and 0xe
+    val currentOnDismiss = G0.d_2.Y(onDismiss, composer)
+    composer.W(-1771742369)
+    // Both states are keyed on storage. When a different file is passed, busy restarts at false
+    // and the content at null instead of keeping the previous file's values.
+    val storageChanged = composer.f(storage)
+    var busySlot = composer.M()
+    val empty = G0.l_2.a
+    val policy = V_2.S
+    if (storageChanged || busySlot === empty) {
+        busySlot = G0.d_2.Q(false, policy)
+        composer.g0(busySlot)
+    }
+    val busyState = busySlot as b0_2
+    composer.q(false)
+    composer.W(-1771740472)
+    val storageChangedAgain = composer.f(storage)
+    var contentSlot = composer.M()
+    if (storageChangedAgain || contentSlot === empty) {
+        contentSlot = G0.d_2.Q(null, policy)
+        composer.g0(contentSlot)
+    }
+    val contentState = contentSlot as b0_2
+    composer.q(false)
+    // V9 receives storage and both states and is keyed on storage, so it starts again for each new
+    // file. Its own code decides what is written into the states.
+    G0.d_2.f(composer, V9(storage, busyState, contentState, null), storage)
+    composer.W(-1771722614)
+    val contentChanged = composer.f(contentState)
+    var disposeSlot = composer.M()
+    // The J_2 callback captures contentState and is rebuilt when that state object changes. At 449
+    // it is registered with storage as its key.
+    if (contentChanged || disposeSlot === empty) {
+        disposeSlot = app.chat2.J_2(contentState, 19)
+        composer.g0(disposeSlot)
+    }
+    val onDispose = disposeSlot as M6.c_2
+    composer.q(false)
+    G0.d_2.c(storage, onDispose, composer)
+    val unit = s_2.a
+    composer.W(-1771708783)
+    val dismissChanged = composer.f(currentOnDismiss)
+    var firstSlot = composer.M()
+    // X9 captures currentOnDismiss rather than onDismiss and is keyed on the unit value s_2.a, so
+    // it is not restarted when the callback changes. The slot is only rebuilt when
+    // currentOnDismiss itself differs.
+    if (dismissChanged || firstSlot === empty) {
+        firstSlot = X9(currentOnDismiss, null)
+        composer.g0(firstSlot)
+    }
+    val firstEffect = firstSlot as M6.e_2
+    composer.q(false)
+    G0.d_2.f(composer, firstEffect, unit)
+    composer.W(-1771705995)
+    val dismissChangedAgain = composer.f(currentOnDismiss)
+    var secondSlot = composer.M()
+    if (dismissChangedAgain || secondSlot === empty) {
+        // Y9 follows the same rules as X9 and runs as a second, independent effect with the same
+        // unit key.
+        secondSlot = Y9(currentOnDismiss, null)
+        composer.g0(secondSlot)
+    }
+    val secondEffect = secondSlot as M6.e_2
+    composer.q(false)
+    G0.d_2.f(composer, secondEffect, unit)
+    // The dialog content u1_2 reads contentState and busyState and receives the raw onDismiss and
+    // title. 0x180 is ORed into the forwarded flags.
+    h2_2.j(onDismiss, r_2(true, 2, 2),
+        b_2.c(-195761032, composer, u1_2(contentState, onDismiss, title, busyState, 13)), composer,
+        dismissFlags or 0x180)
+    composer.u()?.d = x(changed, 17, storage, title, onDismiss)
+}
+
+/** Shows the permission dialog of [gate] while it is open and call permissions are missing. */
+fun PermissionCallGate(gate: q6.c_2, composer: p_2, changed: Int) {
+    composer.Y(646057319)
+    // If changed has no bits in 0xe, the gate comparison fills them: 4 when composer.f(gate) is
+    // true, 2 otherwise. With changed 0 and an unchanged gate, dirty is 2, and (2 and 0xb) == 2
+    // leaves the choice to skip to composer.D().
+    val dirty = if ((changed and 0xe) == 0) (if (composer.f(gate)) 4 else 2) or changed else changed
+    if ((dirty and 0xb) == 2 && composer.D()) {
+        composer.Q()
+    } else {
+        // A closed gate ends composition here. Each exit stores q6.e_2 with its own index: 0 here,
+        // 1 for the empty-list exit and 2 at the end.
+        if (!(gate.a.value as Boolean)) {
+            composer.u()?.d = q6.e_2(gate, changed, 0)
+            return
+        }
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val callPermissions = (G0.d_2.y(b6.c_2.b, composer).value as b6.e_2).a()
+        composer.W(-1265985282)
+        val empty = G0.l_2.a
+        // An empty list from b6.e_2.a() means there is nothing to ask for. Effect f(gate) runs
+        // keyed on the unit value, and no dialog is composed.
+        if (callPermissions.isEmpty()) {
+            val unit = s_2.a
+            composer.W(-1265981986)
+            // (dirty and 0xe) == 4 means the gate was found different, so the effect and dismiss
+            // callbacks capturing it are rebuilt.
+            val invalid = (dirty and 0xe) == 4
+            var effectSlot = composer.M()
+            if (invalid || effectSlot === empty) {
+                effectSlot = f(gate, null)
+                composer.g0(effectSlot)
+            }
+            val effect = effectSlot as M6.e_2
+            composer.q(false)
+            G0.d_2.f(composer, effect, unit)
+            // The W group opened before the branch is closed here on the early-return path and at
+            // 508 on the other path, so it stays paired on both.
+            composer.q(false)
+            composer.u()?.d = q6.e_2(gate, changed, 1)
+            return
+        }
+        composer.q(false)
+        // The test tag "permission_call_gate" is applied to the base modifier n_2.a and passed to
+        // the dialog.
+        val tagged = androidx.compose.ui.platform.a_2.a(n_2.a, "permission_call_gate")
+        composer.W(-1265979298)
+        val invalid = (dirty and 0xe) == 4
+        var dismissSlot = composer.M()
+        if (invalid || dismissSlot === empty) {
+            dismissSlot = q6.g_2(gate, 0)
+            composer.g0(dismissSlot)
+        }
+        val onDismissRequest = dismissSlot as M6.a_2
+        composer.q(false)
+        // l1_2.a receives the q6.g_2 dismiss callback, a D_2 lambda over gate and context, the
+        // tagged modifier, a g1_2 lambda and two q6.h_2 lambdas indexed 0 and 1 over
+        // callPermissions.
+        l1_2.a(onDismissRequest, b_2.c(-228006481, composer, D_2(gate, 18, context)), tagged,
+            b_2.c(1170947121, composer, g1_2(gate, 11)), null,
+            b_2.c(-1725066573, composer, q6.h_2(0, callPermissions)),
+            b_2.c(1121893876, composer, q6.h_2(1, callPermissions)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            1772976, 0, 16272)
+    }
+    composer.u()?.d = q6.e_2(gate, changed, 2)
+}
+
+/** Draws [content] with a red dot on top while something is off. */
+fun PermissionRadarOverlay(content: O0.a_2, composer: p_2, changed: Int) {
+    composer.Y(1629566287)
+    // Uses composer.h on the content lambda where the other functions use composer.f. The
+    // resulting bit values, 4 or 2, are the same.
+    val dirty = if ((changed and 0xe) == 0) (if (composer.h(content)) 4 else 2) or changed else changed
+    if ((dirty and 0xb) == 2 && composer.D()) {
+        composer.Q()
+    } else {
+        // Reads the list from b(), whereas PermissionCallGate and CallDetailsSheet read a(), so
+        // the dot follows a different list.
+        val noProblems = (G0.d_2.y(b6.c_2.b, composer).value as b6.e_2).b().isEmpty()
+        val modifier = n_2.a
+        val boxPolicy = n0.r_2.e(S0.b_2.N, false)
+        val compositeKeyHash = composer.P
+        val localMap = composer.m()
+        val materialized = S0.a_2.d(composer, modifier)
+        val constructor = q1.j_2.b
+        composer.a0()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.j0()
+        }
+        G0.d_2.c0(composer, q1.j_2.f, boxPolicy)
+        G0.d_2.c0(composer, q1.j_2.e, localMap)
+        val setCompositeKeyHash = q1.j_2.g
+        if (composer.O || composer.M() != compositeKeyHash) {
+            a1_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        G0.d_2.c0(composer, q1.j_2.d, materialized)
+        val boxScope = androidx.compose.foundation.layout.b_2.a
+        // Content is always invoked, and the dot is added after it, so it is placed over the
+        // content in the box. Only content's own bits (dirty and 0xe) are passed on.
+        content.invoke(composer, dirty and 0xe)
+        composer.W(241422013)
+        if (!noProblems) {
+            val description = w2_2.f0("Network Radar: something is off", composer)
+            // The dot's modifier comes from boxScope alignment S0.b_2.P, offset 3 and -3, size 10,
+            // clipped by t0.e_2.a and filled with q6.d_2.a and K_2.a.
+            val dot = androidx.compose.foundation.a_2.b(
+                C4.b_2.u(
+                    androidx.compose.foundation.layout.c_2.m(
+                        androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, S0.b_2.P), 3f, -3f), 10f),
+                    t0.e_2.a),
+                q6.d_2.a, K_2.a)
+            composer.W(241433685)
+            val descriptionChanged = composer.f(description)
+            var semanticsSlot = composer.M()
+            // The semantics callback D0.j_2 captures the description and is rebuilt when that
+            // string changes. It is attached together with the "permission_radar_dot" tag.
+            if (descriptionChanged || semanticsSlot === G0.l_2.a) {
+                semanticsSlot = D0.j_2(description, 22)
+                composer.g0(semanticsSlot)
+            }
+            val semantics = semanticsSlot as M6.c_2
+            composer.q(false)
+            n0.r_2.a(androidx.compose.ui.platform.a_2.a(x1.l_2.b(dot, false, semantics), "permission_radar_dot"),
+                composer, 0)
+        }
+        composer.q(false)
+        composer.q(true)
+    }
+    composer.u()?.d = D0.f(content, changed, 5)
+}
+
+/** Block listing what keeps devices nearby from being found. */
+fun PermissionRadarBlock(changed: Int, composer: p_2) {
+    composer.Y(-1500507627)
+    // The condition is written in the inverse form of PermissionsSection's. The body runs whenever
+    // changed is non-zero, and otherwise only when composer.D() is false.
+    if (changed != 0 || !composer.D()) {
+        val permissionState = G0.d_2.y(b6.c_2.b, composer)
+        val problems = (permissionState.value as b6.e_2).b()
+        // No problems means the block is not shown at all. The early exit stores Q5_2 with index 2
+        // rather than 3.
+        if (problems.isEmpty()) {
+            composer.u()?.d = Q5_2(changed, 2)
+            return
+        }
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val modifier = n_2.a
+        val fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
+        val padding = 16f
+        val bottomPadded = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0f, 0.0f, 0.0f, padding, 7)
+        val alertColor = q6.d_2.a
+        val blockModifier = androidx.compose.ui.platform.a_2.a(
+            androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.a_2.b(bottomPadded, t_2.c(alertColor, 0.12f), t0.e_2.b(12f)), padding),
+            "permission_radar_block")
+        // The column uses a 6 spacing between the header row and each message and button pair.
+        val columnPolicy = v_2.a(n0.l_2.g(6f), S0.b_2.Z, composer, 6)
+        val columnKeyHash = composer.P
+        val columnLocals = composer.m()
+        val columnModifier = S0.a_2.d(composer, blockModifier)
+        val constructor = q1.j_2.b
+        composer.a0()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.j0()
+        }
+        val setMeasurePolicy = q1.j_2.f
+        G0.d_2.c0(composer, setMeasurePolicy, columnPolicy)
+        val setLocals = q1.j_2.e
+        G0.d_2.c0(composer, setLocals, columnLocals)
+        val setCompositeKeyHash = q1.j_2.g
+        if (composer.O || composer.M() != columnKeyHash) {
+            a1_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+        }
+        val setModifier = q1.j_2.d
+        G0.d_2.c0(composer, setModifier, columnModifier)
+        val centerVertically = S0.b_2.X
+        val rowPolicy = l0.b(n0.l_2.a, centerVertically, composer, 48)
+        val rowKeyHash = composer.P
+        val rowLocals = composer.m()
+        val rowModifier = S0.a_2.d(composer, modifier)
+        composer.a0()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.j0()
+        }
+        G0.d_2.c0(composer, setMeasurePolicy, rowPolicy)
+        G0.d_2.c0(composer, setLocals, rowLocals)
+        if (composer.O || composer.M() != rowKeyHash) {
+            a1_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+        }
+        G0.d_2.c0(composer, setModifier, rowModifier)
+        Y0_2.a(C4.b_2.B(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18f), alertColor, composer,
+            3504, 0)
+        n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8f))
+        c4_2.b(w2_2.f0("What's off", composer), null, alertColor, Y3.a_2.L(16), null, E1.k_2.T, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026)
+        composer.q(true)
+        composer.W(-1932414449)
+        // Problems are walked in list order, and each status is read again from the same state
+        // object rather than from the list.
+        val iterator = problems.listIterator(0)
+        while (iterator.hasNext()) {
+            val kind = iterator.next() as b6.d_2
+            val status = (permissionState.value as b6.e_2).c(kind)
+            val sdk = Build.VERSION.SDK_INT
+            // Only four kind and status pairs produce a message. Any other pair, such as BLUETOOTH
+            // with DENIED, adds neither text nor button.
+            val message: String? =
+                if (kind == b6.d_2.NEARBY_DEVICES && status == b6.f.DENIED) {
+                    // SDK 31 and above name the nearby-devices permission in the message; earlier
+                    // versions name location instead.
+                    if (sdk >= 31) {
+                        "Nearby devices are not allowed for CaldaDex: devices nearby can't be found over Bluetooth."
+                    } else {
+                        "Location is not allowed for CaldaDex: devices nearby can't be found over Bluetooth."
+                    }
+                } else if (kind == b6.d_2.BLUETOOTH && status == b6.f.OFF) {
+                    "Bluetooth is off: devices nearby can't be found without the internet. Turn it on in quick settings or in Settings."
+                } else if (kind == b6.d_2.NEARBY_WIFI && status == b6.f.DENIED) {
+                    "Nearby Wi-Fi devices are not allowed for CaldaDex: devices on the same Wi-Fi can't be found."
+                } else if (kind == b6.d_2.WIFI && status == b6.f.OFF) {
+                    "Wi-Fi is off: devices on the same Wi-Fi can't be found."
+                } else {
+                    null
+                }
+            // This group is opened and closed on every iteration, whether or not a message is
+            // shown, so the count stays the same each pass.
+            composer.W(-1932410088)
+            if (message != null) {
+                c4_2.b(w2_2.f0(message, composer), null, (composer.k(r0_2.a) as p0_2).q, Y3.a_2.L(14), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
+                // Each shown message gets a button running E4_2 with context and kind. The button
+                // content is q6.b_2.a.
+                l1_2.i(E4_2(context, 25, kind), null, false, null, null, null, null, null, null, q6.b_2.a, composer,
+                    805306368, 510)
+            }
+            composer.q(false)
+        }
+        composer.q(false)
+        composer.q(true)
+    } else {
+        composer.Q()
+    }
+    composer.u()?.d = Q5_2(changed, 3)
+}
+
+/** Permissions section of the settings. */
+fun PermissionsSection(changed: Int, composer: p_2) {
+    composer.Y(2069911552)
+    // Skips only when changed is 0 and composer.D() is true; otherwise the whole section is
+    // composed again.
+    if (changed == 0 && composer.D()) {
+        composer.Q()
+    } else {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val permissionState = G0.d_2.y(b6.c_2.b, composer)
+        val sdk = Build.VERSION.SDK_INT
+        // The D2_2 callback captures sdk and context and is passed to q_2.Z with u_2(false, 4).
+        val launcher = q_2.Z(u_2(false, 4), D2_2(sdk, 5, context), composer, 8)
+        val unit = s_2.a
+        // q6.j_2 runs with context and is keyed on the unit value, so it is not restarted by
+        // recomposition.
+        G0.d_2.f(composer, q6.j_2(context, null), unit)
+        P2.r_2.f("Permissions", composer, 6)
+        // The section content q6.k_2 receives sdk, the permission state, context and the launcher,
+        // in that order.
+        P2.r_2.h(b_2.c(26156477, composer, q6.k_2(sdk, permissionState, context, launcher)), composer, 6)
+        val hint = w2_2.f0(
+            "What CaldaDex may use on this device. A red item stops something: tap it to see what, and to change it.",
+            composer)
+        val hintColor = (composer.k(r0_2.a) as p0_2).s
+        val fontSize = Y3.a_2.L(12)
+        val modifier = n_2.a
+        val padding = 8f
+        c4_2.b(hint, androidx.compose.foundation.layout.a_2.p(modifier, padding, padding, padding, 0.0f, 8), hintColor,
+            fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056)
+    }
+    composer.u()?.d = Q5_2(changed, 4)
+}
+
+/** App update section of the settings. */
+fun AppUpdateSection(changed: Int, composer: p_2) {
+    composer.Y(-1740265045)
+    if (changed == 0 && composer.D()) {
+        composer.Q()
+    } else {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val scopeSlot = composer.M()
+        // A holder is built from G0.d_2.C(composer) only when the slot is the sentinel. Otherwise
+        // the stored holder is cast, so the scope passed to G3_2 stays the same object while the
+        // slot holds it.
+        val scopeHolder = (if (scopeSlot === G0.l_2.a) a1_2.g(G0.d_2.C(composer), composer) else scopeSlot) as G0.y_2
+        val coroutineScope = scopeHolder.N
+        val updateState = G0.d_2.y(g6.u_2.c, composer)
+        P2.r_2.f(w2_2.f0("App Update", composer), composer, 0)
+        P2.r_2.h(b_2.c(505545998, composer, G3_2(updateState, coroutineScope, context, 1)), composer, 6)
+    }
+    composer.u()?.d = F2_2(changed, 15, false)
+}
+
+/** Row with a label on the left and a bold value on the right. */
+fun LabelValueRow(label: String, value: String, composer: p_2, changed: Int) {
+    composer.Y(1770378602)
+    // Label bits go in 0xe and value bits in 0x70. With changed 0 and both arguments found
+    // unchanged, dirty is 2 | 16 = 18, and 18 and 0x5b equals 18, so composer.D() decides whether
+    // to skip.
+    var dirty = if ((changed and 0xe) == 0) (if (composer.f(label)) 4 else 2) or changed else changed
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or if (composer.f(value)) 32 else 16
+    }
+    if ((dirty and 0x5b) == 18 && composer.D()) {
+        composer.Q()
+    } else {
+        val fullWidth = androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0f)
+        val rowPolicy = l0.b(n0.l_2.g, S0.b_2.X, composer, 54)
+        val compositeKeyHash = composer.P
+        val localMap = composer.m()
+        val materialized = S0.a_2.d(composer, fullWidth)
+        val constructor = q1.j_2.b
+        composer.a0()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.j0()
+        }
+        G0.d_2.c0(composer, q1.j_2.f, rowPolicy)
+        G0.d_2.c0(composer, q1.j_2.e, localMap)
+        val setCompositeKeyHash = q1.j_2.g
+        if (composer.O || composer.M() != compositeKeyHash) {
+            a1_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        G0.d_2.c0(composer, q1.j_2.d, materialized)
+        // The label passes through w2_2.f0, but the value at 762 is shown exactly as given.
+        c4_2.b(w2_2.f0(label, composer), null, t_2.c, Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, null, composer, 3456, 0, 131058)
+        c4_2.b(value, null, t_2.e, Y3.a_2.L(14), null, E1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            null, composer, ((dirty shr 3) and 0xe) or 0x30d80, 0, 131026)
+        composer.q(true)
+    }
+    composer.u()?.d = o6.q_2(changed, 0, label, value)
+}
+
+/** Peer list that can be zoomed and panned. */
+fun NearbyPeerList(state: bd, listState: o0.y_2, p: p_2, i: Int) {
+    p.Y(-1845822807)
+    p.W(-896449130)
+    var scaleSlot = p.M()
+    val empty = G0.l_2.a
+    // Scale starts at 1.0. None of these slots has a key, so scale, offset and the transform
+    // callback are created once and then reused.
+    if (scaleSlot === empty) {
+        scaleSlot = G0.d_2.N(1.0f)
+        p.g0(scaleSlot)
+    }
+    val scale = scaleSlot as e0_2
+    var offsetSlot = a1_2.l(-896447366, p, false)
+    if (offsetSlot === empty) {
+        // Offset starts at Y0.c_2(0L) and is held with the V_2.S policy.
+        offsetSlot = G0.d_2.Q(Y0.c_2(0L), V_2.S)
+        p.g0(offsetSlot)
+    }
+    val offset = offsetSlot as b0_2
+    var transformSlot = a1_2.l(-896444456, p, false)
+    if (transformSlot === empty) {
+        // w3_2 captures both the scale and offset states.
+        transformSlot = w3_2(scale, 13, offset)
+        p.g0(transformSlot)
+    }
+    val onTransform = transformSlot as M6.f
+    p.q(false)
+    val currentOnTransform = G0.d_2.Y(onTransform, p)
+    var gestureSlot = p.M()
+    if (gestureSlot === empty) {
+        // The gesture object is built once around O_2, which captures currentOnTransform rather
+        // than onTransform.
+        val callback = O_2(currentOnTransform, 5)
+        val created = k0.v_2(callback)
+        p.g0(created)
+        gestureSlot = created
+    }
+    val transformableState = gestureSlot as k0.v_2
+    val density = p.k(r1.m0_2.f) as L1.b_2
+    p.W(-896438373)
+    val screenWidthPx =
+        density.S((p.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp.toFloat())
+    p.q(false)
+    val peerCount = state.e.size
+    val fill = androidx.compose.foundation.layout.c_2.c
+    p.W(-896430368)
+    var panSlot = p.M()
+    if (panSlot === empty) {
+        // The i0.u_2 callback captures scale and is given as the third argument to the gesture
+        // modifier together with transformableState.
+        panSlot = i0.u_2(scale, 24)
+        p.g0(panSlot)
+    }
+    val canPan = panSlot as M6.c_2
+    p.q(false)
+    C4.b_2.j(
+        androidx.compose.ui.graphics.a_2.b(
+            androidx.compose.foundation.gestures.a_2.d(fill, transformableState, canPan), scale.f(), scale.f(), 0.0f,
+            Y0.c_2.e((offset.value as Y0.c_2).a), Y0.c_2.f((offset.value as Y0.c_2).a), 0.0f, 0.0f, null, false, 0,
+            131044),
+        listState, null, false, n0.l_2.g(8f), null, null, false, ca(peerCount, screenWidthPx, state), p,
+        (i and 0x70) or 0x6000, 236)
+    p.u()?.d = A2.t_2(state, listState, i, 22)
+}
+
+/** Row for one permission with its status and, where possible, an action button. */
+fun PermissionRow(
+    kind: b6.d_2,
+    status: b6.f,
+    action: b6.a_2,
+    onAction: D0.e_2,
+    composer: p_2,
+    changed: Int,
+) {
+    composer.Y(115653666)
+    // Each parameter has a 3-bit group: kind 0xe, status 0x70, action 0x380, the constant true
+    // 0x1c00 and onAction 0xe000. A group left at zero in changed is filled with its "different"
+    // or "same" value.
+    var dirty = if ((changed and 0xe) == 0) (if (composer.f(kind)) 4 else 2) or changed else changed
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or if (composer.f(status)) 32 else 16
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or if (composer.f(action)) 256 else 128
+    }
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or if (composer.g(true)) 2048 else 1024
+    }
+    if ((changed and 0xe000) == 0) {
+        dirty = dirty or if (composer.h(onAction)) 16384 else 8192
+    }
+    // 9362 is 2 + 16 + 128 + 1024 + 8192, the "same" value of all five groups. The skip is only
+    // considered when every argument was found unchanged.
+    if ((dirty and 0xb6db) == 9362 && composer.D()) {
+        composer.Q()
+    } else {
+        val shifted = dirty shr 3
+        composer.W(1809864481)
+        val statusColor: Long
+        // ALLOWED uses q6.d_2.b, and DENIED and OFF use q6.d_2.a. NOT_ASKED and UNKNOWN take the s
+        // color of the scheme, and any other status throws c_2(0).
+        if (status == b6.f.ALLOWED) {
+            statusColor = q6.d_2.b
+        } else if (status == b6.f.DENIED || status == b6.f.OFF) {
+            statusColor = q6.d_2.a
+        } else {
+            if (status != b6.f.NOT_ASKED && status != b6.f.UNKNOWN) {
+                throw c_2(0)
+            }
+            statusColor = (composer.k(r0_2.a) as p0_2).s
+        }
+        composer.q(false)
+        val actionOrdinal = action.ordinal
+        // Ordinal 0 gives "Allow", ordinal 5 gives no label, and every other ordinal gives "Open
+        // Settings". With no label, the row is not clickable and no button is drawn.
+        val actionLabel = if (actionOrdinal != 0) (if (actionOrdinal != 5) "Open Settings" else null) else "Allow"
+        val modifier = n_2.a
+        val rowBase = z.c_2.v(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 1.0f)
+        val clickable = actionLabel != null
+        composer.W(-1001861837)
+        val onActionBits = dirty and 0xe000
+        val actionBits = dirty and 0x380
+        // onAction bits at 16384 or action bits at 256 mean that argument was found different.
+        // Both q6.i handlers, indexes 0 and 1, are then rebuilt, here and at 1055.
+        val invalid = onActionBits == 16384 || actionBits == 256
+        var clickSlot = composer.M()
+        val empty = G0.l_2.a
+        if (invalid || clickSlot === empty) {
+            clickSlot = q6.i(onAction, action, 0)
+            composer.g0(clickSlot)
+        }
+        val onClick = clickSlot as M6.a_2
+        composer.q(false)
+        val clickModifier = androidx.compose.foundation.a_2.f(rowBase, clickable, null, null, onClick, 6)
+        val gap = 12f
+        val padded = androidx.compose.foundation.layout.a_2.m(clickModifier, 16f, gap)
+        // Locale.ROOT keeps the tag stable on every device locale. BLUETOOTH always becomes
+        // "permission_row_bluetooth", never a locale-specific lowercase form.
+        val kindName = kind.name.lowercase(Locale.ROOT)
+        val tagged = androidx.compose.ui.platform.a_2.a(padded, "permission_row_$kindName")
+        val rowPolicy = l0.b(n0.l_2.a, S0.b_2.X, composer, 48)
+        val rowKeyHash = composer.P
+        val rowLocals = composer.m()
+        val rowModifier = S0.a_2.d(composer, tagged)
+        val constructor = q1.j_2.b
+        composer.a0()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.j0()
+        }
+        val setMeasurePolicy = q1.j_2.f
+        G0.d_2.c0(composer, setMeasurePolicy, rowPolicy)
+        val setLocals = q1.j_2.e
+        G0.d_2.c0(composer, setLocals, rowLocals)
+        val setCompositeKeyHash = q1.j_2.g
+        if (composer.O || composer.M() != rowKeyHash) {
+            a1_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+        }
+        val setModifier = q1.j_2.d
+        G0.d_2.c0(composer, setModifier, rowModifier)
+        val rowScope = o0_2.a
+        // The icon, title and description are all chosen by ordinal, so they depend on b6.d_2
+        // declaring exactly seven kinds in this order. Ordinals 2 and 4 build their vector once
+        // and then reuse the cached one.
+        val icon: e_2 = when (kind.ordinal) {
+            0 -> i1.c_2.K()
+            1 -> w2_2.Q()
+            // The built vector is stored in x2_2.a, so later rows and recompositions reuse it.
+            2 -> x2_2.a ?: run {
+                val builder = f1.d_2("AutoMirrored.Filled.BluetoothSearching", true)
+                val fill = S_2(t_2.b)
+                val path = C0_2(2)
+                path.o(14.24f, 12.01f)
+                path.n(2.32f, 2.32f)
+                path.h(0.28f, -0.72f, 0.44f, -1.51f, 0.44f, -2.33f)
+                path.h(0.0f, -0.82f, -0.16f, -1.59f, -0.43f, -2.31f)
+                path.n(-2.33f, 2.32f)
+                path.e()
+                path.o(19.53f, 6.71f)
+                path.n(-1.26f, 1.26f)
+                path.h(0.63f, 1.21f, 0.98f, 2.57f, 0.98f, 4.02f)
+                path.q(-0.36f, 2.82f, -0.98f, 4.02f)
+                path.n(1.2f, 1.2f)
+                path.h(0.97f, -1.54f, 1.54f, -3.36f, 1.54f, -5.31f)
+                path.h(-0.01f, -1.89f, -0.55f, -3.67f, -1.48f, -5.19f)
+                uniffi.caldadex_core.a_2.n(path, 15.71f, 7.71f, 10.0f, 2.0f)
+                path.m(9.0f, 2.0f)
+                path.u(7.59f)
+                path.m(4.41f, 5.0f)
+                path.m(3.0f, 6.41f)
+                path.m(8.59f, 12.0f)
+                path.m(3.0f, 17.59f)
+                path.m(4.41f, 19.0f)
+                path.m(9.0f, 14.41f)
+                path.m(9.0f, 22.0f)
+                path.l(1.0f)
+                path.n(5.71f, -5.71f)
+                path.n(-4.3f, -4.29f)
+                path.n(4.3f, -4.29f)
+                path.e()
+                path.o(11.0f, 5.83f)
+                path.n(1.88f, 1.88f)
+                uniffi.caldadex_core.a_2.j(path, 11.0f, 9.59f, 11.0f, 5.83f)
+                path.o(12.88f, 16.29f)
+                path.m(11.0f, 18.17f)
+                path.u(-3.76f)
+                path.n(1.88f, 1.88f)
+                path.e()
+                f1.d_2.a(builder, path.N, 0, fill)
+                builder.b().also { x2_2.a = it }
+            }
+            3 -> X2.f.k0()
+            // Same caching as above, stored in E.i.h.
+            4 -> E.i.h ?: run {
+                val builder = f1.d_2("Filled.WifiFind", false)
+                val black = t_2.b
+                val fill = S_2(black)
+                val path = uniffi.caldadex_core.a_2.b(11.0f, 14.0f)
+                path.h(0.0f, -3.36f, 2.64f, -6.0f, 6.0f, -6.0f)
+                path.h(2.2f, 0.0f, 4.08f, 1.13f, 5.13f, 2.86f)
+                path.m(24.0f, 8.98f)
+                path.g(20.93f, 5.9f, 16.69f, 4.0f, 12.0f, 4.0f)
+                path.g(7.31f, 4.0f, 3.07f, 5.9f, 0.0f, 8.98f)
+                path.m(12.0f, 21.0f)
+                path.n(1.86f, -1.87f)
+                path.g(12.14f, 18.09f, 11.0f, 16.2f, 11.0f, 14.0f)
+                path.e()
+                f1.d_2.a(builder, path.N, 0, fill)
+                val lensFill = S_2(black)
+                val lens = uniffi.caldadex_core.a_2.b(21.0f, 14.0f)
+                lens.h(0.0f, -2.24f, -1.76f, -4.0f, -4.0f, -4.0f)
+                lens.q(-4.0f, 1.76f, -4.0f, 4.0f)
+                lens.h(0.0f, 2.24f, 1.76f, 4.0f, 4.0f, 4.0f)
+                lens.h(0.75f, 0.0f, 1.44f, -0.21f, 2.03f, -0.56f)
+                lens.m(21.59f, 20.0f)
+                lens.m(23.0f, 18.59f)
+                lens.n(-2.56f, -2.56f)
+                lens.g(20.79f, 15.44f, 21.0f, 14.75f, 21.0f, 14.0f)
+                lens.e()
+                lens.o(15.0f, 14.0f)
+                lens.h(0.0f, -1.12f, 0.88f, -2.0f, 2.0f, -2.0f)
+                lens.q(2.0f, 0.88f, 2.0f, 2.0f)
+                lens.h(0.0f, 1.12f, -0.88f, 2.0f, -2.0f, 2.0f)
+                lens.p(15.0f, 15.12f, 15.0f, 14.0f)
+                lens.e()
+                f1.d_2.a(builder, lens.N, 0, lensFill)
+                builder.b().also { E.i.h = it }
+            }
+            5 -> B_2.P()
+            6 -> o7.d_2.x()
+            else -> throw c_2(0)
+        }
+        Y0_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 22f), statusColor, composer, 432, 0)
+        n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap))
+        val textModifier = rowScope.b(modifier, true)
+        val columnPolicy = v_2.a(n0.l_2.c, S0.b_2.Z, composer, 0)
+        val columnKeyHash = composer.P
+        val columnLocals = composer.m()
+        val columnModifier = S0.a_2.d(composer, textModifier)
+        composer.a0()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.j0()
+        }
+        G0.d_2.c0(composer, setMeasurePolicy, columnPolicy)
+        G0.d_2.c0(composer, setLocals, columnLocals)
+        if (composer.O || composer.M() != columnKeyHash) {
+            a1_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+        }
+        G0.d_2.c0(composer, setModifier, columnModifier)
+        val sdk = Build.VERSION.SDK_INT
+        val title = when (kind.ordinal) {
+            0 -> "Microphone"
+            1 -> "Camera"
+            // On SDK 31 and above this kind is titled "Nearby devices", and on earlier versions
+            // "Location".
+            2 -> if (sdk >= 31) "Nearby devices" else "Location"
+            3 -> "Bluetooth"
+            4 -> "Nearby Wi-Fi devices"
+            5 -> "Wi-Fi"
+            6 -> "Notifications"
+            else -> throw c_2(0)
+        }
+        val titleText = w2_2.f0(title, composer)
+        val colorScheme = r0_2.a
+        c4_2.b(titleText, null, (composer.k(colorScheme) as p0_2).q, Y3.a_2.L(16), null, null, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
+        val description = when (kind.ordinal) {
+            0 -> "Your voice in calls and voice messages."
+            1 -> "Video in calls, photos and scanning codes."
+            // Ordinals 2 and 3 share one description, and so do 4 and 5.
+            2, 3 -> "Finding and reaching devices nearby without the internet."
+            4, 5 -> "Finding devices nearby on the same Wi-Fi."
+            6 -> "New messages and calls while CaldaDex is closed."
+            else -> throw c_2(0)
+        }
+        c4_2.b(w2_2.f0(description, composer), null, (composer.k(colorScheme) as p0_2).s, Y3.a_2.L(12), null, null,
+            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
+        // Status text is also chosen by ordinal. Ordinal 0 reads "On" instead of "Allowed" for
+        // BLUETOOTH and WIFI.
+        val statusText = when (status.ordinal) {
+            0 -> if (kind != b6.d_2.BLUETOOTH && kind != b6.d_2.WIFI) "Allowed" else "On"
+            1 -> "Not allowed"
+            2 -> "Not asked yet"
+            3 -> "Off"
+            4 -> "Not known yet"
+            else -> throw c_2(0)
+        }
+        c4_2.b(w2_2.f0(statusText, composer), null, statusColor, Y3.a_2.L(12), null, E1.k_2.S, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026)
+        composer.q(true)
+        composer.W(-1539768646)
+        if (actionLabel != null) {
+            composer.W(-1539767022)
+            val invalidButton = onActionBits == 16384 || actionBits == 256
+            var buttonSlot = composer.M()
+            if (invalidButton || buttonSlot === empty) {
+                buttonSlot = q6.i(onAction, action, 1)
+                composer.g0(buttonSlot)
+            }
+            val onButtonClick = buttonSlot as M6.a_2
+            composer.q(false)
+            l1_2.i(onButtonClick, null, true, null, null, null, null, null, null,
+                b_2.c(2021007334, composer, J0_2(actionLabel, 4)), composer, (shifted and 0x380) or 0x30000000, 506)
+        }
+        composer.q(false)
+        composer.q(true)
+    }
+    composer.u()?.d = k_2(kind, status, action, onAction, changed, 11)
+}
+
+/** Gets the entry's view model, binds it to the state holder and shows the content through it. */
+fun BindPermissionViewModel(gate: P0.h_2, resultsToRequest: O0.a_2, p: p_2, i: Int) {
+    p.Y(1211832233)
+    p.X(1729797275)
+    // Throws IllegalStateException when no owner is provided, so this call needs an enclosing
+    // provider.
+    val owner = w2.b_2.a(p)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    // Creation extras come from owner.e() only when the owner is an androidx.lifecycle.j_2.
+    // Otherwise the default v2.a_2.b is used.
+    val extras = if (owner is androidx.lifecycle.j_2) owner.e() else v2.a_2.b
+    p.X(-1566358618)
+    val viewModel = t6.o_2.f(owner, A2.a_2::class, null, null, extras)
+    p.q(false)
+    p.q(false)
+    val vm2 = viewModel as A2.a_2
+    // The view model holds the state holder only through a WeakReference, so it does not keep that
+    // holder reachable by itself. The reference is replaced on every composition.
+    vm2.d = WeakReference(gate)
+    // (i and 112) keeps resultsToRequest's bits (0x70) in the second group, matching its
+    // second-argument position in gate.e. 520 is ORed in.
+    gate.e(vm2.c, resultsToRequest, p, i and 112 or 520)
+    p.u()?.d = w_2(gate, resultsToRequest, i, 1)
+}
+
+fun Exception.failedTask() = m_2().apply {
+    // Creates a new m_2 and passes this exception to its m method before returning it.
+    m(this@failedTask)
+}
+
+fun Any?.completedTask() = m_2().apply {
+    // Creates a new m_2 and passes this value, which may be null, to its n method before returning
+    // it.
+    n(this@completedTask)
+}
+
+/**
+ * Returns the left padding of an ellipsized left-to-right line that starts left of zero.
+ */
+fun ellipsisOffsetLtr(layout: Layout, line: Int, paint: Paint): Float {
+    val lineLeft = layout.getLineLeft(line)
+    if (layout.getEllipsisCount(line) > 0 &&
+        layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0f) {
+        val lineStart = layout.getLineStart(line)
+        // Width from the line's left edge to where the ellipsis starts, plus the measured width of
+        // "…". For layout width 200, lineLeft -20, ellipsis start x 150 and an ellipsis of 10,
+        // this is 150 + 20 + 10 = 180.
+        val lineEllipsizedWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft +
+            paint.measureText("\u2026")
+        val padding = if (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER) {
+            (layout.width - lineEllipsizedWidth) / 2f
+        } else {
+            layout.width - lineEllipsizedWidth
+        }
+        // Continuing the example: without centering the padding is 200 - 180 = 20, and the result
+        // is 20 + 20 = 40. Centered, the padding is 10 and the result is 30.
+        return padding + Math.abs(lineLeft)
+    }
+    return 0f
+}
+
+/**
+ * Returns the offset of an ellipsized right-to-left line that ends right of the layout width.
+ */
+fun ellipsisOffsetRtl(layout: Layout, line: Int, paint: Paint): Float {
+    if (layout.getEllipsisCount(line) > 0 &&
+        layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT &&
+        layout.width < layout.getLineRight(line)) {
+        val lineStart = layout.getLineStart(line)
+        val ellipsisStartX = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart)
+        // Width from the ellipsis start to the line's right edge, plus "…". For width 200,
+        // lineRight 230, ellipsis start x 60 and ellipsis 10, this is 230 - 60 + 10 = 180.
+        val lineEllipsizedWidth = layout.getLineRight(line) - ellipsisStartX + paint.measureText("\u2026")
+        val overflow = layout.width - layout.getLineRight(line)
+        val available = if (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER) {
+            (layout.width - lineEllipsizedWidth) / 2f
+        } else {
+            layout.width - lineEllipsizedWidth
+        }
+        // Continuing the example: overflow is 200 - 230 = -30 and available is 20, so the result
+        // is -50. Centered, available is 10 and the result is -40. The result is negative whenever
+        // the line ends right of the width.
+        return overflow - available
+    }
+
+    return 0f
+}
+
+fun getPhoneAndroidIcon(): e_2 {
+    // Returns the cached vector when present. Otherwise the path is built once below, and the
+    // result is stored in phoneAndroidIcon before returning.
+    phoneAndroidIcon?.let { return it }
+    val builder = f1.d_2("Filled.PhoneAndroid", false)
+    val fill = S_2(t_2.b)
+    val path = C0_2(2)
+    path.o(16.0f, 1.0f)
+    path.m(8.0f, 1.0f)
+    path.g(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f)
+    path.u(16.0f)
+    path.h(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f)
+    path.l(8.0f)
+    path.h(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f)
+    path.m(19.0f, 4.0f)
+    path.h(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f)
+    path.e()
+    path.o(14.0f, 21.0f)
+    path.l(-4.0f)
+    path.u(-1.0f)
+    path.l(4.0f)
+    path.u(1.0f)
+    path.e()
+    path.o(17.25f, 18.0f)
+    path.m(6.75f, 18.0f)
+    path.m(6.75f, 4.0f)
+    path.l(10.5f)
+    path.u(14.0f)
+    path.e()
+    f1.d_2.a(builder, path.N, 0, fill)
+    return builder.b().also {
+        phoneAndroidIcon = it
+    }
+}
+
+fun getShareIcon(): e_2 {
+    // Same caching as getPhoneAndroidIcon, using the shareIcon field.
+    shareIcon?.let { return it }
+    val builder = f1.d_2("Filled.Share", false)
+    val fill = S_2(t_2.b)
+    val path = uniffi.caldadex_core.a_2.b(18.0f, 16.08f)
+    path.h(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f)
+    path.m(8.91f, 12.7f)
+    path.h(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f)
+    path.q(-0.04f, -0.47f, -0.09f, -0.7f)
+    path.n(7.05f, -4.11f)
+    path.h(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f)
+    path.h(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f)
+    path.q(-1.34f, -3.0f, -3.0f, -3.0f)
+    path.q(-3.0f, 1.34f, -3.0f, 3.0f)
+    path.h(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f)
+    path.m(8.04f, 9.81f)
+    path.g(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f)
+    path.h(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f)
+    path.q(1.34f, 3.0f, 3.0f, 3.0f)
+    path.h(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f)
+    path.n(7.12f, 4.16f)
+    path.h(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f)
+    path.h(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f)
+    path.h(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f)
+    path.q(-1.31f, -2.92f, -2.92f, -2.92f)
+    path.e()
+    f1.d_2.a(builder, path.N, 0, fill)
+    return builder.b().also {
+        shareIcon = it
+    }
+}
+
+/**
+ * Reads next field in the [parcel] as a String. Expects [expectedType] to
+ * be passed in so that we can parse the size in an efficient manner.
+ *
+ * If the item is null, this method will not call into the provided parcel
+ * so the parcel is safe from corruption in that case.
+ */
+fun Parcel.readStringField(expectedType: Int): String? {
+    val size = readFieldSize(expectedType)
+
+    // The position is taken after the size header, which may have consumed an extra int, so the
+    // field ends at currentPosition plus size.
+    val currentPosition = dataPosition()
+
+    // For a zero-size field nothing after the header is read and the position stays right after
+    // it.
+    if (size == 0) return null
+
+    val result = readString()
+    // Jumping to the computed end, instead of relying on how far readString moved, keeps the next
+    // field aligned even when the string used fewer bytes than size.
+    setDataPosition(currentPosition + size)
+    return result
+}
+
+/**
+ * Reads next field as a typed array, with the elements created by a
+ * [android.os.Parcelable.Creator].
+ */
+@Suppress("UNCHECKED_CAST")
+fun Parcel.readTypedArrayField(
+    expectedType: Int,
+    c: Parcelable.Creator<*>
+): Array<Any?>? {
+    val size = readFieldSize(expectedType)
+
+    val currentPosition = dataPosition()
+
+    if (size == 0) return null
+
+    // The cast drops the wildcard so that createTypedArray can be called. Elements are whatever
+    // the creator produces, and the position is reset to the field's end afterward.
+    val result: Array<Any?>? = createTypedArray(c as Parcelable.Creator<Any?>)
+    setDataPosition(currentPosition + size)
+    return result
+}
+
+/**
+ * Reads next field in the [parcel] as a boolean. Expects [expectedType] to
+ * be passed in so that we can parse the size in an efficient manner.
+ *
+ * Expects the writer to write a `0` or `1` in an [Int] field for this
+ * field.
+ */
+fun Parcel.readBooleanField(expectedType: Int): Boolean {
+    // The field must be exactly 4 bytes: a header whose upper 16 bits are 0x0004 passes, and any
+    // other size throws. Every non-zero int reads as true.
+    checkFieldSize(expectedType, 4)
+    return readInt() != 0
+}
+
+/**
+ * Reads next field in the [parcel] as an int. Expects [expectedType] to
+ * be passed in so that we can parse the size in an efficient manner.
+ */
+fun Parcel.readIntField(expectedType: Int): Int {
+    // Same 4-byte size rule as readBooleanField; the int is returned as read.
+    checkFieldSize(expectedType, 4)
+    return readInt()
+}
+
+/**
+ * Reads next field in the [parcel] as a [Bundle].
+ */
+fun Parcel.readBundleField(expectedType: Int): Bundle? {
+    val size = readFieldSize(expectedType)
+    val currentPosition = dataPosition()
+    if (size == 0) return null
+
+    // After readBundle, the position is forced to the field's end, as in the other sized readers.
+    val result = readBundle()
+    setDataPosition(currentPosition + size)
+
+    return result
+}
+
+/**
+ * Reads next field in the [parcel] as a parcelable. Expects [expectedType] to
+ * be passed in so that we can parse the size in an efficient manner.
+ *
+ * If the item is null, this method will not call into the provided parcel
+ * so the parcel is safe from corruption in that case.
+ */
+fun Parcel.readParcelableField(
+    expectedType: Int,
+    c: Parcelable.Creator<*>
+): Parcelable? {
+    val size = readFieldSize(expectedType)
+    val currentPosition = dataPosition()
+    if (size == 0) return null
+
+    // The creator reads from this parcel directly. The position is then moved to the field's end
+    // regardless of how much the creator consumed.
+    val result = c.createFromParcel(this) as Parcelable?
+    setDataPosition(currentPosition + size)
+    return result
+}
+
+/**
+ * Skip the parcel until the end of this field.
+ */
+fun Parcel.skipField(expectedType: Int) {
+    val size = readFieldSize(expectedType)
+    // No content is read: the position just moves past size bytes. This works for any field whose
+    // header follows the same size rule.
+    setDataPosition(dataPosition() + size)
+}
+
+/**
+ * Checks that reading stopped exactly at [endPosition].
+ */
+fun Parcel.ensureFieldEnd(endPosition: Int) {
+    // Stopping short of endPosition throws just as reading past it does; only an exact match
+    // passes.
+    if (dataPosition() != endPosition) {
+        throw c_2("Overread allowed size end=$endPosition", this)
+    }
+}
+
+/**
+ * Reads next field as a size and position to return to after reading an object.
+ *
+ * @return The end position that you need to return to after reading the current object.
+ */
+fun Parcel.readObjectHeader(): Int {
+    val value = readInt()
+    // readFieldSize runs before the header is validated. If the upper 16 bits are all set, it
+    // consumes the next int as the size even when the check below then fails.
+    val size = readFieldSize(value)
+    val start = dataPosition()
+    // The lower 16 bits of an object header are 0x4f45.
+    if (value.toChar() != '\u4f45') {
+        throw c_2(
+            "Expected object header. Got 0x${Integer.toHexString(value)}",
+            this
+        )
+    }
+    val end = size + start
+    // end < start catches int overflow. With start 8 and size 0x7FFFFFFF, end wraps to a negative
+    // number and is rejected. A size reaching past dataSize() is rejected too.
+    if (end < start || end > dataSize()) {
+        throw c_2("Size read is invalid start=$start end=$end", this)
+    }
+    return end
+}
+
+/**
+ * Reads the size of a field from its header [type]: the upper 16 bits hold the size,
+ * unless they are all set, in which case the size follows as the next [Int].
+ *
+ * @return Size of the given type
+ */
+fun Parcel.readFieldSize(type: Int): Int {
+    // Infix and binds tighter than !=, so the masked upper half is what gets compared. For type
+    // 0x00040003 the size is 4. For 0xFFFF0003 the size is read as the next int in the parcel.
+    return if (type and 0xffff.inv() != 0xffff0000.toInt()) {
+        type shr 16 and 0xffff
+    } else {
+        // size doesn't fit in the header, so read it from the stream
+        readInt()
+    }
+}
+
+/**
+ * Returns the result of a completed [m_2], or throws [CancellationException]
+ * if it was canceled and [ExecutionException] if it failed.
+ */
+@Throws(ExecutionException::class)
+fun awaitTaskBlocking(task: m_2): Any? {
+    // k() is checked before d, so a task for which both hold returns its result instead of
+    // throwing.
+    if (task.k()) {
+        return task.i()
+    }
+    if (task.d) {
+        throw CancellationException("Task is already canceled")
+    }
+    // Any other state is wrapped: the value from h() becomes the cause of the ExecutionException.
+    throw ExecutionException(task.h())
+}
+
+fun submitTask(executor: Executor, callable: Callable<*>): m_2 {
+    // Only the executor is checked; callable is not checked here.
+    S3.o_2.f(executor, "Executor must not be null")
+    val complete = m_2()
+    // The new task is returned at once. The callable runs later on the executor inside F.k_2,
+    // which also receives the task.
+    executor.execute(F.k_2(complete, 29, callable))
+    return complete
+}
+
+/**
+ * Blocks until the task completes, then returns its result. Must not be called
+ * on the main thread.
+ */
+@Throws(InterruptedException::class, ExecutionException::class)
+fun m_2.awaitTaskBlockingWithWait(): Any? {
+    // Same looper identity test as checkMainThread, but here a call on the main thread is the
+    // error.
+    if (Looper.getMainLooper() === Looper.myLooper()) {
+        throw IllegalStateException("Must not be called on the main application thread")
+    }
+    S3.o_2.d()
+    S3.o_2.f(this, "Task must not be null")
+    // When j() is already true, no listener is registered and the outcome is read right away.
+    if (j()) {
+        return awaitTaskBlocking(this)
+    }
+    val listener = h.z_2(7)
+    val executor = i4.i.b
+    // One h.z_2 listener is handed to e, d and, through i4.k_2, to b.s, all with executor i4.i.b,
+    // and then q() is called. The thread then waits on the CountDownLatch in listener.O with no
+    // time limit.
+    e(executor, listener)
+    d(executor, listener)
+    b.s(i4.k_2(executor, listener as i4.b_2))
+    q()
+    (listener.O as CountDownLatch).await()
+    return awaitTaskBlocking(this)
+}
+
+@Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
+fun m_2.awaitTaskTimeout(timeout: Long, unit: TimeUnit?): Any? {
+    if (Looper.getMainLooper() === Looper.myLooper()) {
+        throw IllegalStateException("Must not be called on the main application thread")
+    }
+    S3.o_2.d()
+    S3.o_2.f(this, "Task must not be null")
+    S3.o_2.f(unit, "TimeUnit must not be null")
+    if (j()) {
+        return awaitTaskBlocking(this)
+    }
+    val listener = h.z_2(7)
+    val executor = i4.i.b
+    e(executor, listener)
+    d(executor, listener)
+    b.s(i4.k_2(executor, listener as i4.b_2))
+    q()
+    // await returns false when the time runs out before the latch reaches zero. That becomes a
+    // TimeoutException, and the task's outcome is not read.
+    if (!(listener.O as CountDownLatch).await(timeout, unit)) {
+        throw TimeoutException("Timed out waiting for Task")
+    }
+    return awaitTaskBlocking(this)
+}
+
+/**
+ * Checks that enqueueing [continuation] keeps the workers with content URI triggers
+ * within the limit of [configuration].
+ */
+fun checkContentUriTriggerLimit(workDatabase: WorkDatabase, configuration: O2.a_2, continuation: P2.l_2) {
+    // Continuations are taken from the end of this list, and only the one passed in is ever added
+    // to it.
+    val pending = mutableListOf(continuation)
+    var alreadyEnqueued = 0
+    var requested = 0
+    while (pending.isNotEmpty()) {
+        if (pending.isEmpty()) {
+            throw NoSuchElementException("List is empty.")
+        }
+        val work = pending.removeAt(pending.lastIndex).l
+        val withTriggers = if (work.isEmpty()) {
+            0
+        } else {
+            // Counts work items whose b.j.h collection is non-empty, once per item however many
+            // entries that collection holds.
+            work.count { ((it as O2.D_2).b.j.h as Collection<*>).isNotEmpty() }
+        }
+        requested += withTriggers
+    }
+    // When nothing requested has triggers, the database is not queried at all.
+    if (requested == 0) {
+        return
+    }
+    val dao = workDatabase.t()
+    val query = C2.n_2.b(0,
+        "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)")
+    val database = dao.a
+    database.b()
+    val cursor = database.m(query, null)
+    // An empty cursor leaves alreadyEnqueued at 0. The finally block calls cursor.close() and
+    // query.h() even when reading the count throws.
+    try {
+        if (cursor.moveToFirst()) {
+            alreadyEnqueued = cursor.getInt(0)
+        }
+    } finally {
+        cursor.close()
+        query.h()
+    }
+    val limit = configuration.i
+    // The sum may equal the limit but not exceed it. With limit 8 and 6 already enqueued, 2
+    // requested passes, while 3 gives 9 and throws.
+    if (alreadyEnqueued + requested > limit) {
+        throw IllegalArgumentException(
+            "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: $limit" +
+                ";\nalready enqueued count: $alreadyEnqueued;\ncurrent enqueue operation count: $requested" +
+                ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."
+        )
+    }
+}
+
+/**
+ * Reads next field in the parcel as a size and checks it.
+ *
+ * @param expectedType header of the field
+ * @param expectedSize expected size of the field
+ * @throws c_2 If the size doesn't match expectedSize
+ */
+fun Parcel.checkFieldSize(expectedType: Int, expectedSize: Int) {
+    val returnedSize = readFieldSize(expectedType)
+    // The message shows the size in decimal and hex: a size of 16 against an expected 4 reads
+    // "Expected size 4 got 16 (0x10)".
+    if (returnedSize != expectedSize) {
+        val hexSize = Integer.toHexString(returnedSize)
+        throw c_2(
+            "Expected size $expectedSize got $returnedSize (0x${hexSize})",
+            this
+        )
+    }
+}
+
+/** Draws [drawable] into a bitmap of the requested [size], reusing its own bitmap when it fits. */
+fun drawableToBitmap(
+    drawable: Drawable,
+    config: Bitmap.Config?,
+    size: n3.g_2,
+    scale: n3.f,
+    allowInexactSize: Boolean,
+): Bitmap {
+    if (drawable is BitmapDrawable) {
+        val bitmap = drawable.bitmap
+        // A null or HARDWARE config is compared as ARGB_8888, the same substitution used when the
+        // new bitmap is created below.
+        if (bitmap.config ==
+            (if (config != null && config != Bitmap.Config.HARDWARE) config else Bitmap.Config.ARGB_8888)) {
+            if (allowInexactSize) {
+                // When an inexact size is allowed, a bitmap with the matching config is returned
+                // as is, at whatever size it has.
+                return bitmap
+            }
+            val original = n3.g_2.c
+            // n3.g_2.c as size means the bitmap's own width and height are used. Otherwise
+            // p3.e_2.d converts each requested dimension with scale. The bitmap is reused only
+            // when X2.f.w gives exactly 1.0.
+            if (X2.f.w(bitmap.width, bitmap.height,
+                    if (size == original) bitmap.width else p3.e_2.d(size.a, scale),
+                    if (size == original) bitmap.height else p3.e_2.d(size.b, scale), scale) == 1.0) {
+                return bitmap
+            }
+        }
+    }
+    // mutate() gives a drawable whose state changes, such as the bounds set below, do not affect
+    // other drawables sharing the same constant state.
+    val mutated = drawable.mutate()
+    var width = (mutated as? BitmapDrawable)?.bitmap?.width ?: mutated.intrinsicWidth
+    // Drawables with no intrinsic size report -1, so width and height fall back to 512.
+    if (width <= 0) {
+        width = 512
+    }
+    var height = (mutated as? BitmapDrawable)?.bitmap?.height ?: mutated.intrinsicHeight
+    if (height <= 0) {
+        height = 512
+    }
+    val original = n3.g_2.c
+    val multiplier = X2.f.w(width, height,
+        if (size == original) width else p3.e_2.d(size.a, scale),
+        if (size == original) height else p3.e_2.d(size.b, scale), scale)
+    // Dimensions are scaled and rounded through roundToInt, which rejects a NaN multiplier: 100x50
+    // with multiplier 2.0 gives a 200x100 bitmap.
+    val bitmapWidth = roundToInt(width * multiplier)
+    val bitmapHeight = roundToInt(multiplier * height)
+    val output = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
+        if (config == null || config == Bitmap.Config.HARDWARE) Bitmap.Config.ARGB_8888 else config)
+    val bounds = mutated.bounds
+    // The original bounds are saved and restored after drawing, so the caller sees the drawable
+    // positioned as before.
+    val left = bounds.left
+    val top = bounds.top
+    val right = bounds.right
+    val bottom = bounds.bottom
+    mutated.setBounds(0, 0, bitmapWidth, bitmapHeight)
+    mutated.draw(Canvas(output))
+    mutated.setBounds(left, top, right, bottom)
+    return output
+}
+
+/** Copies [input] to [output] and returns the number of bytes copied. */
+fun copyStream(input: InputStream, output: OutputStream, bufferSize: Int): Long {
+    // A negative bufferSize makes ByteArray throw NegativeArraySizeException before anything is
+    // read.
+    val buffer = ByteArray(bufferSize)
+    var total = 0L
+    var read = input.read(buffer)
+    // read returns -1 at the end of the stream. The running total is a Long, so it keeps counting
+    // past Int.MAX_VALUE bytes.
+    while (read >= 0) {
+        // Only the count just read is written, so a short final read never copies stale bytes left
+        // in the buffer from the previous pass.
+        output.write(buffer, 0, read)
+        total += read.toLong()
+        read = input.read(buffer)
+    }
+    return total
+}
+
+fun copyAll(input: InputStream, output: OutputStream): Long {
+    // Uses an 8192-byte buffer; neither stream is closed here.
+    return copyStream(input, output, 8192)
+}

@@ -1,0 +1,42 @@
+/*
+ * Coroutine body that runs CallManager.cleanupCall for its manager once, without suspending, and
+ * returns Unit.
+ */
+package app.call;
+
+import app.errors.IconUtilsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CallCleanupCoroutine extends SuspendLambda implements Function2 {
+    public final CallManager this$0;
+
+    public CallCleanupCoroutine(CallManager callManager, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = callManager;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Builds a fresh instance around the same manager; the scope argument is not used.
+        return new CallCleanupCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CallCleanupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resumption value is rethrown here, and cleanupCall is then not reached.
+        IconUtilsKt.throwIfFailed(obj);
+        CallManager.cleanupCall(this.this$0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Forwards a signaling state-change event's peer ID to CallManager's peer-state handling.
+ */
+package app.call
+
+import uniffi.caldadex_core.CallSignalingEvent
+
+suspend fun PeerStateChangedHandler(callManager: CallManager, event: CallSignalingEvent.StateChanged) {
+    callManager.handlePeerStateChanged(event.peerId)
+}

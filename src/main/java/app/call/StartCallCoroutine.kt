@@ -1,0 +1,26 @@
+/*
+ * Starts an outgoing call through core signaling or the mesh engine, then launches the offer job
+ * on the main dispatcher.
+ */
+package app.call
+
+import app.mesh.MeshManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+private suspend fun CoroutineScope.startCallCoroutine(
+    owner: CallManager,
+    peerId: String,
+    useCoreSignaling: Boolean
+) {
+    if (useCoreSignaling) {
+        owner.fetchThreadHeader(peerId)
+    } else {
+        // A null engine or signaling manager skips this signal, but the offer job below still
+        // launches.
+        MeshManager.getMeshService().engine?.callSignalingManager?.startCall(peerId)
+    }
+
+    launch(Dispatchers.Main) { InitWebRtcOfferJob(owner) }
+}

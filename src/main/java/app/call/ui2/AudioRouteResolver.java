@@ -1,0 +1,78 @@
+/*
+ * Combines five inputs into a mirror mode paired with the call audio. The inputs are a count, a
+ * ringing flag, the one-to-one call state, the group call state and the audio. invoke copies them
+ * into a new instance's fields and runs invokeSuspend at once, so the fields must be set before
+ * the body reads them.
+ */
+package app.call.ui2;
+
+import app.call.session.ActiveCallState;
+import app.call.session.CallState;
+import app.call.session.ConnectingCallState;
+import app.call.session.GroupCallState;
+import app.call.session.IdleCallState;
+import app.call.session.MirrorMode;
+import app.call.session.RingingCallState;
+
+import uniffi.caldadex_core.MirrorCallAudio;
+
+public final class AudioRouteResolver extends E6.j_2 implements M6.i {
+    public int label;
+    public boolean ringing;
+    public CallState callState;
+    public GroupCallState callState2;
+    public MirrorCallAudio audio;
+
+    public AudioRouteResolver(C6.d_2 continuation) {
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        D6.a_2 suspended = D6.a_2.COROUTINE_SUSPENDED;
+        s1.a_2.g(obj);
+        int count = this.label;
+        boolean ringing = this.ringing;
+        CallState state = this.callState;
+        GroupCallState groupState = this.callState2;
+        MirrorCallAudio mirrorCallAudio = this.audio;
+        // groupState is dereferenced before any check, so it must not be null even when the mode
+        // ends up NONE.
+        String roomId = groupState.roomId;
+        N6.l_2.f(state, "state");
+        MirrorMode mode;
+        // Any positive count or a set ringing flag forces NONE. Otherwise an outgoing ringing,
+        // connecting or active call gives DIRECT, while an idle or incoming ringing call gives
+        // GROUP with a room id and NONE without one. Example: count 0, not ringing, incoming ring,
+        // room id set gives GROUP.
+        if (count <= 0 && !ringing) {
+            boolean direct;
+            if (state instanceof IdleCallState) {
+                direct = false;
+            } else if (state instanceof RingingCallState) {
+                direct = !((RingingCallState) state).incoming;
+            } else if ((state instanceof ConnectingCallState) || (state instanceof ActiveCallState)) {
+                direct = true;
+            } else {
+                // Any other CallState subtype throws K2.c_2(0) instead of choosing a mode.
+                throw new K2.c_2(0);
+            }
+            mode = direct ? MirrorMode.DIRECT : roomId != null ? MirrorMode.GROUP : MirrorMode.NONE;
+        } else {
+            mode = MirrorMode.NONE;
+        }
+        // The mode and audio pair is what AudioRouteHandler unpacks.
+        return new x6.h_2(mode, mirrorCallAudio);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        AudioRouteResolver audioRouteResolver = new AudioRouteResolver((C6.d_2) obj6);
+        audioRouteResolver.label = ((Number) obj).intValue();
+        audioRouteResolver.ringing = ((Boolean) obj2).booleanValue();
+        audioRouteResolver.callState = (CallState) obj3;
+        audioRouteResolver.callState2 = (GroupCallState) obj4;
+        audioRouteResolver.audio = (MirrorCallAudio) obj5;
+        return audioRouteResolver.invokeSuspend(x6.s_2.a);
+    }
+}

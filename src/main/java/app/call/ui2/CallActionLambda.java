@@ -1,0 +1,149 @@
+/*
+ * Zero-argument action whose behavior is picked by index, acting on the captured obj1, obj2 and
+ * flag. Cases 0 and 1 toggle or clear composition states. Case 2 forwards a date and the flag to a
+ * callback. Case 3 adds or removes a message UUID in a set held in state. Case 4 passes a string
+ * key into a registry. The remaining cases call b() on a keyboard controller or on an X0.p_2
+ * object. Cases 5 and up return true; the others return Unit.
+ */
+package app.call.ui2;
+
+import G0.Z0_2;
+import G0.b0_2;
+
+import M6.Function0;
+import M6.Function2;
+import N6.Intrinsics;
+import N6.Lambda;
+
+import java.time.LocalDate;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.chat2.MessageMenus;
+
+import app.compose.input.S0_2;
+import app.compose.input.n0_2;
+
+import u0.T_2;
+
+import uniffi.caldadex_core.ReportMessage;
+
+import x6.Unit;
+
+public final class CallActionLambda extends Lambda
+        implements Function0 {
+    public final boolean flag;
+    public final int index;
+    public final Object obj1;
+    public final Object obj2;
+
+    public CallActionLambda(Object object, Object object2, boolean bl, int n) {
+        super(0);
+        this.index = n;
+        this.obj1 = object;
+        this.obj2 = object2;
+        this.flag = bl;
+    }
+
+    /**
+     * This constructor stores its object argument in obj2 and its state in obj1, the reverse of
+     * the order the first constructor uses.
+     */
+    public CallActionLambda(boolean bl, Object object, b0_2 state, int n) {
+        super(0);
+        this.index = n;
+        this.flag = bl;
+        this.obj2 = object;
+        this.obj1 = state;
+    }
+
+    public CallActionLambda(boolean bl, Object object, Object object2, int n) {
+        super(0);
+        this.index = n;
+        this.flag = bl;
+        this.obj1 = object;
+        this.obj2 = object2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        boolean bl = this.flag;
+        Object second = this.obj2;
+        Object first = this.obj1;
+        switch (this.index) {
+            case 0: {
+                b0_2 state = (b0_2) first;
+                Boolean value = (Boolean) state.getValue();
+                // A null current value falls back to flag before negation. With flag true, a null
+                // state becomes false, and a stored false becomes true whatever the flag is.
+                state.setValue(!(value != null ? value.booleanValue() : bl));
+                ((b0_2) second).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 1:
+                ((b0_2) first).setValue(null);
+                // The state is cleared before navigation, and the navigation action runs only when
+                // flag is true.
+                if (bl) {
+                    ((A2.NavigationActions) second).invoke();
+                }
+                return unit;
+            case 2: {
+                Boolean bl2 = bl;
+                ((Function2) first).invoke((LocalDate) second, bl2);
+                return unit;
+            }
+            case 3: {
+                ReportMessage message = (ReportMessage) second;
+                b0_2 state = (b0_2) first;
+                LinkedHashSet linkedHashSet;
+                // flag true passes the current set and the message UUID to y6.C_2.e, false passes
+                // them to y6.C_2.h; the returned set replaces the state value.
+                if (bl) {
+                    Z0_2 menuLocal = MessageMenus.messageMenuLocal;
+                    linkedHashSet = y6.C_2.e((Set) state.getValue(), message.getUuid());
+                } else {
+                    Z0_2 menuLocal = MessageMenus.messageMenuLocal;
+                    linkedHashSet = y6.C_2.h((Set) state.getValue(), message.getUuid());
+                }
+                state.setValue(linkedHashSet);
+                return unit;
+            }
+            case 4:
+                if (bl) {
+                    F2.f registry = (F2.f) first;
+                    registry.getClass();
+                    String string = (String) second;
+                    Intrinsics.checkNotNullParameter(string, "key");
+                    ((n.f) registry.d).c(string);
+                }
+                return unit;
+            case 5:
+                if (bl) {
+                    S0_2 keyboardController = (S0_2) first;
+                    if (keyboardController != null) {
+                        ((n0_2) keyboardController).b();
+                    }
+                } else {
+                    ((X0.p_2) second).b();
+                }
+                return Boolean.TRUE;
+            default: {
+                T_2 pointerState = (T_2) first;
+                // When pointerState.b() is false, the X0.p_2 object's b() runs. Otherwise the
+                // keyboard controller is called only when flag is false and the controller is
+                // non-null.
+                if (!pointerState.b()) {
+                    ((X0.p_2) second).b();
+                } else if (!bl) {
+                    S0_2 keyboardController = pointerState.c;
+                    if (keyboardController != null) {
+                        ((n0_2) keyboardController).b();
+                    }
+                }
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

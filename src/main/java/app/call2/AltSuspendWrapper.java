@@ -1,0 +1,24 @@
+package app.call2;
+
+// Continuation that keeps the state of CallManager.loadThreadHeader across suspensions.
+public final class AltSuspendWrapper extends B6.c_2 {
+    public CallManager savedManager;
+    public String savedString;
+    public Object result;
+    public int label;
+    public final CallManager owner;
+
+    public AltSuspendWrapper(CallManager callManager, B6.c_2 continuation) {
+        super(continuation);
+        this.owner = callManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so loadThreadHeader continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return CallManager.loadThreadHeader(this.owner, null, this);
+    }
+}

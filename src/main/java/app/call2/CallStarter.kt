@@ -1,0 +1,28 @@
+package app.call2
+
+import app.mesh.MeshManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal class CallStarter(
+    private val manager: CallManager,
+    private val peerId: String,
+    private val video: Boolean,
+) {
+
+    suspend fun CoroutineScope.run() {
+        // Video calls load the thread header instead of calling startCall.
+        if (video) {
+            manager.loadThreadHeader(peerId)
+        } else {
+            val engine = MeshManager.Instance.current.engine
+            engine?.callSignalingManager?.startCall(peerId)
+        }
+
+        // Both branches then start the offer task on Main.
+        launch(Dispatchers.Main) {
+            StartOfferTask(manager).run()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.call2;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import android.content.Context;
+import kotlin.Unit;
+
+public final class ContextInitTask extends Lambda implements Function0 {
+    public final int kind;
+    public final GroupCallManager owner;
+    public final Context context;
+
+    public ContextInitTask(GroupCallManager owner, Context context, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind has no effect on behaviour. Both branches resume the owner's video source with the
+        // stored context.
+        switch (this.kind) {
+            case 0:
+                this.owner.resumeVideoSource(this.context);
+                return Unit.INSTANCE;
+            default:
+                this.owner.resumeVideoSource(this.context);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.call2;
+
+import uniffi.caldadex_core.MediaSession;
+
+/**
+ * Creates a local answer SDP. The callback always runs, with null when there is no session or
+ * creation fails.
+ */
+public final class CreateAnswerCoroutine extends B6.j_2 implements J6.e_2 {
+    public final K6.m_2 $callback;
+    public final MediaCallClient this$0;
+
+    public CreateAnswerCoroutine(MediaCallClient this$0, J6.c_2 callback, z6.d_2 completion) {
+        super(2, completion);
+        this.this$0 = this$0;
+        $callback = (K6.m_2) callback;
+    }
+
+    public final z6.d_2 create(Object value, z6.d_2 completion) {
+        return new CreateAnswerCoroutine(this.this$0, (J6.c_2) $callback, completion);
+    }
+
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((CreateAnswerCoroutine) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        String answer = null;
+        r0.k_2.f(result);
+        try {
+            MediaSession session = this$0.session;
+            if (session != null) {
+                answer = session.createAnswer();
+            }
+        } catch (Exception exception) {
+            if (!this$0.handleNoActiveCall(exception)) {
+                String errorMessage = "createAnswer failed: ";
+                uniffi.caldadex_core.LogHelper.logError(errorMessage, exception.getMessage(), "CoreMediaClient");
+            }
+        }
+        ((J6.c_2) $callback).invoke(answer);
+        return u6.s_2.a;
+    }
+}

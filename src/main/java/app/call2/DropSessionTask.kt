@@ -1,0 +1,26 @@
+package app.call2
+
+import android.util.Log
+import app.media.masked
+import app.mesh.MeshManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal class DropSessionTask(
+    private val owner: CallManager,
+    private val peerId: String,
+    private val notify: Boolean
+) {
+    suspend fun run(scope: CoroutineScope) {
+        try {
+            val meshState = MeshManager.Instance.snapshot()
+            meshState.engine?.getCallSignalingManager()?.dropSession(peerId)
+        } catch (e: Exception) {
+            Log.e(owner.tag, "Failed to drop core session for ${peerId.masked()}: ${e.message}")
+        }
+        // Local cleanup is posted to the main thread even when the core drop failed or no engine
+        // exists.
+        scope.launch(Dispatchers.Main) { owner.cleanupPeerSessions(notify) }
+    }
+}

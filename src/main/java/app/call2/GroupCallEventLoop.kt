@@ -1,0 +1,260 @@
+package app.call2
+
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.util.Log
+import androidx.core.app.NotificationCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.chat.frameToBitmap
+import app.context.DependencyContainer
+import app.mesh.MeshManager
+import app.notify.MessageNotifier
+import app.ui.CallbackAdapter
+import app.ui.chat.ChatUiSupport
+import com.caldadex.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import uniffi.caldadex_core.GroupCallUiEvent
+
+internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
+
+    suspend fun run(scope: CoroutineScope) {
+        while (scope.isActive) {
+            val engine = MeshManager.Instance.meshState.coreInstance
+            if (engine == null) {
+                delay(500)
+                continue
+            }
+
+            val hasActiveCall = viewModel.callState.value.callId != null
+
+            if (hasActiveCall) {
+                engine.pumpGroupCall()
+                synchronized(viewModel.lock) { viewModel.drainOutgoingSignals() }
+                // Expire stale pending entries; screen shares get a longer grace period.
+                val now = System.currentTimeMillis()
+                val expired = mutableMapOf<String, ParticipantState>()
+                for ((participant, state) in viewModel.participantsFlow.value) {
+                    if (state.pendingSpeaking == null) continue
+                    val ttl = if (state.isScreenShare) 10_000L else 2_000L
+                    // Pending speaking expires after 2 s, or 10 s for a screen share. For example,
+                    // a state updated at 1000 ms expires at 3000 ms, or at 11000 ms for a screen
+                    // share.
+                    if (now - state.updatedAtMs >= ttl) {
+                        expired[participant] = state
+                    }
+                }
+                if (expired.isNotEmpty()) {
+                    viewModel.participantsFlow.value = viewModel.participantsFlow.value.mapValues { (peer, state) ->
+                        if (expired.containsKey(peer)) {
+                            // Zeroing updatedAtMs is harmless here, because entries with a null
+                            // pendingSpeaking are skipped by the expiry scan.
+                            state.copy(
+                                pendingSpeaking = null,
+                                updatedAtMs = 0L
+                            )
+                        } else {
+                            state
+                        }
+                    }
+                }
+
+                // Display names are rebuilt only when the roster set changes, not on every 50 ms
+                // tick.
+                val snapshot = GroupCallManager.groupCallRoster.toSet()
+                if (snapshot != viewModel.knownPeers) {
+                    viewModel.knownPeers = snapshot
+                    val contacts = runCatching {
+                        MeshManager.Instance.meshState.coreInstance?.databaseWorker?.contacts
+                    }.getOrNull() ?: emptyList()
+                    // Resolve display names for the roster from saved contact aliases.
+                    val names = snapshot.associateWith { peerId ->
+                        val clean = peerId.trim()
+                        // Ids are compared by the part after the first underscore, lowercased, so
+                        // "x_AB12" matches a contact "y_ab12". Ids without an underscore are
+                        // compared whole.
+                        val cleanNorm = clean.substringAfter('_', clean).lowercase()
+                        val contact = contacts.firstOrNull {
+                            val veilId = it.veilId.trim()
+                            veilId.substringAfter('_', veilId).lowercase() == cleanNorm
+                        }
+                        // A blank alias falls back to "Peer " plus the first 8 characters of the
+                        // normalized id.
+                        contact?.alias?.takeIf { !it.isNullOrBlank() }
+                            ?: "Peer ${clean.substringAfter('_', clean).take(8)}"
+                    }
+                    // These names are read back when an invite arrives, so a caller outside the
+                    // current roster has no name.
+                    viewModel.pendingSignalsFlow.value = names
+                }
+            }
+
+            // The engine is read again because the event queue is drained even with no active
+            // call, which is how invites arrive.
+            val currentEngine = MeshManager.Instance.meshState.coreInstance
+            if (currentEngine != null) {
+                while (true) {
+                    // Every queued event is handled in one tick until poll returns null.
+                    val event = currentEngine.pollGroupCallEvent() ?: break
+                    when (event) {
+                        is GroupCallUiEvent.ParticipantState -> {
+                            viewModel.updateParticipant(event.participant, ParticipantStateUpdate(event))
+                        }
+                        is GroupCallUiEvent.ParticipantScreen -> {
+                            viewModel.updateParticipant(event.participant, ScreenShareUpdate(event))
+                        }
+                        is GroupCallUiEvent.Speaking -> {
+                            val participant = event.participant
+                            if (participant == null) {
+                                // An event with no participant writes its speaking flag into
+                                // micMutedFlow rather than updating a participant.
+                                viewModel.micMutedFlow.value = event.speaking
+                            } else {
+                                viewModel.updateParticipant(participant, SpeakingUpdate(event))
+                            }
+                        }
+                        is GroupCallUiEvent.Invited -> {
+                            // Invites for the current call, or for the call already held in
+                            // pendingInvite, are ignored, so a repeated invite never replaces or
+                            // re-notifies.
+                            if (viewModel.callState.value.callId != event.callId &&
+                                viewModel.pendingInvite?.callId != event.callId
+                            ) {
+                                viewModel.pendingInviteFlow.value = CallInvitation(
+                                    callId = event.callId,
+                                    chatId = event.chatId,
+                                    from = event.from
+                                )
+                                // Only post a system notification when the app isn't in the foreground.
+                                val foregrounded = ProcessLifecycleOwner.get()
+                                    .lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+                                if (!foregrounded) {
+                                    val callId = event.callId
+                                    val chatId = event.chatId
+                                    val callerName = viewModel.pendingSignalsFlow.value[event.from]
+                                    try {
+                                        val context = DependencyContainer.appContext()
+                                        val prefs = context.getSharedPreferences("caldadex_prefs", 0)
+                                        // This continue resumes the polling loop, so a muted chat
+                                        // gets no notification, but pendingInviteFlow is already
+                                        // set.
+                                        if (prefs.getBoolean("mute_chat_$chatId", false)) continue
+                                        val manager = context.getSystemService("notification") as NotificationManager
+                                        MessageNotifier.ensureChannels(manager)
+                                        val chatTitle = runCatching {
+                                            MeshManager.Instance.meshState.activeDatabaseWorker()?.getChat(chatId)?.title
+                                        }.getOrNull()?.takeIf { it.isNotBlank() }
+                                        val showPreviews = prefs.getBoolean("show_message_previews", false)
+                                        val title = if (showPreviews && chatTitle != null) {
+                                            "Group call \u00b7 $chatTitle"
+                                        } else {
+                                            "Group call"
+                                        }
+                                        val text = if (showPreviews && callerName != null) {
+                                            "$callerName started a group call"
+                                        } else {
+                                            "Tap to join"
+                                        }
+                                        val intent = Intent(context, MainActivity::class.java)
+                                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
+                                            Intent.FLAG_ACTIVITY_CLEAR_TOP or
+                                            Intent.FLAG_ACTIVITY_SINGLE_TOP
+                                        if (chatId.isNotEmpty()) {
+                                            intent.putExtra("chat_uuid", chatId)
+                                        }
+                                        // The chat id hash is the request code, so each chat keeps
+                                        // its own PendingIntent, and FLAG_UPDATE_CURRENT refreshes
+                                        // its extras.
+                                        val pendingIntent = PendingIntent.getActivity(
+                                            context, chatId.hashCode(), intent,
+                                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                                        )
+                                        val notification = NotificationCompat.Builder(context, "messages_channel")
+                                            .setSmallIcon(2131230837)
+                                            .setContentTitle(title)
+                                            .setContentText(text)
+                                            .setCategory(NotificationCompat.CATEGORY_CALL)
+                                            .setPriority(NotificationCompat.PRIORITY_HIGH)
+                                            .setAutoCancel(true)
+                                            .setContentIntent(pendingIntent)
+                                            .build()
+                                        // The tag plus the call id hash makes a repeated notify
+                                        // for the same call replace the earlier notification.
+                                        manager.notify("group_call_invite", callId.hashCode(), notification)
+                                    } catch (e: Throwable) {
+                                        // Any failure while posting is only logged, so event
+                                        // polling keeps going.
+                                        Log.e("MessageNotifier", "Failed to post group call invitation", e)
+                                    }
+                                }
+                            }
+                        }
+                        is GroupCallUiEvent.RemoteVideoFrame -> {
+                            val participant = event.participant
+                            // Video shows unless the participant is known with videoEnabled false.
+                            // Frames with no participant are dropped.
+                            val showVideo = participant != null &&
+                                viewModel.participantsFlow.value[participant]?.videoEnabled != false
+                            val frame = if (showVideo) {
+                                // A frame that fails to convert is dropped instead of clearing the
+                                // tile.
+                                runCatching { frameToBitmap(event.frame, forceSquare = false) }.getOrNull()
+                            } else {
+                                null
+                            }
+                            if (participant != null && frame != null) {
+                                viewModel.updateParticipant(participant, CallbackAdapter(frame, 12))
+                            }
+                        }
+                        is GroupCallUiEvent.Connected -> {
+                            viewModel.callState.value = viewModel.callState.value.copy(connected = true)
+                        }
+                        is GroupCallUiEvent.Ended -> {
+                            // An Ended event with a null callId ends whatever call is current.
+                            if (event.callId == null || event.callId == viewModel.callState.value.callId) {
+                                viewModel.callState.value = CallState2(endedReason = event.reason)
+                                // An exact "sfu_unavailable" gets a fixed text, while
+                                // "sfu_unavailable:<detail>" is mapped from its detail. Any other
+                                // reason sets null.
+                                viewModel.inviteFlow.value = if (event.reason == "sfu_unavailable") {
+                                    "Group calls aren't available on this relay."
+                                } else {
+                                    event.reason?.takeIf { it.startsWith("sfu_unavailable:") }?.let {
+                                        ChatUiSupport.callErrorMessage(it.removePrefix("sfu_unavailable:"))
+                                    }
+                                }
+                                viewModel.participantsFlow.value = emptyMap()
+                                viewModel.micMutedFlow.value = false
+                                viewModel.speakerFlow.value = true
+                                viewModel.connectedFlow.value = false
+                                viewModel.resetAudioRoute()
+                            }
+                            // Joined-elsewhere declines the matching invite. Other reasons only
+                            // drop it locally.
+                            if (event.reason == "joined_elsewhere") {
+                                if (event.callId != null && viewModel.pendingInviteFlow.value?.callId == event.callId) {
+                                    viewModel.declineInvite()
+                                }
+                            } else {
+                                if (event.callId != null && viewModel.pendingInviteFlow.value?.callId == event.callId) {
+                                    viewModel.clearPendingInvite()
+                                }
+                                if (event.callId != null && viewModel.pendingInvite?.callId == event.callId) {
+                                    viewModel.pendingInvite = null
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // The loop polls every 50 ms during a call and every 500 ms otherwise, using the call
+            // state read at the top of this iteration.
+            val interval = if (hasActiveCall) 50L else 500L
+            delay(interval)
+        }
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.call2;
+
+import android.util.Log;
+
+import app.media.AddressMasker;
+
+/**
+ * Decides whether this side should try an ICE restart for the current call.
+ */
+public final class IceRestartWatchdog extends B6.j_2 implements J6.e_2 {
+    public final CallManager $session;
+
+    public IceRestartWatchdog(CallManager session, z6.d_2 continuation) {
+        super(2, continuation);
+        $session = session;
+    }
+
+    public final z6.d_2 create(Object value, z6.d_2 continuation) {
+        return new IceRestartWatchdog($session, continuation);
+    }
+
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((IceRestartWatchdog) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        r0.k_2.f(result);
+        CallManager session = $session;
+        String peerId = session.remotePeerId;
+        // Acts only with a known peer while still in ConnectedState. Otherwise it does nothing.
+        if (peerId != null && (session.callState.getValue() instanceof ConnectedState)) {
+            int retryCount = session.retryCount;
+            int maxRetries = session.maxRetries;
+            String tag = session.tag;
+            // Stops at the limit. With maxRetries 3, triggers 1 to 3 restart and the fourth only
+            // warns.
+            if (retryCount >= maxRetries) {
+                String str = "ICE-restart исчерпан (" + retryCount + ") — ждём дедлайн разговора";
+                Log.w(tag, str);
+            } else if (!session.isOutgoing) {
+                String str = "ICE-рестарт не наш — ждём оффер звонившего ".concat(S6.g_2.q0(8, peerId));
+                Log.println(Log.INFO, tag, str);
+            } else {
+                // The count rises before launching, even when mediaClient is null and nothing is
+                // sent.
+                session.retryCount = retryCount + 1;
+                String maskedPeerId = AddressMasker.mask(peerId);
+                String str = "Performing ICE Restart for " + maskedPeerId + " (попытка " + session.retryCount + ")";
+                Log.w(tag, str);
+                MediaCallClient client = session.mediaClient;
+                if (client != null) {
+                    RestartResultHandler callback = new RestartResultHandler(session, peerId, 1);
+                    T6.y_2.u(client.scope, null, 0, new RestartIceCoroutine(client, callback, null), 3);
+                }
+            }
+        }
+        return u6.s_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.call2;
+
+import android.util.Log;
+
+import uniffi.caldadex_core.CallSignalingEvent;
+
+/**
+ * Applies a remote answer only while our own offer is still waiting for one.
+ */
+public final class ReplayAnswerCoroutine extends B6.j_2 implements J6.e_2 {
+    public final CallSignalingEvent $event;
+    public final String $peerId;
+    public final CallManager $session;
+
+    public ReplayAnswerCoroutine(CallManager session, CallSignalingEvent event, String peerId, z6.d_2 continuation) {
+        super(2, continuation);
+        $session = session;
+        $event = event;
+        $peerId = peerId;
+    }
+
+    public final z6.d_2 create(Object value, z6.d_2 continuation) {
+        return new ReplayAnswerCoroutine($session, $event, $peerId, continuation);
+    }
+
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ReplayAnswerCoroutine) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        r0.k_2.f(result);
+        MediaCallClient client = $session.mediaClient;
+        // offerSent is cleared once an answer is applied, so a repeated answer is logged and
+        // dropped here.
+        if (client != null && !client.offerSent) {
+            String tag = $session.tag;
+            String str = "Повторный Answer от " + S6.g_2.q0(8, ((CallSignalingEvent.IncomingAnswer) $event).getPeerId()) + " пропущен: наш оффер уже отвечен";
+            Log.println(Log.INFO, tag, str);
+        } else if (client != null) {
+            client.handleRemoteSdp(false, $peerId, new AnswerResultLogger($session, $event));
+        }
+        return u6.s_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.call2;
+
+import uniffi.caldadex_core.MediaSession;
+
+/**
+ * Asks the session for an ICE-restart offer and passes it, or null, to the callback.
+ */
+public final class RestartIceCoroutine extends B6.j_2 implements J6.e_2 {
+    public final RestartResultHandler $callback;
+    public final MediaCallClient this$0;
+
+    public RestartIceCoroutine(MediaCallClient this$0, RestartResultHandler callback, z6.d_2 completion) {
+        super(2, completion);
+        this.this$0 = this$0;
+        $callback = callback;
+    }
+
+    public final z6.d_2 create(Object value, z6.d_2 completion) {
+        return new RestartIceCoroutine(this.this$0, $callback, completion);
+    }
+
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((RestartIceCoroutine) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        String offerSdp;
+        r0.k_2.f(result);
+        try {
+            MediaSession session = this$0.session;
+            offerSdp = session != null ? session.restartIce() : null;
+            // A restart produces a fresh offer, so offerSent is set here too. This lets the next
+            // answer be applied.
+            this$0.offerSent = true;
+        } catch (Exception exception) {
+            // Exceptions that handleNoActiveCall accepts stay silent. In every failure case the
+            // callback receives null.
+            if (!this$0.handleNoActiveCall(exception)) {
+                String errorMessage = "restartIce failed: ";
+                uniffi.caldadex_core.LogHelper.logError(errorMessage, exception.getMessage(), "CoreMediaClient");
+            }
+            offerSdp = null;
+        }
+        $callback.invoke(offerSdp);
+        return u6.s_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.call2
+
+import android.util.Log
+import app.mesh.MeshManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+class SignalingPump(private val owner: CallManager) {
+    suspend fun run(scope: CoroutineScope) {
+        while (scope.isActive) {
+            val meshState = MeshManager.Instance.snapshot()
+            val engine = meshState.engine
+            // Until the engine exists, it retries every 100 ms.
+            if (engine == null) {
+                delay(100)
+                continue
+            }
+
+            val csm = engine.getCallSignalingManager()
+
+            try {
+                val event = csm.popEvent()
+                // Events are drained before outgoing signals. Any hit loops again with no delay.
+                if (event != null) {
+                    owner.handleSignalingEvent(event)
+                    continue
+                }
+
+                val outgoingSignal = csm.popOutgoingSignal()
+                if (outgoingSignal != null) {
+                    owner.sendSignal(outgoingSignal)
+                    continue
+                }
+            } catch (e: Exception) {
+                // After a failure it backs off for 1 s instead of the 50 ms idle wait.
+                Log.e(owner.tag, "Error in signaling pump", e)
+                delay(1000)
+                continue
+            }
+
+            delay(50)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.call2
+
+import uniffi.caldadex_core.CallSignalingEvent
+
+internal class StateChangedTwoJob(
+    private val owner: CallManager,
+    private val event: CallSignalingEvent
+) {
+    suspend fun run() {
+        // The cast throws ClassCastException unless event is a StateChanged, so callers must
+        // ensure that.
+        with(owner) { loadThreadHeader((event as CallSignalingEvent.StateChanged).peerId) }
+    }
+}

@@ -1,0 +1,31 @@
+package app.call2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.util.ResultUtils;
+
+public final class StopCallCoroutine extends SuspendLambda implements Function2 {
+    public final CallManager manager;
+    public StopCallCoroutine(CallManager manager, Continuation continuation) {
+        super(2, continuation);
+        this.manager = manager;
+    }
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return new StopCallCoroutine(manager, completion);
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((StopCallCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        CallManager.resetCallState(manager);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Coroutine body that answers a call only if its id is still in MirrorNotifier.promptList, then
+ * reports the outcome to the ValueCacheLambda. invoke builds a fresh copy through create and runs
+ * invokeSuspend at once, returning unit.
+ */
+package app.calls;
+
+import app.call.CallManager;
+import app.errors.IconUtilsKt;
+import app.ui.ValueCacheLambda;
+
+public final class AnswerCallCoroutine extends E6.j_2 implements M6.e_2 {
+    public Object scope;
+    public final ValueCacheLambda callback;
+    public final String callId;
+
+    public AnswerCallCoroutine(ValueCacheLambda callback, String callId, C6.d_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.callId = callId;
+    }
+
+    @Override
+    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+        AnswerCallCoroutine answerCallCoroutine = new AnswerCallCoroutine(this.callback, this.callId, continuation);
+        answerCallCoroutine.scope = obj;
+        return answerCallCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        AnswerCallCoroutine answerCallCoroutine = (AnswerCallCoroutine) create((W6.x) coroutineScope, (C6.d_2) continuation);
+        x6.s_2 unit = x6.s_2.a;
+        answerCallCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IconUtilsKt.throwIfFailed(obj);
+        CallRegistry registry = MirrorNotifier.promptList;
+        String id = this.callId;
+        boolean found;
+        // The registry lock is held only for contains, not while answering.
+        synchronized (registry) {
+            found = registry.contains(id);
+        }
+        boolean answered;
+        if (found) {
+            Object tryAnswerResult;
+            try {
+                // CallManager.instance is created on first use and reused afterwards.
+                if (CallManager.instance == null) {
+                    CallManager.instance = new CallManager();
+                }
+                CallManager callManager = CallManager.instance;
+                N6.l_2.c(callManager);
+                tryAnswerResult = callManager.tryAnswerFromConnection();
+            } catch (Throwable th) {
+                // Any Throwable, including one from the constructor, is turned into a failure
+                // value instead of escaping.
+                tryAnswerResult = IconUtilsKt.createFailure(th);
+            }
+            // A failed attempt counts as not answered.
+            Boolean bool = Boolean.FALSE;
+            if ((Boolean) (tryAnswerResult instanceof x6.j_2 ? bool : tryAnswerResult)) {
+                answered = true;
+            } else {
+                answered = false;
+            }
+        } else {
+            answered = false;
+        }
+        // The callback runs on every path below throwIfFailed. It gets false for an unknown id, a
+        // failure or a false answer, and true only when tryAnswerFromConnection returns true.
+        this.callback.invoke(answered);
+        return x6.s_2.a;
+    }
+}

@@ -1,0 +1,484 @@
+/*
+ * Holds fifteen unrelated one-argument callbacks in one class. The constructor stores up to four
+ * captured values and an index, and invoke switches on that index. Each case casts the captured
+ * values and the argument to the types it needs. The cases build an item with accept and decline
+ * actions, step animation timelines, toggle the app lock, handle permission results that place a
+ * call, run chat actions, send voice drafts, fill a heatmap row and set up text input, with one
+ * default case. Each instance must get its captured values in exactly the order and types its case
+ * casts them to, or invoke throws ClassCastException.
+ */
+package app.calls;
+
+import D0.B1_2;
+import D0.W1_2;
+
+import G0.Y0_2;
+import G0.b0_2;
+import G0.i0_2;
+
+import app.call.CallManager;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import app.actions.AppActions;
+import app.actions.ChatScreenLambda;
+import app.draft.AppLockService;
+import app.draft.DraftStore;
+import app.draft.PasscodeMessages;
+import app.notify.AppHost;
+import app.lists.ListLambdas;
+import app.lock.LockActivityCompanion;
+import app.permission.PermissionRequestState;
+import app.chat.VoiceDraft;
+
+import com.caldadex.app.features.security.AppLockActivity;
+
+import app.settings.ComposeHelpers;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import k0.F0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import app.chat2.MessagesViewModel;
+import app.chat2.ThrowableCanceller;
+import app.chat2.VoiceMessageSender;
+import app.messages.ChatFilter;
+import app.chat2.ResetAfterDelayJob;
+import app.chat2.MessageFeedKt;
+import app.messages.ActivityHeatmap;
+import app.contacts.ChatListLambda;
+import app.chat2.ChannelRequestsContent;
+
+import uniffi.caldadex_core.ChatSummary;
+import uniffi.caldadex_core.ContactRecord;
+
+/**
+ * Extends Lambda with arity 1 so every instance can be used wherever a Function1 is expected. All
+ * cases share this one class and are told apart only by switchIndex.
+ */
+public final class UiCallbacks extends Lambda implements Function1 {
+    // Selects which callback body invoke runs.
+    public final int switchIndex;
+    /**
+     * The meaning and type of capturedA to capturedD depend entirely on switchIndex. A slot may
+     * hold null; case 1 checks capturedC for null before using it.
+     */
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+    public final Object capturedD;
+
+    /**
+     * Arguments map in order to capturedA through capturedD. super(1) declares the single-argument
+     * arity required by Function1.
+     */
+    public UiCallbacks(Object a, Object b, Object c, Object d, int switchIdx) {
+        super(1);
+        this.switchIndex = switchIdx;
+        this.capturedA = a;
+        this.capturedB = b;
+        this.capturedC = c;
+        this.capturedD = d;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (switchIndex) {
+            case 0: {
+                // Case 0 fills the receiver from the AppHost, the SessionStore strings, the
+                // PendingIntent and the ChatSummaryState. Title, text and style all come from
+                // localized strings of the same SessionStore, and sessionStore.text feeds both
+                // field f and the style.
+                S1.p_2 notificationBuilder = (S1.p_2) obj;
+                Intrinsics.checkNotNullParameter(notificationBuilder, "$this$notify");
+                AppHost appHost = (AppHost) capturedA;
+                Context context = appHost.context;
+                SessionStore sessionStore = (SessionStore) capturedB;
+                String desc = ComposeHelpers.localize(context, sessionStore.title);
+                notificationBuilder.e = S1.p_2.c(desc);
+                
+                String desc2 = ComposeHelpers.localize(appHost.context, sessionStore.text);
+                notificationBuilder.f = S1.p_2.c(desc2);
+                
+                S1.n_2 style = new S1.n_2();
+                style.b = S1.p_2.c(ComposeHelpers.localize(appHost.context, sessionStore.text));
+                notificationBuilder.g(style);
+                
+                notificationBuilder.q = "call";
+                notificationBuilder.g = (PendingIntent) capturedC;
+                notificationBuilder.e(2, true);
+                notificationBuilder.w = 60000L;
+                
+                String desc3 = ComposeHelpers.localize(appHost.context, sessionStore.acceptLabel);
+                // Both actions use the same id from capturedD. The only difference is the boolean
+                // given to createAnswerPendingIntent: true for the accept label and false for the
+                // decline label.
+                long callId = ((ChatSummaryState) capturedD).id;
+                notificationBuilder.a(0, desc3, AppHost.createAnswerPendingIntent(appHost, callId, true));
+                
+                String desc4 = ComposeHelpers.localize(appHost.context, sessionStore.declineLabel);
+                notificationBuilder.a(0, desc4, AppHost.createAnswerPendingIntent(appHost, callId, false));
+                // Returns the configured receiver itself rather than Unit.
+                return notificationBuilder;
+            }
+            case 1: {
+                h0.j_2 animationScope = (h0.j_2) obj;
+                h0.c_2 animationTarget = (h0.c_2) capturedA;
+                h0.d_2.p(animationScope, animationTarget.c);
+                i0_2 valueState = animationScope.e;
+                // Maps the current value through capturedA. Only when the mapped value differs is
+                // it written to both states, after which animationScope.a() is called and the
+                // BooleanRef in capturedD is set true. A value already equal to its mapped result
+                // only triggers the optional callback.
+                Object mapped = h0.c_2.a(animationTarget, valueState.getValue());
+                if (!Intrinsics.areEqual(mapped, valueState.getValue())) {
+                    animationTarget.c.O.setValue(mapped);
+                    ((h0.l_2) capturedB).O.setValue(mapped);
+                    // capturedC is an optional callback, and it is invoked in both branches when
+                    // present.
+                    if (capturedC != null) {
+                        ((Function1) capturedC).invoke(animationTarget);
+                    }
+                    animationScope.a();
+                    Ref.BooleanRef running = (Ref.BooleanRef) capturedD;
+                    running.element = true;
+                } else {
+                    if (capturedC != null) {
+                        ((Function1) capturedC).invoke(animationTarget);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                long frameTime = ((Number) obj).longValue();
+                Y0_2 pausedTime = (Y0_2) ((b0_2) capturedA).getValue();
+                // A non-null paused time from capturedA replaces the frame time when progress is
+                // computed. A restart below still takes its start time from the real frame time.
+                long currentTime = pausedTime != null ? ((Number) pausedTime.getValue()).longValue() : frameTime;
+                
+                app.animation.I timeline = (app.animation.I) capturedB;
+                Ref.FloatRef durationScale = (Ref.FloatRef) capturedC;
+                CoroutineScope scope = (CoroutineScope) capturedD;
+                // Restarts the timeline when it has never started (c is still Long.MIN_VALUE) or
+                // when the duration scale read from the coroutine context has changed. Every child
+                // is flagged with T so that it re-bases its own start on the next pass.
+                if (timeline.c == Long.MIN_VALUE || durationScale.element != h0.d_2.k(scope.getCoroutineContext())) {
+                    timeline.c = frameTime;
+                    I0.d_2 nodeStack = timeline.a;
+                    for (int i = 0, size = nodeStack.P; i < size; i++) {
+                        ((app.animation.F_2) nodeStack.N[i]).T = true;
+                    }
+                    durationScale.element = h0.d_2.k(scope.getCoroutineContext());
+                }
+                
+                // A scale of 0 means no time passes, so every child jumps straight to R.c and is
+                // flagged to restart. This also keeps the division below from using a zero scale.
+                if (durationScale.element == 0.0f) {
+                    I0.d_2 nodeStack = timeline.a;
+                    for (int i = 0, size = nodeStack.P; i < size; i++) {
+                        app.animation.F_2 child = (app.animation.F_2) nodeStack.N[i];
+                        Object end = child.R.c;
+                        child.Q.setValue(end);
+                        child.T = true;
+                    }
+                } else {
+                    // Computes scaled play time. For example, c = 1000, currentTime = 1500 and
+                    // scale 2.0 give t = 250, while a scale of 0.5 would give 1000.
+                    long t = (long) ((currentTime - timeline.c) / durationScale.element);
+                    I0.d_2 nodeStack = timeline.a;
+                    int size = nodeStack.P;
+                    boolean allFinished;
+                    if (size > 0) {
+                        Object[] items = nodeStack.N;
+                        boolean finished = true;
+                        for (int i = 0; i < size; i++) {
+                            app.animation.F_2 child = (app.animation.F_2) items[i];
+                            if (!child.S) {
+                                child.V.b.setValue(false);
+                                // A child flagged T records the current t as its own start U, so a
+                                // child restarted mid-run begins again from time 0.
+                                if (child.T) {
+                                    child.T = false;
+                                    child.U = t;
+                                }
+                                long timeSinceStart = t - child.U;
+                                Object evaluated = child.R.b(timeSinceStart);
+                                child.Q.setValue(evaluated);
+                                // S marks a child whose R.g reports completion, and children with
+                                // S set are skipped on later frames.
+                                child.S = child.R.g(timeSinceStart);
+                            }
+                            if (!child.S) {
+                                finished = false;
+                            }
+                        }
+                        allFinished = finished;
+                    } else {
+                        // An empty stack counts as finished.
+                        allFinished = true;
+                    }
+                    
+                    // d is set true while any child is still running.
+                    timeline.d.setValue(allFinished == false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Boolean value = (Boolean) obj;
+                boolean isVisible = value;
+                AppLockService appLock = (AppLockService) capturedA;
+                boolean secured = appLock.isSecured();
+                boolean unlocked = appLock.isUnlocked();
+                boolean hasPasscode = appLock.hasPasscode();
+                
+                List messages = PasscodeMessages.items;
+                // Turning the switch off is blocked when a passcode exists and the lock is secured
+                // but not unlocked. In that case AppLockActivity is started with confirm_owner
+                // true through capturedB's J, and capturedD keeps its old value. In every other
+                // case the new value goes to the service and is mirrored into capturedD.
+                if (!isVisible && hasPasscode && secured && !unlocked) {
+                    LockActivityCompanion companion = AppLockActivity.Companion;
+                    Context context = (Context) capturedC;
+                    Intent intent = new Intent(context, AppLockActivity.class)
+                        .putExtra("is_authenticating", false)
+                        .putExtra("confirm_owner", true);
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+                    ((c.i) capturedB).J(intent);
+                } else {
+                    appLock.setEnabled(isVisible);
+                    ((b0_2) capturedD).setValue(value);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                h0.j_2 scope = (h0.j_2) obj;
+                float currentScale = ((Number) scope.e.getValue()).floatValue();
+                // The change is the scope's current value minus the last value stored in
+                // capturedA. capturedA is updated after the consumer runs, so the next frame sees
+                // only the newer change.
+                float deltaScale = currentScale - ((Ref.FloatRef) capturedA).element;
+                
+                float consumedScale = ((F0_2) capturedB).a(deltaScale);
+                
+                ((Ref.FloatRef) capturedA).element = ((Number) scope.e.getValue()).floatValue();
+                // Checks how much of the change the consumer in capturedB left unused. For
+                // example, a delta of 3.0 with 2.2 consumed leaves 0.8, which exceeds 0.5, so
+                // scope.a() is called after capturedC is refreshed.
+                boolean overscroll = Math.abs(deltaScale - consumedScale) > 0.5f;
+                
+                ((Ref.FloatRef) capturedC).element = ((Number) scope.a.b.invoke(scope.f)).floatValue();
+                if (overscroll) {
+                    scope.a();
+                }
+                
+                k0.n_2 dragState = (k0.n_2) capturedD;
+                dragState.getClass();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Map perms = (Map) obj;
+                Intrinsics.checkNotNullParameter(perms, "granted");
+                ((PermissionRequestState) capturedA).onResult((Context) capturedB, perms);
+                
+                // Both permissions must map to Boolean.TRUE. A missing key gives null, which
+                // counts as denied, so no call is placed.
+                boolean hasAudio = Intrinsics.areEqual(perms.get("android.permission.RECORD_AUDIO"), Boolean.TRUE);
+                boolean hasCamera = Intrinsics.areEqual(perms.get("android.permission.CAMERA"), Boolean.TRUE);
+                
+                if (hasAudio && hasCamera) {
+                    // CallManager.instance is created lazily on first use, and the suspend classes
+                    // in this package use the same check.
+                    if (CallManager.instance == null) {
+                        CallManager.instance = new CallManager();
+                    }
+                    CallManager mgr = CallManager.instance;
+                    Intrinsics.checkNotNull(mgr);
+                    
+                    ContactRecord target = (ContactRecord) capturedC;
+                    // capturedD runs only after placeCall returns without throwing.
+                    mgr.placeCall(target.getVeilId(), false);
+                    ((Function0) capturedD).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                x6.o_2 mark = (x6.o_2) obj;
+                // Case 6 takes the action code from field N of the argument, resets the boolean
+                // state in capturedC to false first, then runs the action on the chat named by the
+                // ChatSummary uuid. Case 10 does the same with a plain chat id string and tag 26
+                // instead of 25.
+                int actionCode = mark.N;
+                
+                ((b0_2) capturedC).setValue(false);
+                
+                ChatSummary summary = (ChatSummary) capturedB;
+                String chatId = summary.getUuid();
+                Context ctx = (Context) capturedD;
+                AppActions callback = new AppActions(ctx, 25);
+                
+                MessagesViewModel vm = (MessagesViewModel) capturedA;
+                vm.runChatAction(actionCode, callback, chatId);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Function0 callback = (Function0) obj;
+                Intrinsics.checkNotNullParameter(callback, "jump");
+                
+                Job currJob = (Job) ((b0_2) capturedB).getValue();
+                // Starts a new coroutine only when no job is stored or the stored job is no longer
+                // active, so calls made while a job runs are ignored. The new Job is stored back
+                // in capturedB, which is also passed into the job itself.
+                if (currJob == null || !currJob.isActive()) {
+                    ((b0_2) capturedB).setValue(
+                        W6.y_2.u((CoroutineScope) capturedA, null, 0, new ResetAfterDelayJob((B1_2) capturedC, callback, (MessagesViewModel) capturedD, (b0_2) capturedB, null), 3)
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                VoiceDraft draft = (VoiceDraft) obj;
+                Intrinsics.checkNotNullParameter(draft, "draft");
+                
+                // Clears the pending draft in capturedD only when it is this same draft, so a
+                // different draft stored there is left in place.
+                if (Intrinsics.areEqual(((b0_2) capturedD).getValue(), draft)) {
+                    ((b0_2) capturedD).setValue(null);
+                }
+                
+                File tempFile = new File(draft.path);
+                List samples = draft.waveform;
+                String replyTo = (String) capturedB;
+                MessagesViewModel vm = (MessagesViewModel) capturedA;
+                Intrinsics.checkNotNullParameter(samples, "waveform");
+                
+                // A missing or zero-length file is not sent and is only logged. The path list is
+                // still passed on below in either case.
+                if (tempFile.exists() && tempFile.length() != 0) {
+                    // When the filter is not LATEST and the app is not in the foreground, the
+                    // current chat is reloaded before sending.
+                    if (vm.filterState.mode != ChatFilter.LATEST && !vm.appInForeground) {
+                        MessageFeedKt.reloadCurrentChat(vm);
+                    }
+                    DraftStore draftStore = DraftStore.INSTANCE;
+                    w0.u_2 ref = DraftStore.createUpload(tempFile.getAbsolutePath());
+                    // The handle from createUpload goes both into the sending coroutine and into
+                    // the ThrowableCanceller attached through P, so the same handle is reachable
+                    // when the job completes.
+                    W6.y_2.u(androidx.lifecycle.T_2.j(vm), W6.G_2.b, 0, new VoiceMessageSender(tempFile, samples, ref, vm, draft.duration, replyTo, null), 2).P(new ThrowableCanceller(ref, 1));
+                } else {
+                    Log.e("MessagesViewModel", "\u26a0\ufe0f Voice message file is empty or does not exist!");
+                }
+                
+                // Runs whether or not sending started, with a list built from the draft path.
+                List paths = s.Y_2.e(draft.path);
+                ((ChatScreenLambda) capturedC).invoke(paths);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                o0.g_2 lazyRow = (o0.g_2) obj;
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                
+                List days = ((ActivityHeatmap) capturedA).days;
+                // The row gets one item per day, so an empty days list gives 0 items. Header,
+                // footer and body all read the same days list.
+                int count = days.size();
+                
+                ListLambdas header = new ListLambdas(13, days);
+                ListLambdas footer = new ListLambdas(14, days);
+                ChannelRequestsContent body = new ChannelRequestsContent(days, (ArrayList) capturedB, (b7.e_2) capturedC, (o0.y_2) capturedD, 1);
+                
+                lazyRow.h0(count, header, footer, new O0.a_2(-632812321, body, true));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                x6.o_2 mark2 = (x6.o_2) obj;
+                int actionCode2 = mark2.N;
+                
+                ((b0_2) capturedC).setValue(Boolean.FALSE);
+                
+                String chatId2 = (String) capturedB;
+                Context ctx2 = (Context) capturedD;
+                AppActions callback2 = new AppActions(ctx2, 26);
+                
+                MessagesViewModel vm2 = (MessagesViewModel) capturedA;
+                vm2.runChatAction(actionCode2, callback2, chatId2);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Throwable err = (Throwable) obj;
+                Ref.BooleanRef flags = (Ref.BooleanRef) capturedA;
+                // The Throwable argument is not read. j() on capturedB runs only while the flag in
+                // capturedA is still false, and markSent runs only when a message id was captured.
+                if (!flags.element) {
+                    ((w0.u_2) capturedB).j();
+                }
+                Long msgId = (Long) capturedC;
+                if (msgId != null) {
+                    ((MessagesViewModel) capturedD).cryptoHelper.markSent(msgId.longValue());
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                G0.I effectScope = (G0.I) obj;
+                q0.y_2 fieldState = (q0.y_2) capturedB;
+                o1.b0_2 layoutState = (o1.b0_2) capturedC;
+                q0.b_2 selectionState = (q0.b_2) capturedD;
+                // Builds a listener from the field, layout and selection states and installs it in
+                // manager.c. It then returns a W1_2 wrapping the same manager.
+                k1.e_2 listener = new k1.e_2(fieldState, layoutState, selectionState, 12);
+                q0.M_2 manager = (q0.M_2) capturedA;
+                manager.c = listener;
+                return new W1_2(manager, 11);
+            }
+            case 13: {
+                G0.I effectScope = (G0.I) obj;
+                u0.T_2 textState = (u0.T_2) capturedA;
+                // Nothing is set up when textState.b() is false, but a fresh u0.q_2 is returned
+                // either way.
+                if (textState.b()) {
+                    // sessionRef starts empty so the notifier can hold it before the session
+                    // exists. Its N is filled once the session is built.
+                    N6.w_2 sessionRef = new N6.w_2(0);
+                    w0.u_2 handle = textState.d;
+                    u0.t_2 inputState = textState.t;
+                    ChatListLambda notifier = new ChatListLambda(handle, inputState, sessionRef, 15);
+                    F1.B_2 service = (F1.B_2) capturedB;
+                    F1.v_2 platform = service.a;
+                    platform.h((F1.A_2) capturedC, (F1.n_2) capturedD, notifier, textState.u);
+                    F1.F_2 session = new F1.F_2(service, platform);
+                    // The same session is stored in service.b, in sessionRef and in textState.e
+                    // before this case returns.
+                    service.b.set(session);
+                    sessionRef.N = session;
+                    textState.e = session;
+                }
+                return new u0.q_2();
+            }
+            default: {
+                z2.i entry = (z2.i) obj;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ((Ref.BooleanRef) capturedA).element = true;
+                y6.u_2 emptyList = y6.u_2.N;
+                ((z2.w_2) capturedB).a((z2.r_2) capturedC, (Bundle) capturedD, entry, emptyList);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

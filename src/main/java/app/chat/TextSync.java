@@ -1,0 +1,58 @@
+/*
+ * Value type pairing a text with two flags, writePrefs and pushToCore. Its equality, hashing and
+ * string form cover all three fields.
+ */
+package app.chat;
+
+import app.mesh.MeshUtils;
+
+public final class TextSync {
+    public final String text;
+    public final boolean writePrefs;
+    public final boolean pushToCore;
+
+    public TextSync(String text, boolean writePrefs, boolean pushToCore) {
+        this.text = text;
+        this.writePrefs = writePrefs;
+        this.pushToCore = pushToCore;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextSync)) {
+            return false;
+        }
+        TextSync that = (TextSync) other;
+        // text is dereferenced directly, so equals and hashCode throw NullPointerException when
+        // this instance's text is null.
+        if (!this.text.equals(that.text)) {
+            return false;
+        }
+        if (this.writePrefs != that.writePrefs) {
+            return false;
+        }
+        return this.pushToCore == that.pushToCore;
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = this.text.hashCode();
+        // The hash takes text first, folds in writePrefs through MeshUtils.hashBoolean, then adds
+        // Boolean.hashCode of pushToCore.
+        int i = MeshUtils.hashBoolean(hashCode * 31, 31, this.writePrefs);
+        return Boolean.hashCode(this.pushToCore) + i;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("TextSync(text=");
+        sb.append(this.text);
+        sb.append(", writePrefs=");
+        sb.append(this.writePrefs);
+        sb.append(", pushToCore=");
+        return MeshUtils.appendBooleanString(sb, this.pushToCore, ")");
+    }
+}

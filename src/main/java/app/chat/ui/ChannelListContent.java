@@ -1,0 +1,17 @@
+package app.chat.ui;
+
+import app.call.ui.ChannelListContent2Stub;
+
+import G0.Y0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import uniffi.caldadex_core.ChannelSummary;
+import uniffi.caldadex_core.ChatSummary;

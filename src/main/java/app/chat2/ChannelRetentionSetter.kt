@@ -1,0 +1,19 @@
+/*
+ * Gets the engine from the owner's repository cast to MeshManager, forwards the channel id and
+ * retention, and returns the engine's result as Any?.
+ */
+package app.chat2
+
+import app.mesh.MeshManager
+
+/** Throws if the app has no initialized engine, otherwise applies the retention. */
+internal class ChannelRetentionSetter(
+    private val owner: ChannelDirectoryViewModel,
+    private val channelId: String,
+    private val retention: UInt,
+) {
+    suspend fun run(): Any? {
+        val engine = (owner.repository as MeshManager).engine ?: throw Exception("Engine not initialized")
+        return engine.setChannelRetention(channelId, retention)
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Keeps the state of a suspended MessageFeedKt.sendMessage call in its fields; invokeSuspend saves
+ * the outcome and re-enters sendMessage with this object as the continuation.
+ */
+package app.chat2;
+
+public final class ChannelSendContinuation extends E6.c_2 {
+    public ChannelSendContinuation(C6.d_2 completion) {
+        super(completion);
+    }
+
+    public MessageUiModel messageState;
+    public f7.d_2 channelKey;
+    public String channelName;
+    public MessagesViewModel sendRepository;
+
+    public boolean flag;
+
+    public Object result;
+    public int resultState;
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // OR with Integer.MIN_VALUE sets only the sign bit and leaves the low bits unchanged.
+        this.resultState |= Integer.MIN_VALUE;
+        return MessageFeedKt.sendMessage(null, null, null, false, this);
+    }
+
+}

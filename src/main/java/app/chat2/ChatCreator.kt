@@ -1,0 +1,37 @@
+/*
+ * Opens or creates a chat by name while toggling a loading cell. On success it closes and clears
+ * the new-chat dialog and reports the key; on failure it stores the error message.
+ */
+package app.chat2
+
+import app.callbacks.ui.SelectionCallback
+import app.state.MutableStateCell
+
+/**
+ * Suspending block for creating a chat.
+ */
+internal suspend fun chatCreator(
+    chatRepository: MessagesViewModel,
+    name: String,
+    onCreated: SelectionCallback,
+    loading: MutableStateCell,
+    errorKey: MutableStateCell,
+    showNewChatDialog: MutableStateCell,
+    newChatName: MutableStateCell
+) {
+    loading.setToggleState(true)
+    errorKey.value = null
+    try {
+        val chatKey = chatRepository.openOrCreateChat(name)
+        // The dialog is closed and the name cleared only after creation succeeds, so a failure
+        // leaves both as they were for a retry.
+        showNewChatDialog.value = false
+        newChatName.value = ""
+        onCreated.invoke(chatKey)
+    } catch (e: Exception) {
+        errorKey.value = e.message ?: "Failed to create chat"
+    } finally {
+        // The loading cell is reset on both the success and failure paths.
+        loading.setToggleState(false)
+    }
+}

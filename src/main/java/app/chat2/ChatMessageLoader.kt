@@ -1,0 +1,68 @@
+/*
+ * Loads the open chat's messages under the view model's mutex. If a channel exists for the id, a
+ * channel window is built. Otherwise, locked ranges are applied and the latest page plus older
+ * pages are read. The window is published with the unread count, and refreshIfLatest runs after
+ * the lock is released.
+ */
+package app.chat2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.withLock
+import uniffi.caldadex_core.FeedAnchor
+
+// Loads the latest messages of the open chat, or its channel window, under the view model's lock.
+suspend fun loadChatMessages(
+    viewModel: MessagesViewModel,
+    chatId: String,
+    scope: CoroutineScope
+) {
+    viewModel.mutex.withLock {
+        // The open chat can change while this waits for the lock, and a stale id returns without
+        // touching state.
+        if (viewModel.openChatId != chatId) return@withLock
+        viewModel.engineSendJobs.clear()
+        viewModel.engineListenerJobs.clear()
+        val dbForUnlock = viewModel.getDatabaseWorker()
+        val hasUnlockedChannel = dbForUnlock?.getChannel(chatId) != null
+        viewModel.appInForeground = hasUnlockedChannel
+        // A chat with an existing channel gets empty locked ranges; any other chat queries its
+        // locked ranges now.
+        val lockedRangesState = if (hasUnlockedChannel) RangeState(emptyList(), emptySet()) else getLockedRangesNow(chatId, viewModel)
+        viewModel.chatInfoState.value = lockedRangesState
+        val window = if (hasUnlockedChannel) {
+            buildChannelWindow(chatId, viewModel)
+        } else {
+            viewModel.shareExtras.set(null)
+            // Without a database worker, the lock is left with nothing published.
+            val worker = viewModel.getDatabaseWorker() ?: return@withLock
+            // Requests the newest 100 messages from the latest anchor, with offset 0.
+            val pageResult = worker.getMessagePage(chatId, FeedAnchor.Latest, 100u, 0u)
+            // ensureActive throws if the scope was cancelled during the read, so an outdated page
+            // is never published.
+            scope.ensureActive()
+            if (pageResult.readFailed) {
+                // The flag is read but not acted on.
+                runCatching { MeshManager.bootstrapper.getMeshService().heartbeatEnabled }.getOrDefault(false)
+                return@withLock
+            }
+            val feedMessages = MessageFeed.toFeedState(
+                page = pageResult,
+                messages = toUiMessages(viewModel, chatId, pageResult.messages)
+            )
+            val state = loadOlderPages(viewModel, worker, chatId, feedMessages)
+            state
+        }
+        // This second check covers cancellation during window building or older-page loading.
+        scope.ensureActive()
+        viewModel.setFilterState(window)
+        val safePosition = getUnreadCount(chatId, viewModel)
+        publishWindow(viewModel, window, safePosition, null, false, 12)
+        val enabled = runCatching { MeshManager.bootstrapper.getMeshService().heartbeatEnabled }.getOrDefault(false)
+        if (enabled) {
+            window.messages.size
+        }
+    }
+    // This runs after withLock returns, so the refresh does not hold the mutex.
+    refreshIfLatest(viewModel)
+}

@@ -1,0 +1,412 @@
+/*
+ * Holds the chat screen's state as StateFlows and SharedFlows, and drives creating, opening,
+ * closing and deleting chats through the mesh engine and the database worker. The init block
+ * starts long-running collectors on the IO, Default and Main dispatchers and queues a first
+ * refresh. Refresh and scroll requests go through conflated channels, so a burst of requests
+ * becomes one pending signal. Per-chat state (openChatId, loadState, chatViewState, messageList
+ * and the job maps) is reset or reseeded only while feedMutex is held and after openChatId is
+ * checked again. Several operations cast the injected MeshEvent to MeshManager, so they need that
+ * concrete type.
+ */
+package app.chat2
+
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bootstrap.AppServices
+import app.chat.ui2.ScreenHelpers.normalizeChatId
+import app.draft.ChatLockRegistry
+import app.draft.ChatLockStatus
+import app.draft.KnownRanges
+import app.draft.LockState
+import app.draft.UnknownRanges
+import app.mesh.MeshEvent
+import app.mesh.MeshManager
+import java.time.ZoneId
+import java.util.Collections
+import java.util.LinkedHashSet
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import uniffi.caldadex_core.ChatDeleteOutcome
+import uniffi.caldadex_core.ChatSummary
+import uniffi.caldadex_core.CoreStorageMode
+import uniffi.caldadex_core.DatabaseWorker
+import uniffi.caldadex_core.MessageRecord
+import uniffi.caldadex_core.SessionState
+import uniffi.caldadex_core.generateDeterministicChatId
+
+/**
+ * repository defaults to AppServices.meshEvent. Every method that casts it to MeshManager throws
+ * ClassCastException when a different MeshEvent implementation is passed in.
+ */
+class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) : ViewModel() {
+    private val chatList = MutableStateFlow<List<ChatSummary>>(emptyList())
+    val chats: StateFlow<List<ChatSummary>> = chatList
+    private val unreadCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    val syncStatus: StateFlow<Map<String, Int>> = unreadCounts
+    private val contactNames = MutableStateFlow<List<String>>(emptyList())
+    val contactNamesAlias: StateFlow<List<String>> = contactNames
+    private val messageList = MutableStateFlow<List<MessageRecord>>(emptyList())
+    val messages: StateFlow<List<MessageRecord>> = messageList
+    private val chatViewState = MutableStateFlow(FeedState())
+    private val viewState: StateFlow<FeedState> = chatViewState
+    val chatListLoader = ChatListLoader(viewModelScope, Dispatchers.IO, { requestRefresh() }, { reloadChats() })
+    /**
+     * The lambda reads openChatId on each call, so search always sees the chat that is open at
+     * that moment rather than the one open at construction.
+     */
+    val messageSync = ChatSearchViewModel(viewModelScope, Dispatchers.IO) { openChatId }
+    val searchResults = messageSync.results
+    val searchInProgress = messageSync.inProgress
+    private val sessionStateFlow = MutableStateFlow<SessionState>(SessionState.NoSession)
+    val sessionStateAlias: StateFlow<SessionState> = sessionStateFlow
+    private val chatSyncState = MutableStateFlow<List<String>>(emptyList())
+    val chatSyncProgress: StateFlow<List<String>> = chatSyncState
+    private val typingState = MutableStateFlow<List<String>>(emptyList())
+    val typingStateAlias: StateFlow<List<String>> = typingState
+    private val lastMessage = MutableStateFlow<MessageRecord?>(null)
+    val lastMessageAlias: StateFlow<MessageRecord?> = lastMessage
+    private val badgeCountState = MutableStateFlow(0u)
+    val badgeCount: StateFlow<UInt> = badgeCountState
+    /**
+     * Serialises changes to the open chat's window state between closeChat and openChat.
+     */
+    private val feedMutex = Mutex()
+
+    /**
+     * Only ever replaced as a whole object. Volatile, so readers on other dispatchers see the
+     * latest window reference.
+     */
+    @Volatile
+    var loadState: FeedWindow = FeedWindow()
+
+    private val requestCounter = AtomicLong(0L)
+    /**
+     * A conflated channel keeps at most one pending Unit, so many scroll requests before the
+     * collector runs produce a single scroll.
+     */
+    private val scrollSignals = Channel<Unit>(Channel.CONFLATED)
+    private val isLoading = AtomicBoolean(false)
+    private val isRefreshing = AtomicBoolean(false)
+    private val pendingCount = AtomicLong(0L)
+    private val engineJobs = ConcurrentHashMap<String, Any>()
+    private val chatJobs = ConcurrentHashMap<String, Any>()
+    private val lockedRangesState = MutableStateFlow<LockState>(UnknownRanges)
+    private val lockedRangesStateAlias: StateFlow<LockState> = lockedRangesState
+    private val sequenceNumber = MutableStateFlow(0L)
+    private val sequence: StateFlow<Long> = sequenceNumber
+    /**
+     * Without replay, tryEmit can run up to four values ahead of a slow collector before it fails
+     * to buffer.
+     */
+    private val typingTicks = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+    val typingTicksAlias: SharedFlow<Unit> = typingTicks
+    private val readReceipts = MutableSharedFlow<Set<String>>(extraBufferCapacity = 4)
+    val readReceiptsAlias: SharedFlow<Set<String>> = readReceipts
+    private val reactionTicks = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    val reactionTicksAlias: SharedFlow<String> = reactionTicks
+    /**
+     * A concurrent set backed by ConcurrentHashMap, so it can be cleared from closeChat while
+     * other coroutines add to it.
+     */
+    private val activeChatIds: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
+    private val refreshSignals = Channel<Unit>(Channel.CONFLATED)
+    private val shareUri = MutableStateFlow<Uri?>(null)
+    private val shareUriAlias: StateFlow<Uri?> = shareUri
+    private val shareExtras = MutableStateFlow<String?>(null)
+    private val shareExtrasAlias: StateFlow<String?> = shareExtras
+    private val shareText = MutableStateFlow<String?>(null)
+    private val shareTextAlias: StateFlow<String?> = shareText
+    private val shareSubject = MutableStateFlow<String?>(null)
+    private val shareSubjectAlias: StateFlow<String?> = shareSubject
+    private val shareMime = MutableStateFlow<String?>(null)
+    val shareMimeAlias: StateFlow<String?> = shareMime
+
+    var pendingLink: String? = null
+    var loadJob: Job? = null
+    var refreshJob: Job? = null
+
+    /**
+     * Compared case-insensitively everywhere it is checked, and written to null only under
+     * feedMutex.
+     */
+    @Volatile
+    var openChatId: String? = null
+    @Volatile
+    var appInForeground: Boolean = false
+    @Volatile
+    var displayZone: ZoneId? = null
+    @Volatile
+    var selectedChatId: String? = null
+
+    var collectJob: Job? = null
+
+    companion object {
+        fun toChatKey(chatId: String): String = normalizeChatId(chatId)
+
+        // Decodes a hex string as UTF-8; the input comes back unchanged when it is not valid hex.
+        fun decodeHexString(hex: String): String {
+            // Odd lengths are tested on the trimmed text, but the untrimmed input is what comes
+            // back. For example "abc" has length 3 and is returned as is, and a pair like "zz"
+            // makes toInt(16) throw, which the catch turns back into the input. Invalid UTF-8 byte
+            // sequences do not throw; they decode to replacement characters.
+            return try {
+                val cleaned = hex.trim().toString()
+                if (cleaned.length % 2 != 0) return hex
+                val bytes = ByteArray(cleaned.length / 2)
+                for (i in bytes.indices) {
+                    val j = i * 2
+                    bytes[i] = cleaned.substring(j, j + 2).toInt(16).toByte()
+                }
+                val decoded = String(bytes, Charsets.UTF_8)
+                decoded
+            } catch (_: Exception) {
+                hex
+            }
+        }
+    }
+
+    /**
+     * requestRefresh runs before collectRefreshSignals is launched. This works because the
+     * conflated channel keeps the signal until the collector starts and takes it.
+     */
+    init {
+        viewModelScope.launch(Dispatchers.IO) { observeChats() }
+        viewModelScope.launch(Dispatchers.IO) { observeSessionState() }
+        viewModelScope.launch(Dispatchers.Default) { observeLockedRanges() }
+        requestRefresh()
+        viewModelScope.launch(Dispatchers.IO) { collectRefreshSignals() }
+        viewModelScope.launch(Dispatchers.Main) { observeScrollRequests() }
+        viewModelScope.launch(Dispatchers.IO) { observeUnreadCounts() }
+        viewModelScope.launch(Dispatchers.IO) { observeTyping() }
+        viewModelScope.launch(Dispatchers.IO) { observeReadReceipts() }
+        viewModelScope.launch(Dispatchers.IO) { observeReactions() }
+        viewModelScope.launch { observeForegroundState() }
+        viewModelScope.launch(Dispatchers.IO) { observeIncomingMessages() }
+    }
+
+    /**
+     * The synchronized wrapper around LinkedHashSet keeps insertion order and makes single calls
+     * thread-safe. Iterating over it still needs an explicit lock on the set.
+     */
+    private val selectedChatSet: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+    private val saveMutex = Mutex()
+    private val chatSessionCache = ChatSessionCache()
+
+    fun setShareIntent(uri: Uri?, text: String?, subject: String?, mime: String?) {
+        shareUri.value = uri
+        shareText.value = text
+        shareSubject.value = subject
+        shareMime.value = mime
+    }
+
+    suspend fun openOrCreateChat(veilId: String): String {
+        // If the bot lookup throws or the engine is missing, the result is null, and the peer is
+        // treated as not a bot.
+        val isBot = runCatching { MeshManager.instance.engine?.isKnownBot(veilId) }.getOrNull()
+        if (isBot == true) throw Exception("Bots take part in group chats only")
+
+        // Reuses an existing one-to-one chat by matching the peer id case-insensitively, so the
+        // same peer does not get a second chat.
+        val existing = chatList.value.firstOrNull { !it.isGroup && it.relayId == "" && (it.peerVeilId?.equals(veilId, ignoreCase = true) == true) }
+        if (existing != null) return existing.uuid
+
+        val mgr = repository as MeshManager
+        val engine = mgr.engine ?: throw Exception("Rust engine not initialized")
+        // When there is no identity, "unknown" is passed into the id generation in place of the
+        // own public id.
+        val myVeilId = mgr.identity?.publicId() ?: "unknown"
+        val chatId = generateDeterministicChatId(veilId, myVeilId).lowercase()
+        val db = mgr.getDatabaseWorker()
+
+        if (db != null) {
+            // The local stub is written before the server call, so the chat is listed even when
+            // the server request fails. With no database worker, this step is skipped.
+            val stub = ChatSummary(chatId, "Peer ${veilId.take(8)}", false, "", 0, null, CoreStorageMode.HYBRID, myVeilId, veilId, System.currentTimeMillis(), false, false, false)
+            withContext(Dispatchers.IO) { db.createChat(stub) }
+        }
+
+        try {
+            val sep = "/"
+            val directoryUrl = "https://mesh-directory.example/api/directory/".removeSuffix(sep)
+            withContext(Dispatchers.IO) { engine.createChat(directoryUrl, veilId, chatId) }
+        } catch (e: Exception) {
+            val msg = e.message
+            // Any failure other than the bot refusal (including one with a null message) is only
+            // logged, and the chat id is still returned.
+            if (msg == null || !msg.contains("bot_direct_forbidden") && !msg.contains("BOT_DIRECT_FORBIDDEN")) {
+                Log.w("MessagesViewModel", "Non-blocking server createChat failed: ${e.message}")
+            } else {
+                // The server refuses direct chats with bots, so the local stub is removed again.
+                withContext(Dispatchers.IO) { db?.deleteChatForGood(chatId) }
+                requestRefresh()
+                throw Exception("Bots take part in group chats only")
+            }
+        }
+        requestRefresh()
+        return chatId
+    }
+
+    /**
+     * The unlocked check returns early without cost. The same check is repeated under feedMutex
+     * because another coroutine may have closed or switched the chat in between.
+     */
+    suspend fun closeChat(chatId: String) {
+        val current = openChatId
+        if (current == null || !current.equals(chatId, ignoreCase = true)) return
+        // The collector is cancelled before the lock is taken, so it stops feeding messages into
+        // the state that is about to be cleared.
+        collectJob?.cancel()
+        feedMutex.withLock {
+            val active = openChatId
+            if (active != null && active.equals(chatId, ignoreCase = true)) {
+                openChatId = null
+                selectedChatId = null
+                loadState = FeedWindow()
+                chatViewState.value = FeedState()
+                messageList.value = emptyList()
+                engineJobs.clear()
+                chatJobs.clear()
+                activeChatIds.clear()
+            }
+        }
+        // These two resets run after the locked block whether or not the chat there still matched.
+        lockedRangesState.value = UnknownRanges
+        lastMessage.value = null
+    }
+
+    /**
+     * Does anything only when chatId already equals openChatId, ignoring case. Otherwise it
+     * returns at once.
+     */
+    suspend fun openChat(chatId: String) {
+        val current = openChatId
+        if (current == null || !current.equals(chatId, ignoreCase = true)) return
+        messageSync.cancel()
+        feedMutex.withLock {
+            val active = openChatId
+            if (active != null && active.equals(chatId, ignoreCase = true)) {
+                // Each known range becomes a half-open LongRange; for example startMs 1000 and
+                // endMs 2000 give 1000 until 2000, which covers 1000 to 1999. With UnknownRanges
+                // the list is null.
+                val ranges = (lockedRangesState.value as? KnownRanges)?.ranges?.map { r ->
+                    r.startMs until r.endMs
+                }
+                val seeded = loadState.withLockedRanges(ranges)
+                // The reference comparison means a new window is stored, and published if the feed
+                // is already loaded, only when withLockedRanges returned a different instance.
+                if (seeded !== loadState) {
+                    loadState = seeded
+                    if (chatViewState.value.isLoaded) publishWindow(seeded)
+                }
+                engineJobs.clear()
+                chatJobs.clear()
+            }
+        }
+        // A locked last message is dropped so its preview is no longer exposed.
+        lastMessage.value?.let { msg -> if (msg.locked) lastMessage.value = null }
+        // Only an OPEN lock status keeps the chat open and scrolls to the bottom. Any other status
+        // falls through to closeChat.
+        if (ChatLockRegistry.lockStatusSource(chatId) == ChatLockStatus.OPEN) {
+            requestScrollToBottom()
+            return
+        }
+        closeChat(chatId)
+    }
+
+    /**
+     * trySend on a conflated channel does not suspend, so this can be called from any thread;
+     * repeated calls collapse into one refresh.
+     */
+    fun requestRefresh() {
+        refreshSignals.trySend(Unit)
+    }
+
+    fun requestScrollToBottom() {
+        scrollSignals.trySend(Unit)
+    }
+
+    /**
+     * Does nothing while AppStateGate is disabled, and then onDone is never called.
+     */
+    fun runChatAction(action: Int, onDone: () -> Unit, chatId: String) {
+        if (!AppStateGate.isEnabled()) return
+        viewModelScope.launch { performChatAction(action, onDone, chatId) }
+    }
+
+    /**
+     * Runs the database calls on the caller's thread. Message ids (up to 100,000) are gathered
+     * before deletion because the messages are gone afterwards, and outcome receives them with the
+     * result.
+     */
+    fun deleteChat(chatId: String): ChatDeleteOutcome {
+        val db = (repository as MeshManager).getDatabaseWorker() ?: return ChatDeleteOutcome.BUSY
+        val ids = runCatching { db.getMessages(chatId, 100_000u, 0u).map { it.uuid } }.getOrDefault(emptyList())
+        val finish: (ChatDeleteOutcome) -> ChatDeleteOutcome = { result -> outcome(result, ids) }
+        // An exception during deletion counts as BUSY, which leads to one check and one retry.
+        val first = runCatching { db.deleteChatForGood(chatId) }.getOrDefault(ChatDeleteOutcome.BUSY)
+        if (first != ChatDeleteOutcome.BUSY) return finish(first)
+        val exists = runCatching { db.getChat(chatId) }
+        // After a BUSY result, a chat that is missing or already marked deleted counts as DONE. If
+        // getChat itself throws, the code goes straight to the second delete.
+        if (exists.exceptionOrNull() == null) {
+            val summary = exists.getOrNull()
+            if (summary == null || summary.isDeleted) return finish(ChatDeleteOutcome.DONE)
+        }
+        return finish(runCatching { db.deleteChatForGood(chatId) }.getOrDefault(ChatDeleteOutcome.BUSY))
+    }
+
+    fun clearShareIntent() {
+        shareUri.value = null
+        shareText.value = null
+        shareSubject.value = null
+        shareMime.value = null
+    }
+
+    /**
+     * Falls back to 5 when there is no engine, no E2EE manager, or the call throws.
+     */
+    fun maxPinnedChats(): Int =
+        runCatching { (repository as MeshManager).engine?.getE2eeManager()?.maxPinnedChats()?.toInt() }.getOrNull() ?: 5
+
+    fun prefetchChat(chatId: String) {
+        val engine = (repository as MeshManager).engine ?: return
+        viewModelScope.launch(Dispatchers.IO) { engine.prefetch(chatId) }
+    }
+
+    /**
+     * True only when the feed shown belongs to the open chat and its first row's key equals
+     * selectedChatId. With no selection it is false.
+     */
+    fun isSelectedChatOpen(): Boolean {
+        val selected = selectedChatId ?: return false
+        val state = chatViewState.value
+        return state.chatId != null && state.chatId == openChatId && state.rows.firstOrNull()?.key == selected
+    }
+
+    /**
+     * Read-only views of private flows and dependencies for callers outside the view model.
+     */
+    fun getSequence(): StateFlow<Long> = sequence
+    fun getShareExtrasAlias(): StateFlow<String?> = shareExtrasAlias
+    fun getViewState(): StateFlow<FeedState> = viewState
+    fun getLockedRangesStateAlias(): StateFlow<LockState> = lockedRangesStateAlias
+    fun getCaldaDex(): MeshEvent = repository
+    fun getShareSubjectAlias(): StateFlow<String?> = shareSubjectAlias
+    fun getShareTextAlias(): StateFlow<String?> = shareTextAlias
+    fun getShareUriAlias(): StateFlow<Uri?> = shareUriAlias
+    fun getDatabaseWorker(): DatabaseWorker? = (repository as MeshManager).getDatabaseWorker()
+}

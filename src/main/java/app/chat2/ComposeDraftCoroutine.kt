@@ -1,0 +1,75 @@
+/*
+ * Turns one search request into a sequence of ChatSearchState emissions: idle for short or
+ * chat-less input, then an interim state, then the outcome of the first page. The final state is
+ * held back until searchInput again matches this request.
+ */
+package app.chat2
+
+import java.text.BreakIterator
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.yield
+
+internal suspend fun FlowCollector<ChatSearchState>.composeDraftCoroutine(
+    viewModel: ChatSearchViewModel,
+    request: SearchInput
+) {
+    val requestId = viewModel.requestCounter.incrementAndGet()
+    viewModel.debounceJob?.cancel()
+
+    // A query needs at least two user-perceived characters
+    val trimmed = request.query.trim()
+    val query = if (trimmed.isNotEmpty()) {
+        val characters = BreakIterator.getCharacterInstance()
+        characters.setText(trimmed)
+        var count = 0
+        // Counts grapheme clusters and stops at two, so "a" gives count 1 and a null query, while
+        // "ab" gives count 2 and keeps the text.
+        while (count < 2 && characters.next() != BreakIterator.DONE) {
+            count++
+        }
+        if (count >= 2) trimmed else null
+    } else {
+        null
+    }
+
+    val chatId = request.chatId
+    if (query == null || chatId == null) {
+        emit(SearchIdle)
+        return
+    }
+
+    val current = viewModel.searchState.value
+    emit(
+        if (current is SearchResults) {
+            // Results already on screen stay visible, marked cancelled, instead of being replaced
+            // by a blank searching state.
+            current.copy(isLoadingMore = false, isCancelled = true)
+        } else {
+            SearchingState(query)
+        }
+    )
+    yield()
+
+    val page = viewModel.searchPage(chatId, query, cursor = null)
+    if (!viewModel.isSameInput(viewModel.searchInput.value, request)) {
+        viewModel.searchInput.first { viewModel.isSameInput(it, request) }
+    }
+    val nextState = when {
+        // An empty page that still reports more is a failure, and an empty page without a cursor
+        // means no matches; an empty page with a cursor but no more pages falls to SearchResults.
+        page.items.isEmpty() && page.hasMore -> SearchFailed(query)
+        page.items.isEmpty() && page.cursor == null -> EmptyQuery(query)
+        else -> SearchResults(
+            query = query,
+            results = page.items,
+            nextCursor = page.cursor,
+            isLoadingMore = false,
+            hasMore = page.hasMore,
+            requestId = requestId,
+            isCancelled = false
+        )
+    }
+
+    emit(nextState)
+}

@@ -1,0 +1,69 @@
+/*
+ * Writes to filteredContacts the stored contacts that are not among the participants in
+ * contactsFlow. invokeSuspend lowercases each participant veilId with Locale.ROOT and keeps each
+ * database contact whose lowercased veilId is not in that list. invoke creates a fresh instance
+ * and runs it straight through without suspending.
+ */
+package app.chat2;
+
+import app.mesh.MeshManager;
+import uniffi.caldadex_core.ContactRecord;
+import uniffi.caldadex_core.DatabaseWorker;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+// Publishes the stored contacts that are not yet among the given participants.
+public final class ContactFilterCoroutine extends E6.j_2 implements M6.e_2 {
+	public final G0.b0_2 contactsFlow;
+	public final G0.b0_2 filteredContacts;
+
+	public ContactFilterCoroutine(G0.b0_2 contactsFlow, G0.b0_2 filteredContacts, C6.d_2 continuation) {
+		super(2, continuation);
+		this.contactsFlow = contactsFlow;
+		this.filteredContacts = filteredContacts;
+	}
+
+	@Override
+	public final C6.d_2 create(Object value, C6.d_2 continuation) {
+		return new ContactFilterCoroutine(contactsFlow, filteredContacts, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		ContactFilterCoroutine coroutine = (ContactFilterCoroutine) create((W6.x) p1, (C6.d_2) p2);
+		x6.s_2 unit = x6.s_2.a;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		D6.a_2 coroutine_suspended = D6.a_2.COROUTINE_SUSPENDED;
+		s1.a_2.g(result);
+		// When the service has no database worker nothing is written, and filteredContacts keeps
+		// its previous value.
+		DatabaseWorker dataStore = MeshManager.bootstrapper.getService().getDatabaseWorker();
+		if (dataStore != null) {
+			List<Participant> list = (List) contactsFlow.getValue();
+			ArrayList arrayList = new ArrayList(y6.o_2.q(list, 10));
+			for (Participant c : list) {
+				// Both sides are folded with Locale.ROOT, so matching does not depend on the
+				// device language, and "ABC" matches "abc".
+				arrayList.add(c.veilId.toLowerCase(Locale.ROOT));
+			}
+			List<ContactRecord> contacts = dataStore.getContacts();
+			ArrayList arrayList2 = new ArrayList();
+			for (Object object : contacts) {
+				// contains scans the whole list, so the filter does one comparison for each
+				// participant and contact pair.
+				if (!arrayList.contains(((ContactRecord) object).getVeilId().toLowerCase(Locale.ROOT))) {
+					arrayList2.add(object);
+				}
+			}
+			filteredContacts.setValue(arrayList2);
+		}
+		return x6.s_2.a;
+	}
+}

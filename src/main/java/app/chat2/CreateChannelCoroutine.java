@@ -1,0 +1,75 @@
+/*
+ * Coroutine body that creates a channel through the engine held by the view model's repository,
+ * publishes the channel to the directory when it is not private, then reloads the channel list.
+ * Failures are logged under the ChannelsViewModel tag and never rethrown, so callers see normal
+ * completion either way.
+ */
+package app.chat2;
+
+import android.util.Log;
+
+import core.EngineRepository;
+import app.errors.IconUtilsKt;
+
+import uniffi.caldadex_core.MeshEngine;
+
+public final class CreateChannelCoroutine extends E6.j_2 implements M6.e_2 {
+    public final String $description;
+    public final boolean $isPrivate;
+    public final String $name;
+    public final ChannelDirectoryViewModel this$0;
+
+    public CreateChannelCoroutine(ChannelDirectoryViewModel channelDirectoryViewModel, String name, String description,
+            boolean isPrivate, C6.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = channelDirectoryViewModel;
+        this.$name = name;
+        this.$description = description;
+        this.$isPrivate = isPrivate;
+    }
+
+    @Override
+    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+        return new CreateChannelCoroutine(this.this$0, this.$name, this.$description, this.$isPrivate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy for the given continuation and runs invokeSuspend at once, returning
+        // the unit value whatever the body did.
+        CreateChannelCoroutine coroutine = (CreateChannelCoroutine) create((W6.x) obj, (C6.d_2) obj2);
+        x6.s_2 unit = x6.s_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        D6.a_2 coroutineSuspended = D6.a_2.COROUTINE_SUSPENDED;
+        IconUtilsKt.throwIfFailed(result);
+        try {
+            MeshEngine engine = ((EngineRepository) this.this$0.repository).engine;
+            // A null engine throws inside the try, so it lands in the outer catch, is logged as a
+            // creation failure and skips the reload.
+            if (engine != null) {
+                String channelId = engine.createChannel(this.$name, this.$description, null, this.$isPrivate);
+                // Public channels are listed in the directory right away
+                if (!this.$isPrivate) {
+                    // A publish failure is caught on its own, so the channel already created still
+                    // leads to loadChannels.
+                    try {
+                        engine.publishChannelToDirectory(channelId);
+                    } catch (Exception e) {
+                        Log.e("ChannelsViewModel", "Failed to auto-publish public channel: " + e.getMessage());
+                    }
+                }
+                this.this$0.loadChannels();
+            } else {
+                throw new Exception("Engine not initialized");
+            }
+        } catch (Exception e) {
+            Log.e("ChannelsViewModel", "Failed to create channel: " + e.getMessage(), e);
+        }
+        return x6.s_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Bumps a tick counter each time a locked range or locked day ends, so observers can recompute; it
+ * loops, sleeping until the next boundary, and returns when none lies ahead.
+ */
+package app.chat2
+
+import app.audio.MediaUtils
+import app.draft.RangeState
+import app.draft.attachmentsOf
+import app.draft.dayBounds
+import app.draft.isLockedOn
+import app.state.MutableStateCell
+import java.time.ZoneId
+import kotlinx.coroutines.delay
+import uniffi.caldadex_core.lockedDraftLockedRangeEndAfter
+
+suspend fun runDayCounter(daysState: MutableStateCell<RangeState>, tick: MutableStateCell<Int>) {
+    while (true) {
+        val now = System.currentTimeMillis()
+        val days = daysState.value
+        val zone = ZoneId.systemDefault()
+        // Prefers the core's next range end after now; otherwise, on a locked day, the end of
+        // today in the system zone, used only when later than now.
+        val boundary =
+            lockedDraftLockedRangeEndAfter(days.attachmentsOf(), now)
+                ?.toLong()
+                ?: (
+                    if (days.isLockedOn(now, zone) == true) {
+                        now.dayBounds(zone).second.takeIf { end -> end > now }
+                    } else {
+                        null
+                    }
+                )
+                ?: return
+        // Wakes at the boundary, but at least every second and at most every minute.
+        delay(MediaUtils.coerceInLong(boundary - now, 1000L, 60000L))
+        // A wake capped at 60 seconds can come early, e.g. five minutes before the boundary; then
+        // it loops without ticking.
+        if (System.currentTimeMillis() >= boundary) {
+            tick.value += 1
+        }
+    }
+}

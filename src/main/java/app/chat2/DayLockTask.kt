@@ -1,0 +1,74 @@
+/*
+ * Locks a day range of a chat through the engine and, on success, updates the open chat's view
+ * state to match. A missing engine or any thrown exception maps to BUSY, and any outcome other
+ * than DONE is returned at once with no view changes. The view update runs under scope's lock and
+ * only while that chat is still open. Broadcast chats keep their filter and skip the sync,
+ * preview, expiry and receipt steps.
+ */
+package app.chat2
+
+import app.draft.LocalDayInterval
+import app.draft.MessageValidator
+import app.mesh.MeshManager
+import app.mesh.core.ToastHelper
+import java.time.ZoneId
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+import uniffi.caldadex_core.LockOutcome
+
+suspend fun MessagesViewModel.lockDayRequest(
+    chatKey: String,
+    params: LocalDayInterval,
+): LockOutcome {
+    val engine = (messageRepository as MeshManager).engine ?: return LockOutcome.BUSY
+    // The normalized key feeds the engine call and the case-insensitive open-chat and preview
+    // checks alike.
+    val normalizedKey = MessagesViewModel.toChatKey(chatKey)
+    val outcome = try {
+        engine.lockDay(
+            chatId = normalizedKey,
+            startMs = params.startMs,
+            endMs = params.endMs,
+            labelDay = params.labelDay,
+            tzId = params.tzId,
+        )
+    } catch (e: Exception) {
+        ToastHelper.logError(e, "lockDay failed: ", "MessagesViewModel"); LockOutcome.BUSY
+    }
+    if (outcome != LockOutcome.DONE) return outcome
+
+    val isBroadcast = MessageValidator.isBroadcastKey(normalizedKey)
+    val range = EditWindow(normalizedKey, params.startMs, params.endMs)
+    val committedParams = params
+    scope.withLock {
+        // Only apply the range while the locked chat is still the open one.
+        if (openChatId?.equals(normalizedKey, ignoreCase = true) != true) return@withLock
+        val before = rangeState.value
+        rangeState.value = before.addRange(committedParams, ZoneId.systemDefault())
+        chatJobs.clear()
+        val newFilter = if (isBroadcast) {
+            filterState
+        } else {
+            filterState.withRange(committedParams.startMs, committedParams.endMs)
+        }
+        // Identity check: the filter counts as changed only when a different instance comes back,
+        // and for broadcast chats it never does.
+        val filterChanged = newFilter !== filterState
+        setFilterState(newFilter)
+        // Refresh when the filter changed, or when the added range altered rangeState while the
+        // chat is already loaded.
+        if (filterChanged || (rangeState.value != before && chatViewState.value.isLoaded)) {
+            refreshWindow(newFilter)
+        }
+        if (!isBroadcast) chatSync.dispatch { kickSync(range) }
+    }
+    if (!isBroadcast) {
+        // Drop the last message preview if it falls inside the locked range.
+        lastMessage.update { m ->
+            if (m != null && MessagesViewModel.toChatKey(m.chatId).equals(normalizedKey, ignoreCase = true) && range.contains(m.timestampMs)) null else m
+        }
+        messageSync.dispatch { kickExpiry(normalizedKey, range) }
+        readReceipts.markWindow(range)
+    }
+    return outcome
+}

@@ -1,0 +1,32 @@
+/*
+ * Decides whether sending on the given day must be held back for the normalized thread id, after
+ * its locked ranges are fetched and resolved.
+ */
+package app.chat2
+
+import app.draft.MessageValidator
+import java.time.LocalDate
+
+private class DraftSendCheck(
+    private val viewModel: ChatViewModel,
+    private val inputText: String,
+    private val sentDate: LocalDate
+) {
+    suspend fun run(): Boolean {
+        val threadId = normalizeChatId(inputText)
+        if (!MessageValidator.i(threadId)) {
+            val cache = getLockedRangesNow(threadId, viewModel)
+            resolveJoin(viewModel, threadId, cache, auto = false)
+            val access = dayAccessAction(
+                isOutgoing = false,
+                canSend = MessageValidator.i(threadId),
+                ranges = cache,
+                sentDate = sentDate
+            )
+            // Any action other than SEND gives true; when MessageValidator.i accepts the id, all
+            // of this is skipped and false is returned.
+            return access != SendAction.SEND
+        }
+        return false
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Applies a message edit directly through the engine reached from the view model's repository, and
+ * throws IllegalStateException when no engine exists.
+ */
+package app.chat2
+
+private class EditMessageJob(
+    private val store: ChatViewModel
+) {
+    operator suspend fun invoke(
+        conversationId: String,
+        messageId: String,
+        newText: String
+    ) {
+        val engine = (store.repository as MeshManager).engine
+            ?: throw IllegalStateException("Engine not initialized")
+        engine.editMessage(conversationId, messageId, newText)
+    }
+}

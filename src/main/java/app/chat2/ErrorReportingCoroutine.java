@@ -1,0 +1,45 @@
+/*
+ * Reports an exception's message to a callback. invoke makes a fresh copy bound to the new
+ * continuation and runs its body at once. The body never suspends and always returns x6.s_2.a.
+ */
+package app.chat2;
+
+import app.chat.ui.DispatchLambda;
+
+public final class ErrorReportingCoroutine extends E6.j_2 implements M6.e_2 {
+    public final DispatchLambda onError;
+    public final Exception error;
+
+    public ErrorReportingCoroutine(DispatchLambda errorCallback, Exception exception, C6.d_2 continuation) {
+        super(2, continuation);
+        this.onError = errorCallback;
+        this.error = exception;
+    }
+
+    @Override
+    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+        return new ErrorReportingCoroutine(this.onError, this.error, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ErrorReportingCoroutine errorReportingCoroutine = (ErrorReportingCoroutine) create((W6.x) scope, (C6.d_2) continuation);
+        x6.s_2 unit = x6.s_2.a;
+        errorReportingCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        s1.a_2.g(result);
+        // getMessage() can return null, for example for an exception built without a message. In
+        // that case the callback receives "Unknown error".
+        String message = this.error.getMessage();
+        if (message == null) {
+            message = "Unknown error";
+        }
+        this.onError.invoke(message);
+        return x6.s_2.a;
+    }
+}

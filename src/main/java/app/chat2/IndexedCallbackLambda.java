@@ -1,0 +1,45 @@
+/*
+ * Wraps a single int in a no-argument callback. What it does with that int depends on kind, and
+ * target determines where the int goes.
+ */
+package app.chat2;
+
+import N6.Lambda;
+import M6.Function0;
+import M6.Function1;
+import F1.l_2;
+import x6.Unit;
+import z1.G_2;
+
+public final class IndexedCallbackLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final int value;
+
+    /**
+     * The argument order differs from the field order: the first int becomes value, the second
+     * becomes kind.
+     */
+    public IndexedCallbackLambda(int i, int i2, Object obj) {
+        super(0);
+        this.kind = i2;
+        this.target = obj;
+        this.value = i;
+    }
+
+    @Override // M6.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 requires target to be a Function1. It boxes the value, passes it to the
+                // function and returns Unit.
+                Integer numValueOf = Integer.valueOf(this.value);
+                ((Function1) this.target).invoke(numValueOf);
+                return Unit.INSTANCE;
+            default:
+                // Any other kind requires target to be an l_2 whose field e is a G_2. It returns
+                // whatever e(value) returns.
+                return ((G_2) ((l_2) this.target).e).e(this.value);
+        }
+    }
+}

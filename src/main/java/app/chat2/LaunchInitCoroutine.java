@@ -1,0 +1,38 @@
+/*
+ * Coroutine that, when it runs, launches a RenameCoroutine for the stored ChannelsViewModel.
+ */
+package app.chat2;
+
+public final class LaunchInitCoroutine extends E6.j_2 implements M6.e_2 {
+    public final ChannelsViewModel viewModel;
+
+    public LaunchInitCoroutine(ChannelsViewModel channelsViewModel, C6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = channelsViewModel;
+    }
+
+    @Override
+    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+        // Each run gets a fresh instance bound to the same view model.
+        return new LaunchInitCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchInitCoroutine coroutine = (LaunchInitCoroutine) create((W6.x) obj, (C6.d_2) obj2);
+        x6.s_2 unit = x6.s_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        s1.a_2.g(result);
+        ChannelsViewModel channelsViewModel = this.viewModel;
+        // The rename is given an empty string and started through W6.y_2.u. The returned value is
+        // dropped, and this body returns unit right after that call.
+        W6.y_2.u(androidx.lifecycle.T_2.j(channelsViewModel), W6.G_2.b, 0, new RenameCoroutine(channelsViewModel, "", null), 2);
+        return x6.s_2.a;
+    }
+}

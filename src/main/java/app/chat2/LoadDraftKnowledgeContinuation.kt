@@ -1,0 +1,23 @@
+/*
+ * Loads the locked-draft knowledge for a key on the IO dispatcher and stores its parts; it does
+ * nothing unless loadedState is true and skipIfLoaded is false.
+ */
+package app.chat2
+
+import app.state.MutableStateCell
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uniffi.caldadex_core.LockedDraftKnowledge
+
+suspend fun loadDraftKnowledge(skipIfLoaded: Boolean, loadedState: MutableStateCell<Boolean>, draftKey: String, knowledgeState: MutableStateCell<LockedDraftKnowledge?>, flagState: MutableStateCell<Boolean?>, rangeState: MutableStateCell<Boolean?>) {
+    if (!loadedState.value || skipIfLoaded) {
+        return
+    }
+    // One result yields all three values, set together after the IO call.
+    val (knowledge, configuredHint, hasRange) = withContext(Dispatchers.IO) {
+        DraftKnowledgeCoroutine(draftKey)
+    }
+    knowledgeState.value = knowledge
+    flagState.value = configuredHint
+    rangeState.value = hasRange
+}

@@ -1,0 +1,31 @@
+/*
+ * Sets groupMembersState to the member set of the selected group at the displayed message's MLS
+ * epoch, looked up on the IO dispatcher. It sets null when the message has no epoch, or the chat
+ * has no uuid or is not a group.
+ */
+package app.chat2
+
+import app.state.MutableStateCell
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uniffi.caldadex_core.ChatSummary
+import uniffi.caldadex_core.MessageRecord
+
+suspend fun loadGroupMembersCoroutine(
+    selectedChatDetails: ChatSummary?,
+    displayedMessageState: MutableStateCell<MessageRecord?>,
+    groupMembersState: MutableStateCell<Set<String>?>
+) {
+    val mlsEpoch = displayedMessageState.getValue()?.mlsEpoch
+    groupMembersState.setValue(
+        when {
+            mlsEpoch != null &&
+                selectedChatDetails?.uuid != null &&
+                selectedChatDetails.isGroup ->
+                withContext(Dispatchers.IO) {
+                    withGroupMembers(selectedChatDetails.uuid, mlsEpoch)
+                }
+            else -> null
+        }
+    )
+}

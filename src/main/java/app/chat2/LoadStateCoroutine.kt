@@ -1,0 +1,24 @@
+/*
+ * Marks the draft open on the IO dispatcher. If the store reports a read-only state and the chat
+ * id passes MessageValidator, that state's draft is published to the cell; any other result leaves
+ * the cell unchanged.
+ */
+package app.chat2
+
+import app.draft.DraftContent
+import app.draft.MessageValidator
+import app.draft.ReadOnlyDraftState
+import app.state.MutableStateCell
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadStateCoroutine(chatId: String, draftId: String, draftContent: MutableStateCell<DraftContent?>) {
+    when (val result = withContext(Dispatchers.IO) {
+        setDraftOpenCoroutine(draftId)
+    }) {
+        is ReadOnlyDraftState -> if (MessageValidator.isValid(chatId)) {
+            draftContent.setValue(result.draft)
+        }
+        else -> {}
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Groups four MessagesViewModel-bound behaviours behind one Function1, chosen by kind. Kind 0
+ * hands a message's record to AppUiUtils.launchMessageRecordAction. Kind 1 refreshes a chat by id.
+ * Kind 2 returns a ViewAction for a DisposableEffect. Every other kind returns the member count of
+ * a conversation.
+ */
+package app.chat2;
+
+import java.util.List;
+
+import app.settings.ComposeHelpers;
+import app.ui.ViewAction;
+import G0.DisposableEffectScope;
+import M6.Function1;
+import N6.Intrinsics;
+import N6.Lambda;
+import uniffi.caldadex_core.DatabaseWorker;
+import x6.Unit;
+
+public final class MeshActionLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final MessagesViewModel $this_meshActions;
+
+    public MeshActionLambda(MessagesViewModel messagesViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.$this_meshActions = messagesViewModel;
+    }
+
+    @Override // M6.Function1
+    public final Object invoke(Object obj) {
+        // The kind fixed at construction picks the branch; any value other than 0, 1 or 2 falls
+        // through to the member count.
+        switch (this.kind) {
+            case 0:
+                MessageUiModel msg = (MessageUiModel) obj;
+                Intrinsics.f(msg, "msg");
+                AppUiUtils.launchMessageRecordAction(this.$this_meshActions, msg.record);
+                return Unit.INSTANCE;
+            case 1:
+                String id = (String) obj;
+                Intrinsics.f(id, "id");
+                ComposeHelpers.refreshChat(id, this.$this_meshActions);
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // Unlike the other branches, this returns a new ViewAction built from the view
+                // model with code 7 instead of Unit, as the DisposableEffect result.
+                return new ViewAction(this.$this_meshActions, 7);
+            default:
+                String conversationId = (String) obj;
+                Intrinsics.f(conversationId, "it");
+                DatabaseWorker databaseWorker = this.$this_meshActions.getDatabaseWorker();
+                List<String> groupMembers;
+                int size;
+                // The result is 0 when the view model has no DatabaseWorker or getGroupMembers
+                // returns null, so the caller always gets an Integer; for example, three members
+                // give 3.
+                if (databaseWorker != null
+                        && (groupMembers = databaseWorker.getGroupMembers(conversationId)) != null) {
+                    size = groupMembers.size();
+                } else {
+                    size = 0;
+                }
+                return Integer.valueOf(size);
+        }
+    }
+}

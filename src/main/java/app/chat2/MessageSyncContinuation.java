@@ -1,0 +1,26 @@
+/*
+ * Holds the suspend state of ChatViewModel.syncMessages. On resume it stores the incoming value in
+ * result, sets the top bit of stateBits, and calls mb.syncMessages(null, this) again.
+ */
+package app.chat2;
+
+public final class MessageSyncContinuation extends E6.c_2 {
+    public String sessionId;
+    public f7.d_2 pendingFlow;
+    public ChatViewModel repository;
+    public Object result;
+    public int stateBits;
+    public final ChatViewModel mb;
+
+    public MessageSyncContinuation(ChatViewModel mb, C6.d_2 c9) {
+        super(c9);
+        this.mb = mb;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return mb.syncMessages(null, this);
+    }
+}

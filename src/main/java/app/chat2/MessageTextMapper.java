@@ -1,0 +1,40 @@
+/*
+ * Maps a MessageRecord to its display text through MessageDisplay.displayText, using the stored
+ * sanitizer with the record's content and locked flag.
+ */
+package app.chat2;
+
+import display.MessageDisplay;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import uniffi.caldadex_core.MessageRecord;
+
+public final class MessageTextMapper extends Lambda implements Function1 {
+    public final int classId;
+    public final ContentSanitizer sanitizer;
+
+    public MessageTextMapper(final ContentSanitizer sanitizer, final int classId) {
+        super(1);
+        this.classId = classId;
+        this.sanitizer = sanitizer;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // Both branches do the same work, so the result does not depend on classId; a null record
+        // is rejected by the parameter check before displayText runs.
+        switch (this.classId) {
+            default: {
+                final MessageRecord messageRecord = (MessageRecord)o;
+                Intrinsics.checkNotNullParameter(messageRecord, "record");
+                return MessageDisplay.displayText(this.sanitizer, messageRecord.getContent(), messageRecord.getLocked());
+            }
+            case 0: {
+                final MessageRecord messageRecord2 = (MessageRecord)o;
+                Intrinsics.checkNotNullParameter(messageRecord2, "record");
+                return MessageDisplay.displayText(this.sanitizer, messageRecord2.getContent(), messageRecord2.getLocked());
+            }
+        }
+    }
+}

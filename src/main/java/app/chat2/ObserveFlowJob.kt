@@ -1,0 +1,14 @@
+/*
+ * Hands each scroll signal from the view model's channel to handleScrollSignal, in order, until
+ * collection ends.
+ */
+package app.chat2
+
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class ObserveFlowJob(
+    val viewModel: ChatViewModel
+) {
+    suspend operator fun invoke(): Unit =
+        viewModel.scrollSignals.receiveAsFlow().collect(viewModel::handleScrollSignal)
+}

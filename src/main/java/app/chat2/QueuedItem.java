@@ -1,0 +1,19 @@
+/*
+ * Holder of public fields with no logic, starting as null, zero and false until set.
+ */
+package app.chat2;
+
+// Mutable record of a queued item and its flags.
+public final class QueuedItem {
+	public SendAction sendAction;
+
+	public long sendFn;
+
+	public String sender;
+
+	public boolean isPinned;
+
+	public boolean isRead;
+
+	public boolean isMuted;
+}

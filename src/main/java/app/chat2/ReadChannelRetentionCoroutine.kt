@@ -1,0 +1,19 @@
+/*
+ * Reads a channel's retention setting from the mesh engine. It returns null when the engine is
+ * absent, and also when the call throws, after logging the message.
+ */
+package app.chat2
+
+import app.log.Logger2
+import app.mesh.MeshManager
+import uniffi.caldadex_core.ChannelRetention
+
+internal suspend fun readChannelRetentionCoroutine(
+    viewModel: ChannelsViewModel,
+    channelId: String
+): ChannelRetention? = try {
+    (viewModel.meshService as MeshManager).engine?.channelRetention(channelId)
+} catch (e: Exception) {
+    Logger2.logPrefixed("Channel retention not read: ", e.message, "ChannelsViewModel")
+    null
+}

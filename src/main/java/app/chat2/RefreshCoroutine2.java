@@ -1,0 +1,42 @@
+/*
+ * Coroutine body that calls refresh on the captured ChannelsViewModel once and completes with
+ * Unit, without ever suspending. Each invoke builds a fresh instance through create, copying the
+ * host, and runs it immediately. The resume value is passed to throwIfFailed before refresh is
+ * called.
+ */
+package app.chat2;
+
+import app.errors.IconUtilsKt;
+import C6.Continuation;
+import core.Unit;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import scopes.CoroutineScope;
+
+public final class RefreshCoroutine2 extends SuspendLambda implements Function2 {
+    public final ChannelsViewModel host;
+
+    public RefreshCoroutine2(ChannelsViewModel channelsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.host = channelsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshCoroutine2(this.host, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        IconUtilsKt.throwIfFailed(obj);
+        this.host.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Starts work through the provider and waits for that job to finish. It then suspends until the
+ * view model's view state is anything but ERROR, and returns that state.
+ */
+package app.chat2
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+
+class ReloadAndRefreshJob(
+    private val flowProvider: () -> Job,
+    private val viewModel: ChatViewModel
+) {
+    /** Waits for the started work, then for the first view state that is not an error. */
+    suspend operator fun invoke() = run {
+        // The provider is called once per invocation.
+        flowProvider().join()
+        viewModel.viewState.first { it.state != StateKind.ERROR }
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Coroutine step that clears a pending chat deletion once the chat now being viewed differs from
+ * the chat that deletion was made for. It reads the current chat id cell and the `pendingDelete`
+ * cell of `MenuCallbacks`, and writes null to the latter only when the entry is active and the ids
+ * differ. It runs synchronously with no suspension points.
+ */
+package app.chat2;
+
+import C6.Continuation;
+import D6.CoroutineSingletons;
+import E6.SuspendLambda;
+import M6.Function2;
+import N6.Intrinsics;
+import W6.CoroutineScope;
+import app.chat.ui2.ScreenHelpers;
+import app.errors.IconUtilsKt;
+import x6.Unit;
+import G0.MutableStateCell;
+
+public final class ResetStaleSelection extends SuspendLambda implements Function2 {
+    public final MenuCallbacks menuCallbacks;
+    public final MutableStateCell currentChatId;
+
+    public ResetStaleSelection(MenuCallbacks menuCallbacks, MutableStateCell currentChatId, Continuation continuation) {
+        super(2, continuation);
+        this.menuCallbacks = menuCallbacks;
+        this.currentChatId = currentChatId;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableStateCell currentChatId = this.currentChatId;
+        return new ResetStaleSelection(this.menuCallbacks, currentChatId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The result of `invokeSuspend` is discarded and `Unit` is always returned.
+        ResetStaleSelection resetStaleSelection = (ResetStaleSelection) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        resetStaleSelection.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        IconUtilsKt.throwIfFailed(obj);
+        // The current id may be null; `Intrinsics.areEqual` handles null, so a null current id
+        // never matches a stored entry and causes an active entry to be cleared.
+        String str = (String) this.currentChatId.getValue();
+        MenuCallbacks menuCallbacks = this.menuCallbacks;
+        PendingChatDelete pendingChatDelete = (PendingChatDelete) menuCallbacks.pendingDelete.getValue();
+        // Drop the pending entry once the current chat no longer matches it
+        if (pendingChatDelete != null && pendingChatDelete.active && !Intrinsics.areEqual(str, ScreenHelpers.normalizeChatId(pendingChatDelete.chatId))) {
+            // An inactive entry is kept even when the chats differ. For example, if an active
+            // entry's id normalizes to "a" and the current id is "b", it is cleared; if the
+            // current id is "a", it is kept.
+            menuCallbacks.pendingDelete.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

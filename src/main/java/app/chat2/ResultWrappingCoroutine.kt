@@ -1,0 +1,12 @@
+/*
+ * Runs DraftStore.sync and returns a thrown failure as a Result instead of rethrowing it.
+ */
+package app.chat2
+
+import app.draft.DraftStore
+
+suspend fun resultWrapping(): Result<Unit> {
+    return runCatching {
+        DraftStore.sync()
+    }
+}

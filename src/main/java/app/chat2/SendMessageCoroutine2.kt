@@ -1,0 +1,11 @@
+/*
+ * Collects the FileTasks dispatcher into a ChannelStateCollector that writes to the given cell.
+ */
+package app.chat2
+
+import app.files.FileTasks
+import app.state.MutableStateCell
+
+suspend fun sendMessageCoroutine2(local: MutableStateCell<AddMemberOutcome?>) {
+    FileTasks.dispatcher.collect(ChannelStateCollector(local, 4))
+}

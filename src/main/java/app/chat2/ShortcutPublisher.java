@@ -1,0 +1,34 @@
+/*
+ * Singleton collector that treats each emitted value as a List and hands it, together with the
+ * application context from AppServices, to ChatShortcuts.publish.
+ */
+package app.chat2;
+
+import app.bootstrap.AppServices;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import log.Logger2;
+import shortcuts.ChatShortcuts;
+
+/**
+ * Publishes each collected chat list as chat shortcuts; failures are logged and ignored.
+ */
+public final class ShortcutPublisher implements FlowCollector<Object> {
+  public static final ShortcutPublisher INSTANCE = new ShortcutPublisher();
+
+    @Override
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
+    // This cast happens outside the try. A value that is not a List throws ClassCastException to
+    // the collecting flow instead of being logged.
+    List list = (List) value;
+    try {
+        AppServices appServices = AppServices.INSTANCE;
+        ChatShortcuts.publish(AppServices.getContext(), list);
+    } catch (Exception e) {
+        Logger2.logFailure("Failed to publish chat shortcuts: ", e.getMessage(), "MessagesViewModel");
+    }
+    return Unit.INSTANCE;
+    }
+}

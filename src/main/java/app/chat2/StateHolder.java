@@ -1,0 +1,9 @@
+/*
+ * Pairs a StateDelegate with a state created from Boolean.FALSE through G0.d_2.Q.
+ */
+package app.chat2;
+
+public final class StateHolder {
+    public StateDelegate delegate;
+    public final G0.i0_2 state = G0.d_2.Q(Boolean.FALSE, G0.V_2.S);
+}

@@ -1,0 +1,506 @@
+/*
+ * Packs about two dozen small zero-argument callbacks into one class. The int id given at
+ * construction picks a branch of invoke, and the three Object slots hold whatever that branch
+ * casts them to, so one slot is a scope in one case and a Context or callback in another. The
+ * branches cover chat and channel actions, opening and sharing attachments, relay joining, call
+ * invites, passcode unlock, and several layout and drawing steps. Most branches only cast their
+ * slots, forward them to another callback or background job, and return Unit. Case 18 alone
+ * returns a computed value, and that value may be null.
+ */
+package app.chat2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import androidx.lifecycle.ViewModelKt;
+import app.actions.ChatScreenLambda;
+import app.actions.NavigationActions;
+import app.call.GroupCallManager;
+import app.call.Invitation;
+import app.calls.UiCallbacks;
+import app.chat.VoiceDraft;
+import app.download.AttachmentDownloadTask;
+import app.files.AttachmentStorage;
+import app.invite.InviteCallback;
+import app.mesh.MeshFileTransfer;
+import app.mesh.MeshManager;
+import app.mesh.MeshUtils;
+import app.passcode.PasscodeUnlockJob;
+import app.relay.JoinOutcome;
+import app.relay.JoinedState;
+import app.relay.RelayCardUi;
+import app.relay.RelayJoinController;
+import app.relay.RelayThreadRow;
+import app.relay.RelayViewModel;
+import app.relay.ScreenState;
+import app.relay.ShownState;
+import app.relay.TooManyDevicesState;
+import app.storage.CaldaDexUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import uniffi.caldadex_core.ChatSummary;
+import uniffi.caldadex_core.MessageRecord;
+import uniffi.caldadex_core.ParsedQuote;
+
+public final class SwitchLambda extends Lambda implements Function0 {
+   public final int $switch_field$0;
+   public final Object originalBounds$delegate;
+   public final Object image;
+   public final Object $relocation;
+
+   /**
+    * In the general form, first, second and third fill originalBounds$delegate, image and
+    * $relocation in that order, and id picks the branch. An id with no case of its own falls to
+    * the default branch. If the slot types don't fit the branch, its casts throw
+    * ClassCastException when invoke runs.
+    */
+   public SwitchLambda(Object first, Object second, Object third, int id) {
+      super(0);
+      this.$switch_field$0 = id;
+      this.originalBounds$delegate = first;
+      this.image = second;
+      this.$relocation = third;
+   }
+
+   /**
+    * This form is fixed to case 18, which reads node, coordinator and boundsProvider back out of
+    * the three slots. boundsProvider must be a Lambda subclass, or the cast here fails.
+    */
+   public SwitchLambda(r0.i node, q1.X_2 coordinator, Function0 boundsProvider) {
+      super(0);
+      this.$switch_field$0 = 18;
+      this.originalBounds$delegate = node;
+      this.image = coordinator;
+      this.$relocation = (Lambda) boundsProvider;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.$switch_field$0) {
+      case 0: {
+         // Builds a BlockToggleJob from the chat and the state holder and hands it to W6.y_2.u,
+         // together with the scope in the first slot and W6.G_2.b. invoke returns without waiting
+         // on the job.
+         d7.c_2 dispatcher = W6.G_2.b;
+         BlockToggleJob job = new BlockToggleJob((ChatSummary)this.image, (G0.b0_2)this.$relocation, null);
+         W6.y_2.u((CoroutineScope)this.originalBounds$delegate, dispatcher, 0, job, 2);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         ChannelDirectoryViewModel viewModel = (ChannelDirectoryViewModel)this.originalBounds$delegate;
+         String channelId = (String)this.image;
+         // The decline job is handed off first, and navigation follows without waiting for it.
+         W6.y_2.u(ViewModelKt.getViewModelScope(viewModel), W6.G_2.b, 0, new DeclineChannelInviteJob(viewModel, channelId, null), 2);
+         ((NavigationActions)this.$relocation).invoke();
+         return Unit.INSTANCE;
+      }
+      case 2:
+         // The voice draft is passed on only when the confirm check returns true; otherwise
+         // nothing happens.
+         if ((Boolean)((ConfirmAction)this.originalBounds$delegate).invoke()) {
+            ((UiCallbacks)this.image).invoke((VoiceDraft)this.$relocation);
+         }
+
+         return Unit.INSTANCE;
+      case 3: {
+         MainTab messages = MainTab.MESSAGES;
+         MainTab tab = (MainTab)this.originalBounds$delegate;
+         // Any target tab other than MESSAGES first calls X0.g_2.a on the second slot. The
+         // selected-tab state is set in both cases.
+         if (tab != messages) {
+            X0.g_2.a((X0.g_2)this.image);
+         }
+
+         int tabIndex = MainTabBar.selectedIndex;
+         ((G0.b0_2)this.$relocation).setValue(tab);
+         return Unit.INSTANCE;
+      }
+      case 4: {
+         Invitation invitation = (Invitation)this.image;
+         InviteCallback callback = (InviteCallback)this.originalBounds$delegate;
+         String chatId = invitation.chatId;
+         // The chat id goes to the callback before joinCall runs. The same id is then reused for
+         // the call, together with the invitation's call id and block.
+         callback.invoke(chatId);
+         ((GroupCallManager)this.$relocation).joinCall(invitation.callId, invitation.block, chatId, true);
+         return Unit.INSTANCE;
+      }
+      case 5:
+         // The flag is cleared before the callback runs, so the callback already sees it as false.
+         MessageBubbleKt.setBooleanValue((G0.b0_2)this.$relocation, false);
+         ((Function1)this.originalBounds$delegate).invoke((String)this.image);
+         return Unit.INSTANCE;
+      // Cases 6 to 9 share one order: the boolean state is set to false first, then the model, or
+      // the record's uuid, goes to the callback.
+      case 6:
+         ((G0.b0_2)this.$relocation).setValue(Boolean.FALSE);
+         ((ContactActionLambda)this.originalBounds$delegate).invoke((MessageUiModel)this.image);
+         return Unit.INSTANCE;
+      case 7: {
+         ((G0.b0_2)this.$relocation).setValue(Boolean.FALSE);
+         String uuid = ((MessageRecord)this.image).getUuid();
+         ((ChatScreenLambda)this.originalBounds$delegate).invoke(uuid);
+         return Unit.INSTANCE;
+      }
+      case 8:
+         ((G0.b0_2)this.$relocation).setValue(Boolean.FALSE);
+         ((MeshActionLambda)this.originalBounds$delegate).invoke((MessageUiModel)this.image);
+         return Unit.INSTANCE;
+      case 9:
+         ((G0.b0_2)this.$relocation).setValue(Boolean.FALSE);
+         ((MessageRecordCallback)this.originalBounds$delegate).invoke((MessageUiModel)this.image);
+         return Unit.INSTANCE;
+      case 10: {
+         // This is the deferred form that case 11 uses for non-media files. The OpenAttachment it
+         // builds carries no absolute path and a false last flag.
+         OpenAttachment attachment = new OpenAttachment((MessageRecord)this.image, (File)this.$relocation, null, false);
+         ((Function1)this.originalBounds$delegate).invoke(attachment);
+         return Unit.INSTANCE;
+      }
+      case 11: {
+         MessageRecord record = (MessageRecord)this.image;
+         String localFilePath = record.getLocalFilePath();
+         Context ctx = (Context)this.originalBounds$delegate;
+         // When the stored local path resolves to no file, a toast is shown from a string resource
+         // and a download is requested through the mesh controller, if one exists. Nothing is
+         // opened in this call.
+         File file = CaldaDexUtils.resolveAttachmentFile(ctx, localFilePath);
+         if (file == null) {
+            MeshUtils.showToastText(ctx, 2131755525, ctx, 0);
+            MeshFileTransfer transfer = MeshManager.bootstrapper.current().awareController;
+            if (transfer != null) {
+               transfer.launchDownload(record.getUuid(), record.getChatId(), true);
+            }
+         } else {
+            String mimeType = record.getMimeType();
+            if (mimeType == null) {
+               // A null MIME type becomes empty, so both prefix checks below fail and the file
+               // takes the non-media path.
+               mimeType = "";
+            }
+
+            // For example, "video/mp4" gives isMedia true and a true video flag, and "image/png"
+            // gives isMedia true with a false flag. "application/pdf" gives false and goes to the
+            // thread.
+            boolean isMedia = StringsKt.startsWith(mimeType, "image/", false) || StringsKt.startsWith(mimeType, "video/", false);
+            Function1 onOpenAttachment = (Function1)this.$relocation;
+            if (isMedia) {
+               AttachmentStorage storage = AttachmentStorage.INSTANCE;
+               String absolutePath = AttachmentStorage.resolveFile(file).getAbsolutePath();
+               onOpenAttachment.invoke(new OpenAttachment(record, file, absolutePath, StringsKt.startsWith(mimeType, "video/", false)));
+            } else {
+               // Non-media files go through AttachmentDownloadTask on a new daemon thread named
+               // document-open, so invoke returns at once and the thread does not keep the process
+               // alive. onOpen is a case-10 SwitchLambda that wraps the same callback, record and
+               // file, and a main-looper Handler is passed alongside it.
+               SwitchLambda onOpen = new SwitchLambda(onOpenAttachment, record, file, 10);
+               Handler handler = new Handler(Looper.getMainLooper());
+               Thread thread = new Thread(new AttachmentDownloadTask(record, handler, ctx, file, onOpen, 1), "document-open");
+               thread.setDaemon(true);
+               thread.start();
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 12: {
+         String targetRef = ((ParsedQuote)this.originalBounds$delegate).getReference();
+         // A quote without a reference is ignored. Otherwise the reference and the quoting
+         // message's uuid are passed, in that order.
+         if (targetRef != null) {
+            String uuid = ((MessageRecord)this.$relocation).getUuid();
+            ((Function2)this.image).invoke(targetRef, uuid);
+         }
+
+         return Unit.INSTANCE;
+      }
+      // The first callback always runs. The share follows only for an unlocked record whose file
+      // resolves, and nothing is reported when either check fails.
+      case 13: {
+         ((Function0)this.originalBounds$delegate).invoke();
+         MessageRecord record = (MessageRecord)this.$relocation;
+         if (!record.getLocked()) {
+            String localFilePath = record.getLocalFilePath();
+            Context ctx = (Context)this.image;
+            File attachmentFile = CaldaDexUtils.resolveAttachmentFile(ctx, localFilePath);
+            if (attachmentFile != null) {
+               FileShareLauncher shareLauncher = new FileShareLauncher(ctx, record, 1);
+               AttachmentStorage storage = AttachmentStorage.INSTANCE;
+               AttachmentStorage.shareAttachment(ctx, attachmentFile, record.getOriginalName(), record.getChatId(), record.getUuid(), shareLauncher);
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      // Runs the first callback, then hands the record to the ResultPair's onMessage.
+      case 14:
+         ((Function0)this.originalBounds$delegate).invoke();
+         ((ResultPair)this.image).onMessage.invoke((MessageRecord)this.$relocation);
+         return Unit.INSTANCE;
+      case 15:
+         // compareAndSet lets only the first call through for a given flag, even when several
+         // SwitchLambda instances share it. A null timestamp still uses up the flag.
+         if (((AtomicBoolean)this.originalBounds$delegate).compareAndSet(false, true)) {
+            Long timestamp = (Long)this.image;
+            if (timestamp != null) {
+               ((MessagesViewModel)this.$relocation).cryptoHelper.updateTimestamp(timestamp.longValue());
+            }
+         }
+
+         return Unit.INSTANCE;
+      case 16: {
+         // Works on the children of layoutDelegate.a in several passes whose order matters. Each
+         // pass fetches the child list again through v().
+         q1.H_2 delegate = (q1.H_2)this.originalBounds$delegate;
+         q1.J_2 layoutDelegate = delegate.k0;
+         // After j is reset to 0, each child's U is moved into T and U is set to Integer.MAX_VALUE
+         // as a marker. A V of 2 becomes 3, and any other V is kept.
+         layoutDelegate.j = 0;
+         I0.d_2 children = layoutDelegate.a.v();
+         int count = children.P;
+         if (count > 0) {
+            Object[] items = children.N;
+            int index = 0;
+            do {
+               q1.H_2 child = ((q1.D_2)items[index]).k0.s;
+               Intrinsics.checkNotNull(child);
+               child.T = child.U;
+               child.U = Integer.MAX_VALUE;
+               if (child.V == 2) {
+                  child.V = 3;
+               }
+            } while (++index < count);
+         }
+
+         // Clears d0.d on every child. The last pass copies d0.d into d0.e, so a child whose d0.d
+         // is not set again in between ends with e false.
+         q1.J_2 currentDelegate = delegate.k0;
+         I0.d_2 currentChildren = currentDelegate.a.v();
+         int currentCount = currentChildren.P;
+         if (currentCount > 0) {
+            Object[] items = currentChildren.N;
+            int index = 0;
+            do {
+               q1.H_2 child = ((q1.D_2)items[index]).k0.s;
+               Intrinsics.checkNotNull(child);
+               child.d0.d = false;
+            } while (++index < currentCount);
+         }
+
+         q1.M_2 lookahead = delegate.l().x0;
+         q1.J_2 owner = (q1.J_2)this.$relocation;
+         // Every node reached through owner.a.n() carries the lookahead's U flag for the duration
+         // of B0().c(), and is reset to false afterwards. Nodes whose Q0() is null are skipped.
+         // The reset reads x0 again, so it is skipped if x0 became null during c().
+         if (lookahead != null) {
+            boolean placing = lookahead.U;
+            I0.a_2 nodes = (I0.a_2)owner.a.n();
+            int size = nodes.N.P;
+            for (int i = 0; i < size; i++) {
+               q1.M_2 node = ((q1.X_2)((q1.D_2)nodes.get(i)).j0.d).Q0();
+               if (node != null) {
+                  node.U = placing;
+               }
+            }
+         }
+
+         ((q1.s_2)this.image).B0().c();
+         if (delegate.l().x0 != null) {
+            I0.a_2 nodes = (I0.a_2)owner.a.n();
+            int size = nodes.N.P;
+            for (int i = 0; i < size; i++) {
+               q1.M_2 node = ((q1.X_2)((q1.D_2)nodes.get(i)).j0.d).Q0();
+               if (node != null) {
+                  node.U = false;
+               }
+            }
+         }
+
+         q1.D_2 layoutNode = currentDelegate.a;
+         I0.d_2 placedChildren = layoutNode.v();
+         int placedCount = placedChildren.P;
+         if (placedCount > 0) {
+            Object[] items = placedChildren.N;
+            int index = 0;
+            do {
+               q1.H_2 child = ((q1.D_2)items[index]).k0.s;
+               Intrinsics.checkNotNull(child);
+               int previous = child.T;
+               int pending = child.U;
+               // Take a child whose U was 5: the first pass gave it T 5 and U MAX_VALUE. If U is
+               // still MAX_VALUE here, T and U differ and s0() is called. A child whose U was
+               // MAX_VALUE from the start has T equal to U and is skipped.
+               if (previous != pending && pending == Integer.MAX_VALUE) {
+                  child.s0();
+               }
+            } while (++index < placedCount);
+         }
+
+         I0.d_2 finalChildren = layoutNode.v();
+         int finalCount = finalChildren.P;
+         if (finalCount > 0) {
+            Object[] items = finalChildren.N;
+            int index = 0;
+            do {
+               q1.H_2 child = ((q1.D_2)items[index]).k0.s;
+               Intrinsics.checkNotNull(child);
+               q1.E_2 lines = child.d0;
+               lines.e = lines.d;
+            } while (++index < finalCount);
+         }
+
+         return Unit.INSTANCE;
+      }
+      // Calls M0 on the coordinator in the first slot, passing the canvas and layer slots as
+      // arguments.
+      case 17: {
+         Z0.M_2 sharedKey = q1.X_2.r0;
+         Z0.q_2 canvas = (Z0.q_2)this.image;
+         c1.b_2 layer = (c1.b_2)this.$relocation;
+         ((q1.X_2)this.originalBounds$delegate).M0(canvas, layer);
+         return Unit.INSTANCE;
+      }
+      case 18: {
+         q1.X_2 coordinator = (q1.X_2)this.image;
+         Lambda boundsProvider = (Lambda)this.$relocation;
+         r0.i node = (r0.i)this.originalBounds$delegate;
+         Y0.d_2 result = null;
+         // result stays null when J0 yields no bounds, so callers must handle a null return.
+         Y0.d_2 bounds = r0.i.J0(node, coordinator, (Function0)boundsProvider);
+         if (bounds != null) {
+            k0.l_2 container = node.a0;
+            // When container.i0 matches 0L under this check, no bounds are returned and invoke
+            // throws IllegalStateException instead.
+            if (L1.j_2.a(container.i0, 0L)) {
+               throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
+            }
+
+            // flips the sign of both packed coordinates
+            result = bounds.h(container.N0(bounds, container.i0) ^ 0x8000000080000000L);
+         }
+
+         return result;
+      }
+      case 19: {
+         View view = (r1.a_2)this.originalBounds$delegate;
+         // The attach-state listener is removed from the view before the f5 listener is removed
+         // from the view tag's list. A null listener makes checkNotNullParameter throw before the
+         // tag is touched.
+         view.removeOnAttachStateChangeListener((k.e_2)this.image);
+         f5.m_2 listener = (f5.m_2)this.$relocation;
+         Intrinsics.checkNotNullParameter(listener, "listener");
+         AppUiUtils.getOrCreateViewTag(view).listeners.remove(listener);
+         return Unit.INSTANCE;
+      }
+      case 20: {
+         G0.Y0_2 cardState = (G0.b0_2)this.$relocation;
+         boolean consentShown = ((RelayCardUi)cardState.getValue()).consentShown;
+         RelayViewModel viewModel = (RelayViewModel)this.originalBounds$delegate;
+         // The checks run in this order: a shown consent resets the join state, otherwise an open
+         // device chooser resets the picker. Only when neither holds does the fallback callback
+         // run. Both flags are read from the current RelayCardUi value.
+         if (consentShown) {
+            viewModel.resetJoinState();
+         } else if (((RelayCardUi)cardState.getValue()).choosingDevice) {
+            viewModel.resetDevicePicker();
+         } else {
+            ((Function0)this.image).invoke();
+         }
+
+         return Unit.INSTANCE;
+      }
+      // Calls a(9) on the first slot before passing the row's chat id to the callback.
+      case 21: {
+         ((g1.b_2)(g1.a_2)this.originalBounds$delegate).a(9);
+         String chatId = ((RelayThreadRow)this.$relocation).chatId;
+         ((Function1)this.image).invoke(chatId);
+         return Unit.INSTANCE;
+      }
+      case 22:
+         // A result of 0 launches the second slot with the relay scan options. Any other result
+         // instead passes the camera permission string to the third slot.
+         if (T1.g_2.a((Context)this.originalBounds$delegate, "android.permission.CAMERA") == 0) {
+            N5.w_2 options = AppUiUtils.relayScanOptions();
+            ((c.i)this.image).J(options);
+         } else {
+            ((c.i)this.$relocation).J("android.permission.CAMERA");
+         }
+
+         return Unit.INSTANCE;
+      case 23: {
+         RelayJoinController controller = (RelayJoinController)this.originalBounds$delegate;
+         Z6.U_2 state = controller.state;
+         ScreenState current = (ScreenState)state.getValue();
+         JoinOutcome outcome;
+         // Only a TooManyDevicesState whose tooMany is false becomes a ShownState with the same
+         // hmac and error, staying on the screen, while a JoinedState closes. Every other state
+         // passes null to activeJob.b, if a job exists, and leaves. Both non-close paths bump
+         // generation.
+         if (current instanceof TooManyDevicesState && !((TooManyDevicesState)current).tooMany) {
+            TooManyDevicesState tooManyState = (TooManyDevicesState)current;
+            ++controller.generation;
+            state.k(null, new ShownState(tooManyState.hmac, tooManyState.error, false, null, 12));
+            outcome = JoinOutcome.STAY;
+         } else if (current instanceof JoinedState) {
+            outcome = JoinOutcome.CLOSE;
+         } else {
+            W6.j0_2 activeJob = controller.activeJob;
+            if (activeJob != null) {
+               activeJob.b(null);
+            }
+
+            ++controller.generation;
+            outcome = JoinOutcome.LEAVE;
+         }
+
+         // Ordinal 1 runs the callback in the second slot, and ordinal 2 runs the callback
+         // currently held in the third slot's state. Any other ordinal does nothing.
+         switch(outcome.ordinal()) {
+         case 1:
+            ((Function0)this.image).invoke();
+            break;
+         case 2:
+            ((Function0)((G0.b0_2)this.$relocation).getValue()).invoke();
+            break;
+         default:
+            break;
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 24: {
+         PasscodeUnlockJob job = new PasscodeUnlockJob((c.i)this.image, (Context)this.$relocation, null);
+         // Hands a PasscodeUnlockJob, built from the launcher and the Context, to W6.y_2.u with
+         // the scope in the first slot. Where case 0 passes a dispatcher, this call passes null.
+         W6.y_2.u((b7.e_2)this.originalBounds$delegate, null, 0, job, 3);
+         return Unit.INSTANCE;
+      }
+      default: {
+         // Only z1.l_2 events are forwarded, with their a value going to the sink. Every other
+         // event type is dropped.
+         z1.m_2 event = (z1.m_2)((z1.d_2)this.image).a;
+         app.compose.input.W_2 sink = (app.compose.input.W_2)this.$relocation;
+         if (event instanceof z1.l_2) {
+            try {
+               sink.a(((z1.l_2)event).a);
+            } catch (IllegalArgumentException ignored) {
+               // rejected input is ignored
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,70 @@
+/*
+ * Shows the text of a RelayItem as the content of a TextButton, coloured by the item's status
+ * through RelayFormatter. Variant 0 localizes the text first, and every other variant shows it
+ * unchanged.
+ */
+package app.chat2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
+import app.relay.RelayFormatter;
+import app.relay.RelayItem;
+import app.settings.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextButtonContent extends Lambda implements Function3 {
+    public final int variant;
+    /**
+     * The captured item supplies both the text and the status that picks the colour.
+     */
+    public final RelayItem $label;
+
+    public TextButtonContent(RelayItem relayItem, int i) {
+        super(3);
+        this.variant = i;
+        this.$label = relayItem;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                RowScope TextButton = (RowScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                // Content is emitted unless the changed flags show no relevant change while the
+                // composer is skipping; in that case the earlier output is kept.
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    RelayItem label = this.$label;
+                    // The text of the item goes through localizeComposable, so this variant can
+                    // show a translated string.
+                    String localizeComposable = ComposeHelpers.localizeComposable(label.text, composer);
+                    // The status is mapped to a colour for each call, so a change in status
+                    // changes the text colour on the next composition.
+                    TextKt.Text(localizeComposable, null, RelayFormatter.relayColor(label.status), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                RowScope TextButton2 = (RowScope) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
+                    RelayItem label2 = this.$label;
+                    // The raw text of the item is used here with no localization, but with the
+                    // same colour lookup by status.
+                    TextKt.Text(label2.text, null, RelayFormatter.relayColor(label2.status), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

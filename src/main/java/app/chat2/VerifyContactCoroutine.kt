@@ -1,0 +1,28 @@
+/*
+ * Marks a contact verified through the mesh database worker, then applies the verified contact to
+ * the UI state cells on the main dispatcher.
+ */
+package app.chat2
+
+import app.mesh.MeshManager
+import app.state.MutableStateCell
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun verifyContactCoroutine(
+    verifiedState: MutableStateCell<Any?>,
+    contactState: MutableStateCell<Any?>,
+    statusState: MutableStateCell<Any?>,
+    scope: CoroutineScope,
+    contactId: String
+) {
+    val dbWorker = MeshManager.state().getDatabaseWorker();
+    // With no database worker the store update is skipped, but applyVerifiedContact still runs.
+    if (dbWorker != null) {
+        dbWorker.verifyContact(contactId);
+    }
+    withContext(Dispatchers.Main) {
+        applyVerifiedContact(verifiedState, contactState, statusState, scope, contactId)
+    }
+}

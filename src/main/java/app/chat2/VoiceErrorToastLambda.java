@@ -1,0 +1,60 @@
+/*
+ * Coroutine block that shows a long toast saying a voice message could not be processed, with the
+ * captured exception's message. create copies the captured error into a new instance. invoke
+ * builds that instance and runs invokeSuspend once, directly, so the toast appears before invoke
+ * returns unit.
+ */
+package app.chat2;
+
+import android.widget.Toast;
+
+import app.bootstrap.AppServices;
+import app.errors.IconUtilsKt;
+import app.settings.ComposeHelpers;
+
+public final class VoiceErrorToastLambda extends E6.j_2 implements M6.e_2 {
+    public final Exception error;
+
+    public VoiceErrorToastLambda(Exception exc, C6.d_2 continuation) {
+        super(2, continuation);
+        this.error = exc;
+    }
+
+    @Override
+    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+        return new VoiceErrorToastLambda(error, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        VoiceErrorToastLambda lambda = (VoiceErrorToastLambda) create(
+                (W6.x) scope, (C6.d_2) completion);
+        x6.s_2 unit = x6.s_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        // The resumed value is passed to IconUtilsKt.throwIfFailed before anything is shown.
+        IconUtilsKt.throwIfFailed(value);
+        AppServices appServices = AppServices.INSTANCE;
+        String message = this.error.getMessage();
+        // Exceptions without a message still get readable text instead of "null".
+        if (message == null) {
+            message = "Conversion failed";
+        }
+        StringBuilder append = new StringBuilder("Failed to process voice message: ")
+                .append(message);
+        // A duration of 1 is Toast.LENGTH_LONG. The whole sentence goes through
+        // ComposeHelpers.localize with the application context, not only the fixed prefix.
+        Toast.makeText(
+                AppServices.getApplicationContext2(),
+                ComposeHelpers.localize(
+                        AppServices.getApplicationContext2(), append.toString()),
+                1
+        ).show();
+        return x6.s_2.a;
+    }
+}

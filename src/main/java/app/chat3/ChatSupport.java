@@ -1,0 +1,1614 @@
+package app.chat3;
+
+import A2.x;
+
+import B.B0;
+
+import D.n_2;
+
+import D0.W_2;
+import D0.Z1_2;
+import D0.d1_2;
+import D0.f;
+import D0.i4_2;
+import D0.q1_2;
+import D0.u0_2;
+import D0.w0_2;
+
+import F2.h_2;
+import F2.i;
+
+import G0.V_2;
+import G0.Z0_2;
+import G0.b0_2;
+import G0.p_2;
+import G0.y_2;
+
+import G6.m_2;
+
+import K6.l_2;
+
+import N5.u_2;
+
+import S0.q_2;
+
+import S5.r1_2;
+
+import S6.g_2;
+import S6.o_2;
+
+import X2.j_2;
+
+import Z0.K_2;
+import Z0.S_2;
+import Z0.t_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+import android.graphics.YuvImage;
+import android.os.Build;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.camera.core.ImageProcessingUtil;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.contacts.ContactHandler;
+import app.core.AppCore;
+import app.lock.A7;
+import app.lock.B7;
+import app.lock.C7;
+import app.lock.ChooseLockStep;
+import app.lock.ConfirmLockStep;
+import app.lock.D7;
+import app.lock.DayTarget;
+import app.lock.DeleteStep;
+import app.lock.DurationStep;
+import app.lock.E4_2;
+import app.lock.E7;
+import app.lock.EntryStep;
+import app.lock.F7;
+import app.lock.G7;
+import app.lock.H7;
+import app.lock.H_2;
+import app.lock.HiddenStep;
+import app.lock.InfoStep;
+import app.lock.LockFlow;
+import app.lock.LockHandler;
+import app.lock.LockStep;
+import app.lock.NeedsPasscodeStep;
+import app.lock.NeedsUpgradeStep;
+import app.lock.NoticeStep;
+import app.lock.ProcessingStep;
+import app.lock.RemoveLockStep;
+import app.lock.TimedDeleteStep;
+import app.lock.Z2_2;
+import app.lock.Z4_2;
+import app.lock.h6_2;
+import app.lock.i1_2;
+import app.prompts.DurationPickers;
+import app.prompts.PasscodePrompts;
+import app.qr.QrEncoder;
+import app.relay.NotOnRelay;
+import app.relay.OpenFailed;
+import app.relay.PasscodeMissing;
+import app.relay.RelayIssue;
+import app.security.DayWindow;
+import app.security.E2_2;
+import app.security.LockChoice;
+import app.security.LockTexts;
+import app.security.PromptMode;
+import app.targets.LockTarget;
+import app.theme.ThemeColors;
+import app.transfer.AccountExistsException;
+import app.transfer.ActiveLinks;
+import app.transfer.ConfirmationException;
+import app.transfer.SaveFailedException;
+import app.transfer.TransferException;
+import app.transfer.TransferFiles;
+import app.transfer.TransferStatus;
+import app.transfer.V1_2;
+import app.transfer.WrongCodeException;
+
+import e2.X_2;
+
+import f1.A_2;
+
+import h0.F_2;
+import h0.z_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import n0.m0_2;
+import n0.n0_2;
+
+import org.json.JSONObject;
+
+import q0.T_2;
+import q0.U_2;
+
+import r0.k_2;
+
+import s.Z_2;
+import s.s0_2;
+
+import u6.s_2;
+
+import uniffi.caldadex_core.ChannelKeyRotation;
+import uniffi.caldadex_core.ContactRecord;
+import uniffi.caldadex_core.DatabaseWorker;
+
+import app.caldadex.ui.O_2;
+
+import z2.D_2;
+
+public abstract class ChatSupport implements X_2 {
+    public static f1.e_2 vectorCache;
+    public static f1.e_2 descriptionIcon;
+    public static f1.e_2 imageCache;
+    public static f1.e_2 lockClockIcon;
+    public static f1.e_2 personIcon;
+    public static f1.e_2 graphicCache;
+
+    // Lowercases the value only when it consists solely of hex digits and dashes.
+    public static final String lowercaseIfHex(String value) {
+        if (value.length() > 0) {
+            for (int index = 0; index < value.length(); index++) {
+                char ch = value.charAt(index);
+                // ':' and 'g' are the first characters after '9' and 'f', so these are half-open
+                // ranges.
+                if (ch != '-' && ('0' > ch || ch >= ':') && ('a' > ch || ch >= 'g')
+                        && ('A' > ch || ch >= 'G')) {
+                    return value;
+                }
+            }
+            value = value.toLowerCase(Locale.ROOT);
+            l_2.e(value, "toLowerCase(...)");
+            return value;
+        }
+        return value;
+    }
+
+    /**
+     * Returns null unless the URL starts with the fixed download prefix and the id taken from the
+     * remainder passes isValidUploadId.
+     */
+    public static String uploadIdFromUrl(String url) {
+        l_2.f(url, "url");
+        String prefix = "https://corvid.example/api/directory/".concat("messenger/upload/download/");
+        boolean matches = o_2.N(url, prefix, false);
+        String none = null;
+        if (!matches) {
+            return null;
+        }
+        String id = g_2.d0(g_2.c0(url, prefix), "/");
+        return isValidUploadId(id) ? id : none;
+    }
+
+    public static final j_2 toGenerationalId(X2.o_2 spec) {
+        l_2.f(spec, "<this>");
+        return new j_2(spec.a, spec.t);
+    }
+
+    public static final h_2 findTaggedOwner(View view) {
+        l_2.f(view, "<this>");
+        return (h_2) R6.j_2.B(R6.j_2.D(R6.j_2.C(view, i.O), i.P));
+    }
+
+    public static final f1.e_2 getDescriptionIcon() {
+        f1.e_2 cached = ChatSupport.descriptionIcon;
+        if (cached != null) {
+            return cached;
+        }
+        f1.d_2 builder = new f1.d_2("Filled.Description", false);
+        int fillType = A_2.a;
+        S_2 fill = new S_2(t_2.b);
+        B0 path = new B0(3);
+        path.o(14.0F, 2.0F);
+        path.m(6.0F, 2.0F);
+        path.h(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.m(4.0F, 20.0F);
+        path.h(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+        path.m(18.0F, 22.0F);
+        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.m(20.0F, 8.0F);
+        path.n(-6.0F, -6.0F);
+        path.e();
+        path.o(16.0F, 18.0F);
+        path.m(8.0F, 18.0F);
+        path.u(-2.0F);
+        path.l(8.0F);
+        path.u(2.0F);
+        path.e();
+        path.o(16.0F, 14.0F);
+        path.m(8.0F, 14.0F);
+        path.u(-2.0F);
+        path.l(8.0F);
+        path.u(2.0F);
+        path.e();
+        path.o(13.0F, 9.0F);
+        path.m(13.0F, 3.5F);
+        A0.a_2.n(path, 18.5F, 9.0F, 13.0F, 9.0F);
+        f1.d_2.a(builder, path.N, fill);
+        return ChatSupport.descriptionIcon = builder.b();
+    }
+
+    public static final long keyOf(KeyEvent event) {
+        return U1.c_2.d(event.getKeyCode());
+    }
+
+    public static final f1.e_2 getLockClockIcon() {
+        f1.e_2 cached = lockClockIcon;
+        if (cached != null) {
+            return cached;
+        }
+        f1.d_2 builder = new f1.d_2("Filled.LockClock", false);
+        int fillType = A_2.a;
+        S_2 fill = new S_2(t_2.b);
+        B0 path = new B0(3);
+        path.o(14.5F, 14.2F);
+        path.n(2.9F, 1.7F);
+        path.n(-0.8F, 1.3F);
+        path.m(13.0F, 15.0F);
+        path.u(-5.0F);
+        path.l(1.5F);
+        path.u(4.2F);
+        path.e();
+        path.o(22.0F, 14.0F);
+        path.h(0.0F, 4.41F, -3.59F, 8.0F, -8.0F, 8.0F);
+        path.h(-2.02F, 0.0F, -3.86F, -0.76F, -5.27F, -2.0F);
+        path.m(4.0F, 20.0F);
+        path.h(-1.15F, 0.0F, -2.0F, -0.85F, -2.0F, -2.0F);
+        path.m(2.0F, 9.0F);
+        path.h(0.0F, -1.12F, 0.89F, -1.96F, 2.0F, -2.0F);
+        path.u(-0.5F);
+        path.g(4.0F, 4.01F, 6.01F, 2.0F, 8.5F, 2.0F);
+        path.h(2.34F, 0.0F, 4.24F, 1.79F, 4.46F, 4.08F);
+        path.h(0.34F, -0.05F, 0.69F, -0.08F, 1.04F, -0.08F);
+        path.h(4.41F, 0.0F, 8.0F, 3.59F, 8.0F, 8.0F);
+        path.e();
+        path.o(6.0F, 7.0F);
+        path.l(5.0F);
+        path.u(-0.74F);
+        path.g(10.88F, 4.99F, 9.8F, 4.0F, 8.5F, 4.0F);
+        path.g(7.12F, 4.0F, 6.0F, 5.12F, 6.0F, 6.5F);
+        path.m(6.0F, 7.0F);
+        path.e();
+        path.o(20.0F, 14.0F);
+        path.h(0.0F, -3.31F, -2.69F, -6.0F, -6.0F, -6.0F);
+        path.q(-6.0F, 2.69F, -6.0F, 6.0F);
+        path.q(2.69F, 6.0F, 6.0F, 6.0F);
+        path.q(6.0F, -2.69F, 6.0F, -6.0F);
+        path.e();
+        f1.d_2.a(builder, path.N, fill);
+        return lockClockIcon = builder.b();
+    }
+
+    public static final f1.e_2 getPersonIcon() {
+        f1.e_2 cached = personIcon;
+        if (cached != null) {
+            return cached;
+        }
+        f1.d_2 builder = new f1.d_2("Filled.Person", false);
+        int fillType = A_2.a;
+        S_2 fill = new S_2(t_2.b);
+        B0 path = A0.a_2.b(12.0F, 12.0F);
+        path.h(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+        path.q(-1.79F, -4.0F, -4.0F, -4.0F);
+        path.q(-4.0F, 1.79F, -4.0F, 4.0F);
+        path.q(1.79F, 4.0F, 4.0F, 4.0F);
+        path.e();
+        path.o(12.0F, 14.0F);
+        path.h(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+        path.u(2.0F);
+        path.l(16.0F);
+        path.u(-2.0F);
+        path.h(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+        path.e();
+        f1.d_2.a(builder, path.N, fill);
+        return personIcon = builder.b();
+    }
+
+    /**
+     * When facing opposite, the source rotation is subtracted, and 360 is added to keep the result
+     * non-negative for inputs in 0..359. For dest 90 and source 270, that gives 180, and without
+     * opposite facing (270 + 90) % 360 = 0.
+     */
+    public static int relativeRotation(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
+        int result;
+        if (isOppositeFacing) {
+            result = (sourceRotationDegrees - destRotationDegrees + 360) % 360;
+        } else {
+            result = (sourceRotationDegrees + destRotationDegrees) % 360;
+        }
+        if (Z_2.f(2, "CameraOrientationUtil")) {
+            A0.a_2.h("getRelativeImageRotation: destRotationDegrees=", destRotationDegrees, ", sourceRotationDegrees=",
+                    sourceRotationDegrees, ", isOppositeFacing=").append(isOppositeFacing).append(", result=").append(result);
+        }
+        return result;
+    }
+
+    /**
+     * ACTION_DOWN (0) maps to 2 and ACTION_UP (1) maps to 1. Every other action maps to 0.
+     */
+    public static final int keyEventType(KeyEvent event) {
+        int action = event.getAction();
+        int type;
+        if (action != 0) {
+            type = 1;
+            if (action != 1) {
+                type = 0;
+            }
+        } else {
+            type = 2;
+        }
+        return type;
+    }
+
+    /**
+     * A null, blank or empty peer id counts as not blocked. The peer is trimmed and lowercased
+     * with the root locale before lookup.
+     */
+    public static boolean isPeerBlocked(String peer) {
+        String peerId;
+        if (peer != null) {
+            String trimmed = g_2.s0(peer).toString();
+            peerId = g_2.m0(trimmed, '_', trimmed).toLowerCase(Locale.ROOT);
+            l_2.e(peerId, "toLowerCase(...)");
+        } else {
+            peerId = null;
+        }
+        if (peerId != null && peerId.length() != 0) {
+            Object result;
+            try {
+                DatabaseWorker worker = AppCore.Companion.getInstance().getDatabaseWorker();
+                // Before the database worker exists, every peer reads as not blocked.
+                if (worker == null) {
+                    return false;
+                }
+                // Blocking is checked both on the peer id and on the user uuid mapped from it, so
+                // a block stored under either one applies.
+                if (worker.isUserBlocked(peerId)) {
+                    return true;
+                }
+                String userUuidForPeer = worker.getUserUuidForPeer(peerId);
+                if (userUuidForPeer != null && userUuidForPeer.length() != 0 && worker.isUserBlocked(userUuidForPeer)) {
+                    return true;
+                }
+                result = Boolean.FALSE;
+            } catch (Throwable error) {
+                result = k_2.a(error);
+            }
+            Boolean fallback = Boolean.FALSE;
+            return (Boolean) (result instanceof u6.j_2 ? fallback : result);
+        }
+        return false;
+    }
+
+    public static boolean isJpegFormat(int format) {
+        return format == 256 || format == 4101;
+    }
+
+    /**
+     * Valid ids are 1 to 128 characters, using only ASCII letters, digits, '_' and '-'. An empty
+     * id is invalid.
+     */
+    public static boolean isValidUploadId(String id) {
+        int length = id.length();
+        boolean valid = true;
+        if (1 <= length && length < 129) {
+            for (int index = 0; index < id.length(); index++) {
+                char ch = id.charAt(index);
+                // '{' and '[' are the characters just after 'z' and 'Z'.
+                if (('a' > ch || ch >= '{') && ('A' > ch || ch >= '[')
+                        && ('0' > ch || ch >= ':') && ch != '_' && ch != '-') {
+                    valid = false;
+                    break;
+                }
+            }
+            return valid;
+        }
+        return false;
+    }
+
+    /**
+     * Reads four bytes as little-endian and returns them unsigned, in 0..2^32-1. The final mask is
+     * needed because shifting the top byte by 24 can make the int negative. Bytes 01 00 00 80 give
+     * 0x80000001 = 2147483649. offset + 3 must be inside the array.
+     */
+    public static long readUInt32LE(int offset, byte[] bytes) {
+        int low = bytes[offset] & 0xff | (bytes[offset + 1] & 0xff) << 8 | (bytes[offset + 2] & 0xff) << 16;
+        return ((bytes[offset + 3] & 0xff) << 24 | low) & 0xffffffffL;
+    }
+
+    /**
+     * Accepts a bare id, a quoted id with escaped quotes inside, or a JSON object with a "uuid"
+     * field. For example, "{\"uuid\":\"AB-CD\"}" with the outer quotes becomes "ab-cd".
+     */
+    public static final String normalizeChatId(String raw) {
+        l_2.f(raw, "raw");
+        String value = g_2.s0(raw).toString();
+        // The length check keeps a lone quote character from producing a negative substring range.
+        if (o_2.N(value, "\"", false) && o_2.F(value, "\"", false) && value.length() >= 2) {
+            String unquoted = value.substring(1, value.length() - 1);
+            l_2.e(unquoted, "substring(...)");
+            value = o_2.L(unquoted, "\\\"", "\"");
+        }
+        if (o_2.N(value, "{", false)) {
+            try {
+                JSONObject object = new JSONObject(value);
+                if (object.has("uuid")) {
+                    String string = object.getString("uuid");
+                    l_2.e(string, "getString(...)");
+                    return lowercaseIfHex(g_2.s0(string).toString());
+                }
+            } catch (Exception error) {
+                Log.e("ChatIdNormalizer", "normalizeChatId: failed to parse uuid from JSON");
+            }
+        }
+        return lowercaseIfHex(value);
+    }
+
+    /**
+     * The comparison is case-sensitive, so only upper-case "GET" and "HEAD" are refused a body.
+     */
+    public static final boolean permitsRequestBody(String method) {
+        l_2.f(method, "method");
+        return !method.equals("GET") && !method.equals("HEAD");
+    }
+
+    /**
+     * The same LockFlow instance is kept across recompositions at this call site, so its step
+     * state survives redraws.
+     */
+    public static final LockFlow rememberLockFlow(p_2 composer) {
+        composer.W(1276231996);
+        composer.W(631243769);
+        Object remembered = composer.M();
+        if (remembered == G0.l_2.a) {
+            remembered = new LockFlow();
+            composer.g0(remembered);
+        }
+        LockFlow flow = (LockFlow) remembered;
+        composer.q(false);
+        composer.q(false);
+        return flow;
+    }
+
+    public static String subscriberRemovedMessage(ChannelKeyRotation rotation) {
+        l_2.f(rotation, "rotation");
+        String message;
+        // The rekeyed count is unsigned, so it is compared unsigned. The short message appears
+        // only when nothing was rekeyed and nobody has to request access again.
+        if (Integer.compareUnsigned(rotation.getRekeyed_pVg5ArA(), 0) <= 0 && rotation.getMustRequestAgain().isEmpty()) {
+            message = "Subscriber removed.";
+        } else {
+            message = A0.a_2.r("Subscriber removed. The channel key was changed: ", u6.o_2.a(rotation.getRekeyed_pVg5ArA()),
+                    " subscriber(s) got the new key.");
+        }
+        // The re-request sentence is appended to whichever message was chosen above.
+        return !rotation.getMustRequestAgain().isEmpty()
+                ? message + " " + rotation.getMustRequestAgain().size()
+                + " subscriber(s) added earlier will have to request access again." : message;
+    }
+
+    public static final void setTaggedOwner(View view, h_2 owner) {
+        l_2.f(view, "<this>");
+        view.setTag(2131296462, owner);
+    }
+
+    /**
+     * Accepts only surface rotations 0-3, which map to quarter turns. Any other value throws.
+     */
+    public static int surfaceRotationToDegrees(int rotation) {
+        int degrees;
+        if (rotation != 0) {
+            if (rotation != 1) {
+                if (rotation != 2) {
+                    if (rotation != 3) {
+                        throw new IllegalArgumentException(r1_2.k(rotation, "Unsupported surface rotation: "));
+                    }
+                    degrees = 270;
+                } else {
+                    degrees = 180;
+                }
+            } else {
+                degrees = 90;
+            }
+        } else {
+            degrees = 0;
+        }
+        return degrees;
+    }
+
+    // Deletes old transfer files, link folders and an abandoned staging folder; returns how many were removed.
+    public static int deleteStaleTransferFiles(File dir, File dataDir, long cutoff) {
+        // listFiles returns null when dir is missing or unreadable. That pass is then skipped and
+        // counts nothing.
+        File[] files = dir.listFiles();
+        int deleted;
+        if (files != null) {
+            ArrayList stale = new ArrayList<>();
+            scan: for (File file : files) {
+                if (file.isFile()) {
+                    String name = file.getName();
+                    l_2.e(name, "getName(...)");
+                    // A file counts as stale only when it ends in ".bin", matches one of the known
+                    // prefixes, and is older than cutoff. Files matching none of the prefixes are
+                    // kept.
+                    if (o_2.F(name, ".bin", false)) {
+                        List prefixes = TransferFiles.binPrefixes;
+                        if (prefixes == null || !prefixes.isEmpty()) {
+                            Iterator iterator = prefixes.iterator();
+                            String prefix;
+                            String fileName;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    continue scan;
+                                }
+                                prefix = (String) iterator.next();
+                                fileName = file.getName();
+                                l_2.e(fileName, "getName(...)");
+                            } while (!o_2.N(fileName, prefix, false));
+                            // cutoff is compared with lastModified, so it is in epoch
+                            // milliseconds.
+                            if (file.lastModified() < cutoff) {
+                                stale.add(file);
+                            }
+                        }
+                    }
+                }
+            }
+            // Files are gathered first and deleted afterwards, so the directory listing is not
+            // changed while it is being scanned. Only deletions that succeed are counted.
+            deleted = 0;
+            for (File file : (ArrayList<File>) stale) {
+                if (file.delete()) {
+                    deleted++;
+                }
+            }
+        } else {
+            deleted = 0;
+        }
+        File[] entries = dir.listFiles();
+        if (entries != null) {
+            ArrayList staleDirs = new ArrayList<>();
+            for (File entry : entries) {
+                if (entry.isDirectory()) {
+                    String name = entry.getName();
+                    l_2.e(name, "getName(...)");
+                    // A link folder is removed only when it is old and also absent from
+                    // ActiveLinks.dirNames, so a folder in use survives regardless of its age.
+                    if (o_2.N(name, "caldadex_link_", false) && entry.lastModified() < cutoff
+                            && !ActiveLinks.dirNames.contains(entry.getName())) {
+                        staleDirs.add(entry);
+                    }
+                }
+            }
+            for (File entry : (ArrayList<File>) staleDirs) {
+                l_2.c(entry);
+                if (m_2.a0(entry)) {
+                    deleted++;
+                }
+            }
+        }
+        File staging = new File(dataDir, "caldadex_transfer_staging");
+        new File(staging, "incoming");
+        new File(staging, "displaced");
+        File manifest = new File(staging, "install_manifest");
+        File touched = new File(staging, "stores_touched");
+        // The staging folder counts as one removal, however many files it held. It is removed only
+        // when it is old and either has no install manifest or already has the stores-touched
+        // marker. An unfinished install with a manifest but no marker is kept.
+        return staging.exists() && staging.lastModified() < cutoff && (!manifest.exists() || touched.exists()) && m_2.a0(staging)
+                ? deleted + 1 : deleted;
+    }
+
+    /**
+     * Writes the low 32 bits of value as four little-endian bytes. Higher bits are dropped, so
+     * 0x0102030405 writes 05 04 03 02.
+     */
+    public static void writeUInt32LE(long value, int offset, byte[] out) {
+        int index = 0;
+        while (index < 4) {
+            out[offset + index] = (byte) (int) (0xffL & value);
+            index++;
+            value >>= 8;
+        }
+    }
+
+    public static final long repackPair(long packed) {
+        // Splits a packed long back into its high and low 32-bit halves, in that order.
+        return U1.c_2.f((int) (packed >> 32), (int) (packed & 0xffffffffL));
+    }
+
+    public static byte[] yuvToJpeg(O_2 image, Rect cropRect, int quality, int rotationDegrees) throws J.a_2 {
+        // Only format 35 (YUV_420_888) is accepted. The planes must be Y, U, V in that order.
+        if (image.O() != 35) {
+            String message = "Incorrect image format of the input image proxy: " + image.O();
+            throw new IllegalArgumentException(message);
+        }
+        s0_2 yPlane = image.d()[0];
+        s0_2 uPlane = image.d()[1];
+        s0_2 vPlane = image.d()[2];
+        ByteBuffer yBuffer = yPlane.x();
+        ByteBuffer uBuffer = uPlane.x();
+        ByteBuffer vBuffer = vPlane.x();
+        ((Buffer) yBuffer).rewind();
+        ((Buffer) uBuffer).rewind();
+        ((Buffer) vBuffer).rewind();
+        // ySize counts the whole Y buffer, including any row padding. The output array is
+        // therefore at least as large as the packed data needs. For a 640x480 frame without
+        // padding: 307200 + 153600 = 460800 bytes.
+        int ySize = yBuffer.remaining();
+        int width = image.getWidth();
+        byte[] nv21 = new byte[image.getHeight() * width / 2 + ySize];
+        int position = 0;
+        for (int row = 0; row < image.getHeight(); row++) {
+            yBuffer.get(nv21, position, image.getWidth());
+            position += image.getWidth();
+            // This moves to the next row's start by the row stride, skipping padding bytes. The
+            // move is clamped to ySize because the last row may be shorter than a full stride.
+            int rowStart = yBuffer.position() - image.getWidth();
+            ((Buffer) yBuffer).position(Math.min(ySize, yPlane.z() + rowStart));
+        }
+        int chromaHeight = image.getHeight() / 2;
+        int chromaWidth = image.getWidth() / 2;
+        int vRowStride = vPlane.z();
+        int uRowStride = uPlane.z();
+        int vPixelStride = vPlane.y();
+        int uPixelStride = uPlane.y();
+        byte[] vRow = new byte[vRowStride];
+        byte[] uRow = new byte[uRowStride];
+        // Interleave V and U samples after the Y plane (NV21 layout).
+        for (int row = 0; row < chromaHeight; row++) {
+            // The last chroma row can be shorter than the row stride, so each read is capped at
+            // what remains in the buffer. A full-stride read there would throw.
+            vBuffer.get(vRow, 0, Math.min(vRowStride, vBuffer.remaining()));
+            uBuffer.get(uRow, 0, Math.min(uRowStride, uBuffer.remaining()));
+            int vIndex = 0;
+            int uIndex = 0;
+            // Samples are taken every pixel stride, which covers both planar (stride 1) and
+            // interleaved (stride 2) chroma. V is written before U at each position, as NV21
+            // requires.
+            for (int column = 0; column < chromaWidth; column++) {
+                int next = position + 1;
+                nv21[position] = vRow[vIndex];
+                position += 2;
+                nv21[next] = uRow[uIndex];
+                vIndex += vPixelStride;
+                uIndex += uPixelStride;
+            }
+        }
+        int imageWidth = image.getWidth();
+        int imageHeight = image.getHeight();
+        // 17 is the NV21 layout built above. Width and height must be the image's own size, even
+        // when a crop is applied.
+        YuvImage yuvImage = new YuvImage(nv21, 17, imageWidth, imageHeight, null);
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        Object exifStreamDefaults = n_2.T;
+        D.o_2[] exifTags = D.m_2.c;
+        Object exifDefaults = D.l_2.c;
+        ByteOrder order = ByteOrder.BIG_ENDIAN;
+        D.l_2 exifBuilder = new D.l_2(order);
+        // Orientation starts at 1 and the rotation is applied afterwards. The stored rotation then
+        // comes from rotationDegrees, not from the pixels, which are never rotated here.
+        String orientation = String.valueOf(1);
+        ArrayList attributes = exifBuilder.a;
+        exifBuilder.c(attributes, "Orientation", orientation);
+        exifBuilder.c(attributes, "XResolution", "72/1");
+        exifBuilder.c(attributes, "YResolution", "72/1");
+        exifBuilder.c(attributes, "ResolutionUnit", String.valueOf(2));
+        exifBuilder.c(attributes, "YCbCrPositioning", String.valueOf(1));
+        exifBuilder.c(attributes, "Make", Build.MANUFACTURER);
+        exifBuilder.c(attributes, "Model", Build.MODEL);
+        // Image metadata, when present, is copied in before the rotation and size are set, so
+        // those later values take precedence.
+        if (image.z() != null) {
+            image.z().c(exifBuilder);
+        }
+        exifBuilder.d(rotationDegrees);
+        exifBuilder.c(attributes, "ImageWidth", String.valueOf(image.getWidth()));
+        exifBuilder.c(attributes, "ImageLength", String.valueOf(image.getHeight()));
+        ArrayList directories = Collections.list(new D.k_2(exifBuilder));
+        // Defaults go into the directory at index 1 only when it already has entries, so an image
+        // without such tags gets no added Exif block.
+        if (!((Map) directories.get(1)).isEmpty()) {
+            exifBuilder.b("ExposureProgram", String.valueOf(0), directories);
+            exifBuilder.b("ExifVersion", "0230", directories);
+            exifBuilder.b("ComponentsConfiguration", "1,2,3,0", directories);
+            exifBuilder.b("MeteringMode", String.valueOf(0), directories);
+            exifBuilder.b("LightSource", String.valueOf(0), directories);
+            exifBuilder.b("FlashpixVersion", "0100", directories);
+            exifBuilder.b("FocalPlaneResolutionUnit", String.valueOf(2), directories);
+            exifBuilder.b("FileSource", String.valueOf(3), directories);
+            exifBuilder.b("SceneType", String.valueOf(1), directories);
+            exifBuilder.b("CustomRendered", String.valueOf(0), directories);
+            exifBuilder.b("SceneCaptureType", String.valueOf(0), directories);
+            exifBuilder.b("Contrast", String.valueOf(0), directories);
+            exifBuilder.b("Saturation", String.valueOf(0), directories);
+            exifBuilder.b("Sharpness", String.valueOf(0), directories);
+        }
+        // The same rule applies to the GPS reference defaults: they are added only when the
+        // directory at index 2 already has entries.
+        if (!((Map) directories.get(2)).isEmpty()) {
+            exifBuilder.b("GPSVersionID", "2300", directories);
+            exifBuilder.b("GPSSpeedRef", "K", directories);
+            exifBuilder.b("GPSTrackRef", "T", directories);
+            exifBuilder.b("GPSImgDirectionRef", "T", directories);
+            exifBuilder.b("GPSDestBearingRef", "T", directories);
+            exifBuilder.b("GPSDestDistanceRef", "K", directories);
+        }
+        ByteOrder byteOrder = exifBuilder.b;
+        D.m_2 exifData = new D.m_2(byteOrder, directories);
+        n_2 exifStream = new n_2(stream, exifData);
+        Rect bounds;
+        // A null crop encodes the full frame.
+        if (cropRect == null) {
+            int fullWidth = image.getWidth();
+            int fullHeight = image.getHeight();
+            bounds = new Rect(0, 0, fullWidth, fullHeight);
+        } else {
+            bounds = cropRect;
+        }
+        // An encoder failure throws instead of returning partial bytes.
+        if (!yuvImage.compressToJpeg(bounds, quality, exifStream)) {
+            throw new J.a_2("YuvImage failed to encode jpeg.");
+        }
+        return stream.toByteArray();
+    }
+
+    public static final void ContactSheet(ContactRecord record, J6.a_2 onDismiss, P0.b_2 host, J6.c_2 onOpenChat,
+            ContactHandler primaryHandler, ContactHandler secondaryHandler, p_2 composer, int changed) {
+        l_2.f(onDismiss, "onDismiss");
+        l_2.f(onOpenChat, "onOpenChat");
+        composer.Y(-1837026007);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.W(2100517766);
+        Object remembered = composer.M();
+        V_2 empty = G0.l_2.a;
+        V_2 policy = V_2.S;
+        // Three states are kept per sheet: whether the sheet was shown, whether loading finished,
+        // and the status line, which starts as "Loading…".
+        if (remembered == empty) {
+            remembered = G0.d_2.Q(Boolean.FALSE, policy);
+            composer.g0(remembered);
+        }
+        b0_2 shownState = (b0_2) remembered;
+        Object loadedSlot = r1_2.j(composer, false, 2100519526);
+        if (loadedSlot == empty) {
+            loadedSlot = G0.d_2.Q(Boolean.FALSE, policy);
+            composer.g0(loadedSlot);
+        }
+        b0_2 loadedState = (b0_2) loadedSlot;
+        Object statusSlot = r1_2.j(composer, false, 2100521419);
+        if (statusSlot == empty) {
+            statusSlot = G0.d_2.Q("Loading\u2026", policy);
+            composer.g0(statusSlot);
+        }
+        b0_2 statusText = (b0_2) statusSlot;
+        composer.q(false);
+        c.i launcher = E.i.A(new u_2(false, 3), new g0.k_2(record, 21, onDismiss), composer, 8);
+        String veilId = record.getVeilId();
+        // This effect is keyed on the veil id, so loading reruns when a different contact is
+        // shown.
+        G0.d_2.f(composer, new app.contacts.h_2(record, loadedState, statusText, null), veilId);
+        Boolean shown = (Boolean) shownState.getValue();
+        shown.getClass();
+        composer.W(2100561445);
+        Object effectSlot = composer.M();
+        if (effectSlot == empty) {
+            effectSlot = new app.contacts.i(shownState, null);
+            composer.g0(effectSlot);
+        }
+        J6.e_2 effect = (J6.e_2) effectSlot;
+        composer.q(false);
+        G0.d_2.f(composer, effect, shown);
+        Z1_2.a(onDismiss, null, null, 0.0F, null, ((u0_2) composer.k(w0_2.a)).p, 0L, 0.0F, 0L, null, null, null,
+                O0.b_2.c(-1999021114, composer,
+                new app.contacts.j_2(record, onOpenChat, primaryHandler, secondaryHandler, loadedState, statusText, host,
+                        context, onDismiss, launcher, shownState)), composer,
+                changed >> 3 & 0xe, 384, 4062);
+        G0.s0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new W_2(record, onDismiss, host, onOpenChat, primaryHandler, secondaryHandler, changed, 5);
+        }
+    }
+
+    public static final void LockChoiceDialog(LockChoice choice, E4_2 onConfirm, B7 onDismiss, p_2 composer, int changed) {
+        composer.Y(-1222177759);
+        int flags;
+        // Each parameter has a 3-bit slot in changed. An empty slot means its stability is
+        // unknown, so it is compared here: 4 means it changed, 2 means it is the same.
+        if ((changed & 0xe) == 0) {
+            flags = (composer.f(choice) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            flags |= composer.h(onConfirm) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            flags |= composer.h(onDismiss) ? 256 : 128;
+        }
+        // Rendering is skipped only when every parameter slot reads unchanged and the composer
+        // allows skipping.
+        if ((flags & 0x2db) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            long containerColor = ((u0_2) composer.k(w0_2.a)).p;
+            q1_2.a(onDismiss, O0.b_2.c(-98282391, composer, new Z4_2(onConfirm, 3, choice)), null,
+                    O0.b_2.c(1348298475, composer, new Z4_2(onDismiss, 4, choice)),
+                    null, O0.b_2.c(-1500087955, composer, new A7(choice, 0)), O0.b_2.c(-776797522, composer, new A7(choice, 1)),
+                    null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16020);
+        }
+        G0.s0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new x(changed, 16, choice, onConfirm, onDismiss);
+        }
+    }
+
+    /**
+     * low is masked to 32 bits so its sign does not spread into the high half. packInts(1, -1) is
+     * 0x1_FFFFFFFF, not -1.
+     */
+    public static final long packInts(int high, int low) {
+        return low & 0xffffffffL | (long) high << 32;
+    }
+
+    public static final void SaveableScope(O0.a_2 content, p_2 composer, int changed) {
+        composer.Y(674185128);
+        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            Object[] inputs = new Object[1];
+            Z0_2 registryLocal = P0.m_2.a;
+            P0.k_2 registry = (P0.k_2) composer.k(registryLocal);
+            inputs[0] = registry;
+            T_2 save = T_2.N;
+            q0.S_2 restore = new q0.S_2(registry, 1);
+            w0.u_2 defaultSaver = P0.o_2.a;
+            w0.u_2 saver = new w0.u_2(save, restore, false, 5);
+            boolean registryChanged = composer.h(registry);
+            Object init = composer.M();
+            // The initializer is recreated when the registry changes, so the holder never keeps a
+            // stale registry.
+            if (registryChanged || init == G0.l_2.a) {
+                init = new h0.G_2(registry, 28);
+                composer.g0(init);
+            }
+            U_2 holder = (U_2) z.c_2.U(inputs, saver, (J6.a_2) init, composer, 0, 4);
+            G0.d_2.a(registryLocal.a(holder), O0.b_2.c(1863926504, composer, new Z4_2(holder, 15, content)), composer, 56);
+        }
+        G0.s0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new f(content, changed, 3);
+        }
+    }
+
+    public static final void LockFlowHost(LockFlow flow, LockHandler handler, J6.a_2 onDismiss, J6.c_2 onResult,
+            p_2 composer, int changed, int defaults) {
+        l_2.f(flow, "flow");
+        composer.Y(-767353196);
+        J6.c_2 resultCallback;
+        // Default bit 8 means onResult was not passed, and a default callback is used in its
+        // place.
+        if ((defaults & 8) != 0) {
+            resultCallback = H_2.i0;
+        } else {
+            resultCallback = onResult;
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        Object remembered = composer.M();
+        V_2 empty = G0.l_2.a;
+        Y6.e_2 coroutineScope = ((y_2) (remembered == empty ? r1_2.g(G0.d_2.C(composer), composer) : remembered)).N;
+        c.i launcher = E.i.A(new u_2(5), new C7(flow, 4), composer, 8);
+        b0_2 savedTime = (b0_2) z.c_2.U(new Object[0], null, i1_2.U, composer, 3080, 6);
+        Long time = (Long) savedTime.getValue();
+        DayWindow noDayWindow = null;
+        // This effect is keyed on the saved time and reruns whenever that value changes.
+        G0.d_2.f(composer, new G7(flow, savedTime, null), time);
+        composer.W(1763989621);
+        boolean timeStateChanged = composer.f(savedTime);
+        Object setter = composer.M();
+        if (timeStateChanged || setter == empty) {
+            setter = new Z2_2(savedTime, 10);
+            composer.g0(setter);
+        }
+        J6.c_2 onTimeChange = (J6.c_2) setter;
+        composer.q(false);
+        H7 effect;
+        G0.d_2.j(effect = new H7(flow, coroutineScope, handler, onDismiss, resultCallback, launcher, context, view), composer);
+        // Exactly one dialog or prompt is shown for the current step. Hidden and processing steps
+        // show nothing, and unknown steps show nothing as well.
+        LockStep step = (LockStep) flow.state.getValue();
+        if (step instanceof HiddenStep ? true : step instanceof ProcessingStep) {
+            composer.W(1764018877);
+            composer.q(false);
+        } else if (step instanceof NeedsPasscodeStep) {
+            composer.W(1764020750);
+            LockTexts texts = ((NeedsPasscodeStep) step).target.texts();
+            E4_2 onConfirm = new E4_2(flow, 14, (NeedsPasscodeStep) step);
+            B7 onCancel = new B7(flow, 6);
+            ConfirmDialog("Set a passcode first", texts.setPasscodeText, "Set Passcode", onConfirm, onCancel, composer, 390);
+            composer.q(false);
+        } else if (step instanceof NeedsUpgradeStep) {
+            composer.W(1764030953);
+            LockTexts texts = ((NeedsUpgradeStep) step).target.texts();
+            E4_2 onConfirm = new E4_2(flow, 15, (NeedsUpgradeStep) step);
+            B7 onCancel = new B7(flow, 7);
+            ConfirmDialog("Upgrade your passcode", texts.upgradeText, "Upgrade Passcode", onConfirm, onCancel, composer, 390);
+            composer.q(false);
+        } else if (step instanceof ChooseLockStep) {
+            composer.W(1764040744);
+            LockChoiceDialog(((ChooseLockStep) step).choice, new E4_2(flow, 16, (ChooseLockStep) step), new B7(flow, 8),
+                    composer, 0);
+            composer.q(false);
+        } else if (step instanceof ConfirmLockStep) {
+            composer.W(1764047749);
+            LockTexts texts = ((ConfirmLockStep) step).target.texts();
+            E4_2 onConfirm = new E4_2(flow, 13, (ConfirmLockStep) step);
+            B7 onCancel = new B7(flow, 0);
+            ConfirmDialog(texts.lockTitle, "Only your passcode will open it.", "Lock", onConfirm, onCancel, composer, 432);
+            composer.q(false);
+        } else if (step instanceof EntryStep) {
+            composer.W(1764057659);
+            EntryStep entry = (EntryStep) step;
+            LockTarget target = entry.target;
+            target.getClass();
+            PasscodePrompts.PasscodePrompt(target instanceof DayTarget ? PromptMode.ENTRY_NEEDED_DAY : PromptMode.ENTRY_NEEDED,
+                    entry.target.displayName(), new C7(flow, 0), null, null, onTimeChange, composer, 0, 24);
+            composer.q(false);
+        } else if (step instanceof RemoveLockStep) {
+            composer.W(-1148455438);
+            LockTarget target = ((RemoveLockStep) step).target;
+            boolean isDayTarget = target instanceof DayTarget;
+            PromptMode mode = isDayTarget ? PromptMode.REMOVE_LOCK_DAY : PromptMode.REMOVE_LOCK;
+            String title = target.displayName();
+            C7 onSubmit = new C7(flow, 1);
+            DayTarget dayTarget;
+            if (isDayTarget) {
+                dayTarget = (DayTarget) target;
+            } else {
+                dayTarget = null;
+            }
+            PasscodePrompts.PasscodePrompt(mode, title, onSubmit, null, dayTarget != null ? dayTarget.dayWindow : noDayWindow,
+                    onTimeChange, composer, 0, 8);
+            composer.q(false);
+        } else if (step instanceof DeleteStep) {
+            composer.W(1764083347);
+            PasscodePrompts.PasscodePrompt(PromptMode.DELETE, ((DeleteStep) step).target.getUuid(), new C7(flow, 2), null, null,
+                    onTimeChange, composer, 6, 24);
+            composer.q(false);
+        } else if (step instanceof TimedDeleteStep) {
+            composer.W(1764091792);
+            TimedDeleteStep timedDelete = (TimedDeleteStep) step;
+            PromptMode mode = timedDelete.clear ? PromptMode.CLEAR_WITH_DAYS : PromptMode.DELETE_WITH_DAYS;
+            C7 onSubmit = new C7(flow, 3);
+            PasscodePrompts.PasscodePrompt(mode, timedDelete.name, onSubmit, null, null, onTimeChange, composer, 0, 24);
+            composer.q(false);
+        } else if (step instanceof InfoStep) {
+            composer.W(-1147412846);
+            long containerColor = ((u0_2) composer.k(w0_2.a)).p;
+            ((InfoStep) step).getClass();
+            composer.W(1764106734);
+            composer.q(false);
+            q1_2.a(new B7(flow, 1), O0.b_2.c(-1789198493, composer, new D7(flow, 0)), null, null, null, null,
+                    O0.b_2.c(-470713368, composer, new E7((InfoStep) step, 0)), null, containerColor, 0L, 0L, 0L, 0.0F,
+                    null, composer, 1572912, 0, 16028);
+            composer.q(false);
+        } else if (step instanceof NoticeStep) {
+            composer.W(-1146859620);
+            long containerColor = ((u0_2) composer.k(w0_2.a)).p;
+            q1_2.a(new B7(flow, 3), O0.b_2.c(750312681, composer, new D7(flow, 1)), null,
+                    O0.b_2.c(-80340953, composer, new D7(flow, 2)), null, h6_2.d,
+                    O0.b_2.c(-1326321404, composer, new E7((NoticeStep) step, 1)), null, containerColor, 0L, 0L, 0L, 0.0F,
+                    null, composer, 1772592, 0, 16020);
+            composer.q(false);
+        } else if (step instanceof DurationStep) {
+            composer.W(-1146051264);
+            Long currentTime = (Long) savedTime.getValue();
+            DurationPickers.DurationPicker(null, new F7(flow, savedTime, 0), new F7(flow, savedTime, 1), currentTime,
+                    onTimeChange, composer, 6, 0);
+            composer.q(false);
+        } else {
+            composer.W(-1145667639);
+            composer.q(false);
+        }
+        G0.s0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new P1.j_2(flow, handler, onDismiss, resultCallback, changed, defaults);
+        }
+    }
+
+    public static final void MeshBackground(int changed, p_2 composer) {
+        composer.Y(-1397719170);
+        if (changed == 0 && composer.D()) {
+            composer.Q();
+        } else {
+            composer.W(55001161);
+            Object remembered = composer.M();
+            V_2 empty = G0.l_2.a;
+            if (remembered == empty) {
+                remembered = G0.d_2.Q(v6.u_2.N, V_2.S);
+                composer.g0(remembered);
+            }
+            b0_2 points = (b0_2) remembered;
+            composer.q(false);
+            F_2 time = h0.d_2.e(h0.d_2.m("mesh", composer, 0), 0.0F, 100.0F,
+                    h0.d_2.l(h0.d_2.o(100000, 0, z_2.d, 2), 1, 4), "time", composer, 29112, 0);
+            s_2 unit = s_2.a;
+            composer.W(55016356);
+            Object loader = composer.M();
+            if (loader == empty) {
+                loader = new app.mesh.y_2(points, null);
+                composer.g0(loader);
+            }
+            J6.e_2 loadEffect = (J6.e_2) loader;
+            composer.q(false);
+            G0.d_2.f(composer, loadEffect, unit);
+            long lineColor = ThemeColors.accent(composer);
+            long backgroundColor = ThemeColors.background(composer);
+            q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor, K_2.a);
+            composer.W(55040043);
+            // The draw lambda is rebuilt when the animated time or the line color changes.
+            boolean keysChanged = composer.f(time) | composer.e(lineColor);
+            Object draw = composer.M();
+            if (keysChanged || draw == empty) {
+                draw = new g0.j_2(lineColor, points, time);
+                composer.g0(draw);
+            }
+            J6.c_2 onDraw = (J6.c_2) draw;
+            composer.q(false);
+            C4.b_2.a(modifier, onDraw, composer, 0);
+        }
+        G0.s0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new E2_2(changed, 10);
+        }
+    }
+
+    public static final void ConfirmDialog(String title, String text, String confirmLabel, J6.a_2 onConfirm,
+            J6.a_2 onDismiss, p_2 composer, int changed) {
+        composer.Y(-16838864);
+        int flags;
+        if ((changed & 0xe) == 0) {
+            flags = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            flags |= composer.f(text) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            flags |= composer.f(confirmLabel) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            flags |= composer.h(onConfirm) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            flags |= composer.h(onDismiss) ? 16384 : 8192;
+        }
+        // Skipping requires all five parameter slots to read unchanged.
+        if ((0xb6db & flags) == 9362 && composer.D()) {
+            composer.Q();
+        } else {
+            long containerColor = ((u0_2) composer.k(w0_2.a)).p;
+            q1_2.a(onDismiss, O0.b_2.c(-504166424, composer, new Z4_2(onConfirm, confirmLabel)), null,
+                    O0.b_2.c(-165878874, composer, new P0.a_2(onDismiss, 2)),
+                    null, O0.b_2.c(172408676, composer, new V1_2(title, 9)), O0.b_2.c(341552451, composer, new V1_2(text, 10)),
+                    null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, flags >> 12 & 0xe | 0x1b0c30, 0, 16020);
+        }
+        G0.s0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new O1.m_2(title, text, confirmLabel, onConfirm, onDismiss, changed);
+        }
+    }
+
+    public static final void QrCode(String text, q_2 modifier, p_2 composer, int changed, int defaults) {
+        l_2.f(text, "text");
+        composer.Y(-1718652610);
+        int flags;
+        if ((changed & 0xe) == 0) {
+            flags = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // Default bit 2 means no modifier was passed. That parameter's slot is then marked
+        // unchanged, and the empty modifier is used.
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            flags |= composer.f(modifier) ? 32 : 16;
+        }
+        q_2 usedModifier;
+        if ((flags & 0x5b) == 18 && composer.D()) {
+            composer.Q();
+            usedModifier = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = S0.n_2.a;
+            } else {
+                usedModifier = modifier;
+            }
+            composer.W(318531038);
+            // The QR bitmap is rebuilt only when the text changed or nothing is stored yet. A
+            // failed encode stores null, so it is not retried until the text changes, and nothing
+            // is drawn meanwhile.
+            int textChanged = (flags & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.M();
+            if (textChanged != 0 || remembered == G0.l_2.a) {
+                try {
+                    remembered = QrEncoder.encode(text);
+                } catch (Exception error) {
+                    error.printStackTrace();
+                    remembered = null;
+                }
+                composer.g0(remembered);
+            }
+            Bitmap bitmap = (Bitmap) remembered;
+            composer.q(false);
+            if (bitmap != null) {
+                E.i.c(new Z0.g_2(bitmap), "QR Code", androidx.compose.foundation.layout.a_2.d(usedModifier, 1.0F), null,
+                        composer, 56, 248);
+            }
+        }
+        G0.s0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new T5.a_2(text, usedModifier, changed, defaults, 0);
+        }
+    }
+
+    public static final void ActionRow(String label, f1.e_2 icon, long contentColor, long backgroundColor, J6.a_2 onClick,
+            p_2 composer, int changed) {
+        composer.Y(-666202563);
+        int flags;
+        if ((changed & 0xe) == 0) {
+            flags = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            flags |= composer.f(icon) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            flags |= composer.e(contentColor) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            flags |= composer.e(backgroundColor) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            flags |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if ((0xb6db & flags) == 9362 && composer.D()) {
+            composer.Q();
+        } else {
+            S0.n_2 base = S0.n_2.a;
+            q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.a_2.b(X2.f.n(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+                    t0.e_2.b(8)), backgroundColor, K_2.a), false, null, null, onClick, 7), 16);
+            S0.h_2 alignment = S0.b_2.X;
+            n0_2 measurePolicy = m0_2.b(n0.l_2.a, alignment, composer, 48);
+            int compoundHash = composer.P;
+            G0.m0_2 locals = composer.m();
+            q_2 materialized = S0.a_2.d(composer, rowModifier);
+            q1.k_2.M.getClass();
+            q1.i factory = q1.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            G0.d_2.c0(composer, q1.j_2.f, measurePolicy);
+            G0.d_2.c0(composer, q1.j_2.e, locals);
+            q1.h_2 setHash = q1.j_2.g;
+            if (composer.O || !l_2.a(composer.M(), compoundHash)) {
+                r1_2.t(compoundHash, composer, compoundHash, setHash);
+            }
+            G0.d_2.c0(composer, q1.j_2.d, materialized);
+            d1_2.a(icon, null, null, contentColor, composer, flags >> 3 & 0xe | 0x30 | flags << 3 & 0x1c00, 4);
+            n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, 12));
+            i4_2.b(label, null, contentColor, LockTarget.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, flags & 0xe | 0xc00 | flags & 0x380, 0, 131058);
+            composer.q(true);
+        }
+        G0.s0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.contacts.k_2(label, icon, contentColor, backgroundColor, onClick, changed);
+        }
+    }
+
+    public static final void SectionHeader(String title, p_2 composer, int changed) {
+        composer.Y(1816915664);
+        int flags;
+        if ((changed & 0xe) == 0) {
+            flags = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((flags & 0xb) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            S0.n_2 base = S0.n_2.a;
+            q_2 columnModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            n0_2 measurePolicy = m0_2.b(n0.l_2.a, S0.b_2.W, composer, 0);
+            int compoundHash = composer.P;
+            G0.m0_2 locals = composer.m();
+            q_2 materialized = S0.a_2.d(composer, columnModifier);
+            q1.k_2.M.getClass();
+            q1.i factory = q1.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            G0.d_2.c0(composer, q1.j_2.f, measurePolicy);
+            G0.d_2.c0(composer, q1.j_2.e, locals);
+            q1.h_2 setHash = q1.j_2.g;
+            if (composer.O || !l_2.a(composer.M(), compoundHash)) {
+                r1_2.t(compoundHash, composer, compoundHash, setHash);
+            }
+            G0.d_2.c0(composer, q1.j_2.d, materialized);
+            long textColor = ThemeColors.secondaryText(composer);
+            long fontSize = LockTarget.sp(12);
+            E1.k_2 weight = E1.k_2.T;
+            i4_2.b(title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, 8, 7), textColor, fontSize, null,
+                    weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe | 0x30c30, 0, 131024);
+            composer.q(true);
+        }
+        G0.s0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.common.X_2(title, changed, 4);
+        }
+    }
+
+    // The timestamp is in seconds.
+    public static final String formatLastSeen(long seconds) {
+        String text;
+        // Zero or negative timestamps mean never seen. Other values are converted from seconds to
+        // milliseconds and formatted with a medium date and short time in the default locale.
+        if (seconds <= 0L) {
+            text = "Never seen";
+        } else {
+            // Date takes milliseconds, hence the factor of 1000.
+            text = DateFormat.getDateTimeInstance(2, 3).format(new Date(seconds * 1000));
+            l_2.e(text, "format(...)");
+        }
+        return text;
+    }
+
+    /**
+     * The status byte and the exception type must stay paired with statusForError, which maps
+     * errors back to status bytes.
+     */
+    public static IllegalStateException errorForStatus(byte status) {
+        // OK maps to null, meaning no error. Any status other than the three named ones becomes
+        // the save-failed exception.
+        return status == TransferStatus.OK ? null
+                : status == TransferStatus.WRONG_CODE
+                ? new WrongCodeException("Transfer failed: wrong confirmation code. Tap Try Again on the new device, then scan its new QR code.")
+                : status == TransferStatus.ACCOUNT_EXISTS
+                ? new AccountExistsException("The new device is already signed in to an account, so it can't be linked. To link it, reinstall Corvid there and choose Link as New Device. To copy your chats to a device of this account, use Copy History from Another Device on it.")
+                : new SaveFailedException("The new device couldn't save the data. Try the transfer again.");
+    }
+
+    public static byte statusForError(Exception error) {
+        ConfirmationException rejection;
+        if (error instanceof ConfirmationException) {
+            rejection = (ConfirmationException) error;
+        } else {
+            rejection = null;
+        }
+        // The account-exists case is detected by exact equality with this message text. Any change
+        // to the text where the exception is raised silently turns it into FAILED.
+        return rejection != null && rejection.wrongCode ? TransferStatus.WRONG_CODE
+                : error instanceof TransferException && l_2.a(error.getMessage(),
+                "This device already has an account. To bring chats from your other device here, open Linked Devices and choose Copy History from Another Device. To link it as a new device instead, reinstall Corvid and choose Link as New Device.")
+                ? TransferStatus.ACCOUNT_EXISTS : TransferStatus.FAILED;
+    }
+
+    public static void requireArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void requireArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Both bounds are inclusive, so value == lower and value == upper pass.
+     */
+    public static void requireInRange(String name, int value, int lower, int upper) {
+        if (value < lower) {
+            Locale locale = Locale.US;
+            String message = name + " is out of range of [" + lower + ", " + upper + "] (too low)";
+            throw new IllegalArgumentException(message);
+        }
+        if (value > upper) {
+            Locale locale = Locale.US;
+            String message = name + " is out of range of [" + lower + ", " + upper + "] (too high)";
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+    }
+
+    public static void requireState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void addDestination(z2.u_2 builder, String route, O0.a_2 content) {
+        D_2 navigators = builder.g;
+        navigators.getClass();
+        A2.i navigator = (A2.i) navigators.b(s.O_2.f(A2.i.class));
+        A2.h_2 destination = new A2.h_2(navigator, content);
+        destination.l(route);
+        destination.W = null;
+        destination.X = null;
+        destination.Y = null;
+        destination.Z = null;
+        builder.i.add(destination);
+    }
+
+    // One-shot 16-byte MAC over data with a 32-byte key, computed in 26-bit limbs.
+    public static byte[] computeTag(byte[] key, byte[] data) {
+        // The key must be exactly 32 bytes. Bytes 0-15 become the multiplier r, and bytes 16-31
+        // are the value added at the end. Any other length throws before any arithmetic runs.
+        if (key.length != 32) {
+            throw new IllegalArgumentException("The key length in bytes must be 32.");
+        }
+        // r is split into five 26-bit limbs, each read from a byte offset and shifted into place.
+        // For example, reading at byte 3 (bit 24) and shifting right by 2 yields bits 26-51. The
+        // masks also clear the bits of r that must be zero, so changing them changes every tag.
+        long r0 = readUInt32LE(0, key) & 0x3ffffffL;
+        long r1 = readUInt32LE(3, key) >> 2 & 0x3ffff03L;
+        long r2 = readUInt32LE(6, key) >> 4 & 0x3ffc0ffL;
+        long r3 = readUInt32LE(9, key) >> 6 & 0x3f03fffL;
+        long r4 = readUInt32LE(12, key) >> 8 & 0xfffffL;
+        // The arithmetic is modulo 2^130 - 5, so 2^130 folds back in as 5. Limbs that overflow
+        // past limb 4 are therefore multiplied by r·5 instead of r, and these products are
+        // precomputed once per key.
+        long s1 = r1 * 5L;
+        long s2 = r2 * 5L;
+        long s3 = r3 * 5L;
+        long s4 = r4 * 5L;
+        // Each block is at most 16 data bytes plus one marker byte. The 17th slot lets a full
+        // block carry its marker as bit 128.
+        byte[] block = new byte[17];
+        long h1 = 0L;
+        int offset = 0;
+        long h2 = 0L;
+        long h3 = 0L;
+        long h4 = 0L;
+        long h0 = 0L;
+        // Empty data skips this loop, so h stays 0 and the tag equals the last 16 key bytes.
+        while (offset < data.length) {
+            int chunk = Math.min(16, data.length - offset);
+            System.arraycopy(data, offset, block, 0, chunk);
+            // The 1 byte marks where the data ends. For a short block, everything after the marker
+            // is zeroed, so bytes left over from the previous block never leak in and block[16] is
+            // 0. Only a full 16-byte block puts the marker into limb 4 through block[16].
+            block[chunk] = 1;
+            if (chunk != 16) {
+                chunk++;
+                Arrays.fill(block, chunk, 17, (byte) 0);
+            }
+            long m0 = h0 + (readUInt32LE(0, block) & 0x3ffffffL);
+            long m1 = h1 + (readUInt32LE(3, block) >> 2 & 0x3ffffffL);
+            long m2 = h2 + (readUInt32LE(6, block) >> 4 & 0x3ffffffL);
+            long m3 = h3 + (readUInt32LE(9, block) >> 6 & 0x3ffffffL);
+            // Limb 4 takes bits 104-127 from the block, plus block[16] shifted by 24, which is bit
+            // 128 overall.
+            long m4 = h4 + (readUInt32LE(12, block) >> 8 & 0x3ffffffL | block[16] << 24);
+            // These are schoolbook products of h·r with the high terms folded through s1-s4. Each
+            // limb stays near 26 bits and each r·5 stays under 29 bits, so the five summed
+            // products stay well below 2^63. Widening the limbs would overflow the longs.
+            long d0 = m4 * s1 + (m3 * s2 + (m2 * s3 + (m1 * s4 + m0 * r0)));
+            long d1 = m4 * s2 + (m3 * s3 + (m2 * s4 + (m1 * r0 + m0 * r1))) + (d0 >> 26);
+            long d2 = m4 * s3 + (m3 * s4 + (m2 * r0 + (m1 * r1 + m0 * r2))) + (d1 >> 26);
+            long d3 = m4 * s4 + (m3 * r0 + (m2 * r1 + (m1 * r2 + m0 * r3))) + (d2 >> 26);
+            long d4 = m4 * r0 + (m3 * r1 + (m2 * r2 + (m1 * r3 + m0 * r4))) + (d3 >> 26);
+            h4 = d4 & 0x3ffffffL;
+            // The carry out of limb 4 wraps to limb 0 multiplied by 5. Only one more carry step
+            // runs, so h1 may exceed 26 bits until the next block or the final pass.
+            long carry = (d4 >> 26) * 5L + (d0 & 0x3ffffffL);
+            h1 = (d1 & 0x3ffffffL) + (carry >> 26);
+            offset += 16;
+            h2 = d2 & 0x3ffffffL;
+            h3 = d3 & 0x3ffffffL;
+            h0 = carry & 0x3ffffffL;
+        }
+        // This is a full carry pass after the last block, so every limb is back under 2^26 before
+        // the final comparison.
+        long sum2 = h2 + (h1 >> 26);
+        long norm2 = sum2 & 0x3ffffffL;
+        long sum3 = h3 + (sum2 >> 26);
+        long norm3 = sum3 & 0x3ffffffL;
+        long sum4 = h4 + (sum3 >> 26);
+        long norm4 = sum4 & 0x3ffffffL;
+        long sum0 = (sum4 >> 26) * 5L + h0;
+        long norm0 = sum0 & 0x3ffffffL;
+        long norm1 = (h1 & 0x3ffffffL) + (sum0 >> 26);
+        // g = h + 5 - 2^130, with 2^130 removed by subtracting 2^26 from the top limb. If g is
+        // negative, h was already below the modulus and is kept. Otherwise g is the reduced value.
+        long g0 = norm0 + 5L;
+        long g1 = norm1 + (g0 >> 26);
+        long g2 = norm2 + (g1 >> 26);
+        long g3 = norm3 + (g2 >> 26);
+        long g4 = norm4 + (g3 >> 26) - 67108864L;
+        // keepH is all ones when g4 is negative and zero otherwise. The choice between h and g is
+        // made with masks instead of a branch.
+        long keepH = g4 >> 63;
+        long keepG = ~keepH;
+        long sel1 = norm1 & keepH | g1 & 0x3ffffffL & keepG;
+        long sel2 = norm2 & keepH | g2 & 0x3ffffffL & keepG;
+        long sel3 = norm3 & keepH | g3 & 0x3ffffffL & keepG;
+        // The five 26-bit limbs are repacked into four 32-bit words. Word 0 is limb 0 plus the low
+        // 6 bits of limb 1, and each later word continues at the next bit. Each word is added to
+        // the matching key word, carrying upward.
+        long out0 = readUInt32LE(16, key) + ((norm0 & keepH | g0 & 0x3ffffffL & keepG | sel1 << 26) & 0xffffffffL);
+        long out1 = readUInt32LE(20, key) + ((sel1 >> 6 | sel2 << 20) & 0xffffffffL) + (out0 >> 32);
+        long out2 = readUInt32LE(24, key) + ((sel2 >> 12 | sel3 << 14) & 0xffffffffL) + (out1 >> 32);
+        // The mask drops any carry past bit 128, so the sum with the key words is taken modulo
+        // 2^128.
+        long out3 = readUInt32LE(28, key) + (((g4 & keepG | norm4 & keepH) << 8 | sel3 >> 18) & 0xffffffffL) + (out2 >> 32)
+                & 0xffffffffL;
+        byte[] tag = new byte[16];
+        writeUInt32LE(out0 & 0xffffffffL, 0, tag);
+        writeUInt32LE(out1 & 0xffffffffL, 4, tag);
+        writeUInt32LE(out2 & 0xffffffffL, 8, tag);
+        writeUInt32LE(out3, 12, tag);
+        return tag;
+    }
+
+    // Finds a system emoji font provider and builds a font config for it, or returns null.
+    public static n2.q_2 emojiFontConfig(Context context) {
+        // The signature helper depends on the platform version. Both variants are used through the
+        // same call below.
+        P3.g_2 helper = Build.VERSION.SDK_INT >= 28 ? new n2.c_2(23) : new P3.g_2(23);
+        PackageManager packageManager = context.getPackageManager();
+        requireNonNull(packageManager, "Package manager required to locate emoji font provider");
+        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        int index = 0;
+        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
+        n2.q_2 none;
+        ProviderInfo info;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            none = null;
+            if (!hasNext) {
+                info = null;
+                break;
+            }
+            info = iterator.next().providerInfo;
+            if (info == null) {
+                continue;
+            }
+            ApplicationInfo applicationInfo = info.applicationInfo;
+            // Flag bit 1 marks a system app. Only a provider from a system app is used, and the
+            // first one found wins. Providers without application info are skipped.
+            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                break;
+            }
+        }
+        A.o_2 request;
+        if (info != null) {
+            try {
+                String authority = info.authority;
+                String packageName = info.packageName;
+                Signature[] signatures = helper.v(packageManager, packageName);
+                ArrayList certificates = new ArrayList<>();
+                int length = signatures.length;
+                for (; index < length; index++) {
+                    certificates.add(signatures[index].toByteArray());
+                }
+                List certificateSets = Collections.singletonList(certificates);
+                request = new A.o_2(authority, packageName, "emojicompat-emoji-font", certificateSets);
+            } catch (PackageManager.NameNotFoundException error) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", error);
+                request = null;
+            }
+        } else {
+            request = null;
+        }
+        // This returns null when there is no system provider or its signatures could not be read.
+        return request != null ? new n2.q_2(new n2.p_2(context, request)) : none;
+    }
+
+    /**
+     * The format decides the path: 1 is copied directly into an ARGB bitmap, 35 is converted as
+     * YUV, and the JPEG codes are decoded. Anything else throws.
+     */
+    public static Bitmap toBitmap(O_2 image) {
+        int format = image.O();
+        if (format != 1) {
+            if (format != 35) {
+                if (format != 256 && format != 4101) {
+                    throw new IllegalArgumentException("Incorrect image format of the input image proxy: " + image.O()
+                            + ", only ImageFormat.YUV_420_888 and PixelFormat.RGBA_8888 are supported");
+                }
+                if (!isJpegFormat(image.O())) {
+                    throw new IllegalArgumentException("Incorrect image format of the input image proxy: " + image.O());
+                }
+                ByteBuffer buffer = image.d()[0].x();
+                // The whole buffer capacity is decoded after rewinding, so the plane must hold
+                // exactly the JPEG bytes. A decode failure throws instead of returning null.
+                int capacity = buffer.capacity();
+                byte[] bytes = new byte[capacity];
+                ((Buffer) buffer).rewind();
+                buffer.get(bytes);
+                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, capacity, null);
+                if (bitmap == null) {
+                    throw new UnsupportedOperationException("Decode jpeg byte array failed");
+                }
+                return bitmap;
+            }
+            return ImageProcessingUtil.c(image);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        ((Buffer) image.d()[0].x()).rewind();
+        ImageProcessingUtil.f(bitmap, image.d()[0].x(), image.d()[0].z());
+        return bitmap;
+    }
+
+    /**
+     * Any RelayIssue subtype not listed here throws, so each new subtype needs its own message.
+     */
+    public static String relayIssueMessage(RelayIssue issue, String name, String relay) {
+        l_2.f(name, "name");
+        String message;
+        if (issue instanceof NotOnRelay) {
+            message = name + " isn't on " + relay + ".";
+        } else if (issue instanceof PasscodeMissing) {
+            message = "Set a Corvid passcode for this relay's threads.";
+        } else {
+            if (!(issue instanceof OpenFailed)) {
+                throw new K2.c_2(0);
+            }
+            message = A0.a_2.r("Couldn't open the chat on ", relay, ". Try again later.");
+        }
+        return message;
+    }
+
+    @Override
+    public void a() {}
+
+    @Override
+    public void b() {}
+}

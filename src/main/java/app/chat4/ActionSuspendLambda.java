@@ -1,0 +1,45 @@
+package app.chat4;
+
+import A6.CoroutineSingletons;
+import B6.SuspendLambda;
+import J6.Function2;
+import T6.CoroutineScope;
+import app.callbacks.Action;
+import r0.k_2;
+import u6.Unit;
+import z6.Continuation;
+
+/**
+ * Coroutine body that runs the captured action once and finishes without any suspension point.
+ */
+public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+    public final Action $action;
+
+    public ActionSuspendLambda(Action action, Continuation continuation) {
+        super(2, continuation);
+        this.$action = action;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ActionSuspendLambda(this.$action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ActionSuspendLambda actionSuspendLambda = (ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is dropped, so invoke always returns Unit whatever the body
+        // yields.
+        actionSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        k_2.f(obj);
+        this.$action.invoke();
+        return Unit.INSTANCE;
+    }
+}

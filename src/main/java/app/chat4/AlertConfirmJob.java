@@ -1,0 +1,45 @@
+package app.chat4;
+
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.intrinsics.SuspendMarker;
+import app.results.ResultUtils;
+import app.scope.CoroutineScope;
+
+/**
+ * Coroutine body that calls $onConfirm once and completes with Unit. The callback runs on whatever
+ * dispatcher the job is launched with.
+ */
+public final class AlertConfirmJob extends SuspendLambda implements Function2 {
+    public final Function0 $onConfirm;
+
+    public AlertConfirmJob(Function0 onConfirm, Continuation continuation) {
+        super(2, continuation);
+        this.$onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance per launch lets the same job be started again with its own
+        // continuation.
+        return new AlertConfirmJob(this.$onConfirm, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AlertConfirmJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, so $onConfirm is never called in
+        // that case.
+        ResultUtils.throwOnFailure(obj);
+        this.$onConfirm.invoke();
+        return Unit.INSTANCE;
+    }
+}

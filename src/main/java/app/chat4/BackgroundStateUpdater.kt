@@ -1,0 +1,18 @@
+package app.chat4
+
+import android.graphics.Bitmap
+import app.recomposer.BooleanStateHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Renders the page on the IO dispatcher and stores the result in the state. */
+private suspend fun updateBackgroundState(
+    renderer: BooleanStateHolder<Bitmap?>,
+    document: PdfPageRenderer,
+    overlay: Int,
+    reloadGeneration: Int
+) {
+    // Rendering runs off the main thread; a null result from a failed render is stored too.
+    val loaded = withContext(Dispatchers.IO) { document.renderPage(overlay, reloadGeneration) }
+    renderer.value = loaded
+}

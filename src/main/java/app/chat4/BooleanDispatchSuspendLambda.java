@@ -1,0 +1,47 @@
+package app.chat4;
+
+import A6.CoroutineSingletons;
+import B6.SuspendLambda;
+import J6.Function2;
+import T6.CoroutineScope;
+import r0.ResultKt;
+import u6.Unit;
+import z6.Continuation;
+
+/**
+ * Coroutine body that passes the captured flag to the callback once per run.
+ */
+public final class BooleanDispatchSuspendLambda extends SuspendLambda implements Function2 {
+    public final D0.c4_2 $callback;
+    public final boolean $flag;
+
+    public BooleanDispatchSuspendLambda(D0.c4_2 callback, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = callback;
+        this.$flag = z;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new BooleanDispatchSuspendLambda(this.$callback, this.$flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        BooleanDispatchSuspendLambda lambda = (BooleanDispatchSuspendLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body directly and always returns Unit; the body never suspends.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        // The callback receives the boxed value, true or false, never null.
+        Boolean flag = this.$flag;
+        this.$callback.invoke(flag);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat4
+
+import app.mesh.MeshManager
+import app.recomposer.BooleanStateHolder
+import uniffi.caldadex_core.CallAvailability
+import uniffi.caldadex_core.ChatSummary
+
+class CallAvailabilityFetcher(private val summary: ChatSummary?) : SuspendFunction1Impl {
+    override suspend fun invoke(param: BooleanStateHolder) {
+        // A missing summary, uuid or engine returns without writing, so the holder keeps its
+        // earlier value.
+        val chatSummary = summary ?: return
+        val uuid = chatSummary.uuid ?: return
+        val engine = MeshManager.Instance.session().engine ?: return
+        // A failed lookup falls back to allowing the call.
+        val availability = try {
+            engine.callAvailability(uuid)
+        } catch (e: Throwable) {
+            CallAvailability.Allowed
+        }
+        param.value = availability
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat4;
+
+import functions.ZeroArgFunction;
+import jvm.LambdaBase;
+import app.recomposer.MutableState;
+import uniffi.caldadex_core.PreviewKind;
+
+public final class CallEventLambda extends LambdaBase implements ZeroArgFunction {
+    public final PreviewKind.Call $preview;
+    public final MutableState $state;
+
+    public CallEventLambda(PreviewKind.Call call, MutableState mutableState) {
+        super(0);
+        this.$preview = call;
+        this.$state = mutableState;
+    }
+
+    /**
+     * Copies the preview's call event into state. It returns null rather than Unit.
+     */
+    @Override
+    public final Object invoke() {
+        this.$state.setValue(this.$preview.getEvent());
+        return null;
+    }
+}

@@ -1,0 +1,430 @@
+package app.chat4;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import app.attachments.AttachmentFiles;
+import app.call2.CallInvitation;
+import app.call2.GroupCallManager;
+import app.actions.StatefulLambda;
+import app.documents.DocumentOpenTask;
+import app.ui.ActionLambda;
+import app.media.MediaAtRest;
+import app.mesh.FileTransferCoordinator;
+import app.mesh.MeshManager;
+import app.notify.NotificationSink;
+import app.relay.JoinOutcome;
+import app.relay.JoinState;
+import app.relay.JoinViewModel;
+import app.relay.Joined;
+import app.relay.RelayCardUi;
+import app.relay.RelayGroupViewModel;
+import app.relay.RelayThreadRow;
+import app.relay.Shown;
+import app.relay.TooManyDevices;
+import app.scan.ScanQrOptions;
+import app.ui.ScanSupport;
+import app.draft.VoiceDraft;
+import uniffi.caldadex_core.MessageRecord;
+import uniffi.caldadex_core.ParsedQuote;
+
+// Zero-argument lambda shared by several call sites; kind selects the body.
+public final class ChatActionLambda extends Lambda implements Function0 {
+  public final int kind;
+
+  public final Object first;
+
+  public final Object second;
+
+  public final Object third;
+
+  /**
+   * The meaning and type of first, second and third depend on kind. A mismatched type throws
+   * ClassCastException only when invoke runs.
+   */
+  public ChatActionLambda(Object first, Object second, Object third, int kind) {
+    super(0);
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
+  /**
+   * Fixed to kind 20: first is the viewport node, second the owner, third the bounds callback.
+   */
+  public ChatActionLambda(r0.i node, q1.a0_2 owner, Function0 callback) {
+    super(0);
+    this.kind = 20;
+    this.first = node;
+    this.second = owner;
+    this.third = callback;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Any kind not listed, including negative values, runs the default branch. Kinds 13 and 20
+    // return a value, and every other kind returns Unit.
+    switch (this.kind) {
+      case 0:
+        // The draft is sent only when the check returns true.
+        if ((Boolean) ((VoiceSendCheck) this.first).invoke()) {
+          ((ActionLambda) this.second).invoke((VoiceDraft) this.third);
+        }
+        return Unit.INSTANCE;
+      case 1: {
+        // Cases 1 and 2 clear the playback flag before the callback runs.
+        AckStatusKt.setPlaybackCompleted((G0.b0_2) this.third, false);
+        ((Function1) this.first).invoke((String) this.second);
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        AckStatusKt.setPlaybackCompleted((G0.b0_2) this.third, false);
+        ((Function1) this.first).invoke((MessageItem) this.second);
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        ((G0.b0_2) this.third).setValue(Boolean.FALSE);
+        String uuid = ((MessageRecord) this.second).getUuid();
+        ((StatefulLambda) this.first).invoke(uuid);
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        ((G0.b0_2) this.third).setValue(Boolean.FALSE);
+        ((MessageMenuAction) this.first).invoke((MessageItem) this.second);
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        ((G0.b0_2) this.third).setValue(Boolean.FALSE);
+        ((MessageMenuHandler) this.first).invoke((MessageItem) this.second);
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        // Opens with no readable path and the video flag false. Case 7 builds this for non-image,
+        // non-video files.
+        MediaOpenRequest request = new MediaOpenRequest((MessageRecord) this.second, (File) this.third, null, false);
+        ((Function1) this.first).invoke(request);
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        MessageRecord m = (MessageRecord) this.second;
+        String localFilePath = m.getLocalFilePath();
+        Context context = (Context) this.first;
+        File file = AttachmentFiles.resolveAttachment(context, localFilePath);
+        // If the attachment is not on disk, a download is requested and the callback is not
+        // invoked. With no coordinator, only the toast appears.
+        if (file == null) {
+          Toast.makeText(context, (CharSequence) "Downloading attachment...", 0).show();
+          FileTransferCoordinator coordinator = MeshManager.Instance.get().coordinator;
+          if (coordinator != null)
+            coordinator.requestFileDownload(m.getUuid(), m.getChatId(), true);
+          return Unit.INSTANCE;
+        }
+        String mime = m.getMimeType();
+        // A null mime type counts as empty, so the file takes the document path.
+        if (mime == null)
+          mime = "";
+        // The match is case-sensitive, so "IMAGE/png" is treated as a document.
+        boolean isVisual = StringsKt.startsWith(mime, "image/", false) || StringsKt.startsWith(mime, "video/", false);
+        Function1 callback = (Function1) this.third;
+        if (isVisual) {
+          MediaAtRest mediaAtRest = MediaAtRest.instance;
+          // Images and videos open from the readable file path given by MediaAtRest. The video
+          // flag comes from the mime prefix.
+          String absolutePath = MediaAtRest.toReadableFile(file).getAbsolutePath();
+          MediaOpenRequest request = new MediaOpenRequest(m, file, absolutePath, StringsKt.startsWith(mime, "video/", false));
+          callback.invoke(request);
+        } else {
+          // Other documents are prepared on a background thread before opening
+          ChatActionLambda openAction = new ChatActionLambda(callback, m, file, 6);
+          Handler handler = new Handler(Looper.getMainLooper());
+          // A daemon thread does not keep the process alive. The main-looper handler lets the task
+          // run openAction on the main thread.
+          Thread thread = new Thread(new DocumentOpenTask(m, handler, context, file, openAction, 1), "document-open");
+          thread.setDaemon(true);
+          thread.start();
+        }
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        String refId = ((ParsedQuote) this.first).getReference();
+        // Nothing happens when the quote has no reference.
+        if (refId != null) {
+          MessageRecord m = (MessageRecord) this.third;
+          String uuid = m.getUuid();
+          ((Function2) this.second).invoke(refId, uuid);
+        }
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        ChatTab tab = (ChatTab) this.first;
+        // X0.h_2.a is called for every tab except MESSAGES, always before the tab state changes.
+        if (tab != ChatTab.MESSAGES) {
+          X0.h_2.a((X0.h_2) this.second);
+        }
+        int initialIndex = CalendarComposables.initialIndex;
+        ((G0.b0_2) this.third).setValue(tab);
+        return Unit.INSTANCE;
+      }
+      case 10: {
+        CallInvitation pending = (CallInvitation) this.second;
+        NotificationSink tap = (NotificationSink) this.first;
+        String str1 = pending.label;
+        // The label goes to the sink before the call is joined.
+        tap.invoke(str1);
+        ((GroupCallManager) this.third).joinCall(pending.roomId, pending.mode, str1);
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        ((Function0) this.first).invoke();
+        MessageRecord record = (MessageRecord) this.third;
+        // Sharing happens only for unlocked records whose file resolves. Otherwise only the first
+        // callback has run.
+        if (!record.getLocked()) {
+          String path = record.getLocalFilePath();
+          Context context = (Context) this.second;
+          File file = AttachmentFiles.resolveAttachment(context, path);
+          if (file != null) {
+            FileActionLambda shareUi = new FileActionLambda(context, record, 1);
+            MediaAtRest mediaAtRest = MediaAtRest.instance;
+            MediaAtRest.shareFile(context, file, record.getOriginalName(), record.getChatId(), record.getUuid(), shareUi);
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        ((Function0) this.first).invoke();
+        MessageRecord msg = (MessageRecord) this.third;
+        String convId = msg.getChatId();
+        String str = msg.getUuid();
+        ((Function2) this.second).invoke(convId, str);
+        return Unit.INSTANCE;
+      }
+      case 13: {
+        o0.g_2 currentValue = (o0.g_2) ((G0.F_2) this.first).getValue();
+        o0.y_2 target = (o0.y_2) this.second;
+        C2.m_2 combined = new C2.m_2((P6.d_2) target.d.f.getValue(), currentValue);
+        return new o0.h_2(target, currentValue, (o0.b_2) this.third, combined);
+      }
+      case 14: {
+        G0.Y0_2 cardState = (G0.b0_2) this.third;
+        boolean consentShown = ((RelayCardUi) cardState.getValue()).consentShown;
+        RelayGroupViewModel viewModel = (RelayGroupViewModel) this.first;
+        // Checks run in priority order: a shown consent is reset first, an active device choice is
+        // cancelled next, and otherwise the second callback runs.
+        if (consentShown) {
+          viewModel.resetFlags();
+        } else if (((RelayCardUi) cardState.getValue()).choosingDevice) {
+          viewModel.cancelSearch();
+        } else {
+          ((Function0) this.second).invoke();
+        }
+        return Unit.INSTANCE;
+      }
+      case 15: {
+        ((g1.b_2) (g1.a_2) this.first).a(9);
+        String chatId = ((RelayThreadRow) this.third).chatId;
+        ((Function1) this.second).invoke(chatId);
+        return Unit.INSTANCE;
+      }
+      case 16:
+        // A result of 0 starts the scan. Any other result requests the camera permission through
+        // third instead.
+        if (T1.g_2.a((Context) this.first, "android.permission.CAMERA") == 0) {
+          ScanQrOptions options = ScanSupport.getScanQrOptions();
+          ((c.i) this.second).N(options);
+        } else {
+          ((c.i) this.third).N("android.permission.CAMERA");
+        }
+        return Unit.INSTANCE;
+      case 17: {
+        JoinViewModel vm = (JoinViewModel) this.first;
+        W6.V_2 stateFlow = vm.stateFlow;
+        JoinState state = (JoinState) stateFlow.getValue();
+        TooManyDevices tooManyDevices;
+        JoinOutcome outcome;
+        // A TooManyDevices state that is not joining goes back to Shown and stays. Joined closes.
+        // Any other state cancels the join job and leaves. The counter is bumped on the stay and
+        // leave paths only.
+        if (state instanceof TooManyDevices && !(tooManyDevices = (TooManyDevices) state).joining) {
+          vm.requestCounter++;
+          stateFlow.k(null, new Shown(tooManyDevices.card, tooManyDevices.devices, false, null, 12));
+          outcome = JoinOutcome.STAY;
+        } else if (state instanceof Joined) {
+          outcome = JoinOutcome.CLOSE;
+        } else {
+          T6.j0_2 job = vm.joinJob;
+          if (job != null) {
+            job.b(null);
+          }
+          vm.requestCounter++;
+          outcome = JoinOutcome.LEAVE;
+        }
+        // Dispatch uses the ordinal, so reordering JoinOutcome changes the behaviour. Ordinal 1
+        // calls second, ordinal 2 calls the function held in third, and any other ordinal calls
+        // nothing.
+        int ordinal = outcome.ordinal();
+        if (ordinal != 1) {
+          if (ordinal == 2) {
+            ((Function0) ((G0.b0_2) this.third).getValue()).invoke();
+          }
+        } else {
+          ((Function0) this.second).invoke();
+        }
+        return Unit.INSTANCE;
+      }
+      // Children are walked several times in a fixed order. Before B0().b(), each child's U is
+      // copied to T and reset to Integer.MAX_VALUE.
+      case 18: {
+        q1.J_2 node = (q1.J_2) this.first;
+        q1.M_2 nodeState = node.k0;
+        nodeState.j = 0;
+        I0.d_2 children = nodeState.a.w();
+        int count = children.P;
+        if (count > 0) {
+          Object[] items = children.N;
+          int index = 0;
+          do {
+            q1.J_2 child = ((q1.E_2) items[index]).k0.s;
+            Intrinsics.checkNotNull(child);
+            child.T = child.U;
+            child.U = Integer.MAX_VALUE;
+            // A V of 2 becomes 3. Other values are left as they are.
+            if (child.V == 2) {
+              child.V = 3;
+            }
+          } while (++index < count);
+        }
+        q1.M_2 layoutState = node.k0;
+        I0.d_2 childrenToReset = layoutState.a.w();
+        int resetCount = childrenToReset.P;
+        if (resetCount > 0) {
+          Object[] items = childrenToReset.N;
+          int index = 0;
+          do {
+            q1.J_2 child = ((q1.E_2) items[index]).k0.s;
+            Intrinsics.checkNotNull(child);
+            child.d0.d = false;
+          } while (++index < resetCount);
+        }
+        q1.P_2 parentLayout = node.f().x0;
+        q1.M_2 ownerState = (q1.M_2) this.third;
+        // U is copied from the parent layout before B0().b() and cleared after it. Both steps
+        // happen only when a parent layout is present.
+        if (parentLayout != null) {
+          boolean parentFlag = parentLayout.U;
+          I0.a_2 entries = (I0.a_2) ownerState.a.n();
+          int size = entries.N.P;
+          for (int index = 0; index < size; index++) {
+            q1.P_2 childLayout = ((q1.a0_2) ((q1.E_2) entries.get(index)).j0.d).Q0();
+            if (childLayout != null) {
+              childLayout.U = parentFlag;
+            }
+          }
+        }
+        ((q1.s_2) this.second).B0().b();
+        if (node.f().x0 != null) {
+          I0.a_2 entries = (I0.a_2) ownerState.a.n();
+          int size = entries.N.P;
+          for (int index = 0; index < size; index++) {
+            q1.P_2 childLayout = ((q1.a0_2) ((q1.E_2) entries.get(index)).j0.d).Q0();
+            if (childLayout != null) {
+              childLayout.U = false;
+            }
+          }
+        }
+        q1.E_2 layoutNode = layoutState.a;
+        I0.d_2 placedChildren = layoutNode.w();
+        int placedCount = placedChildren.P;
+        if (placedCount > 0) {
+          Object[] items = placedChildren.N;
+          int index = 0;
+          do {
+            q1.J_2 child = ((q1.E_2) items[index]).k0.s;
+            Intrinsics.checkNotNull(child);
+            int previousDepth = child.T;
+            int depth = child.U;
+            // A child whose U is still Integer.MAX_VALUE after B0().b(), and differs from its
+            // earlier T, gets w0().
+            if (previousDepth != depth && depth == Integer.MAX_VALUE) {
+              child.w0();
+            }
+          } while (++index < placedCount);
+        }
+        I0.d_2 drawnChildren = layoutNode.w();
+        int drawnCount = drawnChildren.P;
+        if (drawnCount > 0) {
+          Object[] items = drawnChildren.N;
+          int index = 0;
+          do {
+            q1.J_2 child = ((q1.E_2) items[index]).k0.s;
+            Intrinsics.checkNotNull(child);
+            q1.F_2 drawState = child.d0;
+            // Runs last, after every other pass, copying d to e for each child.
+            drawState.e = drawState.d;
+          } while (++index < drawnCount);
+        }
+        return Unit.INSTANCE;
+      }
+      case 19: {
+        Z0.M_2 defaults = q1.a0_2.r0;
+        ((q1.a0_2) this.first).M0((Z0.q_2) this.second, (c1.b_2) this.third);
+        return Unit.INSTANCE;
+      }
+      case 20: {
+        q1.a0_2 owner = (q1.a0_2) this.second;
+        Function0 callback = (Function0) this.third;
+        r0.i viewportNode = (r0.i) this.first;
+        Y0.d_2 result = null;
+        Y0.d_2 bounds = r0.i.I0(viewportNode, owner, callback);
+        if (bounds != null) {
+          k0.l_2 coords = viewportNode.a0;
+          // A zero coordinate value means the parents are not placed yet. The request is rejected
+          // rather than measured against it.
+          if (L1.j_2.a(coords.i0, 0L)) {
+            throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
+          }
+          // The XOR flips the top bit of each 32-bit half. For example, 0x0000000100000002 becomes
+          // 0x8000000180000002.
+          result = bounds.h(coords.M0(bounds, coords.i0) ^ 0x8000000080000000L);
+        }
+        // The result is null when no bounds were found.
+        return result;
+      }
+      case 21: {
+        View view = (r1.a_2) this.first;
+        view.removeOnAttachStateChangeListener((k.e_2) this.second);
+        f5.i listener = (f5.i) this.third;
+        // A null listener throws here, after the attach listener has already been removed.
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        D.q_2.y(view).a.remove(listener);
+        return Unit.INSTANCE;
+      }
+      default: {
+        z1.m_2 change = (z1.m_2) ((z1.d_2) this.second).a;
+        r1.V_2 sink = (r1.V_2) this.third;
+        // Change types other than z1.l_2 are dropped without touching the sink.
+        if (change instanceof z1.l_2) {
+          try {
+            sink.a(((z1.l_2) change).a);
+          } catch (IllegalArgumentException e) {
+            // invalid values are ignored
+          }
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.chat4
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Suspends until daysStateFlow holds a non-null value, then returns it.
+ */
+internal suspend fun refreshChatList(viewModel: MessagesViewModel) = viewModel.daysStateFlow.first { it != null }

@@ -1,0 +1,29 @@
+package app.chat4
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.launch
+import uniffi.caldadex_core.ChatSummary
+
+internal class ChatRefreshJob(
+    private val chatId: String,
+    private val viewModel: MessagesViewModel,
+    private val chat: ChatSummary?,
+) {
+    /**
+     * Suspends in collect until RelayEvents.eventFlow completes or the calling coroutine is
+     * cancelled.
+     */
+    suspend fun run() {
+        // 1. Background loader on the view model's scope
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            MessageAckLoader(viewModel, chatId)
+        }
+
+        // 2. React to relay events (debounced 100ms)
+        RelayEvents.eventFlow
+            .debounce(100)
+            .collect(MultiStepCollector(chat, viewModel, chatId, 10))
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat4;
+
+import android.content.Context;
+
+import app.draft.ChatDrafts;
+import app.draft.DraftAttachment;
+
+public final class ChatSettingsLoader extends B6.j_2 implements J6.e_2 {
+    public final Context $context;
+    public final String $chatId;
+
+    public ChatSettingsLoader(Context context, String str, z6.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$chatId = str;
+    }
+
+    @Override
+    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+        return new ChatSettingsLoader(this.$context, this.$chatId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChatSettingsLoader) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A6.a_2 coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
+        r0.k_2.f(obj);
+        W6.J_2 updates = ChatDrafts.updates;
+        String str = this.$chatId;
+        Context context = this.$context;
+        DraftAttachment attachment = ChatDrafts.loadAttachment(context, str);
+        String uri = attachment.uri;
+        // Readability is checked only when a uri exists. Null means there is no uri, which is
+        // distinct from false, an unreadable one.
+        Boolean readable = uri != null ? Boolean.valueOf(ChatDrafts.isReadableUri(context, uri)) : null;
+        // The three-part result holds the attachment paired with its readability, the voice draft
+        // and the attachment list.
+        return new u6.m_2(new u6.h_2(attachment, readable), ChatDrafts.loadVoiceDraft(context, str), ChatDrafts.loadAttachments(context, str));
+    }
+}

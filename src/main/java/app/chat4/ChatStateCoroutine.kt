@@ -1,0 +1,25 @@
+package app.chat4
+
+import G0.o0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uniffi.caldadex_core.DatabaseWorker
+
+/**
+ * A one-shot read of the chat's read-only flag on [Dispatchers.IO],
+ * written straight back into [readOnly]; the current value is kept
+ * when the read gives nothing.
+ */
+class ChatStateCoroutine(
+    private val worker: DatabaseWorker,
+    private val chatId: String,
+) {
+    suspend fun run(readOnly: o0_2) {
+        // The read runs on IO; on null the current value is written back, and that cast throws
+        // unless it is a Boolean.
+        readOnly.setValue(
+            withContext(Dispatchers.IO) { IsChatReadOnlyCoroutine(worker, chatId)() }
+                ?: readOnly.O.getValue() as Boolean,
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat4;
+
+/**
+ * Empty abstract class with no members; nothing can instantiate it.
+ */
+public abstract class ChatUiBase {
+}

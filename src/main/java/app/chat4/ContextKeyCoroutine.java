@@ -1,0 +1,46 @@
+package app.chat4;
+
+import A6.CoroutineSingletons;
+import B6.SuspendLambda;
+import J6.Function2;
+import T6.CoroutineScope;
+import android.content.Context;
+import app.draft.ChatDrafts;
+import u6.Unit;
+import z6.Continuation;
+
+/**
+ * Loads a draft attachment for the given context and query. It returns the result of
+ * ChatDrafts.loadAttachment directly and never suspends on its own.
+ */
+public final class ContextKeyCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final String query;
+
+    public ContextKeyCoroutine(Context context, String str, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.query = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The context and query are carried into each new instance, so restarting reloads for the
+        // same query.
+        return new ContextKeyCoroutine(this.context, this.query, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ContextKeyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        r0.k_2.f(obj);
+        W6.J_2 changeChannel = ChatDrafts.changeChannel;
+        return ChatDrafts.loadAttachment(this.context, this.query);
+    }
+
+} // ContextKeyCoroutine

@@ -1,0 +1,30 @@
+package app.chat4
+
+import androidx.compose.runtime.MutableState
+import app.navigation.NavRouteAction
+import app.caldadex.ui.assignBoolean
+
+suspend inline fun createChatContinuation(
+    viewModel: MessagesViewModel,
+    chatName: String,
+    onCreated: NavRouteAction,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    dialogVisible: MutableState<Boolean>,
+    draftText: MutableState<String>,
+) {
+    loading.assignBoolean(true)
+    error.value = null
+    try {
+        val chatId = viewModel.resolveChatUuid(chatName)
+        // The dialog and draft are cleared only after the id resolves, so a failure keeps the
+        // user's input for a retry.
+        dialogVisible.value = false
+        draftText.value = ""
+        onCreated(chatId)
+    } catch (e: Exception) {
+        error.value = e.message ?: "Failed to create chat"
+    } finally {
+        loading.assignBoolean(false)
+    }
+}

@@ -1,0 +1,87 @@
+package app.chat4
+
+internal class DeleteMessageJob(
+    private val chatId: String,
+    private val messageId: String,
+    private val viewModel: MessagesViewModel,
+) {
+    /**
+     * An invalid chatId leaves deletionResult null, so execution falls through to the local delete
+     * path.
+     */
+    suspend fun run() {
+        // 1. Видаляємо повідомлення в усіх учасників, якщо chatId дійсний
+        var deletionResult: DeletionResult? = null
+        if (ChatUiSupport.isValidChatId(chatId)) {
+            deletionResult = MessageDeleter.deleteForEveryone(
+                chatId = chatId,
+                messageId = messageId
+            )
+        }
+
+        // LocalOnly skips the database mark, the mesh broadcast and the server delete.
+        if (deletionResult is DeletionResult.LocalOnly) {
+            // Прибираємо постер і оновлюємо UI
+            val cacheDir = DependencyContainer.getApplicationContext().cacheDir
+            VideoPosters.deletePoster(cacheDir, messageId)
+            viewModel.requestScroll()
+            viewModel.requestReload()
+            return
+        }
+
+        // Error returns before any local change; the Handler runs the task on the main thread.
+        if (deletionResult is DeletionResult.Error) {
+            // Показуємо помилку
+            val context = DependencyContainer.getApplicationContext()
+            android.os.Handler(android.os.Looper.getMainLooper()).post(
+                ShortcutsRestoreTask(context, 9, deletionResult)
+            )
+            return
+        }
+
+        try {
+            // Позначаємо повідомлення видаленим у локальній базі
+            val dbWorker = viewModel.databaseWorker
+            dbWorker?.markMessageDeleted(messageId)
+
+            val cacheDir = DependencyContainer.getApplicationContext().cacheDir
+            VideoPosters.deletePoster(cacheDir, messageId)
+
+            // Сповіщаємо UI
+            viewModel.requestScroll()
+            viewModel.requestReload()
+
+            // Also broadcast the deletion over the mesh
+            val repo = viewModel.repository as MeshManager
+            val engine = repo.engine
+            // The mesh broadcast is skipped in cloud-only mode, and its failure is only logged, so
+            // the server delete still runs.
+            if (engine != null && !repo.forceCloudOnly.value) {
+                try {
+                    engine.getE2eeManager().broadcastMeshDeletion(chatId, messageId)
+                } catch (e: Throwable) {
+                    android.util.Log.e("MessagesViewModel", "Failed to queue mesh deletion", e)
+                }
+            }
+
+            // Ghost mode keeps the local deletion and the mesh broadcast but never contacts the
+            // server.
+            if (repo.ghostMode.value) {
+                return
+            }
+
+            // 3. Видаляємо повідомлення в Rust Core FFI (RestClient)
+            val restClient = repo.engine?.getRestClient()
+            if (restClient != null) {
+                val serverEndpoint = "https://relay.example/api/directory/"
+                try {
+                    restClient.deleteMessage(serverEndpoint, chatId, messageId)
+                } catch (e: Exception) {
+                    android.util.Log.e("MessagesViewModel", "Rust Core FFI RestClient deleteMessage failed: ${e.message}")
+                }
+            }
+        } catch (e: Exception) {
+            android.util.Log.e("MessagesViewModel", "Failed to delete message", e)
+        }
+    }
+}

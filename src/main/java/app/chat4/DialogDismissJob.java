@@ -1,0 +1,42 @@
+package app.chat4;
+
+import app.ui.MultiActionLambda;
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.intrinsics.SuspendMarker;
+import app.results.ResultUtils;
+import app.scope.CoroutineScope;
+
+/**
+ * Coroutine body that calls $onDismiss once and completes with Unit.
+ */
+public final class DialogDismissJob extends SuspendLambda implements Function2 {
+    public final MultiActionLambda $onDismiss;
+
+    public DialogDismissJob(MultiActionLambda onDismiss, Continuation continuation) {
+        super(2, continuation);
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance per launch lets the same dismissal job be started again.
+        return new DialogDismissJob(this.$onDismiss, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DialogDismissJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // Reached only when the resume result is not a failure; throwOnFailure rethrows otherwise.
+        this.$onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat4
+
+import app.lock.LockSession
+import app.recomposer.MutableState
+
+class DispatchLauncher(
+    private val chatId: String,
+    private val worker: LaunchLockedDraftAction,
+    private val pendingState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val titleState: MutableState<Any?>
+) : SuspendFunction1Impl {
+    /**
+     * collect suspends while activeChatFlow emits, so this returns only when the flow completes or
+     * the coroutine is cancelled.
+     */
+    override suspend operator fun invoke() {
+        LockSession.activeChatFlow.collect(
+            VisibilityCollector(
+                chatId,
+                worker,
+                pendingState,
+                loadingState,
+                titleState
+            )
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.chat4
+
+import app.recomposer.MutableState
+import kotlinx.coroutines.delay
+
+internal suspend fun flashTimer(flag: app.recomposer.MutableState<Boolean>) {
+    // Stays true for 1.5 seconds; cancellation during the delay leaves it true.
+    flag.value = true
+    delay(1500L)
+    flag.value = false
+}

@@ -1,0 +1,249 @@
+package app.chat4;
+
+import app.chat.AppHelpersKt;
+import app.chat.match.VeilUtils;
+import app.compose.ComposeHelpers;
+import app.flow.Alignment;
+import app.flow.ComposeLayout;
+import app.flow.HorizontalAlignment;
+import app.flow.Modifier;
+import app.flow.Modifier2;
+import app.graphics.ColorFactory;
+import app.icons.IconSource;
+import app.indicator.IndicatorColors;
+import app.indicator.IndicatorDrawer;
+import app.indicator.IndicatorLocals;
+import app.layout.Arrangement;
+import app.layout.Arrangement2;
+import app.layout.BoxLayouts;
+import app.layout.ButtonScope;
+import app.layout.RowState;
+import app.layout.SpacedArrangement;
+import app.motion.MessageRowScope;
+import app.navigation.Navigator;
+import app.node.ComposeNode2;
+import app.node.ComposeNodeFactory;
+import app.node.NodeConstructor;
+import app.node.NodeSetter;
+import app.recomposer.ComposeSentinels;
+import app.recomposer.Composer;
+import app.recomposer.ComposerUpdates;
+import app.recomposer.CompositionLocalMap;
+import app.recomposer.MutableState;
+import app.recomposer.State;
+import app.search.ContactsSearchLambda;
+import app.security.lock.ContentIcons;
+import app.shape.ShapeUtils;
+import app.theme.StringResources;
+import app.typography.ButtonStyle;
+import app.ui.ActionIconButton;
+import app.ui.BodyText;
+import app.ui.chat.ChatUiSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Row content for the group members screen, chosen by kind. Kind 0 draws the members header, kind
+ * 1 draws the encryption button label, and any other kind builds a draw modifier. Each kind
+ * expects a different payload type.
+ */
+public final class GroupMembersLambda extends Lambda implements Function3 {
+    public final int kind;
+    public final boolean canManage;
+    public final Object payload;
+
+    /**
+     * For kind 0 with canManage set, the payload must be a Navigator. For kind 1 it must be a
+     * MutableState holding a Boolean.
+     */
+    public GroupMembersLambda(int kind, Object payload, boolean canManage) {
+        super(3);
+        this.kind = kind;
+        this.canManage = canManage;
+        this.payload = payload;
+    }
+
+    /**
+     * Always builds kind 2, whose payload is the Function0 handed to the indicator drawer.
+     */
+    public GroupMembersLambda(Function0 action, boolean canManage) {
+        super(3);
+        this.kind = 2;
+        this.payload = action;
+        this.canManage = canManage;
+    }
+
+    private final Object invoke(MessageRowScope messageRowScope, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(messageRowScope, "$this$item");
+        Unit unit = Unit.INSTANCE;
+        // When the change flags report no changed argument and the composer may skip, the body is
+        // not rerun and skipToGroupEnd keeps the earlier output.
+        if ((flags & 81) != 16 || !composer.getSkipping()) {
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            Arrangement arrangement = Arrangement2.SPACE_BETWEEN;
+            HorizontalAlignment horizontalAlignment = Alignment.CENTER;
+            // Space-between lays out the MEMBERS label at the start and the add button at the far
+            // end of the full-width row.
+            RowState rowPolicy = BoxLayouts.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeLayout.materialize(composer, fillMaxWidth);
+            ComposeNode2.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdates.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
+            ComposerUpdates.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            // store the group key hash on new nodes or when it changed
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUpdates.set(composer, ComposeNodeFactory.setModifier, materialized);
+            BodyText.render("MEMBERS", null, StringResources.labelColor(composer), ChatUiSupport.packedIntOf(12), null, ButtonStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            // This replace group wraps the optional add button, so toggling canManage swaps only
+            // this part and leaves the sibling slots in place.
+            composer.startReplaceGroup(1455181922);
+            if (this.canManage) {
+                Modifier2 background = androidx.compose.foundation.a_2.b(ContentIcons.clip(modifier, ShapeUtils.rounded(8)), StringResources.surfaceColor(composer), ColorFactory.RECTANGLE);
+                composer.startReplaceGroup(1455189163);
+                // The payload is cast only inside this branch. A non-manager row can therefore
+                // carry a payload of any type, or null.
+                Navigator navigator = (Navigator) this.payload;
+                boolean changed = composer.changed(navigator);
+                Object remembered = composer.rememberedValue();
+                // The click lambda is built again only when the navigator changes or on first
+                // composition. Otherwise the remembered instance is reused, so the modifier stays
+                // the same between recompositions.
+                if (changed || remembered == ComposeSentinels.EMPTY) {
+                    remembered = new ContactsSearchLambda(navigator, 18);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                // Closes the remember group opened just above. It must come before the layout node
+                // starts.
+                composer.end(false);
+                Modifier2 clickable = androidx.compose.foundation.a_2.f(background, false, null, null, onClick, 7);
+                Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 12, 6);
+                RowState buttonRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(4), horizontalAlignment, composer, 54);
+                int buttonKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
+                Modifier2 buttonMaterialized = ComposeLayout.materialize(composer, padded);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdates.set(composer, ComposeNodeFactory.setMeasurePolicy, buttonRowPolicy);
+                ComposerUpdates.set(composer, ComposeNodeFactory.setCompositionLocalMap, buttonLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+                    ComposeHelpers.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                }
+                ComposerUpdates.set(composer, ComposeNodeFactory.setModifier, buttonMaterialized);
+                IconSource addIcon = AppHelpersKt.getAddIcon();
+                long tint = StringResources.accentColor(composer);
+                ActionIconButton.render(addIcon, "Add", androidx.compose.foundation.layout.c_2.m(modifier, 16), tint, composer, 432, 0);
+                BodyText.render("Add Member", null, StringResources.accentColor(composer), ChatUiSupport.packedIntOf(12), null, ButtonStyle.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                // Closes the button row node. The next two calls close the replace group and then
+                // the outer row node, in reverse order of opening.
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String label;
+        switch (this.kind) {
+            case 0:
+                return invoke((MessageRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            case 1:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // Same skip rule as kind 0. Skipping keeps the previous icon and label.
+                if ((flags & 81) != 16 || !composer.getSkipping()) {
+                    SpacedArrangement spacing = Arrangement2.spacedBy(8);
+                    HorizontalAlignment horizontalAlignment = Alignment.CENTER;
+                    Modifier modifier = Modifier.INSTANCE;
+                    RowState rowPolicy = BoxLayouts.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ComposeLayout.materialize(composer, modifier);
+                    ComposeNode2.Companion.getClass();
+                    NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdates.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
+                    ComposerUpdates.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
+                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerUpdates.set(composer, ComposeNodeFactory.setModifier, materialized);
+                    // The state read here is recorded by the composer, so a change to its value
+                    // recomposes this button.
+                    State mutableState = (MutableState) this.payload;
+                    // Label precedence puts the in-flight flag first and the permission second.
+                    // For example, value true and canManage false gives "Requesting…", and value
+                    // false and canManage true gives "Rebuild group encryption".
+                    if (((Boolean) mutableState.getValue()).booleanValue() && this.canManage) {
+                        label = "Rebuilding…";
+                    } else if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        label = "Requesting…";
+                    } else if (this.canManage) {
+                        label = "Rebuild group encryption";
+                    } else {
+                        label = "Ask owner to fix encryption";
+                    }
+                    // The same label serves as the icon's description and as the visible text.
+                    ActionIconButton.render(VeilUtils.getRefreshIcon(), label, null, 0L, composer, 0, 12);
+                    BodyText.render(label, null, 0L, 0L, null, ButtonStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Reached for kind 2 and any other value besides 0 and 1.
+            default:
+                Modifier2 receiver = (Modifier2) obj;
+                Composer drawComposer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                drawComposer.startReplaceGroup(-196777734);
+                long color = ((IndicatorColors) drawComposer.consume(IndicatorLocals.LOCAL_COLORS)).color;
+                // The drawer is rebuilt when the indicator color, the payload or canManage
+                // changes. Otherwise the remembered drawer is reused.
+                boolean changed = drawComposer.changed(color) | drawComposer.changed((Function0) this.payload) | drawComposer.changed(this.canManage);
+                Object remembered = drawComposer.rememberedValue();
+                if (changed || remembered == ComposeSentinels.EMPTY) {
+                    remembered = new IndicatorDrawer(color, (Function0) this.payload, this.canManage);
+                    drawComposer.updateRememberedValue(remembered);
+                }
+                // Returns a new modifier chain on top of the receiver. The receiver itself is
+                // passed on unchanged.
+                Modifier2 drawn = androidx.compose.ui.draw.a_2.b(receiver, (Function1) remembered);
+                drawComposer.end(false);
+                return drawn;
+        }
+    }
+}

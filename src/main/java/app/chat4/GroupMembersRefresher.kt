@@ -1,0 +1,18 @@
+package app.chat4
+
+import app.mesh.MeshManager
+import uniffi.caldadex_core.ChatSummary
+
+/**
+ * Groups only: it refetches participants on every matching update until cancelled.
+ */
+internal suspend fun refreshGroupMembers(peerId: String, peer: ChatSummary?, viewModel: MessagesViewModel) {
+    if (peer == null || !peer.isGroup) return
+
+    val mesh = MeshManager.getInstance()
+    mesh.eventFlow.collect { event ->
+        if (event is MeshEvent.GroupUpdated && event.groupId == peerId) {
+            viewModel.fetchGroupParticipants(peerId)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat4;
+
+/**
+ * Continuation for renderPage: renderer, mutex and both int arguments survive suspension, and
+ * label records where to resume.
+ */
+public final class IndexedContinuation extends B6.c_2 {
+    public PdfPageRenderer renderer;
+    public c7.d_2 mutex;
+    public int firstArg;
+    public int secondArg;
+    public Object result;
+    public int label;
+    public final PdfPageRenderer owner;
+
+    public IndexedContinuation(PdfPageRenderer owner, B6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the call as a resumption so the suspend function continues its state machine.
+        label |= 0x80000000;
+        return owner.renderPage(0, 0, this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.chat4;
+
+import app.mesh.MeshManager;
+import uniffi.caldadex_core.LockedSummary;
+import uniffi.caldadex_core.MeshEngine;
+
+/**
+ * Reads the locked summary from the repository's mesh engine. The result is null when no engine is
+ * set or when the call fails.
+ */
+public final class LoadLockedSummaryCoroutine extends B6.j_2 implements J6.e_2 {
+    public Object scopeValue;
+    public final MessagesViewModel engineHolder;
+
+    public LoadLockedSummaryCoroutine(MessagesViewModel messagesViewModel, z6.d_2 continuation) {
+        super(2, continuation);
+        this.engineHolder = messagesViewModel;
+    }
+
+    @Override
+    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+        LoadLockedSummaryCoroutine loadLockedSummaryCoroutine = new LoadLockedSummaryCoroutine(this.engineHolder, continuation);
+        loadLockedSummaryCoroutine.scopeValue = obj;
+        return loadLockedSummaryCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadLockedSummaryCoroutine) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        r0.k_2.f(obj);
+        T6.x coroutineScope = (T6.x) this.scopeValue;
+        // The repository must be a MeshManager, or this cast throws ClassCastException.
+        MeshEngine meshEngine = ((MeshManager) this.engineHolder.repository).engine;
+        LockedSummary lockedSummary = null;
+        if (meshEngine == null) {
+            return null;
+        }
+        try {
+            // Catching Throwable covers errors as well as exceptions thrown by the engine call.
+            result = meshEngine.lockedSummary();
+        } catch (Throwable th) {
+            result = r0.k_2.a(th);
+        }
+        // A failed call yields null instead of the summary.
+        if (!(result instanceof u6.j_2)) {
+            lockedSummary = (LockedSummary) result;
+        }
+        return lockedSummary;
+    }
+}

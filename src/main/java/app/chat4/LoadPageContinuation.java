@@ -1,0 +1,27 @@
+package app.chat4;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps loadInitialPage's locals across suspension, and label holds the resume point.
+ */
+public final class LoadPageContinuation extends ContinuationImpl {
+    public MessagesViewModel model;
+    public String key;
+    public Object result;
+    public int label;
+    public final MessagesViewModel viewModel;
+
+    public LoadPageContinuation(MessagesViewModel messagesViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = messagesViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return MessagesViewModel.loadInitialPage(this.viewModel, this);
+    }
+}

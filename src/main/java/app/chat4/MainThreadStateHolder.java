@@ -1,0 +1,53 @@
+package app.chat4;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.lock.DraftContent;
+import app.lock.LockReveal;
+import app.lock.LockRevealHidden;
+import app.tasks.ShortcutsRestoreTask;
+import uniffi.caldadex_core.LockedDraftContext;
+
+/**
+ * Holds lock-reveal draft state and delivers reveal events to listener on the main thread.
+ */
+public final class MainThreadStateHolder {
+    public final AtomicReference draftState = new AtomicReference(new DraftContent(null, null, null, null, 15));
+    public volatile LockedDraftContext draftContext;
+    public volatile K6.m_2 listener;
+    public final Handler mainHandler;
+
+    public MainThreadStateHolder() {
+        LockedDraftContext open = LockedDraftContext.OPEN;
+        this.draftContext = open;
+        this.listener = ChatMapFunction.CANONICAL_VEIL_ID_ALT;
+        this.mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    public final void dispatch(LockReveal lockReveal) {
+        // The draft is cleared before notifying, so the listener already sees an empty draft on a
+        // hidden reveal.
+        if (lockReveal.equals(LockRevealHidden.INSTANCE)) {
+            this.draftState.set(new DraftContent(null, null, null, null, 15));
+        }
+        // The listener is read once, so a posted event still goes to the listener current at
+        // dispatch time.
+        K6.m_2 current = this.listener;
+        // On the main thread the listener runs synchronously. From other threads it is posted to
+        // the main handler.
+        if (K6.l_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+            ((J6.c_2) current).invoke(lockReveal);
+        } else {
+            this.mainHandler.post(new ShortcutsRestoreTask((J6.c_2) current, lockReveal));
+        }
+    }
+
+    public final DraftContent getDraftState() {
+        Object obj = this.draftState.get();
+        K6.l_2.e(obj, "get(...)");
+        return (DraftContent) obj;
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat4
+
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+internal suspend fun openPdf(pdfFile: File, state: MutableState<PdfPageRenderer?>, error: MutableState<Boolean>) {
+    val renderer = withContext(Dispatchers.IO) {
+        // Open or parse failures become null and are reported through the error flag.
+        runCatching {
+            val fd = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
+            PdfPageRenderer(PdfRenderer(fd), fd)
+        }.getOrNull()
+    }
+
+    // A document with zero pages also fails; closing it releases the descriptor.
+    if (renderer != null && renderer.renderer.pageCount != 0) {
+        state.value = renderer
+    } else {
+        renderer?.close()
+        error.value = true
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat4
+
+import app.motion.MessageRepository
+
+suspend fun ReconnectIfIdle(searchResults: SearchResults, messageRepository: MessageRepository) {
+    // Scrolls to the top only while no refresh is running.
+    if (!searchResults.refreshing) {
+        messageRepository.scrollToItem(0)
+    }
+}

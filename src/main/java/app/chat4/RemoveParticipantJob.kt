@@ -1,0 +1,34 @@
+package app.chat4
+
+import app.actions.ContextActions
+import app.actions.MultiActionLambda
+import app.mesh.MeshManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uniffi.caldadex_core.UniffiHelpers
+
+// Removes a participant from a group chat and reports success or the error on the main thread.
+suspend fun removeParticipantJob(
+    viewModel: MessagesViewModel,
+    chatId: String,
+    participantId: String,
+    contextActions: ContextActions,
+    appContext: MultiActionLambda,
+) {
+    try {
+        val engine = (viewModel.repository as MeshManager).engine
+            ?: throw Exception("MeshEngine not initialized")
+        engine.removeGroupParticipant(
+            directoryUrl = "https://directory.example/api/directory/",
+            chatUuidStr = chatId,
+            participantVeilId = participantId
+        )
+        // This is reached only when the removal call returned without throwing.
+        viewModel.markOpened(chatId)
+        withContext(Dispatchers.Main) { contextActions.invoke() }
+    } catch (e: Exception) {
+        UniffiHelpers.logError("removeParticipant failed: ", e.message, "MessagesViewModel")
+        // The exception itself is passed on, not a worded relay message as in addParticipantsJob.
+        withContext(Dispatchers.Main) { appContext.invoke(e) }
+    }
+}

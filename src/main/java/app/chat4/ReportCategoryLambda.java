@@ -1,0 +1,41 @@
+package app.chat4;
+
+import core.Unit;
+import functions.ZeroArgFunction;
+import jvm.LambdaBase;
+import app.recomposer.MutableState;
+import app.recomposer.ReportState;
+import uniffi.caldadex_core.ReportCategory;
+
+public final class ReportCategoryLambda extends LambdaBase implements ZeroArgFunction {
+    public final int variant;
+    public final ReportCategory $category;
+    public final MutableState $state;
+
+    public ReportCategoryLambda(ReportCategory reportCategory, MutableState mutableState, int i) {
+        super(0);
+        this.variant = i;
+        this.$category = reportCategory;
+        this.$state = mutableState;
+    }
+
+    /**
+     * Both variants store the category, replacing any earlier choice.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ReportCategory reportCategory = this.$category;
+        MutableState mutableState = this.$state;
+        switch (this.variant) {
+            case 0:
+                ReportState reportState = ChatComposables.MenuLocal;
+                mutableState.setValue(reportCategory);
+                return unit;
+            default:
+                ReportState reportState2 = ChatComposables.MenuLocal;
+                mutableState.setValue(reportCategory);
+                return unit;
+        }
+    }
+}

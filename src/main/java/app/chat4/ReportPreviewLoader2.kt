@@ -1,0 +1,27 @@
+package app.chat4
+
+import app.mesh.MeshManager
+import app.recomposer.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uniffi.caldadex_core.MessageReportPreview
+
+class ReportPreviewLoader2(private val repo: UiEventBase, private val previewState: MutableState<MessageReportPreview>, private val reportedIds: MutableState<Set<String?>>, private val errorState: MutableState<Boolean>) : SuspendFunction1Impl {
+    /**
+     * A missing engine and a null load both set errorState, and success never resets it.
+     * reportedIds holds every message uuid, duplicates collapsed.
+     */
+    override suspend operator fun invoke() {
+        var preview: MessageReportPreview? = null
+        val engine = MeshManager.Instance.session().engine
+        if (engine != null) {
+            preview = withContext(Dispatchers.IO) { ReportPreviewLoader(repo, engine) }
+        }
+        if (preview != null) {
+            previewState.value = preview
+            reportedIds.value = preview.messages.map { it.uuid }.toSet()
+        } else {
+            errorState.value = true
+        }
+    }
+}

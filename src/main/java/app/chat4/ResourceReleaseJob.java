@@ -1,0 +1,51 @@
+package app.chat4;
+
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.intrinsics.SuspendMarker;
+import app.release.Releasable;
+import app.results.ResultUtils;
+import app.scope.CoroutineScope;
+
+/**
+ * Releases one resource inside a coroutine and completes with Unit in every case.
+ */
+public final class ResourceReleaseJob extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final Releasable $it;
+
+    public ResourceReleaseJob(Releasable releasable, Continuation continuation) {
+        super(2, continuation);
+        this.$it = releasable;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ResourceReleaseJob resourceReleaseJob = new ResourceReleaseJob(this.$it, continuation);
+        resourceReleaseJob.L$0 = obj;
+        return resourceReleaseJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResourceReleaseJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope)this.L$0;
+        Releasable releasable = this.$it;
+        // Any throwable from release is caught and discarded. The job therefore never fails, and
+        // the caller gets no sign of an unsuccessful release.
+        try {
+            releasable.release();
+        } catch (Throwable th) {
+            ResultUtils.createFailure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat4;
+
+import K6.Intrinsics;
+
+/**
+ * Lifecycle observer that reacts only to ON_RESUME. Each resume increments draftReloadTick, so
+ * even repeated resumes change its value. It then refreshes the day labels.
+ */
+public final class ResumeRefreshObserver implements androidx.lifecycle.t_2 {
+    public final MessagesViewModel viewModel;
+    public final G0.b0_2 draftReloadTick;
+
+    public ResumeRefreshObserver(MessagesViewModel messagesViewModel, G0.b0_2 mutableState) {
+        this.viewModel = messagesViewModel;
+        this.draftReloadTick = mutableState;
+    }
+
+    @Override
+    public final void b(androidx.lifecycle.v_2 source, androidx.lifecycle.n_2 event) {
+        G0.b0_2 mutableState = this.draftReloadTick;
+        Intrinsics.f(mutableState, "$draftReloadTick$delegate");
+
+        if (event == androidx.lifecycle.n_2.ON_RESUME) {
+            mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
+            this.viewModel.refreshDayLabels();
+        }
+    }
+
+} // ResumeRefreshObserver

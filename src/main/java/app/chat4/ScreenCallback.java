@@ -1,0 +1,426 @@
+package app.chat4;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.PersistableBundle;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.inputmethod.InputConnection;
+import android.widget.Toast;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+
+import chat.ChatLambda;
+import app.media.ScopedDisposable;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import app.lock2.PasscodeFormState;
+import app.relay.ChatFilter;
+import app.relay.RelayJoinEntryUi;
+import screens.RelayJoinViewModel;
+import app.lock.AppLockManager;
+import app.lock.AppLockService;
+import uniffi.caldadex_core.MessageRecord;
+import uniffi.caldadex_core.ReportMessage;
+
+public final class ScreenCallback extends Lambda implements Function1 {
+    public final int variant;
+    public final Object $subject;
+    public final Object $actionHandler;
+
+    public ScreenCallback(Context context, Object subject, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$actionHandler = context;
+        this.$subject = subject;
+    }
+
+    public ScreenCallback(Object subject, int variant, Object actionHandler) {
+        super(1);
+        this.variant = variant;
+        this.$subject = subject;
+        this.$actionHandler = actionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Long timeout = null;
+        int i = 0;
+        switch (this.variant) {
+            case 0: {
+                Uri uri = (Uri) obj;
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                ((MessageActionHandler) this.$subject).invoke(uri, (Context) this.$actionHandler);
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                MessageUiModel msg = (MessageUiModel) obj;
+                Intrinsics.checkNotNullParameter(msg, "msg");
+                String uuid = msg.record.getUuid();
+                MessagesViewModel viewModel = (MessagesViewModel) this.$subject;
+                String chatId = (String) this.$actionHandler;
+                Intrinsics.checkNotNullParameter(uuid, "messageUuid");
+                T6.y_2.u(androidx.lifecycle.T_2.j(viewModel), T6.G_2.b, 0, new DeleteMessageJob(chatId, uuid, viewModel, null), 2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LocalDate day = (LocalDate) obj;
+                Intrinsics.checkNotNullParameter(day, "day");
+                ((D0.G1_2) this.$subject).invoke();
+                CalendarDay calendarDay = new CalendarDay(day);
+                ((G0.b0_2) this.$actionHandler).setValue(calendarDay);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
+                ((MessagesViewModel) this.$subject).requestReload();
+                ((A2.B_2) this.$actionHandler).invoke();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String uuid2 = (String) obj;
+                Intrinsics.checkNotNullParameter(uuid2, "uuid");
+                X0.h_2.a((X0.h_2) this.$subject);
+                ((ChatActionHandler) this.$actionHandler).invoke(uuid2);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new A2.q_2((ExecutorService) this.$subject, 11, (G0.b0_2) this.$actionHandler);
+            }
+            case 6: {
+                x1.j_2 scope = (x1.j_2) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
+                x1.t_2.e(scope, "Locked day");
+                x1.v_2 key = x1.r_2.b;
+                Q6.d_2 property = x1.t_2.a[0];
+                key.a(scope, "Enter your passcode to see messages.");
+                x1.t_2.g(scope, 0);
+                Function0 handler = (Function0) this.$actionHandler;
+                x1.t_2.d(scope, "Enter Passcode", new D0.S1_2(handler, 8));
+                Function0 old = (Function0) this.$subject;
+                if (old != null) {
+                    D0.S1_2 adapter = new D0.S1_2(old, 9);
+                    x1.t_2.f(scope, s.b0_2.d(new x1.d_2(adapter, "Unlock Day")));
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                File localFile = (File) obj;
+                ClipboardManager clipboard = (ClipboardManager) this.$subject;
+                Context context = (Context) this.$actionHandler;
+                Intrinsics.checkNotNullParameter(localFile, "localFile");
+
+                try {
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", localFile);
+                    ClipData clip = ClipData.newUri(context.getContentResolver(), "Attachment", uri);
+                    Object lock = AppLockService.stateLock;
+                    if (AppLockManager.hasPinSet(context)) { timeout = 600_000L; }
+                    // With a timeout the clip is flagged sensitive and cleared again later.
+                    if (timeout != null) {
+                        Intrinsics.checkNotNull(clip);
+                        ClipDescription clipDescription = clip.getDescription();
+                        PersistableBundle persistableBundle = new PersistableBundle();
+                        ((BaseBundle) persistableBundle).putBoolean("android.content.extra.IS_SENSITIVE", true);
+                        clipDescription.setExtras(persistableBundle);
+                    }
+                    clipboard.setPrimaryClip(clip);
+                    if (timeout != null) {
+                        Intrinsics.checkNotNull(uri);
+                        new Handler(Looper.getMainLooper()).postDelayed(new X.w_2(uri, 8, clipboard), timeout.longValue());
+                    }
+                    if (Build.VERSION.SDK_INT < 33) {
+                        Toast.makeText(context, "Copied", 0).show();
+                    }
+                } catch (Exception e) {
+                    Toast.makeText(context, "Cannot copy this file", 0).show();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                FeedWindow it = (FeedWindow) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+
+                AliasResolver resolver = new AliasResolver((Map) this.$actionHandler, 2);
+                return it.updateMessage((String) this.$subject, resolver);
+            }
+            case 9: {
+                Throwable error = (Throwable) obj;
+                Ref.BooleanRef stale = (Ref.BooleanRef) this.$subject;
+
+                if (!stale.element) {
+                    ((X2.r_2) this.$actionHandler).s();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                FeedWindow w = (FeedWindow) obj;
+                Intrinsics.checkNotNullParameter(w, "w");
+
+                ChatLambda screenAction = new ChatLambda((MessageRecord) this.$actionHandler, 26);
+                return w.updateMessage((String) this.$subject, screenAction);
+            }
+            case 11: {
+                boolean checked = ((Boolean) obj).booleanValue();
+                ReportMessage message = (ReportMessage) this.$subject;
+                G0.b0_2 selectedUuids = (G0.b0_2) this.$actionHandler;
+
+                LinkedHashSet set;
+                if (checked) {
+                    G0.Z0_2 local = ReportScreen.local;
+                    set = v6.E_2.o((Set) selectedUuids.getValue(), message.getUuid());
+                } else {
+                    G0.Z0_2 local = ReportScreen.local;
+                    set = v6.E_2.l((Set) selectedUuids.getValue(), message.getUuid());
+                }
+                selectedUuids.setValue(set);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                n0.v0_2 holder = (n0.v0_2) this.$subject;
+                int attachCount = holder.t;
+                View view = (View) this.$actionHandler;
+                // The first attachment installs the insets listener on the view.
+                if (attachCount == 0) {
+                    WeakHashMap viewMap = e2.O_2.a;
+                    n0.U_2 listener = holder.u;
+                    e2.E_2.u(view, listener);
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    e2.O_2.j(view, listener);
+                }
+                holder.t++;
+                return new A2.q_2(holder, 12, view);
+            }
+            case 13: {
+                ChatFilter it2 = (ChatFilter) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+
+                ((g1.b_2) (g1.a_2) this.$subject).a(9);
+                ((Function1) this.$actionHandler).invoke(it2);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                if (((Boolean) obj).booleanValue()) {
+                    N5.w_2 opts = a.a_2.Y();
+                    ((c.i) this.$subject).N(opts);
+                } else {
+                    RelayJoinViewModel denied = (RelayJoinViewModel) this.$actionHandler;
+                    RelayJoinEntryUi ui = new RelayJoinEntryUi("Allow camera access in Settings to scan the code.", true);
+                    W6.V_2 flow = denied.entryState;
+
+                    flow.getClass();
+                    flow.k(null, ui);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                int gutterIndex = ((Number) obj).intValue();
+                G5.h_2 info = ((i7.f) this.$subject).c(gutterIndex);
+                Object locations = info.O;
+
+                ArrayList result = new ArrayList(((List) locations).size());
+                int total = ((List) locations).size();
+                int lineNumber = info.N;
+                int accumulated = 0;
+                while (i < total) {
+                    int lineLength = (int) ((p0.b_2) ((List) locations).get(i)).a;
+                    Integer lineKey = lineNumber;
+                    long handle = ((p0.l_2) this.$actionHandler).a(accumulated, lineLength);
+                    L1.a_2 constraints = new L1.a_2(handle);
+                    result.add(new Pair(lineKey, constraints));
+                    ++lineNumber;
+                    accumulated += lineLength;
+                    ++i;
+                }
+                return result;
+            }
+            case 16: {
+                o1.Q_2 placer = (o1.Q_2) obj;
+                ArrayList rowInfos = (ArrayList) this.$subject;
+                int rowCount = rowInfos.size();
+                for (int index = 0; index < rowCount; ++index) {
+                    p0.o_2 row = (p0.o_2) rowInfos.get(index);
+                    if (row.n == Integer.MIN_VALUE) {
+                        throw new IllegalArgumentException("position() should be called first");
+                    }
+                    int itemIndex = 0;
+                    List items = row.f;
+                    int itemCount = items.size();
+                    while (itemIndex < itemCount) {
+                        o1.S_2 item = (o1.S_2) items.get(itemIndex);
+                        int itemHeight = item.O;
+                        long point = row.p;
+                        Object id = row.b;
+                        row.i.a(itemIndex, id);
+                        // Reversed rows are placed from the bottom edge.
+                        if (row.d) {
+                            int x = (int) (point >> 32);
+                            int rowtop = row.n - (int) (point & 0xFFFFFFFFL);
+                            point = a.a_2.i(x, rowtop - item.O);
+                        }
+                        o1.Q_2.i(placer, item, L1.h_2.c(point, row.g));
+                        ++itemIndex;
+                    }
+                }
+                ((G0.b0_2) this.$actionHandler).getValue();
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+
+                return new ScopedDisposable((String) this.$subject, (Activity) this.$actionHandler, 1);
+            }
+            case 18: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new A2.q_2((boolean[]) this.$subject, 13, (G0.b0_2) this.$actionHandler);
+            }
+            case 19: {
+                X0.t_2 focus = (X0.t_2) obj;
+                Intrinsics.checkNotNullParameter(focus, "focus");
+
+                if (!focus.a() && ((PasscodeFormState) this.$subject).getPasscode().length() > 0) {
+                    ((Function0) this.$actionHandler).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                q0.U_2 registry = (q0.U_2) this.$subject;
+                Collection collection = registry.c;
+                Object entry = this.$actionHandler;
+                collection.remove(entry);
+
+                return new A2.q_2(registry, 14, entry);
+            }
+            case 21: {
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                Context context = (Context) this.$actionHandler;
+                Context context3 = context.getApplicationContext();
+                r1.L_2 callbacks = (r1.L_2) this.$subject;
+
+                context3.registerComponentCallbacks(callbacks);
+                return new A2.q_2(context, 15, callbacks);
+            }
+            case 22: {
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                Context context = (Context) this.$actionHandler;
+                Context context2 = context.getApplicationContext();
+                r1.M_2 callbacks = (r1.M_2) this.$subject;
+                context2.registerComponentCallbacks(callbacks);
+                return new A2.q_2(context, 16, callbacks);
+            }
+            case 23: {
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                r1.P_2 scopeHolder = (r1.P_2) this.$actionHandler;
+                q1.K_2 dispatch = new q1.K_2(scopeHolder, 4);
+                r1.C0_2 composition = (r1.C0_2) this.$subject;
+                return new r1.v0_2(composition, dispatch);
+            }
+            case 24: {
+                Throwable error = (Throwable) obj;
+                r1.v0_2 registration = (r1.v0_2) this.$subject;
+                synchronized (registration.c) {
+                    registration.e = true;
+                    I0.d_2 weakSlots = registration.d;
+                    int slotCount = weakSlots.P;
+                    if (slotCount > 0) {
+                        Object[] slots = weakSlots.N;
+                        do {
+                            F1.q_2 inputHolder = (F1.q_2) ((WeakReference) slots[i]).get();
+                            if (inputHolder != null) {
+                                InputConnection connection = inputHolder.b;
+                                if (connection != null) {
+                                    inputHolder.a(connection);
+                                    inputHolder.b = null;
+                                }
+                            }
+                        } while (++i < slotCount);
+                    }
+                    registration.d.h();
+                }
+                ((r1.P_2) this.$actionHandler).O.a.d();
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Throwable error = (Throwable) obj;
+                r1.U_2 dispatcher = (r1.U_2) this.$subject;
+                G0.C_2 frameCallback = (G0.C_2) this.$actionHandler;
+                synchronized (dispatcher.R) {
+                    dispatcher.T.remove(frameCallback);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Throwable error = (Throwable) obj;
+                ((Choreographer) ((G0.k0_2) this.$subject).O).removeFrameCallback((G0.C_2) this.$actionHandler);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                r1.k_2 contentSource = (r1.k_2) obj;
+                r1.r1_2 contentHolder = (r1.r1_2) this.$subject;
+                if (!contentHolder.P) {
+                    S1.t_2 lifecycle = contentSource.a.h();
+                    O0.a_2 block = contentHolder.R = (O0.a_2) this.$actionHandler;
+                    if (contentHolder.Q == null) {
+                        contentHolder.Q = lifecycle;
+                        lifecycle.l(contentHolder);
+                    } else if (lifecycle.q().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        r1.q1_2 setter = new r1.q1_2(contentHolder, block, 1);
+                        O0.a_2 wrapper = new O0.a_2(-2000640158, setter, true);
+                        contentHolder.O.j(wrapper);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                F1.A_2 end = (F1.A_2) obj;
+                if (!Intrinsics.areEqual((F1.A_2) this.$subject, end)) {
+                    ((Function1) this.$actionHandler).invoke(end);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                long position = ((Y0.c_2) obj).a;
+                z1.G_2 result = (z1.G_2) ((G0.b0_2) this.$subject).getValue();
+                if (result != null) {
+                    Integer offset = result.b.e(position);
+                    ((g0.k_2) this.$actionHandler).invoke(offset);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat4;
+
+import app.ui.StateUpdater;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Hands the captured boolean to the state updater exactly once. The body never suspends.
+ */
+public final class SetSettingCoroutine extends SuspendLambda implements Function2 {
+    public final StateUpdater $target;
+    public final boolean $value;
+
+    public SetSettingCoroutine(final StateUpdater stateUpdater, final boolean b, final Continuation continuation) {
+        this.$target = stateUpdater;
+        this.$value = b;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new SetSettingCoroutine(this.$target, this.$value, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object p, final Object o) {
+        // invokeSuspend completes synchronously, so its return value is dropped and Unit is
+        // returned directly.
+        final SetSettingCoroutine coroutine = (SetSettingCoroutine) create((CoroutineScope) p, (Continuation) o);
+        final Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons self = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before the updater is touched.
+        ResultKt.throwOnFailure(o);
+        final Boolean value = this.$value ? Boolean.TRUE : Boolean.FALSE;
+        this.$target.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

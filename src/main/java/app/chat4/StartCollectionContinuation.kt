@@ -1,0 +1,9 @@
+package app.chat4
+
+/**
+ * This suspends until the caller is cancelled and discards every value.
+ */
+suspend inline fun startCollectionContinuation(viewModel: MessagesViewModel) {
+    // Collecting a state flow never completes.
+    viewModel.chatSummaries.collect { }
+}

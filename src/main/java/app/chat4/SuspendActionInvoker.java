@@ -1,0 +1,49 @@
+package app.chat4;
+
+import B6.SuspendLambda;
+import z6.Continuation;
+import J6.Function2;
+import A6.CoroutineSingletons;
+import T6.CoroutineScope;
+import u6.Unit;
+import app.actions.ContextActions;
+
+/**
+ * Coroutine body that calls the no-argument action once.
+ */
+public final class SuspendActionInvoker extends SuspendLambda implements Function2 {
+
+    public final ContextActions action;
+
+    public SuspendActionInvoker(ContextActions contextActions, Continuation continuation) {
+        super(2, continuation);
+        this.action = contextActions;
+    }
+
+    /**
+     * Builds a fresh copy through create and runs it at once. Unit is always returned.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SuspendActionInvoker action = (SuspendActionInvoker) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit weak2 = Unit.INSTANCE;
+        action.invokeSuspend(weak2);
+        return weak2;
+    }
+
+    /**
+     * The action runs synchronously, so this body never returns COROUTINE_SUSPENDED.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        r0.k_2.f(obj);
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SuspendActionInvoker(this.action, continuation);
+    }
+}

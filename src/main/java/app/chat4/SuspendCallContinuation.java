@@ -1,0 +1,23 @@
+package app.chat4;
+
+/**
+ * Resumes ChatRepository.fetch by passing itself back with a null first argument.
+ */
+public final class SuspendCallContinuation extends B6.c_2 {
+    public Object result;
+    public int label;
+    public final ChatRepository owner;
+
+    public SuspendCallContinuation(ChatRepository chatRepository, z6.d_2 continuation) {
+        super(continuation);
+        this.owner = chatRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the label before resuming fetch with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

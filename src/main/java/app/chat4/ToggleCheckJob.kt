@@ -1,0 +1,35 @@
+package app.chat4
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
+
+class ToggleCheckJob(
+    private val viewModel: MessagesViewModel,
+    private val channel: String,
+    private val pair: KeyChangePair,
+    private val busyState: MutableState<Boolean>,
+    private val pendingState: MutableState<Boolean>,
+    private val resultState: MutableState<KeyChangePair?>,
+) {
+    suspend operator fun invoke() {
+        // Any failure other than cancellation is treated as needing a QR.
+        val needsQr = try {
+            viewModel.fetchTodayPage(channel)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            true
+        } finally {
+            // Cleared in finally so the busy flag drops on success, failure and cancellation.
+            busyState.value = false
+        }
+        // Rechecked after the fetch; if the wanted state no longer holds, nothing is shown or run.
+        if (!pair.wantedState.invoke()) return
+        if (needsQr) {
+            ChatRowLayout.setExpanded(pendingState, true)
+            resultState.value = pair
+        } else {
+            pair.action.invoke()
+        }
+    }
+}

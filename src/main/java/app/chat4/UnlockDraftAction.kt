@@ -1,0 +1,14 @@
+package app.chat4
+
+import app.lock.DraftStore
+import uniffi.caldadex_core.LockedDraftContext
+
+class UnlockDraftAction(
+    private val draftId: String,
+    private val draftContext: LockedDraftContext
+) {
+    /**
+     * Result and failures come straight from DraftStore.unlockDraft.
+     */
+    suspend fun run() = DraftStore.unlockDraft(draftId, draftContext)
+}

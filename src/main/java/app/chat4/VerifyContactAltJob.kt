@@ -1,0 +1,27 @@
+package app.chat4
+
+import androidx.compose.runtime.MutableState
+import app.mesh.MeshManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class VerifyContactAltJob(
+    private val resultsState: MutableState<*>,
+    private val sendState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val action: CoroutineScope,
+    private val contactId: String,
+) {
+    suspend operator fun invoke() {
+        val dbWorker = MeshManager.Instance.get().getDatabaseWorker()
+        // When no database worker is available, verification is skipped but the search launch
+        // below still runs.
+        dbWorker?.verifyContact(contactId)
+        // SearchLaunchSuspend runs on the main dispatcher, since it is handed the Compose state
+        // holders.
+        withContext(Dispatchers.Main) {
+            SearchLaunchSuspend(resultsState, sendState, errorState, action, contactId).invoke()
+        }
+    }
+}

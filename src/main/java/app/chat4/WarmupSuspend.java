@@ -1,0 +1,40 @@
+package app.chat4;
+
+import app.context.DependencyContainer;
+import app.lock.AppLockService;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that returns whether the passcode vault is enabled. The scope argument is not
+ * read.
+ */
+public final class WarmupSuspend extends SuspendLambda implements Function2 {
+    public WarmupSuspend(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Builds a fresh instance for each call, with arity 2 to match invoke's (scope,
+        // continuation) pair.
+        return new WarmupSuspend(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WarmupSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure delivered on resume is rethrown before any lookup runs.
+        ResultKt.throwOnFailure(obj);
+        DependencyContainer.INSTANCE.getAppLockService();
+        return AppLockService.isPasscodeVaultEnabled();
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat4;
+
+import B6.ContinuationImpl;
+import z6.Continuation;
+
+/**
+ * Continuation state used by markChatRead.
+ */
+public final class WrappedSuspendState extends ContinuationImpl {
+
+    public int label;
+
+    public final MessagesViewModel viewModel;
+    public Object result;
+    public String owner;
+    public MessagesViewModel name;
+    public c7.d_2 source;
+
+    public WrappedSuspendState(MessagesViewModel messagesViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = messagesViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the top bit of label, which makes it negative, before re-entering markChatRead with
+        // this continuation.
+        this.label |= 0x80000000;
+        return viewModel.markChatRead(null, this);
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.contacts;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import uniffi.caldadex_core.DatabaseWorker;
+
+public final class LoadBlockedUsers extends B6.j_2 implements J6.e_2 {
+    public Object scope;
+    public final DatabaseWorker worker;
+
+    public LoadBlockedUsers(DatabaseWorker worker, z6.d_2 continuation) {
+        super(2, continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+        LoadBlockedUsers loadBlockedUsers = new LoadBlockedUsers(this.worker, continuation);
+        // The scope handed to create is kept for invokeSuspend.
+        loadBlockedUsers.scope = obj;
+        return loadBlockedUsers;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadBlockedUsers) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        r0.k_2.f(obj);
+        T6.x coroutineScope = (T6.x) this.scope;
+        DatabaseWorker databaseWorker = this.worker;
+        Object failure;
+        try {
+            // Any Throwable from the worker is captured rather than thrown, so this coroutine
+            // never fails on a lookup error.
+            failure = databaseWorker.getBlockedUsers();
+        } catch (Throwable th) {
+            failure = r0.k_2.a(th);
+        }
+        // A failed lookup falls back to an empty list.
+        Object emptyList = v6.u_2.N;
+        if (failure instanceof u6.j_2) {
+            failure = emptyList;
+        }
+        Iterable iterable = (Iterable) failure;
+        ArrayList list = new ArrayList(v6.o_2.o(iterable, 10));
+        for (Object next : iterable) {
+            // Locale.ROOT keeps the lowercase form the same across device locales. Every entry
+            // must be a String, or the cast throws.
+            String lowerCase = ((String) next).toLowerCase(Locale.ROOT);
+            K6.l_2.e(lowerCase, "toLowerCase(...)");
+            list.add(lowerCase);
+        }
+        return v6.m_2.e0(list);
+    }
+}

@@ -1,0 +1,20 @@
+package app.contacts
+
+import app.mesh.MeshManager
+import app.recomposer.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uniffi.caldadex_core.ContactRecord
+
+suspend fun loadContactsCoroutine(
+    contactsState: MutableState<List<ContactRecord>>,
+    blockedState: MutableState<Set<String>>
+) {
+    val listMeshManager = MeshManager.Instance.get()
+    // Throws if no MeshManager instance exists; with no database worker, it returns and leaves
+    // both states unchanged.
+    val worker = listMeshManager!!.databaseWorker ?: return
+
+    contactsState.value = withContext(Dispatchers.IO) { loadContacts(worker) }.sortedBy { it.alias.lowercase() }
+    blockedState.value = withContext(Dispatchers.IO) { loadBlockedUsers(worker) }
+}

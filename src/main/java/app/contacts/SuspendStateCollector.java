@@ -1,0 +1,25 @@
+package app.contacts;
+
+public final class SuspendStateCollector extends B6.c_2 {
+    public final X6.m_2 collector;
+
+    public X6.m_2 savedCollector;
+    public int stateBits;
+
+    public Object result;
+
+    public SuspendStateCollector(X6.m_2 collector, z6.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before re-entering, so the collector can read it on resumption.
+        this.result = obj;
+        // Marks the call as a resumption of the suspended method.
+        this.stateBits |= Integer.MIN_VALUE;
+        // Null is passed as the value; the collector resumes through this continuation.
+        return this.collector.a(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.contacts
+
+import android.content.Context
+import android.widget.Toast
+import app.chat4.VerificationResult
+import app.recomposer.MutableState
+import app.ui.chat.ChatScreenUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun verifyContactCoroutine(
+    context: Context,
+    peerCode: String,
+    expectedId: String,
+    onVerified: CallScope,
+    stateA: MutableState<Any?>,
+    stateB: MutableState<Any?>
+) {
+    // Scanning runs on IO; the toasts and the callback run on the caller's context.
+    when (withContext(Dispatchers.IO) { verificationScanner(peerCode, expectedId) }) {
+        VerificationResult.VERIFIED -> {
+            Toast.makeText(context, "Contact verified", Toast.LENGTH_LONG).show()
+            ChatScreenUtils.onContactVerified(onVerified, stateA, stateB)
+        }
+        // PENDING and WRONG_CODE both leave the contact unverified; only VERIFIED calls
+        // onContactVerified.
+        VerificationResult.PENDING ->
+            Toast.makeText(context, "Secure session established, but this code belongs to someone else — nothing verified", Toast.LENGTH_LONG).show()
+        VerificationResult.WRONG_CODE ->
+            Toast.makeText(context, "This code belongs to another identity — nothing verified", Toast.LENGTH_LONG).show()
+        VerificationResult.INVALID ->
+            Toast.makeText(context, "Could not read this code", Toast.LENGTH_LONG).show()
+    }
+}

@@ -1,0 +1,1149 @@
+package app.contacts.ui
+
+import actions.ActionLambda
+import actions.ChannelCallbacks
+import actions.DrawLambda
+import actions.EffectLambda
+import actions.NotificationActions
+import actions.StateLambda
+import android.content.Context
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import androidx.compose.animation.h_2
+import androidx.compose.animation.m_2
+import androidx.compose.animation.s_2
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.c_2
+import borders.Strokes
+import channels.AddSubscriberClick
+import channels.Borders
+import channels.ChannelButtonContent
+import channels.ChannelSettingsModel
+import channels.ChannelSingletons
+import channels.DateMenuClick
+import channels.DateMenuSingletons
+import channels.DialogBodyContent
+import channels.DialogDismissContent
+import channels.DirectoryEffect
+import channels.MenuClick
+import channels.MenuSingletons
+import channels.MenuTarget
+import channels.NotificationClicks
+import channels.NotificationEntry
+import channels.NotificationSingletons
+import clicks.DirectoryToggleClick
+import fonts.Families
+import fonts.Weights
+import graphics.Colors
+import graphics.Paint
+import graphics.SolidPaint
+import groups.GroupSteps
+import handles.HandlePosition
+import icons.IconSet
+import input.OffsetMapping
+import input.TextValue
+import java.time.LocalDate
+import lambdas.ComposableLambda
+import lambdas.ComposableLambdas
+import layout.BoxPolicies
+import layout.ColumnPolicies
+import layout.ColumnScope
+import layout.ConstrainedScope
+import layout.Insets
+import layout.LayoutSteps
+import layout.RowPolicies
+import layout.RowScope
+import layout.RowScopeImpl
+import layout.Spacing
+import lazyitems.ItemScope
+import lazylists.LazyLists
+import material.ButtonColorDefaults
+import material.ButtonLabel
+import material.ChannelClick
+import material.ColorScheme
+import material.FieldDefaults
+import material.IconViews
+import material.ListContent
+import material.MenuItems
+import material.Progress
+import material.StateUpdate
+import material.TextFields
+import material.TextLabels
+import material.Themes
+import material.Widgets
+import menus.MenuFlags
+import metrics.ConstraintsOps
+import mirror.MirrorButtons
+import mirror.MirrorController
+import mirror.MirrorFailure
+import mirror.MirrorSingletons
+import mirror.MirrorState
+import mirror.MirrorUiState
+import mirror.MirrorWaiting
+import mirror.StateContent
+import mirror.ToggleContent
+import mirror.TopBarClick
+import nodes.NodeOps
+import platform.Locals
+import platform.WindowState
+import player.ListItems
+import player.PlayerState
+import player.PlayerViews
+import ranges.Range
+import app.recomposer.Composer
+import runtime.ComposerConstants
+import runtime.MutableValue
+import runtime.RuntimeCalls
+import runtime.RuntimeToken
+import scrolling.Scrolls
+import selection.HandleEffect
+import selection.SelectionManager
+import shapes.Shapes
+import steps.ComposerSteps
+import tasks.TaskScope
+import theme.Palette
+import toggles.StateToggle
+import transitions.TransitionHandle
+import ui.Alignments
+import ui.ModifierMaterializer
+import ui.ModifierRoot
+import ui.UiModifier
+import uniffi.caldadex_core.ChannelSummary
+import units.TextUnits
+
+/** Merged composable lambdas with three parameters; [variant] selects the body. */
+class ComposeContentLambda(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val variant: Int,
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+
+    /**
+     * This always builds variant 2. That variant reads first and second as the two button actions,
+     * third as the MirrorState holder and fourth as the MirrorUiState holder.
+     */
+    constructor(
+        first: ActionLambda,
+        second: ActionLambda,
+        third: MutableValue,
+        controller: MirrorController,
+        fourth: MutableValue,
+    ) : this(first, second, third, fourth, 2)
+
+    /**
+     * This builds the card for adding a private subscriber, with two text fields, an info dialog
+     * and a submit button. It expects first as the MutableValue shown in the dialog body, second
+     * as ChannelSettingsModel, third as ChannelSummary and fourth as Context. Any other type fails
+     * with a ClassCastException.
+     */
+    private fun subscriberItem(p1: Any?, p2: Any?, p3: Any?): Any {
+        val item = p1 as ItemScope
+        val composer = p2 as Composer
+        val flags = (p3 as Number).toInt()
+        // The body is skipped only when flags masked with 0x51 equal 16 and the composer can skip.
+        // Flags 16 may skip, while 17 or 80 always recompose.
+        if ((flags and 0x51) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startGroup(867302062)
+            // The four states below are remembered by position within this one group. Reading them
+            // in another order, or behind a condition, would hand each read the value stored for a
+            // different state.
+            var firstSlot = composer.rememberedValue()
+            val empty = ComposerConstants.empty
+            val policy = RuntimeToken.structuralPolicy
+            if (firstSlot === empty) {
+                // The empty string and false are only first-composition defaults. Later passes
+                // reuse the stored states, so typed text, the submitting flag and the open dialog
+                // survive recomposition.
+                firstSlot = RuntimeCalls.mutableState("", policy)
+                composer.updateRememberedValue(firstSlot)
+            }
+            val firstText = firstSlot as MutableValue
+            var secondSlot = ComposerSteps.nextGroupValue(composer, false, 867304462)
+            if (secondSlot === empty) {
+                secondSlot = RuntimeCalls.mutableState("", policy)
+                composer.updateRememberedValue(secondSlot)
+            }
+            val secondText = secondSlot as MutableValue
+            var submittingSlot = ComposerSteps.nextGroupValue(composer, false, 867306737)
+            if (submittingSlot === empty) {
+                submittingSlot = RuntimeCalls.mutableState(false, policy)
+                composer.updateRememberedValue(submittingSlot)
+            }
+            val submitting = submittingSlot as MutableValue
+            var dialogSlot = ComposerSteps.nextGroupValue(composer, false, 867309297)
+            if (dialogSlot === empty) {
+                dialogSlot = RuntimeCalls.mutableState(false, policy)
+                composer.updateRememberedValue(dialogSlot)
+            }
+            val dialogOpen = dialogSlot as MutableValue
+            composer.endGroup(false)
+            val root = ModifierRoot.instance
+            val fill = c_2.e(root, 1.0f)
+            val schemeLocal = Themes.colorScheme
+            val surface = (composer.consume(schemeLocal) as ColorScheme).surface
+            val radius = 16f
+            // The same 16 radius shapes both the fill and the border, so the outline follows the
+            // rounded background.
+            val card = a_2.k(
+                Borders.border(
+                    androidx.compose.foundation.a_2.b(fill, surface, Shapes.rounded(radius)),
+                    1f,
+                    Colors.withAlpha(Colors.base, 0.1f),
+                    Shapes.rounded(radius),
+                ),
+                radius,
+            )
+            val columnPolicy = ColumnPolicies.column(Spacing.spaced(12f), Alignments.start, composer, 6)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocals()
+            val materialized = ModifierMaterializer.materialize(composer, card)
+            val factory = NodeOps.factory
+            // A node is created only while inserting. On later passes the existing node is reused,
+            // and only the properties set below are updated.
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            RuntimeCalls.setNode(composer, NodeOps.setMeasurePolicy, columnPolicy)
+            RuntimeCalls.setNode(composer, NodeOps.setLocals, locals)
+            val setKeyHash = NodeOps.setKeyHash
+            // The key hash is written only when the node is new or the stored hash differs, so an
+            // unchanged node is not rewritten on every pass.
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                ComposerSteps.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            RuntimeCalls.setNode(composer, NodeOps.setModifier, materialized)
+            TextLabels.text(
+                "ADD PRIVATE SUBSCRIBER", null, Palette.textSecondary(composer), TextUnits.sp(12), null,
+                Weights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026,
+            )
+            val toggleColors = ButtonColorDefaults.colors(Palette.outline(composer), 0L, 0L, composer, 14)
+            val toggleModifier = c_2.e(root, 1.0f)
+            composer.startGroup(462471498)
+            // This is remembered without a change check because its only captured value,
+            // dialogOpen, is itself remembered above and keeps its identity for the life of this
+            // item.
+            var toggle = composer.rememberedValue()
+            if (toggle === empty) {
+                toggle = StateToggle(dialogOpen, 22)
+                composer.updateRememberedValue(toggle)
+            }
+            composer.endGroup(false)
+            Widgets.button(
+                toggle as () -> Unit, toggleModifier, false, null, toggleColors, null, null, null, null,
+                ChannelSingletons.subscriberToggleContent, composer, 805306422, 492,
+            )
+            composer.startGroup(462492161)
+            // The dialog is composed only while dialogOpen is true. The surrounding group stays
+            // either way, so the slots after it keep their positions.
+            if (dialogOpen.value as Boolean) {
+                val dialogSurface = (composer.consume(schemeLocal) as ColorScheme).surface
+                composer.startGroup(462492203)
+                var dismiss = composer.rememberedValue()
+                if (dismiss === empty) {
+                    dismiss = StateToggle(dialogOpen, 23)
+                    composer.updateRememberedValue(dismiss)
+                }
+                composer.endGroup(false)
+                Widgets.alertDialog(
+                    dismiss as () -> Unit,
+                    ChannelSingletons.dialogConfirm,
+                    null,
+                    ComposableLambdas.remember(623028319, composer, DialogDismissContent(dialogOpen, 0)),
+                    null,
+                    ChannelSingletons.dialogTitle,
+                    ComposableLambdas.remember(
+                        1559346940, composer,
+                        DialogBodyContent(first as MutableValue, firstText, dialogOpen, 0),
+                    ),
+                    null, dialogSurface, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020,
+                )
+            }
+            composer.endGroup(false)
+            val firstValue = firstText.value as String
+            val focusedText = Palette.textPrimary(composer)
+            val unfocusedText = Palette.textPrimary(composer)
+            val focusedBorder = Palette.accent(composer)
+            val unfocusedBorder = Palette.outline(composer)
+            val cursor = Palette.accent(composer)
+            val firstColors = FieldDefaults.colors(
+                focusedText, unfocusedText, 0L, 0L, 0L, cursor, focusedBorder, unfocusedBorder, 0L, composer,
+                2147477244,
+            )
+            val firstModifier = c_2.e(root, 1.0f)
+            composer.startGroup(462612291)
+            var onFirstChange = composer.rememberedValue()
+            if (onFirstChange === empty) {
+                onFirstChange = StateUpdate(firstText, 20)
+                composer.updateRememberedValue(onFirstChange)
+            }
+            composer.endGroup(false)
+            TextFields.outlined(
+                firstValue, onFirstChange as (Any?) -> Unit, firstModifier, false, false, null,
+                ChannelSingletons.firstFieldLabel, null, null, null, null, null, null, false, null, null, null,
+                false, 0, 0, null, null, firstColors, composer, 1573296, 0, 0, 4194232,
+            )
+            val secondValue = secondText.value as String
+            val secondFocusedText = Palette.textPrimary(composer)
+            val secondUnfocusedText = Palette.textPrimary(composer)
+            val secondFocusedBorder = Palette.accent(composer)
+            val secondUnfocusedBorder = Palette.outline(composer)
+            val secondColors = FieldDefaults.colors(
+                secondFocusedText, secondUnfocusedText, 0L, 0L, 0L, Palette.accent(composer), secondFocusedBorder,
+                secondUnfocusedBorder, 0L, composer, 2147477244,
+            )
+            val secondModifier = c_2.e(root, 1.0f)
+            composer.startGroup(462637606)
+            var onSecondChange = composer.rememberedValue()
+            if (onSecondChange === empty) {
+                onSecondChange = StateUpdate(secondText, 21)
+                composer.updateRememberedValue(onSecondChange)
+            }
+            composer.endGroup(false)
+            TextFields.outlined(
+                secondValue, onSecondChange as (Any?) -> Unit, secondModifier, false, false, null,
+                ChannelSingletons.secondFieldLabel, null, null, null, null, null, null, false, null, null, null,
+                false, 0, 0, null, null, secondColors, composer, 1573296, 0, 0, 4194232,
+            )
+            // Submitting needs both fields non-blank and no request in flight. Whitespace-only
+            // input such as "  " counts as blank, and a pending submit keeps the button disabled
+            // until submitting clears.
+            val canSubmit = !(firstText.value as String).isBlank() &&
+                !(secondText.value as String).isBlank() &&
+                !(submitting.value as Boolean)
+            val submitColors = ButtonColorDefaults.colors(Palette.accent(composer), 0L, 0L, composer, 14)
+            val submitModifier = c_2.e(root, 1.0f)
+            // The click gets the submitting state itself, and the button content watches the same
+            // state, so the label and the enabled check follow one flag.
+            Widgets.button(
+                AddSubscriberClick(
+                    second as ChannelSettingsModel, third as ChannelSummary, firstText, secondText, submitting,
+                    fourth as Context, 0,
+                ),
+                submitModifier, canSubmit, null, submitColors, null, null, null, null,
+                ComposableLambdas.remember(1380423861, composer, StateContent(submitting, 5)),
+                composer, 805306416, 488,
+            )
+            // This pairs with startNode above and closes the card column. The plain groups in this
+            // method close with false.
+            composer.endGroup(true)
+        }
+        return Unit
+    }
+
+    /**
+     * This builds the notifications sheet: a header row with a title and an optional header
+     * button, then either an empty state or a lazy list. first is the highlighted entry or null,
+     * second the entry list, third the actions and fourth the per-item callback.
+     */
+    private fun notificationsSheet(p1: Any?, p2: Any?, p3: Any?): Any {
+        val column = p1 as ColumnScope
+        val composer = p2 as Composer
+        val flags = (p3 as Number).toInt()
+        if ((flags and 0x51) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val root = ModifierRoot.instance
+            val sheetModifier = LayoutSteps.insetsPadding(c_2.e(root, 1.0f))
+            val top = Spacing.topArrangement
+            val columnPolicy = ColumnPolicies.column(top, Alignments.start, composer, 0)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocals()
+            val materialized = ModifierMaterializer.materialize(composer, sheetModifier)
+            val factory = NodeOps.factory
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            RuntimeCalls.setNode(composer, setMeasurePolicy, columnPolicy)
+            val setLocals = NodeOps.setLocals
+            RuntimeCalls.setNode(composer, setLocals, locals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                ComposerSteps.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            val setModifier = NodeOps.setModifier
+            RuntimeCalls.setNode(composer, setModifier, materialized)
+            val fill = c_2.e(root, 1.0f)
+            val padding = 16f
+            val headerModifier = a_2.m(fill, padding, 0.0f, 2)
+            val vertical = Alignments.centerVertically
+            val rowPolicy = RowPolicies.row(Spacing.startArrangement, vertical, composer, 48)
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocals = composer.currentLocals()
+            val rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            RuntimeCalls.setNode(composer, setMeasurePolicy, rowPolicy)
+            RuntimeCalls.setNode(composer, setLocals, rowLocals)
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                ComposerSteps.writeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            RuntimeCalls.setNode(composer, setModifier, rowMaterialized)
+            val rowScope = RowScopeImpl.instance
+            val titleColor = (composer.consume(Themes.colorScheme) as ColorScheme).onSurface
+            val titleSize = TextUnits.sp(20)
+            val titleWeight = Weights.strong
+            TextLabels.text(
+                "Notifications", rowScope.weighted(root, true), titleColor, titleSize, null, titleWeight, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024,
+            )
+            composer.startGroup(727268021)
+            // second must be a non-null List. An empty list hides the header button and, with no
+            // highlighted entry, shows the empty state.
+            val entries = second as List<*>
+            // The header button appears only when at least one entry exists. Its group is kept
+            // either way, so slot positions do not depend on the list.
+            if (!entries.isEmpty()) {
+                val headerContent = NotificationSingletons.headerButton
+                Widgets.textButton(
+                    NotificationClicks.headerClick, null, false, null, null, null, null, null, null, headerContent,
+                    composer, 805306368, 510,
+                )
+            }
+            composer.endGroup(false)
+            composer.endGroup(true)
+            val gap = 8f
+            LayoutSteps.spacer(composer, c_2.g(root, gap))
+            val highlighted = first as NotificationEntry?
+            if (highlighted == null && entries.isEmpty()) {
+                // The empty state shows only when there is no highlighted entry and the list is
+                // empty. A highlighted entry with an empty list still goes to the lazy list.
+                composer.startGroup(-1619226012)
+                val emptyFill = c_2.e(root, 1.0f)
+                val iconSize = 40f
+                val emptyModifier = a_2.m(emptyFill, 0.0f, iconSize, 1)
+                val boxPolicy = BoxPolicies.box(Alignments.center, false)
+                val boxKeyHash = composer.compoundKeyHash
+                val boxLocals = composer.currentLocals()
+                val boxMaterialized = ModifierMaterializer.materialize(composer, emptyModifier)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                RuntimeCalls.setNode(composer, setMeasurePolicy, boxPolicy)
+                RuntimeCalls.setNode(composer, setLocals, boxLocals)
+                if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+                    ComposerSteps.writeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                }
+                RuntimeCalls.setNode(composer, setModifier, boxMaterialized)
+                val emptyColumnPolicy = ColumnPolicies.column(top, Alignments.centerHorizontally, composer, 48)
+                val emptyKeyHash = composer.compoundKeyHash
+                val emptyLocals = composer.currentLocals()
+                val emptyMaterialized = ModifierMaterializer.materialize(composer, root)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                RuntimeCalls.setNode(composer, setMeasurePolicy, emptyColumnPolicy)
+                RuntimeCalls.setNode(composer, setLocals, emptyLocals)
+                if (composer.inserting || composer.rememberedValue() != emptyKeyHash) {
+                    ComposerSteps.writeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash)
+                }
+                RuntimeCalls.setNode(composer, setModifier, emptyMaterialized)
+                val icon = IconSet.emptyIcon()
+                val tint = Palette.textSecondary(composer)
+                IconViews.icon(icon, null, c_2.m(root, iconSize), tint, composer, 432, 0)
+                LayoutSteps.spacer(composer, c_2.g(root, gap))
+                val emptyColor = Palette.textSecondary(composer)
+                val emptySize = TextUnits.sp(15)
+                TextLabels.text(
+                    "No notifications", null, emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3078, 0, 131058,
+                )
+                GroupSteps.closeGroups(composer, true, true, false)
+            } else {
+                // The two branches use distinct group keys, so the empty-state nodes are never
+                // reused as the list when the state flips.
+                composer.startGroup(-1618447323)
+                LazyLists.column(
+                    null, null, null, false, Spacing.spaced(0f), null, null, false,
+                    ListContent(highlighted, entries, third as NotificationActions, fourth as (Any?) -> Unit, 11),
+                    composer, 24576, 239,
+                )
+                composer.endGroup(false)
+            }
+            LayoutSteps.spacer(composer, c_2.g(root, padding))
+            composer.endGroup(true)
+        }
+        return Unit
+    }
+
+    /**
+     * This dispatches on variant, with p1 as the scope, p2 as the Composer and p3 as the changed
+     * flags. Variants 0 to 10 return Unit. Any other value, including a negative one, takes the
+     * last branch, which reads p1 as a modifier and returns a modifier.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val empty = ComposerConstants.empty
+        var root: UiModifier = ModifierRoot.instance
+        when (variant) {
+            0 -> {
+                val scope = p1 as s_2
+                val composer = p2 as Composer
+                val flags = (p3 as Number).toInt()
+                // When bits 1 and 2 of flags are both clear, the caller left the scope's change
+                // state open, so it is checked here. Bit 3 chooses an instance comparison over
+                // equality, and the result adds 4 for changed or 2 for unchanged. For example,
+                // flags 16 with an unchanged scope gives 18 and may skip, while a changed scope
+                // gives 20 and recomposes.
+                val dirty = if ((6 and flags) == 0) {
+                    flags or (if (if ((flags and 8) == 0) composer.changed(scope) else composer.changedInstance(scope)) 4 else 2)
+                } else {
+                    flags
+                }
+                // Skipping needs the masked bits to equal exactly 18 and the composer to allow it.
+                // With the low bit set, for example dirty 19, the body always runs.
+                if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val handle = first as TransitionHandle
+                    // Uses the non-short-circuit or so that every changed and changedInstance call
+                    // runs on each pass. Those calls read positional slots, so skipping one after
+                    // an earlier true would shift what the later calls compare against.
+                    val changed = composer.changed(handle) or composer.changedInstance(second)
+                    val transitionState = third as m_2
+                    val anyChanged = changed or composer.changedInstance(transitionState)
+                    var effect = composer.rememberedValue()
+                    // The effect lambda is rebuilt whenever the handle, the content key or the
+                    // transition state changes. Otherwise the stored one is reused.
+                    if (anyChanged || effect === empty) {
+                        effect = EffectLambda(handle, second, transitionState, 15)
+                        composer.updateRememberedValue(effect)
+                    }
+                    RuntimeCalls.disposableEffect(scope, effect as (Any?) -> Unit, composer)
+                    val targets = transitionState.d
+                    // This runs on every recomposition, so the map entry under second is refreshed
+                    // on each pass, not only on the first.
+                    targets.put(second, (scope as AnimatedVisibilityScopeImpl).a)
+                    var contentScope = composer.rememberedValue()
+                    if (contentScope === empty) {
+                        // The content scope is remembered once, so the content lambda gets the
+                        // same instance on every pass.
+                        contentScope = h_2()
+                        composer.updateRememberedValue(contentScope)
+                    }
+                    (fourth as ComposableLambda).call(contentScope as h_2, second, composer, 0)
+                }
+                return Unit
+            }
+            1 -> {
+                val rowScope = p1 as RowScope
+                val composer = p2 as Composer
+                val flags = (p3 as Number).toInt()
+                if ((flags and 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val busy = first as MutableValue
+                    // While busy, the icon button is not composed at all, so it cannot be pressed
+                    // again until busy clears. The progress indicator takes its place.
+                    if (busy.value as Boolean) {
+                        composer.startGroup(-1002696206)
+                        val indicatorModifier = c_2.m(root, 24f)
+                        Progress.circular(2f, 0, 390, 24, Palette.accent(composer), 0L, composer, indicatorModifier)
+                        LayoutSteps.spacer(composer, c_2.q(root, 16f))
+                        composer.endGroup(false)
+                    } else {
+                        composer.startGroup(-1002371016)
+                        val scope = second as TaskScope
+                        val targetState = third as MutableValue
+                        val resultState = fourth as MutableValue
+                        Widgets.iconButton(
+                            TopBarClick(scope, busy, targetState, resultState), null, false, null, null,
+                            MirrorSingletons.topBarIcon, composer, 196608, 30,
+                        )
+                        composer.endGroup(false)
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                val padding = p1 as Insets
+                val composer = p2 as Composer
+                val flags = (p3 as Number).toInt()
+                // Padding is compared only when flags leave bits 1 to 3 clear, and then 4 means
+                // changed and 2 unchanged. Flags 16 with equal padding becomes 18 and may skip,
+                // while changed padding gives 20 and lays the content out again.
+                val dirty = if ((flags and 0xe) == 0) flags or (if (composer.changed(padding)) 4 else 2) else flags
+                if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val contentModifier = a_2.k(
+                        Scrolls.scrollable(a_2.j(c_2.c, padding), Scrolls.rememberState(composer)),
+                        16f,
+                    )
+                    val columnPolicy = ColumnPolicies.column(Spacing.spaced(12f), Alignments.start, composer, 6)
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentLocals()
+                    val materialized = ModifierMaterializer.materialize(composer, contentModifier)
+                    val factory = NodeOps.factory
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    RuntimeCalls.setNode(composer, NodeOps.setMeasurePolicy, columnPolicy)
+                    RuntimeCalls.setNode(composer, NodeOps.setLocals, locals)
+                    val setKeyHash = NodeOps.setKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        ComposerSteps.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    RuntimeCalls.setNode(composer, NodeOps.setModifier, materialized)
+                    val state = (third as MutableValue).value as MirrorState
+                    // The waiting state gets its own layout with an outlined button. Every other
+                    // state, failure included, shows the instructions and the main action.
+                    if (state is MirrorWaiting) {
+                        composer.startGroup(1794739191)
+                        val computerName: String = state.computer.computerName
+                        TextLabels.text(
+                            "Waiting for " + computerName + "\u2026", null, Palette.textPrimary(composer),
+                            TextUnits.sp(18), null, Weights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 199680, 0, 131026,
+                        )
+                        TextLabels.text(
+                            "Keep Nodelink open.", null, Palette.textSecondary(composer), TextUnits.sp(14), null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058,
+                        )
+                        val progressModifier = c_2.e(root, 1.0f)
+                        Progress.linear(0.0f, 0, 6, 28, Palette.accent(composer), 0L, composer, progressModifier)
+                        composer.startGroup(-1604662188)
+                        // The network warning group is present whether or not the warning shows,
+                        // so the button after it keeps its slot.
+                        if (state.otherNetwork) {
+                            TextLabels.text(
+                                "This computer seems to be on another network. Connect both to the same Wi-Fi.",
+                                null, Palette.warning, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 3078, 0, 131058,
+                            )
+                        }
+                        composer.endGroup(false)
+                        val buttonModifier = c_2.e(root, 1.0f)
+                        val buttonContent = MirrorButtons.waitingButton
+                        Widgets.outlinedButton(
+                            first as ActionLambda, buttonModifier, false, null, null, null, null, null, null,
+                            buttonContent, composer, 805306416, 508,
+                        )
+                        composer.endGroup(false)
+                    } else {
+                        composer.startGroup(1795504333)
+                        TextLabels.text(
+                            "On your computer, open Nodelink and choose Mirror Phone, then scan the code.", null,
+                            Palette.textPrimary(composer), TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 3078, 0, 131058,
+                        )
+                        composer.startGroup(-1604646229)
+                        // A failure adds its message under the instructions. Other non-waiting
+                        // states show only the instructions and the button.
+                        if (state is MirrorFailure) {
+                            TextLabels.text(
+                                state.message, null, Palette.danger, TextUnits.sp(14), null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058,
+                            )
+                        }
+                        composer.endGroup(false)
+                        val buttonModifier = c_2.e(root, 1.0f)
+                        val colors = ButtonColorDefaults.colors(Palette.accent(composer), 0L, 0L, composer, 14)
+                        val label = ComposableLambdas.remember(-148156892, composer, ButtonLabel(state, 5))
+                        Widgets.button(
+                            second as ActionLambda, buttonModifier, false, null, colors, null, null, null, null,
+                            label, composer, 805306416, 492,
+                        )
+                        composer.endGroup(false)
+                    }
+                    val status = ((fourth as MutableValue).value as MirrorUiState).status
+                    composer.startGroup(-1604596479)
+                    // Status text is optional. A null status leaves the group empty and shows
+                    // nothing.
+                    if (status != null) {
+                        TextLabels.text(
+                            status, null, Palette.textSecondary(composer), TextUnits.sp(12), null, null,
+                            Families.detail, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                            130994,
+                        )
+                    }
+                    composer.endGroup(false)
+                    composer.endGroup(true)
+                }
+                return Unit
+            }
+            3 -> {
+                val column = p1 as ColumnScope
+                val composer = p2 as Composer
+                val flags = (p3 as Number).toInt()
+                if ((flags and 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startGroup(-314987442)
+                    val uiState = second as MutableValue
+                    // With no computers, an empty-state box is shown. The loop below still runs
+                    // and draws nothing for the empty list.
+                    if ((uiState.value as MirrorUiState).computers.isEmpty()) {
+                        val emptyModifier = a_2.k(c_2.e(root, 1.0f), 16f)
+                        val boxPolicy = BoxPolicies.box(Alignments.center, false)
+                        val keyHash = composer.compoundKeyHash
+                        val locals = composer.currentLocals()
+                        val materialized = ModifierMaterializer.materialize(composer, emptyModifier)
+                        val factory = NodeOps.factory
+                        composer.startNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
+                        } else {
+                            composer.useNode()
+                        }
+                        RuntimeCalls.setNode(composer, NodeOps.setMeasurePolicy, boxPolicy)
+                        RuntimeCalls.setNode(composer, NodeOps.setLocals, locals)
+                        val setKeyHash = NodeOps.setKeyHash
+                        if (composer.inserting || composer.rememberedValue() != keyHash) {
+                            ComposerSteps.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        }
+                        RuntimeCalls.setNode(composer, NodeOps.setModifier, materialized)
+                        TextLabels.text(
+                            "No computers yet", null, Palette.textSecondary(composer), TextUnits.sp(14), null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058,
+                        )
+                        composer.endGroup(true)
+                    }
+                    (GroupSteps.readInNextGroup(composer, false, -314979741, uiState) as MirrorUiState).computers
+                        .forEachIndexed { index, computer ->
+                            composer.startGroup(-314978485)
+                            // A divider goes before every row but the first, so three computers
+                            // get two dividers between them.
+                            if (index > 0) {
+                                Widgets.divider(null, 0.0f, Colors.withAlpha(Colors.base, 0.1f), composer, 384, 3)
+                            }
+                            composer.endGroup(false)
+                            composer.startGroup(228451073)
+                            val changed = composer.changed(computer)
+                            var onClick = composer.rememberedValue()
+                            // The click is rebuilt only when this row's computer changes. The
+                            // selected holder it writes to is read from third at that moment.
+                            if (changed || onClick === empty) {
+                                val selected = third as MutableValue
+                                onClick = ActionLambda(computer, 19, selected)
+                                composer.updateRememberedValue(onClick)
+                            }
+                            composer.endGroup(false)
+                            com.google.crypto.tink.shaded.protobuf.q0_2.o(computer, onClick as () -> Unit, composer, 0)
+                        }
+                    composer.endGroup(false)
+                    val base = Colors.base
+                    Widgets.divider(null, 0.0f, Colors.withAlpha(base, 0.1f), composer, 384, 3)
+                    val actionEnabled = (uiState.value as MirrorUiState).actionEnabled
+                    val buttonModifier = c_2.e(root, 1.0f)
+                    val label = ComposableLambdas.remember(-1908707534, composer, StateContent(uiState, 2))
+                    Widgets.textButton(
+                        first as () -> Unit, buttonModifier, actionEnabled, null, null, null, null, null, null, label,
+                        composer, 805306416, 504,
+                    )
+                    // The extra button and its divider appear only with two or more computers. A
+                    // single computer shows just the main text button.
+                    if ((uiState.value as MirrorUiState).computers.size > 1) {
+                        Widgets.divider(null, 0.0f, Colors.withAlpha(base, 0.1f), composer, 384, 3)
+                        composer.startGroup(-314954778)
+                        var action = composer.rememberedValue()
+                        if (action === empty) {
+                            val target = fourth as MutableValue
+                            action = StateLambda(target, 22)
+                            composer.updateRememberedValue(action)
+                        }
+                        composer.endGroup(false)
+                        Widgets.textButton(
+                            action as () -> Unit, c_2.e(root, 1.0f), false, null, null, null, null, null, null,
+                            MirrorButtons.extraButton, composer, 805306422, 508,
+                        )
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                val scope = p1 as ConstrainedScope
+                val composer = p2 as Composer
+                val flags = (p3 as Number).toInt()
+                val dirty = if ((0xe and flags) == 0) flags or (if (composer.changed(scope)) 4 else 2) else flags
+                if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val constraints = scope.constraints
+                    val boundedWidth = ConstraintsOps.hasBoundedWidth(constraints)
+                    val density = scope.density
+                    // Wider than tall: player and list side by side.
+                    val compare = (if (boundedWidth) density.toDp(ConstraintsOps.maxWidth(constraints)) else Float.POSITIVE_INFINITY)
+                        .compareTo(
+                            if (ConstraintsOps.hasBoundedHeight(constraints)) {
+                                // Unbounded sides count as infinite. An unbounded width therefore
+                                // beats any bounded height, and with both sides unbounded the
+                                // compare is 0 and the stacked layout is used.
+                                density.toDp(ConstraintsOps.maxHeight(constraints))
+                            } else {
+                                Float.POSITIVE_INFINITY
+                            },
+                        )
+                    // The item list must be an ArrayList, and any other List type fails the cast.
+                    val items = third as ArrayList<*>
+                    val player = first as PlayerState
+                    val onSelect = fourth as (Any?) -> Unit
+                    // Only a strictly wider box goes side by side. A square such as 400 by 400 dp
+                    // compares as 0 and gets the player above a row list.
+                    if (compare > 0) {
+                        composer.startGroup(-667911050)
+                        val gap = 8f
+                        val rowPolicy = RowPolicies.row(Spacing.spaced(gap), Alignments.top, composer, 6)
+                        val keyHash = composer.compoundKeyHash
+                        val locals = composer.currentLocals()
+                        val materialized = ModifierMaterializer.materialize(composer, root)
+                        val factory = NodeOps.factory
+                        composer.startNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
+                        } else {
+                            composer.useNode()
+                        }
+                        RuntimeCalls.setNode(composer, NodeOps.setMeasurePolicy, rowPolicy)
+                        RuntimeCalls.setNode(composer, NodeOps.setLocals, locals)
+                        val setKeyHash = NodeOps.setKeyHash
+                        if (composer.inserting || composer.rememberedValue() != keyHash) {
+                            ComposerSteps.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        }
+                        RuntimeCalls.setNode(composer, NodeOps.setModifier, materialized)
+                        val playerModifier = c_2.c(RowScopeImpl.instance.weighted(root, true), 1.0f)
+                        val onClose = second as () -> Unit
+                        PlayerViews.player(player, playerModifier, player.source, onClose, composer, 8, 0)
+                        LazyLists.column(
+                            c_2.c(c_2.q(root, PlayerViews.listSize), 1.0f), null, null, false, Spacing.spaced(gap),
+                            null, null, false, ListItems(items, onSelect, 0), composer, 24582, 238,
+                        )
+                        // The first end closes the row node and the second the branch group. They
+                        // must stay in this order, the reverse of how they were opened.
+                        composer.endGroup(true)
+                        composer.endGroup(false)
+                    } else {
+                        composer.startGroup(-667145598)
+                        val gap = 8f
+                        val columnPolicy = ColumnPolicies.column(Spacing.spaced(gap), Alignments.start, composer, 6)
+                        val keyHash = composer.compoundKeyHash
+                        val locals = composer.currentLocals()
+                        val materialized = ModifierMaterializer.materialize(composer, root)
+                        val factory = NodeOps.factory
+                        composer.startNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
+                        } else {
+                            composer.useNode()
+                        }
+                        RuntimeCalls.setNode(composer, NodeOps.setMeasurePolicy, columnPolicy)
+                        RuntimeCalls.setNode(composer, NodeOps.setLocals, locals)
+                        val setKeyHash = NodeOps.setKeyHash
+                        if (composer.inserting || composer.rememberedValue() != keyHash) {
+                            ComposerSteps.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        }
+                        RuntimeCalls.setNode(composer, NodeOps.setModifier, materialized)
+                        val playerModifier = c_2.e(ColumnScope.weight(root, 1.0f), 1.0f)
+                        val onClose = second as () -> Unit
+                        PlayerViews.player(player, playerModifier, player.source, onClose, composer, 8, 0)
+                        LazyLists.row(
+                            c_2.e(c_2.g(root, PlayerViews.listSize), 1.0f), null, null, false, Spacing.spaced(gap),
+                            null, null, false, ListItems(items, onSelect, 1), composer, 24582, 238,
+                        )
+                        // This closes the column node, then the branch group, mirroring the row
+                        // branch above.
+                        composer.endGroup(true)
+                        composer.endGroup(false)
+                    }
+                }
+                return Unit
+            }
+            5 -> {
+                val item = p1 as ItemScope
+                val composer = p2 as Composer
+                val flags = (p3 as Number).toInt()
+                if ((flags and 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startGroup(867191729)
+                    var updatingSlot = composer.rememberedValue()
+                    val policy = RuntimeToken.structuralPolicy
+                    // Both flags default to false on first composition, and later passes reuse the
+                    // stored states.
+                    if (updatingSlot === empty) {
+                        updatingSlot = RuntimeCalls.mutableState(false, policy)
+                        composer.updateRememberedValue(updatingSlot)
+                    }
+                    val updating = updatingSlot as MutableValue
+                    var listedSlot = ComposerSteps.nextGroupValue(composer, false, 867194097)
+                    if (listedSlot === empty) {
+                        listedSlot = RuntimeCalls.mutableState(false, policy)
+                        composer.updateRememberedValue(listedSlot)
+                    }
+                    val listed = listedSlot as MutableValue
+                    composer.endGroup(false)
+                    val model = second as ChannelSettingsModel
+                    val channelId = first as String
+                    // This is keyed on channelId, so the directory effect restarts when the
+                    // channel changes and keeps running across ordinary recompositions.
+                    RuntimeCalls.launchedEffect(composer, DirectoryEffect(model, channelId, listed, null), channelId)
+                    val fill = c_2.e(root, 1.0f)
+                    val surface = (composer.consume(Themes.colorScheme) as ColorScheme).surface
+                    val radius = 16f
+                    val card = a_2.k(
+                        Borders.border(
+                            androidx.compose.foundation.a_2.b(fill, surface, Shapes.rounded(radius)),
+                            1f,
+                            Colors.withAlpha(Colors.base, 0.1f),
+                            Shapes.rounded(radius),
+                        ),
+                        radius,
+                    )
+                    val columnPolicy = ColumnPolicies.column(Spacing.spaced(12f), Alignments.start, composer, 6)
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentLocals()
+                    val materialized = ModifierMaterializer.materialize(composer, card)
+                    val factory = NodeOps.factory
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    RuntimeCalls.setNode(composer, NodeOps.setMeasurePolicy, columnPolicy)
+                    RuntimeCalls.setNode(composer, NodeOps.setLocals, locals)
+                    val setKeyHash = NodeOps.setKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        ComposerSteps.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    RuntimeCalls.setNode(composer, NodeOps.setModifier, materialized)
+                    TextLabels.text(
+                        "DISCOVERABILITY", null, Palette.textSecondary(composer), TextUnits.sp(12), null,
+                        Weights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                        131026,
+                    )
+                    val colors = ButtonColorDefaults.colors(Palette.accent(composer), 0L, 0L, composer, 14)
+                    val buttonModifier = c_2.e(root, 1.0f)
+                    val context = fourth as Context
+                    val summary = third as ChannelSummary
+                    Widgets.button(
+                        DirectoryToggleClick(model, summary, updating, context, listed, 12), buttonModifier, false,
+                        null, colors, null, null, null, null,
+                        ComposableLambdas.remember(545230279, composer, ToggleContent(updating, listed, 2)),
+                        composer, 805306416, 492,
+                    )
+                    composer.startGroup(462423529)
+                    // The listed line shows only while listed is true. Its group keeps its place
+                    // when the line is hidden.
+                    if (listed.value as Boolean) {
+                        TextLabels.text(
+                            "\u2713 Listed in public directory", null, Colors.positive, TextUnits.sp(12), null,
+                            Weights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
+                            0, 131026,
+                        )
+                    }
+                    composer.endGroup(false)
+                    composer.endGroup(true)
+                }
+                return Unit
+            }
+            6 -> return subscriberItem(p1, p2, p3)
+            7 -> {
+                val item = p1 as ItemScope
+                val composer = p2 as Composer
+                val flags = (p3 as Number).toInt()
+                if ((flags and 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    LayoutSteps.spacer(composer, c_2.g(root, 16f))
+                    val buttonModifier = c_2.g(c_2.e(root, 1.0f), 50f)
+                    val danger = Palette.danger
+                    // The container is the danger colour at 20% alpha with the full danger colour
+                    // for content. The border below uses it at 50% alpha.
+                    val colors = ButtonColorDefaults.colors(Colors.withAlpha(danger, 0.2f), danger, 0L, composer, 12)
+                    val shape = Shapes.rounded(12f)
+                    val border = Strokes.stroke(Colors.withAlpha(danger, 0.5f), 1f)
+                    val callbacks = third as ChannelCallbacks
+                    val model = first as ChannelSettingsModel
+                    val channelId = second as String
+                    val onClick = ChannelClick(model, channelId, callbacks, 23)
+                    val summary = fourth as ChannelSummary
+                    Widgets.button(
+                        onClick, buttonModifier, false, shape, colors, null, border, null, null,
+                        ComposableLambdas.remember(-124539858, composer, ChannelButtonContent(summary, 1)),
+                        composer, 806879280, 420,
+                    )
+                    LayoutSteps.spacer(composer, c_2.g(root, 24f))
+                }
+                return Unit
+            }
+            8 -> {
+                val column = p1 as ColumnScope
+                val composer = p2 as Composer
+                val flags = (p3 as Number).toInt()
+                if ((flags and 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startGroup(1965030811)
+                    val menuFlags = first as MenuFlags
+                    val expanded = fourth as MutableValue
+                    val showFirst = menuFlags.first
+                    val target = third as MenuTarget
+                    val onPick = second as (Any?, Any?) -> Unit
+                    // Each item is composed only when its own flag is set, so both, one or neither
+                    // may show.
+                    if (showFirst) {
+                        val firstText = MenuSingletons.firstText
+                        composer.startGroup(1965035835)
+                        // The click is rebuilt only when onPick or target changes. Otherwise the
+                        // stored lambda is reused.
+                        val changed = composer.changed(onPick) or composer.changed(target)
+                        var onClick = composer.rememberedValue()
+                        if (changed || onClick === empty) {
+                            onClick = MenuClick(onPick, target, expanded, 0)
+                            composer.updateRememberedValue(onClick)
+                        }
+                        composer.endGroup(false)
+                        MenuItems.item(
+                            firstText, onClick as () -> Unit, null, MenuSingletons.firstIcon, null, false, null, null,
+                            null, composer, 3078, 500,
+                        )
+                    }
+                    composer.endGroup(false)
+                    if (menuFlags.second) {
+                        val secondText = MenuSingletons.secondText
+                        composer.startGroup(1965049148)
+                        val changed = composer.changed(onPick) or composer.changed(target)
+                        var onClick = composer.rememberedValue()
+                        if (changed || onClick === empty) {
+                            onClick = MenuClick(onPick, target, expanded, 1)
+                            composer.updateRememberedValue(onClick)
+                        }
+                        composer.endGroup(false)
+                        MenuItems.item(
+                            secondText, onClick as () -> Unit, null, MenuSingletons.secondIcon, null, false, null,
+                            null, null, composer, 3078, 500,
+                        )
+                    }
+                }
+                return Unit
+            }
+            9 -> {
+                val column = p1 as ColumnScope
+                val composer = p2 as Composer
+                val flags = (p3 as Number).toInt()
+                if ((flags and 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startGroup(1073768107)
+                    val menuFlags = first as MenuFlags
+                    val showFirst = menuFlags.first
+                    val expanded = fourth as MutableValue
+                    val date = third as LocalDate
+                    val onPick = second as (Any?, Any?) -> Unit
+                    // The same flag rule as the menu above applies here. These clicks are built on
+                    // every recomposition and carry the current date.
+                    if (showFirst) {
+                        MenuItems.item(
+                            DateMenuSingletons.firstText, DateMenuClick(onPick, date, expanded, 0), null,
+                            DateMenuSingletons.firstIcon, null, false, null, null, null, composer, 3078, 500,
+                        )
+                    }
+                    composer.endGroup(false)
+                    if (menuFlags.second) {
+                        MenuItems.item(
+                            DateMenuSingletons.secondText, DateMenuClick(onPick, date, expanded, 1), null,
+                            DateMenuSingletons.secondIcon, null, false, null, null, null, composer, 3078, 500,
+                        )
+                    }
+                }
+                return Unit
+            }
+            10 -> return notificationsSheet(p1, p2, p3)
+            else -> {
+                val modifier = p1 as UiModifier
+                val composer = p2 as Composer
+                (p3 as Number).toInt()
+                composer.startGroup(-84507373)
+                // HandlePosition is created once and shared by the effect and the draw lambda, so
+                // both see the same position.
+                var positionSlot = composer.rememberedValue()
+                if (positionSlot === empty) {
+                    positionSlot = HandlePosition()
+                    composer.updateRememberedValue(positionSlot)
+                }
+                val position = positionSlot as HandlePosition
+                val brush = first as Paint
+                // 16L marks an unspecified colour.
+                val brushSpecified = if (brush is SolidPaint && brush.color == 16L) 0 else 1
+                // The drawing modifier is attached only when the window has focus, the selection
+                // manager reports a selection, the range is collapsed and the brush has a colour.
+                // Every other path leaves root as it started.
+                if ((composer.consume(Locals.windowInfo) as WindowState).isFocused()) {
+                    val selection = second as SelectionManager
+                    if (selection.hasSelection()) {
+                        val value = third as TextValue
+                        val range = value.selection
+                        // A collapsed range has its start equal to its end, so this path draws
+                        // only for a caret and never for a selected span.
+                        if (Range.isCollapsed(range) && brushSpecified != 0) {
+                            composer.startGroup(808320157)
+                            val rangeKey = Range(range)
+                            val changed = composer.changedInstance(position)
+                            var effect = composer.rememberedValue()
+                            if (changed || effect === empty) {
+                                effect = HandleEffect(position, null)
+                                composer.updateRememberedValue(effect)
+                            }
+                            // The effect is keyed on the text and the range, so it restarts
+                            // whenever the text or the caret position changes.
+                            RuntimeCalls.launchedEffect2(value.text, rangeKey, effect as (Any?, Any?) -> Any?, composer)
+                            val positionChanged = composer.changedInstance(position)
+                            val mapping = fourth as OffsetMapping
+                            // Every check here must run on every pass for the same reason as in
+                            // variant 0, so plain or is used instead of ||.
+                            val anyChanged = positionChanged or composer.changedInstance(mapping) or
+                                composer.changed(value) or composer.changedInstance(selection) or
+                                composer.changed(brush)
+                            var draw = composer.rememberedValue()
+                            // The draw lambda is rebuilt when the position, mapping, text value,
+                            // selection manager or brush changes. Otherwise the stored one is
+                            // reused.
+                            if (anyChanged || draw === empty) {
+                                val paint = first as Paint
+                                draw = DrawLambda(position, mapping, value, selection, paint, 12)
+                                composer.updateRememberedValue(draw)
+                            }
+                            root = androidx.compose.ui.draw.a_2.c(modifier, draw as (Any?) -> Unit)
+                            composer.endGroup(false)
+                        } else {
+                            // All three non-drawing paths open the same empty group key, so moving
+                            // between them leaves the slot layout unchanged.
+                            composer.startGroup(809534830)
+                            composer.endGroup(false)
+                        }
+                    } else {
+                        composer.startGroup(809534830)
+                        composer.endGroup(false)
+                    }
+                } else {
+                    composer.startGroup(809534830)
+                    composer.endGroup(false)
+                }
+                composer.endGroup(false)
+                return root
+            }
+        }
+    }
+}

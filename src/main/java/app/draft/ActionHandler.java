@@ -1,0 +1,169 @@
+/*
+ * Packs twelve unrelated one-argument callbacks into a single class. Each shared instance carries
+ * a kind number, and invoke switches on it to cast the argument and run one action. Some branches
+ * turn a value into another: a byte to hex, a DraftEntry copy, a parsed status. Others act on a
+ * Context, hand a task to W6.y_2.u, or remove bell rows. The action branches return the shared
+ * x6.s_2.a value instead of a result.
+ */
+package app.draft;
+
+import android.content.Context;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import backup.DeviceBackup;
+import bell.BellNoticeRow;
+import bell.BellOwner;
+import bell.BellRequestRow;
+import bell.BellRow;
+import bell.BellState;
+import app.sync2.PendingTag;
+
+public final class ActionHandler extends N6.m_2 implements M6.c_2 {
+    public static final ActionHandler ENABLE_PENDING_TAG = new ActionHandler(1, 0);
+    public static final ActionHandler BYTE_TO_HEX = new ActionHandler(1, 1);
+    public static final ActionHandler BYTE_TO_HEX_SECOND = new ActionHandler(1, 2);
+    public static final ActionHandler ENTRY_SET_LAST = new ActionHandler(1, 3);
+    public static final ActionHandler PARSE_PROMOTE_STATUS = new ActionHandler(1, 4);
+    public static final ActionHandler ENTRY_SET_FIRST = new ActionHandler(1, 5);
+    public static final ActionHandler ENTRY_SET_FIRST_CLEAR_THIRD = new ActionHandler(1, 6);
+    public static final ActionHandler LAUNCH_SESSION_TASK = new ActionHandler(1, 7);
+    public static final ActionHandler CLEAR_BELL_ROWS = new ActionHandler(1, 8);
+    public static final ActionHandler PURGE_MEDIA_CACHES = new ActionHandler(1, 9);
+    public static final ActionHandler LAUNCH_BACKGROUND_TASK = new ActionHandler(1, 10);
+    public static final ActionHandler SECURE_SCREEN_EFFECT = new ActionHandler(1, 11);
+    /**
+     * Selects the branch of invoke. Kinds 0 to 10 have their own cases, and every other value,
+     * including 11, runs the default branch.
+     */
+    public final int kind;
+
+    public ActionHandler(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is cast to the type the chosen branch expects, so an argument of the wrong
+        // type fails with ClassCastException.
+        switch (this.kind) {
+            case 0:
+                Context it = (Context) obj;
+                PendingTag.setEnabled(it, true);
+                return x6.s_2.a;
+            case 1:
+                // The number is narrowed to a byte, and a negative byte prints as its unsigned
+                // value. Examples: 10 gives 0a and -1 gives ff, and an Integer 255 narrows to -1
+                // and also gives ff. Kinds 1 and 2 behave identically.
+                byte b = ((Number) obj).byteValue();
+                String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
+                return format;
+            case 2:
+                byte b2 = ((Number) obj).byteValue();
+                String format2 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b2)}, 1));
+                return format2;
+            case 3:
+                DraftEntry it2 = (DraftEntry) obj;
+                // Branches 3, 5 and 6 copy the entry with different boolean settings and pass
+                // their last argument through as given. Branches 5 and 6 differ only in that last
+                // argument.
+                return DraftEntry.copy(it2, null, false, false, true, 15);
+            case 4:
+                String it3 = (String) obj;
+                return PromoteInitialStatus.parse(it3);
+            case 5:
+                DraftEntry it4 = (DraftEntry) obj;
+                return DraftEntry.copy(it4, null, true, false, false, 27);
+            case 6:
+                DraftEntry it5 = (DraftEntry) obj;
+                return DraftEntry.copy(it5, null, true, false, false, 19);
+            case 7:
+                M6.a_2 task = (M6.a_2) obj;
+                // The task is wrapped in a new SessionTaskContinuation and passed together with
+                // MeshSessionFactory.scope. Branch 10 does the same with BackgroundTasks.scope and
+                // ActionContinuation.
+                W6.y_2.u(MeshSessionFactory.scope, null, 0, new SessionTaskContinuation(task, null), 3);
+                return x6.s_2.a;
+            case 8:
+                Set ids = (Set) obj;
+                // An empty set changes nothing, not even the hidden-id map.
+                if (!ids.isEmpty()) {
+                    Iterable iterable = (Iterable) ids;
+                    ArrayList lowered = new ArrayList<>(y6.o_2.q(iterable, 10));
+                    for (String id : (Iterable<String>) iterable) {
+                        // Ids are lowercased with Locale.ROOT here, and row ids are lowercased the
+                        // same way below, so the id AB removes a notice whose id is Ab.
+                        String lowerCase = id.toLowerCase(Locale.ROOT);
+                        lowered.add(lowerCase);
+                    }
+                    Set ids2 = y6.m_2.h0(lowered);
+                    AbstractList lock = BellState.owners;
+                    // Holding BellState.owners keeps the owner list fixed while hidden ids are
+                    // recorded for each owner and for every id in BellState.extraOwnerIds.
+                    synchronized (lock) {
+                        ArrayList ownerIds = new ArrayList<>(y6.o_2.q(lock, 10));
+                        for (BellOwner owner : (AbstractList<BellOwner>) lock) {
+                            ownerIds.add(owner.id);
+                        }
+                        // Remember the forgotten ids for every known owner.
+                        for (String id : (Iterable<String>) y6.m_2.V(ownerIds, BellState.extraOwnerIds)) {
+                            HashMap hashMap = BellState.hiddenIds;
+                            Set existing = (Set) hashMap.get(id);
+                            if (existing == null) {
+                                // An owner with no entry starts from y6.w_2.N, so after this loop
+                                // every listed owner has an entry.
+                                existing = y6.w_2.N;
+                            }
+                            hashMap.put(id, y6.C_2.g(existing, (Iterable) ids2));
+                        }
+                        Z6.U_2 rows = BellState.rows;
+                        Object oldValue;
+                        ArrayList kept;
+                        // The filtered list is rebuilt from a fresh rows.getValue() for as long as
+                        // rows.i(oldValue, kept) returns false. Only notice and request rows are
+                        // matched by id, and all other rows are always kept.
+                        do {
+                            oldValue = rows.getValue();
+                            kept = new ArrayList<>();
+                            for (Object item : (List) oldValue) {
+                                BellRow row = (BellRow) item;
+                                if (row instanceof BellNoticeRow) {
+                                    String lowerCase = ((BellNoticeRow) row).id.toLowerCase(Locale.ROOT);
+                                    if (ids2.contains(lowerCase)) {
+                                        continue;
+                                    }
+                                }
+                                if (row instanceof BellRequestRow) {
+                                    String lowerCase = ((BellRequestRow) row).id.toLowerCase(Locale.ROOT);
+                                    if (ids2.contains(lowerCase)) {
+                                        continue;
+                                    }
+                                }
+                                kept.add(item);
+                            }
+                        } while (!rows.i(oldValue, kept));
+                    }
+                }
+                return x6.s_2.a;
+            case 9:
+                Context it7 = (Context) obj;
+                DeviceBackup.purgeMediaCaches(it7);
+                return x6.s_2.a;
+            case 10:
+                M6.a_2 task2 = (M6.a_2) obj;
+                W6.y_2.u(BackgroundTasks.scope, null, 0, new ActionContinuation(task2, null), 3);
+                return x6.s_2.a;
+            default:
+                // The argument is not used in this branch.
+                UnlockCoroutine.acquire(SecureScreenReason.SECRET_ON_SCREEN);
+                return new LockedDraftDisposable();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.draft;
+
+public final class InvalidState extends LockState2 {
+    public static final InvalidState INSTANCE = new InvalidState();
+}

@@ -1,0 +1,28 @@
+package app.lock;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of DraftStore.selectInitialChatIfNeeded between resumptions.
+ */
+public final class ICoreContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public Object firstArg;
+   public String secondArg;
+   public c7.a_2 mutex;
+   public final DraftStore this$0;
+
+   public ICoreContinuation(DraftStore store, ContinuationImpl completion) {
+      this.this$0 = store;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks a resumption, not a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.selectInitialChatIfNeeded(null, null, this);
+   }
+}

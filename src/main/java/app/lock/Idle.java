@@ -1,0 +1,8 @@
+package app.lock;
+
+public final class Idle extends VaultUtils {
+   /**
+    * Shared single instance without fields.
+    */
+   public static final Idle INSTANCE = new Idle();
+}

@@ -1,0 +1,29 @@
+package app.lock;
+
+import B6.ContinuationImpl;
+
+/** Suspend state of DraftStore.revealUntil. */
+public final class LockRevealContinuationLong extends ContinuationImpl {
+
+    public long deadlineMs;
+    public String chatId;
+    public Object content;
+    public Object result;
+    public final DraftStore owner;
+    public c7.a_2 source;
+    public int state;
+
+    public LockRevealContinuationLong(DraftStore draftStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = draftStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // The sign bit marks a resume, so revealUntil reads its state from this object rather than
+        // the null and zero arguments.
+        return this.owner.revealUntil(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package app.lock;
+
+public final class PasscodeAlreadySet extends VaultResult {
+    public static final PasscodeAlreadySet INSTANCE = new PasscodeAlreadySet();
+}

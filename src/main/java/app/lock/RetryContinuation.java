@@ -1,0 +1,21 @@
+package app.lock;
+
+public final class RetryContinuation extends B6.c_2 {
+    public DraftStore cursor;
+    public final DraftStore host;
+    public Object lastResult;
+    public String tag;
+    public int label;
+
+    public RetryContinuation(DraftStore draftStore, B6.c_2 continuation) {
+        super(continuation);
+        this.host = draftStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.lastResult = obj;
+        this.label |= Integer.MIN_VALUE;
+        return host.retry(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.lock2;
+
+import A6.CoroutineSingletons;
+import B6.SuspendLambda;
+import J6.Function2;
+import T6.CoroutineScope;
+import u6.Unit;
+import z6.Continuation;
+import r0.k_2;
+import app.lock.VaultUtils;
+
+public final class EmptySuspendAction extends SuspendLambda implements Function2 {
+    public EmptySuspendAction(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is dropped, and every new instance gets arity 2 with no stored state.
+        return new EmptySuspendAction(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EmptySuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        k_2.f(obj);
+        // Nothing here suspends; the summary from VaultUtils.lockSummary() is returned directly as
+        // the coroutine result.
+        return VaultUtils.lockSummary();
+    }
+}

@@ -1,0 +1,44 @@
+package app.lock2;
+
+import com.caldadex.app.features.security.AppLockActivity;
+
+import A6.CoroutineSingletons;
+import B6.SuspendLambda;
+import J6.Function2;
+import T6.CoroutineScope;
+import h7.ActivityLaunchers;
+import r0.ResultUtils;
+import u6.Unit;
+import z6.Continuation;
+
+/**
+ * Returns the vault's readPasscode result as the coroutine result, without suspending.
+ */
+public final class PasscodeReadCoroutine extends SuspendLambda implements Function2 {
+    public final AppLockActivity activity;
+
+    public PasscodeReadCoroutine(AppLockActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PasscodeReadCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PasscodeReadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.f(obj);
+        ActivityLaunchers activityLaunchers = AppLockActivity.sessionHolder;
+        // Exceptions from getVault() or readPasscode are not caught here and propagate to the
+        // caller.
+        return this.activity.getVault().readPasscode("");
+    }
+}

@@ -1,0 +1,45 @@
+package app.lock2;
+
+import core.NoValue;
+import functions.Callback1;
+import kotlinsupport.ArgChecks;
+import kotlinsupport.LambdaBase;
+
+/**
+ * Writes typed text into state.input, and both variants behave the same. Null text is rejected,
+ * and while enabled is false the text is dropped so input keeps its value.
+ */
+public final class PasswordFieldUpdater extends LambdaBase implements Callback1 {
+    public final int variant;
+    public final boolean enabled;
+    public final LockScreenState state;
+
+    public PasswordFieldUpdater(boolean enabled, LockScreenState state, int variant) {
+        super(1);
+        this.variant = variant;
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                ArgChecks.requireNotNull(str, "it");
+                if (this.enabled) {
+                    LockScreenState lockScreenState = this.state;
+                    lockScreenState.input.setValue(str);
+                }
+                return NoValue.INSTANCE;
+            default:
+                String str2 = (String) obj;
+                ArgChecks.requireNotNull(str2, "it");
+                if (this.enabled) {
+                    LockScreenState lockScreenState2 = this.state;
+                    lockScreenState2.input.setValue(str2);
+                }
+                return NoValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.lock2;
+
+import android.content.Context;
+
+import app.lock.PasscodeVaultHolder;
+import K6.Intrinsics;
+import A6.CoroutineSingletons;
+import B6.SuspendLambda;
+import J6.Function2;
+import T6.CoroutineScope;
+import r0.ResultUtils;
+import u6.Unit;
+import z6.Continuation;
+
+/**
+ * Returns PasscodeVaultHolder.getVaultState for the given context as the coroutine result. It
+ * never suspends and catches nothing, so an exception from getVaultState propagates.
+ */
+public final class SecureStoreInitCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    /**
+     * The context is kept as given and passed unchanged to getVaultState.
+     */
+    public SecureStoreInitCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SecureStoreInitCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SecureStoreInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.f(obj);
+        PasscodeVaultHolder passcodeVaultHolder = PasscodeVaultHolder.INSTANCE;
+        Context context = this.context;
+        Intrinsics.e(context, "$appContext");
+        return passcodeVaultHolder.getVaultState(context);
+    }
+}

@@ -1,0 +1,63 @@
+package app.lock2;
+
+import com.caldadex.app.features.security.AppLockActivity;
+
+import A6.CoroutineSingletons;
+import B6.SuspendLambda;
+import J6.Function2;
+import T6.CoroutineScope;
+import u6.Pair;
+import u6.Failure;
+import u6.Unit;
+import z6.Continuation;
+import r0.k_2;
+import h7.l_2;
+import app.lock.PasscodeRules;
+import app.lock.AppLockService;
+
+public final class VaultStateLoader extends SuspendLambda implements Function2 {
+    public Object value;
+    public final AppLockActivity activity;
+
+    public VaultStateLoader(AppLockActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        VaultStateLoader loader = new VaultStateLoader(this.activity, continuation);
+        // The scope is stored in value so invokeSuspend can read it back.
+        loader.value = obj;
+        return loader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VaultStateLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object outcome;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        k_2.f(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.value;
+        AppLockActivity appLockActivity = this.activity;
+        // Any Throwable from the vault reads is caught here instead of escaping the coroutine.
+        try {
+            l_2 holder = AppLockActivity.sessionHolder;
+            appLockActivity.getVault().getClass();
+            PasscodeRules rules = AppLockService.passcodeRequirements();
+            Boolean hardwareOnly = appLockActivity.getVault().isPasswordOnlyHardware();
+            // The order is fixed: first the passcode rules, then the hardware-only flag, and
+            // callers unpack them by position.
+            outcome = new Pair(rules, hardwareOnly);
+        } catch (Throwable e) {
+            outcome = k_2.a(e);
+        }
+        // A Failure outcome becomes null, so callers get null rather than an exception when either
+        // read fails.
+        return outcome instanceof Failure ? null : outcome;
+    }
+}

@@ -1,0 +1,32 @@
+package app.media;
+
+import java.io.File;
+
+/**
+ * Variant 0 copies one file to another through FetchCallerNameTask.copyTo. Any other variant
+ * forwards both arguments to r1.s_2.e on the bound receiver O.
+ */
+public final class KnownPeerHandler extends K6.j_2 implements J6.e_2 {
+    public final int variant;
+
+    public KnownPeerHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.variant = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                File p0 = (File) obj;
+                File p1 = (File) obj2;
+                K6.l_2.f(p0, "p0");
+                K6.l_2.f(p1, "p1");
+                return FetchCallerNameTask.copyTo(p0, p1);
+            default:
+                X0.b_2 first = (X0.b_2) obj;
+                Y0.d_2 second = (Y0.d_2) obj2;
+                return r1.s_2.e((r1.s_2) this.O, first, second);
+        }
+    }
+}

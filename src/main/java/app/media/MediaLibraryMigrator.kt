@@ -1,0 +1,24 @@
+package app.media
+
+import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Запускает миграцию медиатеки; сбой не пробрасывается, а только пишется в лог.
+ */
+class MediaLibraryMigrator(private val context: Context) {
+    suspend fun run() {
+        val appCtx = context.applicationContext ?: context
+        val jobContext = coroutineContext
+        // The lookup checks the caller's job on each callback, so cancelling the caller stops the
+        // migration at the next check.
+        val lookup = MediaLibraryMigration.MessageLookup(appCtx) { jobContext.ensureActive() }
+        runCatching {
+            MediaLibraryMigration.runMediaLibraryMigration(lookup)
+        }.onFailure { error ->
+            Log.w("MediaLibraryMigration", "Media library migration stopped: ${error.javaClass.simpleName}")
+        }
+    }
+}

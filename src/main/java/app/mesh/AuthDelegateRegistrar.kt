@@ -1,0 +1,24 @@
+/*
+ * Installs an AuthDelegateImpl on the auth manager, then starts a relay URL refresh. If
+ * setDelegate throws, the refresh is skipped and the error is only logged.
+ */
+package app.mesh
+
+import android.content.Context
+import app.sync2.RelayUrls
+import uniffi.caldadex_core.AuthManager
+import uniffi.caldadex_core.CoreHelpers
+
+internal class AuthDelegateRegistrar(
+    private val authManager: AuthManager,
+    private val context: Context?,
+) {
+    suspend fun execute() {
+        try {
+            authManager.setDelegate(AuthDelegateImpl(context))
+            RelayUrls.launchRefresh()
+        } catch (e: Exception) {
+            CoreHelpers.logError("Failed to register AuthManager delegate: ", e.message, "MeshManager")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Waits 150 ms, then drains the owner's queue; cancellation during the wait skips the drain.
+ */
+package app.mesh
+
+import kotlinx.coroutines.delay
+
+internal class DelayedCleanup(private val owner: WifiMeshManager) {
+    suspend fun execute() {
+        delay(150L)
+        owner.drainQueue()
+    }
+}

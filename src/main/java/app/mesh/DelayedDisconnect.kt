@@ -1,0 +1,14 @@
+/*
+ * Pauses 150 ms before draining the owner's queue; if cancelled while waiting, it never drains.
+ */
+package app.mesh
+
+import kotlinx.coroutines.delay
+
+@Suppress("unused")
+internal class DelayedDisconnect(private val owner: WifiMeshManager) {
+    suspend fun execute() {
+        delay(150L)
+        owner.drainQueue()
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Waits 150 ms, then passes the owner to WifiMeshManager.resolveNext.
+ */
+package app.mesh
+
+import kotlinx.coroutines.delay
+
+class MeshSettleDelayC(private val owner: WifiMeshManager) {
+    suspend fun run() {
+        delay(150L)
+        WifiMeshManager.resolveNext(owner)
+    }
+}

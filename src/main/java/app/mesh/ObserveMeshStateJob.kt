@@ -1,0 +1,16 @@
+/*
+ * Feeds each validator update into a newly created bots state; invoke suspends while collecting.
+ */
+package app.mesh
+
+import app.draft.MessageValidator
+import kotlinx.coroutines.CoroutineScope
+
+/** Collects [MessageValidator.updates] into a [BotsState]. */
+internal class ObserveMeshStateJob(
+    private val scope: CoroutineScope
+) {
+    suspend operator fun invoke() {
+        MessageValidator.updates.collect(BotsState())
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Drops every state entry whose peerId equals peerKey. The owner's dispatcher lock serializes this
+ * read-modify-write with other holders of that lock.
+ */
+package app.mesh
+
+import kotlinx.coroutines.sync.withLock
+
+@Suppress("unused")
+internal class PeerEntryRemover(
+    private val owner: WifiMeshManager,
+    private val peerKey: String,
+) {
+    suspend fun execute() {
+        owner.dispatcher.withLock {
+            owner.stateFlow.value = owner.stateFlow.value.filterNot { it.peerId == peerKey }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Runnable with two roles chosen by kind. Kind 0 runs a blocking accept loop on a
+ * BluetoothServerSocket and posts each accepted socket to the main handler as a SocketTask, so the
+ * connection is handled on that thread. When accept throws, the loop posts a second instance of
+ * itself with kind 1 and exits. The kind 1 instance then clears the manager's L2CAP server socket
+ * and PSM.
+ */
+package app.mesh;
+
+import android.bluetooth.BluetoothServerSocket;
+import android.bluetooth.BluetoothSocket;
+import android.os.Handler;
+
+import java.io.IOException;
+
+import lambdas.SocketTask;
+
+public final class ServerAcceptLoop implements Runnable {
+    public final int kind;
+    public final MeshBleManager manager;
+    public final BluetoothServerSocket socket;
+
+    public ServerAcceptLoop(MeshBleManager meshBleManager, BluetoothServerSocket bluetoothServerSocket, int i) {
+        this.kind = i;
+        this.manager = meshBleManager;
+        this.socket = bluetoothServerSocket;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                MeshBleManager meshBleManager = this.manager;
+                BluetoothServerSocket bluetoothServerSocket = this.socket;
+                Handler handler = meshBleManager.mainHandler;
+                // Accept until the server socket fails, handing each connection to the main handler.
+                while (true) {
+                    BluetoothSocket accepted;
+                    try {
+                        // accept blocks until a connection arrives, so kind 0 must run off the
+                        // main thread.
+                        accepted = bluetoothServerSocket.accept();
+                    } catch (IOException e) {
+                        handler.post(new ServerAcceptLoop(meshBleManager, bluetoothServerSocket, 1));
+                        return;
+                    }
+                    handler.post(new SocketTask(meshBleManager, bluetoothServerSocket, accepted, 12));
+                }
+            }
+            default: {
+                MeshBleManager meshBleManager = this.manager;
+                BluetoothServerSocket server = this.socket;
+                // The identity check means the reset happens only if the failed socket is still
+                // the current one. A newer server socket opened since then is left in place.
+                if (meshBleManager.l2capServerSocket == server) {
+                    meshBleManager.l2capServerSocket = null;
+                    meshBleManager.l2capPsm = 0;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,297 @@
+package app.mirror;
+
+import app.call2.MiscUtils;
+import app.drafts.DraftStore;
+import app.mesh.FileTransferCoordinator;
+import app.mesh.MeshManager;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.util.Log;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+import uniffi.caldadex_core.CompanionHostDelegate;
+import uniffi.caldadex_core.MirrorCall;
+import uniffi.caldadex_core.MirrorDangerousAction;
+import uniffi.caldadex_core.MirrorPairingPrompt;
+import uniffi.caldadex_core.MirrorSessionChange;
+import uniffi.caldadex_core.MirrorWarning;
+
+/**
+ * Receives callbacks from the companion host.
+ *
+ * <p>Every entry point is wrapped so that no exception escapes into the
+ * engine. Lookups return null on failure; notifications only log.
+ */
+public final class CompanionHostCallback implements CompanionHostDelegate {
+    private static final String TAG = "CoreCallback";
+
+    public final AppSession session;
+    public final DraftStore service;
+
+    public CompanionHostCallback(AppSession session, DraftStore service) {
+        this.session = session;
+        this.service = service;
+    }
+
+    /**
+     * If building or storing the request throws, the prompt is not shown and the failure is only
+     * logged, so nothing reaches the engine.
+     */
+    @Override
+    public void confirmPairing_4PLdz1A(long promptId, MirrorPairingPrompt prompt) {
+        try {
+            PairingRequest request = new PairingRequest(promptId, prompt);
+            session.removeRequest(request);
+            service.showMirrorPrompt(request);
+        } catch (Exception e) {
+            MiscUtils.logExceptionWarning(e, "confirmPairing failed: ", TAG);
+        }
+    }
+
+    @Override
+    public void confirmDangerous_4PLdz1A(long promptId, MirrorDangerousAction action) {
+        try {
+            DangerousRequest request = new DangerousRequest(promptId, action);
+            session.removeRequest(request);
+            service.showMirrorPrompt(request);
+        } catch (Exception e) {
+            MiscUtils.logExceptionWarning(e, "confirmDangerous failed: ", TAG);
+        }
+    }
+
+    @Override
+    public byte[] downscaleImage_Qn1smSk(byte[] image, int maxSide) {
+        // maxSide is unsigned; clamp it to a positive int
+        long unsignedSide = maxSide & 0xffffffffL;
+        try {
+            // The unsigned value is clamped to 1..Integer.MAX_VALUE. For example, maxSide 0
+            // becomes 1, and maxSide -1 (4294967295 unsigned) becomes 2147483647.
+            int side = (int) RangesKt.coerceIn(unsignedSide, 1L, Integer.MAX_VALUE);
+            return DraftStore.scaleImage(side, image);
+        } catch (Exception e) {
+            MiscUtils.logExceptionWarning(e, "downscaleImage failed: ", TAG);
+            // A failed scale returns null to the engine rather than throwing.
+            return null;
+        }
+    }
+
+    @Override
+    public void sessionChanged(MirrorSessionChange change) {
+        try {
+        if (change instanceof MirrorSessionChange.Opened) {
+            MirrorSessionChange.Opened e = (MirrorSessionChange.Opened) change;
+            MutableStateFlow activeState = session.getActiveComputerState();
+            activeState.setValue(new ActiveComputer(e.getComputerId(), e.getName()));
+            // Opened, Closed, Paired and Unpaired each call bumpPairGen after their state update.
+            session.bumpPairGen();
+            service.refreshNotification((ActiveComputer) session.getPendingPrompt().getValue());
+        }
+        else if (change instanceof MirrorSessionChange.Closed) {
+            MirrorSessionChange.Closed e = (MirrorSessionChange.Closed) change;
+            ActiveComputer active = (ActiveComputer) session.getPendingPrompt().getValue();
+            boolean wasActive = Objects.equals(active == null ? null : active.getComputerId(), e.getComputerId());
+            String computerId = e.getComputerId();
+            MutableStateFlow activeState = session.getActiveComputerState();
+            Object current;
+            ActiveComputer next;
+            // Retry until compareAndSet wins against concurrent writers. The active computer is
+            // cleared only if it still has the closed id, so a different computer opened in
+            // between is kept.
+            do {
+                current = activeState.getValue();
+                next = (ActiveComputer) current;
+                if (Objects.equals(next != null ? next.getComputerId() : null, computerId)) {
+                    next = null;
+                }
+            } while (!activeState.compareAndSet(current, next));
+            session.bumpPairGen();
+            // The notification is refreshed only when the closed computer matched; other closes
+            // leave it as is.
+            if (wasActive) service.refreshNotification(null);
+        }
+        else if (change instanceof MirrorSessionChange.Paired) {
+            MirrorSessionChange.Paired e = (MirrorSessionChange.Paired) change;
+            session.bumpPairGen();
+            session.getEventsFlow().emit(e.getComputerId());
+        }
+        else if (change instanceof MirrorSessionChange.Unpaired) {
+            MirrorSessionChange.Unpaired e = (MirrorSessionChange.Unpaired) change;
+            ActiveComputer active = (ActiveComputer) session.getPendingPrompt().getValue();
+            boolean wasActive = Objects.equals(active == null ? null : active.getComputerId(), e.getComputerId());
+            String computerId = e.getComputerId();
+            // drop the computer's warning
+            MutableStateFlow warnings;
+            Object currentWarnings;
+            // The flow and its value are re-read on every retry so a concurrent update is not
+            // lost.
+            do {
+                warnings = session.getWifiWarnings();
+                currentWarnings = warnings.getValue();
+            } while (!warnings.compareAndSet(currentWarnings, v6.z_2.h(computerId, (Map) currentWarnings)));
+            // clear the active computer if it is this one
+            MutableStateFlow activeState;
+            Object current;
+            ActiveComputer next;
+            // The same matching rule as Closed applies: only an entry for this computer id is
+            // cleared.
+            do {
+                activeState = session.getActiveComputerState();
+                current = activeState.getValue();
+                next = (ActiveComputer) current;
+                if (Objects.equals(next != null ? next.getComputerId() : null, computerId)) {
+                    next = null;
+                }
+            } while (!activeState.compareAndSet(current, next));
+            session.bumpPairGen();
+            if (wasActive) service.refreshNotification(null);
+        }
+        else if (change instanceof MirrorSessionChange.Warning) {
+            MirrorSessionChange.Warning e = (MirrorSessionChange.Warning) change;
+            String computerId = e.getComputerId();
+            MirrorWarning warning = e.getWarning();
+            MutableStateFlow warnings = session.getWifiWarnings();
+            Object current;
+            Map next;
+            do {
+                current = warnings.getValue();
+                Map map = (Map) current;
+                // The stored map is never mutated. An empty map is replaced by a singleton,
+                // otherwise by a copy. A repeated id replaces its old warning in place, and a new
+                // id goes last.
+                if (map.isEmpty()) {
+                    next = Collections.singletonMap(computerId, warning);
+                } else {
+                    AbstractMap copy = new LinkedHashMap<>(map);
+                    copy.put(computerId, warning);
+                    next = copy;
+                }
+            } while (!warnings.compareAndSet(current, next));
+        }
+        else if (change.equals(MirrorSessionChange.AdvertChanged.INSTANCE)) {
+            MirrorController controller = MirrorPhoneManager.getSession();
+            // With no controller, the advert change is dropped.
+            if (controller != null) {
+                BuildersKt.u(MirrorPhoneManager.scope, null, 0,
+                        new AdvertRefreshAction(controller, null), 3);
+            }
+        }
+        else if (change instanceof MirrorSessionChange.UnlockNeeded) {
+            MirrorSessionChange.UnlockNeeded e = (MirrorSessionChange.UnlockNeeded) change;
+            service.showUnlockNotification(e.getComputerId(), e.getName());
+        }
+        } catch (Exception e) {
+            MiscUtils.logExceptionWarning(e, "sessionChanged failed: ", TAG);
+        }
+    }
+
+    @Override
+    public void fetchAttachment(String chatId, String messageId) {
+        try {
+            MeshManager mgr = MeshManager.Instance.get();
+            FileTransferCoordinator coordinator = mgr.getContactSync();
+            // Without a coordinator, the download request is dropped silently.
+            if (coordinator != null) {
+                coordinator.requestFileDownload(messageId, chatId, false);
+            }
+        } catch (Exception e) {
+            // only the exception's class name is logged, not its message
+            Log.w("CoreCallback",
+                    "fetchAttachment failed: " + e.getClass().getSimpleName());
+        }
+    }
+
+    @Override
+    public void openOnPhone(String chatId, String messageId) {
+        try {
+            service.openMirrorChat(chatId, messageId);
+        } catch (Exception e) {
+            MiscUtils.logExceptionWarning(e, "openOnPhone failed: ", TAG);
+        }
+    }
+
+    @Override
+    public MirrorCall currentCall() {
+        try {
+            // the current call is read under the tracker's lock
+            CallTracker tracker = MirrorPhoneManager.company;
+            synchronized (tracker) {
+                return (MirrorCall) tracker.currentCall;
+            }
+        } catch (Exception e) {
+            Log.w(TAG, "currentCall failed: " + e.getClass().getSimpleName());
+            return null;
+        }
+    }
+
+    @Override
+    public void hangUp(String callId) {
+        try {
+            CallTracker tracker = MirrorPhoneManager.company;
+            boolean active;
+            // The lock covers only the id check. The hang-up itself runs later on the main
+            // dispatcher.
+            synchronized (tracker) {
+                active = tracker.isActiveCall(callId);
+            }
+            // A callId that is not the active call is ignored.
+            if (active) {
+                BuildersKt.u(MirrorPhoneManager.scope, MainDispatcherLoader.dispatcher, 0,
+                        new HangUpAction(2, null), 2);
+            }
+        } catch (Exception e) {
+            MiscUtils.logExceptionWarning(e, "hangUp failed: ", TAG);
+        }
+    }
+
+    @Override
+    public void declineCall(String callId) {
+        try {
+            CallTracker tracker = MirrorPhoneManager.company;
+            boolean active;
+            synchronized (tracker) {
+                active = tracker.isActiveCall(callId);
+            }
+            if (active) {
+                BuildersKt.u(MirrorPhoneManager.scope, MainDispatcherLoader.dispatcher, 0,
+                        new DeclineCallAction(2, null), 2);
+            }
+        } catch (Exception e) {
+            MiscUtils.logExceptionWarning(e, "declineCall failed: ", TAG);
+        }
+    }
+
+    /**
+     * Dismisses the prompt and cancels its notification.
+     */
+    @Override
+    public void promptClosed_VKZWuLQ(long promptId) {
+        try {
+            session.dismissRequest(promptId);
+            Context ctx = MirrorPhoneManager.INSTANCE.getContext();
+            // Without a context, the request is still dismissed but its notification stays.
+            if (ctx != null) {
+                Object sys = ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+                NotificationManager mgr = (sys instanceof NotificationManager)
+                        ? ((NotificationManager) sys) : null;
+                if (mgr != null) {
+                    // The notification id is the low 32 bits of promptId. For example, 4294967297
+                    // maps to 1.
+                    mgr.cancel("mirror_prompt", (int) promptId);
+                }
+            }
+        } catch (Exception e) {
+            MiscUtils.logExceptionWarning(e, "promptClosed failed: ", TAG);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.mirror;
+
+import app.call2.CallManager;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Ends the current call through the shared CallManager. The body has no suspension point, so it
+ * completes in one run.
+ */
+public final class HangUpAction extends SuspendLambda implements Function2 {
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HangUpAction(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HangUpAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons worker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The shared CallManager is created here when absent.
+        if (CallManager.instance == null) {
+            CallManager.instance = new CallManager();
+        }
+        CallManager manager = CallManager.instance;
+        manager.endCall();
+        return Unit.INSTANCE;
+    }
+
+    public HangUpAction(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

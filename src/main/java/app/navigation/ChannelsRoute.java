@@ -1,0 +1,17 @@
+package app.navigation;
+
+public final class ChannelsRoute extends BottomNavItem {
+
+    /**
+     * Route "channels" differs from its label only in letter case.
+     */
+    public static final app.navigation.ChannelsRoute CHANNELS
+        = new app.navigation.ChannelsRoute(
+            "channels",
+            "Channels",
+            l7.l_2.C());
+
+    public ChannelsRoute(String route, String label, f1.e_2 icon) {
+        super(route, label, icon);
+    }
+}

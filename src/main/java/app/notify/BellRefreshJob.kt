@@ -1,0 +1,170 @@
+package app.notify
+
+import android.app.NotificationManager
+import android.content.Context
+import android.util.Log
+import app.actions.ActionLambda
+import app.call2.MuteChatLookup
+import app.lock.ChatLockManager
+import app.sync3.BellEntry
+import app.sync3.DatabaseWorkers
+import app.sync3.DescendingTimeComparator
+import app.sync3.HiddenChat
+import app.sync3.LockedChat
+import app.sync3.NamedChat
+import app.sync3.PendingSendLambda
+import app.sync3.RecordLookup
+import app.sync3.WakeVerdict
+import app.ui.CallbackAdapter
+import app.ui.FlashLambda
+import com.caldadex.app.MainActivity
+import java.util.Locale
+import kotlinx.coroutines.flow.update
+
+/**
+ * Resolves the wake-ups queued in [DatabaseWorkers.cache], publishes a notification entry for
+ * each one that should be shown, and removes the wake-up placeholder once every wake-up could be
+ * resolved.
+ */
+suspend fun MainActivity.refreshBell() {
+  val appContext = applicationContext
+
+  // Returning here skips the worker wait entirely when no wake-up is queued.
+  val nothingPending = synchronized(DatabaseWorkers.cache) { DatabaseWorkers.cache.isEmpty() }
+  if (nothingPending) return
+
+  // The worker may not be ready yet, so wait up to 15 seconds for it.
+  var worker = DatabaseWorkers.getWorker()
+  var waiting = 0L
+  // Polls every 250 ms, at most 60 times, before giving up with a null worker.
+  while (worker == null && waiting < 15_000) {
+    Thread.sleep(250)
+    waiting += 250
+    worker = DatabaseWorkers.getWorker()
+  }
+
+  val prefs = appContext.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
+  // Without a worker nothing is taken from the cache, so queued wake-ups stay for a later run and
+  // the placeholder is kept.
+  val resolve = worker?.let { CallbackAdapter(it) }
+  val isMuted = MuteChatLookup(prefs)
+  val isBlocked = RecordLookup.PEER_LOOKUP
+  val resolveDisplayName = PendingSendLambda(worker)
+  val resolveGroupName = FlashLambda(worker)
+
+  val processed =
+    if (resolve != null) {
+      val missed =
+        synchronized(DatabaseWorkers.cache) {
+          // The snapshot and clear happen under one lock, and each tag stays in inFlight until the
+          // entries are filtered below.
+          val taken = DatabaseWorkers.cache.toList()
+          DatabaseWorkers.cache.clear()
+          for (wake in taken) {
+            DatabaseWorkers.inFlight.add(wake.tag)
+          }
+          taken
+        }
+      if (missed.isNotEmpty()) {
+        val surfaced = ArrayList<Pair<String, BellEntry>>()
+        var sawUnresolved = false
+        for (wake in missed) {
+          // A failing lookup counts as a missing record and ends up UNRESOLVED.
+          val record = runCatching { resolve(wake.tag) }.getOrNull()
+          val isLockedMute = ActionLambda(record, resolveDisplayName)
+          val senderId = record?.senderId
+          val chatId = record?.chatId
+          val verdict =
+            if (!senderId.isNullOrEmpty()) {
+              if (isBlocked(senderId)) {
+                WakeVerdict.BLOCKED
+              } else if (!chatId.isNullOrEmpty() && isMuted(chatId)) {
+                if (isLockedMute(chatId)) WakeVerdict.LOCKED_MUTED else WakeVerdict.MUTED
+              } else {
+                WakeVerdict.NORMAL
+              }
+            } else {
+              WakeVerdict.UNRESOLVED
+            }
+          // Branches follow the declaration order of WakeVerdict.
+          when (verdict.ordinal) {
+            0 -> {
+              val chat = record!!.chatId!!
+              // A failed, null or blank group name falls back to "Chat".
+              val title =
+                runCatching { resolveGroupName(chat, record.senderId) }
+                  .getOrNull()
+                  ?.takeUnless { it.isBlank() } ?: "Chat"
+              surfaced.add(
+                wake.tag to NamedChat(DatabaseWorkers.nextId(), chat, title, wake.timestamp, false)
+              )
+            }
+            1 ->
+              surfaced.add(
+                wake.tag to
+                  LockedChat(DatabaseWorkers.nextId(), record!!.chatId!!, wake.timestamp, false)
+              )
+            2 -> surfaced.add(wake.tag to HiddenChat(false, DatabaseWorkers.nextId(), wake.timestamp))
+            3 -> {}
+            // Any unresolved wake-up keeps the placeholder notification showing.
+            4 -> sawUnresolved = true
+            else -> {}
+          }
+        }
+        synchronized(DatabaseWorkers.cache) {
+          // Dismissals are removed for every taken tag, including ones that produced no entry.
+          val dismissedByTag =
+            missed.associate { wake ->
+              wake.tag to (DatabaseWorkers.dismissed.remove(wake.tag) ?: emptySet())
+            }
+          for (wake in missed) {
+            DatabaseWorkers.inFlight.remove(wake.tag)
+          }
+          // Drop entries whose chat was dismissed while its wake-up was being resolved.
+          val kept =
+            surfaced.filter { (tag, entry) ->
+              val entryChatId =
+                when (entry) {
+                  is NamedChat -> entry.chatId
+                  is LockedChat -> entry.chatId
+                  is HiddenChat -> null
+                }
+              // Hidden entries have no chat id and are always kept. Ids are lowercased with
+              // Locale.ROOT before matching the dismissed set.
+              entryChatId == null ||
+                entryChatId.lowercase(Locale.ROOT) !in (dismissedByTag[tag] ?: emptySet())
+            }
+          val entries =
+            kept.map { (_, entry) ->
+              if (entry is NamedChat && ChatLockManager.isLocked(entry.chatId)) {
+                LockedChat(entry.id, entry.chatId, entry.timestamp, entry.seen)
+              } else {
+                entry
+              }
+            }
+          if (entries.isNotEmpty()) {
+            // New entries go in front before sorting. Then only the first 100 are kept: 98 old
+            // plus 5 new keeps 100 and drops the 3 that sort last.
+            DatabaseWorkers.notifications.update {
+              (entries + it).sortedWith(DescendingTimeComparator()).take(100)
+            }
+          }
+          // True only if every wake-up resolved. An empty snapshot yields false.
+          !sawUnresolved
+        }
+      } else false
+    } else false
+
+  // Only remove the placeholder when every queued wake-up could be resolved.
+  if (processed) {
+    runCatching {
+        appContext
+          .getSystemService(Context.NOTIFICATION_SERVICE)
+          .let { it as NotificationManager }
+          .cancel("wakeup_placeholder", 0)
+      }
+      .onFailure { failure ->
+        Log.w("LocalBell", "Could not remove the placeholder: ${failure.message}")
+      }
+  }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation for PeersQuery.load: it stores the resumed result, sets the top bit of label, and
+ * calls load again with 0 and itself.
+ */
+package app.passcode;
+
+public final class PasscodeLoadContinuation extends E6.c_2 {
+    public PeersQuery currentQuery;
+    public Object result;
+    public int label;
+    public final PeersQuery query;
+
+    public PasscodeLoadContinuation(PeersQuery peersQuery, C6.d_2 completion) {
+        super(completion);
+        this.query = peersQuery;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.query.load(0, this);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * A no-argument callback that hands a fixed PermissionAction to a PermissionActionCallback, so a
+ * row can bind its action ahead of time and trigger it later. Both variants make the same call.
+ */
+package app.permission;
+
+import app.ui.PermissionActionCallback;
+
+import app.permissions.PermissionAction;
+
+import kotlinjvm.LambdaBase;
+
+import kotlinbase.Unit;
+
+import functions.Function0;
+
+public final class PermissionActionLambda extends LambdaBase implements Function0 {
+    public final PermissionAction $action;
+    public final PermissionActionCallback $onAction;
+    public final int variant;
+
+    /**
+     * The int becomes the variant and only picks the switch branch.
+     */
+    public PermissionActionLambda(PermissionActionCallback permissionActionCallback, PermissionAction permissionAction, int i) {
+        super(0);
+        this.variant = i;
+        this.$onAction = permissionActionCallback;
+        this.$action = permissionAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.$onAction.invoke(this.$action);
+                return Unit.INSTANCE;
+            default:
+                this.$onAction.invoke(this.$action);
+                return Unit.INSTANCE;
+        }
+    }
+}

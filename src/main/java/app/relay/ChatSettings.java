@@ -1,0 +1,18 @@
+package app.relay;
+
+/**
+ * Four chat settings, each built once at class load with its own integer key.
+ */
+public abstract class ChatSettings {
+    public static final O0.a_2 passcodeSetting;
+    public static final O0.a_2 lockSetting;
+    public static final O0.a_2 keyShareChatSetting;
+    public static final O0.a_2 chatRetentionSetting;
+
+    static {
+        passcodeSetting = new O0.a_2(1808384818, RelayPromptLambda.relayCardTitle, false);
+        lockSetting = new O0.a_2(-424602186, RelayPromptLambda.relayNameTitle, false);
+        keyShareChatSetting = new O0.a_2(2007183093, ButtonContent.cancelGroup, false);
+        chatRetentionSetting = new O0.a_2(428506810, RelayPromptLambda.relayChoiceTitle, false);
+    }
+}

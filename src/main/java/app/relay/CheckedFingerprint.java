@@ -1,0 +1,13 @@
+/*
+ * FingerprintCheck variant that holds a RelayJoinController; it has no equals or hashCode
+ * overrides, so instances compare by identity.
+ */
+package app.relay;
+
+public final class CheckedFingerprint extends FingerprintCheck {
+    public final RelayJoinController fingerprint;
+
+    public CheckedFingerprint(RelayJoinController relayJoinController) {
+        this.fingerprint = relayJoinController;
+    }
+}

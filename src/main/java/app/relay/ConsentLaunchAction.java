@@ -1,0 +1,25 @@
+package app.relay;
+
+import uniffi.caldadex_core.RelayState;
+
+public final class ConsentLaunchAction extends K6.m_2 implements J6.a_2 {
+  public final RelayGroupViewModel viewModel;
+  public final RelayState.AwaitingConsent consent;
+
+  public ConsentLaunchAction(RelayGroupViewModel relayGroupViewModel, RelayState.AwaitingConsent awaitingConsent) {
+    super(0);
+    this.viewModel = relayGroupViewModel;
+    this.consent = awaitingConsent;
+  }
+
+  @Override
+  public final Object invoke() {
+    String consentId = this.consent.getConsentId();
+    RelayGroupViewModel viewModel = this.viewModel;
+    K6.l_2.f(consentId, "consentId");
+    // The id is read from the state captured when the action was built, and acceptance runs
+    // through runJob with NO_OP lookups.
+    RelayGroupViewModel.runJob(viewModel, new AcceptRelayChangesJob(viewModel, consentId, null), RelayLookups.NO_OP, new RelayStateHandler(viewModel, 0), 8);
+    return u6.s_2.a;
+  }
+}

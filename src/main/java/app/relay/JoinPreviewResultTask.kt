@@ -1,0 +1,19 @@
+package app.relay
+
+import uniffi.caldadex_core.JoinPreview
+import uniffi.caldadex_core.RelayJoinOutcome
+
+/** Joins the relay shown by [preview] with [invite], capturing any failure as a failed [Result]. */
+internal class JoinPreviewResultTask(
+    private val joinViewModel: JoinViewModel,
+    private val preview: JoinPreview,
+    private val invite: String,
+) {
+    /**
+     * runCatching captures any Throwable, not just Exception as RunCatchingTask does.
+     */
+    suspend operator fun invoke(): Result<RelayJoinOutcome> =
+        runCatching {
+            joinViewModel.relayJoin(preview.previewId, invite)
+        }
+}

@@ -1,0 +1,26 @@
+package app.relay;
+
+public final class RecentPeer extends B6.c_2 {
+  public boolean flag;
+
+  public LinkCache controller;
+
+  public Object result;
+
+  public int label;
+
+  public final LinkCache owner;
+
+  public RecentPeer(LinkCache owner, B6.c_2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumption, so owner.sync is re-entered with this continuation.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.sync(false, this);
+  }
+}

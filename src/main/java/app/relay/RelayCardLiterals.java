@@ -1,0 +1,16 @@
+/*
+ * Holds one shared a_2 wrapper around RelayActionButtons.RelayCardKeyContent, built once at class
+ * load.
+ */
+package app.relay;
+
+import O0.a_2;
+
+public abstract class RelayCardLiterals {
+
+    public static final a_2 RelayCardKeyLiteral;
+
+    static {
+        RelayCardKeyLiteral = new a_2(-1600985880, RelayActionButtons.RelayCardKeyContent, false);
+    }
+}

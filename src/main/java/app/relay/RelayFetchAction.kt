@@ -1,0 +1,23 @@
+/*
+ * Fetches the value for the relay and thread, passing it to the callback; a RelayError is
+ * formatted into the result cell, and any other exception is reported as RelayBusy.
+ */
+package app.relay
+
+import state.MutableStateCell
+import app.chat.ui2.ScreenHelpers
+
+internal class RelayFetchAction(private val callback: (String) -> Unit, private val relayId: String, private val config: ThreadRef, private val label: String, private val result: MutableStateCell<String>) {
+  suspend fun invoke() {
+    try {
+      val fetched = RelayDependencies.providers.fetch(relayId, config.id)
+      // The callback runs inside the try, so an exception it throws also ends up in result.
+      callback(fetched.value)
+    } catch (err: RelayError) {
+      result.value = ScreenHelpers.formatError(err, label, config.name)
+    } catch (e: Exception) {
+      // Any other failure is reported as a generic relay error.
+      result.value = ScreenHelpers.formatError(RelayBusy(), label, config.name)
+    }
+  }
+}

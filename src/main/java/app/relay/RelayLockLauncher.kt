@@ -1,0 +1,44 @@
+package app.relay
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import app.context.DependencyContainer
+import app.ui.chat.ChatScreenUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Chooses the next screen from the app-lock state, which is read on the IO dispatcher.
+ */
+class RelayLockLauncher(
+    private val launcher: ActivityResultLauncher<Intent>,
+    private val context: Context,
+    private val viewModel: RelayGroupViewModel,
+) {
+
+    suspend fun execute() {
+        val appLockService = DependencyContainer.appLockService
+
+        val ValuesLockState =
+            withContext((Dispatchers.IO), VaultCheckJob(appLockService))
+
+        // Only the unlocked and migration states launch an activity; when locked, the view model
+        // locks the relay instead.
+        when (ValuesLockState) {
+            app.relay.LockState.Unlocked -> launcher.launch(
+                ChatScreenUtils.createLockIntent(context, true)
+                    .putExtra("for_relay_threads", true)
+            )
+
+            app.relay.LockState.NeedsLegacyMigration -> launcher.launch(
+                ChatScreenUtils.createVaultIntent(
+                    context,
+                    "upgrade"
+                )
+            )
+
+            app.relay.LockState.Locked -> viewModel.lockRelay()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.relay
+
+/** Logs in to the view model's relay with [name] through the relay auth client. */
+internal class RelayLookupTask(
+    private val viewModel: RelayGroupViewModel,
+    private val name: String,
+) {
+    /**
+     * Throws ClassCastException unless the navigator is a RelayAuthClient.
+     */
+    suspend operator fun invoke(): RelayCredential = (viewModel.navigator as RelayAuthClient).loginRelay(viewModel.relayId, name)
+}

@@ -1,0 +1,34 @@
+/*
+ * Gives relay states a yes/no classification and builds the shared key-expired notice that the
+ * relay card can add from two places.
+ */
+package app.relay;
+
+import app.mesh.core.CallRegistry;
+
+import uniffi.caldadex_core.RelayState;
+
+// Class: RelayNoticeFactory
+public final class RelayNoticeFactory {
+
+    public static boolean isActiveState(RelayState relayState) {
+        // Refused, ShareExpired, Left, UpdateRequired and null give false. Joining, Active,
+        // AwaitingConsent and PasscodeRequired give true. Any other state throws.
+        boolean refused = relayState instanceof RelayState.Refused;
+        boolean active = true;
+        if (refused || jvminternal.Intrinsics.areEqual(relayState, RelayState.ShareExpired.INSTANCE) || jvminternal.Intrinsics.areEqual(relayState, RelayState.Left.INSTANCE) || (relayState instanceof RelayState.UpdateRequired) || relayState == null) {
+            active = false;
+        } else if (!(jvminternal.Intrinsics.areEqual(relayState, RelayState.Joining.INSTANCE) || jvminternal.Intrinsics.areEqual(relayState, RelayState.Active.INSTANCE) || (relayState instanceof RelayState.AwaitingConsent)) && !jvminternal.Intrinsics.areEqual(relayState, RelayState.PasscodeRequired.INSTANCE)) {
+            throw new errors.IllegalStateFailure(0);
+        }
+        return active;
+    }
+
+    /**
+     * Uses the id "share_expired", a single StepB action and no warning flag. For a relay named
+     * "X", the text reads "Refresh the key of X. Its threads stay closed until then."
+     */
+    public static RelayNotice shareExpiredNotice(String str) {
+        return new RelayNotice("share_expired", CallRegistry.joinText("Refresh the key of ", str, ". Its threads stay closed until then."), false, listhelpers.Lists.single(RelayJoinSimpleEvent.StepB));
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Builds eleven a_2 wrappers in a static initializer, each pairing an int key with a content
+ * lambda from RelayActionButtons or RelayDialogLambda and false. Because the fields are static
+ * final, each wrapper is created once when the class loads and is then shared by every use. Field
+ * names do not follow their content: RelayAddressLiteral holds the ThreadsStayNotice text and
+ * RelayPortLiteral holds the UnlinkNotice text.
+ */
+package app.relay;
+
+import O0.a_2;
+
+// Composable lambdas held once, each under its composition group key.
+public abstract class RelayScreenLiterals {
+
+    public static final a_2 HomeHostKeyLiteral;
+
+    public static final a_2 RelayKeyLiteral;
+
+    public static final a_2 RelayStatusLiteral;
+
+    public static final a_2 RelayAddressLiteral;
+
+    public static final a_2 RelayFingerprintLiteral;
+
+    public static final a_2 RelayNameLiteral;
+
+    public static final a_2 RelayPortLiteral;
+
+    public static final a_2 RelayTlsLiteral;
+
+    public static final a_2 RelayTimeoutLiteral;
+
+    public static final a_2 RelayRetryLiteral;
+
+    public static final a_2 RelayCancelLiteral;
+
+    static {
+        // This block reads static fields of RelayActionButtons and RelayDialogLambda, so those
+        // classes are initialized first by the JVM when it runs.
+        HomeHostKeyLiteral = new a_2(1693975332, RelayActionButtons.HomeHostKeyContent, false);
+        RelayKeyLiteral = new a_2(1221717547, RelayActionButtons.RelayKeyContent, false);
+        RelayStatusLiteral = new a_2(1585184045, RelayActionButtons.RelayStatusContent, false);
+        RelayAddressLiteral = new a_2(-1560324429, RelayDialogLambda.ThreadsStayNotice, false);
+        RelayFingerprintLiteral = new a_2(741897266, RelayActionButtons.RelayFingerprintContent, false);
+        RelayNameLiteral = new a_2(-88756368, RelayActionButtons.RelayNameContent, false);
+        RelayPortLiteral = new a_2(1946436778, RelayDialogLambda.UnlinkNotice, false);
+        RelayTlsLiteral = new a_2(-925163548, RelayActionButtons.RelayTlsContent, false);
+        RelayTimeoutLiteral = new a_2(111664674, RelayActionButtons.RelayTimeoutContent, false);
+        RelayRetryLiteral = new a_2(1467396059, RelayActionButtons.RelayRetryContent, false);
+        RelayCancelLiteral = new a_2(1330698980, RelayActionButtons.RelayCancelContent, false);
+    }
+}

@@ -1,0 +1,38 @@
+package app.relay;
+
+import app.lock.AppLockService;
+import app.lock.Backend;
+
+/**
+ * Coroutine body that reads the lock state without suspending.
+ */
+public final class VaultCheckJob extends B6.j_2 implements J6.e_2 {
+    public final AppLockService item;
+
+    public VaultCheckJob(AppLockService appLockService, z6.d_2 continuation) {
+        super(2, continuation);
+        this.item = appLockService;
+    }
+
+    @Override
+    public final z6.d_2 create(Object value, z6.d_2 continuation) {
+        return new VaultCheckJob(this.item, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        VaultCheckJob job = (VaultCheckJob) create((T6.x) scope, (z6.d_2) completion);
+        u6.s_2 unit = u6.s_2.a;
+        // Returns the body's value, unlike jobs that only run for their effect.
+        return job.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        r0.k_2.f(result);
+        // Both inputs are read fresh on each run: whether a PIN is set and whether the storage
+        // mode is VAULT.
+        return U1.c_2.m0(this.item.isPinSet(), this.item.getStorageMode() == Backend.VAULT);
+    }
+}

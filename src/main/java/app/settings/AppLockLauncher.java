@@ -1,0 +1,90 @@
+/*
+ * No-argument action that starts a lock or scan flow through launcher.J, chosen by mode. The modes
+ * cover vault actions (change_passcode or reset_forgotten), an upgrade intent, an AppLockActivity
+ * intent for duress setup, and a QR scan with a localized prompt. The two constructors differ only
+ * in argument order.
+ */
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.caldadex.app.features.security.AppLockActivity;
+
+import M6.Function0;
+import N5.ScanOptions;
+import N6.Intrinsics;
+import N6.Lambda;
+import app.lock.LockFlowKey;
+import app.passcode.LockIntents;
+import x6.Unit;
+
+public final class AppLockLauncher extends Lambda implements Function0 {
+    public final int mode;
+    public final Context context;
+    public final c.i launcher;
+
+    public AppLockLauncher(Context context, c.i launcher, int mode) {
+        super(0);
+        this.mode = mode;
+        this.context = context;
+        this.launcher = launcher;
+    }
+
+    public AppLockLauncher(c.i launcher, Context context, int mode) {
+        super(0);
+        this.mode = mode;
+        this.launcher = launcher;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        c.i launcher = this.launcher;
+        Context context = this.context;
+        // Modes 0 and 1 differ only in the action string given to createVaultActionIntent. Any
+        // mode above 4 falls through to the default branch.
+        switch (this.mode) {
+            case 0:
+                LockFlowKey runRegistry = AppLockActivity.runRegistry;
+                launcher.J(LockIntents.createVaultActionIntent(context, "change_passcode"));
+                return unit;
+            case 1:
+                LockFlowKey runRegistry2 = AppLockActivity.runRegistry;
+                launcher.J(LockIntents.createVaultActionIntent(context, "reset_forgotten"));
+                return unit;
+            case 2:
+                LockFlowKey runRegistry3 = AppLockActivity.runRegistry;
+                launcher.J(LockIntents.createUpgradeIntent(context));
+                return unit;
+            case 3:
+                LockFlowKey runRegistry4 = AppLockActivity.runRegistry;
+                // This intent is built directly rather than through LockIntents, with
+                // is_authenticating set to false and set_duress set to true.
+                Intent intent = new Intent(context, AppLockActivity.class).putExtra("is_authenticating", false).putExtra("set_duress", true);
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+                launcher.J(intent);
+                return unit;
+            case 4:
+                ScanOptions scanOptions = new ScanOptions();
+                scanOptions.c("QR_CODE");
+                // The prompt text goes through ComposeHelpers.localize with this context before it
+                // is passed to d.
+                scanOptions.d(ComposeHelpers.localize(context, "Scan Veil ID QR Code"));
+                scanOptions.b(false);
+                scanOptions.a();
+                launcher.J(scanOptions);
+                return unit;
+            default:
+                // Same as mode 4, except that b receives true instead of false.
+                ScanOptions scanOptions2 = new ScanOptions();
+                scanOptions2.c("QR_CODE");
+                scanOptions2.d(ComposeHelpers.localize(context, "Scan Veil ID QR Code"));
+                scanOptions2.b(true);
+                scanOptions2.a();
+                launcher.J(scanOptions2);
+                return unit;
+        }
+    }
+}

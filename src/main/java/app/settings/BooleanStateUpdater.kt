@@ -1,0 +1,15 @@
+/*
+ * Runs BooleanLoader off the main thread and publishes its result into the state cell.
+ */
+package app.settings
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class BooleanStateUpdater(
+    private val state: MutableStateCell<Boolean>
+) {
+    suspend fun update() {
+        state.value = withContext(Dispatchers.IO) { BooleanLoader() }
+    }
+}

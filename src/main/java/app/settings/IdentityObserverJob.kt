@@ -1,0 +1,19 @@
+/*
+ * Reads the current identity key from the state cell once and hands it to PromoteHandover on the
+ * IO dispatcher.
+ */
+package app.settings
+
+import app.state.MutableStateCell
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IdentityObserverJob(
+    private val store: PairingSession,
+    private val stateFlow: MutableStateCell<String>,
+) {
+    suspend fun run() {
+        val identityKey = stateFlow.value
+        withContext(Dispatchers.IO) { app.settings.PromoteHandover(identityKey) }
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import C6.Continuation;
+import D6.CoroutineSingletons;
+import E6.SuspendLambda;
+import M6.Function2;
+import W6.CoroutineScope;
+import app.errors.IconUtilsKt;
+import uniffi.caldadex_core.Caldadex_coreKt;
+import x6.Unit;
+
+public final class MarkWipePending extends SuspendLambda implements Function2 {
+    public final String $target;
+
+    public MarkWipePending(String target, Continuation continuation) {
+        super(2, continuation);
+        this.$target = target;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MarkWipePending(this.$target, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MarkWipePending) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        IconUtilsKt.throwIfFailed(obj);
+        try {
+            Caldadex_coreKt.markWipePending(this.$target);
+        } catch (Exception e) {
+        }
+        return Unit.INSTANCE;
+    }
+}

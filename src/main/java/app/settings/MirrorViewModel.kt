@@ -1,0 +1,108 @@
+/*
+ * Keeps the mirrored-computers settings state in StateFlows that the UI observes. refreshComputers
+ * reads the core's state and the repository's computer list and limit, then replaces the whole
+ * MirrorUiState in one assignment. The pairing phase lives in a separate flow. pairingInfo carries
+ * error text that the submit and reset extensions write through the internal mutable flow before
+ * they call refreshComputers. The injected scope, dispatcher and date formatter decide where work
+ * runs and how dates are rendered.
+ */
+package app.settings
+
+import app.core.CoreHost
+import app.mirror.lastUsedSeconds
+import java.text.DateFormat
+import java.util.Date
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import uniffi.caldadex_core.MirrorWarning
+
+/** State of the mirrored-computers settings section and of the pairing flow. */
+class MirrorViewModel(
+    private val appServices: ProxyRepository = ProxyRepository,
+    internal val scope: CoroutineScope,
+    private val dateFormatter: (Long) -> String = { millis -> DateFormat.getDateInstance().format(Date(millis)) },
+    private val io: CoroutineDispatcher = Dispatchers.IO,
+) {
+    private val _state = MutableStateFlow(MirrorUiState(false, emptyList(), 4, false, null, null))
+    val state: StateFlow<MirrorUiState> = _state.asStateFlow()
+
+    private val _pairing = MutableStateFlow<Any>(PairingIdle)
+    val pairing: StateFlow<Any> = _pairing.asStateFlow()
+
+    internal val mutablePairingInfo = MutableStateFlow<String?>(null)
+    val pairingInfo: StateFlow<String?> = mutablePairingInfo.asStateFlow()
+
+    /** Leaves the pairing flow, disarming pairing in the core if it was active. */
+    fun cancelPairing() {
+        // Only an active pairing is disarmed in the core. A missing session or an exception is
+        // ignored, so the phase always returns to idle.
+        if (_pairing.value is PairingActive) {
+            runCatching { CoreHost.currentSession()?.core?.disarmPairing() }
+        }
+        _pairing.value = PairingIdle
+    }
+
+    suspend fun refreshComputers() {
+        val coreState = CoreHost.state
+        // Current time in whole seconds, compared against lastUsedSeconds for the 30-day cutoff.
+        val nowSeconds = System.currentTimeMillis() / 1000
+        // The repository call runs on the injected dispatcher; limit is the most computers that
+        // can be mirrored to.
+        val (computers, limit) = withContext(io) { appServices.listMirroredComputers() }
+        // Computers that are not connected and were last used more than 30 days ago are hidden.
+        val visible = computers.filterNot { c ->
+            !c.connected && nowSeconds - lastUsedSeconds(c) > 2592000L
+        }
+        val warnings = coreState.mirrorWarnings.value
+        val rows = visible.map { computer ->
+            MirrorRow(
+                id = computer.id,
+                name = computer.name,
+                kind = computer.platform,
+                statusHeadline = if (computer.connected) {
+                    "Connected now"
+                } else {
+                    "Last used " + dateFormatter(lastUsedSeconds(computer) * 1000)
+                },
+                connected = computer.connected,
+                warningMessage = warnings[computer.id]?.let { warning ->
+                    val name = computer.name
+                    // Each warning kind maps to a fixed message that names the computer; a
+                    // computer with no entry in the warning map gets a null message.
+                    when (warning) {
+                        MirrorWarning.REPEATED_FALLBACK -> "Connections to $name keep being interrupted."
+                        MirrorWarning.STALE_GENERATION ->
+                            "Someone tried to connect as $name with an outdated mirroring key. If $name can't connect, stop mirroring to it and mirror to it again."
+                    }
+                },
+                useForCalls = computer.useForCalls,
+            )
+        }
+
+        val mirrorEnabled = coreState.mirrorEnabled.value
+        // Only visible computers count toward the limit, so hidden stale ones free a slot. For
+        // example, with a limit of 3 and 3 visible computers, adding is blocked and the limit
+        // message is shown.
+        val atMaximum = visible.size >= limit
+        _state.value = MirrorUiState(
+            mirrorEnabled,
+            rows,
+            limit,
+            mirrorEnabled && !atMaximum,
+            if (atMaximum) "You can mirror to up to $limit computers. Stop mirroring to one to add another." else null,
+            coreState.localAddress.value?.let { (ip, port) ->
+                // The port is shown only when it is not the default one; IPv6 addresses get brackets.
+                if (port == 47800) {
+                    "This phone: $ip"
+                } else {
+                    "This phone: " + (if (ip.contains(':')) "[$ip]" else ip) + ":" + port
+                }
+            },
+        )
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Coroutine body that stops an active call, a group call, or both, according to SessionCloseFlags,
+ * with each stop guarded by its own flag. create copies the flags and both managers into a fresh
+ * instance and keeps the scope argument. invoke builds such an instance and runs invokeSuspend on
+ * it right away.
+ */
+package app.settings;
+
+import app.call.CallManager;
+import app.call.GroupCallManager;
+
+public final class PairingSessionCleanup extends E6.j_2 implements M6.e_2 {
+    public Object scope;
+    public final SessionCloseFlags flags;
+    public final CallManager callManager;
+    public final GroupCallManager groupCallManager;
+
+    public PairingSessionCleanup(SessionCloseFlags flags, CallManager callManager, GroupCallManager groupCallManager, C6.d_2 continuation) {
+        this.flags = flags;
+        this.callManager = callManager;
+        this.groupCallManager = groupCallManager;
+        super(2, continuation);
+    }
+
+    @Override
+    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+        PairingSessionCleanup cleanup = new PairingSessionCleanup(this.flags, this.callManager, this.groupCallManager, continuation);
+        cleanup.scope = value;
+        return cleanup;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        PairingSessionCleanup cleanup = (PairingSessionCleanup) create((W6.x) scopeArg, (C6.d_2) continuationArg);
+        x6.s_2 unit = x6.s_2.a;
+        // The result of invokeSuspend is discarded, and unit is returned in every case.
+        cleanup.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        D6.a_2 suspended = D6.a_2.COROUTINE_SUSPENDED;
+        s1.a_2.g(result);
+        W6.x coroutineScope = (W6.x) this.scope;
+        SessionCloseFlags closeFlags = this.flags;
+        // Failures while stopping are captured and ignored
+        if (closeFlags.stopCall) {
+            CallManager manager = this.callManager;
+            try {
+                manager.stop();
+            } catch (Throwable e) {
+                s1.a_2.c(e);
+            }
+        }
+        // This check runs even if stopping the call threw, so a failure in one stop never skips
+        // the other.
+        if (closeFlags.stopGroupCall) {
+            GroupCallManager groupManager = this.groupCallManager;
+            try {
+                groupManager.stop();
+            } catch (Throwable e) {
+                s1.a_2.c(e);
+            }
+        }
+        // Returns unit whether zero, one or both flags were set.
+        return x6.s_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * One-shot suspend job: it calls AppStorageCleaner.deleteFcmToken, ignores any Exception from it,
+ * and always completes with Unit.
+ */
+package app.settings;
+
+import C6.Continuation;
+import D6.CoroutineSingletons;
+import E6.SuspendLambda;
+import M6.Function1;
+import app.draft.AppStorageCleaner;
+import app.errors.IconUtilsKt;
+import x6.Unit;
+
+public final class PrewarmJob extends SuspendLambda implements Function1 {
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new PrewarmJob(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((PrewarmJob) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        IconUtilsKt.throwIfFailed(obj);
+        try {
+            AppStorageCleaner.deleteFcmToken();
+        } catch (Exception e) {
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * arity goes straight to SuspendLambda. create always passes 1, matching invoke's single
+     * Continuation argument.
+     */
+    public PrewarmJob(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

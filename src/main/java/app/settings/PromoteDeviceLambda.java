@@ -1,0 +1,193 @@
+/*
+ * Three composable bodies for promoting this device to primary, selected by variant. Variant 0
+ * renders the flow from a state cell that holds a MarkerInterface. It shows an intro, then one of
+ * these: a spinner, a QR code with a confirmation code, a reset notice, a success text with a done
+ * button, or an error with a secondary button. A restore hint follows. Variant 1 shows a secondary
+ * button whose click handler is remembered from the state and action. Any other variant shows a
+ * secondary button enabled only while the state holds false.
+ */
+package app.settings;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import app.contacts.StateAction;
+import app.errors.IconUtilsKt;
+import app.jobs.CaldaDexUiSupport;
+import app.passcode.ChatActionEntries;
+import app.ui.screens.ChatScreenHelpers;
+import app.chat2.ButtonContents;
+import D0.Buttons;
+import D0.ColorPalette;
+import D0.ProgressIndicators;
+import D0.Texts;
+import D0.ThemeLocals;
+import E1.TextFamilies;
+import E1.TextFamily;
+import E1.TextWeight;
+import G0.Composer;
+import G0.EmptyValue;
+import G0.LocalKey;
+import G0.MutableStateCell;
+import K1.TextAlignment;
+import M6.Function0;
+import M6.Function2;
+import N6.Intrinsics;
+import N6.LambdaBase;
+import O0.ButtonStyle;
+import S0.EmptyModifier;
+import S0.UiModifier;
+import Z0.Colors;
+import x6.Unit;
+
+public final class PromoteDeviceLambda extends LambdaBase implements Function2 {
+    /**
+     * Selects the body in invoke: 0, 1 or anything else. The two-argument constructor always sets
+     * 1.
+     */
+    public final int variant;
+    public final Function0 action;
+    /**
+     * What it holds depends on variant: a MarkerInterface for 0 and a non-null Boolean for the
+     * default branch. In variant 1 it is only passed on to StateAction.
+     */
+    public final MutableStateCell state;
+
+    /**
+     * The parameter order (state, action) tells this apart from the three-argument constructor.
+     */
+    public PromoteDeviceLambda(MutableStateCell state, Function0 action) {
+        super(2);
+        this.variant = 1;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                // Every branch uses the same skip test. Change bits masked by 11 equal to 2, with
+                // composer.D() true, lead only to composer.Q(). For example, flags 2 can skip,
+                // while flags 3 give 3 & 11 = 3 and the body runs.
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.D()) {
+                    String intro = SettingsText.localizeComposable("This device will hold your account key: it can link and unlink devices, manage bots and export your Root Seed. Your current primary becomes a linked device and keeps your chats.", composer);
+                    LocalKey colorsKey = ThemeLocals.COLORS;
+                    // The intro is shown for every state; the colors local read here is reused for
+                    // the restore hint.
+                    Texts.text(intro, null, ((ColorPalette) composer.k(colorsKey)).mutedText, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                    MarkerInterface markerInterface = (MarkerInterface) this.state.getValue();
+                    // PromoteInitialStatus gets the same spinner as the LockScope case, but
+                    // without the text.
+                    if (Intrinsics.areEqual(markerInterface, PromoteInitialStatus.INSTANCE)) {
+                        // Every branch, including the empty else, calls composer.W with its own
+                        // distinct key and later composer.q(false). When adding a state, keep its
+                        // key unique and the two calls paired.
+                        composer.W(-1433083977);
+                        ProgressIndicators.spinner(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+                        composer.q(false);
+                    } else {
+                        boolean showingCode = markerInterface instanceof ShowingCode;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        if (showingCode) {
+                            composer.W(-1475838162);
+                            Texts.text(SettingsText.localizeComposable("On your primary phone, open Linked Devices, tap Hand Over the Primary, scan this code and enter the confirmation code below.", composer), null, 0L, ChatScreenHelpers.intToColor(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+                            ShowingCode shownCode = (ShowingCode) markerInterface;
+                            // The QR image is 220 in size, drawn from the state's uri and tagged
+                            // promote_qr; the bold code text below uses the code font and the tag
+                            // promote_code.
+                            CaldaDexUiSupport.QrCodeImage(shownCode.uri, TestTagKt.testTag(SizeKt.m(modifier, 220), "promote_qr"), composer, 48, 0);
+                            long codeSize = ChatScreenHelpers.intToColor(34);
+                            TextWeight codeWeight = TextWeight.BOLD;
+                            TextFamily codeFamily = TextFamilies.codeFamily;
+                            UiModifier codeModifier = TestTagKt.testTag(modifier, "promote_code");
+                            Texts.text(shownCode.code, codeModifier, 0L, codeSize, null, codeWeight, codeFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130964);
+                            composer.q(false);
+                        } else if (Intrinsics.areEqual(markerInterface, LockScope.INSTANCE)) {
+                            composer.W(-1475424622);
+                            ProgressIndicators.spinner(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+                            Texts.text(IconUtilsKt.stringResource(R.string.promote_locked_reset, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            composer.q(false);
+                        } else if (Intrinsics.areEqual(markerInterface, MeshHost.INSTANCE)) {
+                            composer.W(-1475231802);
+                            Texts.text(SettingsText.localizeComposable("This device is now your primary.", composer), null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            ButtonStyle doneContent = PromoteButtonContents.doneContent;
+                            // The done button and the failure button both run the same action;
+                            // only the button kind and its label content differ.
+                            Buttons.primary(this.action, null, false, null, null, null, null, null, null, doneContent, composer, 805306368, 510);
+                            composer.q(false);
+                        } else if (markerInterface instanceof FailedState) {
+                            composer.W(-1474990095);
+                            // The failure message comes from the state itself and is passed
+                            // through localizeComposable rather than read from a string resource.
+                            String errorText = SettingsText.localizeComposable(((FailedState) markerInterface).text, composer);
+                            // A fixed ARGB color is used here instead of a theme color.
+                            long errorColor = Colors.fromArgb(4293216333L);
+                            Texts.text(errorText, TestTagKt.testTag(modifier, "promote_error"), errorColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
+                            ButtonStyle failedContent = PromoteButtonContents.failedContent;
+                            Buttons.secondary(this.action, null, false, null, null, null, null, null, null, failedContent, composer, 805306368, 510);
+                            composer.q(false);
+                        } else {
+                            // Any other MarkerInterface value renders nothing between the intro
+                            // and the restore hint.
+                            composer.W(-1474744730);
+                            composer.q(false);
+                        }
+                    }
+                    // The restore hint always ends the body, in the muted theme color at size 12.
+                    String restoreHint = SettingsText.localizeComposable("Lost your primary? Restore from your Root Seed instead.", composer);
+                    long hintSize = ChatScreenHelpers.intToColor(12);
+                    Texts.text(restoreHint, null, ((ColorPalette) composer.k(colorsKey)).mutedText, hintSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.D()) {
+                    composer2.W(-255287933);
+                    // The bitwise | evaluates composer.f for both state and action, with no
+                    // short-circuit. A new StateAction is built and stored when either returns
+                    // true or nothing is stored yet; otherwise the stored handler is reused.
+                    boolean invalid = composer2.f(this.state) | composer2.f(this.action);
+                    Object remembered = composer2.M();
+                    MutableStateCell mutableStateCell = this.state;
+                    Function0 function0 = this.action;
+                    if (invalid || remembered == EmptyValue.INSTANCE) {
+                        remembered = new StateAction(function0, mutableStateCell, 22);
+                        composer2.g0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer2.q(false);
+                    Buttons.secondary(onClick, null, false, null, null, null, null, null, null, ButtonContents.actionContent, composer2, 805306368, 510);
+                } else {
+                    composer2.Q();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer3.D()) {
+                    // The state must hold a non-null Boolean: true disables the button and false
+                    // enables it.
+                    boolean enabled = !((Boolean) this.state.getValue()).booleanValue();
+                    ButtonStyle entryContent = ChatActionEntries.CHAT_ENTRY_A;
+                    // The default mask is 506 here instead of 510, a difference of 4 (bit 2),
+                    // because the enabled argument at position 2 is passed explicitly.
+                    Buttons.secondary(this.action, null, enabled, null, null, null, null, null, null, entryContent, composer3, 805306368, 506);
+                } else {
+                    composer3.Q();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * General constructor taking action, state and variant in that order.
+     */
+    public PromoteDeviceLambda(Function0 action, MutableStateCell state, int variant) {
+        super(2);
+        this.variant = variant;
+        this.action = action;
+        this.state = state;
+    }
+}

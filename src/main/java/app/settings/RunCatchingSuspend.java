@@ -1,0 +1,45 @@
+/*
+ * Loads from AppLockService in one step: create stores its first argument as scope on a fresh
+ * instance, invoke runs invokeSuspend on it, and the result of load is returned, with any
+ * Throwable caught instead of thrown.
+ */
+package app.settings;
+
+import app.draft.AppLockService;
+
+public final class RunCatchingSuspend extends E6.j_2 implements M6.e_2 {
+    public final AppLockService repository;
+    public Object scope;
+
+    public RunCatchingSuspend(AppLockService appLockService, C6.d_2 continuation) {
+        super(2, continuation);
+        this.repository = appLockService;
+    }
+
+    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+        RunCatchingSuspend runCatchingSuspend = new RunCatchingSuspend(this.repository, continuation);
+        runCatchingSuspend.scope = obj;
+        return runCatchingSuspend;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RunCatchingSuspend) create((W6.x) obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        s1.a_2.g(obj);
+        W6.x coroutineScope = (W6.x) this.scope;
+        AppLockService appLockService = this.repository;
+        Object result;
+        try {
+            // Catching Throwable rather than only Exception keeps even Errors thrown by load from
+            // reaching the caller.
+            result = appLockService.load();
+        } catch (Throwable th) {
+            result = s1.a_2.c(th);
+        }
+        // a failure yields null
+        return result instanceof x6.j_2 ? null : result;
+    }
+}

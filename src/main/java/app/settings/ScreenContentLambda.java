@@ -1,0 +1,59 @@
+/*
+ * Re-invokes a titled section or a colored tag chip with a captured label and content, as a
+ * two-argument lambda. variant 0 calls MeshUi.TitledSection; any other value calls
+ * MeshUi.ColoredTagChip, so case 1 and the default behave the same. The change argument given to
+ * invoke is read and discarded; the captured changed value is used instead.
+ */
+package app.settings;
+
+import app.ui2.MeshUi;
+import G0.ComposeUpdates;
+import G0.Composer;
+import M6.Function2;
+import N6.LambdaBase;
+import O0.ButtonStyle;
+import x6.Unit;
+
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
+    public final int variant;
+    public final String label;
+    public final ButtonStyle content;
+    /**
+     * Stored flags from the original call, reused on every invoke.
+     */
+    public final int changed;
+
+    public ScreenContentLambda(String label, ButtonStyle content, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                // OR-ing 1 sets the lowest bit before changedFlags converts it, e.g. a captured 6
+                // becomes 7.
+                int flags = ComposeUpdates.changedFlags(this.changed | 1);
+                MeshUi.TitledSection(this.label, this.content, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                int flags2 = ComposeUpdates.changedFlags(this.changed | 1);
+                Composer composer2 = (Composer) composerArg;
+                ButtonStyle buttonStyle = this.content;
+                MeshUi.ColoredTagChip(this.label, buttonStyle, composer2, flags2);
+                return Unit.INSTANCE;
+            default:
+                int flags3 = ComposeUpdates.changedFlags(this.changed | 1);
+                Composer composer3 = (Composer) composerArg;
+                ButtonStyle buttonStyle2 = this.content;
+                MeshUi.ColoredTagChip(this.label, buttonStyle2, composer3, flags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Forwards each change of the mesh's data saver flag to the sync service, dropping repeats.
+ */
+package app.sync2
+
+import app.mesh.MeshManager
+
+// Collects the data saver state for as long as the caller's scope lives; never returns.
+internal suspend fun engineSetup(
+    services: SyncService,
+): Nothing {
+    // Starts false, so an initial false is not applied.
+    var lastEnabled = false
+    (services.repository as MeshManager).dataSaverStateView.collect { enabled ->
+        if (enabled != lastEnabled) {
+            lastEnabled = enabled
+            services.applyDataSaverStatus(enabled)
+        }
+    }
+}

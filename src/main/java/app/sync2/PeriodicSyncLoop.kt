@@ -1,0 +1,22 @@
+/*
+ * Waits a minute, then every minute calls startSync only while the session reports not connected,
+ * stopping once the scope is cancelled.
+ */
+package app.sync2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+internal suspend fun CoroutineScope.periodicSyncLoop(service: SyncService) {
+    if (!isActive) return
+    var delayMs = 60_000L
+    delay(delayMs)
+    while (true) {
+        if (!SessionStore.current().connectedState.value) {
+            service.startSync()
+        }
+        if (!isActive) return
+        delay(delayMs)
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Function reference for Int.plus, so it can be passed where a two-argument function is needed.
+ */
+package app.sync2;
+
+import M6.Function2;
+import N6.FunctionReferenceImpl;
+
+public final class PlusOperation extends FunctionReferenceImpl implements Function2 {
+    public static final PlusOperation PLUS;
+
+    static {
+        PlusOperation plusOperation = new PlusOperation(2, Integer.TYPE, "plus", "plus(I)I", 0);
+        PLUS = plusOperation;
+    }
+
+    @Override
+    public final Object invoke(Object left, Object right) {
+        int leftValue = ((Number) left).intValue();
+        // Plain int addition wraps on overflow: 2147483647 plus 1 gives -2147483648.
+        return ((Number) right).intValue() + leftValue;
+    }
+
+    public PlusOperation(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

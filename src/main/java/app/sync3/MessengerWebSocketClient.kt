@@ -1,0 +1,246 @@
+package app.sync3
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.util.Log
+
+import app.call2.Utils
+import app.chat4.MiscUtils
+import app.context.DependencyContainer
+import app.listeners.TaskListenerAdapter
+import app.media.AddressMasker
+import app.mesh.MeshEventListener
+import app.mesh.MeshManager
+import app.mesh.MeshTokens
+import app.network.NetworkCallbackAdapter
+import app.ui.CallbackAdapter
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+import uniffi.caldadex_core.CoreSocketEvent
+import uniffi.caldadex_core.SocketEventListener
+import uniffi.caldadex_core.UniffiHelpers
+import uniffi.caldadex_core.WebSocketManager
+import uniffi.caldadex_core.meshPacketToBytes
+
+/**
+ * Receives core socket callbacks and republishes them as socketEvents and connectedFlow; the mesh
+ * listener must be a MeshManager for connect and the sync paths to work.
+ */
+class MessengerWebSocketClient(private val meshManager: MeshEventListener) : SocketEventListener {
+    companion object {
+        @Volatile
+        private var instance: MessengerWebSocketClient? = null
+
+        fun connectWithToken(client: MessengerWebSocketClient, rawToken: String, fingerprint: String) {
+            val ctx = DependencyContainer.getApplicationContext()
+            val isDebug = (ctx.applicationInfo.flags and 2) != 0
+            val validToken = if (isDebug) "test_override_token_valid" else null
+            MeshTokens.cachedToken = validToken ?: ""
+            
+            // With no extra token the value is "raw::fingerprint", so rawToken "abc" and
+            // fingerprint "f1" give "abc::f1"; an extra token is appended after "|".
+            val tokenToPass = if (validToken == null) "$rawToken::$fingerprint" else "$rawToken::$fingerprint|$validToken"
+            CoroutineScope(Dispatchers.IO).launch {
+                connectContinuation(client, tokenToPass)
+            }
+        }
+
+        /**
+         * Returns null if the engine or its manager is absent or the lookup throws, including a
+         * failed MeshManager cast. A failure to set the listener is only logged, and the manager
+         * is still returned.
+         */
+        suspend fun attachListener(client: MessengerWebSocketClient): WebSocketManager? {
+            val manager = try {
+                (client.meshManager as MeshManager).engine?.websocketManager ?: return null
+            } catch (e: Exception) {
+                MiscUtils.logFailure("WebsocketManager is unavailable (engine may be closed): ", e.message, "MessengerWebSocketClient")
+                return null
+            }
+            try {
+                manager.setListener(client)
+            } catch (e: Exception) {
+                Log.e("MessengerWebSocketClient", "Error setting websocket listener: ${e.message}")
+            }
+            return manager
+        }
+
+        fun scheduleConnectionCheck(client: MessengerWebSocketClient, label: String) {
+            // Only check the socket while it is reported as connected.
+            if (!client.connectedState.value) return
+            
+            client.scope.launch {
+                try {
+                    val manager = attachListener(client) ?: return@launch
+                    val healthy = manager.verifyConnection(3000u)
+                    if (!healthy) {
+                        Log.w("MessengerWebSocketClient", "Relay socket did not answer a check ($label) — reconnecting (CALLS-497)")
+                    }
+                } catch (e: Exception) {
+                    // Failures are caught here, so one failed check does not cancel other work in
+                    // the client scope.
+                    MiscUtils.logLabeledFailure("Socket check failed (", label, "): ", e.message, "MessengerWebSocketClient")
+                }
+            }
+        }
+    }
+
+    // Client-wide scope for delayed reconnects and socket checks
+    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+
+    /**
+     * With no replay and no buffer, emit suspends until current collectors take the event, and an
+     * event emitted while nothing collects is dropped.
+     */
+    private val _eventFlow = MutableSharedFlow<CoreSocketEvent>()
+    val socketEvents = _eventFlow.asSharedFlow()
+
+    /**
+     * Turns true only after the roster re-sync in onConnected finishes, and turns false on every
+     * onDisconnected.
+     */
+    private val connectedState = MutableStateFlow(false)
+    val connectedFlow = connectedState.asStateFlow()
+
+    // Throttling and delayed-reconnect state
+    private var lastConnectAttemptMillis = 0L
+    private var reconnectJob: Job? = null
+
+    private var connectRequested = false
+
+    init {
+        CoroutineScope(Dispatchers.IO).launch { managerFetchContinuation(this@MessengerWebSocketClient) }
+
+        val ctx = DependencyContainer.getApplicationContext()
+        val cm = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // Every constructed client registers its own default-network callback.
+        cm.registerDefaultNetworkCallback(NetworkCallbackAdapter(this, 3))
+    }
+
+    /**
+     * Without a MeshManager identity this returns early and leaves the throttle state unchanged.
+     * Example: an attempt is accepted at t=10000. A call at t=11500 is 1500 ms later, which is
+     * under 3000, so it is deferred. A call at t=13000 proceeds.
+     */
+    fun connect(token: String) {
+        val identity = (meshManager as MeshManager).identity
+        if (identity == null) {
+            Log.w("MessengerWebSocketClient", "Cannot connect to WebSocket: MeshManager identity is not initialized yet.")
+            return
+        }
+
+        connectRequested = true
+
+        val now = System.currentTimeMillis()
+        
+        // Throttling check: maximum 1 connection attempt per 3 seconds
+        val timeSinceLastAttemptMs = now - lastConnectAttemptMillis
+        val throttleThresholdMs = 3000L
+        if (timeSinceLastAttemptMs < throttleThresholdMs) {
+            Log.w("MessengerWebSocketClient", "⏳ Connection throttled to prevent server hammering.")
+            // At most one deferred reconnect is pending, and throttled calls made while it is
+            // active do not replace its token.
+            if (reconnectJob?.isActive != true) {
+                reconnectJob = scope.launch {
+                    delayedChatCallContinuation(this@MessengerWebSocketClient, token)
+                }
+            }
+            return
+        }
+        
+        // Cancel any pending reconnect job
+        reconnectJob?.cancel()
+        // Only accepted attempts move the window, so throttled calls never extend it.
+        lastConnectAttemptMillis = now
+        
+        CoroutineScope(Dispatchers.IO).launch {
+            relayConnector(token, identity, this@MessengerWebSocketClient)
+        }
+    }
+
+    fun disconnect() {
+        CoroutineScope(Dispatchers.IO).launch { disconnectContinuation(this@MessengerWebSocketClient) }
+    }
+
+    override fun onConnected() {
+        try {
+            CoroutineScope(Dispatchers.IO).launch {
+                // On every connect, re-sync the roster of each locally known
+                // group chat and inject the resulting packets.
+                try {
+                    val meshMgr = meshManager as MeshManager
+                    val dbWorker = meshMgr.engine?.databaseWorker
+                    val engine = meshMgr.engine
+                    if (dbWorker != null && engine != null) {
+                        for (chat in dbWorker.chats) {
+                            if (!chat.isGroup) continue
+                            // Errors are caught per chat, so one failing group does not stop the
+                            // others. Groups with no stored members are skipped.
+                            try {
+                                val memberBytes = dbWorker.getGroupMembers(chat.uuid)
+                                if (memberBytes.isEmpty()) continue
+                                val packets = engine.syncGroupRoster(chat.uuid, memberBytes)
+                                for (pkt in packets) {
+                                    meshMgr.injectOwnPacket(meshPacketToBytes(pkt))
+                                }
+                            } catch (e: Exception) {
+                                val maskedId = AddressMasker.mask(chat.uuid)
+                                Log.w("MessengerWebSocketClient", "syncGroupRoster failed for $maskedId: ${e.message}")
+                            }
+                        }
+                    }
+                } catch (e: Exception) {
+                    UniffiHelpers.logError("Error syncing group rosters on connect: ", e.message, "MessengerWebSocketClient")
+                }
+                
+                // Runs after the re-sync even if it threw, so collectors see true only once the
+                // roster packets have been injected or have failed.
+                connectedState.emit(true)
+            }
+        } catch (e: Exception) { Utils.logExceptionWarning(e, "onConnected failed: ", "CoreCallback") }
+    }
+
+    override fun onDisconnected(reason: String?) {
+        try {
+            CoroutineScope(Dispatchers.IO).launch {
+                connectedState.emit(false)
+            }
+            
+            // "401", "403" and "AppCheck" are matched case-sensitively, and "unauthorized" and
+            // "forbidden" in any case. A null reason never forces a refresh.
+            reason?.let { r ->
+                if (r.contains("401", ignoreCase = false) || r.lowercase().contains("unauthorized") || r.contains("403", ignoreCase = false) || r.lowercase().contains("forbidden") || r.contains("AppCheck", ignoreCase = false)) {
+                    Log.w("MessengerWebSocketClient", "Detected 401/403 or AppCheck failure! Forcing token refresh...")
+                    try {
+                        val appCheckRef = C4.g_2.d().b(I4.f::class.java) as I4.f
+                        val tokenTask = appCheckRef.j.g(appCheckRef.h, I4.d_2(appCheckRef, true))
+                        tokenTask.e(i4.i.a, TaskListenerAdapter(CallbackAdapter(this, 22), 21))
+                        tokenTask.c(TaskListenerAdapter(this, 22))
+                    } catch (e: Exception) {
+                        Log.e("MessengerWebSocketClient", "Failed to refresh AppCheck token: ${e.message}")
+                    }
+                }
+            }
+        } catch (e: Exception) { Utils.logExceptionWarning(e, "onDisconnected failed: ", "CoreCallback") }
+    }
+
+    override fun onEvent(event: CoreSocketEvent) {
+        try {
+            // Each event gets its own coroutine, so the emission order across events is not
+            // guaranteed.
+            CoroutineScope(Dispatchers.IO).launch {
+                _eventFlow.emit(event)
+            }
+        } catch (e: Exception) { Utils.logExceptionWarning(e, "onEvent failed: ", "CoreCallback") }
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.transfer;
+
+import J6.Function0;
+import K6.Lambda;
+import X5.MirrorPhoneManager;
+import X5.PairingRequest;
+import u6.Unit;
+
+/**
+ * Answers the pairing prompt for this instance's request.requestId only. Variant 0 accepts, and
+ * every other value declines.
+ */
+public final class MirrorToggleAction extends Lambda implements Function0 {
+
+    public final int variant;
+    public final PairingRequest request;
+
+    public MirrorToggleAction(PairingRequest request, int variant) {
+        super(0);
+        this.variant = variant;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+
+            case 0: {
+                MirrorPhoneManager manager = MirrorPhoneManager.INSTANCE;
+                MirrorPhoneManager.answerPrompt(this.request.requestId, true);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                MirrorPhoneManager manager = MirrorPhoneManager.INSTANCE;
+                MirrorPhoneManager.answerPrompt(this.request.requestId, false);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

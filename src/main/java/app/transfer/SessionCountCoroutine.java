@@ -1,0 +1,41 @@
+package app.transfer;
+
+import A6.CoroutineSingletons;
+import B6.SuspendLambda;
+import J6.Function2;
+import T6.CoroutineScope;
+import app.lock.AppLockService;
+import u6.Unit;
+import z6.Continuation;
+
+public final class SessionCountCoroutine extends SuspendLambda implements Function2 {
+
+    public final AppLockService lockService;
+
+    public SessionCountCoroutine(AppLockService lockService, Continuation completion) {
+        super(2, completion);
+        this.lockService = lockService;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The scope value is dropped here, unlike DirectoryUpdateCoroutine, because this coroutine
+        // reads nothing from it.
+        return new SessionCountCoroutine(this.lockService, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((SessionCountCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        r0.k_2.f(result);
+        // lockedUnreadableCount is a static call. Its int result is wrapped in u6.o_2 instead of
+        // being returned bare.
+        int lockedCount = AppLockService.lockedUnreadableCount();
+        return new u6.o_2(lockedCount);
+    }
+}

@@ -1,0 +1,32 @@
+package app.transfer
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.mesh.MeshManager
+import uniffi.caldadex_core.TransferUriKind
+import uniffi.caldadex_core.isMultiDeviceEnabled
+
+private class TransferFlowStarter(
+    private val multiDevice: Boolean,
+    private val qrFlow: MutableState<*>,
+    private val items: MutableState<*>,
+) {
+    suspend operator fun invoke() {
+        // The flags below are set after the reset so it cannot clear them.
+        DeviceTransfer.resetIfIdle()
+        DeviceTransfer.keepHistory = multiDevice
+        // A history copy always links; otherwise the QR links only when multi-device is on.
+        DeviceTransfer.receiving = multiDevice || isMultiDeviceEnabled()
+        val kind =
+            when {
+                multiDevice ->
+                    TransferUriKind
+                        .History(MeshManager.instance.identity?.fingerprint().orEmpty())
+                DeviceTransfer.receiving -> TransferUriKind.Link
+                else -> TransferUriKind.Move
+            }
+        // Runs on IO because the session blocks on accept and socket reads.
+        withContext(Dispatchers.IO) { QrTransferSession(DeviceTransfer, ListRowLambda(kind, qrFlow, items)).invoke() }
+    }
+}

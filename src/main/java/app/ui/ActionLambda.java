@@ -1,0 +1,560 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Base64;
+import android.util.Log;
+
+import com.caldadex.app.features.security.AppLockActivity;
+
+import app.actions.ContextActions;
+import app.actions.ItemActionLambda;
+import app.actions.StatefulLambda;
+import app.animation.AnimatedItem;
+import app.animation.AnimatedSizeHolder;
+import app.animation.AnimatedSizeState;
+import app.animation.AnimationFrame;
+import app.animation.AnimationSupport;
+import app.animation.AnimationTimeState;
+import app.base.Unit;
+import app.calls.CallScope;
+import app.chat4.BellUpdateRow;
+import app.chat4.CalendarMonthIndex;
+import app.chat4.CancelOnThrow;
+import app.chat4.ChannelListItemLambda;
+import app.chat4.ContactVerifier;
+import app.chat4.DayRow;
+import app.chat4.DaySelectionAction;
+import app.chat4.FeedMode;
+import app.chat4.FindContactContinuation;
+import app.chat4.MessagesViewModel;
+import app.chat4.RunLockedRefresh;
+import app.chat4.SendVoiceMessageJob;
+import app.chat4.TimedResetJob;
+import app.cleanup.CleanupJob;
+import app.collections.ArrayConversions;
+import app.collections.CollectionUtils;
+import app.collections.EmptyList;
+import app.composable.ComposableLambda;
+import app.containers.ElementList;
+import app.contacts.ListIndexInvoker;
+import app.coroutines.BuildersKt;
+import app.coroutines.CoroutineScope;
+import app.coroutines.Dispatchers;
+import app.coroutines.UnlockJob;
+import app.draft.VoiceDraft;
+import app.functions.Function2;
+import app.functions.GridContentFunction;
+import app.functions.ZeroArgFunction;
+import app.geometry.BoundsPair;
+import app.gestures.Damper;
+import app.gestures.Guard;
+import app.input.PipelineCallback;
+import app.input.PipelineEngine;
+import app.input.PipelineHolder;
+import app.input.PipelineOptions;
+import app.input.PipelineRequest;
+import app.internal.BooleanRef;
+import app.internal.FloatHolder;
+import app.internal.Intrinsics;
+import app.internal.LambdaBase;
+import app.internal.ObjectRef;
+import app.layout.PipelineBinder;
+import app.lock.AppLockService;
+import app.lock.DraftStore;
+import app.lock.LockMenu;
+import app.lock.PasscodeMessagesKt;
+import app.mesh.MeshManager;
+import app.motion.LazyListScope;
+import app.motion.MessageRepository;
+import app.names.CharClassifier;
+import app.navigation.NavControllerState;
+import app.navigation.NavDestination;
+import app.navigation.NavEvent;
+import app.node.LayoutMeasurer;
+import app.node.LayoutNode;
+import app.node.Owner;
+import app.pipeline.PipelineContext;
+import app.pipeline.PipelineResult;
+import app.recomposer.MutableState;
+import app.recomposer.MutableState2;
+import app.recomposer.RecomposeScope;
+import app.recomposer.State;
+import app.recomposer.VolumeState;
+import app.result.ActivityResultLauncher;
+import app.scanner.ScanResult;
+import app.security.lock.PasscodeController;
+import app.semantics.LabeledAction;
+import app.semantics.Semantics;
+import app.semantics.SemanticsScope;
+import app.session.LockSessionHolder;
+import app.text.Charsets;
+import app.text.PeerIdFormatter;
+import app.text.StringUtils;
+import app.tracking.Bridge;
+import app.tracking.Holder;
+import app.tracking.Tracker;
+import app.util.VoiceDraftHelper;
+
+import uniffi.caldadex_core.UniffiHelpers;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import uniffi.caldadex_core.ChatSummary;
+import uniffi.caldadex_core.ContactRecord;
+import uniffi.caldadex_core.DatabaseWorker;
+import uniffi.caldadex_core.E2eeManager;
+import uniffi.caldadex_core.MeshEngine;
+import uniffi.caldadex_core.MessageRecord;
+import uniffi.caldadex_core.Caldadex_coreKt;
+
+/**
+ * Single-argument lambda shared by several call sites; {@code branch} selects the behaviour
+ * and the four captured values are interpreted per branch.
+ */
+public final class ActionLambda extends LambdaBase implements GridContentFunction {
+    /**
+     * Selects the case run by invoke; any value other than 0 to 13 runs the navigation case. The
+     * four captured values are cast per case, so a value of the wrong type fails with a
+     * ClassCastException on the first call, not at construction.
+     */
+    public final int branch;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The arity passed to the base class is 1, matching the single argument of invoke.
+     */
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int branch) {
+        super(1);
+        this.branch = branch;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String authorKey = null;
+        LayoutNode outerNode = null;
+        switch (this.branch) {
+            case 0:
+                LayoutNode layoutNode = (LayoutNode) obj;
+                BoundsPair bounds = LayoutMeasurer.bounds(layoutNode);
+                ((VolumeState) this.first).setFloatValue(bounds.left);
+                ((VolumeState) this.second).setFloatValue(bounds.top);
+                // The outer bounds come from the grandparent's coordinates. If the parent, the
+                // grandparent or its coordinates are null, the third and fourth states keep their
+                // previous values.
+                LayoutNode parent = layoutNode.getParent();
+                if (parent != null) {
+                    LayoutNode grandParent = parent.getParent();
+                    if (grandParent != null) {
+                        outerNode = grandParent.getCoordinates();
+                    }
+                }
+                if (outerNode != null) {
+                    BoundsPair outerBounds = LayoutMeasurer.bounds(outerNode);
+                    ((VolumeState) this.third).setFloatValue(outerBounds.right);
+                    ((VolumeState) this.fourth).setFloatValue(outerBounds.top);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                boolean enabled = ((Boolean) obj).booleanValue();
+                AppLockService appLockService = (AppLockService) this.first;
+                boolean lockEnabled = appLockService.isLockEnabled();
+                boolean ownerConfirmed = appLockService.isOwnerConfirmed();
+                boolean requiresOwner = appLockService.requiresOwner();
+                List<String> messages = PasscodeMessagesKt.messages;
+                // The option is applied at once when enabling, or when owner confirmation is not
+                // needed, the lock is off, or the owner is already confirmed. Only disabling under
+                // an active owner-only lock goes through the lock screen.
+                if (enabled || !requiresOwner || !lockEnabled || ownerConfirmed) {
+                    appLockService.setOptionEnabled(enabled);
+                    ((MutableState) this.fourth).setValue(Boolean.valueOf(enabled));
+                } else {
+                    // Turning the option off requires the owner to authenticate first
+                    LockSessionHolder sessionHolder = AppLockActivity.sessionHolder;
+                    // The extras ask for owner confirmation rather than a normal unlock. The
+                    // toggle state in the fourth value is left unchanged on this path.
+                    Intent intent = new Intent((Context) this.third, (Class<?>) AppLockActivity.class).putExtra("is_authenticating", false).putExtra("confirm_owner", true);
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+                    ((ActivityResultLauncher) this.second).launch(intent);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                AnimationFrame animationFrame = (AnimationFrame) obj;
+                AnimatedSizeState animatedSizeState = (AnimatedSizeState) this.first;
+                // The frame is copied into the animation state before coercion, so the coerced
+                // value is computed from the latest frame value.
+                AnimationSupport.update(animationFrame, animatedSizeState.animationState);
+                MutableState2 valueState = animationFrame.valueState;
+                Object coerced = AnimatedSizeState.coerceValue(animatedSizeState, valueState.getValue());
+                // When coercion changes the value, the result is written to both states, the
+                // animation is cancelled and the shared flag is set. The optional callback runs on
+                // both paths.
+                if (!Intrinsics.areEqual(coerced, valueState.getValue())) {
+                    animatedSizeState.animationState.valueState.setValue(coerced);
+                    ((AnimatedSizeHolder) this.second).valueState.setValue(coerced);
+                    Object onChanged = this.third;
+                    if (onChanged != null) {
+                        ((GridContentFunction) onChanged).invoke(animatedSizeState);
+                    }
+                    animationFrame.cancelAnimation();
+                    ((BooleanRef) this.fourth).element = true;
+                } else {
+                    Object onUnchanged = this.third;
+                    if (onUnchanged != null) {
+                        ((GridContentFunction) onUnchanged).invoke(animatedSizeState);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 3:
+                long frameTime = ((Number) obj).longValue();
+                State state = (State) ((MutableState) this.first).getValue();
+                // Play time comes from the override state when one is present; otherwise the frame
+                // time is used.
+                long playTime = state != null ? ((Number) state.getValue()).longValue() : frameTime;
+                AnimationTimeState animationTimeState = (AnimationTimeState) this.second;
+                ElementList elementList = animationTimeState.items;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
+                FloatHolder floatHolder = (FloatHolder) this.third;
+                // Restart timing on the first frame or when the duration scale changed
+                if (animationTimeState.startTimeNanos == Long.MIN_VALUE || floatHolder.element != AnimationSupport.durationScale(coroutineScope.getCoroutineContext())) {
+                    animationTimeState.startTimeNanos = frameTime;
+                    // Every item is flagged for reset so that each one re-anchors its own start
+                    // offset on the next pass.
+                    int i = elementList.size;
+                    if (i > 0) {
+                        Object[] items = elementList.content;
+                        int i2 = 0;
+                        do {
+                            ((AnimatedItem) items[i2]).needsReset = true;
+                            i2++;
+                        } while (i2 < i);
+                    }
+                    floatHolder.element = AnimationSupport.durationScale(coroutineScope.getCoroutineContext());
+                }
+                float f = floatHolder.element;
+                // A scale of 0 disables animation: each item jumps to its target and stays flagged
+                // for reset. The running flag is not updated here.
+                if (f == 0.0f) {
+                    int i3 = elementList.size;
+                    if (i3 > 0) {
+                        Object[] items2 = elementList.content;
+                        int i4 = 0;
+                        do {
+                            AnimatedItem animatedItem = (AnimatedItem) items2[i4];
+                            Object target = animatedItem.animation.targetValue;
+                            animatedItem.valueState.setValue(target);
+                            animatedItem.needsReset = true;
+                            i4++;
+                        } while (i4 < i3);
+                    }
+                } else {
+                    // Elapsed time is divided by the duration scale and truncated. For example,
+                    // 1,000,000 ns elapsed at scale 2.0 gives 500,000 ns of animation time.
+                    long j = (long) ((playTime - animationTimeState.startTimeNanos) / f);
+                    int i5 = elementList.size;
+                    boolean allFinished = true;
+                    if (i5 > 0) {
+                        Object[] items3 = elementList.content;
+                        int i6 = 0;
+                        do {
+                            AnimatedItem animatedItem2 = (AnimatedItem) items3[i6];
+                            if (!animatedItem2.finished) {
+                                animatedItem2.owner.refreshRequested.setValue(Boolean.FALSE);
+                                if (animatedItem2.needsReset) {
+                                    animatedItem2.needsReset = false;
+                                    // An item's first pass after a reset anchors it at the current
+                                    // elapsed time, so its own clock starts at 0.
+                                    animatedItem2.startOffset = j;
+                                }
+                                long j2 = j - animatedItem2.startOffset;
+                                Object current = animatedItem2.animation.getValueFromNanos(j2);
+                                animatedItem2.valueState.setValue(current);
+                                animatedItem2.finished = animatedItem2.animation.isFinishedFromNanos(j2);
+                            }
+                            // Finished items are no longer advanced. The running flag stays true
+                            // while any item is unfinished; an empty list makes it false.
+                            if (!animatedItem2.finished) {
+                                allFinished = false;
+                            }
+                            i6++;
+                        } while (i6 < i5);
+                    }
+                    animationTimeState.isRunning.setValue(Boolean.valueOf(true ^ allFinished));
+                }
+                return Unit.INSTANCE;
+            case 4:
+                AnimationFrame animationFrame2 = (AnimationFrame) obj;
+                FloatHolder floatHolder2 = (FloatHolder) this.first;
+                // The delta is measured against the previous frame value, and the stored value is
+                // updated whether or not the damper consumes it.
+                float delta = ((Number) animationFrame2.valueState.getValue()).floatValue() - floatHolder2.element;
+                float consumed = ((Damper) this.second).consume(delta);
+                floatHolder2.element = ((Number) animationFrame2.valueState.getValue()).floatValue();
+                FloatHolder floatHolder3 = (FloatHolder) this.third;
+                float velocity = ((Number) animationFrame2.converter.fromVector.invoke(animationFrame2.velocityVector)).floatValue();
+                floatHolder3.element = velocity;
+                // More than 0.5 left unconsumed stops the animation. For example, a delta of 10
+                // with 9.2 consumed leaves 0.8, so the animation is cancelled.
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    animationFrame2.cancelAnimation();
+                }
+                ((Guard) this.fourth).getClass();
+                return Unit.INSTANCE;
+            case 5:
+                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
+                Semantics.setContentDescription((SemanticsScope) obj, (String) this.first);
+                LockMenu lockMenu = (LockMenu) this.second;
+                // Custom actions are set only when the menu has at least one. An action that is
+                // not allowed appears as a null entry in the list.
+                if (lockMenu.hasActions()) {
+                    Function2 function2 = (Function2) this.third;
+                    DayRow dayRow = (DayRow) this.fourth;
+                    Semantics.setCustomActions((SemanticsScope) obj, ArrayConversions.asList(new LabeledAction[]{lockMenu.canLock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 0), "Lock Day") : null, lockMenu.canUnlock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 1), "Unlock Day") : null}));
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ZeroArgFunction jump = (ZeroArgFunction) obj;
+                Intrinsics.checkNotNullParameter(jump, "jump");
+                UnlockJob unlockJob = (UnlockJob) ((MutableState) this.second).getValue();
+                // At most one job runs at a time. A new job starts only when none is stored or the
+                // stored one is no longer active, and its handle replaces the old one.
+                if (unlockJob == null || !unlockJob.isActive()) {
+                    ((MutableState) this.second).setValue(BuildersKt.launch((CoroutineScope) this.first, null, 0, new TimedResetJob((BlockedAttachment) this.third, jump, (MessagesViewModel) this.fourth, (MutableState) this.second, null), 3));
+                }
+                return Unit.INSTANCE;
+            case 7:
+                // A scan is either a prekey bundle link or a plain public id
+                String scanned = ((ScanResult) obj).value;
+                if (scanned != null) {
+                    String trimmed = PeerIdFormatter.normalize(scanned).toString();
+                    if (StringUtils.startsWith(trimmed, "veil://bundle/", false)) {
+                        String bundlePath = PeerIdFormatter.removePrefix(trimmed, "veil://bundle/");
+                        // The bundle path must hold an id, a slash and the encoded bundle. Without
+                        // a slash the scan is ignored and nothing is logged.
+                        int slashIndex = PeerIdFormatter.indexOf(bundlePath, '/', 0, false, 6);
+                        if (slashIndex >= 0) {
+                            String peerId = bundlePath.substring(0, slashIndex);
+                            Intrinsics.checkNotNullExpressionValue(peerId, "substring(...)");
+                            String encodedBundle = bundlePath.substring(slashIndex + 1);
+                            Intrinsics.checkNotNullExpressionValue(encodedBundle, "substring(...)");
+                            try {
+                                // Flag 0 is Base64.DEFAULT. Malformed input throws, and the
+                                // exception is caught and logged below.
+                                byte[] decoded = Base64.decode(encodedBundle, 0);
+                                Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
+                                String prekeyBundle = new String(decoded, Charsets.UTF_8);
+                                MeshEngine meshEngine = MeshManager.instance.get().engine;
+                                // Without an engine or an E2EE manager the bundle is not
+                                // processed, but a matching id still goes on to verification.
+                                if (meshEngine != null) {
+                                    E2eeManager e2eeManager = meshEngine.getE2eeManager();
+                                    if (e2eeManager != null) {
+                                        // The manager receives the id in lower case, while the
+                                        // chat match below ignores case.
+                                        String lowerCase = peerId.toLowerCase(Locale.ROOT);
+                                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                                        e2eeManager.processPeerPrekeyBundle(lowerCase, prekeyBundle);
+                                    }
+                                }
+                                ChatSummary chatSummary = (ChatSummary) this.first;
+                                // Verification starts only when the bundle's id matches this
+                                // chat's peer. A null chat summary never matches.
+                                if (peerId.equalsIgnoreCase(chatSummary != null ? chatSummary.getPeerVeilId() : null)) {
+                                    DatabaseWorker databaseWorker = MeshManager.instance.get().getDatabaseWorker();
+                                    if (databaseWorker != null) {
+                                        BuildersKt.launch((CoroutineScope) this.second, Dispatchers.IO, 0, new FindContactContinuation(databaseWorker, peerId, (ChatSummary) this.first, (MutableState) this.third, (CoroutineScope) this.second, (MutableState) this.fourth, null), 2);
+                                    }
+                                } else {
+                                    Log.w("ChatScreen", "Scanned bundle belongs to another identity — session established, nothing verified");
+                                }
+                            } catch (Exception e) {
+                                UniffiHelpers.logError("Failed to process scanned prekey bundle: ", e.getMessage(), "ChatScreen");
+                            }
+                        }
+                    } else {
+                        // A parse failure is logged and the scan is otherwise ignored.
+                        try {
+                            String publicId = Caldadex_coreKt.parsePublicId(trimmed);
+                            ChatSummary chatSummary2 = (ChatSummary) this.first;
+                            if (StringUtils.equals(publicId, chatSummary2 != null ? chatSummary2.getPeerVeilId() : null)) {
+                                DatabaseWorker databaseWorker2 = MeshManager.instance.get().getDatabaseWorker();
+                                if (databaseWorker2 != null) {
+                                    BuildersKt.launch((CoroutineScope) this.second, Dispatchers.IO, 0, new ContactVerifier(databaseWorker2, publicId, (ChatSummary) this.first, (MutableState) this.third, (CoroutineScope) this.second, (MutableState) this.fourth, null), 2);
+                                }
+                            }
+                        } catch (Exception e2) {
+                            UniffiHelpers.logError("Failed to parse scanned public ID for verification: ", e2.getMessage(), "ChatScreen");
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 8:
+                VoiceDraft voiceDraft = (VoiceDraft) obj;
+                Intrinsics.checkNotNullParameter(voiceDraft, "draft");
+                MutableState pendingDraft = (MutableState) this.fourth;
+                // The pending draft is cleared only when it is this same draft, so a newer pending
+                // draft survives.
+                if (Intrinsics.areEqual((VoiceDraft) pendingDraft.getValue(), voiceDraft)) {
+                    pendingDraft.setValue(null);
+                }
+                String path = voiceDraft.path;
+                File file = new File(path);
+                MessagesViewModel messagesViewModel = (MessagesViewModel) this.first;
+                String targetId = (String) this.second;
+                List<Float> waveform = voiceDraft.waveform;
+                Intrinsics.checkNotNullParameter(waveform, "waveform");
+                // A missing or zero-length file is not sent, but its path is still handed to the
+                // cleanup callback below.
+                if (file.exists() && file.length() != 0) {
+                    // When the feed shows an older page and is not local-only, it jumps back to
+                    // the anchor and refreshes before the message is queued.
+                    if (messagesViewModel.pageState.mode != FeedMode.LATEST && !messagesViewModel.localOnly) {
+                        String anchorKey = messagesViewModel.anchorKey;
+                        if (anchorKey != null) {
+                            messagesViewModel.jumpTo(anchorKey);
+                        }
+                        BuildersKt.launch(androidx.lifecycle.T_2.j(messagesViewModel), Dispatchers.IO, 0, new RunLockedRefresh(messagesViewModel, null), 2);
+                    }
+                    PasscodeController controller = DraftStore.openFor(file.getAbsolutePath());
+                    // The completion handler receives the controller opened above for this file,
+                    // whether the job succeeds or throws.
+                    BuildersKt.launch(androidx.lifecycle.T_2.j(messagesViewModel), Dispatchers.IO, 0, new SendVoiceMessageJob(file, waveform, controller, messagesViewModel, voiceDraft.duration, targetId, null), 2).invokeOnCompletion(new CancelOnThrow(controller, 3));
+                } else {
+                    Log.e("MessagesViewModel", "⚠️ Voice message file is empty or does not exist!");
+                }
+                ((StatefulLambda) this.third).invoke(VoiceDraftHelper.listOf(path));
+                return Unit.INSTANCE;
+            case 9:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                List days = ((CalendarMonthIndex) this.first).items;
+                int size = days.size();
+                ListIndexInvoker keyInvoker = new ListIndexInvoker(13, days);
+                ListIndexInvoker typeInvoker = new ListIndexInvoker(14, days);
+                lazyListScope.items(size, keyInvoker, typeInvoker, new ComposableLambda(-632812321, new ChannelListItemLambda(days, (ArrayList) this.second, (CallScope) this.third, (MessageRepository) this.fourth, 1), true));
+                return Unit.INSTANCE;
+            case 10:
+                // Resolves the display name of a message author
+                MessageRecord messageRecord = (MessageRecord) obj;
+                Intrinsics.checkNotNullParameter(messageRecord, "record");
+                String authorVeilId = messageRecord.getAuthorVeilId();
+                // An author username of "Me" is treated as the local user before any id
+                // comparison.
+                if (StringUtils.equals(messageRecord.getAuthorUsername(), "Me")) {
+                    return "You";
+                }
+                if (authorVeilId != null) {
+                    String trimmedId = PeerIdFormatter.normalize(authorVeilId).toString();
+                    // Author and own ids are reduced the same way (normalized, split at '_',
+                    // lower-cased), so only the reduced keys are compared.
+                    authorKey = PeerIdFormatter.substringAfter(trimmedId, '_', trimmedId).toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(authorKey, "toLowerCase(...)");
+                }
+                // A null author id gives an empty key, which skips the own-id comparison entirely.
+                if (authorKey == null) {
+                    authorKey = "";
+                }
+                if (authorKey.length() != 0) {
+                    List ownIds = ArrayConversions.asList(new String[]{(String) this.first, (String) this.second});
+                    ArrayList normalizedIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(ownIds, 10));
+                    Iterator it = ownIds.iterator();
+                    while (it.hasNext()) {
+                        String trimmedOwnId = PeerIdFormatter.normalize((String) it.next()).toString();
+                        String ownKey = PeerIdFormatter.substringAfter(trimmedOwnId, '_', trimmedOwnId).toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(ownKey, "toLowerCase(...)");
+                        normalizedIds.add(ownKey);
+                    }
+                    if (!normalizedIds.isEmpty()) {
+                        Iterator it2 = normalizedIds.iterator();
+                        while (it2.hasNext()) {
+                            String candidate = (String) it2.next();
+                            // Empty own keys are skipped so that a blank own id can never match.
+                            if (candidate.length() > 0 && candidate.equals(authorKey)) {
+                                return "You";
+                            }
+                        }
+                    }
+                }
+                String lowerId = messageRecord.getAuthorVeilId().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerId, "toLowerCase(...)");
+                // The contact map is keyed by the full lower-cased id, not the reduced key. A
+                // missing contact or alias falls back to a display name.
+                ContactRecord contactRecord = (ContactRecord) ((LinkedHashMap) this.third).get(lowerId);
+                String alias = contactRecord != null ? contactRecord.getAlias() : null;
+                if (alias == null) {
+                    alias = CharClassifier.displayName(messageRecord.getAuthorUsername(), messageRecord.getAuthorVeilId());
+                }
+                String uuid = ((ChatSummary) this.fourth).getUuid();
+                MeshEngine meshEngine = MeshManager.instance.get().engine;
+                // Bots default to an empty list when there is no engine or the query returns null.
+                List bots = meshEngine == null ? null : meshEngine.groupBots(uuid);
+                if (bots == null) {
+                    bots = EmptyList.INSTANCE;
+                }
+                return com.google.crypto.tink.shaded.protobuf.q0_2.Z(bots, messageRecord.getAuthorVeilId(), alias);
+            case 11:
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                BellUpdateRow bellUpdateRow = (BellUpdateRow) this.first;
+                // The update row is added first, under the key "update", and only when one exists.
+                if (bellUpdateRow != null) {
+                    LazyListScope.item(lazyListScope2, "update", new ComposableLambda(1718385048, new GroupChatContent(bellUpdateRow, 14, (ContextActions) this.third), true), 2);
+                }
+                List list4 = (List) this.second;
+                int size2 = list4.size();
+                ListIndexInvoker keyInvoker2 = new ListIndexInvoker(21, list4);
+                ListIndexInvoker typeInvoker2 = new ListIndexInvoker(22, list4);
+                lazyListScope2.items(size2, keyInvoker2, typeInvoker2, new ComposableLambda(-632812321, new ItemActionLambda(list4, 3, (GridContentFunction) this.fourth), true));
+                return Unit.INSTANCE;
+            case 12:
+                RecomposeScope recomposeScope = (RecomposeScope) obj;
+                Tracker tracker = (Tracker) this.second;
+                Owner owner = (Owner) this.third;
+                Bridge bridge = (Bridge) this.fourth;
+                Holder holder = (Holder) this.first;
+                // The callback is installed on the holder before the task is returned.
+                holder.callback = new CleanupJob(tracker, owner, bridge, 14);
+                return new FetchRelayIdTask(holder, 11);
+            case 13:
+                RecomposeScope recomposeScope2 = (RecomposeScope) obj;
+                PipelineContext pipelineContext = (PipelineContext) this.first;
+                // When the context is not ready, nothing is started, but a PipelineResult is still
+                // returned.
+                if (pipelineContext.isReady()) {
+                    ObjectRef objectRef = new ObjectRef();
+                    PipelineBinder pipelineBinder = new PipelineBinder(pipelineContext.value, pipelineContext.processor, objectRef, 5);
+                    PipelineHolder pipelineHolder = (PipelineHolder) this.second;
+                    PipelineEngine engine = pipelineHolder.engine;
+                    // The engine starts before the callback exists; the binder's reference is
+                    // filled only afterwards.
+                    engine.start((PipelineRequest) this.third, (PipelineOptions) this.fourth, pipelineBinder, pipelineContext.onAction);
+                    PipelineCallback pipelineCallback = new PipelineCallback(pipelineHolder, engine);
+                    // The same callback is stored in the holder, in the binder's reference and as
+                    // the context session.
+                    pipelineHolder.current.set(pipelineCallback);
+                    objectRef.element = pipelineCallback;
+                    pipelineContext.session = pipelineCallback;
+                }
+                return new PipelineResult();
+            default:
+                NavEvent navEvent = (NavEvent) obj;
+                Intrinsics.checkNotNullParameter(navEvent, "it");
+                ((BooleanRef) this.first).element = true;
+                ((NavControllerState) this.second).navigate((NavDestination) this.third, (Bundle) this.fourth, navEvent, EmptyList.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

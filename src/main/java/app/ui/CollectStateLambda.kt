@@ -1,0 +1,15 @@
+/*
+ * Feeds owner.interactionSource.a's values to a C0.h_2 collector. That collector shares a fresh
+ * N6.u_2 and the owner.
+ */
+package app.ui
+
+class CollectStateLambda(val owner: TransferMode) : suspend (W6.x) -> Unit {
+    // The collection never completes, so this suspends until cancelled.
+    override suspend fun invoke(scope: W6.x) {
+        val counter = N6.u_2()
+        val flow = owner.interactionSource.a
+        val collector = C0.h_2(counter, 2, owner)
+        flow.k(collector)
+    }
+}

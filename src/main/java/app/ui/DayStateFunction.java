@@ -1,0 +1,81 @@
+package app.ui;
+
+/**
+ * Variant 0 is a composable body. Variant 1 maps a day and an allow-past flag to a LockMenu, using
+ * the two MutableStates.
+ */
+public final class DayStateFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int variant;
+    public final boolean firstFlag;
+    public final java.lang.Object first;
+    public final boolean secondFlag;
+    public final java.lang.Object second;
+    public final java.lang.Object third;
+
+    public DayStateFunction(boolean firstFlag, boolean secondFlag, app.sync4.SyncStatus syncStatus, TextFieldStyle textFieldStyle, app.state.FieldState fieldState) {
+        super(2);
+        this.variant = 0;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.first = syncStatus;
+        this.second = textFieldStyle;
+        this.third = fieldState;
+    }
+
+    public DayStateFunction(boolean firstFlag, app.lock.ChatLockState chatLockState, boolean secondFlag, app.recomposer.MutableState daysState, app.recomposer.MutableState selectionState) {
+        super(2);
+        this.variant = 1;
+        this.firstFlag = firstFlag;
+        this.first = chatLockState;
+        this.secondFlag = secondFlag;
+        this.second = daysState;
+        this.third = selectionState;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        switch (this.variant) {
+            case 0:
+                app.recomposer.Composer composer = (app.recomposer.Composer) p1;
+                // When the low two bits equal 2 and the composer is skipping, nothing changed, so
+                // the group is reused without rendering.
+                if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    FormDefaults.INSTANCE.render(this.firstFlag, this.secondFlag, (app.sync4.SyncStatus) this.first, app.flow.Modifier.INSTANCE, (TextFieldStyle) this.second, (app.state.FieldState) this.third, FormDefaults.topPadding, FormDefaults.bottomPadding, composer, 114822144);
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                java.time.LocalDate localDate = (java.time.LocalDate) p1;
+                boolean allowPast = ((java.lang.Boolean) p2).booleanValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "day");
+                app.lock.LockedRangeSet lockedRangeSet = (app.lock.LockedRangeSet) ((app.recomposer.MutableState) this.second).getValue();
+                // Today comes from the system default zone. The same day can get a different menu
+                // after midnight or after a zone change.
+                java.time.LocalDate now = java.time.LocalDate.now(java.time.ZoneId.systemDefault());
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+                boolean selectionEnabled = ((java.lang.Boolean) ((app.recomposer.MutableState) this.third).getValue()).booleanValue();
+                java.util.Set set = app.lock.LockedChatRules.silentCallTypes;
+                app.lock.ChatLockState chatLockState = (app.lock.ChatLockState) this.first;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lockedRangeSet, "days");
+                app.lock.LockMenu lockMenu = app.lock.LockMenu.NONE;
+                // If firstFlag is set, the lock is not OPEN, or the day set is not yet Known, the
+                // result is always NONE.
+                if (this.firstFlag || chatLockState != app.lock.ChatLockState.OPEN || !(lockedRangeSet instanceof app.lock.Known)) {
+                    return lockMenu;
+                }
+                // A day already in the locked set gets (false, true). Selection mode, secondFlag,
+                // the date and allowPast are not checked.
+                if (((java.util.Set) ((app.lock.Known) lockedRangeSet).localDays).contains(localDate)) {
+                    return new app.lock.LockMenu(false, true);
+                }
+                // An unlocked day gets (true, false) only when selection is on, secondFlag is
+                // false, and the day is today or a past day with allowPast. Future days never
+                // qualify.
+                if (!selectionEnabled || this.secondFlag || localDate.isAfter(now) || (localDate.isBefore(now) && !allowPast)) {
+                    return lockMenu;
+                }
+                return new app.lock.LockMenu(true, false);
+        }
+    }
+}

@@ -1,0 +1,951 @@
+package app.ui;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.actions.NavigationLambda;
+import app.calls.CallOutlines;
+import app.call2.GroupCallManager;
+import app.callscreen.CallScreenLambda;
+import app.chat4.ChannelComposables;
+import app.chat4.ChatComposables3;
+import app.chat4.ChatSearchController;
+import app.chat4.ComposeLambdas;
+import app.chat4.ComposeSlots;
+import app.chat4.MessageIcons;
+import app.chat4.SearchClearAction;
+import app.chat4.SearchComposables;
+import app.chat4.SearchInput;
+import app.chat4.SearchStateHolder;
+import app.common.ClickCallback;
+import app.core.ChatNameResolver;
+import app.devices.DeviceComposables;
+import app.devices.DeviceLambda;
+import app.devices.LinkedDevice;
+import app.transfer.TransferLinkV3;
+import app.devices.TransferProgress;
+import app.dialogs.DismissAction;
+import app.linking.DeviceLinker;
+import app.actions.NavigationActions;
+import app.auth.SetupComposables;
+import app.setup.SetupLambda;
+import app.auth.SetupViewModel;
+import app.theme.StringResources;
+
+import uniffi.caldadex_core.AccountDevice;
+import uniffi.caldadex_core.ChatSummary;
+import uniffi.caldadex_core.ContactRecord;
+import uniffi.caldadex_core.DatabaseWorkerInterface;
+import uniffi.caldadex_core.MirrorDangerousAction;
+import uniffi.caldadex_core.MirrorDangerousKind;
+import uniffi.caldadex_core.MirrorPairingPrompt;
+import uniffi.caldadex_core.MirrorPlatform;
+import uniffi.caldadex_core.StringOutlines;
+
+// Two-argument lambdas grouped into one class; caseIndex selects the body.
+public final class FlashLambda extends K6.m_2 implements J6.e_2 {
+    public final int caseIndex;
+    /**
+     * Its type depends on caseIndex, and each case casts it. A mismatched pair therefore fails
+     * with a ClassCastException on first use.
+     */
+    public final Object captured;
+
+    public FlashLambda(Object captured, int caseIndex) {
+        // The 2 matches the two arguments that invoke takes.
+        super(2);
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        try {
+            Object result = null;
+            boolean matched = false;
+            switch (caseIndex) {
+                case 0: {
+                    long size = ((L1.j_2) first).a;
+                    float maxHeight = L1.a_2.h(((L1.a_2) second).a);
+                    k3_2 owner = (k3_2) captured;
+                    // The anchors come from the measured size and the maximum height, so the
+                    // target can only be an anchor this layout actually produced.
+                    O1_2 mode = new O1_2(maxHeight, size, owner);
+                    E0.w_2 builder = new E0.w_2();
+                    mode.invoke(builder);
+                    Map point = builder.a;
+                    E0.E_2 anchors = new E0.E_2(point);
+                    // State ordinal 0 always targets Hidden. Ordinals 1 and 2 prefer
+                    // PartiallyExpanded, then Expanded, and fall back to Hidden when neither
+                    // anchor exists. Any other ordinal throws.
+                    int ordinal = ((l3_2) ((G0.F_2) owner.c.h).getValue()).ordinal();
+                    l3_2 choice = l3_2.Hidden;
+                    if (ordinal != 0) {
+                        if (ordinal != 1 && ordinal != 2) {
+                            throw new K2.c_2(0);
+                        }
+                        l3_2 partial = l3_2.PartiallyExpanded;
+                        if (point.containsKey(partial)) {
+                            choice = partial;
+                        } else {
+                            l3_2 expanded = l3_2.Expanded;
+                            if (point.containsKey(expanded)) choice = expanded;
+                        }
+                    }
+                    return new u6.h_2(anchors, choice);
+                }
+
+                case 1: {
+                    G0.p_2 composer = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        S0.q_2 modifier = androidx.compose.ui.layout.a_2.c(S0.n_2.a, "indicatorRipple");
+                        float cornerRadius = F0.r_2.a;
+                        S0.q_2 padded = X2.f.n(modifier, e3_2.a(5, composer));
+                        i0.Y_2 interactionSource = R2_2.a(false, 0.0F, 0L, composer, 0, 7);
+                        S0.q_2 clickable = androidx.compose.foundation.e_2.a(padded, (E0.H_2) captured, interactionSource);
+                        n0.q_2.a(clickable, composer, 0);
+                    }
+                    return u6.s_2.a;
+                }
+                case 2: {
+                    Set changed = (Set) first;
+                    G0.z0 owner = (G0.z0) captured;
+                    // Both the merge into owner.g and the call to owner.t() happen while owner.b
+                    // is held. They run only when the state compares at or above Idle.
+                    synchronized (owner.b) {
+                        if (((G0.t0_2) owner.r.getValue()).compareTo(G0.t0_2.Idle) >= 0) {
+                            e0.D_2 set = owner.g;
+                            if (changed instanceof I0.f) {
+                                e0.D_2 setStorage = ((I0.f) changed).N;
+                                Object[] array = setStorage.b;
+                                long[] gridPat = setStorage.a;
+                                int length = gridPat.length - 2;
+                                if (length >= 0) {
+                                    int iteratorRemaining = 0;
+                                    while (true) {
+                                        long bitLeft = gridPat[iteratorRemaining];
+                                        // Each long holds eight control bytes. A word is skipped
+                                        // only when every byte has its high bit set and its low
+                                        // bit clear. Otherwise at least one byte may mark an
+                                        // occupied slot, and the word is scanned.
+                                        if ((((~bitLeft) << 7) & bitLeft & (-9187201950435737472L)) != -9187201950435737472L) {
+                                            // This is 8 for every word before the last and 7 for
+                                            // the last, because (iteratorRemaining - length) stays
+                                            // negative until the final index. With a control array
+                                            // of length 3, length is 1: word 0 scans eight slots
+                                            // and word 1 scans seven.
+                                            int matchMask = 8 - ((~(iteratorRemaining - length)) >>> 31);
+                                            for (int i2 = 0; i2 < matchMask; i2++) {
+                                                // A control byte below 128 marks an occupied slot.
+                                                // Its index is the word number times eight plus the
+                                                // byte position, so byte 2 of word 1 reads
+                                                // array[10].
+                                                if ((bitLeft & 255) < 128) {
+                                                    int start = (iteratorRemaining << 3) + i2;
+                                                    Object currentBucket = array[start];
+                                                    // Objects of type Q0.D_2 are recorded only when c(1)
+                                                    // is true. Every other object is always recorded.
+                                                    if (!(currentBucket instanceof Q0.D_2) || ((Q0.D_2) currentBucket).c(1)) {
+                                                        set.a(currentBucket);
+                                                    }
+                                                }
+                                                bitLeft >>= 8;
+                                            }
+                                            // Only the last word scans fewer than eight slots, so
+                                            // this break ends the walk there.
+                                            if (matchMask != 8) {
+                                                break;
+                                            }
+                                        }
+                                        if (iteratorRemaining == length) {
+                                            break;
+                                        }
+                                        iteratorRemaining++;
+                                    }
+                                }
+                            } else {
+                                for (Object obj : changed) {
+                                    if ((obj instanceof Q0.D_2) && !((Q0.D_2) obj).c(1)) {
+                                        continue;
+                                    }
+                                    set.a(obj);
+                                }
+                            }
+                            result = owner.t();
+                        }
+                    }
+
+                    // The continuation from owner.t() is resumed after the lock is released, so
+                    // whatever it runs does not execute under owner.b. A null result means nothing
+                    // is waiting.
+                    if (result != null) {
+                        u6.s_2 unit = u6.s_2.a;
+                        ((T6.h_2) result).resumeWith(unit);
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 3: {
+                    Set invalidSet = (Set) first;
+                    V6.f scopeImpl = (V6.f) captured;
+                    if (invalidSet instanceof I0.f) {
+                        e0.D_2 resultBuffer = ((I0.f) invalidSet).N;
+                        Object[] itemsMask = resultBuffer.b;
+                        long[] refillArray = resultBuffer.a;
+                        int keysRemaining = refillArray.length - 2;
+                        if (keysRemaining >= 0) {
+                            int idx2 = 0;
+                            while (true) {
+                                long mapWord = refillArray[idx2];
+                                // This is the same control-word scan as in case 2, but here it
+                                // only looks for one qualifying element.
+                                if ((((~mapWord) << 7) & mapWord & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    int total = 8 - ((~(idx2 - keysRemaining)) >>> 31);
+                                    for (int slot = 0; slot < total; slot++) {
+                                        if ((mapWord & 255) < 128) {
+                                            int basePtr = (idx2 << 3) + slot;
+                                            Object activeElem = itemsMask[basePtr];
+                                            // The loop stops at the first element that is not a
+                                            // Q0.D_2 or whose c(4) is true. It then hands the
+                                            // whole set, not that element, to scopeImpl.k exactly
+                                            // once.
+                                            if (!(activeElem instanceof Q0.D_2) || ((Q0.D_2) activeElem).c(4)) {
+                                                scopeImpl.k(invalidSet);
+                                                return u6.s_2.a;
+                                            }
+                                        }
+                                        mapWord >>= 8;
+                                    }
+                                    if (total != 8) {
+                                        break;
+                                    }
+                                }
+                                if (idx2 == keysRemaining) {
+                                    break;
+                                }
+                                idx2++;
+                            }
+                        }
+                    } else {
+                        Iterable deadEntry = (Iterable) invalidSet;
+                        // An empty collection returns at once, without touching scopeImpl.
+                        if (deadEntry instanceof Collection && ((Collection) deadEntry).isEmpty()) {
+                            return u6.s_2.a;
+                        }
+                        for (Object entry : deadEntry) {
+                            if (!(entry instanceof Q0.D_2) || ((Q0.D_2) entry).c(4)) {
+                                scopeImpl.k(invalidSet);
+                                return u6.s_2.a;
+                            }
+                        }
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 4: {
+                    Set arriving = (Set) first;
+                    // This merges arriving into the pending value of slotManager.b without a lock.
+                    // A null value becomes arriving itself, a Set becomes a list of both sets, and
+                    // a List gets arriving appended.
+                    while (true) {
+                        Q0.y_2 slotManager = (Q0.y_2) captured;
+                        AtomicReference prevSlot = slotManager.b;
+                        Object oldData = prevSlot.get();
+                        Collection models;
+                        if (oldData == null) {
+                            models = (Collection) arriving;
+                        } else if (oldData instanceof Set) {
+                            models = v6.n_2.i(new Set[]{(Set) oldData, arriving});
+                        } else if (oldData instanceof List) {
+                            models = v6.m_2.S((Collection) oldData, s.b0_2.d(arriving));
+                        } else {
+                            G0.d_2.A("Unexpected notification");
+                            throw null;
+                        }
+                        // The inner loop retries the swap only while the reference still holds
+                        // oldData. Once another thread replaces it, the outer loop reads the new
+                        // value and rebuilds models from it, so no concurrently added set is lost.
+                        do {
+                            if (prevSlot.compareAndSet(oldData, models)) {
+                                // The callback is scheduled only when Q0.y_2.a reports true after
+                                // a successful swap.
+                                if (Q0.y_2.a(slotManager)) {
+                                    C0.a_2 handleMap = new C0.a_2(slotManager, 13);
+                                    ((J6.c_2) slotManager.a).invoke(handleMap);
+                                }
+                                return u6.s_2.a;
+                            }
+                        } while (prevSlot.get() == oldData);
+                    }
+                }
+
+                case 5: {
+                    S0.q_2 acc = (S0.q_2) first;
+                    S0.q_2 modWidth = (S0.o_2) second;
+                    // An S0.l_2 element is replaced by the modifier its factory returns when
+                    // invoked with the empty modifier and the composer. All other elements are
+                    // combined as they are.
+                    if (modWidth instanceof S0.l_2) {
+                        K6.m_2 decorator = ((S0.l_2) modWidth).c;
+                        S0.n_2 emptyMod = S0.n_2.a;
+                        Integer zeroIdx = 0;
+                        G0.p_2 composer = (G0.p_2) captured;
+                        modWidth = S0.a_2.c(composer, (S0.q_2) ((J6.f) decorator).invoke(emptyMod, composer, zeroIdx));
+                    }
+                    // Combining onto acc in fold order preserves the original element order.
+                    return acc.l(modWidth);
+                }
+
+                case 6: {
+                    int countAcc = ((Number) first).intValue();
+                    z6.g_2 el = (z6.g_2) second;
+                    z6.h_2 key = el.getKey();
+                    z6.g_2 parentElem = ((X6.B_2) captured).O.m(key);
+
+                    // For the job key, the emitting coroutine's job must lead, past any Y6.r_2
+                    // jobs, to the collector's own job. Reaching any other job means emission from
+                    // another coroutine, and this throws.
+                    if (key == T6.u_2.O) {
+                        T6.a0_2 expectedJob = (T6.a0_2) parentElem;
+                        T6.a0_2 emitterParent = null;
+                        // Walk up past scope coroutines to the job that actually emits.
+                        for (T6.a0_2 current = (T6.a0_2) el; current != null; current = current.getParent()) {
+                            // The walk stops at the expected job or at the first ancestor that is
+                            // not a Y6.r_2. If the chain ends first, emitterParent stays null.
+                            if (current == expectedJob || !(current instanceof Y6.r_2)) {
+                                emitterParent = current;
+                                break;
+                            }
+                        }
+                        if (emitterParent != expectedJob) {
+                            StringBuilder sb = new StringBuilder();
+                            sb.append("Flow invariant is violated:\n");
+                            sb.append("\t\tEmission from another coroutine is detected.\n");
+                            sb.append("\t\tChild of ");
+                            sb.append(emitterParent);
+                            sb.append(", expected child of ");
+                            sb.append(expectedJob);
+                            sb.append(".\n");
+                            String uniffi = "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'";
+                            sb.append(uniffi);
+                            String suggestLine = sb.toString();
+                            throw new IllegalStateException(suggestLine.toString());
+                        }
+                        // The job counts as one element only when the collector has one. A null
+                        // expected job leaves the count unchanged.
+                        return expectedJob != null ? countAcc + 1 : countAcc;
+                    }
+                    // Any other element must be the very instance found in captured.O. Otherwise
+                    // Integer.MIN_VALUE replaces the count, and adding at most one per later
+                    // element keeps the total negative.
+                    return el != parentElem ? Integer.MIN_VALUE : countAcc + 1;
+                }
+
+                case 7: {
+                    String name = (String) first;
+                    String peerId = (String) second;
+                    ChatNameResolver resolver = ChatNameResolver.INSTANCE;
+                    DatabaseWorkerInterface worker = (DatabaseWorkerInterface) ((K6.w_2) captured).N;
+                    // The result is the empty string when there is no worker, when the chat lookup
+                    // fails, or when the chat is missing or deleted.
+                    Object groupMsg = "";
+                    if (worker != null) {
+                        Object trimOrNull;
+                        try {
+                            trimOrNull = worker.getChat(name);
+                        } catch (Throwable th) {
+                            // A throwing lookup is caught and turned into a u6.j_2 value, which
+                            // the next line treats like a missing chat.
+                            trimOrNull = r0.k_2.a(th);
+                        }
+
+                        ChatSummary chatSummary = (ChatSummary) (trimOrNull instanceof u6.j_2 ? null : trimOrNull);
+
+                        if (chatSummary != null) {
+                            if (chatSummary.isDeleted()) {
+                                chatSummary = null;
+                            }
+                            if (chatSummary != null) {
+                                // Groups always show their title. Only direct chats consult the
+                                // contact list.
+                                if (chatSummary.isGroup()) {
+                                    groupMsg = chatSummary.getTitle();
+                                } else {
+                                    String chatNamePeer = chatSummary.getPeerVeilId();
+                                    // The summary's peer id replaces the peerId argument unless it
+                                    // is null or S6.o_2.H returns true for it.
+                                    if (chatNamePeer != null && !S6.o_2.H(chatNamePeer)) {
+                                        peerId = chatNamePeer;
+                                    }
+
+                                    Object aliasVal;
+                                    try {
+                                        ContactRecord targetGrp = null;
+                                        // This takes the first contact whose veil id matches under
+                                        // S6.o_2.G. An error from getContacts falls back to the
+                                        // title, the same as a missing alias.
+                                        for (ContactRecord currentGrp : worker.getContacts()) {
+                                            if (S6.o_2.G(currentGrp.getVeilId(), peerId)) {
+                                                targetGrp = currentGrp;
+                                                break;
+                                            }
+                                        }
+                                        aliasVal = targetGrp != null ? targetGrp.getAlias() : null;
+                                    } catch (Throwable thr) {
+                                        aliasVal = r0.k_2.a(thr);
+                                    }
+                                    String aliasString = (String) (aliasVal instanceof u6.j_2 ? null : aliasVal);
+                                    // A usable alias wins over the chat title.
+                                    if (aliasString != null && !S6.o_2.H(aliasString)) {
+                                        groupMsg = aliasString;
+                                    } else {
+                                        groupMsg = chatSummary.getTitle();
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return groupMsg;
+                }
+
+                case 8: {
+                    g0.x x1 = (g0.x) first;
+                    g0.x x2 = (g0.x) second;
+                    g0.x exitVal = g0.x.PostExit;
+
+                    // matched is never set, so the result is false unless both states are
+                    // PostExit. In that case it is the negation of captured.a.d.
+                    return x1 == exitVal && x2 == exitVal ? !((app.contacts.ui.H_2) captured).a.d : matched;
+                }
+
+                case 9: {
+                    G0.p_2 composer = (G0.p_2) first;
+                    // Rendering is skipped only when the changed flags masked with 11 equal 2 and
+                    // composer.D() is true; composer.Q() is then called instead. Case 1 makes the
+                    // same test with mask 3.
+                    if ((((Number) second).intValue() & 11) != 2 || !composer.D()) {
+                        AccountDevice device = (AccountDevice) captured;
+                        String deviceName = device.getName();
+                        // A device without a name is labelled "Device " followed by the result of
+                        // S6.g_2.q0(8, id) on its id.
+                        String label = deviceName == null
+                                ? "Device ".concat(S6.g_2.q0(8, device.getDeviceId()))
+                                : deviceName;
+                        i4_2.b(A0.a_2.r("Unlink '", label, "'? It loses access to this account and can't sign back in."),
+                                null, StringResources.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    } else {
+                        composer.Q();
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 10: {
+                    long newValue = ((Number) first).longValue();
+                    long totalValue = ((Number) second).longValue();
+                    TransferProgress target = (TransferProgress) captured;
+                    W6.V_2 progressFlow = target.progress;
+                    // The 0.5 factor keeps this stage between 0 and 0.5 while newValue stays
+                    // within the divisor from M6.a_2.t(totalValue, 1L). For example, 300 over a
+                    // divisor of 600 gives 0.25.
+                    Double fraction = (double) newValue / M6.a_2.t(totalValue, 1L) * 0.5;
+                    progressFlow.k(null, fraction);
+                    return u6.s_2.a;
+                }
+
+                case 11: {
+                    G0.p_2 comp = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 11) != 2 || !comp.D()) {
+                        LinkedDevice deviceRecord = (LinkedDevice) captured;
+                        // The stored name is inserted as is, with no fallback like the one in case
+                        // 9.
+                        i4_2.b(StringOutlines.appendAll(new StringBuilder("Are you sure you want to unlink '"), deviceRecord.name, "'? This device will no longer sync messages or receive incoming calls."), null, StringResources.secondaryTextColor(comp), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
+                    } else {
+                        comp.Q();
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 12: {
+                    G0.p_2 view2 = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 11) != 2 || !view2.D()) {
+                        DeviceLinker linker = (DeviceLinker) captured;
+                        // A new DeviceLambda is built every time this branch runs. Unlike in cases
+                        // 16 and 22, it is not stored in the composer.
+                        DeviceLambda tmp_key = new DeviceLambda(linker, 1);
+                        O0.a_2 transform = DeviceComposables.actionButtonContent;
+                        q1_2.i(tmp_key, null, false, null, null, null, null, null, null, transform, view2, 805306368, 510);
+                    } else {
+                        view2.Q();
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 13: {
+                    G0.p_2 composer = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 11) != 2 || !composer.D()) {
+                        MirrorDangerousAction action = (MirrorDangerousAction) captured;
+                        MirrorDangerousKind kindVal = action.getKind();
+                        String bodyMsg;
+                        switch (kindVal) {
+                            case VERIFY_CONTACT:
+                                bodyMsg = "The computer asks to mark this contact's keys as verified. Allow it only if you started this on your computer.";
+                                break;
+                            case CLOSE_GROUP:
+                                bodyMsg = "The computer asks to close this group for everyone. Allow it only if you started this on your computer.";
+                                break;
+                            case DELETE_CHAT:
+                                bodyMsg = "The computer asks to delete this chat. Allow it only if you started this on your computer.";
+                                break;
+                            default:
+                                // Any kind other than these three throws instead of showing a
+                                // prompt.
+                                throw new K2.c_2(0);
+                        }
+                        i4_2.b(bodyMsg, null, StringResources.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    } else {
+                        composer.Q();
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 14: {
+                    G0.p_2 composer = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 11) != 2 || !composer.D()) {
+                        n0.i arrangement = n0.l_2.g(8);
+                        S0.n_2 mod = S0.n_2.a;
+                        n0.x columnPolicy = n0.v_2.a(arrangement, S0.b_2.Z, composer, 6);
+
+                        int i2 = composer.P;
+
+                        G0.m0_2 compo = composer.m();
+                        S0.q_2 mod2 = S0.a_2.d(composer, mod);
+                        q1.i sdf = q1.j_2.b;
+                        // composer.a0() pairs with composer.q(true) at the end of this branch.
+                        // Every text emitted between them goes into the column node set up here.
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(sdf);
+                        } else {
+                            composer.j0();
+                        }
+                        G0.d_2.c0(composer, q1.j_2.f, columnPolicy);
+                        G0.d_2.c0(composer, q1.j_2.e, compo);
+                        q1.h_2 buildNode = q1.j_2.g;
+                        // The key hash is written only for a newly created node, or when the
+                        // stored value differs from i2.
+                        if (composer.O || !K6.l_2.a(composer.M(), i2)) {
+                            CallOutlines.updateCompositeKeyHash(i2, composer, i2, buildNode);
+                        }
+                        G0.d_2.c0(composer, q1.j_2.d, mod2);
+                        MirrorPairingPrompt prompt = (MirrorPairingPrompt) captured;
+                        i4_2.b(prompt.getComputerName(), null, StringResources.primaryTextColor(composer), l7.d_2.C(17), null, E1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+
+                        MirrorPlatform platform = prompt.getPlatform();
+                        String ipRaw = prompt.getPeerIp();
+                        String vpnName;
+                        // With no peer address, only the platform label is shown. Otherwise the
+                        // label and the host are joined with a middle dot.
+                        if (ipRaw == null || ipRaw.length() == 0) {
+                            vpnName = MessageIcons.platformLabel(platform);
+                        } else {
+                            String mmOpts = MessageIcons.platformLabel(platform);
+
+                            String baseIp = ipRaw;
+                            String cleanIp;
+                            // Strip the port: "[v6]:port" keeps the bracketed part, "v4:port" the part before ':'.
+                            if (!S6.o_2.N(baseIp, "[", false)) {
+                                int sep = 0;
+                                for (int jIdx = 0; jIdx < baseIp.length(); jIdx++) {
+                                    if (baseIp.charAt(jIdx) == ':') sep++;
+                                }
+                                // Exactly one colon is read as host and port. An address with two
+                                // or more colons and no brackets is kept unchanged, because its
+                                // colons belong to the address itself.
+                                if (sep == 1) {
+                                    char chrIp = ':';
+                                    cleanIp = S6.g_2.m0(baseIp, chrIp, baseIp);
+                                } else {
+                                    cleanIp = baseIp;
+                                }
+                            } else {
+                                char open = '[';
+                                baseIp = S6.g_2.j0(baseIp, open, baseIp);
+                                char close = ']';
+                                cleanIp = S6.g_2.m0(baseIp, close, baseIp);
+                            }
+
+                            String middleDot = " \u00b7 ";
+                            vpnName = A0.a_2.g(mmOpts, middleDot, cleanIp);
+                        }
+
+                        i4_2.b(vpnName, null, StringResources.secondaryTextColor(composer), l7.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+
+                        String otpCode = prompt.getSas();
+                        StringBuilder digitStrBuilder = new StringBuilder();
+                        int sLen = otpCode.length();
+                        // Only digits are kept for the length check; every other character is
+                        // dropped.
+                        for (int s = 0; s < sLen; s++) {
+                            char cDigit = otpCode.charAt(s);
+                            if (Character.isDigit(cDigit)) {
+                                digitStrBuilder.append(cDigit);
+                            }
+                        }
+                        String visualOTP = digitStrBuilder.toString();
+                        // A six-digit code is shown as two groups of three.
+                        if (visualOTP.length() == 6) {
+                            String split1 = visualOTP.substring(0, 3);
+                            String split2 = visualOTP.substring(3);
+                            String spacedOTP = " ";
+                            otpCode = A0.a_2.g(split1, spacedOTP, split2);
+                        }
+                        // When the digit count is not six, otpCode still holds the raw getSas()
+                        // text, separators included. So "12-34-56" is shown as "123 456", while
+                        // "12-345" stays as it is.
+                        String labelText = "Code: ";
+                        i4_2.b(A0.a_2.q(labelText, otpCode), null, StringResources.primaryTextColor(composer), l7.d_2.C(22), null, E1.k_2.T, E1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+
+                        i4_2.b("Make sure your computer shows the same code.", null, StringResources.secondaryTextColor(composer), l7.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+
+                        i4_2.b("While this computer is on the same Wi-Fi as your phone, it can see all your chats and send messages as you.", null, StringResources.warningTextColor, l7.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+
+                        composer.q(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 15: {
+                    String dirNameVal = (String) first;
+                    File targetPathFile = (File) second;
+                    DataOutputStream streamChannel = (DataOutputStream) captured;
+                    // This writes one entry for the given name and file to the captured stream.
+                    // I/O errors leave through rethrow unchanged.
+                    TransferLinkV3.writeFile(streamChannel, dirNameVal, targetPathFile);
+                    return u6.s_2.a;
+                }
+
+                case 16: {
+                    G0.p_2 comp = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 11) != 2 || !comp.D()) {
+                        // comp.W opens a group that comp.q(false) closes. The remembered callback
+                        // is stored inside that group, so the two calls must stay paired.
+                        comp.W(2100845197);
+                        NavigationActions actionData = (NavigationActions) captured;
+                        boolean conditionA = comp.f(actionData);
+
+                        Object memoFn = comp.M();
+
+                        // The callback is rebuilt only when actionData differs from the stored one
+                        // or the slot still holds G0.l_2.a. Otherwise the stored instance is
+                        // reused.
+                        if (conditionA || memoFn == G0.l_2.a) {
+                            memoFn = new NavigationLambda(actionData, 1);
+                            comp.g0(memoFn);
+                        }
+                        J6.a_2 targetFn = (J6.a_2) memoFn;
+                        comp.q(false);
+
+                        O0.a_2 matchScopes = SetupComposables.primaryButtonContent;
+                        q1_2.i(targetFn, null, false, null, null, null, null, null, null, matchScopes, comp, 805306368, 510);
+                    } else {
+                        comp.Q();
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 17: {
+                    G0.p_2 composer = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 11) != 2 || !composer.D()) {
+                        SetupViewModel setupInstance = (SetupViewModel) captured;
+                        SetupLambda fourthVal = new SetupLambda(setupInstance, 2);
+
+                        O0.a_2 co = SetupComposables.secondaryButtonContent;
+                        q1_2.i(fourthVal, null, false, null, null, null, null, null, null, co, composer, 805306368, 510);
+                    } else {
+                        composer.Q();
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 18: {
+                    k1.q_2 wrapper = (k1.q_2) first;
+                    float outPicker = ((Number) second).floatValue();
+
+                    // wrapper.a() runs before the new value is stored in captured.N.
+                    wrapper.a();
+                    ((K6.t_2) captured).N = outPicker;
+                    return u6.s_2.a;
+                }
+
+                case 19: {
+                    k1.q_2 chainNode = (k1.q_2) first;
+                    long posDelta = ((Y0.c_2) second).a;
+                    k0.U_2 scopedVal = (k0.U_2) captured;
+
+                    // Nothing is queued unless captured.d0 accepts the node.
+                    if ((Boolean) ((J6.c_2) scopedVal.d0).invoke(chainNode)) {
+                        // The consuming coroutine is launched only once, guarded by i0_3. The
+                        // channel in g0 is created only if it does not exist yet.
+                        if (!scopedVal.i0_3) {
+                            if (scopedVal.g0 == null) {
+                                scopedVal.g0 = M6.a_2.b(Integer.MAX_VALUE, 0, 6);
+                            }
+                            scopedVal.i0_3 = true;
+
+                            k0.T_2 track = new k0.T_2(scopedVal, null);
+                            T6.y_2.u(scopedVal.w0(), null, 0, track, 3);
+                        }
+
+                        // Each axis of posDelta is multiplied by the sign of the matching axis of
+                        // chainNode.c, so an axis where c is zero contributes nothing. A delta of
+                        // (5, -3) with signs (1, 0) becomes (5, 0).
+                        float orientX = Math.signum(Y0.c_2.e(chainNode.c));
+                        long offsetX = chainNode.c;
+                        float orientY = Math.signum(Y0.c_2.f(offsetX));
+                        long blockVal = Y0.c_2.h(offsetX, M6.a_2.f(Y0.c_2.e(posDelta) * orientX, Y0.c_2.f(posDelta) * orientY));
+                        V6.w_2 chanVal = scopedVal.g0;
+                        // The event is sent only if g0 exists.
+                        if (chanVal != null) {
+                            chanVal.k(new k0.y_2(blockVal));
+                        }
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 20: {
+                    float deltaUpdate = ((Number) first).floatValue();
+                    float listHeight = ((Number) second).floatValue();
+                    k0.A0_2 themeHolder = (k0.A0_2) captured;
+                    // The work is launched on themeHolder's scope and not awaited, so TRUE is
+                    // returned at once.
+                    T6.y_2.u(themeHolder.w0(), null, 0, new k0.y0_2(themeHolder, deltaUpdate, listHeight, null), 3);
+                    return Boolean.TRUE;
+                }
+
+                case 21: {
+                    G0.p_2 comp = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 11) != 2 || !comp.D()) {
+                        ContactRecord currentContact = (ContactRecord) captured;
+                        String labelSource = "This rebuilds the secure session with ";
+                        String middlePart = " and clears your verification of this contact. Use it only if messages stopped decrypting.";
+                        String joinTxt = A0.a_2.r(labelSource, currentContact.getAlias(), middlePart);
+
+                        i4_2.b(joinTxt, null, StringResources.secondaryTextColor(comp), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
+                    } else {
+                        comp.Q();
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 22: {
+                    G0.p_2 comp = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 11) != 2 || !comp.D()) {
+                        comp.W(1548926840);
+                        SearchStateHolder chatHolder = (SearchStateHolder) captured;
+                        boolean invalid2 = comp.f(chatHolder);
+                        Object memoClearVal = comp.M();
+
+                        // The same remember pattern applies here, keyed on chatHolder: a new
+                        // SearchClearAction is created only when the holder changes or the slot is
+                        // still empty.
+                        if (invalid2 || memoClearVal == G0.l_2.a) {
+                            memoClearVal = new SearchClearAction(chatHolder, 1);
+                            comp.g0(memoClearVal);
+                        }
+                        J6.a_2 closeTriggerFn = (J6.a_2) memoClearVal;
+                        comp.q(false);
+
+                        O0.a_2 renderScope = SearchComposables.clearButtonContent;
+                        q1_2.i(closeTriggerFn, null, false, null, null, null, null, null, null, renderScope, comp, 805306368, 510);
+                    } else {
+                        comp.Q();
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 23: {
+                    int btnIdx = ((Number) second).intValue();
+                    // Zero and negative values leave the owner untouched. A positive value is
+                    // added to the current value of d.c.
+                    if (btnIdx > 0) {
+                        o0.y_2 targetOwner = (o0.y_2) captured;
+                        targetOwner.j(targetOwner.d.b.e(), targetOwner.d.c.e() + (btnIdx >= 0 ? btnIdx : 0));
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 24: {
+                    G0.p_2 comp = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 11) != 2 || !comp.D()) {
+                        O0.a_2 zeroTrigger = ComposeSlots.buttonContent;
+                        q1_2.i((ClickCallback) captured, null, false, null, null, null, null, null, null, zeroTrigger, comp, 805306368, 510);
+                    } else {
+                        comp.Q();
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 25: {
+                    G0.p_2 slot = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 11) != 2 || !slot.D()) {
+                        GroupCallManager callMgr = (GroupCallManager) captured;
+                        CallScreenLambda scrollWrapper = new CallScreenLambda(callMgr, 5);
+                        O0.a_2 scrollsReal = ChannelComposables.buttonContent;
+
+                        q1_2.i(scrollWrapper, null, false, null, null, null, null, null, null, scrollsReal, slot, 805306368, 510);
+                    } else {
+                        slot.Q();
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 26: {
+                    SearchInput left = (SearchInput) first;
+                    SearchInput right = (SearchInput) second;
+                    return ChatSearchController.compareInputs(left, right);
+                }
+
+                case 27: {
+                    G0.p_2 ubc = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 11) != 2 || !ubc.D()) {
+                        O0.a_2 lastRenderLambda = ComposeLambdas.buttonContent;
+                        q1_2.f((DismissAction) captured, null, false, null, null, lastRenderLambda, ubc, 196608, 30);
+                    } else {
+                        ubc.Q();
+                    }
+                    return u6.s_2.a;
+                }
+
+                case 28: {
+                    G0.p_2 rt = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 11) != 2 || !rt.D()) {
+                        int switchStateIdx = ((G0.f0_2) captured).e();
+
+                        f1.e_2 targetIconRes;
+                        // Index 0 shows the auto icon, 1 the on icon, and any other value the off
+                        // icon.
+                        if (switchStateIdx == 0) {
+                            targetIconRes = U1.c_2.e;
+                            // Each vector is built on first use and kept in a static field, so
+                            // later calls reuse the same instance.
+                            if (targetIconRes == null) {
+                                f1.d_2 vecBuild = new f1.d_2("Filled.FlashAuto", false);
+                                int fillType = f1.A_2.a;
+                                Z0.S_2 brushes = new Z0.S_2(Z0.t_2.b);
+                                B.B0 shapeBuild = new B.B0(3);
+                                shapeBuild.o(3.0F, 2.0F);
+                                shapeBuild.u(12.0F);
+                                shapeBuild.l(3.0F);
+                                shapeBuild.u(9.0F);
+                                shapeBuild.n(7.0F, -12.0F);
+                                shapeBuild.m(9.0F, 11.0F);
+                                shapeBuild.n(4.0F, -9.0F);
+                                shapeBuild.m(3.0F, 2.0F);
+                                shapeBuild.e();
+                                shapeBuild.o(19.0F, 2.0F);
+                                shapeBuild.l(-2.0F);
+                                shapeBuild.n(-3.2F, 9.0F);
+                                shapeBuild.l(1.9F);
+                                shapeBuild.n(0.7F, -2.0F);
+                                shapeBuild.l(3.2F);
+                                shapeBuild.n(0.7F, 2.0F);
+                                shapeBuild.l(1.9F);
+                                shapeBuild.m(19.0F, 2.0F);
+                                shapeBuild.e();
+                                shapeBuild.o(16.85F, 7.65F);
+                                shapeBuild.m(18.0F, 4.0F);
+                                shapeBuild.n(1.15F, 3.65F);
+                                shapeBuild.l(-2.3F);
+                                shapeBuild.e();
+                                f1.d_2.a(vecBuild, shapeBuild.N, brushes);
+                                targetIconRes = vecBuild.b();
+                                U1.c_2.e = targetIconRes;
+                            }
+                        } else if (switchStateIdx == 1) {
+                            targetIconRes = Y3.a_2.e;
+                            if (targetIconRes == null) {
+                                f1.d_2 oneBuilder = new f1.d_2("Filled.FlashOn", false);
+                                int fillType = f1.A_2.a;
+                                Z0.S_2 oBrset = new Z0.S_2(Z0.t_2.b);
+                                ArrayList vPathList = new ArrayList<>(32);
+                                vPathList.add(new f1.l_2(7.0F, 2.0F));
+                                vPathList.add(new f1.t_2(11.0F));
+                                vPathList.add(new f1.p_2(3.0F));
+                                vPathList.add(new f1.t_2(9.0F));
+                                vPathList.add(new f1.q_2(7.0F, -12.0F));
+                                vPathList.add(new f1.p_2(-4.0F));
+                                vPathList.add(new f1.q_2(4.0F, -8.0F));
+                                vPathList.add(f1.h_2.b);
+                                f1.d_2.a(oneBuilder, vPathList, oBrset);
+                                targetIconRes = oneBuilder.b();
+                                Y3.a_2.e = targetIconRes;
+                            }
+                        } else {
+                            targetIconRes = X2.f.c;
+                            if (targetIconRes == null) {
+                                f1.d_2 offBuilder = new f1.d_2("Filled.FlashOff", false);
+                                int fillType = f1.A_2.a;
+                                Z0.S_2 refColor = new Z0.S_2(Z0.t_2.b);
+                                B.B0 sbuild = new B.B0(3);
+                                sbuild.o(3.27F, 3.0F);
+                                sbuild.m(2.0F, 4.27F);
+                                sbuild.n(5.0F, 5.0F);
+                                sbuild.t(13.0F);
+                                sbuild.l(3.0F);
+                                sbuild.u(9.0F);
+                                sbuild.n(3.58F, -6.14F);
+                                sbuild.m(17.73F, 20.0F);
+                                A0.a_2.n(sbuild, 19.0F, 18.73F, 3.27F, 3.0F);
+                                sbuild.o(17.0F, 10.0F);
+                                sbuild.l(-4.0F);
+                                sbuild.n(4.0F, -8.0F);
+                                sbuild.k(7.0F);
+                                sbuild.u(2.18F);
+                                sbuild.n(8.46F, 8.46F);
+                                sbuild.m(17.0F, 10.0F);
+                                sbuild.e();
+                                f1.d_2.a(offBuilder, sbuild.N, refColor);
+                                targetIconRes = offBuilder.b();
+                                X2.f.c = targetIconRes;
+                            }
+                        }
+
+                        d1_2.a(targetIconRes, "Flash", null, Z0.t_2.e, rt, 3120, 4);
+                    } else {
+                        rt.Q();
+                    }
+                    return u6.s_2.a;
+                }
+
+                default: {
+                    G0.p_2 comCompose = (G0.p_2) first;
+                    if ((((Number) second).intValue() & 11) != 2 || !comCompose.D()) {
+                        O0.a_2 contentRenderClosure = ChatComposables3.buttonContent;
+                        q1_2.i((ClickCallback) captured, null, false, null, null, null, null, null, null, contentRenderClosure, comCompose, 805306368, 510);
+                    } else {
+                        comCompose.Q();
+                    }
+                    return u6.s_2.a;
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Drives hideAnimatable toward targetValue, using spec f when fastAnimation is set and g
+ * otherwise. Nothing happens while the animatable is null.
+ */
+package app.ui
+
+class HideTooltipLambda(val owner: TransferMode, val targetValue: Float) : suspend (W6.x) -> Unit {
+    override suspend fun invoke(scope: W6.x) {
+        val animatable = owner.hideAnimatable
+        if (animatable != null) {
+            val target = targetValue
+            val spec = if (owner.fastAnimation) androidx.compose.material3.a_2.f else androidx.compose.material3.a_2.g
+            animatable.c(target, spec)
+        }
+    }
+}

@@ -1,0 +1,480 @@
+package app.ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.BackgroundNode
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.UpdatableAnimationState
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.viewModelScope
+import app.actions.NavigationActions
+import app.bot.GroupBotsState
+import app.bot.SendGroupBotRequest
+import app.chat4.ChannelListViewModel
+import app.chat.ChatItem
+import app.chat.ChatViewModel
+import app.chat4.DateLabelFormatter
+import app.chat4.DayPill
+import app.chat4.DayRow
+import app.chat4.DeclineInvitationAction
+import app.chat4.DirectoryChannelEntry
+import app.chat4.LeaveChannel
+import app.media.MessageLockTask
+import app.contacts.ContactCallbacks
+import app.contacts.ContactMenuState
+import app.lock.CleanupSteps
+import app.lock.IdentitySeedStore
+import app.lock.LockSession
+import app.lock.NINE
+import app.lock.SeedSnapshot
+import app.lock.decrement
+import app.lock.purgeContactMedia
+import app.lock.purgeContacts
+import app.mesh.MeshManager
+import app.mesh.PeerLink
+import app.transfer.AccountPrefs
+import app.transfer.AndroidSyncedDevice
+import app.transfer.ApplicationSetupCoroutine
+import app.transfer.DeviceTransfer
+import app.transfer.MediaCacheClearTask
+import app.transfer.MirrorPairingTask
+import app.transfer.MirrorRow
+import app.transfer.MirrorViewModel
+import app.transfer.ScreenCallback
+import app.ui.chat.ChatUiSupport
+import com.journeyapps.barcodescanner.ScanOptions
+import java.security.cert.Certificate
+import java.security.cert.X509Certificate
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import okhttp3.Address
+import okhttp3.CertificatePinner
+import okhttp3.Handshake
+import uniffi.caldadex_core.ContactRecord
+import uniffi.caldadex_core.Identity
+import uniffi.caldadex_core.MeshEngine
+import uniffi.caldadex_core.MyBotInfo
+import uniffi.caldadex_core.contactLink
+import uniffi.caldadex_core.mediaAtRestCleanupLockedPlain
+
+/**
+ * One zero-argument lambda shared by many call sites. `branch` picks the action and decides how
+ * arg0, arg1 and arg2 are cast. A cast that does not match the branch throws ClassCastException.
+ */
+class MultiActionLambda(
+    val arg0: Any?,
+    val arg2: Any?,
+    val arg1: Any?,
+    val branch: Int,
+) : Lambda<Any?>(0), () -> Any? {
+    /**
+     * Takes the callback first and stores it as arg1, so the fields hold the same roles whichever
+     * constructor is used.
+     */
+    constructor(arg1: () -> Any?, arg0: Any?, arg2: Any?, branch: Int) : this(arg0, arg2, arg1, branch)
+
+    /**
+     * Takes the scope first and stores it as arg2, in the same slot the sheet branches read the
+     * scope from.
+     */
+    constructor(arg2: CoroutineScope, arg0: Any?, arg1: Any?, branch: Int) : this(arg0, arg2, arg1, branch)
+
+    /**
+     * Most branches return Unit. Branch 1 returns true, branches 4 and 12 return certificate
+     * lists, and branch 26 returns a DayPill or null.
+     */
+    override fun invoke(): Any? = when (branch) {
+        0 -> {
+            val controller = arg0 as SheetState
+            if (controller.anchoredDraggableState.confirmValueChange(SheetValue.Hidden)) {
+                (arg2 as CoroutineScope).launch(block = HideSheetContinuation(controller))
+                    .invokeOnCompletion(JobCompletionLambda(controller, arg1 as () -> Any?, 0))
+            }
+            Unit
+        }
+
+        1 -> {
+            if ((arg0 as SheetState).anchoredDraggableState.confirmValueChange(SheetValue.Expanded)) {
+                (arg2 as CoroutineScope).launch(block = ExpandSheetContinuation(arg1 as SheetState))
+            }
+            true
+        }
+
+        2 -> {
+            val peer = arg0 as PeerLink
+            val approvedId = peer.peerId
+            val meshManager = arg1 as MeshManager
+            // Only the side whose own fingerprint sorts below the peer id prunes duplicates,
+            // comparing the strings lexicographically. An empty or "unknown" id skips pruning, but
+            // listeners are still notified.
+            if (approvedId != "unknown" && approvedId.isNotEmpty() && (arg2 as Identity).fingerprint() < approvedId) {
+                // Keep only the first active link to the same peer and close the others
+                val duplicates = LinkedHashMap<String, PeerLink>()
+                // A LinkedHashMap keeps the order in which peers are iterated, so "first" means
+                // the first active link met in that iteration.
+                for ((address, link) in meshManager.peers) {
+                    if (link.peerId == approvedId && link.isActive) {
+                        duplicates[address] = link
+                    }
+                }
+                if (duplicates.size > 1) {
+                    val kept = duplicates.keys.first()
+                    for ((address, link) in duplicates) {
+                        if (address != kept) {
+                            link.close()
+                        }
+                    }
+                }
+            }
+            // Runs whether or not any link was closed.
+            meshManager.notifyStateChanged()
+            Unit
+        }
+
+        3 -> {
+            (arg0 as CleanupSteps).run {
+                val contactUuids = arg1 as Set<String>
+                // Each step has its own runCatching so that one failure does not skip the later
+                // steps. Their exceptions are dropped.
+                runCatching { (arg2 as Context).purgeContacts(contactUuids) }
+                runCatching { (arg2 as Context).decrement(contactUuids) }
+                runCatching { (arg2 as Context).purgeContactMedia(contactUuids) }
+                runCatching { (arg2 as Context).removeChatShortcuts(contactUuids) }
+                runCatching { (arg2 as Context).NINE() }
+                runCatching { mediaAtRestCleanupLockedPlain() }
+            }
+            Unit
+        }
+
+        4 -> {
+            val certificates = arg2 as List<Certificate>
+            ((arg0 as CertificatePinner).certificateChainCleaner?.clean(certificates, arg1 as String) ?: certificates).map {
+                it as X509Certificate
+            }
+        }
+
+        5 -> {
+            (arg0 as Ref.BooleanRef).element = true
+            if (!(arg2 as DeviceTransfer).progress) {
+                (arg1 as MeshEngine).run {
+                    try {
+                        markTransferUnconfirmed()
+                    } catch (error: Exception) {
+                        logWarning("Could not record the unconfirmed transfer outcome: ", error.message, "DeviceTransfer")
+                    }
+                }
+            }
+            Unit
+        }
+
+        6 -> {
+            (arg2 as MutableState<AndroidSyncedDevice?>).value = arg0 as AndroidSyncedDevice?
+            (arg1 as MutableState<Boolean>).value = true
+            Unit
+        }
+
+        7 -> {
+            (arg1 as MutableState<Any?>).value = null
+            val row = arg2 as MirrorRow
+            val viewModel = arg0 as MirrorViewModel
+            val id = row.id
+            viewModel.scope.launch(block = MirrorPairingTask(viewModel, id))
+            Unit
+        }
+
+        8 -> {
+            (arg0 as CoroutineScope).launch(
+                Dispatchers.IO,
+                block = MediaCacheClearTask(arg2 as Context, arg1 as MutableState<Boolean>),
+            )
+            Unit
+        }
+
+        9 -> {
+            (arg2 as CoroutineScope).launch(
+                block = ApplicationSetupCoroutine(arg0 as Context, arg1 as Available),
+            )
+            Unit
+        }
+
+        10 -> {
+            val container = arg2 as ComponentContainer
+            val prefs = container.preferences as SharedPreferences
+            val all = prefs.all
+            (arg0 as Ref.ObjectRef<Map<Any?, Any?>>).element =
+                (container.keys as ArrayList<Any?>).associateWith { all[it as String] }
+            val veilId = arg1 as String
+            val editor = prefs.edit()
+                .putBoolean("is_registered", true)
+                .putString("auth_token", veilId)
+                .putBoolean("pending_post_transfer_rekey", true)
+            for (key in AccountPrefs.clearedKeys) {
+                editor.remove(key)
+            }
+            // commit() writes synchronously. If it fails, error() throws IllegalStateException and
+            // onSaved is never reached.
+            val committed = editor.commit()
+            if (!committed) error("Account state was not saved")
+            AccountPrefs.onSaved(container.payload as Context)
+            Unit
+        }
+
+        11 -> {
+            val seedRef = arg0 as Ref.ObjectRef<SeedSnapshot>
+            val seed = ((arg2 as ComponentContainer).seedStore as Lazy<IdentitySeedStore>).value
+            // Reads all three values under seed.lock so the snapshot is consistent. A missing
+            // timestamp becomes null rather than 0, so it stays distinguishable from a stored 0.
+            seedRef.element = synchronized(seed.lock) {
+                val primary = seed.prefs.getString(seed.primaryKey, null)
+                val secondary = seed.prefs.getString(seed.secondaryKey, null)
+                val timestamp = if (seed.prefs.contains(seed.timestampKey)) {
+                    seed.prefs.getLong(seed.timestampKey, 0L)
+                } else {
+                    null
+                }
+                SeedSnapshot(primary, secondary, timestamp)
+            }
+            // The new seed is accepted only after the old values are captured in seedRef, and this
+            // happens outside the lock.
+            val seedBytes = (arg1 as ComponentContainer).payload as ByteArray
+            ((arg2 as ComponentContainer).seedStore as Lazy<IdentitySeedStore>).value.accept(seedBytes)
+            Unit
+        }
+
+        12 -> {
+            (arg0 as CertificatePinner).certificateChainCleaner!!.clean(
+                (arg2 as Handshake).peerCertificates,
+                (arg1 as Address).url.host,
+            )
+        }
+
+        13 -> {
+            val drawScope = arg1 as ContentDrawScope
+            (arg0 as Ref.ObjectRef<Any?>).element = (arg2 as BackgroundNode).shape.createOutline(
+                drawScope.size,
+                drawScope.layoutDirection,
+                drawScope,
+            )
+            Unit
+        }
+
+        14 -> {
+            (arg2 as CoroutineScope).launch(
+                block = SendGroupBotRequest(arg0 as GroupBotsState, arg1 as MyBotInfo),
+            )
+            Unit
+        }
+
+        15 -> {
+            val myVeilId = (arg2 as MyBotInfo).veilId
+            val link = runCatching { contactLink(myVeilId) }.getOrDefault("veil://id/$myVeilId")
+            val clipboard = (arg0 as Context).getSystemService("clipboard") as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText("CaldaDex", link))
+            (arg1 as MutableState<String?>).value = "Link copied"
+            Unit
+        }
+
+        16 -> {
+            val node = arg0 as ContentInViewNode
+            // Resumes requests from the end of the list and stops at the first one not fully
+            // visible. A request with null bounds counts as visible and is resumed.
+            val queue = node.bringIntoViewRequests
+            // Resume every pending request whose bounds are already fully visible
+            while (queue.requests.isNotEmpty()) {
+                val bounds = queue.requests.last().currentBounds()
+                if (bounds != null && !node.isMaxVisible(bounds, node.viewportSize)) {
+                    break
+                }
+                queue.requests.removeAt(queue.requests.size - 1).continuation.resume(Unit)
+            }
+            // Stops tracking the focused child once it fits in the viewport.
+            if (node.trackingFocusedChild) {
+                val focusedBounds = node.getFocusedChildBounds()
+                if (focusedBounds != null && node.isMaxVisible(focusedBounds, node.viewportSize)) {
+                    node.trackingFocusedChild = false
+                }
+            }
+            (arg2 as UpdatableAnimationState).value = node.calculateScrollDelta(arg1 as BringIntoViewSpec)
+            Unit
+        }
+
+        17 -> {
+            ((arg0 as Context).getSystemService("clipboard") as ClipboardManager)
+                .setPrimaryClip(ClipData.newPlainText("Veil ID", (arg2 as ContactRecord).veilId))
+            (arg1 as MutableState<Boolean>).value = true
+            Unit
+        }
+
+        18 -> {
+            val muteState = arg1 as MutableState<ContactMenuState?>
+            // Does nothing when there is no menu state or no mark. The pref defaults to false, so
+            // the first toggle mutes.
+            muteState.value?.mark?.also { chatId ->
+                val muted = !(arg0 as SharedPreferences).getBoolean("mute_chat_$chatId", false)
+                setChatMuted(chatId, (arg2 as ContactRecord).veilId, muted)
+                muteState.value = muteState.value?.let { ContactMenuState(it.veilId, it.mark, muted) }
+            }
+            Unit
+        }
+
+        19 -> {
+            // The id is stored before the scanner is launched.
+            val veilId = (arg0 as ContactRecord).veilId
+            (arg1 as MutableState<String?>).value = veilId
+            (arg2 as ActivityResultLauncher<ScanOptions>).launch(
+                ScanOptions().apply {
+                    c("QR_CODE")
+                    setPrompt("Scan the contact's QR code")
+                    b(false)
+                },
+            )
+            Unit
+        }
+
+        20 -> {
+            (arg1 as () -> Any?).invoke()
+            (arg0 as ContactCallbacks).invoke(arg2 as String)
+            Unit
+        }
+
+        21 -> {
+            (arg2 as MutableState<Boolean>).value = false
+            (arg1 as MutableState<Boolean>).value = true
+            Toast.makeText(arg0 as Context, "Channel published successfully!", Toast.LENGTH_SHORT).show()
+            Unit
+        }
+
+        22 -> {
+            (arg1 as MutableState<Boolean>).value = false
+            val context = arg0 as Context
+            (context.getSystemService("clipboard") as ClipboardManager)
+                .setPrimaryClip(ClipData.newPlainText("Subscriber Veil ID", arg2 as String))
+            Toast.makeText(context, "Veil ID copied!", Toast.LENGTH_SHORT).show()
+            Unit
+        }
+
+        23 -> {
+            val viewModel = arg0 as ChannelListViewModel
+            // Leaving runs on IO, and navigation happens at once without waiting for it.
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = LeaveChannel(viewModel, arg2 as String))
+            (arg1 as NavigationActions).invoke()
+            Unit
+        }
+
+        24 -> {
+            (arg0 as androidx.compose.ui.platform.ClipboardManager).setText(
+                AnnotatedString(
+                    (arg2 as DirectoryChannelEntry).channelId,
+                ),
+            )
+            Toast.makeText(arg1 as Context, "Copied ID to clipboard", Toast.LENGTH_SHORT).show()
+            Unit
+        }
+
+        25 -> {
+            ChatUiSupport.invoke(arg1 as MutableState<Boolean>, false)
+            (arg0 as (Uri) -> Any?).invoke(arg2 as Uri)
+            Unit
+        }
+
+        26 -> {
+            val motion = arg0 as LazyListState
+            val state = motion.layoutInfo
+            var bestRenderedMonth: LazyListItemInfo? = null
+            var bestOverlap = 0
+            // Pick the visible item with the highest index that overlaps the viewport
+            for (monthSection in state.visibleItemsInfo) {
+                val overlapStart = maxOf(monthSection.offset, state.viewportStartOffset)
+                val overlapEnd = minOf(monthSection.offset + monthSection.size, state.viewportEndOffset)
+                val overlap = maxOf(overlapEnd - overlapStart, 0)
+                if (overlap > 0 && (bestRenderedMonth == null || monthSection.index > bestRenderedMonth.index)) {
+                    bestRenderedMonth = monthSection
+                    bestOverlap = overlap
+                }
+            }
+            var pill: DayPill? = null
+            if (bestRenderedMonth != null) {
+                val monthLabel = ScreenCallback(arg1 as DateLabelFormatter, 11)
+                val timelineRows = arg2 as List<ChatItem>
+                var index = bestRenderedMonth.index
+                val row = timelineRows.getOrNull(index)
+                if (row != null) {
+                    if (row !is DayRow) {
+                        val date = row.date
+                        var dayRow: DayRow? = null
+                        // Look ahead for a day row of the same date before falling back to the formatter
+                        while (++index < timelineRows.size) {
+                            val next = timelineRows[index]
+                            if (next.date != date) {
+                                break
+                            }
+                            if (next is DayRow) {
+                                dayRow = next
+                                break
+                            }
+                        }
+                        pill = if (dayRow != null) {
+                            DayPill(date, dayRow.label)
+                        } else {
+                            DayPill(date, monthLabel(date) as String)
+                        }
+                    } else {
+                        val size = bestRenderedMonth.size
+                        // When the chosen item is itself a day row, the pill shows only when less
+                        // than half of it is visible. With size 40, an overlap of 15 gives 30 < 40
+                        // and shows the pill, while an overlap of 20 gives 40 and returns null.
+                        if (size > 0 && bestOverlap * 2 < size) {
+                            pill = DayPill(row.date, row.label)
+                        }
+                    }
+                }
+            }
+            // Null when no item overlaps the viewport or the index is outside timelineRows.
+            pill
+        }
+
+        27 -> {
+            (arg2 as MutableState<Boolean>).value = false
+            (arg1 as MutableState<String?>).value = null
+            // UI state is cleared before the chat is locked.
+            LockSession.lockChat(arg0 as String)
+            Unit
+        }
+
+        28 -> {
+            (arg0 as MutableState<String?>).value?.let { target ->
+                val viewModel = arg2 as ChatViewModel
+                viewModel.viewModelScope.launch(
+                    Dispatchers.IO,
+                    block = MessageLockTask(viewModel, target, true, LockCallback(target, 3)),
+                )
+            }
+            (arg1 as () -> Any?).invoke()
+            Unit
+        }
+
+        else -> {
+            val viewModel = arg0 as ChannelListViewModel
+            // Declining runs on IO, and navigation happens at once.
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = DeclineInvitationAction(viewModel, arg2 as String))
+            (arg1 as NavigationActions).invoke()
+            Unit
+        }
+    }
+}

@@ -1,0 +1,704 @@
+/*
+ * Packs up to four captured values and a case number into one zero-argument function object, so a
+ * screen callback can run one of about thirty small actions when invoked. The constructors differ
+ * only in which parameter goes into which of the four slots. invoke() casts the slots back
+ * according to caseIndex, then either changes Compose state, launches a coroutine on a supplied
+ * scope, calls the call or mesh managers, or builds and returns a value. Most cases return Unit,
+ * but 5, 6 and 22 return a Boolean, 2 a Wrapper and 25 a MessageDraftContent. Every cast is
+ * unchecked, so the slot types must match the chosen case or invoke() throws ClassCastException.
+ */
+package app.ui
+
+import android.content.Context
+import android.media.projection.MediaProjectionManager
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
+import app.access.BotGroupState
+import app.access.BotGroupTask
+import app.actions.NavigationActions
+import app.actions.ScreenActionLambda
+import app.activity.ResultLauncher
+import app.animation.AnimatableValue
+import app.animation.Animated
+import app.animation.AnimationStep
+import app.animation.Animator
+import app.auth.AuthViewModel
+import app.auth.LockCheck
+import app.auth.SeedImportCoroutine
+import app.call.CallManager
+import app.call.GroupCallManager
+import app.chat.VoiceDraft
+import app.chat.ui.ActionHandler
+import app.chat2.ChannelDirectoryViewModel
+import app.chat2.ChatListActions
+import app.chat2.DeleteFileCoroutine
+import app.chat2.DirectoryChannelEntry
+import app.chat2.DraftSync
+import app.chat2.ImportTask
+import app.chat2.MessagesViewModel
+import app.chat2.Participant
+import app.compose.ComposeHelpers4
+import app.contacts.Participant2
+import app.controllers.ActionController
+import app.controllers.StateController
+import app.dialog.BaseDialog
+import app.draft.ChatDraftAttachment
+import app.draft.ChatLockPolicy
+import app.draft.DraftStore
+import app.draft.MessageDraftContent
+import app.files.AttachmentCopier
+import app.files.AttachmentFiles
+import app.files.AttachmentPaths
+import app.files.AttachmentRefs
+import app.files.AttachmentRequest
+import app.files.AttachmentStorage
+import app.files.FileKind
+import app.files.FileLookup
+import app.focus.FocusClearer
+import app.haptics.HapticController
+import app.layout.Direction
+import app.layout.LayoutDensity
+import app.mesh.AttachmentKind
+import app.mesh.MeshManager
+import app.permissions.Permissions
+import app.popup.PopupOptions
+import app.popup.Sequencer
+import app.relay.RelayChoice
+import app.relay.RelayFilter
+import app.relay.RelayFilterOption
+import app.relay.RelayItem
+import app.settings.ComposeHelpers2
+import app.settings.RelaySelectionCallback
+import app.settings.SuspendActionRunner
+import app.settings.ToggleStateCoroutine
+import app.ui.screens.ChatScreenHelpers
+import app.ui.support.CoroutineJob
+import java.io.File
+import java.util.Locale
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import uniffi.caldadex_core.ChatSummary
+import uniffi.caldadex_core.ContactRecord
+import uniffi.caldadex_core.DatabaseWorker
+import uniffi.caldadex_core.DatabaseWorkerInterface
+import uniffi.caldadex_core.LockedDraftContext
+import uniffi.caldadex_core.MeshException
+import uniffi.caldadex_core.MessageRecord
+import uniffi.caldadex_core.parsePublicId
+
+/** Action task run from a screen callback; the [caseIndex] selects the body. */
+class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
+    /**
+     * Selects the branch in invoke(). Any value without its own branch, including negatives and
+     * values above 28, runs the final else branch.
+     */
+    @JvmField
+    val caseIndex: Int
+
+    /**
+     * The slots are typed Any? so one class can carry every case's captures, and their meaning
+     * depends entirely on caseIndex. For example, thirdArg holds the lock-context function in case
+     * 23 but the start callback in case 14.
+     */
+    @JvmField
+    val thirdArg: Any?
+
+    @JvmField
+    val secondArg: Any?
+
+    @JvmField
+    val firstArg: Any?
+
+    @JvmField
+    val fourthArg: Any?
+
+    constructor(
+        lockContext: Function0<*>,
+        draftPath: String,
+        scope: CoroutineScope,
+        pendingVoiceDraft: MutableState<*>,
+    ) : super(0) {
+        // Fixed case 23 clears the pending voice draft and removes its file, choosing the removal
+        // path from the lock context.
+        caseIndex = 23
+        thirdArg = lockContext
+        secondArg = draftPath
+        firstArg = scope
+        fourthArg = pendingVoiceDraft
+    }
+
+    constructor(
+        context: Context,
+        record: ContactRecord,
+        onStarted: Function0<*>,
+        permissionLauncher: ResultLauncher,
+    ) : super(0) {
+        // Fixed case 14 starts a call. The contact goes in firstArg, and the permission launcher
+        // goes in fourthArg for the fallback request.
+        caseIndex = 14
+        secondArg = context
+        firstArg = record
+        thirdArg = onStarted
+        fourthArg = permissionLauncher
+    }
+
+    constructor(
+        dialog: BaseDialog,
+        onDismissRequest: Function0<*>,
+        properties: Any?,
+        direction: Direction,
+        caseIndex: Int,
+    ) : super(0) {
+        // The caller picks the case, and it must be one that reads secondArg as an owner and
+        // fourthArg as a Direction, such as 1 or 3.
+        this.caseIndex = caseIndex
+        secondArg = dialog
+        thirdArg = onDismissRequest
+        firstArg = properties
+        fourthArg = direction
+    }
+
+    constructor(
+        scope: CoroutineScope,
+        second: Any?,
+        fourth: Any?,
+        third: Any?,
+        caseIndex: Int,
+    ) : super(0) {
+        // Generic form whose first parameter is stored in firstArg. Cases such as 7, 11 and 28
+        // read that slot as the CoroutineScope.
+        this.caseIndex = caseIndex
+        firstArg = scope
+        secondArg = second
+        fourthArg = fourth
+        thirdArg = third
+    }
+
+    constructor(
+        second: Any?,
+        first: Any?,
+        fourth: Any?,
+        third: Any?,
+        caseIndex: Int,
+    ) : super(0) {
+        // Generic form with no typed parameters. The caller must line the slots up with what the
+        // chosen case casts them to.
+        this.caseIndex = caseIndex
+        secondArg = second
+        firstArg = first
+        fourthArg = fourth
+        thirdArg = third
+    }
+
+    constructor(
+        record: ContactRecord,
+        context: Context,
+        scope: CoroutineScope,
+        blockedIds: MutableState<*>,
+    ) : super(0) {
+        // Fixed case 15 toggles blocking of a contact. The context goes in fourthArg for the
+        // toast, and the scope goes in firstArg for the IO write.
+        caseIndex = 15
+        secondArg = record
+        fourthArg = context
+        firstArg = scope
+        thirdArg = blockedIds
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        // Returned by every branch that has no result of its own.
+        val done = Unit
+        val first = this.firstArg
+        val second = this.secondArg
+        val third = this.thirdArg
+        val fourth = this.fourthArg
+        return when (this.caseIndex) {
+            0 -> {
+                val state = second as BottomSheetHolder3
+                // Reads the sheet's current settled value through its state holder so the branch
+                // below can decide between stepping down and running the sheet task.
+                val currentValue = (state.draggable.currentValueState as State<*>).value as SheetValue
+                val scope = first as CoroutineScope
+                // Only an expanded sheet that also has a PartiallyExpanded anchor is stepped down.
+                // A sheet in any other value, or an expanded one without that anchor, falls
+                // through to the launch below.
+                if (currentValue == SheetValue.Expanded) {
+                    val anchors = state.draggable.anchors()
+                    if ((anchors.positions as Map<*, *>).containsKey(SheetValue.PartiallyExpanded)) {
+                        // Sheet has a partially expanded anchor: step down instead of dismissing.
+                        val progress = fourth as AnimatableValue
+                        // The progress reset and the close task run concurrently on the same
+                        // scope. Returning here means the callback in thirdArg is not attached on
+                        // this path.
+                        scope.launch(block = BackProgressResetTask(progress, null))
+                        scope.launch(block = CloseSheetTask(state, null))
+                        return done
+                    }
+                }
+                // The callback wrapped in SheetCallback runs when the job completes, whether it
+                // finished normally or was cancelled.
+                scope.launch(block = ExpandSheetTask(state, null))
+                    .invokeOnCompletion(SheetCallback(third as Function0<Unit>, 0))
+                done
+            }
+            1 -> {
+                (second as Owner).updateParameters(third as Function0<Unit>, first as SheetProperties, fourth as Direction)
+                done
+            }
+            // Unlike most cases, this returns a newly built Wrapper instead of Unit.
+            2 -> Wrapper(
+                second as Handler2,
+                first as LayoutDensity,
+                fourth as Function1<Any?, Unit>,
+                third as Function1<Any?, Unit>,
+            )
+            3 -> {
+                (second as Sequencer).updateParameters(third as Function0<Unit>, first as PopupOptions, fourth as Direction)
+                done
+            }
+            4 -> {
+                val animated = first as Animated
+                val initial = second as Number
+                val target = fourth as Number
+                // The comparison uses Number equality, so an Int 1 and a Float 1.0 differ and
+                // would restart the animation. When both values match, the current animation is
+                // left untouched.
+                if (initial != animated.initialValue || target != animated.targetValue) {
+                    animated.initialValue = initial
+                    animated.targetValue = target
+                    val spec = third as Animator
+                    val converter = animated.converter
+                    // A fresh step runs from the new initial value to the new target. Setting
+                    // active, not finished and dirty marks the animation as running again.
+                    animated.currentAnimation = AnimationStep(spec, converter, initial, target, null)
+                    animated.runState.active.value = true
+                    animated.isFinished = false
+                    animated.isDirty = true
+                }
+                done
+            }
+            5 -> {
+                val req = first as AttachmentRequest
+                // Returns false when the message is gone, the selected field is null, or the
+                // stored reference no longer normalizes to the path in fourthArg. That way a stale
+                // request cannot overwrite a newer reference.
+                val stored = (second as FileLookup).findMessage(req.messageUuid) ?: return false
+                val isThumb = req.isThumbnail
+                val ref = (if (isThumb) stored.thumbnailUrl else stored.localFilePath) ?: return false
+                if (AttachmentPaths.normalize(ref) != fourth as String) return false
+                val expectedFile = third as File
+                val newRef = if (ref.startsWith("file://")) "file://" + expectedFile.absolutePath
+                else expectedFile.absolutePath
+                val updated = if (isThumb) stored.copy(thumbnailUrl = newRef)
+                else stored.copy(localFilePath = newRef)
+                // Writes through the current registry's database worker. If there is none, nothing
+                // is written, but true is still returned.
+                MeshManager.registry.current().databaseWorker()
+                    ?.insertUiMessage(updated)
+                true
+            }
+            6 -> {
+                val text = first as String
+                val msg = second as MessageRecord
+                val uiUuid = msg.uuid
+                val service = third as CoroutineJob
+                val worker: DatabaseWorkerInterface = service.worker as DatabaseWorker
+                // A lookup that throws is handled like a missing message.
+                val storedMessage = runCatching { worker.getMessageByUuid(uiUuid) }.getOrNull()
+                if (storedMessage == null || ChatLockPolicy.isLocked(storedMessage)) return false
+                val kind = fourth as FileKind
+                // The field is read from the database copy, and the reference from the caller's
+                // MessageRecord, so the check below detects any change since the record was
+                // captured.
+                val field = if (kind == FileKind.THUMB) storedMessage.thumbnailUrl else storedMessage.localFilePath
+                val storedRef = if (kind == FileKind.THUMB) msg.thumbnailUrl else msg.localFilePath
+                // Only local references move on. Empty fields, http or https URLs and fields that
+                // differ from the caller's record all return false.
+                if (field.isNullOrEmpty() || field.startsWith("http", ignoreCase = true) || field != storedRef)
+                    return false
+                val relativePath = field.removePrefix("file://")
+                val mediaRelativePath = service.filesDir as File
+                // Fall back to the attachments folder when the stored absolute path no longer exists.
+                val sourceFile =
+                    if (relativePath.isNotEmpty()) {
+                        val direct = File(relativePath)
+                        if (direct.exists()) direct else {
+                            // Keeps only the last path segment, so /old/root/pic.jpg yields
+                            // pic.jpg, which is then looked for in the attachments folder under
+                            // filesDir.
+                            val name = relativePath.substringAfterLast('/', relativePath)
+                            if (name.isNotEmpty()) File(File(mediaRelativePath, "CaldaDexAttachments"), name).takeIf { it.exists() }
+                            else null
+                        }
+                    } else {
+                        null
+                    }
+                // Directories and unresolved sources stop here with false.
+                if (sourceFile == null || !sourceFile.isFile) return false
+                val cacheDir = service.cacheDir as File
+                // The canonical form resolves symlinks and .. segments so the containment checks
+                // compare real locations. If resolving throws, the method returns false.
+                val sourceCanonical = runCatching { sourceFile.canonicalFile }.getOrNull()
+                // Sources already inside the transfer or plain-media cache folders are refused.
+                if (sourceCanonical == null ||
+                    AttachmentFiles.isInside(sourceCanonical, File(cacheDir, "vm-core-transfer")) ||
+                    AttachmentFiles.isInside(sourceCanonical, File(cacheDir, "plain_media"))
+                ) return false
+                // Otherwise the source must lie under the cache directory or under the media root
+                // derived from filesDir.
+                val isLocalFile = AttachmentFiles.isInside(sourceCanonical, cacheDir) ||
+                    AttachmentFiles.isInside(sourceCanonical, AttachmentFiles.mediaRoot(mediaRelativePath))
+                if (!isLocalFile) return false
+                // Copying into a temp file first means persist() only ever receives a fully
+                // written file.
+                val file = AttachmentStorage.newTempFile(AttachmentStorage.tempDir(cacheDir))
+                val isThumb = kind == FileKind.THUMB
+                // A copy that throws counts the same as one that returns false.
+                val copied = runCatching {
+                    AttachmentCopier.copy(text, sourceFile.absolutePath, file.absolutePath, isThumb)
+                }.getOrDefault(false)
+                // The temp file is deleted on every failure path after it was created.
+                if (!copied || !file.isFile) {
+                    AttachmentStorage.deleteTemp(file, cacheDir)
+                    return false
+                }
+                // A null from persist() means nothing was stored, so the temp file is removed and
+                // false is returned.
+                val persisted = AttachmentFiles.persist(file, mediaRelativePath, storedMessage, kind)
+                if (persisted == null) {
+                    AttachmentStorage.deleteTemp(file, cacheDir)
+                    return false
+                }
+                // The new reference is built from the persisted file, chat id and message uuid,
+                // with FileKind mapped to the matching AttachmentKind.
+                val localPath = AttachmentRefs.toLocalRef(
+                    persisted,
+                    storedMessage.chatId,
+                    storedMessage.uuid,
+                    if (kind == FileKind.THUMB) AttachmentKind.THUMB else AttachmentKind.FILE,
+                )
+                val updated = if (isThumb) {
+                    storedMessage.copy(thumbnailUrl = localPath)
+                } else {
+                    storedMessage.copy(localFilePath = localPath)
+                }
+                // Unlike case 5, this writes through the worker the service holds. True means the
+                // message now points at the persisted copy.
+                worker.insertUiMessage(updated)
+                true
+            }
+            7 -> {
+                val flag = second as MutableState<Boolean>
+                // The flag is set before the launch, so the UI sees it at once, and the same state
+                // object is handed to ToggleStateCoroutine.
+                flag.value = true
+                (first as CoroutineScope).launch(
+                    block = ToggleStateCoroutine(fourth as StateController, third as MutableState<*>, flag, null)
+                )
+                done
+            }
+            // Switches two flags synchronously, then runs the controller's suspend action on the
+            // given scope.
+            8 -> {
+                (second as MutableState<Boolean>).value = false
+                (fourth as MutableState<Boolean>).value = true
+                (first as CoroutineScope).launch(
+                    block = SuspendActionRunner(third as ActionController, null)
+                )
+                done
+            }
+            9 -> {
+                // The slot order differs here: the scope is in secondArg, not firstArg.
+                ComposeHelpers2.launchToggle(
+                    second as CoroutineScope,
+                    first as MutableState<*>,
+                    fourth as MutableState<*>,
+                    third as MutableState<*>,
+                )
+                done
+            }
+            10 -> {
+                // Both fields are trimmed before being passed to the import coroutine.
+                val seed = (first as MutableState<String>).value.trim()
+                val password = (fourth as MutableState<String>).value.trim()
+                val viewModel = second as AuthViewModel
+                // The import runs on the view model's own scope, so its lifetime follows the view
+                // model, not the caller's. The counter in thirdArg is reset to 0 right after the
+                // launch, without waiting for the import.
+                viewModel.viewModelScope.launch(block = SeedImportCoroutine(null, viewModel, seed, password))
+                (third as MutableState<Int>).value = 0
+                done
+            }
+            11 -> {
+                (first as CoroutineScope).launch(
+                    block = BotGroupTask(second as BotGroupState, fourth as MutableState<*>, third as MutableState<*>, null)
+                )
+                done
+            }
+            12 -> {
+                // fourthArg says whether sharing is on. If it is, sharing stops. If not, and
+                // thirdArg is false, consent is requested. If sharing is off and thirdArg is true,
+                // nothing happens.
+                val started = (fourth as MutableState<Boolean>).value
+                val ctx = second as Context
+                if (started) {
+                    // Creates the CallManager singleton on first use so the call below always has
+                    // an instance.
+                    if (CallManager.instance == null) CallManager.instance = CallManager()
+                    CallManager.instance!!.stopScreenShare(ctx)
+                } else if (!(third as MutableState<Boolean>).value) {
+                    // The media projection system service returns the manager whose capture intent
+                    // shows the system's screen-capture consent prompt. The result goes to the
+                    // launcher passed in.
+                    val mgr = ctx.getSystemService("media_projection") as MediaProjectionManager
+                    (first as ResultLauncher).launch(mgr.createScreenCaptureIntent())
+                }
+                done
+            }
+            13 -> {
+                val ctx = first as Context
+                // Group variant: there is no second guard, so consent is requested whenever
+                // sharing is off.
+                if ((third as MutableState<Boolean>).value) {
+                    (second as GroupCallManager).stopScreenShare(ctx)
+                } else {
+                    val mgr = ctx.getSystemService("media_projection") as MediaProjectionManager
+                    (fourth as ResultLauncher).launch(mgr.createScreenCaptureIntent())
+                }
+                done
+            }
+            14 -> {
+                val ctx = second as Context
+                // Each check is compared with 0, Android's value for a granted permission.
+                val audioGranted = Permissions.check(ctx, "android.permission.RECORD_AUDIO") == 0
+                val cameraGranted = Permissions.check(ctx, "android.permission.CAMERA") == 0
+                if (audioGranted && cameraGranted) {
+                    if (CallManager.instance == null) CallManager.instance = CallManager()
+                    // The contact's veilId is passed along with false, and the start callback runs
+                    // only after startCall returns.
+                    CallManager.instance!!.startCall((first as ContactRecord).veilId, false)
+                    (third as Function0<*>).invoke()
+                } else {
+                    // Both permissions are requested even if only one is missing, and the call is
+                    // not started on this path.
+                    val needed = arrayOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
+                    (fourth as ResultLauncher).launch(needed)
+                }
+                done
+            }
+            15 -> {
+                val record = second as ContactRecord
+                // Normalizes the id: it is trimmed, everything up to the last underscore is
+                // dropped, it is parsed when parsePublicId accepts it, then lowercased with
+                // Locale.ROOT. If parsing fails, " name_ABC " becomes "abc".
+                val current = record.veilId.trim().substringAfterLast('_')
+                val cleanNodeId = runCatching { parsePublicId(current) }.getOrDefault(current)
+                    .lowercase(Locale.ROOT)
+                val peers = third as MutableState<Set<String>>
+                val isBlocked = peers.value.contains(cleanNodeId)
+                // The set is replaced, not mutated, so Compose state sees a new value. Running the
+                // case twice restores the original set.
+                peers.value = if (isBlocked) peers.value - cleanNodeId else peers.value + cleanNodeId
+                val msg = (if (isBlocked) "Unblocked " else "Blocked ") + record.alias
+                val ctx = fourth as Context
+                Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show()
+                (first as CoroutineScope).launch(Dispatchers.IO, block = Participant2(isBlocked, record, null))
+                done
+            }
+            16 -> {
+                val added = second as MutableList<String>
+                val error = third as MutableState<String?>
+                val input = first as MutableState<String>
+                // Blank or whitespace-only input is ignored without any message.
+                val candidate = input.value.trim()
+                if (candidate.isNotEmpty()) {
+                    try {
+                        // Called only to validate the key. A MeshException maps to the format
+                        // message, and any other exception to its own message or a generic one.
+                        parsePublicId(candidate)
+                        val members = (fourth as MutableState<List<Participant>>).value
+                        when {
+                            // Duplicates are checked on the exact trimmed string, against both
+                            // current members and keys already queued below.
+                            members.any { it.publicId == candidate } ->
+                                error.value = "User is already in this group"
+
+                            added.contains(candidate) ->
+                                error.value = "User is already added below"
+
+                            else -> {
+                                // On success the key is queued, the input is cleared and any
+                                // earlier error is removed.
+                                added.add(candidate)
+                                input.value = ""
+                                error.value = null
+                            }
+                        }
+                    } catch (e: MeshException) {
+                        error.value = "Invalid identity key format"
+                    } catch (e: Exception) {
+                        error.value = e.message ?: "Validation failed"
+                    }
+                }
+                done
+            }
+            17 -> {
+                val entry = first as DirectoryChannelEntry
+                (second as ChannelDirectoryViewModel).subscribe(entry.channelId, entry.title)
+                // After subscribing, the flag in thirdArg is cleared and a toast shows a formatted
+                // string resource that includes the channel title.
+                ChatScreenHelpers.setFlag(third as MutableState<*>, false)
+                val ctx = fourth as Context
+                Toast.makeText(ctx, ctx.getString(2131755174, entry.title), Toast.LENGTH_SHORT).show()
+                done
+            }
+            18 -> {
+                val filter = (first as MutableState<RelayFilterOption>).value
+                val relays = second as ArrayList<RelayItem>
+                // Only a RelayFilter whose relayId is still in the list yields an id. Any other
+                // option, or a relay that has gone, gives an empty string.
+                val selectedRelay = (filter as? RelayFilter)?.let { selected ->
+                    relays.firstOrNull { it.id == selected.relayId }
+                }
+                // The chosen id, or an empty string, is written before the boolean in thirdArg is
+                // set to true.
+                val origin = selectedRelay?.id ?: ""
+                (fourth as MutableState<String>).value = origin
+                (third as MutableState<Boolean>).value = true
+                done
+            }
+            19 -> {
+                (second as HapticController).perform(9)
+                (third as MutableState<Any?>).value = null
+                // Runs haptic feedback and clears the state in thirdArg before passing the
+                // choice's value to the selection callback.
+                val pick = fourth as RelayChoice
+                (first as RelaySelectionCallback).invoke(pick.value)
+                done
+            }
+            20 -> {
+                // Passes the chat summary, the scope and two states to the shared openChat helper.
+                // Note that secondArg holds the summary here.
+                ChatListActions.openChat(
+                    second as ChatSummary,
+                    first as CoroutineScope,
+                    fourth as MutableState<*>,
+                    third as MutableState<*>,
+                )
+                done
+            }
+            21 -> {
+                val contact = (first as MutableState<ContactRecord?>).value
+                // Prefers the contact alias, then the chat title, then an empty string.
+                val name = contact?.alias ?: (second as ChatSummary?)?.title ?: ""
+                (fourth as MutableState<String>).value = name
+                (third as MutableState<Boolean>).value = true
+                done
+            }
+            // True when there is no voice draft, the lock check returns true, the text is not
+            // blank, or an attachment Uri is set. Because of short-circuiting, the lock check runs
+            // only when a voice draft exists.
+            22 -> second as VoiceDraft? == null ||
+                (first as LockCheck).invoke() as Boolean ||
+                !(fourth as MutableState<String>).value.isBlank() ||
+                (third as MutableState<Uri?>).value != null
+            23 -> {
+                val deferred = third as Function0<*>
+                val draftFilePath = second as String
+                val scope = first as CoroutineScope
+                val loadSavedVoiceDraft = fourth as MutableState<VoiceDraft?>
+                // The state is cleared before cleanup so the UI drops the draft at once, and the
+                // old value is kept for deleting its file.
+                val pendingDelete = loadSavedVoiceDraft.value
+                loadSavedVoiceDraft.value = null
+                if (pendingDelete != null) {
+                    // A LOCKED context passes the draft path and file path to DraftStore. Any
+                    // other context deletes the file on Dispatchers.IO.
+                    if (deferred.invoke() == LockedDraftContext.LOCKED) {
+                        DraftStore.discardLockedDraft(draftFilePath, pendingDelete.filePath)
+                    } else {
+                        scope.launch(Dispatchers.IO, block = DeleteFileCoroutine(pendingDelete, null))
+                    }
+                }
+                done
+            }
+            24 -> {
+                val jobState = fourth as MutableState<Job?>
+                // Any running job is cancelled and its reference dropped before focus, editor and
+                // the state in thirdArg are cleared.
+                jobState.value?.cancel(null)
+                jobState.value = null
+                FocusClearer.clearFocus(second as FocusClearer)
+                (first as MessagesViewModel).editor.clear()
+                (third as MutableState<Any?>).value = null
+                done
+            }
+            25 -> {
+                // Returns a snapshot of the composer instead of Unit.
+                val text = (first as MutableState<String>).value
+                val viewModel = second as MessagesViewModel
+                val uri = viewModel.attachmentUri.value as Uri?
+                val attachment = if (uri != null) {
+                    ChatDraftAttachment(
+                        uri.toString(),
+                        viewModel.attachmentName.value as String?,
+                        viewModel.attachmentMimeType.value as String?,
+                        viewModel.attachmentLabel.value as String?,
+                    )
+                } else {
+                    null
+                }
+                val forwardMessageIds = (fourth as MutableState<List<*>>).value
+                val voiceDraft = (third as MutableState<VoiceDraft?>).value
+                MessageDraftContent(text, attachment, forwardMessageIds, voiceDraft)
+            }
+            26 -> {
+                (second as CoroutineScope).launch(
+                    block = DraftSync(first as String, fourth as String, third as MutableState<*>, null)
+                )
+                done
+            }
+            27 -> {
+                val ctx = second as Context
+                // The authority is the package name plus ".provider". FileProvider.getUriForFile
+                // throws IllegalArgumentException if no provider with that authority covers the
+                // file.
+                val authority = ctx.packageName + ".provider"
+                // The file state must be set before this runs, because a null value throws here.
+                val file = (fourth as MutableState<File?>).value!!
+                val composeUri = FileProvider.getUriForFile(ctx, authority, file)
+                val pos = (third as MutableState<Boolean>).value
+                (first as CaptureResultCallback).invoke(composeUri, pos)
+                done
+            }
+            28 -> {
+                val keyImporting = second as MutableState<Boolean>
+                // The flag blocks repeated starts while an import is in progress, and it is set
+                // before the launch so a second call in the same frame is ignored.
+                if (!keyImporting.value) {
+                    keyImporting.value = true
+                    (first as CoroutineScope).launch(
+                        block = ImportTask(null, keyImporting, third as Context, fourth as String)
+                    )
+                }
+                done
+            }
+            else -> {
+                // Builds ActionHandler and ScreenActionLambda with their own case numbers, 21 and
+                // 27, and passes them with the view model and string to ComposeHelpers4.show.
+                val drafts = ActionHandler(fourth as NavigationActions, 21)
+                val closeScreen = ScreenActionLambda(third as Context, 27)
+                ComposeHelpers4.show(second as MessagesViewModel, first as String, drafts, closeScreen)
+                done
+            }
+        }
+    }
+}

@@ -1,0 +1,321 @@
+package app.ui
+
+import android.net.Uri
+import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.foundation.layout.placeInBox
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.util.lerp
+import app.actions.DeferredAction
+import app.call3.CallBubbleArea
+import app.call3.CallStateHolder
+import app.drafts.ChatMode
+import app.drafts.ChatRegistry
+import app.lock.DraftContent
+import app.lock.DraftUtils
+import app.messages.CallbackAction
+import app.messages.DraftTracker
+import app.messages.MediaAction
+import app.messages.MediaQueuedAction
+import app.chat4.MessagesViewModel
+import app.messages.NoAction
+import app.messages.PendingAction
+import app.messages.SendAction
+import app.messages.SendQueuedAction
+import app.navigation.NavRouteAction
+import app.policy.PolicyAllowed
+import app.policy.PolicyBlocked
+import app.policy.PolicyFailed
+import app.policy.PolicyResult
+import app.policy.PolicyType
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import kotlin.math.floor
+import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Shared one-argument callback; [caseIndex] selects which body runs.
+ */
+class SizeDrawerLambda(
+    private val arg0: Any?,
+    private val arg1: Any?,
+    private val arg2: Any?,
+    private val arg3: Any?,
+    private val arg4: Any?,
+    private val arg5: Any?,
+    private val caseIndex: Int,
+) : Lambda<Unit>(1), (Any?) -> Unit {
+
+    /**
+     * Each case casts p1 and arg0..arg5 to fixed types. Passing other types for a given caseIndex
+     * throws ClassCastException.
+     */
+    override fun invoke(p1: Any?) {
+        // Any caseIndex not listed here, including negatives, runs the policy-result branch at the
+        // end.
+        when (caseIndex) {
+            6 -> {
+                val p1_typed = p1 as Placeable.PlacementScope
+                val res = arg0 as Array<Placeable?>
+                // arg0 and arg1 are index-aligned. Each entry must be non-null by placement,
+                // because of the Placeable cast. All children share the box width from arg3, the
+                // height from arg4, and the policy's alignment.
+                res.forEachIndexed { index, value ->
+                    p1_typed.placeInBox(
+                        value as Placeable,
+                        (arg1 as List<Measurable>).get(index),
+                        (arg2 as MeasureScope).layoutDirection,
+                        (arg3 as Ref.IntRef).element,
+                        (arg4 as Ref.IntRef).element,
+                        (arg5 as BoxMeasurePolicy).alignment
+                    )
+                }
+            }
+
+            2 -> {
+                val holder = arg0 as CallStateHolder
+                val bubbleOn = holder.alignedStart.value
+                val bubbleOffset = (arg2 as State<IntSize>).value
+                val bubbleWidth = bubbleOffset.width.toFloat()
+                val bubbleHeight = bubbleOffset.height.toFloat()
+                val area = arg1 as CallBubbleArea
+                // When not start-aligned, the bubble hugs the far edge but never crosses the
+                // margin. For example, width 400, bubble 100 and margin 16 give 284. A 390 bubble
+                // gives -6, which is raised to 16.
+                val left =
+                    if (!bubbleOn) (area.width - bubbleWidth - area.margin).coerceAtLeast(area.margin) else area.margin
+                (arg3 as MutableState<Float>).value = left
+                // A null stored top falls back to area.top. The upper bound is raised to at least
+                // top, because coerceIn throws when max < min. For example, height 800, reserve
+                // 100 and bubble 120 allow tops from area.top up to 580.
+                val rawTop = holder.storedTop.value
+                (arg4 as MutableState<Float>).value = (rawTop ?: area.top).coerceIn(
+                    area.top,
+                    (area.height - area.bottomReserve - bubbleHeight).coerceAtLeast(area.top)
+                )
+                (arg5 as MutableState<Boolean>).value = true
+            }
+
+            3 -> {
+                // Flags and text fields are reset and the list cleared before navigating, so none
+                // of it carries over to the new chat route.
+                val chatId = p1 as String
+                (arg2 as MutableState<Boolean>).value = false
+                (arg3 as MutableState<Boolean>).value = false
+                (arg4 as MutableState<String>).value = ""
+                (arg5 as MutableState<String>).value = ""
+                (arg0 as SnapshotStateList<*>).clear()
+                (arg1 as NavRouteAction).invoke(chatId)
+            }
+
+            5 -> {
+                val name = p1 as DraftContent
+                (arg3 as MutableState<Any?>).value = name.text
+                val bodyResult = (arg0 as MessagesViewModel)
+                val orig = name.attachment
+                // With no attachment, any attachment the view model already holds is cleared, so
+                // the draft fully replaces the composer state.
+                if (orig != null) {
+                    val uri = DraftUtils.toUriString(orig.source)
+                    val uriStr = Uri.parse(uri)
+                    bodyResult.setAttachment(uriStr, orig.mimeType, orig.fileName)
+                } else {
+                    bodyResult.clearAttachment()
+                }
+                (arg4 as MutableState<Any?>).value = name.mentions
+                (arg5 as MutableState<Any?>).value = name.quote
+                // Runs after text, attachment, mentions and quote are restored. arg2 is invoked
+                // and its result is stored as the tracker's latest.
+                val stackState = (arg1 as DraftTracker).latest
+                val direction = (arg2 as () -> Any?).invoke()
+                stackState.set(direction)
+            }
+
+            0 -> {
+                // Draws the checkbox box and the animated check mark.
+                val drawScope = p1 as DrawScope
+                with(drawScope) {
+                    // Floored to whole pixels, so 2.75px becomes 2. This one value is both the
+                    // stroke width and the inset.
+                    val handleRadius = floor(Spacing.small.toPx())
+                    val isPressed = (arg0 as State<Color>).value
+                    val isDragging = (arg1 as State<Color>).value
+
+                    val trackY = handleRadius / 2f
+                    val trackStart = Spacing.medium.toPx()
+                    val trackEnd = size.width
+                    val stroke = Stroke(width = handleRadius)
+                    // Equal colours give one filled square. Otherwise a filled square inset by the
+                    // stroke width is drawn, plus an outline.
+                    if (isPressed == isDragging) {
+                        drawRoundRect(
+                            isPressed,
+                            size = Size(trackEnd, trackEnd),
+                            cornerRadius = CornerRadius(trackStart, trackStart),
+                            style = Fill
+                        )
+                    } else {
+                        // For example, width 20 and stroke 2 give a 16 square at (2,2), with the
+                        // corner radius reduced by 2 and floored at 0.
+                        val innerSize = trackEnd - 2 * handleRadius
+                        val innerRadius = max(0f, trackStart - handleRadius)
+                        drawRoundRect(
+                            isPressed,
+                            topLeft = Offset(handleRadius, handleRadius),
+                            size = Size(innerSize, innerSize),
+                            cornerRadius = CornerRadius(innerRadius, innerRadius),
+                            style = Fill
+                        )
+                        // The stroke is centred on its path, so insetting by half the stroke keeps
+                        // it inside the bounds. Width 20 and stroke 2 give an 18 square at (1,1),
+                        // covering 0..20. Height also uses width, so the box is always square.
+                        val outerSize = trackEnd - handleRadius
+                        val outerRadius = trackStart - trackY
+                        drawRoundRect(
+                            isDragging,
+                            topLeft = Offset(trackY, trackY),
+                            size = Size(outerSize, outerSize),
+                            cornerRadius = CornerRadius(outerRadius, outerRadius),
+                            style = stroke
+                        )
+                    }
+
+                    val checkColor = (arg2 as State<Color>).value
+                    val checkFraction = (arg3 as State<Float>).value
+                    val crossGravitation = (arg4 as State<Float>).value
+                    val checkStroke = Stroke(width = handleRadius, cap = StrokeCap.Square)
+                    val width = size.width
+                    // Points are fractions of width. At 0 the corner sits at (0.4, 0.7), forming a
+                    // check mark. At 1 all three points lie at y 0.5, forming a straight line.
+                    val crossX = lerp(0.4f, 0.5f, crossGravitation)
+                    val crossY = lerp(0.7f, 0.5f, crossGravitation)
+                    val leftY = lerp(0.5f, 0.5f, crossGravitation)
+                    val rightY = lerp(0.3f, 0.5f, crossGravitation)
+                    val cache = arg5 as CheckPathCache
+                    // The cached path objects are reused every draw, so each is reset first to
+                    // avoid accumulating earlier segments.
+                    cache.checkPath.reset()
+                    cache.checkPath.moveTo(0.2f * width, leftY * width)
+                    cache.checkPath.lineTo(crossX * width, crossY * width)
+                    cache.checkPath.lineTo(0.8f * width, width * rightY)
+                    cache.pathMeasure.setPath(cache.checkPath, false)
+                    cache.pathToDraw.reset()
+                    // checkFraction scales the drawn length. 0 draws nothing, 0.5 draws the first
+                    // half of the path, and 1 draws the whole mark.
+                    cache.pathMeasure.getSegment(0f, cache.pathMeasure.length * checkFraction, cache.pathToDraw)
+                    drawPath(cache.pathToDraw, checkColor, style = checkStroke)
+                }
+            }
+            1 -> {
+                val nav = p1 as SemanticsPropertyReceiver
+                // Dismiss is always exposed.
+                nav[SemanticsActions.Dismiss] = AccessibilityAction(arg1 as String?, InvokeAction(arg4 as () -> Unit, 0))
+                val stateHolder = arg0 as SheetOwner
+                val scope = arg5 as CoroutineScope
+                // Expand is offered only while partially expanded. Collapse is offered only when a
+                // partially-expanded anchor exists and the sheet is not already there. Otherwise
+                // neither is added.
+                if (stateHolder.draggableState.currentValueState.value == SheetValue.PartiallyExpanded)
+                    nav[SemanticsActions.Expand] =
+                        AccessibilityAction(arg2 as String?, SheetAction(stateHolder, scope, stateHolder, 1))
+                else if ((stateHolder.draggableState.anchors().positions as Map<*, *>).containsKey(SheetValue.PartiallyExpanded))
+                    nav[SemanticsActions.Collapse] =
+                        AccessibilityAction(
+                            arg3 as String?,
+                            DeferredAction(stateHolder, 1, scope)
+                        )
+            }
+
+            4 -> {
+                val result = p1 as PolicyResult
+                (arg4 as MutableState<Any?>).value = null
+                val vm = arg1 as MessagesViewModel
+                val action = arg0 as PendingAction
+                val pending = arg5 as MutableState<Boolean>
+                // When allowed, queued and direct variants send the same way. The pending flag is
+                // reset only on the CallbackAction path.
+                if (result is PolicyAllowed) {
+                    when (action) {
+                        is SendAction -> {
+                            vm.send(action.payload)
+                        }
+
+                        is SendQueuedAction -> {
+                            vm.send(action.payload)
+                        }
+
+                        NoAction -> {}
+
+                        is CallbackAction -> {
+                            // The composer is cleared before the callback runs. arg2 then runs at
+                            // most once, only if pending was set, and pending is reset before it.
+                            vm.clearComposer()
+                            (action.callback as () -> Unit).invoke()
+                            if (pending.value)
+                            {
+                                pending.value = false
+                                (arg2 as ()-> Unit).invoke()
+                            }
+                        }
+
+                        is MediaQueuedAction -> {
+                            vm.sendMedia(action.payload)
+                        }
+
+                        is MediaAction ->{
+                            vm.sendMedia(action.payload)
+                        }
+                    }
+                } else if (result is PolicyFailed) {
+                    // On failure, pending is reset and the error is shown. A CallbackAction's
+                    // callback still runs. Any other result only resets pending.
+                    pending.value = false
+                    val report = (arg3 as String)
+                    vm.showError(report)
+                    if (action is CallbackAction)
+                        (action.callback as () -> Unit)()
+                } else pending.value = false
+            }
+
+            else -> {
+                val p1_typed = p1 as PolicyResult
+                (arg3 as MutableState<Boolean>).value = false
+                if (p1_typed is PolicyAllowed) {
+                    val chatId = arg0 as String
+                    // The mode is set to OPEN only when arg4 holds a different chat and the
+                    // registry does not know chatId.
+                    if ((arg4 as State<String?>).value != chatId) {
+                        if (!ChatRegistry.isKnown(chatId))
+                            (arg5 as MutableState<ChatMode>).value = ChatMode.OPEN
+                    }
+
+                } else if (p1_typed is PolicyBlocked)
+                    // Only a block of type MEDIA invokes arg2. Other block types do nothing
+                    // further.
+                    if (arg1 as PolicyType? == PolicyType.MEDIA)
+                        (arg2 as ()-> Unit).invoke()
+
+
+            }
+        }
+    }
+
+
+}

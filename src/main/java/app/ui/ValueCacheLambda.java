@@ -1,0 +1,90 @@
+/*
+ * Three one-argument bodies share a source object and a long timestamp, chosen by kind. Kind 0
+ * calls b1.d_2.Z on the draw scope with timestamp and a level read from a state and clamped to
+ * 0..1. Kind 1 returns a per-prefix integer cached in the MeshBleManager's rate limiter and
+ * recomputes it through BleEventLambda once the entry is stale. Other kinds pass a Boolean and the
+ * timestamp, wrapped in x6.p_2, to a CoreCallback notifier.
+ */
+package app.ui;
+
+import app.calls.CoreCallback;
+import app.mesh.BleEventLambda;
+import app.mesh.MeshBleManager;
+import app.audio.MediaUtils;
+import app.audio.RateLimiterGate;
+import java.util.HashMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueCacheLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object source;
+    public final long timestamp;
+
+    public ValueCacheLambda(int kind, long timestamp, Object source) {
+        super(1);
+        this.kind = kind;
+        this.source = source;
+        this.timestamp = timestamp;
+    }
+
+    public ValueCacheLambda(long timestamp, G0.Y0_2 source) {
+        super(1);
+        this.kind = 0;
+        this.timestamp = timestamp;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                b1.d_2 drawScope = (b1.d_2) obj;
+                // Example: a stored value of 1.4 is drawn at level 1.0, and -0.2 at 0.0.
+                float level = MediaUtils.coerceInFloat(((Number) ((G0.Y0_2) source).getValue()).floatValue(), 0.0F, 1.0F);
+                b1.d_2.Z(drawScope, timestamp, 0L, 0L, level, 118);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String prefix = (String) obj;
+                Intrinsics.checkNotNullParameter(prefix, "prefix");
+                MeshBleManager manager = (MeshBleManager) source;
+                RateLimiterGate limiter = manager.rateLimiter;
+                BleEventLambda compute = new BleEventLambda(manager, 1);
+                limiter.getClass();
+                HashMap cache = limiter.cache;
+                // Each entry is a Pair of the value and the time it was stored; "now" is the
+                // timestamp field, not a fresh clock reading.
+                Pair cached = (Pair) cache.get(prefix);
+                long now = timestamp;
+                int value;
+                // A cached value is reused for 30 seconds.
+                if (cached != null) {
+                    value = ((Number) cached.getFirst()).intValue();
+                    // With a stored time of 10000, a now of 39999 reuses the value and 40000
+                    // recomputes it.
+                    if (now - ((Number) cached.getSecond()).longValue() < 30000L) {
+                        return value;
+                    }
+                }
+                value = ((Number) compute.invoke(prefix)).intValue();
+                Integer valueBoxed = value;
+                Long nowBoxed = now;
+                // A missing or stale entry is overwritten with the new value and now, so the
+                // window starts again from now.
+                cache.put(prefix, new Pair(valueBoxed, nowBoxed));
+                return value;
+            }
+            default: {
+                Boolean flag = (Boolean) obj;
+                // The getClass call throws on a null flag before the notifier is reached.
+                flag.getClass();
+                ((CoreCallback) source).notifier.invoke(new x6.p_2(timestamp), flag);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

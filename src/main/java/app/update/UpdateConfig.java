@@ -1,0 +1,17 @@
+package app.update;
+
+import java.util.List;
+import java.util.Set;
+
+import app.icons.BackIcons;
+
+import app.util.AllowedHosts;
+
+/**
+ * Hosts allowed for APK downloads, and base64 SPKI keys that sign release manifests.
+ */
+public abstract class UpdateConfig {
+
+    public static final Set allowedHosts = AllowedHosts.hostsOf("exampleapp.example");
+    public static final List publicKeys = BackIcons.keyList("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEzA2GxS73pdSHIqOHRSVaS0VPuGi5FOxvtvgwL3loe5QGKYiLxPsTFwEGyfYarrajDYEx/017SIFu/RdIsEC3fQ==");
+}

@@ -1,0 +1,119 @@
+/*
+ * Switches the mesh between foreground and background behaviour on app start and stop. On start,
+ * it calls mediaAtRestReleaseThreadExports and resumes LAN discovery when cloud-only mode is off
+ * and the call state is IdleState. If the server is not connected and a saved token exists, it
+ * also re-registers the messaging session. On stop, it disconnects messaging and stops Bluetooth
+ * discovery unless MeshService is running. Both paths end in applyPowerState, which combines the
+ * background flag with the system power-save mode.
+ */
+package app.mesh
+
+import android.content.Context
+import android.os.PowerManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.bootstrap.AppServices
+import app.call.BluetoothStateReceiver
+import app.call.CallManager
+import app.call.IdleState
+import app.sync2.MessageSender
+import app.util.routingByteOf
+import com.caldadex.app.core.mesh.MeshService
+import uniffi.caldadex_core.mediaAtRestReleaseThreadExports
+
+class MeshLifecycleObserver : LifecycleEventObserver {
+    /**
+     * Set by each event before applyPowerState runs, because that method reads it to pick
+     * discovery and routing policy.
+     */
+    private var inBackground: Boolean = false
+    private val receiver = BluetoothStateReceiver(this, 2)
+    private val backoffPolicy = PowerStateReceiver(0)
+
+    private fun applyPowerState(context: Context) {
+        val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+        val isPowerSave = powerManager.isPowerSaveMode
+        BlePowerManager.applySettings(powerSaveMode = isPowerSave)
+        // Bluetooth discovery starts only in the foreground without power save. Otherwise it is
+        // stopped, but only when MeshService is not running, so a running service keeps its
+        // current discovery state.
+        if (!inBackground && !isPowerSave) {
+            MeshManager.getInstance().startDiscoveryIfBluetooth()
+        } else if (!MeshService.isRunning) {
+            MeshManager.getInstance().stopDiscoveryIfBluetooth()
+        }
+
+        val backgrounded = inBackground
+        val mode = MeshManager.getInstance().statusManager.statusFlow.value
+        val interfaceHint = routingByteOf(mode)
+        // Smaller batches and paused large BLE transfers while in background or power-save mode.
+        val policy = if (backgrounded) {
+            // Background wins over power save: a backgrounded app gets batch 2 even in power save.
+            // Power save alone gets batch 5, and normal mode gets batch 50 without pausing.
+            RoutingPolicy(2u, true, interfaceHint)
+        } else if (isPowerSave) {
+            RoutingPolicy(5u, true, interfaceHint)
+        } else {
+            RoutingPolicy(50u, false, interfaceHint)
+        }
+        // Without an engine or file transfer manager, no routing status is applied.
+        MeshManager.getInstance().engine?.getFileTransferManager()
+            ?.setRoutingStatus(policy.batchSize, policy.pauseBleLargeFiles, policy.interfaceHint)
+    }
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (event.ordinal) {
+            // Lifecycle.Event.ON_START
+            1 -> {
+                inBackground = false
+                try {
+                    mediaAtRestReleaseThreadExports()
+                } catch (_: Throwable) {
+                }
+                BlePowerManager.applySettings(backgrounded = false)
+                val meshService = MeshManager.getInstance()
+                // Created on demand so the call state read just below is never null here.
+                if (CallManager.instance == null) {
+                    CallManager.instance = CallManager()
+                }
+                val isBgIdle =
+                    CallManager.instance!!.callStateFlow.value is IdleState
+                if (!meshService.forceCloudOnlyState.value && isBgIdle) {
+                    meshService.lanDiscovery?.resume()
+                    meshService.notifyStateChanged()
+                }
+                if (!MeshManager.getInstance().serverConnected.value) {
+                    val prefs =
+                        AppServices.getApplicationContext2().getSharedPreferences("caldadex_prefs", 0)
+                    val token = prefs.getString("auth_token", "") ?: ""
+                    // A missing preference becomes an empty string, and an empty token skips
+                    // session registration.
+                    if (token.length > 0) {
+                        MessageSender.getExposeStore().setToken(token)
+                        MessageSender.registerSession(MessageSender.getExposeStore(), "foreground")
+                    }
+                }
+                // Runs after inBackground is cleared, so the foreground policy is chosen.
+                applyPowerState(AppServices.getApplicationContext2())
+            }
+            // Lifecycle.Event.ON_STOP
+            4 -> {
+                inBackground = true
+                // With MeshService running, the connection and discovery are left up and only
+                // background BLE settings are applied.
+                if (!MeshService.isRunning) {
+                    MessageSender.getExposeStore().disconnect()
+                    MeshManager.getInstance().stopDiscoveryIfBluetooth()
+                } else {
+                    BlePowerManager.applySettings(backgrounded = true)
+                }
+                applyPowerState(AppServices.getApplicationContext2())
+            }
+        }
+    }
+
+    companion object {
+        @Volatile private var instance: MeshLifecycleObserver? = null
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Once a second, drops stale links and calls updateBleYield on the manager, ignoring failures from
+ * either.
+ */
+package app.mesh
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+suspend fun CoroutineScope.tickLoopCoroutine(manager: MeshManager) {
+    while (isActive) {
+        runCatching { manager.disconnectStaleLinks(System.currentTimeMillis()) }
+        runCatching { manager.updateBleYield() }
+        delay(1000)
+    }
+}

@@ -1,0 +1,32 @@
+package uniffi.caldadex_core;
+
+import J6.Function0;
+
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Deferred call for the allowSharing slot. The byte is lifted only when invoked, so conversion
+ * runs inside the slot's try.
+ */
+final class AllowSharingCall extends Lambda implements Function0 {
+    final byte $allowed;
+    final MirrorClientDelegate $uniffiObj;
+
+    @Override
+    public Object invoke() {
+        callDelegate();
+        return Unit.a;
+    }
+
+    public final void callDelegate() {
+        this.$uniffiObj.allowSharing(FfiConverterBoolean.INSTANCE.lift(this.$allowed));
+    }
+
+    public AllowSharingCall(MirrorClientDelegate mirrorClientDelegate, byte allowed) {
+        super(0);
+        this.$uniffiObj = mirrorClientDelegate;
+        this.$allowed = allowed;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Polls the native setIdentity future through the void-result poll function, forwarding the
+ * callback and continuation value. setIdentity passes it first among the four lambdas given to
+ * uniffiRustCallAsync.
+ */
+package uniffi.caldadex_core;
+
+import M6.Function3;
+
+import N6.Intrinsics;
+import N6.Lambda;
+
+import x6.Unit;
+
+final class AuthManager$setIdentity$3 extends Lambda implements Function3 {
+   public static final AuthManager$setIdentity$3 INSTANCE = new AuthManager$setIdentity$3();
+
+   public AuthManager$setIdentity$3() {
+      super(3);
+   }
+
+   @Override
+   public Object invoke(Object future, Object callback, Object continuation) {
+      // Unboxes the Number arguments to longs and returns Unit.a, because polling yields nothing.
+      this.invoke(((Number)future).longValue(), (UniffiRustFutureContinuationCallback)callback, ((Number)continuation).longValue());
+      return Unit.a;
+   }
+
+   public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long continuation) {
+      Intrinsics.f(callback, "callback");
+      UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(future, callback, continuation);
+   }
+}

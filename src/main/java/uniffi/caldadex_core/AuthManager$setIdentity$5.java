@@ -1,0 +1,29 @@
+/*
+ * Frees the native setIdentity future through the void free function. The generic overload unboxes
+ * the handle and returns Unit.a.
+ */
+package uniffi.caldadex_core;
+
+import M6.Function1;
+
+import N6.Lambda;
+
+import x6.Unit;
+
+final class AuthManager$setIdentity$5 extends Lambda implements Function1 {
+   public static final AuthManager$setIdentity$5 INSTANCE = new AuthManager$setIdentity$5();
+
+   public AuthManager$setIdentity$5() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object it) {
+      this.invoke(((Number)it).longValue());
+      return Unit.a;
+   }
+
+   public final void invoke(long it) {
+      UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(it);
+   }
+}

@@ -1,0 +1,30 @@
+/*
+ * The setIdentity future carries no value, so this lift only rejects a null argument. Both
+ * overloads leave Unit.a as the result.
+ */
+package uniffi.caldadex_core;
+
+import M6.Function1;
+
+import N6.Intrinsics;
+import N6.Lambda;
+
+import x6.Unit;
+
+final class AuthManager$setIdentity$6 extends Lambda implements Function1 {
+   public static final AuthManager$setIdentity$6 INSTANCE = new AuthManager$setIdentity$6();
+
+   public AuthManager$setIdentity$6() {
+      super(1);
+   }
+
+   public final void invoke(Unit it) {
+      Intrinsics.f(it, "it");
+   }
+
+   @Override
+   public Object invoke(Object it) {
+      this.invoke((Unit)it);
+      return Unit.a;
+   }
+}

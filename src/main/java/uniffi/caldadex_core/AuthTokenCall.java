@@ -1,0 +1,23 @@
+/*
+ * Wraps an AuthProviderDelegate as a no-argument function whose invocation returns that delegate's
+ * auth token.
+ */
+package uniffi.caldadex_core;
+
+import M6.Function0;
+
+import N6.Lambda;
+
+final class AuthTokenCall extends Lambda implements Function0 {
+    final AuthProviderDelegate delegate;
+
+    @Override
+    public final String invoke() {
+        return this.delegate.getAuthToken();
+    }
+
+    public AuthTokenCall(AuthProviderDelegate authProviderDelegate) {
+        super(0);
+        this.delegate = authProviderDelegate;
+    }
+}

@@ -1,0 +1,31 @@
+package uniffi.caldadex_core;
+
+import J6.Function0;
+
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Deferred call for browsePhones. The on byte is lifted to a Boolean only at invoke time.
+ */
+final class BrowsePhonesCall extends Lambda implements Function0 {
+    final MirrorClientDelegate $uniffiObj;
+    final byte $on;
+
+    @Override
+    public Object invoke() {
+        callDelegate();
+        return Unit.a;
+    }
+
+    public final void callDelegate() {
+        this.$uniffiObj.browsePhones(FfiConverterBoolean.INSTANCE.lift(this.$on));
+    }
+
+    public BrowsePhonesCall(MirrorClientDelegate mirrorClientDelegate, byte on) {
+        super(0);
+        this.$uniffiObj = mirrorClientDelegate;
+        this.$on = on;
+    }
+}

@@ -1,0 +1,29 @@
+package uniffi.caldadex_core;
+
+import J6.Function1;
+
+import K6.Intrinsics;
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Unit-only return writer. It has no result to copy into native memory.
+ */
+final class BrowsePhonesReturn extends Lambda implements Function1 {
+    public static final BrowsePhonesReturn INSTANCE = new BrowsePhonesReturn();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Unit) obj);
+        return Unit.a;
+    }
+
+    public final void invoke(Unit it) {
+        Intrinsics.f(it, "<anonymous parameter 0>");
+    }
+
+    public BrowsePhonesReturn() {
+        super(1);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Frees the native future of an answer request once uniffiRustCallAsync is done with it. The
+ * generic invoke unboxes the handle and returns Unit.
+ */
+package uniffi.caldadex_core;
+
+import M6.Function1;
+
+import N6.Lambda;
+
+import x6.Unit;
+
+final class CallController$answerCall$5 extends Lambda implements Function1 {
+    public static final CallController$answerCall$5 INSTANCE = new CallController$answerCall$5();
+
+    public CallController$answerCall$5() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object future) {
+        invoke(((Number) future).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long future) {
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(future);
+    }
+}

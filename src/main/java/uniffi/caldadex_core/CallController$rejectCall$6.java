@@ -1,0 +1,30 @@
+/*
+ * Lift step for the Unit result of rejecting; it only rejects null, since there is no value to
+ * convert.
+ */
+package uniffi.caldadex_core;
+
+import M6.Function1;
+
+import N6.Intrinsics;
+import N6.Lambda;
+
+import x6.Unit;
+
+final class CallController$rejectCall$6 extends Lambda implements Function1 {
+    public static final CallController$rejectCall$6 INSTANCE = new CallController$rejectCall$6();
+
+    public CallController$rejectCall$6() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        invoke((Unit) it);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Unit it) {
+        Intrinsics.f(it, "it");
+    }
+}

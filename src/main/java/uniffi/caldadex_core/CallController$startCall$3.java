@@ -1,0 +1,34 @@
+/*
+ * Polls the native future of a start-call request, handing over the continuation callback and its
+ * data. The generic invoke unboxes its Number arguments for the typed overload.
+ */
+package uniffi.caldadex_core;
+
+import M6.Function3;
+
+import N6.Intrinsics;
+import N6.Lambda;
+
+import x6.Unit;
+
+final class CallController$startCall$3 extends Lambda implements Function3 {
+    public static final CallController$startCall$3 INSTANCE = new CallController$startCall$3();
+
+    public CallController$startCall$3() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object future, Object callback, Object callbackData) {
+        invoke(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Rejects a null callback before reaching the native poll.
+     */
+    public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {
+        Intrinsics.f(callback, "callback");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(future, callback, callbackData);
+    }
+}

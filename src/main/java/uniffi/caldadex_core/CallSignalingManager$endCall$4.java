@@ -1,0 +1,34 @@
+/*
+ * Completes the end-call future after it has become ready. Any native error goes into the call
+ * status rather than into a return value.
+ */
+package uniffi.caldadex_core;
+
+import M6.Function2;
+
+import N6.Intrinsics;
+import N6.Lambda;
+
+import x6.Unit;
+
+final class CallSignalingManager$endCall$4 extends Lambda implements Function2<Long, UniffiRustCallStatus, Unit> {
+    public static final CallSignalingManager$endCall$4 INSTANCE = new CallSignalingManager$endCall$4();
+
+    public CallSignalingManager$endCall$4() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Long future, UniffiRustCallStatus uniffiRustCallStatus) {
+        invoke(future.longValue(), uniffiRustCallStatus);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The call status object is filled in place, so the caller must check it after this call.
+     */
+    public final void invoke(long future, UniffiRustCallStatus continuation) {
+        Intrinsics.f(continuation, "continuation");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(future, continuation);
+    }
+}

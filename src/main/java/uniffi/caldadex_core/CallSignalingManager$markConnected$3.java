@@ -1,0 +1,32 @@
+package uniffi.caldadex_core;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+final class CallSignalingManager$markConnected$3 extends Lambda implements Function3 {
+    public static final CallSignalingManager$markConnected$3 INSTANCE = new CallSignalingManager$markConnected$3();
+
+    public CallSignalingManager$markConnected$3() {
+        super(3);
+    }
+
+    /**
+     * Polls a void native future. Callback and callbackData go to the native side unchanged, and a
+     * null callback is rejected before the call.
+     */
+    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(handle, callback, callbackData);
+    }
+
+    @Override
+    public Object invoke(Object handle, Object callback, Object callbackData) {
+        // Both longs arrive boxed as Numbers.
+        invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package uniffi.caldadex_core;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+final class CallSignalingManager$popOutgoingSignal$5 extends Lambda implements Function1 {
+    public static final CallSignalingManager$popOutgoingSignal$5 INSTANCE = new CallSignalingManager$popOutgoingSignal$5();
+
+    public CallSignalingManager$popOutgoingSignal$5() {
+        super(1);
+    }
+
+    /**
+     * Frees with the rust_buffer variant, matching the buffer-typed poll and complete lambdas for
+     * popOutgoingSignal.
+     */
+    public final void invoke(long handle) {
+        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(handle);
+    }
+
+    @Override
+    public Object invoke(Object handle) {
+        invoke(((Number) handle).longValue());
+        return Unit.INSTANCE;
+    }
+}

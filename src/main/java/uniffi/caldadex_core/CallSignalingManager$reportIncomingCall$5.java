@@ -1,0 +1,29 @@
+package uniffi.caldadex_core;
+
+import functions.GridContentFunction;
+
+import internal.LambdaBase;
+
+import base.Unit;
+
+/**
+ * Releases the native future behind handle. The handle must not be polled or completed after this.
+ * It holds no state and is shared through INSTANCE.
+ */
+final class CallSignalingManager$reportIncomingCall$5 extends LambdaBase implements GridContentFunction {
+    public static final CallSignalingManager$reportIncomingCall$5 INSTANCE = new CallSignalingManager$reportIncomingCall$5();
+
+    public CallSignalingManager$reportIncomingCall$5() {
+        super(1);
+    }
+
+    public final void invoke(long handle) {
+        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(handle);
+    }
+
+    @Override // functions.GridContentFunction
+    public Object invoke(Object handle) {
+        invoke(((Number) handle).longValue());
+        return Unit.INSTANCE;
+    }
+}

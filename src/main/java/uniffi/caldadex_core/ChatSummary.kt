@@ -1,0 +1,32 @@
+package uniffi.caldadex_core
+
+/**
+ * The last three fields have defaults and may be left out when constructing. The unsigned
+ * unreadCount is never negative.
+ */
+data class ChatSummary(
+    var `uuid`: String, 
+    var `title`: String, 
+    var `isGroup`: Boolean, 
+    var `lastMessage`: String, 
+    var `unreadCount`: kotlin.UInt, 
+    var `photoUrl`: String?, 
+    var `storageMode`: CoreStorageMode, 
+    var `authorVeilId`: String?, 
+    /**
+     * The full VeilID of the DM peer, if any.
+     */
+    var `peerVeilId`: String?, 
+    /**
+     * Milliseconds timestamp of the last message activity.
+     */
+    var `lastUpdatedMs`: Long, 
+    var `isDeleted`: Boolean, 
+    var `isLegacyGroup`: Boolean, 
+    var `isReadonly`: Boolean, 
+    var `isLocked`: Boolean = false, 
+    var `isPreviewLocked`: Boolean = false, 
+    var `relayId`: String? = null, 
+) {
+    companion object
+}

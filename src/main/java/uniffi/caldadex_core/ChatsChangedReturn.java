@@ -1,0 +1,29 @@
+package uniffi.caldadex_core;
+
+import J6.Function1;
+
+import K6.Intrinsics;
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Return writer for chatsChanged. It takes Unit and writes nothing back.
+ */
+final class ChatsChangedReturn extends Lambda implements Function1 {
+    public static final ChatsChangedReturn INSTANCE = new ChatsChangedReturn();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Unit) obj);
+        return Unit.a;
+    }
+
+    public final void invoke(Unit it) {
+        Intrinsics.f(it, "<anonymous parameter 0>");
+    }
+
+    public ChatsChangedReturn() {
+        super(1);
+    }
+}

@@ -1,0 +1,25 @@
+package uniffi.caldadex_core;
+
+import kotlin.Unit;
+
+/**
+ * Completion step for a void future. Only the status argument can report anything, so Unit is
+ * returned.
+ */
+final class CompanionHost$setAppLocked$4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<java.lang.Long, uniffi.caldadex_core.UniffiRustCallStatus, kotlin.Unit> {
+    public static final CompanionHost$setAppLocked$4 INSTANCE = new CompanionHost$setAppLocked$4();
+    
+    public CompanionHost$setAppLocked$4() {
+        super(2);
+    }
+    
+    @java.lang.Override()
+    public Unit invoke(java.lang.Long handle, uniffi.caldadex_core.UniffiRustCallStatus continuation) {
+        invoke(handle.longValue(), continuation);
+        return Unit.INSTANCE;
+    }
+    
+    public final void invoke(long handle, uniffi.caldadex_core.UniffiRustCallStatus continuation) {
+        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(handle, continuation);
+    }
+}

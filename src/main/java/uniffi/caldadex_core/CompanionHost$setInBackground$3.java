@@ -1,0 +1,26 @@
+package uniffi.caldadex_core;
+
+import kotlin.Unit;
+
+/**
+ * Poll step for the setInBackground future. It uses the void poll function, since this call
+ * carries no value back.
+ */
+final class CompanionHost$setInBackground$3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<java.lang.Long, uniffi.caldadex_core.UniffiRustFutureContinuationCallback, java.lang.Long, kotlin.Unit> {
+    public static final CompanionHost$setInBackground$3 INSTANCE = new CompanionHost$setInBackground$3();
+    
+    public CompanionHost$setInBackground$3() {
+        super(3);
+    }
+    
+    @java.lang.Override()
+    public Unit invoke(java.lang.Long handle, uniffi.caldadex_core.UniffiRustFutureContinuationCallback callback, java.lang.Long pollData) {
+        // Unboxes the arguments. A null Long would throw NullPointerException here.
+        invoke(handle.longValue(), callback, pollData.longValue());
+        return Unit.INSTANCE;
+    }
+    
+    public final void invoke(long handle, uniffi.caldadex_core.UniffiRustFutureContinuationCallback callback, long pollData) {
+        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(handle, callback, pollData);
+    }
+}

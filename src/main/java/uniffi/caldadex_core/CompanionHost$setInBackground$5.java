@@ -1,0 +1,25 @@
+package uniffi.caldadex_core;
+
+import kotlin.Unit;
+
+/**
+ * Frees the setInBackground future handle through the void free function. The handle must not be
+ * used again.
+ */
+final class CompanionHost$setInBackground$5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit> {
+    public static final CompanionHost$setInBackground$5 INSTANCE = new CompanionHost$setInBackground$5();
+    
+    public CompanionHost$setInBackground$5() {
+        super(1);
+    }
+    
+    @java.lang.Override()
+    public Unit invoke(java.lang.Long handle) {
+        invoke(handle.longValue());
+        return Unit.INSTANCE;
+    }
+    
+    public final void invoke(long handle) {
+        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(handle);
+    }
+}

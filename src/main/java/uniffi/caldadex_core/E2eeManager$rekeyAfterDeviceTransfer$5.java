@@ -1,0 +1,31 @@
+package uniffi.caldadex_core;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Release step paired with the u32 poll and complete steps.
+ */
+final class E2eeManager$rekeyAfterDeviceTransfer$5 extends Lambda implements Function1 {
+    public static final E2eeManager$rekeyAfterDeviceTransfer$5 INSTANCE = new E2eeManager$rekeyAfterDeviceTransfer$5();
+
+    public E2eeManager$rekeyAfterDeviceTransfer$5() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke(((Number) p1).longValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Frees the native future once. The handle is invalid after this call.
+     */
+    public final void invoke(long future) {
+        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_u32(future);
+    }
+}

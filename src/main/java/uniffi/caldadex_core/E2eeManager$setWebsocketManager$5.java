@@ -1,0 +1,28 @@
+/*
+ * Release step for a native future that produces no value: it unboxes the handle and passes it to
+ * the native void free function.
+ */
+package uniffi.caldadex_core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class E2eeManager$setWebsocketManager$5 extends Lambda implements Function1 {
+    public static final E2eeManager$setWebsocketManager$5 INSTANCE = new E2eeManager$setWebsocketManager$5();
+
+    public E2eeManager$setWebsocketManager$5() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // A null or non-Number argument throws during unboxing, before the free call runs.
+        invoke(((Number) obj).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long handle) {
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(handle);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Sealed result where only Editable carries data, the next revision, and every other case is a
+ * bare reason with no fields.
+ */
+package uniffi.caldadex_core
+
+/**
+ * Whether a message may be edited, and why not.
+ */
+sealed class EditAbility {
+    /** Editable; carries the next revision to stamp. */
+    data class Editable(
+        val `nextRev`: kotlin.UInt,
+    ) : EditAbility() {
+        companion object
+    }
+    object ChatReadOnly : EditAbility()
+    /** not a text message */
+    object NotText : EditAbility()
+    object Unavailable : EditAbility()
+    object Deleted : EditAbility()
+    /** someone else's message */
+    object NotAuthor : EditAbility()
+    object TooManyEdits : EditAbility()
+    object TooLate : EditAbility()
+
+    /**
+     * The empty companion object lets extension functions be declared on EditAbility itself.
+     */
+    companion object
+}

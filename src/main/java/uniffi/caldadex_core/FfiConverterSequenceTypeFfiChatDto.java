@@ -1,0 +1,110 @@
+package uniffi.caldadex_core;
+
+import collections.CollectionUtils;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.chat4.MiscUtils;
+
+import numbers.NumberUtils;
+
+import runtime.Intrinsics;
+
+/**
+ * Converts a list of FfiChatDto to and from a RustBuffer as a 4-byte element count followed by
+ * each element's own encoding, in list order. The constructor is private, so INSTANCE is the only
+ * instance.
+ */
+public final class FfiConverterSequenceTypeFfiChatDto implements FfiConverterRustBuffer {
+    public static final int $stable = 0;
+    public static final FfiConverterSequenceTypeFfiChatDto INSTANCE = new FfiConverterSequenceTypeFfiChatDto();
+
+    private FfiConverterSequenceTypeFfiChatDto() {
+    }
+
+    /**
+     * Bytes that write needs: the element sizes summed plus 4 for the count. For example, elements
+     * of 10, 20 and 30 bytes give 64, and an empty list gives 4.
+     */
+    public long allocationSize_I7RO_PI(List<FfiChatDto> value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        ArrayList sizes = new ArrayList(CollectionUtils.collectionSizeOrDefault(value, 10));
+        for (FfiChatDto it : value) {
+            long longOf = FfiConverterTypeFfiChatDto.INSTANCE.allocationSize_I7RO_PI(it);
+            MiscUtils.addLong(longOf, sizes);
+        }
+        // 4 bytes for the item count
+        return NumberUtils.sumLongs(sizes) + 4L;
+    }
+
+    public void write(List<FfiChatDto> value, ByteBuffer buf) {
+        // read expects a 4-byte int count before the elements, so the header written here must be
+        // that count.
+        Iterator iterator = MiscUtils.writeListHeader(value, "value", buf, "buf");
+        while (iterator.hasNext()) {
+            FfiChatDto it = (FfiChatDto) iterator.next();
+            FfiConverterTypeFfiChatDto.INSTANCE.write(it, buf);
+        }
+    }
+
+    @Override
+    public List<FfiChatDto> read(ByteBuffer buf) {
+        Intrinsics.checkNotNullParameter(buf, "buf");
+        // A negative count makes the ArrayList constructor throw IllegalArgumentException.
+        // Elements are read back to back, so the buffer must hold every one of them.
+        int length = buf.getInt();
+        List<FfiChatDto> list = new ArrayList<>(length);
+        int index = 0;
+        while (index < length) {
+            index++;
+            list.add(FfiConverterTypeFfiChatDto.INSTANCE.read(buf));
+        }
+        return list;
+    }
+
+    @Override
+    public void write(Object o, ByteBuffer buf) {
+        write((List) o, buf);
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(Object o) {
+        return allocationSize_I7RO_PI((List) o);
+    }
+
+    @Override
+    public Object lift(Object o) {
+        return lift((RustBuffer.ByValue) o);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object o) {
+        return lowerIntoRustBuffer((List) o);
+    }
+
+    @Override
+    public List<FfiChatDto> liftFromRustBuffer(RustBuffer.ByValue value) {
+        return FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(Object o) {
+        return lower((List) o);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<FfiChatDto> list) {
+        return FfiConverterRustBuffer.DefaultImpls.lowerIntoRustBuffer(this, list);
+    }
+
+    @Override
+    public List<FfiChatDto> lift(RustBuffer.ByValue value) {
+        return FfiConverterRustBuffer.DefaultImpls.lift(this, value);
+    }
+
+    public RustBuffer.ByValue lower(List<FfiChatDto> list) {
+        return FfiConverterRustBuffer.DefaultImpls.lower(this, list);
+    }
+}

@@ -1,0 +1,79 @@
+package uniffi.caldadex_core;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Encodes a CallEvent as twelve fields placed back to back with no field tags. read, write and
+ * allocationSize must therefore list the fields in the same order, and that order must match the
+ * struct on the Rust side.
+ */
+public final class FfiConverterTypeCallEvent implements FfiConverterRustBuffer<CallEvent> {
+
+    /**
+     * This is the one shared instance. The converter keeps no state, so it can serve every call.
+     */
+    public static final FfiConverterTypeCallEvent INSTANCE = new FfiConverterTypeCallEvent();
+
+    private FfiConverterTypeCallEvent() {
+    }
+
+    @Override
+    public CallEvent lift(RustBuffer.ByValue value) {
+        return FfiConverterRustBuffer.DefaultImpls.lift(this, value);
+    }
+
+    @Override
+    public CallEvent liftFromRustBuffer(RustBuffer.ByValue value) {
+        return FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, value);
+    }
+
+    /**
+     * Java evaluates constructor arguments left to right, so each read takes the next field from
+     * buf. Reordering the arguments changes the expected wire layout and misreads every later
+     * field.
+     */
+    @Override
+    public CallEvent read(ByteBuffer buf) {
+        // The trailing null fills the constructor's synthetic marker parameter.
+        return new CallEvent(FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.readUInt(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.readUInt(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalBoolean.INSTANCE.read(buf), FfiConverterOptionalSequenceString.INSTANCE.read(buf), null);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(CallEvent value) {
+        return FfiConverterRustBuffer.DefaultImpls.lower(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(CallEvent value) {
+        return FfiConverterRustBuffer.DefaultImpls.lowerIntoRustBuffer(this, value);
+    }
+
+    /**
+     * This must count the same fields that write emits, in any order. If a field is left out, the
+     * buffer sized from this total is too small for the last writes.
+     */
+    @Override
+    public long allocationSize(CallEvent value) {
+        return FfiConverterString.INSTANCE.allocationSize(value.getCallId()) + FfiConverterString.INSTANCE.allocationSize(value.getDirection()) + FfiConverterString.INSTANCE.allocationSize(value.getOutcome()) + FfiConverterLong.INSTANCE.allocationSizeLong(value.getStartedAt()) + FfiConverterLong.INSTANCE.allocationSizeLong(value.getEndedAt()) + FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getDurationSec()) + FfiConverterString.INSTANCE.allocationSize(value.getMedia()) + FfiConverterString.INSTANCE.allocationSize(value.getTransport()) + FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getReconnects()) + FfiConverterString.INSTANCE.allocationSize(value.getEndReason()) + FfiConverterOptionalBoolean.INSTANCE.allocationSize(value.isGroup()) + FfiConverterOptionalSequenceString.INSTANCE.allocationSize(value.getParticipants());
+    }
+
+    /**
+     * Same order as read. durationSec and reconnects are written as unsigned 32-bit values, while
+     * startedAt and endedAt are written as longs.
+     */
+    @Override
+    public void write(CallEvent value, ByteBuffer buf) {
+        FfiConverterString.INSTANCE.write(value.getCallId(), buf);
+        FfiConverterString.INSTANCE.write(value.getDirection(), buf);
+        FfiConverterString.INSTANCE.write(value.getOutcome(), buf);
+        FfiConverterLong.INSTANCE.write(value.getStartedAt(), buf);
+        FfiConverterLong.INSTANCE.write(value.getEndedAt(), buf);
+        FfiConverterUInt.INSTANCE.writeUInt(value.getDurationSec(), buf);
+        FfiConverterString.INSTANCE.write(value.getMedia(), buf);
+        FfiConverterString.INSTANCE.write(value.getTransport(), buf);
+        FfiConverterUInt.INSTANCE.writeUInt(value.getReconnects(), buf);
+        FfiConverterString.INSTANCE.write(value.getEndReason(), buf);
+        FfiConverterOptionalBoolean.INSTANCE.write(value.isGroup(), buf);
+        FfiConverterOptionalSequenceString.INSTANCE.write(value.getParticipants(), buf);
+    }
+}

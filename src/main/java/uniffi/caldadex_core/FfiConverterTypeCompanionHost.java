@@ -1,0 +1,51 @@
+package uniffi.caldadex_core;
+
+import com.sun.jna.Pointer;
+
+import java.nio.ByteBuffer;
+
+/** A CompanionHost crosses the boundary as its raw pointer. */
+public final class FfiConverterTypeCompanionHost implements FfiConverter<CompanionHost, Pointer> {
+    public static final FfiConverterTypeCompanionHost INSTANCE = new FfiConverterTypeCompanionHost();
+
+    private FfiConverterTypeCompanionHost() {
+    }
+
+    @Override
+    public CompanionHost lift(Pointer value) {
+        // Wraps the given pointer in a new CompanionHost on every call.
+        return new CompanionHost(value);
+    }
+
+    @Override
+    public CompanionHost liftFromRustBuffer(RustBuffer.ByValue rbuf) {
+        return FfiConverter.DefaultImpls.liftFromRustBuffer(this,rbuf);
+    }
+
+    @Override
+    public CompanionHost read(ByteBuffer buf) {
+        // The handle travels as a raw 64-bit address: read takes it with getLong and write stores
+        // Pointer.nativeValue. That is why allocationSize is always 8.
+        return lift(new Pointer(buf.getLong()));
+    }
+
+    @Override
+    public Pointer lower(CompanionHost value) {
+        return value.uniffiClonePointer();
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(CompanionHost value) {
+        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this,value);
+    }
+
+    @Override
+    public void write(CompanionHost value, ByteBuffer buf) {
+        buf.putLong(Pointer.nativeValue(lower(value)));
+    }
+
+    @Override
+    public long allocationSize(CompanionHost value) {
+        return 8L;
+    }
+}

@@ -1,0 +1,56 @@
+package uniffi.caldadex_core;
+
+import com.sun.jna.Pointer;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Passes FileTransferManager as a native pointer rather than serialising any fields.
+ */
+public final class FfiConverterTypeFileTransferManager implements FfiConverter<FileTransferManager, Pointer> {
+   public static final int $stable = 0;
+   public static final FfiConverterTypeFileTransferManager INSTANCE = new FfiConverterTypeFileTransferManager();
+
+   private FfiConverterTypeFileTransferManager() {
+   }
+
+   @Override
+   public FileTransferManager lift(Pointer ptr) {
+      return new FileTransferManager(ptr);
+   }
+
+   @Override
+   public Pointer lower(FileTransferManager value) {
+      return value.uniffiClonePointer();
+   }
+
+   /**
+    * Wraps the address in a new FileTransferManager on every read. No existing instance is looked
+    * up.
+    */
+   @Override
+   public FileTransferManager read(ByteBuffer buf) {
+      return this.lift(new Pointer(buf.getLong()));
+   }
+
+   @Override
+   public long allocationSize_I7RO_PI(FileTransferManager value) {
+      return 8L;
+   }
+
+   @Override
+   public void write(FileTransferManager value, ByteBuffer buf) {
+      // The pointer is stored as an 8-byte long, matching allocationSize_I7RO_PI and read.
+      buf.putLong(Pointer.nativeValue(this.lower(value)));
+   }
+
+   @Override
+   public FileTransferManager liftFromRustBuffer(RustBuffer.ByValue value) {
+      return FfiConverter.DefaultImpls.liftFromRustBuffer(this, value);
+   }
+
+   @Override
+   public RustBuffer.ByValue lowerIntoRustBuffer(FileTransferManager manager) {
+      return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, manager);
+   }
+}

@@ -1,0 +1,54 @@
+package uniffi.caldadex_core;
+
+import com.sun.jna.Pointer;
+
+import java.nio.ByteBuffer;
+
+/**
+ * @suppress
+ */
+public final class FfiConverterTypeTransferFrameSealer implements FfiConverter<TransferFrameSealer, Pointer> {
+    public static final FfiConverterTypeTransferFrameSealer INSTANCE = new FfiConverterTypeTransferFrameSealer();
+
+    private FfiConverterTypeTransferFrameSealer() {
+    }
+
+    @Override
+    public Pointer lower(TransferFrameSealer value) {
+        return value.uniffiClonePointer();
+    }
+
+    @Override
+    public TransferFrameSealer lift(Pointer value) {
+        return new TransferFrameSealer(value);
+    }
+
+    @Override
+    public TransferFrameSealer read(ByteBuffer buf) {
+        // The object travels as a raw 64-bit address: read takes 8 bytes, matching allocationSize
+        // and write.
+        return lift(new Pointer(buf.getLong()));
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(TransferFrameSealer value) {
+        // Fixed at 8 bytes whatever the object is, since only its address is written.
+        return 8L;
+    }
+
+    @Override
+    public void write(TransferFrameSealer value, ByteBuffer buf) {
+        // Goes through lower, so every write takes its pointer from uniffiClonePointer.
+        buf.putLong(Pointer.nativeValue(lower(value)));
+    }
+
+    @Override
+    public TransferFrameSealer liftFromRustBuffer(RustBuffer.ByValue value) {
+        return FfiConverter.DefaultImpls.liftFromRustBuffer(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(TransferFrameSealer sealer) {
+        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, sealer);
+    }
+}

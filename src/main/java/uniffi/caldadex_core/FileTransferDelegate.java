@@ -1,0 +1,19 @@
+package uniffi.caldadex_core;
+
+/**
+ * Progress and completion callbacks for one transfer, keyed by transferId.
+ */
+public interface FileTransferDelegate {
+    Companion COMPANION = Companion.$$INSTANCE;
+
+    void onComplete(String transferId, String filePath, FileCompletionReason reason);
+
+    void onProgress_7IvYBaQ(String transferId, int completedChunks, int totalChunks, int chunkSize);
+
+    public static final class Companion {
+        static final Companion $$INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package uniffi.caldadex_core;
+
+import J6.Function1;
+
+import K6.Intrinsics;
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Return writer for a Unit result. It accepts the value and writes nothing, because onComplete has
+ * no output.
+ */
+final class FileTransferOnCompleteReturn extends Lambda implements Function1 {
+
+    public static final FileTransferOnCompleteReturn INSTANCE = new FileTransferOnCompleteReturn();
+
+    public final void invoke(Unit value) {
+        Intrinsics.f(value, "<anonymous parameter 0>");
+    }
+
+    public FileTransferOnCompleteReturn() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Unit) obj);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package uniffi.caldadex_core;
+
+import J6.Function1;
+
+import K6.Intrinsics;
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Unit return writer for onProgress. It writes nothing, so the output pointer is left untouched.
+ */
+final class FileTransferOnProgressReturn extends Lambda implements Function1 {
+
+    public static final FileTransferOnProgressReturn INSTANCE = new FileTransferOnProgressReturn();
+
+    public final void invoke(Unit value) {
+        Intrinsics.f(value, "<anonymous parameter 0>");
+    }
+
+    public FileTransferOnProgressReturn() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Unit) obj);
+        return Unit.a;
+    }
+}

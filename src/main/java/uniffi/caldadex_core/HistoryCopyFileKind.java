@@ -1,0 +1,36 @@
+/*
+ * Distinguishes the two kinds of history copy file, FILE and THUMBNAIL, and caches the constants
+ * for getEntries.
+ */
+package uniffi.caldadex_core;
+
+import kotlin.enums.EnumEntries;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import app.ui.screens.ChatScreenHelpers;
+
+public enum HistoryCopyFileKind {
+    FILE,
+    THUMBNAIL;
+    
+    /**
+     * Filled from values() once at class initialization; every getEntries call returns this same
+     * object.
+     */
+    private static final EnumEntries entries = ChatScreenHelpers.enumEntries(values());
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

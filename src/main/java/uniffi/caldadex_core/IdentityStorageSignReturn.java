@@ -1,0 +1,32 @@
+package uniffi.caldadex_core;
+
+import J6.Function1;
+
+import K6.Intrinsics;
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Lowers the signature bytes into a RustBuffer and stores it in uniffiOutReturn. Nothing is
+ * written if sign threw.
+ */
+final class IdentityStorageSignReturn extends Lambda implements Function1 {
+    final RustBuffer uniffiOutReturn;
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((byte[]) obj);
+        return Unit.a;
+    }
+
+    public final void invoke(byte[] value) {
+        Intrinsics.f(value, "value");
+        this.uniffiOutReturn.setValue$app_site(FfiConverterByteArray.INSTANCE.lower(value));
+    }
+
+    public IdentityStorageSignReturn(RustBuffer rustBuffer) {
+        super(1);
+        this.uniffiOutReturn = rustBuffer;
+    }
+}

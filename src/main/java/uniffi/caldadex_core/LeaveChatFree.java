@@ -1,0 +1,28 @@
+package uniffi.caldadex_core;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Releases the leave-chat future; after this the handle must not be polled or completed again.
+ */
+final class LeaveChatFree extends Lambda implements Function1 {
+   public static final LeaveChatFree INSTANCE = new LeaveChatFree();
+
+   public LeaveChatFree() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object future) {
+      invoke(((Number) future).longValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(long future) {
+      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(future);
+   }
+}

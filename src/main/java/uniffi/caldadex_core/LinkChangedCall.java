@@ -1,0 +1,31 @@
+package uniffi.caldadex_core;
+
+import J6.Function0;
+
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Deferred call for linkChanged. The state buffer becomes a MirrorLinkState only when invoked.
+ */
+final class LinkChangedCall extends Lambda implements Function0 {
+    final MirrorClientDelegate $uniffiObj;
+    final RustBuffer.ByValue $state;
+
+    @Override
+    public Object invoke() {
+        callDelegate();
+        return Unit.a;
+    }
+
+    public final void callDelegate() {
+        this.$uniffiObj.linkChanged((MirrorLinkState) FfiConverterTypeMirrorLinkState.INSTANCE.lift(this.$state));
+    }
+
+    public LinkChangedCall(MirrorClientDelegate mirrorClientDelegate, RustBuffer.ByValue state) {
+        super(0);
+        this.$uniffiObj = mirrorClientDelegate;
+        this.$state = state;
+    }
+}

@@ -1,0 +1,23 @@
+package uniffi.caldadex_core;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+
+import com.google.crypto.tink.shaded.protobuf.UiUtils;
+
+public enum LockedDraftHome {
+    PLAIN,
+    CORE,
+    MEMORY;
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * The public constructor ignores its marker and delegates to the private one. Only one
+     * instance exists, created above.
+     */
+    public static final class Companion { public Companion(DefaultConstructorMarker marker) { this(); } private Companion() {} }
+
+    private static final EnumEntries $ENTRIES = UiUtils.enumEntries(values());
+    public static EnumEntries getEntries() { return $ENTRIES; }
+}

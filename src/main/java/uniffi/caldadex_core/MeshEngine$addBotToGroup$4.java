@@ -1,0 +1,29 @@
+/*
+ * Completion step for the add-bot-to-group future, run once polling reports readiness; it fetches
+ * the result as a RustBuffer.ByValue, and any error is written into the call status.
+ */
+package uniffi.caldadex_core;
+
+import M6.e_2;
+
+import N6.l_2;
+import N6.m_2;
+
+final class MeshEngine$addBotToGroup$4 extends m_2 implements e_2 {
+    public static final MeshEngine$addBotToGroup$4 INSTANCE = new MeshEngine$addBotToGroup$4();
+
+    public MeshEngine$addBotToGroup$4() {
+        super(2);
+    }
+
+    public final RustBuffer.ByValue invoke(long handle, UniffiRustCallStatus continuation) {
+        l_2.f(continuation, "continuation");
+        // The buffer comes back undecoded; MeshEngine$addBotToGroup$6 lifts it.
+        return UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_rust_buffer(handle, continuation);
+    }
+
+    @Override
+    public Object invoke(Object handle, Object continuation) {
+        return invoke(((Number) handle).longValue(), (UniffiRustCallStatus) continuation);
+    }
+}

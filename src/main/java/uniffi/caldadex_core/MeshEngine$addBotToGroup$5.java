@@ -1,0 +1,29 @@
+/*
+ * Cleanup step for the add-bot-to-group future, which releases the native future behind the
+ * handle, so that handle must not be polled or completed afterwards.
+ */
+package uniffi.caldadex_core;
+
+import M6.c_2;
+
+import N6.m_2;
+
+import x6.s_2;
+
+final class MeshEngine$addBotToGroup$5 extends m_2 implements c_2 {
+    public static final MeshEngine$addBotToGroup$5 INSTANCE = new MeshEngine$addBotToGroup$5();
+
+    public MeshEngine$addBotToGroup$5() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object handle) {
+        invoke(((Number) handle).longValue());
+        return s_2.a;
+    }
+
+    public final void invoke(long handle) {
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(handle);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Polling step for the channel-retention future, which hands the native future a continuation
+ * callback so it can signal when it may advance.
+ */
+package uniffi.caldadex_core;
+
+import M6.f;
+
+import N6.l_2;
+import N6.m_2;
+
+import x6.s_2;
+
+final class MeshEngine$channelRetention$3 extends m_2 implements f {
+    public static final MeshEngine$channelRetention$3 INSTANCE = new MeshEngine$channelRetention$3();
+
+    public MeshEngine$channelRetention$3() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object handle, Object callback, Object callbackData) {
+        // Any Number is accepted because longValue widens it, while an argument of another type
+        // throws ClassCastException here.
+        invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
+        return s_2.a;
+    }
+
+    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {
+        l_2.f(callback, "callback");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, callbackData);
+    }
+}

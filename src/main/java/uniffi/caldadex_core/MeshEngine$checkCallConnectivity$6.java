@@ -1,0 +1,29 @@
+/*
+ * Decoding step for the call-connectivity check: the untyped invoke casts its argument to
+ * RustBuffer.ByValue, and the typed one lifts it into a CallConnectivityReport through
+ * FfiConverterTypeCallConnectivityReport.
+ */
+package uniffi.caldadex_core;
+
+import M6.c_2;
+
+import N6.l_2;
+import N6.m_2;
+
+final class MeshEngine$checkCallConnectivity$6 extends m_2 implements c_2 {
+    public static final MeshEngine$checkCallConnectivity$6 INSTANCE = new MeshEngine$checkCallConnectivity$6();
+
+    public MeshEngine$checkCallConnectivity$6() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        return invoke((RustBuffer.ByValue) it);
+    }
+
+    public final CallConnectivityReport invoke(RustBuffer.ByValue it) {
+        l_2.f(it, "it");
+        return (CallConnectivityReport) FfiConverterTypeCallConnectivityReport.INSTANCE.lift(it);
+    }
+}

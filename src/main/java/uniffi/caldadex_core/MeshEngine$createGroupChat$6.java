@@ -1,0 +1,29 @@
+/*
+ * Lifts the RustBuffer from a finished createGroupChat future into an FfiChatDto through
+ * FfiConverterTypeFfiChatDto, casting the converter's result to the declared type. The generic
+ * override only casts its argument.
+ */
+package uniffi.caldadex_core;
+
+import M6.c_2;
+
+import N6.l_2;
+import N6.m_2;
+
+final class MeshEngine$createGroupChat$6 extends m_2 implements c_2 {
+    public static final MeshEngine$createGroupChat$6 INSTANCE = new MeshEngine$createGroupChat$6();
+
+    public MeshEngine$createGroupChat$6() {
+        super(1);
+    }
+
+    public final FfiChatDto invoke(RustBuffer.ByValue it) {
+        l_2.f(it, "it");
+        return (FfiChatDto) FfiConverterTypeFfiChatDto.INSTANCE.lift(it);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((RustBuffer.ByValue) obj);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Polls a createRelayGroup Rust future whose result is a RustBuffer, forwarding the continuation
+ * callback and the data value that the native side passes back on wake-up. The generic override
+ * unboxes both longs; a null argument throws NullPointerException before the native call.
+ */
+package uniffi.caldadex_core;
+
+import M6.f;
+
+import N6.l_2;
+import N6.m_2;
+
+import x6.s_2;
+
+final class MeshEngine$createRelayGroup$3 extends m_2 implements f {
+    public static final MeshEngine$createRelayGroup$3 INSTANCE = new MeshEngine$createRelayGroup$3();
+
+    public MeshEngine$createRelayGroup$3() {
+        super(3);
+    }
+
+    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long data) {
+        l_2.f(callback, "callback");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, data);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke(((Number) obj).longValue(), (UniffiRustFutureContinuationCallback) obj2, ((Number) obj3).longValue());
+        return s_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Acts as the result lifter for deleteChannelWebhook, whose future produces no value. The argument
+ * is passed to l_2.f and otherwise ignored, and nothing is built from it.
+ */
+package uniffi.caldadex_core;
+
+import M6.c_2;
+
+import N6.l_2;
+import N6.m_2;
+
+import x6.s_2;
+
+final class MeshEngine$deleteChannelWebhook$6 extends m_2 implements c_2 {
+    public static final MeshEngine$deleteChannelWebhook$6 INSTANCE = new MeshEngine$deleteChannelWebhook$6();
+
+    public MeshEngine$deleteChannelWebhook$6() {
+        super(1);
+    }
+
+    public final void invoke(s_2 it) {
+        l_2.f(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((s_2) obj);
+        return s_2.a;
+    }
+}

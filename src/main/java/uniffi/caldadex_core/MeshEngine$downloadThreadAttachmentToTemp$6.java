@@ -1,0 +1,29 @@
+/*
+ * Converts the RustBuffer from a finished downloadThreadAttachmentToTemp future into a String
+ * through FfiConverterString. The String is returned as the call's result. The generic override
+ * only casts its argument.
+ */
+package uniffi.caldadex_core;
+
+import M6.c_2;
+
+import N6.l_2;
+import N6.m_2;
+
+final class MeshEngine$downloadThreadAttachmentToTemp$6 extends m_2 implements c_2 {
+    public static final MeshEngine$downloadThreadAttachmentToTemp$6 INSTANCE = new MeshEngine$downloadThreadAttachmentToTemp$6();
+
+    public MeshEngine$downloadThreadAttachmentToTemp$6() {
+        super(1);
+    }
+
+    public final String invoke(RustBuffer.ByValue it) {
+        l_2.f(it, "it");
+        return FfiConverterString.INSTANCE.lift(it);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((RustBuffer.ByValue) obj);
+    }
+}

@@ -1,0 +1,27 @@
+package uniffi.caldadex_core;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+final class MeshEngine$leaveGroupChat$3 extends Lambda implements Function3 {
+    public static final MeshEngine$leaveGroupChat$3 INSTANCE = new MeshEngine$leaveGroupChat$3();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke(((Number) obj).longValue(), (UniffiRustFutureContinuationCallback) obj2, ((Number) obj3).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long continuation) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(future, callback, continuation);
+    }
+
+    public MeshEngine$leaveGroupChat$3() {
+        super(3);
+    }
+}

@@ -1,0 +1,26 @@
+package uniffi.caldadex_core;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+final class MeshEngine$refreshRtcConfig$4 extends Lambda implements Function2 {
+    public static final MeshEngine$refreshRtcConfig$4 INSTANCE = new MeshEngine$refreshRtcConfig$4();
+
+    public MeshEngine$refreshRtcConfig$4() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object handle, Object continuation) {
+        return invoke(((Number) handle).longValue(), (UniffiRustCallStatus) continuation);
+    }
+
+    /**
+     * Fetches the finished future's RustBuffer result and fills continuation with the call status.
+     * Call this only after polling reports ready, and before free.
+     */
+    public final RustBuffer.ByValue invoke(long handle, UniffiRustCallStatus continuation) {
+        return UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_rust_buffer(handle, continuation);
+    }
+}

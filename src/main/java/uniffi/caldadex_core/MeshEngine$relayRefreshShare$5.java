@@ -1,0 +1,28 @@
+package uniffi.caldadex_core;
+
+import J6.c_2;
+
+import K6.m_2;
+
+import u6.s_2;
+
+final class MeshEngine$relayRefreshShare$5 extends m_2 implements c_2 {
+   public static final MeshEngine$relayRefreshShare$5 INSTANCE = new MeshEngine$relayRefreshShare$5();
+
+   /**
+    * Releases the native future. Call it once, after completion, and do not use the handle again.
+    */
+   public final void invoke(long handle) {
+      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(handle);
+   }
+
+   @Override
+   public Object invoke(Object handle) {
+      this.invoke(((Number)handle).longValue());
+      return s_2.a;
+   }
+
+   public MeshEngine$relayRefreshShare$5() {
+      super(1);
+   }
+}

@@ -1,0 +1,28 @@
+package uniffi.caldadex_core;
+
+import J6.e_2;
+
+import K6.l_2;
+import K6.m_2;
+
+/**
+ * Completes the relayWake future and hands back its RustBuffer. Errors are reported in the status
+ * object, not thrown here.
+ */
+final class MeshEngine$relayWake$4 extends m_2 implements e_2 {
+   public static final MeshEngine$relayWake$4 INSTANCE = new MeshEngine$relayWake$4();
+
+   public final RustBuffer.ByValue invoke(long handle, UniffiRustCallStatus continuation) {
+      l_2.f(continuation, "continuation");
+      return UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_rust_buffer(handle, continuation);
+   }
+
+   @Override
+   public Object invoke(Object handle, Object continuation) {
+      return this.invoke(((Number)handle).longValue(), (UniffiRustCallStatus)continuation);
+   }
+
+   public MeshEngine$relayWake$4() {
+      super(2);
+   }
+}

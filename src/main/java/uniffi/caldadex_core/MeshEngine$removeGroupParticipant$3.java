@@ -1,0 +1,33 @@
+package uniffi.caldadex_core;
+
+import J6.f;
+
+import K6.l_2;
+import K6.m_2;
+
+import u6.s_2;
+
+/**
+ * Poll step for removeGroupParticipant. This future returns nothing, so the void poll is used, and
+ * its complete and free steps must also be void.
+ */
+final class MeshEngine$removeGroupParticipant$3 extends m_2 implements f {
+   public static final MeshEngine$removeGroupParticipant$3 INSTANCE = new MeshEngine$removeGroupParticipant$3();
+
+   public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long pollData) {
+      l_2.f(callback, "callback");
+      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(handle, callback, pollData);
+   }
+
+   @Override
+   public Object invoke(Object handle, Object callback, Object pollData) {
+      // Boxed arguments are unboxed to long here. A handle that is not a Number fails the cast
+      // before any native call.
+      this.invoke(((Number)handle).longValue(), (UniffiRustFutureContinuationCallback)callback, ((Number)pollData).longValue());
+      return s_2.a;
+   }
+
+   public MeshEngine$removeGroupParticipant$3() {
+      super(3);
+   }
+}

@@ -1,0 +1,31 @@
+package uniffi.caldadex_core;
+
+import J6.e_2;
+
+import K6.l_2;
+import K6.m_2;
+
+import u6.s_2;
+
+/**
+ * Completes the void future. No value comes back, so the status object is the only place where a
+ * failure shows.
+ */
+final class MeshEngine$removeGroupParticipant$4 extends m_2 implements e_2 {
+   public static final MeshEngine$removeGroupParticipant$4 INSTANCE = new MeshEngine$removeGroupParticipant$4();
+
+   public final void invoke(long handle, UniffiRustCallStatus continuation) {
+      l_2.f(continuation, "continuation");
+      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(handle, continuation);
+   }
+
+   @Override
+   public Object invoke(Object handle, Object continuation) {
+      this.invoke(((Number)handle).longValue(), (UniffiRustCallStatus)continuation);
+      return s_2.a;
+   }
+
+   public MeshEngine$removeGroupParticipant$4() {
+      super(2);
+   }
+}

@@ -1,0 +1,33 @@
+package uniffi.caldadex_core;
+
+import J6.f;
+
+import K6.l_2;
+import K6.m_2;
+
+import u6.s_2;
+
+/**
+ * Poll step for repairGroupMembership. The future yields a RustBuffer, so the rust_buffer poll is
+ * needed, matching the complete and free steps below.
+ */
+final class MeshEngine$repairGroupMembership$3 extends m_2 implements f {
+   public static final MeshEngine$repairGroupMembership$3 INSTANCE = new MeshEngine$repairGroupMembership$3();
+
+   public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long pollData) {
+      l_2.f(callback, "callback");
+      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, pollData);
+   }
+
+   @Override
+   public Object invoke(Object handle, Object callback, Object pollData) {
+      // pollData is handed back to the callback as is, letting the suspended caller be found and
+      // resumed.
+      this.invoke(((Number)handle).longValue(), (UniffiRustFutureContinuationCallback)callback, ((Number)pollData).longValue());
+      return s_2.a;
+   }
+
+   public MeshEngine$repairGroupMembership$3() {
+      super(3);
+   }
+}

@@ -1,0 +1,33 @@
+package uniffi.caldadex_core;
+
+import J6.f;
+
+import K6.l_2;
+import K6.m_2;
+
+import u6.s_2;
+
+/**
+ * Poll step for reportMyBotRevoked. This future has no result, so it uses the void poll, and
+ * complete and free must use void too.
+ */
+final class MeshEngine$reportMyBotRevoked$3 extends m_2 implements f {
+   public static final MeshEngine$reportMyBotRevoked$3 INSTANCE = new MeshEngine$reportMyBotRevoked$3();
+
+   public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long pollData) {
+      l_2.f(callback, "callback");
+      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(handle, callback, pollData);
+   }
+
+   @Override
+   public Object invoke(Object handle, Object callback, Object pollData) {
+      // Boxed arguments are unboxed here. A handle or pollData that is not a Number throws a
+      // ClassCastException.
+      this.invoke(((Number)handle).longValue(), (UniffiRustFutureContinuationCallback)callback, ((Number)pollData).longValue());
+      return s_2.a;
+   }
+
+   public MeshEngine$reportMyBotRevoked$3() {
+      super(3);
+   }
+}

@@ -1,0 +1,32 @@
+package uniffi.caldadex_core;
+
+import J6.Function0;
+
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Deferred call for messageAdded. The message buffer is lifted to a MirrorMessage only at invoke
+ * time.
+ */
+final class MessageAddedCall extends Lambda implements Function0 {
+    final RustBuffer.ByValue $message;
+    final MirrorClientDelegate $uniffiObj;
+
+    @Override
+    public Object invoke() {
+        callDelegate();
+        return Unit.a;
+    }
+
+    public final void callDelegate() {
+        this.$uniffiObj.messageAdded((MirrorMessage) FfiConverterTypeMirrorMessage.INSTANCE.lift(this.$message));
+    }
+
+    public MessageAddedCall(MirrorClientDelegate mirrorClientDelegate, RustBuffer.ByValue message) {
+        super(0);
+        this.$uniffiObj = mirrorClientDelegate;
+        this.$message = message;
+    }
+}

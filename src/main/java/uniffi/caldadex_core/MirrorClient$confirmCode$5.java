@@ -1,0 +1,29 @@
+/*
+ * Singleton adapter that passes an unboxed future handle to UniffiLib's void free entry point, and
+ * it has no state, while its bridge invoke always returns Unit.
+ */
+package uniffi.caldadex_core;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+final class MirrorClient$confirmCode$5 extends Lambda implements Function1 {
+    public static final MirrorClient$confirmCode$5 INSTANCE = new MirrorClient$confirmCode$5();
+
+    public MirrorClient$confirmCode$5() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke(((Number) p1).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long future) {
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(future);
+    }
+}

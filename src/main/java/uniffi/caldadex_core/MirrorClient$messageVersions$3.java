@@ -1,0 +1,33 @@
+/*
+ * Forwards a future handle, a UniffiRustFutureContinuationCallback and its long callback data
+ * unchanged to UniffiLib's rust_future_poll_rust_buffer function and returns s_2.a.
+ */
+package uniffi.caldadex_core;
+
+import M6.f;
+
+import N6.l_2;
+import N6.m_2;
+
+import x6.s_2;
+
+final class MirrorClient$messageVersions$3 extends m_2 implements f {
+    public static final MirrorClient$messageVersions$3 INSTANCE = new MirrorClient$messageVersions$3();
+
+    public MirrorClient$messageVersions$3() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object handle, Object callback, Object callbackData) {
+        // The casts and unboxing here throw ClassCastException or NullPointerException for a
+        // wrong-typed or null argument, so the native poll is not called with such values.
+        invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
+        return s_2.a;
+    }
+
+    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {
+        l_2.f(callback, "callback");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, callbackData);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Gives a future handle and a UniffiRustCallStatus to UniffiLib's rust_future_complete_void
+ * function; no result comes back, so the untyped invoke, after unboxing the handle and casting the
+ * status, returns s_2.a.
+ */
+package uniffi.caldadex_core;
+
+import M6.e_2;
+
+import N6.l_2;
+import N6.m_2;
+
+import x6.s_2;
+
+final class MirrorClient$moveCallAudio$4 extends m_2 implements e_2 {
+    public static final MirrorClient$moveCallAudio$4 INSTANCE = new MirrorClient$moveCallAudio$4();
+
+    public MirrorClient$moveCallAudio$4() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object handle, Object continuation) {
+        invoke(((Number) handle).longValue(), (UniffiRustCallStatus) continuation);
+        return s_2.a;
+    }
+
+    public final void invoke(long handle, UniffiRustCallStatus continuation) {
+        l_2.f(continuation, "continuation");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(handle, continuation);
+    }
+}

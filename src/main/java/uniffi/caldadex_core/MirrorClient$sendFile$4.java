@@ -1,0 +1,29 @@
+/*
+ * Passes a future handle and a UniffiRustCallStatus to UniffiLib's
+ * rust_future_complete_rust_buffer function and returns the RustBuffer.ByValue unchanged; the
+ * untyped invoke unboxes the handle to long and casts the status first.
+ */
+package uniffi.caldadex_core;
+
+import M6.e_2;
+
+import N6.l_2;
+import N6.m_2;
+
+final class MirrorClient$sendFile$4 extends m_2 implements e_2 {
+    public static final MirrorClient$sendFile$4 INSTANCE = new MirrorClient$sendFile$4();
+
+    public MirrorClient$sendFile$4() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object handle, Object continuation) {
+        return invoke(((Number) handle).longValue(), (UniffiRustCallStatus) continuation);
+    }
+
+    public final RustBuffer.ByValue invoke(long handle, UniffiRustCallStatus continuation) {
+        l_2.f(continuation, "continuation");
+        return UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_rust_buffer(handle, continuation);
+    }
+}

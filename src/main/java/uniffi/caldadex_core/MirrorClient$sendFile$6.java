@@ -1,0 +1,29 @@
+/*
+ * Converts a RustBuffer.ByValue into a MirrorMessage by calling lift on the shared
+ * FfiConverterTypeMirrorMessage instance, viewed as an FfiConverterRustBuffer, and casting the
+ * result, so any other returned type throws ClassCastException.
+ */
+package uniffi.caldadex_core;
+
+import M6.c_2;
+
+import N6.l_2;
+import N6.m_2;
+
+final class MirrorClient$sendFile$6 extends m_2 implements c_2 {
+    public static final MirrorClient$sendFile$6 INSTANCE = new MirrorClient$sendFile$6();
+
+    public MirrorClient$sendFile$6() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        return invoke((RustBuffer.ByValue) it);
+    }
+
+    public final MirrorMessage invoke(RustBuffer.ByValue it) {
+        l_2.f(it, "it");
+        return (MirrorMessage) ((FfiConverterRustBuffer) FfiConverterTypeMirrorMessage.INSTANCE).lift(it);
+    }
+}

@@ -1,0 +1,33 @@
+package uniffi.caldadex_core;
+
+import J6.Function3;
+
+import K6.Intrinsics;
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Poll step for setMuted. The void variant must match the future's return type, unlike the
+ * buffer-returning calls.
+ */
+final class MirrorClient$setMuted$3 extends Lambda implements Function3 {
+    public static final MirrorClient$setMuted$3 INSTANCE = new MirrorClient$setMuted$3();
+
+    public MirrorClient$setMuted$3() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object future, Object uniffiRustFutureContinuationCallback, Object callbackData) {
+        // A handle or data value that is not a Number throws ClassCastException before the native
+        // call.
+        invoke(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) uniffiRustFutureContinuationCallback, ((Number) callbackData).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {
+        Intrinsics.f(callback, "callback");
+        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(future, callback, callbackData);
+    }
+}

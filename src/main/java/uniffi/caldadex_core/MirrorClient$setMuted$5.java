@@ -1,0 +1,27 @@
+package uniffi.caldadex_core;
+
+import J6.Function1;
+
+import K6.Lambda;
+
+import u6.Unit;
+
+final class MirrorClient$setMuted$5 extends Lambda implements Function1 {
+    public static final MirrorClient$setMuted$5 INSTANCE = new MirrorClient$setMuted$5();
+
+    public MirrorClient$setMuted$5() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object future) {
+        invoke(((Number) future).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long future) {
+        // Frees the setMuted future once, after completion or cancellation; never reuse the
+        // handle.
+        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(future);
+    }
+}

@@ -1,0 +1,32 @@
+package uniffi.caldadex_core;
+
+import J6.Function2;
+
+import K6.Intrinsics;
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Completion for setPhoneAddress; call it only after polling reports the future ready.
+ */
+final class MirrorClient$setPhoneAddress$4 extends Lambda implements Function2 {
+    public static final MirrorClient$setPhoneAddress$4 INSTANCE = new MirrorClient$setPhoneAddress$4();
+
+    public MirrorClient$setPhoneAddress$4() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object future, Object uniffiRustCallStatus) {
+        invoke(((Number) future).longValue(), (UniffiRustCallStatus) uniffiRustCallStatus);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long future, UniffiRustCallStatus continuation) {
+        Intrinsics.f(continuation, "continuation");
+        // Errors are reported through the status object rather than thrown, so the caller must
+        // check it afterwards.
+        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(future, continuation);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Three values for call audio: PHONE, MOVING or HERE. $ENTRIES is filled once at class load from
+ * values(), and getEntries returns that same object each time.
+ */
+package uniffi.caldadex_core;
+
+import app.ui.screens.ChatScreenHelpers;
+
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public enum MirrorComputerAudioRoute {
+    PHONE,
+    MOVING,
+    HERE;
+
+    private static final EnumEntries<MirrorComputerAudioRoute> $ENTRIES = ChatScreenHelpers.enumEntries(values());
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    public static EnumEntries<MirrorComputerAudioRoute> getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

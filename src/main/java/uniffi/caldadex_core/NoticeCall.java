@@ -1,0 +1,31 @@
+package uniffi.caldadex_core;
+
+import J6.Function0;
+
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Deferred call for notice. The text buffer is lifted to a String only when invoked.
+ */
+final class NoticeCall extends Lambda implements Function0 {
+    final MirrorClientDelegate $uniffiObj;
+    final RustBuffer.ByValue $text;
+
+    @Override
+    public Object invoke() {
+        callDelegate();
+        return Unit.a;
+    }
+
+    public final void callDelegate() {
+        this.$uniffiObj.notice(FfiConverterString.INSTANCE.lift(this.$text));
+    }
+
+    public NoticeCall(MirrorClientDelegate mirrorClientDelegate, RustBuffer.ByValue text) {
+        super(0);
+        this.$uniffiObj = mirrorClientDelegate;
+        this.$text = text;
+    }
+}

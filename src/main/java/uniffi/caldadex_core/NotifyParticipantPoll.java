@@ -1,0 +1,31 @@
+package uniffi.caldadex_core;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Void poll for the notify-participant future; the callback is checked for null before the handle
+ * is passed to native code.
+ */
+final class NotifyParticipantPoll extends Lambda implements Function3 {
+   public static final NotifyParticipantPoll INSTANCE = new NotifyParticipantPoll();
+
+   public NotifyParticipantPoll() {
+      super(3);
+   }
+
+   @Override
+   public Object invoke(Object future, Object callback, Object callbackData) {
+      invoke(((Number) future).longValue(), (UniffiRustFutureContinuationCallback)callback, ((Number) callbackData).longValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {
+      Intrinsics.checkNotNullParameter(callback, "callback");
+      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(future, callback, callbackData);
+   }
+}

@@ -1,0 +1,32 @@
+package uniffi.caldadex_core;
+
+import J6.Function0;
+
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Deferred call for phoneConnection. The state is lifted as MirrorPhoneConnection, distinct from
+ * the linkChanged state type.
+ */
+final class PhoneConnectionCall extends Lambda implements Function0 {
+    final MirrorClientDelegate $uniffiObj;
+    final RustBuffer.ByValue $state;
+
+    @Override
+    public Object invoke() {
+        callDelegate();
+        return Unit.a;
+    }
+
+    public final void callDelegate() {
+        this.$uniffiObj.phoneConnection((MirrorPhoneConnection) FfiConverterTypeMirrorPhoneConnection.INSTANCE.lift(this.$state));
+    }
+
+    public PhoneConnectionCall(MirrorClientDelegate mirrorClientDelegate, RustBuffer.ByValue state) {
+        super(0);
+        this.$uniffiObj = mirrorClientDelegate;
+        this.$state = state;
+    }
+}

@@ -1,0 +1,29 @@
+package uniffi.caldadex_core;
+
+import J6.Function1;
+
+import K6.Intrinsics;
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Return writer for phoneConnection. It takes the Unit result and writes nothing back.
+ */
+final class PhoneConnectionReturn extends Lambda implements Function1 {
+    public static final PhoneConnectionReturn INSTANCE = new PhoneConnectionReturn();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Unit) obj);
+        return Unit.a;
+    }
+
+    public final void invoke(Unit it) {
+        Intrinsics.f(it, "<anonymous parameter 0>");
+    }
+
+    public PhoneConnectionReturn() {
+        super(1);
+    }
+}

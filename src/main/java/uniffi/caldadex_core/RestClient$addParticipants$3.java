@@ -1,0 +1,32 @@
+/*
+ * Polls the Rust future behind handle for addParticipants, registering callback with callbackData
+ * so the future can signal readiness; the result is a RustBuffer, so the rust_buffer poll function
+ * is used.
+ */
+package uniffi.caldadex_core;
+
+import M6.f;
+
+import N6.l_2;
+import N6.m_2;
+
+import x6.s_2;
+
+final class RestClient$addParticipants$3 extends m_2 implements f {
+    public static final RestClient$addParticipants$3 INSTANCE = new RestClient$addParticipants$3();
+
+    public RestClient$addParticipants$3() {
+        super(3);
+    }
+
+    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {
+        l_2.f(callback, "callback");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, callbackData);
+    }
+
+    @Override
+    public Object invoke(Object handle, Object callback, Object callbackData) {
+        invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
+        return s_2.a;
+    }
+}

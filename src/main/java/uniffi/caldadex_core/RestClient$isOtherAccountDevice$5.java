@@ -1,0 +1,29 @@
+/*
+ * Frees the i8 Rust future for isOtherAccountDevice once its byte has been taken, using the free
+ * function that matches its i8 poll and complete functions.
+ */
+package uniffi.caldadex_core;
+
+import M6.c_2;
+
+import N6.m_2;
+
+import x6.s_2;
+
+final class RestClient$isOtherAccountDevice$5 extends m_2 implements c_2 {
+    public static final RestClient$isOtherAccountDevice$5 INSTANCE = new RestClient$isOtherAccountDevice$5();
+
+    public RestClient$isOtherAccountDevice$5() {
+        super(1);
+    }
+
+    public final void invoke(long handle) {
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_i8(handle);
+    }
+
+    @Override
+    public Object invoke(Object handle) {
+        invoke(((Number) handle).longValue());
+        return s_2.a;
+    }
+}

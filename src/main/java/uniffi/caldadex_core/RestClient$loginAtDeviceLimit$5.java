@@ -1,0 +1,29 @@
+/*
+ * Frees the loginAtDeviceLimit Rust future by handle with the void free function, after polling
+ * and completion have finished with it.
+ */
+package uniffi.caldadex_core;
+
+import M6.c_2;
+
+import N6.m_2;
+
+import x6.s_2;
+
+final class RestClient$loginAtDeviceLimit$5 extends m_2 implements c_2 {
+    public static final RestClient$loginAtDeviceLimit$5 INSTANCE = new RestClient$loginAtDeviceLimit$5();
+
+    public RestClient$loginAtDeviceLimit$5() {
+        super(1);
+    }
+
+    public final void invoke(long handle) {
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(handle);
+    }
+
+    @Override
+    public Object invoke(Object handle) {
+        invoke(((Number) handle).longValue());
+        return s_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Polls the notifyParticipant Rust future with the void poll function, since the notification
+ * returns no value; the future uses callback and callbackData to signal readiness.
+ */
+package uniffi.caldadex_core;
+
+import M6.f;
+
+import N6.l_2;
+import N6.m_2;
+
+import x6.s_2;
+
+final class RestClient$notifyParticipant$3 extends m_2 implements f {
+    public static final RestClient$notifyParticipant$3 INSTANCE = new RestClient$notifyParticipant$3();
+
+    public RestClient$notifyParticipant$3() {
+        super(3);
+    }
+
+    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {
+        l_2.f(callback, "callback");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(handle, callback, callbackData);
+    }
+
+    @Override
+    public Object invoke(Object handle, Object callback, Object callbackData) {
+        invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
+        return s_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Singleton three-argument function that polls a native future whose result is a RustBuffer. It
+ * forwards the handle, the continuation callback and the long data value to UniffiLib's
+ * rust_buffer poll entry point.
+ */
+package uniffi.caldadex_core;
+
+import M6.Function3;
+
+import N6.Intrinsics;
+import N6.Lambda;
+
+import x6.Unit;
+
+final class RestClient$registerMeshIdentity$3 extends Lambda implements Function3 {
+    public static final RestClient$registerMeshIdentity$3 INSTANCE = new RestClient$registerMeshIdentity$3();
+
+    public RestClient$registerMeshIdentity$3() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // The arguments arrive boxed in the order handle, callback, data. The first and last are
+        // unboxed from Number, and the middle one is cast to the callback type.
+        invoke(((Number) obj).longValue(), (UniffiRustFutureContinuationCallback) obj2, ((Number) obj3).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long data) {
+        Intrinsics.f(callback, "callback");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, data);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Singleton three-argument function that polls a native future with no result value. It forwards
+ * the handle, the continuation callback and the long data value to UniffiLib's void poll entry
+ * point.
+ */
+package uniffi.caldadex_core;
+
+import M6.Function3;
+
+import N6.Intrinsics;
+import N6.Lambda;
+
+import x6.Unit;
+
+final class RestClient$removeParticipant$3 extends Lambda implements Function3 {
+    public static final RestClient$removeParticipant$3 INSTANCE = new RestClient$removeParticipant$3();
+
+    public RestClient$removeParticipant$3() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // The first and third boxed arguments are unboxed from Number to long, and the second is
+        // cast to the callback type.
+        invoke(((Number) obj).longValue(), (UniffiRustFutureContinuationCallback) obj2, ((Number) obj3).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long data) {
+        Intrinsics.f(callback, "callback");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(handle, callback, data);
+    }
+}

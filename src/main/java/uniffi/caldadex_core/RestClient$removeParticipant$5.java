@@ -1,0 +1,30 @@
+/*
+ * Singleton cleanup function that frees a native future with no result value by handing its long
+ * handle to UniffiLib's void free entry point.
+ */
+package uniffi.caldadex_core;
+
+import M6.Function1;
+
+import N6.Lambda;
+
+import x6.Unit;
+
+final class RestClient$removeParticipant$5 extends Lambda implements Function1 {
+    public static final RestClient$removeParticipant$5 INSTANCE = new RestClient$removeParticipant$5();
+
+    public RestClient$removeParticipant$5() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The boxed handle is unboxed to a long, and Unit is returned.
+        invoke(((Number) obj).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long handle) {
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(handle);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Singleton completion step for a native future with no result. It hands the handle and a
+ * call-status object to UniffiLib's void completion entry point, and the generic form returns
+ * Unit.
+ */
+package uniffi.caldadex_core;
+
+import M6.Function2;
+
+import N6.Intrinsics;
+import N6.Lambda;
+
+import x6.Unit;
+
+final class RestClient$reportBotRevocation$4 extends Lambda implements Function2 {
+    public static final RestClient$reportBotRevocation$4 INSTANCE = new RestClient$reportBotRevocation$4();
+
+    public RestClient$reportBotRevocation$4() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke(((Number) obj).longValue(), (UniffiRustCallStatus) obj2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The status object is where the native call reports its outcome, since no value comes back.
+     */
+    public final void invoke(long handle, UniffiRustCallStatus continuation) {
+        Intrinsics.f(continuation, "continuation");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(handle, continuation);
+    }
+}

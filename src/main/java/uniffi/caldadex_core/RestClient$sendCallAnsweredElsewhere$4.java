@@ -1,0 +1,36 @@
+/*
+ * Singleton completion step for a native future without a result. It passes the handle and a
+ * call-status object to UniffiLib's void completion entry point and yields Unit through the
+ * generic form.
+ */
+package uniffi.caldadex_core;
+
+import M6.Function2;
+
+import N6.Intrinsics;
+import N6.Lambda;
+
+import x6.Unit;
+
+final class RestClient$sendCallAnsweredElsewhere$4 extends Lambda implements Function2 {
+    public static final RestClient$sendCallAnsweredElsewhere$4 INSTANCE = new RestClient$sendCallAnsweredElsewhere$4();
+
+    public RestClient$sendCallAnsweredElsewhere$4() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke(((Number) obj).longValue(), (UniffiRustCallStatus) obj2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The status object is filled with the outcome of the native call, because nothing else is
+     * returned.
+     */
+    public final void invoke(long handle, UniffiRustCallStatus continuation) {
+        Intrinsics.f(continuation, "continuation");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(handle, continuation);
+    }
+}

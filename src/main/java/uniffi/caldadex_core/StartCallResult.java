@@ -1,0 +1,22 @@
+package uniffi.caldadex_core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This is the lift step given to uniffiRustCallAsync for startCall.
+ */
+final class StartCallResult extends Lambda<Unit> implements Function1<Unit, Unit> {
+    public static final StartCallResult INSTANCE = new StartCallResult();
+    
+    StartCallResult() {
+        super(1);
+    }
+    
+    // A void call has nothing to lift.
+    @Override
+    public Unit invoke(Unit it) {
+        return Unit.INSTANCE;
+    }
+}

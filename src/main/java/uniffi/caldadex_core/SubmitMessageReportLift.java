@@ -1,0 +1,26 @@
+package uniffi.caldadex_core;
+
+import J6.Function1;
+
+import K6.Intrinsics;
+import K6.Lambda;
+
+final class SubmitMessageReportLift extends Lambda implements Function1 {
+   public SubmitMessageReportLift() {
+      super(1);
+   }
+
+   public final MessageReportOutcome invoke(RustBuffer.ByValue it) {
+      Intrinsics.f(it, "it");
+      // Parses a MessageReportOutcome. The with-wait variant parses a MessageReportAnswer instead,
+      // so the two lifts are not interchangeable.
+      return (MessageReportOutcome)FfiConverterTypeMessageReportOutcome.INSTANCE.lift(it);
+   }
+
+   @Override
+   public Object invoke(Object buffer) {
+      return this.invoke((RustBuffer.ByValue)buffer);
+   }
+
+   public static final SubmitMessageReportLift INSTANCE = new SubmitMessageReportLift();
+}

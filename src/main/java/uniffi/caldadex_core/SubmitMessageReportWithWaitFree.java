@@ -1,0 +1,29 @@
+package uniffi.caldadex_core;
+
+import J6.Function1;
+
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Releases the handle exactly once, after complete or on cancellation. Do not touch the handle
+ * afterwards.
+ */
+final class SubmitMessageReportWithWaitFree extends Lambda implements Function1 {
+   public SubmitMessageReportWithWaitFree() {
+      super(1);
+   }
+
+   public final void invoke(long handle) {
+      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(handle);
+   }
+
+   @Override
+   public Object invoke(Object handle) {
+      this.invoke(((Number)handle).longValue());
+      return Unit.INSTANCE;
+   }
+
+   public static final SubmitMessageReportWithWaitFree INSTANCE = new SubmitMessageReportWithWaitFree();
+}

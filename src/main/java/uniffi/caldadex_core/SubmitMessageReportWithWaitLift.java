@@ -1,0 +1,26 @@
+package uniffi.caldadex_core;
+
+import J6.Function1;
+
+import K6.Intrinsics;
+import K6.Lambda;
+
+final class SubmitMessageReportWithWaitLift extends Lambda implements Function1 {
+   public SubmitMessageReportWithWaitLift() {
+      super(1);
+   }
+
+   public final MessageReportAnswer invoke(RustBuffer.ByValue it) {
+      Intrinsics.f(it, "it");
+      // Reads a MessageReportAnswer, not the MessageReportOutcome used by the plain submit. The
+      // buffer must come from this future's complete call.
+      return (MessageReportAnswer)FfiConverterTypeMessageReportAnswer.INSTANCE.lift(it);
+   }
+
+   @Override
+   public Object invoke(Object buffer) {
+      return this.invoke((RustBuffer.ByValue)buffer);
+   }
+
+   public static final SubmitMessageReportWithWaitLift INSTANCE = new SubmitMessageReportWithWaitLift();
+}

@@ -1,0 +1,32 @@
+/*
+ * Free step for the fetchChatsDelta future, releasing it through the RustBuffer free entry point
+ * that matches its poll and complete steps.
+ */
+package uniffi.caldadex_core;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+final class SyncManager$fetchChatsDelta$5 extends Lambda implements Function1<Long, Unit> {
+    public static final SyncManager$fetchChatsDelta$5 INSTANCE = new SyncManager$fetchChatsDelta$5();
+
+    public SyncManager$fetchChatsDelta$5() {
+        super(1);
+    }
+
+    /**
+     * Unboxes the handle for the primitive overload.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Long future) {
+        invoke(future.longValue());
+        return Unit.a;
+    }
+
+    public final void invoke(long future) {
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(future);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Lift step for setWebsocketManager: the call produces no data, so the incoming value is only cast
+ * to Unit and nothing is read from it.
+ */
+package uniffi.caldadex_core;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+final class SyncManager$setWebsocketManager$6 extends Lambda implements Function1<Object, Unit> {
+    public static final SyncManager$setWebsocketManager$6 INSTANCE = new SyncManager$setWebsocketManager$6();
+
+    public SyncManager$setWebsocketManager$6() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Object value) {
+        // A value of any other type fails the cast with ClassCastException.
+        invoke((Unit) value);
+        return Unit.a;
+    }
+
+    public final void invoke(Unit it) {
+        Intrinsics.f(it, "it");
+    }
+}

@@ -1,0 +1,34 @@
+package uniffi.caldadex_core;
+
+import J6.Function0;
+
+import K6.Lambda;
+
+import u6.Unit;
+
+final class TransferCall extends Lambda implements Function0 {
+    final MirrorClientDelegate $uniffiObj;
+    final float $fraction;
+    final RustBuffer.ByValue $messageId;
+
+    @Override
+    public Object invoke() {
+        callDelegate();
+        return Unit.a;
+    }
+
+    /**
+     * messageId is lifted before fraction, so a bad messageId buffer stops the call before the
+     * float is converted or transfer runs.
+     */
+    public final void callDelegate() {
+        this.$uniffiObj.transfer(FfiConverterString.INSTANCE.lift(this.$messageId), FfiConverterFloat.INSTANCE.lift(this.$fraction));
+    }
+
+    public TransferCall(MirrorClientDelegate mirrorClientDelegate, RustBuffer.ByValue messageId, float fraction) {
+        super(0);
+        this.$uniffiObj = mirrorClientDelegate;
+        this.$messageId = messageId;
+        this.$fraction = fraction;
+    }
+}

@@ -1,0 +1,11 @@
+package uniffi.caldadex_core;
+
+import com.sun.jna.Callback;
+import com.sun.jna.Pointer;
+
+/**
+ * Takes a single byte before the pointer instead of a buffer.
+ */
+public interface UniffiCallbackInterfaceMirrorClientDelegateMethod11 extends Callback {
+    void callback(long handle, byte value, Pointer pointer, UniffiRustCallStatus uniffiRustCallStatus);
+}

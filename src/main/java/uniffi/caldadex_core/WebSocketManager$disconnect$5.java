@@ -1,0 +1,29 @@
+/*
+ * Releases the native disconnect future by unboxing its handle to a long and calling
+ * ffi_caldadex_core_rust_future_free_void.
+ */
+package uniffi.caldadex_core;
+
+import M6.c_2;
+
+import N6.m_2;
+
+import x6.s_2;
+
+final class WebSocketManager$disconnect$5 extends m_2 implements c_2 {
+    public static final WebSocketManager$disconnect$5 INSTANCE = new WebSocketManager$disconnect$5();
+
+    public WebSocketManager$disconnect$5() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object future) {
+        invoke(((Number) future).longValue());
+        return s_2.a;
+    }
+
+    public final void invoke(long future) {
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(future);
+    }
+}

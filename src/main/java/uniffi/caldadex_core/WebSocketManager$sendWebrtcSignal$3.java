@@ -1,0 +1,33 @@
+/*
+ * Poll step for the sendWebrtcSignal future. invoke unboxes the future handle and data to longs
+ * and forwards them, with the callback, to ffi_caldadex_core_rust_future_poll_void.
+ */
+package uniffi.caldadex_core;
+
+import M6.f;
+
+import N6.l_2;
+import N6.m_2;
+
+import x6.s_2;
+
+final class WebSocketManager$sendWebrtcSignal$3 extends m_2 implements f {
+    public static final WebSocketManager$sendWebrtcSignal$3 INSTANCE = new WebSocketManager$sendWebrtcSignal$3();
+
+    public WebSocketManager$sendWebrtcSignal$3() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object future, Object callback, Object data) {
+        // Arguments of the wrong types fail at these casts with ClassCastException before any
+        // native call is made.
+        invoke(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) data).longValue());
+        return s_2.a;
+    }
+
+    public final void invoke(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long data) {
+        l_2.f(uniffiRustFutureContinuationCallback, "callback");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(future, uniffiRustFutureContinuationCallback, data);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Poll step for the sendWebrtcSignalAndWakeup future. invoke unboxes the future handle and data to
+ * longs and forwards them, with the continuation callback, to
+ * ffi_caldadex_core_rust_future_poll_void.
+ */
+package uniffi.caldadex_core;
+
+import M6.f;
+
+import N6.l_2;
+import N6.m_2;
+
+import x6.s_2;
+
+final class WebSocketManager$sendWebrtcSignalAndWakeup$3 extends m_2 implements f {
+    public static final WebSocketManager$sendWebrtcSignalAndWakeup$3 INSTANCE = new WebSocketManager$sendWebrtcSignalAndWakeup$3();
+
+    public WebSocketManager$sendWebrtcSignalAndWakeup$3() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object future, Object callback, Object data) {
+        // The casts throw ClassCastException unless the future and data are Numbers and the
+        // callback is a UniffiRustFutureContinuationCallback.
+        invoke(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) data).longValue());
+        return s_2.a;
+    }
+
+    public final void invoke(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long data) {
+        l_2.f(uniffiRustFutureContinuationCallback, "callback");
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(future, uniffiRustFutureContinuationCallback, data);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Frees the verifyConnection native future through the i8 variant,
+ * ffi_caldadex_core_rust_future_free_i8, matching the i8 poll and complete steps.
+ */
+package uniffi.caldadex_core;
+
+import M6.c_2;
+
+import N6.m_2;
+
+import x6.s_2;
+
+final class WebSocketManager$verifyConnection$5 extends m_2 implements c_2 {
+    public static final WebSocketManager$verifyConnection$5 INSTANCE = new WebSocketManager$verifyConnection$5();
+
+    public WebSocketManager$verifyConnection$5() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object future) {
+        invoke(((Number) future).longValue());
+        return s_2.a;
+    }
+
+    public final void invoke(long future) {
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_i8(future);
+    }
+}

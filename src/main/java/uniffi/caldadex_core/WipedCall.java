@@ -1,0 +1,29 @@
+package uniffi.caldadex_core;
+
+import J6.Function0;
+
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * Deferred call for wiped. It carries no arguments, so invoking it only forwards to the delegate.
+ */
+final class WipedCall extends Lambda implements Function0 {
+    final MirrorClientDelegate $uniffiObj;
+
+    @Override
+    public Object invoke() {
+        callDelegate();
+        return Unit.a;
+    }
+
+    public final void callDelegate() {
+        this.$uniffiObj.wiped();
+    }
+
+    public WipedCall(MirrorClientDelegate mirrorClientDelegate) {
+        super(0);
+        this.$uniffiObj = mirrorClientDelegate;
+    }
+}

@@ -1,0 +1,29 @@
+package uniffi.caldadex_core;
+
+import J6.Function1;
+
+import K6.Lambda;
+
+import u6.Unit;
+
+/**
+ * No-op writer for promptClosed. There is no result to store, and since it captures no state, one
+ * shared INSTANCE serves every call.
+ */
+final class uniffiCallbackInterfaceCompanionHostDelegate$promptClosed$callback$writeReturn$1 extends Lambda implements Function1 {
+   public static final uniffiCallbackInterfaceCompanionHostDelegate$promptClosed$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceCompanionHostDelegate$promptClosed$callback$writeReturn$1();
+
+   public uniffiCallbackInterfaceCompanionHostDelegate$promptClosed$callback$writeReturn$1() {
+      super(1);
+   }
+
+   public final void invoke(Unit it) {
+      // Nothing is written back for a call without a result.
+   }
+
+   @Override
+   public Object invoke(Object result) {
+      this.invoke((Unit)result);
+      return Unit.INSTANCE;
+   }
+}

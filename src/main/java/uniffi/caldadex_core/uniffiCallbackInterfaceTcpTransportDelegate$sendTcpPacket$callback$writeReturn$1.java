@@ -1,0 +1,27 @@
+package uniffi.caldadex_core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every call. The bridge cast expects Unit, which is
+ * the only value makeCall returns.
+ */
+final class uniffiCallbackInterfaceTcpTransportDelegate$sendTcpPacket$callback$writeReturn$1 extends Lambda implements Function1 {
+    public static final uniffiCallbackInterfaceTcpTransportDelegate$sendTcpPacket$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceTcpTransportDelegate$sendTcpPacket$callback$writeReturn$1();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Unit) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Unit unit) {
+        // A Unit result leaves nothing to write back.
+    }
+
+    public uniffiCallbackInterfaceTcpTransportDelegate$sendTcpPacket$callback$writeReturn$1() {
+        super(1);
+    }
+}

@@ -1,0 +1,11 @@
+package uniffi.caldadex_protocol;
+
+import com.sun.jna.Callback;
+
+/**
+ * Native code calls this through a JNA stub that lives only while the implementation stays
+ * referenced.
+ */
+public interface UniffiForeignFutureCompleteU32 extends Callback {
+    void callback(long j, UniffiForeignFutureStructU32.UniffiByValue uniffiByValue);
+}

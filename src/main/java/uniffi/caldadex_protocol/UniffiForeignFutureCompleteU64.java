@@ -1,0 +1,10 @@
+package uniffi.caldadex_protocol;
+
+import com.sun.jna.Callback;
+
+/**
+ * JNA invokes this from native code. Keep a strong reference while a call can arrive.
+ */
+public interface UniffiForeignFutureCompleteU64 extends Callback {
+    void callback(long j, UniffiForeignFutureStructU64.UniffiByValue uniffiByValue);
+}

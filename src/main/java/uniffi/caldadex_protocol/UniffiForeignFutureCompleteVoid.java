@@ -1,0 +1,10 @@
+package uniffi.caldadex_protocol;
+
+import com.sun.jna.Callback;
+
+/**
+ * JNA invokes this from native code. Keep a strong reference while a call can arrive.
+ */
+public interface UniffiForeignFutureCompleteVoid extends Callback {
+    void callback(long j, UniffiForeignFutureStructVoid.UniffiByValue uniffiByValue);
+}
