@@ -1,5 +1,6 @@
 package app.call3
 
+import com.caldadex.app.R
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent

@@ -7,7 +7,7 @@
  */
 package app.calls
 
-import app.R
+import com.caldadex.app.R
 import app.draft.AppLockManager
 import app.mesh.MeshManager
 import callbacks.ContextCallback

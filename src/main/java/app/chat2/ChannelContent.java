@@ -10,6 +10,7 @@
  */
 package app.chat2;
 
+import com.caldadex.app.R;
 import android.content.Context;
 import android.net.Uri;
 

@@ -25,12 +25,12 @@ class ChannelIdCopier(
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("Channel ID", summary.uuid)
             clipboard.setPrimaryClip(clip)
-            Toast.makeText(context, context.getString(uniffi.caldadex_core.R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, context.getString(com.caldadex.app.R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show()
             return
         }
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Channel ID", summary.uuid)
         clipboard.setPrimaryClip(clip)
-        Toast.makeText(context, context.getString(uniffi.caldadex_core.R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, context.getString(com.caldadex.app.R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show()
     }
 }

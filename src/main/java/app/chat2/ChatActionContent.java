@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.R;
+import com.caldadex.app.R;
 import app.draft.DraftState;
 import app.errors.IconUtilsKt;
 import app.settings.ComposeHelpers;

@@ -8,6 +8,7 @@
  */
 package app.chat2;
 
+import com.caldadex.app.R;
 import app.channels.ChannelUiUtils;
 import app.mesh.MeshUtils;
 import app.passcode.ChatLockKt;

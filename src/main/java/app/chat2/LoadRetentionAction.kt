@@ -4,6 +4,7 @@
  */
 package app.chat2
 
+import com.caldadex.app.R
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState

@@ -4,6 +4,7 @@
  */
 package app.contacts;
 
+import com.caldadex.app.R;
 import D0.c4_2;
 
 import N6.m_2;

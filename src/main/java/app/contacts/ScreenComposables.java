@@ -13,7 +13,7 @@ import B.C0_2;
 import D0.Y0_2;
 import D0.c4_2;
 
-import app.mesh.R;
+import com.caldadex.app.R;
 
 import app.mesh.MeshUtils;
 

@@ -6,7 +6,7 @@ package app.contacts;
 
 import D0.c4_2;
 
-import app.mesh.R;
+import com.caldadex.app.R;
 
 import app.errors.IconUtilsKt;
 

@@ -1,5 +1,6 @@
 package app.mirror
 
+import com.caldadex.app.R
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context

@@ -9,6 +9,7 @@
  */
 package app.passcode;
 
+import com.caldadex.app.R;
 import D0.c4_2;
 import D0.p0_2;
 import D0.r0_2;

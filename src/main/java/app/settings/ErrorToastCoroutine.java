@@ -5,6 +5,7 @@
  */
 package app.settings;
 
+import com.caldadex.app.R;
 import android.content.Context;
 import android.widget.Toast;
 import C6.Continuation;

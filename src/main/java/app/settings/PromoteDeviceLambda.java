@@ -8,6 +8,7 @@
  */
 package app.settings;
 
+import com.caldadex.app.R;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.contacts.StateAction;

@@ -6,6 +6,7 @@
  */
 package app.settings;
 
+import com.caldadex.app.R;
 import android.content.Context;
 import android.text.format.Formatter;
 import app.mesh.MeshUtils;

@@ -1,5 +1,6 @@
 package app.sync2
 
+import com.caldadex.app.R
 import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri

@@ -6,7 +6,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.util.Log
-import app.R
+import com.caldadex.app.R
 import app.actions.DispatchLambda
 import app.call2.MuteChatLookup
 import app.chat.match.VeilUtils

@@ -8,6 +8,7 @@
  */
 package com.caldadex.app.core.mesh
 
+import com.caldadex.app.R
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service

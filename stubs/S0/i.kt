@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.Alignment (obfuscated S0.i). Values come from S0.b_2 and wrap the
+// library's own alignments; real() hands the library's object back to library calls.
+package S0
+
+import androidx.compose.ui.Alignment
+
+interface i : Alignment
+
+internal class AlignmentBox(@JvmField val real: Alignment) : i, Alignment by real {
+    override fun equals(other: Any?): Boolean = other is AlignmentBox && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}
+
+internal fun Alignment.real(): Alignment = if (this is AlignmentBox) real else this

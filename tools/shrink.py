@@ -1,0 +1,210 @@
+#!/usr/bin/env python3
+"""Works out which files can be in the build: compiles every .kt/.java under src/main/java and stubs/
+that build-excludes.txt doesn't hold for good (lines whose reason doesn't start with "not yet"),
+drops each file the compilers reject together with every file that needs a class only it declares,
+and repeats until Kotlin and javac both pass. Then rewrites build-excludes.txt: the fixed lines stay,
+and each file still out gets a line "path # not yet compiled: <first error>".
+Usage (from the root, after `mvn -q generate-sources` laid out target/classes and target/classpath.txt):
+  python3 tools/shrink.py [--keep-going]"""
+import collections, fnmatch, os, re, subprocess, sys, tempfile
+
+ROOT = os.path.abspath(os.path.join(os.path.dirname(__file__), '..'))
+os.chdir(ROOT)
+LIST = 'build-excludes.txt'
+
+
+def read_list():
+    fixed, lines = [], []
+    for line in open(LIST, encoding='utf-8'):
+        pat, _, why = line.rstrip('\n').partition(' # ')
+        pat = pat.strip()
+        if not pat or pat.startswith('#'):
+            lines.append(line.rstrip('\n'))
+        elif not why.startswith('not yet'):
+            fixed.append(pat)
+            lines.append(line.rstrip('\n'))
+    return fixed, lines
+
+
+def sources(fixed):
+    out = []
+    for root in ('src/main/java', 'stubs'):
+        for d, _, files in os.walk(root):
+            for n in files:
+                p = os.path.join(d, n)
+                if n.endswith(('.kt', '.java')) and not any(fnmatch.fnmatchcase(p, g) for g in fixed):
+                    out.append(p)
+    return sorted(out)
+
+
+IDENT = re.compile(r'[A-Za-z_$][\w$]*(?:\s*\.\s*[A-Za-z_$][\w$]*)*')
+DECL_J = re.compile(r'^(?:(?:public|final|abstract|sealed|non-sealed|static|strictfp)\s+)*(?:class|interface|enum|record|@interface)\s+(\w+)', re.M)
+DECL_K = re.compile(r'^(?:(?:public|internal|private|open|abstract|sealed|data|enum|annotation|inline|value|fun|expect|actual)\s+)*(?:class|interface|object|typealias)\s+(\w+)', re.M)
+TOPFUN_K = re.compile(r'^(?:(?:public|internal|inline|suspend|operator|infix|tailrec|external|@\w+(?:\([^)]*\))?)\s+)*(?:fun|val|var|const val)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
+
+
+def graph(files):
+    """symbol -> providing files, file -> symbols it uses."""
+    prov, text = collections.defaultdict(set), {}
+    pkg_of = {}
+    for f in files:
+        t = open(f, encoding='utf-8', errors='replace').read()
+        text[f] = t
+        m = re.search(r'^\s*package\s+([\w.]+)', t, re.M)
+        pkg = m.group(1) if m else ''
+        pkg_of[f] = pkg
+        names = set((DECL_K if f.endswith('.kt') else DECL_J).findall(t))
+        if f.endswith('.java'):
+            names.add(os.path.basename(f).split('.')[0])
+        else:
+            jvm = re.search(r'@file:JvmName\("(\w+)"\)', t)
+            stem = os.path.basename(f).split('.')[0]
+            names.add(jvm.group(1) if jvm else stem[:1].upper() + stem[1:] + 'Kt')
+            names.update(TOPFUN_K.findall(t))
+        for n in names:
+            prov[(pkg + '.' + n) if pkg else n].add(f)
+    by_pkg = collections.defaultdict(set)
+    for sym in prov:
+        p, _, n = sym.rpartition('.')
+        by_pkg[p].add(n)
+    uses = {}
+    for f, t in text.items():
+        pkg, used = pkg_of[f], set()
+        body = re.sub(r'//[^\n]*|/\*.*?\*/', ' ', t, flags=re.S)
+        imports = re.findall(r'^\s*import\s+(?:static\s+)?([\w.]+)(\.\*)?', body, re.M)
+        stars = [pkg] + [i for i, s in imports if s]
+        for i, s in imports:
+            if s:
+                continue
+            parts = i.split('.')
+            for k in range(len(parts), 0, -1):
+                if '.'.join(parts[:k]) in prov:
+                    used.add('.'.join(parts[:k]))
+                    break
+        for chain in set(IDENT.findall(body)):
+            parts = [p.strip() for p in chain.split('.')]
+            for k in range(len(parts), 1, -1):
+                if '.'.join(parts[:k]) in prov:
+                    used.add('.'.join(parts[:k]))
+                    break
+            for sp in stars:
+                if parts[0] in by_pkg.get(sp, ()):
+                    used.add((sp + '.' + parts[0]) if sp else parts[0])
+        used = {u for u in used if f not in prov[u]}
+        uses[f] = used
+    return prov, uses
+
+
+def classpath():
+    if not os.path.exists('target/classpath.txt'):
+        subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
+                        '-Dmdep.outputFile=target/classpath.txt'], check=True)
+    if not os.path.isdir('target/aar-classes'):
+        # AAR classes and R as prepare-android.sh left them, before any project class is compiled
+        subprocess.run(['mvn', '-q', '-B', 'generate-sources'], check=True)
+        subprocess.run(['cp', '-r', 'target/classes', 'target/aar-classes'], check=True)
+    return open('target/classpath.txt').read().strip() + ':' + os.path.abspath('target/aar-classes')
+
+
+def kotlinc_cp():
+    f = 'target/kotlinc/cp.txt'
+    if not os.path.exists(f):
+        v = re.search(r'<kotlin.version>([^<]+)<', open('pom.xml').read()).group(1)
+        os.makedirs('target/kotlinc', exist_ok=True)
+        dep = lambda a: (f'<dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>{a}</artifactId>'
+                         f'<version>{v}</version></dependency>')
+        open('target/kotlinc/pom.xml', 'w').write(
+            '<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion><groupId>x</groupId>'
+            '<artifactId>kotlinc</artifactId><version>1</version><dependencies>' + dep('kotlin-compiler-embeddable')
+            + dep('kotlin-compose-compiler-plugin-embeddable') + '</dependencies></project>')
+        subprocess.run(['mvn', '-q', '-B', '-f', 'target/kotlinc/pom.xml', 'dependency:build-classpath',
+                        '-Dmdep.outputFile=cp.txt'], check=True)
+    return open(f).read().strip()
+
+
+ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+)(?::\d+)?:? (?:error: )?(.*)$')
+
+
+def compile_once(files, cp):
+    out = tempfile.mkdtemp(prefix='shrink-')
+    kt = [os.path.abspath(f) for f in files if f.endswith('.kt')]
+    jv = [os.path.abspath(f) for f in files if f.endswith('.java')]
+    errs = collections.defaultdict(list)
+    argf = os.path.join(out, 'args')
+    if kt:
+        plugin = [p for p in kotlinc_cp().split(':') if 'compose-compiler-plugin' in p][0]
+        open(argf, 'w').write('\n'.join(kt + jv))
+        r = subprocess.run(['java', '-Xmx8g', '-Xss8m', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xplugin=' + plugin,
+                            '-cp', cp, '-d', out + '/classes', '@' + argf], capture_output=True, text=True)
+        for line in (r.stdout + r.stderr).splitlines():
+            m = ERR.match(line)
+            if m and 'warning:' not in line[:len(m.group(1)) + 20]:
+                errs[m.group(1)].append(m.group(3))
+        if r.returncode and not errs:
+            print((r.stdout + r.stderr)[-3000:])
+            sys.exit('shrink: kotlinc failed without file errors')
+        if errs:
+            return errs
+    if jv:
+        open(argf, 'w').write('\n'.join(jv))
+        r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-proc:none', '-J-Xmx6g',
+                            '-d', out + '/classes', '-cp', out + '/classes:' + cp, '@' + argf], capture_output=True, text=True)
+        for line in (r.stdout + r.stderr).splitlines():
+            m = ERR.match(line)
+            if m and ' error: ' in line:
+                errs[m.group(1)].append(m.group(3))
+        if r.returncode and not errs:
+            print((r.stdout + r.stderr)[-3000:])
+            sys.exit('shrink: javac failed without file errors')
+    return errs
+
+
+def main():
+    fixed, keep_lines = read_list()
+    files = sources(fixed)
+    prov, uses = graph(files)
+    users = collections.defaultdict(set)
+    for f, syms in uses.items():
+        for s in syms:
+            users[s].add(f)
+    provides = collections.defaultdict(set)
+    for s, fs in prov.items():
+        for f in fs:
+            provides[f].add(s)
+    live, why = set(files), {}
+
+    def drop(f, reason):
+        stack = [(f, reason)]
+        while stack:
+            g, r = stack.pop()
+            if g not in live:
+                continue
+            live.discard(g)
+            why[g] = r
+            for s in provides[g]:
+                if not (prov[s] & live):
+                    for u in users[s]:
+                        if u in live:
+                            stack.append((u, 'needs ' + s))
+
+    cp = classpath()
+    for rnd in range(1, 60):
+        errs = compile_once(sorted(live), cp)
+        print(f'shrink: round {rnd}: {len(live)} files, {len(errs)} rejected', flush=True)
+        if not errs:
+            break
+        for path, msgs in errs.items():
+            rel = os.path.relpath(os.path.abspath(path), ROOT)
+            drop(rel, msgs[0][:150])
+    out = sorted(set(files) - live)
+    with open(LIST, 'w', encoding='utf-8') as fh:
+        for line in keep_lines:
+            fh.write(line + '\n')
+        for f in out:
+            fh.write(f'{f} # not yet compiled: {why[f]}\n')
+    print(f'shrink: {len(live)} files build, {len(out)} not yet')
+
+
+if __name__ == '__main__':
+    main()
