@@ -8,7 +8,8 @@ data class BleHello(
     var ip: String?,
     var port: UShort
 ) {
-    companion object
+    // No companion object: with one, Kotlin 2.2 rejects the toString override below in a data
+    // class with an unsigned property.
 
     /**
      * Interpolation prints an absent ip as the text null.

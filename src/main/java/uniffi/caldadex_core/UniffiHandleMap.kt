@@ -10,14 +10,14 @@ import java.util.concurrent.atomic.AtomicLong
  */
 class UniffiHandleMap<T : Any> {
     private val map = ConcurrentHashMap<Long, T>()
-    private val counter = AtomicLong(1L)
+    private val counter = AtomicLong(UNIFFI_HANDLEMAP_INITIAL)
 
     val size: Int
         get() = map.size
 
     // Stores obj under a new handle and returns that handle
     fun insert(obj: T): Long {
-        val handle = counter.getAndAdd(2L)
+        val handle = counter.getAndAdd(UNIFFI_HANDLEMAP_DELTA)
         map.put(handle, obj)
         return handle
     }

@@ -27,11 +27,12 @@ open class RustBuffer : Structure() {
     }
 
     companion object {
+        @JvmName("alloc_VKZWuLQ\$app_site")
         internal fun alloc(size: ULong = 0UL): RustBuffer.ByValue {
             val status = UniffiRustCallStatus()
             val value = UniffiLib.INSTANCE.ffi_caldadex_protocol_rustbuffer_alloc(size.toLong(), status)
             // A failed native call throws here, before the null data check runs.
-            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            Caldadex_protocolKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
             // The native side must always hand back a usable data pointer
             if (value.data == null) {
                 throw RuntimeException("RustBuffer.alloc() returned null data pointer (size=${size})")
@@ -50,10 +51,11 @@ open class RustBuffer : Structure() {
             return value
         }
 
+        @JvmName("free\$app_site")
         internal fun free(buf: RustBuffer.ByValue) {
             val status = UniffiRustCallStatus()
             UniffiLib.INSTANCE.ffi_caldadex_protocol_rustbuffer_free(buf, status)
-            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            Caldadex_protocolKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
         }
     }
 

@@ -1,0 +1,26 @@
+package com.caldadex.app
+
+import androidx.test.core.app.ApplicationProvider
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Ids as the code reads them: by R name, and by the numbers written in the code (both builds). */
+@RunWith(RobolectricTestRunner::class)
+class ResourcesTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun namedAndNumberedIdsResolve() {
+        assertEquals("Cancel", context.getString(2131755255))
+        assertEquals("Answered on another device", context.getString(2131755857))
+        assertEquals("You can mirror to up to 3 computers. Stop mirroring to one to add another.",
+            context.getString(2131756462, 3))
+        assertEquals(R.string.jna_library_appname, 2131755435)
+        assertEquals("", context.getString(2131755096))
+        assertEquals("3", context.getString(2131755037, 3))
+        assertEquals("ic_notification", context.resources.getResourceEntryName(R.drawable.ic_notification))
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for an obfuscated class of androidx.compose.foundation.layout (n0.r_2):
+// e = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), a = Box(modifier).
+package n0;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class r_2 {
+    private r_2() {}
+
+    public static MeasurePolicyBox e(Alignment alignment, boolean propagateMinConstraints) {
+        return XKt.boxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(S0.IKt.real(alignment), propagateMinConstraints));
+    }
+
+    public static void a(S0.q_2 modifier, Composer composer, int changed) {
+        BoxKt.Box(S0.Q_2Kt.real(modifier), composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name (o1.H_2).
+package o1
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface H_2 : MeasurePolicy
