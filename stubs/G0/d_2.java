@@ -27,7 +27,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -166,12 +165,12 @@ public final class d_2 {
         EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer, 0);
     }
 
-    /** The effect as the runtime calls it: its DisposableEffectScope goes in as a G0.I_2 (also a G0.I). */
+    /** The effect as the runtime calls it: its DisposableEffectScope goes in wrapped (runtime.DisposableEffectScope, also every other name of it). */
     private static Function1 disposable(Function1 effect) {
         return new Function1() {
             @Override
             public Object invoke(Object scope) {
-                return (DisposableEffectResult) effect.invoke(new I_2((DisposableEffectScope) scope));
+                return (DisposableEffectResult) effect.invoke(new runtime.DisposableEffectScope((DisposableEffectScope) scope));
             }
         };
     }
@@ -196,9 +195,12 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope()'s scope */
-    public static CoroutineScope C(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope()'s
+     * scope, as the code's scope type (the tree's G0.y_2 holds it)
+     */
+    public static Y6.e_2 C(Composer composer) {
+        return new Y6.e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 
     // ---- composition locals ----

@@ -5,6 +5,10 @@
  * real member it stands for. Fields O and P are the real composer's inserting and compoundKeyHash,
  * which the decompiled code reads as fields; they are refreshed after every call that can move the
  * composer. (Java, because Composer is a sealed Kotlin interface that Kotlin code may not implement.)
+ * The code's other names for the Composer (G0.ComposerImpl, G0.Composer, app.recomposer.Composer,
+ * app.recomposer.UiComposer, app.runtime.Composer, runtime.SlotComposer, runtime.ComposerHandle,
+ * runtime.Composer) extend this class one after another, each adding the members its callers use;
+ * of() makes the last of them, so one wrapper object can be cast to every name the code uses.
  */
 package G0;
 
@@ -36,7 +40,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class p_2 implements Composer {
+public class p_2 implements Composer {
     public final Composer real;
 
     /** inserting */
@@ -45,7 +49,7 @@ public final class p_2 implements Composer {
     /** compoundKeyHash */
     public int P;
 
-    public p_2(Composer real) {
+    protected p_2(Composer real) {
         this.real = real;
         sync();
     }
@@ -55,10 +59,10 @@ public final class p_2 implements Composer {
      * fields a caller's wrapper holds are never moved by code that runs deeper down.
      */
     public static p_2 of(Composer composer) {
-        return new p_2(composer instanceof p_2 ? ((p_2) composer).real : composer);
+        return new runtime.Composer(composer instanceof p_2 ? ((p_2) composer).real : composer);
     }
 
-    private void sync() {
+    protected void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
     }

@@ -6,7 +6,7 @@ package S0
 import androidx.compose.ui.Modifier
 
 interface q_2 : Modifier {
-    fun l(other: q_2): q_2 = real().then(other.real()).bridge()
+    fun l(other: Modifier): q_2 = real().then(other.real()).bridge()
 }
 
 /** A modifier the library made, held under the code's type. */

@@ -9,5 +9,5 @@ import S0.real
 import androidx.compose.foundation.layout.RowScope
 
 interface n0_2 {
-    fun b(modifier: q_2, fill: Boolean): q_2 = with(this as RowScope) { modifier.real().weight(1f, fill) }.bridge()
+    fun b(modifier: androidx.compose.ui.Modifier, fill: Boolean): q_2 = with(this as RowScope) { modifier.real().weight(1f, fill) }.bridge()
 }

@@ -13,7 +13,7 @@ public final class q_2 {
         return XKt.boxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(S0.IKt.real(alignment), propagateMinConstraints));
     }
 
-    public static void a(S0.q_2 modifier, Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(S0.Q_2Kt.real(modifier), composer, changed);
     }
 }

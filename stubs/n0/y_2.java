@@ -33,19 +33,19 @@ public final class y_2 implements ColumnScope, BoxScope {
         return new y_2(scope instanceof ColumnScope ? (ColumnScope) scope : null, scope instanceof BoxScope ? (BoxScope) scope : null);
     }
 
-    public static S0.q_2 c(S0.q_2 modifier, float weight) {
+    public static S0.q_2 c(Modifier modifier, float weight) {
         return a.b(modifier, weight, true);
     }
 
-    public S0.q_2 a(S0.q_2 modifier, S0.i alignment) {
+    public S0.q_2 a(Modifier modifier, S0.i alignment) {
         return S0.Q_2Kt.bridge(align(S0.Q_2Kt.real(modifier), alignment));
     }
 
-    public S0.q_2 a(S0.q_2 modifier, S0.g_2 alignment) {
+    public S0.q_2 a(Modifier modifier, S0.g_2 alignment) {
         return S0.Q_2Kt.bridge(align(S0.Q_2Kt.real(modifier), alignment));
     }
 
-    public S0.q_2 b(S0.q_2 modifier, float weight, boolean fill) {
+    public S0.q_2 b(Modifier modifier, float weight, boolean fill) {
         return S0.Q_2Kt.bridge(weight(S0.Q_2Kt.real(modifier), weight, fill));
     }
 

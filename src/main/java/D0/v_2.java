@@ -555,19 +555,19 @@ public final class v_2 extends N6.m_2 implements M6.e_2 {
             case 11:
                 {
                     int count = ((Number) first).intValue();
-                    C6.g_2 element = (C6.g_2) second;
-                    C6.h_2 key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                     // collectElement is the element stored under the same key in the collector's
                     // context a7.B_2.O, and it is compared with the emitting context's element.
-                    C6.g_2 collectElement = ((a7.B_2) captured).O.j(key);
+                    kotlin.coroutines.CoroutineContext.Element collectElement = ((a7.B_2) captured).O.j(key);
                     if (key == W6.u_2.O) {
-                        W6.a0_2 collectJob = (W6.a0_2) collectElement;
-                        W6.a0_2 emissionParent = null;
+                        kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                        kotlinx.coroutines.Job emissionParent = null;
                         // Walks upward through the parents, passing over b7.r_2 jobs; the first
                         // job that is collectJob or is not a b7.r_2 becomes emissionParent, and a
                         // chain that runs out first leaves it null.
-                        for (W6.a0_2 job = (W6.a0_2) element; job != null; job = job.getParent()) {
-                            if (job == collectJob || !(job instanceof b7.r_2)) {
+                        for (kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element; job != null; job = job.getParent()) {
+                            if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                                 emissionParent = job;
                                 break;
                             }

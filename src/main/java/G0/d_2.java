@@ -237,7 +237,7 @@ public final class d_2 extends Lambda implements Function2 {
 						b0_2 stateP = (b0_2) capturedP;
 						b0_2 stateS = (b0_2) capturedS;
 						b0_2 stateT = (b0_2) capturedT;
-						T6.x coroutineScope = (T6.x) capturedO;
+						kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) capturedO;
 						q1_2.i(new P0.b_2(coroutineScope, stateP, botId, stateR, stateS, stateT, 3), taggedModifier, false, null, null, null, null, null,
 								null, BotComposables.revokeLabel, composer, 805306368, 508);
 					}

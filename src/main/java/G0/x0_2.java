@@ -433,7 +433,7 @@ public final class x0_2 extends K6.m_2 implements J6.c_2 {
                             ((b0_2) this.W).setValue(Boolean.TRUE);
                         }
                     } else {
-                        T6.x scope = (T6.x) this.O;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.O;
                         T6.y_2.u(scope, null, 0, new RefreshChatTask((Context) this.Q, (TransferRepository) this.R, (b0_2) this.S, scope, (b0_2) this.T, (b0_2) this.U, (b0_2) this.V, null), 3);
                     }
                 }

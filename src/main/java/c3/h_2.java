@@ -6,7 +6,7 @@ package c3;
 
 import android.graphics.Bitmap;
 
-public final class h_2 extends E6.c_2 {
+public final class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public k_2 N;
     public m3.a_2 O;
     public m3.i P;
@@ -16,7 +16,7 @@ public final class h_2 extends E6.c_2 {
     public int U;
     public final k_2 T;
 
-    public h_2(k_2 loader, E6.c_2 completion) {
+    public h_2(k_2 loader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         T = loader;
     }

@@ -3,7 +3,7 @@ package c3;
 import W6.u_2;
 import W6.v_2;
 
-public final class j_2 extends C6.a_2 implements v_2 {
+public final class j_2 extends kotlin.coroutines.AbstractCoroutineContextElement implements v_2 {
     public final k_2 O;
 
     public j_2(k_2 loader) {
@@ -12,7 +12,7 @@ public final class j_2 extends C6.a_2 implements v_2 {
     }
 
     @Override
-    public final void I(C6.i context, Throwable e) {
+    public final void I(kotlin.coroutines.CoroutineContext context, Throwable e) {
         O.getClass();
     }
 }

@@ -7,12 +7,12 @@
  */
 package app.access;
 
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import G0.Z0_2;
 import N6.Intrinsics;
 import N6.Lambda;
 import M6.Function0;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import x6.Unit;
 
 import app.mesh.MeshFileTransfer;
@@ -460,7 +460,7 @@ public final class ChatListAction extends Lambda implements Function0 {
                     if (!((Boolean) this.stateOne.getValue()).booleanValue()) {
                         this.stateOne.setValue(true);
                         this.stateTwo.setValue(null);
-                        d7.c_2 dispatcher = W6.G_2.b;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = W6.G_2.b;
                         b7.e_2 scope = (b7.e_2) this.firstArg;
                         W6.y_2.u(scope, dispatcher, 0, new ContactDeviceAcceptJob((String) this.stateSix, this.stateOne, (MutableState) this.stateThree, scope, (MutableState) this.stateFour, (MutableState) this.stateFive, this.stateTwo, null), 2);
                     }

@@ -5,7 +5,7 @@
  */
 package app.access;
 
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import x6.Unit;
 import app.caldadex.ui2.CaldaDexUi;
 import N6.Lambda;

@@ -6,7 +6,7 @@ package app.access;
 
 import uniffi.caldadex_core.PublisherCommand;
 
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import M6.Function0;
 import M6.Function1;
 import N6.Lambda;

@@ -8,11 +8,11 @@ package app.access;
 import uniffi.caldadex_core.BotSuggestion;
 import uniffi.caldadex_core.MeshEngine;
 
-import C6.Continuation;
-import D6.CoroutineSingletons;
-import E6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M6.Function2;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import x6.Result;
 import x6.Unit;
 

@@ -5,8 +5,8 @@
  */
 package app.access;
 
-import E6.ContinuationImpl;
-import D6.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x6.Result;
 
 public final class SuspendEntryContinuation extends ContinuationImpl {

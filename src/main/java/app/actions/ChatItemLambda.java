@@ -74,9 +74,9 @@ import rows.NoticeRows;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateMutationPolicy;
 
 import saveable.SaveableStateHolderImpl;

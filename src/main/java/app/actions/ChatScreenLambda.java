@@ -25,11 +25,11 @@ import app.mesh.MediaSendHelper;
 import app.mesh.MeshManager;
 import app.mesh.MeshUtils;
 
-import app.coroutines.ContextScope;
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineDispatchers;
-import app.coroutines.DeferredJob;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.coroutines.Dispatchers;
 
@@ -295,7 +295,7 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
             }
             case 3: {
                 PushToken token = (PushToken) obj;
-                DeferredJob deferredJob = (DeferredJob) capture1;
+                Job deferredJob = (Job) capture1;
                 // The deferred job is cancelled on every delivery, even when the guard below drops
                 // this token.
                 deferredJob.cancel(null);
@@ -354,7 +354,7 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                     ChatScreenHelpers.setToggleState((MutableStateCell) capture2, true);
                     MutableStateCell toggleState = (MutableStateCell) capture2;
                     ArchiveExportTask archiveExportTask = new ArchiveExportTask((Context) capture3, (String) capture4, uri, (MutableStateCell) capture5, toggleState, null);
-                    Coroutines.launch((ContextScope) capture1, null, 0, archiveExportTask, 3);
+                    Coroutines.launch((CoroutineScope) capture1, null, 0, archiveExportTask, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -369,7 +369,7 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 // Verification needs both a pending value and scanned text; if either is missing,
                 // the scan is dropped without any feedback.
                 if (pendingValue != null && scannedText != null) {
-                    ContextScope coroutineScope = (ContextScope) capture1;
+                    CoroutineScope coroutineScope = (CoroutineScope) capture1;
                     Coroutines.launch(coroutineScope, null, 0, new VerifyCodeResult((Context) capture3, scannedText, pendingValue, coroutineScope, (MutableStateCell) capture4, (MutableStateCell) capture5, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -568,7 +568,7 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                     // The in-flight marker and any pending persist job for this chat are dropped
                     // first, so only the persist launched below writes this draft.
                     DraftStore.inFlight.remove(normalizeChatId);
-                    CoroutineJob coroutineJob = (CoroutineJob) DraftStore.persistJobs.remove(normalizeChatId);
+                    Job coroutineJob = (Job) DraftStore.persistJobs.remove(normalizeChatId);
                     if (coroutineJob != null) {
                         coroutineJob.cancel(null);
                     }
@@ -731,7 +731,7 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 Function1 function1 = (Function1) capture3;
                 String str15 = (String) capture4;
                 String str16 = (String) capture5;
-                Coroutines.launch((ContextScope) capture1, null, 0, new RelayFetchAction(function1, str15, relay, str16, relayState, null), 3);
+                Coroutines.launch((CoroutineScope) capture1, null, 0, new RelayFetchAction(function1, str15, relay, str16, relayState, null), 3);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -21,7 +21,7 @@ import navigation.Navigator;
 import navigation.NavigatorName;
 import navigation.NavigatorState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 import runtime.StateMutationPolicy;
 

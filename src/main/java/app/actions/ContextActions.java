@@ -34,7 +34,7 @@ import app.result.ResultUtils;
 import app.shortcuts.CharClassifier;
 
 import app.state.StateSource;
-import app.state.StateValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.chat.ChatUiSupport;
 
@@ -83,7 +83,7 @@ public final class ContextActions extends Lambda implements Function0 {
         DependencyContainer.initialize(context);
         AuthHolder authHolder = MeshManager.authHolder;
         MeshManager.openDatabaseWithContext(authHolder.getMeshState(), context);
-        return (LockState) ((StateValue) authHolder.getMeshState().store.lockState).getValue();
+        return (LockState) ((StateFlow) authHolder.getMeshState().store.lockState).getValue();
       case 2:
         return Boolean.valueOf(PasscodeVaultHolder.vaultExists(context));
       case 3:
@@ -198,7 +198,7 @@ public final class ContextActions extends Lambda implements Function0 {
         return Unit.INSTANCE;
       case 23:
         Intrinsics.checkNotNullExpressionValue(context, "$appContext");
-        StateValue releaseState = UpdateChecker.releaseState;
+        StateFlow releaseState = UpdateChecker.releaseState;
         ReleaseInfo releaseInfo = UpdateChecker.latestRelease;
         String installerPackageName = null;
         try {

@@ -14,12 +14,12 @@ import Z6.U_2;
 import java.util.List;
 import java.util.Set;
 
-public final class DeviceSyncLambda extends E6.j_2 implements M6.e_2 {
+public final class DeviceSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final b0_2 devices;
     public final v_2 controller;
     public final Q0.t_2 keepSet;
 
-    public DeviceSyncLambda(b0_2 devices, v_2 controller, Q0.t_2 keepSet, C6.d_2 continuation) {
+    public DeviceSyncLambda(b0_2 devices, v_2 controller, Q0.t_2 keepSet, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.devices = devices;
         this.controller = controller;
@@ -27,7 +27,7 @@ public final class DeviceSyncLambda extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object arg0, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object arg0, kotlin.coroutines.Continuation continuation) {
         return new DeviceSyncLambda(this.devices, this.controller, this.keepSet, continuation);
     }
 
@@ -35,12 +35,12 @@ public final class DeviceSyncLambda extends E6.j_2 implements M6.e_2 {
     public final Object invoke(Object arg0, Object arg1) {
         // Each call goes through create, so a fresh instance with the given continuation runs
         // invokeSuspend.
-        return ((DeviceSyncLambda) create((W6.x) arg0, (C6.d_2) arg1)).invokeSuspend(x6.s_2.a);
+        return ((DeviceSyncLambda) create((kotlinx.coroutines.CoroutineScope) arg0, (kotlin.coroutines.Continuation) arg1)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object arg0) {
-        D6.a_2 result = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(arg0);
         // Handle entries that are neither on the back stack nor kept
         for (z2.i device : (Set<z2.i>) this.devices.getValue()) {

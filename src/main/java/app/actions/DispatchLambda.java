@@ -230,7 +230,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Nothing is handed on when the element is V6.h_2.l.
                 if (element != V6.h_2.l) {
                     V6.f channel = (V6.f) this.arg2;
-                    z6.i context = ((b7.e_2) this.arg3).N;
+                    kotlin.coroutines.CoroutineContext context = ((b7.e_2) this.arg3).N;
                     K2.c_2 undelivered = Y6.a_2.a(channel.O, element, null);
                     // A delivery failure is passed to T6.y_2.p with the context rather than thrown
                     // from here.
@@ -267,7 +267,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 11: {
                 K2.c_2 undelivered = Y6.a_2.a((Function1) this.arg1, this.arg2, null);
                 if (undelivered != null) {
-                    T6.y_2.p(undelivered, (z6.i) this.arg3);
+                    T6.y_2.p(undelivered, (kotlin.coroutines.CoroutineContext) this.arg3);
                 }
                 return Unit.INSTANCE;
             }

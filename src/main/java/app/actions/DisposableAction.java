@@ -1,13 +1,13 @@
 package app.actions;
 
 import app.recomposer.Disposable;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import dialog.DialogHost;
 
 import async.BuildersKt;
 import async.ChatDispatchers;
-import async.UnlockJob;
+import kotlinx.coroutines.Job;
 
 import app.lock.DraftStore;
 import app.lock.PasscodeLockJob;
@@ -118,7 +118,7 @@ public final class DisposableAction implements Disposable {
                     DraftStore.cleanup(chatId);
                 }
                 // Removing before cancelling means the cancelled job does not stay in the map.
-                UnlockJob pendingUnlock = (UnlockJob) DraftStore.unlockJobs.remove(chatId);
+                Job pendingUnlock = (Job) DraftStore.unlockJobs.remove(chatId);
                 if (pendingUnlock != null) {
                     pendingUnlock.cancel(null);
                 }

@@ -153,7 +153,7 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     b0_2 closeStateHolder = (b0_2) linkPrefixCapture;
                     b0_2 listStateHolder = (b0_2) addAliasTextCapture;
                     b0_2 snackbarStateHolder = (b0_2) linkButtonCallback;
-                    W6.x coroutineScope = (W6.x) resetCallbackCapture;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) resetCallbackCapture;
                     O0.a_2 nullableSlot = O0.b_2.c(-1206768502, composer2, new g0.c_2(closeStateHolder, coroutineScope, snackbarStateHolder, listStateHolder, 1));
                     float unitFloat = j4_2.a;
                     // The color argument reads field n from the p0_2 that composer2.k returns for

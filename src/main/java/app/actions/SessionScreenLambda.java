@@ -52,9 +52,9 @@ import node.ComposeNodeFactory;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
-import app.recomposer.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.recomposer.EmptyKey;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.relay.RelayChoice;
 import app.relay.RelayEntry2;
@@ -63,7 +63,7 @@ import resources.StringResources;
 
 import saveable.SaveableStateHolder;
 
-import scope.CallScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.contacts.ui.ComposeContentLambda;
 import app.contacts.ui.ContactScreenContent;
@@ -163,7 +163,7 @@ public final class SessionScreenLambda extends LambdaBase implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState hostState = (MutableState) hostArg;
-                        CallScope scope = (CallScope) stateArg;
+                        CoroutineScope scope = (CoroutineScope) stateArg;
                         AccountDevice device = (AccountDevice) ownerArg;
                         MutableState thirdState = (MutableState) thirdArg;
                         MutableState callbackState = (MutableState) callbackArg;
@@ -183,7 +183,7 @@ public final class SessionScreenLambda extends LambdaBase implements Function2 {
                         ComposableLambda title = HelpPanelComposables.backupContent;
                         ZeroArgFunction onDismiss = (ZeroArgFunction) ownerArg;
                         ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(-1016485087, composer, new ScreenContentLambda(onDismiss, 4));
-                        CallScope scope = (CallScope) stateArg;
+                        CoroutineScope scope = (CoroutineScope) stateArg;
                         MutableState thirdState = (MutableState) thirdArg;
                         MutableState callbackState = (MutableState) callbackArg;
                         MutableState hostState = (MutableState) hostArg;

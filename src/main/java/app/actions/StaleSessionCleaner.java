@@ -1,19 +1,19 @@
 package app.actions;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
 import java.util.List;
 import java.util.Set;
 
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import results.ResultUtils;
 
@@ -22,9 +22,9 @@ import session.SessionManager;
 
 import state.DialogHost;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that marks sessions complete once they are no longer referenced. It reads the

@@ -33,8 +33,7 @@ import contracts.ResultContract;
 import coroutines.Builders;
 import coroutines.CoroutineContexts;
 import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import drafts.ComputeLambda;
 import drafts.DraftEntry;
@@ -133,14 +132,14 @@ import relays.RelayTask;
 import results.ResultValue;
 
 import runtime.DisposableEffectScope;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservedState;
-import app.recomposer.State;
+import androidx.compose.runtime.State;
 
 import screens.HandleResultTask;
 import screens.ItemKeyLambda;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import semantics.CustomAction;
 import semantics.SemanticsProperties;
@@ -247,7 +246,7 @@ public final class StatefulLambda extends Lambda implements Function1 {
                 return builder;
             case 3:
                 TokenResult result = (TokenResult) obj;
-                ((JobHandle) this.first).cancel(null);
+                ((kotlinx.coroutines.Job) this.first).cancel(null);
                 // Only the first result gets past this guard; later results return without storing
                 // or registering anything.
                 if (((AtomicBoolean) this.second).compareAndSet(false, true)) {
@@ -305,7 +304,7 @@ public final class StatefulLambda extends Lambda implements Function1 {
                 if (pending == null || resultText == null) {
                     return Unit.INSTANCE;
                 }
-                ContextScope contextScope = (ContextScope) this.first;
+                CoroutineScope contextScope = (CoroutineScope) this.first;
                 MutableState lastState = (MutableState) this.fifth;
                 Context context = (Context) this.third;
                 MutableState progressState = (MutableState) this.fourth;
@@ -415,7 +414,7 @@ public final class StatefulLambda extends Lambda implements Function1 {
                 String idText = (String) this.second;
                 HapticFeedback haptics = (HapticFeedback) this.third;
                 // This replaces the node's custom action list with a single copy action.
-                SemanticsProperties.setCustomActions(receiver, Lists.listOf(new CustomAction(new CopyIdAction(clipboard, idText, haptics, (ContextScope) this.fourth, (MutableState) this.fifth, 1), "Copy Veil ID")));
+                SemanticsProperties.setCustomActions(receiver, Lists.listOf(new CustomAction(new CopyIdAction(clipboard, idText, haptics, (CoroutineScope) this.fourth, (MutableState) this.fifth, 1), "Copy Veil ID")));
                 return Unit.INSTANCE;
             case 11:
                 Relay relay = (Relay) obj;
@@ -426,7 +425,7 @@ public final class StatefulLambda extends Lambda implements Function1 {
                 String primaryText = (String) this.fourth;
                 String secondaryText = (String) this.fifth;
                 RelayTask relayTask = new RelayTask(relayCallback, primaryText, relay, secondaryText, relayState, null);
-                Builders.launch((ContextScope) this.first, null, 0, relayTask, 3);
+                Builders.launch((CoroutineScope) this.first, null, 0, relayTask, 3);
                 return Unit.INSTANCE;
             case 12:
                 ContentDrawScope drawScope = (ContentDrawScope) obj;

@@ -34,8 +34,8 @@ import app.call.TimedBlock;
 
 import app.mesh.MeshManager;
 
-import coroutines.CancellableJob;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Coroutines;
 
 import graphics.CanvasUtils;
@@ -123,7 +123,7 @@ import basics.Failure;
 import basics.ResultChecks;
 import basics.Unit;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.UndeliveredElements;
 
 import registry.Registration;
@@ -155,7 +155,7 @@ import channels.ChannelSymbols;
 import selects.SelectImplementation;
 import selects.SelectInstance;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import backnav.BackDispatcher;
 
@@ -272,7 +272,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 float target = ((Number) arg0).floatValue();
                 AnimatedFloatState state = (AnimatedFloatState) second;
                 AnimateValueBlock block = new AnimateValueBlock(state, target, null);
-                CoroutineJob job = Coroutines.launch((ContextScope) first, null, 0, block, 3);
+                Job job = Coroutines.launch((CoroutineScope) first, null, 0, block, 3);
                 Function0 onDone = (Function0) third;
                 // The completion action gets the same state and the captured onDone, so they are
                 // tied to this particular job rather than to any later one.
@@ -673,7 +673,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     String errMsg = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
-                    CancellableJob job = (CancellableJob) second;
+                    Job job = (Job) second;
                     CancellationException cancelException = new CancellationException(errMsg);
                     cancelException.initCause(null);
                     job.cancel(cancelException);

@@ -1,12 +1,12 @@
 package app.auth;
 
-public final class ImportUserContinuation extends B6.c_2 {
+public final class ImportUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String title;
     public Object result;
     public int label;
     public final AuthRepository owner;
 
-    public ImportUserContinuation(AuthRepository authRepository, B6.c_2 continuation) {
+    public ImportUserContinuation(AuthRepository authRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = authRepository;
     }

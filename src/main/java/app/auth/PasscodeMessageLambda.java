@@ -7,9 +7,9 @@ import app.transfer.DeviceTransfer;
 import app.transfer.SwitchEnum;
 import app.transfer.TransferDirection;
 
-public final class PasscodeMessageLambda extends B6.j_2 implements J6.e_2 {
+public final class PasscodeMessageLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
 
-    public PasscodeMessageLambda(int arity, z6.d_2 continuation) {
+    public PasscodeMessageLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -17,7 +17,7 @@ public final class PasscodeMessageLambda extends B6.j_2 implements J6.e_2 {
      * The incoming value is not kept. Each call builds a fresh instance with arity 2.
      */
     @Override
-    public final z6.d_2 create(Object value, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PasscodeMessageLambda(2, continuation);
     }
 
@@ -26,7 +26,7 @@ public final class PasscodeMessageLambda extends B6.j_2 implements J6.e_2 {
      */
     @Override
     public final Object invoke(Object value, Object obj) {
-        return ((PasscodeMessageLambda) create((T6.x) value, (z6.d_2) obj)).invokeSuspend(u6.s_2.a);
+        return ((PasscodeMessageLambda) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj)).invokeSuspend(u6.s_2.a);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class PasscodeMessageLambda extends B6.j_2 implements J6.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f($result);
         if (DeviceTransfer.readinessFor(TransferDirection.RECEIVE) != SwitchEnum.PASSCODE_SET) {
             return null;

@@ -1,11 +1,11 @@
 package app.auth;
 
-public final class ProcessUserContinuation extends B6.c_2 {
+public final class ProcessUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository owner;
 
-    public ProcessUserContinuation(AuthRepository authRepository, B6.c_2 continuation) {
+    public ProcessUserContinuation(AuthRepository authRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = authRepository;
     }

@@ -3,7 +3,7 @@ package app.auth;
 import app.recomposer.Composer;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.ComposerUpdates;
-import app.recomposer.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.BodyText;
 import app.ui.chat.ChatUiSupport;
 import app.contacts.ui.AnimatedScope;

@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.flows.FlowKt;
-import app.flows.MutableStateFlow;
-import app.flows.ReadOnlyState;
+import W6.V_2;
+import W6.F_2;
 
 import android.content.Context;
 
@@ -18,8 +18,8 @@ public final class SetupViewModel extends ViewModel {
 	 * Starts in IdleState. uiState below wraps this same flow instance, so every value set here is
 	 * what the screen reads.
 	 */
-	public final MutableStateFlow stateFlow = FlowKt.mutableStateFlow(IdleState.INSTANCE);
-	public final ReadOnlyState uiState = new ReadOnlyState(stateFlow);
+	public final V_2 stateFlow = FlowKt.mutableStateFlow(IdleState.INSTANCE);
+	public final F_2 uiState = new F_2(stateFlow);
 
 	public SetupViewModel(AuthRepository authRepository, Context context) {
 		// Only authRepository is null-checked; context is stored as given.

@@ -4,13 +4,13 @@
  */
 package app.auth;
 
-public final class StateContinuationA extends E6.c_2 {
+public final class StateContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ChatRepository repository;
     public String pendingText;
     public Object result;
     public int label;
 
-    public StateContinuationA(ChatRepository chatRepository, E6.c_2 completion) {
+    public StateContinuationA(ChatRepository chatRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = chatRepository;
     }

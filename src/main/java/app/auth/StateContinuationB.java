@@ -4,12 +4,12 @@
  */
 package app.auth;
 
-public final class StateContinuationB extends E6.c_2 {
+public final class StateContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ChatRepository repository;
     public Object result;
     public int label;
 
-    public StateContinuationB(ChatRepository chatRepository, E6.c_2 completion) {
+    public StateContinuationB(ChatRepository chatRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = chatRepository;
     }

@@ -12,9 +12,9 @@ import app.settings.DeviceTransferManager;
 import app.settings.TransferBlocker;
 import app.settings.TransferMode;
 
-public final class TransferPasscodeMessage extends E6.j_2 implements M6.e_2 {
+public final class TransferPasscodeMessage extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Ignores obj and makes a fresh instance for the given continuation, so no state carries
         // over between runs.
         return new TransferPasscodeMessage(2, continuation);
@@ -23,12 +23,12 @@ public final class TransferPasscodeMessage extends E6.j_2 implements M6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates an instance and runs its body at once with x6.s_2.a.
-        return ((TransferPasscodeMessage) create((W6.x) obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+        return ((TransferPasscodeMessage) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 suspended = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         DeviceTransferManager.Companion.getClass();
         return DeviceTransferManager.checkTransferBlocker(TransferMode.RECEIVE) == TransferBlocker.PASSCODE_SET
@@ -37,7 +37,7 @@ public final class TransferPasscodeMessage extends E6.j_2 implements M6.e_2 {
                 : "Turn off the passcode to transfer this account." : null;
     }
 
-    public TransferPasscodeMessage(int arity, C6.d_2 continuation) {
+    public TransferPasscodeMessage(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

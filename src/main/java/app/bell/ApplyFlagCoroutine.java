@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.IconUtilsKt;
 
-public final class ApplyFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context app;
 

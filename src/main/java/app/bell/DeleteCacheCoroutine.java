@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeleteCacheCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Set by create to the scope the coroutine was launched in.

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ProbeServiceCoroutine extends SuspendLambda implements Function2 {
+public final class ProbeServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppLockService service;
     public Object scope;

@@ -4,12 +4,12 @@ package app.bot;
  * Holds the value and resume label for submitBotAdd, which it re-enters with itself as
  * continuation.
  */
-public final class BotCommandContinuation extends B6.c_2 {
+public final class BotCommandContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GroupBotsState owner;
     public Object result;
     public int label;
 
-    public BotCommandContinuation(z6.d_2 continuation) {
+    public BotCommandContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,11 @@
 package app.bot;
 
-public final class DelegatedResultContinuation extends B6.c_2 {
+public final class DelegatedResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BotMessenger owner;
 
-    public DelegatedResultContinuation(BotMessenger botMessenger, B6.c_2 continuation) {
+    public DelegatedResultContinuation(BotMessenger botMessenger, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = botMessenger;
     }
@@ -17,6 +17,6 @@ public final class DelegatedResultContinuation extends B6.c_2 {
         Object objSendBotRequest = this.owner.sendBotRequest(null, null, null, this);
         // Passes the suspend marker through unchanged; any other outcome from sendBotRequest is
         // wrapped before it is returned.
-        return objSendBotRequest == A6.a_2.COROUTINE_SUSPENDED ? objSendBotRequest : new u6.k_2(objSendBotRequest);
+        return objSendBotRequest == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objSendBotRequest : new u6.k_2(objSendBotRequest);
     }
 }

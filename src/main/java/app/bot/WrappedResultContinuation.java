@@ -1,11 +1,11 @@
 package app.bot;
 
-public final class WrappedResultContinuation extends B6.c_2 {
+public final class WrappedResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BotMessenger owner;
 
-    public WrappedResultContinuation(BotMessenger botMessenger, B6.c_2 continuation) {
+    public WrappedResultContinuation(BotMessenger botMessenger, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = botMessenger;
     }
@@ -17,6 +17,6 @@ public final class WrappedResultContinuation extends B6.c_2 {
         Object objRevokeBot = this.owner.revokeBot(null, this);
         // Passes the suspend marker through unchanged; any other outcome from revokeBot is wrapped
         // before it returns.
-        return objRevokeBot == A6.a_2.COROUTINE_SUSPENDED ? objRevokeBot : new u6.k_2(objRevokeBot);
+        return objRevokeBot == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objRevokeBot : new u6.k_2(objRevokeBot);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import logging.LogUtils;
 
-public final class ApplyDisplayNameCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyDisplayNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean $addressAllowed;
    public final String $address;
    public final ActiveCall $connection;

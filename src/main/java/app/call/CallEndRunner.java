@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CallEndRunner extends SuspendLambda implements Function2 {
+public final class CallEndRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CallManager callManager;
 
@@ -23,7 +23,7 @@ public final class CallEndRunner extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CallEndRunner(this.callManager, continuation);
     }
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CallMessageJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class CallMessageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager this$0;
     public final String candidate;
 
@@ -25,7 +25,7 @@ public final class CallMessageJob extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CallMessageJob(continuation, this.this$0, this.candidate);
     }
 

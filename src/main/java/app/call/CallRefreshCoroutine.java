@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.errors.IconUtilsKt;
 
-public final class CallRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class CallRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager call;
 
     public CallRefreshCoroutine(CallManager callManager, Continuation $completion) {

@@ -358,7 +358,7 @@ abstract class CallScreens {
         }
 
         @JvmStatic
-        fun startSharingWatch(scope: Y6.e_2, context: Context, sharing: W6.T_2, onChange: () -> Unit): Job {
+        fun startSharingWatch(scope: Y6.e_2, context: Context, sharing: kotlinx.coroutines.flow.StateFlow<*>, onChange: () -> Unit): Job {
             // The launched coroutine holds the application context when there is one, never the
             // caller's context. The returned Job is the caller's handle to stop watching.
             val appContext = context.applicationContext ?: context

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CallStartJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class CallStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager this$0;
     public final RingingState $ringing;
     /**
@@ -29,7 +29,7 @@ public final class CallStartJob extends SuspendLambda implements Function2<Corou
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CallStartJob(this.this$0, this.$ringing, this.$historyOutgoing, continuation);
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CallStopJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class CallStopJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager this$0;
 
     public CallStopJob(CallManager instance, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class CallStopJob extends SuspendLambda implements Function2<Corout
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CallStopJob(this.this$0, continuation);
     }
 

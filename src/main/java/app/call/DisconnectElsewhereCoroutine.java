@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DisconnectElsewhereCoroutine extends SuspendLambda implements Function2 {
+public final class DisconnectElsewhereCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager this$0;
     public final boolean $declined;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.CallSignalingEvent;
 
-public final class DuplicateAnswerJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class DuplicateAnswerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager this$0;
     public final CallSignalingEvent $event$inlined;
     public final String peerId;
@@ -31,7 +31,7 @@ public final class DuplicateAnswerJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DuplicateAnswerJob(this.this$0, this.$event$inlined, this.peerId, continuation);
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.CoreHelpers;
 import uniffi.caldadex_core.MediaSession;
 
-public final class IceRestarter extends SuspendLambda implements Function2 {
+public final class IceRestarter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CallController2 controller;
 
@@ -29,7 +29,7 @@ public final class IceRestarter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new IceRestarter(this.controller, this.callback, continuation);
     }
 

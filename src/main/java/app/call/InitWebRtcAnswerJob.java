@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Создаёт медиаклиент входящего звонка (если его ещё нет) и готовит ответ.
-public final class InitWebRtcAnswerJob extends SuspendLambda implements Function2 {
+public final class InitWebRtcAnswerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager owner;
 
     public InitWebRtcAnswerJob(CallManager owner, Continuation completion) {

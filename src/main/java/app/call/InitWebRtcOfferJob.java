@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Создаёт медиаклиент исходящего звонка и запускает подготовку локального оффера.
-public final class InitWebRtcOfferJob extends SuspendLambda implements Function2 {
+public final class InitWebRtcOfferJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager owner;
 
     public InitWebRtcOfferJob(CallManager owner, Continuation completion) {

@@ -21,7 +21,7 @@ import uniffi.caldadex_core.CoreHelpers;
 import uniffi.caldadex_core.MediaDescriptionKind;
 import uniffi.caldadex_core.MediaSession;
 
-public final class RemoteDescriptionSetter extends SuspendLambda implements Function2 {
+public final class RemoteDescriptionSetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CallController2 controller;
 
@@ -40,7 +40,7 @@ public final class RemoteDescriptionSetter extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RemoteDescriptionSetter(this.controller, this.isOffer, this.sdp, this.onResult, continuation);
     }
 

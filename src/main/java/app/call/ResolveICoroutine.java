@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResolveICoroutine extends SuspendLambda implements Function2 {
+public final class ResolveICoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $token;
    public final CallManager this$0;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.CallStats;
 import uniffi.caldadex_core.MediaSession;
 
-public final class RouteLabelCollector extends SuspendLambda implements Function2 {
+public final class RouteLabelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CallController2 controller;
 
@@ -31,7 +31,7 @@ public final class RouteLabelCollector extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RouteLabelCollector(this.controller, this.callback, continuation);
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RunActionJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class RunActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lambda action;
 
     public RunActionJob(Function0 action, Continuation continuation) {
@@ -18,7 +18,7 @@ public final class RunActionJob extends SuspendLambda implements Function2<Corou
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         Lambda lambda = this.action;
         return new RunActionJob((Function0) lambda, continuation);
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Вызывает блок и заворачивает строку или исключение в результат.
  */
-public final class SafeInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class SafeInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final Lambda $block;
 

@@ -23,7 +23,7 @@ import uniffi.caldadex_core.CoreHelpers;
 import uniffi.caldadex_core.MeshEngine;
 import uniffi.caldadex_protocol.PacketType;
 
-public final class SendCallSignalCoroutine extends SuspendLambda implements Function2 {
+public final class SendCallSignalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $peerId;
     public final PacketType $packetType;
     /**

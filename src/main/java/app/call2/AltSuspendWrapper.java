@@ -1,14 +1,14 @@
 package app.call2;
 
 // Continuation that keeps the state of CallManager.loadThreadHeader across suspensions.
-public final class AltSuspendWrapper extends B6.c_2 {
+public final class AltSuspendWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CallManager savedManager;
     public String savedString;
     public Object result;
     public int label;
     public final CallManager owner;
 
-    public AltSuspendWrapper(CallManager callManager, B6.c_2 continuation) {
+    public AltSuspendWrapper(CallManager callManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = callManager;
     }

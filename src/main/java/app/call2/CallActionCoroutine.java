@@ -14,7 +14,7 @@ import app.util.ResultUtils;
  * Coroutine wrapper that runs a zero-argument function once and ignores the function's return
  * value.
  */
-public final class CallActionCoroutine extends SuspendLambda implements Function2 {
+public final class CallActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lambda function;
     public CallActionCoroutine(Function0 function, Continuation continuation) {
         super(2, continuation);
@@ -23,7 +23,7 @@ public final class CallActionCoroutine extends SuspendLambda implements Function
         this.function = (Lambda) function;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new CallActionCoroutine((Function0) function, completion);
     }
     @Override

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands the given manager to CallManager.cleanUp and finishes with Unit.
  */
-public final class CallCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class CallCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager manager;
     public CallCleanupCoroutine(CallManager manager, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new CallCleanupCoroutine(manager, completion);
     }
     /**

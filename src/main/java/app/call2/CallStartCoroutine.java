@@ -13,7 +13,7 @@ import app.util.ResultUtils;
  * Starts the state sender and the event sender side by side in the caller's scope. It returns as
  * soon as both are launched and does not wait for them.
  */
-public final class CallStartCoroutine extends SuspendLambda implements Function2 {
+public final class CallStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MediaCallClient client;
     public final CallManager manager;
@@ -23,7 +23,7 @@ public final class CallStartCoroutine extends SuspendLambda implements Function2
         this.manager = manager;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         CallStartCoroutine coroutine = new CallStartCoroutine(client, manager, completion);
         // The scope must be stored here. Without it, invokeSuspend would cast null and launch into
         // no scope.

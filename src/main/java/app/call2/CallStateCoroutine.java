@@ -11,7 +11,7 @@ import app.util.ResultUtils;
 /**
  * Runs handleAnsweredElsewhere for the state's peer.
  */
-public final class CallStateCoroutine extends SuspendLambda implements Function2 {
+public final class CallStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager manager;
     public final RingingState state;
     public final boolean isIncoming;
@@ -22,7 +22,7 @@ public final class CallStateCoroutine extends SuspendLambda implements Function2
         this.isIncoming = isIncoming;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         CallStateCoroutine coroutine = new CallStateCoroutine(manager, state, isIncoming, completion);
         return coroutine;
     }

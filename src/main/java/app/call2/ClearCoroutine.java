@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs CallManager.onConnectionLost once. The body never suspends.
  */
-public final class ClearCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CallManager owner;
 

@@ -7,22 +7,22 @@ import uniffi.caldadex_core.MediaSession;
  * Reports the sum of the received-bytes, audio-packet and video-packet counters from the session
  * stats.
  */
-public final class CollectStatsCoroutine extends B6.j_2 implements J6.e_2 {
+public final class CollectStatsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final ResultCallback $callback;
     public final MediaCallClient this$0;
 
-    public CollectStatsCoroutine(MediaCallClient this$0, ResultCallback callback, z6.d_2 completion) {
+    public CollectStatsCoroutine(MediaCallClient this$0, ResultCallback callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = this$0;
         $callback = callback;
     }
 
-    public final z6.d_2 create(Object value, z6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CollectStatsCoroutine(this.this$0, $callback, completion);
     }
 
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CollectStatsCoroutine) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((CollectStatsCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

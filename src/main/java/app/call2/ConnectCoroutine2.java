@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Resolves the display name for peerId through the static resolver and returns it as the coroutine
  * result. There is no suspension point, so it finishes on its first run.
  */
-public final class ConnectCoroutine2 extends SuspendLambda implements Function2 {
+public final class ConnectCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallController2 controller;
     public final String peerId;
 

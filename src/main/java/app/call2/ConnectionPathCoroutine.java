@@ -7,22 +7,22 @@ import uniffi.caldadex_core.MediaSession;
  * Reports "relay" or "p2p" from the latest stats. It falls back to the cached connectionPath when
  * the relay flag is unavailable.
  */
-public final class ConnectionPathCoroutine extends B6.j_2 implements J6.e_2 {
+public final class ConnectionPathCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final CallCallbacks $callback;
     public final MediaCallClient this$0;
 
-    public ConnectionPathCoroutine(MediaCallClient this$0, CallCallbacks callback, z6.d_2 continuation) {
+    public ConnectionPathCoroutine(MediaCallClient this$0, CallCallbacks callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         $callback = callback;
     }
 
-    public final z6.d_2 create(Object value, z6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ConnectionPathCoroutine(this.this$0, $callback, completion);
     }
 
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ConnectionPathCoroutine) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((ConnectionPathCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

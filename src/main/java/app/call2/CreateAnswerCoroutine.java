@@ -6,22 +6,22 @@ import uniffi.caldadex_core.MediaSession;
  * Creates a local answer SDP. The callback always runs, with null when there is no session or
  * creation fails.
  */
-public final class CreateAnswerCoroutine extends B6.j_2 implements J6.e_2 {
+public final class CreateAnswerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final K6.m_2 $callback;
     public final MediaCallClient this$0;
 
-    public CreateAnswerCoroutine(MediaCallClient this$0, J6.c_2 callback, z6.d_2 completion) {
+    public CreateAnswerCoroutine(MediaCallClient this$0, J6.c_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = this$0;
         $callback = (K6.m_2) callback;
     }
 
-    public final z6.d_2 create(Object value, z6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CreateAnswerCoroutine(this.this$0, (J6.c_2) $callback, completion);
     }
 
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CreateAnswerCoroutine) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((CreateAnswerCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -5,22 +5,22 @@ import uniffi.caldadex_core.MediaSession;
 /**
  * Creates a local offer SDP and always passes it, or null, to the callback.
  */
-public final class CreateOfferCoroutine extends B6.j_2 implements J6.e_2 {
+public final class CreateOfferCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final CallCallbacks $callback;
     public final MediaCallClient this$0;
 
-    public CreateOfferCoroutine(MediaCallClient this$0, CallCallbacks callback, z6.d_2 continuation) {
+    public CreateOfferCoroutine(MediaCallClient this$0, CallCallbacks callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         $callback = callback;
     }
 
-    public final z6.d_2 create(Object value, z6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CreateOfferCoroutine(this.this$0, $callback, completion);
     }
 
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CreateOfferCoroutine) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((CreateOfferCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -5,14 +5,14 @@ import android.telecom.Connection;
 
 import app.chat4.MiscUtils;
 
-public final class DisplayNameUpdater extends B6.j_2 implements J6.e_2 {
+public final class DisplayNameUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final CallManager callManager;
     public final CaldaDexConnection connection;
     public final String address;
     public final boolean incoming;
     public final String displayName;
 
-    public DisplayNameUpdater(CallManager callManager, CaldaDexConnection caldaDexConnection, String str, boolean z, String str2, z6.d_2 continuation) {
+    public DisplayNameUpdater(CallManager callManager, CaldaDexConnection caldaDexConnection, String str, boolean z, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callManager = callManager;
         this.connection = caldaDexConnection;
@@ -22,13 +22,13 @@ public final class DisplayNameUpdater extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DisplayNameUpdater(this.callManager, this.connection, this.address, this.incoming, this.displayName, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DisplayNameUpdater) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+        return ((DisplayNameUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class DisplayNameUpdater extends B6.j_2 implements J6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Connection caldaDexConnection = this.connection;
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         if (this.callManager.isShutdownOrDisabled()) {
             return u6.s_2.a;

@@ -13,7 +13,7 @@ import app.util.ResultUtils;
 /**
  * Ends the telecom connection because the call was settled on another device.
  */
-public final class ElsewhereDisconnectCoroutine extends SuspendLambda implements Function2 {
+public final class ElsewhereDisconnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager manager;
     public final boolean declined;
     public ElsewhereDisconnectCoroutine(CallManager manager, boolean declined, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class ElsewhereDisconnectCoroutine extends SuspendLambda implements
         this.declined = declined;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new ElsewhereDisconnectCoroutine(manager, declined, completion);
     }
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Wraps the static CallManager.resolveDisplayName for one peer. The body never suspends, so the
  * name is returned directly rather than COROUTINE_SUSPENDED.
  */
-public final class GetRelayCoroutine extends SuspendLambda implements Function2 {
+public final class GetRelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CallManager owner;
     public final String peerId;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same shape as GetRelayCoroutine, but it calls the instance method getDisplayName. The body never
  * suspends.
  */
-public final class GetStatusCoroutine extends SuspendLambda implements Function2 {
+public final class GetStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CallManager owner;
     public final String key;

@@ -100,7 +100,7 @@ public final class GroupCallManager {
         // keep the process alive.
         ExecutorService executorService = Executors.newSingleThreadExecutor(new DaemonThreadFactory());
         K6.l_2.e(executorService, "newSingleThreadExecutor(...)");
-        this.scope = T6.y_2.a(new T6.T_2(executorService));
+        this.scope = T6.y_2.a(new kotlinx.coroutines.ExecutorCoroutineDispatcherImpl(executorService));
         // The camera controller comes from this field; resetAudioRoute reads it only when video is
         // on.
         this.callStateLazy = q7.z_2.e(GroupCallEngineFactory.INSTANCE);

@@ -7,20 +7,20 @@ import app.media.AddressMasker;
 /**
  * Decides whether this side should try an ICE restart for the current call.
  */
-public final class IceRestartWatchdog extends B6.j_2 implements J6.e_2 {
+public final class IceRestartWatchdog extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final CallManager $session;
 
-    public IceRestartWatchdog(CallManager session, z6.d_2 continuation) {
+    public IceRestartWatchdog(CallManager session, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $session = session;
     }
 
-    public final z6.d_2 create(Object value, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new IceRestartWatchdog($session, continuation);
     }
 
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((IceRestartWatchdog) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((IceRestartWatchdog) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

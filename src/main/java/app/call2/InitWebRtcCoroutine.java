@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Prepares media for an incoming call and then either applies the stored offer or creates an
  * answer directly.
  */
-public final class InitWebRtcCoroutine extends SuspendLambda implements Function2 {
+public final class InitWebRtcCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallController2 controller;
 
     public InitWebRtcCoroutine(CallController2 callController2, Continuation continuation) {

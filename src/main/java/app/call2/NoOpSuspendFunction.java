@@ -4,8 +4,8 @@ package app.call2;
  * Takes a CallState and two Booleans and casts them. Its body does nothing, and it returns
  * u6.s_2.a.
  */
-public final class NoOpSuspendFunction extends B6.j_2 implements J6.g_2 {
-    public NoOpSuspendFunction(int i, z6.d_2 continuation) {
+public final class NoOpSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.g_2 {
+    public NoOpSuspendFunction(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -13,7 +13,7 @@ public final class NoOpSuspendFunction extends B6.j_2 implements J6.g_2 {
         CallState callState = (CallState) state;
         boolean p2Value = ((Boolean) p2).booleanValue();
         boolean p3Value = ((Boolean) p3).booleanValue();
-        NoOpSuspendFunction function = new NoOpSuspendFunction(4, (z6.d_2) continuation);
+        NoOpSuspendFunction function = new NoOpSuspendFunction(4, (kotlin.coroutines.Continuation) continuation);
         u6.s_2 unit = u6.s_2.a;
         function.invokeSuspend(unit);
         return unit;

@@ -5,22 +5,22 @@ import java.util.ArrayList;
 /**
  * Hands a remote candidate to the media client, or queues it until a client exists.
  */
-public final class PendingSignalCoroutine extends B6.j_2 implements J6.e_2 {
+public final class PendingSignalCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final String $message;
     public final CallManager this$0;
 
-    public PendingSignalCoroutine(CallManager this$0, String message, z6.d_2 continuation) {
+    public PendingSignalCoroutine(CallManager this$0, String message, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         $message = message;
     }
 
-    public final z6.d_2 create(Object value, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PendingSignalCoroutine(this.this$0, $message, continuation);
     }
 
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PendingSignalCoroutine) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((PendingSignalCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Resolves the caller's display name and hands it to lastCallerIdentity. The body has no
  * suspension point, so both steps happen in one run.
  */
-public final class PublishNameCoroutine extends SuspendLambda implements Function2 {
+public final class PublishNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallController2 controller;
     public final String peerId;
 

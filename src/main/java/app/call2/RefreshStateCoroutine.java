@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Если звонок ещё не в состоянии простоя — пишет диагностику в statusMessage и завершает звонок.
  */
-public final class RefreshStateCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final CallManager manager;
 

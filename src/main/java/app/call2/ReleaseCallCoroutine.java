@@ -12,14 +12,14 @@ import app.util.ResultUtils;
  * Coroutine body that only resets the manager's call state. It is launched fresh through create
  * for each run.
  */
-public final class ReleaseCallCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager manager;
     public ReleaseCallCoroutine(CallManager manager, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new ReleaseCallCoroutine(manager, completion);
     }
     @Override

@@ -7,24 +7,24 @@ import uniffi.caldadex_core.CallSignalingEvent;
 /**
  * Applies a remote answer only while our own offer is still waiting for one.
  */
-public final class ReplayAnswerCoroutine extends B6.j_2 implements J6.e_2 {
+public final class ReplayAnswerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final CallSignalingEvent $event;
     public final String $peerId;
     public final CallManager $session;
 
-    public ReplayAnswerCoroutine(CallManager session, CallSignalingEvent event, String peerId, z6.d_2 continuation) {
+    public ReplayAnswerCoroutine(CallManager session, CallSignalingEvent event, String peerId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $session = session;
         $event = event;
         $peerId = peerId;
     }
 
-    public final z6.d_2 create(Object value, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReplayAnswerCoroutine($session, $event, $peerId, continuation);
     }
 
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ReplayAnswerCoroutine) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((ReplayAnswerCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Returns this controller's display name for peerId as the coroutine result. The body has no
  * suspension point, so the name is produced on the first run.
  */
-public final class ResolveNameCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallController2 controller;
     public final String peerId;
 

@@ -5,22 +5,22 @@ import uniffi.caldadex_core.MediaSession;
 /**
  * Asks the session for an ICE-restart offer and passes it, or null, to the callback.
  */
-public final class RestartIceCoroutine extends B6.j_2 implements J6.e_2 {
+public final class RestartIceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final RestartResultHandler $callback;
     public final MediaCallClient this$0;
 
-    public RestartIceCoroutine(MediaCallClient this$0, RestartResultHandler callback, z6.d_2 completion) {
+    public RestartIceCoroutine(MediaCallClient this$0, RestartResultHandler callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = this$0;
         $callback = callback;
     }
 
-    public final z6.d_2 create(Object value, z6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RestartIceCoroutine(this.this$0, $callback, completion);
     }
 
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RestartIceCoroutine) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((RestartIceCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

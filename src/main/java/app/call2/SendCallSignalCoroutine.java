@@ -20,7 +20,7 @@ import app.mesh.MeshManager;
  * Sends one call signal through the mesh engine. Any outcome completes the coroutine normally,
  * with no retry.
  */
-public final class SendCallSignalCoroutine extends SuspendLambda implements Function2 {
+public final class SendCallSignalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String peerId;
     public final PacketType type;
     public final byte[] payload1;
@@ -33,7 +33,7 @@ public final class SendCallSignalCoroutine extends SuspendLambda implements Func
         this.manager = manager;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         SendCallSignalCoroutine coroutine = new SendCallSignalCoroutine(peerId, type, payload1, manager, completion);
         return coroutine;
     }

@@ -7,13 +7,13 @@ import uniffi.caldadex_core.MediaSession;
  * Applies a remote offer or answer, then flushes queued candidates and reports success to the
  * callback.
  */
-public final class SetRemoteDescriptionCoroutine extends B6.j_2 implements J6.e_2 {
+public final class SetRemoteDescriptionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final K6.m_2 $callback;
     public final boolean $isOffer;
     public final String $sdp;
     public final MediaCallClient this$0;
 
-    public SetRemoteDescriptionCoroutine(MediaCallClient this$0, boolean isOffer, String sdp, J6.c_2 callback, z6.d_2 completion) {
+    public SetRemoteDescriptionCoroutine(MediaCallClient this$0, boolean isOffer, String sdp, J6.c_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = this$0;
         $isOffer = isOffer;
@@ -21,12 +21,12 @@ public final class SetRemoteDescriptionCoroutine extends B6.j_2 implements J6.e_
         $callback = (K6.m_2) callback;
     }
 
-    public final z6.d_2 create(Object value, z6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SetRemoteDescriptionCoroutine(this.this$0, $isOffer, $sdp, (J6.c_2) $callback, completion);
     }
 
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SetRemoteDescriptionCoroutine) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((SetRemoteDescriptionCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

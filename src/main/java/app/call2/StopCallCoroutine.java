@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.util.ResultUtils;
 
-public final class StopCallCoroutine extends SuspendLambda implements Function2 {
+public final class StopCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager manager;
     public StopCallCoroutine(CallManager manager, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new StopCallCoroutine(manager, completion);
     }
     @Override

@@ -1,14 +1,14 @@
 package app.call2;
 
 // Continuation that keeps the state of CallManager.resolveCallId across suspensions.
-public final class SuspendCallWrapper extends B6.c_2 {
+public final class SuspendCallWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CallManager savedManager;
     public String savedString;
     public Object result;
     public int label;
     public final CallManager owner;
 
-    public SuspendCallWrapper(CallManager callManager, B6.c_2 continuation) {
+    public SuspendCallWrapper(CallManager callManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = callManager;
     }

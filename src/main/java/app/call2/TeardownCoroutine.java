@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Runs the controller's teardown on whatever scope launched it. There is no suspension point, so
  * teardown finishes in a single run.
  */
-public final class TeardownCoroutine extends SuspendLambda implements Function2 {
+public final class TeardownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallController2 controller;
 
     public TeardownCoroutine(CallController2 callController2, Continuation continuation) {

@@ -157,7 +157,7 @@ public final class CallControlAction extends K6.m_2 implements J6.a_2 {
                 // CREATE_SCOPE and any unlisted variant end here and return the built object,
                 // while every other branch returns the shared unit value.
                 s0_2 job = T6.y_2.c();
-                a7.d_2 dispatcher = T6.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = T6.G_2.a;
                 return T6.y_2.a(X_2.e(job, Y6.n_2.a.S));
             }
         }

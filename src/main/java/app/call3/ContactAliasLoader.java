@@ -12,32 +12,32 @@ import uniffi.caldadex_core.DatabaseWorker;
 /**
  * Looks up a contact by veilId and, when one is found, copies its alias into aliasState.
  */
-public final class ContactAliasLoader extends B6.j_2 implements J6.e_2 {
+public final class ContactAliasLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
 
     public final String veilId;
 
     public final b0_2 aliasState;
 
-    public ContactAliasLoader(String str, b0_2 state, z6.d_2 continuation) {
+    public ContactAliasLoader(String str, b0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.veilId = str;
         this.aliasState = state;
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ContactAliasLoader(this.veilId, this.aliasState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContactAliasLoader) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+        return ((ContactAliasLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Iterable contacts;
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         // Any exception during the lookup is swallowed, which leaves aliasState at its previous
         // value.

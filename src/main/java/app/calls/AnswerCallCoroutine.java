@@ -9,19 +9,19 @@ import app.call.CallManager;
 import app.errors.IconUtilsKt;
 import app.ui.ValueCacheLambda;
 
-public final class AnswerCallCoroutine extends E6.j_2 implements M6.e_2 {
+public final class AnswerCallCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public Object scope;
     public final ValueCacheLambda callback;
     public final String callId;
 
-    public AnswerCallCoroutine(ValueCacheLambda callback, String callId, C6.d_2 continuation) {
+    public AnswerCallCoroutine(ValueCacheLambda callback, String callId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.callId = callId;
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AnswerCallCoroutine answerCallCoroutine = new AnswerCallCoroutine(this.callback, this.callId, continuation);
         answerCallCoroutine.scope = obj;
         return answerCallCoroutine;
@@ -29,7 +29,7 @@ public final class AnswerCallCoroutine extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        AnswerCallCoroutine answerCallCoroutine = (AnswerCallCoroutine) create((W6.x) coroutineScope, (C6.d_2) continuation);
+        AnswerCallCoroutine answerCallCoroutine = (AnswerCallCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         x6.s_2 unit = x6.s_2.a;
         answerCallCoroutine.invokeSuspend(unit);
         return unit;

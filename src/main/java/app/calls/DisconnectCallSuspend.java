@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DisconnectCallSuspend extends SuspendLambda implements Function2 {
+public final class DisconnectCallSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public DisconnectCallSuspend(int arity, Continuation continuation) {
         super(arity, continuation);
     }

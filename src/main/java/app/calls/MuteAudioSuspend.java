@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.caldadex_core.MediaSession;
 
-public final class MuteAudioSuspend extends SuspendLambda implements Function2 {
+public final class MuteAudioSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public MuteAudioSuspend(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartActivitySuspend extends SuspendLambda implements Function2 {
+public final class StartActivitySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AppHost host;
     public final Intent intent;

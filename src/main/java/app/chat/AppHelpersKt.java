@@ -73,15 +73,15 @@ import composehelpers.MiscUtils;
 
 import app.mesh.ConnectivityMode;
 
-import continuations.Continuation;
-import continuations.CoroutineContext;
-import continuations.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutineimpl.ContextContinuation;
 import coroutineimpl.EmptyContextContinuation;
 
-import coroutines.BaseContinuationImpl;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import dialogs.DialogDisposer;
 import dialogs.DialogLayout;
@@ -96,7 +96,7 @@ import errors.NoBranchException;
 import extensions.Closeables;
 import extensions.TextUnits;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fonts.FontStyles;
 import fonts.FontWeight;
@@ -217,17 +217,17 @@ import app.relay.RelayTextUtils;
 import runtime.ComposeOps;
 import app.recomposer.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionContext;
-import app.recomposer.CompositionLocalMap;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.recomposer.ReportState;
 import app.recomposer.ScopeUpdate;
 import runtime.Token;
 
 import saver.Saver;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.common.AppUtils;
 

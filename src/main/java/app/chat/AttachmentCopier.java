@@ -9,7 +9,7 @@ package app.chat;
 
 import N6.l_2;
 
-import W6.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 
 import x6.s_2;
 
-public final class AttachmentCopier extends E6.j_2 implements M6.e_2 {
+public final class AttachmentCopier extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public Object scope;
     public final Context context;
     public final String uri;
@@ -33,10 +33,10 @@ public final class AttachmentCopier extends E6.j_2 implements M6.e_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Every call builds a new instance through create rather than reusing this one, so scope
         // is set on that new instance.
-        return ((AttachmentCopier) create((x) coroutineScope, (C6.d_2) continuation)).invokeSuspend(s_2.a);
+        return ((AttachmentCopier) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(s_2.a);
     }
 
-    public AttachmentCopier(Context context, String uri, String chatId, String fileName, C6.d_2 continuation) {
+    public AttachmentCopier(Context context, String uri, String chatId, String fileName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -45,7 +45,7 @@ public final class AttachmentCopier extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String fileName = this.fileName;
         AttachmentCopier attachmentCopier = new AttachmentCopier(context, uri, chatId, fileName, continuation);
         attachmentCopier.scope = obj;
@@ -55,7 +55,7 @@ public final class AttachmentCopier extends E6.j_2 implements M6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         s1.a_2.g(obj);
-        x scope1 = (x) scope;
+        CoroutineScope scope1 = (CoroutineScope) scope;
         AttachmentDrafts drafts = AttachmentDrafts.INSTANCE;
         Context context = this.context;
         String uri = this.uri;

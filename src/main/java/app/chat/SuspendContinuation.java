@@ -1,7 +1,7 @@
 package app.chat;
 
 // Continuation state for AttachmentDrafts.runCleanup.
-public final class SuspendContinuation extends E6.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AttachmentDrafts savedDrafts;
     public Object savedObject;
     public x6.c_2 savedFirst;
@@ -12,7 +12,7 @@ public final class SuspendContinuation extends E6.c_2 {
     public int label;
     public final AttachmentDrafts owner;
 
-    public SuspendContinuation(AttachmentDrafts owner, E6.c_2 continuationImpl) {
+    public SuspendContinuation(AttachmentDrafts owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

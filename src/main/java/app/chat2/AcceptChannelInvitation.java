@@ -22,14 +22,14 @@ public final class AcceptChannelInvitation extends SuspendLambda implements Func
     final /* synthetic */ ChannelDirectoryViewModel $viewModel;
     final /* synthetic */ String $inviteToken;
 
-    public AcceptChannelInvitation(ChannelDirectoryViewModel channelDirectoryViewModel, String str, Continuation<? super AcceptChannelInvitation> continuation) {
+    public AcceptChannelInvitation(ChannelDirectoryViewModel channelDirectoryViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = channelDirectoryViewModel;
         this.$inviteToken = str;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AcceptChannelInvitation(this.$viewModel, this.$inviteToken, (Continuation<? super AcceptChannelInvitation>) continuation);
     }
 

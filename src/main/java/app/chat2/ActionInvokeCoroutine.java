@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class ActionInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ActionInvokeCoroutine(Function0 action, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class ActionInvokeCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to its own continuation; every copy shares the
         // same action object.
         return new ActionInvokeCoroutine(this.action, continuation);

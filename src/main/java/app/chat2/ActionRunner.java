@@ -5,19 +5,19 @@
  */
 package app.chat2;
 
-public final class ActionRunner extends E6.SuspendLambda implements M6.Function2 {
+public final class ActionRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.Function2 {
     public final A2.A_2 action;
-    public ActionRunner(A2.A_2 action, C6.Continuation continuation) {
+    public ActionRunner(A2.A_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
     @Override
-    public final C6.Continuation create(Object value, C6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ActionRunner(this.action, continuation);
     }
     @Override // M6.Function2
     public final Object invoke(Object scope, Object completion) {
-        ActionRunner actionButton = (ActionRunner) create((W6.CoroutineScope) scope, (C6.Continuation) completion);
+        ActionRunner actionButton = (ActionRunner) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         x6.Unit unit = x6.Unit.INSTANCE;
         actionButton.invokeSuspend(unit);
         // Whatever invokeSuspend returns is discarded, and Unit is always returned.
@@ -25,7 +25,7 @@ public final class ActionRunner extends E6.SuspendLambda implements M6.Function2
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        D6.CoroutineSingletons coroutineSingletons = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(result);
         this.action.invoke();
         return x6.Unit.INSTANCE;

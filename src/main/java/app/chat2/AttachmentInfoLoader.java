@@ -17,29 +17,29 @@ import java.util.List;
 
 import app.draft.DraftAttachment;
 
-public final class AttachmentInfoLoader extends E6.SuspendLambda implements M6.Function2 {
+public final class AttachmentInfoLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.Function2 {
     public final List uris;
     public final Context context;
 
-    public AttachmentInfoLoader(List uris, Context context, C6.Continuation continuation) {
+    public AttachmentInfoLoader(List uris, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uris = uris;
         this.context = context;
     }
 
     @Override
-    public final C6.Continuation create(Object value, C6.Continuation completion) {
-        return (C6.Continuation)(new AttachmentInfoLoader(this.uris, this.context, completion));
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return (kotlin.coroutines.Continuation)(new AttachmentInfoLoader(this.uris, this.context, completion));
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AttachmentInfoLoader)this.create((W6.CoroutineScope)scope, (C6.Continuation)completion)).invokeSuspend(x6.Unit.a);
+        return ((AttachmentInfoLoader)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(x6.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        D6.CoroutineSingletons suspended = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g($result);
         Iterable uriList = (Iterable)this.uris;
         // The result keeps the input order, one attachment per URI, including duplicates.

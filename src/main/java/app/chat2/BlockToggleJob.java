@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class BlockToggleJob extends SuspendLambda implements Function2 {
+public final class BlockToggleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G0.b0_2 isBlocked;
     public final ChatSummary summary;
 

@@ -48,7 +48,7 @@ import nodes.NodeSetter;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SnapshotMutableState;
 import shapes.RoundedCorners;
 import theme.ThemeColors;

@@ -42,7 +42,7 @@ import S0.Modifier;
 import S0.ModifierCompanion;
 import G0.Composer;
 import G0.ComposerCompanion;
-import G0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import G0.MutableStateCell;
 import G0.Updater;
 import A2.NavigationActions;

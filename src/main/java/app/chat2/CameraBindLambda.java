@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CameraBindLambda extends SuspendLambda implements Function2 {
+public final class CameraBindLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m4.a_2 cameraProviderFuture;
     public final androidx.lifecycle.v_2 $lifecycleOwner;
     public final G0.b0_2 $useFrontCamera;

@@ -4,13 +4,13 @@
  */
 package app.chat2;
 
-public final class ChannelContinuation extends E6.c_2 {
+public final class ChannelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final MutexLock owner;
     public M6.c_2 channelSource;
     public int resultState;
 
-    public ChannelContinuation(MutexLock owner, E6.c_2 completion) {
+    public ChannelContinuation(MutexLock owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

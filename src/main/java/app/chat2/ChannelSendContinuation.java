@@ -4,8 +4,8 @@
  */
 package app.chat2;
 
-public final class ChannelSendContinuation extends E6.c_2 {
-    public ChannelSendContinuation(C6.d_2 completion) {
+public final class ChannelSendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ChannelSendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

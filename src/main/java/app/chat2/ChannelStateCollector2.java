@@ -19,7 +19,7 @@ public final class ChannelStateCollector2 implements Z6.h_2 {
     }
 
     @Override
-    public final Object a(Object value, C6.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 // The holder is read on each emission, so the current callbacks run, and the

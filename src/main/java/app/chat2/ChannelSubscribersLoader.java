@@ -9,18 +9,18 @@ import android.util.Log;
 import java.util.List;
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class ChannelSubscribersLoader extends E6.j_2 implements M6.e_2 {
+public final class ChannelSubscribersLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final ChannelDirectoryViewModel viewModel;
     public final String channelId;
 
-    public ChannelSubscribersLoader(ChannelDirectoryViewModel vm, String channelId, C6.d_2 completion) {
+    public ChannelSubscribersLoader(ChannelDirectoryViewModel vm, String channelId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = vm;
         this.channelId = channelId;
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ChannelSubscribersLoader(this.viewModel, this.channelId, completion);
     }
 
@@ -28,7 +28,7 @@ public final class ChannelSubscribersLoader extends E6.j_2 implements M6.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh copy through create and runs its body once, then returns
         // Unit whatever the body returned.
-        ChannelSubscribersLoader loader = (ChannelSubscribersLoader) create((W6.x) p1, (C6.d_2) p2);
+        ChannelSubscribersLoader loader = (ChannelSubscribersLoader) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         x6.s_2 unit = x6.s_2.a;
         loader.invokeSuspend(unit);
         return unit;

@@ -5,24 +5,24 @@
  */
 package app.chat2;
 
-import C6.Continuation;
-import D6.CoroutineSingletons;
-import E6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import G0.b0_2;
 import M6.Function2;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.IconUtilsKt;
 import app.ui.security.SecurityUi;
-import b7.ActionScope;
+import b7.e_2;
 import x6.Unit;
 
 public final class ChatCleanupJob extends SuspendLambda implements Function2 {
-    public final ActionScope repository;
+    public final e_2 repository;
     public final String chatId;
     public final b0_2 nameState;
     public final b0_2 confirmState;
 
-    public ChatCleanupJob(ActionScope repository, String str, b0_2 mutableStateCell, b0_2 mutableStateCell2, Continuation continuation) {
+    public ChatCleanupJob(e_2 repository, String str, b0_2 mutableStateCell, b0_2 mutableStateCell2, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.chatId = str;

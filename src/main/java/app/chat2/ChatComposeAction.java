@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lockflow.LockFlowKey;
 import runtime.MutableStateCell;
-import scopes.ActionScope;
+import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.ChannelSummary;
 
 /** Compose action handler; [kind] selects which action runs. */
@@ -56,7 +56,7 @@ public final class ChatComposeAction extends Lambda<Object> implements Function0
    * onSelect callback, fifth the launcher, sixth the context, seventh the scope and eighth the
    * view.
    */
-  public ChatComposeAction(ListState listState, ActionScope actionScope, ChatViewModel chatViewModel, Function0 function0, Function1 function1, Launcher launcher, Context context, View view) {
+  public ChatComposeAction(ListState listState, CoroutineScope actionScope, ChatViewModel chatViewModel, Function0 function0, Function1 function1, Launcher launcher, Context context, View view) {
     super(0);
     this.kind = 2;
     this.first = listState;
@@ -89,7 +89,7 @@ public final class ChatComposeAction extends Lambda<Object> implements Function0
     this.fifth = mutableState5;
   }
 
-    public ChatComposeAction(MutableStateCell mutableState, MutableStateCell mutableState2, MutableStateCell mutableState3, MutableStateCell mutableState4, MutableStateCell mutableState5, MutableStateCell mutableState6, ActionScope actionScope, MutableStateCell mutableState7) {
+    public ChatComposeAction(MutableStateCell mutableState, MutableStateCell mutableState2, MutableStateCell mutableState3, MutableStateCell mutableState4, MutableStateCell mutableState5, MutableStateCell mutableState6, CoroutineScope actionScope, MutableStateCell mutableState7) {
     super(0);
     this.kind = 0;
     this.first = mutableState;
@@ -106,7 +106,7 @@ public final class ChatComposeAction extends Lambda<Object> implements Function0
      * Kind 3 stores the text in sixth and the view in eighth. The default branch of invoke reads
      * them back from those slots.
      */
-    public ChatComposeAction(MutableStateCell mutableState, MutableStateCell mutableState2, MutableStateCell mutableState3, MutableStateCell mutableState4, MutableStateCell mutableState5, View view, ActionScope actionScope, String str) {
+    public ChatComposeAction(MutableStateCell mutableState, MutableStateCell mutableState2, MutableStateCell mutableState3, MutableStateCell mutableState4, MutableStateCell mutableState5, View view, CoroutineScope actionScope, String str) {
     super(0);
     this.kind = 3;
     this.seventh = actionScope;
@@ -132,7 +132,7 @@ public final class ChatComposeAction extends Lambda<Object> implements Function0
         // The continuation takes the states in slot order second to fifth, then sixth last, which
         // differs from the constructor's parameter order.
         SaveChannelContinuation saveContinuation = new SaveChannelContinuation(mutableState2, mutableState3, mutableState4, mutableState5, mutableState, null);
-        UiJobSupport.runIfIdle((ActionScope) this.seventh, (MutableStateCell) this.eighth, mutableState3, saveContinuation);
+        UiJobSupport.runIfIdle((CoroutineScope) this.seventh, (MutableStateCell) this.eighth, mutableState3, saveContinuation);
         return Unit.INSTANCE;
       }
       case 1: {
@@ -183,7 +183,7 @@ public final class ChatComposeAction extends Lambda<Object> implements Function0
         ListState listState = (ListState) this.first;
         // The ListState is wired directly from the captured slots. Nothing is returned except
         // Unit.
-        listState.scope = (ActionScope) this.seventh;
+        listState.scope = (CoroutineScope) this.seventh;
         listState.viewModel = (ChatViewModel) this.second;
         listState.onLaunch = new DispatchLambda((Launcher) this.fifth, 22);
         listState.onOpen = new ScreenActionLambda((Context) this.sixth, 28);
@@ -211,7 +211,7 @@ public final class ChatComposeAction extends Lambda<Object> implements Function0
             ((MutableStateCell) this.third).setValue(null);
             ((MutableStateCell) this.fourth).setValue(Long.valueOf(result.id));
             ((Function1) ((MutableStateCell) this.fifth).getValue()).invoke(Long.valueOf(result.id));
-            JobLauncher.launch((ActionScope) this.seventh, null, 0, new DeleteLockedJob((String) this.sixth, (View) this.eighth, result, null), 3);
+            JobLauncher.launch((CoroutineScope) this.seventh, null, 0, new DeleteLockedJob((String) this.sixth, (View) this.eighth, result, null), 3);
           }
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.settings.ComposeScreenContent;
 import app.settings.DirectoryPublishCallback;
 import app.text.StringUtils2;
 import app.ui.ChatScaffold;
-import app.ui.support.ActionScope;
+import b7.e_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ChatContentComposable extends Lambda implements Function2 {
     public final int variant;
     public final String $query;
     public final SearchController $messages;
-    public final ActionScope $actionScope;
+    public final e_2 $actionScope;
     public final MutableState $busy;
     public final ArrayList $items;
     public final DirectoryPublishCallback $onPublish;
@@ -42,7 +42,7 @@ public final class ChatContentComposable extends Lambda implements Function2 {
     public final SelectionCallback $callback;
     public final MutableState $status;
 
-    public ChatContentComposable(int variant, String query, SearchController messages, ActionScope actionScope, MutableState busy, ArrayList items, DirectoryPublishCallback onPublish, MutableState selection, MutableState error, ArrayList places, MenuBuilder onSend, MessagesViewModel viewModel, MutableState text, MutableState place, SelectionCallback callback, MutableState status) {
+    public ChatContentComposable(int variant, String query, SearchController messages, e_2 actionScope, MutableState busy, ArrayList items, DirectoryPublishCallback onPublish, MutableState selection, MutableState error, ArrayList places, MenuBuilder onSend, MessagesViewModel viewModel, MutableState text, MutableState place, SelectionCallback callback, MutableState status) {
         super(2);
         this.variant = variant;
         this.$query = query;

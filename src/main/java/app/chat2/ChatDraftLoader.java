@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.caldadex_core.Caldadex_coreKt;
 
-public final class ChatDraftLoader extends SuspendLambda implements Function2 {
+public final class ChatDraftLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String chatId;
 
     public ChatDraftLoader(String str, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChatLoadStarter extends SuspendLambda implements Function2 {
+public final class ChatLoadStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $chatId;
     public final MutableState $state;
     public final ChannelDirectoryViewModel this$0;

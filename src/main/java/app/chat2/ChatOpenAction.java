@@ -67,7 +67,7 @@ public final class ChatOpenAction extends Lambda implements Function0 {
         if (dbwim != null) {
             String peerVeilId = summary != null ? summary.getPeerVeilId() : null;
             if (peerVeilId != null) {
-                d7.c_2 dispatcher = W6.G_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = W6.G_2.b;
                 W6.y_2.u(this.scope, dispatcher, 0, new ContactSaver(this.chat, mongit, dbwim, this.verificationState, null), 2);
             }
         }

@@ -9,17 +9,17 @@ package app.chat2;
 import app.mesh.MeshManager;
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class ChatRelayIdLookup extends E6.j_2 implements M6.e_2 {
+public final class ChatRelayIdLookup extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final String relayId;
     public Object scope;
 
-    public ChatRelayIdLookup(String id, C6.d_2 continuation) {
+    public ChatRelayIdLookup(String id, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.relayId = id;
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ChatRelayIdLookup chatRelayIdLookup = new ChatRelayIdLookup(this.relayId, continuation);
         chatRelayIdLookup.scope = value;
         return chatRelayIdLookup;
@@ -27,14 +27,14 @@ public final class ChatRelayIdLookup extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
-        return ((ChatRelayIdLookup) create((W6.x) scopeArg, (C6.d_2) continuation)).invokeSuspend(x6.s_2.a);
+        return ((ChatRelayIdLookup) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(result);
-        W6.x coroutineScope = (W6.x) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         String id = this.relayId;
         Object lookup = null;
         try {

@@ -1266,7 +1266,7 @@ public abstract class ChatScreenKt {
             // When the slot is empty the scope holder comes from
             // core.ComposeSupport.rememberScope; otherwise the stored holder is reused. Either way
             // b() yields the W6.x scope given to the actions and effects below.
-            W6.x scope = ((G0.y_2) (scopeSlot == empty ? core.ComposeSupport.rememberScope(G0.d_2.C(composer), composer) : scopeSlot)).b();
+            kotlinx.coroutines.CoroutineScope scope = ((G0.y_2) (scopeSlot == empty ? core.ComposeSupport.rememberScope(G0.d_2.C(composer), composer) : scopeSlot)).b();
             composer.W(-314024762);
             Object inFlightSlot = composer.M();
             if (inFlightSlot == empty) {
@@ -2018,7 +2018,7 @@ public abstract class ChatScreenKt {
      * without a peer and a null chat instead reset the level to UNKNOWN and pending to false right
      * away on the calling thread.
      */
-    public static final void refreshVerification(ChatSummary chat, W6.x scope, G0.b0_2 levelState, G0.b0_2 pendingState) {
+    public static final void refreshVerification(ChatSummary chat, kotlinx.coroutines.CoroutineScope scope, G0.b0_2 levelState, G0.b0_2 pendingState) {
         String peerVeilId;
         if (chat != null) {
             peerVeilId = chat.getPeerVeilId();

@@ -13,12 +13,12 @@ import app.draft.ChatLockPolicy;
 import app.draft.KnownRanges;
 import app.draft.RangeState;
 
-public final class ClearExpiredDaysEffect extends E6.j_2 implements M6.e_2 {
+public final class ClearExpiredDaysEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final boolean allowPast;
     public final G0.b0_2 timestampState;
     public final G0.b0_2 daysState;
 
-    public ClearExpiredDaysEffect(boolean z, G0.b0_2 mutableStateCell, G0.b0_2 mutableState, C6.d_2 continuation) {
+    public ClearExpiredDaysEffect(boolean z, G0.b0_2 mutableStateCell, G0.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.allowPast = z;
         this.timestampState = mutableStateCell;
@@ -26,19 +26,19 @@ public final class ClearExpiredDaysEffect extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance shares the same state cells but keeps its own coroutine state.
         return new ClearExpiredDaysEffect(this.allowPast, this.timestampState, this.daysState, continuation);
     }
 
     @Override // M6.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearExpiredDaysEffect) create((W6.x) obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+        return ((ClearExpiredDaysEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         G0.b0_2 mutableStateCell = this.timestampState;
         MessageUiModel messageUiModel = (MessageUiModel) mutableStateCell.getValue();

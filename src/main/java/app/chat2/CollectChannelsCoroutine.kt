@@ -4,7 +4,7 @@
  */
 package app.chat2
 
-import app.state.snapshotFlow
+import androidx.compose.runtime.snapshotFlow
 import app.ui.ScrollPosition
 import kotlinx.coroutines.flow.collectLatest
 

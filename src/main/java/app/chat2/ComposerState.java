@@ -6,7 +6,7 @@ package app.chat2;
 
 import functions.Function1;
 import runtime.ComposeRuntime;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 
 public final class ComposerState {

@@ -328,7 +328,7 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 applicationContext2.registerComponentCallbacks(memoryCallbacks);
                 return new A2.q_2(context3, 15, memoryCallbacks);
             case 18:
-                W6.x coroutineScope = (W6.x) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 app.compose.input.O_2 onDispose = new app.compose.input.O_2((app.compose.input.Q_2) this.secondary, 0);
                 // The coroutine scope argument is unused; the new session combines primary with an
                 // O_2 wrapping secondary.

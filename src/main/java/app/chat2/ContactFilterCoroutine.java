@@ -15,24 +15,24 @@ import java.util.List;
 import java.util.Locale;
 
 // Publishes the stored contacts that are not yet among the given participants.
-public final class ContactFilterCoroutine extends E6.j_2 implements M6.e_2 {
+public final class ContactFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
 	public final G0.b0_2 contactsFlow;
 	public final G0.b0_2 filteredContacts;
 
-	public ContactFilterCoroutine(G0.b0_2 contactsFlow, G0.b0_2 filteredContacts, C6.d_2 continuation) {
+	public ContactFilterCoroutine(G0.b0_2 contactsFlow, G0.b0_2 filteredContacts, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.contactsFlow = contactsFlow;
 		this.filteredContacts = filteredContacts;
 	}
 
 	@Override
-	public final C6.d_2 create(Object value, C6.d_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
 		return new ContactFilterCoroutine(contactsFlow, filteredContacts, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		ContactFilterCoroutine coroutine = (ContactFilterCoroutine) create((W6.x) p1, (C6.d_2) p2);
+		ContactFilterCoroutine coroutine = (ContactFilterCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
 		x6.s_2 unit = x6.s_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -40,7 +40,7 @@ public final class ContactFilterCoroutine extends E6.j_2 implements M6.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		D6.a_2 coroutine_suspended = D6.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		s1.a_2.g(result);
 		// When the service has no database worker nothing is written, and filteredContacts keeps
 		// its previous value.

@@ -14,7 +14,7 @@ import mesh.MeshManager;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class ContactMapLoader extends E6.j_2 implements M6.e_2 {
+public final class ContactMapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final boolean $launchPendingMessageResolution;
     public final G0.b0_2 $veilIdContacts;
     public final ChannelsViewModel $viewModel;
@@ -24,7 +24,7 @@ public final class ContactMapLoader extends E6.j_2 implements M6.e_2 {
     public final boolean $resetBeforeSyncChecks;
     public final String $pendingMessageId;
 
-    public ContactMapLoader(boolean resetBeforeSyncChecks, ChannelsViewModel viewModel, String pendingMessageId, boolean launchPendingMessageResolution, G0.b0_2 veilIdContacts, C6.d_2 continuation) {
+    public ContactMapLoader(boolean resetBeforeSyncChecks, ChannelsViewModel viewModel, String pendingMessageId, boolean launchPendingMessageResolution, G0.b0_2 veilIdContacts, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$resetBeforeSyncChecks = resetBeforeSyncChecks;
         this.$viewModel = viewModel;
@@ -34,13 +34,13 @@ public final class ContactMapLoader extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ContactMapLoader(this.$resetBeforeSyncChecks, this.$viewModel, this.$pendingMessageId, this.$launchPendingMessageResolution, this.$veilIdContacts, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ContactMapLoader loader = (ContactMapLoader) create((W6.x) value, (C6.d_2) continuation);
+        ContactMapLoader loader = (ContactMapLoader) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
         x6.s_2 unit = x6.s_2.a;
         loader.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class ContactMapLoader extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        D6.a_2 coroutineSuspended = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(value);
         if (this.$resetBeforeSyncChecks) {
             this.$viewModel.openPendingMessage(this.$pendingMessageId);

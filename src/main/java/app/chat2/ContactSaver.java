@@ -19,7 +19,7 @@ import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class ContactSaver extends SuspendLambda implements Function2 {
+public final class ContactSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatSummary $summary;
     public final String $displayName;
     public final DatabaseWorker $database;

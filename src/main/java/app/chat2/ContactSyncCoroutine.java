@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ContactRecord;
 
-public final class ContactSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ContactSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ContactRecord contact;
    public final G0.b0_2 chatState;
    public final ChatSummary chat;
@@ -37,7 +37,7 @@ public final class ContactSyncCoroutine extends SuspendLambda implements Functio
     * gets its own continuation. The value argument is ignored.
     */
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       G0.b0_2 unread = this.unreadState;
       G0.b0_2 typing = this.typingState;
       return (Continuation)(new ContactSyncCoroutine(this.contact, this.chatState, this.chat, this.scope, unread, typing, completion));

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class ContactsLoader extends SuspendLambda implements Function2 {
+public final class ContactsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> $enabled;
     public final MutableState<List<ContactRecord>> $previewsState;
 

@@ -7,7 +7,7 @@ package app.chat2;
 
 import android.content.Context;
 
-public final class ContextualContinuation extends E6.c_2 {
+public final class ContextualContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public ExportTarget target;
     public String path;
@@ -15,7 +15,7 @@ public final class ContextualContinuation extends E6.c_2 {
     public Object result;
     public int label;
 
-    public ContextualContinuation(C6.d_2 continuation) {
+    public ContextualContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -13,14 +13,14 @@ import app.errors.IconUtilsKt;
 
 import uniffi.caldadex_core.MeshEngine;
 
-public final class CreateChannelCoroutine extends E6.j_2 implements M6.e_2 {
+public final class CreateChannelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final String $description;
     public final boolean $isPrivate;
     public final String $name;
     public final ChannelDirectoryViewModel this$0;
 
     public CreateChannelCoroutine(ChannelDirectoryViewModel channelDirectoryViewModel, String name, String description,
-            boolean isPrivate, C6.d_2 continuation) {
+            boolean isPrivate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = channelDirectoryViewModel;
         this.$name = name;
@@ -29,7 +29,7 @@ public final class CreateChannelCoroutine extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CreateChannelCoroutine(this.this$0, this.$name, this.$description, this.$isPrivate, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class CreateChannelCoroutine extends E6.j_2 implements M6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for the given continuation and runs invokeSuspend at once, returning
         // the unit value whatever the body did.
-        CreateChannelCoroutine coroutine = (CreateChannelCoroutine) create((W6.x) obj, (C6.d_2) obj2);
+        CreateChannelCoroutine coroutine = (CreateChannelCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         x6.s_2 unit = x6.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class CreateChannelCoroutine extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D6.a_2 coroutineSuspended = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         IconUtilsKt.throwIfFailed(result);
         try {
             MeshEngine engine = ((EngineRepository) this.this$0.repository).engine;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class DeclineChannelInviteJob extends SuspendLambda implements Function2 {
+public final class DeclineChannelInviteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelDirectoryViewModel viewModel;
     public final String uuid;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class DeleteChatCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseWorker $db;
     public final String $chatId;
 

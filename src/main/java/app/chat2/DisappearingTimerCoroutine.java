@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.caldadex_core.MeshEngine;
 
-public final class DisappearingTimerCoroutine extends SuspendLambda implements Function2 {
+public final class DisappearingTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final /* synthetic */ MessagesViewModel engine;
     public final /* synthetic */ String conversationId;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.LockedDraftKnowledge;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
-public final class DraftKnowledgeCoroutine extends SuspendLambda implements Function2 {
+public final class DraftKnowledgeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String draftKey;
 
     public DraftKnowledgeCoroutine(String str, Continuation continuation) {

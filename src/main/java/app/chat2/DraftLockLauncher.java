@@ -17,7 +17,7 @@ public final class DraftLockLauncher extends Lambda implements Function0 {
     public final DraftHolder lockHolder;
     public final D0.B1_2 contextFactory;
     public final Function0 contextSource;
-    public final W6.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G0.b0_2 draftLocked;
     public final G0.b0_2 sending;
     public final String draftText;
@@ -30,7 +30,7 @@ public final class DraftLockLauncher extends Lambda implements Function0 {
                       DraftHolder lockHolder,
                       D0.B1_2 contextFactory,
                       Function0 contextSource,
-                      W6.x scope,
+                      kotlinx.coroutines.CoroutineScope scope,
                       G0.b0_2 draftLocked,
                       G0.b0_2 sending,
                       String draftText,

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
-public final class DraftLookup extends SuspendLambda implements Function2 {
+public final class DraftLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $rawChatId;
 
     public DraftLookup(String str, Continuation continuation) {

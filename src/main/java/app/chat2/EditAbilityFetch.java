@@ -22,14 +22,14 @@ public final class EditAbilityFetch extends SuspendLambda implements Function2<C
     final /* synthetic */ MessageRecord $record;
     public /* synthetic */ Object L$0;
 
-    public EditAbilityFetch(EditStateHolder editStateHolder, MessageRecord messageRecord, Continuation<? super EditAbilityFetch> continuation) {
+    public EditAbilityFetch(EditStateHolder editStateHolder, MessageRecord messageRecord, Continuation continuation) {
         super(2, continuation);
         this.$engineHolder = editStateHolder;
         this.$record = messageRecord;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         EditAbilityFetch editAbilityFetch = new EditAbilityFetch(this.$engineHolder, this.$record, (Continuation<? super EditAbilityFetch>) continuation);
         // The scope passed in is stored in L$0 so that invokeSuspend can read it.
         editAbilityFetch.L$0 = obj;

@@ -4,22 +4,22 @@
  */
 package app.chat2;
 
-public final class EngineNotRunningReporter extends E6.j_2 implements M6.e_2 {
+public final class EngineNotRunningReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final G0.b0_2 $wipeError;
 
-    public EngineNotRunningReporter(G0.b0_2 wipeError, C6.d_2 continuation) {
+    public EngineNotRunningReporter(G0.b0_2 wipeError, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$wipeError = wipeError;
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new EngineNotRunningReporter(this.$wipeError, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        EngineNotRunningReporter reporter = (EngineNotRunningReporter) create((W6.x) value, (C6.d_2) continuation);
+        EngineNotRunningReporter reporter = (EngineNotRunningReporter) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
         x6.s_2 unit = x6.s_2.a;
         // The body runs immediately; its result is dropped and Unit is returned.
         reporter.invokeSuspend(unit);
@@ -28,7 +28,7 @@ public final class EngineNotRunningReporter extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        D6.a_2 coroutineSuspended = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(value);
         // Overwrites whatever error text the state held before.
         this.$wipeError.setValue("Mesh engine is not running");

@@ -8,18 +8,18 @@ package app.chat2;
 import app.errors.IconUtilsKt;
 import app.settings.SettingsActionHandler;
 
-public final class ErrorMessageLambda extends E6.j_2 implements M6.e_2 {
+public final class ErrorMessageLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final SettingsActionHandler callback;
     public final Exception error;
 
-    public ErrorMessageLambda(SettingsActionHandler settingsActionHandler, Exception exc, C6.d_2 continuation) {
+    public ErrorMessageLambda(SettingsActionHandler settingsActionHandler, Exception exc, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = settingsActionHandler;
         this.error = exc;
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ErrorMessageLambda(callback, error, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class ErrorMessageLambda extends E6.j_2 implements M6.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // A fresh copy is made for each call, so the body runs once per invoke, and the unit
         // result is returned whatever happens in the handler.
-        ErrorMessageLambda lambda = (ErrorMessageLambda) create((W6.x) scope, (C6.d_2) completion);
+        ErrorMessageLambda lambda = (ErrorMessageLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         x6.s_2 unit = x6.s_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class ErrorMessageLambda extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         IconUtilsKt.throwIfFailed(value);
         String message = this.error.getMessage();
         if (message == null) {

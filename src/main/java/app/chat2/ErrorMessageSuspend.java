@@ -7,24 +7,24 @@ package app.chat2;
 
 import app.actions.ScreenActionLambda;
 
-public final class ErrorMessageSuspend extends E6.j_2 implements M6.e_2 {
+public final class ErrorMessageSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final Exception error;
     public final ScreenActionLambda callback;
 
-    public ErrorMessageSuspend(ScreenActionLambda onError, Exception th, C6.d_2 c9) {
+    public ErrorMessageSuspend(ScreenActionLambda onError, Exception th, kotlin.coroutines.Continuation c9) {
         super(2, c9);
         this.callback = onError;
         this.error = th;
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 c9) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation c9) {
         return new ErrorMessageSuspend(callback, error, c9);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ErrorMessageSuspend func2 = (ErrorMessageSuspend) create((W6.x) obj, (C6.d_2) obj2);
+        ErrorMessageSuspend func2 = (ErrorMessageSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         x6.s_2 unit = x6.s_2.a;
         func2.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ErrorMessageSuspend extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         s1.a_2.g(obj);
         String errorMessage = error.getMessage();

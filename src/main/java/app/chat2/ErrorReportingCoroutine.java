@@ -6,24 +6,24 @@ package app.chat2;
 
 import app.chat.ui.DispatchLambda;
 
-public final class ErrorReportingCoroutine extends E6.j_2 implements M6.e_2 {
+public final class ErrorReportingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final DispatchLambda onError;
     public final Exception error;
 
-    public ErrorReportingCoroutine(DispatchLambda errorCallback, Exception exception, C6.d_2 continuation) {
+    public ErrorReportingCoroutine(DispatchLambda errorCallback, Exception exception, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onError = errorCallback;
         this.error = exception;
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ErrorReportingCoroutine(this.onError, this.error, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ErrorReportingCoroutine errorReportingCoroutine = (ErrorReportingCoroutine) create((W6.x) scope, (C6.d_2) continuation);
+        ErrorReportingCoroutine errorReportingCoroutine = (ErrorReportingCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         x6.s_2 unit = x6.s_2.a;
         errorReportingCoroutine.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class ErrorReportingCoroutine extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(result);
         // getMessage() can return null, for example for an exception built without a message. In
         // that case the callback receives "Unknown error".

@@ -10,12 +10,12 @@ import android.widget.Toast;
 
 import app.call.GroupCallManager;
 
-public final class ErrorToastEffect extends E6.j_2 implements M6.e_2 {
+public final class ErrorToastEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final Context context;
     public final GroupCallManager session;
     public final G0.b0_2 messageState;
 
-    public ErrorToastEffect(G0.b0_2 state, Context context, GroupCallManager callSession, C6.d_2 continuation) {
+    public ErrorToastEffect(G0.b0_2 state, Context context, GroupCallManager callSession, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.messageState = state;
         this.context = context;
@@ -23,14 +23,14 @@ public final class ErrorToastEffect extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         GroupCallManager callSession = this.session;
         return new ErrorToastEffect(this.messageState, this.context, callSession, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ErrorToastEffect errorToastEffect = (ErrorToastEffect) create((W6.x) scope, (C6.d_2) continuation);
+        ErrorToastEffect errorToastEffect = (ErrorToastEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         x6.s_2 unit = x6.s_2.a;
         errorToastEffect.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class ErrorToastEffect extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(result);
         String text = (String) this.messageState.getValue();
         if (text != null) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ExpiryCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ExpiryCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LockStore $store;
     public final MutableState $expiryTimestamp;
 

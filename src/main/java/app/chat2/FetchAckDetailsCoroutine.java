@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.MeshException;
 
-public final class FetchAckDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchAckDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the captured uuid and view model; create copies both into each new instance, so
      * restarts query the same message.
@@ -37,7 +37,7 @@ public final class FetchAckDetailsCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FetchAckDetailsCoroutine(this.this$0, this.$messageUuid, continuation);
     }
 

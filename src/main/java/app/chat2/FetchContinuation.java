@@ -9,9 +9,9 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-import E6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends E6.ContinuationImpl {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ChannelDirectoryViewModel owner;

@@ -20,16 +20,16 @@ import java.util.List;
 import app.errors.IconUtilsKt;
 import app.text.StringUtils2;
 import collections.CollectionUtils;
-import C6.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.NotificationContent;
 import core.Unit;
 import functions.Function2;
 import internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.Closeables;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FileSizeLoader extends SuspendLambda implements Function2 {
     /**

@@ -5,8 +5,8 @@
  */
 package app.chat2;
 
-import C6.d_2;
-import D6.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z6.E_2;
 import Z6.g_2;
 import Z6.h_2;
@@ -23,7 +23,7 @@ public final class FlowWrapper implements g_2 {
     }
 
     @Override // Z6.g_2
-    public final Object c(h_2 flowCollector, d_2 continuation) {
+    public final Object c(h_2 flowCollector, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 TaggedCollector taggedCollector = new TaggedCollector(flowCollector, this.tag, 2);
@@ -31,15 +31,15 @@ public final class FlowWrapper implements g_2 {
                 // branch, so callers always treat collection as suspended and rely on the
                 // continuation to resume.
                 this.flow.c(taggedCollector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 TaggedCollector taggedCollector2 = new TaggedCollector(flowCollector, this.tag, 3);
                 this.flow.c(taggedCollector2, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 TaggedCollector taggedCollector3 = new TaggedCollector(flowCollector, this.tag, 4);
                 this.flow.c(taggedCollector3, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

@@ -5,9 +5,9 @@
  */
 package app.chat2;
 
-import C6.Continuation;
-import D6.CoroutineSingletons;
-import E6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M6.Function3;
 import X0.g_2;
 import app.errors.IconUtilsKt;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class HealChatRunner extends SuspendLambda implements Function2 {
+public final class HealChatRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeshEngine $engine;
     public final String $chatId;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LaunchAction extends SuspendLambda implements Function2 {
+public final class LaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiActionLambda action;
 
     public LaunchAction(UiActionLambda uiActionLambda, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class LaunchAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a W6.x and the second a Continuation, or the casts throw. The
         // body's result is discarded and Unit is returned.
-        LaunchAction launchAction = (LaunchAction) create((W6.x) obj, (Continuation) obj2);
+        LaunchAction launchAction = (LaunchAction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         launchAction.invokeSuspend(unit);
         return unit;

@@ -3,23 +3,23 @@
  */
 package app.chat2;
 
-public final class LaunchInitCoroutine extends E6.j_2 implements M6.e_2 {
+public final class LaunchInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final ChannelsViewModel viewModel;
 
-    public LaunchInitCoroutine(ChannelsViewModel channelsViewModel, C6.d_2 continuation) {
+    public LaunchInitCoroutine(ChannelsViewModel channelsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = channelsViewModel;
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance bound to the same view model.
         return new LaunchInitCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchInitCoroutine coroutine = (LaunchInitCoroutine) create((W6.x) obj, (C6.d_2) obj2);
+        LaunchInitCoroutine coroutine = (LaunchInitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         x6.s_2 unit = x6.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -27,7 +27,7 @@ public final class LaunchInitCoroutine extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(result);
         ChannelsViewModel channelsViewModel = this.viewModel;
         // The rename is given an empty string and started through W6.y_2.u. The returned value is

@@ -13,25 +13,25 @@ import mesh.MeshRepository;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class LeaveOrDeleteChannel extends E6.j_2 implements M6.e_2 {
+public final class LeaveOrDeleteChannel extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final String channelName;
 
     public final ChannelsViewModel viewModel;
 
-    public LeaveOrDeleteChannel(ChannelsViewModel viewModel, String channelName, C6.d_2 completion) {
+    public LeaveOrDeleteChannel(ChannelsViewModel viewModel, String channelName, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.channelName = channelName;
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LeaveOrDeleteChannel(this.viewModel, this.channelName, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LeaveOrDeleteChannel task = (LeaveOrDeleteChannel) this.create((W6.x) scope, (C6.d_2) completion);
+        LeaveOrDeleteChannel task = (LeaveOrDeleteChannel) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         x6.s_2 unit = x6.s_2.a;
         task.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class LeaveOrDeleteChannel extends E6.j_2 implements M6.e_2 {
     public final Object invokeSuspend(Object result) {
         String channelName = this.channelName;
         ChannelsViewModel viewModel = this.viewModel;
-        D6.a_2 coroutineSuspended = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(result);
 
         try {

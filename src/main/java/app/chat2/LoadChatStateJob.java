@@ -15,7 +15,7 @@ import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class LoadChatStateJob extends SuspendLambda implements Function2 {
+public final class LoadChatStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagesViewModel owner;
     public final String chatId;
     public final G0.b0_2 contactsState;

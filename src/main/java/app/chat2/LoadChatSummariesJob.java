@@ -20,17 +20,17 @@ import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.CoreStorageMode;
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class LoadChatSummariesJob extends E6.j_2 implements M6.e_2 {
+public final class LoadChatSummariesJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public Object L$0;
     public final ChannelsViewModel this$0;
 
-    public LoadChatSummariesJob(ChannelsViewModel channelsViewModel, C6.d_2 continuation) {
+    public LoadChatSummariesJob(ChannelsViewModel channelsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = channelsViewModel;
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadChatSummariesJob loadChatSummariesJob = new LoadChatSummariesJob(this.this$0, continuation);
         loadChatSummariesJob.L$0 = obj;
         return loadChatSummariesJob;
@@ -39,7 +39,7 @@ public final class LoadChatSummariesJob extends E6.j_2 implements M6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs straight away, and unit is returned whatever it does.
-        LoadChatSummariesJob loadChatSummariesJob = (LoadChatSummariesJob) create((W6.x) obj, (C6.d_2) obj2);
+        LoadChatSummariesJob loadChatSummariesJob = (LoadChatSummariesJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         x6.s_2 unit = x6.s_2.a;
         loadChatSummariesJob.invokeSuspend(unit);
         return unit;
@@ -48,9 +48,9 @@ public final class LoadChatSummariesJob extends E6.j_2 implements M6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ChannelsViewModel viewModel = this.this$0;
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
-        W6.x scope = (W6.x) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // Success breaks out of done and skips logging; both failure paths land in failed and fall
         // through to the log line.
         done: {

@@ -4,12 +4,12 @@ package app.chat2;
  * Continuation for ChatOperations.execute: it stores the resumed value and ORs the top bit into
  * label, then calls execute again with itself and null arguments.
  */
-public final class LoadContinuation extends E6.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatViewModel viewModel;
     public Object result;
     public int label;
 
-    public LoadContinuation(C6.d_2 completion) {
+    public LoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

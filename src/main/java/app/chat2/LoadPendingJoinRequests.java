@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadPendingJoinRequests extends SuspendLambda implements Function2 {
+public final class LoadPendingJoinRequests extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelsViewModel viewModel;
     public final String chatId;
 

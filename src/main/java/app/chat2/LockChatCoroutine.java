@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LockChatCoroutine extends SuspendLambda implements Function2 {
+public final class LockChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final String chatId;
 
@@ -29,7 +29,7 @@ public final class LockChatCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(final Object data, final kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation create(final Object data, final kotlin.coroutines.Continuation<?> continuation) {
         return new LockChatCoroutine(this.viewModel, this.chatId, continuation);
     }
 

@@ -8,17 +8,17 @@ import mesh.MeshManager;
 import uniffi.caldadex_core.LockedSummary;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class LockedSummaryFetcher extends E6.j_2 implements M6.e_2 {
+public final class LockedSummaryFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public Object L$0;
     public final ChatViewModel this$0;
 
-    public LockedSummaryFetcher(ChatViewModel chatViewModel, C6.d_2 continuation) {
+    public LockedSummaryFetcher(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = chatViewModel;
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         LockedSummaryFetcher fetcher = new LockedSummaryFetcher(this.this$0, continuation);
         fetcher.L$0 = value;
         return fetcher;
@@ -26,14 +26,14 @@ public final class LockedSummaryFetcher extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((LockedSummaryFetcher) create((W6.x) value, (C6.d_2) continuation)).invokeSuspend(x6.s_2.a);
+        return ((LockedSummaryFetcher) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        D6.a_2 coroutineSuspended = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(value);
-        W6.x coroutineScope = (W6.x) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         ChatViewModel chatViewModel = this.this$0;
 
         // repository is cast to MeshManager; any other type throws ClassCastException here.

@@ -9,24 +9,24 @@ import app.relay.RelayRepository;
 import java.util.Locale;
 
 // Stores the lowercased value and notifies the callback when it changed to a non-blank value.
-public final class LowercaseCoroutine extends E6.j_2 implements M6.e_2 {
+public final class LowercaseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
 	public final String query;
 	public final g1.a_2 callback;
 
-	public LowercaseCoroutine(String query, g1.a_2 callback, C6.d_2 continuation) {
+	public LowercaseCoroutine(String query, g1.a_2 callback, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.query = query;
 		this.callback = callback;
 	}
 
 	@Override
-	public final C6.d_2 create(Object value, C6.d_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
 		return new LowercaseCoroutine(query, callback, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		LowercaseCoroutine coroutine = (LowercaseCoroutine) create((W6.x) p1, (C6.d_2) p2);
+		LowercaseCoroutine coroutine = (LowercaseCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
 		x6.s_2 unit = x6.s_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -34,7 +34,7 @@ public final class LowercaseCoroutine extends E6.j_2 implements M6.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		D6.a_2 coroutine_suspended = D6.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		s1.a_2.g(result);
 		RelayRepository relayRepository = RelayRepository.instance;
 		String lowercase = this.query;

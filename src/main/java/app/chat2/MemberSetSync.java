@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MemberSetSync extends SuspendLambda implements Function2 {
+public final class MemberSetSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final G0.b0_2 membersFlow;
     public final G0.b0_2 lastMembers;
@@ -29,7 +29,7 @@ public final class MemberSetSync extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         G0.b0_2 membersState = this.membersFlow;
         return new MemberSetSync(this.viewModel, membersState, this.lastMembers, continuation);
     }

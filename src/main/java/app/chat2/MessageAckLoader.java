@@ -17,7 +17,7 @@ import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.GroupAckDetail;
 import uniffi.caldadex_core.MessageRecord;
 
-public final class MessageAckLoader extends SuspendLambda implements Function2 {
+public final class MessageAckLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageRecord record;
     public final String selfVeilId;
     public final DatabaseWorker worker;

@@ -44,7 +44,7 @@ import runtime.RecomposeScope;
 import runtime.Sentinel;
 import runtime.SnapshotMutableState;
 import runtime.StaticCompositionLocal;
-import scopeimpl.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import theme.ThemeColors;
 import uniffi.caldadex_core.MessageRecord;
 import uniffi.caldadex_core.ReportCategory;
@@ -212,7 +212,7 @@ public abstract class MessageMenus {
             if (scopeValue == empty) {
                 scopeValue = ComposeInline.rememberScopeHolder(ComposeRuntime.createCompositionScope(composer), composer);
             }
-            final ContextScope scope = ((CompositionScopeHolder) scopeValue).scope;
+            final CoroutineScope scope = ((CompositionScopeHolder) scopeValue).scope;
             composer.startReplaceGroup(-514282635);
             boolean submittingChanged = composer.changed(submitting);
             Object confirmValue = composer.rememberedValue();

@@ -4,7 +4,7 @@
  */
 package app.chat2;
 
-public final class MessageSyncContinuation extends E6.c_2 {
+public final class MessageSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String sessionId;
     public f7.d_2 pendingFlow;
     public ChatViewModel repository;
@@ -12,7 +12,7 @@ public final class MessageSyncContinuation extends E6.c_2 {
     public int stateBits;
     public final ChatViewModel mb;
 
-    public MessageSyncContinuation(ChatViewModel mb, C6.d_2 c9) {
+    public MessageSyncContinuation(ChatViewModel mb, kotlin.coroutines.Continuation c9) {
         super(c9);
         this.mb = mb;
     }

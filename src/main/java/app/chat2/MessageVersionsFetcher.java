@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.MeshEngine;
 import uniffi.caldadex_core.MessageVersion;
 
-public final class MessageVersionsFetcher extends SuspendLambda implements Function2 {
+public final class MessageVersionsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $chatId;
 

@@ -6,7 +6,7 @@
 package app.chat2;
 
 // Continuation state for DocumentPager.renderPage; its locals are kept in these fields between suspensions.
-public final class PageRenderContinuation extends E6.c_2 {
+public final class PageRenderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DocumentPager pager;
     public f7.d_2 page;
     public int pageCount;
@@ -15,7 +15,7 @@ public final class PageRenderContinuation extends E6.c_2 {
     public int labelBits;
     public final DocumentPager owner;
 
-    public PageRenderContinuation(DocumentPager owner, E6.c_2 continuation) {
+    public PageRenderContinuation(DocumentPager owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

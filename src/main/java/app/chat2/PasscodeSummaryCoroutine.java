@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PasscodeSummaryCoroutine extends SuspendLambda implements Function2 {
+public final class PasscodeSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppLockService vault;
 
    public PasscodeSummaryCoroutine(AppLockService vault, Continuation completion) {
@@ -26,7 +26,7 @@ public final class PasscodeSummaryCoroutine extends SuspendLambda implements Fun
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       return (Continuation)(new PasscodeSummaryCoroutine(this.vault, completion));
    }
 

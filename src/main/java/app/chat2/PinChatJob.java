@@ -15,7 +15,7 @@ import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.E2eeManager;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class PinChatJob extends SuspendLambda implements Function2 {
+public final class PinChatJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSummary summary;
     public final boolean pinned;

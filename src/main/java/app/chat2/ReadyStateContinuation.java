@@ -4,8 +4,8 @@
  */
 package app.chat2;
 
-import C6.Continuation;
-import E6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadyStateContinuation extends ContinuationImpl {
     public Object result;

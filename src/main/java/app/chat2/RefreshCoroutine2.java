@@ -7,12 +7,12 @@
 package app.chat2;
 
 import app.errors.IconUtilsKt;
-import C6.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshCoroutine2 extends SuspendLambda implements Function2 {
     public final ChannelsViewModel host;

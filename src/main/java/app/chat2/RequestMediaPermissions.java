@@ -20,7 +20,7 @@ public final class RequestMediaPermissions extends SuspendLambda implements Func
     final /* synthetic */ MutableState $cameraGranted;
     final /* synthetic */ MutableState $audioGranted$delegate;
 
-    public RequestMediaPermissions(c.i launcher, MutableState cameraGranted, MutableState audioGranted, Continuation<? super RequestMediaPermissions> continuation) {
+    public RequestMediaPermissions(c.i launcher, MutableState cameraGranted, MutableState audioGranted, Continuation continuation) {
         super(2, continuation);
         this.$this_RegisterForActivityResult = launcher;
         this.$cameraGranted = cameraGranted;
@@ -28,7 +28,7 @@ public final class RequestMediaPermissions extends SuspendLambda implements Func
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // create copies the captured objects into a fresh instance and ignores the incoming value.
         return new RequestMediaPermissions(this.$this_RegisterForActivityResult, this.$cameraGranted, this.$audioGranted$delegate, (Continuation<? super RequestMediaPermissions>) continuation);
     }

@@ -10,30 +10,30 @@ import app.storage.CaldaDexUtils;
 
 import java.io.File;
 
-public final class ResolveFilePathCoroutine extends E6.j_2 implements M6.e_2 {
+public final class ResolveFilePathCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final Context context;
     public final String path;
 
-    public ResolveFilePathCoroutine(C6.d_2 continuation, Context context, String str) {
+    public ResolveFilePathCoroutine(kotlin.coroutines.Continuation continuation, Context context, String str) {
         super(2, continuation);
         this.context = context;
         this.path = str;
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance carrying the same context and path.
         return new ResolveFilePathCoroutine(continuation, this.context, this.path);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveFilePathCoroutine) create((W6.x) obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+        return ((ResolveFilePathCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         String str = this.path;
         File file = CaldaDexUtils.resolveAttachmentFile(this.context, str);

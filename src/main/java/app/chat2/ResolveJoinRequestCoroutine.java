@@ -11,14 +11,14 @@ import app.mesh.MeshManager;
 import uniffi.caldadex_core.MeshEngine;
 
 // Resolves a pending channel join request, then reloads the channel's join requests.
-public final class ResolveJoinRequestCoroutine extends E6.j_2 implements M6.e_2 {
+public final class ResolveJoinRequestCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
 	public final ChannelsViewModel repo;
 	public final String channelId;
 	public final String peerId;
 	public final String reason;
 	public final boolean accept;
 
-	public ResolveJoinRequestCoroutine(ChannelsViewModel repo, String channelId, String peerId, String reason, boolean accept, C6.d_2 completion) {
+	public ResolveJoinRequestCoroutine(ChannelsViewModel repo, String channelId, String peerId, String reason, boolean accept, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.repo = repo;
 		this.channelId = channelId;
@@ -28,13 +28,13 @@ public final class ResolveJoinRequestCoroutine extends E6.j_2 implements M6.e_2 
 	}
 
 	@Override
-	public final C6.d_2 create(Object obj, C6.d_2 completion) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
 		return new ResolveJoinRequestCoroutine(this.repo, this.channelId, this.peerId, this.reason, this.accept, completion);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		ResolveJoinRequestCoroutine coroutine = (ResolveJoinRequestCoroutine) create((W6.x) obj, (C6.d_2) obj2);
+		ResolveJoinRequestCoroutine coroutine = (ResolveJoinRequestCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
 		x6.s_2 unit = x6.s_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -42,7 +42,7 @@ public final class ResolveJoinRequestCoroutine extends E6.j_2 implements M6.e_2 
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		D6.a_2 coroutine_suspended = D6.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		s1.a_2.g(result);
 		try {
 			MeshEngine meshEngine = ((MeshManager) repo.repository).engine;

@@ -6,17 +6,17 @@ package app.chat2;
 
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class ResolveJoinRequestSuspend extends E6.j_2 implements M6.e_2 {
+public final class ResolveJoinRequestSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final DatabaseWorker dbWorker;
 
-    public ResolveJoinRequestSuspend(DatabaseWorker worker, C6.d_2 c9) {
+    public ResolveJoinRequestSuspend(DatabaseWorker worker, kotlin.coroutines.Continuation c9) {
         super(2, c9);
         dbWorker = worker;
     }
 
     @Override
     public final Object invokeSuspend(Object coroutines) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         s1.a_2.g(coroutines);
         DatabaseWorker coreDatabaseWorker = dbWorker;
@@ -30,11 +30,11 @@ public final class ResolveJoinRequestSuspend extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveJoinRequestSuspend) create((W6.x) obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+        return ((ResolveJoinRequestSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 c9) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation c9) {
         return new ResolveJoinRequestSuspend(dbWorker, c9);
     }
 }

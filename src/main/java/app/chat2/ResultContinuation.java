@@ -4,8 +4,8 @@
  */
 package app.chat2;
 
-import D6.CoroutineSingletons;
-import E6.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import x6.Result;
 
 public final class ResultContinuation extends ContinuationImpl {

@@ -8,7 +8,7 @@ package app.chat2;
 import app.storage.CaldaDexUtils;
 
 // Continuation state for ChatLockController.runUnlock; the sign bit of labelBits marks a resumed call.
-public final class ResultContinuation2 extends E6.c_2 {
+public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatLockController store;
     public E.i callback;
     public MessagesViewModel mutableState;
@@ -18,7 +18,7 @@ public final class ResultContinuation2 extends E6.c_2 {
     public int labelBits;
     public final ChatLockController owner;
 
-    public ResultContinuation2(ChatLockController owner, E6.c_2 continuation) {
+    public ResultContinuation2(ChatLockController owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

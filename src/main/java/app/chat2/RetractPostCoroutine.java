@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class RetractPostCoroutine extends SuspendLambda implements Function2 {
+public final class RetractPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $channelId;
     public final String $postId;
     public final String $signature;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RunAction2 extends SuspendLambda implements Function2 {
+public final class RunAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatActionHandler action;
 
     public RunAction2(ChatActionHandler chatActionHandler, Continuation continuation) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveFlagJob extends SuspendLambda implements Function2 {
+public final class SaveFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String chatId;
     public final String value;
     public final G0.b0_2 flowState;

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 import java.util.List;
 
-public final class SendMessageCoroutine extends E6.j_2 implements M6.e_2 {
+public final class SendMessageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final CallPreviewAction sendAction;
     public final G0.b0_2 activeState;
     public final G0.b0_2 attachmentUriState;
@@ -24,7 +24,7 @@ public final class SendMessageCoroutine extends E6.j_2 implements M6.e_2 {
 
     public SendMessageCoroutine(CallPreviewAction sendAction, G0.b0_2 activeState, G0.b0_2 attachmentUriState,
             G0.b0_2 attachmentsState, G0.b0_2 pendingState, ChatViewModel viewModel, String chatId, Context context,
-            A2.E_2 host, C6.d_2 completion) {
+            A2.E_2 host, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.sendAction = sendAction;
         this.activeState = activeState;
@@ -38,7 +38,7 @@ public final class SendMessageCoroutine extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SendMessageCoroutine(this.sendAction, this.activeState, this.attachmentUriState,
                 this.attachmentsState, this.pendingState, this.viewModel, this.chatId, this.context, this.host,
                 completion);
@@ -46,7 +46,7 @@ public final class SendMessageCoroutine extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SendMessageCoroutine coroutine = (SendMessageCoroutine) create((W6.x) p1, (C6.d_2) p2);
+        SendMessageCoroutine coroutine = (SendMessageCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         x6.s_2 unit = x6.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -3,11 +3,11 @@
  */
 package app.chat2;
 
-public final class ShowErrorCoroutine extends E6.j_2 implements M6.e_2 {
+public final class ShowErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final N6.m_2 onError;
     public final Exception exception;
 
-    public ShowErrorCoroutine(M6.c_2 function1, Exception exc, C6.d_2 continuation) {
+    public ShowErrorCoroutine(M6.c_2 function1, Exception exc, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         // Stored under the N6.m_2 type and cast back to M6.c_2 when called, so the function passed
         // in must satisfy both.
@@ -16,13 +16,13 @@ public final class ShowErrorCoroutine extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowErrorCoroutine((M6.c_2) this.onError, this.exception, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowErrorCoroutine coroutine = (ShowErrorCoroutine) create((W6.x) obj, (C6.d_2) obj2);
+        ShowErrorCoroutine coroutine = (ShowErrorCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         x6.s_2 unit = x6.s_2.a;
         // The coroutine result is discarded and unit is always returned.
         coroutine.invokeSuspend(unit);

@@ -4,7 +4,7 @@
  */
 package app.chat2;
 
-import C6.Continuation;
+import kotlin.coroutines.Continuation;
 import G0.b0_2;
 import M6.Function0;
 import N6.Intrinsics;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class SuspendInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ScreenActionLambda callback;
    public final String value;
 
@@ -26,7 +26,7 @@ public final class SuspendInvokeCoroutine extends SuspendLambda implements Funct
     * the coroutine input and is ignored; it is not the stored string.
     */
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       return (Continuation)(new SuspendInvokeCoroutine(this.callback, this.value, completion));
    }
 

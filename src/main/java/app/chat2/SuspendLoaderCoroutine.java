@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendLoaderCoroutine extends SuspendLambda implements Function2 {
+public final class SuspendLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MessagesViewModel engine;
     /**
      * Chat key passed unchanged to the lock check.

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendResultCapture extends SuspendLambda implements Function2 {
+public final class SuspendResultCapture extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AtomicReference result;
     public final PdfOpener block;
 

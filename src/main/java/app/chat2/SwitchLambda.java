@@ -92,7 +92,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
          // Builds a BlockToggleJob from the chat and the state holder and hands it to W6.y_2.u,
          // together with the scope in the first slot and W6.G_2.b. invoke returns without waiting
          // on the job.
-         d7.c_2 dispatcher = W6.G_2.b;
+         kotlinx.coroutines.CoroutineDispatcher dispatcher = W6.G_2.b;
          BlockToggleJob job = new BlockToggleJob((ChatSummary)this.image, (G0.b0_2)this.$relocation, null);
          W6.y_2.u((CoroutineScope)this.originalBounds$delegate, dispatcher, 0, job, 2);
          return Unit.INSTANCE;

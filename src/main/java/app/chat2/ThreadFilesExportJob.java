@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import threads.ThreadFileActions;
 import uniffi.caldadex_core.ThreadFilesExport;
 
-public final class ThreadFilesExportJob extends SuspendLambda implements Function2 {
+public final class ThreadFilesExportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $includeAttachments;
     public final String $threadId;
     public final String $exportPath;

@@ -9,13 +9,13 @@ import android.util.Size;
 
 import java.io.File;
 
-import C6.Continuation;
-import D6.CoroutineSingletons;
-import E6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M6.Function2;
 import N6.Intrinsics;
 import V6.o_2;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z0.g_2;
 import app.compat.ThumbnailCompat;
 import app.caldadex.ui.ComposeUtils;
@@ -34,7 +34,7 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // The incoming value is ignored; only context, path and the new completion carry over to
         // the copy.
         return new ThumbnailLoader(completion, this.context, this.path);

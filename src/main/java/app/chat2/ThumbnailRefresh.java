@@ -13,16 +13,16 @@ import app.mesh.MeshManager;
 import app.mesh.TrackedTransferJob;
 import uniffi.caldadex_core.MessageRecord;
 
-public final class ThumbnailRefresh extends E6.j_2 implements M6.e_2 {
+public final class ThumbnailRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final MessageRecord messageRecord;
 
-    public ThumbnailRefresh(MessageRecord messageRecord, C6.d_2 continuation) {
+    public ThumbnailRefresh(MessageRecord messageRecord, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.messageRecord = messageRecord;
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each create makes a new instance holding the same MessageRecord, so every run starts
         // from the record this one was built with.
         return new ThumbnailRefresh(this.messageRecord, continuation);
@@ -32,12 +32,12 @@ public final class ThumbnailRefresh extends E6.j_2 implements M6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to W6.x and the second to C6.d_2, so other types throw
         // ClassCastException.
-        return ((ThumbnailRefresh) create((W6.x) obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+        return ((ThumbnailRefresh) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         MessageRecord messageRecord = this.messageRecord;
         String thumbnailUrl = messageRecord.getThumbnailUrl();

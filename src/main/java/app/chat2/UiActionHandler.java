@@ -158,7 +158,7 @@ public final class UiActionHandler extends Lambda implements Function0 {
                 }
                 int action = ((F1.n_2) obj).d;
                 if (!F1.p_2.a(action, 7) && !F1.p_2.a(action, 8)) {
-                    Z6.B_2 pending = ((w0.f) obj2).i();
+                    kotlinx.coroutines.flow.MutableSharedFlow pending = ((w0.f) obj2).i();
                     if (pending != null) {
                         ((Z6.I) pending).q(unit);
                     }

@@ -7,13 +7,13 @@ package app.chat2;
 
 import uniffi.caldadex_core.VerificationLevel;
 
-public final class VerificationLevelUpdate extends E6.j_2 implements M6.e_2 {
+public final class VerificationLevelUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final VerificationLevel level;
     public final boolean verified;
     public final G0.b0_2 levelState;
     public final G0.b0_2 verifiedState;
 
-    public VerificationLevelUpdate(VerificationLevel verificationLevel, boolean isVerified, G0.b0_2 levelCell, G0.b0_2 verifiedCell, C6.d_2 continuation) {
+    public VerificationLevelUpdate(VerificationLevel verificationLevel, boolean isVerified, G0.b0_2 levelCell, G0.b0_2 verifiedCell, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.level = verificationLevel;
         this.verified = isVerified;
@@ -22,7 +22,7 @@ public final class VerificationLevelUpdate extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         G0.b0_2 levelCell = this.levelState;
         G0.b0_2 verifiedCell = this.verifiedState;
         return new VerificationLevelUpdate(this.level, this.verified, levelCell, verifiedCell, continuation);
@@ -30,7 +30,7 @@ public final class VerificationLevelUpdate extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        VerificationLevelUpdate verificationLevelUpdate = (VerificationLevelUpdate) create((W6.x) scope, (C6.d_2) continuation);
+        VerificationLevelUpdate verificationLevelUpdate = (VerificationLevelUpdate) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         x6.s_2 unit = x6.s_2.a;
         verificationLevelUpdate.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class VerificationLevelUpdate extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(result);
         // The level is always set before the flag. Both values come from the constructor, so
         // running the body again applies the same pair again.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.VerificationStatus;
 
-public final class VerificationStatusUpdater extends SuspendLambda implements Function2 {
+public final class VerificationStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VerificationStatus $status;
     public final MutableState<VerificationStatus> $statusState;
     public final MutableState $verificationErrorState;

@@ -6,11 +6,11 @@ package app.chat2;
 
 import android.widget.Toast;
 
-import C6.Continuation;
-import D6.CoroutineSingletons;
-import E6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M6.Function2;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.bootstrap.AppServices;
 import app.settings.ComposeHelpers;
 import app.errors.a_2;
@@ -25,7 +25,7 @@ public final class VoiceEncryptFailureToast extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new VoiceEncryptFailureToast(this.error, completion);
     }
 

@@ -12,23 +12,23 @@ import app.bootstrap.AppServices;
 import app.errors.IconUtilsKt;
 import app.settings.ComposeHelpers;
 
-public final class VoiceErrorToastLambda extends E6.j_2 implements M6.e_2 {
+public final class VoiceErrorToastLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final Exception error;
 
-    public VoiceErrorToastLambda(Exception exc, C6.d_2 continuation) {
+    public VoiceErrorToastLambda(Exception exc, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.error = exc;
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new VoiceErrorToastLambda(error, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         VoiceErrorToastLambda lambda = (VoiceErrorToastLambda) create(
-                (W6.x) scope, (C6.d_2) completion);
+                (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         x6.s_2 unit = x6.s_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class VoiceErrorToastLambda extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value is passed to IconUtilsKt.throwIfFailed before anything is shown.
         IconUtilsKt.throwIfFailed(value);
         AppServices appServices = AppServices.INSTANCE;

@@ -17,7 +17,7 @@ import app.files.BlockedUsers;
 public final class WarmUpTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         return new WarmUpTask(2, $completion);
     }
 
@@ -40,7 +40,7 @@ public final class WarmUpTask extends SuspendLambda implements Function2<Corouti
     /**
      * Takes the arity and the completion continuation directly; create always passes 2.
      */
-    public WarmUpTask(int arity, Continuation<?> continuation) {
+    public WarmUpTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

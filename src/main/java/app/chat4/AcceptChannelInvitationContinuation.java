@@ -9,24 +9,24 @@ import uniffi.caldadex_core.MeshEngine;
  * Accepts a channel invitation through the mesh engine, then reloads the channel list. Every
  * failure is logged and swallowed, so the caller gets no error signal.
  */
-public final class AcceptChannelInvitationContinuation extends B6.j_2 implements J6.e_2 {
+public final class AcceptChannelInvitationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final ChannelListViewModel viewModel;
     public final String $invitation;
 
-    public AcceptChannelInvitationContinuation(ChannelListViewModel channelListViewModel, String str, z6.d_2 continuation) {
+    public AcceptChannelInvitationContinuation(ChannelListViewModel channelListViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = channelListViewModel;
         this.$invitation = str;
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AcceptChannelInvitationContinuation(this.viewModel, this.$invitation, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AcceptChannelInvitationContinuation acceptChannelInvitationContinuation = (AcceptChannelInvitationContinuation) create((T6.x) obj, (z6.d_2) obj2);
+        AcceptChannelInvitationContinuation acceptChannelInvitationContinuation = (AcceptChannelInvitationContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         u6.s_2 unit = u6.s_2.a;
         acceptChannelInvitationContinuation.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class AcceptChannelInvitationContinuation extends B6.j_2 implements
     @Override
     public final Object invokeSuspend(Object obj) {
         ChannelListViewModel channelListViewModel = this.viewModel;
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         try {
             MeshEngine meshEngine = ((MeshManager) channelListViewModel.repository).engine;

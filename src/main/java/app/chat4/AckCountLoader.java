@@ -12,13 +12,13 @@ import uniffi.caldadex_core.MessageRecord;
  * Loads two things for one message: how many members the group had at the message's epoch, and its
  * ack details of a single kind.
  */
-public final class AckCountLoader extends B6.j_2 implements J6.e_2 {
+public final class AckCountLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final int $kind;
     public final MessageRecord $message;
     public final String $selfId;
     public final DatabaseWorker $worker;
 
-    public AckCountLoader(MessageRecord messageRecord, DatabaseWorker databaseWorker, String str, int i, z6.d_2 continuation) {
+    public AckCountLoader(MessageRecord messageRecord, DatabaseWorker databaseWorker, String str, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$message = messageRecord;
         this.$worker = databaseWorker;
@@ -27,7 +27,7 @@ public final class AckCountLoader extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.$selfId;
         int i = this.$kind;
         return new AckCountLoader(this.$message, this.$worker, str, i, continuation);
@@ -35,12 +35,12 @@ public final class AckCountLoader extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AckCountLoader) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+        return ((AckCountLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         MessageRecord messageRecord = this.$message;
         Long mlsEpoch = messageRecord.getMlsEpoch();

@@ -1,11 +1,11 @@
 package app.chat4;
 
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import J6.Function0;
-import W6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import u6.Unit;
 import uniffi.caldadex_core.MessageRecord;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector whose reaction to each emitted value is selected by {@code actionIndex}.

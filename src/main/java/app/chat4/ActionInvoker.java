@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine wrapper that calls action.invoke() once and completes with Unit. A fresh instance
  * comes from create on every invoke, so action is its only state.
  */
-public final class ActionInvoker extends SuspendLambda implements Function2 {
+public final class ActionInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiActionLambda action;
 
     public ActionInvoker(MultiActionLambda action, Continuation completion) {

@@ -218,7 +218,7 @@ abstract class AppUtils {
 
         // Runs the task on the given context; a result still held when the call is cancelled is handed to the handler.
         @JvmStatic
-        suspend fun withLeftoverRelease(context: T6.t_2, task: Z5.f, onLeftover: LeftoverHandler): Any? {
+        suspend fun withLeftoverRelease(context: kotlinx.coroutines.CoroutineDispatcher, task: Z5.f, onLeftover: LeftoverHandler): Any? {
             // The block stores its result in reference, which is read back only after the call
             // returns normally.
             val reference = AtomicReference<Any?>(null)

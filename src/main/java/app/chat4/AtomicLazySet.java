@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores the provider's result in the shared reference when run.
  */
-public final class AtomicLazySet extends SuspendLambda implements Function2 {
+public final class AtomicLazySet extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AtomicReference $ref;
     public final FileOpener $provider;
 

@@ -1,7 +1,7 @@
 package app.chat4
 
 import android.media.MediaPlayer
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import app.recomposer.VolumeState
 import kotlinx.coroutines.delay
 import uniffi.caldadex_core.MessageRecord

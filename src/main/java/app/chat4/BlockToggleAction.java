@@ -16,7 +16,7 @@ import uniffi.caldadex_core.DatabaseWorker;
  * Coroutine body that blocks or unblocks the chat's peer, then flips blockedState to match. It has
  * no suspension point, so it finishes within one call.
  */
-public final class BlockToggleAction extends SuspendLambda implements Function2 {
+public final class BlockToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatSummary summary;
     public final G0.b0_2 blockedState;
 

@@ -1,12 +1,12 @@
 package app.chat4;
 
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r0.ResultKt;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that passes the captured flag to the callback once per run.

@@ -2,7 +2,7 @@ package app.chat4;
 
 import functions.ZeroArgFunction;
 import jvm.LambdaBase;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 import uniffi.caldadex_core.PreviewKind;
 
 public final class CallEventLambda extends LambdaBase implements ZeroArgFunction {

@@ -1,14 +1,14 @@
 package app.chat4;
 
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.util.Log;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Binds a preview plus either a photo or a video capture use case to the lifecycle owner. The

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * together, so one already granted is requested again. When both states are true, nothing is
  * requested. This class never writes the states.
  */
-public final class CameraMicPermissionRequest extends SuspendLambda implements Function2 {
+public final class CameraMicPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.i permissionHost;
     public final MutableState cameraGranted;
     public final MutableState audioGranted;

@@ -31,7 +31,7 @@ import node.ComposeNodeFactory;
 import node.NodeSetter;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
-import app.recomposer.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShapeUtils;
 import text.PeerIdFormatter;
 import text.StringUtils;

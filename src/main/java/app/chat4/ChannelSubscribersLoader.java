@@ -16,7 +16,7 @@ import uniffi.caldadex_core.DatabaseWorker;
  * Loads the subscribers of channelId through the view model's worker and hands the list to
  * mutableSubscribers.
  */
-public final class ChannelSubscribersLoader extends SuspendLambda implements Function2 {
+public final class ChannelSubscribersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ChannelListViewModel viewModel;
     public final /* synthetic */ String channelId;
 

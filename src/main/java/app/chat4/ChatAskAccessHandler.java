@@ -5,7 +5,7 @@ import java.time.ZoneId;
 
 import app.core.Unit;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.GridContentFunction;
 import app.functions.ZeroArgFunction;
 import app.lang.Intrinsics;
@@ -13,7 +13,7 @@ import app.lang.LambdaBase;
 import app.lock.LockSession;
 import app.lock.LockedChatRules;
 import app.lock.LockedRangeSet;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Decides what happens to an ask based on the action that LockedChatRules requires for this

@@ -1,6 +1,6 @@
 package app.chat4
 
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun collectChatActions(
     viewModel: MessagesViewModel,

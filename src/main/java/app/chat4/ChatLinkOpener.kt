@@ -8,7 +8,7 @@ import app.lock.AttachmentPayload
 import app.lock.DraftContent
 import app.lock.DraftStore
 import app.lock.DraftUtils
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.BotAddAction
 import app.ui.SizeDrawerLambda
 import app.util.PeerIdFormatter

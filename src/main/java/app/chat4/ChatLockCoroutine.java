@@ -14,7 +14,7 @@ import app.mesh.MeshManager;
 import uniffi.caldadex_core.LockOutcome;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class ChatLockCoroutine extends SuspendLambda implements Function2 {
+public final class ChatLockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String chatId;
     public final MessagesViewModel viewModelRef;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs ChatViewModel.isChatLocked for the captured chat id and returns its result.
  */
-public final class ChatLookupCoroutine extends SuspendLambda implements Function2 {
+public final class ChatLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel this$0;
     public final String $chatId;
 

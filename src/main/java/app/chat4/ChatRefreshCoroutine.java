@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine whose result is the passcode vault flag. It has no suspension point, so it completes
  * on its first step.
  */
-public final class ChatRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ChatRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public ChatRefreshCoroutine(int arity, Continuation completion) {
       super(arity, completion);
    }
 
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       // Copies always get arity 2, whatever arity this instance was built with.
       return new ChatRefreshCoroutine(2, completion);
    }

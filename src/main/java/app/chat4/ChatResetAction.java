@@ -4,7 +4,7 @@ import java.util.List;
 
 import K6.Lambda;
 import J6.Function0;
-import W6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.sync3.DatabaseWorkers;
 import u6.Unit;
 

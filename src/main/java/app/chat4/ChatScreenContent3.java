@@ -10,7 +10,7 @@ import app.motion.MessageRepository;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
 import app.recomposer.EmptyValue;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.session.ChatController;
 
 import kotlin.Unit;

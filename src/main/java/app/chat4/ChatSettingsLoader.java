@@ -5,29 +5,29 @@ import android.content.Context;
 import app.draft.ChatDrafts;
 import app.draft.DraftAttachment;
 
-public final class ChatSettingsLoader extends B6.j_2 implements J6.e_2 {
+public final class ChatSettingsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final Context $context;
     public final String $chatId;
 
-    public ChatSettingsLoader(Context context, String str, z6.d_2 continuation) {
+    public ChatSettingsLoader(Context context, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$chatId = str;
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChatSettingsLoader(this.$context, this.$chatId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChatSettingsLoader) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+        return ((ChatSettingsLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         W6.J_2 updates = ChatDrafts.updates;
         String str = this.$chatId;

@@ -7,7 +7,7 @@ import app.lock.LoadStatus
 import app.lock.LoadSuccess
 import app.lock.LoadUpdate
 import app.lock.LockSession
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.SizeDrawerLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -31,7 +31,7 @@ import app.node.ComposeNodeFactory;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
-import app.recomposer.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.security.lock.ContentIcons;
 import app.shapes.ShapeUtils;
 import app.text.ButtonStyle;

@@ -12,7 +12,7 @@ import app.lock.LockedRangeSet;
  * Coroutine body that clears the selected message when it falls on a locked day, unless
  * ignoreToday is set. It reads both states once when it runs.
  */
-public final class ClearStaleSelection extends B6.j_2 implements J6.e_2 {
+public final class ClearStaleSelection extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final boolean $ignoreToday;
     public final G0.b0_2 $daysState;
     public final G0.b0_2 $messageState;
@@ -21,7 +21,7 @@ public final class ClearStaleSelection extends B6.j_2 implements J6.e_2 {
      * The parameters arrive as (flag, message state, days state). create must pass them in that
      * same order, or the two states are swapped.
      */
-    public ClearStaleSelection(boolean z, G0.b0_2 mutableState, G0.b0_2 mutableState2, z6.d_2 continuation) {
+    public ClearStaleSelection(boolean z, G0.b0_2 mutableState, G0.b0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$ignoreToday = z;
         this.$messageState = mutableState;
@@ -29,18 +29,18 @@ public final class ClearStaleSelection extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearStaleSelection(this.$ignoreToday, this.$messageState, this.$daysState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearStaleSelection) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+        return ((ClearStaleSelection) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         G0.b0_2 mutableState = this.$messageState;
         MessageUiModel messageUiModel = (MessageUiModel) mutableState.getValue();

@@ -3,14 +3,14 @@ package app.chat4;
 /**
  * Runs the directory search for the query when the effect is active and a search was requested.
  */
-public final class ConditionalInvalidate extends B6.j_2 implements J6.e_2 {
+public final class ConditionalInvalidate extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final boolean active;
     public final ChannelListViewModel viewModel;
     public final String query;
     public final G0.b0_2 searchRequested;
 
     public ConditionalInvalidate(boolean active, ChannelListViewModel viewModel, String query,
-            G0.b0_2 searchRequested, z6.d_2 continuation) {
+            G0.b0_2 searchRequested, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.active = active;
         this.viewModel = viewModel;
@@ -19,7 +19,7 @@ public final class ConditionalInvalidate extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
-    public final z6.d_2 create(Object value, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored, and the copy carries the current fields.
         String str = query;
         G0.b0_2 state = searchRequested;
@@ -28,8 +28,8 @@ public final class ConditionalInvalidate extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ConditionalInvalidate conditionalInvalidate = (ConditionalInvalidate) create((T6.x) scope,
-                (z6.d_2) continuation);
+        ConditionalInvalidate conditionalInvalidate = (ConditionalInvalidate) create((kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.coroutines.Continuation) continuation);
         u6.s_2 unit = u6.s_2.a;
         // The value from invokeSuspend is discarded, so this always returns the unit value.
         conditionalInvalidate.invokeSuspend(unit);

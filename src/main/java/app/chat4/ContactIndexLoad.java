@@ -20,7 +20,7 @@ import uniffi.caldadex_core.DatabaseWorker;
 /**
  * Deletes the channel if asked, then rebuilds the contact map keyed by veil id.
  */
-public final class ContactIndexLoad extends SuspendLambda implements Function2 {
+public final class ContactIndexLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $resync;
     public final ChannelListViewModel this$0;
     public final String $myVeilId;

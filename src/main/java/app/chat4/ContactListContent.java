@@ -2,7 +2,7 @@ package app.chat4;
 
 import java.util.List;
 
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.contacts.ListIndexInvoker;
 import app.composable.ComposableLambda;
 import app.core.Unit;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
-import app.recomposer.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.Modifier;
 import app.flow.EmptyModifier;
 import app.flow.ComposeLayout;

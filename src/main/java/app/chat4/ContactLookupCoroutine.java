@@ -17,7 +17,7 @@ import uniffi.caldadex_core.DatabaseWorker;
 // Class: ContactLookupCoroutine
 // Super: SuspendLambda
 // Interfaces: Function2
-public final class ContactLookupCoroutine extends SuspendLambda implements Function2 {
+public final class ContactLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Finds the contact whose veil id equals the chat's peer veil id; the coroutine resolves to
      * that ContactRecord, or to null when none matches.

@@ -8,23 +8,23 @@ import java.util.Map;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class ContactMapLoader extends B6.j_2 implements J6.e_2 {
+public final class ContactMapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final DatabaseWorker $watchdog;
 
-    public ContactMapLoader(DatabaseWorker databaseWorker, z6.d_2 continuation) {
+    public ContactMapLoader(DatabaseWorker databaseWorker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$watchdog = databaseWorker;
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         DatabaseWorker databaseWorker = this.$watchdog;
         return new ContactMapLoader(databaseWorker, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContactMapLoader) create((T6.x) scope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((ContactMapLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class ContactMapLoader extends B6.j_2 implements J6.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         Iterable contacts = this.$watchdog.getContacts();
         int capacity = v6.z_2.f(v6.o_2.o(contacts, 10));

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ContactRecord;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Class: ContactSelectCoroutine
 // Super: SuspendLambda
 // Interfaces: Function2
-public final class ContactSelectCoroutine extends SuspendLambda implements Function2 {
+public final class ContactSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Stores the chosen contact, then starts loading the verification level for this chat.
      */

@@ -13,7 +13,7 @@ import uniffi.caldadex_core.ContactRecord;
  * Coroutine that stores a contact record, then starts loading the verification level for the chat
  * summary.
  */
-public final class ContactSummaryUpdate extends SuspendLambda implements Function2 {
+public final class ContactSummaryUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final ContactRecord $record;
 

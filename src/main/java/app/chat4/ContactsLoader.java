@@ -13,7 +13,7 @@ import uniffi.caldadex_core.DatabaseWorker;
  * Coroutine body that loads contacts. Each run goes through create(), which carries the same
  * captured worker into a fresh instance.
  */
-public final class ContactsLoader extends SuspendLambda implements Function2 {
+public final class ContactsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseWorker databaseWorker;
 
     public ContactsLoader(DatabaseWorker databaseWorker, Continuation continuation) {

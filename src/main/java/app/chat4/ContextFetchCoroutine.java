@@ -15,7 +15,7 @@ import app.draft.ChatDrafts;
  * Suspending task that reports whether path can be read through context, using
  * ChatDrafts.isReadableUri.
  */
-public final class ContextFetchCoroutine extends SuspendLambda implements Function2 {
+public final class ContextFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String path;
 

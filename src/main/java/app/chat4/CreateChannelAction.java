@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import mesh.MeshEngineHolder;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class CreateChannelAction extends SuspendLambda implements Function2 {
+public final class CreateChannelAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isPublic;
     public final String $name;
     public final String $topic;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands VerificationStatusLoader for lockKey to T6.y_2.u with scope, then marks the day-lock check
  * as done.
  */
-public final class DayLockResetJob extends SuspendLambda implements Function2 {
+public final class DayLockResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Y6.e_2 scope;
    public final String lockKey;
    public final G0.b0_2 showDayLock;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import mesh.MeshEngineHolder;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class DeclineInvitationAction extends SuspendLambda implements Function2 {
+public final class DeclineInvitationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $inviteId;
 
     public final ChannelsViewModel this$0;

@@ -1,13 +1,13 @@
 package app.chat4;
 
 import app.ui.MultiActionLambda;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.ResultUtils;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls $onDismiss once and completes with Unit.
@@ -33,7 +33,7 @@ public final class DialogDismissJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Reached only when the resume result is not a failure; throwOnFailure rethrows otherwise.
         this.$onDismiss.invoke();

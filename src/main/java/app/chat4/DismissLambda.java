@@ -3,7 +3,7 @@ package app.chat4;
 import core.Unit;
 import functions.ZeroArgFunction;
 import jvm.LambdaBase;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissLambda extends LambdaBase implements ZeroArgFunction {
     public final int variant;

@@ -1,7 +1,7 @@
 package app.chat4
 
 import app.lock.LockSession
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 
 class DispatchLauncher(
     private val chatId: String,

@@ -3,18 +3,18 @@ package app.chat4;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.chat3.ChatSupport;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.LockedDraftState;
 import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import app.lock.DraftContent;
 import app.lock.DraftRecord;
 import app.lock.DraftStore;
 import app.lock.MomentRecord;
 import results.ResultUtils;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import uniffi.caldadex_core.LockedDraftKnowledge;
 import uniffi.caldadex_core.Caldadex_coreKt;
 

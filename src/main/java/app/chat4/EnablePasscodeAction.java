@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that passes the exception's message to callback once.
  */
-public final class ErrorCallbackSuspend extends SuspendLambda implements Function2 {
+public final class ErrorCallbackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Lambda callback;
     public final /* synthetic */ Exception exception;
 

@@ -5,24 +5,24 @@ import app.actions.MultiActionLambda;
 /**
  * Coroutine body that reports an exception's message to onError. It completes without suspending.
  */
-public final class ErrorMessageCallbackContinuation extends B6.j_2 implements J6.e_2 {
+public final class ErrorMessageCallbackContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final MultiActionLambda $onError;
     public final Exception $e;
 
-    public ErrorMessageCallbackContinuation(MultiActionLambda multiActionLambda, Exception exc, z6.d_2 continuation) {
+    public ErrorMessageCallbackContinuation(MultiActionLambda multiActionLambda, Exception exc, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onError = multiActionLambda;
         this.$e = exc;
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ErrorMessageCallbackContinuation(this.$onError, this.$e, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ErrorMessageCallbackContinuation errorMessageCallbackContinuation = (ErrorMessageCallbackContinuation) create((T6.x) obj, (z6.d_2) obj2);
+        ErrorMessageCallbackContinuation errorMessageCallbackContinuation = (ErrorMessageCallbackContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         u6.s_2 unit = u6.s_2.a;
         errorMessageCallbackContinuation.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class ErrorMessageCallbackContinuation extends B6.j_2 implements J6
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         String message = this.$e.getMessage();
         // getMessage may return null, so onError always receives a non-null text.

@@ -13,7 +13,7 @@ import uniffi.caldadex_core.DatabaseWorker;
 /**
  * Coroutine body that returns the chat's relay id, or null.
  */
-public final class FetchRelayId extends SuspendLambda implements Function2 {
+public final class FetchRelayId extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String $chatId;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns MediaAtRest.toReadableFile for the captured file. The task never suspends itself, so the
  * caller's dispatcher chooses the thread.
  */
-public final class FileReadTask extends SuspendLambda implements Function2 {
+public final class FileReadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
 
     public FileReadTask(File file, Continuation continuation) {

@@ -2,11 +2,11 @@ package app.chat4
 
 import app.motion.MessageRepository
 import app.recomposer.ComposerUpdates
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import app.sync3.ValueForwarder
 import W6.K_2
 
-suspend fun observeFlow(controller: FeedState, source: MessageRepository, stateHolder: app.recomposer.MutableState<Any?>) {
+suspend fun observeFlow(controller: FeedState, source: MessageRepository, stateHolder: androidx.compose.runtime.MutableState<Any?>) {
     // Nothing is observed unless hasNewer is true.
     if (!controller.hasNewer) {
         return

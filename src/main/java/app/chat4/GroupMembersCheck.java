@@ -20,7 +20,7 @@ import uniffi.caldadex_core.DatabaseWorker;
  * Coroutine that compares a group's stored members with the participants shown, and calls
  * markOpened when the two sets of ids differ.
  */
-public final class GroupMembersCheck extends SuspendLambda implements Function2 {
+public final class GroupMembersCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final MessagesViewModel this$0;
 
@@ -34,7 +34,7 @@ public final class GroupMembersCheck extends SuspendLambda implements Function2 
       this.$chatId = chatId;
    }
 
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       GroupMembersCheck check = new GroupMembersCheck(this.this$0, this.$chatId, completion);
       check.scope = value;
       return check;

@@ -10,15 +10,15 @@ import app.mesh.MeshAccess;
 import app.mesh.MeshManager;
 import app.collections.CollectionSizes;
 import app.collections.SetConversions;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Failure;
 import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.Checks;
 import app.results.ResultUtils;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads a group's member ids at one epoch from the mesh database. The group id and epoch are fixed
@@ -50,7 +50,7 @@ public final class GroupMembersLoader extends SuspendLambda implements Function2
     // Lower-cased member ids at the epoch, or null when there are none or the lookup fails
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope)this.L$0;
         String str = this.$groupId;

@@ -8,14 +8,14 @@ import uniffi.caldadex_core.ChatSummary;
  * Marks the chat opened only for a group that is readonly, or forced readonly, and whose member
  * list is still empty.
  */
-public final class GroupReadonlyCheck extends B6.j_2 implements J6.e_2 {
+public final class GroupReadonlyCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final ChatSummary $summary;
     public final boolean $forceReadonly;
     public final MessagesViewModel $viewModel;
     public final String $chatId;
     public final G0.b0_2 $members;
 
-    public GroupReadonlyCheck(ChatSummary chatSummary, boolean z, MessagesViewModel viewModel, String str, G0.b0_2 members, z6.d_2 continuation) {
+    public GroupReadonlyCheck(ChatSummary chatSummary, boolean z, MessagesViewModel viewModel, String str, G0.b0_2 members, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$summary = chatSummary;
         this.$forceReadonly = z;
@@ -25,7 +25,7 @@ public final class GroupReadonlyCheck extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.$chatId;
         MessagesViewModel viewModel = this.$viewModel;
         return new GroupReadonlyCheck(this.$summary, this.$forceReadonly, viewModel, str, this.$members, continuation);
@@ -34,7 +34,7 @@ public final class GroupReadonlyCheck extends B6.j_2 implements J6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs directly and unit is always returned, whatever it produces.
-        GroupReadonlyCheck task = (GroupReadonlyCheck) create((T6.x) obj, (z6.d_2) obj2);
+        GroupReadonlyCheck task = (GroupReadonlyCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         u6.s_2 unit = u6.s_2.a;
         task.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class GroupReadonlyCheck extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         ChatSummary chatSummary = this.$summary;
         // A null summary or any unmet condition leaves the chat untouched.

@@ -4,7 +4,7 @@ package app.chat4;
  * Continuation for renderPage: renderer, mutex and both int arguments survive suspension, and
  * label records where to resume.
  */
-public final class IndexedContinuation extends B6.c_2 {
+public final class IndexedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PdfPageRenderer renderer;
     public c7.d_2 mutex;
     public int firstArg;
@@ -13,7 +13,7 @@ public final class IndexedContinuation extends B6.c_2 {
     public int label;
     public final PdfPageRenderer owner;
 
-    public IndexedContinuation(PdfPageRenderer owner, B6.c_2 completion) {
+    public IndexedContinuation(PdfPageRenderer owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Coroutine body that hands the stored path to the callback once. It never suspends.
  */
-public final class InvokeCallbackJob extends SuspendLambda implements Function2 {
+public final class InvokeCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lambda $callback;
     public final String $path;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the captured action directly, with no suspension point in between.
  */
-public final class InvokeSuspendA extends SuspendLambda implements Function2 {
+public final class InvokeSuspendA extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BotActionLambda $action;
 
     public InvokeSuspendA(BotActionLambda botActionLambda, Continuation continuation) {

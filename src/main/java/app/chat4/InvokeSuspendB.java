@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the captured action directly, with no suspension point in between.
  */
-public final class InvokeSuspendB extends SuspendLambda implements Function2 {
+public final class InvokeSuspendB extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextActions $action;
 
     public InvokeSuspendB(ContextActions contextActions, Continuation continuation) {

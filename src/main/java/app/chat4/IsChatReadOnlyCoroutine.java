@@ -3,19 +3,19 @@ package app.chat4;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class IsChatReadOnlyCoroutine extends B6.j_2 implements J6.e_2 {
+public final class IsChatReadOnlyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public Object L$0;
     public final DatabaseWorker $db;
     public final String $chatId;
 
-    public IsChatReadOnlyCoroutine(DatabaseWorker $db, String $chatId, z6.d_2 $completion) {
+    public IsChatReadOnlyCoroutine(DatabaseWorker $db, String $chatId, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$db = $db;
         this.$chatId = $chatId;
     }
 
     @Override
-    public final z6.d_2 create(Object value, z6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         IsChatReadOnlyCoroutine isChatReadOnlyCoroutine = new IsChatReadOnlyCoroutine(this.$db, this.$chatId, completion);
         isChatReadOnlyCoroutine.L$0 = value;
         return isChatReadOnlyCoroutine;
@@ -23,12 +23,12 @@ public final class IsChatReadOnlyCoroutine extends B6.j_2 implements J6.e_2 {
 
     @Override // J6.e_2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((IsChatReadOnlyCoroutine) create((T6.x) coroutineScope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((IsChatReadOnlyCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         Object result = null;
         // With no database the result stays null.

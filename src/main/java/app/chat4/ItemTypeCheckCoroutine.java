@@ -1,13 +1,13 @@
 package app.chat4;
 
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
 import app.lock.Known;
 import app.lock.LockedRangeSet;
 import r0.k_2;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Predicate over a LockedRangeSet: true only for Known and false for any other subtype. A null

@@ -5,14 +5,14 @@ import android.util.Log;
 import app.mesh.MeshManager;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class JoinRequestResolver extends B6.j_2 implements J6.e_2 {
+public final class JoinRequestResolver extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final boolean $accept;
     public final String $channelId;
     public final String $joinCode;
     public final String $memberId;
     public final ChannelListViewModel $viewModel;
 
-    public JoinRequestResolver(ChannelListViewModel viewModel, String str, String str2, String str3, boolean z, z6.d_2 continuation) {
+    public JoinRequestResolver(ChannelListViewModel viewModel, String str, String str2, String str3, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$channelId = str;
@@ -22,7 +22,7 @@ public final class JoinRequestResolver extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.$channelId;
         String str2 = this.$joinCode;
         return new JoinRequestResolver(this.$viewModel, str, str2, this.$memberId, this.$accept, continuation);
@@ -30,7 +30,7 @@ public final class JoinRequestResolver extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        JoinRequestResolver task = (JoinRequestResolver) create((T6.x) obj, (z6.d_2) obj2);
+        JoinRequestResolver task = (JoinRequestResolver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         u6.s_2 unit = u6.s_2.a;
         task.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class JoinRequestResolver extends B6.j_2 implements J6.e_2 {
         boolean accept = this.$accept;
         String channelId = this.$channelId;
         ChannelListViewModel viewModel = this.$viewModel;
-        A6.a_2 coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         try {
             MeshEngine meshEngine = ((MeshManager) viewModel.repository).engine;

@@ -17,7 +17,7 @@ import uniffi.caldadex_core.UniffiHelpers;
  * Leaves or deletes the channel through the engine, then removes local messages and the chat row,
  * then reloads the channel list.
  */
-public final class LeaveChannel extends SuspendLambda implements Function2 {
+public final class LeaveChannel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelListViewModel viewModel;
     public final String $channelId;
 

@@ -1,11 +1,11 @@
 package app.chat4;
 
-public final class LoadChatCoroutine extends B6.j_2 implements J6.e_2 {
+public final class LoadChatCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final String $chatId;
     public final G0.b0_2 $state;
     public final ChannelListViewModel this$0;
 
-    public LoadChatCoroutine(ChannelListViewModel $this, String $chatId, G0.b0_2 mutableState, z6.d_2 $completion) {
+    public LoadChatCoroutine(ChannelListViewModel $this, String $chatId, G0.b0_2 mutableState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.this$0 = $this;
         this.$chatId = $chatId;
@@ -13,13 +13,13 @@ public final class LoadChatCoroutine extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
-    public final z6.d_2 create(Object value, z6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LoadChatCoroutine(this.this$0, this.$chatId, this.$state, completion);
     }
 
     @Override // J6.e_2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        LoadChatCoroutine coroutine = (LoadChatCoroutine) create((T6.x) coroutineScope, (z6.d_2) continuation);
+        LoadChatCoroutine coroutine = (LoadChatCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         u6.s_2 unit = u6.s_2.a;
         // The result of invokeSuspend is discarded, and invoke always returns Unit.
         coroutine.invokeSuspend(unit);
@@ -28,7 +28,7 @@ public final class LoadChatCoroutine extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         // Starts the load as a separate job on a scope taken from the view model. This body
         // returns at once without waiting for it. $state is handed to the handler instead of being

@@ -24,7 +24,7 @@ import uniffi.caldadex_core.DatabaseWorker;
  * Coroutine body that marks the chat opened, then fills the contact, author, read-only and
  * legacy-group states. If no database worker exists, only markOpened runs.
  */
-public final class LoadChatDetails extends SuspendLambda implements Function2 {
+public final class LoadChatDetails extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagesViewModel viewModel;
     public final String chatId;
     public final G0.b0_2 contactsState;

@@ -1,11 +1,11 @@
 package app.chat4;
 
-public final class LoadChatsContinuation extends B6.c_2 {
+public final class LoadChatsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ChatRepository owner;
 
-    public LoadChatsContinuation(ChatRepository chatRepository, z6.d_2 continuation) {
+    public LoadChatsContinuation(ChatRepository chatRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = chatRepository;
     }

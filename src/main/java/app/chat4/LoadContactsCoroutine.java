@@ -9,24 +9,24 @@ import uniffi.caldadex_core.DatabaseWorker;
 /**
  * Loads contacts into contactsState, but only if loadFlag holds true at the moment the block runs.
  */
-public final class LoadContactsCoroutine extends B6.j_2 implements J6.e_2 {
+public final class LoadContactsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final G0.b0_2 loadFlag;
     public final G0.b0_2 contactsState;
 
-    public LoadContactsCoroutine(G0.b0_2 mutableState, G0.b0_2 mutableState2, z6.d_2 continuation) {
+    public LoadContactsCoroutine(G0.b0_2 mutableState, G0.b0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loadFlag = mutableState;
         this.contactsState = mutableState2;
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadContactsCoroutine(this.loadFlag, this.contactsState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadContactsCoroutine loadContactsCoroutine = (LoadContactsCoroutine) create((T6.x) obj, (z6.d_2) obj2);
+        LoadContactsCoroutine loadContactsCoroutine = (LoadContactsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         u6.s_2 unit = u6.s_2.a;
         // invoke runs the body and returns the fixed result, whatever invokeSuspend returns.
         loadContactsCoroutine.invokeSuspend(unit);

@@ -8,17 +8,17 @@ import uniffi.caldadex_core.MeshEngine;
  * Reads the locked summary from the repository's mesh engine. The result is null when no engine is
  * set or when the call fails.
  */
-public final class LoadLockedSummaryCoroutine extends B6.j_2 implements J6.e_2 {
+public final class LoadLockedSummaryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public Object scopeValue;
     public final MessagesViewModel engineHolder;
 
-    public LoadLockedSummaryCoroutine(MessagesViewModel messagesViewModel, z6.d_2 continuation) {
+    public LoadLockedSummaryCoroutine(MessagesViewModel messagesViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.engineHolder = messagesViewModel;
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadLockedSummaryCoroutine loadLockedSummaryCoroutine = new LoadLockedSummaryCoroutine(this.engineHolder, continuation);
         loadLockedSummaryCoroutine.scopeValue = obj;
         return loadLockedSummaryCoroutine;
@@ -26,14 +26,14 @@ public final class LoadLockedSummaryCoroutine extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadLockedSummaryCoroutine) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+        return ((LoadLockedSummaryCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
         r0.k_2.f(obj);
-        T6.x coroutineScope = (T6.x) this.scopeValue;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scopeValue;
         // The repository must be a MeshManager, or this cast throws ClassCastException.
         MeshEngine meshEngine = ((MeshManager) this.engineHolder.repository).engine;
         LockedSummary lockedSummary = null;

@@ -21,7 +21,7 @@ import uniffi.caldadex_core.DatabaseWorker;
  * Coroutine body that publishes every contact not among the current members. If no database worker
  * exists, the state is left unchanged.
  */
-public final class LoadNonMemberContacts extends SuspendLambda implements Function2 {
+public final class LoadNonMemberContacts extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G0.b0_2 $currentMembers$delegate;
     public final G0.b0_2 $nonMembers$delegate;
 

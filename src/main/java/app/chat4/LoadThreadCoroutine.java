@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine loads the attachment for chatId and yields the first part of the loader's result.
  */
-public final class LoadThreadCoroutine extends SuspendLambda implements Function2 {
+public final class LoadThreadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String chatId;
     public final Context context;
 

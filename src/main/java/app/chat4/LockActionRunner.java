@@ -241,7 +241,7 @@ public final class LockActionRunner extends Lambda implements Function0 {
             // The channel is signalled only when imeAction is neither 7 nor 8, and only if i()
             // returned one.
             if (!F1.p_2.a(imeAction, 7) && !F1.p_2.a(imeAction, 8)) {
-               W6.C_2 channel = ((w0.f) stateRef).i();
+               kotlinx.coroutines.flow.MutableSharedFlow channel = ((w0.f) stateRef).i();
                if (channel != null) {
                   ((W6.J_2) channel).q(unit);
                }

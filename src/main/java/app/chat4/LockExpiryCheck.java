@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Checks the stored Long against LockDialogs.expiryPolicy. It either clears the value or moves the
  * view model to DeleteAll.
  */
-public final class LockExpiryCheck extends SuspendLambda implements Function2 {
+public final class LockExpiryCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ChatLockViewModel viewModel;
    public final G0.b0_2 state;
 

@@ -17,7 +17,7 @@ import uniffi.caldadex_core.Caldadex_coreKt;
  * Loads the draft for a chat. Returns null when no record exists, or when the chat is locked and
  * the core hides the field.
  */
-public final class LockedDraftLookup extends SuspendLambda implements Function2 {
+public final class LockedDraftLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $sessionkey;
 
     public LockedDraftLookup(String str, Continuation continuation) {

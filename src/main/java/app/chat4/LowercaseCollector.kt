@@ -2,7 +2,7 @@ package app.chat4
 
 import app.motion.MessageRepository
 import app.recomposer.ComposerUpdates
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import app.sync.StateEventHandler
 import app.bot.BotActionLambda
 import java.util.Locale

@@ -9,7 +9,7 @@ import functions.GridContentFunction;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import app.lock.LockSession;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 import settings.ChatSettings;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that tests whether the incoming search input matches the captured one.
  */
-public final class MeshPeerSync extends SuspendLambda implements Function2 {
+public final class MeshPeerSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final ChatSearchController $actualMesh;
 
@@ -23,7 +23,7 @@ public final class MeshPeerSync extends SuspendLambda implements Function2 {
       this.$this_isSameAs = thisIsSameAs;
    }
 
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       MeshPeerSync sync = new MeshPeerSync(this.$actualMesh, this.$this_isSameAs, completion);
       // invokeSuspend reads the input from L$0, so it must be set here; the constructor alone
       // leaves it null.

@@ -13,24 +13,24 @@ import uniffi.caldadex_core.UniffiHelpers;
  * Loads a message and its group ack details into view-model state. On failure the ack details are
  * reset to an empty list.
  */
-public final class MessageAckLoader extends B6.j_2 implements J6.e_2 {
+public final class MessageAckLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final MessagesViewModel $viewModel;
     public final String $messageUuid;
 
-    public MessageAckLoader(MessagesViewModel viewModel, String str, z6.d_2 continuation) {
+    public MessageAckLoader(MessagesViewModel viewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$messageUuid = str;
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MessageAckLoader(this.$viewModel, this.$messageUuid, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MessageAckLoader task = (MessageAckLoader) create((T6.x) obj, (z6.d_2) obj2);
+        MessageAckLoader task = (MessageAckLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         u6.s_2 unit = u6.s_2.a;
         task.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class MessageAckLoader extends B6.j_2 implements J6.e_2 {
         v6.u_2 emptyList = v6.u_2.N;
         String messageUuid = this.$messageUuid;
         MessagesViewModel viewModel = this.$viewModel;
-        A6.a_2 coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         try {
             // lets the checked MeshException be caught below

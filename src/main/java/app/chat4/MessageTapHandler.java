@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Set;
 
 import uniffi.caldadex_core.MessageRecord;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.lock.LockSession;
 import app.lock.LockedChatRules;
 import app.lock.VaultUtils;

@@ -9,11 +9,11 @@ import uniffi.caldadex_core.ChatSummary;
  */
 public final class OpenChatAction extends K6.m_2 implements J6.a_2 {
     public final int classId;
-    public final T6.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G0.b0_2 resultState;
     public final ChatSummary summary;
 
-    public OpenChatAction(ChatSummary chatSummary, T6.x coroutineScope, G0.b0_2 mutableState) {
+    public OpenChatAction(ChatSummary chatSummary, kotlinx.coroutines.CoroutineScope coroutineScope, G0.b0_2 mutableState) {
         super(0);
         this.classId = 0;
         this.summary = chatSummary;
@@ -21,7 +21,7 @@ public final class OpenChatAction extends K6.m_2 implements J6.a_2 {
         this.resultState = mutableState;
     }
 
-    public OpenChatAction(T6.x coroutineScope, ChatSummary chatSummary, G0.b0_2 mutableState) {
+    public OpenChatAction(kotlinx.coroutines.CoroutineScope coroutineScope, ChatSummary chatSummary, G0.b0_2 mutableState) {
         super(0);
         this.classId = 1;
         this.scope = coroutineScope;
@@ -32,12 +32,12 @@ public final class OpenChatAction extends K6.m_2 implements J6.a_2 {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        T6.x coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         if (i == 0) {
             AckStatusKt.loadVerificationLevel(coroutineScope, this.summary, this.resultState);
             return u6.s_2.a;
         }
-        a7.c_2 ioDispatcher = T6.G_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = T6.G_2.b;
         ErrorContent errorContent = new ErrorContent(this.summary, this.resultState, null);
         T6.y_2.u(coroutineScope, ioDispatcher, 0, errorContent, 2);
         return u6.s_2.a;

@@ -1,10 +1,10 @@
 package app.chat4;
 
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
 import K6.Intrinsics;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import T6.G_2;
 import T6.j0_2;
 import T6.y_2;
@@ -20,7 +20,7 @@ import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.MeshEngine;
 import uniffi.caldadex_core.SessionState;
 import uniffi.caldadex_core.UniffiHelpers;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens a chat. Channels only reset the session. Direct and group chats restart the sync job, and

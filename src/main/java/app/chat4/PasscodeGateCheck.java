@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Picks the passcode step from PIN state and storage backend.
  */
-public final class PasscodeGateCheck extends SuspendLambda implements Function2 {
+public final class PasscodeGateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockService $vault;
 
     public PasscodeGateCheck(AppLockService appLockService, Continuation continuation) {

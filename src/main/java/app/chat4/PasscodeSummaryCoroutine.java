@@ -1,15 +1,15 @@
 package app.chat4;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.CertificatePair;
 import core.Failure;
 import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import app.lock.AppLockService;
 import results.ResultUtils;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import uniffi.caldadex_core.PasscodeSummary;
 import uniffi.caldadex_core.PasscodeVaultInterface;
 

@@ -2,7 +2,7 @@ package app.chat4
 
 import android.content.Context
 import app.sync3.UpdateChecker
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import app.caldadex.ui.readVersionConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

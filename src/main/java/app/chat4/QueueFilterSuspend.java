@@ -12,12 +12,12 @@ import java.util.List;
  * Drops stale attachments from the front of a queue. Returns a pair of the trimmed list and the
  * head item, which is re-resolved for the chat when $refresh is set.
  */
-public final class QueueFilterSuspend extends B6.j_2 implements J6.e_2 {
+public final class QueueFilterSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final String $basePath;
     public final boolean $refresh;
     public final List<AttachmentPayload> $queue;
 
-    public QueueFilterSuspend(List<AttachmentPayload> list, boolean z, String str, z6.d_2 continuation) {
+    public QueueFilterSuspend(List<AttachmentPayload> list, boolean z, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$queue = list;
         this.$refresh = z;
@@ -25,7 +25,7 @@ public final class QueueFilterSuspend extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each invocation gets a fresh instance that carries the same captured queue, flag and
         // path.
         boolean z = this.$refresh;
@@ -35,13 +35,13 @@ public final class QueueFilterSuspend extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QueueFilterSuspend) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+        return ((QueueFilterSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         AttachmentPayload attachmentPayload = null;
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         S6.e_2 regexPattern = DraftUtils.CAMERA_NAME_PATTERN;
         List<AttachmentPayload> list = this.$queue;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls viewModel.refresh() once and never suspends.
  */
-public final class RefreshSuspendFunction extends SuspendLambda implements Function2 {
+public final class RefreshSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelListViewModel viewModel;
 
     public RefreshSuspendFunction(ChannelListViewModel viewModel, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.chat4;
 import core.Unit;
 import functions.ZeroArgFunction;
 import jvm.LambdaBase;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.recomposer.ReportState;
 import uniffi.caldadex_core.ReportCategory;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Passes the error's message to onError once, without suspending.
  */
-public final class ReportErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ReportErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsActionHandler onError;
     public final Exception error;
 

@@ -13,7 +13,7 @@ import uniffi.caldadex_core.MeshException;
  * Loads a report preview for a message or a contact from the engine. It returns null when the
  * engine throws MeshException.
  */
-public final class ReportPreviewLoader extends SuspendLambda implements Function2 {
+public final class ReportPreviewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiEventBase report;
     public final MeshEngine engine;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that hands the view model and an empty string to a new SearchDirectory, then returns
  * Unit.
  */
-public final class ResetChatsCoroutine extends SuspendLambda implements Function2 {
+public final class ResetChatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final ChannelListViewModel this$0;
 
@@ -20,7 +20,7 @@ public final class ResetChatsCoroutine extends SuspendLambda implements Function
       this.this$0 = receiver;
    }
 
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       return new ResetChatsCoroutine(this.this$0, completion);
    }
 

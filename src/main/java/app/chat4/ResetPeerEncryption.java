@@ -12,7 +12,7 @@ import uniffi.caldadex_core.MeshEngine;
  * Resets the end-to-end session with a peer and then clears the peer's
  * verified flag in the database.
  */
-public final class ResetPeerEncryption extends B6.j_2 implements J6.e_2 {
+public final class ResetPeerEncryption extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     /**
      * The E2EE reset is attempted first, and any failure is only logged, so the contact is still
      * unverified even when the reset threw.
@@ -20,20 +20,20 @@ public final class ResetPeerEncryption extends B6.j_2 implements J6.e_2 {
     public final MessagesViewModel viewModel;
     public final String peerId;
 
-    public ResetPeerEncryption(MessagesViewModel viewModel, String peerId, z6.d_2 continuation) {
+    public ResetPeerEncryption(MessagesViewModel viewModel, String peerId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.peerId = peerId;
     }
 
     @Override
-    public final z6.d_2 create(Object value, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetPeerEncryption(viewModel, peerId, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetPeerEncryption) create((T6.x) scope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((ResetPeerEncryption) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     @Override

@@ -8,22 +8,22 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import uniffi.caldadex_core.Caldadex_coreKt;
 
-public final class ResolveContactState extends B6.j_2 implements J6.e_2 {
+public final class ResolveContactState extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final String contactId;
 
-    public ResolveContactState(String contactId, z6.d_2 continuation) {
+    public ResolveContactState(String contactId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.contactId = contactId;
     }
 
     @Override
-    public final z6.d_2 create(Object value, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResolveContactState(contactId, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResolveContactState) create((T6.x) scope, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((ResolveContactState) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs without suspending and returns ChatDrafts.loadAttachments for the captured context and
  * label as the coroutine result.
  */
-public final class ResolveNameCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final String label;

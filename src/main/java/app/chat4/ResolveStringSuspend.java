@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that returns RelayLookups.threadAccess applied to text.
  */
-public final class ResolveStringSuspend extends SuspendLambda implements Function2 {
+public final class ResolveStringSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String text;
 
     public ResolveStringSuspend(String text, Continuation continuation) {

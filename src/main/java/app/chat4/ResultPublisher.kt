@@ -3,7 +3,7 @@ package app.chat4
 import app.lock.DraftContent
 import app.lock.LoadUpdate
 import app.lock.LockSession
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs a plain action once. There is no suspension point, so the action runs
  * synchronously inside invokeSuspend.
  */
-public final class RunActionSuspend extends SuspendLambda implements Function2 {
+public final class RunActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lambda action;
 
     public RunActionSuspend(Function0 function0, Continuation continuation) {

@@ -16,7 +16,7 @@ import uniffi.caldadex_core.DatabaseWorker;
  * Writes the chat summary, calls undeleteChat, then makes sure a contact exists for the peer, all
  * on the one database worker.
  */
-public final class SaveChatAndContact extends SuspendLambda implements Function2 {
+public final class SaveChatAndContact extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $chatId;
     public final DatabaseWorker $db;
     public final String $peerId;

@@ -1,17 +1,17 @@
 package app.chat4;
 
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import G0.b0_2;
 import J6.Function2;
 import K6.Intrinsics;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r0.k_2;
 import u6.Unit;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the chat's peer under a new name, stamped with the current time, and mirrors the stored

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Updates TypingTracker for key and value, taking the typing flag from draftState when the job
  * runs.
  */
-public final class SaveDraftCoroutine extends SuspendLambda implements Function2 {
+public final class SaveDraftCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String key;
     public final String value;

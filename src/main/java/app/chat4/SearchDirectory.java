@@ -15,25 +15,25 @@ import org.json.JSONObject;
  * Searches the public channel directory and publishes the results; any failure
  * leaves an empty list.
  */
-public final class SearchDirectory extends B6.j_2 implements J6.e_2 {
+public final class SearchDirectory extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final ChannelListViewModel viewModel;
     public final String query;
 
-    public SearchDirectory(ChannelListViewModel viewModel, String query, z6.d_2 continuation) {
+    public SearchDirectory(ChannelListViewModel viewModel, String query, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.query = query;
     }
 
     @Override
-    public final z6.d_2 create(Object value, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SearchDirectory(viewModel, query, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The value from invokeSuspend is discarded, so this always returns the unit value.
-        SearchDirectory searchDirectory = (SearchDirectory) create((T6.x) scope, (z6.d_2) continuation);
+        SearchDirectory searchDirectory = (SearchDirectory) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         u6.s_2 unit = u6.s_2.a;
         searchDirectory.invokeSuspend(unit);
         return unit;

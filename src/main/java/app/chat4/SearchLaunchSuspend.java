@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts a search for query, sharing resultState and statusState with SearchQuerySuspend.
  */
-public final class SearchLaunchSuspend extends SuspendLambda implements Function2 {
+public final class SearchLaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y6.e_2 scope;
     public final String query;
     public final G0.b0_2 resultState;

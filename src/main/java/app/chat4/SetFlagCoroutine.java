@@ -1,10 +1,10 @@
 package app.chat4;
 
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.coroutines.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.lambda.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
 import app.result.ResultUtils;
 import app.ui.StateUpdater;

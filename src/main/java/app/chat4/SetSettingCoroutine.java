@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hands the captured boolean to the state updater exactly once. The body never suspends.
  */
-public final class SetSettingCoroutine extends SuspendLambda implements Function2 {
+public final class SetSettingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateUpdater $target;
     public final boolean $value;
 

@@ -3,25 +3,25 @@ package app.chat4;
 import app.context.DependencyContainer;
 import app.lock.AppLockService;
 
-public final class SettingsCountTask extends B6.j_2 implements J6.e_2 {
-    public SettingsCountTask(int i, z6.d_2 continuation) {
+public final class SettingsCountTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
+    public SettingsCountTask(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Always passes arity 2, whatever value the original instance was constructed with.
         return new SettingsCountTask(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsCountTask) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+        return ((SettingsCountTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSuspended = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         DependencyContainer container = DependencyContainer.INSTANCE;
         DependencyContainer.getAppLockService();

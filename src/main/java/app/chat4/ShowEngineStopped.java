@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that writes a fixed message into the verification level holder. It has no suspension
  * point, so it finishes on its first step.
  */
-public final class ShowEngineStopped extends SuspendLambda implements Function2 {
+public final class ShowEngineStopped extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final G0.b0_2 $verificationLevel$delegate;
 

@@ -4,14 +4,14 @@ package app.chat4;
  * Continuation for closeAsync: renderer and mutex hold its locals across suspension, and label
  * records where to resume.
  */
-public final class StepContinuation extends B6.c_2 {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PdfPageRenderer renderer;
     public c7.d_2 mutex;
     public Object result;
     public int label;
     public final PdfPageRenderer owner;
 
-    public StepContinuation(PdfPageRenderer owner, B6.c_2 completion) {
+    public StepContinuation(PdfPageRenderer owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

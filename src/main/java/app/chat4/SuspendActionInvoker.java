@@ -1,10 +1,10 @@
 package app.chat4;
 
-import B6.SuspendLambda;
-import z6.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import J6.Function2;
-import A6.CoroutineSingletons;
-import T6.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import u6.Unit;
 import app.actions.ContextActions;
 

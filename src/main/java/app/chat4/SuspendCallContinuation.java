@@ -3,12 +3,12 @@ package app.chat4;
 /**
  * Resumes ChatRepository.fetch by passing itself back with a null first argument.
  */
-public final class SuspendCallContinuation extends B6.c_2 {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ChatRepository owner;
 
-    public SuspendCallContinuation(ChatRepository chatRepository, z6.d_2 continuation) {
+    public SuspendCallContinuation(ChatRepository chatRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = chatRepository;
     }

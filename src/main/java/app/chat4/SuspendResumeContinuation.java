@@ -2,12 +2,12 @@ package app.chat4;
 
 import app.sync3.ValueForwarder;
 
-public final class SuspendResumeContinuation extends B6.c_2 {
+public final class SuspendResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ValueForwarder owner;
     public int label;
     public Object result;
 
-    public SuspendResumeContinuation(ValueForwarder valueForwarder, z6.d_2 continuation) {
+    public SuspendResumeContinuation(ValueForwarder valueForwarder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = valueForwarder;
     }

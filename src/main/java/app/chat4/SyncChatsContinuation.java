@@ -1,11 +1,11 @@
 package app.chat4;
 
-public final class SyncChatsContinuation extends B6.c_2 {
+public final class SyncChatsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ChatRepository owner;
 
-    public SyncChatsContinuation(ChatRepository chatRepository, z6.d_2 continuation) {
+    public SyncChatsContinuation(ChatRepository chatRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = chatRepository;
     }

@@ -16,7 +16,7 @@ import uniffi.caldadex_core.ThreadFilesExport;
  * Coroutine body whose result is ChatUiSupport.isThreadWritable for this thread's export. Unlike
  * the sibling actions, invoke returns that result rather than Unit.
  */
-public final class ThreadFilesExporter extends SuspendLambda implements Function2 {
+public final class ThreadFilesExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean includeFiles;
     public final String threadId;
     public final String outputDir;

@@ -19,7 +19,7 @@ import app.ui.chat.ChatUiSupport;
  * For a message whose thumbnail URL equals the file id taken from its content, registers the uuid
  * in the coordinator's activeDecryptions and starts a PendingRemovalCoroutine.
  */
-public final class ThumbnailPrefetchCoroutine extends SuspendLambda implements Function2 {
+public final class ThumbnailPrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageRecord record;
 
     public ThumbnailPrefetchCoroutine(MessageRecord record, Continuation completion) {

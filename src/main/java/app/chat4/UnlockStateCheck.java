@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Predicate over a FeedState. It yields true while the questions field is null.
  */
-public final class UnlockStateCheck extends SuspendLambda implements Function2 {
+public final class UnlockStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
 
    @Override

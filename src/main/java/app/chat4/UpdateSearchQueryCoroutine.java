@@ -4,24 +4,24 @@ import java.util.Locale;
 
 import app.relay.RelayListing;
 
-public final class UpdateSearchQueryCoroutine extends B6.j_2 implements J6.e_2 {
+public final class UpdateSearchQueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final String query;
     public final g1.a_2 resultCallback;
 
-    public UpdateSearchQueryCoroutine(String str, g1.a_2 feedback, z6.d_2 continuation) {
+    public UpdateSearchQueryCoroutine(String str, g1.a_2 feedback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = str;
         this.resultCallback = feedback;
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateSearchQueryCoroutine(this.query, this.resultCallback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateSearchQueryCoroutine updateSearchQueryCoroutine = (UpdateSearchQueryCoroutine) create((T6.x) obj, (z6.d_2) obj2);
+        UpdateSearchQueryCoroutine updateSearchQueryCoroutine = (UpdateSearchQueryCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         u6.s_2 unit = u6.s_2.a;
         updateSearchQueryCoroutine.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ import uniffi.caldadex_core.VerificationStatus;
  * Coroutine that stores a verification status and clears the level message. It has no suspension
  * point.
  */
-public final class VerificationStatusUpdate extends SuspendLambda implements Function2 {
+public final class VerificationStatusUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final VerificationStatus $status;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows a long toast about a failed voice conversion. It runs straight through and never suspends.
  */
-public final class VoiceConversionErrorToast extends SuspendLambda implements Function2 {
+public final class VoiceConversionErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
 
     public VoiceConversionErrorToast(Exception error, Continuation continuation) {

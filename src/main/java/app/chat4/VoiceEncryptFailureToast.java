@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine body reports a failed voice encryption to the user with a toast.
  */
-public final class VoiceEncryptFailureToast extends SuspendLambda implements Function2 {
+public final class VoiceEncryptFailureToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
 
     public VoiceEncryptFailureToast(Exception exc, Continuation continuation) {

@@ -3,13 +3,13 @@ package app.chat4;
 import android.widget.Toast;
 
 import app.context.DependencyContainer;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.ResultUtils;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a long toast telling the user the voice message was too short or empty.
@@ -33,7 +33,7 @@ public final class VoiceTooShortToast extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
         // Toast.makeText needs a thread with a Looper, so this job must run on the main

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns whether the passcode vault is enabled. The scope argument is not
  * read.
  */
-public final class WarmupSuspend extends SuspendLambda implements Function2 {
+public final class WarmupSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public WarmupSuspend(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -1,7 +1,7 @@
 package app.chat4;
 
-import B6.ContinuationImpl;
-import z6.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state used by markChatRead.

@@ -1,6 +1,6 @@
 package app.concurrency
 
-import dispatch.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit

@@ -16,7 +16,7 @@ import uniffi.caldadex_core.DatabaseWorker;
  * Blocks or unblocks the contact's veil id through the current database worker. It never suspends
  * and always completes with Unit.
  */
-public final class BlockUserCoroutine extends SuspendLambda implements Function2 {
+public final class BlockUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final boolean unblock;
     public final ContactRecord contact;

@@ -10,20 +10,20 @@ import app.chat2.AppUiUtils;
 
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class BlockedUsersLoader extends E6.j_2 implements M6.e_2 {
+public final class BlockedUsersLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     /**
      * Set only by create, from its first argument; the constructor leaves it null.
      */
     public Object scope;
     public final DatabaseWorker worker;
 
-    public BlockedUsersLoader(DatabaseWorker databaseWorker, C6.d_2 continuation) {
+    public BlockedUsersLoader(DatabaseWorker databaseWorker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.worker = databaseWorker;
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call to create yields a fresh loader that shares the same worker, so one instance
         // can be started many times.
         BlockedUsersLoader blockedUsersLoader = new BlockedUsersLoader(this.worker, continuation);
@@ -33,14 +33,14 @@ public final class BlockedUsersLoader extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BlockedUsersLoader) create((W6.x) obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+        return ((BlockedUsersLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
-        W6.x coroutineScope = (W6.x) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         DatabaseWorker databaseWorker = this.worker;
         Object blockedUsers;
         // Catching Throwable rather than only Exception routes errors into the empty-list fallback

@@ -15,13 +15,13 @@ import y6.o_2;
 
 import y6.u_2;
 
-import E6.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import M6.e_2;
 
-import C6.d_2;
+import kotlin.coroutines.Continuation;
 
-import W6.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import x6.s_2;
 
@@ -34,7 +34,7 @@ import java.util.Iterator;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.MessageRecord;
 
-public final class ChatMediaLoader extends j_2 implements e_2 {
+public final class ChatMediaLoader extends SuspendLambda implements e_2 {
     /**
      * These four values are fixed at construction and passed to getChatMedia_BltQuoY and
      * resolveAttachmentFile unchanged.
@@ -44,7 +44,7 @@ public final class ChatMediaLoader extends j_2 implements e_2 {
     public final int limit;
     public final int offset;
 
-    public ChatMediaLoader(String str, int i, int i2, Context context, d_2 continuation) {
+    public ChatMediaLoader(String str, int i, int i2, Context context, Continuation continuation) {
         super(2, continuation);
         this.chatId = str;
         this.offset = i;
@@ -57,7 +57,7 @@ public final class ChatMediaLoader extends j_2 implements e_2 {
     public final Object invokeSuspend(Object obj) {
         Iterable chatMedia_BltQuoY;
         Object obj2;
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         DatabaseWorker databaseWorker = MeshManager.bootstrapper.getService().getDatabaseWorker();
         // The result is u_2.N rather than a list in two cases: no DatabaseWorker is available, or
@@ -93,12 +93,12 @@ public final class ChatMediaLoader extends j_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ChatMediaLoader(this.chatId, this.offset, this.limit, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChatMediaLoader) create((x) obj, (d_2) obj2)).invokeSuspend(s_2.a);
+        return ((ChatMediaLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(s_2.a);
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.MessageRecord;
 
-public final class ChatMediaLoader2 extends E6.j_2 implements M6.e_2 {
+public final class ChatMediaLoader2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final String chatId;
     public final G0.b0_2 limitState;
     public final Context context;
@@ -25,7 +25,7 @@ public final class ChatMediaLoader2 extends E6.j_2 implements M6.e_2 {
      * Argument order differs from field order; create passes continuation, limitState, context and
      * chatId in this order, so reordering one requires changing the other.
      */
-    public ChatMediaLoader2(C6.d_2 continuation, G0.b0_2 limitState, Context context, String chatId) {
+    public ChatMediaLoader2(kotlin.coroutines.Continuation continuation, G0.b0_2 limitState, Context context, String chatId) {
         super(2, continuation);
         this.chatId = chatId;
         this.limitState = limitState;
@@ -33,18 +33,18 @@ public final class ChatMediaLoader2 extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChatMediaLoader2(continuation, this.limitState, this.context, this.chatId);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChatMediaLoader2) create((W6.x) obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+        return ((ChatMediaLoader2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         DatabaseWorker worker = MeshManager.instance.getMeshService().getDatabaseWorker();
         if (worker != null) {

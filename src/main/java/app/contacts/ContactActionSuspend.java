@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls ChatScreenUtils.refresh once with the captured scope and two states. There is no
  * suspension point, so refresh runs directly inside this body.
  */
-public final class ContactActionSuspend extends SuspendLambda implements Function2 {
+public final class ContactActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y6.e_2 scope;
     public final G0.b0_2 stateA;
     public final G0.b0_2 stateB;

@@ -17,13 +17,13 @@ import app.errors.IconUtilsKt;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ContactRecord;
 
-public final class ContactChatStateLoader extends E6.j_2 implements M6.e_2 {
+public final class ContactChatStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final ChatViewModel $chatsSource;
     public final ContactRecord $contact;
     public final SharedPreferences $preferences;
     public final G0.b0_2 $resolvedChatState;
 
-    public ContactChatStateLoader(ChatViewModel chatViewModel, ContactRecord contactRecord, SharedPreferences sharedPreferences, G0.b0_2 mutableStateCell, C6.d_2 continuation) {
+    public ContactChatStateLoader(ChatViewModel chatViewModel, ContactRecord contactRecord, SharedPreferences sharedPreferences, G0.b0_2 mutableStateCell, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$chatsSource = chatViewModel;
         this.$contact = contactRecord;
@@ -32,7 +32,7 @@ public final class ContactChatStateLoader extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ContactChatStateLoader(this.$chatsSource, this.$contact, this.$preferences, this.$resolvedChatState, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class ContactChatStateLoader extends E6.j_2 implements M6.e_2 {
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ContactChatStateLoader loader = (ContactChatStateLoader) create((W6.x) coroutineScope, (C6.d_2) continuation);
+        ContactChatStateLoader loader = (ContactChatStateLoader) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         loader.invokeSuspend(x6.s_2.a);
         return x6.s_2.a;
     }

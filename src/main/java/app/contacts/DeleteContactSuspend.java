@@ -13,7 +13,7 @@ import uniffi.caldadex_core.DatabaseWorker;
  * Deletes a contact by alias in a single DatabaseWorker call, with no suspension point. Failures
  * propagate out of invokeSuspend.
  */
-public final class DeleteContactSuspend extends SuspendLambda implements Function2 {
+public final class DeleteContactSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseWorker worker;
     public final String alias;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension point; it finishes in one step, returning
  * MediaAtRest.toReadableFile for the file.
  */
-public final class FileLoadContinuation extends SuspendLambda implements Function2 {
+public final class FileLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public FileLoadContinuation(File file, Continuation continuation) {

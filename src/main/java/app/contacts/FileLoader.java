@@ -9,20 +9,20 @@ import java.io.File;
 
 import app.files.AttachmentStorage;
 
-import E6.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import M6.e_2;
 
-import C6.d_2;
+import kotlin.coroutines.Continuation;
 
-import W6.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import x6.s_2;
 
-public final class FileLoader extends j_2 implements e_2 {
+public final class FileLoader extends SuspendLambda implements e_2 {
     public final File file;
 
-    public FileLoader(File file, d_2 continuation) {
+    public FileLoader(File file, Continuation continuation) {
         super(2, continuation);
         this.file = file;
     }
@@ -30,7 +30,7 @@ public final class FileLoader extends j_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         AttachmentStorage attachmentStorage = AttachmentStorage.INSTANCE;
         // The loaded value is returned directly, with no null check or mapping. Any exception from
@@ -39,12 +39,12 @@ public final class FileLoader extends j_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileLoader(this.file, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FileLoader) create((x) obj, (d_2) obj2)).invokeSuspend(s_2.a);
+        return ((FileLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(s_2.a);
     }
 }

@@ -14,7 +14,7 @@ import uniffi.caldadex_core.DatabaseWorker;
  * Inserts one ContactRecord through the DatabaseWorker. There is no suspension point, so the
  * insert runs on the thread running the coroutine, and its exceptions leave invokeSuspend.
  */
-public final class InsertContactSuspend extends SuspendLambda implements Function2 {
+public final class InsertContactSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseWorker worker;
     public final ContactRecord record;
 

@@ -14,7 +14,7 @@ import uniffi.caldadex_core.DatabaseWorker;
  * Inserts a single ContactRecord through the DatabaseWorker in one call, with no suspension point.
  * An exception thrown by insertContact propagates out of invokeSuspend.
  */
-public final class InsertContactTask extends SuspendLambda implements Function2 {
+public final class InsertContactTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseWorker worker;
     public final ContactRecord record;
 

@@ -5,17 +5,17 @@ import java.util.Locale;
 
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class LoadBlockedUsers extends B6.j_2 implements J6.e_2 {
+public final class LoadBlockedUsers extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public Object scope;
     public final DatabaseWorker worker;
 
-    public LoadBlockedUsers(DatabaseWorker worker, z6.d_2 continuation) {
+    public LoadBlockedUsers(DatabaseWorker worker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadBlockedUsers loadBlockedUsers = new LoadBlockedUsers(this.worker, continuation);
         // The scope handed to create is kept for invokeSuspend.
         loadBlockedUsers.scope = obj;
@@ -24,14 +24,14 @@ public final class LoadBlockedUsers extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadBlockedUsers) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+        return ((LoadBlockedUsers) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
-        T6.x coroutineScope = (T6.x) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         DatabaseWorker databaseWorker = this.worker;
         Object failure;
         try {

@@ -2,7 +2,7 @@ package app.contacts;
 
 import app.media.MediaUi;
 
-public final class LoadMediaContinuation extends B6.c_2 {
+public final class LoadMediaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultFlags;
     public G0.b0_2 selectionState;
@@ -12,7 +12,7 @@ public final class LoadMediaContinuation extends B6.c_2 {
     public int pageIndex;
     public int pageSize;
 
-    public LoadMediaContinuation(z6.d_2 $completion) {
+    public LoadMediaContinuation(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

@@ -20,7 +20,7 @@ import uniffi.caldadex_core.ContactRecord;
  * Finds the direct chat with the contact and publishes its mute state from preferences. It never
  * suspends.
  */
-public final class LoadMuteStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadMuteStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagesViewModel chatStore;
     public final ContactRecord contact;
     public final SharedPreferences preferences;

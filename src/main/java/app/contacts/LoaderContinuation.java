@@ -3,13 +3,13 @@
  */
 package app.contacts;
 
-public final class LoaderContinuation extends E6.c_2 {
+public final class LoaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public a7.m_2 savedOuter;
     public Object result;
     public int label;
     public final a7.m_2 outer;
 
-    public LoaderContinuation(a7.m_2 outer, C6.d_2 continuation) {
+    public LoaderContinuation(a7.m_2 outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

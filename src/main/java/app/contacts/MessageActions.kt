@@ -23,7 +23,7 @@ import app.lock.LockedChatRules
 import app.lock.LockedRangeSet
 import app.media.MediaAtRest
 import app.mesh.MeshManager
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import app.relay.RelayGroupViewModel
 import app.relay.RelayJoinOutcome
 import app.relay.RelayJoinSimpleAction

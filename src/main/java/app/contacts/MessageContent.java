@@ -116,7 +116,7 @@ public final class MessageContent extends N6.m_2 implements M6.e_2 {
     /**
      * Variant 2: str is stored in extra and the W6.x scope goes into viewOrUri.
      */
-    public MessageContent(G0.b0_2 mutableStateCell, G0.b0_2 mutableStateCell2, G0.b0_2 mutableStateCell3, W6.x coroutineScope, Context context, String str, ForwardItem forwardItem, ChatViewModel chatViewModel) {
+    public MessageContent(G0.b0_2 mutableStateCell, G0.b0_2 mutableStateCell2, G0.b0_2 mutableStateCell3, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String str, ForwardItem forwardItem, ChatViewModel chatViewModel) {
         super(2);
         this.variant = 2;
         this.payload = forwardItem;
@@ -202,7 +202,7 @@ public final class MessageContent extends N6.m_2 implements M6.e_2 {
                     ChatViewModel viewModel = (ChatViewModel) this.coreClient;
                     G0.b0_2 search = this.searchText;
                     G0.b0_2 loading = this.isLoading;
-                    W6.x scope = (W6.x) this.viewOrUri;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewOrUri;
                     G0.b0_2 selected = this.selectedState;
                     Context appContext = (Context) this.context;
                     // TransferQrHandler receives every cell, the scope, the context, the extra

@@ -24,7 +24,7 @@ import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.PeerPresenceRecord;
 
-public final class PeerPresenceLookup extends SuspendLambda implements Function2 {
+public final class PeerPresenceLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ContactRecord $contact;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies a pending string from source into target and then sets done to true. It has no suspension
  * point, so everything runs in a single pass.
  */
-public final class PendingValueSync extends SuspendLambda implements Function2 {
+public final class PendingValueSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G0.b0_2 source;
     public final G0.b0_2 target;
     public final G0.b0_2 done;

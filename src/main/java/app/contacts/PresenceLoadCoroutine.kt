@@ -1,7 +1,7 @@
 package app.contacts
 
 import app.chat3.ChatSupport
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ContactRecord

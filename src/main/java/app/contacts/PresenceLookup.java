@@ -18,7 +18,7 @@ import uniffi.caldadex_core.PeerPresenceRecord;
 /**
  * Coroutine body that resolves to the stored presence record for one contact, or to null.
  */
-public final class PresenceLookup extends SuspendLambda implements Function2 {
+public final class PresenceLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ContactRecord contact;
 

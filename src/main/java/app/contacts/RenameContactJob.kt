@@ -1,8 +1,8 @@
 package app.contacts
 
 import app.mesh.MeshManager
-import app.recomposer.MutableState
-import app.scope.CallScope
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as CallScope
 import app.ui.chat.ChatScreenUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

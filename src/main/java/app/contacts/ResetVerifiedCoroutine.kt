@@ -1,6 +1,6 @@
 package app.contacts
 
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun resetVerifiedCoroutine(verifiedState: MutableState<Boolean>) {

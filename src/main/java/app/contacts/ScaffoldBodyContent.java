@@ -77,12 +77,12 @@ import app.node.NodeSetter;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.LockResultEvent;
 import app.runtime.LockStateCell;
 import app.runtime.MutableStateCell;
 import app.runtime.Updater;
-import app.scope.ActionScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.ComposeHelpers;
 import app.settings.SettingsComposables;
 import app.settings.SettingsLambda;
@@ -541,7 +541,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
                         // These casts follow the mode 2 constructor: data is the ActionScope,
                         // urlState the pending flag, feedState the secret URL and hostedState the
                         // feed URL.
-                        ActionScope actionScope = (ActionScope) dataRef;
+                        CoroutineScope actionScope = (CoroutineScope) dataRef;
                         MutableStateCell pendingCell = this.urlState;
                         MutableStateCell secretUrlCell = this.feedState;
                         MutableStateCell feedUrlCell = (MutableStateCell) hostedRef;
@@ -735,7 +735,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
      * Mode 2 constructor: its parameter order differs from the field order. The ActionScope and
      * Context arrive seventh and eighth, and the last two cells go to messages and navController.
      */
-    public ScaffoldBodyContent(MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, MutableStateCell mutableStateCell4, MutableStateCell mutableStateCell5, MutableStateCell mutableStateCell6, ActionScope actionScope, Context context, MutableStateCell mutableStateCell7, MutableStateCell mutableStateCell8) {
+    public ScaffoldBodyContent(MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, MutableStateCell mutableStateCell4, MutableStateCell mutableStateCell5, MutableStateCell mutableStateCell6, CoroutineScope actionScope, Context context, MutableStateCell mutableStateCell7, MutableStateCell mutableStateCell8) {
         this.mode = 2;
         this.items = mutableStateCell;
         this.loading = mutableStateCell2;

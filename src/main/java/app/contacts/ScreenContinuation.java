@@ -5,15 +5,15 @@
  */
 package app.contacts;
 
-import E6.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import C6.d_2;
+import kotlin.coroutines.Continuation;
 
 import G0.b0_2;
 
 import app.ui.screens.ChatScreenHelpers;
 
-public final class ScreenContinuation extends c_2 {
+public final class ScreenContinuation extends ContinuationImpl {
     public b0_2 dialogState;
     public b0_2 errorState;
     public int label;
@@ -24,7 +24,7 @@ public final class ScreenContinuation extends c_2 {
 
     public Object result;
 
-    public ScreenContinuation(d_2 continuation) {
+    public ScreenContinuation(Continuation continuation) {
         super(continuation);
     }
 

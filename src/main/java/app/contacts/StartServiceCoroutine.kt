@@ -3,7 +3,7 @@ package app.contacts
 import android.content.Context
 import app.mesh.MeshManager
 import app.parallel.ServiceStartCollector
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun startServiceCoroutine(
     code: String,

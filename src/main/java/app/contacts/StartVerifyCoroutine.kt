@@ -1,7 +1,7 @@
 package app.contacts
 
 import app.lock.LockSession
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.MultiStepCollector
 
 /**

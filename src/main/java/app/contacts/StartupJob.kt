@@ -1,7 +1,7 @@
 package app.contacts
 
-import app.recomposer.MutableState
-import app.scope.CallScope
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as CallScope
 import app.sync3.RelayEvents
 import app.ui.MultiStepCollector
 

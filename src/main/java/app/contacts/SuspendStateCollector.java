@@ -1,6 +1,6 @@
 package app.contacts;
 
-public final class SuspendStateCollector extends B6.c_2 {
+public final class SuspendStateCollector extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final X6.m_2 collector;
 
     public X6.m_2 savedCollector;
@@ -8,7 +8,7 @@ public final class SuspendStateCollector extends B6.c_2 {
 
     public Object result;
 
-    public SuspendStateCollector(X6.m_2 collector, z6.d_2 continuation) {
+    public SuspendStateCollector(X6.m_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

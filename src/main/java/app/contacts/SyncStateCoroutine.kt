@@ -1,7 +1,7 @@
 package app.contacts
 
 import android.content.Context
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.chat.ChatUiSupport
 
 suspend fun syncStateCoroutine(

@@ -14,29 +14,29 @@ import uniffi.caldadex_core.E2eeManager;
 import uniffi.caldadex_core.MeshEngine;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
-public final class VerificationScanner extends E6.j_2 implements M6.e_2 {
+public final class VerificationScanner extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final String contents;
     public final String expectedPublicId;
 
-    public VerificationScanner(String contents, String expectedPublicId, C6.d_2 continuation) {
+    public VerificationScanner(String contents, String expectedPublicId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.contents = contents;
         this.expectedPublicId = expectedPublicId;
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VerificationScanner(this.contents, this.expectedPublicId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VerificationScanner) create((W6.x) obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+        return ((VerificationScanner) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         String scanned = this.contents;
         N6.l_2.e(scanned, "$contents");

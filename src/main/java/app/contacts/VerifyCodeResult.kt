@@ -8,7 +8,7 @@ package app.contacts
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.chat2.VerificationStatus2
-import app.scope.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.caldadex.ui2.CaldaDexUi
 import app.mesh.core.ToastHelper
 import kotlinx.coroutines.Dispatchers

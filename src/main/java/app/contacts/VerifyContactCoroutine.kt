@@ -3,7 +3,7 @@ package app.contacts
 import android.content.Context
 import android.widget.Toast
 import app.chat4.VerificationResult
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.chat.ChatScreenUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -17,7 +17,7 @@ import N4.r_2;
 
 import N6.l_2;
 
-import W6.T_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 import java.util.concurrent.Executor;
 
@@ -41,26 +41,26 @@ public final class ExecutorFactory implements e_2 {
     Object obj = c.d(new r_2(a_2.class, Executor.class));
     l_2.e(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
     Executor it = (Executor) obj;
-          return new T_2(it);
+          return new ExecutorCoroutineDispatcherImpl(it);
         }
         case 1: {
     Object obj = c.d(new r_2(c_2.class, Executor.class));
     l_2.e(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
     Executor it = (Executor) obj;
-          return new T_2(it);
+          return new ExecutorCoroutineDispatcherImpl(it);
         }
         case 2: {
     Object obj = c.d(new r_2(b_2.class, Executor.class));
     l_2.e(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
     Executor it = (Executor) obj;
-          return new T_2(it);
+          return new ExecutorCoroutineDispatcherImpl(it);
         }
         // Reached by THREE_PROVIDER and by any variant outside 0 to 2, such as 7.
         default: {
     Object obj = c.d(new r_2(d_2.class, Executor.class));
     l_2.e(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
     Executor it = (Executor) obj;
-          return new T_2(it);
+          return new ExecutorCoroutineDispatcherImpl(it);
         }
         }
   }

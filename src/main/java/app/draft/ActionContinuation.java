@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.errors.IconUtilsKt;
 
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public ActionContinuation(Function0 action, Continuation continuation) {
         // Arity 2 matches the Function2 shape of a suspend lambda on a CoroutineScope: the scope

@@ -7,7 +7,7 @@ import text.StringUtils;
 
 import mesh.MeshManager;
 
-import flow.FlowScope;
+import W6.J_2;
 import flow.SharedFlowFactory;
 
 import common.RowSpacer;
@@ -52,13 +52,13 @@ import io.Closeables;
  * followed by the chat id.
  */
 public abstract class ChatDrafts {
-    public static final FlowScope changeChannel;
-    public static final FlowScope changeFlow;
+    public static final J_2 changeChannel;
+    public static final J_2 changeFlow;
 
     static {
         // changeChannel and changeFlow are the same object, so anything emitted on one is seen by
         // collectors of the other.
-        FlowScope flowScope = SharedFlowFactory.create(0, 16, 0, 5);
+        J_2 flowScope = SharedFlowFactory.create(0, 16, 0, 5);
         changeChannel = flowScope;
         changeFlow = flowScope;
     }

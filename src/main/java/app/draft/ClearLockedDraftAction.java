@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class ClearLockedDraftAction extends SuspendLambda implements Function2 {
+public final class ClearLockedDraftAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chat id argument, stored by create and read back in invokeSuspend.
      */
@@ -34,7 +34,7 @@ public final class ClearLockedDraftAction extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ClearLockedDraftAction clearLockedDraftAction = new ClearLockedDraftAction(2, continuation);
         clearLockedDraftAction.L$0 = obj;
         return clearLockedDraftAction;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import uniffi.caldadex_core.DraftReconcileAction;
 
-public final class DiscardSentDraft extends SuspendLambda implements Function2 {
+public final class DiscardSentDraft extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object draftId;
     public final DraftReconcileAction.DiscardSent sent;
 

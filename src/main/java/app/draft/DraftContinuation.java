@@ -6,10 +6,10 @@ package app.draft;
 
 import java.util.List;
 
-import C6.d_2;
-import E6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DraftContinuation extends c_2 {
+public final class DraftContinuation extends ContinuationImpl {
     public DraftStore L$0;
     public String L$1;
     public DraftContent L$2;
@@ -18,7 +18,7 @@ public final class DraftContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public DraftContinuation(d_2 continuation) {
+    public DraftContinuation(Continuation continuation) {
         super(continuation);
     }
 

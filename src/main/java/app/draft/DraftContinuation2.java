@@ -4,14 +4,14 @@
  */
 package app.draft;
 
-public final class DraftContinuation2 extends E6.c_2 {
+public final class DraftContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DraftStore store;
     public String name;
     public Object result;
     public int label;
     public final DraftStore this$0;
 
-    public DraftContinuation2(DraftStore draftStore, E6.c_2 completion) {
+    public DraftContinuation2(DraftStore draftStore, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = draftStore;
     }

@@ -6,9 +6,9 @@ package app.draft;
 
 import java.util.List;
 
-import E6.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DraftGateContinuation extends c_2 {
+public final class DraftGateContinuation extends ContinuationImpl {
     public DraftStore L$0;
     public String L$1;
     public List L$2;
@@ -19,7 +19,7 @@ public final class DraftGateContinuation extends c_2 {
     public final DraftStore owner;
     public Object result;
 
-    public DraftGateContinuation(DraftStore draftStore, c_2 completion) {
+    public DraftGateContinuation(DraftStore draftStore, ContinuationImpl completion) {
         super(completion);
         this.owner = draftStore;
     }

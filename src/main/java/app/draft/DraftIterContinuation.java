@@ -10,9 +10,9 @@ import java.util.Iterator;
 import org.json.JSONException;
 
 import app.notify.AppHost;
-import E6.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DraftIterContinuation extends c_2 {
+public final class DraftIterContinuation extends ContinuationImpl {
     public AppHost L$0;
     public String L$1;
     public DraftContent L$2;
@@ -24,7 +24,7 @@ public final class DraftIterContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public DraftIterContinuation(AppHost appHost, c_2 continuation) {
+    public DraftIterContinuation(AppHost appHost, ContinuationImpl continuation) {
         super(continuation);
         this.owner = appHost;
     }

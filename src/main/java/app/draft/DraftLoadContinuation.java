@@ -4,15 +4,15 @@
  */
 package app.draft;
 
-import E6.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DraftLoadContinuation extends c_2 {
+public final class DraftLoadContinuation extends ContinuationImpl {
     public DraftStore L$0;
     public final DraftStore owner;
     public Object result;
     public int label;
 
-    public DraftLoadContinuation(DraftStore draftStore, c_2 completion) {
+    public DraftLoadContinuation(DraftStore draftStore, ContinuationImpl completion) {
         super(completion);
         this.owner = draftStore;
     }

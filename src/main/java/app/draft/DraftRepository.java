@@ -9,7 +9,7 @@ import java.util.Set;
 
 import org.json.JSONException;
 
-import E6.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface DraftRepository {
     Set keys();
@@ -20,7 +20,7 @@ public interface DraftRepository {
 
     void remove2(String keyId);
 
-    Object save(String key, DraftContent draft, DraftContent previous, c_2 continuation) throws JSONException;
+    Object save(String key, DraftContent draft, DraftContent previous, ContinuationImpl continuation) throws JSONException;
 
     void store(String key, List locks);
 

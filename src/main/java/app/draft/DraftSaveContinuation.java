@@ -4,9 +4,9 @@
  */
 package app.draft;
 
-import E6.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DraftSaveContinuation extends c_2 {
+public final class DraftSaveContinuation extends ContinuationImpl {
     public DraftStore L$0;
     public String L$1;
     public DraftContent L$2;
@@ -14,7 +14,7 @@ public final class DraftSaveContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public DraftSaveContinuation(DraftStore draftStore, c_2 completion) {
+    public DraftSaveContinuation(DraftStore draftStore, ContinuationImpl completion) {
         super(completion);
         this.owner = draftStore;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.DraftReconcileAction;
 
-public final class ProtectDraft extends SuspendLambda implements Function2 {
+public final class ProtectDraft extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftReconcileAction.Protect $protectAction;
 
     public ProtectDraft(DraftReconcileAction.Protect protect, Continuation continuation) {

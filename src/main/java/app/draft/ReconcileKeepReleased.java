@@ -19,7 +19,7 @@ import uniffi.caldadex_core.DraftReconcileAction;
 import uniffi.caldadex_core.UnlockedDraft;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
-public final class ReconcileKeepReleased extends SuspendLambda implements Function2 {
+public final class ReconcileKeepReleased extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object draftId;
     public final UnlockedDraft draft;
     public final DraftReconcileAction.KeepReleased released;

@@ -5,20 +5,20 @@
  */
 package app.draft;
 
-public final class RootCheckCoroutine extends E6.j_2 implements M6.e_2 {
+public final class RootCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public Object scope;
 
-    public RootCheckCoroutine(int i, C6.d_2 continuation) {
+    public RootCheckCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RootCheckCoroutine) create((W6.x) obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+        return ((RootCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each invoke builds a new instance that holds the given scope, so no instance is reused
         // between runs.
         RootCheckCoroutine rootCheckCoroutine = new RootCheckCoroutine(2, continuation);
@@ -28,9 +28,9 @@ public final class RootCheckCoroutine extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
-        W6.x coroutineScope = (W6.x) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Z6.U_2 resultFlow = RootStatus.result;
         y6.w_2 fallback = y6.w_2.N;
         try {

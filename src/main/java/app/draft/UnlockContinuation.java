@@ -6,7 +6,7 @@ package app.draft;
 
 import uniffi.caldadex_core.LockedDraftHome;
 
-public final class UnlockContinuation extends E6.c_2 {
+public final class UnlockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DraftStore store;
     public String text;
     public DraftTarget target;
@@ -17,7 +17,7 @@ public final class UnlockContinuation extends E6.c_2 {
     public int label;
     public final DraftStore owner;
 
-    public UnlockContinuation(DraftStore draftStore, E6.c_2 continuation) {
+    public UnlockContinuation(DraftStore draftStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = draftStore;
     }

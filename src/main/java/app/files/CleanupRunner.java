@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.errors.IconUtilsKt;
 import app.tasks.BlockingTask;
 
-public final class CleanupRunner extends SuspendLambda implements Function2 {
+public final class CleanupRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BlockingTask block;
     public final String key;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
-public final class MediaAtRestPassJob extends SuspendLambda implements Function2 {
+public final class MediaAtRestPassJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ArrayList paths;
 

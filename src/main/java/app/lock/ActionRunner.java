@@ -12,7 +12,7 @@ import app.util.ResultUtils;
 /**
  * Suspend lambda that runs the given action once and has no suspension point.
  */
-public final class ActionRunner extends SuspendLambda implements Function2 {
+public final class ActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 action;
 
    public ActionRunner(Function0 action, Continuation completion) {

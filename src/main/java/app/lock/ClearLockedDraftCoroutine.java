@@ -1,13 +1,13 @@
 package app.lock;
 
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
 import app.mesh.MeshManager;
 import r0.ResultUtils;
 import u6.Failure;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 import uniffi.caldadex_core.MeshEngine;
 
 /**

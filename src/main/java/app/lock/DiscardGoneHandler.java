@@ -12,7 +12,7 @@ import uniffi.caldadex_core.DraftReconcileAction;
 /**
  * Removes the draft for the chat id it receives, at the path carried by the DiscardGone action.
  */
-public final class DiscardGoneHandler extends SuspendLambda implements Function2 {
+public final class DiscardGoneHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DraftReconcileAction.DiscardGone gone;
    public Object chatId;
 

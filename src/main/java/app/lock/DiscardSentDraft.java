@@ -12,7 +12,7 @@ import uniffi.caldadex_core.DraftReconcileAction;
  * Runs once for a draft id and passes the DiscardSent action's path to DraftStore.attachPath for
  * that id. It does nothing else.
  */
-public final class DiscardSentDraft extends SuspendLambda implements Function2 {
+public final class DiscardSentDraft extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object draftId;
     public final DraftReconcileAction.DiscardSent sent;
 

@@ -1,6 +1,6 @@
 package app.lock;
 
-import B6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of DraftStore.revealDraft. */
 public final class LockRevealContinuation extends ContinuationImpl {

@@ -2,13 +2,13 @@ package app.lock;
 
 import java.util.Iterator;
 
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
 import K6.Intrinsics;
 import r0.ResultUtils;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 import uniffi.caldadex_core.DraftReconcileAction;
 
 /**

@@ -18,7 +18,7 @@ import uniffi.caldadex_core.Caldadex_coreKt;
  * Runs once for a draft id and records the KeepReleased action's moments against that id in
  * DraftStore. It merges them with any moment already stored.
  */
-public final class ReconcileKeepReleased extends SuspendLambda implements Function2 {
+public final class ReconcileKeepReleased extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object draftId;
     public final UnlockedDraft draft;
     public final DraftReconcileAction.KeepReleased released;

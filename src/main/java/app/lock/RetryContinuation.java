@@ -1,13 +1,13 @@
 package app.lock;
 
-public final class RetryContinuation extends B6.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DraftStore cursor;
     public final DraftStore host;
     public Object lastResult;
     public String tag;
     public int label;
 
-    public RetryContinuation(DraftStore draftStore, B6.c_2 continuation) {
+    public RetryContinuation(DraftStore draftStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.host = draftStore;
     }

@@ -44,8 +44,8 @@ import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.CompositionLocalKey;
-import app.recomposer.CompositionLocalMap;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.flow.Alignment;
 import app.flow.Alignment2;
 import app.flow.HorizontalAlignment;
@@ -104,9 +104,9 @@ import app.paragraph.TextAlignment;
 import app.shape.ShapeUtils;
 import app.coroutines.BuildersKt;
 import app.coroutines.Dispatchers;
-import app.stateflow.MutableStateFlow;
+import app.flow.MutableStateFlow2;
 import app.focus.DialogHelper;
-import app.scope.CallScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument lambdas shared by several screens; {@link #lambdaKind} selects which body runs.
@@ -176,7 +176,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 } else {
                     // Kind 1 renders a single button. Its action is BotAddAction variant 7, built
                     // from the call scope and the three captured states.
-                    ActionButton.i(new BotAddAction((CallScope) this.$viewModel, (MutableState) this.$chatTitle$delegate, (MutableState) this.$chatId, (NotifyTarget) this.$pageRenderer$delegate, 7), null, false, null, null, null, null, null, null, TransferComposables.unlinkComposable, composer, 805306368, 510);
+                    ActionButton.i(new BotAddAction((CoroutineScope) this.$viewModel, (MutableState) this.$chatTitle$delegate, (MutableState) this.$chatId, (NotifyTarget) this.$pageRenderer$delegate, 7), null, false, null, null, null, null, null, null, TransferComposables.unlinkComposable, composer, 805306368, 510);
                 }
                 return Unit.a;
             }
@@ -494,7 +494,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 String alias = (String) second;
                 Intrinsics.f(veilId, "veilId");
                 Intrinsics.f(alias, "alias");
-                CallScope scope = (CallScope) this.$viewModel;
+                CoroutineScope scope = (CoroutineScope) this.$viewModel;
                 BuildersKt.u(scope, null, 0, new AddContactJob(alias, veilId, (MutableState) this.$chatTitle$delegate, scope, (MutableState) this.$chatId, (MutableState) this.$pageRenderer$delegate, null), 3);
                 return Unit.a;
             }
@@ -584,10 +584,10 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 // With searchEverywhere set, the reset query carries no chat scope (null).
                 // Otherwise it is limited to the current chat id.
                 String chatScope = messagesViewModel.searchEverywhere ? null : messagesViewModel.currentChatId;
-                MutableStateFlow queryTextState = searchController.queryTextState;
+                MutableStateFlow2 queryTextState = searchController.queryTextState;
                 queryTextState.getClass();
                 queryTextState.k(null, "");
-                MutableStateFlow queryState = searchController.queryState;
+                MutableStateFlow2 queryState = searchController.queryState;
                 // The reset keeps the previous search mode and clears only the query text and
                 // scope.
                 int mode = ((SearchInput) queryState.getValue()).mode;

@@ -1,6 +1,6 @@
 package app.lock;
 
-public final class SuspendContinuation extends B6.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +12,7 @@ public final class SuspendContinuation extends B6.c_2 {
 
     public final DraftStore owner;
 
-    public SuspendContinuation(DraftStore draftStore, B6.c_2 continuation) {
+    public SuspendContinuation(DraftStore draftStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = draftStore;
     }

@@ -9,13 +9,13 @@ import com.caldadex.app.features.security.AppLockActivity;
  * Resume counterpart of the entry coroutine. It makes the same single deliverResult call and never
  * suspends.
  */
-public final class AppLockResumeCoroutine extends B6.j_2 implements J6.e_2 {
+public final class AppLockResumeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final AppLockActivity activity;
     public final PendingRequest lockState;
     public final VaultResult repository;
     public final LockStep step;
 
-    public AppLockResumeCoroutine(AppLockActivity activity, PendingRequest lockState, VaultResult repository, LockStep step, z6.d_2 continuation) {
+    public AppLockResumeCoroutine(AppLockActivity activity, PendingRequest lockState, VaultResult repository, LockStep step, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.lockState = lockState;
@@ -24,14 +24,14 @@ public final class AppLockResumeCoroutine extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each new continuation gets a fresh instance that carries the same four captured values.
         return new AppLockResumeCoroutine(this.activity, this.lockState, this.repository, this.step, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AppLockResumeCoroutine coroutine = (AppLockResumeCoroutine) create((T6.x) scope, (z6.d_2) continuation);
+        AppLockResumeCoroutine coroutine = (AppLockResumeCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         u6.s_2 unit = u6.s_2.a;
         // The step runs inline with Unit as input, and Unit is returned whatever happens in it.
         coroutine.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class AppLockResumeCoroutine extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(result);
         AppLockActivity.deliverResult(this.activity, this.lockState, this.repository, this.step);
         return u6.s_2.a;

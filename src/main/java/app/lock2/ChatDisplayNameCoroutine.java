@@ -8,14 +8,14 @@ import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
 import app.mesh.MeshManager;
 import S6.StringUtils;
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r0.ResultUtils;
 import u6.Failure;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Looks up a display name for chatId. Returns null when there is no database, when getChat throws,

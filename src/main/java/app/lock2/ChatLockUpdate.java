@@ -4,17 +4,17 @@ import android.content.Context;
 
 import java.util.Set;
 
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import G0.b0_2;
 import J6.Function2;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import K2.c_2;
 import K6.Intrinsics;
 import W6.V_2;
 import u6.Unit;
 import v6.E_2;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 import r0.k_2;
 import app.lock.ChatLockResult;
 import app.lock.ChatLockAction;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns the app lock service's current time in milliseconds, boxed as a
  * Long.
  */
-public final class CurrentTimeSupplier extends SuspendLambda implements Function2 {
+public final class CurrentTimeSupplier extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public CurrentTimeSupplier(int i, Continuation continuation) {
         super(i, continuation);

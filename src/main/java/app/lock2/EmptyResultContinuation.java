@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns whether the current device is synced. It captures no state, so any
  * two instances behave the same.
  */
-public final class EmptyResultContinuation extends SuspendLambda implements Function2 {
+public final class EmptyResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyResultContinuation(final int n, final Continuation continuation) {
         super(n, continuation);
     }

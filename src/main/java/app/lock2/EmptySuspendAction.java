@@ -1,11 +1,11 @@
 package app.lock2;
 
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 import r0.k_2;
 import app.lock.VaultUtils;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that acts on a forgot-passcode outcome, then answers the waiting request with it.
  */
-public final class HandleResultContinuation extends SuspendLambda implements Function2 {
+public final class HandleResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultUtils result;
     public final String passcode;
     public final AppLockActivity activity;

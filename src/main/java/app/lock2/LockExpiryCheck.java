@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that checks a stored failure timestamp against LockDialogs.expiryPolicy. It never
  * suspends.
  */
-public final class LockExpiryCheck extends SuspendLambda implements Function2 {
+public final class LockExpiryCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState failureState;
     public final MutableState lockoutState;
     public final MutableState timeoutState;

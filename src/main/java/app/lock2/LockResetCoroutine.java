@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.caldadex.app.features.security.AppLockActivity;
 
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
 import K6.Intrinsics;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h7.ActivityLaunchers;
 import app.transfer.LocalAccountEraser;
 import r0.ResultUtils;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that never suspends: it runs to completion in one step and returns Unit.

@@ -11,8 +11,8 @@ import app.flow.Modifier2;
 import app.lock.PasscodeMessagesKt;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
-import app.recomposer.CompositionLocalMap;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.transfer.GroupSettingsContent2;
 import app.ui.ActionButton;
 import app.ui.ProgressIndicator;
@@ -20,7 +20,7 @@ import app.call2.MiscUtils;
 import K6.Intrinsics;
 import K6.Lambda;
 import J6.Function2;
-import Y6.CallScope;
+import Y6.e_2;
 import u6.Unit;
 
 /**
@@ -29,7 +29,7 @@ import u6.Unit;
  */
 public final class LockScreenContent extends Lambda implements Function2 {
     public final MutableState actionKind;
-    public final CallScope callScope;
+    public final e_2 callScope;
     public final MutableState codeText;
     public final MutableState busy;
     public final MutableState retryState;
@@ -41,7 +41,7 @@ public final class LockScreenContent extends Lambda implements Function2 {
      * Parameters map in order to actionKind, codeText, busy, retryState, statusState, callScope,
      * anchorView and label.
      */
-    public LockScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CallScope callScope, View view, String str) {
+    public LockScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, e_2 callScope, View view, String str) {
         super(2);
         this.actionKind = mutableState;
         this.callScope = callScope;

@@ -13,7 +13,7 @@ import app.transfer.StateToggleAction;
 import app.ui.UiKit;
 import app.util.ComposeHelpers;
 import colors.Palette;
-import concurrency.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import core.NoValue;
 import focusing.FocusRequesterHolder;
 import functions.Callback0;
@@ -28,7 +28,7 @@ import material.Buttons;
 import material.IconViews;
 import material.LabelContent;
 import material.TextLabels;
-import scopes.ScopeTask;
+import kotlinx.coroutines.Job;
 import typography.Weights;
 import uilambda.ComposableLambdas;
 import uilayout.Arrangements;
@@ -73,7 +73,7 @@ public final class LockSheetContent extends LambdaBase implements Callback3 {
     public final ObservableState passcode;
     public final ObservableState blockedMessage;
     public final ObservableState errorState;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final ObservableState busy;
     public final ObservableState closing;
     public final UnlockOptions unlockOptions;
@@ -82,13 +82,13 @@ public final class LockSheetContent extends LambdaBase implements Callback3 {
     public final Context context;
     public final boolean[] flags;
     public final Feedback feedback;
-    public final ScopeTask[] tasks;
+    public final Job[] tasks;
     public final StateRef counter;
     public final Context appContext;
 
     public LockSheetContent(String targetId, ObservableState selectedDay, ObservableState dayPickerVisible, ObservableState sheetOpen, Callback1 onDayPicked, LockedSheetCopy sheetCopy, FocusRequesterHolder focusRequester, boolean inputEnabled, String note, Callback0 extraAction, boolean allowFallback, ObservableState keyDamaged, ObservableState passcode,
-            ObservableState blockedMessage, ObservableState errorState, ScopeHandle scope, ObservableState busy,
-            ObservableState closing, UnlockOptions unlockOptions, String tag, UnlockCallbacks callbacks, Context context, boolean[] flags, Feedback feedback, ScopeTask[] tasks, StateRef counter, Context appContext) {
+            ObservableState blockedMessage, ObservableState errorState, CoroutineScope scope, ObservableState busy,
+            ObservableState closing, UnlockOptions unlockOptions, String tag, UnlockCallbacks callbacks, Context context, boolean[] flags, Feedback feedback, Job[] tasks, StateRef counter, Context appContext) {
         super(3);
         this.targetId = targetId;
         this.selectedDay = selectedDay;

@@ -1,14 +1,14 @@
 package app.lock2;
 
 import app.lock.LockStatus;
-import app.recomposer.MutableState;
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r0.ResultUtils;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Applies one LockStatus to the codeRequired and syncStarted states without suspending.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that checks a passcode against the activity's vault. It has no suspension point,
  * so invokeSuspend returns the check's result directly.
  */
-public final class PasscodeCheckContinuation extends SuspendLambda implements Function2 {
+public final class PasscodeCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockActivity activity;
     public final String passcode;
     public final boolean secondFactor;

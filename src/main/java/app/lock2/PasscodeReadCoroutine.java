@@ -2,14 +2,14 @@ package app.lock2;
 
 import com.caldadex.app.features.security.AppLockActivity;
 
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h7.ActivityLaunchers;
 import r0.ResultUtils;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns the vault's readPasscode result as the coroutine result, without suspending.

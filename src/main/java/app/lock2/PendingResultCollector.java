@@ -3,12 +3,12 @@ package app.lock2;
 import app.lock.ErrorOutcome;
 import app.lock.LockOutcome;
 import app.lock.NoneState;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 import h7.ActivityLaunchers;
 import J6.Function0;
 import u6.Unit;
-import W6.FlowCollector;
-import z6.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Delivers the outcome of the pending request whose id is requestId. The emitted long only

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the vault's remaining countdown. It has no suspension point and
  * returns the value boxed as a Long.
  */
-public final class ReadCountdownContinuation extends SuspendLambda implements Function2 {
+public final class ReadCountdownContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockActivity activity;
     
     public ReadCountdownContinuation(final AppLockActivity activity, final Continuation continuation) {

@@ -1,34 +1,34 @@
 package app.lock2;
 
 import app.context.DependencyContainer;
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import core.NoValue;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Callback2;
 import resultsupport.Outcomes;
-import scopes.TaskScope;
-import suspension.SuspendMarker;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Reads the app lock retry delay from the lock service.
-public final class RealtimeClockCoroutine extends SuspendBlock implements Callback2 {
-    public RealtimeClockCoroutine(int arity, ContinuationRef continuation) {
+public final class RealtimeClockCoroutine extends SuspendLambda implements Callback2 {
+    public RealtimeClockCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Always builds with arity 2, whatever arity this instance was created with.
         return new RealtimeClockCoroutine(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RealtimeClockCoroutine) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(NoValue.INSTANCE);
+        return ((RealtimeClockCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         Outcomes.rethrowFailure(obj);
         DependencyContainer.INSTANCE.getClass();
         // Returns the seconds boxed as a Long. There is no suspension point, so invoke gets the

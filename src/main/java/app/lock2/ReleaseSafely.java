@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls resource.b() and always completes with Unit.
  */
-public final class ReleaseSafely extends SuspendLambda implements Function2 {
+public final class ReleaseSafely extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 resource;
     public Object result;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reports BiometricFailed to the activity and then restarts the app.
  */
-public final class ResetLockAndToast extends SuspendLambda implements Function2 {
+public final class ResetLockAndToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context authService;
     public final AppLockActivity retryConfig;
 

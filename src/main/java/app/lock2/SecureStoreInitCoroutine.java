@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.lock.PasscodeVaultHolder;
 import K6.Intrinsics;
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r0.ResultUtils;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns PasscodeVaultHolder.getVaultState for the given context as the coroutine result. It

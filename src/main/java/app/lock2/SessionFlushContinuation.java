@@ -1,32 +1,32 @@
 package app.lock2;
 
 import app.lock.AppLockService;
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import core.NoValue;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Callback2;
 import resultsupport.Outcomes;
-import scopes.TaskScope;
-import suspension.SuspendMarker;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Clears the lock service session.
-public final class SessionFlushContinuation extends SuspendBlock implements Callback2 {
+public final class SessionFlushContinuation extends SuspendLambda implements Callback2 {
 
     public final AppLockService service;
 
-    public SessionFlushContinuation(AppLockService service, ContinuationRef continuation) {
+    public SessionFlushContinuation(AppLockService service, Continuation continuation) {
         super(2, continuation);
         this.service = service;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SessionFlushContinuation(this.service, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SessionFlushContinuation block = (SessionFlushContinuation) create((TaskScope) obj, (ContinuationRef) obj2);
+        SessionFlushContinuation block = (SessionFlushContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         NoValue unit = NoValue.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class SessionFlushContinuation extends SuspendBlock implements Call
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // clearSession runs only after this call returns, so anything thrown here means the
         // session is not cleared.
         Outcomes.rethrowFailure(obj);

@@ -21,7 +21,7 @@ import app.pipeline.TextFieldOptions;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
-import app.recomposer.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.recomposer.EmptyKey;
 import app.recomposer.MutableState2;
 import app.recomposer.ScopeUpdate;

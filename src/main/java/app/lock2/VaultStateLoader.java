@@ -2,14 +2,14 @@ package app.lock2;
 
 import com.caldadex.app.features.security.AppLockActivity;
 
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u6.Pair;
 import u6.Failure;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 import r0.k_2;
 import h7.l_2;
 import app.lock.PasscodeRules;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the vault to assess attemptId. invoke returns the assessment result
  * itself, not Unit.
  */
-public final class VerifyPasscode extends SuspendLambda implements Function2 {
+public final class VerifyPasscode extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String attemptId;
     public final AppLockActivity authService;
     public final PasscodeFormState file;

@@ -15,7 +15,7 @@ public final class ContextWorkerTask implements W6.h_2 {
     public final int kind;
     public final Context context;
 
-    public ContextWorkerTask(T6.x scope, Context context) {
+    public ContextWorkerTask(kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.kind = 1;
         this.context = context;
     }
@@ -26,7 +26,7 @@ public final class ContextWorkerTask implements W6.h_2 {
     }
 
     @Override // W6.h_2
-    public final Object c(Object value, z6.d_2 continuation) {
+    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 final String emitted = (String) value;

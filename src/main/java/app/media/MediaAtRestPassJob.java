@@ -9,20 +9,20 @@ import uniffi.caldadex_core.Caldadex_coreKt;
  * Coroutine that runs one media-at-rest protect pass over the given paths, with zero for both
  * numeric limits and the current pass epoch.
  */
-public final class MediaAtRestPassJob extends B6.j_2 implements J6.e_2 {
+public final class MediaAtRestPassJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public Object scope;
     public final ArrayList paths;
 
-    public MediaAtRestPassJob(ArrayList arrayList, z6.d_2 continuation) {
+    public MediaAtRestPassJob(ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.paths = arrayList;
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
-        final T6.x coroutineScope = (T6.x) this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         final ArrayList arrayList = this.paths;
         try {
             DatabaseWorker worker = MeshRuntime.currentWorker();
@@ -39,7 +39,7 @@ public final class MediaAtRestPassJob extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The new job shares the same path list and stores the launch scope for invokeSuspend to
         // read.
         MediaAtRestPassJob mediaAtRestPassJob = new MediaAtRestPassJob(this.paths, continuation);
@@ -49,6 +49,6 @@ public final class MediaAtRestPassJob extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaAtRestPassJob) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+        return ((MediaAtRestPassJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 }

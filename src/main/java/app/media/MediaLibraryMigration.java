@@ -3,7 +3,7 @@ package app.media;
 import app.ui.BotAddAction;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.Dispatchers;
 
 import app.lock.LockSession;
@@ -35,7 +35,7 @@ import functions.ZeroArgFunction;
 import hosts.AllowedHosts;
 import results.ResultUtils;
 import runtime.Intrinsics;
-import scopes.CallScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.BackIcons;
 import support.CoroutineContextHolder;
 import text.Charsets;
@@ -78,7 +78,7 @@ public abstract class MediaLibraryMigration {
     public static final List transferFilePrefixes;
     public static final Object migrationLock = new Object();
     public static final AtomicBoolean migrationRunning = new AtomicBoolean(false);
-    public static final CallScope migrationScope;
+    public static final CoroutineScope migrationScope;
 
     static {
         // Names starting with any of these prefixes are never migrated; isMigratableFile checks
@@ -93,7 +93,7 @@ public abstract class MediaLibraryMigration {
         // This exact file name is never migrated, whatever folder it sits in.
         protectedFileNames = AllowedHosts.setOf("rtc_config_lkg.json");
         transferFilePrefixes = ArrayUtils.listOf(strArr);
-        CoroutineScopeHolder coroutineScopeHolder = BuildersKt.newJob();
+        CompletableJob coroutineScopeHolder = BuildersKt.newJob();
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         dispatchers.getClass();
         // The scope's dispatcher is limited to a parallelism of one, so work launched here runs

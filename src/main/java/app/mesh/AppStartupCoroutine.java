@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppStartupCoroutine extends SuspendLambda implements Function2 {
+public final class AppStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
 
     /**

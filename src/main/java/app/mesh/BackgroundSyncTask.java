@@ -7,7 +7,7 @@ package app.mesh;
 
 import app.errors.IconUtilsKt;
 
-public final class BackgroundSyncTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BackgroundSyncTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
     public BackgroundSyncTask(int i, kotlin.coroutines.Continuation continuation) {

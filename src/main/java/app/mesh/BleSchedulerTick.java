@@ -18,7 +18,7 @@ import base.GraceFormat;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.SetBuilders;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import jvmruntime.Intrinsics;
 
 import uniffi.caldadex_core.BleConnectionScheduler;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DiscoveryCoroutine extends SuspendLambda implements Function2 {
+public final class DiscoveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WifiMeshManager discovery;
 
     public DiscoveryCoroutine(WifiMeshManager wifiMeshManager, Continuation continuation) {

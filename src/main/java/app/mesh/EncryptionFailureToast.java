@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that shows a long toast when the encryption session cannot be set up. It
  * never suspends.
  */
-public final class EncryptionFailureToast extends SuspendLambda implements Function2 {
+public final class EncryptionFailureToast extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
 
    public EncryptionFailureToast(Context context, Continuation continuation) {

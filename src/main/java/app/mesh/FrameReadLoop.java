@@ -35,7 +35,7 @@ import uniffi.caldadex_core.SecureTransportOutput;
  * state machine or the post-handshake decrypt path. EOF, an oversized frame
  * or a decrypt failure ends the loop with an exception.
  */
-public final class FrameReadLoop extends SuspendLambda implements Function2 {
+public final class FrameReadLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The coroutine scope handed to create; the loop condition tests it before each frame.
      */

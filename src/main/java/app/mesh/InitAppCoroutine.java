@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Removes shortcuts for the captured context. The body never suspends, so one invokeSuspend call
  * completes it.
  */
-public final class InitAppCoroutine extends SuspendLambda implements Function2 {
+public final class InitAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $app;
 
     public InitAppCoroutine(Context context, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class InitAppCoroutine extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitAppCoroutine) create((T6.x) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitAppCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.CoreHelpers;
 
-public final class MediaCompressor extends SuspendLambda implements Function2 {
+public final class MediaCompressor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     /**

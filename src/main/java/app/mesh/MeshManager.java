@@ -120,8 +120,8 @@ import uniffi.caldadex_core.Caldadex_coreKt;
  */
 public final class MeshManager implements MeshHost {
     /**
-     * Volatile so that every thread sees the latest reference once one is assigned. No method of
-     * this class writes it.
+     * Volatile so that every thread sees the latest reference once one is assigned. Only
+     * getInstance writes it, once.
      */
     public static volatile MeshManager instance;
     /**
@@ -249,6 +249,23 @@ public final class MeshManager implements MeshHost {
         } catch (UnsatisfiedLinkError e) {
             Log.e("MeshManager", "System.loadLibrary(caldadex_core) failed — core media engine will be unavailable", e);
         }
+    }
+
+    /**
+     * The shared manager, created on first use; the lock makes two racing callers share one.
+     */
+    public static MeshManager getInstance() {
+        MeshManager current = instance;
+        if (current == null) {
+            synchronized (MeshManager.class) {
+                current = instance;
+                if (current == null) {
+                    current = new MeshManager();
+                    instance = current;
+                }
+            }
+        }
+        return current;
     }
 
     public MeshManager() {
@@ -1589,7 +1606,7 @@ public final class MeshManager implements MeshHost {
                 }
             }
             SyncService syncService = SyncService.stateHolder.getInstance();
-            d7.c_2 ioDispatcher = W6.G_2.b;
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = W6.G_2.b;
             W6.y_2.u(W6.y_2.a(ioDispatcher), null, 0, new SyncSetupTask(syncService, null), 3);
             // Each of the three sync handles gets b(null) before its field is overwritten, so a
             // repeated initializeEngine replaces the jobs instead of adding more.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls resolveNext once. Nothing in it suspends, so it completes on its first
  * run.
  */
-public final class MeshRestartContinuation extends SuspendLambda implements Function2 {
+public final class MeshRestartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeshWifiManager wifiManager;
 
     public MeshRestartContinuation(MeshWifiManager meshWifiManager, Continuation continuation) {

@@ -4,7 +4,7 @@ import app.storage.ConnectivityCallback;
 import base.Unit;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ZeroArgFunction;
 import jvmruntime.Intrinsics;
 import jvmruntime.LambdaBase;

@@ -9,7 +9,7 @@ package app.mesh;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.async.ActionScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.audio.MediaUtils;
 import app.graphics.ColorValue;
 import app.layout.LayoutBlock;
@@ -65,7 +65,7 @@ public abstract class MeshUtils {
     /**
      * The same new canceller is both stored in the composer and returned.
      */
-    public static ScopeCanceller createSerializerWith(ActionScope block, CompositionRecorder composer) {
+    public static ScopeCanceller createSerializerWith(CoroutineScope block, CompositionRecorder composer) {
         ScopeCanceller canceller = new ScopeCanceller(block);
         composer.storeValue(canceller);
         return canceller;

@@ -10,7 +10,7 @@ package app.mesh;
 import app.common.UnexpectedStateException;
 import app.errors.IconUtilsKt;
 
-public final class PasscodeStateCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PasscodeStateCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final MeshManager uuid;
 

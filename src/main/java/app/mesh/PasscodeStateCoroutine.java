@@ -13,7 +13,7 @@ import uniffi.caldadex_core.PasscodeState;
 /**
  * Reads the engine's passcode state and passes a matching on/off flag to the app lock service.
  */
-public final class PasscodeStateCoroutine extends SuspendLambda implements Function2 {
+public final class PasscodeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeshManager $meshManager;
     public Object L$0;
 
@@ -31,7 +31,7 @@ public final class PasscodeStateCoroutine extends SuspendLambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PasscodeStateCoroutine) create((T6.x) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PasscodeStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -41,7 +41,7 @@ public final class PasscodeStateCoroutine extends SuspendLambda implements Funct
         boolean z;
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
-        final T6.x coroutineScope = (T6.x) this.L$0;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         final MeshManager meshManager = this.$meshManager;
         // A missing engine and a thrown error both end up as null, which skips applyState below.
         try {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class PrekeyGossipCoroutine extends SuspendLambda implements Function2 {
+public final class PrekeyGossipCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeshEngine $engine;
 
     public PrekeyGossipCoroutine(MeshEngine engine, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class PrekeyGossipCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PrekeyGossipCoroutine(this.$engine, continuation);
     }
 

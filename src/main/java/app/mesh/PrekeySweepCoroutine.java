@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class PrekeySweepCoroutine extends SuspendLambda implements Function2 {
+public final class PrekeySweepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MeshEngine engine;
     public final DatabaseKeyStorage keySource;

@@ -14,7 +14,7 @@ import uniffi.caldadex_core.MeshEngine;
  * Coroutine that clears one-time prekeys when the engine reports a sweep is due. It runs once and
  * never suspends.
  */
-public final class PrekeySweepJob extends SuspendLambda implements Function2 {
+public final class PrekeySweepJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object parameterCount;
    public final MeshEngine engine;
    public final SecureKeyStore keyProvider;

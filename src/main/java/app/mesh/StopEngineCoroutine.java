@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stops the app lock service once. The body never suspends.
  */
-public final class StopEngineCoroutine extends SuspendLambda implements Function2 {
+public final class StopEngineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public StopEngineCoroutine(int i, Continuation continuation) {
@@ -27,14 +27,14 @@ public final class StopEngineCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((StopEngineCoroutine) create((T6.x) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StopEngineCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
-        T6.x coroutineScope = (T6.x) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // Any Throwable from stop, including errors, is caught, so stop failures do not escape
         // this block.
         try {

@@ -30,7 +30,7 @@ public final class TransportController {
         this.transportMode = W6.K_2.b(ConnectivityMode.CLOUD_ONLY);
         this.transportModeFlow = new W6.F_2(this.transportMode);
         this.eventChannel = M6.a_2.b(-1, 0, 6);
-        a7.d_2 scheduler = T6.G_2.a;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = T6.G_2.a;
         T6.y_2.u(scope, Y6.n_2.a.S, 0, new ConnectionStatusUpdater(this, null), 2);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Rejects the current call through the shared CallManager. The body never suspends, so it finishes
  * in one run.
  */
-public final class DeclineCallAction extends SuspendLambda implements Function2 {
+public final class DeclineCallAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new DeclineCallAction(2, continuation);

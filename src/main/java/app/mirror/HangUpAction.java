@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Ends the current call through the shared CallManager. The body has no suspension point, so it
  * completes in one run.
  */
-public final class HangUpAction extends SuspendLambda implements Function2 {
+public final class HangUpAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new HangUpAction(2, continuation);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine body that starts the session pump and the session retry routine as two children of the
  * given scope.
  */
-public final class ServerLoopContinuation extends SuspendLambda implements Function2 {
+public final class ServerLoopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final MirrorController manager;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts the intent from the DraftStore's context inside a coroutine. The body never suspends.
  */
-public final class StartActivityAction extends SuspendLambda implements Function2 {
+public final class StartActivityAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DraftStore host;
     public final Intent intent;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * LockSession.routeChatId and calls unlockChat for the previously active chat once the route no
  * longer points to it.
  */
-public final class ChatRouteSyncAction extends SuspendLambda implements Function2 {
+public final class ChatRouteSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G0.b0_2 chatRouteState;
 
     public ChatRouteSyncAction(G0.b0_2 mutableState, Continuation continuation) {

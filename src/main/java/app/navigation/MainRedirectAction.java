@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Redirects to "main" only when checkAuth is set, routeState holds a non-null value, and the
  * captured route is neither "splash" nor "main".
  */
-public final class MainRedirectAction extends SuspendLambda implements Function2 {
+public final class MainRedirectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean checkAuth;
     public final String route;
     public final z2.w_2 navController;

@@ -26,7 +26,7 @@ import app.call.IdleCallState;
 
 import W6.F_2;
 import W6.K_2;
-import W6.T_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import Z0.z_2;
 
@@ -215,7 +215,7 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                             composer.g0(readOnlyFlow);
                             rememberedArchiveFlow = readOnlyFlow;
                         }
-                        T_2 archiveFlow = (T_2) rememberedArchiveFlow;
+                        StateFlow archiveFlow = (StateFlow) rememberedArchiveFlow;
                         composer.q(false);
                         b0_2 archiveActive = G0.d_2.y(archiveFlow, composer);
                         composer.W(-619767055);
@@ -224,11 +224,11 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                         // only when the slot holds `empty`, then stored and reused.
                         if (rememberedPreferenceFlow == empty) {
                             RegistrationStateObserver observer = new RegistrationStateObserver(preferences, null);
-                            z6.j_2 coroutineContext = z6.j_2.N;
+                            kotlin.coroutines.EmptyCoroutineContext coroutineContext = z6.j_2.N;
                             rememberedPreferenceFlow = K_2.f(new W6.c_2(observer, coroutineContext, -2, 1));
                             composer.g0(rememberedPreferenceFlow);
                         }
-                        W6.g_2 preferenceFlow = (W6.g_2) rememberedPreferenceFlow;
+                        kotlinx.coroutines.flow.Flow preferenceFlow = (kotlinx.coroutines.flow.Flow) rememberedPreferenceFlow;
                         composer.q(false);
                         b0_2 preferenceState = G0.d_2.x(preferenceFlow, flagValue, null, composer, 8, 2);
                         Boolean activeKey = (Boolean) archiveActive.getValue();

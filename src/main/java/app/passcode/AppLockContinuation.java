@@ -7,14 +7,14 @@ package app.passcode;
 import com.caldadex.app.features.security.AppLockActivity;
 import java.util.Iterator;
 
-public final class AppLockContinuation extends E6.c_2 {
+public final class AppLockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AppLockActivity current;
     public Iterator pending;
     public Object result;
     public int label;
     public final AppLockActivity activity;
 
-    public AppLockContinuation(AppLockActivity appLockActivity, E6.c_2 completion) {
+    public AppLockContinuation(AppLockActivity appLockActivity, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.activity = appLockActivity;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that returns the app lock's elapsed time as a Long.
  */
-public final class AppLockElapsedSuspend extends SuspendLambda implements Function2 {
+public final class AppLockElapsedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockActivity activity;
 
     public AppLockElapsedSuspend(final AppLockActivity activity, Continuation continuation) {this.activity = activity;super(2, continuation);}

@@ -6,10 +6,10 @@ package app.passcode;
 
 import app.draft.AppLockService;
 
-public final class AppLockLockCoroutine extends E6.j_2 implements M6.e_2 {
+public final class AppLockLockCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final AppLockService service;
 
-    public AppLockLockCoroutine(AppLockService appLockService, C6.d_2 completion) {
+    public AppLockLockCoroutine(AppLockService appLockService, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.service = appLockService;
     }
@@ -23,13 +23,13 @@ public final class AppLockLockCoroutine extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new AppLockLockCoroutine(service, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        AppLockLockCoroutine coroutine = (AppLockLockCoroutine) create(obj, (C6.d_2) completion);
+        AppLockLockCoroutine coroutine = (AppLockLockCoroutine) create(obj, (kotlin.coroutines.Continuation) completion);
         x6.s_2 unit = x6.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -6,10 +6,10 @@ package app.passcode;
 
 import com.caldadex.app.features.security.AppLockActivity;
 
-public final class AppLockRefreshCoroutine extends E6.j_2 implements M6.e_2 {
+public final class AppLockRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final AppLockActivity activity;
 
-    public AppLockRefreshCoroutine(AppLockActivity appLockActivity, C6.d_2 completion) {
+    public AppLockRefreshCoroutine(AppLockActivity appLockActivity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = appLockActivity;
     }
@@ -24,13 +24,13 @@ public final class AppLockRefreshCoroutine extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new AppLockRefreshCoroutine(activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        AppLockRefreshCoroutine coroutine = (AppLockRefreshCoroutine) create(obj, (C6.d_2) completion);
+        AppLockRefreshCoroutine coroutine = (AppLockRefreshCoroutine) create(obj, (kotlin.coroutines.Continuation) completion);
         x6.s_2 unit = x6.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

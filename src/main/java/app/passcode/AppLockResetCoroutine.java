@@ -6,10 +6,10 @@ package app.passcode;
 
 import com.caldadex.app.features.security.AppLockActivity;
 
-public final class AppLockResetCoroutine extends E6.j_2 implements M6.e_2 {
+public final class AppLockResetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final AppLockActivity activity;
 
-    public AppLockResetCoroutine(AppLockActivity appLockActivity, C6.d_2 completion) {
+    public AppLockResetCoroutine(AppLockActivity appLockActivity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = appLockActivity;
     }
@@ -22,13 +22,13 @@ public final class AppLockResetCoroutine extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new AppLockResetCoroutine(activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        AppLockResetCoroutine coroutine = (AppLockResetCoroutine) create(obj, (C6.d_2) completion);
+        AppLockResetCoroutine coroutine = (AppLockResetCoroutine) create(obj, (kotlin.coroutines.Continuation) completion);
         x6.s_2 unit = x6.s_2.a;
         // The body's return value is dropped, so invoke answers x6.s_2.a no matter what the body
         // returns.

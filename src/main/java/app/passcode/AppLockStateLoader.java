@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class AppLockStateLoader extends SuspendLambda implements Function2 {
+public final class AppLockStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AppLockActivity activity;
 
   public AppLockStateLoader(AppLockActivity activity, Continuation completion) {

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ApplyChatLockCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyChatLockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LockState2 action;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ByteCountLambda extends SuspendLambda implements Function2 {
+public final class ByteCountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
   @Override
   public final Continuation create(Object value, Continuation completion) {

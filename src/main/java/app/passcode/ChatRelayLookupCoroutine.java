@@ -8,11 +8,11 @@ package app.passcode;
 import app.mesh.MeshManager;
 import uniffi.caldadex_core.DatabaseWorker;
 
-public final class ChatRelayLookupCoroutine extends E6.j_2 implements M6.e_2 {
+public final class ChatRelayLookupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public Object scopeValue;
     public final String relayId;
 
-    public ChatRelayLookupCoroutine(String str, C6.d_2 completion) {
+    public ChatRelayLookupCoroutine(String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.relayId = str;
     }
@@ -38,7 +38,7 @@ public final class ChatRelayLookupCoroutine extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         ChatRelayLookupCoroutine coroutine = new ChatRelayLookupCoroutine(relayId, completion);
         coroutine.scopeValue = obj;
         return coroutine;
@@ -46,6 +46,6 @@ public final class ChatRelayLookupCoroutine extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((ChatRelayLookupCoroutine) create(obj, (C6.d_2) completion)).invokeSuspend(x6.s_2.a);
+        return ((ChatRelayLookupCoroutine) create(obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(x6.s_2.a);
     }
 }

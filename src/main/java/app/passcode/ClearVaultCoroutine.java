@@ -9,11 +9,11 @@ import android.content.Context;
 import app.settings.LocalAccountEraser;
 import com.caldadex.app.features.security.AppLockActivity;
 
-public final class ClearVaultCoroutine extends E6.j_2 implements M6.e_2 {
+public final class ClearVaultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final AppLockActivity activity;
     public final Context appContext;
 
-    public ClearVaultCoroutine(AppLockActivity appLockActivity, Context context, C6.d_2 completion) {
+    public ClearVaultCoroutine(AppLockActivity appLockActivity, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = appLockActivity;
         this.appContext = context;
@@ -32,13 +32,13 @@ public final class ClearVaultCoroutine extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ClearVaultCoroutine(activity, appContext, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        ClearVaultCoroutine coroutine = (ClearVaultCoroutine) create(obj, (C6.d_2) completion);
+        ClearVaultCoroutine coroutine = (ClearVaultCoroutine) create(obj, (kotlin.coroutines.Continuation) completion);
         x6.s_2 unit = x6.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

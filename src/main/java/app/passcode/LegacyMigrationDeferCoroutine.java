@@ -12,22 +12,22 @@ import com.caldadex.app.features.security.AppLockActivity;
 import uniffi.caldadex_core.MeshEngine;
 import uniffi.caldadex_core.PasscodeVaultException;
 
-public final class LegacyMigrationDeferCoroutine extends E6.j_2 implements M6.e_2 {
+public final class LegacyMigrationDeferCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final AppLockActivity activity;
 
-    public LegacyMigrationDeferCoroutine(AppLockActivity appLockActivity, C6.d_2 completion) {
+    public LegacyMigrationDeferCoroutine(AppLockActivity appLockActivity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = appLockActivity;
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new LegacyMigrationDeferCoroutine(activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((LegacyMigrationDeferCoroutine) create(obj, (C6.d_2) completion)).invokeSuspend(x6.s_2.a);
+        return ((LegacyMigrationDeferCoroutine) create(obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(x6.s_2.a);
     }
 
     @Override

@@ -19,7 +19,7 @@ import common.MessageText;
 import common.UiKit;
 import focus.FocusHandle;
 import font.TextWeight;
-import functions.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import graphics.ColorValue;
 import graphics.GraphicsKit;
 import app.settings.ComposeHelpers;
@@ -367,7 +367,7 @@ public abstract class LockScreenKt {
                         effect = new RequestFocusEffect(focusRequester, null);
                         composer.updateRememberedValue(effect);
                     }
-                    SuspendBlock focusEffect = (SuspendBlock) effect;
+                    SuspendLambda focusEffect = (SuspendLambda) effect;
                     composer.end(false);
                     ComposeOps.launchEffect(composer, focusEffect, effectKey);
                     // Closes this branch's outer replace group.

@@ -4,11 +4,11 @@
  */
 package app.passcode;
 
-public final class NegateCoroutine extends E6.j_2 implements M6.e_2 {
+public final class NegateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public boolean value;
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         NegateCoroutine coroutine = new NegateCoroutine(2, completion);
         // The cast unboxes the argument, so a null or non-Boolean argument throws here before the
         // body runs.
@@ -18,7 +18,7 @@ public final class NegateCoroutine extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NegateCoroutine) create(obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+        return ((NegateCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class NegateCoroutine extends E6.j_2 implements M6.e_2 {
         return Boolean.valueOf(!value);
     }
 
-    public NegateCoroutine(int arity, C6.d_2 completion) {
+    public NegateCoroutine(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ObserveLockStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveLockStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Create copies the activity into each new instance, so every launch works against the same

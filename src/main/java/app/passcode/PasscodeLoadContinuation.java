@@ -4,13 +4,13 @@
  */
 package app.passcode;
 
-public final class PasscodeLoadContinuation extends E6.c_2 {
+public final class PasscodeLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PeersQuery currentQuery;
     public Object result;
     public int label;
     public final PeersQuery query;
 
-    public PasscodeLoadContinuation(PeersQuery peersQuery, C6.d_2 completion) {
+    public PasscodeLoadContinuation(PeersQuery peersQuery, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.query = peersQuery;
     }

@@ -5,12 +5,12 @@
  */
 package app.passcode;
 
-public final class PasscodeSaveCoroutine extends E6.j_2 implements M6.e_2 {
+public final class PasscodeSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final PasscodeSession session;
     public final String passcode;
     public final boolean isDuress;
 
-    public PasscodeSaveCoroutine(PasscodeSession session, String str, boolean z, C6.d_2 completion) {
+    public PasscodeSaveCoroutine(PasscodeSession session, String str, boolean z, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.session = session;
         this.passcode = str;
@@ -25,7 +25,7 @@ public final class PasscodeSaveCoroutine extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new PasscodeSaveCoroutine(session, passcode, isDuress, completion);
     }
 
@@ -33,6 +33,6 @@ public final class PasscodeSaveCoroutine extends E6.j_2 implements M6.e_2 {
     public final Object invoke(Object obj, Object completion) {
         // The first argument is ignored, and the callback's result is passed straight back to the
         // caller.
-        return ((PasscodeSaveCoroutine) create(obj, (C6.d_2) completion)).invokeSuspend(x6.s_2.a);
+        return ((PasscodeSaveCoroutine) create(obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(x6.s_2.a);
     }
 }

@@ -6,7 +6,7 @@ package app.passcode;
 
 public final class PasscodeSession {
     public final androidx.lifecycle.q_2 lifecycleOwner;
-    public final W6.t_2 worker;
+    public final kotlinx.coroutines.CoroutineDispatcher worker;
     public final long timeoutMillis;
     public final AppLockContent callback;
     /**

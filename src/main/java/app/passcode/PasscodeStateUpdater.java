@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mirrors the passcode status into the dialog state: OPEN clears the
  * needs-code flag, and the first settled status marks the state as checked.
  */
-public final class PasscodeStateUpdater extends SuspendLambda implements Function2 {
+public final class PasscodeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PasscodeStatus status;
     public final b0_2 needsCode;

@@ -9,10 +9,10 @@ import app.draft.AppLockService;
 import app.draft.LockStatus;
 import app.sync2.ChatScreenKt;
 
-public final class ReadinessCheckCoroutine extends E6.j_2 implements M6.e_2 {
+public final class ReadinessCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final AppLockService service;
 
-    public ReadinessCheckCoroutine(AppLockService appLockService, C6.d_2 completion) {
+    public ReadinessCheckCoroutine(AppLockService appLockService, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.service = appLockService;
     }
@@ -27,12 +27,12 @@ public final class ReadinessCheckCoroutine extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ReadinessCheckCoroutine(service, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((ReadinessCheckCoroutine) create(obj, (C6.d_2) completion)).invokeSuspend(x6.s_2.a);
+        return ((ReadinessCheckCoroutine) create(obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(x6.s_2.a);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetAndNotifyCoroutine extends SuspendLambda implements Function2 {
+public final class ResetAndNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockActivity activity;
     public final Context context;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SessionCloseCoroutine extends SuspendLambda implements Function2 {
+public final class SessionCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Receives the CoroutineScope given to create; the body only casts it into a local.
      */

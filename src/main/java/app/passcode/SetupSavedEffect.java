@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SetupSavedEffect extends SuspendLambda implements Function2 {
+public final class SetupSavedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatPart chatPart;
     public final String purposeLabel;
     public final View	view;

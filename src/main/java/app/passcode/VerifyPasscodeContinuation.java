@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class VerifyPasscodeContinuation extends SuspendLambda implements Function2 {
+public final class VerifyPasscodeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isSetup;
     public final AppLockActivity appLockActivity;
     public final String passcode;
@@ -34,7 +34,7 @@ public final class VerifyPasscodeContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VerifyPasscodeContinuation)this.create(((W6.x)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+        return ((VerifyPasscodeContinuation)this.create(((kotlinx.coroutines.CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

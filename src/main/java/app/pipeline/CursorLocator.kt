@@ -2,7 +2,7 @@ package app.pipeline
 
 import F1.A_2
 import F1.t_2
-import T6.x
+import kotlinx.coroutines.CoroutineScope as x
 import Y0.d_2
 import r0.c_2
 import app.pipeline.X_2

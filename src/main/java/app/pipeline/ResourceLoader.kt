@@ -4,7 +4,7 @@ import F1.B_2
 import F1.n_2
 import G0.b0_2
 import G0.d_2
-import T6.x
+import kotlinx.coroutines.CoroutineScope as x
 import X6.m_2
 import app.chat4.v6_2
 import app.pipeline.T_2

@@ -13,7 +13,7 @@ import uniffi.caldadex_core.RelayStateException;
 /**
  * Suspend job that accepts pending relay changes with a passcode through the mesh engine.
  */
-public final class AcceptRelayChangesJob extends SuspendLambda implements Function1 {
+public final class AcceptRelayChangesJob extends SuspendLambda implements Function1<Object, Object> {
     public final RelayGroupViewModel controller;
     public final String passcode;
 

@@ -2,14 +2,14 @@ package app.relay;
 
 import app.threads.ThreadActions;
 
-public final class ChannelCallbacks extends B6.c_2 {
+public final class ChannelCallbacks extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public Object result;
 
   public final ThreadActions owner;
 
-  public ChannelCallbacks(ThreadActions owner, B6.c_2 completion) {
+  public ChannelCallbacks(ThreadActions owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

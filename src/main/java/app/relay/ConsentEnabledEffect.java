@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConsentEnabledEffect extends SuspendLambda implements Function2 {
+public final class ConsentEnabledEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G0.b0_2 $phase$delegate;
     public final G0.b0_2 $onReady$delegate;
 
@@ -26,7 +26,7 @@ public final class ConsentEnabledEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance that shares the same two holders.
         return new ConsentEnabledEffect(this.$phase$delegate, this.$onReady$delegate, continuation);
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.MeshEngine;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceLimitCoroutine extends SuspendLambda implements Function2 {
+public final class DeviceLimitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Written only by create; it holds the CoroutineScope passed to invoke.
      */

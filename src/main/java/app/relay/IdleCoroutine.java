@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import app.errors.IconUtilsKt;
 
-public final class IdleCoroutine extends SuspendLambda implements Function1 {
+public final class IdleCoroutine extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Continuation create(Continuation continuation) {
         return new IdleCoroutine(1, continuation);

@@ -3,10 +3,10 @@ package app.relay;
 import uniffi.caldadex_core.JoinPreview;
 
 public final class JoinViewModel {
-    public final B6.j_2 onFailure;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda onFailure;
     public final Y6.e_2 scope;
     public final int flowId;
-    public final B6.j_2 onRetry;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda onRetry;
     public final J6.c_2 failureOf;
     public final W6.V_2 stateFlow;
     public final W6.F_2 state;
@@ -22,10 +22,10 @@ public final class JoinViewModel {
     public JoinViewModel(J6.c_2 onFailure, Y6.e_2 scope, int flowId, J6.f onRetry, J6.c_2 failureOf) {
         K6.l_2.f(scope, "scope");
         K6.l_2.f(failureOf, "failureOf");
-        this.onFailure = (B6.j_2) onFailure;
+        this.onFailure = (kotlin.coroutines.jvm.internal.SuspendLambda) onFailure;
         this.scope = scope;
         this.flowId = flowId;
-        this.onRetry = (B6.j_2) onRetry;
+        this.onRetry = (kotlin.coroutines.jvm.internal.SuspendLambda) onRetry;
         this.failureOf = failureOf;
         // Starts Hidden. state wraps this same flow.
         this.stateFlow = W6.K_2.b(Hidden.instance);

@@ -5,7 +5,7 @@
  */
 package app.relay;
 
-import E6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class KeyedContinuation extends ContinuationImpl {
     public final RelayService owner;

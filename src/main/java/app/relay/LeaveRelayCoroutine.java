@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.MeshEngine;
 import uniffi.caldadex_core.RelayStateException;
 
-public final class LeaveRelayCoroutine extends SuspendLambda implements Function1 {
+public final class LeaveRelayCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final RelayViewModel viewModel;
 
     public LeaveRelayCoroutine(RelayViewModel relayViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import uniffi.caldadex_core.RelayStateException;
 /**
  * Suspend job that leaves the relay through the mesh engine.
  */
-public final class LeaveRelayJob extends SuspendLambda implements Function1 {
+public final class LeaveRelayJob extends SuspendLambda implements Function1<Object, Object> {
     public final RelayGroupViewModel controller;
 
     public LeaveRelayJob(RelayGroupViewModel relayGroupViewModel, Continuation continuation) {

@@ -1,11 +1,11 @@
 package app.relay;
 
-public final class LoadRelaysContinuation extends B6.c_2 {
+public final class LoadRelaysContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final RelayAuthClient owner;
 
-    public LoadRelaysContinuation(RelayAuthClient relayAuthClient, B6.c_2 continuation) {
+    public LoadRelaysContinuation(RelayAuthClient relayAuthClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = relayAuthClient;
     }

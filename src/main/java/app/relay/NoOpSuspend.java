@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend job that does nothing and completes with Unit at once.
  */
-public final class NoOpSuspend extends SuspendLambda implements Function1 {
+public final class NoOpSuspend extends SuspendLambda implements Function1<Object, Object> {
     public NoOpSuspend(int i, Continuation continuation) {
         super(i, continuation);
     }

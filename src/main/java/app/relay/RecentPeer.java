@@ -1,6 +1,6 @@
 package app.relay;
 
-public final class RecentPeer extends B6.c_2 {
+public final class RecentPeer extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public boolean flag;
 
   public LinkCache controller;
@@ -11,7 +11,7 @@ public final class RecentPeer extends B6.c_2 {
 
   public final LinkCache owner;
 
-  public RecentPeer(LinkCache owner, B6.c_2 completion) {
+  public RecentPeer(LinkCache owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

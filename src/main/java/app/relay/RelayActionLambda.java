@@ -76,7 +76,7 @@ public final class RelayActionLambda extends N6.m_2 implements M6.a_2 {
                 // candidate is the unchanged value, so the device id is recorded only while
                 // selfUnlink is set.
                 do {
-                    stateFlow = relayViewModel.stateFlow;
+                    stateFlow = new Z6.U_2(relayViewModel.stateFlow);
                     value = stateFlow.getValue();
                     cardUi = (RelayCardUi) value;
                     if (cardUi.selfUnlink) {

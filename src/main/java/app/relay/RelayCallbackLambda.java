@@ -23,7 +23,7 @@ public final class RelayCallbackLambda extends N6.m_2 implements M6.a_2 {
         switch (this.variant) {
             case 0:
                 RelayViewModel relayViewModel = this.viewModel;
-                Z6.U_2 stateFlow = relayViewModel.stateFlow;
+                Z6.U_2 stateFlow = new Z6.U_2(relayViewModel.stateFlow);
                 RelayCardUi relayCardUi = (RelayCardUi) stateFlow.getValue();
                 Object unit = x6.s_2.a;
                 // Both conditions are read through stateFlow.getValue(). When either fails, invoke

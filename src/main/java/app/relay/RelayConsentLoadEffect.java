@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RelayConsentLoadEffect extends SuspendLambda implements Function2 {
+public final class RelayConsentLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RelayJoinController $viewModel;
 
     public RelayConsentLoadEffect(RelayJoinController relayViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class RelayConsentLoadEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RelayConsentLoadEffect(this.$viewModel, continuation);
     }
 

@@ -5,17 +5,17 @@
 package app.relay;
 
 // Class: RelayContinuation
-public final class RelayContinuation extends continuations.ContinuationImpl {
+public final class RelayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RelayService owner;
 
-    public RelayContinuation(RelayService relayService, continuations.ContinuationImpl continuationImpl) {
+    public RelayContinuation(RelayService relayService, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = relayService;
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label is set on every resume, before loginRelay is called again.

@@ -4,7 +4,7 @@
  */
 package app.relay;
 
-import E6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RelayContinuation2 extends ContinuationImpl {
     public final RelayService owner;

@@ -15,7 +15,7 @@ import uniffi.caldadex_core.MeshEngine;
  * Suspend job that reads the relay's device limit. It returns null when there is no engine or when
  * anything fails.
  */
-public final class RelayDeviceLimitQuery extends SuspendLambda implements Function2 {
+public final class RelayDeviceLimitQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final RelayGroupViewModel controller;
 

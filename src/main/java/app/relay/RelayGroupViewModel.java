@@ -11,7 +11,7 @@ public final class RelayGroupViewModel {
     public final Y6.e_2 scope;
     public final RelayAuth navigator;
     public final RelayStateHolder store;
-    public final T6.t_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final W6.V_2 stateFlow;
     public final W6.F_2 uiState;
 
@@ -19,7 +19,7 @@ public final class RelayGroupViewModel {
         RelayAuthClient navigator = RelayAuthClient.instance;
         u6.l_2 lazyStore = RelayStateHolder.lazyInstance;
         RelayStateHolder store = com.google.crypto.tink.shaded.protobuf.q0_2.T();
-        a7.c_2 io = T6.G_2.b;
+        kotlinx.coroutines.CoroutineDispatcher io = T6.G_2.b;
         K6.l_2.f(relayId, "relayId");
         K6.l_2.f(store, "store");
         K6.l_2.f(io, "io");

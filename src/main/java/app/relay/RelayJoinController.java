@@ -8,7 +8,7 @@
 package app.relay;
 
 import uniffi.caldadex_core.JoinPreview;
-import E6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M6.Function0;
 import M6.Function1;
 import N6.Intrinsics;

@@ -6,11 +6,11 @@
  */
 package app.relay;
 
-import C6.Continuation;
-import D6.CoroutineSingletons;
-import E6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M6.Function2;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.IconUtilsKt;
 import x6.Unit;
 

@@ -4,16 +4,16 @@
 package app.relay;
 
 // Coroutine body that calls RelayManager.refresh().
-public final class RelayRefreshContinuation extends E6.j_2 implements M6.e_2 {
+public final class RelayRefreshContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final RelayManager target;
 
-    public RelayRefreshContinuation(RelayManager relayManager, C6.d_2 continuation) {
+    public RelayRefreshContinuation(RelayManager relayManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = relayManager;
     }
 
     @Override
-    public final C6.d_2 create(Object scope, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance bound to the same target.
         return new RelayRefreshContinuation(this.target, continuation);
     }
@@ -21,12 +21,12 @@ public final class RelayRefreshContinuation extends E6.j_2 implements M6.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Object unit = x6.s_2.a;
-        return ((RelayRefreshContinuation) create(scope, (C6.d_2) continuation)).invokeSuspend(unit);
+        return ((RelayRefreshContinuation) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D6.a_2 suspended = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(result);
         // refresh runs directly after s1.a_2.g(result). With no suspension point, the body
         // finishes in one resume and returns unit.

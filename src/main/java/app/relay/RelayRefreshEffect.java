@@ -6,16 +6,16 @@
 package app.relay;
 
 // Class: RelayRefreshEffect
-public final class RelayRefreshEffect extends continuations.SuspendLambda implements functions.Function2 {
+public final class RelayRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final RelayViewModel relayController;
 
-    public RelayRefreshEffect(RelayViewModel relayViewModel, C6.Continuation continuation) {
+    public RelayRefreshEffect(RelayViewModel relayViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.relayController = relayViewModel;
     }
 
-    @Override // continuations.SuspendLambda
-    public final C6.Continuation create(Object obj, C6.Continuation continuation) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RelayRefreshEffect(this.relayController, continuation);
     }
 
@@ -23,12 +23,12 @@ public final class RelayRefreshEffect extends continuations.SuspendLambda implem
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create, so repeated launches do not share
         // coroutine state.
-        return ((RelayRefreshEffect) create((scopes.CoroutineScope) obj, (C6.Continuation) obj2)).invokeSuspend(kotlinbase.Unit.INSTANCE);
+        return ((RelayRefreshEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlinbase.Unit.INSTANCE);
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before the reset runs.
         app.errors.IconUtilsKt.throwIfFailed(obj);
         this.relayController.resetJoinState();

@@ -9,7 +9,7 @@ import uniffi.caldadex_core.RelaySummary;
  * One refresh run: lists relays from the holder's source and installs them only if no newer
  * refresh started in the meantime.
  */
-public final class RelayRefreshJob2 extends B6.j_2 implements J6.e_2 {
+public final class RelayRefreshJob2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public Object scope;
     public final RelayStateHolder holder;
     /**
@@ -18,14 +18,14 @@ public final class RelayRefreshJob2 extends B6.j_2 implements J6.e_2 {
      */
     public final long $generation;
 
-    public RelayRefreshJob2(RelayStateHolder relayStateHolder, long generation, z6.d_2 continuation) {
+    public RelayRefreshJob2(RelayStateHolder relayStateHolder, long generation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = relayStateHolder;
         this.$generation = generation;
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RelayRefreshJob2 relayRefreshJob2 = new RelayRefreshJob2(this.holder, this.$generation, continuation);
         relayRefreshJob2.scope = obj;
         return relayRefreshJob2;
@@ -33,7 +33,7 @@ public final class RelayRefreshJob2 extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((RelayRefreshJob2) create(obj, (z6.d_2) continuation)).invokeSuspend(u6.s_2.a);
+        return ((RelayRefreshJob2) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(u6.s_2.a);
     }
 
     @Override

@@ -11,11 +11,11 @@ import java.util.List;
 
 import uniffi.caldadex_core.RelayState;
 import uniffi.caldadex_core.RelaySummary;
-import E6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M6.Function2;
-import C6.Continuation;
-import W6.CoroutineScope;
-import D6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.errors.IconUtilsKt;
 import x6.Failure;
 import x6.Pair;

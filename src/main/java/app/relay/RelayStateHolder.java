@@ -30,7 +30,7 @@ public final class RelayStateHolder {
 
     public RelayStateHolder() {
         AttachmentPolicies defaultSource = AttachmentPolicies.INSTANCE;
-        a7.c_2 dispatcher = T6.G_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = T6.G_2.b;
         this.source = defaultSource;
         this.scope = T6.y_2.a(s.X_2.e(T6.y_2.c(), dispatcher));
         this.generation = new AtomicLong();

@@ -34,7 +34,7 @@ public final class RelayViewModelAction extends N6.m_2 implements M6.a_2 {
                 break;
             case 3:
                 RelayViewModel relayViewModel = this.viewModel;
-                Z6.U_2 mutableStateFlow6 = relayViewModel.stateFlow;
+                Z6.U_2 mutableStateFlow6 = new Z6.U_2(relayViewModel.stateFlow);
                 // The copy is retried from a fresh value until stateFlow.i accepts it, and the
                 // leave work is launched only after that, so it starts with the new state already
                 // in place.
@@ -57,7 +57,7 @@ public final class RelayViewModelAction extends N6.m_2 implements M6.a_2 {
                 break;
             case 6:
                 RelayViewModel relayViewModel2 = this.viewModel;
-                Z6.U_2 mutableStateFlow7 = relayViewModel2.stateFlow;
+                Z6.U_2 mutableStateFlow7 = new Z6.U_2(relayViewModel2.stateFlow);
                 // unlinkAsked is captured before the state is replaced, and that captured id is
                 // what BotsState receives; when it is null, nothing changes and no work starts.
                 String str = ((RelayCardUi) mutableStateFlow7.getValue()).unlinkAsked;

@@ -2,12 +2,12 @@ package app.relay;
 
 import app.tasks.TaskRunner;
 
-public final class SuspendContinuation extends B6.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TaskRunner owner;
 
-    public SuspendContinuation(TaskRunner taskRunner, B6.c_2 continuation) {
+    public SuspendContinuation(TaskRunner taskRunner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = taskRunner;
     }

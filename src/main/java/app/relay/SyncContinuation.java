@@ -1,11 +1,11 @@
 package app.relay;
 
-public final class SyncContinuation extends B6.c_2 {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final RelayAuthClient owner;
 
-    public SyncContinuation(RelayAuthClient relayAuthClient, B6.c_2 continuation) {
+    public SyncContinuation(RelayAuthClient relayAuthClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = relayAuthClient;
     }

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class VaultAvailabilityCheck extends SuspendLambda implements Function2 {
+public final class VaultAvailabilityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockService $contour;
 
     public VaultAvailabilityCheck(AppLockService appLockService, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class VaultAvailabilityCheck extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new VaultAvailabilityCheck(this.$contour, continuation);
     }
 

@@ -8,28 +8,28 @@ import app.lock.Backend;
  * Reads the app lock's state for the join confirmation: whether a passcode is
  * set and whether the key is kept in the vault.
  */
-public final class VaultCheckCoroutine extends B6.j_2 implements J6.e_2 {
+public final class VaultCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final AppLockService account;
 
-    public VaultCheckCoroutine(AppLockService lockService, z6.d_2 continuation) {
+    public VaultCheckCoroutine(AppLockService lockService, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.account = lockService;
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VaultCheckCoroutine(this.account, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through create and runs it at once.
-        return ((VaultCheckCoroutine) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+        return ((VaultCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A6.a_2.COROUTINE_SUSPENDED.getClass();
+        kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED.getClass();
         r0.k_2.f(result);
         // The second argument is true only when the storage mode is Backend.VAULT. Any other
         // backend counts as not in the vault.

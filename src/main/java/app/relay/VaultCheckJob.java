@@ -6,22 +6,22 @@ import app.lock.Backend;
 /**
  * Coroutine body that reads the lock state without suspending.
  */
-public final class VaultCheckJob extends B6.j_2 implements J6.e_2 {
+public final class VaultCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final AppLockService item;
 
-    public VaultCheckJob(AppLockService appLockService, z6.d_2 continuation) {
+    public VaultCheckJob(AppLockService appLockService, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.item = appLockService;
     }
 
     @Override
-    public final z6.d_2 create(Object value, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new VaultCheckJob(this.item, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        VaultCheckJob job = (VaultCheckJob) create((T6.x) scope, (z6.d_2) completion);
+        VaultCheckJob job = (VaultCheckJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         u6.s_2 unit = u6.s_2.a;
         // Returns the body's value, unlike jobs that only run for their effect.
         return job.invokeSuspend(unit);
@@ -29,7 +29,7 @@ public final class VaultCheckJob extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(result);
         // Both inputs are read fresh on each run: whether a PIN is set and whether the storage
         // mode is VAULT.

@@ -5,11 +5,11 @@
  */
 package app.relay;
 
-import E6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M6.Function2;
-import C6.Continuation;
-import W6.CoroutineScope;
-import D6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x6.Unit;
 import app.errors.IconUtilsKt;
 import app.draft.AppLockService;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import M6.Function1;
 import N6.Lambda;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.draft.AppLockService;
 import app.lock.LockFlowKey;
 import app.passcode.LockIntents;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearDataCoroutine extends SuspendLambda implements Function2 {
+public final class ClearDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ClearDataCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
@@ -27,7 +27,7 @@ public final class ClearDataCoroutine extends SuspendLambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearDataCoroutine) create((W6.x) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearDataCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

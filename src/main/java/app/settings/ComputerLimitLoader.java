@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComputerLimitLoader extends SuspendLambda implements Function2 {
+public final class ComputerLimitLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the receiver scope passed in.
      */

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DefaultRepositoryLambda extends SuspendLambda implements Function2 {
+public final class DefaultRepositoryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The first constructor argument is passed to SuspendLambda as the arity, and create always

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.AccountDevice;
 import uniffi.caldadex_core.LostOwnDevice;
 
-public final class DeviceListRefresh extends SuspendLambda implements Function2 {
+public final class DeviceListRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<AccountDevice> $accountDevices;
     public final List<LostOwnDevice> $lostDevices;
     public final MutableState<String> $accountName$delegate;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchRepositoryLambda extends SuspendLambda implements Function2 {
+public final class FetchRepositoryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockService $repository;
 
     public FetchRepositoryLambda(AppLockService appLockService, Continuation continuation) {

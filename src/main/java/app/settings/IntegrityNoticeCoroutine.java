@@ -13,13 +13,13 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import C6.Continuation;
-import D6.CoroutineSingletons;
-import E6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import G0.MutableStateCell;
 import M6.Function2;
 import N6.Intrinsics;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.draft.RootStatus;
 import app.errors.IconUtilsKt;
 import x6.Unit;

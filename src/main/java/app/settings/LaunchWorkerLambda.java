@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchWorkerLambda extends SuspendLambda implements Function2 {
+public final class LaunchWorkerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Scope captured at construction. It is this scope, not the one passed to invoke, that goes to
      * W6.y_2.u.

@@ -7,15 +7,15 @@ package app.settings;
 import app.draft.AppLockService;
 import app.state.StateHelper;
 
-public final class LoadLinkedDevicesContinuation extends E6.j_2 implements M6.e_2 {
-    public final W6.x scope;
+public final class LoadLinkedDevicesContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppLockService service;
     public final G0.b0_2 messageState;
     public final G0.b0_2 accountState;
     public final G0.b0_2 devicesState;
 
-    public LoadLinkedDevicesContinuation(W6.x scope, AppLockService service, G0.b0_2 messageState,
-            G0.b0_2 accountState, G0.b0_2 devicesState, C6.d_2 continuation) {
+    public LoadLinkedDevicesContinuation(kotlinx.coroutines.CoroutineScope scope, AppLockService service, G0.b0_2 messageState,
+            G0.b0_2 accountState, G0.b0_2 devicesState, kotlin.coroutines.Continuation continuation) {
         // Arity 2 covers the scope and continuation that invoke receives.
         super(2, continuation);
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class LoadLinkedDevicesContinuation extends E6.j_2 implements M6.e_
     }
 
     @Override
-    public final C6.d_2 create(Object o, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         // Copies every captured value onto the new continuation, so each launch runs on a fresh
         // instance.
         return new LoadLinkedDevicesContinuation(scope, service, messageState, accountState, devicesState, continuation);
@@ -34,7 +34,7 @@ public final class LoadLinkedDevicesContinuation extends E6.j_2 implements M6.e_
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        LoadLinkedDevicesContinuation continuation = (LoadLinkedDevicesContinuation) create((W6.x) o, (C6.d_2) o1);
+        LoadLinkedDevicesContinuation continuation = (LoadLinkedDevicesContinuation) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         x6.s_2 unit = x6.s_2.a;
         // The body runs at once and its return value is dropped, so invoke always returns
         // x6.s_2.a.

@@ -1,10 +1,10 @@
 package app.settings;
 
-import C6.Continuation;
-import D6.CoroutineSingletons;
-import E6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M6.Function2;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.IconUtilsKt;
 import uniffi.caldadex_core.Caldadex_coreKt;
 import x6.Unit;

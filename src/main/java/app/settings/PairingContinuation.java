@@ -5,7 +5,7 @@
  */
 package app.settings;
 
-import E6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import M6.Function1;
 
 public final class PairingContinuation extends ContinuationImpl {

@@ -9,13 +9,13 @@ package app.settings;
 import app.call.CallManager;
 import app.call.GroupCallManager;
 
-public final class PairingSessionCleanup extends E6.j_2 implements M6.e_2 {
+public final class PairingSessionCleanup extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public Object scope;
     public final SessionCloseFlags flags;
     public final CallManager callManager;
     public final GroupCallManager groupCallManager;
 
-    public PairingSessionCleanup(SessionCloseFlags flags, CallManager callManager, GroupCallManager groupCallManager, C6.d_2 continuation) {
+    public PairingSessionCleanup(SessionCloseFlags flags, CallManager callManager, GroupCallManager groupCallManager, kotlin.coroutines.Continuation continuation) {
         this.flags = flags;
         this.callManager = callManager;
         this.groupCallManager = groupCallManager;
@@ -23,7 +23,7 @@ public final class PairingSessionCleanup extends E6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         PairingSessionCleanup cleanup = new PairingSessionCleanup(this.flags, this.callManager, this.groupCallManager, continuation);
         cleanup.scope = value;
         return cleanup;
@@ -31,7 +31,7 @@ public final class PairingSessionCleanup extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        PairingSessionCleanup cleanup = (PairingSessionCleanup) create((W6.x) scopeArg, (C6.d_2) continuationArg);
+        PairingSessionCleanup cleanup = (PairingSessionCleanup) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         x6.s_2 unit = x6.s_2.a;
         // The result of invokeSuspend is discarded, and unit is returned in every case.
         cleanup.invokeSuspend(unit);
@@ -40,9 +40,9 @@ public final class PairingSessionCleanup extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D6.a_2 suspended = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(result);
-        W6.x coroutineScope = (W6.x) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         SessionCloseFlags closeFlags = this.flags;
         // Failures while stopping are captured and ignored
         if (closeFlags.stopCall) {

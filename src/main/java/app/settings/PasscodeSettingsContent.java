@@ -65,7 +65,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
     public final AppLockService passcodeRepository;
     public final Context context;
     public final G0.b0_2 lockedChatsState;
-    public final W6.x navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final c.i passcodeLauncher;
     public final c.i settingsLauncher;
     public final G0.b0_2 duressState;
@@ -87,7 +87,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
     public final G0.b0_2 duressPasscodeState;
     public final G0.b0_2 biometricsState;
 
-    public PasscodeSettingsContent(boolean hasPasscode, boolean biometricsSupported, boolean passcodeRequiredToOpen, Boolean autoLockEnabled, x6.o_2 chunkMark, G0.b0_2 passcodeEnabledState, AppLockService passcodeRepository, Context context, G0.b0_2 lockedChatsState, W6.x navigator, c.i passcodeLauncher, c.i settingsLauncher, G0.b0_2 duressState, G0.b0_2 passcodeInfo, G0.b0_2 lockedCountState, G0.b0_2 biometricEnabledState, c.i biometricLauncher, G0.b0_2 autoLockState, G0.b0_2 autoLockTimeoutState, G0.b0_2 timeoutState, G0.b0_2 duressPasscodeState, G0.b0_2 biometricsState) {
+    public PasscodeSettingsContent(boolean hasPasscode, boolean biometricsSupported, boolean passcodeRequiredToOpen, Boolean autoLockEnabled, x6.o_2 chunkMark, G0.b0_2 passcodeEnabledState, AppLockService passcodeRepository, Context context, G0.b0_2 lockedChatsState, kotlinx.coroutines.CoroutineScope navigator, c.i passcodeLauncher, c.i settingsLauncher, G0.b0_2 duressState, G0.b0_2 passcodeInfo, G0.b0_2 lockedCountState, G0.b0_2 biometricEnabledState, c.i biometricLauncher, G0.b0_2 autoLockState, G0.b0_2 autoLockTimeoutState, G0.b0_2 timeoutState, G0.b0_2 duressPasscodeState, G0.b0_2 biometricsState) {
         this.hasPasscode = hasPasscode;
         this.biometricsSupported = biometricsSupported;
         this.passcodeRequiredToOpen = passcodeRequiredToOpen;

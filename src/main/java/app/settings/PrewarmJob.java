@@ -4,9 +4,9 @@
  */
 package app.settings;
 
-import C6.Continuation;
-import D6.CoroutineSingletons;
-import E6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M6.Function1;
 import app.draft.AppStorageCleaner;
 import app.errors.IconUtilsKt;

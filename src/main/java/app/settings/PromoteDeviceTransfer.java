@@ -23,7 +23,7 @@ import uniffi.caldadex_core.PromoteTargetSession;
 import uniffi.caldadex_core.TransferUriKind;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
-public final class PromoteDeviceTransfer extends E6.j_2 implements M6.e_2 {
+public final class PromoteDeviceTransfer extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
 
     /**
      * Used as the host in the transfer URI; null falls back to 127.0.0.1.
@@ -36,27 +36,27 @@ public final class PromoteDeviceTransfer extends E6.j_2 implements M6.e_2 {
      */
     public Object scope;
 
-    public PromoteDeviceTransfer(RelayConnection relayConnection, String str, C6.d_2 continuation) {
+    public PromoteDeviceTransfer(RelayConnection relayConnection, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = relayConnection;
         this.channelName = str;
     }
 
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PromoteDeviceTransfer promoteDeviceTransfer = new PromoteDeviceTransfer(this.viewModel, this.channelName, continuation);
         promoteDeviceTransfer.scope = obj;
         return promoteDeviceTransfer;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((PromoteDeviceTransfer) create((W6.x) obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+        return ((PromoteDeviceTransfer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x6.s_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
         PromoteDone done = PromoteDone.INSTANCE;
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
-        W6.x coroutineScope = (W6.x) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MeshManager mesh = MeshManager.Companion.getInstance();
         MeshEngine engine = mesh.engine;
         x6.s_2 unit = x6.s_2.a;

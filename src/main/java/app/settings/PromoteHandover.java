@@ -14,12 +14,12 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 
-import C6.Continuation;
-import D6.CoroutineSingletons;
-import E6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M6.Function2;
 import N6.Intrinsics;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.ui2.MessageUiHelpers;
 import app.errors.IconUtilsKt;
 import app.failures.IllegalStateFailure;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.Identity;
 
 /** Shows the relay refusal notice once per identity fingerprint. */
-public final class RefusalNoticeCoroutine extends SuspendLambda implements Function2 {
+public final class RefusalNoticeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean checkRefusal;
     public final Context context;
     public final G0.b0_2 state;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RemoveSyncedDeviceLambda extends SuspendLambda implements Function2 {
+public final class RemoveSyncedDeviceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $devices;
     public final SyncedDevice $this_RemoveSyncedDevice;
     public final CoroutineScope $ui;

@@ -6,7 +6,7 @@ package app.settings;
 
 import app.call.CallManager;
 
-public final class ResultContinuation extends E6.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CallManager stateHolder;
 
     public PendingStep pendingStep;
@@ -17,7 +17,7 @@ public final class ResultContinuation extends E6.c_2 {
 
     public int label;
 
-    public ResultContinuation(LocalAccountEraser host, E6.c_2 completion) {
+    public ResultContinuation(LocalAccountEraser host, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

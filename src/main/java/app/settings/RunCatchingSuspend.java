@@ -7,29 +7,29 @@ package app.settings;
 
 import app.draft.AppLockService;
 
-public final class RunCatchingSuspend extends E6.j_2 implements M6.e_2 {
+public final class RunCatchingSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final AppLockService repository;
     public Object scope;
 
-    public RunCatchingSuspend(AppLockService appLockService, C6.d_2 continuation) {
+    public RunCatchingSuspend(AppLockService appLockService, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = appLockService;
     }
 
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RunCatchingSuspend runCatchingSuspend = new RunCatchingSuspend(this.repository, continuation);
         runCatchingSuspend.scope = obj;
         return runCatchingSuspend;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((RunCatchingSuspend) create((W6.x) obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+        return ((RunCatchingSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x6.s_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
-        W6.x coroutineScope = (W6.x) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         AppLockService appLockService = this.repository;
         Object result;
         try {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SeedRestoreStateFetcher extends SuspendLambda implements Function2 {
+public final class SeedRestoreStateFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance is made per call with arity 2; the scope argument is not kept.

@@ -11,17 +11,17 @@ import app.mesh.MeshManager;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.MirrorDangerousAction;
 
-public final class SessionTitleLookup extends E6.j_2 implements M6.e_2 {
+public final class SessionTitleLookup extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public Object scope;
     public final MirrorDangerousAction action;
 
-    public SessionTitleLookup(MirrorDangerousAction action, C6.d_2 continuation) {
+    public SessionTitleLookup(MirrorDangerousAction action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
-    public final C6.d_2 create(Object value, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         SessionTitleLookup lookup = new SessionTitleLookup(this.action, continuation);
         lookup.scope = value;
         return lookup;
@@ -29,14 +29,14 @@ public final class SessionTitleLookup extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SessionTitleLookup) create((W6.x) value, (C6.d_2) continuation)).invokeSuspend(x6.s_2.a);
+        return ((SessionTitleLookup) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x6.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object chatTitle;
-        W6.x coroutineScope = (W6.x) this.scope;
-        D6.a_2 suspended = D6.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(result);
         MirrorDangerousAction mirrorDangerousAction = this.action;
         try {

@@ -59,7 +59,7 @@ import app.relay.RelayManualForm;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableStateCell;
 import runtime.NodeUpdates;

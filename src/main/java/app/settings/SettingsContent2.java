@@ -47,7 +47,7 @@ public final class SettingsContent2 extends Lambda implements Function3 {
     public final G0.b0_2 firstSecurityState;
     public final AppLockService appLockService;
     public final G0.b0_2 secondSecurityState;
-    public final W6.x securityScope;
+    public final kotlinx.coroutines.CoroutineScope securityScope;
     public final c.i firstSecurityLauncher;
     public final c.i secondSecurityLauncher;
     public final G0.b0_2 thirdSecurityState;
@@ -69,7 +69,7 @@ public final class SettingsContent2 extends Lambda implements Function3 {
      * Most arguments share the type G0.b0_2, so swapping two of them still compiles but wires a
      * state to the wrong section; keep the argument order aligned with the fields.
      */
-    public SettingsContent2(G0.b0_2 appearanceState, G0.b0_2 appearanceOptionState, Context context, G0.b0_2 notificationState, SharedPreferences preferences, G0.b0_2 firstSyncState, G0.b0_2 secondSyncState, G0.b0_2 thirdSyncState, G0.b0_2 fourthSyncState, G0.b0_2 fifthSyncState, boolean firstSecurityFlag, boolean secondSecurityFlag, boolean thirdSecurityFlag, Boolean securityOption, x6.o_2 securityValue, G0.b0_2 firstSecurityState, AppLockService appLockService, G0.b0_2 secondSecurityState, W6.x securityScope, c.i firstSecurityLauncher, c.i secondSecurityLauncher, G0.b0_2 thirdSecurityState, G0.b0_2 fourthSecurityState, G0.b0_2 fifthSecurityState, G0.b0_2 sixthSecurityState, c.i thirdSecurityLauncher, G0.b0_2 seventhSecurityState, G0.b0_2 eighthSecurityState, G0.b0_2 ninthSecurityState, G0.b0_2 tenthSecurityState, G0.b0_2 eleventhSecurityState, G0.b0_2 firstDataState, G0.b0_2 secondDataState, G0.b0_2 routingState, G0.b0_2 routingCallbackState, G0.b0_2 extraState) {
+    public SettingsContent2(G0.b0_2 appearanceState, G0.b0_2 appearanceOptionState, Context context, G0.b0_2 notificationState, SharedPreferences preferences, G0.b0_2 firstSyncState, G0.b0_2 secondSyncState, G0.b0_2 thirdSyncState, G0.b0_2 fourthSyncState, G0.b0_2 fifthSyncState, boolean firstSecurityFlag, boolean secondSecurityFlag, boolean thirdSecurityFlag, Boolean securityOption, x6.o_2 securityValue, G0.b0_2 firstSecurityState, AppLockService appLockService, G0.b0_2 secondSecurityState, kotlinx.coroutines.CoroutineScope securityScope, c.i firstSecurityLauncher, c.i secondSecurityLauncher, G0.b0_2 thirdSecurityState, G0.b0_2 fourthSecurityState, G0.b0_2 fifthSecurityState, G0.b0_2 sixthSecurityState, c.i thirdSecurityLauncher, G0.b0_2 seventhSecurityState, G0.b0_2 eighthSecurityState, G0.b0_2 ninthSecurityState, G0.b0_2 tenthSecurityState, G0.b0_2 eleventhSecurityState, G0.b0_2 firstDataState, G0.b0_2 secondDataState, G0.b0_2 routingState, G0.b0_2 routingCallbackState, G0.b0_2 extraState) {
         super(3);
         this.appearanceState = appearanceState;
         this.appearanceOptionState = appearanceOptionState;

@@ -236,7 +236,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
             // locals, key hash and modifier in that order before emitting children. The matching
             // endGroup(true) closes the node.
             int columnKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             app.latest.Modifier columnModifier = ui.ComposedModifier.materialize(composer, cardModifier);
             node.ComposeUiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeConstructors.FACTORY;
@@ -263,7 +263,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
             // at the end.
             layout.RowMeasurePolicy headerPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, ui.Alignment.TOP, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             app.latest.Modifier headerMaterialized = ui.ComposedModifier.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -282,7 +282,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
             app.latest.Modifier titleModifier = layout.RowScopeImpl.INSTANCE.weight(modifier, true);
             layout.ColumnMeasurePolicy titlePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.TOP, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             app.latest.Modifier titleMaterialized = ui.ComposedModifier.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -314,7 +314,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
             if (entry.caldadex) {
                 layout.RowMeasurePolicy badgePolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composer, 48);
                 int badgeKeyHash = composer.compoundKeyHash;
-                runtime.CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 app.latest.Modifier badgeMaterialized = ui.ComposedModifier.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -566,7 +566,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
             // footer.
             layout.RowMeasurePolicy footerPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
             int footerKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             app.latest.Modifier footerMaterialized = ui.ComposedModifier.materialize(composer, footerModifier);
             node.ComposeUiNode.COMPANION.getClass();
             node.NodeFactory footerFactory = node.NodeConstructors.FACTORY;
@@ -590,7 +590,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
             // start slot.
             layout.RowMeasurePolicy idPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(4), centerVertically, composer, 54);
             int idKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap idLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap idLocals = composer.currentCompositionLocalMap();
             app.latest.Modifier idMaterialized = ui.ComposedModifier.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -678,7 +678,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                                     1.0F), 16);
                             measure.MeasurePolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.CENTER, false);
                             int keyHash = composer.compoundKeyHash;
-                            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             app.latest.Modifier materialized = ui.ComposedModifier.materialize(composer, boxModifier);
                             node.ComposeUiNode.COMPANION.getClass();
                             node.NodeFactory factory = node.NodeConstructors.FACTORY;
@@ -804,7 +804,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         functions.Function0 onStart = (functions.Function0) rememberedStart;
                         composer.endGroup(false);
                         settingsui.StateHelper.settingsRow(startTitle, null, startIcon, null, 0L, 0L, false, false, onStart, composer, 100663296, 250);
-                        runtime.CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                        androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                         // The colour scheme is read from its composition local on each use, so a
                         // theme change updates the dividers and hint colours.
                         MaterialComponents.divider(null, 0.0F, graphics.Color.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).outline, 0.2F), composer, 0, 3);
@@ -887,7 +887,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         settingsui.StateHelper.settingsSwitch(6, composer, new PreferenceSetter(preferences, state, 1), "Auto-Download Media", autoDownload);
                         String autoDownloadHint = ComposeHelpers.localizeComposable("Downloads received photos and videos from the internet. When off, they wait for a tap.",
                                 composer);
-                        runtime.CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         styles.TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         long hintColor = MaterialComponents.colorScheme(composer).onSurfaceVariant;
                         float horizontal = 16;
@@ -904,7 +904,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                                 1.0F), horizontal);
                         measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         app.latest.Modifier boxMaterialized = ui.ComposedModifier.materialize(composer, boxModifier);
                         node.ComposeUiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.NodeConstructors.FACTORY;
@@ -926,7 +926,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         runtime.Updaters.set(composer, setModifier, boxMaterialized);
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.TOP, ui.Alignment.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         app.latest.Modifier columnMaterialized = ui.ComposedModifier.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1126,7 +1126,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                                 padding);
                         measure.MeasurePolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.TOP_START, false);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         app.latest.Modifier materialized = ui.ComposedModifier.materialize(composer, boxModifier);
                         node.ComposeUiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.NodeConstructors.FACTORY;

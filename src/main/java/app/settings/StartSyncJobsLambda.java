@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartSyncJobsLambda extends SuspendLambda implements Function2 {
+public final class StartSyncJobsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MirrorViewModel this$0;
 
     public StartSyncJobsLambda(MirrorViewModel mirrorViewModel, Continuation continuation) {

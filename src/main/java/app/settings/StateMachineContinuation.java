@@ -5,7 +5,7 @@
  */
 package app.settings;
 
-public final class StateMachineContinuation extends E6.c_2 {
+public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String name;
     public M6.e_2 block;
     public DeviceSelector pendingSelector;
@@ -13,7 +13,7 @@ public final class StateMachineContinuation extends E6.c_2 {
     public int label;
     public final DeviceSelector owner;
 
-    public StateMachineContinuation(DeviceSelector deviceSelector, E6.c_2 continuationImpl) {
+    public StateMachineContinuation(DeviceSelector deviceSelector, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = deviceSelector;
     }

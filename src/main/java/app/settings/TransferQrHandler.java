@@ -47,7 +47,7 @@ public final class TransferQrHandler extends N6.m_2 implements M6.c_2 {
      * attachments second, progress third, chatUuid fourth, viewModel fifth, scope sixth, context
      * seventh and forwardItem eighth.
      */
-    public TransferQrHandler(G0.b0_2 selection, G0.b0_2 attachments, G0.b0_2 progress, W6.x scope, Context context,
+    public TransferQrHandler(G0.b0_2 selection, G0.b0_2 attachments, G0.b0_2 progress, kotlinx.coroutines.CoroutineScope scope, Context context,
             String chatUuid, ForwardItem forwardItem, MessagesViewModel viewModel) {
         super(1);
         caseIndex = 1;
@@ -195,7 +195,7 @@ public final class TransferQrHandler extends N6.m_2 implements M6.c_2 {
                     ShareToChat job = new ShareToChat(context, forwardItem, summary, sameChat, list, progress, null);
                     // The job runs in the scope held in sixth and receives the progress state from
                     // third for its updates.
-                    W6.y_2.u((W6.x) sixth, null, 0, job, 3);
+                    W6.y_2.u((kotlinx.coroutines.CoroutineScope) sixth, null, 0, job, 3);
                     return unit;
                 }
             default:

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TransferResetSuspend extends SuspendLambda implements Function2 {
+public final class TransferResetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $targetState$delegate;
     public final MutableState $sourceState$delegate;
     public final MutableState<Boolean> $isBusy$delegate;

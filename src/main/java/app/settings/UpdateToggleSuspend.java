@@ -5,28 +5,28 @@
  */
 package app.settings;
 
-public final class UpdateToggleSuspend extends E6.j_2 implements M6.e_2 {
+public final class UpdateToggleSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final boolean enabled;
     public final G0.b0_2 primaryFlag;
     public final G0.b0_2 otherFlag;
 
-    public UpdateToggleSuspend(boolean enabled, G0.b0_2 primaryFlag, G0.b0_2 otherFlag, C6.d_2 continuation) {
+    public UpdateToggleSuspend(boolean enabled, G0.b0_2 primaryFlag, G0.b0_2 otherFlag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.primaryFlag = primaryFlag;
         this.otherFlag = otherFlag;
     }
 
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateToggleSuspend(this.enabled, this.primaryFlag, this.otherFlag, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateToggleSuspend) create((W6.x) obj, (C6.d_2) obj2)).invokeSuspend(x6.s_2.a);
+        return ((UpdateToggleSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x6.s_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         // primaryFlag is always cleared, while otherFlag gets the inverse of enabled: enabled true
         // stores false, enabled false stores true.

@@ -42,7 +42,7 @@ public final class WipeThresholdAction extends N6.m_2 implements M6.a_2 {
      */
     public final boolean wipe;
 
-    public WipeThresholdAction(boolean wipe, c.i launcher, Context context, x6.o_2 threshold, W6.x coroutineScope, G0.b0_2 wipeFlag, AppLockService appLockService, G0.b0_2 primaryFlag, G0.b0_2 secondaryFlag, G0.b0_2 seedFlag) {
+    public WipeThresholdAction(boolean wipe, c.i launcher, Context context, x6.o_2 threshold, kotlinx.coroutines.CoroutineScope coroutineScope, G0.b0_2 wipeFlag, AppLockService appLockService, G0.b0_2 primaryFlag, G0.b0_2 secondaryFlag, G0.b0_2 seedFlag) {
         super(0);
         this.state = 1;
         this.wipe = wipe;
@@ -120,8 +120,8 @@ public final class WipeThresholdAction extends N6.m_2 implements M6.a_2 {
                     G0.b0_2 other2 = this.secondaryFlag;
                     // The same coroutine scope is both passed into StartMeshCoroutine and used to
                     // launch it.
-                    StartMeshCoroutine startMeshCoroutine = new StartMeshCoroutine(appLockService, wipeThreshold, (W6.x) scopeRef, other, other2, seedCell, null);
-                    W6.y_2.u((W6.x) scopeRef, null, 0, startMeshCoroutine, 3);
+                    StartMeshCoroutine startMeshCoroutine = new StartMeshCoroutine(appLockService, wipeThreshold, (kotlinx.coroutines.CoroutineScope) scopeRef, other, other2, seedCell, null);
+                    W6.y_2.u((kotlinx.coroutines.CoroutineScope) scopeRef, null, 0, startMeshCoroutine, 3);
                 }
                 return unit;
         }

@@ -7,7 +7,7 @@
  */
 package app.share;
 
-import W6.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ import uniffi.caldadex_core.LockedDraftShareProbe;
 
 import x6.s_2;
 
-public final class FindChatSuspend extends E6.j_2 implements M6.e_2 {
+public final class FindChatSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     /**
      * Holds the scope object handed to create; invokeSuspend reads it back as an x.
      */
@@ -33,14 +33,14 @@ public final class FindChatSuspend extends E6.j_2 implements M6.e_2 {
     public final ShareActivity activity;
     public final String chatUuid;
 
-    public FindChatSuspend(C6.d_2 continuation, ShareActivity shareActivity, String str) {
+    public FindChatSuspend(kotlin.coroutines.Continuation continuation, ShareActivity shareActivity, String str) {
         super(2, continuation);
         this.activity = shareActivity;
         this.chatUuid = str;
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FindChatSuspend findChatSuspend = new FindChatSuspend(continuation, this.activity, this.chatUuid);
         findChatSuspend.L$0 = obj;
         return findChatSuspend;
@@ -50,16 +50,16 @@ public final class FindChatSuspend extends E6.j_2 implements M6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so L$0 from one run is not reused by
         // the next.
-        return ((FindChatSuspend) create((x) obj, (C6.d_2) obj2)).invokeSuspend(s_2.a);
+        return ((FindChatSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object chatSummary;
         String str = this.chatUuid;
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
-        x scope = (x) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         ShareActivity shareActivity = this.activity;
         Context applicationContext = shareActivity.getApplicationContext();
         N6.l_2.e(applicationContext, "getApplicationContext(...)");

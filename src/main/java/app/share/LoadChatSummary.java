@@ -1,6 +1,6 @@
 package app.share;
 
-import T6.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.mesh.MeshManager;
 
@@ -24,19 +24,19 @@ import uniffi.caldadex_core.LockedDraftShareProbe;
  * Coroutine body that returns a pair: the matching chat summary, or null, and the locked-draft
  * probe for the same UUID.
  */
-public final class LoadChatSummary extends B6.j_2 implements J6.e_2 {
+public final class LoadChatSummary extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public Object scope;
     public final ShareActivity activity;
     public final String chatUuid;
 
-    public LoadChatSummary(ShareActivity activity, String chatUuid, z6.d_2 completion) {
+    public LoadChatSummary(ShareActivity activity, String chatUuid, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.chatUuid = chatUuid;
     }
 
     @Override
-    public final z6.d_2 create(Object value, z6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         LoadChatSummary copy = new LoadChatSummary(activity, chatUuid, completion);
         copy.scope = value;
         return copy;
@@ -44,17 +44,17 @@ public final class LoadChatSummary extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        x scope = (x) value;
-        z6.d_2 cont = (z6.d_2) completion;
+        CoroutineScope scope = (CoroutineScope) value;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         return ((LoadChatSummary) create(scope, cont)).invokeSuspend(s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String uuid = chatUuid;
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(result);
-        x coroutineScope = (x) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
 
         Context appContext = activity.getApplicationContext();
         K6.l_2.e(appContext, "getApplicationContext(...)");

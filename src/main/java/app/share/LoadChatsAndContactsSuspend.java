@@ -9,7 +9,7 @@ package app.share;
 
 import G0.b0_2;
 
-import W6.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z6.U_2;
 
@@ -35,13 +35,13 @@ import x6.s_2;
 
 import y6.z_2;
 
-public final class LoadChatsAndContactsSuspend extends E6.j_2 implements M6.e_2 {
+public final class LoadChatsAndContactsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final Context context;
     public final b0_2 chatsState;
     public final b0_2 contactsState;
     public final b0_2 loadingState;
 
-    public LoadChatsAndContactsSuspend(Context context, b0_2 mutableStateCell, b0_2 mutableStateCell2, b0_2 mutableStateCell3, C6.d_2 continuation) {
+    public LoadChatsAndContactsSuspend(Context context, b0_2 mutableStateCell, b0_2 mutableStateCell2, b0_2 mutableStateCell3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.chatsState = mutableStateCell;
@@ -50,13 +50,13 @@ public final class LoadChatsAndContactsSuspend extends E6.j_2 implements M6.e_2 
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadChatsAndContactsSuspend(this.context, this.chatsState, this.contactsState, this.loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadChatsAndContactsSuspend suspend = (LoadChatsAndContactsSuspend) create((x) obj, (C6.d_2) obj2);
+        LoadChatsAndContactsSuspend suspend = (LoadChatsAndContactsSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s_2 unit = s_2.a;
         // The result of invokeSuspend is discarded and unit returned, since all output goes
         // through the state cells.
@@ -66,7 +66,7 @@ public final class LoadChatsAndContactsSuspend extends E6.j_2 implements M6.e_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         Context context = this.context;
         N6.l_2.e(context, "$context");

@@ -1,6 +1,6 @@
 package app.share;
 
-import T6.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lock.DraftStore;
 
@@ -18,31 +18,31 @@ import uniffi.caldadex_core.ChatSummary;
  * Coroutine body that only probes the locked draft for a chat that has already been resolved; it
  * does no chat lookup. summary must be non-null, because its UUID is read directly.
  */
-public final class LoadDraftProbe extends B6.j_2 implements J6.e_2 {
+public final class LoadDraftProbe extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final ShareActivity activity;
     public final ChatSummary summary;
 
-    public LoadDraftProbe(ShareActivity activity, ChatSummary summary, z6.d_2 completion) {
+    public LoadDraftProbe(ShareActivity activity, ChatSummary summary, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.summary = summary;
     }
 
     @Override
-    public final z6.d_2 create(Object value, z6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LoadDraftProbe(activity, summary, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        x scope = (x) value;
-        z6.d_2 cont = (z6.d_2) completion;
+        CoroutineScope scope = (CoroutineScope) value;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         return ((LoadDraftProbe) create(scope, cont)).invokeSuspend(s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(result);
 
         Context appContext = activity.getApplicationContext();

@@ -6,7 +6,7 @@
  */
 package app.share;
 
-import W6.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -18,18 +18,18 @@ import uniffi.caldadex_core.ChatSummary;
 
 import x6.s_2;
 
-public final class LoadProbeSuspend extends E6.j_2 implements M6.e_2 {
+public final class LoadProbeSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final ShareActivity activity;
     public final ChatSummary summary;
 
-    public LoadProbeSuspend(ShareActivity shareActivity, ChatSummary chatSummary, C6.d_2 continuation) {
+    public LoadProbeSuspend(ShareActivity shareActivity, ChatSummary chatSummary, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = shareActivity;
         this.summary = chatSummary;
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The scope argument is ignored; each run gets a fresh instance holding the same activity
         // and summary.
         return new LoadProbeSuspend(this.activity, this.summary, continuation);
@@ -37,12 +37,12 @@ public final class LoadProbeSuspend extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadProbeSuspend) create((x) obj, (C6.d_2) obj2)).invokeSuspend(s_2.a);
+        return ((LoadProbeSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 coroutineSingletons = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         ShareActivity shareActivity = this.activity;
         Context applicationContext = shareActivity.getApplicationContext();

@@ -4,7 +4,7 @@ import G0.b0_2;
 
 import S6.o_2;
 
-import T6.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.mesh.MeshManager;
 
@@ -37,13 +37,13 @@ import app.ui.AppUiKt;
  * Fills the share-screen states: unlocked chats, then a veil-id-to-alias map, and last it clears
  * the loading flag.
  */
-public final class RefreshShareData extends B6.j_2 implements J6.e_2 {
+public final class RefreshShareData extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final Context context;
     public final b0_2 chatsState;
     public final b0_2 contactsMapState;
     public final b0_2 loadingState;
 
-    public RefreshShareData(Context context, b0_2 chatsState, b0_2 contactsMapState, b0_2 loadingState, z6.d_2 completion) {
+    public RefreshShareData(Context context, b0_2 chatsState, b0_2 contactsMapState, b0_2 loadingState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.chatsState = chatsState;
@@ -52,13 +52,13 @@ public final class RefreshShareData extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
-    public final z6.d_2 create(Object value, z6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshShareData(context, chatsState, contactsMapState, loadingState, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        RefreshShareData copy = (RefreshShareData) create((x) value, (z6.d_2) completion);
+        RefreshShareData copy = (RefreshShareData) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
         s_2 unit = s_2.a;
         // The body runs directly and invoke always returns Unit, whatever invokeSuspend returns.
         copy.invokeSuspend(unit);
@@ -67,7 +67,7 @@ public final class RefreshShareData extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(result);
 
         Context appContext = context;

@@ -4,9 +4,9 @@ import com.caldadex.app.features.share.ShareActivity;
 
 import uniffi.caldadex_core.ChatSummary;
 
-import B6.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ShareActivityContinuation extends c_2 {
+public final class ShareActivityContinuation extends ContinuationImpl {
     public ShareActivity activity;
     public ChatSummary summary;
     public ShareActivity owner;
@@ -14,7 +14,7 @@ public final class ShareActivityContinuation extends c_2 {
     public int continuationFlags;
     public final ShareActivity outer;
 
-    public ShareActivityContinuation(ShareActivity activity, c_2 completion) {
+    public ShareActivityContinuation(ShareActivity activity, ContinuationImpl completion) {
         super(completion);
         this.outer = activity;
     }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import uniffi.caldadex_core.ChatSummary;
 
-public final class ShareActivityLoadSuspend extends E6.c_2 {
+public final class ShareActivityLoadSuspend extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ShareActivity L$0;
     public ChatSummary L$1;
     public ShareActivity L$2;
@@ -20,7 +20,7 @@ public final class ShareActivityLoadSuspend extends E6.c_2 {
     public int resumeState;
     public final ShareActivity owner;
 
-    public ShareActivityLoadSuspend(ShareActivity shareActivity, E6.c_2 continuationImpl) {
+    public ShareActivityLoadSuspend(ShareActivity shareActivity, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = shareActivity;
     }

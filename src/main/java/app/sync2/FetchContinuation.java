@@ -4,7 +4,7 @@
  */
 package app.sync2;
 
-import E6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public String key;

@@ -22,7 +22,7 @@ import uniffi.caldadex_core.DatabaseWorker;
 
 import android.util.Log;
 
-public final class HealedRowReopener extends SuspendLambda implements Function2 {
+public final class HealedRowReopener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $chatId;
     public final String $content;
     public final String $uuid;

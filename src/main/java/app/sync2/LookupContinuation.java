@@ -4,7 +4,7 @@
  */
 package app.sync2;
 
-import E6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.storage.RelayStore;
 
 public final class LookupContinuation extends ContinuationImpl {

@@ -34,6 +34,23 @@ public final class NetworkState {
         lock = pushRegistration;
     }
 
+    /**
+     * The shared state, created on first use; the lock makes two racing callers share one.
+     */
+    public static NetworkState getInstance() {
+        NetworkState current = instance;
+        if (current == null) {
+            synchronized (NetworkState.class) {
+                current = instance;
+                if (current == null) {
+                    current = new NetworkState();
+                    instance = current;
+                }
+            }
+        }
+        return current;
+    }
+
     public NetworkState() {
         Boolean initial = Boolean.FALSE;
         this.cellularState = J_2.b(initial);

@@ -5,11 +5,11 @@
  */
 package app.sync2;
 
-import C6.Continuation;
-import D6.CoroutineSingletons;
-import E6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M6.Function2;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.a_2;
 import x6.Unit;
 import y6.v_2;

@@ -54,6 +54,23 @@ public final class BackgroundTransfer {
     public static final ChatCheck completionChecker = ChatCheck.COMPLETED;
     public final AtomicBoolean started = new AtomicBoolean(false);
 
+    /**
+     * The shared instance, created on first use; the lock makes two racing callers share one.
+     */
+    public static BackgroundTransfer getInstance() {
+        BackgroundTransfer current = instance;
+        if (current == null) {
+            synchronized (BackgroundTransfer.class) {
+                current = instance;
+                if (current == null) {
+                    current = new BackgroundTransfer();
+                    instance = current;
+                }
+            }
+        }
+        return current;
+    }
+
     public static void reportFailed(String fileId) {
         W6.V_2 stateFlow = TransferTracker.transfers;
         TransferTracker.updateTransfer(fileId, false, TransferStatus.FAILED, 0.0F, null, 112);

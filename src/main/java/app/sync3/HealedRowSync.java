@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Повторно открывает файлы восстановленной строки и обновляет чат.
  */
-public final class HealedRowSync extends SuspendLambda implements Function2 {
+public final class HealedRowSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FieldLambda holder;
     public final String uuid;
     public final String content;

@@ -23,7 +23,7 @@ import uniffi.caldadex_core.UniffiHelpers;
  * Gets an App Check token, then connects the client. The timeout task, the token callbacks and the
  * error path race each other, and the shared handled flag lets only the first of them connect.
  */
-public final class RelayConnector extends SuspendLambda implements Function2 {
+public final class RelayConnector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final String serverUrl;
     public final Identity identity;
@@ -45,7 +45,7 @@ public final class RelayConnector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RelayConnector connector = (RelayConnector) create((T6.x) scope, (Continuation) continuation);
+        RelayConnector connector = (RelayConnector) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke returns Unit without checking for a suspended result.
         connector.invokeSuspend(unit);
@@ -57,7 +57,7 @@ public final class RelayConnector extends SuspendLambda implements Function2 {
         MessengerWebSocketClient client = this.client;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        T6.x scope = (T6.x) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         try {
             Ref.ObjectRef url = new Ref.ObjectRef();
             String serverUrl = this.serverUrl;

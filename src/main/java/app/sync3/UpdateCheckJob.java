@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs stale download removal once; the body has no suspension points, so a single invokeSuspend
  * call completes it.
  */
-public final class UpdateCheckJob extends SuspendLambda implements Function2 {
+public final class UpdateCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final BackgroundTransfer checker;
     public Object scope;

@@ -16,7 +16,7 @@ import uniffi.caldadex_core.MeshEngine;
 /**
  * Pushes the selected wipe threshold into the running mesh engine.
  */
-public final class AppLockThresholdUpdate extends SuspendLambda implements Function2 {
+public final class AppLockThresholdUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockService service;
     public final u6.o_2 threshold;
 

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * Builds the device list with this device first, then every other account device, and finally
  * clears the loading flag.
  */
-public final class BuildDeviceListSuspend extends SuspendLambda implements Function2 {
+public final class BuildDeviceListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List devices;
     public final G0.b0_2 deviceIdState;
     public final G0.b0_2 deviceListState;

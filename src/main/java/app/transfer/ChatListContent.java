@@ -71,7 +71,7 @@ public final class ChatListContent extends K6.Lambda implements J6.Function1 {
     }
 
     public ChatListContent(AppLockService appLockService, Context context, boolean z, G0.b0_2 mutableState,
-            G0.b0_2 mutableState2, T6.CoroutineScope coroutineScope, c.i launcher, c.i launcher2,
+            G0.b0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, c.i launcher, c.i launcher2,
             G0.b0_2 mutableState3) {
         super(1);
         this.variant = 0;
@@ -125,7 +125,7 @@ public final class ChatListContent extends K6.Lambda implements J6.Function1 {
                             this.listState, (c.i) this.callback, this.otherListState, null);
                     // Launched in the given scope with default context and start options, so
                     // invoke returns before the task finishes.
-                    T6.y_2.u((T6.CoroutineScope) this.extra, null, 0, task, 3);
+                    T6.y_2.u((kotlinx.coroutines.CoroutineScope) this.extra, null, 0, task, 3);
                 }
                 return unit;
             }

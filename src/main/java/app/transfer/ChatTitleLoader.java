@@ -3,14 +3,14 @@ package app.transfer;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.MirrorDangerousAction;
 import app.mesh.MeshManager;
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r0.ResultUtils;
 import u6.Failure;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ChatTitleLoader extends SuspendLambda implements Function2 {
     public final MirrorDangerousAction action;

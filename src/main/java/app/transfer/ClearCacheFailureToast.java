@@ -2,13 +2,13 @@ package app.transfer;
 
 import android.content.Context;
 import android.widget.Toast;
-import B6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
-import T6.CoroutineScope;
-import A6.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r0.ResultUtils;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reports a failed cache clear as a long toast. It holds nothing beyond the context and the

@@ -3,14 +3,14 @@ package app.transfer;
 import android.content.Context;
 import android.text.format.Formatter;
 import android.widget.Toast;
-import B6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
 import K6.Intrinsics;
-import T6.CoroutineScope;
-import A6.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r0.ResultUtils;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Posts the outcome of a media cache clear: the new size as formatted text, then a success toast.

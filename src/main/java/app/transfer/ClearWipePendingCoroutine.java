@@ -22,7 +22,7 @@ public final class ClearWipePendingCoroutine extends SuspendLambda implements Fu
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ClearWipePendingCoroutine(this.$key, continuation);
     }
 

@@ -17,7 +17,7 @@ import uniffi.caldadex_core.MeshEngine;
 /**
  * Closes the core databases so their files can be erased afterwards.
  */
-public final class CloseDatabasesForEraseJob extends SuspendLambda implements Function2 {
+public final class CloseDatabasesForEraseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeshManager manager;
 
     public CloseDatabasesForEraseJob(MeshManager meshManager, Continuation continuation) {

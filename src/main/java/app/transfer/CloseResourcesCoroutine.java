@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Ends whichever calls $liveCalls marks as live. It never suspends.
  */
-public final class CloseResourcesCoroutine extends SuspendLambda implements Function2 {
+public final class CloseResourcesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public /* synthetic */ Object L$0;
     public final /* synthetic */ LiveCallsState $liveCalls;
     public final /* synthetic */ CallManager $callManager;

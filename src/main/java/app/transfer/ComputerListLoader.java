@@ -6,17 +6,17 @@ import app.mirror.MirrorPhoneManager;
 import java.util.List;
 
 /** Loads the mirrored computers and the maximum computer count, which falls back to 4. */
-public final class ComputerListLoader extends B6.SuspendLambda implements J6.Function2 {
+public final class ComputerListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.Function2 {
     public Object p0;
     public final MirrorViewModel this$0;
 
-    public ComputerListLoader(MirrorViewModel mirrorViewModel, z6.Continuation continuation) {
+    public ComputerListLoader(MirrorViewModel mirrorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = mirrorViewModel;
     }
 
     @Override
-    public final z6.Continuation create(Object obj, z6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ComputerListLoader computerListLoader = new ComputerListLoader(this.this$0, continuation);
         computerListLoader.p0 = obj;
         return computerListLoader;
@@ -24,7 +24,7 @@ public final class ComputerListLoader extends B6.SuspendLambda implements J6.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ComputerListLoader) create((T6.CoroutineScope) obj, (z6.Continuation) obj2)).invokeSuspend(u6.Unit.INSTANCE);
+        return ((ComputerListLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u6.Unit.INSTANCE);
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class ComputerListLoader extends B6.SuspendLambda implements J6.Fun
         // Starts as the empty list and is replaced only by a list result that is not a failure, so
         // no host, a null result or an error all give an empty list.
         Object computers = v6.EmptyList.INSTANCE;
-        A6.CoroutineSingletons coroutineSingletons = A6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.ResultUtils.throwOnFailure(obj);
-        T6.CoroutineScope coroutineScope = (T6.CoroutineScope) this.p0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.p0;
         Object listResult;
         try {
             MirrorPhoneManager manager = MirrorPhoneManager.INSTANCE;

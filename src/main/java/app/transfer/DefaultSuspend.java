@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body returning VaultUtils.lockSummary(). The arity comes from the constructor
  * argument, but create always passes 2.
  */
-public final class DefaultSuspend extends SuspendLambda implements Function2 {
+public final class DefaultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public DefaultSuspend(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that forwards one captured call (peer, group, attempt, reason) to the scheduler.
  * It never suspends, so it finishes on its first resume.
  */
-public final class DeferredWipeCall extends SuspendLambda implements Function2 {
+public final class DeferredWipeCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftErrorHandler scheduler;
     public final String peerId;
     public final String groupId;

@@ -3,22 +3,22 @@ package app.transfer;
 /**
  * Coroutine body that first queries the relays requiring a passcode and then sets state to true.
  */
-public final class EnableStateSuspend extends B6.j_2 implements J6.e_2 {
+public final class EnableStateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final G0.b0_2 state;
 
-    public EnableStateSuspend(G0.b0_2 state, z6.d_2 continuation) {
+    public EnableStateSuspend(G0.b0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final z6.d_2 create(Object object, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new EnableStateSuspend(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        object = (EnableStateSuspend)this.create((T6.x)object, (z6.d_2)object2);
+        object = (EnableStateSuspend)this.create((kotlinx.coroutines.CoroutineScope)object, (kotlin.coroutines.Continuation)object2);
         object2 = u6.s_2.a;
         ((EnableStateSuspend)object).invokeSuspend((Object)object2);
         return object2;

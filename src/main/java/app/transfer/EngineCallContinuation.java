@@ -3,7 +3,7 @@ package app.transfer;
 import app.mesh.MeshManager;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class EngineCallContinuation extends B6.c_2 {
+public final class EngineCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String pairingCode;
     public MeshManager pairingState;
     public final DayPasscodeRange outer;
@@ -13,7 +13,7 @@ public final class EngineCallContinuation extends B6.c_2 {
     /**
      * Keeps the DayPasscodeRange instance whose runEngineCall is called again on resume.
      */
-    public EngineCallContinuation(DayPasscodeRange dayPasscodeRange, B6.c_2 continuation) {
+    public EngineCallContinuation(DayPasscodeRange dayPasscodeRange, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = dayPasscodeRange;
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that refreshes the device status and message states, then clears the busy flag.
  */
-public final class FinishTransferSuspend extends SuspendLambda implements Function2 {
+public final class FinishTransferSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G0.b0_2 statusState;
     public final G0.b0_2 messageState;
     public final G0.b0_2 busyState;

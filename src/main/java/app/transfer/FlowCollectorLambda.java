@@ -14,7 +14,7 @@ public final class FlowCollectorLambda implements W6.h_2 {
     }
 
     @Override
-    public final Object c(Object object, z6.d_2 continuation) {
+    public final Object c(Object object, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             default: {
                 if (viewModel.mutablePairingState.getValue() instanceof WaitingState) {
@@ -26,7 +26,7 @@ public final class FlowCollectorLambda implements W6.h_2 {
                 object = viewModel.refreshComputers(continuation);
                 // The suspension marker is handed back unchanged, so the collector resumes once
                 // the refresh completes.
-                if (object == A6.a_2.COROUTINE_SUSPENDED) return object;
+                if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return object;
                 return u6.s_2.a;
             }
             case 1: {
@@ -35,7 +35,7 @@ public final class FlowCollectorLambda implements W6.h_2 {
                 mutableStateFlow.getClass();
                 mutableStateFlow.k(null, emptyState);
                 object = viewModel.refreshComputers(continuation);
-                if (object == A6.a_2.COROUTINE_SUSPENDED) return object;
+                if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return object;
                 return u6.s_2.a;
             }
         }

@@ -8,7 +8,7 @@ import app.chat4.GroupMembersLambda;
 import app.chat4.LockActionRunner;
 import app.chat.actions.ChatActionCoroutine;
 import app.navigation.NavRouteAction;
-import app.ui.common.CallScope;
+import Y6.e_2;
 import app.ui.common.CharClassifier;
 import app.mesh.ContactActionContent;
 import app.ui.common.SettingsItems;
@@ -41,7 +41,7 @@ public final class GroupSettingsContent extends Lambda implements Function3 {
      * This constructor serves the default branch. The CallScope goes into oldGroupFlag, the String
      * into keyState and the Context into contextOrManager, which is where that branch reads them.
      */
-    public GroupSettingsContent(boolean z, G0.b0_2 mutableState, CallScope callScope, String str, Context context, G0.b0_2 mutableState2, G0.b0_2 mutableState3) {
+    public GroupSettingsContent(boolean z, G0.b0_2 mutableState, e_2 callScope, String str, Context context, G0.b0_2 mutableState2, G0.b0_2 mutableState3) {
         super(3);
         this.caseIndex = 3;
         this.isOwner = z;
@@ -280,7 +280,7 @@ public final class GroupSettingsContent extends Lambda implements Function3 {
                     // the older-version note.
                     float f3 = 12;
                     t0.d_2 shape = t0.e_2.b(f3);
-                    D0.q1_2.b(new LockActionRunner((CallScope) this.oldGroupFlag, repairState, (String) this.keyState, (Context) this.contextOrManager), q, z8, shape, buttonColors, null, null, null, null, O0.b_2.c(595151304, composer5, new GroupMembersLambda(1, repairState, this.isOwner)), composer5, 805306416, 480);
+                    D0.q1_2.b(new LockActionRunner((e_2) this.oldGroupFlag, repairState, (String) this.keyState, (Context) this.contextOrManager), q, z8, shape, buttonColors, null, null, null, null, O0.b_2.c(595151304, composer5, new GroupMembersLambda(1, repairState, this.isOwner)), composer5, 805306416, 480);
                     boolean z9 = this.isOwner;
                     String description = z9 ? "Use this if group messages stopped sending or arriving as garbage. As the owner, you rebuild the group for everyone." : "Use this if group messages stopped sending or arriving as garbage. Only the group owner can rebuild encryption — this sends them a request.";
                     long secondaryColor = StringResources.secondaryTextColor(composer5);

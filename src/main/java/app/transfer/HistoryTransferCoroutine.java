@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds the scope and two state holders. Each run hands them to FetchOptionalStringContinuation.
  */
-public final class HistoryTransferCoroutine extends SuspendLambda implements Function2 {
+public final class HistoryTransferCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final G0.b0_2 $duplicateTransferWarning$delegate;
     public final G0.b0_2 $transferringHistory$delegate;

@@ -26,7 +26,7 @@ import node.ComposeNodeFactory;
 import node.NodeUpdater;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
-import app.recomposer.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShapeUtils;
 import style.TextAlign;
 import text.FontFamilies;

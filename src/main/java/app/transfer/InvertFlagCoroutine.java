@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that never suspends. It clears $flagState and stores the negation of the
  * captured $enabled in $invertedState.
  */
-public final class InvertFlagCoroutine extends SuspendLambda implements Function2 {
+public final class InvertFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ MutableState $flagState;
     public final /* synthetic */ MutableState $invertedState;

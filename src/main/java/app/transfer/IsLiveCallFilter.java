@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Predicate over CallState values. It returns true only when the value is an IdleState.
  */
-public final class IsLiveCallFilter extends SuspendLambda implements Function2 {
+public final class IsLiveCallFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public /* synthetic */ Object L$0;
 
     public IsLiveCallFilter(int i8, Continuation continuation) {

@@ -13,7 +13,7 @@ public final class LifecycleObserverEffect extends K6.m_2 implements J6.c_2 {
     public final G0.b0_2 passcodeSet;
     public final G0.b0_2 biometricsEnabled;
     public final G0.b0_2 entryMirror;
-    public final T6.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G0.b0_2 relayStates;
     public final G0.b0_2 lockedUnreadable;
     public final G0.b0_2 relaysNeedingPasscode;
@@ -21,7 +21,7 @@ public final class LifecycleObserverEffect extends K6.m_2 implements J6.c_2 {
     public final G0.b0_2 transferBlockText;
     public final G0.b0_2 lockTimeout;
 
-    public LifecycleObserverEffect(androidx.lifecycle.v_2 lifecycleOwner, AppLockService appLockService, G0.b0_2 mutableState, G0.b0_2 mutableState2, G0.b0_2 mutableState3, G0.b0_2 mutableState4, T6.x coroutineScope, G0.b0_2 mutableState5, G0.b0_2 mutableState6, G0.b0_2 mutableState7, G0.b0_2 mutableState8, G0.b0_2 mutableState9) {
+    public LifecycleObserverEffect(androidx.lifecycle.v_2 lifecycleOwner, AppLockService appLockService, G0.b0_2 mutableState, G0.b0_2 mutableState2, G0.b0_2 mutableState3, G0.b0_2 mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, G0.b0_2 mutableState5, G0.b0_2 mutableState6, G0.b0_2 mutableState7, G0.b0_2 mutableState8, G0.b0_2 mutableState9) {
         super(1);
         this.lifecycleOwner = lifecycleOwner;
         this.settings = appLockService;

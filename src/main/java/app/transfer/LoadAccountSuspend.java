@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body returning the static AppLockService.relaysRequiringPasscode(). The captured
  * repository is only passed on by create and is never read by the body.
  */
-public final class LoadAccountSuspend extends SuspendLambda implements Function2 {
+public final class LoadAccountSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockService repository;
 
     public LoadAccountSuspend(AppLockService appLockService, Continuation continuation) {

@@ -22,7 +22,7 @@ public final class MarkWipePendingCoroutine extends SuspendLambda implements Fun
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new MarkWipePendingCoroutine(this.$key, continuation);
     }
 

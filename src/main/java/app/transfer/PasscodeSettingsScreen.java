@@ -40,7 +40,7 @@ public final class PasscodeSettingsScreen extends Lambda implements Function3 {
     public final AppLockService passcodeManager;
     public final Context appContext;
     public final G0.b0_2 lockedChatsState;
-    public final T6.x settingsStore;
+    public final kotlinx.coroutines.CoroutineScope settingsStore;
     public final c.i settingsNavigator;
     public final c.i vaultNavigator;
     public final G0.b0_2 failedAttemptsState;
@@ -53,7 +53,7 @@ public final class PasscodeSettingsScreen extends Lambda implements Function3 {
     public final G0.b0_2 lockTimeoutState;
     public final G0.b0_2 deleteAllDataState;
 
-    public PasscodeSettingsScreen(boolean hasPasscodeRequirement, boolean allowRequirementToggle, boolean passcodeRequiredForApp, Boolean duressPasscodeEnabled, u6.o_2 attemptsLeft, G0.b0_2 passcodeEnabledState, AppLockService passcodeManager, Context appContext, G0.b0_2 lockedChatsState, T6.x settingsStore, c.i settingsNavigator, c.i vaultNavigator, G0.b0_2 failedAttemptsState, G0.b0_2 passcodeStatus, G0.b0_2 lockedItemCountState, G0.b0_2 biometricsEnabledState, c.i biometricNavigator, G0.b0_2 eraseOptionState, G0.b0_2 lockTimeoutMillis, G0.b0_2 lockTimeoutState, G0.b0_2 deleteAllDataState) {
+    public PasscodeSettingsScreen(boolean hasPasscodeRequirement, boolean allowRequirementToggle, boolean passcodeRequiredForApp, Boolean duressPasscodeEnabled, u6.o_2 attemptsLeft, G0.b0_2 passcodeEnabledState, AppLockService passcodeManager, Context appContext, G0.b0_2 lockedChatsState, kotlinx.coroutines.CoroutineScope settingsStore, c.i settingsNavigator, c.i vaultNavigator, G0.b0_2 failedAttemptsState, G0.b0_2 passcodeStatus, G0.b0_2 lockedItemCountState, G0.b0_2 biometricsEnabledState, c.i biometricNavigator, G0.b0_2 eraseOptionState, G0.b0_2 lockTimeoutMillis, G0.b0_2 lockTimeoutState, G0.b0_2 deleteAllDataState) {
         super(3);
         this.hasPasscodeRequirement = hasPasscodeRequirement;
         this.allowRequirementToggle = allowRequirementToggle;
@@ -99,7 +99,7 @@ public final class PasscodeSettingsScreen extends Lambda implements Function3 {
             G0.b0_2 failedAttemptsState = this.failedAttemptsState;
             boolean hasPasscodeRequirement = this.hasPasscodeRequirement;
             G0.b0_2 lockedChatsState = this.lockedChatsState;
-            T6.x settingsStore = this.settingsStore;
+            kotlinx.coroutines.CoroutineScope settingsStore = this.settingsStore;
             c.i settingsNavigator = this.settingsNavigator;
             AppUtils.SwitchRow("Passcode", booleanValue, booleanValue2, new PasscodeToggleLambda(passcodeManager, appContext, hasPasscodeRequirement, passcodeEnabledState, lockedChatsState, settingsStore, settingsNavigator, vaultNavigator, failedAttemptsState), composer, 6, 0);
             // Each composer.W(key) here is closed by a later composer.q(false), and

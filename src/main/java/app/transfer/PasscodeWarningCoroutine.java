@@ -6,19 +6,19 @@ import app.lock.VaultUtils;
 /**
  * The arity given to super comes from the caller, but copies made by create always use 2.
  */
-public final class PasscodeWarningCoroutine extends B6.j_2 implements J6.e_2 {
-    public PasscodeWarningCoroutine(int i, z6.d_2 continuation) {
+public final class PasscodeWarningCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
+    public PasscodeWarningCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PasscodeWarningCoroutine(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PasscodeWarningCoroutine) create((T6.x) obj, (z6.d_2) obj2)).invokeSuspend(u6.s_2.a);
+        return ((PasscodeWarningCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class PasscodeWarningCoroutine extends B6.j_2 implements J6.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         AppSession appSession = AppSession.INSTANCE;
         TransferDirection direction = TransferDirection.RECEIVE;

@@ -18,7 +18,7 @@ import uniffi.caldadex_core.Caldadex_coreKt;
  * Completes a wipe recorded at pendingWipePath. It hands the core the cache directory and the
  * plaintext media directory.
  */
-public final class PendingWipeFinisher extends SuspendLambda implements Function2 {
+public final class PendingWipeFinisher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String pendingWipePath;
     public final Context context;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body whose result is the repository's lock mode. invoke passes that result back,
  * unlike the lambdas that return Unit.
  */
-public final class ReadRepositorySuspend extends SuspendLambda implements Function2 {
+public final class ReadRepositorySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockService repository;
 
     public ReadRepositorySuspend(AppLockService appLockService, Continuation continuation) {

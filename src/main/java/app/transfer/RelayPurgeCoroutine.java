@@ -22,7 +22,7 @@ public final class RelayPurgeCoroutine extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RelayPurgeCoroutine(2, continuation);
     }
 

@@ -24,7 +24,7 @@ import uniffi.caldadex_core.Identity;
  * Shows the relay refusal notice by setting $seenState, at most once per identity key stored in
  * preferences.
  */
-public final class RelayRefusalNoticeCoroutine extends SuspendLambda implements Function2 {
+public final class RelayRefusalNoticeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ MutableState $seenState;

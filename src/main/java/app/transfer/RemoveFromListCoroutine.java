@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Drops one chat from the list state, then starts a sync with the shortened list.
  */
-public final class RemoveFromListCoroutine extends B6.j_2 implements J6.e_2 {
+public final class RemoveFromListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final ActiveChat removed;
     public final Y6.e_2 scope;
     public final G0.b0_2 listState;
     public final G0.b0_2 syncState;
     public final G0.b0_2 resultState;
 
-    public RemoveFromListCoroutine(G0.b0_2 mutableState, G0.b0_2 mutableState2, G0.b0_2 mutableState3, Y6.e_2 callScope, ActiveChat activeChat, z6.d_2 continuation) {
+    public RemoveFromListCoroutine(G0.b0_2 mutableState, G0.b0_2 mutableState2, G0.b0_2 mutableState3, Y6.e_2 callScope, ActiveChat activeChat, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listState = mutableState;
         this.removed = activeChat;
@@ -24,7 +24,7 @@ public final class RemoveFromListCoroutine extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RemoveFromListCoroutine(this.listState, this.syncState, this.resultState, this.scope, this.removed, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class RemoveFromListCoroutine extends B6.j_2 implements J6.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveFromListCoroutine coroutine = (RemoveFromListCoroutine) create((T6.x) obj, (z6.d_2) obj2);
+        RemoveFromListCoroutine coroutine = (RemoveFromListCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         u6.s_2 unit = u6.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class RemoveFromListCoroutine extends B6.j_2 implements J6.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object m) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(m);
         G0.b0_2 mutableState = this.listState;
         Iterable iterable = (List) mutableState.getValue();

@@ -16,14 +16,14 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.t_2 {
     public final G0.b0_2 biometricsEnabled;
     public final G0.b0_2 lockTimeout;
     public final G0.b0_2 entryMirror;
-    public final T6.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G0.b0_2 relayStates;
     public final G0.b0_2 lockedUnreadable;
     public final G0.b0_2 relaysNeedingPasscode;
     public final G0.b0_2 transferBlockedByPasscode;
     public final G0.b0_2 transferBlockText;
 
-    public ResumeRefreshObserver(AppLockService appLockService, G0.b0_2 mutableState, G0.b0_2 mutableState2, G0.b0_2 mutableState3, G0.b0_2 mutableState4, T6.x coroutineScope, G0.b0_2 mutableState5, G0.b0_2 mutableState6, G0.b0_2 mutableState7, G0.b0_2 mutableState8, G0.b0_2 mutableState9) {
+    public ResumeRefreshObserver(AppLockService appLockService, G0.b0_2 mutableState, G0.b0_2 mutableState2, G0.b0_2 mutableState3, G0.b0_2 mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, G0.b0_2 mutableState5, G0.b0_2 mutableState6, G0.b0_2 mutableState7, G0.b0_2 mutableState8, G0.b0_2 mutableState9) {
         this.settings = appLockService;
         this.passcodeSet = mutableState;
         this.biometricsEnabled = mutableState2;

@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
     /**
      * Screen 0: primary holds the auto-download flag, and secondary holds the cache-size text.
      */
-    public ScreenContentLambda2(G0.b0_2 autoDownloadState, SharedPreferences preferences, G0.b0_2 cacheSizeState, T6.x coroutineScope, Context context) {
+    public ScreenContentLambda2(G0.b0_2 autoDownloadState, SharedPreferences preferences, G0.b0_2 cacheSizeState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
         screenId = 0;
         primaryState = autoDownloadState;
         tertiaryValue = preferences;
@@ -251,7 +251,7 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
                         composer.q(true);
                         D0.q1_2.e(null, 0.0F, Z0.t_2.c(D0.q1_2.n(composer).A, 0.2F), composer, 0, 3);
                         Context context = (Context) extraValue;
-                        T6.x coroutineScope = (T6.x) quaternary;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) quaternary;
                         SettingsKt.SettingsItem("Clear Media Cache", null, null, null, 0L, 0L, false, false, false, new MultiActionLambda(coroutineScope, context, cacheSizeState, 8), composer, 6, 510);
                         D0.q1_2.e(null, 0.0F, Z0.t_2.c(D0.q1_2.n(composer).A, 0.2F), composer, 0, 3);
                         // Both switches below use the context from the composition local. The

@@ -41,7 +41,7 @@ import uniffi.caldadex_core.Caldadex_coreKt;
  * streams it encrypted to the peer, waits for a 5-byte acknowledgement, and reports the outcome
  * through fields on host.
  */
-public final class SendTransferCoroutine extends SuspendLambda implements Function2 {
+public final class SendTransferCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceTransfer host;
     public final boolean passcodeOff;
     public final boolean keepHistory;

@@ -1,12 +1,12 @@
 package app.transfer;
 
-import A6.CoroutineSingletons;
-import B6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Function2;
-import T6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lock.AppLockService;
 import u6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SessionCountCoroutine extends SuspendLambda implements Function2 {
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that only sets the captured state to true. It never suspends.
  */
-public final class SetTrueSuspend extends SuspendLambda implements Function2 {
+public final class SetTrueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G0.b0_2 state;
 
     public SetTrueSuspend(G0.b0_2 mutableState, Continuation continuation) {

@@ -49,7 +49,7 @@ public final class SettingsContent extends K6.m_2 implements J6.f {
     public final G0.b0_2 routingState;
     public final G0.b0_2 securityState;
     public final G0.b0_2 sendVideoState;
-    public final T6.x scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SharedPreferences preferences;
     public final G0.b0_2 storageState;
     public final G0.b0_2 syncState;
@@ -60,7 +60,7 @@ public final class SettingsContent extends K6.m_2 implements J6.f {
      * The callState2 argument is stored as callDialogState. It is a separate value from
      * callStateTwo, so keep the two apart when reordering arguments.
      */
-    public SettingsContent(G0.b0_2 appearanceState, G0.b0_2 sendVideoState, Context context, G0.b0_2 notificationState, SharedPreferences preferences, G0.b0_2 syncState, G0.b0_2 deviceState, G0.b0_2 securityState, G0.b0_2 callState, G0.b0_2 dataState, G0.b0_2 networkState, boolean isSyncEnabled, boolean isRelayEnabled, boolean isExportAllowed, Boolean deviceSyncFlag, u6.o_2 updateChecker, G0.b0_2 backupState, AppLockService repository, G0.b0_2 routeState, T6.x scope, c.i launcherOne, c.i launcherTwo, G0.b0_2 relayState, G0.b0_2 callStateTwo, G0.b0_2 permissionState, G0.b0_2 notifyState, c.i launcherThree, G0.b0_2 storageState, G0.b0_2 cacheState, G0.b0_2 vpnState, G0.b0_2 routingState, G0.b0_2 exportState, G0.b0_2 importState, G0.b0_2 callRequestState, G0.b0_2 callState2, G0.b0_2 callDialogState) {
+    public SettingsContent(G0.b0_2 appearanceState, G0.b0_2 sendVideoState, Context context, G0.b0_2 notificationState, SharedPreferences preferences, G0.b0_2 syncState, G0.b0_2 deviceState, G0.b0_2 securityState, G0.b0_2 callState, G0.b0_2 dataState, G0.b0_2 networkState, boolean isSyncEnabled, boolean isRelayEnabled, boolean isExportAllowed, Boolean deviceSyncFlag, u6.o_2 updateChecker, G0.b0_2 backupState, AppLockService repository, G0.b0_2 routeState, kotlinx.coroutines.CoroutineScope scope, c.i launcherOne, c.i launcherTwo, G0.b0_2 relayState, G0.b0_2 callStateTwo, G0.b0_2 permissionState, G0.b0_2 notifyState, c.i launcherThree, G0.b0_2 storageState, G0.b0_2 cacheState, G0.b0_2 vpnState, G0.b0_2 routingState, G0.b0_2 exportState, G0.b0_2 importState, G0.b0_2 callRequestState, G0.b0_2 callState2, G0.b0_2 callDialogState) {
         // 3 matches the three arguments that invoke unpacks.
         super(3);
         this.appearanceState = appearanceState;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Removes the core SQLite database from filesDir together with its -wal and -shm sidecar files.
  */
-public final class SqliteDatabaseDeleter extends SuspendLambda implements Function2 {
+public final class SqliteDatabaseDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public SqliteDatabaseDeleter(Context context, Continuation continuation) {

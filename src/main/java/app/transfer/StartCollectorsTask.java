@@ -7,22 +7,22 @@ import app.mesh.MeshState;
  * Starts the screen's collectors in the model's scope and returns at once without waiting for
  * them.
  */
-public final class StartCollectorsTask extends B6.j_2 implements J6.e_2 {
+public final class StartCollectorsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final SettingsStatusModel model;
 
-    public StartCollectorsTask(SettingsStatusModel model, z6.d_2 continuation) {
+    public StartCollectorsTask(SettingsStatusModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartCollectorsTask(model, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartCollectorsTask task = (StartCollectorsTask) create((T6.x) obj, (z6.d_2) obj2);
+        StartCollectorsTask task = (StartCollectorsTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         u6.s_2 unit = u6.s_2.a;
         task.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class StartCollectorsTask extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         SettingsStatusModel model = this.model;
         model.service.getClass();

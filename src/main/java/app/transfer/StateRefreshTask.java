@@ -5,13 +5,13 @@ import app.screens.ScreenStateHelpers;
 /**
  * Refreshes screen state once with a direct update, then launches a follow-up in scope.
  */
-public final class StateRefreshTask extends B6.j_2 implements J6.e_2 {
+public final class StateRefreshTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final G0.b0_2 primaryState;
     public final G0.b0_2 secondaryState;
     public final Y6.e_2 scope;
     public final G0.b0_2 targetState;
 
-    public StateRefreshTask(G0.b0_2 primaryState, G0.b0_2 secondaryState, Y6.e_2 scope, G0.b0_2 targetState, z6.d_2 continuation) {
+    public StateRefreshTask(G0.b0_2 primaryState, G0.b0_2 secondaryState, Y6.e_2 scope, G0.b0_2 targetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -20,14 +20,14 @@ public final class StateRefreshTask extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
-    public final z6.d_2 create(Object obj, z6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Y6.e_2 scope = this.scope;
         return new StateRefreshTask(primaryState, secondaryState, scope, targetState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateRefreshTask task = (StateRefreshTask) create((T6.x) obj, (z6.d_2) obj2);
+        StateRefreshTask task = (StateRefreshTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         u6.s_2 unit = u6.s_2.a;
         task.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class StateRefreshTask extends B6.j_2 implements J6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         G0.b0_2 primaryState = this.primaryState;
         G0.b0_2 secondaryState = this.secondaryState;

@@ -14,7 +14,7 @@ import android.content.Context;
  * Unlike the sibling lambdas here, the result is a value: a boxed Long holding the storage usage
  * for the given context.
  */
-public final class StorageSizeLoader extends SuspendLambda implements Function2 {
+public final class StorageSizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $appContext;
 
     public StorageSizeLoader(Context context, Continuation continuation) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Destroys the vault, deletes its files and removes the passcode key entries.
  * Each step runs on its own, so a failure in one does not stop the others.
  */
-public final class VaultWipeTask extends SuspendLambda implements Function2 {
+public final class VaultWipeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public VaultWipeTask(Context context, Continuation continuation) {

@@ -9,7 +9,7 @@ import app.mesh.MeshManager;
 /**
  * Holds verify's locals and resume value between suspensions of TransferLinkV3.verify.
  */
-public final class VerifyContinuation extends B6.c_2 {
+public final class VerifyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TransferLinkV3 owner;
     public Context context;
     public OwnerRef prefsHolder;
@@ -21,7 +21,7 @@ public final class VerifyContinuation extends B6.c_2 {
     public Object result;
     public final TransferLinkV3 outer;
 
-    public VerifyContinuation(TransferLinkV3 outer, B6.c_2 c) {
+    public VerifyContinuation(TransferLinkV3 outer, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
         super(c);
         this.outer = outer;
     }

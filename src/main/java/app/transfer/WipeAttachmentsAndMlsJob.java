@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Erases local attachments and the MLS databases through DeviceArchive.wipeLocalData.
  */
-public final class WipeAttachmentsAndMlsJob extends SuspendLambda implements Function2 {
+public final class WipeAttachmentsAndMlsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public WipeAttachmentsAndMlsJob(Context context, Continuation continuation) {

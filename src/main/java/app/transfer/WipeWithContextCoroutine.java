@@ -21,7 +21,7 @@ public final class WipeWithContextCoroutine extends SuspendLambda implements Fun
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new WipeWithContextCoroutine(this.$appContext, continuation);
     }
 

@@ -18,7 +18,7 @@ import app.animation.AnimationFrame;
 import app.animation.AnimationSupport;
 import app.animation.AnimationTimeState;
 import app.base.Unit;
-import app.calls.CallScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat4.BellUpdateRow;
 import app.chat4.CalendarMonthIndex;
 import app.chat4.CancelOnThrow;
@@ -40,9 +40,9 @@ import app.composable.ComposableLambda;
 import app.containers.ElementList;
 import app.contacts.ListIndexInvoker;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
-import app.coroutines.UnlockJob;
+import kotlinx.coroutines.Job;
 import app.draft.VoiceDraft;
 import app.functions.Function2;
 import app.functions.GridContentFunction;
@@ -77,10 +77,10 @@ import app.node.LayoutNode;
 import app.node.Owner;
 import app.pipeline.PipelineContext;
 import app.pipeline.PipelineResult;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.recomposer.MutableState2;
 import app.recomposer.RecomposeScope;
-import app.recomposer.State;
+import androidx.compose.runtime.State;
 import app.recomposer.VolumeState;
 import app.result.ActivityResultLauncher;
 import app.scanner.ScanResult;
@@ -328,7 +328,7 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
             case 6:
                 ZeroArgFunction jump = (ZeroArgFunction) obj;
                 Intrinsics.checkNotNullParameter(jump, "jump");
-                UnlockJob unlockJob = (UnlockJob) ((MutableState) this.second).getValue();
+                Job unlockJob = (Job) ((MutableState) this.second).getValue();
                 // At most one job runs at a time. A new job starts only when none is stored or the
                 // stored one is no longer active, and its handle replaces the old one.
                 if (unlockJob == null || !unlockJob.isActive()) {
@@ -444,7 +444,7 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                 int size = days.size();
                 ListIndexInvoker keyInvoker = new ListIndexInvoker(13, days);
                 ListIndexInvoker typeInvoker = new ListIndexInvoker(14, days);
-                lazyListScope.items(size, keyInvoker, typeInvoker, new ComposableLambda(-632812321, new ChannelListItemLambda(days, (ArrayList) this.second, (CallScope) this.third, (MessageRepository) this.fourth, 1), true));
+                lazyListScope.items(size, keyInvoker, typeInvoker, new ComposableLambda(-632812321, new ChannelListItemLambda(days, (ArrayList) this.second, (CoroutineScope) this.third, (MessageRepository) this.fourth, 1), true));
                 return Unit.INSTANCE;
             case 10:
                 // Resolves the display name of a message author

@@ -4,9 +4,9 @@
  */
 package app.ui
 
-class CollectStateLambda(val owner: TransferMode) : suspend (W6.x) -> Unit {
+class CollectStateLambda(val owner: TransferMode) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // The collection never completes, so this suspends until cancelled.
-    override suspend fun invoke(scope: W6.x) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val counter = N6.u_2()
         val flow = owner.interactionSource.a
         val collector = C0.h_2(counter, 2, owner)

@@ -22,7 +22,7 @@ public final class DayStateFunction extends kotlin.jvm.internal.Lambda implement
         this.third = fieldState;
     }
 
-    public DayStateFunction(boolean firstFlag, app.lock.ChatLockState chatLockState, boolean secondFlag, app.recomposer.MutableState daysState, app.recomposer.MutableState selectionState) {
+    public DayStateFunction(boolean firstFlag, app.lock.ChatLockState chatLockState, boolean secondFlag, androidx.compose.runtime.MutableState daysState, androidx.compose.runtime.MutableState selectionState) {
         super(2);
         this.variant = 1;
         this.firstFlag = firstFlag;
@@ -49,12 +49,12 @@ public final class DayStateFunction extends kotlin.jvm.internal.Lambda implement
                 java.time.LocalDate localDate = (java.time.LocalDate) p1;
                 boolean allowPast = ((java.lang.Boolean) p2).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "day");
-                app.lock.LockedRangeSet lockedRangeSet = (app.lock.LockedRangeSet) ((app.recomposer.MutableState) this.second).getValue();
+                app.lock.LockedRangeSet lockedRangeSet = (app.lock.LockedRangeSet) ((androidx.compose.runtime.MutableState) this.second).getValue();
                 // Today comes from the system default zone. The same day can get a different menu
                 // after midnight or after a zone change.
                 java.time.LocalDate now = java.time.LocalDate.now(java.time.ZoneId.systemDefault());
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-                boolean selectionEnabled = ((java.lang.Boolean) ((app.recomposer.MutableState) this.third).getValue()).booleanValue();
+                boolean selectionEnabled = ((java.lang.Boolean) ((androidx.compose.runtime.MutableState) this.third).getValue()).booleanValue();
                 java.util.Set set = app.lock.LockedChatRules.silentCallTypes;
                 app.lock.ChatLockState chatLockState = (app.lock.ChatLockState) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lockedRangeSet, "days");

@@ -17,7 +17,7 @@ public final class DeferredComposable extends kotlin.jvm.internal.Lambda impleme
     public final java.lang.Object sixth;
     public final int secondInt;
 
-    public DeferredComposable(int position, kotlin.jvm.functions.Function2 header, app.runtime.ComposableLambda content, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 emptyState, app.layout.ColorSet insets, kotlin.jvm.functions.Function2 messageItem, int changed) {
+    public DeferredComposable(int position, kotlin.jvm.functions.Function2 header, androidx.compose.runtime.internal.ComposableLambda content, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 emptyState, app.layout.ColorSet insets, kotlin.jvm.functions.Function2 messageItem, int changed) {
         super(2);
         this.variant = 0;
         this.firstInt = position;
@@ -57,7 +57,7 @@ public final class DeferredComposable extends kotlin.jvm.internal.Lambda impleme
                 // Bit 0 is forced on for the replayed call. The casts must follow the
                 // constructor's slot order: four slots share the Function2 type, so a swap would
                 // still compile.
-                ScreenHelpers.ContentSection(this.firstInt, (kotlin.jvm.functions.Function2) this.first, (app.runtime.ComposableLambda) this.second, (kotlin.jvm.functions.Function2) this.third, (kotlin.jvm.functions.Function2) this.fourth, (app.layout.ColorSet) this.fifth, (kotlin.jvm.functions.Function2) this.sixth, composer, app.recomposer.ComposerUpdates.updateChanged(this.secondInt | 1));
+                ScreenHelpers.ContentSection(this.firstInt, (kotlin.jvm.functions.Function2) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, (kotlin.jvm.functions.Function2) this.third, (kotlin.jvm.functions.Function2) this.fourth, (app.layout.ColorSet) this.fifth, (kotlin.jvm.functions.Function2) this.sixth, composer, app.recomposer.ComposerUpdates.updateChanged(this.secondInt | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 app.recomposer.Composer dialogComposer = (app.recomposer.Composer) p1;

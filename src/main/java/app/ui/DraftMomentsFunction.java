@@ -32,7 +32,7 @@ public final class DraftMomentsFunction extends kotlin.jvm.internal.Lambda imple
                 } else {
                     // The captured content is wrapped in LayoutContent variant 1, which puts it in
                     // a padded centred box inside the surface.
-                    app.material.LocalVal.Surface(this.longValue, TextStyles.resolve(app.dimens.TextTokens.DEFAULT, composer), app.runtime.ComposableLambdas.create(-1771489750, composer, new LayoutContent((app.runtime.ComposableLambda) this.captured, 1)), composer, 384);
+                    app.material.LocalVal.Surface(this.longValue, TextStyles.resolve(app.dimens.TextTokens.DEFAULT, composer), app.runtime.ComposableLambdas.create(-1771489750, composer, new LayoutContent((androidx.compose.runtime.internal.ComposableLambda) this.captured, 1)), composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -75,7 +75,7 @@ public final class DraftMomentsFunction extends kotlin.jvm.internal.Lambda imple
                         app.flow.ModifierChain padded = InsetModifiers.paddingDefault((app.flow.ModifierChain) this.captured, java.lang.Float.intBitsToFloat((int) (packedOffset >> 32)), java.lang.Float.intBitsToFloat((int) (4294967295L & packedOffset)), 0.0f, 0.0f, 12);
                         app.measure.MeasurePolicyBox rememberBox = BoxUtils.rememberBox(app.flow.Alignment.END, false);
                         int keyHash = barComposer.compoundKeyHash;
-                        app.recomposer.CompositionLocalMap currentCompositionLocalMap = barComposer.getCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = barComposer.getCompositionLocalMap();
                         app.flow.ModifierChain materialize = app.flow.ComposeLayout.materialize(barComposer, padded);
                         app.node.Applier applier = app.node.ComposeNodeFactory.applier;
                         barComposer.startNode();

@@ -306,21 +306,21 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
 
                 case 6: {
                     int countAcc = ((Number) first).intValue();
-                    z6.g_2 el = (z6.g_2) second;
-                    z6.h_2 key = el.getKey();
-                    z6.g_2 parentElem = ((X6.B_2) captured).O.m(key);
+                    kotlin.coroutines.CoroutineContext.Element el = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = el.getKey();
+                    kotlin.coroutines.CoroutineContext.Element parentElem = ((X6.B_2) captured).O.m(key);
 
                     // For the job key, the emitting coroutine's job must lead, past any Y6.r_2
                     // jobs, to the collector's own job. Reaching any other job means emission from
                     // another coroutine, and this throws.
                     if (key == T6.u_2.O) {
-                        T6.a0_2 expectedJob = (T6.a0_2) parentElem;
-                        T6.a0_2 emitterParent = null;
+                        kotlinx.coroutines.Job expectedJob = (kotlinx.coroutines.Job) parentElem;
+                        kotlinx.coroutines.Job emitterParent = null;
                         // Walk up past scope coroutines to the job that actually emits.
-                        for (T6.a0_2 current = (T6.a0_2) el; current != null; current = current.getParent()) {
+                        for (kotlinx.coroutines.Job current = (kotlinx.coroutines.Job) el; current != null; current = current.getParent()) {
                             // The walk stops at the expected job or at the first ancestor that is
                             // not a Y6.r_2. If the chain ends first, emitterParent stays null.
-                            if (current == expectedJob || !(current instanceof Y6.r_2)) {
+                            if (current == expectedJob || !(current instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                                 emitterParent = current;
                                 break;
                             }

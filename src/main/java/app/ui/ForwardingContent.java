@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.animation.AnimatedSizeState;
-import app.call.CallScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.ModifierChain;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
-import app.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.state.FieldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ForwardingContent extends Lambda implements Function2 {
     public final AnimatedSizeState colors;
-    public final CallScope dateSource;
+    public final CoroutineScope dateSource;
     public final Function0 onDateClick;
     public final Function1 shape;
     public final ModifierChain modifier;
@@ -35,7 +35,7 @@ public final class ForwardingContent extends Lambda implements Function2 {
     public final int changed;
     public final int changedAux;
 
-    public ForwardingContent(final AnimatedSizeState colors, final CallScope dateSource, final Function0 onDateClick, final Function1 shape, final ModifierChain modifier, final SheetOwner state, final float elevation, final FieldState background, final long contentColor, final long borderColor, final float borderWidth, final Function2 leading, final Function2 trailing, final ComposableLambda header, final int changed, final int changedAux) {
+    public ForwardingContent(final AnimatedSizeState colors, final CoroutineScope dateSource, final Function0 onDateClick, final Function1 shape, final ModifierChain modifier, final SheetOwner state, final float elevation, final FieldState background, final long contentColor, final long borderColor, final float borderWidth, final Function2 leading, final Function2 trailing, final ComposableLambda header, final int changed, final int changedAux) {
         super(2);
         this.colors = colors;
         this.dateSource = dateSource;

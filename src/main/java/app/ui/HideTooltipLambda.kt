@@ -4,8 +4,8 @@
  */
 package app.ui
 
-class HideTooltipLambda(val owner: TransferMode, val targetValue: Float) : suspend (W6.x) -> Unit {
-    override suspend fun invoke(scope: W6.x) {
+class HideTooltipLambda(val owner: TransferMode, val targetValue: Float) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val animatable = owner.hideAnimatable
         if (animatable != null) {
             val target = targetValue

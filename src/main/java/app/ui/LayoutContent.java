@@ -15,7 +15,7 @@ import app.node.ComposeNodeFactory;
 import app.node.NodeCompanion;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
-import app.recomposer.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final app.runtime.ComposableLambda content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public LayoutContent(app.runtime.ComposableLambda content, int variant) {
+    public LayoutContent(androidx.compose.runtime.internal.ComposableLambda content, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;

@@ -29,14 +29,14 @@ public final class LayoutLambda extends app.internal.LambdaBase implements app.f
         } else {
             // When not selected, disabledColor is used. When selected, activeColor is used if
             // expanded, else inactiveColor. Changes animate with tween(100, 0).
-            app.recomposer.State animatedSize = app.contacts.ui.ColorAnimations.animateColor(!this.$selected ? this.$state.disabledColor : this.$expanded ? this.$state.activeColor : this.$state.inactiveColor, app.animation.AnimationSpecs.tween(100, 0, null, 6), null, composer, 48, 12);
+            androidx.compose.runtime.State animatedSize = app.contacts.ui.ColorAnimations.animateColor(!this.$selected ? this.$state.disabledColor : this.$expanded ? this.$state.activeColor : this.$state.inactiveColor, app.animation.AnimationSpecs.tween(100, 0, null, 6), null, composer, 48, 12);
             app.flow.Modifier2 companion = app.flow.Modifier.INSTANCE;
             // Semantics are attached only when an icon exists and either iconEnabled or expanded
             // is set.
             app.flow.Modifier2 modifier = this.$icon != null && (this.$iconEnabled || this.$expanded) ? app.semantics.SemanticsModifiers.semantics(companion, BleManager.SEMANTICS) : companion;
             app.measure.MeasurePolicyBox measurePolicy = app.layout.BoxUtils.boxMeasurePolicy(app.flow.Alignment.DEFAULT, false);
             int keyHash = composer.compoundKeyHash;
-            app.recomposer.CompositionLocalMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             app.flow.Modifier2 materialized = app.flow.ComposeLayout.materialize(composer, modifier);
             app.node.ComposeNode2.COMPANION.getClass();
             app.node.Applier applier = app.node.ComposeNodeFactory.CONSTRUCTOR;

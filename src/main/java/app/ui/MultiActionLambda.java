@@ -250,7 +250,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 graphicsLayerScope.j(shadowGraphicsLayerElement.e);
                 return unit;
             case 15:
-                ((C6.k_2) this.captured).resumeWith((I4.c_2) obj);
+                ((kotlin.coroutines.Continuation) this.captured).resumeWith((I4.c_2) obj);
                 return unit;
             case 16:
                 byte[] bArr = (byte[]) obj;

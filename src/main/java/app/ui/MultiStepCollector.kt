@@ -7,7 +7,7 @@ import app.chat4.MessageAckLoader
 import app.chat4.MessagesViewModel
 import app.contacts.MediaItem
 import app.recomposer.BooleanStateHolder
-import app.recomposer.MutableState
+import androidx.compose.runtime.MutableState
 import app.recomposer.VolumeState
 import app.sync3.DatabaseTableUpdate
 import app.ui.chat.ChatScreenUtils

@@ -43,7 +43,7 @@ public final class NavLambda extends app.internal.LambdaBase implements app.func
                 // in allFieldsSet.
                 layerScope.setAlpha(!addressEditable ? ((Number) ((app.animation.AnimatedValue) this.allFieldsSet).state.getValue()).floatValue() : ((Boolean) currentState.getValue()).booleanValue() ? 1.0f : 0.0f);
                 // The transform origin always comes from this$1, whatever the flag.
-                layerScope.setTransformOrigin(((app.graphics.Origin) ((app.recomposer.MutableState) this.this$1).getValue()).packedValue);
+                layerScope.setTransformOrigin(((app.graphics.Origin) ((androidx.compose.runtime.MutableState) this.this$1).getValue()).packedValue);
                 return app.core.Unit.INSTANCE;
             case 1:
                 app.navhost.NavBuilder navBuilder = (app.navhost.NavBuilder) obj;

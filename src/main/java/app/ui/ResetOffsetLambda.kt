@@ -3,8 +3,8 @@
  */
 package app.ui
 
-class ResetOffsetLambda(val offsetState: h0.c_2) : suspend (W6.x) -> Unit {
-    override suspend fun invoke(scope: W6.x) {
+class ResetOffsetLambda(val offsetState: h0.c_2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val target = 0.0f
         offsetState.c(target)
     }

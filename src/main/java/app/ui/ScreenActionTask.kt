@@ -76,7 +76,7 @@ import app.settings.RelaySelectionCallback
 import app.settings.SuspendActionRunner
 import app.settings.ToggleStateCoroutine
 import app.ui.screens.ChatScreenHelpers
-import app.ui.support.CoroutineJob
+import kotlinx.coroutines.Job as CoroutineJob
 import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda

@@ -15,7 +15,7 @@ import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
 import app.recomposer.EmptyKey;
 import app.recomposer.ScopeUpdate;
-import app.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.runtime.ComposableLambdas;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;

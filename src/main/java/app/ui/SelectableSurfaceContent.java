@@ -21,7 +21,7 @@ import app.layout.ModalSheetScope;
 import app.call2.MiscUtils;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
-import app.recomposer.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.semantics.ClickHandler;
 import app.surface.SurfaceColors;
 

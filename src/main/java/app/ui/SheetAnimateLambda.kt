@@ -11,8 +11,8 @@ class SheetAnimateLambda(
     val animate: Boolean,
     val animationSpec: m0.k_2,
     val visibility: G0.b0_2
-) : suspend (W6.x) -> Unit {
-    override suspend fun invoke(scope: W6.x) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val current = (sheetState.e.value as L1.e_2).N
         if (!L1.e_2.a(current, targetOffset)) {
             if (!animate) {

@@ -4,8 +4,8 @@
  */
 package app.ui
 
-class ShowTooltipLambda(val owner: TransferMode, val targetValue: Float) : suspend (W6.x) -> Unit {
-    override suspend fun invoke(scope: W6.x) {
+class ShowTooltipLambda(val owner: TransferMode, val targetValue: Float) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val animatable = owner.showAnimatable
         if (animatable != null) {
             val target = targetValue

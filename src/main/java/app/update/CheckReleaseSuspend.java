@@ -43,7 +43,7 @@ import java.util.Iterator;
  * Fetches the release manifest, loads the trusted keys and maps the verify result to an install
  * state. Every failure becomes Failed with one fixed message.
  */
-public final class CheckReleaseSuspend extends SuspendLambda implements Function2 {
+public final class CheckReleaseSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public Object L$0;
 

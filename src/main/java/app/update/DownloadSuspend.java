@@ -22,7 +22,7 @@ import java.io.File;
  * Downloads the release APK into the cache directory. Returns the file only when both transfer and
  * verification pass, otherwise null.
  */
-public final class DownloadSuspend extends SuspendLambda implements Function2 {
+public final class DownloadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final SiteRelease $release;
 

@@ -17,7 +17,7 @@ import java.io.File;
 /**
  * Installs a downloaded APK and deletes the file after every attempt.
  */
-public final class InstallSuspend extends SuspendLambda implements Function2 {
+public final class InstallSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final File $file;
     public final SiteRelease $release;

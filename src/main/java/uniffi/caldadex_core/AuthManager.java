@@ -9,9 +9,9 @@
  */
 package uniffi.caldadex_core;
 
-import C6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import D6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import M6.Function1;
 

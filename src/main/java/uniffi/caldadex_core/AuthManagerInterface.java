@@ -5,7 +5,7 @@
  */
 package uniffi.caldadex_core;
 
-import C6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import x6.Unit;
 

@@ -47,7 +47,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
       this.pointer = pointer;
       // The clean action receives only the pointer, not this scheduler. The action itself
       // therefore does not keep the scheduler reachable.
-      this.cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new BleConnectionScheduler.UniffiCleanAction(this.pointer));
+      this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new BleConnectionScheduler.UniffiCleanAction(this.pointer));
    }
 
    /**
@@ -59,7 +59,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
       this.wasDestroyed = new AtomicBoolean(false);
       this.callCounter = new AtomicLong(1L);
       this.pointer = null;
-      this.cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new BleConnectionScheduler.UniffiCleanAction(this.pointer));
+      this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new BleConnectionScheduler.UniffiCleanAction(this.pointer));
    }
 
    /**
@@ -73,7 +73,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
    private static Pointer createPointer() {
       UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
       UniffiRustCallStatus _status = new UniffiRustCallStatus();
-      Pointer pointer = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_constructor_bleconnectionscheduler_new(_status);
+      Pointer pointer = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_bleconnectionscheduler_new(_status);
       Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
       return pointer;
    }
@@ -85,7 +85,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
    public final Pointer uniffiClonePointer() {
       UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
       UniffiRustCallStatus _status = new UniffiRustCallStatus();
-      UniffiLib lib = UniffiLib.Companion.getINSTANCE$app_site();
+      UniffiLib lib = UniffiLib.INSTANCE;
       Pointer pointer = this.pointer;
       Intrinsics.checkNotNull(pointer);
       Pointer clonedPointer = lib.uniffi_caldadex_core_fn_clone_bleconnectionscheduler(pointer, _status);
@@ -165,7 +165,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
                Pointer pointer = this.uniffiClonePointer();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
-               UniffiLib lib = UniffiLib.Companion.getINSTANCE$app_site();
+               UniffiLib lib = UniffiLib.INSTANCE;
                FfiConverterUInt uintConverter = FfiConverterUInt.INSTANCE;
                value = lib.uniffi_caldadex_core_fn_method_bleconnectionscheduler_next_targets(pointer, uintConverter.lower_WZ4Q5Ns(budget), uintConverter.lower_WZ4Q5Ns(observedCount), FfiConverterSequenceString.INSTANCE.lower(excluding), FfiConverterLong.INSTANCE.lower(nowMs), _status);
                // A failing native status throws here, before any lift, so an error never yields a
@@ -201,7 +201,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
                Pointer pointer = this.uniffiClonePointer();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
-               UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_bleconnectionscheduler_observe(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterInt.INSTANCE.lower(rssi), FfiConverterBoolean.INSTANCE.lower(connectable), FfiConverterOptionalString.INSTANCE.lower(name), FfiConverterLong.INSTANCE.lower(nowMs), _status);
+               UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_observe(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterInt.INSTANCE.lower(rssi), FfiConverterBoolean.INSTANCE.lower(connectable), FfiConverterOptionalString.INSTANCE.lower(name), FfiConverterLong.INSTANCE.lower(nowMs), _status);
                Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L) {
@@ -233,7 +233,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
                Pointer pointer = this.uniffiClonePointer();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
-               UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_connected(pointer, FfiConverterString.INSTANCE.lower(id), _status);
+               UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_connected(pointer, FfiConverterString.INSTANCE.lower(id), _status);
                Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L) {
@@ -265,7 +265,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
                Pointer pointer = this.uniffiClonePointer();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
-               UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_connect_failure(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterLong.INSTANCE.lower(nowMs), _status);
+               UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_connect_failure(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterLong.INSTANCE.lower(nowMs), _status);
                Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L) {
@@ -297,7 +297,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
                Pointer pointer = this.uniffiClonePointer();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
-               UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_disconnect(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterLong.INSTANCE.lower(nowMs), _status);
+               UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_disconnect(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterLong.INSTANCE.lower(nowMs), _status);
                Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L) {
@@ -329,7 +329,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
                Pointer pointer = this.uniffiClonePointer();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
-               UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_deduplicated(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterOptionalString.INSTANCE.lower(anchor), FfiConverterLong.INSTANCE.lower(nowMs), _status);
+               UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_deduplicated(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterOptionalString.INSTANCE.lower(anchor), FfiConverterLong.INSTANCE.lower(nowMs), _status);
                Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L) {
@@ -361,7 +361,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
                Pointer pointer = this.uniffiClonePointer();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
-               UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_notify_unsupported(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterLong.INSTANCE.lower(nowMs), _status);
+               UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_notify_unsupported(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterLong.INSTANCE.lower(nowMs), _status);
                Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L) {
@@ -393,7 +393,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
                Pointer pointer = this.uniffiClonePointer();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
-               UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_bleconnectionscheduler_clear_dedup_retired(pointer, FfiConverterString.INSTANCE.lower(fingerprint), _status);
+               UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_clear_dedup_retired(pointer, FfiConverterString.INSTANCE.lower(fingerprint), _status);
                Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L) {
@@ -426,7 +426,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
                Pointer pointer = this.uniffiClonePointer();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
-               UniffiLib lib = UniffiLib.Companion.getINSTANCE$app_site();
+               UniffiLib lib = UniffiLib.INSTANCE;
                value = lib.uniffi_caldadex_core_fn_method_bleconnectionscheduler_tracked_ids(pointer, _status);
                Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
             } finally {
@@ -463,7 +463,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
                Pointer pointer = this.uniffiClonePointer();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
-               UniffiLib lib = UniffiLib.Companion.getINSTANCE$app_site();
+               UniffiLib lib = UniffiLib.INSTANCE;
                value = lib.uniffi_caldadex_core_fn_method_bleconnectionscheduler_fingerprint_prefix(pointer, FfiConverterString.INSTANCE.lower(id), _status);
                Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
             } finally {
@@ -503,7 +503,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
          if (this.pointer != null) {
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus _status = new UniffiRustCallStatus();
-            UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_free_bleconnectionscheduler(this.pointer, _status);
+            UniffiLib.INSTANCE.uniffi_caldadex_core_fn_free_bleconnectionscheduler(this.pointer, _status);
             Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
          }
 

@@ -32,7 +32,7 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
         this.pointer = pointer;
         // Registers the free action so that a handle never closed is still released once this
         // object is unreachable. The action keeps only the pointer, never this object.
-        cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
+        cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
     }
 
     /**
@@ -41,7 +41,7 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
      */
     public BleFramer(NoPointer noPointer) {
         this.pointer = null;
-        cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+        cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
     }
 
     public BleFramer() {
@@ -52,7 +52,7 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
     private static Pointer createPointer() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer created = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_constructor_bleframer_new(status);
+        Pointer created = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_bleframer_new(status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
         return created;
     }
@@ -136,7 +136,7 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
             Pointer it = uniffiClonePointer();
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
-            value = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_bleframer_make_frames(
+            value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleframer_make_frames(
                     it,
                     FfiConverterByteArray.INSTANCE.lower(data),
                     FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(mtu),
@@ -159,7 +159,7 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer cloned = UniffiLib.Companion.getINSTANCE$app_site()
+        Pointer cloned = UniffiLib.INSTANCE
                 .uniffi_caldadex_core_fn_clone_bleframer(
                         Objects.requireNonNull(pointer), status
                 );
@@ -189,7 +189,7 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
             Pointer p = pointer;
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
-            UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_free_bleframer(
+            UniffiLib.INSTANCE.uniffi_caldadex_core_fn_free_bleframer(
                 p,
                 status
             );

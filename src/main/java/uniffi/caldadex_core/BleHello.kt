@@ -6,8 +6,11 @@ package uniffi.caldadex_core
 data class BleHello(
     var fingerprintPrefix: String,
     var ip: String?,
-    var port: UShort
+    @get:JvmName("getPort_Mh2AYeg") var port: UShort
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(fingerprintPrefix: String, ip: String?, port: Short, marker: Nothing?) : this(fingerprintPrefix, ip, port.toUShort())
+
     // No companion object: with one, Kotlin 2.2 rejects the toString override below in a data
     // class with an unsigned property.
 

@@ -31,7 +31,7 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
         this.pointer = pointer;
         // The clean action holds only the pointer. This lets the cleaner free the handle after
         // this object is collected, even without close.
-        cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
+        cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
     }
 
     /**
@@ -40,7 +40,7 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
      */
     public BleHelloTokenSource(NoPointer noPointer) {
         this.pointer = null;
-        cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+        cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
     }
 
     public BleHelloTokenSource(long secret) {
@@ -53,7 +53,7 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
     private static Pointer createPointer(long secret) {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer created = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_constructor_blehellotokensource_new(
+        Pointer created = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_blehellotokensource_new(
                 FfiConverterLong.INSTANCE.lower(secret), status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
         return created;
@@ -118,7 +118,7 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
             Pointer it = uniffiClonePointer();
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
-            value = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_blehellotokensource_current(
+            value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_blehellotokensource_current(
                     it,
                     FfiConverterLong.INSTANCE.lower(timeMs),
                     status);
@@ -159,7 +159,7 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer cloned = UniffiLib.Companion.getINSTANCE$app_site()
+        Pointer cloned = UniffiLib.INSTANCE
                 .uniffi_caldadex_core_fn_clone_blehellotokensource(
                         Objects.requireNonNull(pointer), status
                 );
@@ -189,7 +189,7 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
             Pointer p = pointer;
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
-            UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_free_blehellotokensource(
+            UniffiLib.INSTANCE.uniffi_caldadex_core_fn_free_blehellotokensource(
                 p,
                 status
             );

@@ -31,7 +31,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
         this.pointer = pointer;
         // Only the pointer goes into the clean action. Capturing this object would keep it
         // reachable and the cleaner would never run.
-        cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
+        cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
     }
 
     /**
@@ -40,7 +40,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
      */
     public BleReassembler(NoPointer noPointer) {
         this.pointer = null;
-        cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+        cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
     }
 
     public BleReassembler() {
@@ -51,7 +51,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
     private static Pointer createPointer() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer created = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_constructor_blereassembler_new(status);
+        Pointer created = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_blereassembler_new(status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
         return created;
     }
@@ -136,7 +136,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
             Pointer it = uniffiClonePointer();
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
-            UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_blereassembler_clear(
+            UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_blereassembler_clear(
                     it,
                     status);
             Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
@@ -169,7 +169,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
             Pointer it = uniffiClonePointer();
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
-            value = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_blereassembler_process_chunk(
+            value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_blereassembler_process_chunk(
                     it,
                     FfiConverterByteArray.INSTANCE.lower(chunk),
                     status);
@@ -191,7 +191,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer cloned = UniffiLib.Companion.getINSTANCE$app_site()
+        Pointer cloned = UniffiLib.INSTANCE
                 .uniffi_caldadex_core_fn_clone_blereassembler(
                         Objects.requireNonNull(pointer), status
                 );
@@ -221,7 +221,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
             Pointer p = pointer;
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
-            UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_free_blereassembler(
+            UniffiLib.INSTANCE.uniffi_caldadex_core_fn_free_blereassembler(
                 p,
                 status
             );

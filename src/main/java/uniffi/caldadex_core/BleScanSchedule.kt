@@ -6,9 +6,12 @@ package uniffi.caldadex_core
  */
 data class BleScanSchedule(
     var continuous: kotlin.Boolean,
-    var onMs: kotlin.ULong,
-    var offMs: kotlin.ULong
+    @get:JvmName("getOnMs_s_VKNKU") var onMs: kotlin.ULong,
+    @get:JvmName("getOffMs_s_VKNKU") var offMs: kotlin.ULong
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(continuous: kotlin.Boolean, onMs: Long, offMs: Long, marker: Nothing?) : this(continuous, onMs.toULong(), offMs.toULong())
+
     /**
      * Declared so extension members can target BleScanSchedule.Companion; Kotlin needs it present.
      */

@@ -7,8 +7,11 @@ package uniffi.caldadex_core
 data class BotsOnRelay(
     var known: Boolean, 
     var enabled: Boolean,
-    var limit: UInt,
+    @get:JvmName("getLimit_pVg5ArA") var limit: UInt,
     var registered: List<String>,
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(known: Boolean, enabled: Boolean, limit: Int, registered: List<String>, marker: Nothing?) : this(known, enabled, limit.toUInt(), registered)
+
     companion object
 }

@@ -1531,11 +1531,11 @@ fun passcodeVaultEnabled(): kotlin.Boolean =
     /**
      * The native function returns a future handle at once, after both strings have been lowered.
      * uniffiRustCallAsync polls that future, completes it to get the value, and frees it. Only
-     * then is the value lifted into ProxyProbeOutcome. A native error is thrown as
+     * then is the value lifted into ProxyProbe. A native error is thrown as
      * ProxyLinkException when the coroutine resumes.
      */
     @Suppress("ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
-suspend fun probeRelayProxy(    `relayDomain`: kotlin.String, `proxyLink`: kotlin.String): ProxyProbeOutcome {
+suspend fun probeRelayProxy(    `relayDomain`: kotlin.String, `proxyLink`: kotlin.String): ProxyProbe {
     return uniffiRustCallAsync(
         UniffiLib.INSTANCE.uniffi_caldadex_core_fn_func_probe_relay_proxy(
         FfiConverterString.INSTANCE.lower(`relayDomain`),
@@ -1544,7 +1544,7 @@ suspend fun probeRelayProxy(    `relayDomain`: kotlin.String, `proxyLink`: kotli
         { future, callback, continuation -> UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(future, callback, continuation) },
         { future, continuation -> UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_rust_buffer(future, continuation) },
         { future -> UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(future) },
-        { FfiConverterTypeProxyProbeOutcome.INSTANCE.lift(it) },
+        { FfiConverterTypeProxyProbe.INSTANCE.lift(it) },
         
         ProxyLinkException.ErrorHandler
 )
@@ -1556,7 +1556,7 @@ suspend fun probeRelayProxy(    `relayDomain`: kotlin.String, `proxyLink`: kotli
  * The result is lifted from a sequence, so an empty list is a possible result, distinct from an
  * error.
  */
-fun recommendedChannels(): List<RecommendedChannel> =
+fun recommendedChannels(): List<ChannelDirectoryEntry> =
     FfiConverterSequenceTypeRecommendedChannel.INSTANCE.lift(uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler.INSTANCE,) {
     UniffiLib.INSTANCE.uniffi_caldadex_core_fn_func_recommended_channels(it)
 })
@@ -1594,7 +1594,7 @@ fun relayProxyFor(    `relayUrl`: kotlin.String): kotlin.String? =
      * before the future starts, and failures are thrown as ShellFetchException.
      */
     @Suppress("ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
-suspend fun relayShellFetch(    `request`: ShellRequest): ShellFetchOutcome {
+suspend fun relayShellFetch(    `request`: ShellRequest): ShellResponse {
     return uniffiRustCallAsync(
         UniffiLib.INSTANCE.uniffi_caldadex_core_fn_func_relay_shell_fetch(
         FfiConverterTypeShellRequest.INSTANCE.lower(`request`),
@@ -1602,7 +1602,7 @@ suspend fun relayShellFetch(    `request`: ShellRequest): ShellFetchOutcome {
         { future, callback, continuation -> UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(future, callback, continuation) },
         { future, continuation -> UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_rust_buffer(future, continuation) },
         { future -> UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(future) },
-        { FfiConverterTypeShellFetchOutcome.INSTANCE.lift(it) },
+        { FfiConverterTypeShellResponse.INSTANCE.lift(it) },
         
         ShellFetchException.ErrorHandler
 )
@@ -1646,7 +1646,7 @@ fun safetyNumberVersion(): kotlin.UInt =
     FfiConverterUInt.INSTANCE.lift(uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler.INSTANCE,) {
     // A native unsigned 32-bit value is lifted into Kotlin UInt.
     UniffiLib.INSTANCE.uniffi_caldadex_core_fn_func_safety_number_version(it)
-})
+}) as UInt
 
 
 
@@ -5549,7 +5549,7 @@ fun <E: kotlin.Exception> uniffiCheckCallStatus(
 
 // Touches both library objects so that they are loaded and checked before first use.
 fun uniffiEnsureInitialized() {
-    IntegrityCheckingUniffiLib.INSTANCE.`ensureInitialized$app_site`()
+    IntegrityCheckingUniffiLib.ensureInitialized()
     UniffiLib.INSTANCE.`ensureInitialized$app_site`()
 }
 

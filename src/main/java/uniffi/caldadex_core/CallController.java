@@ -10,9 +10,9 @@
  */
 package uniffi.caldadex_core;
 
-import C6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import D6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import M6.Function1;
 
@@ -22,9 +22,9 @@ import N6.Intrinsics;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import k.Logger2;
 
 import x6.Unit;
+import app.chat4.MiscUtils;
 
 /**
  * Implementing AutoCloseable lets an instance sit in try-with-resources, so close, and through it
@@ -83,11 +83,11 @@ public class CallController implements Disposable, AutoCloseable, CallController
             // A count of zero means the owner has destroyed the object and no call is running, so
             // the native object may already be freed.
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(callController, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(callController, " object has already been destroyed"));
             }
             // Refusing Long.MAX_VALUE keeps the increment from wrapping to a negative count.
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(callController, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(callController, " call counter would overflow"));
             }
             // Example: with only the owner holding it, the counter goes from 1 to 2 here and back
             // to 1 in the finally block.
@@ -130,10 +130,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = callController.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(callController, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(callController, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(callController, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(callController, " call counter would overflow"));
             }
             if (callController.callCounter.compareAndSet(current, 1 + current)) {
                 long future;
@@ -165,10 +165,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = callController.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(callController, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(callController, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(callController, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(callController, " call counter would overflow"));
             }
             if (callController.callCounter.compareAndSet(current, 1 + current)) {
                 long future;
@@ -202,10 +202,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = callController.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(callController, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(callController, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(callController, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(callController, " call counter would overflow"));
             }
             if (callController.callCounter.compareAndSet(current, 1 + current)) {
                 long future;
@@ -238,10 +238,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = this.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " call counter would overflow"));
             }
             long next = current + 1;
             if (this.callCounter.compareAndSet(current, next)) {
@@ -278,10 +278,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = this.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(current, 1 + current)) {
                 RustBuffer.ByValue value;
@@ -320,10 +320,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = this.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(current, 1 + current)) {
                 try {
@@ -371,10 +371,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = this.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(current, 1 + current)) {
                 RustBuffer.ByValue value;
@@ -419,10 +419,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = this.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(current, 1 + current)) {
                 RustBuffer.ByValue value;
@@ -451,10 +451,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = this.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(current, 1 + current)) {
                 try {
@@ -487,10 +487,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = this.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(current, 1 + current)) {
                 try {
@@ -517,10 +517,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = this.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(current, 1 + current)) {
                 try {
@@ -547,10 +547,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = this.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(current, 1 + current)) {
                 try {
@@ -577,10 +577,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = this.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(current, 1 + current)) {
                 try {
@@ -613,10 +613,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
         while (true) {
             long current = this.callCounter.get();
             if (current == 0) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.formatMessage(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.controllerTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(current, 1 + current)) {
                 RustBuffer.ByValue value;

@@ -11,14 +11,17 @@ data class CallEvent (
     var `outcome`: String, 
     var `startedAt`: Long, 
     var `endedAt`: Long, 
-    var `durationSec`: kotlin.UInt, 
+    @get:JvmName("getDurationSec_pVg5ArA") var `durationSec`: kotlin.UInt, 
     var `media`: String, 
     var `transport`: String, 
-    var `reconnects`: kotlin.UInt, 
+    @get:JvmName("getReconnects_pVg5ArA") var `reconnects`: kotlin.UInt, 
     var `endReason`: String, 
     var `isGroup`: kotlin.Boolean?, 
     var `participants`: List<String>?
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(callId: String, direction: String, outcome: String, startedAt: Long, endedAt: Long, durationSec: Int, media: String, transport: String, reconnects: Int, endReason: String, isGroup: kotlin.Boolean?, participants: List<String>?, marker: Nothing?) : this(callId, direction, outcome, startedAt, endedAt, durationSec.toUInt(), media, transport, reconnects.toUInt(), endReason, isGroup, participants)
+
     /**
      * Empty companion object, so extension functions can be declared on CallEvent.Companion and
      * called as CallEvent.name().

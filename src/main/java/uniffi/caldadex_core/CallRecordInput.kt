@@ -15,9 +15,12 @@ data class CallRecordInput (
     var `declinedHere`: kotlin.Boolean, 
     var `video`: kotlin.Boolean, 
     var `transport`: String, 
-    var `reconnects`: kotlin.UInt, 
+    @get:JvmName("getReconnects_pVg5ArA") var `reconnects`: kotlin.UInt, 
     var `wireCallerName`: String?
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(peer: String, callId: String?, direction: CallDirection, answeredHere: kotlin.Boolean, mediaConnectedAtMs: Long?, endedAtMs: Long, endedBy: CallEndedBy, declinedHere: kotlin.Boolean, video: kotlin.Boolean, transport: String, reconnects: Int, wireCallerName: String?, marker: Nothing?) : this(peer, callId, direction, answeredHere, mediaConnectedAtMs, endedAtMs, endedBy, declinedHere, video, transport, reconnects.toUInt(), wireCallerName)
+
     /**
      * Kept empty so companion extensions, called as CallRecordInput.name(), can be added without
      * editing this class.

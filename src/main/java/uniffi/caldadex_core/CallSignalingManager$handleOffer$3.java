@@ -20,7 +20,7 @@ final class CallSignalingManager$handleOffer$3 extends Lambda implements Functio
      */
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(handle, callback, callbackData);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(handle, callback, callbackData);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class CallSignalingManager$markConnected$4 extends Lambda implements Funct
      */
     public final void invoke(long handle, UniffiRustCallStatus continuation) {
         Intrinsics.checkNotNullParameter(continuation, "continuation");
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(handle, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(handle, continuation);
     }
 
     @Override

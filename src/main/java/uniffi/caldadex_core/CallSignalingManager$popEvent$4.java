@@ -18,7 +18,7 @@ final class CallSignalingManager$popEvent$4 extends Lambda implements Function2 
      */
     public final RustBuffer.ByValue invoke(long handle, UniffiRustCallStatus continuation) {
         Intrinsics.checkNotNullParameter(continuation, "continuation");
-        return UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_rust_buffer(handle, continuation);
+        return UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_rust_buffer(handle, continuation);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class CallSignalingManager$popEvent$5 extends Lambda implements Function1 
      * complete lambdas of popEvent.
      */
     public final void invoke(long handle) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(handle);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(handle);
     }
 
     @Override

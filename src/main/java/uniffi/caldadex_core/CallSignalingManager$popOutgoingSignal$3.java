@@ -20,7 +20,7 @@ final class CallSignalingManager$popOutgoingSignal$3 extends Lambda implements F
      */
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, callbackData);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, callbackData);
     }
 
     @Override

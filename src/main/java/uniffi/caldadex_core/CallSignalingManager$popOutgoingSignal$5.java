@@ -18,7 +18,7 @@ final class CallSignalingManager$popOutgoingSignal$5 extends Lambda implements F
      * popOutgoingSignal.
      */
     public final void invoke(long handle) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(handle);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(handle);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class CallSignalingManager$pushCallAlreadyEnded$4 extends Lambda implement
      */
     public final Byte invoke(long handle, UniffiRustCallStatus continuation) {
         Intrinsics.checkNotNullParameter(continuation, "continuation");
-        return UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_i8(handle, continuation);
+        return UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_i8(handle, continuation);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class CallSignalingManager$pushCallAlreadyEnded$5 extends Lambda implement
      * pushCallAlreadyEnded.
      */
     public final void invoke(long handle) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_i8(handle);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_i8(handle);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class CallSignalingManager$rejectCall$5 extends Lambda implements Function
      * rejectCall.
      */
     public final void invoke(long handle) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(handle);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(handle);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class CallSignalingManager$reportIncomingCall$4 extends LambdaBase impleme
 
     public final void invoke(long handle, UniffiRustCallStatus continuation) {
         Intrinsics.f(continuation, "continuation");
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(handle, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(handle, continuation);
     }
 
     @Override // functions.Function2

@@ -18,8 +18,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import app.chat4.MiscUtils;
 
-import util.StringConcat;
 
 /**
  * Disposable and AutoCloseable both end in destroy, so try-with-resources and an explicit destroy
@@ -120,12 +120,12 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
             // Zero means the owner unit is gone and the cleanable has run or is running, so a new
             // call must not start against a freed handle.
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " object has already been destroyed"));
             }
             // Stopping at Long.MAX_VALUE keeps count + 1 from wrapping to Long.MIN_VALUE, which
             // would let later decrements miss zero and never clean.
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, count + 1)) {
                 RustBuffer.ByValue value;
@@ -165,10 +165,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " call counter would overflow"));
             }
             // Same acquire step as every other method: the count is raised only if it is still
             // nonzero and below the overflow limit.
@@ -204,10 +204,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, count + 1)) {
                 try {
@@ -240,10 +240,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, count + 1)) {
                 try {
@@ -274,10 +274,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, count + 1)) {
                 try {
@@ -308,10 +308,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, count + 1)) {
                 try {
@@ -341,10 +341,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, count + 1)) {
                 try {
@@ -456,10 +456,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 // The future value is assigned inside the try, so the count covers only cloning
@@ -505,10 +505,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, count + 1)) {
                 try {
@@ -534,10 +534,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, count + 1)) {
                 try {
@@ -570,10 +570,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -616,10 +616,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -659,10 +659,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -703,10 +703,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -746,10 +746,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -791,10 +791,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -835,10 +835,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -882,10 +882,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -927,10 +927,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -972,10 +972,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -1017,10 +1017,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -1062,10 +1062,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -1105,10 +1105,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -1148,10 +1148,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -1190,10 +1190,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -1232,10 +1232,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -1276,10 +1276,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -1320,10 +1320,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;
@@ -1362,10 +1362,10 @@ public class CallSignalingManager implements Disposable, AutoCloseable, CallSign
         while (true) {
             long count = manager.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.signalingTag(manager, " call counter would overflow"));
             }
             if (manager.callCounter.compareAndSet(count, count + 1)) {
                 long future;

@@ -6,19 +6,22 @@ package uniffi.caldadex_core
  */
 data class CallStats(
     var rttMs: Double?,
-    var bytesSent: ULong,
-    var bytesReceived: ULong,
-    var audioPacketsLost: ULong,
-    var videoPacketsLost: ULong,
-    var audioPacketsReceived: ULong,
-    var audioPacketsSent: ULong,
-    var videoPacketsReceived: ULong,
-    var videoPacketsSent: ULong,
+    @get:JvmName("getBytesSent_s_VKNKU") var bytesSent: ULong,
+    @get:JvmName("getBytesReceived_s_VKNKU") var bytesReceived: ULong,
+    @get:JvmName("getAudioPacketsLost_s_VKNKU") var audioPacketsLost: ULong,
+    @get:JvmName("getVideoPacketsLost_s_VKNKU") var videoPacketsLost: ULong,
+    @get:JvmName("getAudioPacketsReceived_s_VKNKU") var audioPacketsReceived: ULong,
+    @get:JvmName("getAudioPacketsSent_s_VKNKU") var audioPacketsSent: ULong,
+    @get:JvmName("getVideoPacketsReceived_s_VKNKU") var videoPacketsReceived: ULong,
+    @get:JvmName("getVideoPacketsSent_s_VKNKU") var videoPacketsSent: ULong,
     var viaRelay: Boolean?,
     var dtlsVersion: String?,
     var srtpCipher: String?,
-    var iceConnectMs: UInt?,
-    var dtlsHandshakeMs: UInt?
+    @get:JvmName("getIceConnectMs_0hXNFcg") var iceConnectMs: UInt?,
+    @get:JvmName("getDtlsHandshakeMs_0hXNFcg") var dtlsHandshakeMs: UInt?
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(rttMs: Double?, bytesSent: Long, bytesReceived: Long, audioPacketsLost: Long, videoPacketsLost: Long, audioPacketsReceived: Long, audioPacketsSent: Long, videoPacketsReceived: Long, videoPacketsSent: Long, viaRelay: Boolean?, dtlsVersion: String?, srtpCipher: String?, iceConnectMs: Any?, dtlsHandshakeMs: Any?, marker: Nothing?) : this(rttMs, bytesSent.toULong(), bytesReceived.toULong(), audioPacketsLost.toULong(), videoPacketsLost.toULong(), audioPacketsReceived.toULong(), audioPacketsSent.toULong(), videoPacketsReceived.toULong(), videoPacketsSent.toULong(), viaRelay, dtlsVersion, srtpCipher, iceConnectMs as UInt?, dtlsHandshakeMs as UInt?)
+
     companion object
 }

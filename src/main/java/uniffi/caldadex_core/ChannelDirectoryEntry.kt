@@ -11,12 +11,15 @@ data class ChannelDirectoryEntry(
     var channelDescription: String?,
     var signature: String,
     var signerDk: String?,
-    var listVersion: ULong?,
+    @get:JvmName("getListVersion_6VbMDqA") var listVersion: ULong?,
     var deviceList: String?,
     var lang: String?,
     var country: String?,
     var metaSignature: String?,
     var caldadex: Boolean
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(channelId: String, publicId: String, channelTitle: String, channelDescription: String?, signature: String, signerDk: String?, listVersion: Any?, deviceList: String?, lang: String?, country: String?, metaSignature: String?, caldadex: Boolean, marker: Nothing?) : this(channelId, publicId, channelTitle, channelDescription, signature, signerDk, listVersion as ULong?, deviceList, lang, country, metaSignature, caldadex)
+
     companion object
 }

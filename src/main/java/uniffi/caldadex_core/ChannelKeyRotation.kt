@@ -4,8 +4,11 @@
 package uniffi.caldadex_core
 
 data class ChannelKeyRotation(
-    var rekeyed: UInt,
+    @get:JvmName("getRekeyed_pVg5ArA") var rekeyed: UInt,
     var mustRequestAgain: List<String>
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(rekeyed: Int, mustRequestAgain: List<String>, marker: Nothing?) : this(rekeyed.toUInt(), mustRequestAgain)
+
     companion object
 }

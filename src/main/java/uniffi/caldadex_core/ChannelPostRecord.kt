@@ -10,8 +10,8 @@ data class ChannelPostRecord (
      * Channel identifier.
      */
     var `channelId`: kotlin.String, 
-    var `seqNum`: kotlin.ULong, 
-    var `ratchetCounter`: kotlin.UInt, 
+    @get:JvmName("getSeqNum_s_VKNKU") var `seqNum`: kotlin.ULong, 
+    @get:JvmName("getRatchetCounter_pVg5ArA") var `ratchetCounter`: kotlin.UInt, 
     var `prevPostHash`: kotlin.String, 
     /**
      * Unix milliseconds.
@@ -25,6 +25,8 @@ data class ChannelPostRecord (
     var `signature`: kotlin.String
 )
 {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(uuid: kotlin.String, channelId: kotlin.String, seqNum: Long, ratchetCounter: Int, prevPostHash: kotlin.String, timestampMs: kotlin.Long, contentManifest: kotlin.String, isDecrypted: kotlin.Boolean, signature: kotlin.String, marker: Nothing?) : this(uuid, channelId, seqNum.toULong(), ratchetCounter.toUInt(), prevPostHash, timestampMs, contentManifest, isDecrypted, signature)
     
     /**
      * The empty companion object only provides a Companion receiver.

@@ -13,11 +13,14 @@ data class ChannelSummary(
     var `photoUrl`: kotlin.String?, 
     var `isPrivate`: kotlin.Boolean, 
     var `authorPubkey`: kotlin.String, 
-    var `lastSeqNum`: kotlin.ULong, 
+    @get:JvmName("getLastSeqNum_s_VKNKU") var `lastSeqNum`: kotlin.ULong, 
     var `currentChainKey`: kotlin.ByteArray?, 
-    var `expectedRatchetCounter`: kotlin.UInt, 
+    @get:JvmName("getExpectedRatchetCounter_pVg5ArA") var `expectedRatchetCounter`: kotlin.UInt, 
     var `myRole`: ChannelRole
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(uuid: kotlin.String, title: kotlin.String, description: kotlin.String?, photoUrl: kotlin.String?, isPrivate: kotlin.Boolean, authorPubkey: kotlin.String, lastSeqNum: Long, currentChainKey: kotlin.ByteArray?, expectedRatchetCounter: Int, myRole: ChannelRole, marker: Nothing?) : this(uuid, title, description, photoUrl, isPrivate, authorPubkey, lastSeqNum.toULong(), currentChainKey, expectedRatchetCounter.toUInt(), myRole)
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ChannelSummary) return false

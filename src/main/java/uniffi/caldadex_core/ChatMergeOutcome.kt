@@ -10,14 +10,20 @@ sealed class ChatMergeOutcome {
     object Refused : ChatMergeOutcome()
     
     data class Merged(
-        val `movedRows`: kotlin.UInt
+        @get:JvmName("getMovedRows_pVg5ArA") val `movedRows`: kotlin.UInt
     ) : ChatMergeOutcome() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(movedRows: Int, marker: Nothing?) : this(movedRows.toUInt())
+
         companion object
     }
     
     data class SourceKept(
-        val `movedRows`: kotlin.UInt
+        @get:JvmName("getMovedRows_pVg5ArA") val `movedRows`: kotlin.UInt
     ) : ChatMergeOutcome() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(movedRows: Int, marker: Nothing?) : this(movedRows.toUInt())
+
         companion object
     }
     

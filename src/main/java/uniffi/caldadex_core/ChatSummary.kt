@@ -9,7 +9,7 @@ data class ChatSummary(
     var `title`: String, 
     var `isGroup`: Boolean, 
     var `lastMessage`: String, 
-    var `unreadCount`: kotlin.UInt, 
+    @get:JvmName("getUnreadCount_pVg5ArA") var `unreadCount`: kotlin.UInt, 
     var `photoUrl`: String?, 
     var `storageMode`: CoreStorageMode, 
     var `authorVeilId`: String?, 
@@ -28,5 +28,8 @@ data class ChatSummary(
     var `isPreviewLocked`: Boolean = false, 
     var `relayId`: String? = null, 
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(uuid: String, title: String, isGroup: Boolean, lastMessage: String, unreadCount: Int, photoUrl: String?, storageMode: CoreStorageMode, authorVeilId: String?, peerVeilId: String?, lastUpdatedMs: Long, isDeleted: Boolean, isLegacyGroup: Boolean, isReadonly: Boolean, isLocked: Boolean, isPreviewLocked: Boolean, relayId: String?, marker: Nothing?) : this(uuid, title, isGroup, lastMessage, unreadCount.toUInt(), photoUrl, storageMode, authorVeilId, peerVeilId, lastUpdatedMs, isDeleted, isLegacyGroup, isReadonly, isLocked, isPreviewLocked, relayId)
+
     companion object
 }

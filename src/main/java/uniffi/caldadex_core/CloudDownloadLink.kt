@@ -14,7 +14,10 @@ sealed class CloudDownloadLink {
     /**
      * The status is an unsigned 16-bit value, so it always falls within 0 to 65535.
      */
-    data class Refused(val `status`: kotlin.UShort): CloudDownloadLink() {
+    data class Refused(@get:JvmName("getStatus_Mh2AYeg") val `status`: kotlin.UShort): CloudDownloadLink() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(status: Short, marker: Nothing?) : this(status.toUShort())
+
         companion object
     }
 

@@ -17,7 +17,7 @@ final class CompanionHost$networkChanged$4 extends kotlin.jvm.internal.Lambda im
     }
     
     public final uniffi.caldadex_core.RustBuffer.ByValue invoke(long handle, uniffi.caldadex_core.UniffiRustCallStatus continuation) {
-        return UniffiLib.Companion.getINSTANCE$app_site()
+        return UniffiLib.INSTANCE
                 .ffi_caldadex_core_rust_future_complete_rust_buffer(handle, continuation);
     }
 }

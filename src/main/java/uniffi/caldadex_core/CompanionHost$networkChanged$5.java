@@ -20,6 +20,6 @@ final class CompanionHost$networkChanged$5 extends kotlin.jvm.internal.Lambda im
     }
     
     public final void invoke(long handle) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(handle);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(handle);
     }
 }

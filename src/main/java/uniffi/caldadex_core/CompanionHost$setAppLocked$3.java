@@ -21,6 +21,6 @@ final class CompanionHost$setAppLocked$3 extends kotlin.jvm.internal.Lambda impl
     }
     
     public final void invoke(long handle, uniffi.caldadex_core.UniffiRustFutureContinuationCallback callback, long pollData) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(handle, callback, pollData);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(handle, callback, pollData);
     }
 }

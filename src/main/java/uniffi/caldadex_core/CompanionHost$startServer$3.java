@@ -21,6 +21,6 @@ final class CompanionHost$startServer$3 extends kotlin.jvm.internal.Lambda imple
     }
     
     public final void invoke(long handle, uniffi.caldadex_core.UniffiRustFutureContinuationCallback callback, long pollData) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, pollData);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, pollData);
     }
 }

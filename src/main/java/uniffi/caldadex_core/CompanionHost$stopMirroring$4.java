@@ -20,6 +20,6 @@ final class CompanionHost$stopMirroring$4 extends kotlin.jvm.internal.Lambda imp
     }
     
     public final void invoke(long handle, uniffi.caldadex_core.UniffiRustCallStatus continuation) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(handle, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(handle, continuation);
     }
 }

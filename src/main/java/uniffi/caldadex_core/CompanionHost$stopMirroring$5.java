@@ -20,6 +20,6 @@ final class CompanionHost$stopMirroring$5 extends kotlin.jvm.internal.Lambda imp
     }
     
     public final void invoke(long handle) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(handle);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(handle);
     }
 }

@@ -9,9 +9,9 @@
  */
 package uniffi.caldadex_core;
 
-import C6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function1;
 
@@ -22,10 +22,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import text.Logger2;
 
 import kotlin.UShort;
 import kotlin.Unit;
+import app.chat4.MiscUtils;
 
 /**
  * Foreign handle to the native companion host. Every call takes a reference on the call
@@ -161,7 +161,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
             // Zero means the last reference is gone and the cleanable has already run, so the call
             // is refused rather than cloning a released handle.
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             // At Long.MAX_VALUE one more increment would wrap to a negative count, so the loop
             // exits to the overflow exception below instead.
@@ -200,7 +200,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
             }
         }
         // Reached only through the break at Long.MAX_VALUE.
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -212,7 +212,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -241,7 +241,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -256,7 +256,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -283,7 +283,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return FfimC.lift(reslike);
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -303,7 +303,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -326,7 +326,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -368,7 +368,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -394,7 +394,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return FfimB.lift(answered);
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -434,7 +434,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -458,7 +458,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return FfimCI.lift(reslike);
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -470,7 +470,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -492,7 +492,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -504,7 +504,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -528,7 +528,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return FfimCA.lift(reslike);
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -541,7 +541,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -564,7 +564,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return FfimC.lift(reslike);
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -577,7 +577,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -602,7 +602,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return FfimP.lift(retour);
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -615,7 +615,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -640,7 +640,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return FfimP.lift(retour);
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -655,7 +655,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -679,7 +679,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return FfimA.lift(reslike);
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -692,7 +692,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -716,7 +716,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return FfimB.lift(running);
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -728,7 +728,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -752,7 +752,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return FfimOU.lift(reslike);
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -766,7 +766,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -790,7 +790,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return FfimU.lift_OGnWXxg(restestU);
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -802,7 +802,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -825,7 +825,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -836,7 +836,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -858,7 +858,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -871,7 +871,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -891,7 +891,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 }
             }
         }
-        throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(this, " call counter would overflow"));
     }
 
     /**
@@ -974,7 +974,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = _this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(_this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(_this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -1019,7 +1019,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                         MirrorException.ErrorHandler, continuation);
             }
         }
-        throw new IllegalStateException(Logger2.describe(_this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(_this, " call counter would overflow"));
     }
 
     /**
@@ -1030,7 +1030,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = _this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(_this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(_this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -1073,7 +1073,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(Logger2.describe(_this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(_this, " call counter would overflow"));
     }
 
     /**
@@ -1084,7 +1084,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = _this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(_this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(_this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -1123,7 +1123,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(Logger2.describe(_this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(_this, " call counter would overflow"));
     }
 
     /**
@@ -1135,7 +1135,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = _this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(_this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(_this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -1174,7 +1174,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(Logger2.describe(_this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(_this, " call counter would overflow"));
     }
 
     /**
@@ -1185,7 +1185,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = _this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(_this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(_this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -1220,7 +1220,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                         MirrorException.ErrorHandler, continuation);
             }
         }
-        throw new IllegalStateException(Logger2.describe(_this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(_this, " call counter would overflow"));
     }
 
     /**
@@ -1231,7 +1231,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = _this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(_this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(_this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -1270,7 +1270,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(Logger2.describe(_this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(_this, " call counter would overflow"));
     }
 
     /**
@@ -1281,7 +1281,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = _this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(_this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(_this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -1319,7 +1319,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(Logger2.describe(_this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(_this, " call counter would overflow"));
     }
 
     /**
@@ -1330,7 +1330,7 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
         while (true) {
             long count = _this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.describe(_this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.hostTag(_this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -1368,6 +1368,6 @@ public class CompanionHost implements Disposable, AutoCloseable, CompanionHostIn
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(Logger2.describe(_this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.hostTag(_this, " call counter would overflow"));
     }
 }

@@ -66,7 +66,10 @@ public sealed class CoreSocketEvent {
     /**
      * Because `secs` is a `UInt`, a negative timer cannot be represented.
      */
-    data class ExpireTimerChanged(val chatId: String, val secs: UInt) : CoreSocketEvent() {
+    data class ExpireTimerChanged(val chatId: String, @get:JvmName("getSecs_pVg5ArA") val secs: UInt) : CoreSocketEvent() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(chatId: String, secs: Int, marker: Nothing?) : this(chatId, secs.toUInt())
+
         companion object
     }
     data class ChatSettingsUpdated(
@@ -110,8 +113,11 @@ public sealed class CoreSocketEvent {
     data class MessageEdited(
         val chatUuid: String,
         val messageUuid: String,
-        val rev: UInt,
+        @get:JvmName("getRev_pVg5ArA") val rev: UInt,
     ) : CoreSocketEvent() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(chatUuid: String, messageUuid: String, rev: Int, marker: Nothing?) : this(chatUuid, messageUuid, rev.toUInt())
+
         companion object
     }
     /**

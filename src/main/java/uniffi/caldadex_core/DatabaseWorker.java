@@ -13,12 +13,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import N6.l_2;
-import k.G_2;
 import kotlin.jvm.internal.Intrinsics;
-import util.Logger2;
-import k.Logger2;
-import support.ObjectMessages;
 import java.util.Objects;
+import app.chat4.MiscUtils;
 
 /**
  * Neither wasDestroyed nor callCounter is ever reset, so once the counter reaches zero every
@@ -1265,12 +1262,12 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
             // stops a released handle from ever reaching native code, and a zero count is never
             // raised again.
             if (get == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             // Refusing at Long.MAX_VALUE stops get + 1 from wrapping to Long.MIN_VALUE, which
             // would break the zero test that decides when the object is released.
             if (get == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
             }
             // The counter is raised before the native call. A concurrent decrement therefore
             // cannot reach zero and release the object while this call is using the handle.
@@ -1313,10 +1310,10 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
             }
             if (callCounter.compareAndSet(get, get + 1L)) {
                 RustBuffer.ByValue value;
@@ -1349,10 +1346,10 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
             }
             if (callCounter.compareAndSet(get, get + 1L)) {
                 RustBuffer.ByValue value;
@@ -1384,10 +1381,10 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
             }
             if (callCounter.compareAndSet(get, get + 1L)) {
                 // Unlike the list methods, this call returns a bare int, not a RustBuffer, so the
@@ -1420,10 +1417,10 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
             }
             if (callCounter.compareAndSet(get, get + 1L)) {
                 RustBuffer.ByValue value;
@@ -1454,10 +1451,10 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
             }
             if (callCounter.compareAndSet(get, get + 1L)) {
                 RustBuffer.ByValue value;
@@ -1489,10 +1486,10 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
             }
             if (callCounter.compareAndSet(get, get + 1L)) {
                 RustBuffer.ByValue value;
@@ -1535,10 +1532,10 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
             }
             if (callCounter.compareAndSet(get, get + 1L)) {
                 RustBuffer.ByValue value;
@@ -1574,10 +1571,10 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
             }
             if (callCounter.compareAndSet(get, get + 1L)) {
                 RustBuffer.ByValue value;
@@ -1612,10 +1609,10 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
             }
             if (callCounter.compareAndSet(get, get + 1L)) {
                 RustBuffer.ByValue value;
@@ -1650,10 +1647,10 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
             }
             if (callCounter.compareAndSet(get, get + 1L)) {
                 RustBuffer.ByValue value;
@@ -1684,10 +1681,10 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
             }
             if (callCounter.compareAndSet(get, get + 1L)) {
                 RustBuffer.ByValue value;
@@ -1717,10 +1714,10 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
             }
             if (callCounter.compareAndSet(get, get + 1L)) {
                 RustBuffer.ByValue value;
@@ -2318,7 +2315,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
             // Zero is terminal: once releaseCall has taken the counter to zero and run cleanable,
             // no increment is attempted. This way a freed object is never handed to a native call.
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             // Stopping here keeps count + 1 from wrapping to Long.MIN_VALUE. The break leads to
             // the overflow exception after the loop, and the counter is left unchanged.
@@ -2355,7 +2352,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
             }
         }
         // Reached only through the Long.MAX_VALUE break, never after a failed compare-and-set.
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2369,7 +2366,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2388,7 +2385,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return converter.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2401,7 +2398,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2419,7 +2416,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2432,7 +2429,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2454,7 +2451,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2467,7 +2464,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2485,7 +2482,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2499,7 +2496,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2517,7 +2514,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2530,7 +2527,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2548,7 +2545,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2561,7 +2558,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2579,7 +2576,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2592,7 +2589,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2612,7 +2609,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2625,7 +2622,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2644,7 +2641,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return converter.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2658,7 +2655,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2677,7 +2674,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return converter.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2690,7 +2687,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2709,7 +2706,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return converter.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2723,7 +2720,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2744,7 +2741,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return converter.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2758,7 +2755,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2777,7 +2774,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return converter.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     // Ends a call; frees the native object when the last holder is gone.
@@ -2827,7 +2824,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
             // A zero count means the object has already been released, so the call is refused
             // before any native access.
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             // Incrementing Long.MAX_VALUE would wrap to a negative count, so the loop breaks out
             // to the overflow exception instead of registering the call.
@@ -2870,7 +2867,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
             }
         }
         // Reached only by the break taken when the counter stood at Long.MAX_VALUE.
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2882,7 +2879,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2908,7 +2905,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2920,7 +2917,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2944,7 +2941,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2956,7 +2953,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -2984,7 +2981,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return FfiConverterBoolean.INSTANCE.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2996,7 +2993,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -3026,7 +3023,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return FfiConverterString.INSTANCE.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -3038,7 +3035,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -3065,7 +3062,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return FfiConverterTypeMessageFileProtection.INSTANCE.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -3077,7 +3074,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -3102,7 +3099,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return FfiConverterBoolean.INSTANCE.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -3114,7 +3111,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -3139,7 +3136,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return FfiConverterTypeMessageFileProtection.INSTANCE.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -3151,7 +3148,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -3185,7 +3182,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return FfiConverterTypeProtectPassReport.INSTANCE.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -3197,7 +3194,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -3227,7 +3224,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return FfiConverterUInt.INSTANCE.lift_OGnWXxg(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -3239,7 +3236,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -3266,7 +3263,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return FfiConverterTypeChatMergeOutcome.INSTANCE.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -3278,7 +3275,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -3302,7 +3299,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -3313,7 +3310,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long count = callCounter.get();
             if (count == 0L) {
-                throw new IllegalStateException(Logger2.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -3340,7 +3337,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return FfiConverterString.INSTANCE.lift(result);
             }
         }
-        throw new IllegalStateException(Logger2.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /*
@@ -3369,7 +3366,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
       // Checked before reserving, so a destroyed object fails fast and never hands its handle to
       // native code.
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       // Stops before count + 1 can overflow. Leaving the loop goes straight to the overflow
       // exception at the end of the method.
@@ -3410,7 +3407,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     }
     // Reached only through the break taken when the count equals Long.MAX_VALUE. A zero count
     // throws the destroyed error instead.
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
   /**
@@ -3424,7 +3421,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     while (true) {
       long count = callCounter.get();
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       if (count == Long.MAX_VALUE) {
         break;
@@ -3451,7 +3448,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         return converter.lift(buffer);
       }
     }
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
   /**
@@ -3464,7 +3461,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     while (true) {
       long count = callCounter.get();
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       if (count == Long.MAX_VALUE) {
         break;
@@ -3497,7 +3494,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         return;
       }
     }
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
   /**
@@ -3510,7 +3507,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     while (true) {
       long count = callCounter.get();
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       if (count == Long.MAX_VALUE) {
         break;
@@ -3539,7 +3536,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         return;
       }
     }
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
   /**
@@ -3551,7 +3548,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     while (true) {
       long count = callCounter.get();
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       if (count == Long.MAX_VALUE) {
         break;
@@ -3577,7 +3574,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         return;
       }
     }
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
   /**
@@ -3590,7 +3587,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     while (true) {
       long count = callCounter.get();
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       if (count == Long.MAX_VALUE) {
         break;
@@ -3615,7 +3612,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         return converter.lift(buffer);
       }
     }
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
   /**
@@ -3628,7 +3625,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     while (true) {
       long count = callCounter.get();
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       if (count == Long.MAX_VALUE) {
         break;
@@ -3653,7 +3650,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         return converter.lift(buffer);
       }
     }
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
   /**
@@ -3668,7 +3665,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     while (true) {
       long count = callCounter.get();
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       if (count == Long.MAX_VALUE) {
         break;
@@ -3703,7 +3700,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         return converter.lift(buffer);
       }
     }
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
   /**
@@ -3715,7 +3712,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     while (true) {
       long count = callCounter.get();
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       if (count == Long.MAX_VALUE) {
         break;
@@ -3744,7 +3741,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         return;
       }
     }
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
   /**
@@ -3756,7 +3753,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     while (true) {
       long count = callCounter.get();
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       if (count == Long.MAX_VALUE) {
         break;
@@ -3779,7 +3776,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         return;
       }
     }
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
   /**
@@ -3791,7 +3788,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     while (true) {
       long count = callCounter.get();
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       if (count == Long.MAX_VALUE) {
         break;
@@ -3815,7 +3812,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         return;
       }
     }
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
   /**
@@ -3827,7 +3824,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     while (true) {
       long count = callCounter.get();
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       if (count == Long.MAX_VALUE) {
         break;
@@ -3851,7 +3848,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         return;
       }
     }
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
   /**
@@ -3863,7 +3860,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     while (true) {
       long count = callCounter.get();
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       if (count == Long.MAX_VALUE) {
         break;
@@ -3887,7 +3884,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         return;
       }
     }
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
   /**
@@ -3899,7 +3896,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     while (true) {
       long count = callCounter.get();
       if (count == 0L) {
-        throw new IllegalStateException(ObjectMessages.describe(this, " object has already been destroyed"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
       }
       if (count == Long.MAX_VALUE) {
         break;
@@ -3924,7 +3921,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     }
     // As in every method here, this is reachable only when the counter is already at
     // Long.MAX_VALUE.
-    throw new IllegalStateException(ObjectMessages.describe(this, " call counter would overflow"));
+    throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
   }
 
     /*
@@ -3992,7 +3989,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
             // Zero is final: once a decrement has reached it the cleanable has run, so no new call
             // may start.
             if (current == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             // Adding one to Long.MAX_VALUE would wrap to Long.MIN_VALUE, so the loop exits here
             // and the overflow exception below is thrown instead.
@@ -4031,7 +4028,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
             }
         }
         // Reached only through the break taken when the count equals Long.MAX_VALUE.
-        throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -4048,7 +4045,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long current = callCounter.get();
             if (current == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
                 break;
@@ -4078,7 +4075,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return ffiConverterBoolean.lift(result);
             }
         }
-        throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -4092,7 +4089,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long current = callCounter.get();
             if (current == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
                 break;
@@ -4121,7 +4118,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return ffiConverterType_ThreadFilesExport.lift(result);
             }
         }
-        throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -4138,7 +4135,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long current = callCounter.get();
             if (current == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
                 break;
@@ -4165,7 +4162,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return ffiConverterBoolean.lift(result);
             }
         }
-        throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -4178,7 +4175,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long current = callCounter.get();
             if (current == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
                 break;
@@ -4202,7 +4199,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -4215,7 +4212,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long current = callCounter.get();
             if (current == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
                 break;
@@ -4239,7 +4236,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -4251,7 +4248,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long current = callCounter.get();
             if (current == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
                 break;
@@ -4275,7 +4272,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -4289,7 +4286,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long current = callCounter.get();
             if (current == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
                 break;
@@ -4314,7 +4311,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -4328,7 +4325,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long current = callCounter.get();
             if (current == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
                 break;
@@ -4353,7 +4350,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -4366,7 +4363,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long current = callCounter.get();
             if (current == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
                 break;
@@ -4391,7 +4388,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -4406,7 +4403,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long current = callCounter.get();
             if (current == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
                 break;
@@ -4433,7 +4430,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -4448,7 +4445,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long current = callCounter.get();
             if (current == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
                 break;
@@ -4474,7 +4471,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     /**
@@ -4487,7 +4484,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
         while (true) {
             long current = callCounter.get();
             if (current == 0L) {
-                throw new IllegalStateException(G_2.n(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
             }
             if (current == Long.MAX_VALUE) {
                 break;
@@ -4511,7 +4508,7 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
                 return;
             }
         }
-        throw new IllegalStateException(G_2.n(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
     }
 
     // Rethrows any throwable unchanged, without wrapping checked exceptions.

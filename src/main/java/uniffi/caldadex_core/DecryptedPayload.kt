@@ -19,7 +19,10 @@ sealed class DecryptedPayload {
     /**
      * Decrypted content, with the MLS epoch it was sent in when known.
      */
-    data class Success(val `content`: String, val `mlsEpoch`: kotlin.ULong?) : DecryptedPayload() {
+    data class Success(val `content`: String, @get:JvmName("getMlsEpoch_6VbMDqA") val `mlsEpoch`: kotlin.ULong?) : DecryptedPayload() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(content: String, mlsEpoch: Any?, marker: Nothing?) : this(content, mlsEpoch as ULong?)
+
         companion object
     }
     /**

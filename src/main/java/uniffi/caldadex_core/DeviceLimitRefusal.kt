@@ -4,8 +4,11 @@
 package uniffi.caldadex_core
 
 data class DeviceLimitRefusal (
-  var `limit`: kotlin.UInt,
+  @get:JvmName("getLimit_pVg5ArA") var `limit`: kotlin.UInt,
   var `devices`: List<AccountDevice>
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(limit: Int, devices: List<AccountDevice>, marker: Nothing?) : this(limit.toUInt(), devices)
+
     companion object
 }

@@ -9,8 +9,11 @@ sealed class DraftReconcileAction {
         val chatId: String,
         val takePlain: Boolean,
         val settleWritesFirst: Boolean,
-        val generation: ULong
+        @get:JvmName("getGeneration_s_VKNKU") val generation: ULong
     ): DraftReconcileAction() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(chatId: String, takePlain: Boolean, settleWritesFirst: Boolean, generation: Long, marker: Nothing?) : this(chatId, takePlain, settleWritesFirst, generation.toULong())
+
         /**
          * The empty companion object gives extension functions a receiver to attach to, such as
          * `MigrateToCore.Companion.x()`.
@@ -23,9 +26,12 @@ sealed class DraftReconcileAction {
     object RetryReturnPending : DraftReconcileAction()
     data class ReturnReleased(
         val chatId: String,
-        val index: UInt,
-        val generation: ULong
+        @get:JvmName("getIndex_pVg5ArA") val index: UInt,
+        @get:JvmName("getGeneration_s_VKNKU") val generation: ULong
     ): DraftReconcileAction() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(chatId: String, index: Int, generation: Long, marker: Nothing?) : this(chatId, index.toUInt(), generation.toULong())
+
         companion object
     }
     data class DiscardSent(
@@ -36,8 +42,11 @@ sealed class DraftReconcileAction {
     }
     data class RetryClear(
         val chatId: String,
-        val generation: ULong
+        @get:JvmName("getGeneration_s_VKNKU") val generation: ULong
     ): DraftReconcileAction() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(chatId: String, generation: Long, marker: Nothing?) : this(chatId, generation.toULong())
+
         companion object
     }
     data class Protect(
@@ -48,8 +57,11 @@ sealed class DraftReconcileAction {
     }
     data class WriteHidden(
         val chatId: String,
-        val generation: ULong
+        @get:JvmName("getGeneration_s_VKNKU") val generation: ULong
     ): DraftReconcileAction() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(chatId: String, generation: Long, marker: Nothing?) : this(chatId, generation.toULong())
+
         companion object
     }
     data class DiscardGone(
@@ -60,24 +72,33 @@ sealed class DraftReconcileAction {
     }
     data class KeepReleased(
         val chatId: String,
-        val index: UInt,
+        @get:JvmName("getIndex_pVg5ArA") val index: UInt,
         val moments: List<Long>,
-        val generation: ULong
+        @get:JvmName("getGeneration_s_VKNKU") val generation: ULong
     ): DraftReconcileAction() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(chatId: String, index: Int, moments: List<Long>, generation: Long, marker: Nothing?) : this(chatId, index.toUInt(), moments, generation.toULong())
+
         companion object
     }
     data class ReleaseToPlain(
         val chatId: String,
         val record: Boolean,
         val held: Boolean,
-        val generation: ULong
+        @get:JvmName("getGeneration_s_VKNKU") val generation: ULong
     ): DraftReconcileAction() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(chatId: String, record: Boolean, held: Boolean, generation: Long, marker: Nothing?) : this(chatId, record, held, generation.toULong())
+
         companion object
     }
     data class HoldPlain(
         val chatId: String,
-        val generation: ULong
+        @get:JvmName("getGeneration_s_VKNKU") val generation: ULong
     ): DraftReconcileAction() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(chatId: String, generation: Long, marker: Nothing?) : this(chatId, generation.toULong())
+
         companion object
     }
     object SweepStaging : DraftReconcileAction()

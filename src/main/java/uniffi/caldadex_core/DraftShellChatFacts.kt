@@ -9,7 +9,7 @@ package uniffi.caldadex_core
  */
 data class DraftShellChatFacts(
     var chatId: String,
-    var generation: ULong,
+    @get:JvmName("getGeneration_s_VKNKU") var generation: ULong,
     var isChannel: Boolean,
     var screen: DraftScreenFacts?,
     var plainNonEmpty: Boolean,
@@ -17,5 +17,8 @@ data class DraftShellChatFacts(
     var memory: DraftMemoryFacts?,
     var writeInFlight: Boolean,
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(chatId: String, generation: Long, isChannel: Boolean, screen: DraftScreenFacts?, plainNonEmpty: Boolean, heldMoments: List<Long>?, memory: DraftMemoryFacts?, writeInFlight: Boolean, marker: Nothing?) : this(chatId, generation.toULong(), isChannel, screen, plainNonEmpty, heldMoments, memory, writeInFlight)
+
     companion object
 }

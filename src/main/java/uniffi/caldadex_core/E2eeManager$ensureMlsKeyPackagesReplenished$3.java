@@ -30,6 +30,6 @@ final class E2eeManager$ensureMlsKeyPackagesReplenished$3 extends Lambda impleme
      */
     public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(future, callback, callbackData);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(future, callback, callbackData);
     }
 }

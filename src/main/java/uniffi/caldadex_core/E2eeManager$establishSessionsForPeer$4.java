@@ -26,6 +26,6 @@ final class E2eeManager$establishSessionsForPeer$4 extends Lambda implements Fun
      */
     public final Byte invoke(long future, UniffiRustCallStatus continuation) {
         Intrinsics.checkNotNullParameter(continuation, "continuation");
-        return UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_i8(future, continuation);
+        return UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_i8(future, continuation);
     }
 }

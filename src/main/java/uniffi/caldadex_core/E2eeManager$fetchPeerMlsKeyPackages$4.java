@@ -26,6 +26,6 @@ final class E2eeManager$fetchPeerMlsKeyPackages$4 extends Lambda implements Func
      */
     public final Integer invoke(long future, UniffiRustCallStatus continuation) {
         Intrinsics.checkNotNullParameter(continuation, "continuation");
-        return UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_u32(future, continuation);
+        return UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_u32(future, continuation);
     }
 }

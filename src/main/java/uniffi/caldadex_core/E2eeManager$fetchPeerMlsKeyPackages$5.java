@@ -26,6 +26,6 @@ final class E2eeManager$fetchPeerMlsKeyPackages$5 extends Lambda implements Func
      * Frees the native future once. The handle is invalid after this call.
      */
     public final void invoke(long future) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_u32(future);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_u32(future);
     }
 }

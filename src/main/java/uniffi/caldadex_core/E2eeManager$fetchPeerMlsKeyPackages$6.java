@@ -19,7 +19,7 @@ final class E2eeManager$fetchPeerMlsKeyPackages$6 extends Lambda implements Func
     @Override
     public Object invoke(Object p1) {
         // Example: a raw value of -1 becomes UInt 4294967295, so large counts keep their value.
-        return new UInt(invoke_OGnWXxg(((Number) p1).intValue()));
+        return (UInt) UniffiUnsigned.boxUInt(invoke_OGnWXxg(((Number) p1).intValue()));
     }
 
     public final int invoke_OGnWXxg(int i) {

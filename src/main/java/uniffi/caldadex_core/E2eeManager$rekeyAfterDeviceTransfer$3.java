@@ -29,6 +29,6 @@ final class E2eeManager$rekeyAfterDeviceTransfer$3 extends Lambda implements Fun
      */
     public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_u32(future, callback, callbackData);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_u32(future, callback, callbackData);
     }
 }

@@ -20,7 +20,7 @@ final class E2eeManager$rekeyAfterDeviceTransfer$6 extends Lambda implements Fun
     public Object invoke(Object p1) {
         // Example: a raw value of -2 becomes UInt 4294967294, so values above Int.MAX_VALUE
         // survive intact.
-        return new UInt(invoke_OGnWXxg(((Number) p1).intValue()));
+        return (UInt) UniffiUnsigned.boxUInt(invoke_OGnWXxg(((Number) p1).intValue()));
     }
 
     public final int invoke_OGnWXxg(int i) {

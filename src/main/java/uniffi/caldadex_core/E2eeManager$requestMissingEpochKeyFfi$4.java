@@ -29,6 +29,6 @@ final class E2eeManager$requestMissingEpochKeyFfi$4 extends Lambda implements Fu
      */
     public final void invoke(long future, UniffiRustCallStatus continuation) {
         Intrinsics.checkNotNullParameter(continuation, "continuation");
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(future, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(future, continuation);
     }
 }

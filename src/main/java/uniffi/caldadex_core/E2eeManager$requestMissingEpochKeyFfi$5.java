@@ -27,6 +27,6 @@ final class E2eeManager$requestMissingEpochKeyFfi$5 extends Lambda implements Fu
      * afterwards.
      */
     public final void invoke(long future) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(future);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(future);
     }
 }

@@ -20,8 +20,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.chat4.MiscUtils;
 
-import util.StringConcat;
 
 /**
  * An instance built with a real handle owns one native object. An instance built with NoHandle has
@@ -132,7 +132,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
             // triggered. Refusing here keeps the code from cloning a handle whose native object
             // may be gone.
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(manager, " object has already been destroyed"));
             }
             // Incrementing Long.MAX_VALUE would wrap to Long.MIN_VALUE and defeat the zero test,
             // so the loop exits to the overflow exception instead.
@@ -180,7 +180,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
             }
         }
         // Reached only after the loop saw Long.MAX_VALUE.
-        throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(manager, " call counter would overflow"));
     }
 
     /**
@@ -193,7 +193,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = manager.callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(manager, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -222,7 +222,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                         E2eeManager$establishSessionsForPeer$6.INSTANCE, MeshException.ErrorHandler, continuation);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(manager, " call counter would overflow"));
     }
 
     /**
@@ -235,7 +235,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = manager.callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(manager, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -261,7 +261,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(manager, " call counter would overflow"));
     }
 
     /**
@@ -274,7 +274,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = manager.callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(manager, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -299,7 +299,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                         MeshException.ErrorHandler, continuation);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(manager, " call counter would overflow"));
     }
 
     /**
@@ -310,7 +310,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = manager.callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(manager, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -334,7 +334,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                         MeshException.ErrorHandler, continuation);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(manager, " call counter would overflow"));
     }
 
     /**
@@ -346,7 +346,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = manager.callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(manager, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -371,7 +371,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                         E2eeManager$rekeyAfterDeviceTransfer$6.INSTANCE, MeshException.ErrorHandler, continuation);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(manager, " call counter would overflow"));
     }
 
     /**
@@ -385,7 +385,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = manager.callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(manager, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -419,7 +419,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(manager, " call counter would overflow"));
     }
 
     /**
@@ -431,7 +431,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = manager.callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(manager, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -459,7 +459,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                         E2eeManager$restoreFrozenPrimaryFromSeed$6.INSTANCE, MeshException.ErrorHandler, continuation);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(manager, " call counter would overflow"));
     }
 
     /**
@@ -471,7 +471,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = manager.callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(manager, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -500,7 +500,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(manager, " call counter would overflow"));
     }
 
     /**
@@ -511,7 +511,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = manager.callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(manager, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -535,7 +535,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(manager, " call counter would overflow"));
     }
 
     /**
@@ -546,7 +546,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = manager.callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(manager, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -575,7 +575,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(manager, " call counter would overflow"));
     }
 
     /**
@@ -587,7 +587,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = manager.callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(manager, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(manager, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -613,7 +613,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                         MeshException.ErrorHandler, continuation);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(manager, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(manager, " call counter would overflow"));
     }
 
     /**
@@ -627,7 +627,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -657,7 +657,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -669,7 +669,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -693,7 +693,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -706,7 +706,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -732,7 +732,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -744,7 +744,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -768,7 +768,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -780,7 +780,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -804,7 +804,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -818,7 +818,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -847,7 +847,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return array.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -859,7 +859,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -885,7 +885,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -899,7 +899,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -919,7 +919,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 }
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -941,7 +941,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -965,7 +965,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -977,7 +977,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1001,7 +1001,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1017,7 +1017,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1045,7 +1045,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return payload1.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1092,7 +1092,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1117,7 +1117,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return summary.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1147,7 +1147,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1171,7 +1171,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1194,7 +1194,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1219,7 +1219,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return bundle.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1233,7 +1233,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1258,7 +1258,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return state.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1279,7 +1279,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1306,7 +1306,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return worker.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1328,7 +1328,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1353,7 +1353,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return identity.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1366,7 +1366,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1391,7 +1391,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return string.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1405,7 +1405,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1430,7 +1430,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return state.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1451,7 +1451,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1476,7 +1476,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1489,7 +1489,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1514,7 +1514,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return summary.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1528,7 +1528,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1555,7 +1555,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return summary.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1567,7 +1567,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1591,7 +1591,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1605,7 +1605,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1632,7 +1632,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return fcb.lift(result);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1645,7 +1645,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1670,7 +1670,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return device.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1684,7 +1684,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1709,7 +1709,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return fcui.lift_OGnWXxg(result);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1722,7 +1722,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1747,7 +1747,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return string.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1760,7 +1760,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1786,7 +1786,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return fcui.lift_OGnWXxg(result);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1799,7 +1799,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1824,7 +1824,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1836,7 +1836,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1860,7 +1860,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1873,7 +1873,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1898,7 +1898,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return string.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1911,7 +1911,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1938,7 +1938,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return status.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1951,7 +1951,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -1976,7 +1976,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return demotion.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -1989,7 +1989,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2014,7 +2014,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return string.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2026,7 +2026,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2052,7 +2052,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2065,7 +2065,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2090,7 +2090,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return block.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2103,7 +2103,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2128,7 +2128,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return fcb.lift(result);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2141,7 +2141,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2166,7 +2166,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return fcb.lift(result);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2187,7 +2187,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2213,7 +2213,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2226,7 +2226,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2251,7 +2251,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return fcui.lift_OGnWXxg(result);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2272,7 +2272,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2296,7 +2296,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2317,7 +2317,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2342,7 +2342,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return fcb.lift(result);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2356,7 +2356,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2381,7 +2381,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return string.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2394,7 +2394,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2419,7 +2419,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return outcome.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2431,7 +2431,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2456,7 +2456,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return outcome.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2469,7 +2469,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2494,7 +2494,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return fcui.lift_OGnWXxg(result);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2507,7 +2507,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2532,7 +2532,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return state.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2545,7 +2545,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2571,7 +2571,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2583,7 +2583,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2610,7 +2610,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2623,7 +2623,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2648,7 +2648,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return state.lift(value);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2660,7 +2660,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2684,7 +2684,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2696,7 +2696,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2720,7 +2720,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2732,7 +2732,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2756,7 +2756,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2768,7 +2768,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2794,7 +2794,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2808,7 +2808,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2837,7 +2837,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return fcb.lift(result);
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2849,7 +2849,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2873,7 +2873,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2884,7 +2884,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2908,7 +2908,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2920,7 +2920,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2944,7 +2944,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2956,7 +2956,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -2980,7 +2980,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -2992,7 +2992,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -3016,7 +3016,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**
@@ -3070,7 +3070,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
         while (true) {
             long get = callCounter.get();
             if (get == 0L) {
-                throw new IllegalStateException(StringConcat.concat(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.e2eeTag(this, " object has already been destroyed"));
             }
             if (get == Long.MAX_VALUE) {
                 break;
@@ -3094,7 +3094,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                 return;
             }
         }
-        throw new IllegalStateException(StringConcat.concat(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));
     }
 
     /**

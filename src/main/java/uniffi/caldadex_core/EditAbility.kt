@@ -10,8 +10,11 @@ package uniffi.caldadex_core
 sealed class EditAbility {
     /** Editable; carries the next revision to stamp. */
     data class Editable(
-        val `nextRev`: kotlin.UInt,
+        @get:JvmName("getNextRev_pVg5ArA") val `nextRev`: kotlin.UInt,
     ) : EditAbility() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(nextRev: Int, marker: Nothing?) : this(nextRev.toUInt())
+
         companion object
     }
     object ChatReadOnly : EditAbility()

@@ -34,7 +34,7 @@ public final class FfiConverterOptionalBoolean implements FfiConverterRustBuffer
         if (value == null) {
             return 1L;
         }
-        return FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value) + 1;
+        return FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value) + 1;
     }
 
     @Override

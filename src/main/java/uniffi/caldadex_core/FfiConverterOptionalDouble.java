@@ -34,7 +34,7 @@ public final class FfiConverterOptionalDouble implements FfiConverterRustBuffer<
         if (value == null) {
             return 1L;
         }
-        return FfiConverterDouble.INSTANCE.allocationSize_I7RO_PI_2(value) + 1;
+        return FfiConverterDouble.INSTANCE.allocationSize_I7RO_PI(value) + 1;
     }
 
     @Override

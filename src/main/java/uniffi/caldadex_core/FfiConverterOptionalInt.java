@@ -34,7 +34,7 @@ public final class FfiConverterOptionalInt implements FfiConverterRustBuffer<Int
         if (value == null) {
             return 1L;
         }
-        return FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value) + 1;
+        return FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(value) + 1;
     }
 
     @Override

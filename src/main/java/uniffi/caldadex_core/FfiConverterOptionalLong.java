@@ -34,7 +34,7 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer<Lo
         if (value == null) {
             return 1L;
         }
-        return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value) + 1;
+        return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value) + 1;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class FfiConverterOptionalUByte implements FfiConverterRustBuffer<U
             return 1;
         }
         // The unsigned value is passed as its raw data; the extra 1 is the tag.
-        return 1 + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(value.data);
+        return 1 + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(UniffiUnsigned.ubyteBits(value));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class FfiConverterOptionalUByte implements FfiConverterRustBuffer<U
             return null;
         }
         // Any non-zero tag means present; the raw result is wrapped back into a UByte.
-        return new UByte(FfiConverterUByte.INSTANCE.read_Wa3L5BU(buf));
+        return (UByte) UniffiUnsigned.boxUByte(FfiConverterUByte.INSTANCE.read_Wa3L5BU(buf));
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class FfiConverterOptionalUByte implements FfiConverterRustBuffer<U
         }
         buf.put((byte) 1);
         // Writes the raw data after the tag, mirroring read.
-        FfiConverterUByte.INSTANCE.write_0ky7B_Q(value.data, buf);
+        FfiConverterUByte.INSTANCE.write_0ky7B_Q(UniffiUnsigned.ubyteBits(value), buf);
     }
 }

@@ -40,7 +40,7 @@ public final class FfiConverterOptionalUInt implements FfiConverterRustBuffer<UI
         if (value == null) {
             return 1;
         }
-        return 1 + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.data);
+        return 1 + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(UniffiUnsigned.uintBits(value));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class FfiConverterOptionalUInt implements FfiConverterRustBuffer<UI
         if (b == 0) {
             return null;
         }
-        return new UInt(FfiConverterUInt.INSTANCE.read_OGnWXxg(buf));
+        return (UInt) UniffiUnsigned.boxUInt(FfiConverterUInt.INSTANCE.read_OGnWXxg(buf));
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class FfiConverterOptionalUInt implements FfiConverterRustBuffer<UI
         }
         // The tag goes first so read can check presence before the value.
         buf.put((byte) 1);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.data, buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(UniffiUnsigned.uintBits(value), buf);
     }
 }

@@ -40,7 +40,7 @@ public final class FfiConverterOptionalULong implements FfiConverterRustBuffer<U
         if (value == null) {
             return 1;
         }
-        return 1 + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.data);
+        return 1 + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(UniffiUnsigned.ulongBits(value));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class FfiConverterOptionalULong implements FfiConverterRustBuffer<U
         if (b == 0) {
             return null;
         }
-        return new ULong(FfiConverterULong.INSTANCE.read_I7RO_PI(buf));
+        return (ULong) UniffiUnsigned.boxULong(FfiConverterULong.INSTANCE.read_I7RO_PI(buf));
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class FfiConverterOptionalULong implements FfiConverterRustBuffer<U
         }
         // Only the raw data goes after the tag, as read expects.
         buf.put((byte) 1);
-        FfiConverterULong.INSTANCE.write_4PLdz1A(value.data, buf);
+        FfiConverterULong.INSTANCE.write_4PLdz1A(UniffiUnsigned.ulongBits(value), buf);
     }
 }

@@ -4,68 +4,68 @@ import K6.Intrinsics;
 
 import java.nio.ByteBuffer;
 
-import u6.ExpandedKey;
+import kotlin.UShort;
 
 /**
- * Converts an optional unsigned short, held in ExpandedKey, where null means absent.
+ * Converts an optional unsigned short, held in UShort, where null means absent.
  */
-public final class FfiConverterOptionalUShort implements FfiConverterRustBuffer<ExpandedKey> {
+public final class FfiConverterOptionalUShort implements FfiConverterRustBuffer<UShort> {
    public static final int $stable = 0;
    public static final FfiConverterOptionalUShort INSTANCE = new FfiConverterOptionalUShort();
 
    @Override
-   public ExpandedKey lift(RustBuffer.ByValue buf) {
+   public UShort lift(RustBuffer.ByValue buf) {
       return FfiConverterRustBuffer.DefaultImpls.lift(this, buf);
    }
 
    // A leading tag byte of 0 marks an absent value, 1 a present one
    @Override
-   public ExpandedKey read(ByteBuffer buf) {
+   public UShort read(ByteBuffer buf) {
       Intrinsics.f(buf, "buf");
       if (buf.get() == 0) {
          return null;
       } else {
          // A present value follows the tag in the short converter's own encoding.
          short data = FfiConverterUShort.INSTANCE.read_BwKQO78(buf);
-         return new ExpandedKey(data);
+         return (UShort) UniffiUnsigned.boxUShort(data);
       }
    }
 
    @Override
-   public RustBuffer.ByValue lower(ExpandedKey value) {
+   public RustBuffer.ByValue lower(UShort value) {
       return FfiConverterRustBuffer.DefaultImpls.lower(this, value);
    }
 
    @Override
-   public long allocationSize_I7RO_PI(ExpandedKey value) {
+   public long allocationSize_I7RO_PI(UShort value) {
       // Null costs only the tag byte; otherwise one tag byte plus the short converter's size.
       if (value == null) {
          return 1L;
       } else {
-         short data = value.data;
+         short data = UniffiUnsigned.ushortBits(value);
          return 1L + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(data);
       }
    }
 
    @Override
-   public ExpandedKey liftFromRustBuffer(RustBuffer.ByValue buf) {
+   public UShort liftFromRustBuffer(RustBuffer.ByValue buf) {
       return FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, buf);
    }
 
    @Override
-   public RustBuffer.ByValue lowerIntoRustBuffer(ExpandedKey value) {
+   public RustBuffer.ByValue lowerIntoRustBuffer(UShort value) {
       return FfiConverterRustBuffer.DefaultImpls.lowerIntoRustBuffer(this, value);
    }
 
    @Override
-   public void write(ExpandedKey value, ByteBuffer buf) {
+   public void write(UShort value, ByteBuffer buf) {
       Intrinsics.f(buf, "buf");
       if (value == null) {
          // Tags must match read: 0 for null, 1 followed by the value.
          buf.put((byte)0);
       } else {
          buf.put((byte)1);
-         short data = value.data;
+         short data = UniffiUnsigned.ushortBits(value);
          FfiConverterUShort.INSTANCE.write_vckuEUM(data, buf);
       }
    }

@@ -53,7 +53,7 @@ public final class FfiConverterSequenceFloat implements FfiConverterRustBuffer<L
       while(iterator.hasNext()) {
          // Elements are unboxed, so a null entry throws NullPointerException here and in write.
          float item = ((Number)iterator.next()).floatValue();
-         sizes.add(FfiConverterFloat.INSTANCE.allocationSize_I7RO_PI_2(item));
+         sizes.add(FfiConverterFloat.INSTANCE.allocationSize_I7RO_PI(item));
       }
 
       // Element sizes plus the 4-byte length prefix

@@ -54,7 +54,7 @@ public final class FfiConverterSequenceLong implements FfiConverterRustBuffer<Li
          // Unboxing means a null entry throws NullPointerException. Example: three values each
          // sized 8 give 3 × 8 + 4 = 28.
          long item = ((Number)iterator.next()).longValue();
-         sizes.add(FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(item));
+         sizes.add(FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(item));
       }
 
       // Element sizes plus the 4-byte length prefix

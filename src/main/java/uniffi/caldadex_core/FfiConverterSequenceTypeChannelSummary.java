@@ -16,9 +16,9 @@ import java.util.List;
 
 import app.state.s_2;
 
-import support.Logger2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 public final class FfiConverterSequenceTypeChannelSummary implements FfiConverterRustBuffer {
     /**
@@ -55,7 +55,7 @@ public final class FfiConverterSequenceTypeChannelSummary implements FfiConverte
     }
 
     public void write(List<ChannelSummary> value, ByteBuffer buf) {
-        Iterator<ChannelSummary> it = Logger2.writeCollectionSize(value, "value", buf, "buf");
+        Iterator<ChannelSummary> it = MiscUtils.writeListHeader(value, "value", buf, "buf");
         while (it.hasNext()) {
             FfiConverterTypeChannelSummary.INSTANCE.write(it.next(), buf);
         }
@@ -66,7 +66,7 @@ public final class FfiConverterSequenceTypeChannelSummary implements FfiConverte
         List sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<ChannelSummary> it = value.iterator();
         while (it.hasNext()) {
-            Logger2.addLong(FfiConverterTypeChannelSummary.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
+            MiscUtils.addLong(FfiConverterTypeChannelSummary.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
         }
         // The 4 added covers the int count that read consumes with getInt before any element.
         return s_2.m(sizeForLength) + 4;

@@ -15,9 +15,9 @@ import java.util.List;
 
 import app.state.s_2;
 
-import support.Logger2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 public final class FfiConverterSequenceTypeChatSearchHit implements FfiConverterRustBuffer {
     /**
@@ -54,7 +54,7 @@ public final class FfiConverterSequenceTypeChatSearchHit implements FfiConverter
     }
 
     public void write(List<ChatSearchHit> value, ByteBuffer buf) {
-        Iterator<ChatSearchHit> it = Logger2.writeCollectionSize(value, "value", buf, "buf");
+        Iterator<ChatSearchHit> it = MiscUtils.writeListHeader(value, "value", buf, "buf");
         while (it.hasNext()) {
             FfiConverterTypeChatSearchHit.INSTANCE.write(it.next(), buf);
         }
@@ -67,7 +67,7 @@ public final class FfiConverterSequenceTypeChatSearchHit implements FfiConverter
         List sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<ChatSearchHit> it = value.iterator();
         while (it.hasNext()) {
-            Logger2.addLong(FfiConverterTypeChatSearchHit.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
+            MiscUtils.addLong(FfiConverterTypeChatSearchHit.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
         }
         return s_2.m(sizeForLength) + 4;
     }

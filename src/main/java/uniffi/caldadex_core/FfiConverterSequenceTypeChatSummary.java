@@ -16,9 +16,9 @@ import java.util.List;
 
 import app.state.s_2;
 
-import support.Logger2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 public final class FfiConverterSequenceTypeChatSummary implements FfiConverterRustBuffer {
     /**
@@ -53,7 +53,7 @@ public final class FfiConverterSequenceTypeChatSummary implements FfiConverterRu
     }
 
     public void write(List<ChatSummary> value, ByteBuffer buf) {
-        Iterator<ChatSummary> it = Logger2.writeCollectionSize(value, "value", buf, "buf");
+        Iterator<ChatSummary> it = MiscUtils.writeListHeader(value, "value", buf, "buf");
         while (it.hasNext()) {
             // Each summary goes to the element converter in the iterator's order, which is the
             // order read rebuilds them in.
@@ -66,7 +66,7 @@ public final class FfiConverterSequenceTypeChatSummary implements FfiConverterRu
         List sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<ChatSummary> it = value.iterator();
         while (it.hasNext()) {
-            Logger2.addLong(FfiConverterTypeChatSummary.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
+            MiscUtils.addLong(FfiConverterTypeChatSummary.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
         }
         // The extra 4 is for the count that precedes the elements, matching the getInt in read.
         return s_2.m(sizeForLength) + 4;

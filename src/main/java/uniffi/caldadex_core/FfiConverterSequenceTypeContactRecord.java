@@ -16,9 +16,9 @@ import java.util.List;
 
 import app.state.s_2;
 
-import support.Logger2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 public final class FfiConverterSequenceTypeContactRecord implements FfiConverterRustBuffer {
     /**
@@ -54,7 +54,7 @@ public final class FfiConverterSequenceTypeContactRecord implements FfiConverter
 
     public void write(List<ContactRecord> value, ByteBuffer buf) {
         // Records are written in the order this iterator yields them.
-        Iterator<ContactRecord> it = Logger2.writeCollectionSize(value, "value", buf, "buf");
+        Iterator<ContactRecord> it = MiscUtils.writeListHeader(value, "value", buf, "buf");
         while (it.hasNext()) {
             FfiConverterTypeContactRecord.INSTANCE.write(it.next(), buf);
         }
@@ -67,7 +67,7 @@ public final class FfiConverterSequenceTypeContactRecord implements FfiConverter
         List sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<ContactRecord> it = value.iterator();
         while (it.hasNext()) {
-            Logger2.addLong(FfiConverterTypeContactRecord.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
+            MiscUtils.addLong(FfiConverterTypeContactRecord.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
         }
         return s_2.m(sizeForLength) + 4;
     }

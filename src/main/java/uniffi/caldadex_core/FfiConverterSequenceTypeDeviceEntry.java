@@ -16,9 +16,9 @@ import java.util.List;
 
 import app.state.s_2;
 
-import support.Logger2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 public final class FfiConverterSequenceTypeDeviceEntry implements FfiConverterRustBuffer {
     /**
@@ -55,7 +55,7 @@ public final class FfiConverterSequenceTypeDeviceEntry implements FfiConverterRu
     }
 
     public void write(List<DeviceEntry> value, ByteBuffer buf) {
-        Iterator<DeviceEntry> it = Logger2.writeCollectionSize(value, "value", buf, "buf");
+        Iterator<DeviceEntry> it = MiscUtils.writeListHeader(value, "value", buf, "buf");
         while (it.hasNext()) {
             FfiConverterTypeDeviceEntry.INSTANCE.write(it.next(), buf);
         }
@@ -66,7 +66,7 @@ public final class FfiConverterSequenceTypeDeviceEntry implements FfiConverterRu
         List sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<DeviceEntry> it = value.iterator();
         while (it.hasNext()) {
-            Logger2.addLong(FfiConverterTypeDeviceEntry.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
+            MiscUtils.addLong(FfiConverterTypeDeviceEntry.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
         }
         // 4 is added because the count read by getInt occupies 4 bytes ahead of the entries.
         return s_2.m(sizeForLength) + 4;

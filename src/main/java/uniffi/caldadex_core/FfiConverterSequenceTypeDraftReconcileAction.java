@@ -16,9 +16,9 @@ import java.util.List;
 
 import app.state.s_2;
 
-import support.Logger2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 public final class FfiConverterSequenceTypeDraftReconcileAction implements FfiConverterRustBuffer<List<? extends DraftReconcileAction>> {
     /**
@@ -46,7 +46,7 @@ public final class FfiConverterSequenceTypeDraftReconcileAction implements FfiCo
     public void write(List<? extends DraftReconcileAction> value, ByteBuffer buf) {
         // The wildcard lets callers pass a list of any DraftReconcileAction subtype, and elements
         // are written in iteration order.
-        Iterator<? extends DraftReconcileAction> it = Logger2.writeCollectionSize(value, "value", buf, "buf");
+        Iterator<? extends DraftReconcileAction> it = MiscUtils.writeListHeader(value, "value", buf, "buf");
         while (it.hasNext()) {
             FfiConverterTypeDraftReconcileAction.INSTANCE.write(it.next(), buf);
         }
@@ -58,7 +58,7 @@ public final class FfiConverterSequenceTypeDraftReconcileAction implements FfiCo
         List sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<? extends DraftReconcileAction> it = value.iterator();
         while (it.hasNext()) {
-            Logger2.addLong(FfiConverterTypeDraftReconcileAction.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
+            MiscUtils.addLong(FfiConverterTypeDraftReconcileAction.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
         }
         // Adds 4 for the int count that precedes the elements.
         return s_2.m(sizeForLength) + 4;

@@ -15,9 +15,9 @@ import java.util.List;
 
 import app.state.s_2;
 
-import support.Logger2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 public final class FfiConverterSequenceTypeDraftRegistryFacts implements FfiConverterRustBuffer {
     /**
@@ -54,7 +54,7 @@ public final class FfiConverterSequenceTypeDraftRegistryFacts implements FfiConv
     }
 
     public void write(List<DraftRegistryFacts> value, ByteBuffer buf) {
-        Iterator<DraftRegistryFacts> it = Logger2.writeCollectionSize(value, "value", buf, "buf");
+        Iterator<DraftRegistryFacts> it = MiscUtils.writeListHeader(value, "value", buf, "buf");
         while (it.hasNext()) {
             FfiConverterTypeDraftRegistryFacts.INSTANCE.write(it.next(), buf);
         }
@@ -66,7 +66,7 @@ public final class FfiConverterSequenceTypeDraftRegistryFacts implements FfiConv
         List sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<DraftRegistryFacts> it = value.iterator();
         while (it.hasNext()) {
-            Logger2.addLong(FfiConverterTypeDraftRegistryFacts.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
+            MiscUtils.addLong(FfiConverterTypeDraftRegistryFacts.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);
         }
         return s_2.m(sizeForLength) + 4;
     }

@@ -43,6 +43,8 @@ public final class FfiConverterSequenceTypeLostOwnDevice implements FfiConverter
      * position.
      */
     public void write(List<LostOwnDevice> value, ByteBuffer buf) {
+        // The count goes first: read takes it before the elements.
+        buf.putInt(value.size());
         Iterator<LostOwnDevice> it = value.iterator();
         while (it.hasNext()) {
             FfiConverterTypeLostOwnDevice.INSTANCE.write(it.next(), buf);

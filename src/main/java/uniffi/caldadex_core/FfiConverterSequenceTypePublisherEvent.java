@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k.G_2;
 
 import app.state.s_2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 public final class FfiConverterSequenceTypePublisherEvent implements FfiConverterRustBuffer<List<PublisherEvent>> {
     public static final int $stable = 0;
@@ -49,7 +49,7 @@ public final class FfiConverterSequenceTypePublisherEvent implements FfiConverte
         l_2.f(list, "value");
         ArrayList arrayList = new ArrayList(o_2.q(list, 10));
         for (PublisherEvent next : list) {
-            G_2.v(FfiConverterTypePublisherEvent.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
+            MiscUtils.addLong(FfiConverterTypePublisherEvent.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
         }
         // The added 4 covers the int count that read takes in before the elements.
         return s_2.m(arrayList) + 4;
@@ -57,7 +57,7 @@ public final class FfiConverterSequenceTypePublisherEvent implements FfiConverte
 
     @Override
     public void write(List<PublisherEvent> list, ByteBuffer byteBuffer) {
-        Iterator iterator = G_2.t(list, "value", byteBuffer, "buf");
+        Iterator iterator = MiscUtils.writeListHeader(list, "value", byteBuffer, "buf");
         while (iterator.hasNext()) {
             FfiConverterTypePublisherEvent.INSTANCE.write((PublisherEvent) iterator.next(), byteBuffer);
         }

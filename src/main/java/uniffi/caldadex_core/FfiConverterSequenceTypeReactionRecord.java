@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k.G_2;
 
 import app.state.s_2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 public final class FfiConverterSequenceTypeReactionRecord implements FfiConverterRustBuffer<List<ReactionRecord>> {
     public static final int $stable = 0;
@@ -49,7 +49,7 @@ public final class FfiConverterSequenceTypeReactionRecord implements FfiConverte
         l_2.f(list, "value");
         ArrayList arrayList = new ArrayList(o_2.q(list, 10));
         for (ReactionRecord next : list) {
-            G_2.v(FfiConverterTypeReactionRecord.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
+            MiscUtils.addLong(FfiConverterTypeReactionRecord.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
         }
         // The 4 extra bytes match the getInt count read. For example, an empty list gives 4 more
         // than the figure from zero elements.
@@ -58,7 +58,7 @@ public final class FfiConverterSequenceTypeReactionRecord implements FfiConverte
 
     @Override
     public void write(List<ReactionRecord> list, ByteBuffer byteBuffer) {
-        Iterator iterator = G_2.t(list, "value", byteBuffer, "buf");
+        Iterator iterator = MiscUtils.writeListHeader(list, "value", byteBuffer, "buf");
         while (iterator.hasNext()) {
             FfiConverterTypeReactionRecord.INSTANCE.write((ReactionRecord) iterator.next(), byteBuffer);
         }

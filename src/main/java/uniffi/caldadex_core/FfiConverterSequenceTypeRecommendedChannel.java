@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k.G_2;
 
 import app.state.s_2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
-public final class FfiConverterSequenceTypeRecommendedChannel implements FfiConverterRustBuffer<List<RecommendedChannel>> {
+public final class FfiConverterSequenceTypeRecommendedChannel implements FfiConverterRustBuffer<List<ChannelDirectoryEntry>> {
     public static final int $stable = 0;
     public static final FfiConverterSequenceTypeRecommendedChannel INSTANCE = new FfiConverterSequenceTypeRecommendedChannel();
 
@@ -28,19 +28,19 @@ public final class FfiConverterSequenceTypeRecommendedChannel implements FfiConv
     }
 
     @Override
-    public List<RecommendedChannel> lift(RustBuffer.ByValue byValue) {
+    public List<ChannelDirectoryEntry> lift(RustBuffer.ByValue byValue) {
         // This passes this converter to the shared default, so how it behaves depends on this
         // type's read, write and size methods.
         return FfiConverterRustBuffer.DefaultImpls.lift(this, byValue);
     }
 
     @Override
-    public RustBuffer.ByValue lower(List<RecommendedChannel> list) {
+    public RustBuffer.ByValue lower(List<ChannelDirectoryEntry> list) {
         return FfiConverterRustBuffer.DefaultImpls.lower(this, list);
     }
 
     @Override
-    public List<RecommendedChannel> read(ByteBuffer byteBuffer) {
+    public List<ChannelDirectoryEntry> read(ByteBuffer byteBuffer) {
         l_2.f(byteBuffer, "buf");
         // getInt reads the element count. If fewer than 4 bytes remain, it throws
         // BufferUnderflowException.
@@ -49,37 +49,37 @@ public final class FfiConverterSequenceTypeRecommendedChannel implements FfiConv
         for (int i2 = 0; i2 < i; i2++) {
             // For a count of 3, this line runs three times. Each call picks up where the previous
             // element ended.
-            arrayList.add(FfiConverterTypeRecommendedChannel.INSTANCE.read(byteBuffer));
+            arrayList.add(FfiConverterTypeChannelDirectoryEntry.INSTANCE.read(byteBuffer));
         }
         return arrayList;
     }
 
     @Override
-    public long allocationSize_I7RO_PI(List<RecommendedChannel> list) {
+    public long allocationSize_I7RO_PI(List<ChannelDirectoryEntry> list) {
         l_2.f(list, "value");
         ArrayList arrayList = new ArrayList(o_2.q(list, 10));
-        for (RecommendedChannel next : list) {
-            G_2.v(FfiConverterTypeRecommendedChannel.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
+        for (ChannelDirectoryEntry next : list) {
+            MiscUtils.addLong(FfiConverterTypeChannelDirectoryEntry.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
         }
         // The 4 here is the int count that read consumes first.
         return s_2.m(arrayList) + 4;
     }
 
     @Override
-    public void write(List<RecommendedChannel> list, ByteBuffer byteBuffer) {
-        Iterator iterator = G_2.t(list, "value", byteBuffer, "buf");
+    public void write(List<ChannelDirectoryEntry> list, ByteBuffer byteBuffer) {
+        Iterator iterator = MiscUtils.writeListHeader(list, "value", byteBuffer, "buf");
         while (iterator.hasNext()) {
-            FfiConverterTypeRecommendedChannel.INSTANCE.write((RecommendedChannel) iterator.next(), byteBuffer);
+            FfiConverterTypeChannelDirectoryEntry.INSTANCE.write((ChannelDirectoryEntry) iterator.next(), byteBuffer);
         }
     }
 
     @Override
-    public List<RecommendedChannel> liftFromRustBuffer(RustBuffer.ByValue byValue) {
+    public List<ChannelDirectoryEntry> liftFromRustBuffer(RustBuffer.ByValue byValue) {
         return FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, byValue);
     }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(List<RecommendedChannel> list) {
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<ChannelDirectoryEntry> list) {
         return FfiConverterRustBuffer.DefaultImpls.lowerIntoRustBuffer(this, list);
     }
 }

@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k.G_2;
 
 import app.state.s_2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 public final class FfiConverterSequenceTypeRelayDeviceNotice implements FfiConverterRustBuffer<List<RelayDeviceNotice>> {
     public static final int $stable = 0;
@@ -50,7 +50,7 @@ public final class FfiConverterSequenceTypeRelayDeviceNotice implements FfiConve
         l_2.f(list, "value");
         ArrayList arrayList = new ArrayList(o_2.q(list, 10));
         for (RelayDeviceNotice next : list) {
-            G_2.v(FfiConverterTypeRelayDeviceNotice.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
+            MiscUtils.addLong(FfiConverterTypeRelayDeviceNotice.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
         }
         // The added 4 covers the leading int count that read expects.
         return s_2.m(arrayList) + 4;
@@ -58,7 +58,7 @@ public final class FfiConverterSequenceTypeRelayDeviceNotice implements FfiConve
 
     @Override
     public void write(List<RelayDeviceNotice> list, ByteBuffer byteBuffer) {
-        Iterator iterator = G_2.t(list, "value", byteBuffer, "buf");
+        Iterator iterator = MiscUtils.writeListHeader(list, "value", byteBuffer, "buf");
         while (iterator.hasNext()) {
             FfiConverterTypeRelayDeviceNotice.INSTANCE.write((RelayDeviceNotice) iterator.next(), byteBuffer);
         }

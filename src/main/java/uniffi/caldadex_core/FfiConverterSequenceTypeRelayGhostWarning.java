@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k.G_2;
 
 import app.state.s_2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 public final class FfiConverterSequenceTypeRelayGhostWarning implements FfiConverterRustBuffer<List<RelayGhostWarning>> {
     public static final int $stable = 0;
@@ -51,7 +51,7 @@ public final class FfiConverterSequenceTypeRelayGhostWarning implements FfiConve
         l_2.f(list, "value");
         ArrayList arrayList = new ArrayList(o_2.q(list, 10));
         for (RelayGhostWarning next : list) {
-            G_2.v(FfiConverterTypeRelayGhostWarning.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
+            MiscUtils.addLong(FfiConverterTypeRelayGhostWarning.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
         }
         // The 4 accounts for the int count that read consumes before the first element.
         return s_2.m(arrayList) + 4;
@@ -59,7 +59,7 @@ public final class FfiConverterSequenceTypeRelayGhostWarning implements FfiConve
 
     @Override
     public void write(List<RelayGhostWarning> list, ByteBuffer byteBuffer) {
-        Iterator iterator = G_2.t(list, "value", byteBuffer, "buf");
+        Iterator iterator = MiscUtils.writeListHeader(list, "value", byteBuffer, "buf");
         while (iterator.hasNext()) {
             FfiConverterTypeRelayGhostWarning.INSTANCE.write((RelayGhostWarning) iterator.next(), byteBuffer);
         }

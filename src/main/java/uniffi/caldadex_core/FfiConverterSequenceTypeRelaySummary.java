@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k.G_2;
 
 import app.state.s_2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 public final class FfiConverterSequenceTypeRelaySummary implements FfiConverterRustBuffer<List<RelaySummary>> {
     public static final int $stable = 0;
@@ -59,7 +59,7 @@ public final class FfiConverterSequenceTypeRelaySummary implements FfiConverterR
         l_2.f(list, "value");
         ArrayList arrayList = new ArrayList(o_2.q(list, 10));
         for (RelaySummary next : list) {
-            G_2.v(FfiConverterTypeRelaySummary.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
+            MiscUtils.addLong(FfiConverterTypeRelaySummary.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
         }
         // The 4 bytes hold the int count that read expects ahead of the elements.
         return s_2.m(arrayList) + 4;
@@ -67,7 +67,7 @@ public final class FfiConverterSequenceTypeRelaySummary implements FfiConverterR
 
     @Override
     public void write(List<RelaySummary> list, ByteBuffer byteBuffer) {
-        Iterator iterator = G_2.t(list, "value", byteBuffer, "buf");
+        Iterator iterator = MiscUtils.writeListHeader(list, "value", byteBuffer, "buf");
         while (iterator.hasNext()) {
             FfiConverterTypeRelaySummary.INSTANCE.write((RelaySummary) iterator.next(), byteBuffer);
         }

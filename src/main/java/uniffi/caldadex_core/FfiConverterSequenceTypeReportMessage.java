@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k.G_2;
 
 import app.state.s_2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 public final class FfiConverterSequenceTypeReportMessage implements FfiConverterRustBuffer<List<ReportMessage>> {
     public static final int $stable = 0;
@@ -61,7 +61,7 @@ public final class FfiConverterSequenceTypeReportMessage implements FfiConverter
         l_2.f(list, "value");
         ArrayList arrayList = new ArrayList(o_2.q(list, 10));
         for (ReportMessage next : list) {
-            G_2.v(FfiConverterTypeReportMessage.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
+            MiscUtils.addLong(FfiConverterTypeReportMessage.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
         }
         // The 4 matches the count that read takes from the front of the buffer.
         return s_2.m(arrayList) + 4;
@@ -69,7 +69,7 @@ public final class FfiConverterSequenceTypeReportMessage implements FfiConverter
 
     @Override
     public void write(List<ReportMessage> list, ByteBuffer byteBuffer) {
-        Iterator iterator = G_2.t(list, "value", byteBuffer, "buf");
+        Iterator iterator = MiscUtils.writeListHeader(list, "value", byteBuffer, "buf");
         while (iterator.hasNext()) {
             FfiConverterTypeReportMessage.INSTANCE.write((ReportMessage) iterator.next(), byteBuffer);
         }

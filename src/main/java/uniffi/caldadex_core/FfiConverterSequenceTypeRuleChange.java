@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k.G_2;
 
 import app.state.s_2;
 
 import y6.o_2;
+import app.chat4.MiscUtils;
 
 /**
  * The converter is declared over List<? extends RuleChange>, so the encoding side accepts lists of
@@ -56,7 +56,7 @@ public final class FfiConverterSequenceTypeRuleChange implements FfiConverterRus
         l_2.f(list, "value");
         ArrayList arrayList = new ArrayList(o_2.q(list, 10));
         for (RuleChange next : list) {
-            G_2.v(FfiConverterTypeRuleChange.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
+            MiscUtils.addLong(FfiConverterTypeRuleChange.INSTANCE.allocationSize_I7RO_PI(next), arrayList);
         }
         // The 4 is for the int count that read consumes before the elements.
         return s_2.m(arrayList) + 4;
@@ -69,7 +69,7 @@ public final class FfiConverterSequenceTypeRuleChange implements FfiConverterRus
 
     @Override
     public void write(List<? extends RuleChange> list, ByteBuffer byteBuffer) {
-        Iterator iterator = G_2.t(list, "value", byteBuffer, "buf");
+        Iterator iterator = MiscUtils.writeListHeader(list, "value", byteBuffer, "buf");
         while (iterator.hasNext()) {
             FfiConverterTypeRuleChange.INSTANCE.write((RuleChange) iterator.next(), byteBuffer);
         }

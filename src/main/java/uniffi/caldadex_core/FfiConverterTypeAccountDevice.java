@@ -51,7 +51,7 @@ public final class FfiConverterTypeAccountDevice implements FfiConverterRustBuff
         Intrinsics.checkNotNullParameter(value, "value");
         // The size is the plain sum of each field's own size, so it stays correct only while it
         // lists the same fields that write does.
-        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDeviceId()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(value.getLinkedAtMs()) + FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(value.getLastSeenMs()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getCurrent()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getOnline());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDeviceId()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(value.getLinkedAtMs()) + FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(value.getLastSeenMs()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getCurrent()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getOnline());
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class FfiConverterTypeActivityBucket implements FfiConverterRustBuf
    @Override
    public long allocationSize_I7RO_PI(ActivityBucket value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      long bucketStartSize = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getBucketStartMs());
+      long bucketStartSize = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getBucketStartMs());
       // The size is the sum of the two field sizes, with no tag or padding between them.
       return bucketStartSize + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getCount_pVg5ArA());
    }

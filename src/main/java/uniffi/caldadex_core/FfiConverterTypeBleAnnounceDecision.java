@@ -50,7 +50,7 @@ public final class FfiConverterTypeBleAnnounceDecision implements FfiConverterRu
          // fields are written.
          long size = 4L + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(((BleAnnounceDecision.RateLimited)value).getBackoffMs_s_VKNKU());
          size += FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(((BleAnnounceDecision.RateLimited)value).getAttemptCount_pVg5ArA());
-         return size + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(((BleAnnounceDecision.RateLimited)value).getSuppressAnnounce());
+         return size + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((BleAnnounceDecision.RateLimited)value).getSuppressAnnounce());
       } else {
          // Reached only for a value that is neither of the two known variants.
          throw new IllegalStateFailure(0);

@@ -28,7 +28,7 @@ public final class FfiConverterTypeBleDedupLink implements FfiConverterRustBuffe
     return (
       FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getId())
       + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getFingerprintPrefix())
-      + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isReady())
+      + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isReady())
     );
   }
 

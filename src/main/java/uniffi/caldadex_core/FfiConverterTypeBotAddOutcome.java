@@ -18,7 +18,7 @@ public final class FfiConverterTypeBotAddOutcome implements FfiConverterRustBuff
      */
     @Override
     public long allocationSize_I7RO_PI(BotAddOutcome value) {
-        long sizeForField0 = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getAdded());
+        long sizeForField0 = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getAdded());
         long sizeForField1 = FfiConverterOptionalTypeBotAddRefusal.INSTANCE.allocationSize_I7RO_PI(value.getRefusal());
         return sizeForField0 + sizeForField1;
     }

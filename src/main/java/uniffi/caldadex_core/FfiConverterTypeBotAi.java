@@ -14,7 +14,7 @@ public final class FfiConverterTypeBotAi implements FfiConverterRustBuffer<BotAi
      */
     @Override
     public long allocationSize_I7RO_PI(BotAi value) {
-        long sizeForField0 = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getOwnModel());
+        long sizeForField0 = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getOwnModel());
         long sizeForField1 = FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getProviders());
         return sizeForField0 + sizeForField1;
     }

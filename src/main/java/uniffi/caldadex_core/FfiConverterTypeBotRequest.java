@@ -17,7 +17,7 @@ public final class FfiConverterTypeBotRequest implements FfiConverterRustBuffer<
         long sizeForField0 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getBotVeilId());
         long sizeForField1 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getBotName());
         long sizeForField2 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getSuggesterVeilId());
-        long sizeForField3 = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getRequestedAtMs());
+        long sizeForField3 = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getRequestedAtMs());
         return sizeForField0 + sizeForField1 + sizeForField2 + sizeForField3;
     }
 

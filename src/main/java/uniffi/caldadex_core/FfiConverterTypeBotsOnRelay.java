@@ -14,8 +14,8 @@ public final class FfiConverterTypeBotsOnRelay implements FfiConverterRustBuffer
      */
     @Override
     public long allocationSize_I7RO_PI(BotsOnRelay value) {
-        long sizeForField0 = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getKnown());
-        long sizeForField1 = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getEnabled());
+        long sizeForField0 = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getKnown());
+        long sizeForField1 = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getEnabled());
         long sizeForField2 = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getLimit_pVg5ArA());
         long sizeForField3 = FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getRegistered());
         return sizeForField0 + sizeForField1 + sizeForField2 + sizeForField3;

@@ -46,7 +46,7 @@ public final class FfiConverterTypeCallConnectivityReport implements FfiConverte
     @Override
     public long allocationSize_I7RO_PI(CallConnectivityReport value) {
         l_2.f(value, "value");
-        return FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.getRelayReachable()) + FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.getUdp()) + FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.getTcp()) + FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.getTls()) + FfiConverterBoolean.INSTANCE.allocationSizeBoolean(value.getCallsShouldConnect()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getSummary());
+        return FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.getRelayReachable()) + FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.getUdp()) + FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.getTcp()) + FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.getTls()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getCallsShouldConnect()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getSummary());
     }
 
     @Override

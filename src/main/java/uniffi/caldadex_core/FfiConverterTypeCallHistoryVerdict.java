@@ -47,7 +47,7 @@ public final class FfiConverterTypeCallHistoryVerdict implements FfiConverterRus
      */
     @Override
     public long allocationSize(CallHistoryVerdict value) {
-        return FfiConverterString.INSTANCE.allocationSize(value.getOutcome()) + FfiConverterString.INSTANCE.allocationSize(value.getEndReason()) + FfiConverterBoolean.INSTANCE.allocationSizeBoolean(value.getNotifyMissed());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getOutcome()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEndReason()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getNotifyMissed());
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class FfiConverterTypeCallRecordResult implements FfiConverterRustB
      */
     @Override
     public long allocationSize(CallRecordResult value) {
-        return FfiConverterString.INSTANCE.allocationSize(value.getChatId()) + FfiConverterString.INSTANCE.allocationSize(value.getMessageUuid()) + FfiConverterBoolean.INSTANCE.allocationSizeBoolean(value.getNotifyMissed()) + FfiConverterBoolean.INSTANCE.allocationSizeBoolean(value.getAlreadyRecorded());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMessageUuid()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getNotifyMissed()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getAlreadyRecorded());
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class FfiConverterTypeChatActivity implements FfiConverterRustBuffe
 
    @Override
    public long allocationSize_I7RO_PI(ChatActivity value) {
-      return FfiConverterSequenceTypeActivityBucket.INSTANCE.allocationSize_I7RO_PI(value.getBuckets()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getReadFailed());
+      return FfiConverterSequenceTypeActivityBucket.INSTANCE.allocationSize_I7RO_PI(value.getBuckets()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getReadFailed());
    }
 
    @Override

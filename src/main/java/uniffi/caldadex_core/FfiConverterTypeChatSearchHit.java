@@ -21,7 +21,7 @@ public final class FfiConverterTypeChatSearchHit implements FfiConverterRustBuff
       FfiConverterString stringConverter = FfiConverterString.INSTANCE;
       // This is the sum of every field's size in write order. Six of the nine fields are strings,
       // so the total grows with their text.
-      return stringConverter.allocationSize_I7RO_PI(value.getUuid()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTimestampMs()) + stringConverter.allocationSize_I7RO_PI(value.getAuthorVeilId()) + stringConverter.allocationSize_I7RO_PI(value.getAuthorUsername()) + stringConverter.allocationSize_I7RO_PI(value.getBefore()) + stringConverter.allocationSize_I7RO_PI(value.getMatched()) + stringConverter.allocationSize_I7RO_PI(value.getAfter()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getInAttachment()) + FfiConverterTypeFeedCursor.INSTANCE.allocationSize_I7RO_PI(value.getCursor());
+      return stringConverter.allocationSize_I7RO_PI(value.getUuid()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getTimestampMs()) + stringConverter.allocationSize_I7RO_PI(value.getAuthorVeilId()) + stringConverter.allocationSize_I7RO_PI(value.getAuthorUsername()) + stringConverter.allocationSize_I7RO_PI(value.getBefore()) + stringConverter.allocationSize_I7RO_PI(value.getMatched()) + stringConverter.allocationSize_I7RO_PI(value.getAfter()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getInAttachment()) + FfiConverterTypeFeedCursor.INSTANCE.allocationSize_I7RO_PI(value.getCursor());
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class FfiConverterTypeChatSearchPage implements FfiConverterRustBuf
    public long allocationSize_I7RO_PI(ChatSearchPage value) {
       // The optional cursor's size depends on whether a cursor is present. Both flags go through
       // the same boolean converter.
-      return FfiConverterSequenceTypeChatSearchHit.INSTANCE.allocationSize_I7RO_PI(value.getHits()) + FfiConverterOptionalTypeFeedCursor.INSTANCE.allocationSize_I7RO_PI(value.getNextCursor()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getExhausted()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getReadFailed());
+      return FfiConverterSequenceTypeChatSearchHit.INSTANCE.allocationSize_I7RO_PI(value.getHits()) + FfiConverterOptionalTypeFeedCursor.INSTANCE.allocationSize_I7RO_PI(value.getNextCursor()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getExhausted()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getReadFailed());
    }
 
    @Override

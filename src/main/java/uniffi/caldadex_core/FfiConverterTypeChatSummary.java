@@ -87,21 +87,21 @@ public final class FfiConverterTypeChatSummary implements FfiConverterRustBuffer
         // Must equal exactly the bytes write emits for this value, field by field. An undercount
         // leaves the buffer too small for write.
         return 
-            FfiConverterString.INSTANCE.allocationSize(value.getUuid()) +
-            FfiConverterString.INSTANCE.allocationSize(value.getTitle()) +
-            FfiConverterBoolean.INSTANCE.allocationSize(value.isGroup()) +
-            FfiConverterString.INSTANCE.allocationSize(value.getLastMessage()) +
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUuid()) +
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTitle()) +
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isGroup()) +
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getLastMessage()) +
             FfiConverterUInt.INSTANCE.allocationSize(value.getUnreadCount()) +
-            FfiConverterOptionalString.INSTANCE.allocationSize(value.getPhotoUrl()) +
-            FfiConverterTypeCoreStorageMode.INSTANCE.allocationSize(value.getStorageMode()) +
-            FfiConverterOptionalString.INSTANCE.allocationSize(value.getAuthorVeilId()) +
-            FfiConverterOptionalString.INSTANCE.allocationSize(value.getPeerVeilId()) +
-            FfiConverterLong.INSTANCE.allocationSize(value.getLastUpdatedMs()) +
-            FfiConverterBoolean.INSTANCE.allocationSize(value.isDeleted()) +
-            FfiConverterBoolean.INSTANCE.allocationSize(value.isLegacyGroup()) +
-            FfiConverterBoolean.INSTANCE.allocationSize(value.isReadonly()) +
-            FfiConverterBoolean.INSTANCE.allocationSize(value.isLocked()) +
-            FfiConverterBoolean.INSTANCE.allocationSize(value.isPreviewLocked()) +
-            FfiConverterOptionalString.INSTANCE.allocationSize(value.getRelayId());
+            FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getPhotoUrl()) +
+            FfiConverterTypeCoreStorageMode.INSTANCE.allocationSize_I7RO_PI(value.getStorageMode()) +
+            FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getAuthorVeilId()) +
+            FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getPeerVeilId()) +
+            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getLastUpdatedMs()) +
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isDeleted()) +
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isLegacyGroup()) +
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isReadonly()) +
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isLocked()) +
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isPreviewLocked()) +
+            FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getRelayId());
     }
 }

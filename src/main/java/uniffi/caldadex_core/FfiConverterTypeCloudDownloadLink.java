@@ -78,14 +78,14 @@ public final class FfiConverterTypeCloudDownloadLink implements FfiConverterRust
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             return (
                 4
-                + FfiConverterString.INSTANCE.allocationSize(((CloudDownloadLink.Presigned) value).getUrl())
+                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((CloudDownloadLink.Presigned) value).getUrl())
             );
         }
         if (value instanceof CloudDownloadLink.Fetched) {
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             return (
                 4
-                + FfiConverterString.INSTANCE.allocationSize(((CloudDownloadLink.Fetched) value).getPath())
+                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((CloudDownloadLink.Fetched) value).getPath())
             );
         }
         if (value instanceof CloudDownloadLink.Refused) {

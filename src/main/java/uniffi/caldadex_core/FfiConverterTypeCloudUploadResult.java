@@ -50,7 +50,7 @@ public final class FfiConverterTypeCloudUploadResult implements FfiConverterRust
     @Override
     public long allocationSize(CloudUploadResult value) {
         return 
-            FfiConverterString.INSTANCE.allocationSize(value.getUploadId()) +
-            FfiConverterString.INSTANCE.allocationSize(value.getDownloadUrl());
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUploadId()) +
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDownloadUrl());
     }
 }

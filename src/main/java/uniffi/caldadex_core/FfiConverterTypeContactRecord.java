@@ -56,9 +56,9 @@ public final class FfiConverterTypeContactRecord implements FfiConverterRustBuff
         // Mirrors write field for field. A field added to write but not here leaves the buffer too
         // short.
         return 
-            FfiConverterString.INSTANCE.allocationSize(value.getVeilId()) +
-            FfiConverterString.INSTANCE.allocationSize(value.getAlias()) +
-            FfiConverterLong.INSTANCE.allocationSize(value.getDateAddedMs()) +
-            FfiConverterBoolean.INSTANCE.allocationSize(value.isVerified());
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getVeilId()) +
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAlias()) +
+            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getDateAddedMs()) +
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isVerified());
     }
 }

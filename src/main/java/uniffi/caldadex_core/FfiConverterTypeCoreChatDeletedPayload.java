@@ -51,7 +51,7 @@ public final class FfiConverterTypeCoreChatDeletedPayload implements FfiConverte
     public long allocationSize(CoreChatDeletedPayload value) {
         // Must total the same bytes that write produces for these two strings.
         return 
-            FfiConverterString.INSTANCE.allocationSize(value.getEvent()) +
-            FfiConverterString.INSTANCE.allocationSize(value.getChatUuid());
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEvent()) +
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatUuid());
     }
 }

@@ -55,9 +55,9 @@ public final class FfiConverterTypeCoreChatSettingsUpdatedPayload implements Ffi
     @Override
     public long allocationSize(CoreChatSettingsUpdatedPayload value) {
         return 
-            FfiConverterString.INSTANCE.allocationSize(value.getEvent()) +
-            FfiConverterString.INSTANCE.allocationSize(value.getChatUuid()) +
-            FfiConverterString.INSTANCE.allocationSize(value.getStorageMode()) +
-            FfiConverterString.INSTANCE.allocationSize(value.getTimestamp());
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEvent()) +
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatUuid()) +
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getStorageMode()) +
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTimestamp());
     }
 }

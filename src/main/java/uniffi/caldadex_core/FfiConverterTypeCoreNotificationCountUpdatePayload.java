@@ -17,7 +17,7 @@ public final class FfiConverterTypeCoreNotificationCountUpdatePayload implements
         Intrinsics.f(value, "value");
         // The string's size depends on the event text. The count adds the Int converter's size for
         // a primitive value.
-        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEvent()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getNewCount());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEvent()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(value.getNewCount());
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class FfiConverterTypeCoreTypingSocketPayload implements FfiConvert
    public long allocationSize_I7RO_PI(CoreTypingSocketPayload value) {
       // The total is the sum of each field's own encoded size. With no framing, it must match
       // exactly what write emits, so change both together.
-      return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEvent()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatUuid()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUserVeilId()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getUserName()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isTyping()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTimestamp());
+      return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEvent()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatUuid()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUserVeilId()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getUserName()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isTyping()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTimestamp());
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class FfiConverterTypeDeviceEntry implements FfiConverterRustBuffer
         l_2.f(value, "value");
         // The terms are added in write order, and the sum must equal the number of bytes write
         // emits for the same value.
-        return (((((FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDeviceId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDeviceCode())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getProof())) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getFirstSeenMs())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getInSnapshot())) + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getRelayIds())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getSeenAtHome());
+        return (((((FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDeviceId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDeviceCode())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getProof())) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getFirstSeenMs())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getInSnapshot())) + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getRelayIds())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getSeenAtHome());
     }
 
     @Override

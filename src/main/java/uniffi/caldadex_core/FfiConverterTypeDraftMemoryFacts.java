@@ -22,7 +22,7 @@ public final class FfiConverterTypeDraftMemoryFacts implements FfiConverterRustB
         l_2.f(value, "value");
         // The boolean terms are fixed-width, so only the moments sequence makes the size vary from
         // one value to another.
-        return ((((FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getNonEmpty()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getInCore())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getOwnsCore())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getRevealed())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getPendingClear())) + FfiConverterSequenceLong.INSTANCE.allocationSize_I7RO_PI(value.getMoments());
+        return ((((FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getNonEmpty()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getInCore())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getOwnsCore())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getRevealed())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getPendingClear())) + FfiConverterSequenceLong.INSTANCE.allocationSize_I7RO_PI(value.getMoments());
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class FfiConverterTypeDraftReconcileAction implements FfiConverterR
         }
         if (value instanceof DraftReconcileAction.MigrateToCore) {
             DraftReconcileAction.MigrateToCore migrateToCore = (DraftReconcileAction.MigrateToCore) value;
-            return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(migrateToCore.getChatId()) + 4 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(migrateToCore.getTakePlain()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(migrateToCore.getSettleWritesFirst()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(migrateToCore.getGeneration_s_VKNKU());
+            return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(migrateToCore.getChatId()) + 4 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(migrateToCore.getTakePlain()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(migrateToCore.getSettleWritesFirst()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(migrateToCore.getGeneration_s_VKNKU());
         }
         if (value instanceof DraftReconcileAction.HoldPlain) {
             DraftReconcileAction.HoldPlain holdPlain = (DraftReconcileAction.HoldPlain) value;
@@ -60,7 +60,7 @@ public final class FfiConverterTypeDraftReconcileAction implements FfiConverterR
         }
         if (value instanceof DraftReconcileAction.ReleaseToPlain) {
             DraftReconcileAction.ReleaseToPlain releaseToPlain = (DraftReconcileAction.ReleaseToPlain) value;
-            return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(releaseToPlain.getChatId()) + 4 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(releaseToPlain.getRecord()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(releaseToPlain.getHeld()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(releaseToPlain.getGeneration_s_VKNKU());
+            return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(releaseToPlain.getChatId()) + 4 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(releaseToPlain.getRecord()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(releaseToPlain.getHeld()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(releaseToPlain.getGeneration_s_VKNKU());
         }
         if (value instanceof DraftReconcileAction.DiscardGone) {
             DraftReconcileAction.DiscardGone discardGone = (DraftReconcileAction.DiscardGone) value;

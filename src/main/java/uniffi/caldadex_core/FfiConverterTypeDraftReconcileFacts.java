@@ -18,7 +18,7 @@ public final class FfiConverterTypeDraftReconcileFacts implements FfiConverterRu
     public long allocationSize_I7RO_PI(DraftReconcileFacts draftReconcileFacts) {
         l_2.f(draftReconcileFacts, "value");
         FfiConverterBoolean ffiConverterBoolean = FfiConverterBoolean.INSTANCE;
-        return ffiConverterBoolean.allocationSize_I7RO_PI_2(draftReconcileFacts.getVaultPresent()) + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(draftReconcileFacts.getKnownLocked()) + FfiConverterOptionalSequenceString.INSTANCE.allocationSize_I7RO_PI(draftReconcileFacts.getListedChatIds()) + FfiConverterTypeLockedDraftCoreFacts.INSTANCE.allocationSize_I7RO_PI(draftReconcileFacts.getCore()) + FfiConverterSequenceTypeDraftShellChatFacts.INSTANCE.allocationSize_I7RO_PI(draftReconcileFacts.getChats()) + FfiConverterSequenceTypeDraftRegistryFacts.INSTANCE.allocationSize_I7RO_PI(draftReconcileFacts.getRegistry()) + ffiConverterBoolean.allocationSize_I7RO_PI_2(draftReconcileFacts.getStoresReadable());
+        return ffiConverterBoolean.allocationSize_I7RO_PI(draftReconcileFacts.getVaultPresent()) + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(draftReconcileFacts.getKnownLocked()) + FfiConverterOptionalSequenceString.INSTANCE.allocationSize_I7RO_PI(draftReconcileFacts.getListedChatIds()) + FfiConverterTypeLockedDraftCoreFacts.INSTANCE.allocationSize_I7RO_PI(draftReconcileFacts.getCore()) + FfiConverterSequenceTypeDraftShellChatFacts.INSTANCE.allocationSize_I7RO_PI(draftReconcileFacts.getChats()) + FfiConverterSequenceTypeDraftRegistryFacts.INSTANCE.allocationSize_I7RO_PI(draftReconcileFacts.getRegistry()) + ffiConverterBoolean.allocationSize_I7RO_PI(draftReconcileFacts.getStoresReadable());
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class FfiConverterTypeDraftRegistryFacts implements FfiConverterRus
         // and the other way round.
         long allocationSize_I7RO_PI = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPath());
         long allocationSize_I7RO_PI2 = allocationSize_I7RO_PI + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatId());
-        long allocationSize_I7RO_PI_22 = allocationSize_I7RO_PI2 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(Boolean.valueOf(value.getProtected()));
-        long allocationSize_I7RO_PI_23 = allocationSize_I7RO_PI_22 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(Boolean.valueOf(value.getReturnPending()));
-        long allocationSize_I7RO_PI_24 = allocationSize_I7RO_PI_23 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(Boolean.valueOf(value.getSent()));
-        long allocationSize_I7RO_PI_25 = allocationSize_I7RO_PI_24 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(Boolean.valueOf(value.getSendReading()));
-        return allocationSize_I7RO_PI_25 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(Boolean.valueOf(value.getHeldByLiveField()));
+        long allocationSize_I7RO_PI_22 = allocationSize_I7RO_PI2 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(Boolean.valueOf(value.getProtected()));
+        long allocationSize_I7RO_PI_23 = allocationSize_I7RO_PI_22 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(Boolean.valueOf(value.getReturnPending()));
+        long allocationSize_I7RO_PI_24 = allocationSize_I7RO_PI_23 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(Boolean.valueOf(value.getSent()));
+        long allocationSize_I7RO_PI_25 = allocationSize_I7RO_PI_24 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(Boolean.valueOf(value.getSendReading()));
+        return allocationSize_I7RO_PI_25 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(Boolean.valueOf(value.getHeldByLiveField()));
     }
 
     @Override

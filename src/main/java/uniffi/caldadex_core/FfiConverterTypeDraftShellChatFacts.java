@@ -23,14 +23,14 @@ public final class FfiConverterTypeDraftShellChatFacts implements FfiConverterRu
         // The generation is sized, read and written through FfiConverterULong, so it travels as an
         // unsigned 64-bit value, unlike the signed longs inside heldMoments.
         long allocationSize_PUiSbYQ = allocationSize_I7RO_PI + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getGeneration_s_VKNKU());
-        long allocationSize_I7RO_PI_22 = allocationSize_PUiSbYQ + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(Boolean.valueOf(value.isChannel()));
+        long allocationSize_I7RO_PI_22 = allocationSize_PUiSbYQ + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(Boolean.valueOf(value.isChannel()));
         // Each optional field is sized by its optional converter, so the total depends on whether
         // screen, heldMoments and memory are set as well as on their contents.
         long allocationSize_I7RO_PI_23 = allocationSize_I7RO_PI_22 + FfiConverterOptionalTypeDraftScreenFacts.INSTANCE.allocationSize_I7RO_PI(value.getScreen());
-        long allocationSize_I7RO_PI_24 = allocationSize_I7RO_PI_23 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(Boolean.valueOf(value.getPlainNonEmpty()));
+        long allocationSize_I7RO_PI_24 = allocationSize_I7RO_PI_23 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(Boolean.valueOf(value.getPlainNonEmpty()));
         long allocationSize_I7RO_PI_25 = allocationSize_I7RO_PI_24 + FfiConverterOptionalSequenceLong.INSTANCE.allocationSize_I7RO_PI(value.getHeldMoments());
         long allocationSize_I7RO_PI_26 = allocationSize_I7RO_PI_25 + FfiConverterOptionalTypeDraftMemoryFacts.INSTANCE.allocationSize_I7RO_PI(value.getMemory());
-        return allocationSize_I7RO_PI_26 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(Boolean.valueOf(value.getWriteInFlight()));
+        return allocationSize_I7RO_PI_26 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(Boolean.valueOf(value.getWriteInFlight()));
     }
 
     @Override

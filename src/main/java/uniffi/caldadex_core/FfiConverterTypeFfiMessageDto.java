@@ -45,7 +45,7 @@ public final class FfiConverterTypeFfiMessageDto implements FfiConverterRustBuff
       size += FfiConverterOptionalDouble.INSTANCE.allocationSize_I7RO_PI(value.getAudioDuration());
       size += FfiConverterSequenceFloat.INSTANCE.allocationSize_I7RO_PI(value.getWaveformData());
       size += FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getSenderPreKeyBundle());
-      size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isRead());
+      size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isRead());
       return size;
    }
 

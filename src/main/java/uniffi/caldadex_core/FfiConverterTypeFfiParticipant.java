@@ -27,7 +27,7 @@ public final class FfiConverterTypeFfiParticipant implements FfiConverterRustBuf
       long size = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getVeilId());
       size += FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getDisplayName());
       size += FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getPhotoUrl());
-      size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isOwner());
+      size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isOwner());
       return size;
    }
 

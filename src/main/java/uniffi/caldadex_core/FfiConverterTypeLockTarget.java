@@ -31,8 +31,8 @@ public final class FfiConverterTypeLockTarget implements FfiConverterRustBuffer<
         if (value instanceof LockTarget.Day) {
             return ((4
                     + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((LockTarget.Day) value).getChatId()))
-                    + FfiConverterLong.INSTANCE.allocationSizeOfLong(((LockTarget.Day) value).getStartMs()))
-                    + FfiConverterLong.INSTANCE.allocationSizeOfLong(((LockTarget.Day) value).getEndMs());
+                    + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(((LockTarget.Day) value).getStartMs()))
+                    + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(((LockTarget.Day) value).getEndMs());
         }
         throw new c_2(0);
     }

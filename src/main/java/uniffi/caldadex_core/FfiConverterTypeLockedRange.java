@@ -23,7 +23,7 @@ public final class FfiConverterTypeLockedRange implements FfiConverterRustBuffer
     @Override
     public long allocationSize_I7RO_PI(LockedRange value) {
         // The total is the sum of each field's encoded size.
-        return 0L + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getId()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getStartMs()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getEndMs()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getLabelDay()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTzId());
+        return 0L + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getId()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getStartMs()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getEndMs()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getLabelDay()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTzId());
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FfiConverterTypeLockedSpan implements FfiConverterRustBuffer<
     @Override
     public long allocationSize_I7RO_PI(LockedSpan value) {
         // The sum of the four field sizes, matching what write emits.
-        return 0L + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getRangeId()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getStartMs()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getEndMs()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getLabelDay());
+        return 0L + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getRangeId()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getStartMs()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getEndMs()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getLabelDay());
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class FfiConverterTypeMediaSessionEvent implements FfiConverterRust
             MediaSessionEvent.LocalCandidate candidate = (MediaSessionEvent.LocalCandidate) value;
             // The size is the candidate string plus the boolean, plus 4 for the tag, in the same
             // order write emits them.
-            return stringConverter.allocationSize_I7RO_PI(candidate.getCandidateJson()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(candidate.isRelay()) + 4;
+            return stringConverter.allocationSize_I7RO_PI(candidate.getCandidateJson()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(candidate.isRelay()) + 4;
         }
         if (value instanceof MediaSessionEvent.IceGatheringComplete) {
             // Variants without fields take only the 4-byte tag.

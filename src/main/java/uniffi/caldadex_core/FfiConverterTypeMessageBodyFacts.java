@@ -16,7 +16,7 @@ public final class FfiConverterTypeMessageBodyFacts implements FfiConverterRustB
     public long allocationSize_I7RO_PI(MessageBodyFacts value) {
         // Only the content string varies in size. The five booleans add a fixed amount on top of
         // it.
-        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getContent()) + FfiConverterBoolean.INSTANCE.allocationSize(value.isMine()) + FfiConverterBoolean.INSTANCE.allocationSize(value.getHasOriginalCiphertext()) + FfiConverterBoolean.INSTANCE.allocationSize(value.getDecryptionFailed()) + FfiConverterBoolean.INSTANCE.allocationSize(value.getLocked()) + FfiConverterBoolean.INSTANCE.allocationSize(value.getDeletedLocally());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getContent()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isMine()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getHasOriginalCiphertext()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getDecryptionFailed()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getLocked()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getDeletedLocally());
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FfiConverterTypeMessageBodyState implements FfiConverterRustB
         if (!(value instanceof MessageBodyState.Empty) && !(value instanceof MessageBodyState.Text) && !(value instanceof MessageBodyState.VeilId)) {
             if (value instanceof MessageBodyState.Attachment) {
                 // Attachment is the tag plus one boolean for hasTransportKey.
-                return 4 + FfiConverterBoolean.INSTANCE.allocationSize(((MessageBodyState.Attachment) value).getHasTransportKey());
+                return 4 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((MessageBodyState.Attachment) value).getHasTransportKey());
             }
             if ((value instanceof MessageBodyState.AttachmentStub) || (value instanceof MessageBodyState.AttachmentBroken) || (value instanceof MessageBodyState.Reaction) || (value instanceof MessageBodyState.Call) || (value instanceof MessageBodyState.Service) || (value instanceof MessageBodyState.Decrypting) || (value instanceof MessageBodyState.AwaitingKey)) {
                 return 4L;

@@ -18,7 +18,7 @@ public final class FfiConverterTypeMessageReportPreview implements FfiConverterR
     @Override
     public long allocationSize_I7RO_PI(MessageReportPreview value) {
         l_2.f(value, "value");
-        long sizeForFfiType = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getReportedVeilId()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isGroup()) + FfiConverterSequenceTypeReportMessage.INSTANCE.allocationSize_I7RO_PI(value.getMessages());
+        long sizeForFfiType = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getReportedVeilId()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isGroup()) + FfiConverterSequenceTypeReportMessage.INSTANCE.allocationSize_I7RO_PI(value.getMessages());
         return sizeForFfiType;
     }
 

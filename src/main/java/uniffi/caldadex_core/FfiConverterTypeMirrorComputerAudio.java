@@ -17,11 +17,11 @@ public final class FfiConverterTypeMirrorComputerAudio implements FfiConverterRu
   public long allocationSize_I7RO_PI(MirrorComputerAudio value) {
     long callIdSize = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getCallId());
     FfiConverterBoolean booleanConverter = FfiConverterBoolean.INSTANCE;
-    long size = callIdSize + booleanConverter.allocationSize_I7RO_PI_2(value.getAvailable());
+    long size = callIdSize + booleanConverter.allocationSize_I7RO_PI(value.getAvailable());
     FfiConverterTypeMirrorComputerAudioRoute routeConverter = FfiConverterTypeMirrorComputerAudioRoute.INSTANCE;
     size += routeConverter.allocationSize_I7RO_PI(value.getRoute());
-    size = size + booleanConverter.allocationSize_I7RO_PI_2(value.getMuted());
-    return size + booleanConverter.allocationSize_I7RO_PI_2(value.getPoor());
+    size = size + booleanConverter.allocationSize_I7RO_PI(value.getMuted());
+    return size + booleanConverter.allocationSize_I7RO_PI(value.getPoor());
   }
 
   @Override

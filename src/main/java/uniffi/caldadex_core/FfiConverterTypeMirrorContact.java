@@ -18,8 +18,8 @@ public final class FfiConverterTypeMirrorContact implements FfiConverterRustBuff
     long size = stringConverter.allocationSize_I7RO_PI(value.getVeilId());
     size += stringConverter.allocationSize_I7RO_PI(value.getName());
     FfiConverterBoolean booleanConverter = FfiConverterBoolean.INSTANCE;
-    size += booleanConverter.allocationSize_I7RO_PI_2(value.getVerified());
-    return size + booleanConverter.allocationSize_I7RO_PI_2(value.getOnline());
+    size += booleanConverter.allocationSize_I7RO_PI(value.getVerified());
+    return size + booleanConverter.allocationSize_I7RO_PI(value.getOnline());
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class FfiConverterTypeMirrorHistoryPage implements FfiConverterRust
     public long allocationSize_I7RO_PI(MirrorHistoryPage value) {
         l_2.f(value, "value");
         // The size grows with the number and size of messages, plus the boolean's fixed size.
-        return FfiConverterSequenceTypeMirrorMessage.INSTANCE.allocationSize_I7RO_PI(value.getMessages()) + FfiConverterBoolean.INSTANCE.allocationSizeOfBoolean_I7RO_PI(value.getHasMore());
+        return FfiConverterSequenceTypeMirrorMessage.INSTANCE.allocationSize_I7RO_PI(value.getMessages()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getHasMore());
     }
 
     @Override

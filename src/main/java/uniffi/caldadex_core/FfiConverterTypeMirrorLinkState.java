@@ -24,11 +24,11 @@ public final class FfiConverterTypeMirrorLinkState implements FfiConverterRustBu
             // The fields are summed in a different order from write, which is harmless because
             // only the total matters. Every field that write emits must be counted here, or the
             // buffer will be too small.
-            size = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(((MirrorLinkState.AwaitingScan) value).getRenews())
-                    + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(((MirrorLinkState.AwaitingScan) value).getExpiresAtMs())
+            size = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((MirrorLinkState.AwaitingScan) value).getRenews())
+                    + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(((MirrorLinkState.AwaitingScan) value).getExpiresAtMs())
                     + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((MirrorLinkState.AwaitingScan) value).getQrPayload()) + 4;
         } else if (value instanceof MirrorLinkState.AwaitingConfirm) {
-            size = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(((MirrorLinkState.AwaitingConfirm) value).getConfirmed())
+            size = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((MirrorLinkState.AwaitingConfirm) value).getConfirmed())
                     + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((MirrorLinkState.AwaitingConfirm) value).getSas()) + 4;
         } else if (value instanceof MirrorLinkState.Linked) {
             size = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((MirrorLinkState.Linked) value).getAccount())
@@ -41,7 +41,7 @@ public final class FfiConverterTypeMirrorLinkState implements FfiConverterRustBu
         } else if (value instanceof MirrorLinkState.Revoked) {
             size = 4;
         } else if (value instanceof MirrorLinkState.VersionMismatch) {
-            size = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(((MirrorLinkState.VersionMismatch) value).getUpdatePhone()) + 4;
+            size = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((MirrorLinkState.VersionMismatch) value).getUpdatePhone()) + 4;
         } else if (value instanceof MirrorLinkState.ComputerLocked) {
             size = 4;
         } else {

@@ -17,21 +17,21 @@ public final class FfiConverterTypeMirrorMessage implements FfiConverterRustBuff
         FfiConverterString fcs = FfiConverterString.INSTANCE;
         return fcs.allocationSize_I7RO_PI(value.getId())
                 + fcs.allocationSize_I7RO_PI(value.getChatId())
-                + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getOutgoing())
+                + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getOutgoing())
                 + fcs.allocationSize_I7RO_PI(value.getAuthor())
                 + fcs.allocationSize_I7RO_PI(value.getBody())
-                + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getSentAtMs())
+                + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getSentAtMs())
                 + FfiConverterTypeMirrorDeliveryStatus.INSTANCE.allocationSize_I7RO_PI(value.getStatus())
                 + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getQuoteAuthor())
                 + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getQuoteText())
                 + FfiConverterSequenceTypeMirrorReaction.INSTANCE.allocationSize_I7RO_PI(value.getReactions())
                 + FfiConverterOptionalTypeMirrorAttachment.INSTANCE.allocationSize_I7RO_PI(value.getAttachment())
                 + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getNotice())
-                + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getDeleted())
-                + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getFailed())
-                + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getCanRetry())
+                + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getDeleted())
+                + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getFailed())
+                + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getCanRetry())
                 + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getCallSummary())
-                + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getCallMissed());
+                + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getCallMissed());
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class FfiConverterTypeMirrorReaction implements FfiConverterRustBuf
     public long allocationSize_I7RO_PI(MirrorReaction value) {
         // This total sizes the buffer before write runs, so it must include every field that write
         // emits.
-        return ((FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEmoji()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getCount_pVg5ArA())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getMine()));
+        return ((FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEmoji()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getCount_pVg5ArA())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getMine()));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class FfiConverterTypeMirrorSighting implements FfiConverterRustBuf
         // Each term is sized by the converter of the field's wire type. Port uses UShort and
         // interface index uses UInt, so changing either converter here alone would let the size
         // disagree with what write emits.
-        return (((((FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getInstance()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getRemoved())) + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(value.getPort_Mh2AYeg())) + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getAddresses())) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getInterfaceIndex_pVg5ArA())) + FfiConverterSequenceTypeMirrorTxtEntry.INSTANCE.allocationSize_I7RO_PI(value.getTxt()));
+        return (((((FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getInstance()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getRemoved())) + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(value.getPort_Mh2AYeg())) + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getAddresses())) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getInterfaceIndex_pVg5ArA())) + FfiConverterSequenceTypeMirrorTxtEntry.INSTANCE.allocationSize_I7RO_PI(value.getTxt()));
     }
 
     @Override

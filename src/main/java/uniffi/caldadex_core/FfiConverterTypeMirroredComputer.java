@@ -27,7 +27,7 @@ public final class FfiConverterTypeMirroredComputer implements FfiConverterRustB
     public long allocationSize_I7RO_PI(MirroredComputer value) {
         Intrinsics.checkNotNullParameter(value, "value");
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-        return ffiConverterString.allocationSize_I7RO_PI(value.getId()) + ffiConverterString.allocationSize_I7RO_PI(value.getName()) + FfiConverterTypeMirrorPlatform.INSTANCE.allocationSize_I7RO_PI(value.getPlatform()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getPairedAt_s_VKNKU()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getLastSeen_s_VKNKU()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getConnected()) + FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.getUseForCalls());
+        return ffiConverterString.allocationSize_I7RO_PI(value.getId()) + ffiConverterString.allocationSize_I7RO_PI(value.getName()) + FfiConverterTypeMirrorPlatform.INSTANCE.allocationSize_I7RO_PI(value.getPlatform()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getPairedAt_s_VKNKU()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getLastSeen_s_VKNKU()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getConnected()) + FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.getUseForCalls());
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FfiConverterTypeMyBotInfo implements FfiConverterRustBuffer<M
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         // The BotAi share of this total comes from FfiConverterTypeBotAi, so the record's size
         // changes whenever that converter's encoding changes.
-        return ffiConverterString.allocationSize_I7RO_PI(value.getVeilId()) + ffiConverterString.allocationSize_I7RO_PI(value.getName()) + FfiConverterTypeBotAi.INSTANCE.allocationSize_I7RO_PI(value.getAi()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getIssuedAtMs_s_VKNKU()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getRevoked());
+        return ffiConverterString.allocationSize_I7RO_PI(value.getVeilId()) + ffiConverterString.allocationSize_I7RO_PI(value.getName()) + FfiConverterTypeBotAi.INSTANCE.allocationSize_I7RO_PI(value.getAi()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getIssuedAtMs_s_VKNKU()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getRevoked());
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FfiConverterTypeMyPublisher implements FfiConverterRustBuffer
         // The order of the terms does not affect the total, but each field that write emits must
         // appear here exactly once; the lastHash string sits among the later terms, not with the
         // first two strings.
-        return ffiConverterString.allocationSize_I7RO_PI(value.getVeilId()) + ffiConverterString.allocationSize_I7RO_PI(value.getName()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getIssuedAtMs_s_VKNKU()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getRevoked()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getLastSeq_s_VKNKU()) + ffiConverterString.allocationSize_I7RO_PI(value.getLastHash()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getWaiting_pVg5ArA());
+        return ffiConverterString.allocationSize_I7RO_PI(value.getVeilId()) + ffiConverterString.allocationSize_I7RO_PI(value.getName()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getIssuedAtMs_s_VKNKU()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getRevoked()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getLastSeq_s_VKNKU()) + ffiConverterString.allocationSize_I7RO_PI(value.getLastHash()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getWaiting_pVg5ArA());
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class FfiConverterTypePasscodeProblem implements FfiConverterRustBu
          return 4L + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(((PasscodeProblem.TooLong)value).getMax_pVg5ArA());
       } else if (value instanceof PasscodeProblem.MissingClasses) {
          long size = 4L;
-         size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(((PasscodeProblem.MissingClasses)value).getLowercase());
-         size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(((PasscodeProblem.MissingClasses)value).getUppercase());
-         size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(((PasscodeProblem.MissingClasses)value).getDigit());
-         return size + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(((PasscodeProblem.MissingClasses)value).getSymbol());
+         size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((PasscodeProblem.MissingClasses)value).getLowercase());
+         size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((PasscodeProblem.MissingClasses)value).getUppercase());
+         size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((PasscodeProblem.MissingClasses)value).getDigit());
+         return size + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((PasscodeProblem.MissingClasses)value).getSymbol());
       } else if (value instanceof PasscodeProblem.Common) {
          // Common has no fields, so only the tag counts.
          return 4L;

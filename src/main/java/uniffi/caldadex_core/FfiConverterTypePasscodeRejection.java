@@ -26,10 +26,10 @@ public final class FfiConverterTypePasscodeRejection implements FfiConverterRust
          return 4L + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(((PasscodeRejection.TooLong)value).getMax_pVg5ArA());
       } else if (value instanceof PasscodeRejection.MissingClasses) {
          long size = 4L;
-         size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(((PasscodeRejection.MissingClasses)value).getLowercase());
-         size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(((PasscodeRejection.MissingClasses)value).getUppercase());
-         size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(((PasscodeRejection.MissingClasses)value).getDigit());
-         return size + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(((PasscodeRejection.MissingClasses)value).getSymbol());
+         size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((PasscodeRejection.MissingClasses)value).getLowercase());
+         size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((PasscodeRejection.MissingClasses)value).getUppercase());
+         size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((PasscodeRejection.MissingClasses)value).getDigit());
+         return size + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((PasscodeRejection.MissingClasses)value).getSymbol());
       } else if (value instanceof PasscodeRejection.Common) {
          return 4L;
       } else if (value instanceof PasscodeRejection.TooWeak) {

@@ -16,7 +16,7 @@ public final class FfiConverterTypePasscodeState implements FfiConverterRustBuff
     public long allocationSize(PasscodeState value) {
         // Every variant carries a 4-byte tag; only Legacy has a payload.
         if (value instanceof PasscodeState.Legacy) {
-            return 4 + FfiConverterBoolean.INSTANCE.allocationSize(((PasscodeState.Legacy) value).getDuressSet());
+            return 4 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((PasscodeState.Legacy) value).getDuressSet());
         }
         return 4L;
     }

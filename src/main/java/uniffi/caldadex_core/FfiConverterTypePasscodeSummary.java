@@ -14,7 +14,7 @@ public final class FfiConverterTypePasscodeSummary implements FfiConverterRustBu
 
     @Override
     public long allocationSize(PasscodeSummary value) {
-        return FfiConverterTypePasscodeVaultMode.INSTANCE.allocationSize(value.getMode()) + FfiConverterBoolean.INSTANCE.allocationSize(value.getDuressSet()) + FfiConverterOptionalUInt.INSTANCE.allocationSize(value.getWipeThreshold()) + FfiConverterBoolean.INSTANCE.allocationSize(value.getEntryRequired());
+        return FfiConverterTypePasscodeVaultMode.INSTANCE.allocationSize_I7RO_PI(value.getMode()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getDuressSet()) + FfiConverterOptionalUInt.INSTANCE.allocationSize_I7RO_PI(value.getWipeThreshold()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getEntryRequired());
     }
 
     @Override

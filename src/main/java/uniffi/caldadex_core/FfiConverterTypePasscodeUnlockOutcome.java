@@ -20,14 +20,14 @@ public final class FfiConverterTypePasscodeUnlockOutcome implements FfiConverter
         if (value instanceof PasscodeUnlockOutcome.Rejected) {
             // Rejected's size is the 4-byte tag plus both fields, and the optional remaining count
             // changes size depending on whether it is present.
-            return 4 + FfiConverterOptionalUInt.INSTANCE.allocationSize(((PasscodeUnlockOutcome.Rejected) value).getRemaining()) + FfiConverterULong.INSTANCE.allocationSize(((PasscodeUnlockOutcome.Rejected) value).getRetryAfterSecs());
+            return 4 + FfiConverterOptionalUInt.INSTANCE.allocationSize_I7RO_PI(((PasscodeUnlockOutcome.Rejected) value).getRemaining()) + FfiConverterULong.INSTANCE.allocationSize(((PasscodeUnlockOutcome.Rejected) value).getRetryAfterSecs());
         }
         if (value instanceof PasscodeUnlockOutcome.NotVerified) {
-            return 4 + FfiConverterTypeNotVerifiedReason.INSTANCE.allocationSize(((PasscodeUnlockOutcome.NotVerified) value).getReason());
+            return 4 + FfiConverterTypeNotVerifiedReason.INSTANCE.allocationSize_I7RO_PI(((PasscodeUnlockOutcome.NotVerified) value).getReason());
         }
         // Anything not matched above is taken to be Wiped. Any other subclass makes this cast
         // throw ClassCastException.
-        return 4 + FfiConverterTypeWipeScope.INSTANCE.allocationSize(((PasscodeUnlockOutcome.Wiped) value).getScope());
+        return 4 + FfiConverterTypeWipeScope.INSTANCE.allocationSize_I7RO_PI(((PasscodeUnlockOutcome.Wiped) value).getScope());
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class FfiConverterTypePasscodeVaultConfig implements FfiConverterRu
     @Override
     public long allocationSize(PasscodeVaultConfig value) {
         // The size is the sum of each field's own encoding, so it grows with the string contents.
-        return FfiConverterString.INSTANCE.allocationSize(value.getDir()) + FfiConverterString.INSTANCE.allocationSize(value.getDbPath()) + FfiConverterString.INSTANCE.allocationSize(value.getMediaCacheDir()) + FfiConverterOptionalString.INSTANCE.allocationSize(value.getPlainDir());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDir()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDbPath()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMediaCacheDir()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getPlainDir());
     }
 
     @Override

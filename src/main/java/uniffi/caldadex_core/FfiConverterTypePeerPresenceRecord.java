@@ -38,7 +38,7 @@ public final class FfiConverterTypePeerPresenceRecord implements FfiConverterRus
       FfiConverterString stringConverter = FfiConverterString.INSTANCE;
       long size = stringConverter.allocationSize_I7RO_PI(value.getPeerId());
       size += FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getLastSeenEpoch_pVg5ArA());
-      size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isOnline());
+      size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isOnline());
       return size + stringConverter.allocationSize_I7RO_PI(value.getConnectionType());
    }
 

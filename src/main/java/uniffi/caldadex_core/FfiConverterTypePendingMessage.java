@@ -34,8 +34,8 @@ public final class FfiConverterTypePendingMessage implements FfiConverterRustBuf
       long size = stringConverter.allocationSize_I7RO_PI(value.getUuid());
       size += stringConverter.allocationSize_I7RO_PI(value.getChatUuid());
       size += stringConverter.allocationSize_I7RO_PI(value.getPayloadJson());
-      size += FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getCreatedAtMs());
-      size += FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getRetryCount());
+      size += FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getCreatedAtMs());
+      size += FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(value.getRetryCount());
       // taskType is counted last here, as in write, even though it comes after the numeric fields.
       return size + stringConverter.allocationSize_I7RO_PI(value.getTaskType());
    }

@@ -41,7 +41,7 @@ public final class FfiConverterTypePendingTaskRecord implements FfiConverterRust
       FfiConverterUInt uintConverter = FfiConverterUInt.INSTANCE;
       // status and retryCount share one UInt converter instance, both here and in read and write.
       size += uintConverter.allocationSize_j8A87jM(value.getStatus_pVg5ArA());
-      size += FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getCreatedAtMs());
+      size += FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getCreatedAtMs());
       size += FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(value.getExpiresAtMs());
       return size + uintConverter.allocationSize_j8A87jM(value.getRetryCount_pVg5ArA());
    }

@@ -32,7 +32,7 @@ public final class FfiConverterTypePreKeyBundle implements FfiConverterRustBuffe
    public long allocationSize_I7RO_PI(final PreKeyBundle value) {
       l_2.f(value, "value");
       FfiConverterInt intConverter = FfiConverterInt.INSTANCE;
-      long size = intConverter.allocationSize_I7RO_PI_2(value.getKeyId());
+      long size = intConverter.allocationSize_I7RO_PI(value.getKeyId());
       FfiConverterByteArray byteArrayConverter = FfiConverterByteArray.INSTANCE;
       // publicKey uses the required byte-array encoding, while secretKey uses the optional one.
       // Their sizes therefore follow different rules.
@@ -40,7 +40,7 @@ public final class FfiConverterTypePreKeyBundle implements FfiConverterRustBuffe
       FfiConverterOptionalByteArray optionalByteArrayConverter = FfiConverterOptionalByteArray.INSTANCE;
       FfiConverterBoolean booleanConverter = FfiConverterBoolean.INSTANCE;
       // The booleans are counted in write order: isSigned before sct, then hasProfileKey last.
-      return size + optionalByteArrayConverter.allocationSize_I7RO_PI(value.getSignature()) + booleanConverter.allocationSize_I7RO_PI_2(value.isSigned()) + FfiConverterOptionalTypeSignedCertificateTimestamp.INSTANCE.allocationSize_I7RO_PI(value.getSct()) + booleanConverter.allocationSize_I7RO_PI_2(value.getHasProfileKey());
+      return size + optionalByteArrayConverter.allocationSize_I7RO_PI(value.getSignature()) + booleanConverter.allocationSize_I7RO_PI(value.isSigned()) + FfiConverterOptionalTypeSignedCertificateTimestamp.INSTANCE.allocationSize_I7RO_PI(value.getSct()) + booleanConverter.allocationSize_I7RO_PI(value.getHasProfileKey());
    }
 
    @Override

@@ -39,7 +39,7 @@ public final class FfiConverterTypePreKeyUploadItem implements FfiConverterRustB
     @Override
     public long allocationSize_I7RO_PI(PreKeyUploadItem value) {
         l_2.f(value, "value");
-        long size = FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getKeyId());
+        long size = FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(value.getKeyId());
         size += FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPublicKey());
         size += FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getSignature());
         size += FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.isSigned());

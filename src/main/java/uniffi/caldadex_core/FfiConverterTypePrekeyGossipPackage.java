@@ -49,8 +49,8 @@ public final class FfiConverterTypePrekeyGossipPackage implements FfiConverterRu
         size += FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getSignedPrekey());
         size += FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getOpkBundle());
         size += FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getSignature());
-        size += FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTimestampMs());
-        size += FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getHops());
+        size += FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getTimestampMs());
+        size += FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(value.getHops());
         size += FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(value.getMlsKeyPackage());
         return size + FfiConverterOptionalTypePreKeyUploadItem.INSTANCE.allocationSize_I7RO_PI(value.getPqSignedPreKey());
     }

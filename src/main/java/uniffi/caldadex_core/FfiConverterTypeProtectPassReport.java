@@ -40,7 +40,7 @@ public final class FfiConverterTypeProtectPassReport
          )
          + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getRemainingBytes_s_VKNKU())
          + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getOrphans_pVg5ArA())
-         + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getDone());
+         + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getDone());
    }
 
    @Override

@@ -26,16 +26,16 @@ public final class FfiConverterTypePublisherCommand implements FfiConverterRustB
         // so each branch counts just its own string.
         long extra;
         if (value instanceof PublisherCommand.Post) {
-            extra = FfiConverterString.INSTANCE.allocationSize(((PublisherCommand.Post) value).getText());
+            extra = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((PublisherCommand.Post) value).getText());
         } else {
             if (value instanceof PublisherCommand.Approve) {
-                extra = FfiConverterString.INSTANCE.allocationSize(((PublisherCommand.Approve) value).getRequest());
+                extra = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((PublisherCommand.Approve) value).getRequest());
             } else if (value instanceof PublisherCommand.TokenCreate) {
-                extra = FfiConverterString.INSTANCE.allocationSize(((PublisherCommand.TokenCreate) value).getName());
+                extra = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((PublisherCommand.TokenCreate) value).getName());
             } else if (value instanceof PublisherCommand.TokenRevoke) {
-                extra = FfiConverterString.INSTANCE.allocationSize(((PublisherCommand.TokenRevoke) value).getName());
+                extra = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((PublisherCommand.TokenRevoke) value).getName());
             } else if (value instanceof PublisherCommand.FeedSet) {
-                extra = FfiConverterString.INSTANCE.allocationSize(((PublisherCommand.FeedSet) value).getUrl());
+                extra = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((PublisherCommand.FeedSet) value).getUrl());
             } else {
                 // Pause, Resume, Status and Move carry no fields, so they cost only the tag: for
                 // Move the result is 0 + 4 = 4 bytes.

@@ -14,7 +14,7 @@ public final class FfiConverterTypePublisherMark implements FfiConverterRustBuff
     @Override
     public long allocationSize(PublisherMark value) {
         // Sums the three fields' converter sizes, which matches the three writes below.
-        return FfiConverterString.INSTANCE.allocationSize(value.getOwnerVeilId()) + 0 + FfiConverterString.INSTANCE.allocationSize(value.getName()) + FfiConverterBoolean.INSTANCE.primitiveAllocationSize(value.getRevoked());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getOwnerVeilId()) + 0 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterBoolean.INSTANCE.primitiveAllocationSize(value.getRevoked());
     }
 
     @Override

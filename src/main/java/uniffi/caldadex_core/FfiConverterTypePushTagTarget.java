@@ -15,7 +15,7 @@ public final class FfiConverterTypePushTagTarget implements FfiConverterRustBuff
     public long allocationSize(PushTagTarget value) {
         // chatId is sized through the optional-string converter, so its contribution covers both
         // the present and the absent case in the way that converter defines.
-        return FfiConverterString.INSTANCE.allocationSize(value.getPeerVeilId()) + 0 + FfiConverterString.INSTANCE.allocationSize(value.getPeerDeviceId()) + FfiConverterOptionalString.INSTANCE.allocationSize(value.getChatId()) + FfiConverterBoolean.INSTANCE.primitiveAllocationSize(value.isGroup());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPeerVeilId()) + 0 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPeerDeviceId()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getChatId()) + FfiConverterBoolean.INSTANCE.primitiveAllocationSize(value.isGroup());
     }
 
     @Override

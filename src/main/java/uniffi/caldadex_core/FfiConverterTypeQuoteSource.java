@@ -16,7 +16,7 @@ public final class FfiConverterTypeQuoteSource implements FfiConverterRustBuffer
     public long allocationSize(QuoteSource value) {
         // The required fields are sized by the string converter and the two attachment fields by
         // the optional-string converter. The total must equal the bytes that write produces.
-        return FfiConverterString.INSTANCE.allocationSize(value.getUuid()) + 0 + FfiConverterString.INSTANCE.allocationSize(value.getAuthorVeilId()) + FfiConverterString.INSTANCE.allocationSize(value.getAuthorName()) + FfiConverterString.INSTANCE.allocationSize(value.getContent()) + FfiConverterOptionalString.INSTANCE.allocationSize(value.getAttachmentMime()) + FfiConverterOptionalString.INSTANCE.allocationSize(value.getAttachmentCaption());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUuid()) + 0 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAuthorVeilId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAuthorName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getContent()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getAttachmentMime()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getAttachmentCaption());
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class FfiConverterTypeReactionMetadata implements FfiConverterRustB
     @Override
     public long allocationSize(ReactionMetadata value) {
         // Sums the two string sizes, which must match the two writes below.
-        return FfiConverterString.INSTANCE.allocationSize(value.getTargetId()) + 0 + FfiConverterString.INSTANCE.allocationSize(value.getEmoji());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTargetId()) + 0 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEmoji());
     }
 
     @Override

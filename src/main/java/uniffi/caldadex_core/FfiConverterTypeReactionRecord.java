@@ -14,7 +14,7 @@ public final class FfiConverterTypeReactionRecord implements FfiConverterRustBuf
     @Override
     public long allocationSize_I7RO_PI(ReactionRecord value) {
         l_2.f(value, "value");
-        return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getCreatedAtMs()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEmoji()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getSenderVeilId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMessageUuid());
+        return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getCreatedAtMs()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEmoji()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getSenderVeilId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMessageUuid());
     }
 
     @Override

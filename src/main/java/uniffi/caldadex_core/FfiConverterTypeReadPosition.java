@@ -16,7 +16,7 @@ public final class FfiConverterTypeReadPosition implements FfiConverterRustBuffe
     public long allocationSize_I7RO_PI(ReadPosition value) {
         l_2.f(value, "value");
         // The size varies with which nullable fields are present.
-        return FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getReadFailed()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getUnreadAfter_pVg5ArA()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getFirstUnreadUuid()) + FfiConverterOptionalTypeFeedCursor.INSTANCE.allocationSize_I7RO_PI(value.getLastReadCursor()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getLastReadUuid());
+        return FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getReadFailed()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getUnreadAfter_pVg5ArA()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getFirstUnreadUuid()) + FfiConverterOptionalTypeFeedCursor.INSTANCE.allocationSize_I7RO_PI(value.getLastReadCursor()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getLastReadUuid());
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class FfiConverterTypeRelayGroupInfo implements FfiConverterRustBuf
         l_2.f(value, "value");
         // The size is the sum of the three field sizes. The optional boolean's size depends on
         // whether a value is present.
-        return FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getIAmOwner()) + FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.getOwnerOnRelay()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getRelayId());
+        return FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getIAmOwner()) + FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.getOwnerOnRelay()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getRelayId());
     }
 
     @Override

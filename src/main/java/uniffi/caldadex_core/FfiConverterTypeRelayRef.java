@@ -51,7 +51,7 @@ public final class FfiConverterTypeRelayRef implements FfiConverterRustBuffer<Re
                         + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getFingerprint()))
                      + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getIconHash()))
                   + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getRelayUrl())
-               + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isHome())
+               + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isHome())
          );
    }
 

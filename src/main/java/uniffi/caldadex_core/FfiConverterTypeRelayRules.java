@@ -59,10 +59,10 @@ public final class FfiConverterTypeRelayRules implements FfiConverterRustBuffer<
                                                                  + FfiConverterTypeRelayHistory.INSTANCE.allocationSize_I7RO_PI(value.getHistory()))
                                                              + FfiConverterOptionalUInt.INSTANCE.allocationSize_I7RO_PI(value.getQueueDays_0hXNFcg()))
                                                          + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getKeyShareRefreshSecs_pVg5ArA()))
-                                                     + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getThreadPasscodeRequired()))
-                                                 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getNotificationTextShown()))
-                                             + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getAttachmentsExport()))
-                                         + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getDeviceTransfer())
+                                                     + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getThreadPasscodeRequired()))
+                                                 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getNotificationTextShown()))
+                                             + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getAttachmentsExport()))
+                                         + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getDeviceTransfer())
                                      )
       );
    }

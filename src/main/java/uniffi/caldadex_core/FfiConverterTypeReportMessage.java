@@ -18,7 +18,7 @@ public final class FfiConverterTypeReportMessage implements FfiConverterRustBuff
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         // The size is the sum of each field's encoded size. The order of terms does not matter,
         // but every field that write emits must be counted here.
-        return FfiConverterOptionalULong.INSTANCE.allocationSize_I7RO_PI(reportMessage.getAttachmentSize_6VbMDqA()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(reportMessage.getAttachmentKind()) + ffiConverterString.allocationSize_I7RO_PI(reportMessage.getText()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(reportMessage.getSentAtMs()) + ffiConverterString.allocationSize_I7RO_PI(reportMessage.getUuid());
+        return FfiConverterOptionalULong.INSTANCE.allocationSize_I7RO_PI(reportMessage.getAttachmentSize_6VbMDqA()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(reportMessage.getAttachmentKind()) + ffiConverterString.allocationSize_I7RO_PI(reportMessage.getText()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(reportMessage.getSentAtMs()) + ffiConverterString.allocationSize_I7RO_PI(reportMessage.getUuid());
     }
 
     @Override

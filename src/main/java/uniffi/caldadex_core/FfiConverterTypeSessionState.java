@@ -73,24 +73,24 @@ public final class FfiConverterTypeSessionState implements FfiConverterRustBuffe
             return 4L;
         }
         if (value instanceof SessionState.AwaitingFirstReply) {
-            return FfiConverterLong.INSTANCE.allocationSizeValue(((SessionState.AwaitingFirstReply) value).getSinceMs()) + 4;
+            return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(((SessionState.AwaitingFirstReply) value).getSinceMs()) + 4;
         }
         if (value instanceof SessionState.Active) {
             // Active stores lastMessageMs rather than sinceMs, but it fills the same single-long
             // slot.
-            return FfiConverterLong.INSTANCE.allocationSizeValue(((SessionState.Active) value).getLastMessageMs()) + 4;
+            return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(((SessionState.Active) value).getLastMessageMs()) + 4;
         }
         if (value instanceof SessionState.Resetting) {
-            return FfiConverterLong.INSTANCE.allocationSizeValue(((SessionState.Resetting) value).getSinceMs()) + 4 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((SessionState.Resetting) value).getReason());
+            return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(((SessionState.Resetting) value).getSinceMs()) + 4 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((SessionState.Resetting) value).getReason());
         }
         if (value instanceof SessionState.Rekeying) {
-            return FfiConverterLong.INSTANCE.allocationSizeValue(((SessionState.Rekeying) value).getSinceMs()) + 4;
+            return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(((SessionState.Rekeying) value).getSinceMs()) + 4;
         }
         if (value instanceof SessionState.NoPrekeys) {
-            return FfiConverterLong.INSTANCE.allocationSizeValue(((SessionState.NoPrekeys) value).getSinceMs()) + 4;
+            return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(((SessionState.NoPrekeys) value).getSinceMs()) + 4;
         }
         if (value instanceof SessionState.IncompatiblePeer) {
-            return FfiConverterLong.INSTANCE.allocationSizeValue(((SessionState.IncompatiblePeer) value).getSinceMs()) + 4;
+            return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(((SessionState.IncompatiblePeer) value).getSinceMs()) + 4;
         }
         // A subclass not listed above reaches this throw. A new variant needs a branch here, in
         // read and in write.

@@ -26,7 +26,7 @@ public final class FfiConverterTypeTransferOpenedFrame implements FfiConverterRu
         // Sums the same two fields that write emits, so a buffer sized from this holds both.
         return (
             FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getPlain()) +
-            FfiConverterBoolean.INSTANCE.allocationSize(value.isLast())
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isLast())
         );
     }
 

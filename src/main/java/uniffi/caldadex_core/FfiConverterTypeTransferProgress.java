@@ -29,10 +29,10 @@ public final class FfiConverterTypeTransferProgress implements FfiConverterRustB
       return (((((FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getFileId()) + FfiConverterUInt.INSTANCE
               .allocationSize_j8A87jM(value.getTotalChunks_pVg5ArA())) + FfiConverterUInt.INSTANCE
               .allocationSize_j8A87jM(value.getCompletedChunks_pVg5ArA())) +
-              FfiConverterFloat.INSTANCE.allocationSize_I7RO_PI_2(value.getPercentage())) + FfiConverterBoolean.INSTANCE
-              .allocationSize_I7RO_PI_2(value.isSending())) + FfiConverterUInt.INSTANCE
+              FfiConverterFloat.INSTANCE.allocationSize_I7RO_PI(value.getPercentage())) + FfiConverterBoolean.INSTANCE
+              .allocationSize_I7RO_PI(value.isSending())) + FfiConverterUInt.INSTANCE
               .allocationSize_j8A87jM(value.getChunkSize_pVg5ArA())) +
-              FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getViaCloud());
+              FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getViaCloud());
    }
 
    @Override

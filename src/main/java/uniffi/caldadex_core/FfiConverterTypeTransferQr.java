@@ -25,9 +25,9 @@ public final class FfiConverterTypeTransferQr implements FfiConverterRustBuffer<
               .allocationSize_AGRhNks(value.getPort_Mh2AYeg())) + FfiConverterString.INSTANCE
               .allocationSize_I7RO_PI(value.getKey())) +
               FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getVersion())) + FfiConverterBoolean.INSTANCE
-              .allocationSize_I7RO_PI_2(value.getHistoryOnly())) + FfiConverterOptionalString.INSTANCE
+              .allocationSize_I7RO_PI(value.getHistoryOnly())) + FfiConverterOptionalString.INSTANCE
               .allocationSize_I7RO_PI(value.getAccount())) +
-              FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getReadsMediaAtRest());
+              FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getReadsMediaAtRest());
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class FfiConverterTypeTurnOff implements FfiConverterRustBuffer<Tur
    @Override
    public long allocationSize_I7RO_PI(TurnOff value) {
       l_2.f(value, "value");
-      return FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getUnsealLocked());
+      return FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getUnsealLocked());
    }
 
    @Override

@@ -18,7 +18,7 @@ public final class FfiConverterTypeVerificationStatus implements FfiConverterRus
         // Each term uses the same converter that write() uses for that field, so the total equals
         // the bytes written. The level term alone is always 4.
         return FfiConverterTypeVerificationLevel.INSTANCE.allocationSize_I7RO_PI(value.getLevel())
-            + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getManuallyVerified())
+            + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getManuallyVerified())
             + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getTrustedVouchers_pVg5ArA())
             + FfiConverterTypeKeyHistory.INSTANCE.allocationSize_I7RO_PI(value.getKeyHistory())
             + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getSafetyNumber())

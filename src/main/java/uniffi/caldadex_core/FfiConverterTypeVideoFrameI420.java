@@ -38,7 +38,7 @@ public final class FfiConverterTypeVideoFrameI420 implements
                 + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getStrideY_pVg5ArA())
                 + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getStrideU_pVg5ArA())
                 + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getStrideV_pVg5ArA())
-                + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTimestampUs());
+                + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getTimestampUs());
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class FfiConverterTypeVideoFrameRgba implements
                 + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getStride_pVg5ArA())
                 + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getData())
                 + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(value.getRotation_Mh2AYeg())
-                + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTimestampUs());
+                + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getTimestampUs());
     }
 
     @Override

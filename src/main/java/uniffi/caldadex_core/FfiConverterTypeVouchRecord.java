@@ -30,8 +30,8 @@ public final class FfiConverterTypeVouchRecord implements
         // reports.
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getVoucherFingerprint())
                 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getVoucheeFingerprint())
-                + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getIssuedAtMs())
-                + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getReceivedAtMs());
+                + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getIssuedAtMs())
+                + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getReceivedAtMs());
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FfiConverterTypeWebRTCCallState implements FfiConverterRustBu
             WebRtcCallState.Ringing ringing = (WebRtcCallState.Ringing) value;
             // A Ringing value takes the tag, the peer id string and the incoming flag. Its size is
             // the string's size plus the boolean's size plus 4.
-            return ffiConverterString.allocationSize_I7RO_PI(ringing.getPeerId()) + FfiConverterBoolean.INSTANCE.allocationSizeBoolean(ringing.isIncoming()) + 4;
+            return ffiConverterString.allocationSize_I7RO_PI(ringing.getPeerId()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(ringing.isIncoming()) + 4;
         }
         if (value instanceof WebRtcCallState.Connecting) {
             return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((WebRtcCallState.Connecting) value).getPeerId()) + 4;

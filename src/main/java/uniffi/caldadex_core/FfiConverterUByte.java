@@ -19,7 +19,7 @@ public final class FfiConverterUByte implements FfiConverter {
     public long allocationSize_I7RO_PI(Object value) {
         // UByte.data is the same 8 bits seen as signed, so 200 travels as -56 and comes back as
         // 200. No range check is made.
-        return allocationSize_qRK8ubM(((UByte) value).data);
+        return allocationSize_qRK8ubM(UniffiUnsigned.ubyteBits(value));
     }
 
     public long allocationSize_qRK8ubM(byte b) {
@@ -28,7 +28,7 @@ public final class FfiConverterUByte implements FfiConverter {
 
     @Override
     public Object read(ByteBuffer buf) {
-        return new UByte(read_Wa3L5BU(buf));
+        return (UByte) UniffiUnsigned.boxUByte(read_Wa3L5BU(buf));
     }
 
     public byte read_Wa3L5BU(ByteBuffer buf) {
@@ -37,7 +37,7 @@ public final class FfiConverterUByte implements FfiConverter {
 
     @Override
     public void write(Object value, ByteBuffer buf) {
-        write_0ky7B_Q(((UByte) value).data, buf);
+        write_0ky7B_Q(UniffiUnsigned.ubyteBits(value), buf);
     }
 
     public void write_0ky7B_Q(byte b, ByteBuffer buf) {
@@ -47,11 +47,11 @@ public final class FfiConverterUByte implements FfiConverter {
     @Override
     public Object lift(Object value) {
         // Any Number is accepted, and byteValue keeps only its low 8 bits.
-        return new UByte(lift_Wa3L5BU(((Number) value).byteValue()));
+        return (UByte) UniffiUnsigned.boxUByte(lift_Wa3L5BU(((Number) value).byteValue()));
     }
 
     public byte liftFromRustBuffer_Wa3L5BU(RustBuffer.ByValue value) {
-        return ((UByte) FfiConverter.DefaultImpls.liftFromRustBuffer(this, value)).data;
+        return UniffiUnsigned.ubyteBits(FfiConverter.DefaultImpls.liftFromRustBuffer(this, value));
     }
 
     public byte lift_Wa3L5BU(byte b) {
@@ -61,16 +61,16 @@ public final class FfiConverterUByte implements FfiConverter {
 
     @Override
     public Object lower(Object value) {
-        return lower_7apg3OU(((UByte) value).data);
+        return lower_7apg3OU(UniffiUnsigned.ubyteBits(value));
     }
 
     @Override
     public Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return new UByte(liftFromRustBuffer_Wa3L5BU(byValue));
+        return (UByte) UniffiUnsigned.boxUByte(liftFromRustBuffer_Wa3L5BU(byValue));
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer_7apg3OU(byte b) {
-        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, new UByte(b));
+        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, (UByte) UniffiUnsigned.boxUByte(b));
     }
 
     public Byte lower_7apg3OU(byte b) {
@@ -79,6 +79,6 @@ public final class FfiConverterUByte implements FfiConverter {
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
-        return lowerIntoRustBuffer_7apg3OU(((UByte) value).data);
+        return lowerIntoRustBuffer_7apg3OU(UniffiUnsigned.ubyteBits(value));
     }
 }

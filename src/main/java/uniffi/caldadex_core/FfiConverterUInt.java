@@ -18,7 +18,7 @@ public final class FfiConverterUInt implements FfiConverter {
     public long allocationSize_I7RO_PI(Object value) {
         // UInt.data holds the same 32 bits as signed, so 3000000000 is stored as -1294967296 and
         // restored unchanged.
-        return allocationSize_j8A87jM(((UInt) value).data);
+        return allocationSize_j8A87jM(UniffiUnsigned.uintBits(value));
     }
 
     public long allocationSize_j8A87jM(int i) {
@@ -27,7 +27,7 @@ public final class FfiConverterUInt implements FfiConverter {
 
     @Override
     public Object read(ByteBuffer buf) {
-        return new UInt(read_OGnWXxg(buf));
+        return (UInt) UniffiUnsigned.boxUInt(read_OGnWXxg(buf));
     }
 
     public int read_OGnWXxg(ByteBuffer buf) {
@@ -36,7 +36,7 @@ public final class FfiConverterUInt implements FfiConverter {
 
     @Override
     public void write(Object value, ByteBuffer buf) {
-        write_qim9Vi0(((UInt) value).data, buf);
+        write_qim9Vi0(UniffiUnsigned.uintBits(value), buf);
     }
 
     public void write_qim9Vi0(int i, ByteBuffer buf) {
@@ -47,11 +47,11 @@ public final class FfiConverterUInt implements FfiConverter {
     public Object lift(Object value) {
         // Any Number is accepted, and intValue keeps only its low 32 bits, so a larger Long
         // silently wraps.
-        return new UInt(lift_OGnWXxg(((Number) value).intValue()));
+        return (UInt) UniffiUnsigned.boxUInt(lift_OGnWXxg(((Number) value).intValue()));
     }
 
     public int liftFromRustBuffer_OGnWXxg(RustBuffer.ByValue value) {
-        return ((UInt) FfiConverter.DefaultImpls.liftFromRustBuffer(this, value)).data;
+        return UniffiUnsigned.uintBits(FfiConverter.DefaultImpls.liftFromRustBuffer(this, value));
     }
 
     public int lift_OGnWXxg(int i) {
@@ -61,16 +61,16 @@ public final class FfiConverterUInt implements FfiConverter {
 
     @Override
     public Object lower(Object value) {
-        return lower_WZ4Q5Ns(((UInt) value).data);
+        return lower_WZ4Q5Ns(UniffiUnsigned.uintBits(value));
     }
 
     @Override
     public Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return new UInt(liftFromRustBuffer_OGnWXxg(byValue));
+        return (UInt) UniffiUnsigned.boxUInt(liftFromRustBuffer_OGnWXxg(byValue));
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer_WZ4Q5Ns(int i) {
-        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, new UInt(i));
+        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, (UInt) UniffiUnsigned.boxUInt(i));
     }
 
     public Integer lower_WZ4Q5Ns(int i) {
@@ -79,6 +79,6 @@ public final class FfiConverterUInt implements FfiConverter {
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
-        return lowerIntoRustBuffer_WZ4Q5Ns(((UInt) value).data);
+        return lowerIntoRustBuffer_WZ4Q5Ns(UniffiUnsigned.uintBits(value));
     }
 }

@@ -18,7 +18,7 @@ public final class FfiConverterULong implements FfiConverter {
     public long allocationSize_I7RO_PI(Object value) {
         // ULong.data shares its bits with a signed long, so 2^63 travels as Long.MIN_VALUE and is
         // read back as 2^63.
-        return allocationSize_PUiSbYQ(((ULong) value).data);
+        return allocationSize_PUiSbYQ(UniffiUnsigned.ulongBits(value));
     }
 
     public long allocationSize_PUiSbYQ(long j) {
@@ -27,7 +27,7 @@ public final class FfiConverterULong implements FfiConverter {
 
     @Override
     public Object read(ByteBuffer buf) {
-        return new ULong(read_I7RO_PI(buf));
+        return (ULong) UniffiUnsigned.boxULong(read_I7RO_PI(buf));
     }
 
     public long read_I7RO_PI(ByteBuffer buf) {
@@ -36,7 +36,7 @@ public final class FfiConverterULong implements FfiConverter {
 
     @Override
     public void write(Object value, ByteBuffer buf) {
-        write_4PLdz1A(((ULong) value).data, buf);
+        write_4PLdz1A(UniffiUnsigned.ulongBits(value), buf);
     }
 
     public void write_4PLdz1A(long j, ByteBuffer buf) {
@@ -47,11 +47,11 @@ public final class FfiConverterULong implements FfiConverter {
     public Object lift(Object value) {
         // Any Number is accepted. longValue narrows or truncates values that are not already
         // longs, such as a Double.
-        return new ULong(lift_I7RO_PI(((Number) value).longValue()));
+        return (ULong) UniffiUnsigned.boxULong(lift_I7RO_PI(((Number) value).longValue()));
     }
 
     public long liftFromRustBuffer_I7RO_PI(RustBuffer.ByValue value) {
-        return ((ULong) FfiConverter.DefaultImpls.liftFromRustBuffer(this, value)).data;
+        return UniffiUnsigned.ulongBits(FfiConverter.DefaultImpls.liftFromRustBuffer(this, value));
     }
 
     public long lift_I7RO_PI(long j) {
@@ -61,16 +61,16 @@ public final class FfiConverterULong implements FfiConverter {
 
     @Override
     public Object lower(Object value) {
-        return lower_VKZWuLQ(((ULong) value).data);
+        return lower_VKZWuLQ(UniffiUnsigned.ulongBits(value));
     }
 
     @Override
     public Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return new ULong(liftFromRustBuffer_I7RO_PI(byValue));
+        return (ULong) UniffiUnsigned.boxULong(liftFromRustBuffer_I7RO_PI(byValue));
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer_VKZWuLQ(long j) {
-        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, new ULong(j));
+        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, (ULong) UniffiUnsigned.boxULong(j));
     }
 
     public Long lower_VKZWuLQ(long j) {
@@ -79,6 +79,6 @@ public final class FfiConverterULong implements FfiConverter {
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
-        return lowerIntoRustBuffer_VKZWuLQ(((ULong) value).data);
+        return lowerIntoRustBuffer_VKZWuLQ(UniffiUnsigned.ulongBits(value));
     }
 }

@@ -18,7 +18,7 @@ public final class FfiConverterUShort implements FfiConverter {
     public long allocationSize_I7RO_PI(Object value) {
         // UShort.data is the same 16 bits seen as signed, so 40000 is carried as -25536 and
         // restored unchanged.
-        return allocationSize_AGRhNks(((UShort) value).data);
+        return allocationSize_AGRhNks(UniffiUnsigned.ushortBits(value));
     }
 
     public long allocationSize_AGRhNks(short s) {
@@ -27,7 +27,7 @@ public final class FfiConverterUShort implements FfiConverter {
 
     @Override
     public Object read(ByteBuffer buf) {
-        return new UShort(read_BwKQO78(buf));
+        return (UShort) UniffiUnsigned.boxUShort(read_BwKQO78(buf));
     }
 
     public short read_BwKQO78(ByteBuffer buf) {
@@ -36,7 +36,7 @@ public final class FfiConverterUShort implements FfiConverter {
 
     @Override
     public void write(Object value, ByteBuffer buf) {
-        write_vckuEUM(((UShort) value).data, buf);
+        write_vckuEUM(UniffiUnsigned.ushortBits(value), buf);
     }
 
     public void write_vckuEUM(short s, ByteBuffer buf) {
@@ -47,11 +47,11 @@ public final class FfiConverterUShort implements FfiConverter {
     public Object lift(Object value) {
         // Any Number is accepted, and shortValue keeps only its low 16 bits, so 70000 arrives as
         // 4464.
-        return new UShort(lift_BwKQO78(((Number) value).shortValue()));
+        return (UShort) UniffiUnsigned.boxUShort(lift_BwKQO78(((Number) value).shortValue()));
     }
 
     public short liftFromRustBuffer_BwKQO78(RustBuffer.ByValue value) {
-        return ((UShort) FfiConverter.DefaultImpls.liftFromRustBuffer(this, value)).data;
+        return UniffiUnsigned.ushortBits(FfiConverter.DefaultImpls.liftFromRustBuffer(this, value));
     }
 
     public short lift_BwKQO78(short s) {
@@ -62,16 +62,16 @@ public final class FfiConverterUShort implements FfiConverter {
 
     @Override
     public Object lower(Object value) {
-        return lower_xj2QHRw(((UShort) value).data);
+        return lower_xj2QHRw(UniffiUnsigned.ushortBits(value));
     }
 
     @Override
     public Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return new UShort(liftFromRustBuffer_BwKQO78(byValue));
+        return (UShort) UniffiUnsigned.boxUShort(liftFromRustBuffer_BwKQO78(byValue));
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer_xj2QHRw(short s) {
-        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, new UShort(s));
+        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, (UShort) UniffiUnsigned.boxUShort(s));
     }
 
     public Short lower_xj2QHRw(short s) {
@@ -80,6 +80,6 @@ public final class FfiConverterUShort implements FfiConverter {
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
-        return lowerIntoRustBuffer_xj2QHRw(((UShort) value).data);
+        return lowerIntoRustBuffer_xj2QHRw(UniffiUnsigned.ushortBits(value));
     }
 }

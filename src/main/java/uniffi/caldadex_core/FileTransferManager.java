@@ -9,7 +9,7 @@
  */
 package uniffi.caldadex_core;
 
-import C6.d_2;
+import kotlin.coroutines.Continuation;
 
 import M6.c_2;
 
@@ -20,12 +20,12 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import k.G_2;
 
 import uniffi.caldadex_protocol.FfiConverterTypeMeshPacket;
 import uniffi.caldadex_protocol.MeshPacket;
 
 import x6.n_2;
+import app.chat4.MiscUtils;
 
 /**
  * Lifetime is tracked by two fields together: wasDestroyed records whether the owner has let go,
@@ -186,12 +186,12 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
             // Zero means the native object has already been released. No call may bring the
             // counter back up from zero.
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             // Refuses to increment past Long.MAX_VALUE, so the counter can never wrap to a
             // negative value and look like a live object.
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             // Succeeds only if no other thread changed the counter since the read. Otherwise the
             // loop reads again. For example, two threads that both see 1 race to 2; one wins, and
@@ -275,10 +275,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -308,10 +308,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -334,14 +334,14 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
     }
 
     @Override // uniffi.caldadex_core.FileTransferManagerInterface
-    public Object downloadChannelAttachmentToTemp(String channelId, String attachmentId, String fileName, String keyBase64, String ivBase64, d_2 continuation) {
+    public Object downloadChannelAttachmentToTemp(String channelId, String attachmentId, String fileName, String keyBase64, String ivBase64, Continuation continuation) {
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -363,18 +363,18 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         }
         // Four per-method helper singletons, the MeshException error handler and the caller's
         // continuation are given to uniffiRustCallAsync together with the future.
-        return Caldadex_coreKt.uniffiRustCallAsync(future, FileTransferManager$downloadChannelAttachmentToTemp$3.INSTANCE, FileTransferManager$downloadChannelAttachmentToTemp$4.INSTANCE, FileTransferManager$downloadChannelAttachmentToTemp$5.INSTANCE, FileTransferManager$downloadChannelAttachmentToTemp$6.INSTANCE, MeshException.ErrorHandler, continuation);
+        return Caldadex_coreKt.uniffiRustCallAsync(future, DownloadChannelAttachmentToTempPoll.INSTANCE, DownloadChannelAttachmentToTempComplete.INSTANCE, DownloadChannelAttachmentToTempFree.INSTANCE, DownloadChannelAttachmentToTempLift.INSTANCE, MeshException.ErrorHandler, continuation);
     }
 
     @Override // uniffi.caldadex_core.FileTransferManagerInterface
-    public Object downloadFileFromCloud(String fileId, String destPath, String keyBase64, String ivBase64, String serverUrl, d_2 continuation) {
+    public Object downloadFileFromCloud(String fileId, String destPath, String keyBase64, String ivBase64, String serverUrl, Continuation continuation) {
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -394,18 +394,18 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         }
         // Errors raised by the native side while the download is awaited are mapped through
         // MeshException.ErrorHandler.
-        return Caldadex_coreKt.uniffiRustCallAsync(future, FileTransferManager$downloadFileFromCloud$3.INSTANCE, FileTransferManager$downloadFileFromCloud$4.INSTANCE, FileTransferManager$downloadFileFromCloud$5.INSTANCE, FileTransferManager$downloadFileFromCloud$6.INSTANCE, MeshException.ErrorHandler, continuation);
+        return Caldadex_coreKt.uniffiRustCallAsync(future, DownloadFileFromCloudPoll.INSTANCE, DownloadFileFromCloudComplete.INSTANCE, DownloadFileFromCloudFree.INSTANCE, DownloadFileFromCloudLift.INSTANCE, MeshException.ErrorHandler, continuation);
     }
 
     @Override // uniffi.caldadex_core.FileTransferManagerInterface
-    public Object downloadFileFromCloudToTemp(String fileId, String keyBase64, String ivBase64, String serverUrl, d_2 continuation) {
+    public Object downloadFileFromCloudToTemp(String fileId, String keyBase64, String ivBase64, String serverUrl, Continuation continuation) {
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -425,7 +425,7 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         }
         // The returned Object comes from uniffiRustCallAsync, together with the caller's
         // continuation.
-        return Caldadex_coreKt.uniffiRustCallAsync(future, FileTransferManager$downloadFileFromCloudToTemp$3.INSTANCE, FileTransferManager$downloadFileFromCloudToTemp$4.INSTANCE, FileTransferManager$downloadFileFromCloudToTemp$5.INSTANCE, FileTransferManager$downloadFileFromCloudToTemp$6.INSTANCE, MeshException.ErrorHandler, continuation);
+        return Caldadex_coreKt.uniffiRustCallAsync(future, DownloadFileFromCloudToTempPoll.INSTANCE, DownloadFileFromCloudToTempComplete.INSTANCE, DownloadFileFromCloudToTempFree.INSTANCE, DownloadFileFromCloudToTempLift.INSTANCE, MeshException.ErrorHandler, continuation);
     }
 
     @Override // uniffi.caldadex_core.FileTransferManagerInterface
@@ -435,10 +435,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -472,10 +472,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -508,10 +508,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -544,10 +544,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -574,14 +574,14 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
     }
 
     @Override // uniffi.caldadex_core.FileTransferManagerInterface
-    public Object handleChunk(byte[] data, d_2 continuation) {
+    public Object handleChunk(byte[] data, Continuation continuation) {
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -601,7 +601,7 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
                 }
             }
         }
-        return Caldadex_coreKt.uniffiRustCallAsync(future, FileTransferManager$handleChunk$3.INSTANCE, FileTransferManager$handleChunk$4.INSTANCE, FileTransferManager$handleChunk$5.INSTANCE, FileTransferManager$handleChunk$6.INSTANCE, MeshException.ErrorHandler, continuation);
+        return Caldadex_coreKt.uniffiRustCallAsync(future, HandleChunkPoll.INSTANCE, HandleChunkComplete.INSTANCE, HandleChunkFree.INSTANCE, HandleChunkFlag.INSTANCE, MeshException.ErrorHandler, continuation);
     }
 
     @Override // uniffi.caldadex_core.FileTransferManagerInterface
@@ -611,10 +611,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -646,10 +646,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -679,10 +679,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -713,10 +713,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -739,14 +739,14 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
     }
 
     @Override // uniffi.caldadex_core.FileTransferManagerInterface
-    public Object pollOutgoingPacketAsync_qim9Vi0(int timeoutMs, d_2 continuation) {
+    public Object pollOutgoingPacketAsync_qim9Vi0(int timeoutMs, Continuation continuation) {
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -766,7 +766,7 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
                 }
             }
         }
-        return Caldadex_coreKt.uniffiRustCallAsync(future, FileTransferManager$pollOutgoingPacketAsync$3.INSTANCE, FileTransferManager$pollOutgoingPacketAsync$4.INSTANCE, FileTransferManager$pollOutgoingPacketAsync$5.INSTANCE, FileTransferManager$pollOutgoingPacketAsync$6.INSTANCE, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
+        return Caldadex_coreKt.uniffiRustCallAsync(future, PollOutgoingPacketAsyncPoll.INSTANCE, PollOutgoingPacketAsyncComplete.INSTANCE, PollOutgoingPacketAsyncFree.INSTANCE, PollOutgoingPacketAsyncLift.INSTANCE, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
     }
 
     @Override // uniffi.caldadex_core.FileTransferManagerInterface
@@ -775,10 +775,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -808,10 +808,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -838,10 +838,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -872,10 +872,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -904,10 +904,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -943,10 +943,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -973,14 +973,14 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
     }
 
     @Override // uniffi.caldadex_core.FileTransferManagerInterface
-    public Object resolveCloudDownload(String fileId, String keyBase64, String ivBase64, String serverUrl, d_2 continuation) {
+    public Object resolveCloudDownload(String fileId, String keyBase64, String ivBase64, String serverUrl, Continuation continuation) {
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -998,7 +998,7 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
                 }
             }
         }
-        return Caldadex_coreKt.uniffiRustCallAsync(future, FileTransferManager$resolveCloudDownload$3.INSTANCE, FileTransferManager$resolveCloudDownload$4.INSTANCE, FileTransferManager$resolveCloudDownload$5.INSTANCE, FileTransferManager$resolveCloudDownload$6.INSTANCE, MeshException.ErrorHandler, continuation);
+        return Caldadex_coreKt.uniffiRustCallAsync(future, ResolveCloudDownloadPoll.INSTANCE, ResolveCloudDownloadComplete.INSTANCE, ResolveCloudDownloadFree.INSTANCE, ResolveCloudDownloadLift.INSTANCE, MeshException.ErrorHandler, continuation);
     }
 
     @Override // uniffi.caldadex_core.FileTransferManagerInterface
@@ -1006,10 +1006,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -1036,10 +1036,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -1070,10 +1070,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -1105,10 +1105,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -1139,10 +1139,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -1174,10 +1174,10 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -1202,14 +1202,14 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
     }
 
     @Override // uniffi.caldadex_core.FileTransferManagerInterface
-    public Object uploadFileToCloud(String filePath, String fileName, String mimeType, String keyBase64, String ivBase64, String serverUrl, d_2 continuation) {
+    public Object uploadFileToCloud(String filePath, String fileName, String mimeType, String keyBase64, String ivBase64, String serverUrl, Continuation continuation) {
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(G_2.h(" object has already been destroyed", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
-                throw new IllegalStateException(G_2.h(" call counter would overflow", this));
+                throw new IllegalStateException(MiscUtils.transferTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 break;
@@ -1231,6 +1231,6 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
         }
         // Upload errors surface only when the future is awaited, mapped through
         // MeshException.ErrorHandler with the caller's continuation.
-        return Caldadex_coreKt.uniffiRustCallAsync(future, FileTransferManager$uploadFileToCloud$3.INSTANCE, FileTransferManager$uploadFileToCloud$4.INSTANCE, FileTransferManager$uploadFileToCloud$5.INSTANCE, FileTransferManager$uploadFileToCloud$6.INSTANCE, MeshException.ErrorHandler, continuation);
+        return Caldadex_coreKt.uniffiRustCallAsync(future, UploadFileToCloudPoll.INSTANCE, UploadFileToCloudComplete.INSTANCE, UploadFileToCloudFree.INSTANCE, CloudUploadResultLifter.INSTANCE, MeshException.ErrorHandler, continuation);
     }
 }

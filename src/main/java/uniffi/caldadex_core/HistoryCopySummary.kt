@@ -4,12 +4,15 @@ package uniffi.caldadex_core
  * Counts and files of a history copy.
  */
 data class HistoryCopySummary (
-    var `chats`: kotlin.UInt, 
-    var `messages`: kotlin.UInt, 
+    @get:JvmName("getChats_pVg5ArA") var `chats`: kotlin.UInt, 
+    @get:JvmName("getMessages_pVg5ArA") var `messages`: kotlin.UInt, 
     var `attachmentPaths`: List<kotlin.String>, 
     var `files`: List<HistoryCopyFile>, 
     var `unreferenced`: List<kotlin.String> = listOf()
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(chats: Int, messages: Int, attachmentPaths: List<kotlin.String>, files: List<HistoryCopyFile>, unreferenced: List<kotlin.String>, marker: Nothing?) : this(chats.toUInt(), messages.toUInt(), attachmentPaths, files, unreferenced)
+
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

@@ -2,8 +2,11 @@ package uniffi.caldadex_core
 
 data class KeyRotationReqPayload (
 var `initiatorEphemeralPk`: kotlin.ByteArray,
-var `sessionEpoch`: kotlin.UInt
+@get:JvmName("getSessionEpoch_pVg5ArA") var `sessionEpoch`: kotlin.UInt
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(initiatorEphemeralPk: kotlin.ByteArray, sessionEpoch: Int, marker: Nothing?) : this(initiatorEphemeralPk, sessionEpoch.toUInt())
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false

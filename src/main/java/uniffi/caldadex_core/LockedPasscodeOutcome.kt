@@ -11,12 +11,15 @@ sealed class LockedPasscodeOutcome {
         /**
          * Remaining attempts; may be `null`.
          */
-        val `remaining`: UInt?,
+        @get:JvmName("getRemaining_0hXNFcg") val `remaining`: UInt?,
         /**
          * Seconds to wait before another attempt.
          */
-        val `retryAfterSecs`: ULong
+        @get:JvmName("getRetryAfterSecs_s_VKNKU") val `retryAfterSecs`: ULong
     ) : LockedPasscodeOutcome() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(remaining: Any?, retryAfterSecs: Long, marker: Nothing?) : this(remaining as UInt?, retryAfterSecs.toULong())
+
         companion object
     }
     data class NotVerified(

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import app.chat4.MiscUtils;
 
-import util.Strings;
 
 /**
  * Media session backed by a native handle. Each call holds a reference on the
@@ -102,13 +102,13 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
          // Zero means the last reference is gone and the cleanable has run or is running, so the
          // handle can no longer be used.
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          // Refuses to increment past Long.MAX_VALUE, where count + 1 would wrap to a negative
          // number and the zero test would no longer work.
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          // Take a reference so the native handle is not freed while the block runs.
@@ -155,11 +155,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -208,11 +208,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -250,11 +250,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -296,11 +296,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -340,11 +340,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -382,11 +382,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -425,11 +425,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -469,11 +469,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -511,11 +511,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -554,11 +554,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -595,11 +595,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -636,11 +636,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -677,11 +677,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -718,11 +718,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -759,11 +759,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;
@@ -802,11 +802,11 @@ public class MediaSession implements Disposable, AutoCloseable, MediaSessionInte
       while(true) {
          long count = this.callCounter.get();
          if (count == 0L) {
-            throw new IllegalStateException(Strings.concat(this, " object has already been destroyed"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " object has already been destroyed"));
          }
 
          if (count == Long.MAX_VALUE) {
-            throw new IllegalStateException(Strings.concat(this, " call counter would overflow"));
+            throw new IllegalStateException(MiscUtils.sessionTag(this, " call counter would overflow"));
          }
 
          Object acquired;

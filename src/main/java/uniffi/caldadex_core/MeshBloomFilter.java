@@ -36,7 +36,7 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
         // gets a pointer from a call that passed the check.
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer pointer = UniffiLib.Companion.getINSTANCE$app_site()
+        Pointer pointer = UniffiLib.INSTANCE
                 .uniffi_caldadex_core_fn_constructor_meshbloomfilter_new(FfiConverterULong.INSTANCE.lower_VKZWuLQ(expectedItems),
                 FfiConverterDouble.INSTANCE.lower(falsePositiveRate), status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
@@ -60,7 +60,7 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
                     Pointer pointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$app_site()
+                    UniffiLib.INSTANCE
                             .uniffi_caldadex_core_fn_method_meshbloomfilter_reset(pointer, status);
                     Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
                 } finally {
@@ -84,7 +84,7 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1);
         this.pointer = null;
-        this.cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
     }
 
     public final Pointer getPointer() {
@@ -96,7 +96,7 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1);
         this.pointer = pointer;
-        this.cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
+        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
     }
 
     public final UniffiCleaner.Cleanable getCleanable() {
@@ -144,7 +144,7 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib lib = UniffiLib.Companion.getINSTANCE$app_site();
+        UniffiLib lib = UniffiLib.INSTANCE;
         Pointer pointer = this.pointer;
         // Fails for instances built with NoPointer.
         Intrinsics.checkNotNull(pointer);
@@ -176,7 +176,7 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
             if (pointer != null) {
                 UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
-                UniffiLib.Companion.getINSTANCE$app_site()
+                UniffiLib.INSTANCE
                         .uniffi_caldadex_core_fn_free_meshbloomfilter(pointer, status);
                 Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
             }

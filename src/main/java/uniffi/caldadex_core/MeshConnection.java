@@ -43,7 +43,7 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
                     // and free use the null handler.
                     MeshException.ErrorHandler handler = MeshException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$app_site()
+                    value = UniffiLib.INSTANCE
                             .uniffi_caldadex_core_fn_method_meshconnection_read_packet(pointer,
                             FfiConverterByteArray.INSTANCE.lower(packet), status);
                     Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
@@ -78,7 +78,7 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
                     Pointer pointer = uniffiClonePointer();
                     MeshException.ErrorHandler handler = MeshException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$app_site()
+                    value = UniffiLib.INSTANCE
                             .uniffi_caldadex_core_fn_method_meshconnection_write_packet(pointer,
                             FfiConverterByteArray.INSTANCE.lower(payload), status);
                     Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
@@ -103,7 +103,7 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1);
         this.pointer = null;
-        this.cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
     }
 
     public final Pointer getPointer() {
@@ -115,7 +115,7 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1);
         this.pointer = pointer;
-        this.cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
+        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
     }
 
     public final UniffiCleaner.Cleanable getCleanable() {
@@ -163,7 +163,7 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib lib = UniffiLib.Companion.getINSTANCE$app_site();
+        UniffiLib lib = UniffiLib.INSTANCE;
         Pointer pointer = this.pointer;
         // Fails for instances built with NoPointer.
         Intrinsics.checkNotNull(pointer);
@@ -185,7 +185,7 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
         Intrinsics.checkNotNullParameter(session, "session");
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer pointer = UniffiLib.Companion.getINSTANCE$app_site()
+        Pointer pointer = UniffiLib.INSTANCE
                 .uniffi_caldadex_core_fn_constructor_meshconnection_new(FfiConverterTypeSecureSession.INSTANCE.lower(session),
                 status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
@@ -215,7 +215,7 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
             if (pointer != null) {
                 UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
-                UniffiLib.Companion.getINSTANCE$app_site()
+                UniffiLib.INSTANCE
                         .uniffi_caldadex_core_fn_free_meshconnection(pointer, status);
                 Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
             }

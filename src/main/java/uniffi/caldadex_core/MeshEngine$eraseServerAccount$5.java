@@ -19,7 +19,7 @@ final class MeshEngine$eraseServerAccount$5 extends Lambda implements Function1 
      * Releases the void future. The handle must not be polled or completed after this call.
      */
     public final void invoke(long future) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(future);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(future);
     }
 
     public MeshEngine$eraseServerAccount$5() {

@@ -22,7 +22,7 @@ final class MeshEngine$forgetMirroredComputers$3 extends Lambda implements Funct
 
     public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long continuation) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_i8(future, callback, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_i8(future, callback, continuation);
     }
 
     public MeshEngine$forgetMirroredComputers$3() {

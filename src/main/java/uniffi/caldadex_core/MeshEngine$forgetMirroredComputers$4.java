@@ -19,7 +19,7 @@ final class MeshEngine$forgetMirroredComputers$4 extends Lambda implements Funct
      */
     public final Byte invoke(long future, UniffiRustCallStatus continuation) {
         Intrinsics.checkNotNullParameter(continuation, "continuation");
-        return UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_i8(future, continuation);
+        return UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_i8(future, continuation);
     }
 
     public MeshEngine$forgetMirroredComputers$4() {

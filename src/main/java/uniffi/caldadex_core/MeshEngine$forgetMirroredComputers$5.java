@@ -17,7 +17,7 @@ final class MeshEngine$forgetMirroredComputers$5 extends Lambda implements Funct
 
     public final void invoke(long future) {
         // Releases the i8 future. After this call the handle must not be polled or completed.
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_i8(future);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_i8(future);
     }
 
     public MeshEngine$forgetMirroredComputers$5() {

@@ -18,7 +18,7 @@ final class MeshEngine$groupBotsOnRelay$5 extends Lambda implements Function1 {
     public final void invoke(long future) {
         // Releases the rust_buffer future. The handle is not usable for polling or completion
         // afterwards.
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(future);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(future);
     }
 
     public MeshEngine$groupBotsOnRelay$5() {

@@ -18,7 +18,7 @@ final class MeshEngine$leaveGroupChat$3 extends Lambda implements Function3 {
 
     public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long continuation) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(future, callback, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(future, callback, continuation);
     }
 
     public MeshEngine$leaveGroupChat$3() {

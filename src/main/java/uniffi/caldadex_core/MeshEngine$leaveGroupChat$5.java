@@ -16,7 +16,7 @@ final class MeshEngine$leaveGroupChat$5 extends Lambda implements Function1 {
     }
 
     public final void invoke(long future) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(future);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(future);
     }
 
     public MeshEngine$leaveGroupChat$5() {

@@ -25,7 +25,7 @@ final class MeshEngine$openThread$3 extends Lambda implements Function3 {
 
     public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long continuation) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_rust_buffer(future, callback, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(future, callback, continuation);
     }
 
     public MeshEngine$openThread$3() {

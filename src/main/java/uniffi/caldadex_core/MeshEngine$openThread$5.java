@@ -17,7 +17,7 @@ final class MeshEngine$openThread$5 extends Lambda implements Function1 {
 
     public final void invoke(long future) {
         // Releases the rust_buffer future. The handle must not be polled or completed after this.
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(future);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(future);
     }
 
     public MeshEngine$openThread$5() {

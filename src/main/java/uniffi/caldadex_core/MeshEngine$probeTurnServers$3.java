@@ -24,6 +24,6 @@ final class MeshEngine$probeTurnServers$3 extends Lambda implements Function3 {
      * it can make progress, so handle must not be freed yet.
      */
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_i8(handle, callback, callbackData);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_i8(handle, callback, callbackData);
     }
 }

@@ -21,6 +21,6 @@ final class MeshEngine$probeTurnServers$4 extends Lambda implements Function2 {
      * this only after polling reports ready, and before free.
      */
     public final Byte invoke(long handle, UniffiRustCallStatus continuation) {
-        return UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_i8(handle, continuation);
+        return UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_i8(handle, continuation);
     }
 }

@@ -24,6 +24,6 @@ final class MeshEngine$probeTurnServers$5 extends Lambda implements Function1 {
      * never be polled or completed again.
      */
     public final void invoke(long handle) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_i8(handle);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_i8(handle);
     }
 }

@@ -24,6 +24,6 @@ final class MeshEngine$refreshRtcConfig$5 extends Lambda implements Function1 {
      * complete on that handle is invalid.
      */
     public final void invoke(long handle) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(handle);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(handle);
     }
 }

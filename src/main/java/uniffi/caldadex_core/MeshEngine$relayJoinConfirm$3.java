@@ -24,6 +24,6 @@ final class MeshEngine$relayJoinConfirm$3 extends Lambda implements Function3 {
      * progress, so the handle stays live until free runs.
      */
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, callbackData);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, callbackData);
     }
 }

@@ -24,6 +24,6 @@ final class MeshEngine$relayJoinConfirm$5 extends Lambda implements Function1 {
      * handle afterwards is invalid.
      */
     public final void invoke(long handle) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(handle);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(handle);
     }
 }

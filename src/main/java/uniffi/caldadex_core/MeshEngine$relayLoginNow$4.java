@@ -21,6 +21,6 @@ final class MeshEngine$relayLoginNow$4 extends Lambda implements Function2 {
      * only once polling reports ready, and before free.
      */
     public final RustBuffer.ByValue invoke(long handle, UniffiRustCallStatus continuation) {
-        return UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_rust_buffer(handle, continuation);
+        return UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_rust_buffer(handle, continuation);
     }
 }

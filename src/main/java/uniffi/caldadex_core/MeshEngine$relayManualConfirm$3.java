@@ -24,6 +24,6 @@ final class MeshEngine$relayManualConfirm$3 extends Lambda implements Function3 
      * handle must remain unfreed until polling ends.
      */
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, callbackData);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, callbackData);
     }
 }

@@ -13,7 +13,7 @@ final class MeshEngine$relayRefreshShare$5 extends m_2 implements c_2 {
     * Releases the native future. Call it once, after completion, and do not use the handle again.
     */
    public final void invoke(long handle) {
-      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(handle);
+      UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(handle);
    }
 
    @Override

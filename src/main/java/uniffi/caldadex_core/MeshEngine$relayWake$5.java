@@ -14,7 +14,7 @@ final class MeshEngine$relayWake$5 extends m_2 implements c_2 {
     * been completed.
     */
    public final void invoke(long handle) {
-      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(handle);
+      UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(handle);
    }
 
    @Override

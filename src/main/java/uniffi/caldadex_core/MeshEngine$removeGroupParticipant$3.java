@@ -16,7 +16,7 @@ final class MeshEngine$removeGroupParticipant$3 extends m_2 implements f {
 
    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long pollData) {
       l_2.f(callback, "callback");
-      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(handle, callback, pollData);
+      UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(handle, callback, pollData);
    }
 
    @Override

@@ -14,7 +14,7 @@ final class MeshEngine$removeGroupParticipant$5 extends m_2 implements c_2 {
     * through the void variants.
     */
    public final void invoke(long handle) {
-      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(handle);
+      UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(handle);
    }
 
    @Override

@@ -16,7 +16,7 @@ final class MeshEngine$reportMyBotRevoked$4 extends m_2 implements e_2 {
     */
    public final void invoke(long handle, UniffiRustCallStatus continuation) {
       l_2.f(continuation, "continuation");
-      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(handle, continuation);
+      UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(handle, continuation);
    }
 
    @Override

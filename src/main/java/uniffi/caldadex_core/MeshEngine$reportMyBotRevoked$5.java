@@ -13,7 +13,7 @@ final class MeshEngine$reportMyBotRevoked$5 extends m_2 implements c_2 {
     * Frees the void future's native state. Run it once, only after the void complete step.
     */
    public final void invoke(long handle) {
-      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(handle);
+      UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(handle);
    }
 
    @Override

@@ -14,7 +14,7 @@ final class MeshEngine$resolveThreadCloudDownload$4 extends m_2 implements e_2 {
 
    public final RustBuffer.ByValue invoke(long handle, UniffiRustCallStatus continuation) {
       l_2.f(continuation, "continuation");
-      return UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_rust_buffer(handle, continuation);
+      return UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_rust_buffer(handle, continuation);
    }
 
    @Override

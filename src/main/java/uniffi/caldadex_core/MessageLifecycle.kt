@@ -11,7 +11,7 @@ data class MessageLifecycle (
     var `readAtMs`: kotlin.Long?,
     var `mlsEpoch`: kotlin.Long?,
     var `meshAckAtMs`: kotlin.Long?,
-    var `retryCount`: kotlin.UInt?,
+    @get:JvmName("getRetryCount_0hXNFcg") var `retryCount`: kotlin.UInt?,
     var `failedAtMs`: kotlin.Long?,
     var `resentAtMs`: kotlin.Long?,
     var `sentImplied`: kotlin.Boolean, 
@@ -21,6 +21,9 @@ data class MessageLifecycle (
     var `receivedViaPrivateRelay`: kotlin.Boolean = false,
     var `receivedViaMesh`: kotlin.Boolean = false
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(sentAtMs: kotlin.Long?, serverAckAtMs: kotlin.Long?, deliveredAtMs: kotlin.Long?, readAtMs: kotlin.Long?, mlsEpoch: kotlin.Long?, meshAckAtMs: kotlin.Long?, retryCount: Any?, failedAtMs: kotlin.Long?, resentAtMs: kotlin.Long?, sentImplied: kotlin.Boolean, deliveredImplied: kotlin.Boolean, unconfirmedAfterMs: kotlin.Long?, receivedViaRelay: kotlin.Boolean, receivedViaPrivateRelay: kotlin.Boolean, receivedViaMesh: kotlin.Boolean, marker: Nothing?) : this(sentAtMs, serverAckAtMs, deliveredAtMs, readAtMs, mlsEpoch, meshAckAtMs, retryCount as UInt?, failedAtMs, resentAtMs, sentImplied, deliveredImplied, unconfirmedAfterMs, receivedViaRelay, receivedViaPrivateRelay, receivedViaMesh)
+
     
     companion object
 }

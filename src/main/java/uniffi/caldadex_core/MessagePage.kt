@@ -13,12 +13,15 @@ data class MessagePage (
     var `newest`: FeedCursor?, 
     var `hasOlder`: kotlin.Boolean, 
     var `hasNewer`: kotlin.Boolean, 
-    var `newerCount`: kotlin.UInt, 
+    @get:JvmName("getNewerCount_pVg5ArA") var `newerCount`: kotlin.UInt, 
     var `anchorUuid`: kotlin.String?, 
     var `readFailed`: kotlin.Boolean,
     var `lockedSpans`: List<LockedSpan> = listOf(),
     var `anchorLocked`: kotlin.Boolean = false
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(messages: List<MessageRecord>, oldest: FeedCursor?, newest: FeedCursor?, hasOlder: kotlin.Boolean, hasNewer: kotlin.Boolean, newerCount: Int, anchorUuid: kotlin.String?, readFailed: kotlin.Boolean, lockedSpans: List<LockedSpan>, anchorLocked: kotlin.Boolean, marker: Nothing?) : this(messages, oldest, newest, hasOlder, hasNewer, newerCount.toUInt(), anchorUuid, readFailed, lockedSpans, anchorLocked)
+
     
     /**
      * This is empty so extension members can be attached to MessagePage.Companion. lockedSpans and

@@ -24,7 +24,7 @@ data class MessageRecord (
     var `thumbnailUrl`: kotlin.String?, 
     var `mimeType`: kotlin.String?, 
     var `originalName`: kotlin.String?, 
-    var `fileSize`: kotlin.UInt?, 
+    @get:JvmName("getFileSize_0hXNFcg") var `fileSize`: kotlin.UInt?, 
     var `waveformData`: List<kotlin.Float>, 
     var `audioDuration`: kotlin.Double, 
     var `storageMode`: CoreStorageMode, 
@@ -41,10 +41,13 @@ data class MessageRecord (
     var `recordKind`: RecordKind? = null, 
     var `locked`: kotlin.Boolean = false, 
     var `sealed`: kotlin.Boolean = false, 
-    var `expireSecs`: kotlin.UInt = 0u, 
-    var `editRev`: kotlin.UInt = 0u, 
+    @get:JvmName("getExpireSecs_pVg5ArA") var `expireSecs`: kotlin.UInt = 0u, 
+    @get:JvmName("getEditRev_pVg5ArA") var `editRev`: kotlin.UInt = 0u, 
     var `editedAtMs`: kotlin.Long? = null
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(uuid: kotlin.String, chatId: kotlin.String, content: kotlin.String, authorVeilId: kotlin.String, authorUsername: kotlin.String, authorPhotoUrl: kotlin.String?, deliveryStatus: CoreDeliveryStatus, timestampMs: kotlin.Long, attachmentUrl: kotlin.String?, attachmentId: kotlin.String?, localFilePath: kotlin.String?, thumbnailUrl: kotlin.String?, mimeType: kotlin.String?, originalName: kotlin.String?, fileSize: Any?, waveformData: List<kotlin.Float>, audioDuration: kotlin.Double, storageMode: CoreStorageMode, isRead: kotlin.Boolean, isDeletedLocally: kotlin.Boolean, peerVeilId: kotlin.String?, originalCiphertext: kotlin.String?, mlsEpoch: kotlin.Long?, attachmentDeliveredAtMs: kotlin.Long?, failureReason: kotlin.String?, decryptionFailed: kotlin.Boolean, failureTerminal: kotlin.Boolean, recordState: RecordState?, recordKind: RecordKind?, locked: kotlin.Boolean, sealed: kotlin.Boolean, expireSecs: Int, editRev: Int, editedAtMs: kotlin.Long?, marker: Nothing?) : this(uuid, chatId, content, authorVeilId, authorUsername, authorPhotoUrl, deliveryStatus, timestampMs, attachmentUrl, attachmentId, localFilePath, thumbnailUrl, mimeType, originalName, fileSize as UInt?, waveformData, audioDuration, storageMode, isRead, isDeletedLocally, peerVeilId, originalCiphertext, mlsEpoch, attachmentDeliveredAtMs, failureReason, decryptionFailed, failureTerminal, recordState, recordKind, locked, sealed, expireSecs.toUInt(), editRev.toUInt(), editedAtMs)
+
     /**
      * Empty, but it lets extension functions be declared on MessageRecord.Companion and called as
      * MessageRecord.name().

@@ -10,8 +10,11 @@ sealed class MessageReportOutcome {
     object DailyLimit : MessageReportOutcome()
     
     data class Refused(
-        val `status`: kotlin.UShort
-    ) : MessageReportOutcome()
+        @get:JvmName("getStatus_Mh2AYeg") val `status`: kotlin.UShort
+    ) : MessageReportOutcome() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(status: Short, marker: Nothing?) : this(status.toUShort())
+    }
     
     companion object
 }

@@ -4,9 +4,12 @@
 package uniffi.caldadex_core
 
 data class MessageVersion (
-    var `rev`: kotlin.UInt, 
+    @get:JvmName("getRev_pVg5ArA") var `rev`: kotlin.UInt, 
     var `text`: kotlin.String, 
     var `editedAtMs`: kotlin.Long, 
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(rev: Int, text: kotlin.String, editedAtMs: kotlin.Long, marker: Nothing?) : this(rev.toUInt(), text, editedAtMs)
+
     companion object
 }

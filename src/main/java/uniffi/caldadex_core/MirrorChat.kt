@@ -41,7 +41,7 @@ data class MirrorChat (
     /**
      * How many people are in the conversation.
      */
-    var members: kotlin.UInt, 
+    @get:JvmName("getMembers_pVg5ArA") var members: kotlin.UInt, 
     /**
      * `true` when the other party is verified.
      */
@@ -57,7 +57,7 @@ data class MirrorChat (
     /**
      * How many messages are not yet read.
      */
-    var unread: kotlin.UInt, 
+    @get:JvmName("getUnread_pVg5ArA") var unread: kotlin.UInt, 
     /**
      * `true` when notifications for this conversation are muted.
      */
@@ -71,6 +71,9 @@ data class MirrorChat (
      */
     var thread: MirrorThread?
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(id: kotlin.String, title: kotlin.String, isGroup: kotlin.Boolean, peer: kotlin.String?, online: kotlin.Boolean, lastSeenMs: kotlin.Long?, members: Int, verified: kotlin.Boolean, lastMessage: kotlin.String?, lastActivityMs: kotlin.Long?, unread: Int, muted: kotlin.Boolean, draft: kotlin.String?, thread: MirrorThread?, marker: Nothing?) : this(id, title, isGroup, peer, online, lastSeenMs, members.toUInt(), verified, lastMessage, lastActivityMs, unread.toUInt(), muted, draft, thread)
+
     /**
      * Empty, so extension functions can attach here; because every field is a var in a data class,
      * changing any field changes its equality and hash.

@@ -23,6 +23,6 @@ final class MirrorClient$sendMessage$4 extends Lambda implements Function2 {
      */
     public final RustBuffer.ByValue invoke(long future, UniffiRustCallStatus continuation) {
         Intrinsics.f(continuation, "continuation");
-        return UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_rust_buffer(future, continuation);
+        return UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_rust_buffer(future, continuation);
     }
 }

@@ -22,6 +22,6 @@ final class MirrorClient$sendMessage$5 extends Lambda implements Function1 {
     public final void invoke(long future) {
         // Pairs with the rust_buffer complete call; free once, and the handle must not be used
         // again.
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(future);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(future);
     }
 }

@@ -26,6 +26,6 @@ final class MirrorClient$setDraft$4 extends Lambda implements Function2 {
     public final void invoke(long future, UniffiRustCallStatus continuation) {
         Intrinsics.f(continuation, "continuation");
         // Errors go into the status object, not an exception, so the caller must check it.
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(future, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(future, continuation);
     }
 }

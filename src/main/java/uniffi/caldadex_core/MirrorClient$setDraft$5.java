@@ -22,6 +22,6 @@ final class MirrorClient$setDraft$5 extends Lambda implements Function1 {
     public final void invoke(long future) {
         // Frees the setDraft future once, after completion or cancellation; the handle is dead
         // afterwards.
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(future);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(future);
     }
 }

@@ -27,6 +27,6 @@ final class MirrorClient$setMuted$4 extends Lambda implements Function2 {
         Intrinsics.f(continuation, "continuation");
         // Failures are recorded in the status object instead of thrown, so the caller must inspect
         // it.
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(future, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(future, continuation);
     }
 }

@@ -22,6 +22,6 @@ final class MirrorClient$setMuted$5 extends Lambda implements Function1 {
     public final void invoke(long future) {
         // Frees the setMuted future once, after completion or cancellation; never reuse the
         // handle.
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(future);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(future);
     }
 }

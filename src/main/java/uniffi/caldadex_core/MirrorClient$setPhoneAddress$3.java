@@ -28,6 +28,6 @@ final class MirrorClient$setPhoneAddress$3 extends Lambda implements Function3 {
 
     public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {
         Intrinsics.f(callback, "callback");
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(future, callback, callbackData);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(future, callback, callbackData);
     }
 }

@@ -27,6 +27,6 @@ final class MirrorClient$setPhoneAddress$4 extends Lambda implements Function2 {
         Intrinsics.f(continuation, "continuation");
         // Errors are reported through the status object rather than thrown, so the caller must
         // check it afterwards.
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(future, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(future, continuation);
     }
 }

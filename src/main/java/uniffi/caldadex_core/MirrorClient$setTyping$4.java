@@ -27,6 +27,6 @@ final class MirrorClient$setTyping$4 extends Lambda implements Function2 {
         Intrinsics.f(continuation, "continuation");
         // Failures land in the status object rather than being thrown, so the caller must inspect
         // it.
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(future, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(future, continuation);
     }
 }

@@ -25,6 +25,6 @@ final class MirrorClient$stopMirroring$3 extends Lambda implements Function3 {
     }
 
     public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(future, callback, callbackData);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(future, callback, callbackData);
     }
 }

@@ -22,6 +22,6 @@ final class MirrorClient$stopMirroring$4 extends Lambda implements Function2 {
     public final void invoke(long future, UniffiRustCallStatus continuation) {
         // Runs only after polling reports the future ready. It writes any error into the status
         // argument and yields no value.
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(future, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(future, continuation);
     }
 }

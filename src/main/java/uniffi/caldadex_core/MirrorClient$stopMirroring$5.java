@@ -22,6 +22,6 @@ final class MirrorClient$stopMirroring$5 extends Lambda implements Function1 {
     public final void invoke(long future) {
         // Releases the native future handle. Call it exactly once, after completion, and never use
         // the handle again.
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(future);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(future);
     }
 }

@@ -22,6 +22,6 @@ final class MirrorClient$toggleReaction$4 extends Lambda implements Function2 {
     public final void invoke(long future, UniffiRustCallStatus continuation) {
         // Call this only once polling reports the future ready. The status argument receives any
         // error, and no value comes back.
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(future, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(future, continuation);
     }
 }

@@ -10,7 +10,6 @@
  */
 package uniffi.caldadex_core;
 
-import common.Logger2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -20,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.chat4.MiscUtils;
 
 /**
  * Lifetime rule for every member: callCounter starts at 1 for the reference this object owns, each
@@ -52,10 +52,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = this.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -101,10 +101,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = this.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -139,10 +139,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = this.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -194,10 +194,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = this.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -258,10 +258,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = this.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -300,10 +300,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = this.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -340,10 +340,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = this.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -379,10 +379,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = this.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -423,10 +423,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = this.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -681,10 +681,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = this.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(this, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(this, " call counter would overflow"));
             }
             if (this.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -803,10 +803,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -852,10 +852,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -896,10 +896,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -942,10 +942,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -983,10 +983,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1027,10 +1027,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1072,10 +1072,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1115,10 +1115,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1159,10 +1159,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1204,10 +1204,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1247,10 +1247,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1290,10 +1290,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1336,10 +1336,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1377,10 +1377,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1421,10 +1421,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1461,10 +1461,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1506,10 +1506,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1553,10 +1553,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1594,10 +1594,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1638,10 +1638,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1682,10 +1682,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1725,10 +1725,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1769,10 +1769,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;
@@ -1813,10 +1813,10 @@ public class MirrorClient implements Disposable, AutoCloseable, MirrorClientInte
         for (;;) {
             long c = thisObject.callCounter.get();
             if (c == 0L) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " object has already been destroyed"));
             }
             if (c == Long.MAX_VALUE) {
-                throw new IllegalStateException(Logger2.describe(thisObject, " call counter would overflow"));
+                throw new IllegalStateException(MiscUtils.mirrorTag(thisObject, " call counter would overflow"));
             }
             if (thisObject.callCounter.compareAndSet(c, c + 1L)) {
                 break;

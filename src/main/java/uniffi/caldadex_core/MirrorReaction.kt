@@ -5,8 +5,11 @@ package uniffi.caldadex_core
  */
 data class MirrorReaction (
     var `emoji`: kotlin.String, 
-    var `count`: kotlin.UInt, 
+    @get:JvmName("getCount_pVg5ArA") var `count`: kotlin.UInt, 
     var `mine`: kotlin.Boolean, 
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(emoji: kotlin.String, count: Int, mine: kotlin.Boolean, marker: Nothing?) : this(emoji, count.toUInt(), mine)
+
     companion object
 }

@@ -10,13 +10,16 @@ data class MirroredComputer(
     
     var `platform`: MirrorPlatform,
     
-    var `pairedAt`: kotlin.ULong,
+    @get:JvmName("getPairedAt_s_VKNKU") var `pairedAt`: kotlin.ULong,
     
-    var `lastSeen`: kotlin.ULong,
+    @get:JvmName("getLastSeen_s_VKNKU") var `lastSeen`: kotlin.ULong,
     
     var `connected`: kotlin.Boolean,
     
     var `useForCalls`: kotlin.Boolean? = null
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(id: kotlin.String, name: kotlin.String, platform: MirrorPlatform, pairedAt: Long, lastSeen: Long, connected: kotlin.Boolean, useForCalls: kotlin.Boolean?, marker: Nothing?) : this(id, name, platform, pairedAt.toULong(), lastSeen.toULong(), connected, useForCalls)
+
     companion object
 }

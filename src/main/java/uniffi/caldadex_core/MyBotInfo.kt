@@ -10,9 +10,12 @@ data class MyBotInfo(
     
     var `ai`: BotAi,
     
-    var `issuedAtMs`: kotlin.ULong,
+    @get:JvmName("getIssuedAtMs_s_VKNKU") var `issuedAtMs`: kotlin.ULong,
     
     var `revoked`: kotlin.Boolean
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(veilId: kotlin.String, name: kotlin.String, ai: BotAi, issuedAtMs: Long, revoked: kotlin.Boolean, marker: Nothing?) : this(veilId, name, ai, issuedAtMs.toULong(), revoked)
+
     companion object
 }

@@ -9,15 +9,18 @@ data class MyPublisher(
     
     var `name`: kotlin.String,
     
-    var `issuedAtMs`: kotlin.ULong,
+    @get:JvmName("getIssuedAtMs_s_VKNKU") var `issuedAtMs`: kotlin.ULong,
     
     var `revoked`: kotlin.Boolean,
     
-    var `lastSeq`: kotlin.ULong,
+    @get:JvmName("getLastSeq_s_VKNKU") var `lastSeq`: kotlin.ULong,
     
     var `lastHash`: kotlin.String,
     
-    var `waiting`: kotlin.UInt
+    @get:JvmName("getWaiting_pVg5ArA") var `waiting`: kotlin.UInt
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(veilId: kotlin.String, name: kotlin.String, issuedAtMs: Long, revoked: kotlin.Boolean, lastSeq: Long, lastHash: kotlin.String, waiting: Int, marker: Nothing?) : this(veilId, name, issuedAtMs.toULong(), revoked, lastSeq.toULong(), lastHash, waiting.toUInt())
+
     companion object
 }

@@ -5,9 +5,12 @@ package uniffi.caldadex_core
  */
 data class PanicWipeReport (
     var `databaseRemoved`: kotlin.Boolean, 
-    var `mediaEntriesRemoved`: kotlin.UInt, 
+    @get:JvmName("getMediaEntriesRemoved_pVg5ArA") var `mediaEntriesRemoved`: kotlin.UInt, 
     var `subsystemsWiped`: List<kotlin.String>, 
     var `failures`: List<kotlin.String>
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(databaseRemoved: kotlin.Boolean, mediaEntriesRemoved: Int, subsystemsWiped: List<kotlin.String>, failures: List<kotlin.String>, marker: Nothing?) : this(databaseRemoved, mediaEntriesRemoved.toUInt(), subsystemsWiped, failures)
+
     companion object
 }

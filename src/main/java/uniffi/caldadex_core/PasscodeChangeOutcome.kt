@@ -40,9 +40,12 @@ sealed class PasscodeChangeOutcome {
      * Your current passcode did not open the vault.
      */
     data class CurrentRejected(
-        val remaining: kotlin.UInt?,
-        val retryAfterSecs: kotlin.ULong,
+        @get:JvmName("getRemaining_0hXNFcg") val remaining: kotlin.UInt?,
+        @get:JvmName("getRetryAfterSecs_s_VKNKU") val retryAfterSecs: kotlin.ULong,
     ) : PasscodeChangeOutcome() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(remaining: Any?, retryAfterSecs: Long, marker: Nothing?) : this(remaining as UInt?, retryAfterSecs.toULong())
+
         /**
          * retryAfterSecs is unsigned, so never negative; remaining may be null, which is distinct
          * from zero.

@@ -8,15 +8,21 @@ sealed class PasscodeProblem {
      * Below the minimum length.
      */
     data class TooShort(
-        val min: kotlin.UInt,
+        @get:JvmName("getMin_pVg5ArA") val min: kotlin.UInt,
     ) : PasscodeProblem() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(min: Int, marker: Nothing?) : this(min.toUInt())
+
         companion object
     }
     
     /** Above the maximum length. */
     data class TooLong(
-        val max: kotlin.UInt,
+        @get:JvmName("getMax_pVg5ArA") val max: kotlin.UInt,
     ) : PasscodeProblem() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(max: Int, marker: Nothing?) : this(max.toUInt())
+
         companion object
     }
     
@@ -32,9 +38,12 @@ sealed class PasscodeProblem {
     
     /** The strength score is below the required one. The UI renders the sentence from these numbers. */
     data class TooWeak(
-        val score: kotlin.UByte,
-        val required: kotlin.UByte,
+        @get:JvmName("getScore_w2LRezQ") val score: kotlin.UByte,
+        @get:JvmName("getRequired_w2LRezQ") val required: kotlin.UByte,
     ) : PasscodeProblem() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(score: Byte, required: Byte, marker: Nothing?) : this(score.toUByte(), required.toUByte())
+
         /**
          * Both numbers are UByte, so each lies in 0 to 255.
          */

@@ -5,8 +5,11 @@ package uniffi.caldadex_core
  */
 sealed class PasscodeRejection {
     data class TooShort(
-        val min: kotlin.UInt,
+        @get:JvmName("getMin_pVg5ArA") val min: kotlin.UInt,
     ) : PasscodeRejection() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(min: Int, marker: Nothing?) : this(min.toUInt())
+
         /**
          * Empty companion objects give a receiver for extension functions declared elsewhere.
          */
@@ -14,8 +17,11 @@ sealed class PasscodeRejection {
     }
 
     data class TooLong(
-        val max: kotlin.UInt,
+        @get:JvmName("getMax_pVg5ArA") val max: kotlin.UInt,
     ) : PasscodeRejection() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(max: Int, marker: Nothing?) : this(max.toUInt())
+
         companion object
     }
 
@@ -34,9 +40,12 @@ sealed class PasscodeRejection {
      * Both values are unsigned bytes, so each lies in 0 to 255.
      */
     data class TooWeak(
-        val score: kotlin.UByte,
-        val required: kotlin.UByte,
+        @get:JvmName("getScore_w2LRezQ") val score: kotlin.UByte,
+        @get:JvmName("getRequired_w2LRezQ") val required: kotlin.UByte,
     ) : PasscodeRejection() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(score: Byte, required: Byte, marker: Nothing?) : this(score.toUByte(), required.toUByte())
+
         companion object
     }
 

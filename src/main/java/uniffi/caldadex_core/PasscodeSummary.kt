@@ -6,9 +6,12 @@ package uniffi.caldadex_core
 data class PasscodeSummary(
     var mode: PasscodeVaultMode,
     var duressSet: kotlin.Boolean,
-    var wipeThreshold: kotlin.UInt?,
+    @get:JvmName("getWipeThreshold_0hXNFcg") var wipeThreshold: kotlin.UInt?,
     var entryRequired: kotlin.Boolean = true
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(mode: PasscodeVaultMode, duressSet: kotlin.Boolean, wipeThreshold: Any?, entryRequired: kotlin.Boolean, marker: Nothing?) : this(mode, duressSet, wipeThreshold as UInt?, entryRequired)
+
     
     companion object
 }

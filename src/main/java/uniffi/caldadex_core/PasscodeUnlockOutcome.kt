@@ -18,9 +18,12 @@ sealed class PasscodeUnlockOutcome {
      * remaining may be null, which is distinct from zero.
      */
     data class Rejected(
-        val remaining: kotlin.UInt?, 
-        val retryAfterSecs: kotlin.ULong
+        @get:JvmName("getRemaining_0hXNFcg") val remaining: kotlin.UInt?, 
+        @get:JvmName("getRetryAfterSecs_s_VKNKU") val retryAfterSecs: kotlin.ULong
     ) : PasscodeUnlockOutcome() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(remaining: Any?, retryAfterSecs: Long, marker: Nothing?) : this(remaining as UInt?, retryAfterSecs.toULong())
+
         companion object;
     }
     

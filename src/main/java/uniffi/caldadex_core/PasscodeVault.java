@@ -55,7 +55,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             FfiConverterTypePasscodeMarkerStore ffiConverterTypePasscodeMarkerStore = FfiConverterTypePasscodeMarkerStore.INSTANCE;
             // Each argument is lowered before the native call. The call status is filled in by the
             // native side, not returned.
-            Pointer pointer = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_constructor_passcodevault_open(ffiConverterTypePasscodeVaultConfig.lower(config), ffiConverterTypePasscodeHardware.lower(hardware), ffiConverterTypePasscodeMarkerStore.lower(markers), uniffiRustCallStatus);
+            Pointer pointer = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_passcodevault_open(ffiConverterTypePasscodeVaultConfig.lower(config), ffiConverterTypePasscodeHardware.lower(hardware), ffiConverterTypePasscodeMarkerStore.lower(markers), uniffiRustCallStatus);
             // Checked before lift so a failed construction throws instead of wrapping whatever
             // pointer came back.
             Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
@@ -82,7 +82,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (pointer != null) {
                 UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_free_passcodevault(pointer, uniffiRustCallStatus);
+                UniffiLib.INSTANCE.uniffi_caldadex_core_fn_free_passcodevault(pointer, uniffiRustCallStatus);
                 Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
             }
         }
@@ -93,7 +93,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
         this.pointer = pointer;
         // Registration happens in the constructor so that an instance dropped without destroy()
         // still has its handle released by the cleaner.
-        this.cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
+        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
     }
 
     public PasscodeVault(NoPointer noPointer) {
@@ -101,7 +101,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
         this.pointer = null;
         // Registers a no-op action, so destroy() and the counter logic behave the same whether or
         // not a handle exists.
-        this.cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
     }
 
     // Runs the block with a cloned pointer while holding a reference on the call counter.
@@ -143,7 +143,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-        UniffiLib uniffiLib = UniffiLib.Companion.getINSTANCE$app_site();
+        UniffiLib uniffiLib = UniffiLib.INSTANCE;
         Pointer pointer = this.pointer;
         Intrinsics.c(pointer);
         // The native call receives the clone, not this.pointer, so the original handle stays owned
@@ -178,7 +178,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     PasscodeVaultException.ErrorHandler errorHandler = PasscodeVaultException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_change(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(current), FfiConverterTypePasscodeChange.INSTANCE.lower(change), uniffiRustCallStatus);
+                    value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_change(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(current), FfiConverterTypePasscodeChange.INSTANCE.lower(change), uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(errorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -224,7 +224,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     PasscodeVaultException.ErrorHandler errorHandler = PasscodeVaultException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     // Errors from this call surface through PasscodeVaultException.ErrorHandler.
-                    value = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_create(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(passcode), FfiConverterOptionalByteArray.INSTANCE.lower(cloudPasscodeKey), FfiConverterOptionalUInt.INSTANCE.lower(attemptsLeft), uniffiRustCallStatus);
+                    value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_create(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(passcode), FfiConverterOptionalByteArray.INSTANCE.lower(cloudPasscodeKey), FfiConverterOptionalUInt.INSTANCE.lower(attemptsLeft), uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(errorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -270,7 +270,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    result = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_destroy_vault(pointerUniffiClonePointer, uniffiRustCallStatus);
+                    result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_destroy_vault(pointerUniffiClonePointer, uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -303,7 +303,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    result = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_entry_required(pointerUniffiClonePointer, uniffiRustCallStatus);
+                    result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_entry_required(pointerUniffiClonePointer, uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -334,7 +334,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_forget_session(pointerUniffiClonePointer, uniffiRustCallStatus);
+                    UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_forget_session(pointerUniffiClonePointer, uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -379,7 +379,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    result = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_locked_key_damaged(pointerUniffiClonePointer, uniffiRustCallStatus);
+                    result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_locked_key_damaged(pointerUniffiClonePointer, uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -414,7 +414,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_remove_lock(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(passcode), FfiConverterTypeLockTarget.INSTANCE.lower(target), uniffiRustCallStatus);
+                    value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_remove_lock(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(passcode), FfiConverterTypeLockTarget.INSTANCE.lower(target), uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -448,7 +448,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     PasscodeVaultException.ErrorHandler errorHandler = PasscodeVaultException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_reset_forgotten(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(newPasscode), FfiConverterOptionalByteArray.INSTANCE.lower(cloudPasscodeKey), FfiConverterOptionalUInt.INSTANCE.lower(attemptsLeft), uniffiRustCallStatus);
+                    value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_reset_forgotten(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(newPasscode), FfiConverterOptionalByteArray.INSTANCE.lower(cloudPasscodeKey), FfiConverterOptionalUInt.INSTANCE.lower(attemptsLeft), uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(errorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -481,7 +481,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    result = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_retry_after_secs(pointerUniffiClonePointer, uniffiRustCallStatus);
+                    result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_retry_after_secs(pointerUniffiClonePointer, uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -514,7 +514,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_set_entry_required(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(current), FfiConverterBoolean.INSTANCE.lower(required), uniffiRustCallStatus);
+                    value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_set_entry_required(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(current), FfiConverterBoolean.INSTANCE.lower(required), uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -547,7 +547,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_state(pointerUniffiClonePointer, uniffiRustCallStatus);
+                    value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_state(pointerUniffiClonePointer, uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -580,7 +580,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_summary(pointerUniffiClonePointer, uniffiRustCallStatus);
+                    value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_summary(pointerUniffiClonePointer, uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -615,7 +615,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     PasscodeVaultException.ErrorHandler errorHandler = PasscodeVaultException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_turn_off_deleting_unreadable(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(current), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(limit), FfiConverterString.INSTANCE.lower(confirmation), uniffiRustCallStatus);
+                    value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_turn_off_deleting_unreadable(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(current), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(limit), FfiConverterString.INSTANCE.lower(confirmation), uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(errorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -650,7 +650,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_unlock(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(passcode), FfiConverterTypeUnlockContext.INSTANCE.lower(context), uniffiRustCallStatus);
+                    value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_unlock(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(passcode), FfiConverterTypeUnlockContext.INSTANCE.lower(context), uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -684,7 +684,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
                     Pointer pointerUniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_method_passcodevault_unlock_locked(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(passcode), FfiConverterString.INSTANCE.lower(chatId), uniffiRustCallStatus);
+                    value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_unlock_locked(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(passcode), FfiConverterString.INSTANCE.lower(chatId), uniffiRustCallStatus);
                     Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {

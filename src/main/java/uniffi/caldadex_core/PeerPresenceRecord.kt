@@ -5,9 +5,12 @@ package uniffi.caldadex_core
  */
 data class PeerPresenceRecord (
     var `peerId`: kotlin.String, 
-    var `lastSeenEpoch`: kotlin.UInt, 
+    @get:JvmName("getLastSeenEpoch_pVg5ArA") var `lastSeenEpoch`: kotlin.UInt, 
     var `isOnline`: kotlin.Boolean, 
     var `connectionType`: kotlin.String
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(peerId: kotlin.String, lastSeenEpoch: Int, isOnline: kotlin.Boolean, connectionType: kotlin.String, marker: Nothing?) : this(peerId, lastSeenEpoch.toUInt(), isOnline, connectionType)
+
     companion object
 }

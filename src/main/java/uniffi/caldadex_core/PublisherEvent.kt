@@ -14,10 +14,13 @@ public data class PublisherEvent(
     var `detail`: String,
     var `token`: String?,
     var `keys`: MoveKeys?,
-    var `seq`: kotlin.ULong,
+    @get:JvmName("getSeq_s_VKNKU") var `seq`: kotlin.ULong,
     var `hash`: String,
     var `source`: String,
     var `head`: String
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(kind: String, atMs: Long, id: String, command: String, ok: Boolean, detail: String, token: String?, keys: MoveKeys?, seq: Long, hash: String, source: String, head: String, marker: Nothing?) : this(kind, atMs, id, command, ok, detail, token, keys, seq.toULong(), hash, source, head)
+
     public companion object
 }

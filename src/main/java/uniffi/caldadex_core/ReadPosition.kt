@@ -7,6 +7,9 @@ data class ReadPosition (
     var `lastReadUuid`: kotlin.String?, 
     var `lastReadCursor`: uniffi.caldadex_core.FeedCursor?, 
     var `firstUnreadUuid`: kotlin.String?, 
-    var `unreadAfter`: kotlin.UInt, 
+    @get:JvmName("getUnreadAfter_pVg5ArA") var `unreadAfter`: kotlin.UInt, 
     var `readFailed`: kotlin.Boolean
-)
+) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(lastReadUuid: kotlin.String?, lastReadCursor: uniffi.caldadex_core.FeedCursor?, firstUnreadUuid: kotlin.String?, unreadAfter: Int, readFailed: kotlin.Boolean, marker: Nothing?) : this(lastReadUuid, lastReadCursor, firstUnreadUuid, unreadAfter.toUInt(), readFailed)
+}

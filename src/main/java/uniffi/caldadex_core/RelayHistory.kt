@@ -5,8 +5,11 @@ package uniffi.caldadex_core
  */
 sealed class RelayHistory {
     data class Days(
-    val days: kotlin.UInt,
+    @get:JvmName("getDays_pVg5ArA") val days: kotlin.UInt,
 ) : RelayHistory() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(days: Int, marker: Nothing?) : this(days.toUInt())
+
         companion object
     }
     

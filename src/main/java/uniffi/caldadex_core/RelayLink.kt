@@ -9,8 +9,11 @@ sealed class RelayLink {
      * Only Offline carries a retry delay, in seconds, as an unsigned value.
      */
     data class Offline(
-    val retryInSecs: kotlin.ULong,
+    @get:JvmName("getRetryInSecs_s_VKNKU") val retryInSecs: kotlin.ULong,
 ) : RelayLink() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(retryInSecs: Long, marker: Nothing?) : this(retryInSecs.toULong())
+
         companion object
     }
     

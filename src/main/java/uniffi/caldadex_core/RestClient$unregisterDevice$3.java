@@ -20,7 +20,7 @@ final class RestClient$unregisterDevice$3 extends Lambda implements Function3 {
      */
     public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long pollCode) {
         Intrinsics.f(callback, "callback");
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_void(future, callback, pollCode);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_void(future, callback, pollCode);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class RestClient$unregisterDevice$4 extends Lambda implements Function2 {
      */
     public final void invoke(long future, UniffiRustCallStatus continuation) {
         Intrinsics.f(continuation, "continuation");
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_void(future, continuation);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(future, continuation);
     }
 
     @Override

@@ -23,6 +23,6 @@ final class RestClient$unregisterDevice$5 extends Lambda implements Function1 {
     }
 
     public final void invoke(long it) {
-        UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_void(it);
+        UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(it);
     }
 }

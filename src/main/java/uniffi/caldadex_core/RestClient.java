@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import app.chat4.MiscUtils;
 
 /**
  * Implements both Disposable and AutoCloseable, so explicit disposal and try-with-resources both
@@ -132,7 +133,7 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
             // Zero means destroy() has run and no call holds a reference, so the handle is freed
             // or about to be.
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag(this, " object has already been destroyed"));
             }
             // Incrementing Long.MAX_VALUE would wrap to a negative count. Leaving the loop here
             // reaches the overflow exception instead.
@@ -162,7 +163,7 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
         }
         // Reached only when the counter holds Long.MAX_VALUE, so no reference was taken and
         // nothing needs releasing.
-        throw new IllegalStateException(ObjectMessage.build(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag(this, " call counter would overflow"));
     }
 
     /**
@@ -207,7 +208,7 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build(this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag(this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -237,7 +238,7 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                 return (DeviceLimitRefusal) ((FfiConverterRustBuffer) ffiType).lift(value);
             }
         }
-        throw new IllegalStateException(ObjectMessage.build(this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag(this, " call counter would overflow"));
     }
 
     public final UniffiCleaner.Cleanable getCleanable() {
@@ -421,7 +422,7 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -461,14 +462,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
         }
         // Reached only when the counter held Long.MAX_VALUE, so no reference or future was
         // created.
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object createChat$suspendImpl(final RestClient $this, String accountId, List<String> participantIdentities, String title, Boolean isGroup, String adminIdentity, String description, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -506,14 +507,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                         MeshException.ErrorHandler, continuation);
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object deleteMessage$suspendImpl(final RestClient $this, String chatId, String messageId, String accountId, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -551,14 +552,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object isOtherAccountDevice$suspendImpl(final RestClient $this, String myAccountId, String otherAccountId, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -588,14 +589,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                         MeshException.ErrorHandler, continuation);
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object leaveChat$suspendImpl(final RestClient $this, String chatId, String accountId, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -630,14 +631,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object listAccountDevices$suspendImpl(final RestClient $this, String accountId, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -665,14 +666,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                         MeshException.ErrorHandler, continuation);
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object loginAtDeviceLimit$suspendImpl(final RestClient $this, String accountId, String evictDeviceId, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -706,14 +707,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object notifyParticipant$suspendImpl(final RestClient $this, String chatId, String accountId, String participantId, String title, String body, String collapseId, String threadId, Boolean mutableContent, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -760,14 +761,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object registerMeshIdentity$suspendImpl(final RestClient $this, String accountId, String pubkeyB64, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -796,14 +797,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                         MeshException.ErrorHandler, continuation);
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object removeParticipant$suspendImpl(final RestClient $this, String chatId, String targetIdentity, String accountId, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -838,14 +839,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object reportBotRevocation$suspendImpl(final RestClient $this, String accountId, byte[] packet, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -879,14 +880,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object sendCallAnsweredElsewhere$suspendImpl(final RestClient $this, String callId, String toAccountId, String toDeviceId, String chatId, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -922,14 +923,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object sendCallSignal$suspendImpl(final RestClient $this, String callId, String toAccountId, String chatId, String sealedCallSignalPayload, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -965,14 +966,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object sendVoipPushRequest$suspendImpl(final RestClient $this, String toAccountId, String callId, String chatId, String callerIdentityName, String callerDisplayName, String offerSealedForInbox, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -1008,14 +1009,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object shellSessionToken$suspendImpl(final RestClient $this, String accountId, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -1044,14 +1045,14 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 
     public static Object unregisterDevice$suspendImpl(final RestClient $this, String accountId, String deviceId, Continuation continuation) {
         while (true) {
             long count = $this.callCounter.get();
             if (count == 0) {
-                throw new IllegalStateException(ObjectMessage.build($this, " object has already been destroyed"));
+                throw new IllegalStateException(MiscUtils.restTag($this, " object has already been destroyed"));
             }
             if (count == Long.MAX_VALUE) {
                 break;
@@ -1086,6 +1087,6 @@ public class RestClient implements Disposable, AutoCloseable, RestClientInterfac
         }
         // Reached only when the counter held Long.MAX_VALUE, so nothing was reserved and nothing
         // needs releasing.
-        throw new IllegalStateException(ObjectMessage.build($this, " call counter would overflow"));
+        throw new IllegalStateException(MiscUtils.restTag($this, " call counter would overflow"));
     }
 }

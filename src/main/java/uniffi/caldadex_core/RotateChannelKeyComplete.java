@@ -17,7 +17,7 @@ final class RotateChannelKeyComplete extends Lambda implements Function2 {
    public final RustBuffer.ByValue invoke(long handle, UniffiRustCallStatus continuation) {
       Intrinsics.f(continuation, "continuation");
       // The native side writes the outcome into the status, so check it before lifting the buffer.
-      return UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_complete_rust_buffer(handle, continuation);
+      return UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_rust_buffer(handle, continuation);
    }
 
    @Override

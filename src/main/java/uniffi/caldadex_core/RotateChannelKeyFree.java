@@ -16,7 +16,7 @@ final class RotateChannelKeyFree extends Lambda implements Function1 {
    }
 
    public final void invoke(long handle) {
-      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_free_rust_buffer(handle);
+      UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_rust_buffer(handle);
    }
 
    @Override

@@ -17,7 +17,7 @@ final class RotateChannelKeyPoll extends Lambda implements Function3 {
       Intrinsics.f(callback, "callback");
       // The rust_buffer poll must match the complete and free used on this handle. Data is passed
       // back unchanged to the callback.
-      UniffiLib.Companion.getINSTANCE$app_site().ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, data);
+      UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(handle, callback, data);
    }
 
    @Override

@@ -28,7 +28,7 @@ public class SecureSession implements Disposable, AutoCloseable, SecureSessionIn
     public SecureSession(Pointer pointer) {
         Intrinsics.checkNotNullParameter(pointer, "pointer");
         this.pointer = pointer;
-        this.cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
+        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
     }
 
     /**
@@ -38,7 +38,7 @@ public class SecureSession implements Disposable, AutoCloseable, SecureSessionIn
     public SecureSession(NoPointer noPointer) {
         Intrinsics.checkNotNullParameter(noPointer, "noPointer");
         this.pointer = null;
-        this.cleanable = UniffiLib.Companion.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
     }
 
     public final <R> R callWithPointer$app_site(Function1<? super Pointer, ? extends R> block) {
@@ -88,7 +88,7 @@ public class SecureSession implements Disposable, AutoCloseable, SecureSessionIn
             if (pointer != null) {
                 UniffiNullRustCallStatusErrorHandler error = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus _status = new UniffiRustCallStatus();
-                UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_free_securesession(pointer, _status);
+                UniffiLib.INSTANCE.uniffi_caldadex_core_fn_free_securesession(pointer, _status);
                 Caldadex_coreKt.uniffiCheckCallStatus(error, _status);
             }
         }
@@ -118,7 +118,7 @@ public class SecureSession implements Disposable, AutoCloseable, SecureSessionIn
             UniffiRustCallStatus _status = new UniffiRustCallStatus();
             // A native constructor error is raised through MeshException's handler before lift
             // sees the pointer.
-            Pointer pointer = UniffiLib.Companion.getINSTANCE$app_site().uniffi_caldadex_core_fn_constructor_securesession_from_shared_secret(FfiConverterByteArray.INSTANCE.lower(secret), _status);
+            Pointer pointer = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_securesession_from_shared_secret(FfiConverterByteArray.INSTANCE.lower(secret), _status);
             Caldadex_coreKt.uniffiCheckCallStatus(error, _status);
             return ffiConverterTypeSecureSession.lift(pointer);
         }
@@ -136,7 +136,7 @@ public class SecureSession implements Disposable, AutoCloseable, SecureSessionIn
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler error = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus _status = new UniffiRustCallStatus();
-        UniffiLib lib = UniffiLib.Companion.getINSTANCE$app_site();
+        UniffiLib lib = UniffiLib.INSTANCE;
         Pointer pointer = this.pointer;
         Intrinsics.checkNotNull(pointer);
         Pointer pointer2 = lib.uniffi_caldadex_core_fn_clone_securesession(pointer, _status);

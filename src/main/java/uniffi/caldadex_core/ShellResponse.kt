@@ -5,9 +5,12 @@
 package uniffi.caldadex_core
 
 data class ShellResponse(
-    var status: kotlin.UShort, 
+    @get:JvmName("getStatus_Mh2AYeg") var status: kotlin.UShort, 
     var headers: List<ShellHeader>, 
     var body: ByteArray
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(status: Short, headers: List<ShellHeader>, body: ByteArray, marker: Nothing?) : this(status.toUShort(), headers, body)
+
     companion object
 }

@@ -9,7 +9,10 @@ package uniffi.caldadex_core
  */
 data class SignalingTransportCaps(
     var preferBatchedCandidates: Boolean, 
-    var maxCandidateBatchSize: kotlin.UInt
+    @get:JvmName("getMaxCandidateBatchSize_pVg5ArA") var maxCandidateBatchSize: kotlin.UInt
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(preferBatchedCandidates: Boolean, maxCandidateBatchSize: Int, marker: Nothing?) : this(preferBatchedCandidates, maxCandidateBatchSize.toUInt())
+
     companion object
 }

@@ -13,7 +13,10 @@ sealed class ThresholdChange {
     /**
      * Set the threshold to [threshold].
      */
-    data class Set(val `threshold`: kotlin.UInt?) : ThresholdChange() {
+    data class Set(@get:JvmName("getThreshold_0hXNFcg") val `threshold`: kotlin.UInt?) : ThresholdChange() {
+        // Java callers pass the unsigned fields as their bits, with a null last argument
+        constructor(threshold: Any?, marker: Nothing?) : this(threshold as UInt?)
+
         /**
          * Set(null) is a separate value from Keep and is never equal to it.
          */

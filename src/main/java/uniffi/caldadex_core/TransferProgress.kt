@@ -6,13 +6,16 @@ package uniffi.caldadex_core
 
 data class TransferProgress(
     var `fileId`: kotlin.String,
-    var `totalChunks`: kotlin.UInt,
-    var `completedChunks`: kotlin.UInt,
+    @get:JvmName("getTotalChunks_pVg5ArA") var `totalChunks`: kotlin.UInt,
+    @get:JvmName("getCompletedChunks_pVg5ArA") var `completedChunks`: kotlin.UInt,
     var `percentage`: kotlin.Float,
     var `isSending`: kotlin.Boolean,
-    var `chunkSize`: kotlin.UInt,
+    @get:JvmName("getChunkSize_pVg5ArA") var `chunkSize`: kotlin.UInt,
     var `viaCloud`: kotlin.Boolean = false
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(fileId: kotlin.String, totalChunks: Int, completedChunks: Int, percentage: kotlin.Float, isSending: kotlin.Boolean, chunkSize: Int, viaCloud: kotlin.Boolean, marker: Nothing?) : this(fileId, totalChunks.toUInt(), completedChunks.toUInt(), percentage, isSending, chunkSize.toUInt(), viaCloud)
+
     
 
     companion object

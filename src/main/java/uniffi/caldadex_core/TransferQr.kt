@@ -9,13 +9,16 @@ package uniffi.caldadex_core
  */
 data class TransferQr (
     var `ip`: kotlin.String,
-    var `port`: kotlin.UShort,
+    @get:JvmName("getPort_Mh2AYeg") var `port`: kotlin.UShort,
     var `key`: kotlin.String,
     var `version`: kotlin.String?,
     var `historyOnly`: kotlin.Boolean,
     var `account`: kotlin.String?,
     var `readsMediaAtRest`: kotlin.Boolean
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(ip: kotlin.String, port: Short, key: kotlin.String, version: kotlin.String?, historyOnly: kotlin.Boolean, account: kotlin.String?, readsMediaAtRest: kotlin.Boolean, marker: Nothing?) : this(ip, port.toUShort(), key, version, historyOnly, account, readsMediaAtRest)
+
     
 
     companion object

@@ -4,11 +4,11 @@ package uniffi.caldadex_core
  * I420 planar video frame.
  */
 data class VideoFrameI420 (
-    var width: kotlin.UInt
+    @get:JvmName("getWidth_pVg5ArA") var width: kotlin.UInt
 ,
-    var height: kotlin.UInt
+    @get:JvmName("getHeight_pVg5ArA") var height: kotlin.UInt
 ,
-    var rotation: kotlin.UShort
+    @get:JvmName("getRotation_Mh2AYeg") var rotation: kotlin.UShort
 ,
     var y: kotlin.ByteArray
 ,
@@ -16,14 +16,17 @@ data class VideoFrameI420 (
 ,
     var v: kotlin.ByteArray
 ,
-    var strideY: kotlin.UInt
+    @get:JvmName("getStrideY_pVg5ArA") var strideY: kotlin.UInt
 ,
-    var strideU: kotlin.UInt
+    @get:JvmName("getStrideU_pVg5ArA") var strideU: kotlin.UInt
 ,
-    var strideV: kotlin.UInt
+    @get:JvmName("getStrideV_pVg5ArA") var strideV: kotlin.UInt
 ,
     var timestampUs: kotlin.Long
 ) {
+    // Java callers pass the unsigned fields as their bits, with a null last argument
+    constructor(width: Int, height: Int, rotation: Short, y: kotlin.ByteArray, u: kotlin.ByteArray, v: kotlin.ByteArray, strideY: Int, strideU: Int, strideV: Int, timestampUs: kotlin.Long, marker: Nothing?) : this(width.toUInt(), height.toUInt(), rotation.toUShort(), y, u, v, strideY.toUInt(), strideU.toUInt(), strideV.toUInt(), timestampUs)
+
     /**
      * equals and hashCode compare y, u and v by array reference, not by byte contents.
      */

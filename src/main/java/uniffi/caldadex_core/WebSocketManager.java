@@ -9,7 +9,7 @@
  */
 package uniffi.caldadex_core;
 
-import C6.d_2;
+import kotlin.coroutines.Continuation;
 
 import M6.c_2;
 
@@ -78,7 +78,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
      * handle and the lowered url. It is released before the await, so the await itself holds no
      * count on this object.
      */
-    public static Object connect$suspendImpl(WebSocketManager manager, String url, d_2 continuation) {
+    public static Object connect$suspendImpl(WebSocketManager manager, String url, Continuation continuation) {
         long count;
         // Compare-and-set loop that retries when another thread changed the count between the read
         // and the update. Because of this, an increment can never revive a count that a concurrent
@@ -116,7 +116,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
                 UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
         // The COROUTINE_SUSPENDED marker is passed back unchanged so the caller suspends. Any
         // completed result is replaced by s_2.a.
-        if (result == D6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s_2.a;
@@ -126,7 +126,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
      * Same hold, call and release steps as connect$suspendImpl, with the cloned handle as the only
      * native argument.
      */
-    public static Object disconnect$suspendImpl(WebSocketManager manager, d_2 continuation) {
+    public static Object disconnect$suspendImpl(WebSocketManager manager, Continuation continuation) {
         long count;
         do {
             count = manager.callCounter.get();
@@ -152,7 +152,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
                 WebSocketManager$disconnect$3.INSTANCE, WebSocketManager$disconnect$4.INSTANCE,
                 WebSocketManager$disconnect$5.INSTANCE, WebSocketManager$disconnect$6.INSTANCE,
                 UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
-        if (result == D6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s_2.a;
@@ -162,7 +162,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
      * Same steps again, against the reconnect_now native function, which takes only the cloned
      * handle.
      */
-    public static Object reconnectNow$suspendImpl(WebSocketManager manager, d_2 continuation) {
+    public static Object reconnectNow$suspendImpl(WebSocketManager manager, Continuation continuation) {
         long count;
         do {
             count = manager.callCounter.get();
@@ -188,7 +188,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
                 WebSocketManager$reconnectNow$3.INSTANCE, WebSocketManager$reconnectNow$4.INSTANCE,
                 WebSocketManager$reconnectNow$5.INSTANCE, WebSocketManager$reconnectNow$6.INSTANCE,
                 UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
-        if (result == D6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s_2.a;
@@ -199,7 +199,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
      * peerId and typing use the plain converters. All three are lowered inside the try, so a
      * lowering failure still releases the count.
      */
-    public static Object sendTyping$suspendImpl(WebSocketManager manager, String peerId, boolean typing, String deviceId, d_2 continuation) {
+    public static Object sendTyping$suspendImpl(WebSocketManager manager, String peerId, boolean typing, String deviceId, Continuation continuation) {
         long count;
         do {
             count = manager.callCounter.get();
@@ -227,7 +227,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
                 WebSocketManager$sendTyping$3.INSTANCE, WebSocketManager$sendTyping$4.INSTANCE,
                 WebSocketManager$sendTyping$5.INSTANCE, WebSocketManager$sendTyping$6.INSTANCE,
                 UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
-        if (result == D6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s_2.a;
@@ -237,7 +237,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
      * Both strings are lowered inside the try before the native call, so an exception from either
      * still returns the count in finally.
      */
-    public static Object sendWebrtcSignal$suspendImpl(WebSocketManager manager, String peerId, String payload, d_2 continuation) {
+    public static Object sendWebrtcSignal$suspendImpl(WebSocketManager manager, String peerId, String payload, Continuation continuation) {
         long count;
         do {
             count = manager.callCounter.get();
@@ -264,7 +264,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
                 WebSocketManager$sendWebrtcSignal$3.INSTANCE, WebSocketManager$sendWebrtcSignal$4.INSTANCE,
                 WebSocketManager$sendWebrtcSignal$5.INSTANCE, WebSocketManager$sendWebrtcSignal$6.INSTANCE,
                 UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
-        if (result == D6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s_2.a;
@@ -274,7 +274,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
      * Matches sendWebrtcSignal$suspendImpl argument for argument and differs only in the native
      * function it calls.
      */
-    public static Object sendWebrtcSignalAndWakeup$suspendImpl(WebSocketManager manager, String peerId, String payload, d_2 continuation) {
+    public static Object sendWebrtcSignalAndWakeup$suspendImpl(WebSocketManager manager, String peerId, String payload, Continuation continuation) {
         long count;
         do {
             count = manager.callCounter.get();
@@ -303,7 +303,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
                 WebSocketManager$sendWebrtcSignalAndWakeup$5.INSTANCE,
                 WebSocketManager$sendWebrtcSignalAndWakeup$6.INSTANCE,
                 UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
-        if (result == D6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s_2.a;
@@ -313,7 +313,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
      * The listener is lowered by FfiConverterTypeSocketEventListener while the count is held, just
      * like the string arguments of the other methods.
      */
-    public static Object setListener$suspendImpl(WebSocketManager manager, SocketEventListener listener, d_2 continuation) {
+    public static Object setListener$suspendImpl(WebSocketManager manager, SocketEventListener listener, Continuation continuation) {
         long count;
         do {
             count = manager.callCounter.get();
@@ -340,7 +340,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
                 WebSocketManager$setListener$3.INSTANCE, WebSocketManager$setListener$4.INSTANCE,
                 WebSocketManager$setListener$5.INSTANCE, WebSocketManager$setListener$6.INSTANCE,
                 UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
-        if (result == D6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s_2.a;
@@ -350,7 +350,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
      * Unlike the void methods, this one returns the await result as is. The $6 helper lifts the
      * completed byte to a Boolean, and COROUTINE_SUSPENDED passes through unchanged.
      */
-    public static Object verifyConnection_qim9Vi0$suspendImpl(WebSocketManager manager, int value, d_2 continuation) {
+    public static Object verifyConnection_qim9Vi0$suspendImpl(WebSocketManager manager, int value, Continuation continuation) {
         long count;
         do {
             count = manager.callCounter.get();
@@ -417,7 +417,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
     }
 
     @Override
-    public Object connect(String url, d_2 continuation) {
+    public Object connect(String url, Continuation continuation) {
         return connect$suspendImpl(this, url, continuation);
     }
 
@@ -432,7 +432,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
     }
 
     @Override
-    public Object disconnect(d_2 continuation) {
+    public Object disconnect(Continuation continuation) {
         return disconnect$suspendImpl(this, continuation);
     }
 
@@ -484,7 +484,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
     }
 
     @Override
-    public Object reconnectNow(d_2 continuation) {
+    public Object reconnectNow(Continuation continuation) {
         return reconnectNow$suspendImpl(this, continuation);
     }
 
@@ -520,22 +520,22 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
     }
 
     @Override
-    public Object sendTyping(String peerId, boolean typing, String deviceId, d_2 continuation) {
+    public Object sendTyping(String peerId, boolean typing, String deviceId, Continuation continuation) {
         return sendTyping$suspendImpl(this, peerId, typing, deviceId, continuation);
     }
 
     @Override
-    public Object sendWebrtcSignal(String peerId, String payload, d_2 continuation) {
+    public Object sendWebrtcSignal(String peerId, String payload, Continuation continuation) {
         return sendWebrtcSignal$suspendImpl(this, peerId, payload, continuation);
     }
 
     @Override
-    public Object sendWebrtcSignalAndWakeup(String peerId, String payload, d_2 continuation) {
+    public Object sendWebrtcSignalAndWakeup(String peerId, String payload, Continuation continuation) {
         return sendWebrtcSignalAndWakeup$suspendImpl(this, peerId, payload, continuation);
     }
 
     @Override
-    public Object setListener(SocketEventListener listener, d_2 continuation) {
+    public Object setListener(SocketEventListener listener, Continuation continuation) {
         return setListener$suspendImpl(this, listener, continuation);
     }
 
@@ -563,7 +563,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
     }
 
     @Override
-    public Object verifyConnection_qim9Vi0(int value, d_2 continuation) {
+    public Object verifyConnection_qim9Vi0(int value, Continuation continuation) {
         return verifyConnection_qim9Vi0$suspendImpl(this, value, continuation);
     }
 

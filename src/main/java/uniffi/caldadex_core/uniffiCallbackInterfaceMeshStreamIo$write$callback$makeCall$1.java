@@ -23,7 +23,7 @@ final class uniffiCallbackInterfaceMeshStreamIo$write$callback$makeCall$1 extend
       int written = this.callWrite();
       // Boxed because Function0 returns Object; the return step reads the data field to unbox it
       // again.
-      return new UInt(written);
+      return (UInt) UniffiUnsigned.boxUInt(written);
    }
 
    public final int callWrite() {

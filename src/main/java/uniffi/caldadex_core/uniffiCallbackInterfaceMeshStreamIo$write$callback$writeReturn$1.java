@@ -21,7 +21,7 @@ final class uniffiCallbackInterfaceMeshStreamIo$write$callback$writeReturn$1 ext
 
    @Override
    public Object invoke(Object p1) {
-      this.writeValue(((UInt)p1).data);
+      this.writeValue(UniffiUnsigned.uintBits(p1));
       return Unit.INSTANCE;
    }
 

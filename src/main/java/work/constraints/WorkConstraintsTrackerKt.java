@@ -8,7 +8,7 @@ import O2.q_2;
 
 import T2.h_2;
 
-import T6.T_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 import T6.d0_2;
 import T6.y_2;
 
@@ -28,7 +28,7 @@ public abstract class WorkConstraintsTrackerKt {
      * The returned job is the same one combined with the dispatcher into the launch scope, so
      * callers hold that scope's job.
      */
-    public static final d0_2 trackConstraints(n0_2 tracker, o_2 item, T_2 dispatcher, ConstraintsListener listener) {
+    public static final d0_2 trackConstraints(n0_2 tracker, o_2 item, ExecutorCoroutineDispatcherImpl dispatcher, ConstraintsListener listener) {
         l_2.f(tracker, "<this>");
         l_2.f(dispatcher, "dispatcher");
         l_2.f(listener, "listener");

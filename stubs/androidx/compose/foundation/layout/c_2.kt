@@ -45,5 +45,5 @@ object c_2 {
     @JvmStatic fun s(modifier: Modifier, min: Float, max: Float, mask: Int): q_2 =
         modifier.real().widthIn(dp(min, mask, 1), dp(max, mask, 2)).bridge()
 
-    @JvmStatic fun u(modifier: Modifier, align: Alignment): q_2 = modifier.real().wrapContentSize(S0.realAlignment(align)).bridge()
+    @JvmStatic fun u(modifier: Modifier, align: Alignment): q_2 = modifier.real().wrapContentSize(align.real()).bridge()
 }

@@ -331,7 +331,7 @@ fun insetsTypeIndex(type: Int): Int = when (type) {
 fun monotonicMillis(): Long = System.nanoTime() / 1000000
 
 /** Runs [block] on [dispatcher]; if cancelled, a result already stored is handed to [onCancel]. */
-suspend fun withCancelCleanup(dispatcher: W6.t_2, block: j_2, onCancel: Q_2): Any? {
+suspend fun withCancelCleanup(dispatcher: kotlinx.coroutines.CoroutineDispatcher, block: j_2, onCancel: Q_2): Any? {
     // Passed into ea so that a value stored while the block runs is still reachable from the
     // cancellation handler below.
     val reference = AtomicReference<Any?>(null)

@@ -16,7 +16,7 @@ public final class AudioRouteHandler implements Z6.h_2 {
     public static final AudioRouteHandler INSTANCE = new AudioRouteHandler();
 
     @Override
-    public final Object a(Object obj, C6.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         x6.h_2 pair = (x6.h_2) obj;
         MirrorMode mode = (MirrorMode) pair.N;
         MirrorCallAudio mirrorCallAudio = (MirrorCallAudio) pair.O;

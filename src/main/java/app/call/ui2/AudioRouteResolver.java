@@ -16,20 +16,20 @@ import app.call.session.RingingCallState;
 
 import uniffi.caldadex_core.MirrorCallAudio;
 
-public final class AudioRouteResolver extends E6.j_2 implements M6.i {
+public final class AudioRouteResolver extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.i {
     public int label;
     public boolean ringing;
     public CallState callState;
     public GroupCallState callState2;
     public MirrorCallAudio audio;
 
-    public AudioRouteResolver(C6.d_2 continuation) {
+    public AudioRouteResolver(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 suspended = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         int count = this.label;
         boolean ringing = this.ringing;
@@ -67,7 +67,7 @@ public final class AudioRouteResolver extends E6.j_2 implements M6.i {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        AudioRouteResolver audioRouteResolver = new AudioRouteResolver((C6.d_2) obj6);
+        AudioRouteResolver audioRouteResolver = new AudioRouteResolver((kotlin.coroutines.Continuation) obj6);
         audioRouteResolver.label = ((Number) obj).intValue();
         audioRouteResolver.ringing = ((Boolean) obj2).booleanValue();
         audioRouteResolver.callState = (CallState) obj3;

@@ -174,7 +174,7 @@ public final class CallAction extends N6.m_2 implements M6.a_2 {
             default:
                 {
                     s0_2 job = W6.y_2.c();
-                    d7.d_2 dispatchers = W6.G_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatchers = W6.G_2.a;
                     // Code 11, and any unknown code, combines a new job with b7.n_2.a.S. Each call
                     // returns a separate scope.
                     return W6.y_2.a(X2.f.t0(job, b7.n_2.a.S));

@@ -13,11 +13,11 @@ import W5.MeshManager;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
 
-import C6.Continuation;
-import D6.CoroutineSingletons;
-import E6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M6.Function2;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import x6.Unit;
 
 public final class ContactAliasLoader

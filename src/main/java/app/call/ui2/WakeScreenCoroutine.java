@@ -12,18 +12,18 @@ import android.app.KeyguardManager;
 
 import com.caldadex.app.features.call.CallActivity;
 
-public final class WakeScreenCoroutine extends E6.j_2 implements M6.e_2 {
+public final class WakeScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final CallActivity $activity;
     public final b0_2 $keyguardState;
 
-    public WakeScreenCoroutine(CallActivity activity, b0_2 keyguardState, C6.d_2 continuation) {
+    public WakeScreenCoroutine(CallActivity activity, b0_2 keyguardState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$keyguardState = keyguardState;
     }
 
     @Override
-    public final C6.d_2 create(Object obj, C6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         b0_2 keyguardState = this.$keyguardState;
         return new WakeScreenCoroutine(this.$activity, keyguardState, continuation);
     }
@@ -32,7 +32,7 @@ public final class WakeScreenCoroutine extends E6.j_2 implements M6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a fresh instance through create and runs its body right away; the result
         // is always Unit.
-        WakeScreenCoroutine coroutine = (WakeScreenCoroutine) create((W6.x) obj, (C6.d_2) obj2);
+        WakeScreenCoroutine coroutine = (WakeScreenCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         x6.s_2 unit = x6.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class WakeScreenCoroutine extends E6.j_2 implements M6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.a_2 suspended = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         if ((Boolean) this.$keyguardState.getValue() && !this.$activity.unlockRequested) {
             // The flag is set before any request, so a later run while a dismissal is still

@@ -235,7 +235,7 @@ public final class d_2 extends Lambda implements Function2 {
                         b0_2 state = (b0_2) capturedP;
                         b0_2 state2 = (b0_2) capturedS;
                         b0_2 state3 = (b0_2) capturedT;
-                        W6.x scope = (W6.x) capturedO;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capturedO;
                         b0_2 state4 = (b0_2) capturedR;
                         P0.b_2 onClick = new P0.b_2(scope, state, contact, state4, state2, state3, 2);
                         g0_2 defaults = D0.F_2.a;
@@ -368,7 +368,7 @@ public final class d_2 extends Lambda implements Function2 {
                         b0_2 state2 = (b0_2) capturedP;
                         b0_2 state3 = (b0_2) capturedS;
                         b0_2 state4 = (b0_2) capturedT;
-                        W6.x scope = (W6.x) capturedO;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capturedO;
                         l1_2.i(new P0.b_2(scope, state2, id, state, state3, state4, 3), confirmModifier, false, null, null, null, null,
                                 null, null, PromptLambdas.revokeButtonContent, composer, 805306368, 508);
                     }

@@ -1,5 +1,5 @@
 // Coil and navigation-compose internals are used directly below.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 
 package app.ui.chat
 

@@ -52,9 +52,9 @@ import app.core.MainThreadExecutor;
 import app.core.RequestGate;
 import app.core.SharedState;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
-import app.coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.drawing.CharClassifier;
 
@@ -71,7 +71,7 @@ import app.flow.EmptyModifier;
 import app.flow.Modifier;
 import app.flow.VerticalAlignment;
 
-import app.flows.StateValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.frames.FrameCache;
 
@@ -151,11 +151,11 @@ import app.pipeline.TextFieldOptions;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
-import app.recomposer.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.recomposer.FrameCallback;
 import app.recomposer.LauncherResultLambda;
 import app.recomposer.LocalKey;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.recomposer.RuntimeToken;
 import app.recomposer.ScopeUpdate;
 
@@ -1643,7 +1643,7 @@ public abstract class AppUtils {
             MutableState devicesList = (MutableState) devicesValue;
             $composer.endGroup(false);
             Object scopeValue = $composer.rememberedValue();
-            ScopeHandle scope = ((FrameCallback) (scopeValue == empty
+            CoroutineScope scope = ((FrameCallback) (scopeValue == empty
                     ? MiscUtils.rememberScope(ComposerUpdates.defaultContext($composer), $composer) : scopeValue)).scope;
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the dashboard load runs once each time the screen enters
@@ -2176,7 +2176,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNull(callManager);
         // Any call state other than idle returns without touching focus, which leaves the call's
         // audio alone.
-        if (!(((StateValue) callManager.callStateFlow.source).getValue() instanceof IdleState)) {
+        if (!(((StateFlow) callManager.callStateFlow.source).getValue() instanceof IdleState)) {
             return;
         }
         // Any earlier request is abandoned first, so the static fields hold at most one request at

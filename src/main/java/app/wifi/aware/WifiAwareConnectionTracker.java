@@ -2,7 +2,7 @@ package app.wifi.aware;
 
 import coroutine.BuildersKt;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutine.Dispatchers;
 

@@ -10,7 +10,7 @@
  */
 package com.caldadex.app
 
-import actions.DeferredAction
+import app.actions.DeferredAction
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
@@ -39,77 +39,82 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import call.ActiveCallState
-import app.call.CallManager
-import app.call.ConnectingState
-import call.DialingState
+import app.call2.ConnectedState as ActiveCallState
+import app.call2.CallManager
+import app.call2.ConnectingState
+import app.call2.RingingState as DialingState
 import callbacks.LauncherCallback
 import com.caldadex.app.features.security.AppLockActivity
-import contacts.ContactNavigation
-import engine.EngineKeyLoader
+import app.contacts.SharedState as ContactNavigation
+import app.mesh.MediaSendHelper as EngineKeyLoader
 import engine.EngineWarmup
-import engine.MeshEngine
-import engine.PowerMonitor
+import app.mesh.MeshManager as MeshEngine
+import app.mesh.MeshLifecycleObserver as PowerMonitor
 import flags.PendingScreenFlag
-import host.HostCallback
+import app.host.ActivityHost as HostCallback
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.LogHelper
-import mainscreen.LockPrefsChangeHandler
+import uniffi.caldadex_core.UniffiHelpers as LogHelper
+import app.bell.PermissionRequestTask as LockPrefsChangeHandler
 import mainscreen.MainContent
-import mainscreen.MainResultCallback
-import mainscreen.ScreenRecordingObserver
-import mainscreen.cleanCacheDir
-import mainscreen.clearLockedTempFiles
+import app.bell.PermissionResultHandler as MainResultCallback
+import app.bell.MeshEngineStateConsumer as ScreenRecordingObserver
+import app.bell.DeleteCacheCoroutine
+import app.bell.ApplyFlagCoroutine
 import mainscreen.observeMainState
-import mainscreen.onEngineReady
-import mainscreen.pauseCleanup
+import app.notify.refreshBell
+import uniffi.caldadex_core.mediaAtRestCleanupLockedPlain
 import mainscreen.retryKeyLoad
-import mainscreen.runUpdateFlow
-import media.ChatIds
-import media.MediaAtRest
-import media.MediaCache
-import media.MediaIndex
-import media.MediaRootFilter
-import media.MediaScanStep
+import app.sync2.checkRelayVersion
+import app.media.ChatMerger as ChatIds
+import app.media.MeshRuntime as MediaAtRest
+import app.media.ProtectPassRetryLoop
+import app.media.LockedMediaCaches as MediaCache
+import app.media.ContextWorkCoroutine
+import app.media.MediaLibraryMigration as MediaIndex
+import app.media.MediaAtRestPassTask as MediaRootFilter
+import app.media.MediaLibraryMigrator as MediaScanStep
 import N5.u_2
-import network.ConnectivityWatcher
-import network.ImageRequestGate
-import network.ReachabilityCallback
-import network.ReachabilityRegistry
-import network.UpdateGate
-import network.UpdateRequests
+import app.sync3.BackgroundTransfer as ConnectivityWatcher
+import app.sync3.UpdateCheckJob
+import app.sync3.RelayAllowlistInterceptor as ImageRequestGate
+import app.sync2.NetworkMonitorCallback as ReachabilityCallback
+import app.sync2.NetworkState as ReachabilityRegistry
+import app.sync2.UpdateChecker as UpdateGate
+import app.sync2.PushRegistration as UpdateRequests
 import app.permissions.PermissionCenter
-import prefs.PrefsChangeListener
-import proxy.ProxyLinkInbox
-import relay.RelayLinks
-import runnables.HostRunnable
+import app.calls.PrefsListener as PrefsChangeListener
+import app.ui.security.SecurityUi as ProxyLinkInbox
+import app.relay.RelayLinkGate as RelayLinks
+import app.ui.ActivityTask as HostRunnable
 import screen.ScreenFlags
 import app.draft.AppLockService
 import security.AppVisibility
-import security.EngineReady
+import app.lock.LockReason as VisibilityReason
+import app.draft.ReadyState as EngineReady
 import security.ForegroundTracker
-import security.KeystoreState
-import security.LifecycleHook
+import app.draft.DatabaseState as KeystoreState
+import app.lock.LockLifecycleObserver as LifecycleHook
 import security.PendingAction
-import security.PrivacySurface
-import security.PrivacySurfaces
-import security.ScreenshotPolicies
-import security.StartupGate
-import security.StartupState
+import app.lock.LockStateListener as PrivacySurface
+import app.lock.LockListeners as PrivacySurfaces
+import app.lock.PasscodeMessagesKt as ScreenshotPolicies
+import app.draft.AppLockManager as StartupGate
+import app.draft.WipeOutcome as StartupState
+import wipe.WipeParams
 import security.StartupTasks
-import service.MeshServiceStarter
+import app.background.BackgroundServiceStarter as MeshServiceStarter
 import app.bootstrap.AppServices
-import theme.ThemeMode
-import theme.ThemeState
-import tracking.ActivityTracker
-import ui.ProxyLinkAcceptListener
-import ui.StartupFinisher
-import ui.TextFormat
-import uniffi.caldadex_core.CoreLog
+import app.theme.ThemeMode
+import app.theme.ThemeLocals as ThemeState
+import app.call.ui2.OngoingCallNotifications as ActivityTracker
+import app.settings.RelayProxyClickListener as ProxyLinkAcceptListener
+import app.settings.LocalAccountEraser as StartupFinisher
+import app.settings.ComposeHelpers as TextFormat
+import uniffi.caldadex_core.UniffiHelpers as CoreLog
 import uniffi.caldadex_core.ProxyLink
 import uniffi.caldadex_core.mediaAtRestCancelPass
 import uniffi.caldadex_core.mediaAtRestPassEpoch
@@ -123,7 +128,8 @@ class MainActivity : ComponentActivity() {
      * Non-null exactly while an overlay added by showBlackoutOverlay is attached;
      * removeBlackoutOverlay resets it to null.
      */
-    private var blackoutView: View? = null
+    @JvmField
+    var blackoutView: View? = null
 
     /**
      * Covers the whole window with a black view. A second call while an overlay exists does
@@ -195,7 +201,7 @@ class MainActivity : ComponentActivity() {
             PendingAction.WAIT -> { /* удержать до следующего resume */ }
             PendingAction.APPLY -> {
                 pendingContactId = null
-                ContactNavigation.openContact.value = id
+                ContactNavigation.emptyState.value = id
             }
         }
     }
@@ -238,7 +244,7 @@ class MainActivity : ComponentActivity() {
             PendingAction.WAIT -> { /* подождём до следующего resume */ }
             PendingAction.APPLY -> {
                 pendingChatId = null
-                val title = ChatIds.resolve(MeshEngine.getInstance().accountKey(), id)
+                val title = ChatIds.resolveChatId(MeshEngine.getInstance().databaseWorker, id)
                 chatTitleState.value = title
             }
         }
@@ -265,8 +271,8 @@ class MainActivity : ComponentActivity() {
         // The keystore is checked first, so DROP wins even while an unlock is awaited. UNAVAILABLE
         // with an unlock pending gives DROP; any other keystore state with an unlock pending gives
         // WAIT; otherwise APPLY.
-        val unavailable = MeshEngine.getInstance().keystoreState.value == KeystoreState.UNAVAILABLE
-        val awaitingUnlock = AppServices.getAppLockService().isAwaitingUnlock()
+        val unavailable = MeshEngine.getInstance().engineStatus.value == KeystoreState.UNAVAILABLE
+        val awaitingUnlock = AppServices.appLockService.isLocked()
         return if (unavailable) {
             PendingAction.DROP
         } else if (awaitingUnlock) {
@@ -288,7 +294,7 @@ class MainActivity : ComponentActivity() {
         if (storedUrl == null || storedUrl.isBlank()) {
             storedUrl = null
         }
-        val target = if (storedUrl != null && !UpdateGate.isRejectedUrl(storedUrl)) {
+        val target = if (storedUrl != null && !UpdateGate.isPlayStoreUrl(storedUrl)) {
             storedUrl
         } else {
             "https://download.example/android/"
@@ -296,7 +302,7 @@ class MainActivity : ComponentActivity() {
         try {
             startActivity(Intent("android.intent.action.VIEW", Uri.parse(target)))
         } catch (e: Exception) {
-            LogHelper.logFailure(
+            LogHelper.logError(
                 "\u041d\u0435 \u043e\u0442\u043a\u0440\u044b\u043b\u0430\u0441\u044c \u0441\u0441\u044b\u043b\u043a\u0430 \u043d\u0430 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435: ",
                 e.message,
                 "MainActivity"
@@ -312,7 +318,7 @@ class MainActivity : ComponentActivity() {
      * on both sides of withContext need the caller to be on the main thread.
      */
     suspend fun retryEngineStart(): Boolean {
-        val lockEnabled = AppServices.getAppLockService().isLockEnabled()
+        val lockEnabled = AppServices.appLockService.isLockEnabled()
         if (lockEnabled) {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
             showBlackoutOverlay()
@@ -334,11 +340,11 @@ class MainActivity : ComponentActivity() {
         val engine = MeshEngine.getInstance()
         // The engine singleton gets the application context, not this activity, so it does not
         // keep a destroyed activity alive.
-        engine.appContext = applicationContext
+        engine.context = applicationContext
         try {
-            engine.start(EngineKeyLoader.load(applicationContext))
+            engine.initializeEngine(EngineKeyLoader.databasePath(applicationContext))
         } catch (e: Exception) {
-            CoreLog.logFailure("Engine start after key retry failed: ", e.message, "MainActivity")
+            CoreLog.logError("Engine start after key retry failed: ", e.message, "MainActivity")
         }
         MeshServiceStarter.start(this)
         return true
@@ -352,26 +358,26 @@ class MainActivity : ComponentActivity() {
      * observers.
      */
     fun flushPendingRelayLink() {
-        val store = RelayLinks.store
+        val store = RelayLinks.cache
         val hasPending = synchronized(store.lock) {
-            store.prune()
-            store.pendingLink != null
+            store.expireStale()
+            store.pendingToken != null
         }
         if (!hasPending) return
         val action = resolveLockAction()
         synchronized(store.lock) {
-            store.prune()
+            store.expireStale()
             when (action) {
                 PendingAction.APPLY -> {
-                    val link = store.pendingLink
+                    val link = store.pendingToken
                     if (link != null) {
-                        store.pendingLink = null
-                        store.activeLink = link
-                        store.activeExtra = store.pendingExtra
-                        store.linkArrived.value = true
+                        store.pendingToken = null
+                        store.cachedToken = link
+                        store.cachedTokenTime = store.pendingTokenTime
+                        store.busyFlag.value = true
                     }
                 }
-                PendingAction.DROP -> store.pendingLink = null
+                PendingAction.DROP -> store.pendingToken = null
                 PendingAction.WAIT -> { }
             }
         }
@@ -383,16 +389,16 @@ class MainActivity : ComponentActivity() {
         // The startup gate state is computed at most once per process and cached on StartupGate;
         // synchronizing on it keeps two activities from evaluating it at the same time.
         val startGateState = synchronized(StartupGate) {
-            StartupGate.cachedState ?: run {
+            StartupGate.wipeStatus ?: run {
                 val context = applicationContext.applicationContext ?: applicationContext
-                StartupGate.evaluate(X2.e_2(context)).also { StartupGate.cachedState = it }
+                StartupGate.runPendingWipe(WipeParams(context, EngineKeyLoader.databasePath(context))).also { StartupGate.wipeStatus = it }
             }
         }
 
         // FINISHED hands off to StartupFinisher and returns before any listener, receiver or UI is
         // set up, so onDestroy finds nothing of this activity's to undo.
         if (startGateState == StartupState.FINISHED) {
-            StartupFinisher.finish(applicationContext)
+            StartupFinisher.restartApp(applicationContext)
             return
         }
 
@@ -422,23 +428,23 @@ class MainActivity : ComponentActivity() {
         // This activity's host is installed before the check, so any privacy surfaces that are
         // already active get a HostRunnable posted for the new host on the UI thread.
         PrivacySurfaces.host = activityHost
-        if (PrivacySurfaces.active.isNotEmpty()) {
-            val hostActivity: Activity = activityHost.target as MainActivity
+        if (PrivacySurfaces.listeners.isNotEmpty()) {
+            val hostActivity: Activity = activityHost.activity as MainActivity
             hostActivity.runOnUiThread(HostRunnable(hostActivity, 23))
         }
 
         applyRecentsScreenshotPolicy()
 
-        val lockService = AppServices.getAppLockService()
+        val lockService = AppServices.appLockService
         // SharedPreferences keeps change listeners only weakly, so holding lockPrefsListener
         // inside lockPrefsCleanup also keeps it alive until onDestroy unregisters it.
         val lockPrefsListener = PrefsChangeListener(LockPrefsChangeHandler(this, 0), 1)
         lockService.prefs.registerOnSharedPreferenceChangeListener(lockPrefsListener)
-        lockPrefsCleanup = DeferredAction(lockService, 14, lockPrefsListener)
+        lockPrefsCleanup = DeferredAction(lockService.prefs, 28, lockPrefsListener)
 
         // FLAG_SECURE is set before anything is composed when a lock is required; the overlay
         // itself follows at the end of onCreate.
-        val lockRequired = AppServices.getAppLockService().isLockRequired()
+        val lockRequired = AppServices.appLockService.shouldRelockOnTimeout()
         if (lockRequired) {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
@@ -446,7 +452,7 @@ class MainActivity : ComponentActivity() {
         val meshState = MeshEngine.getInstance()
         // Only an EngineReady result counts; otherwise the mesh service start further down is
         // skipped.
-        val engineReady = meshState.prepare(applicationContext) is EngineReady
+        val engineReady = MeshEngine.openDatabase(meshState, applicationContext) is EngineReady
 
         // Double-checked creation: the synchronized block re-reads instance, so two callers racing
         // here still share one PowerMonitor.
@@ -460,10 +466,10 @@ class MainActivity : ComponentActivity() {
         val pmFilter = IntentFilter(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED)
         // Both receivers are registered on the application context, which keeps them independent
         // of this activity's lifetime.
-        applicationContext.registerReceiver(powerMonitor.powerSaveReceiver, pmFilter)
+        applicationContext.registerReceiver(powerMonitor.receiver, pmFilter)
 
         val batteryFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
-        applicationContext.registerReceiver(powerMonitor.batteryReceiver, batteryFilter)
+        applicationContext.registerReceiver(powerMonitor.backoffPolicy, batteryFilter)
 
         powerMonitor.attach(this)
 
@@ -480,20 +486,20 @@ class MainActivity : ComponentActivity() {
             EngineWarmup.scope.launch { EngineWarmup.warmUp() }
         }
         val mediaCacheContext = applicationContext
-        if (MediaCache.started.compareAndSet(false, true)) {
+        if (MediaCache.clearing.compareAndSet(false, true)) {
             val ctx = mediaCacheContext.applicationContext ?: mediaCacheContext
-            MediaCache.scope.launch { MediaCache.load(ctx) }
+            MediaCache.scope.launch { ContextWorkCoroutine(ctx) }
         }
         val connectivityWatcher = ConnectivityWatcher.getInstance()
         val watcherContext = applicationContext
         if (connectivityWatcher.started.compareAndSet(false, true)) {
             val ctx = watcherContext.applicationContext ?: watcherContext
-            CoroutineScope(Dispatchers.IO).launch { connectivityWatcher.watch(ctx) }
+            CoroutineScope(Dispatchers.IO).launch(block = UpdateCheckJob(connectivityWatcher, ctx, null) as suspend CoroutineScope.() -> Unit)
         }
         val mediaIndexContext = applicationContext
-        if (MediaIndex.started.compareAndSet(false, true)) {
+        if (MediaIndex.migrationRunning.compareAndSet(false, true)) {
             val ctx = mediaIndexContext.applicationContext ?: mediaIndexContext
-            MediaIndex.scope.launch { MediaIndex.build(ctx) }
+            MediaIndex.migrationScope.launch { MediaScanStep(ctx).run() }
         }
 
         StartupTasks.run(applicationContext)
@@ -511,32 +517,32 @@ class MainActivity : ComponentActivity() {
         if (reachability.callback == null) {
             val manager = reachabilityContext.applicationContext
                 .getSystemService("connectivity") as ConnectivityManager
-            reachability.manager = manager
+            reachability.connectivityManager = manager
             val networkCallback = ReachabilityCallback(reachability, manager)
             reachability.callback = networkCallback
             try {
                 manager.registerNetworkCallback(NetworkRequest.Builder().build(), networkCallback)
             } catch (e: Exception) {
-                CoreLog.logFailure("Failed to register network callback: ", e.message, "ReachabilityRegistry")
+                CoreLog.logError("Failed to register network callback: ", e.message, "ReachabilityRegistry")
             }
         }
 
         // RECEIVER_NOT_EXPORTED keeps other apps from sending to the Bluetooth and Wi-Fi state
         // receiver. The flag stays set even if registration throws, and the failure is only
         // logged.
-        if (PermissionCenter.radioReceiverRegistered.compareAndSet(false, true)) {
+        if (PermissionCenter.refreshing.compareAndSet(false, true)) {
             val radioFilter = IntentFilter()
             radioFilter.addAction("android.bluetooth.adapter.action.STATE_CHANGED")
             radioFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED")
             runCatching {
                 ContextCompat.registerReceiver(
                     applicationContext,
-                    PermissionCenter.radioReceiver,
+                    PermissionCenter.refreshLock,
                     radioFilter,
                     ContextCompat.RECEIVER_NOT_EXPORTED
                 )
             }.exceptionOrNull()?.let { e ->
-                LogHelper.logFailure("radio receiver not registered: ", e.message, "PermissionCenter")
+                LogHelper.logError("radio receiver not registered: ", e.message, "PermissionCenter")
             }
         }
         PermissionCenter.refresh(this)
@@ -586,7 +592,7 @@ class MainActivity : ComponentActivity() {
 
         }
 
-        UpdateRequests.request(this, "startup")
+        UpdateRequests.requestFcmToken(this, "startup")
 
         // Five lists are built, with ImageRequestGate in the first, one entry in the fifth and the
         // rest empty. The built loader is stored while synchronized on its holder class, so other
@@ -599,7 +605,7 @@ class MainActivity : ComponentActivity() {
             val fourthGroup = ArrayList<Any>()
             val fifthGroup = ArrayList<Any>()
             fifthGroup.add(e3.t_2())
-            firstGroup.add(ImageRequestGate)
+            firstGroup.add(ImageRequestGate.INSTANCE)
             imageLoaderBuilder.Q = c3.b_2(
                 firstGroup.toList(),
                 secondGroup.toList(),
@@ -624,15 +630,15 @@ class MainActivity : ComponentActivity() {
 
         // Locked temp files are cleared only when lock is enabled. Both cleanups run on IO in
         // lifecycleScope and are cancelled if the activity is destroyed first.
-        if (AppServices.getAppLockService().isLockEnabled()) {
+        if (AppServices.appLockService.isLockEnabled()) {
             val appContext = applicationContext
-            lifecycleScope.launch(Dispatchers.IO) { clearLockedTempFiles(appContext) }
+            lifecycleScope.launch(Dispatchers.IO, block = ApplyFlagCoroutine(appContext, null) as suspend CoroutineScope.() -> Unit)
         }
         val cacheDir = applicationContext.cacheDir
-        lifecycleScope.launch(Dispatchers.IO) { cleanCacheDir(cacheDir) }
+        lifecycleScope.launch(Dispatchers.IO, block = DeleteCacheCoroutine(cacheDir, null) as suspend CoroutineScope.() -> Unit)
         lifecycleScope.launch { observeMainState(this@MainActivity) }
 
-        UpdateGate.init(this)
+        UpdateGate.refreshUpdateRequired(this)
         maybeStartSetupFlow()
 
         setContent {
@@ -655,9 +661,9 @@ class MainActivity : ComponentActivity() {
      */
     fun applyRecentsScreenshotPolicy() {
         val sdk = Build.VERSION.SDK_INT
-        val policy = ScreenshotPolicies.resolve(
+        val policy = ScreenshotPolicies.biometricOptions(
             sdk,
-            AppServices.getAppLockService().hidesContent()
+            AppServices.appLockService.isLockEnabled()
         )
 
         val disableRecents = policy.recentsScreenshotEnabled
@@ -665,10 +671,10 @@ class MainActivity : ComponentActivity() {
             setRecentsScreenshotEnabled(disableRecents)
         }
 
-        if (policy.protectTaskSnapshot) {
-            PrivacySurfaces.enable(PrivacySurface.TASK_SNAPSHOT)
+        if (policy.holdSecureFlag) {
+            PrivacySurfaces.addListener(PrivacySurface.TASK_SNAPSHOT)
         } else {
-            PrivacySurfaces.disable(PrivacySurface.TASK_SNAPSHOT)
+            PrivacySurfaces.removeListener(PrivacySurface.TASK_SNAPSHOT)
         }
     }
 
@@ -705,22 +711,22 @@ class MainActivity : ComponentActivity() {
         runCatching { mediaAtRestCancelPass() }
 
         synchronized(MediaAtRest.lock) {
-            MediaAtRest.generation += 1L
-            MediaAtRest.job?.cancel()
-            MediaAtRest.job = null
+            MediaAtRest.retryDelayMs += 1L
+            MediaAtRest.serviceRef?.cancel()
+            MediaAtRest.serviceRef = null
         }
-        CoroutineScope(Dispatchers.IO).launch { pauseCleanup() }
+        CoroutineScope(Dispatchers.IO).launch { runCatching { mediaAtRestCleanupLockedPlain() } }
 
         if (!isInPictureInPictureMode) {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-            if (AppServices.getAppLockService().hidesContent()) {
+            if (AppServices.appLockService.isLockEnabled()) {
                 showBlackoutOverlay()
             }
         }
 
         // A failure to record the pause is logged and does not abort onPause.
         try {
-            AppServices.getAppLockService().markPaused()
+            AppServices.appLockService.onAppBackgrounded()
         } catch (t: Exception) {
             Log.e("MainActivity", "Failed to mark pause state in AppLockService", t)
         }
@@ -746,20 +752,20 @@ class MainActivity : ComponentActivity() {
         AppVisibility.onResume()
         run {
             val appCtx = applicationContext
-            val cacheRoots = MediaAtRest.collectRoots(appCtx)
-            val scanStep = MediaScanStep(appCtx)
+            val cacheRoots = MediaAtRest.cacheDirectories(appCtx)
+            val scanStep = MediaScanStep(appCtx)::run
             val rootFilter = MediaRootFilter(cacheRoots)
             val passScope = CoroutineScope(Dispatchers.IO)
             // Start a media-at-rest pass unless one is still running
             synchronized(MediaAtRest.lock) {
-                val current = MediaAtRest.job
+                val current = MediaAtRest.serviceRef
                 if (current == null || !current.isActive) {
-                    MediaAtRest.generation = 1L + MediaAtRest.generation
-                    val generation = MediaAtRest.generation
+                    MediaAtRest.retryDelayMs = 1L + MediaAtRest.retryDelayMs
+                    val generation = MediaAtRest.retryDelayMs
                     val passEpoch = runCatching { mediaAtRestPassEpoch() }.getOrDefault(0UL)
-                    MediaAtRest.job = passScope.launch {
-                        MediaAtRest.runPass(scanStep, rootFilter, passEpoch, generation)
-                    }
+                    MediaAtRest.serviceRef = T6.r0_2(passScope.launch {
+                        ProtectPassRetryLoop(scanStep, rootFilter, passEpoch.toLong(), generation).run { invoke() }
+                    })
                 }
             }
         }
@@ -778,15 +784,15 @@ class MainActivity : ComponentActivity() {
             // pendingUnlock is cleared only when no unlock is awaited and no startup session is
             // active. Foreground is marked only outside picture-in-picture, and onEngineReady runs
             // on IO only once the keystore is READY.
-            if (!AppServices.getAppLockService().isAwaitingUnlock()) {
+            if (!AppServices.appLockService.isLocked()) {
                 if (!StartupGate.isSessionActive()) {
                     AppLockService.pendingUnlock = null
                 }
                 if (!inPip) {
                     AppVisibility.markForeground()
                 }
-                if (MeshEngine.getInstance().keystoreState.value == KeystoreState.READY) {
-                    lifecycleScope.launch(Dispatchers.IO) { onEngineReady(this@MainActivity) }
+                if (MeshEngine.getInstance().engineStatus.value == KeystoreState.READY) {
+                    lifecycleScope.launch(Dispatchers.IO) { refreshBell() }
                 }
             }
         }
@@ -803,7 +809,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
-        ActivityTracker.onStart(this)
+        ActivityTracker.onCallStarted(this)
 
         // Privacy: observe screen recording (Android 15+ only).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
@@ -830,7 +836,7 @@ class MainActivity : ComponentActivity() {
 
         // Passes whether this stop is part of a configuration change, such as a rotation, as
         // opposed to the activity really leaving.
-        ActivityTracker.onStop(this, isChangingConfigurations)
+        ActivityTracker.onCallEnded(this, isChangingConfigurations)
     }
 
     /**
@@ -844,8 +850,8 @@ class MainActivity : ComponentActivity() {
             CallManager.instance = CallManager()
         }
         val callSession = CallManager.instance!!
-        val ui = callSession.uiState.value
-        val canEnterPip = callSession.canEnterPip()
+        val ui = callSession.callStateFlow.value
+        val canEnterPip = callSession.hasRemoteTarget()
         val hasActiveCall = ui is DialingState || ui is ConnectingState || ui is ActiveCallState
         if (hasActiveCall && canEnterPip) {
             val ratio = Rational(9, 16)
@@ -865,17 +871,17 @@ class MainActivity : ComponentActivity() {
      * ProxyLinkAcceptListener.
      */
     fun showProxyLinkDialog() {
-        if (!ProxyLinkInbox.pending) return
+        if (!ProxyLinkInbox.warmedUp) return
         when (resolveLockAction()) {
             PendingAction.DROP -> {
-                ProxyLinkInbox.link = null
-                ProxyLinkInbox.pending = false
+                ProxyLinkInbox.proxyLink = null
+                ProxyLinkInbox.warmedUp = false
             }
             PendingAction.WAIT -> { }
             PendingAction.APPLY -> {
-                val link: ProxyLink? = ProxyLinkInbox.link
-                ProxyLinkInbox.link = null
-                ProxyLinkInbox.pending = false
+                val link: ProxyLink? = ProxyLinkInbox.proxyLink
+                ProxyLinkInbox.proxyLink = null
+                ProxyLinkInbox.warmedUp = false
                 if (link == null) {
                     AlertDialog.Builder(this).setTitle(getString(2131755589))
                         .setPositiveButton(getString(2131755278), null).show()
@@ -890,7 +896,7 @@ class MainActivity : ComponentActivity() {
                     }
                     // The text goes through TextFormat.format before display, with this activity
                     // as context.
-                    builder.setMessage(TextFormat.format(this, message))
+                    builder.setMessage(TextFormat.localize(this, message))
                         .setPositiveButton(getString(2131755595), ProxyLinkAcceptListener(this, link))
                         .setNegativeButton(getString(2131755255), null).show()
                 }
@@ -903,8 +909,8 @@ class MainActivity : ComponentActivity() {
      * already required.
      */
     fun maybeStartSetupFlow() {
-        if (UpdateGate.shouldCheck(this) || UpdateGate.updateRequired.value) {
-            lifecycleScope.launch { runUpdateFlow(this@MainActivity) }
+        if (UpdateGate.isUpdateCheckDue(this) || UpdateGate.updateRequired.value) {
+            lifecycleScope.launch(Dispatchers.IO) { checkRelayVersion(this@MainActivity) }
         }
     }
 
@@ -912,7 +918,7 @@ class MainActivity : ComponentActivity() {
     fun clearSecureWindowFlag() {
         // toSet() takes a snapshot of the active surfaces, and the flag is cleared only if that
         // snapshot is empty.
-        if (PrivacySurfaces.active.toSet().isEmpty()) {
+        if (PrivacySurfaces.listeners.toSet().isEmpty()) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
     }
@@ -923,8 +929,8 @@ class MainActivity : ComponentActivity() {
      * callers uncover the window even when a lock is enabled.
      */
     fun launchAppLockIfNeeded(): Boolean {
-        if (MeshEngine.getInstance().keystoreState.value != KeystoreState.UNAVAILABLE) {
-            if (AppServices.getAppLockService().isLockRequired()) {
+        if (MeshEngine.getInstance().engineStatus.value != KeystoreState.UNAVAILABLE) {
+            if (AppServices.appLockService.shouldRelockOnTimeout()) {
                 window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
                 showBlackoutOverlay()
                 val lockIntent = Intent(this, AppLockActivity::class.java).addFlags(537001984)

@@ -1,0 +1,36 @@
+package mainscreen
+
+import G0.i0_2
+import G0.p_2
+import android.content.SharedPreferences
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.call2.CallManager
+import app.notify.ComposeContentLambda
+import com.caldadex.app.MainActivity
+
+/**
+ * The main screen's content. Its body is ComposeContentLambda variant 0: the archive and
+ * registration state, the navigation content, the call banner and the call screens. It gets the
+ * chat to open (activity.chatTitleState) and the shared CallManager's call state and call-screen
+ * flag as states.
+ */
+@Composable
+fun MainContent(activity: MainActivity, startupOk: Boolean, prefs: SharedPreferences) {
+    // Created here when nothing else has built it yet, as the other CallManager users do.
+    val callManager = CallManager.instance ?: CallManager().also { CallManager.instance = it }
+    val callState = callManager.callStateFlow.collectAsState()
+    val showCallScreen = callManager._isCallScreenShown.collectAsState()
+    val body = ComposeContentLambda(
+        startupOk,
+        activity,
+        prefs,
+        i0_2.of(activity.chatTitleState),
+        i0_2.of(callState),
+        i0_2.of(showCallScreen),
+    )
+    @Suppress("UNCHECKED_CAST")
+    (p_2.lambda(body) as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+}

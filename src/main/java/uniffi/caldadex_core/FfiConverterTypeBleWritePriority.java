@@ -1,0 +1,76 @@
+package uniffi.caldadex_core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.nio.ByteBuffer;
+
+import org.jetbrains.annotations.NotNull;
+
+import uniffi.caldadex_core.RustBuffer.ByValue;
+
+/**
+ * Encodes the BleWritePriority enum as a 4-byte int holding its ordinal plus one.
+ */
+public final class FfiConverterTypeBleWritePriority implements FfiConverterRustBuffer<BleWritePriority> {
+   public static final int $stable = 0;
+   @NotNull
+   public static final FfiConverterTypeBleWritePriority INSTANCE = new FfiConverterTypeBleWritePriority();
+
+   @Override
+   public long allocationSize_I7RO_PI(@NotNull BleWritePriority value) {
+      Intrinsics.checkNotNullParameter(value, "value");
+      // Every variant takes 4 bytes.
+      return 4L;
+   }
+
+   @Override
+   @NotNull
+   public BleWritePriority liftFromRustBuffer(@NotNull ByValue rbuf) {
+      return FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, rbuf);
+   }
+
+   @Override
+   @NotNull
+   public ByValue lowerIntoRustBuffer(@NotNull BleWritePriority value) {
+      return FfiConverterRustBuffer.DefaultImpls.lowerIntoRustBuffer(this, value);
+   }
+
+   @Override
+   @NotNull
+   public BleWritePriority read(@NotNull ByteBuffer buf) {
+      Intrinsics.checkNotNullParameter(buf, "buf");
+      // Enum variants are encoded 1-based.
+      try {
+         // Wire value 1 maps to the first constant. Zero and values past the last constant fall
+         // outside the array and are caught below.
+         return BleWritePriority.values()[buf.getInt() - 1];
+      } catch (IndexOutOfBoundsException e) {
+         // An out-of-range value becomes an unchecked exception rather than a default priority.
+         throw new RuntimeException("invalid enum value, something is very wrong!!", e);
+      }
+   }
+
+   @Override
+   public void write(@NotNull BleWritePriority value, @NotNull ByteBuffer buf) {
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(buf, "buf");
+      // Encoding follows declaration order, so reordering the enum constants changes what every
+      // stored value means.
+      buf.putInt(value.ordinal() + 1);
+   }
+
+   @Override
+   @NotNull
+   public BleWritePriority lift(@NotNull ByValue value) {
+      return FfiConverterRustBuffer.DefaultImpls.lift(this, value);
+   }
+
+   @Override
+   @NotNull
+   public ByValue lower(@NotNull BleWritePriority value) {
+      return FfiConverterRustBuffer.DefaultImpls.lower(this, value);
+   }
+
+   private FfiConverterTypeBleWritePriority() {
+   }
+}

@@ -1,0 +1,12 @@
+package uniffi.caldadex_core;
+
+import com.sun.jna.Callback;
+import com.sun.jna.Pointer;
+
+/**
+ * Method 17 of the MirrorClientDelegate callback interface as native code calls it: the handle first, the
+ * out-return slot and the call status last.
+ */
+public interface UniffiCallbackInterfaceMirrorClientDelegateMethod17 extends Callback {
+    void callback(long uniffiHandle, byte on, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+}

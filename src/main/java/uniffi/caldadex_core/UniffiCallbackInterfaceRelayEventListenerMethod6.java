@@ -1,0 +1,12 @@
+package uniffi.caldadex_core;
+
+import com.sun.jna.Callback;
+import com.sun.jna.Pointer;
+
+/**
+ * Method 6 of the RelayEventListener callback interface as native code calls it: the handle first, the
+ * out-return slot and the call status last.
+ */
+public interface UniffiCallbackInterfaceRelayEventListenerMethod6 extends Callback {
+    void callback(long uniffiHandle, RustBuffer.ByValue relayId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+}

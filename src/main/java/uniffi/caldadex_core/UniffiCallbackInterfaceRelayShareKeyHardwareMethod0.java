@@ -1,0 +1,11 @@
+package uniffi.caldadex_core;
+
+import com.sun.jna.Callback;
+
+/**
+ * Method 0 of the RelayShareKeyHardware callback interface as native code calls it: the handle first, the
+ * out-return slot and the call status last.
+ */
+public interface UniffiCallbackInterfaceRelayShareKeyHardwareMethod0 extends Callback {
+    void callback(long uniffiHandle, RustBuffer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+}

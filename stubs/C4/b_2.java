@@ -1,0 +1,56 @@
+// Stands for an R8-merged static-helper class (obfuscated C4.b_2); the members bridged here are the
+// library ones: u = Modifier.clip(shape), v = clipToBounds, I = verticalScroll(state) (the library's
+// defaults for the rest), F = rememberScrollState() (R8 dropped the initial value and the masks,
+// always the defaults), j = LazyColumn(modifier, state, contentPadding, reverseLayout,
+// verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
+// $changed, $default); LazyColumn content gets its scope as an o0.g_2. Each hands on to the library.
+package C4;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static S0.q_2 u(Modifier modifier, Shape shape) {
+        return S0.Q_2Kt.bridge(ClipKt.clip(S0.Q_2Kt.real(modifier), W4.D_2Kt.real(shape)));
+    }
+
+    public static S0.q_2 v(Modifier modifier) {
+        return S0.Q_2Kt.bridge(ClipKt.clipToBounds(S0.Q_2Kt.real(modifier)));
+    }
+
+    public static S0.q_2 I(Modifier modifier, ScrollState state) {
+        return S0.Q_2Kt.bridge(ScrollKt.verticalScroll(S0.Q_2Kt.real(modifier), state, true, null, false));
+    }
+
+    public static ScrollState F(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void j(Modifier modifier, o0.y_2 state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        Function1<Object, Object> block = (Function1<Object, Object>) content;
+        LazyDslKt.LazyColumn(modifier == null ? null : S0.Q_2Kt.real(modifier), state == null ? null : state.real,
+                n0.E0_2Kt.realOrNull(contentPadding), reverseLayout,
+                verticalArrangement == null ? null : n0.E_2Kt.real(verticalArrangement),
+                horizontalAlignment == null ? null : S0.G_2Kt.real(horizontalAlignment), flingBehavior, userScrollEnabled,
+                (Function1<LazyListScope, kotlin.Unit>) scope -> {
+                    block.invoke(new o0.g_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
+    }
+}

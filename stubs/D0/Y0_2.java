@@ -1,0 +1,16 @@
+// Stands for androidx.compose.material3.IconKt under its obfuscated name (D0.Y0_2): a is
+// Icon(imageVector, contentDescription, modifier, tint) followed by composer, $changed and
+// $default; hands on to the library (see BridgeMaterial.kt).
+package D0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Y0_2 {
+    private Y0_2() {}
+
+    public static void a(f1.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        BridgeMaterialKt.bridgeIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands for kotlin.jvm.functions.Function3 under its build-A R8 name (J6.f). It extends the real
+ * interface, so the decompiled lambdas that implement it are real Function3s.
+ */
+package J6;
+
+public interface f<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, u6.c_2<R> {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands for kotlin.jvm.internal.DefaultConstructorMarker under its build-A R8 name (K6.g_2): the type
+ * of the extra parameter of synthetic default-argument constructors, always passed as null.
+ */
+package K6;
+
+public final class g_2 {
+    private g_2() {
+    }
+}

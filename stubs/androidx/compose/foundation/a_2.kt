@@ -1,0 +1,27 @@
+// Stands for an R8-merged class of androidx.compose.foundation (obfuscated a_2 in the real package:
+// BackgroundKt and ClickableKt): b(modifier, color, shape) = background; f(modifier, enabled,
+// onClickLabel, role, onClick, $default mask) = clickable. Colors travel as raw longs; each member
+// hands on to the library.
+package androidx.compose.foundation
+
+import S0.bridge
+import S0.color
+import S0.function0
+import S0.q_2
+import S0.real
+import W4.real
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): q_2 =
+        modifier.real().background(color(color), shape.real()).bridge()
+
+    @JvmStatic fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: x1.g_2?, onClick: Any, mask: Int): q_2 =
+        modifier.real().clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            role = if (mask and 4 != 0) null else role?.real,
+            onClick = function0(onClick),
+        ).bridge()
+}

@@ -1,0 +1,45 @@
+/*
+ * Stands for kotlinx.coroutines builders under the invented name coroutines.BuildersKt: launch =
+ * launch$default, isActive = CoroutineScope.isActive, newJob = Job(), newScope = CoroutineScope(context).
+ * Each hands on to the real kotlinx-coroutines function.
+ */
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    /**
+     * launch$default(scope, context, start, block, mask): bits 0 and 1 of mask leave context and start at
+     * their defaults; R8 passes the CoroutineStart as its ordinal plus one.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
+    }
+
+    /** scope.isActive. */
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** Job(): a new job with no parent. */
+    public static CompletableJob newJob() {
+        return JobKt.Job(null);
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope newScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

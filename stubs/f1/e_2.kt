@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name (f1.e_2),
+// wrapping the library's vector (real) that f1.d_2 (ImageVector.Builder) built.
+package f1
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+class e_2 internal constructor(@JvmField internal val real: ImageVector) {
+    override fun equals(other: Any?): Boolean = other is e_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.name
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands for kotlin.jvm.functions.Function0 under the invented name functions.ZeroArgFunction. It extends the
+ * real interface, so its implementations are real Function0s.
+ */
+package functions;
+
+public interface ZeroArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+}

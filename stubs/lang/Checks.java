@@ -1,0 +1,16 @@
+/*
+ * Stands for kotlin.jvm.internal.Intrinsics.areEqual under the invented name lang.Checks.equal; it
+ * hands on to the real Intrinsics of kotlin-stdlib.
+ */
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,54 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope under its obfuscated name (o0.g_2): the
+// scope LazyColumn content gets (wrapped from the library's). h0 / b0 (the two builds' names) are
+// items(count, key, contentType, itemContent); the statics g0 / a0 are item(key, content) with the
+// $default mask (R8 dropped contentType, always the default). Item content gets its scope as an
+// o0.b_2 and its composer as a G0.p_2; the library does the work.
+package o0
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+class g_2 internal constructor(private val real: LazyListScope) : LazyListScope by real {
+
+    fun h0(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        @Suppress("UNCHECKED_CAST")
+        real.items(
+            count,
+            key as ((Int) -> Any)?,
+            (contentType as ((Int) -> Any?)?) ?: { null },
+            ItemContent(itemContent as Function4<Any?, Any?, Any?, Any?, Any?>) as @Composable LazyItemScope.(Int) -> Unit,
+        )
+    }
+
+    fun b0(count: Int, key: Any?, contentType: Any?, itemContent: Any) = h0(count, key, contentType, itemContent)
+
+    override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+
+    private class ItemContent(private val block: Function4<Any?, Any?, Any?, Any?, Any?>) :
+        Function4<LazyItemScope, Int, Composer, Int, Unit> {
+        override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+            block.invoke(b_2.of(scope), index, G0.p_2.of(composer), changed)
+        }
+
+        override fun equals(other: Any?): Boolean = other is ItemContent && other.block === block
+        override fun hashCode(): Int = System.identityHashCode(block)
+    }
+
+    companion object {
+        @JvmStatic fun g0(scope: g_2, key: Any?, content: Any, defaults: Int) {
+            @Suppress("UNCHECKED_CAST")
+            scope.real.item(
+                if (defaults and 1 != 0) null else key,
+                null,
+                S0.content1<LazyItemScope>(content) { b_2.of(it) } as @Composable LazyItemScope.() -> Unit,
+            )
+        }
+
+        @JvmStatic fun a0(scope: g_2, key: Any?, content: Any, defaults: Int) = g0(scope, key, content, defaults)
+
+        internal fun of(scope: LazyListScope): g_2 = scope as? g_2 ?: g_2(scope)
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands for androidx.compose.runtime Composer.Companion under the name the code gives it
+ * (runtime.ComposerConstants): its fields are Composer.Empty, the real object (their callers compare it with the
+ * real rememberedValue()).
+ */
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerConstants {
+    private ComposerConstants() {}
+
+    /** Composer.Empty */
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    /** Composer.Empty */
+    public static final Object empty = Composer.Companion.getEmpty();
+}

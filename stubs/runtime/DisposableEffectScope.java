@@ -1,0 +1,12 @@
+/*
+ * Stands for androidx.compose.runtime.DisposableEffectScope under the name the code gives it
+ * (runtime.DisposableEffectScope): the last of the chain of effect-scope names (see G0.I), the class
+ * the DisposableEffect bridges hand to the effect, so it can be cast to every name.
+ */
+package runtime;
+
+public final class DisposableEffectScope extends G0.DisposableEffectScope {
+    public DisposableEffectScope(androidx.compose.runtime.DisposableEffectScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stands for kotlin.ULong under the name x6.ULong (build B): data is the raw value. The real value class
+ * can't be built or read from Java, so this holds the same one field; text and order are unsigned and hand
+ * on to the real UnsignedKt.
+ */
+package x6;
+
+import kotlin.UnsignedKt;
+
+public final class ULong implements Comparable<ULong> {
+    public final long data;
+
+    public ULong(long raw) {
+        this.data = raw;
+    }
+
+    @Override
+    public int compareTo(ULong other) {
+        return UnsignedKt.ulongCompare(data, other.data);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ULong && ((ULong) other).data == data;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(data);
+    }
+
+    @Override
+    public String toString() {
+        return UnsignedKt.ulongToString(data, 10);
+    }
+}

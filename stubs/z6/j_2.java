@@ -1,0 +1,14 @@
+/*
+ * Stands for kotlin.coroutines.EmptyCoroutineContext under its build-A R8 name (z6.j_2): N is the real
+ * EmptyCoroutineContext of the Kotlin standard library.
+ */
+package z6;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class j_2 {
+    public static final EmptyCoroutineContext N = EmptyCoroutineContext.INSTANCE;
+
+    private j_2() {
+    }
+}
