@@ -96,6 +96,8 @@ def graph(files):
 
 
 def classpath():
+    if os.path.exists('target/classpath.txt') and os.path.getmtime('pom.xml') > os.path.getmtime('target/classpath.txt'):
+        subprocess.run(['rm', '-rf', 'target/classpath.txt', 'target/aar-classes'], check=True)
     if not os.path.exists('target/classpath.txt'):
         subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
                         '-Dmdep.outputFile=target/classpath.txt'], check=True)

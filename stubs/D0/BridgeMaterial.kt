@@ -103,3 +103,126 @@ internal fun bridgeIcon(
 ) {
     androidx.compose.material3.Icon(imageVector.real, contentDescription, modifier.real(), color(tint))
 }
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+internal fun bridgeTopAppBarColors(containerColor: Long): androidx.compose.material3.TopAppBarColors =
+    androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = color(containerColor))
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun bridgeTopAppBar(
+    title: Any,
+    modifier: Modifier = Modifier,
+    navigationIcon: Any? = null,
+    actions: Any? = null,
+    expandedHeight: Float = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight.value,
+    windowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.TopAppBarDefaults.windowInsets,
+    colors: androidx.compose.material3.TopAppBarColors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+) {
+    androidx.compose.material3.TopAppBar(
+        title = content0(title)!! as @Composable () -> Unit,
+        modifier = modifier.real(),
+        navigationIcon = (content0(navigationIcon) ?: content0(EmptyContent)!!) as @Composable () -> Unit,
+        actions = (S0.content1<androidx.compose.foundation.layout.RowScope>(actions ?: EmptyRowContent) { n0.o0_2.of(it) })
+            as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+        expandedHeight = expandedHeight.dp,
+        windowInsets = windowInsets,
+        colors = colors,
+        scrollBehavior = scrollBehavior,
+    )
+}
+
+/** The library's default empty slots for the code's null navigationIcon / actions. */
+private val EmptyContent = { _: Any?, _: Any? -> Unit }
+private val EmptyRowContent = { _: Any?, _: Any?, _: Any? -> Unit }
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun bridgeDropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: Any,
+    modifier: Modifier = Modifier,
+    offset: Long = androidx.compose.ui.unit.DpOffset(0.dp, 0.dp).raw(),
+    scrollState: androidx.compose.foundation.ScrollState = androidx.compose.foundation.rememberScrollState(),
+    properties: androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(focusable = true),
+    shape: Shape = androidx.compose.material3.MenuDefaults.shape,
+    containerColor: Long = androidx.compose.material3.MenuDefaults.containerColor.raw(),
+    tonalElevation: Float = androidx.compose.material3.MenuDefaults.TonalElevation.value,
+    shadowElevation: Float = androidx.compose.material3.MenuDefaults.ShadowElevation.value,
+    border: androidx.compose.foundation.BorderStroke? = null,
+    content: Any,
+) {
+    androidx.compose.material3.DropdownMenu(
+        expanded = expanded,
+        onDismissRequest = S0.function0(onDismissRequest),
+        modifier = modifier.real(),
+        offset = dpOffset(offset),
+        scrollState = scrollState,
+        properties = properties,
+        shape = shape.real(),
+        containerColor = color(containerColor),
+        tonalElevation = tonalElevation.dp,
+        shadowElevation = shadowElevation.dp,
+        border = border,
+        content = S0.content1<androidx.compose.foundation.layout.ColumnScope>(content) { n0.y_2.of(it) }
+            as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    )
+}
+
+private fun dpOffset(raw: Long) = androidx.compose.ui.unit.DpOffset(Float.fromBits((raw ushr 32).toInt()).dp, Float.fromBits(raw.toInt()).dp)
+
+private fun androidx.compose.ui.unit.DpOffset.raw(): Long = (x.value.toRawBits().toLong() shl 32) or (y.value.toRawBits().toLong() and 0xFFFF_FFFFL)
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+internal fun bridgeCircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Long = androidx.compose.material3.ProgressIndicatorDefaults.circularColor.raw(),
+    strokeWidth: Float = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    trackColor: Long = androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor.raw(),
+    strokeCap: Int = androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap.hashCode(),
+) {
+    androidx.compose.material3.CircularProgressIndicator(modifier.real(), color(color), strokeWidth.dp, color(trackColor), strokeCap(strokeCap))
+}
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun bridgeLinearProgressIndicator(
+    progress: Any,
+    modifier: Modifier = Modifier,
+    color: Long = androidx.compose.material3.ProgressIndicatorDefaults.linearColor.raw(),
+    trackColor: Long = androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor.raw(),
+    strokeCap: Int = androidx.compose.material3.ProgressIndicatorDefaults.LinearStrokeCap.hashCode(),
+    gapSize: Float = androidx.compose.material3.ProgressIndicatorDefaults.LinearIndicatorTrackGapSize.value,
+    drawStopIndicator: Any? = null,
+) {
+    val progressFn = progress as Function0<Any?>
+    val track = color(trackColor)
+    val cap = strokeCap(strokeCap)
+    val stopColor = color(color)
+    val stop: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit = {
+        androidx.compose.material3.ProgressIndicatorDefaults.drawStopIndicator(
+            drawScope = this,
+            stopSize = androidx.compose.material3.ProgressIndicatorDefaults.LinearTrackStopIndicatorSize,
+            color = stopColor,
+            strokeCap = cap,
+        )
+    }
+    androidx.compose.material3.LinearProgressIndicator(
+        progress = { (progressFn.invoke() as Number).toFloat() },
+        modifier = modifier.real(),
+        color = color(color),
+        trackColor = track,
+        strokeCap = cap,
+        gapSize = gapSize.dp,
+        drawStopIndicator = (drawStopIndicator as ((androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit)?) ?: stop,
+    )
+}
+
+private fun strokeCap(raw: Int): androidx.compose.ui.graphics.StrokeCap =
+    listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round, androidx.compose.ui.graphics.StrokeCap.Square)
+        .first { it.hashCode() == raw }

@@ -34,3 +34,13 @@ internal fun TextUnit.raw(): Long {
     }
     return type or (value.toRawBits().toLong() and 0xFFFF_FFFFL)
 }
+
+// Constraints keeps its raw long internal to the library; the value class's own box/unbox methods
+// turn a raw value into the library's Constraints and back.
+private val constraintsBox = androidx.compose.ui.unit.Constraints::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType)
+private val constraintsUnbox = androidx.compose.ui.unit.Constraints::class.java.getDeclaredMethod("unbox-impl")
+
+internal fun constraints(raw: Long): androidx.compose.ui.unit.Constraints =
+    constraintsBox.invoke(null, raw) as androidx.compose.ui.unit.Constraints
+
+internal fun androidx.compose.ui.unit.Constraints.raw(): Long = constraintsUnbox.invoke(this as Any) as Long

@@ -39,4 +39,10 @@ public final class ItemList extends AbstractList implements RandomAccess {
         modCount++;
         return builder.remove(index);
     }
+
+    // build ends the buildList: the real builder turns read-only and this list is handed back.
+    public ItemList build() {
+        builder.build();
+        return this;
+    }
 }

@@ -11,7 +11,7 @@ package app.access;
 import app.settings.StringResources;
 import app.ui.MaterialButton;
 import runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import app.ui.MaterialButton;
 import app.ui.AllowedDays;
 import app.ui.ThemeColors;
 import runtime.Composer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import layout.ButtonScope;

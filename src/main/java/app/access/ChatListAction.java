@@ -10,10 +10,10 @@ package app.access;
 import androidx.compose.runtime.MutableState;
 import G0.Z0_2;
 import N6.Intrinsics;
-import N6.Lambda;
-import M6.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import x6.Unit;
+import kotlin.Unit;
 
 import app.mesh.MeshFileTransfer;
 import app.mesh.MeshManager;

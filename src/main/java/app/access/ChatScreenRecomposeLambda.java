@@ -6,10 +6,10 @@
 package app.access;
 
 import G0.Composer;
-import M6.Function1;
-import M6.Function2;
-import N6.Lambda;
-import x6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ChatScreenRecomposeLambda extends Lambda implements Function2 {
     public final int $case;

@@ -6,10 +6,10 @@
 package app.access;
 
 import androidx.compose.runtime.MutableState;
-import x6.Unit;
+import kotlin.Unit;
 import app.caldadex.ui2.CaldaDexUi;
-import N6.Lambda;
-import M6.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLaunchAction extends Lambda implements Function0 {
     public final int $case;

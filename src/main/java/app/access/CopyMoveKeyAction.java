@@ -9,9 +9,9 @@ import android.content.Context;
 import uniffi.caldadex_core.MoveKeys;
 
 import app.caldadex.ui2.CaldaDexUi;
-import x6.Unit;
-import N6.Lambda;
-import M6.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class CopyMoveKeyAction extends Lambda implements Function0 {
     public final int $case;

@@ -6,10 +6,10 @@ package app.access;
 import uniffi.caldadex_core.PublisherCommand;
 
 import androidx.compose.runtime.MutableState;
-import M6.Function0;
-import M6.Function1;
-import N6.Lambda;
-import x6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PostCommandAction extends Lambda implements Function0 {
     public final Function1 command;

@@ -11,10 +11,10 @@ import uniffi.caldadex_core.MeshEngine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import x6.Result;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class SuggestBotCoroutine extends SuspendLambda implements Function2 {
     public Object scope;

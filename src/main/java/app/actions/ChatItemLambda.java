@@ -12,7 +12,7 @@ import android.content.Context;
 
 import animation.ContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ChatClickLambda;
 import components.ComposableIcons;
@@ -23,9 +23,9 @@ import errors.UnmatchedBranchException;
 
 import fonts.FontFamilies;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Colors;
 
@@ -34,7 +34,7 @@ import handlers.ContextActionLambda;
 import helpers.LayoutHelpers;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ButtonStyle;
 import lambdas.ComposableLambdas;

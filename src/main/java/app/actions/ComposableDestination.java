@@ -4,7 +4,7 @@
  */
 package app.actions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ButtonStyle;
 

@@ -12,13 +12,13 @@ import com.google.crypto.tink.shaded.protobuf.q0_2;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drafts.DraftErrorState;
 
 import flowrow.FlowRowHost;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ZeroArgFunction;
 
 import internal.LambdaBase;

@@ -278,7 +278,7 @@ class DeferredAction(val target: Any?, val kind: Int, val argument: Any?) : () -
                 Unit
             }
             28 -> {
-                (target as SharedPreferences).unregisterOnSharedPreferenceChangeListener(argument as PrefsChangeListener)
+                (target as SharedPreferences).unregisterOnSharedPreferenceChangeListener(argument as SharedPreferences.OnSharedPreferenceChangeListener)
                 Unit
             }
             else -> {

@@ -4,11 +4,11 @@
  */
 package app.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpComposable extends Lambda implements Function4 {
     /**

@@ -4,11 +4,11 @@
  */
 package app.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpStateLambda extends Lambda implements Function3 {
     /**

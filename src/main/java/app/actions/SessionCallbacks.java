@@ -7,7 +7,7 @@ import app.call2.CallManager;
 
 import app.chat4.LockActionRunner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.CameraRequest;
 

@@ -19,14 +19,14 @@ import composable.ComposableLambdas;
 
 import app.contacts.ComposableSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
 import app.flow.Modifier;
 import flow.Modifier3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ZeroArgFunction;
 
 import graphics.Color;

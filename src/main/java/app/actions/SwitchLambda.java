@@ -112,16 +112,16 @@ import app.notify.AppHost;
 
 import app.mesh.core.ToastHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import basics.Failure;
+import kotlin.Result.Failure;
 import basics.ResultChecks;
-import basics.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import scopes.UndeliveredElements;
@@ -180,7 +180,7 @@ import drawing.DrawScope;
 import screen.KeepScreenOnTask;
 
 import collections.CollectionsUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import lists.ItemList;
 

@@ -6,8 +6,6 @@ import app.draft.MessageValidator;
 
 import app.errors.IconUtilsKt;
 
-import com.caldadex.app.MainActivity;
-
 import java.util.function.Consumer;
 
 import uniffi.caldadex_core.MeshEngine;
@@ -16,11 +14,10 @@ import uniffi.caldadex_core.MeshEngine;
  * Reacts to mesh engine state changes: parks the thread keys when the state becomes active (1)
  * and notifies MessageValidator when it leaves the active state.
  */
-public final class MeshEngineStateConsumer implements Consumer {
+public final class MeshEngineStateConsumer implements Consumer<Integer> {
     @Override
-    public final void accept(Object state) {
+    public final void accept(Integer state) {
         Integer activeState = (Integer) state;
-        int defaultInt = MainActivity.DEFAULT_INT;
         MessageValidator messageValidator = MessageValidator.INSTANCE;
         boolean active;
         if (activeState != null) {
@@ -36,7 +33,7 @@ public final class MeshEngineStateConsumer implements Consumer {
         MessageValidator.engineActive = active;
         if (active) {
             try {
-                MeshEngine engine = MeshManager.Companion.getInstance().engine;
+                MeshEngine engine = MeshManager.getInstance().engine;
                 if (engine != null) {
                     engine.parkThreadKeys();
                 }

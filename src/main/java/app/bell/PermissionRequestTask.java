@@ -44,7 +44,6 @@ public final class PermissionRequestTask extends Lambda implements Function0 {
         switch (this.caseId) {
             case 0:
                 {
-                    int defaultInt = MainActivity.DEFAULT_INT;
                     activity.applyRecentsScreenshotPolicy();
                     AppServices appServices = AppServices.INSTANCE;
                     // The flag is cleared only when app lock is off, no blackout view is set and
@@ -58,7 +57,7 @@ public final class PermissionRequestTask extends Lambda implements Function0 {
                     return unit;
                 }
             case 1:
-                MainActivity.openUpdateDownload(activity);
+                activity.openUpdatePage();
                 return unit;
             case 2:
                 {
@@ -99,7 +98,7 @@ public final class PermissionRequestTask extends Lambda implements Function0 {
                     return unit;
                 }
             default:
-                MainActivity.openUpdateDownload(activity);
+                activity.openUpdatePage();
                 return unit;
         }
     }

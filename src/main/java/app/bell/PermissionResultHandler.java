@@ -54,7 +54,6 @@ public final class PermissionResultHandler implements ActivityResultCallback {
         switch (requestIndex) {
             case 0:
                 {
-                    int defaultInt = MainActivity.DEFAULT_INT;
                     Intrinsics.checkNotNullParameter(context, "this$0");
                     int sdkInt = Build.VERSION.SDK_INT;
                     if (sdkInt >= 33) {
@@ -93,7 +92,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                     // throws first if the result map is null.
                     PermissionCenter.recordResults(context, map);
                     if (bleGranted || nearbyWifiGranted) {
-                        MeshManager meshManager = MeshManager.Companion.getInstance();
+                        MeshManager meshManager = MeshManager.getInstance();
                         if (!((Boolean) meshManager.forceCloudOnlyState.getValue()).booleanValue()) {
                             BleMeshManager lanDiscovery = meshManager.lanDiscovery;
                             // Without a LAN discovery object the whole transport set is restarted;
@@ -109,7 +108,6 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                 }
             default:
                 {
-                    int defaultInt = MainActivity.DEFAULT_INT;
                     Intrinsics.checkNotNullParameter(context, "this$0");
                     // Both camera and microphone must be granted; a missing entry counts as
                     // denied.

@@ -43,6 +43,7 @@ object AppServices {
      */
     lateinit var applicationContext: Context
     lateinit var keychainService: CallHolder
+    @JvmStatic
     lateinit var appLockService: AppLockService
 
     // Created on first use

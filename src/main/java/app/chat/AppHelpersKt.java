@@ -57,7 +57,7 @@ import app.chat4.StateToggleLambda;
 import app.chat4.TabSelectAction;
 
 import collections.ArrayOps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.ListOps;
 import collections.MapUtils;
@@ -101,9 +101,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import fonts.FontStyles;
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.GeometryConstants;
 
@@ -154,8 +154,8 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -233,11 +233,11 @@ import app.ui.common.AppUtils;
 
 import scrolling.FlingDefaults;
 
-import sequences.DropTakeSequence;
+import kotlin.sequences.DropTakeSequence;
 import sequences.EmptySequence;
-import sequences.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.LimitedSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceOps;
 
 import shapes.Shapes;
@@ -260,7 +260,7 @@ import textcompat.Api24Impl;
 import textcompat.Api28Impl;
 import textcompat.CallbackWrapper;
 
-import textutil.Charsets;
+import kotlin.text.Charsets;
 import textutil.StringChecks;
 import textutil.StringOps;
 

@@ -19,12 +19,12 @@ import app.settings.ComposeHelpers;
 import app.theme.ThemeColors;
 import app.ui.screens.ChatScreenHelpers;
 import G0.ComposerImpl;
-import M6.Function3;
+import kotlin.jvm.functions.Function3;
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import S0.Modifier;
 import n0.RowScope;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class AttachmentRowContent extends Lambda implements Function3 {
     /**

@@ -8,10 +8,10 @@ package app.chat2;
 
 import app.relay.RelayDialogLiterals;
 import G0.ComposerImpl;
-import M6.Function0;
-import M6.Function2;
-import N6.Lambda;
-import x6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ButtonContent2 extends Lambda implements Function2 {
     public final G0.b0_2 $state$delegate;

@@ -13,7 +13,7 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Locale;
 
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CalendarItemContent extends N6.m_2 implements M6.g_2 {
     public final List items;

@@ -21,8 +21,8 @@ import java.util.Locale;
 
 import N6.Intrinsics;
 import N6.LambdaBase;
-import M6.Function0;
-import M6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import c.Launcher;
 import Y3.ChatScreenHelpers;
 import app.errors.IconUtilsKt;
@@ -77,7 +77,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import uniffi.caldadex_core.CallEvent;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class CallDetailsContent extends LambdaBase implements Function3 {
     // 0: call details sheet, 1: group footer actions

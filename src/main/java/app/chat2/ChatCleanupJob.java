@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import G0.b0_2;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.errors.IconUtilsKt;
 import app.ui.security.SecurityUi;
 import b7.e_2;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class ChatCleanupJob extends SuspendLambda implements Function2 {
     public final e_2 repository;

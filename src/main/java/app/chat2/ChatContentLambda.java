@@ -13,7 +13,7 @@ import android.content.Context;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import androidx.compose.runtime.ComposerImpl;
+import G0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.actions.NavigationActions;
 import app.mesh.BackgroundAction;

@@ -25,11 +25,11 @@ import app.relay.UnknownState;
 import app.ui.GroupScreenLambda;
 import J6.ListItemLambda;
 import K2.IllegalStateFailure;
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import uniffi.caldadex_core.ChatSummary;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class ChatListContent3 extends Lambda implements Function1 {
     public final ArrayList $chats;

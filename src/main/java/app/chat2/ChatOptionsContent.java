@@ -7,8 +7,8 @@
  */
 package app.chat2;
 
-import M6.Function0;
-import M6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N6.LambdaBase;
 import Y3.ChatScreenHelpers;
 import G0.Composer;
@@ -17,7 +17,7 @@ import G0.MutableStateCell;
 import P0.MeshActionContinuation;
 import Z5.SelectionCallback;
 import n6.StateCallback;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class ChatOptionsContent extends LambdaBase implements Function2 {
     public final boolean busy;

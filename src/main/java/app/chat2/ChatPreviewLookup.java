@@ -6,8 +6,8 @@ package app.chat2;
 
 import java.util.Iterator;
 
-import N6.Lambda;
-import M6.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import o0.o_2;
 import o0.y_2;
 

@@ -9,8 +9,8 @@
 package app.chat2;
 
 import java.util.ArrayList;
-import N6.Lambda;
-import M6.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import G0.Composer;
 import D0.Y0_2;
 import D0.c4_2;
@@ -25,7 +25,7 @@ import app.icons.HeaderIcons;
 import app.archive.ArchiveIcons;
 import app.info.InfoIcons;
 import app.theme.ThemeColors;
-import x6.Unit;
+import kotlin.Unit;
 import Z0.Color;
 import Z0.SolidColor;
 

@@ -7,13 +7,13 @@ package app.chat2;
 
 import uniffi.caldadex_core.ChatSummary;
 
-import N6.Lambda;
-import M6.Function0;
-import M6.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import G0.Composer;
 import G0.d_2;
 import app.draft.ChatTheme;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class ChatSummaryContentLambda extends Lambda implements Function2 {
     public final boolean selected;

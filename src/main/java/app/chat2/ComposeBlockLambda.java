@@ -9,9 +9,9 @@ package app.chat2;
 import app.call.ui.CallUiComponents;
 import app.ui.support.ComposeHelpers;
 import G0.ComposerImpl;
-import M6.Function2;
-import N6.Lambda;
-import x6.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final int $icon;

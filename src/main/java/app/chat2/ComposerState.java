@@ -4,7 +4,7 @@
  */
 package app.chat2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;

@@ -8,7 +8,7 @@
  */
 package app.chat2;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 import N6.Intrinsics;
 import N6.m_2;
 import app.bootstrap.AppServices;
@@ -16,7 +16,7 @@ import app.errors.IconUtilsKt;
 import app.settings.ComposeHelpers;
 import uniffi.caldadex_core.ServiceInfo;
 import uniffi.caldadex_core.Caldadex_coreKt;
-import x6.Failure;
+import kotlin.Result.Failure;
 
 public final class ContentSanitizer extends m_2 implements Function1 {
     public final int kind;

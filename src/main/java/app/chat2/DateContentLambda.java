@@ -5,11 +5,11 @@
  */
 package app.chat2;
 
-import N6.Lambda;
-import M6.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import G0.Composer;
 import G0.d_2;
-import x6.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.Locale;
 

@@ -6,9 +6,9 @@ package app.chat2;
 
 import java.time.LocalDate;
 
-import N6.Lambda;
-import M6.Function0;
-import M6.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DateToggleLambda extends Lambda implements Function0 {
     public final LocalDate date;

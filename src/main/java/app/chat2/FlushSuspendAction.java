@@ -8,10 +8,10 @@ package app.chat2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function3;
+import kotlin.jvm.functions.Function3;
 import X0.g_2;
 import app.errors.IconUtilsKt;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class FlushSuspendAction extends SuspendLambda implements Function3 {
     public final g_2 $store;

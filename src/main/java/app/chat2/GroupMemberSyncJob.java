@@ -17,14 +17,14 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.errors.IconUtilsKt;
 import app.mesh.MeshManager;
 import app.ui.support.ComposeHelpers;
 import uniffi.caldadex_core.DatabaseWorker;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class GroupMemberSyncJob extends SuspendLambda implements Function2 {
     public Object scope;

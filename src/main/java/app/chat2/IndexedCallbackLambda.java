@@ -4,11 +4,11 @@
  */
 package app.chat2;
 
-import N6.Lambda;
-import M6.Function0;
-import M6.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import F1.l_2;
-import x6.Unit;
+import kotlin.Unit;
 import z1.G_2;
 
 public final class IndexedCallbackLambda extends Lambda implements Function0 {

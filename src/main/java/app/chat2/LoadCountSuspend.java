@@ -6,13 +6,13 @@
 package app.chat2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bootstrap.AppServices;
 import app.draft.AppLockService;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class LoadCountSuspend extends SuspendLambda implements Function2 {
     @Override

@@ -14,11 +14,11 @@ import app.errors.IconUtilsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import x6.Pair;
-import x6.Triple;
-import x6.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 public final class LoadPreferencesTask extends SuspendLambda implements Function2 {
     public final Context $context;

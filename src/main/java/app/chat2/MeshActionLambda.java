@@ -11,11 +11,11 @@ import java.util.List;
 import app.settings.ComposeHelpers;
 import app.ui.ViewAction;
 import G0.DisposableEffectScope;
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import uniffi.caldadex_core.DatabaseWorker;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class MeshActionLambda extends Lambda implements Function1 {
     public final int kind;

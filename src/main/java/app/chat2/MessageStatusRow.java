@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import G0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.chat.ui2.ScreenHelpers;
 import app.settings.ComposeHelpers;

@@ -10,11 +10,11 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.errors.IconUtilsKt;
 import app.files.AttachmentStorage;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class ReadFileSuspend extends SuspendLambda implements Function2 {
     public final File file;

@@ -4,13 +4,13 @@
  */
 package app.chat2;
 
-import N6.Lambda;
-import M6.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import G0.Composer;
 import G0.d_2;
 import app.settings.ProxyDialogAction;
 import app.chat.ui2.ScreenHelpers;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class RecomposeUpdater extends Lambda implements Function2 {
     public final int label;

@@ -15,13 +15,13 @@ import app.mesh.MeshManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.E2eeManager;
 import uniffi.caldadex_core.MeshEngine;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class ResetEncryptionAction extends SuspendLambda implements Function2 {
     public final MessagesViewModel $this_resetEncryptionFor;

@@ -9,12 +9,12 @@ package app.chat2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.chat.ui2.ScreenHelpers;
 import app.errors.IconUtilsKt;
-import x6.Unit;
+import kotlin.Unit;
 import G0.MutableStateCell;
 
 public final class ResetStaleSelection extends SuspendLambda implements Function2 {

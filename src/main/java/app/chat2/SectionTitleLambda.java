@@ -4,8 +4,8 @@
  */
 package app.chat2;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Updater;
+import G0.ComposerImpl;
+import G0.Updater;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,11 +6,11 @@ package app.chat2;
 
 import kotlin.coroutines.Continuation;
 import G0.b0_2;
-import M6.Function0;
+import kotlin.jvm.functions.Function0;
 import N6.Intrinsics;
 import N6.m_2;
 import androidx.lifecycle.ViewModelKt;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class SubmitFormAction extends m_2 implements Function0 {
     public final boolean enabled;

@@ -8,9 +8,9 @@
 package app.chat2;
 
 import app.audio.MediaUtils;
-import M6.Function0;
-import N6.Lambda;
-import x6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SwipeDragHandler extends Lambda implements M6.g_2 {
     public final int kind;

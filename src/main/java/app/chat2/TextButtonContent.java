@@ -7,7 +7,7 @@ package app.chat2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerImpl;
+import G0.ComposerImpl;
 import app.relay.RelayFormatter;
 import app.relay.RelayItem;
 import app.settings.ComposeHelpers;

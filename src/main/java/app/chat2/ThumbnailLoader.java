@@ -12,7 +12,7 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import V6.o_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,8 +20,8 @@ import Z0.g_2;
 import app.compat.ThumbnailCompat;
 import app.caldadex.ui.ComposeUtils;
 import app.errors.a_2;
-import x6.Failure;
-import x6.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public final class ThumbnailLoader extends SuspendLambda implements Function2 {
     public final Context context;

@@ -9,12 +9,12 @@ import android.widget.Toast;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.bootstrap.AppServices;
 import app.settings.ComposeHelpers;
 import app.errors.a_2;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class VoiceEncryptFailureToast extends SuspendLambda implements Function2 {
     public final Exception error;

@@ -1,9 +1,9 @@
 package app.chat4;
 
 import androidx.compose.runtime.MutableState;
-import J6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
-import u6.Unit;
+import kotlin.Unit;
 import uniffi.caldadex_core.MessageRecord;
 import kotlin.coroutines.Continuation;
 

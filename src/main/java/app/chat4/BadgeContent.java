@@ -2,10 +2,10 @@ package app.chat4;
 
 import D0.F_2;
 import G0.p_2;
-import J6.Function3;
-import K6.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import O0.b_2;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * A positive count shows a numbered badge; otherwise hasDot shows an empty badge; otherwise

@@ -2,11 +2,11 @@ package app.chat4;
 
 import D0.F_2;
 import G0.p_2;
-import J6.Function2;
-import K6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import O0.b_2;
 import app.transfer.ActionButtonContent;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps F_2.b with a BadgeContent built from badgeCount and showDot, and an ActionButtonContent

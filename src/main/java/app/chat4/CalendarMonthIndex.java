@@ -12,7 +12,7 @@ import java.util.Set;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.SetBuilders;
 import comparisons.YearMonthOrder;
 

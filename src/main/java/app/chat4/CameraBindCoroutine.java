@@ -2,12 +2,12 @@ package app.chat4;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.util.Log;
 import java.util.Collections;
 import java.util.LinkedHashSet;
-import u6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -4,11 +4,11 @@ import java.util.Locale;
 
 import brushes.ColorListMaker;
 import collections.ArrayUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.security.lock.ContentIcons;
 import functions.ContentFunction3;
 import graphics.ButtonColors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import layout.Arrangement2;
 import layout.BoxLayouts;

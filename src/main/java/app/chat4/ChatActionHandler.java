@@ -3,11 +3,11 @@ package app.chat4;
 import java.time.LocalDate;
 
 import K6.Intrinsics;
-import K6.Lambda;
-import J6.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.ui.ActionLambda;
 import app.bot.BotActionLambda;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 expects a String uuid, and any other variant expects a LocalDate. A wrong type throws

@@ -13,9 +13,9 @@ import app.contacts.ListIndexInvoker;
 import app.transfer.GroupSettingsContent;
 import app.ui.GroupChatContent;
 import K6.Intrinsics;
-import K6.Lambda;
-import J6.Function1;
-import u6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the group details LazyColumn. The fields are declared in a different order from the

@@ -1,9 +1,9 @@
 package app.chat4;
 
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.mesh.MeshManager;
 import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;

@@ -2,11 +2,11 @@ package app.chat4;
 
 import java.util.List;
 
-import K6.Lambda;
-import J6.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.sync3.DatabaseWorkers;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several no-argument actions. variant picks the body, and the named constants

@@ -7,9 +7,9 @@ import app.actions.DeferredAction;
 import app.actions.NavigationActions;
 import app.bot.GroupBotsState;
 import K6.Intrinsics;
-import K6.Lambda;
-import J6.Function3;
-import u6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Scaffold body for the group details screen. It only forwards its captured values, together with

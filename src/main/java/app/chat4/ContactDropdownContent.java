@@ -1,6 +1,6 @@
 package app.chat4;
 
-import androidx.compose.runtime.ComposerImpl;
+import G0.ComposerImpl;
 import app.bot.BotActionLambda;
 import app.chat.AppHelpersKt;
 import app.contacts.MenuActionLambda;

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import androidx.compose.runtime.ComposerImpl;
+import G0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

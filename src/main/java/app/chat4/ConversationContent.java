@@ -2,14 +2,14 @@ package app.chat4;
 
 import G0.d_2;
 import G0.p_2;
-import J6.Function2;
-import K6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import S0.q_2;
 import app.transfer.ChatTheme;
 import java.time.LocalDate;
 import java.util.List;
 import app.motion.y_2;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes AppUtils.DateSectionHeader with the captured arguments. The field named onSelect

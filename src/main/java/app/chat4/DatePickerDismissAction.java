@@ -1,10 +1,10 @@
 package app.chat4;
 
 import G0.b0_2;
-import J6.Function0;
-import J6.Function2;
-import K6.Lambda;
-import u6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Closes the dialog, then reports the row's day to onSelect. Variant 0 passes true; any other

@@ -1,8 +1,8 @@
 package app.chat4;
 
-import K6.Lambda;
-import J6.Function2;
-import J6.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 reports the row's day with TRUE, and any other variant reports it with FALSE. In both

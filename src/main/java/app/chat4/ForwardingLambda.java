@@ -2,12 +2,12 @@ package app.chat4;
 
 import G0.d_2;
 import G0.p_2;
-import J6.Function0;
-import J6.Function2;
-import K6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.relay.RelayScreensKt;
 import app.ui2.CaldaDexUi;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of four dialog composables with the captured title and dismiss callback. Variants

@@ -4,9 +4,9 @@ import java.util.List;
 
 import uniffi.caldadex_core.MessageLifecycle;
 import K6.Intrinsics;
-import K6.Lambda;
-import J6.Function1;
-import u6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the ack LazyColumn with one row per participant.

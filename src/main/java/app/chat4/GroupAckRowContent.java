@@ -7,9 +7,9 @@ import java.util.Locale;
 import uniffi.caldadex_core.GroupAckDetail;
 import uniffi.caldadex_core.MessageLifecycle;
 import K6.Intrinsics;
-import K6.Lambda;
-import J6.Function1;
-import u6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders the acknowledgement row for one participant index in the group ack list.

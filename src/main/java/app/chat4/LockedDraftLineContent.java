@@ -3,10 +3,10 @@ package app.chat4;
 import uniffi.caldadex_core.LockedDraftLineMode;
 import app.lock.DraftContent;
 import app.ui.chat.ChatScreenUtils;
-import K6.Lambda;
-import J6.Function2;
-import J6.Function0;
-import u6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two-argument wrapper that renders LockedDraftContent with the captured mode, draft content and

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.GridContentFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import app.lock.LockSession;
 import androidx.compose.runtime.MutableState;

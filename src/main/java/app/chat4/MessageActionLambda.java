@@ -1,12 +1,12 @@
 package app.chat4;
 
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.call2.MiscUtils;
 import app.theme.StringResources;
 import java.util.ArrayList;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas shared by the chat screens; {@code actionIndex} selects which content is emitted.

@@ -1,8 +1,8 @@
 package app.chat4;
 
 import common.AppUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import functions.ZeroArgFunction;
 import jvm.LambdaBase;
 import app.recomposer.Composer;

@@ -2,12 +2,12 @@ package app.chat4;
 
 import G0.d_2;
 import G0.p_2;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import J6.c_2;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.actions.StatefulLambda;
 import java.util.Map;
-import u6.Unit;
+import kotlin.Unit;
 import uniffi.caldadex_core.MessageDeliveryPath;
 
 /**

@@ -2,7 +2,7 @@ package app.chat4;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import K6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import T6.G_2;
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.mesh.MeshManager;
 import java.util.Iterator;
 import r0.k_2;
-import u6.Unit;
+import kotlin.Unit;
 import uniffi.caldadex_core.ChannelSummary;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.DatabaseWorker;

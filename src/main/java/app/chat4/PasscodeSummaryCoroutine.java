@@ -2,10 +2,10 @@ package app.chat4;
 
 import kotlin.coroutines.Continuation;
 import core.CertificatePair;
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lock.AppLockService;
 import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,12 +1,12 @@
 package app.chat4;
 
-import J6.Function1;
+import kotlin.jvm.functions.Function1;
 import J6.Function4;
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Bitmap;
 import app.call2.MiscUtils;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Per-index item body for a lazy list of PDF pages. It receives the item scope, the page index,

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ZeroArgFunction;
 import jvm.LambdaBase;
 import androidx.compose.runtime.MutableState;

@@ -2,11 +2,11 @@ package app.chat4;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.actions.MultiActionLambda;
 import r0.k_2;
-import u6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -1,13 +1,13 @@
 package app.chat4;
 
-import J6.Function2;
-import K6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.contacts.ChatActionHandler;
 import app.transfer.SendActionLambda;
 import app.transfer.SettingsContentLambda;
 import java.util.ArrayList;
 import java.util.List;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants. Mode 0 offers a ChatActionHandler built from the query and

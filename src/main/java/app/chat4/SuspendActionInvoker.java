@@ -2,10 +2,10 @@ package app.chat4;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import u6.Unit;
+import kotlin.Unit;
 import app.actions.ContextActions;
 
 /**

@@ -3,7 +3,7 @@ package app.chat4;
 import android.content.Context;
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.GridContentFunction;
 import jvm.LambdaBase;
 import app.lock.LockSession;

@@ -1,10 +1,10 @@
 package app.chat4;
 
-import J6.Function1;
+import kotlin.jvm.functions.Function1;
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lock2.PasscodeDialogs;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Several setter callbacks share this class, chosen by mode. The two-argument constructor always

@@ -7,12 +7,12 @@
  */
 package app.contacts;
 
-import M6.Function2;
-import N6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.settings.SecurityScreenContent;
 import app.screens.StringLambda0;
 import app.theme.ColorScheme;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class CardContent extends Lambda implements Function2 {
     public final int variant;

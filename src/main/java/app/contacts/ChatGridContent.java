@@ -12,9 +12,9 @@ import android.content.Context;
 import java.util.List;
 
 import N6.Intrinsics;
-import N6.Lambda;
-import M6.Function1;
-import x6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ChatGridContent extends Lambda implements Function1 {
     /**

@@ -13,8 +13,8 @@ import app.chat2.ChatKeyMapper;
 import app.chat2.MessageUiModel;
 import app.files.AttachmentNamer;
 import N6.Intrinsics;
-import N6.Lambda;
-import M6.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.ArrayList;

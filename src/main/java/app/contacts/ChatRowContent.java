@@ -19,8 +19,8 @@ import app.chat2.MessagesViewModel;
 import app.draft.ContentLambda;
 import app.ui.screens.ChatScreenHelpers;
 import N6.Intrinsics;
-import N6.Lambda;
-import x6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -4,9 +4,9 @@
  */
 package app.contacts;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import uniffi.caldadex_core.ContactRecord;
 
 public final class KeyMapper extends Lambda implements Function1 {

@@ -5,11 +5,11 @@
  */
 package app.contacts;
 
-import M6.Function2;
-import N6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.features.FeatureTogglesHelper;
 import app.ui.screens.ChatScreenHelpers;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class PlaceholderContent extends Lambda implements Function2 {
     public final int variant;

@@ -62,7 +62,7 @@ import app.sync2.PendingLoad;
 
 import app.mesh.BleMeshController;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 
 import pipeline.BotRepository;
 import pipeline.CallBubbleKt;
@@ -79,7 +79,7 @@ import support.MessageFormatter;
 
 import text.RowSpacer;
 
-import ui.PendingCallback;
+import app.host.ActivityHost;
 
 import usecase.ChatOpenState;
 import usecase.ConfigBuilder;
@@ -186,10 +186,10 @@ public final class TaskDispatcher implements Runnable {
             case 7: {
                 MainActivity activity = (MainActivity) target;
                 Objects.requireNonNull(activity);
-                Objects.requireNonNull((PendingCallback) payload);
+                Objects.requireNonNull((ActivityHost) payload);
                 // RESUMED is the highest lifecycle state, so this holds only while the activity is
                 // resumed.
-                boolean cond = activity.lifecycleRegistry.currentState.compareTo(Lifecycle.State.RESUMED) >= 0;
+                boolean cond = activity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
                 Object locked;
                 try {
                     locked = DependencyContainer.INSTANCE.getAppLockService().isLocked();
@@ -204,8 +204,8 @@ public final class TaskDispatcher implements Runnable {
                 boolean isLocked = (Boolean) locked;
                 // The secure flag is cleared only when resumed, with no privacy overlay and not
                 // locked.
-                if (cond && activity.privacyOverlay == null && !isLocked) {
-                    activity.clearSecureFlagIfUnused();
+                if (cond && activity.blackoutView == null && !isLocked) {
+                    activity.clearSecureWindowFlag();
                 }
                 return;
             }

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import resultutil.ResultUtils;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.ResultChecks;
 
 import uniffi.caldadex_core.MeshEngine;

@@ -2,11 +2,11 @@ package app.lock;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.mesh.MeshManager;
 import r0.ResultUtils;
-import u6.Failure;
-import u6.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import uniffi.caldadex_core.MeshEngine;
 

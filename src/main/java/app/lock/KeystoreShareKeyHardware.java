@@ -6,7 +6,7 @@ import android.security.keystore.KeyPermanentlyInvalidatedException;
 import java.security.ProviderException;
 import java.security.SecureRandom;
 
-import S6.Charsets;
+import kotlin.text.Charsets;
 import r0.ResultUtils;
 import uniffi.caldadex_core.CreatedShareKey;
 import uniffi.caldadex_core.RelayShareKeyHardware;

@@ -4,10 +4,10 @@ import java.util.Iterator;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import K6.Intrinsics;
 import r0.ResultUtils;
-import u6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import uniffi.caldadex_core.DraftReconcileAction;
 

@@ -10,10 +10,10 @@ import app.mesh.MeshManager;
 import S6.StringUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import r0.ResultUtils;
-import u6.Failure;
+import kotlin.Result.Failure;
 import u6.Unit;
 import kotlin.coroutines.Continuation;
 

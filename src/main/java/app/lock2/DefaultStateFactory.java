@@ -1,7 +1,7 @@
 package app.lock2;
 
-import K6.Lambda;
-import J6.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.recomposer.ComposerUpdates;
 import app.recomposer.EmptyKey;
 import app.context.DependencyContainer;

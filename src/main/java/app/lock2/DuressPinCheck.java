@@ -4,10 +4,10 @@ import com.caldadex.app.features.security.AppLockActivity;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import K6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import u6.Failure;
+import kotlin.Result.Failure;
 import u6.Unit;
 import kotlin.coroutines.Continuation;
 import r0.k_2;

@@ -6,7 +6,7 @@ import com.caldadex.app.features.security.AppLockActivity;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import K6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import h7.ActivityLaunchers;

@@ -18,8 +18,8 @@ import app.ui.ActionButton;
 import app.ui.ProgressIndicator;
 import app.call2.MiscUtils;
 import K6.Intrinsics;
-import K6.Lambda;
-import J6.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import Y6.e_2;
 import u6.Unit;
 

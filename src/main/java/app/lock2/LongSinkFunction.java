@@ -1,7 +1,7 @@
 package app.lock2;
 
-import K6.Lambda;
-import J6.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import u6.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.lock.LockOutcome;
 import app.lock.NoneState;
 import androidx.compose.runtime.MutableState;
 import h7.ActivityLaunchers;
-import J6.Function0;
+import kotlin.jvm.functions.Function0;
 import u6.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;

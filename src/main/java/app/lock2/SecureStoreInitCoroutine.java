@@ -6,7 +6,7 @@ import app.lock.PasscodeVaultHolder;
 import K6.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import r0.ResultUtils;
 import u6.Unit;

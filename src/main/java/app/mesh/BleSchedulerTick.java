@@ -19,7 +19,7 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.SetBuilders;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uniffi.caldadex_core.BleConnectionScheduler;
 import uniffi.caldadex_core.BleUnattributedLink;

@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import collections.CollectionUtils;
 import errors.UnmatchedBranchException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import logging.Log2;
 import app.files.MessageLogTags;
 import uniffi.caldadex_core.BleDedupDecision;

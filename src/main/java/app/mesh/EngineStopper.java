@@ -1,9 +1,9 @@
 package app.mesh;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.mesh;
 
 import device.DeviceIdProvider;
 import functions.GridContentFunction;
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmruntime.LambdaBase;
 import prefs.EncryptedPrefs;
 import prefs.EncryptedPrefsEditor;

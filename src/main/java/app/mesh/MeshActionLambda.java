@@ -10,8 +10,8 @@ import java.net.Socket;
 import uniffi.caldadex_core.MeshEngine;
 
 import N6.Intrinsics;
-import N6.Lambda;
-import M6.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import x6.Unit;
 
 /**

@@ -1,12 +1,12 @@
 package app.mesh;
 
 import app.storage.ConnectivityCallback;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ZeroArgFunction;
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmruntime.LambdaBase;
 
 import android.content.Context;

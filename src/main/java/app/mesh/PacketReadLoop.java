@@ -8,12 +8,12 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import app.actions.ActionLambda;
-import base.Unit;
+import kotlin.Unit;
 import collections.ArrayConversions;
 import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

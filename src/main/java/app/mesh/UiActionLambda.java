@@ -36,7 +36,7 @@ import app.relay.RelayIdleState;
 import app.relay.RelayJoinController;
 import app.relay.RelayJoinState;
 import app.state.StateHolder;
-import M6.Function0;
+import kotlin.jvm.functions.Function0;
 import N6.Intrinsics;
 import x6.Unit;
 import uniffi.caldadex_core.LinkPrimarySession;

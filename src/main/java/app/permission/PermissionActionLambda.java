@@ -10,9 +10,9 @@ import app.permissions.PermissionAction;
 
 import kotlinjvm.LambdaBase;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PermissionActionLambda extends LambdaBase implements Function0 {
     public final PermissionAction $action;

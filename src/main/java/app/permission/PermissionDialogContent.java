@@ -13,9 +13,9 @@ import kotlinjvm.LambdaBase;
 
 import app.caldadex.ui.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 public final class PermissionDialogContent extends LambdaBase implements Function2 {
     /**

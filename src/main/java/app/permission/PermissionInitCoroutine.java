@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -22,7 +22,7 @@ import app.permissions.PermissionCenter;
 
 import app.errors.IconUtilsKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 public final class PermissionInitCoroutine extends SuspendLambda implements Function2 {
     public final Context $context;

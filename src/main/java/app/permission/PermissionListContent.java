@@ -18,7 +18,7 @@ import app.caldadex.ui.ComposeUtils;
 import composeruntime.Composer;
 import composeruntime.MutableStateCell;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LambdaBase;
 
 import graphics.Color;
@@ -30,7 +30,7 @@ import java.util.Iterator;
 
 import layout.SettingsContainerScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.PermissionEntries;
@@ -46,7 +46,7 @@ import app.permissions.PermissionState;
 
 import activityresult.Launcher;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class PermissionListContent extends LambdaBase implements Function3 {
     /**

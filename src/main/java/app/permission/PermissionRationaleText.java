@@ -18,9 +18,9 @@ import app.permissions.AppPermission;
 
 import java.util.ArrayList;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PermissionRationaleText extends LambdaBase implements Function2 {
     public final ArrayList $permissions;

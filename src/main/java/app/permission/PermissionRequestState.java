@@ -11,7 +11,7 @@ import composeruntime.ComposerKt;
 import composeruntime.MutableState;
 import composeruntime.PromptStore;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

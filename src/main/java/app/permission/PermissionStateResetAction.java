@@ -6,9 +6,9 @@ package app.permission;
 
 import kotlinjvm.LambdaBase;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PermissionStateResetAction extends LambdaBase implements Function0 {
     public final PermissionRequestState $state;

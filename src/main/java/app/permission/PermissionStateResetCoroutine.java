@@ -13,11 +13,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.errors.IconUtilsKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 public final class PermissionStateResetCoroutine extends SuspendLambda implements Function2 {
     public final PermissionRequestState $state;

@@ -12,7 +12,7 @@ import app.ui.MaterialButton;
 
 import composeruntime.Composer;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LambdaBase;
 
 import app.settings.ComposeHelpers;
@@ -21,9 +21,9 @@ import layout.ButtonScope;
 
 import fonts.TextWeight;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class SettingsButtonContent extends LambdaBase implements Function3 {
     public static final SettingsButtonContent CANCEL_BUTTON;

@@ -4,8 +4,8 @@
  */
 package app.relay;
 
-import N6.FunctionReferenceImpl;
-import M6.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 
 // Function reference to SystemClock.elapsedRealtime(), used as a monotonic clock.

@@ -5,9 +5,9 @@
  */
 package app.relay;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import x6.ULong;
 
 public final class NotesUpdateFunction extends Lambda implements Function1 {

@@ -15,10 +15,10 @@ import D0.c4_2;
 import D0.p0_2;
 import D0.r0_2;
 import G0.p_2;
-import M6.Function0;
-import M6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.errors.IconUtilsKt;
 import app.mesh.MeshManager;
 import app.passcode.ChatLockKt;
@@ -26,7 +26,7 @@ import app.settings.ComposeHelpers;
 import app.tasks.RunnableLambda;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.ThreadFilesExport;
-import x6.Failure;
+import kotlin.Result.Failure;
 import x6.Unit;
 
 // One class for several relay lambdas; the instance's variant picks the body.

@@ -19,13 +19,13 @@ import uniffi.caldadex_core.RelayStateException;
 import uniffi.caldadex_core.ThreadAccess;
 import app.mesh.MeshManager;
 import app.errors.IconUtilsKt;
-import x6.Failure;
-import x6.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import y6.EmptyList;
 import K2.IllegalStateFailure;
 import N6.Intrinsics;
-import N6.Lambda;
-import M6.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class RelayErrorMapper extends Lambda implements Function1 {
     public static final RelayErrorMapper RELAY_GROUP_INFO = new RelayErrorMapper(1, 0);

@@ -9,8 +9,8 @@ package app.relay;
 
 import uniffi.caldadex_core.JoinPreview;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function0;
-import M6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import N6.Intrinsics;
 
 public final class RelayJoinController {

@@ -12,14 +12,14 @@ import java.util.List;
 import uniffi.caldadex_core.RelayState;
 import uniffi.caldadex_core.RelaySummary;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.errors.IconUtilsKt;
-import x6.Failure;
+import kotlin.Result.Failure;
 import x6.Pair;
-import x6.Unit;
+import kotlin.Unit;
 import N6.Intrinsics;
 
 public final class RelayRefreshSuspend extends SuspendLambda implements Function2 {

@@ -6,11 +6,11 @@
 package app.relay;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import x6.Unit;
+import kotlin.Unit;
 import app.errors.IconUtilsKt;
 import app.draft.AppLockService;
 import app.draft.LockStatus;

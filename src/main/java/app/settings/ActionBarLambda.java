@@ -12,10 +12,10 @@ import app.jobs.CaldaDexUiSupport;
 import app.chat2.LockedScreens;
 import G0.ComposeUpdates;
 import G0.Composer;
-import M6.Function0;
-import M6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N6.LambdaBase;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class ActionBarLambda extends LambdaBase implements Function2 {
     public final int variant;

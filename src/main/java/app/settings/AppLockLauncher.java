@@ -11,13 +11,13 @@ import android.content.Intent;
 
 import com.caldadex.app.features.security.AppLockActivity;
 
-import M6.Function0;
+import kotlin.jvm.functions.Function0;
 import N5.ScanOptions;
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lock.LockFlowKey;
 import app.passcode.LockIntents;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class AppLockLauncher extends Lambda implements Function0 {
     public final int mode;

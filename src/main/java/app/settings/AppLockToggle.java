@@ -12,13 +12,13 @@ import com.caldadex.app.features.security.AppLockActivity;
 
 import java.util.List;
 
-import M6.Function1;
-import N6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.draft.AppLockService;
 import app.lock.LockFlowKey;
 import app.passcode.LockIntents;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class AppLockToggle extends Lambda implements Function1 {
     public final AppLockService lock;

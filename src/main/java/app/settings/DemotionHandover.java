@@ -15,7 +15,7 @@ import java.net.SocketTimeoutException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.errors.IconUtilsKt;
@@ -25,7 +25,7 @@ import uniffi.caldadex_core.MeshEngine;
 import uniffi.caldadex_core.PendingDemotion;
 import uniffi.caldadex_core.PromotePrimarySession;
 import uniffi.caldadex_core.Caldadex_coreKt;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class DemotionHandover extends SuspendLambda implements Function2 {
     public Object L$0;

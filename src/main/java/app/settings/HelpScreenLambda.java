@@ -15,7 +15,7 @@ import app.ui.support.ComposeHelpers;
 import G0.ComposeUpdates;
 import G0.Composer;
 import G0.LocalValueMap;
-import M6.Function3;
+import kotlin.jvm.functions.Function3;
 import N6.Intrinsics;
 import N6.LambdaBase;
 import O0.ComposableLambdas;
@@ -31,7 +31,7 @@ import n0.Spacers;
 import q1.NodeFactory;
 import q1.NodeSetter;
 import q1.NodeUpdaters;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class HelpScreenLambda extends LambdaBase implements Function3 {
     /**

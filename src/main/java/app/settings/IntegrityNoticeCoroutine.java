@@ -17,12 +17,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import G0.MutableStateCell;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.draft.RootStatus;
 import app.errors.IconUtilsKt;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class IntegrityNoticeCoroutine extends SuspendLambda implements Function2 {
     public final Context $context;

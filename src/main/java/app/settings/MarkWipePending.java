@@ -3,11 +3,11 @@ package app.settings;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.errors.IconUtilsKt;
 import uniffi.caldadex_core.Caldadex_coreKt;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class MarkWipePending extends SuspendLambda implements Function2 {
     public final String $target;

@@ -6,7 +6,7 @@
 package app.settings;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PairingContinuation extends ContinuationImpl {
     public ProxyRepository L$0;

@@ -6,9 +6,9 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import M6.Function1;
-import N6.Lambda;
-import x6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PreferenceSetter extends Lambda implements Function1 {
     public final int mode;

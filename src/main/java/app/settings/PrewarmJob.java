@@ -7,10 +7,10 @@ package app.settings;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 import app.draft.AppStorageCleaner;
 import app.errors.IconUtilsKt;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class PrewarmJob extends SuspendLambda implements Function1 {
     @Override

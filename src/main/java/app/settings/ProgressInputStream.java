@@ -50,7 +50,7 @@ public final class ProgressInputStream extends FilterInputStream {
             // A totalBytes of 0 gives infinity here.
             Double fraction = Double.valueOf((total * 0.5d) / this.totalBytes);
             double progressValue = fraction.doubleValue() + 0.5d;
-            mutableStateFlow2.compareAndSet(null, Double.valueOf(progressValue));
+            mutableStateFlow2.update(null, Double.valueOf(progressValue));
         }
     }
 }

@@ -30,15 +30,15 @@ import G0.EmptyValue;
 import G0.LocalKey;
 import G0.MutableStateCell;
 import K1.TextAlignment;
-import M6.Function0;
-import M6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import N6.LambdaBase;
 import O0.ButtonStyle;
 import S0.EmptyModifier;
 import S0.UiModifier;
 import Z0.Colors;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class PromoteDeviceLambda extends LambdaBase implements Function2 {
     /**

@@ -17,7 +17,7 @@ import java.net.SocketTimeoutException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.chat.ui2.MessageUiHelpers;
@@ -30,7 +30,7 @@ import uniffi.caldadex_core.PromoteBlock;
 import uniffi.caldadex_core.PromoteClaimedDevice;
 import uniffi.caldadex_core.PromotePrimarySession;
 import uniffi.caldadex_core.Caldadex_coreKt;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class PromoteHandover extends SuspendLambda implements Function2 {
     public final PairingSession this$0;

@@ -1,12 +1,12 @@
 package app.settings;
 
-import M6.Function0;
+import kotlin.jvm.functions.Function0;
 import N5.ScanOptions;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.draft.MessageValidator;
 import app.mesh.core.ToastHelper;
 import app.text.StringUtils;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class QrScanLauncher extends Lambda implements Function0 {
     public final int mode;

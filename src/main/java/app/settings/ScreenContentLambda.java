@@ -9,10 +9,10 @@ package app.settings;
 import app.ui2.MeshUi;
 import G0.ComposeUpdates;
 import G0.Composer;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import N6.LambdaBase;
 import O0.ButtonStyle;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final int variant;

@@ -4,9 +4,9 @@
  */
 package app.sync2;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import android.app.DownloadManager;
 import x6.Unit;
 

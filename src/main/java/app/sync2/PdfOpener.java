@@ -9,9 +9,9 @@ package app.sync2;
 
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
-import M6.Function0;
+import kotlin.jvm.functions.Function0;
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.chat2.PdfDocumentHandle;
 import app.files.AttachmentStorage;
 import app.errors.a_2;

@@ -3,8 +3,8 @@
  */
 package app.sync2;
 
-import M6.Function2;
-import N6.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class PlusOperation extends FunctionReferenceImpl implements Function2 {
     public static final PlusOperation PLUS;

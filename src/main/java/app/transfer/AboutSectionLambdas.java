@@ -2,9 +2,9 @@ package app.transfer;
 
 import D0.Typography;
 import G0.ComposerImpl;
-import J6.Function3;
+import kotlin.jvm.functions.Function3;
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import S0.Modifier;
 import app.call2.MiscUtils;
 import app.ui.chat.ChatUiSupport;

@@ -3,7 +3,7 @@ package app.transfer;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r0.ResultUtils;

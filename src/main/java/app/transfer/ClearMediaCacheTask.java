@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.format.Formatter;
 import android.widget.Toast;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import K6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,12 +1,12 @@
 package app.transfer;
 
 import K6.Intrinsics;
-import K6.Lambda;
-import J6.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import S5.MiscUtils;
 import D0.i4_2;
 import d6.StringResources;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies for the device settings and related screens; {@code index} selects the one to run.

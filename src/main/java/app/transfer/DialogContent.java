@@ -1,11 +1,11 @@
 package app.transfer;
 
 import D0.i4_2;
-import J6.Function2;
-import K6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import d6.StringResources;
 import app.chat4.AppUtils;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Shared dialog pieces chosen by variant: 0 draws the help icon, 1 the title text, and any other

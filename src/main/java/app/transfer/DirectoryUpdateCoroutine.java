@@ -2,10 +2,10 @@ package app.transfer;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.lock.AppLockService;
-import u6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -1,10 +1,10 @@
 package app.transfer;
 
-import J6.Function0;
-import K6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.chat.ChatScreenUtils;
 import app.chat4.AppUtils;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Both constructors take the same four fields. Only the order of scope and selectedState decides

@@ -1,11 +1,11 @@
 package app.transfer;
 
 import D0.i4_2;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import d6.StringResources;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the confirmation title, and any other value the body text. Both build their text

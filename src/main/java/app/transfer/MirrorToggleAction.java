@@ -1,10 +1,10 @@
 package app.transfer;
 
-import J6.Function0;
-import K6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import X5.MirrorPhoneManager;
 import X5.PairingRequest;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Answers the pairing prompt for this instance's request.requestId only. Variant 0 accepts, and

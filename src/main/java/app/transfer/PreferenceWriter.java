@@ -1,11 +1,11 @@
 package app.transfer;
 
-import J6.Function2;
-import K6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import Q5.PreferenceKey;
 import Q5.PreferenceStore;
 import Y3.RecoveryScreenKt;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes RecoveryScreen with the captured key and store. Both variants make the same call.

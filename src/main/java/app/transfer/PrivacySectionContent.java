@@ -2,9 +2,9 @@ package app.transfer;
 
 import A0.RowSpacer;
 import G0.ComposerImpl;
-import J6.Function3;
+import kotlin.jvm.functions.Function3;
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Z0.SolidColor;
 import app.call.CallScreens;
 import app.holder.CaldaDexHelpers;

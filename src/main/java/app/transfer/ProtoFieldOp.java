@@ -1,9 +1,9 @@
 package app.transfer;
 
-import J6.Function0;
-import J6.Function2;
-import K6.Lambda;
-import u6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two q0_2 entry points with the captured view model and action. Variant 0 picks

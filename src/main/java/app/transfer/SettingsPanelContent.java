@@ -3,14 +3,14 @@ package app.transfer;
 import A2.StateAction;
 import C4.AppUtils;
 import D0.i4_2;
-import J6.Function0;
-import J6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import K2.IllegalStateExceptionHolder;
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import d6.StringResources;
 import d6.ThemeMode;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws two passcode buttons, 1 the theme row, and any other value the directory button

@@ -2,9 +2,9 @@ package app.transfer;
 
 import app.lock2.DefaultTicket;
 import app.lock2.PasscodeDialogs;
-import K6.Lambda;
-import J6.Function0;
-import u6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A no-argument lambda that sets the two captured states according to caseIndex. Any index without

@@ -2,10 +2,10 @@ package app.transfer;
 
 import A.ComponentContainer;
 import G2.EncryptedSharedPreferences;
-import J6.Function0;
+import kotlin.jvm.functions.Function0;
 import K6.BooleanRef;
-import K6.Lambda;
-import K6.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import S3.DeviceIdProvider;
 import u6.Unit;
 

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import app.ui.FlashLambda;
 import app.actions.MultiActionLambda;
 import app.callbacks.HeaderSizeLambda;
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import uniffi.caldadex_core.MeshException;
 import uniffi.caldadex_core.TransferFormatConstants;
 import uniffi.caldadex_core.TransferFrameOpener;

@@ -1,10 +1,10 @@
 package uniffi.caldadex_core;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.crypto.tink.shaded.protobuf.q0_2;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum AckType {
     /**

@@ -5,10 +5,10 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class AuthManager$getSessionToken$4 extends Lambda implements Function2 {
    public static final AuthManager$getSessionToken$4 INSTANCE = new AuthManager$getSessionToken$4();

@@ -4,9 +4,9 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x6.Unit;
 

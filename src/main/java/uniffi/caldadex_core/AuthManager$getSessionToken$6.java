@@ -4,10 +4,10 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class AuthManager$getSessionToken$6 extends Lambda implements Function1 {
    public static final AuthManager$getSessionToken$6 INSTANCE = new AuthManager$getSessionToken$6();

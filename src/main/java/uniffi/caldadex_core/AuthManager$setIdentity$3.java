@@ -5,10 +5,10 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x6.Unit;
 

@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import N6.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -7,7 +7,7 @@ package uniffi.caldadex_core;
 
 import kotlin.coroutines.Continuation;
 
-import x6.Unit;
+import kotlin.Unit;
 
 public interface AuthManagerInterface {
    Companion COMPANION = Companion.$$INSTANCE;

@@ -4,9 +4,9 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class AuthTokenCall extends Lambda implements Function0 {
     final AuthProviderDelegate delegate;

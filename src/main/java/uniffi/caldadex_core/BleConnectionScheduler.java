@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.sun.jna.Pointer;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -21,7 +20,7 @@ import app.chat4.MiscUtils;
 public class BleConnectionScheduler implements Disposable, AutoCloseable, BleConnectionSchedulerInterface {
    public static final BleConnectionScheduler.Companion Companion = new BleConnectionScheduler.Companion((DefaultConstructorMarker)null);
    public static final int $stable = 8;
-   private final Pointer pointer;
+   private final long pointer;
    private final UniffiCleaner.Cleanable cleanable;
    private final AtomicBoolean wasDestroyed;
    /**
@@ -30,7 +29,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
     */
    private final AtomicLong callCounter;
 
-   public final Pointer getPointer() {
+   public final long getPointer() {
       return this.pointer;
    }
 
@@ -38,7 +37,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
       return this.cleanable;
    }
 
-   public BleConnectionScheduler(Pointer pointer) {
+   public BleConnectionScheduler(UniffiWithHandle withHandle, long pointer) {
       Intrinsics.checkNotNullParameter(pointer, "pointer");
       this.wasDestroyed = new AtomicBoolean(false);
       // Starts at 1 for the reference that destroy() gives up. With no calls running, destroy()
@@ -52,13 +51,13 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
 
    /**
     * Builds an instance with no native object behind it. The clean action does nothing for a null
-    * pointer. Any method call fails in uniffiClonePointer's not-null check.
+    * pointer. Any method call fails in uniffiCloneHandle's not-null check.
     */
-   public BleConnectionScheduler(NoPointer noPointer) {
-      Intrinsics.checkNotNullParameter(noPointer, "noPointer");
+   public BleConnectionScheduler(NoHandle noHandle) {
+      Intrinsics.checkNotNullParameter(noHandle, "noHandle");
       this.wasDestroyed = new AtomicBoolean(false);
       this.callCounter = new AtomicLong(1L);
-      this.pointer = null;
+      this.pointer = 0L;
       this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new BleConnectionScheduler.UniffiCleanAction(this.pointer));
    }
 
@@ -66,14 +65,14 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
     * Each default-constructed scheduler owns a new native instance from createPointer.
     */
    public BleConnectionScheduler() {
-      this(createPointer());
+      this(UniffiWithHandle.INSTANCE, createPointer());
    }
 
    // Asks the native library for a fresh scheduler instance.
-   private static Pointer createPointer() {
+   private static long createPointer() {
       UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
       UniffiRustCallStatus _status = new UniffiRustCallStatus();
-      Pointer pointer = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_bleconnectionscheduler_new(_status);
+      long pointer = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_bleconnectionscheduler_new(_status);
       Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
       return pointer;
    }
@@ -82,13 +81,13 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
     * Each native call receives its own cloned handle rather than this.pointer itself. Throws if
     * the pointer is null, as for the NoPointer constructor.
     */
-   public final Pointer uniffiClonePointer() {
+   public final long uniffiCloneHandle() {
       UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
       UniffiRustCallStatus _status = new UniffiRustCallStatus();
       UniffiLib lib = UniffiLib.INSTANCE;
-      Pointer pointer = this.pointer;
+      long pointer = this.pointer;
       Intrinsics.checkNotNull(pointer);
-      Pointer clonedPointer = lib.uniffi_caldadex_core_fn_clone_bleconnectionscheduler(pointer, _status);
+      long clonedPointer = lib.uniffi_caldadex_core_fn_clone_bleconnectionscheduler(pointer, _status);
       Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
       return clonedPointer;
    }
@@ -110,7 +109,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
    }
 
    // Holds a call reference while the block runs, so the native object is not freed mid-call.
-   public final <R> R callWithPointer$app_site(Function1<? super Pointer, ? extends R> block) {
+   public final <R> R callWithHandle$app_site(Function1<? super Long, ? extends R> block) {
       Intrinsics.checkNotNullParameter(block, "block");
 
       // Retry loop. The compareAndSet fails when another thread changed the counter between get()
@@ -132,7 +131,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
             try {
                // The finally block releases the call reference even when the block throws. If
                // destroy() ran meanwhile, this is the call that frees.
-               return block.invoke(this.uniffiClonePointer());
+               return block.invoke(this.uniffiCloneHandle());
             } finally {
                if (this.callCounter.decrementAndGet() == 0L) {
                   this.cleanable.clean();
@@ -162,7 +161,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
             // the call reference.
             RustBuffer.ByValue value;
             try {
-               Pointer pointer = this.uniffiClonePointer();
+               long pointer = this.uniffiCloneHandle();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
                UniffiLib lib = UniffiLib.INSTANCE;
@@ -198,7 +197,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
 
          if (this.callCounter.compareAndSet(_refcount, _refcount + 1L)) {
             try {
-               Pointer pointer = this.uniffiClonePointer();
+               long pointer = this.uniffiCloneHandle();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_observe(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterInt.INSTANCE.lower(rssi), FfiConverterBoolean.INSTANCE.lower(connectable), FfiConverterOptionalString.INSTANCE.lower(name), FfiConverterLong.INSTANCE.lower(nowMs), _status);
@@ -230,7 +229,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
 
          if (this.callCounter.compareAndSet(_refcount, _refcount + 1L)) {
             try {
-               Pointer pointer = this.uniffiClonePointer();
+               long pointer = this.uniffiCloneHandle();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_connected(pointer, FfiConverterString.INSTANCE.lower(id), _status);
@@ -262,7 +261,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
 
          if (this.callCounter.compareAndSet(_refcount, _refcount + 1L)) {
             try {
-               Pointer pointer = this.uniffiClonePointer();
+               long pointer = this.uniffiCloneHandle();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_connect_failure(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterLong.INSTANCE.lower(nowMs), _status);
@@ -294,7 +293,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
 
          if (this.callCounter.compareAndSet(_refcount, _refcount + 1L)) {
             try {
-               Pointer pointer = this.uniffiClonePointer();
+               long pointer = this.uniffiCloneHandle();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_disconnect(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterLong.INSTANCE.lower(nowMs), _status);
@@ -326,7 +325,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
 
          if (this.callCounter.compareAndSet(_refcount, _refcount + 1L)) {
             try {
-               Pointer pointer = this.uniffiClonePointer();
+               long pointer = this.uniffiCloneHandle();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_deduplicated(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterOptionalString.INSTANCE.lower(anchor), FfiConverterLong.INSTANCE.lower(nowMs), _status);
@@ -358,7 +357,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
 
          if (this.callCounter.compareAndSet(_refcount, _refcount + 1L)) {
             try {
-               Pointer pointer = this.uniffiClonePointer();
+               long pointer = this.uniffiCloneHandle();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_note_notify_unsupported(pointer, FfiConverterString.INSTANCE.lower(id), FfiConverterLong.INSTANCE.lower(nowMs), _status);
@@ -390,7 +389,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
 
          if (this.callCounter.compareAndSet(_refcount, _refcount + 1L)) {
             try {
-               Pointer pointer = this.uniffiClonePointer();
+               long pointer = this.uniffiCloneHandle();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleconnectionscheduler_clear_dedup_retired(pointer, FfiConverterString.INSTANCE.lower(fingerprint), _status);
@@ -423,7 +422,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
          if (this.callCounter.compareAndSet(_refcount, _refcount + 1L)) {
             RustBuffer.ByValue value;
             try {
-               Pointer pointer = this.uniffiClonePointer();
+               long pointer = this.uniffiCloneHandle();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
                UniffiLib lib = UniffiLib.INSTANCE;
@@ -460,7 +459,7 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
          if (this.callCounter.compareAndSet(_refcount, _refcount + 1L)) {
             RustBuffer.ByValue value;
             try {
-               Pointer pointer = this.uniffiClonePointer();
+               long pointer = this.uniffiCloneHandle();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
                UniffiLib lib = UniffiLib.INSTANCE;
@@ -491,16 +490,16 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
     * through clean().
     */
    public static final class UniffiCleanAction implements Runnable {
-      private final Pointer pointer;
+      private final long pointer;
 
-      public UniffiCleanAction(Pointer pointer) {
+      public UniffiCleanAction(long pointer) {
          this.pointer = pointer;
       }
 
       @Override
       public void run() {
          // Null only for instances built with NoPointer. There is nothing native to free then.
-         if (this.pointer != null) {
+         if (this.pointer != 0L) {
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus _status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_caldadex_core_fn_free_bleconnectionscheduler(this.pointer, _status);

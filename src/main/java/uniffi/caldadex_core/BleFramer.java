@@ -2,7 +2,6 @@ package uniffi.caldadex_core;
 
 import kotlin.jvm.functions.Function1;
 
-import com.sun.jna.Pointer;
 
 import java.util.List;
 import java.util.Objects;
@@ -17,7 +16,7 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
 
     public static final Companion Companion = new Companion();
 
-    private final Pointer pointer;
+    private final long pointer;
 
     private final AtomicBoolean wasDestroyed = new AtomicBoolean(false);
     /**
@@ -28,7 +27,7 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
 
     private final UniffiCleaner.Cleanable cleanable;
 
-    public BleFramer(Pointer pointer) {
+    public BleFramer(UniffiWithHandle withHandle, long pointer) {
         this.pointer = pointer;
         // Registers the free action so that a handle never closed is still released once this
         // object is unreachable. The action keeps only the pointer, never this object.
@@ -37,28 +36,28 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
 
     /**
      * Builds an object with no native handle. Its clean action does nothing, and any call throws
-     * in uniffiClonePointer because the pointer is null.
+     * in uniffiCloneHandle because the pointer is null.
      */
-    public BleFramer(NoPointer noPointer) {
-        this.pointer = null;
-        cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+    public BleFramer(NoHandle noHandle) {
+        this.pointer = 0L;
+        cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(0L));
     }
 
     public BleFramer() {
-        this(createPointer());
+        this(UniffiWithHandle.INSTANCE, createPointer());
     }
 
     // Asks the native library for a new framer and returns its handle.
-    private static Pointer createPointer() {
+    private static long createPointer() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer created = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_bleframer_new(status);
+        long created = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_bleframer_new(status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
         return created;
     }
 
 
-    public final <R> R callWithPointer$app_site(Function1<? super Pointer, ? extends R> block) {
+    public final <R> R callWithHandle$app_site(Function1<? super Long, ? extends R> block) {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -78,7 +77,7 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
         } while(true);
 
         try {
-            return block.invoke(uniffiClonePointer());
+            return block.invoke(uniffiCloneHandle());
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -111,7 +110,7 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
         return cleanable;
     }
 
-    public final Pointer getPointer() {
+    public final long getPointer() {
         return pointer;
     }
 
@@ -133,7 +132,7 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
 
         RustBuffer.ByValue value;
         try {
-            Pointer it = uniffiClonePointer();
+            long it = uniffiCloneHandle();
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_bleframer_make_frames(
@@ -156,10 +155,10 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
     }
 
     // Clones the native handle so that a single call can use it.
-    public final Pointer uniffiClonePointer() {
+    public final long uniffiCloneHandle() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer cloned = UniffiLib.INSTANCE
+        long cloned = UniffiLib.INSTANCE
                 .uniffi_caldadex_core_fn_clone_bleframer(
                         Objects.requireNonNull(pointer), status
                 );
@@ -173,20 +172,20 @@ public class BleFramer implements Disposable, AutoCloseable, BleFramerInterface 
     }
 
     public static final class UniffiCleanAction implements Runnable {
-        private final Pointer pointer;
+        private final long pointer;
 
-        public UniffiCleanAction(Pointer pointer) {
+        public UniffiCleanAction(long pointer) {
             this.pointer = pointer;
         }
 
         @Override
         public void run() {
             // Objects built with NoPointer hold nothing to free.
-            if (pointer == null) {
+            if (pointer == 0L) {
                 return;
             }
 
-            Pointer p = pointer;
+            long p = pointer;
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_caldadex_core_fn_free_bleframer(

@@ -2,7 +2,6 @@ package uniffi.caldadex_core;
 
 import kotlin.jvm.functions.Function1;
 
-import com.sun.jna.Pointer;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -16,7 +15,7 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
 
     public static final Companion Companion = new Companion();
 
-    private final Pointer pointer;
+    private final long pointer;
 
     private final AtomicBoolean wasDestroyed = new AtomicBoolean(false);
     /**
@@ -27,7 +26,7 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
 
     private final UniffiCleaner.Cleanable cleanable;
 
-    public BleHelloTokenSource(Pointer pointer) {
+    public BleHelloTokenSource(UniffiWithHandle withHandle, long pointer) {
         this.pointer = pointer;
         // The clean action holds only the pointer. This lets the cleaner free the handle after
         // this object is collected, even without close.
@@ -36,31 +35,31 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
 
     /**
      * No native handle exists here. The clean action returns at once, and calls fail in
-     * uniffiClonePointer.
+     * uniffiCloneHandle.
      */
-    public BleHelloTokenSource(NoPointer noPointer) {
-        this.pointer = null;
-        cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+    public BleHelloTokenSource(NoHandle noHandle) {
+        this.pointer = 0L;
+        cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(0L));
     }
 
     public BleHelloTokenSource(long secret) {
         // The secret is passed straight to the native constructor. Nothing on this side keeps a
         // copy.
-        this(createPointer(secret));
+        this(UniffiWithHandle.INSTANCE, createPointer(secret));
     }
 
     // Asks the native library for a new token source and returns its handle.
-    private static Pointer createPointer(long secret) {
+    private static long createPointer(long secret) {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer created = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_blehellotokensource_new(
+        long created = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_blehellotokensource_new(
                 FfiConverterLong.INSTANCE.lower(secret), status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
         return created;
     }
 
 
-    public final <R> R callWithPointer$app_site(Function1<? super Pointer, ? extends R> block) {
+    public final <R> R callWithHandle$app_site(Function1<? super Long, ? extends R> block) {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -80,7 +79,7 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
         } while(true);
 
         try {
-            return block.invoke(uniffiClonePointer());
+            return block.invoke(uniffiCloneHandle());
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -115,7 +114,7 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
 
         RustBuffer.ByValue value;
         try {
-            Pointer it = uniffiClonePointer();
+            long it = uniffiCloneHandle();
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_blehellotokensource_current(
@@ -151,15 +150,15 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
         return cleanable;
     }
 
-    public final Pointer getPointer() {
+    public final long getPointer() {
         return pointer;
     }
 
     // Clones the native handle so that a single call can use it.
-    public final Pointer uniffiClonePointer() {
+    public final long uniffiCloneHandle() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer cloned = UniffiLib.INSTANCE
+        long cloned = UniffiLib.INSTANCE
                 .uniffi_caldadex_core_fn_clone_blehellotokensource(
                         Objects.requireNonNull(pointer), status
                 );
@@ -173,20 +172,20 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
     }
 
     public static final class UniffiCleanAction implements Runnable {
-        private final Pointer pointer;
+        private final long pointer;
 
-        public UniffiCleanAction(Pointer pointer) {
+        public UniffiCleanAction(long pointer) {
             this.pointer = pointer;
         }
 
         @Override
         public void run() {
             // Nothing to free for objects created without a handle.
-            if (pointer == null) {
+            if (pointer == 0L) {
                 return;
             }
 
-            Pointer p = pointer;
+            long p = pointer;
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_caldadex_core_fn_free_blehellotokensource(

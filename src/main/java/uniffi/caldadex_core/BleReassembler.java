@@ -2,7 +2,6 @@ package uniffi.caldadex_core;
 
 import kotlin.jvm.functions.Function1;
 
-import com.sun.jna.Pointer;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -16,7 +15,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
 
     public static final Companion Companion = new Companion();
 
-    private final Pointer pointer;
+    private final long pointer;
 
     private final AtomicBoolean wasDestroyed = new AtomicBoolean(false);
     /**
@@ -27,7 +26,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
 
     private final UniffiCleaner.Cleanable cleanable;
 
-    public BleReassembler(Pointer pointer) {
+    public BleReassembler(UniffiWithHandle withHandle, long pointer) {
         this.pointer = pointer;
         // Only the pointer goes into the clean action. Capturing this object would keep it
         // reachable and the cleaner would never run.
@@ -36,28 +35,28 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
 
     /**
      * This creates an object without a native handle. Its cleanup is a no-op, and every method
-     * throws from uniffiClonePointer.
+     * throws from uniffiCloneHandle.
      */
-    public BleReassembler(NoPointer noPointer) {
-        this.pointer = null;
-        cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+    public BleReassembler(NoHandle noHandle) {
+        this.pointer = 0L;
+        cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(0L));
     }
 
     public BleReassembler() {
-        this(createPointer());
+        this(UniffiWithHandle.INSTANCE, createPointer());
     }
 
     // Asks the native library for a new reassembler and returns its handle.
-    private static Pointer createPointer() {
+    private static long createPointer() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer created = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_blereassembler_new(status);
+        long created = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_blereassembler_new(status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
         return created;
     }
 
 
-    public final <R> R callWithPointer$app_site(Function1<? super Pointer, ? extends R> block) {
+    public final <R> R callWithHandle$app_site(Function1<? super Long, ? extends R> block) {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -78,7 +77,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
         } while(true);
 
         try {
-            return block.invoke(uniffiClonePointer());
+            return block.invoke(uniffiCloneHandle());
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -110,7 +109,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
         return cleanable;
     }
 
-    public final Pointer getPointer() {
+    public final long getPointer() {
         return pointer;
     }
 
@@ -133,7 +132,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
         // clear returns nothing, but a native error still throws after the status check. The count
         // is released either way.
         try {
-            Pointer it = uniffiClonePointer();
+            long it = uniffiCloneHandle();
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_blereassembler_clear(
@@ -166,7 +165,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
 
         RustBuffer.ByValue value;
         try {
-            Pointer it = uniffiClonePointer();
+            long it = uniffiCloneHandle();
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_blereassembler_process_chunk(
@@ -188,10 +187,10 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
     }
 
     // Clones the native handle so that a single call can use it.
-    public final Pointer uniffiClonePointer() {
+    public final long uniffiCloneHandle() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer cloned = UniffiLib.INSTANCE
+        long cloned = UniffiLib.INSTANCE
                 .uniffi_caldadex_core_fn_clone_blereassembler(
                         Objects.requireNonNull(pointer), status
                 );
@@ -205,20 +204,20 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
     }
 
     public static final class UniffiCleanAction implements Runnable {
-        private final Pointer pointer;
+        private final long pointer;
 
-        public UniffiCleanAction(Pointer pointer) {
+        public UniffiCleanAction(long pointer) {
             this.pointer = pointer;
         }
 
         @Override
         public void run() {
             // A null pointer means there is no native reassembler to free.
-            if (pointer == null) {
+            if (pointer == 0L) {
                 return;
             }
 
-            Pointer p = pointer;
+            long p = pointer;
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_caldadex_core_fn_free_blereassembler(

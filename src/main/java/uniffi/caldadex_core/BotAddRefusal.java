@@ -4,8 +4,8 @@
  */
 package uniffi.caldadex_core;
 
-import F6.EnumEntries;
-import N6.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Why a bot add was refused. */
 public enum BotAddRefusal {

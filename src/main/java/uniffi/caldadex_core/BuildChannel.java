@@ -3,8 +3,8 @@
  */
 package uniffi.caldadex_core;
 
-import F6.EnumEntries;
-import N6.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Distribution channel of the build. */
 public enum BuildChannel {

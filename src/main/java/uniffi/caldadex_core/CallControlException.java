@@ -6,7 +6,7 @@
  */
 package uniffi.caldadex_core;
 
-import N6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** The call layer's failure modes. */
 public abstract class CallControlException extends Exception {

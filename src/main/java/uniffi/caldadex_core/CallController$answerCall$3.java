@@ -5,12 +5,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class CallController$answerCall$3 extends Lambda implements Function3 {
     public static final CallController$answerCall$3 INSTANCE = new CallController$answerCall$3();

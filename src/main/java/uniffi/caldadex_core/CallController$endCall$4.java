@@ -4,12 +4,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class CallController$endCall$4 extends Lambda implements Function2 {
     public static final CallController$endCall$4 INSTANCE = new CallController$endCall$4();

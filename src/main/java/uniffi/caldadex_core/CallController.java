@@ -14,16 +14,16 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import N6.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 
-import x6.Unit;
+import kotlin.Unit;
 import app.chat4.MiscUtils;
 
 /**

@@ -4,14 +4,14 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
-final class CallSignalingManager$dropSession$3 extends Lambda implements Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+final class CallSignalingManager$dropSession$3 extends Lambda<Unit> implements Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
     /**
      * A single stateless instance is shared, because the object holds no fields and every call
      * passes its state as arguments.

@@ -5,14 +5,14 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
-final class CallSignalingManager$endCall$3 extends Lambda implements Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+final class CallSignalingManager$endCall$3 extends Lambda<Unit> implements Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
     public static final CallSignalingManager$endCall$3 INSTANCE = new CallSignalingManager$endCall$3();
 
     public CallSignalingManager$endCall$3() {

@@ -4,14 +4,14 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
-final class CallSignalingManager$flushIceCandidates$4 extends Lambda implements Function2<Long, UniffiRustCallStatus, Unit> {
+final class CallSignalingManager$flushIceCandidates$4 extends Lambda<Unit> implements Function2<Long, UniffiRustCallStatus, Unit> {
     public static final CallSignalingManager$flushIceCandidates$4 INSTANCE = new CallSignalingManager$flushIceCandidates$4();
 
     public CallSignalingManager$flushIceCandidates$4() {

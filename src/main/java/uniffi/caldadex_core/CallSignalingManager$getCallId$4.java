@@ -4,12 +4,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-final class CallSignalingManager$getCallId$4 extends Lambda implements Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
+final class CallSignalingManager$getCallId$4 extends Lambda<RustBuffer.ByValue> implements Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
     public static final CallSignalingManager$getCallId$4 INSTANCE = new CallSignalingManager$getCallId$4();
 
     public CallSignalingManager$getCallId$4() {

@@ -4,12 +4,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-final class CallSignalingManager$getCallId$6 extends Lambda implements Function1<RustBuffer.ByValue, String> {
+final class CallSignalingManager$getCallId$6 extends Lambda<String> implements Function1<RustBuffer.ByValue, String> {
     public static final CallSignalingManager$getCallId$6 INSTANCE = new CallSignalingManager$getCallId$6();
 
     public CallSignalingManager$getCallId$6() {

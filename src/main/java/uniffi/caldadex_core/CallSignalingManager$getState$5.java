@@ -4,13 +4,13 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
-final class CallSignalingManager$getState$5 extends Lambda implements Function1<Long, Unit> {
+final class CallSignalingManager$getState$5 extends Lambda<Unit> implements Function1<Long, Unit> {
     public static final CallSignalingManager$getState$5 INSTANCE = new CallSignalingManager$getState$5();
 
     public CallSignalingManager$getState$5() {

@@ -4,12 +4,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-final class CallSignalingManager$getState$6 extends Lambda implements Function1<RustBuffer.ByValue, WebRtcCallState> {
+final class CallSignalingManager$getState$6 extends Lambda<WebRtcCallState> implements Function1<RustBuffer.ByValue, WebRtcCallState> {
     public static final CallSignalingManager$getState$6 INSTANCE = new CallSignalingManager$getState$6();
 
     public CallSignalingManager$getState$6() {

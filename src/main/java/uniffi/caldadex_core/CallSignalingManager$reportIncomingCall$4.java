@@ -1,11 +1,11 @@
 package uniffi.caldadex_core;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.LambdaBase;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Finishes the native void future behind handle and writes any error into the passed call status.

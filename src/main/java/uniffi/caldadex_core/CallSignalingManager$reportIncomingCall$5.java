@@ -4,7 +4,7 @@ import functions.GridContentFunction;
 
 import internal.LambdaBase;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Releases the native future behind handle. The handle must not be polled or completed after this.

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Poll step for the networkChanged future. It forwards the handle, callback and poll data to the
  * buffer-typed poll function, since the result comes back as a buffer.
  */
-final class CompanionHost$networkChanged$3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<java.lang.Long, uniffi.caldadex_core.UniffiRustFutureContinuationCallback, java.lang.Long, kotlin.Unit> {
+final class CompanionHost$networkChanged$3 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<java.lang.Long, uniffi.caldadex_core.UniffiRustFutureContinuationCallback, java.lang.Long, kotlin.Unit> {
     public static final CompanionHost$networkChanged$3 INSTANCE = new CompanionHost$networkChanged$3();
     
     public CompanionHost$networkChanged$3() {

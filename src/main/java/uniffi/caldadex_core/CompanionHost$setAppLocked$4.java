@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Completion step for a void future. Only the status argument can report anything, so Unit is
  * returned.
  */
-final class CompanionHost$setAppLocked$4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<java.lang.Long, uniffi.caldadex_core.UniffiRustCallStatus, kotlin.Unit> {
+final class CompanionHost$setAppLocked$4 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<java.lang.Long, uniffi.caldadex_core.UniffiRustCallStatus, kotlin.Unit> {
     public static final CompanionHost$setAppLocked$4 INSTANCE = new CompanionHost$setAppLocked$4();
     
     public CompanionHost$setAppLocked$4() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Frees the setAppLocked future handle through the void free function. The handle must not be used
  * again.
  */
-final class CompanionHost$setAppLocked$5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit> {
+final class CompanionHost$setAppLocked$5 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit> {
     public static final CompanionHost$setAppLocked$5 INSTANCE = new CompanionHost$setAppLocked$5();
     
     public CompanionHost$setAppLocked$5() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * There is no value to convert, so every completion maps to Unit.
  */
-final class CompanionHost$setAppLocked$6 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit> {
+final class CompanionHost$setAppLocked$6 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit> {
     public static final CompanionHost$setAppLocked$6 INSTANCE = new CompanionHost$setAppLocked$6();
     
     public CompanionHost$setAppLocked$6() {

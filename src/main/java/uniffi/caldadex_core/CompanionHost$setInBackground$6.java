@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * There is no value to convert, so every completion maps to Unit.
  */
-final class CompanionHost$setInBackground$6 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit> {
+final class CompanionHost$setInBackground$6 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit> {
     public static final CompanionHost$setInBackground$6 INSTANCE = new CompanionHost$setInBackground$6();
     
     public CompanionHost$setInBackground$6() {

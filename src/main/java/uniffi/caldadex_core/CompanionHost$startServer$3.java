@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Poll step for the startServer future. It uses the buffer-typed poll function, since the result
  * comes back as a buffer.
  */
-final class CompanionHost$startServer$3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<java.lang.Long, uniffi.caldadex_core.UniffiRustFutureContinuationCallback, java.lang.Long, kotlin.Unit> {
+final class CompanionHost$startServer$3 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<java.lang.Long, uniffi.caldadex_core.UniffiRustFutureContinuationCallback, java.lang.Long, kotlin.Unit> {
     public static final CompanionHost$startServer$3 INSTANCE = new CompanionHost$startServer$3();
     
     public CompanionHost$startServer$3() {

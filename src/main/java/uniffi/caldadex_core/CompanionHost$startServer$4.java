@@ -4,7 +4,7 @@ package uniffi.caldadex_core;
  * Completion step for the startServer future. It returns the finished result as a RustBuffer, and
  * failure details go into the status argument.
  */
-final class CompanionHost$startServer$4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<java.lang.Long, uniffi.caldadex_core.UniffiRustCallStatus, uniffi.caldadex_core.RustBuffer.ByValue> {
+final class CompanionHost$startServer$4 extends kotlin.jvm.internal.Lambda<uniffi.caldadex_core.RustBuffer.ByValue> implements kotlin.jvm.functions.Function2<java.lang.Long, uniffi.caldadex_core.UniffiRustCallStatus, uniffi.caldadex_core.RustBuffer.ByValue> {
     public static final CompanionHost$startServer$4 INSTANCE = new CompanionHost$startServer$4();
     
     public CompanionHost$startServer$4() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Frees the startServer future handle through the buffer-typed free function. The handle must not
  * be used after this.
  */
-final class CompanionHost$startServer$5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit> {
+final class CompanionHost$startServer$5 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit> {
     public static final CompanionHost$startServer$5 INSTANCE = new CompanionHost$startServer$5();
     
     public CompanionHost$startServer$5() {

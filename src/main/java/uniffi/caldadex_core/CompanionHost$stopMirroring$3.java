@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Poll step for the stopMirroring future. It uses the void poll function, since this call carries
  * no value back.
  */
-final class CompanionHost$stopMirroring$3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<java.lang.Long, uniffi.caldadex_core.UniffiRustFutureContinuationCallback, java.lang.Long, kotlin.Unit> {
+final class CompanionHost$stopMirroring$3 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<java.lang.Long, uniffi.caldadex_core.UniffiRustFutureContinuationCallback, java.lang.Long, kotlin.Unit> {
     public static final CompanionHost$stopMirroring$3 INSTANCE = new CompanionHost$stopMirroring$3();
     
     public CompanionHost$stopMirroring$3() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Completion step for the stopMirroringAll void future. Only the status argument can report a
  * failure, so Unit is returned.
  */
-final class CompanionHost$stopMirroringAll$4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<java.lang.Long, uniffi.caldadex_core.UniffiRustCallStatus, kotlin.Unit> {
+final class CompanionHost$stopMirroringAll$4 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<java.lang.Long, uniffi.caldadex_core.UniffiRustCallStatus, kotlin.Unit> {
     public static final CompanionHost$stopMirroringAll$4 INSTANCE = new CompanionHost$stopMirroringAll$4();
     
     public CompanionHost$stopMirroringAll$4() {

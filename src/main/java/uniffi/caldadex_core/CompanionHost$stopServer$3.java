@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Poll step for the stopServer future. It uses the void poll function, since this call carries no
  * value back.
  */
-final class CompanionHost$stopServer$3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<java.lang.Long, uniffi.caldadex_core.UniffiRustFutureContinuationCallback, java.lang.Long, kotlin.Unit> {
+final class CompanionHost$stopServer$3 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<java.lang.Long, uniffi.caldadex_core.UniffiRustFutureContinuationCallback, java.lang.Long, kotlin.Unit> {
     public static final CompanionHost$stopServer$3 INSTANCE = new CompanionHost$stopServer$3();
     
     public CompanionHost$stopServer$3() {

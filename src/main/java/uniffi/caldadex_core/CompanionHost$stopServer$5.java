@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Frees the stopServer future handle through the void free function. The handle must not be used
  * again.
  */
-final class CompanionHost$stopServer$5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit> {
+final class CompanionHost$stopServer$5 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit> {
     public static final CompanionHost$stopServer$5 INSTANCE = new CompanionHost$stopServer$5();
     
     public CompanionHost$stopServer$5() {

@@ -41,6 +41,435 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
     private final UniffiCleaner.Cleanable cleanable;
 
     /**
+     * Opens the database at path, with passphrase when it is encrypted; plaintextHeader keeps the
+     * file header readable. A failed open throws before any handle is registered for freeing.
+     */
+    public DatabaseWorker(String path, String passphrase, boolean plaintextHeader) {
+        this(UniffiWithHandle.INSTANCE, DatabaseWorker.newHandle(path, passphrase, plaintextHeader));
+    }
+
+    public DatabaseWorker(UniffiWithHandle withHandle, long handle) {
+        Objects.requireNonNull(withHandle, "withHandle must not be null");
+        this.wasDestroyed = new AtomicBoolean(false);
+        this.callCounter = new AtomicLong(1L);
+        this.handle = handle;
+        // The action keeps only the handle value, never this object.
+        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(handle));
+    }
+
+    public DatabaseWorker(NoHandle noHandle) {
+        Objects.requireNonNull(noHandle, "noHandle must not be null");
+        this.wasDestroyed = new AtomicBoolean(false);
+        this.callCounter = new AtomicLong(1L);
+        this.handle = 0L;
+        this.cleanable = null;
+    }
+
+    private static long newHandle(String path, String passphrase, boolean plaintextHeader) {
+        Objects.requireNonNull(path, "path must not be null");
+        UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
+        UniffiRustCallStatus uniffiCallStatus = new UniffiRustCallStatus();
+        long newHandle = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_databaseworker_new(FfiConverterString.INSTANCE.lower(path),
+                FfiConverterOptionalString.INSTANCE.lower(passphrase), FfiConverterBoolean.INSTANCE.lower(plaintextHeader), uniffiCallStatus);
+        Caldadex_coreKt.uniffiCheckCallStatus(handler, uniffiCallStatus);
+        return newHandle;
+    }
+
+    @Override
+    public synchronized void close() {
+        this.destroy();
+    }
+
+    @Override
+    public void addChannelSubscriber(String channelId, String subscriberId) {
+        Objects.requireNonNull(channelId, "channelId must not be null");
+        Objects.requireNonNull(subscriberId, "subscriberId must not be null");
+        while (true) {
+            long current = callCounter.get();
+            if (current == 0L) {
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
+            }
+            if (current == Long.MAX_VALUE) {
+                break;
+            }
+            if (callCounter.compareAndSet(current, 1L + current)) {
+                try {
+                    long cloneHandle = uniffiCloneHandle();
+                    UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
+                    UniffiRustCallStatus uniffiCallStatus = new UniffiRustCallStatus();
+                    UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_databaseworker_add_channel_subscriber(cloneHandle, FfiConverterString.INSTANCE.lower(channelId), FfiConverterString.INSTANCE.lower(subscriberId), uniffiCallStatus);
+                    Caldadex_coreKt.uniffiCheckCallStatus(handler, uniffiCallStatus);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L) {
+                        UniffiCleaner.Cleanable cleanable = this.cleanable;
+                        if (cleanable != null) {
+                            cleanable.clean();
+                        }
+                    }
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
+    }
+
+    @Override
+    public boolean attachmentMayStillCome(String attachmentId) {
+        Objects.requireNonNull(attachmentId, "attachmentId must not be null");
+        while (true) {
+            long current = callCounter.get();
+            if (current == 0L) {
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
+            }
+            if (current == Long.MAX_VALUE) {
+                break;
+            }
+            if (callCounter.compareAndSet(current, 1L + current)) {
+                byte result;
+                try {
+                    long cloneHandle = uniffiCloneHandle();
+                    UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
+                    UniffiRustCallStatus uniffiCallStatus = new UniffiRustCallStatus();
+                    result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_databaseworker_attachment_may_still_come(cloneHandle, FfiConverterString.INSTANCE.lower(attachmentId), uniffiCallStatus);
+                    Caldadex_coreKt.uniffiCheckCallStatus(handler, uniffiCallStatus);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L) {
+                        UniffiCleaner.Cleanable cleanable = this.cleanable;
+                        if (cleanable != null) {
+                            cleanable.clean();
+                        }
+                    }
+                }
+                return FfiConverterBoolean.INSTANCE.lift(result);
+            }
+        }
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
+    }
+
+    @Override
+    public void blockUser(String otherUserId) {
+        Objects.requireNonNull(otherUserId, "otherUserId must not be null");
+        while (true) {
+            long current = callCounter.get();
+            if (current == 0L) {
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
+            }
+            if (current == Long.MAX_VALUE) {
+                break;
+            }
+            if (callCounter.compareAndSet(current, 1L + current)) {
+                try {
+                    long cloneHandle = uniffiCloneHandle();
+                    UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
+                    UniffiRustCallStatus uniffiCallStatus = new UniffiRustCallStatus();
+                    UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_databaseworker_block_user(cloneHandle, FfiConverterString.INSTANCE.lower(otherUserId), uniffiCallStatus);
+                    Caldadex_coreKt.uniffiCheckCallStatus(handler, uniffiCallStatus);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L) {
+                        UniffiCleaner.Cleanable cleanable = this.cleanable;
+                        if (cleanable != null) {
+                            cleanable.clean();
+                        }
+                    }
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
+    }
+
+    @Override
+    public long channelPostsExpiredBefore(String cutoffMs) {
+        Objects.requireNonNull(cutoffMs, "cutoffMs must not be null");
+        while (true) {
+            long current = callCounter.get();
+            if (current == 0L) {
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
+            }
+            if (current == Long.MAX_VALUE) {
+                break;
+            }
+            if (callCounter.compareAndSet(current, 1L + current)) {
+                long result;
+                try {
+                    long cloneHandle = uniffiCloneHandle();
+                    UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
+                    UniffiRustCallStatus uniffiCallStatus = new UniffiRustCallStatus();
+                    result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_databaseworker_channel_posts_expired_before(cloneHandle, FfiConverterString.INSTANCE.lower(cutoffMs), uniffiCallStatus);
+                    Caldadex_coreKt.uniffiCheckCallStatus(handler, uniffiCallStatus);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L) {
+                        UniffiCleaner.Cleanable cleanable = this.cleanable;
+                        if (cleanable != null) {
+                            cleanable.clean();
+                        }
+                    }
+                }
+                return FfiConverterLong.INSTANCE.lift(result);
+            }
+        }
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
+    }
+
+    @Override
+    public boolean chatExists(String chatId) {
+        Objects.requireNonNull(chatId, "chatId must not be null");
+        while (true) {
+            long current = callCounter.get();
+            if (current == 0L) {
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
+            }
+            if (current == Long.MAX_VALUE) {
+                break;
+            }
+            if (callCounter.compareAndSet(current, 1L + current)) {
+                byte result;
+                try {
+                    long cloneHandle = uniffiCloneHandle();
+                    UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
+                    UniffiRustCallStatus uniffiCallStatus = new UniffiRustCallStatus();
+                    result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_databaseworker_chat_exists(cloneHandle, FfiConverterString.INSTANCE.lower(chatId), uniffiCallStatus);
+                    Caldadex_coreKt.uniffiCheckCallStatus(handler, uniffiCallStatus);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L) {
+                        UniffiCleaner.Cleanable cleanable = this.cleanable;
+                        if (cleanable != null) {
+                            cleanable.clean();
+                        }
+                    }
+                }
+                return FfiConverterBoolean.INSTANCE.lift(result);
+            }
+        }
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
+    }
+
+    @Override
+    public boolean chatOpensWithoutCode(String chatId) {
+        Objects.requireNonNull(chatId, "chatId must not be null");
+        while (true) {
+            long current = callCounter.get();
+            if (current == 0L) {
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
+            }
+            if (current == Long.MAX_VALUE) {
+                break;
+            }
+            if (callCounter.compareAndSet(current, 1L + current)) {
+                byte result;
+                try {
+                    long cloneHandle = uniffiCloneHandle();
+                    UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
+                    UniffiRustCallStatus uniffiCallStatus = new UniffiRustCallStatus();
+                    result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_databaseworker_chat_opens_without_code(cloneHandle, FfiConverterString.INSTANCE.lower(chatId), uniffiCallStatus);
+                    Caldadex_coreKt.uniffiCheckCallStatus(handler, uniffiCallStatus);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L) {
+                        UniffiCleaner.Cleanable cleanable = this.cleanable;
+                        if (cleanable != null) {
+                            cleanable.clean();
+                        }
+                    }
+                }
+                return FfiConverterBoolean.INSTANCE.lift(result);
+            }
+        }
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
+    }
+
+    @Override
+    public String chatRelayId(String chatId) {
+        Objects.requireNonNull(chatId, "chatId must not be null");
+        while (true) {
+            long current = callCounter.get();
+            if (current == 0L) {
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
+            }
+            if (current == Long.MAX_VALUE) {
+                break;
+            }
+            if (callCounter.compareAndSet(current, 1L + current)) {
+                RustBuffer.ByValue result;
+                try {
+                    long cloneHandle = uniffiCloneHandle();
+                    UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
+                    UniffiRustCallStatus uniffiCallStatus = new UniffiRustCallStatus();
+                    result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_databaseworker_chat_relay_id(cloneHandle, FfiConverterString.INSTANCE.lower(chatId), uniffiCallStatus);
+                    Caldadex_coreKt.uniffiCheckCallStatus(handler, uniffiCallStatus);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L) {
+                        UniffiCleaner.Cleanable cleanable = this.cleanable;
+                        if (cleanable != null) {
+                            cleanable.clean();
+                        }
+                    }
+                }
+                return FfiConverterOptionalString.INSTANCE.lift(result);
+            }
+        }
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
+    }
+
+    @Override
+    public ChatRowProbe chatRowProbe(String chatId) {
+        Objects.requireNonNull(chatId, "chatId must not be null");
+        while (true) {
+            long current = callCounter.get();
+            if (current == 0L) {
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
+            }
+            if (current == Long.MAX_VALUE) {
+                break;
+            }
+            if (callCounter.compareAndSet(current, 1L + current)) {
+                RustBuffer.ByValue result;
+                try {
+                    long cloneHandle = uniffiCloneHandle();
+                    UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
+                    UniffiRustCallStatus uniffiCallStatus = new UniffiRustCallStatus();
+                    result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_databaseworker_chat_row_probe(cloneHandle, FfiConverterString.INSTANCE.lower(chatId), uniffiCallStatus);
+                    Caldadex_coreKt.uniffiCheckCallStatus(handler, uniffiCallStatus);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L) {
+                        UniffiCleaner.Cleanable cleanable = this.cleanable;
+                        if (cleanable != null) {
+                            cleanable.clean();
+                        }
+                    }
+                }
+                return FfiConverterTypeChatRowProbe.INSTANCE.lift(result);
+            }
+        }
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
+    }
+
+    @Override
+    public void cleanupExpiredTasks(long now) {
+        while (true) {
+            long current = callCounter.get();
+            if (current == 0L) {
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
+            }
+            if (current == Long.MAX_VALUE) {
+                break;
+            }
+            if (callCounter.compareAndSet(current, 1L + current)) {
+                try {
+                    long cloneHandle = uniffiCloneHandle();
+                    UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
+                    UniffiRustCallStatus uniffiCallStatus = new UniffiRustCallStatus();
+                    UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_databaseworker_cleanup_expired_tasks(cloneHandle, FfiConverterLong.INSTANCE.lower(now), uniffiCallStatus);
+                    Caldadex_coreKt.uniffiCheckCallStatus(handler, uniffiCallStatus);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L) {
+                        UniffiCleaner.Cleanable cleanable = this.cleanable;
+                        if (cleanable != null) {
+                            cleanable.clean();
+                        }
+                    }
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
+    }
+
+    @Override
+    public void clearChatUnreadCount(String chatId) {
+        Objects.requireNonNull(chatId, "chatId must not be null");
+        while (true) {
+            long current = callCounter.get();
+            if (current == 0L) {
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
+            }
+            if (current == Long.MAX_VALUE) {
+                break;
+            }
+            if (callCounter.compareAndSet(current, 1L + current)) {
+                try {
+                    long cloneHandle = uniffiCloneHandle();
+                    UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
+                    UniffiRustCallStatus uniffiCallStatus = new UniffiRustCallStatus();
+                    UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_databaseworker_clear_chat_unread_count(cloneHandle, FfiConverterString.INSTANCE.lower(chatId), uniffiCallStatus);
+                    Caldadex_coreKt.uniffiCheckCallStatus(handler, uniffiCallStatus);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L) {
+                        UniffiCleaner.Cleanable cleanable = this.cleanable;
+                        if (cleanable != null) {
+                            cleanable.clean();
+                        }
+                    }
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
+    }
+
+    @Override
+    public void clearGroupMembers(String groupChatId) {
+        Objects.requireNonNull(groupChatId, "groupChatId must not be null");
+        while (true) {
+            long current = callCounter.get();
+            if (current == 0L) {
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
+            }
+            if (current == Long.MAX_VALUE) {
+                break;
+            }
+            if (callCounter.compareAndSet(current, 1L + current)) {
+                try {
+                    long cloneHandle = uniffiCloneHandle();
+                    UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
+                    UniffiRustCallStatus uniffiCallStatus = new UniffiRustCallStatus();
+                    UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_databaseworker_clear_group_members(cloneHandle, FfiConverterString.INSTANCE.lower(groupChatId), uniffiCallStatus);
+                    Caldadex_coreKt.uniffiCheckCallStatus(handler, uniffiCallStatus);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L) {
+                        UniffiCleaner.Cleanable cleanable = this.cleanable;
+                        if (cleanable != null) {
+                            cleanable.clean();
+                        }
+                    }
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
+    }
+
+    @Override
+    public void closeDatabase() {
+        while (true) {
+            long current = callCounter.get();
+            if (current == 0L) {
+                throw new IllegalStateException(MiscUtils.workerTag(this, " object has already been destroyed"));
+            }
+            if (current == Long.MAX_VALUE) {
+                break;
+            }
+            if (callCounter.compareAndSet(current, 1L + current)) {
+                try {
+                    long cloneHandle = uniffiCloneHandle();
+                    UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
+                    UniffiRustCallStatus uniffiCallStatus = new UniffiRustCallStatus();
+                    UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_databaseworker_close_database(cloneHandle, uniffiCallStatus);
+                    Caldadex_coreKt.uniffiCheckCallStatus(handler, uniffiCallStatus);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L) {
+                        UniffiCleaner.Cleanable cleanable = this.cleanable;
+                        if (cleanable != null) {
+                            cleanable.clean();
+                        }
+                    }
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException(MiscUtils.workerTag(this, " call counter would overflow"));
+    }
+
+    /**
      * Forwards to the native close_for_good function with only the handle; it uses the normal slot
      * protocol and leaves wasDestroyed and the object's share untouched, so the Java-side counter
      * is unchanged afterwards.

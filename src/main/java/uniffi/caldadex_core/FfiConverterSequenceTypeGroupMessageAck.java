@@ -11,7 +11,7 @@ import app.chat4.MiscUtils;
 
 import numbers.NumberUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a list of GroupMessageAck to and from a RustBuffer as a 4-byte element count followed

@@ -1,6 +1,5 @@
 package uniffi.caldadex_core;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
@@ -8,33 +7,33 @@ import java.nio.ByteBuffer;
  * Converts the scheduler object as an opaque native handle, so its state never passes through the
  * buffer.
  */
-public final class FfiConverterTypeBleConnectionScheduler implements FfiConverter<BleConnectionScheduler, Pointer> {
+public final class FfiConverterTypeBleConnectionScheduler implements FfiConverter<BleConnectionScheduler, Long> {
   public static final FfiConverterTypeBleConnectionScheduler INSTANCE = new FfiConverterTypeBleConnectionScheduler();
 
   private FfiConverterTypeBleConnectionScheduler() {
   }
 
   @Override
-  public BleConnectionScheduler lift(Pointer pointer) {
-    return new BleConnectionScheduler(pointer);
+  public BleConnectionScheduler lift(Long pointer) {
+    return new BleConnectionScheduler(UniffiWithHandle.INSTANCE, pointer);
   }
 
   @Override
-  public Pointer lower(BleConnectionScheduler value) {
+  public Long lower(BleConnectionScheduler value) {
     // Each lowering hands over a cloned handle, not the one held by the wrapper.
-    return value.uniffiClonePointer();
+    return value.uniffiCloneHandle();
   }
 
   @Override
   public BleConnectionScheduler read(ByteBuffer buf) {
     // Pointers are passed as 8-byte values.
-    return lift(new Pointer(buf.getLong()));
+    return lift(buf.getLong());
   }
 
   @Override
   public void write(BleConnectionScheduler value, ByteBuffer buf) {
     // Pointers are passed as 8-byte values.
-    buf.putLong(Pointer.nativeValue(lower(value)));
+    buf.putLong(lower(value));
   }
 
   @Override

@@ -1,39 +1,38 @@
 package uniffi.caldadex_core;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
 /**
  * Handle converter: only the native pointer is exchanged, always as an 8-byte value.
  */
-public final class FfiConverterTypeBleFramer implements FfiConverter<BleFramer, Pointer> {
+public final class FfiConverterTypeBleFramer implements FfiConverter<BleFramer, Long> {
   public static final FfiConverterTypeBleFramer INSTANCE = new FfiConverterTypeBleFramer();
 
   private FfiConverterTypeBleFramer() {
   }
 
   @Override
-  public BleFramer lift(Pointer pointer) {
-    return new BleFramer(pointer);
+  public BleFramer lift(Long pointer) {
+    return new BleFramer(UniffiWithHandle.INSTANCE, pointer);
   }
 
   @Override
-  public Pointer lower(BleFramer value) {
+  public Long lower(BleFramer value) {
     // Sends a cloned handle, so the wrapper keeps its own.
-    return value.uniffiClonePointer();
+    return value.uniffiCloneHandle();
   }
 
   @Override
   public BleFramer read(ByteBuffer buf) {
     // Pointers are passed as 8-byte values.
-    return lift(new Pointer(buf.getLong()));
+    return lift(buf.getLong());
   }
 
   @Override
   public void write(BleFramer value, ByteBuffer buf) {
     // Pointers are passed as 8-byte values.
-    buf.putLong(Pointer.nativeValue(lower(value)));
+    buf.putLong(lower(value));
   }
 
   @Override

@@ -2,7 +2,6 @@ package uniffi.caldadex_core;
 
 import K6.Intrinsics;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
@@ -14,7 +13,7 @@ import uniffi.caldadex_core.RustBuffer.ByValue;
  * Converts BleHelloTokenSource objects to and from a native handle. Values cross as a Pointer, or
  * as its 8-byte address when embedded in a buffer.
  */
-public final class FfiConverterTypeBleHelloTokenSource implements FfiConverter<BleHelloTokenSource, Pointer> {
+public final class FfiConverterTypeBleHelloTokenSource implements FfiConverter<BleHelloTokenSource, Long> {
    public static final int $stable = 0;
    @NotNull
    public static final FfiConverterTypeBleHelloTokenSource INSTANCE = new FfiConverterTypeBleHelloTokenSource();
@@ -28,9 +27,9 @@ public final class FfiConverterTypeBleHelloTokenSource implements FfiConverter<B
 
    @Override
    @NotNull
-   public BleHelloTokenSource lift(@NotNull Pointer value) {
+   public BleHelloTokenSource lift(@NotNull Long value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      return new BleHelloTokenSource(value);
+      return new BleHelloTokenSource(UniffiWithHandle.INSTANCE, value);
    }
 
    @Override
@@ -41,11 +40,11 @@ public final class FfiConverterTypeBleHelloTokenSource implements FfiConverter<B
 
    @Override
    @NotNull
-   public Pointer lower(@NotNull BleHelloTokenSource value) {
+   public Long lower(@NotNull BleHelloTokenSource value) {
       Intrinsics.checkNotNullParameter(value, "value");
       // Passes on the pointer from uniffiClonePointer, not the one the object holds, so the native
       // side gets its own handle to the object.
-      return value.uniffiClonePointer();
+      return value.uniffiCloneHandle();
    }
 
    @Override
@@ -60,7 +59,7 @@ public final class FfiConverterTypeBleHelloTokenSource implements FfiConverter<B
       Intrinsics.checkNotNullParameter(buf, "buf");
       // Reads back the 8-byte address that write stores. The 8-byte width must match
       // allocationSize.
-      return this.lift(new Pointer(buf.getLong()));
+      return this.lift(buf.getLong());
    }
 
    @Override
@@ -69,7 +68,7 @@ public final class FfiConverterTypeBleHelloTokenSource implements FfiConverter<B
       Intrinsics.checkNotNullParameter(buf, "buf");
       // The address goes into buf as one long, so the read on the other side must take exactly 8
       // bytes here.
-      buf.putLong(Pointer.nativeValue(this.lower(value)));
+      buf.putLong(this.lower(value));
    }
 
    private FfiConverterTypeBleHelloTokenSource() {

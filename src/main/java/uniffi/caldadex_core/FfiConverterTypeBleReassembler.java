@@ -2,7 +2,6 @@ package uniffi.caldadex_core;
 
 import K6.Intrinsics;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
@@ -14,7 +13,7 @@ import uniffi.caldadex_core.RustBuffer.ByValue;
  * Converts BleReassembler objects to and from a native handle. Values cross as a Pointer, or as
  * its 8-byte address inside a buffer.
  */
-public final class FfiConverterTypeBleReassembler implements FfiConverter<BleReassembler, Pointer> {
+public final class FfiConverterTypeBleReassembler implements FfiConverter<BleReassembler, Long> {
    public static final int $stable = 0;
    @NotNull
    public static final FfiConverterTypeBleReassembler INSTANCE = new FfiConverterTypeBleReassembler();
@@ -28,9 +27,9 @@ public final class FfiConverterTypeBleReassembler implements FfiConverter<BleRea
 
    @Override
    @NotNull
-   public BleReassembler lift(@NotNull Pointer value) {
+   public BleReassembler lift(@NotNull Long value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      return new BleReassembler(value);
+      return new BleReassembler(UniffiWithHandle.INSTANCE, value);
    }
 
    @Override
@@ -41,11 +40,11 @@ public final class FfiConverterTypeBleReassembler implements FfiConverter<BleRea
 
    @Override
    @NotNull
-   public Pointer lower(@NotNull BleReassembler value) {
+   public Long lower(@NotNull BleReassembler value) {
       Intrinsics.checkNotNullParameter(value, "value");
       // Hands over the pointer from uniffiClonePointer rather than the object's own, giving the
       // native side a separate handle.
-      return value.uniffiClonePointer();
+      return value.uniffiCloneHandle();
    }
 
    @Override
@@ -59,7 +58,7 @@ public final class FfiConverterTypeBleReassembler implements FfiConverter<BleRea
    public BleReassembler read(@NotNull ByteBuffer buf) {
       Intrinsics.checkNotNullParameter(buf, "buf");
       // Takes exactly 8 bytes as the address, matching write and allocationSize.
-      return this.lift(new Pointer(buf.getLong()));
+      return this.lift(buf.getLong());
    }
 
    @Override
@@ -67,7 +66,7 @@ public final class FfiConverterTypeBleReassembler implements FfiConverter<BleRea
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(buf, "buf");
       // Stores the raw address as one long.
-      buf.putLong(Pointer.nativeValue(this.lower(value)));
+      buf.putLong(this.lower(value));
    }
 
    private FfiConverterTypeBleReassembler() {

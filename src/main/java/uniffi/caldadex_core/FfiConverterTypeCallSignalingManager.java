@@ -2,21 +2,20 @@ package uniffi.caldadex_core;
 
 import K6.l_2;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
 /**
  * Passes a CallSignalingManager across as a native pointer rather than as serialized fields.
  */
-public final class FfiConverterTypeCallSignalingManager implements FfiConverter<CallSignalingManager, Pointer> {
+public final class FfiConverterTypeCallSignalingManager implements FfiConverter<CallSignalingManager, Long> {
   public static final int $stable = 0;
   public static final FfiConverterTypeCallSignalingManager INSTANCE = new FfiConverterTypeCallSignalingManager();
 
   @Override
-  public Pointer lower(CallSignalingManager value) {
+  public Long lower(CallSignalingManager value) {
     l_2.f(value, "value");
-    return value.uniffiClonePointer();
+    return value.uniffiCloneHandle();
   }
 
   @Override
@@ -25,9 +24,9 @@ public final class FfiConverterTypeCallSignalingManager implements FfiConverter<
   }
 
   @Override
-  public CallSignalingManager lift(Pointer value) {
+  public CallSignalingManager lift(Long value) {
     l_2.f(value, "value");
-    return new CallSignalingManager(value);
+    return new CallSignalingManager(UniffiWithHandle.INSTANCE, value);
   }
 
   @Override
@@ -47,7 +46,7 @@ public final class FfiConverterTypeCallSignalingManager implements FfiConverter<
     l_2.f(buf, "buf");
     // Each read wraps the 8-byte address in a new CallSignalingManager, even when the address was
     // seen before.
-    return this.lift(new Pointer(buf.getLong()));
+    return this.lift(buf.getLong());
   }
 
   @Override
@@ -55,7 +54,7 @@ public final class FfiConverterTypeCallSignalingManager implements FfiConverter<
     l_2.f(value, "value");
     l_2.f(buf, "buf");
     // write goes through lower, so writing a manager also calls uniffiClonePointer.
-    buf.putLong(Pointer.nativeValue(this.lower(value)));
+    buf.putLong(this.lower(value));
   }
 
   private FfiConverterTypeCallSignalingManager() {}

@@ -1,20 +1,19 @@
 package uniffi.caldadex_core;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
 /** A CompanionHost crosses the boundary as its raw pointer. */
-public final class FfiConverterTypeCompanionHost implements FfiConverter<CompanionHost, Pointer> {
+public final class FfiConverterTypeCompanionHost implements FfiConverter<CompanionHost, Long> {
     public static final FfiConverterTypeCompanionHost INSTANCE = new FfiConverterTypeCompanionHost();
 
     private FfiConverterTypeCompanionHost() {
     }
 
     @Override
-    public CompanionHost lift(Pointer value) {
+    public CompanionHost lift(Long value) {
         // Wraps the given pointer in a new CompanionHost on every call.
-        return new CompanionHost(value);
+        return new CompanionHost(UniffiWithHandle.INSTANCE, value);
     }
 
     @Override
@@ -26,12 +25,12 @@ public final class FfiConverterTypeCompanionHost implements FfiConverter<Compani
     public CompanionHost read(ByteBuffer buf) {
         // The handle travels as a raw 64-bit address: read takes it with getLong and write stores
         // Pointer.nativeValue. That is why allocationSize is always 8.
-        return lift(new Pointer(buf.getLong()));
+        return lift(buf.getLong());
     }
 
     @Override
-    public Pointer lower(CompanionHost value) {
-        return value.uniffiClonePointer();
+    public Long lower(CompanionHost value) {
+        return value.uniffiCloneHandle();
     }
 
     @Override
@@ -41,7 +40,7 @@ public final class FfiConverterTypeCompanionHost implements FfiConverter<Compani
 
     @Override
     public void write(CompanionHost value, ByteBuffer buf) {
-        buf.putLong(Pointer.nativeValue(lower(value)));
+        buf.putLong(lower(value));
     }
 
     @Override

@@ -1,13 +1,12 @@
 package uniffi.caldadex_core;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
 /**
  * Objects of this type cross the boundary as a pointer, not as serialized contents.
  */
-public final class FfiConverterTypeDatabaseWorker implements FfiConverter<DatabaseWorker, Pointer> {
+public final class FfiConverterTypeDatabaseWorker implements FfiConverter<DatabaseWorker, Long> {
    public static final int $stable = 0;
    public static final FfiConverterTypeDatabaseWorker INSTANCE = new FfiConverterTypeDatabaseWorker();
 
@@ -24,24 +23,24 @@ public final class FfiConverterTypeDatabaseWorker implements FfiConverter<Databa
    public void write(DatabaseWorker value, ByteBuffer buf) {
       // Writes the address returned by lower, so the same ownership rules apply as for a direct
       // lower call.
-      buf.putLong(Pointer.nativeValue(this.lower(value)));
+      buf.putLong(this.lower(value));
    }
 
    @Override
    public DatabaseWorker read(ByteBuffer buf) {
       // Each read wraps the address in a new DatabaseWorker. Two reads of the same address give
       // two distinct wrappers.
-      return this.lift(new Pointer(buf.getLong()));
+      return this.lift(buf.getLong());
    }
 
    @Override
-   public DatabaseWorker lift(Pointer value) {
-      return new DatabaseWorker(value);
+   public DatabaseWorker lift(Long value) {
+      return new DatabaseWorker(UniffiWithHandle.INSTANCE, value);
    }
 
    @Override
-   public Pointer lower(DatabaseWorker value) {
-      return value.uniffiClonePointer();
+   public Long lower(DatabaseWorker value) {
+      return value.uniffiCloneHandle();
    }
 
    @Override

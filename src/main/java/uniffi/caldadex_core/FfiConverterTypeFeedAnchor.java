@@ -9,7 +9,7 @@ package uniffi.caldadex_core;
 
 import errors.IllegalStateFailure;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 

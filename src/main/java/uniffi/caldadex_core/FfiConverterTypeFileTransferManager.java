@@ -1,13 +1,12 @@
 package uniffi.caldadex_core;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
 /**
  * Passes FileTransferManager as a native pointer rather than serialising any fields.
  */
-public final class FfiConverterTypeFileTransferManager implements FfiConverter<FileTransferManager, Pointer> {
+public final class FfiConverterTypeFileTransferManager implements FfiConverter<FileTransferManager, Long> {
    public static final int $stable = 0;
    public static final FfiConverterTypeFileTransferManager INSTANCE = new FfiConverterTypeFileTransferManager();
 
@@ -15,13 +14,13 @@ public final class FfiConverterTypeFileTransferManager implements FfiConverter<F
    }
 
    @Override
-   public FileTransferManager lift(Pointer ptr) {
-      return new FileTransferManager(ptr);
+   public FileTransferManager lift(Long ptr) {
+      return new FileTransferManager(UniffiWithHandle.INSTANCE, ptr);
    }
 
    @Override
-   public Pointer lower(FileTransferManager value) {
-      return value.uniffiClonePointer();
+   public Long lower(FileTransferManager value) {
+      return value.uniffiCloneHandle();
    }
 
    /**
@@ -30,7 +29,7 @@ public final class FfiConverterTypeFileTransferManager implements FfiConverter<F
     */
    @Override
    public FileTransferManager read(ByteBuffer buf) {
-      return this.lift(new Pointer(buf.getLong()));
+      return this.lift(buf.getLong());
    }
 
    @Override
@@ -41,7 +40,7 @@ public final class FfiConverterTypeFileTransferManager implements FfiConverter<F
    @Override
    public void write(FileTransferManager value, ByteBuffer buf) {
       // The pointer is stored as an 8-byte long, matching allocationSize_I7RO_PI and read.
-      buf.putLong(Pointer.nativeValue(this.lower(value)));
+      buf.putLong(this.lower(value));
    }
 
    @Override

@@ -2,7 +2,6 @@ package uniffi.caldadex_core;
 
 import internal.Intrinsics;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
@@ -10,19 +9,19 @@ import java.nio.ByteBuffer;
  * Passes a MediaSession across as a native handle rather than as serialized fields. The Java
  * object only wraps the pointer.
  */
-public final class FfiConverterTypeMediaSession implements FfiConverter<MediaSession, Pointer> {
+public final class FfiConverterTypeMediaSession implements FfiConverter<MediaSession, Long> {
     public static final FfiConverterTypeMediaSession INSTANCE = new FfiConverterTypeMediaSession();
 
     @Override
-    public MediaSession lift(Pointer pointer) {
+    public MediaSession lift(Long pointer) {
         Intrinsics.checkNotNullParameter(pointer, "value");
-        return new MediaSession(pointer);
+        return new MediaSession(UniffiWithHandle.INSTANCE, pointer);
     }
 
     @Override
-    public Pointer lower(MediaSession value) {
+    public Long lower(MediaSession value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        return value.uniffiClonePointer();
+        return value.uniffiCloneHandle();
     }
 
     @Override
@@ -30,14 +29,14 @@ public final class FfiConverterTypeMediaSession implements FfiConverter<MediaSes
         Intrinsics.checkNotNullParameter(buf, "buf");
         // Inside a buffer the handle is stored as an 8-byte long. It is rewrapped here without any
         // check.
-        return lift(new Pointer(buf.getLong()));
+        return lift(buf.getLong());
     }
 
     @Override
     public void write(MediaSession value, ByteBuffer buf) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(buf, "buf");
-        buf.putLong(Pointer.nativeValue(lower(value)));
+        buf.putLong(lower(value));
     }
 
     @Override

@@ -2,33 +2,32 @@ package uniffi.caldadex_core;
 
 import internal.Intrinsics;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
 /**
  * Carries a MeshBloomFilter across as a native pointer. Its contents are never serialized here.
  */
-public final class FfiConverterTypeMeshBloomFilter implements FfiConverter<MeshBloomFilter, Pointer> {
+public final class FfiConverterTypeMeshBloomFilter implements FfiConverter<MeshBloomFilter, Long> {
     public static final FfiConverterTypeMeshBloomFilter INSTANCE = new FfiConverterTypeMeshBloomFilter();
 
     @Override
-    public MeshBloomFilter lift(Pointer pointer) {
+    public MeshBloomFilter lift(Long pointer) {
         Intrinsics.checkNotNullParameter(pointer, "value");
-        return new MeshBloomFilter(pointer);
+        return new MeshBloomFilter(UniffiWithHandle.INSTANCE, pointer);
     }
 
     @Override
-    public Pointer lower(MeshBloomFilter value) {
+    public Long lower(MeshBloomFilter value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        return value.uniffiClonePointer();
+        return value.uniffiCloneHandle();
     }
 
     @Override
     public MeshBloomFilter read(ByteBuffer buf) {
         Intrinsics.checkNotNullParameter(buf, "buf");
         // The pointer travels as an 8-byte long and is wrapped as-is when read back.
-        return lift(new Pointer(buf.getLong()));
+        return lift(buf.getLong());
     }
 
     @Override
@@ -37,7 +36,7 @@ public final class FfiConverterTypeMeshBloomFilter implements FfiConverter<MeshB
         Intrinsics.checkNotNullParameter(buf, "buf");
         // write stores the address produced by lower, so it goes through uniffiClonePointer just
         // as a direct lower would.
-        buf.putLong(Pointer.nativeValue(lower(value)));
+        buf.putLong(lower(value));
     }
 
     @Override

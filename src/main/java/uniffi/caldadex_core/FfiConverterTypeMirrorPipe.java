@@ -1,6 +1,5 @@
 package uniffi.caldadex_core;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
@@ -8,7 +7,7 @@ import java.nio.ByteBuffer;
  * Passes MirrorPipe by its native pointer rather than by value. In a buffer the pointer is stored
  * as a long and takes 8 bytes.
  */
-public final class FfiConverterTypeMirrorPipe implements FfiConverter<MirrorPipe, Pointer> {
+public final class FfiConverterTypeMirrorPipe implements FfiConverter<MirrorPipe, Long> {
     public static final int $stable = 0;
     public static final FfiConverterTypeMirrorPipe INSTANCE = new FfiConverterTypeMirrorPipe();
 
@@ -18,8 +17,8 @@ public final class FfiConverterTypeMirrorPipe implements FfiConverter<MirrorPipe
     }
 
     @Override
-    public MirrorPipe lift(Pointer value) {
-        return new MirrorPipe(value);
+    public MirrorPipe lift(Long value) {
+        return new MirrorPipe(UniffiWithHandle.INSTANCE, value);
     }
 
     @Override
@@ -28,8 +27,8 @@ public final class FfiConverterTypeMirrorPipe implements FfiConverter<MirrorPipe
     }
 
     @Override
-    public Pointer lower(MirrorPipe mirrorPipe) {
-        return mirrorPipe.uniffiClonePointer();
+    public Long lower(MirrorPipe mirrorPipe) {
+        return mirrorPipe.uniffiCloneHandle();
     }
 
     @Override
@@ -41,14 +40,14 @@ public final class FfiConverterTypeMirrorPipe implements FfiConverter<MirrorPipe
     public MirrorPipe read(ByteBuffer buf) {
         // Every read wraps the address in a new MirrorPipe, so reading the same bytes twice yields
         // two distinct objects.
-        return lift(new Pointer(buf.getLong()));
+        return lift(buf.getLong());
     }
 
     @Override
     public void write(MirrorPipe value, ByteBuffer buf) {
         // Stores the address of the pointer returned by lower, which comes from
         // uniffiClonePointer.
-        buf.putLong(com.sun.jna.Pointer.nativeValue(lower(value)));
+        buf.putLong(lower(value));
     }
 
     private FfiConverterTypeMirrorPipe() {

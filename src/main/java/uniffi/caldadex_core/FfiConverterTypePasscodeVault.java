@@ -1,6 +1,5 @@
 package uniffi.caldadex_core;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
@@ -8,7 +7,7 @@ import java.nio.ByteBuffer;
  * Object converter. The value that crosses the boundary is a native pointer, not a serialized
  * record, so it takes a fixed 8 bytes.
  */
-public final class FfiConverterTypePasscodeVault implements FfiConverter<PasscodeVault, Pointer> {
+public final class FfiConverterTypePasscodeVault implements FfiConverter<PasscodeVault, Long> {
     public static final FfiConverterTypePasscodeVault INSTANCE = new FfiConverterTypePasscodeVault();
 
     private FfiConverterTypePasscodeVault() {
@@ -21,8 +20,8 @@ public final class FfiConverterTypePasscodeVault implements FfiConverter<Passcod
     }
 
     @Override
-    public PasscodeVault lift(Pointer value) {
-        return new PasscodeVault(value);
+    public PasscodeVault lift(Long value) {
+        return new PasscodeVault(UniffiWithHandle.INSTANCE, value);
     }
 
     @Override
@@ -31,9 +30,9 @@ public final class FfiConverterTypePasscodeVault implements FfiConverter<Passcod
     }
 
     @Override
-    public Pointer lower(PasscodeVault value) {
+    public Long lower(PasscodeVault value) {
         // Each lowering takes its pointer from uniffiClonePointer rather than from a stored field.
-        return value.uniffiClonePointer();
+        return value.uniffiCloneHandle();
     }
 
     @Override
@@ -45,11 +44,11 @@ public final class FfiConverterTypePasscodeVault implements FfiConverter<Passcod
     public PasscodeVault read(ByteBuffer buf) {
         // The 8 bytes are used as the pointer address as is, and the wrapper is built around it
         // without any check.
-        return lift(new Pointer(buf.getLong()));
+        return lift(buf.getLong());
     }
 
     @Override
     public void write(PasscodeVault value, ByteBuffer buf) {
-        buf.putLong(Pointer.nativeValue(lower(value)));
+        buf.putLong(lower(value));
     }
 }

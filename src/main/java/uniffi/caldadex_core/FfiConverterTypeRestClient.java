@@ -1,13 +1,12 @@
 package uniffi.caldadex_core;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
 /**
  * Passes a RestClient across the boundary as its native pointer.
  */
-public final class FfiConverterTypeRestClient implements FfiConverter<RestClient, Pointer> {
+public final class FfiConverterTypeRestClient implements FfiConverter<RestClient, Long> {
     public static final int $stable = 0;
     public static final FfiConverterTypeRestClient INSTANCE = new FfiConverterTypeRestClient();
 
@@ -21,8 +20,8 @@ public final class FfiConverterTypeRestClient implements FfiConverter<RestClient
     }
 
     @Override
-    public RestClient lift(Pointer pointer) {
-        return new RestClient(pointer);
+    public RestClient lift(Long pointer) {
+        return new RestClient(UniffiWithHandle.INSTANCE, pointer);
     }
 
     @Override
@@ -31,8 +30,8 @@ public final class FfiConverterTypeRestClient implements FfiConverter<RestClient
     }
 
     @Override
-    public Pointer lower(RestClient restClient) {
-        return restClient.uniffiClonePointer();
+    public Long lower(RestClient restClient) {
+        return restClient.uniffiCloneHandle();
     }
 
     @Override
@@ -43,11 +42,11 @@ public final class FfiConverterTypeRestClient implements FfiConverter<RestClient
     @Override
     public RestClient read(ByteBuffer byteBuffer) {
         // The long is taken as an address and wrapped without any check.
-        return lift(new Pointer(byteBuffer.getLong()));
+        return lift(byteBuffer.getLong());
     }
 
     @Override
     public void write(RestClient restClient, ByteBuffer byteBuffer) {
-        byteBuffer.putLong(Pointer.nativeValue(lower(restClient)));
+        byteBuffer.putLong(lower(restClient));
     }
 }

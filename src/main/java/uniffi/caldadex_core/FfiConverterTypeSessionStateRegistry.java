@@ -2,7 +2,6 @@ package uniffi.caldadex_core;
 
 import K6.l_2;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
@@ -10,7 +9,7 @@ import java.nio.ByteBuffer;
  * A registry crosses the boundary as a native Pointer, not as serialized fields. Inside a
  * RustBuffer it takes a fixed 8 bytes, holding the pointer as a long.
  */
-public final class FfiConverterTypeSessionStateRegistry implements FfiConverter<SessionStateRegistry, Pointer> {
+public final class FfiConverterTypeSessionStateRegistry implements FfiConverter<SessionStateRegistry, Long> {
     public static final int $stable = 0;
     public static final FfiConverterTypeSessionStateRegistry INSTANCE = new FfiConverterTypeSessionStateRegistry();
 
@@ -28,24 +27,24 @@ public final class FfiConverterTypeSessionStateRegistry implements FfiConverter<
     }
 
     @Override
-    public SessionStateRegistry lift(Pointer value) {
+    public SessionStateRegistry lift(Long value) {
         l_2.f(value, "value");
-        return new SessionStateRegistry(value);
+        return new SessionStateRegistry(UniffiWithHandle.INSTANCE, value);
     }
 
     @Override
-    public Pointer lower(SessionStateRegistry value) {
+    public Long lower(SessionStateRegistry value) {
         l_2.f(value, "value");
         // Lowering hands over the result of uniffiClonePointer. write goes through lower, so it
         // calls uniffiClonePointer once per write.
-        return value.uniffiClonePointer();
+        return value.uniffiCloneHandle();
     }
 
     @Override
     public SessionStateRegistry read(ByteBuffer buf) {
         l_2.f(buf, "buf");
         // The 8-byte long is rebuilt as a Pointer and wrapped in a new SessionStateRegistry.
-        return lift(new Pointer(buf.getLong()));
+        return lift(buf.getLong());
     }
 
     @Override
@@ -58,6 +57,6 @@ public final class FfiConverterTypeSessionStateRegistry implements FfiConverter<
     public void write(SessionStateRegistry value, ByteBuffer buf) {
         l_2.f(value, "value");
         l_2.f(buf, "buf");
-        buf.putLong(Pointer.nativeValue(lower(value)));
+        buf.putLong(lower(value));
     }
 }

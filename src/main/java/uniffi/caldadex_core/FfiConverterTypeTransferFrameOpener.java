@@ -1,33 +1,32 @@
 package uniffi.caldadex_core;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
 /**
  * @suppress
  */
-public final class FfiConverterTypeTransferFrameOpener implements FfiConverter<TransferFrameOpener, Pointer> {
+public final class FfiConverterTypeTransferFrameOpener implements FfiConverter<TransferFrameOpener, Long> {
     public static final FfiConverterTypeTransferFrameOpener INSTANCE = new FfiConverterTypeTransferFrameOpener();
 
     private FfiConverterTypeTransferFrameOpener() {
     }
 
     @Override
-    public Pointer lower(TransferFrameOpener value) {
-        return value.uniffiClonePointer();
+    public Long lower(TransferFrameOpener value) {
+        return value.uniffiCloneHandle();
     }
 
     @Override
-    public TransferFrameOpener lift(Pointer value) {
-        return new TransferFrameOpener(value);
+    public TransferFrameOpener lift(Long value) {
+        return new TransferFrameOpener(UniffiWithHandle.INSTANCE, value);
     }
 
     @Override
     public TransferFrameOpener read(ByteBuffer buf) {
         // The object travels as a raw 64-bit address: read takes 8 bytes, matching allocationSize
         // and write.
-        return lift(new Pointer(buf.getLong()));
+        return lift(buf.getLong());
     }
 
     @Override
@@ -39,7 +38,7 @@ public final class FfiConverterTypeTransferFrameOpener implements FfiConverter<T
     @Override
     public void write(TransferFrameOpener value, ByteBuffer buf) {
         // Goes through lower, so every write takes its pointer from uniffiClonePointer.
-        buf.putLong(Pointer.nativeValue(lower(value)));
+        buf.putLong(lower(value));
     }
 
     @Override

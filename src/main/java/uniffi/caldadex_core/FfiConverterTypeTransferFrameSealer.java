@@ -1,33 +1,32 @@
 package uniffi.caldadex_core;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
 /**
  * @suppress
  */
-public final class FfiConverterTypeTransferFrameSealer implements FfiConverter<TransferFrameSealer, Pointer> {
+public final class FfiConverterTypeTransferFrameSealer implements FfiConverter<TransferFrameSealer, Long> {
     public static final FfiConverterTypeTransferFrameSealer INSTANCE = new FfiConverterTypeTransferFrameSealer();
 
     private FfiConverterTypeTransferFrameSealer() {
     }
 
     @Override
-    public Pointer lower(TransferFrameSealer value) {
-        return value.uniffiClonePointer();
+    public Long lower(TransferFrameSealer value) {
+        return value.uniffiCloneHandle();
     }
 
     @Override
-    public TransferFrameSealer lift(Pointer value) {
-        return new TransferFrameSealer(value);
+    public TransferFrameSealer lift(Long value) {
+        return new TransferFrameSealer(UniffiWithHandle.INSTANCE, value);
     }
 
     @Override
     public TransferFrameSealer read(ByteBuffer buf) {
         // The object travels as a raw 64-bit address: read takes 8 bytes, matching allocationSize
         // and write.
-        return lift(new Pointer(buf.getLong()));
+        return lift(buf.getLong());
     }
 
     @Override
@@ -39,7 +38,7 @@ public final class FfiConverterTypeTransferFrameSealer implements FfiConverter<T
     @Override
     public void write(TransferFrameSealer value, ByteBuffer buf) {
         // Goes through lower, so every write takes its pointer from uniffiClonePointer.
-        buf.putLong(Pointer.nativeValue(lower(value)));
+        buf.putLong(lower(value));
     }
 
     @Override

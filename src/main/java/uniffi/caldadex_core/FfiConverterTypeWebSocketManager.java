@@ -1,6 +1,5 @@
 package uniffi.caldadex_core;
 
-import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
@@ -8,7 +7,7 @@ import java.nio.ByteBuffer;
  * Passes a WebSocketManager across the boundary as a native pointer. Inside a buffer the pointer
  * is stored as a raw 8-byte address.
  */
-public final class FfiConverterTypeWebSocketManager implements FfiConverter<WebSocketManager, Pointer> {
+public final class FfiConverterTypeWebSocketManager implements FfiConverter<WebSocketManager, Long> {
     public static final int $stable = 0;
     public static final FfiConverterTypeWebSocketManager INSTANCE = new FfiConverterTypeWebSocketManager();
 
@@ -24,24 +23,24 @@ public final class FfiConverterTypeWebSocketManager implements FfiConverter<WebS
     public WebSocketManager read(ByteBuffer buf) {
         // Every read wraps the address in a new WebSocketManager. No existing instance is looked
         // up or reused.
-        return lift(new Pointer(buf.getLong()));
+        return lift(buf.getLong());
     }
 
     @Override
     public void write(WebSocketManager value, ByteBuffer buf) {
         // The written address comes from lower, so it goes through uniffiClonePointer just like a
         // direct lower call.
-        buf.putLong(Pointer.nativeValue(lower(value)));
+        buf.putLong(lower(value));
     }
 
     @Override
-    public WebSocketManager lift(Pointer value) {
-        return new WebSocketManager(value);
+    public WebSocketManager lift(Long value) {
+        return new WebSocketManager(UniffiWithHandle.INSTANCE, value);
     }
 
     @Override
-    public Pointer lower(WebSocketManager value) {
-        return value.uniffiClonePointer();
+    public Long lower(WebSocketManager value) {
+        return value.uniffiCloneHandle();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package uniffi.caldadex_core;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class GetSessionTokenLift extends Lambda implements Function1 {
     public static final GetSessionTokenLift INSTANCE = new GetSessionTokenLift();

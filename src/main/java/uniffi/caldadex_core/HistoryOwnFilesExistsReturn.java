@@ -1,8 +1,8 @@
 package uniffi.caldadex_core;
 
-import J6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.sun.jna.ptr.ByteByReference;
 

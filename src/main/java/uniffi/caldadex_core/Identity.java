@@ -10,7 +10,7 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import N6.Intrinsics;
 

@@ -1,8 +1,8 @@
 package uniffi.caldadex_core;
 
-import C6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import K6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.crypto.tink.shaded.protobuf.q0_2;
 

@@ -1,11 +1,10 @@
 package uniffi.caldadex_core;
 
-import J6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import K6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import K6.Intrinsics;
 
-import com.sun.jna.Pointer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -19,7 +18,7 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
     public static final int $stable = 8;
     private final UniffiCleaner.Cleanable cleanable;
     private final AtomicLong callCounter;
-    private final Pointer pointer;
+    private final long pointer;
     private final AtomicBoolean wasDestroyed;
 
     public MeshBloomFilter(long expectedItems, double falsePositiveRate, DefaultConstructorMarker defaultConstructorMarker) {
@@ -27,16 +26,16 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
     }
 
     private MeshBloomFilter(long expectedItems, double falsePositiveRate) {
-        this(newPointer(expectedItems, falsePositiveRate));
+        this(UniffiWithHandle.INSTANCE, newPointer(expectedItems, falsePositiveRate));
     }
 
     // Creates the native filter before the pointer constructor runs
-    private static Pointer newPointer(long expectedItems, double falsePositiveRate) {
+    private static long newPointer(long expectedItems, double falsePositiveRate) {
         // The status is checked before the pointer is returned, so the pointer constructor only
         // gets a pointer from a call that passed the check.
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer pointer = UniffiLib.INSTANCE
+        long pointer = UniffiLib.INSTANCE
                 .uniffi_caldadex_core_fn_constructor_meshbloomfilter_new(FfiConverterULong.INSTANCE.lower_VKZWuLQ(expectedItems),
                 FfiConverterDouble.INSTANCE.lower(falsePositiveRate), status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
@@ -57,7 +56,7 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
             } else if (this.callCounter.compareAndSet(count, 1 + count)) {
                 try {
                     // The native call gets a clone of the handle, never this.pointer itself.
-                    Pointer pointer = uniffiClonePointer();
+                    long pointer = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     UniffiLib.INSTANCE
@@ -76,22 +75,22 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
     }
 
     /**
-     * Instance with no native handle. The clean action frees nothing, and uniffiClonePointer fails
+     * Instance with no native handle. The clean action frees nothing, and uniffiCloneHandle fails
      * its not-null check, so every method call throws.
      */
-    public MeshBloomFilter(NoPointer noPointer) {
-        Intrinsics.checkNotNullParameter(noPointer, "noPointer");
+    public MeshBloomFilter(NoHandle noHandle) {
+        Intrinsics.checkNotNullParameter(noHandle, "noHandle");
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1);
-        this.pointer = null;
-        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+        this.pointer = 0L;
+        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(0L));
     }
 
-    public final Pointer getPointer() {
+    public final long getPointer() {
         return this.pointer;
     }
 
-    public MeshBloomFilter(Pointer pointer) {
+    public MeshBloomFilter(UniffiWithHandle withHandle, long pointer) {
         Intrinsics.checkNotNullParameter(pointer, "pointer");
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1);
@@ -104,7 +103,7 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
     }
 
     // Holds an extra reference on the native object while the block runs
-    public final <R> R callWithPointer$app_site(Function1<? super Pointer, ? extends R> block) {
+    public final <R> R callWithHandle$app_site(Function1<? super Long, ? extends R> block) {
         Intrinsics.checkNotNullParameter(block, "block");
         while (true) {
             long count = this.callCounter.get();
@@ -116,7 +115,7 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
                 try {
                     // The block gets a fresh clone. The count stays raised until the block returns
                     // or throws.
-                    return block.invoke(uniffiClonePointer());
+                    return block.invoke(uniffiCloneHandle());
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
                         this.cleanable.clean();
@@ -141,14 +140,14 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
         destroy();
     }
 
-    public final Pointer uniffiClonePointer() {
+    public final long uniffiCloneHandle() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         UniffiLib lib = UniffiLib.INSTANCE;
-        Pointer pointer = this.pointer;
+        long pointer = this.pointer;
         // Fails for instances built with NoPointer.
         Intrinsics.checkNotNull(pointer);
-        Pointer clone = lib.uniffi_caldadex_core_fn_clone_meshbloomfilter(pointer, status);
+        long clone = lib.uniffi_caldadex_core_fn_clone_meshbloomfilter(pointer, status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
         return clone;
     }
@@ -163,17 +162,17 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
     }
 
     public static final class UniffiCleanAction implements Runnable {
-        private final Pointer pointer;
+        private final long pointer;
 
-        public UniffiCleanAction(Pointer pointer) {
+        public UniffiCleanAction(long pointer) {
             this.pointer = pointer;
         }
 
         @Override
         public void run() {
-            Pointer pointer = this.pointer;
+            long pointer = this.pointer;
             // The pointer is null for NoPointer instances, which own no native object.
-            if (pointer != null) {
+            if (pointer != 0L) {
                 UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
                 UniffiLib.INSTANCE

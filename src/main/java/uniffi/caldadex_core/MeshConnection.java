@@ -1,11 +1,10 @@
 package uniffi.caldadex_core;
 
-import J6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import K6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import K6.Intrinsics;
 
-import com.sun.jna.Pointer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -19,7 +18,7 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
     public static final int $stable = 8;
     private final UniffiCleaner.Cleanable cleanable;
     private final AtomicLong callCounter;
-    private final Pointer pointer;
+    private final long pointer;
     private final AtomicBoolean wasDestroyed;
 
     @Override // uniffi.caldadex_core.MeshConnectionInterface
@@ -38,7 +37,7 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
                 RustBuffer.ByValue value;
                 try {
                     // The native call gets a clone of the handle, never this.pointer itself.
-                    Pointer pointer = uniffiClonePointer();
+                    long pointer = uniffiCloneHandle();
                     // Errors from this call go through MeshException's handler. Constructor, clone
                     // and free use the null handler.
                     MeshException.ErrorHandler handler = MeshException.ErrorHandler;
@@ -75,7 +74,7 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
             } else if (this.callCounter.compareAndSet(count, 1 + count)) {
                 RustBuffer.ByValue value;
                 try {
-                    Pointer pointer = uniffiClonePointer();
+                    long pointer = uniffiCloneHandle();
                     MeshException.ErrorHandler handler = MeshException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     value = UniffiLib.INSTANCE
@@ -95,22 +94,22 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
     }
 
     /**
-     * Instance with no native handle. The clean action frees nothing, and uniffiClonePointer fails
+     * Instance with no native handle. The clean action frees nothing, and uniffiCloneHandle fails
      * its not-null check, so every method call throws.
      */
-    public MeshConnection(NoPointer noPointer) {
-        Intrinsics.checkNotNullParameter(noPointer, "noPointer");
+    public MeshConnection(NoHandle noHandle) {
+        Intrinsics.checkNotNullParameter(noHandle, "noHandle");
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1);
-        this.pointer = null;
-        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+        this.pointer = 0L;
+        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(0L));
     }
 
-    public final Pointer getPointer() {
+    public final long getPointer() {
         return this.pointer;
     }
 
-    public MeshConnection(Pointer pointer) {
+    public MeshConnection(UniffiWithHandle withHandle, long pointer) {
         Intrinsics.checkNotNullParameter(pointer, "pointer");
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1);
@@ -123,7 +122,7 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
     }
 
     // Holds an extra reference on the native object while the block runs
-    public final <R> R callWithPointer$app_site(Function1<? super Pointer, ? extends R> block) {
+    public final <R> R callWithHandle$app_site(Function1<? super Long, ? extends R> block) {
         Intrinsics.checkNotNullParameter(block, "block");
         while (true) {
             long count = this.callCounter.get();
@@ -135,7 +134,7 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
                 try {
                     // The block gets a fresh clone. The count stays raised until the block returns
                     // or throws.
-                    return block.invoke(uniffiClonePointer());
+                    return block.invoke(uniffiCloneHandle());
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
                         this.cleanable.clean();
@@ -160,14 +159,14 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
         destroy();
     }
 
-    public final Pointer uniffiClonePointer() {
+    public final long uniffiCloneHandle() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         UniffiLib lib = UniffiLib.INSTANCE;
-        Pointer pointer = this.pointer;
+        long pointer = this.pointer;
         // Fails for instances built with NoPointer.
         Intrinsics.checkNotNull(pointer);
-        Pointer clone = lib.uniffi_caldadex_core_fn_clone_meshconnection(pointer, status);
+        long clone = lib.uniffi_caldadex_core_fn_clone_meshconnection(pointer, status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
         return clone;
     }
@@ -177,15 +176,15 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
      * check means no instance is created.
      */
     public MeshConnection(SecureSession session) {
-        this(newPointer(session));
+        this(UniffiWithHandle.INSTANCE, newPointer(session));
     }
 
     // Creates the native connection before the pointer constructor runs
-    private static Pointer newPointer(SecureSession session) {
+    private static long newPointer(SecureSession session) {
         Intrinsics.checkNotNullParameter(session, "session");
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer pointer = UniffiLib.INSTANCE
+        long pointer = UniffiLib.INSTANCE
                 .uniffi_caldadex_core_fn_constructor_meshconnection_new(FfiConverterTypeSecureSession.INSTANCE.lower(session),
                 status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
@@ -202,17 +201,17 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
     }
 
     public static final class UniffiCleanAction implements Runnable {
-        private final Pointer pointer;
+        private final long pointer;
 
-        public UniffiCleanAction(Pointer pointer) {
+        public UniffiCleanAction(long pointer) {
             this.pointer = pointer;
         }
 
         @Override
         public void run() {
-            Pointer pointer = this.pointer;
+            long pointer = this.pointer;
             // The pointer is null for NoPointer instances, which own no native object.
-            if (pointer != null) {
+            if (pointer != 0L) {
                 UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
                 UniffiLib.INSTANCE

@@ -9,7 +9,7 @@ import M6.c_2;
 import N6.l_2;
 import N6.m_2;
 
-final class MeshEngine$threadCallHeader$6 extends m_2 implements c_2<RustBuffer.ByValue, ThreadCallHeader> {
+final class MeshEngine$threadCallHeader$6 extends m_2<ThreadCallHeader> implements c_2<RustBuffer.ByValue, ThreadCallHeader> {
     /**
      * The class keeps no state, so this one shared instance serves every call.
      */

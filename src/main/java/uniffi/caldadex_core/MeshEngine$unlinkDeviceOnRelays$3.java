@@ -12,7 +12,7 @@ import N6.m_2;
 
 import x6.s_2;
 
-final class MeshEngine$unlinkDeviceOnRelays$3 extends m_2 implements f<Long, UniffiRustFutureContinuationCallback, Long, s_2> {
+final class MeshEngine$unlinkDeviceOnRelays$3 extends m_2<s_2> implements f<Long, UniffiRustFutureContinuationCallback, Long, s_2> {
     public static final MeshEngine$unlinkDeviceOnRelays$3 INSTANCE = new MeshEngine$unlinkDeviceOnRelays$3();
 
     public MeshEngine$unlinkDeviceOnRelays$3() {

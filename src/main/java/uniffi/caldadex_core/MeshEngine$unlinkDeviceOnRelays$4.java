@@ -11,7 +11,7 @@ import N6.m_2;
 
 import x6.s_2;
 
-final class MeshEngine$unlinkDeviceOnRelays$4 extends m_2 implements e_2<Long, UniffiRustCallStatus, s_2> {
+final class MeshEngine$unlinkDeviceOnRelays$4 extends m_2<s_2> implements e_2<Long, UniffiRustCallStatus, s_2> {
     public static final MeshEngine$unlinkDeviceOnRelays$4 INSTANCE = new MeshEngine$unlinkDeviceOnRelays$4();
 
     public MeshEngine$unlinkDeviceOnRelays$4() {

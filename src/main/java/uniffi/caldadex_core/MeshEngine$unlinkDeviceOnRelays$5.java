@@ -10,7 +10,7 @@ import N6.m_2;
 
 import x6.s_2;
 
-final class MeshEngine$unlinkDeviceOnRelays$5 extends m_2 implements c_2<Long, s_2> {
+final class MeshEngine$unlinkDeviceOnRelays$5 extends m_2<s_2> implements c_2<Long, s_2> {
     public static final MeshEngine$unlinkDeviceOnRelays$5 INSTANCE = new MeshEngine$unlinkDeviceOnRelays$5();
 
     public MeshEngine$unlinkDeviceOnRelays$5() {

@@ -12,7 +12,7 @@ import N6.m_2;
 
 import x6.s_2;
 
-final class MeshEngine$verifiedDirectory$3 extends m_2 implements f<Long, UniffiRustFutureContinuationCallback, Long, s_2> {
+final class MeshEngine$verifiedDirectory$3 extends m_2<s_2> implements f<Long, UniffiRustFutureContinuationCallback, Long, s_2> {
     public static final MeshEngine$verifiedDirectory$3 INSTANCE = new MeshEngine$verifiedDirectory$3();
 
     public MeshEngine$verifiedDirectory$3() {

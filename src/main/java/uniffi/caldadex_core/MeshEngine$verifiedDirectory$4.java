@@ -10,7 +10,7 @@ import M6.e_2;
 import N6.l_2;
 import N6.m_2;
 
-final class MeshEngine$verifiedDirectory$4 extends m_2 implements e_2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
+final class MeshEngine$verifiedDirectory$4 extends m_2<RustBuffer.ByValue> implements e_2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
     public static final MeshEngine$verifiedDirectory$4 INSTANCE = new MeshEngine$verifiedDirectory$4();
 
     public MeshEngine$verifiedDirectory$4() {

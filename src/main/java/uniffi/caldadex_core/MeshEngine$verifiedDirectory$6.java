@@ -9,7 +9,7 @@ import M6.c_2;
 import N6.l_2;
 import N6.m_2;
 
-final class MeshEngine$verifiedDirectory$6 extends m_2 implements c_2<RustBuffer.ByValue, String> {
+final class MeshEngine$verifiedDirectory$6 extends m_2<String> implements c_2<RustBuffer.ByValue, String> {
     /**
      * Stateless, so one shared instance serves every call.
      */

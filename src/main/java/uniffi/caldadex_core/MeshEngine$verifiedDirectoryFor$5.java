@@ -10,7 +10,7 @@ import N6.m_2;
 
 import x6.s_2;
 
-final class MeshEngine$verifiedDirectoryFor$5 extends m_2 implements c_2<Long, s_2> {
+final class MeshEngine$verifiedDirectoryFor$5 extends m_2<s_2> implements c_2<Long, s_2> {
     public static final MeshEngine$verifiedDirectoryFor$5 INSTANCE = new MeshEngine$verifiedDirectoryFor$5();
 
     public MeshEngine$verifiedDirectoryFor$5() {

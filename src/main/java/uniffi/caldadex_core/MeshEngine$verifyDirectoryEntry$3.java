@@ -12,7 +12,7 @@ import N6.m_2;
 
 import x6.s_2;
 
-final class MeshEngine$verifyDirectoryEntry$3 extends m_2 implements f<Long, UniffiRustFutureContinuationCallback, Long, s_2> {
+final class MeshEngine$verifyDirectoryEntry$3 extends m_2<s_2> implements f<Long, UniffiRustFutureContinuationCallback, Long, s_2> {
     public static final MeshEngine$verifyDirectoryEntry$3 INSTANCE = new MeshEngine$verifyDirectoryEntry$3();
 
     public MeshEngine$verifyDirectoryEntry$3() {

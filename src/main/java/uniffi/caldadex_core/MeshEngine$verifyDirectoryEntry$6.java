@@ -9,7 +9,7 @@ import M6.c_2;
 import N6.l_2;
 import N6.m_2;
 
-final class MeshEngine$verifyDirectoryEntry$6 extends m_2 implements c_2<RustBuffer.ByValue, DirectoryVerdict> {
+final class MeshEngine$verifyDirectoryEntry$6 extends m_2<DirectoryVerdict> implements c_2<RustBuffer.ByValue, DirectoryVerdict> {
     /**
      * Stateless, so one shared instance serves every call.
      */

@@ -17,7 +17,8 @@ import java.util.List;
 import uniffi.caldadex_protocol.MeshPacket;
 import uniffi.caldadex_protocol.PacketType;
 
-import x6.o_2;
+import kotlin.UInt;
+import kotlin.Unit;
 
 public interface MeshEngineInterface {
     /**
@@ -34,13 +35,13 @@ public interface MeshEngineInterface {
      * This is the first of many suspend functions here: any method whose last parameter is a
      * Continuation. From Java, the returned Object is either the finished value or Kotlin's
      * COROUTINE_SUSPENDED marker. With the marker, the value arrives later through the
-     * continuation. The raw Continuation and the Object return type hide the real result type.
+     * continuation, whose type argument gives the result type.
      */
-    public Object addBotToGroup(String groupId, String botId, String role, Continuation continuation);
+    public Object addBotToGroup(String groupId, String botId, String role, Continuation<? super BotAddOutcome> continuation);
 
     public void addChannelSubscriberIdentity(String channelId, String subscriberId, String identity);
 
-    public Object addGroupParticipants(String localAccountId, String groupId, List<String> contactIds, Continuation continuation);
+    public Object addGroupParticipants(String localAccountId, String groupId, List<String> contactIds, Continuation<? super FfiChatDto> continuation);
 
     /**
      * These are read-only app-lock counters. The calls that take a PIN are setAppPin, setDuressPin
@@ -51,10 +52,10 @@ public interface MeshEngineInterface {
     public long appLockRetryAfterSecs_s_VKNKU();
 
     /**
-     * Returns the same o_2 type that setAppLockWipeThreshold_ExVfyTY accepts, so a value read here
+     * Returns the same UInt type that setAppLockWipeThreshold_ExVfyTY accepts, so a value read here
      * can be handed back to that setter unchanged.
      */
-    public o_2 appLockWipeThreshold_0hXNFcg();
+    public UInt appLockWipeThreshold_0hXNFcg();
 
     public int bleAccountDevices_OGnWXxg(String accountId);
 
@@ -66,15 +67,15 @@ public interface MeshEngineInterface {
      */
     public MeshPacket buildSignedPacket_Zo7BePA(PacketType packetType, byte flags, byte[] payload);
 
-    public Object callAvailability(String contactId, Continuation continuation);
+    public Object callAvailability(String contactId, Continuation<? super CallAvailability> continuation);
 
     public EditAbility canEditMessage(String messageId);
 
     public PublisherMark channelPublisherMark(String publisherId);
 
-    public Object channelRetention(String channelId, Continuation continuation);
+    public Object channelRetention(String channelId, Continuation<? super ChannelRetention> continuation);
 
-    public Object channelWebhook(Continuation continuation);
+    public Object channelWebhook(Continuation<? super ChannelWebhook> continuation);
 
     /**
      * Plain drafts (chatDraft and setChatDraft) and locked drafts (saveLockedDraft,
@@ -84,7 +85,7 @@ public interface MeshEngineInterface {
      */
     public String chatDraft(String chatId);
 
-    public Object checkCallConnectivity(Continuation continuation);
+    public Object checkCallConnectivity(Continuation<? super CallConnectivityReport> continuation);
 
     public boolean clearLockedDraft(String chatId);
 
@@ -94,7 +95,7 @@ public interface MeshEngineInterface {
      */
     public int clearOneTimePrekeys_OGnWXxg(List<String> keyIds);
 
-    public Object closeGroupChat(String groupId, Continuation continuation);
+    public Object closeGroupChat(String groupId, Continuation<? super Unit> continuation);
 
     public void closeSession(String peerId);
 
@@ -106,13 +107,13 @@ public interface MeshEngineInterface {
 
     public CompanionHost companionHost(CompanionHostDelegate delegate);
 
-    public MessageReportPreview contactReportPreview(String contactId);
+    public MessageReportPreview contactReportPreview(String contactId) throws MeshException;
 
     public String createChannel(String ownerId, String name, String description, boolean isPublic);
 
-    public Object createChannelWebhook(Continuation continuation);
+    public Object createChannelWebhook(Continuation<? super ChannelWebhookSecret> continuation);
 
-    public Object createGroupChat(String localAccountId, String name, List<String> contactIds, Continuation continuation);
+    public Object createGroupChat(String localAccountId, String name, List<String> contactIds, Continuation<? super FfiChatDto> continuation);
 
     public MediaSession createMediaSession(MediaRole role, boolean audioEnabled, boolean videoEnabled);
 
@@ -120,7 +121,7 @@ public interface MeshEngineInterface {
 
     public String createMyPublisher(String ownerAccountId, String channelName);
 
-    public Object createRelayGroup(String localAccountId, String name, List<String> contactIds, Continuation continuation);
+    public Object createRelayGroup(String localAccountId, String name, List<String> contactIds, Continuation<? super RelayGroupCreated> continuation);
 
     public boolean databaseRequiresUpdate();
 
@@ -130,11 +131,11 @@ public interface MeshEngineInterface {
 
     public int deferLegacyMigration_pVg5ArA();
 
-    public Object deleteChannelWebhook(Continuation continuation);
+    public Object deleteChannelWebhook(Continuation<? super Unit> continuation);
 
     public LockedDeleteOutcome deleteLockedContentExplicit(String scopeId);
 
-    public Object deleteThreadMessage(String accountId, String messageId, Continuation continuation);
+    public Object deleteThreadMessage(String accountId, String messageId, Continuation<? super Unit> continuation);
 
     /**
      * Getter paired with setDisappearingTimer_Qn1smSk, which takes the same chat id plus an int of
@@ -144,9 +145,9 @@ public interface MeshEngineInterface {
 
     public void dismissGroupCallInvite(String accountId);
 
-    public Object downloadThreadAttachmentToTemp(String accountId, String scopeId, String fileIdBase64, Continuation continuation);
+    public Object downloadThreadAttachmentToTemp(String accountId, String scopeId, String fileIdBase64, Continuation<? super String> continuation);
 
-    public Object editMessage(String senderId, String messageId, String newBody, Continuation continuation);
+    public Object editMessage(String senderId, String messageId, String newBody, Continuation<? super Unit> continuation);
 
     /**
      * Unlike most methods here this returns synchronously, with a String. duration is a boxed
@@ -162,11 +163,11 @@ public interface MeshEngineInterface {
 
     public void endLockedSession(String chatId);
 
-    public Object eraseServerAccount(Continuation continuation);
+    public Object eraseServerAccount(Continuation<? super Unit> continuation);
 
     public HistoryAttachmentExport exportHistoryAttachment(String sessionKeyB64, String kind, String scopeId);
 
-    public Object forgetMirroredComputers(Continuation continuation);
+    public Object forgetMirroredComputers(Continuation<? super Boolean> continuation);
 
     /**
      * Component accessors take no parameters, so each hands back whatever instance the
@@ -208,7 +209,7 @@ public interface MeshEngineInterface {
 
     public List<GroupBotInfo> groupBots(String reader);
 
-    public Object groupBotsOnRelay(String accountId, String relayId, Continuation continuation);
+    public Object groupBotsOnRelay(String accountId, String relayId, Continuation<? super BotsOnRelay> continuation);
 
     public List<String> groupCallRoster();
 
@@ -218,15 +219,15 @@ public interface MeshEngineInterface {
 
     public RtcConfig homeRtcConfig();
 
-    public Object hostMyPublisher(String accountId, String publisherId, Continuation continuation);
+    public Object hostMyPublisher(String accountId, String publisherId, Continuation<? super String> continuation);
 
-    public Object hostedPublisherArchive(String accountId, String ownerAccountId, Continuation continuation);
+    public Object hostedPublisherArchive(String accountId, String ownerAccountId, Continuation<? super Unit> continuation);
 
-    public Object hostedPublisherMoveCancel(String accountId, Continuation continuation);
+    public Object hostedPublisherMoveCancel(String accountId, Continuation<? super Unit> continuation);
 
-    public Object hostedPublisherMoved(String accountId, Continuation continuation);
+    public Object hostedPublisherMoved(String accountId, Continuation<? super Unit> continuation);
 
-    public Object hostedPublisherRevoked(String accountId, Continuation continuation);
+    public Object hostedPublisherRevoked(String accountId, Continuation<? super Unit> continuation);
 
     public ChatLockState isChatLocked(String chatId);
 
@@ -236,7 +237,7 @@ public interface MeshEngineInterface {
 
     public void leaveGroupCall();
 
-    public Object leaveGroupChat(String groupId, String accountId, Continuation continuation);
+    public Object leaveGroupChat(String groupId, String accountId, Continuation<? super Unit> continuation);
 
     public void leaveOrDeleteChannel(String channelId);
 
@@ -267,7 +268,7 @@ public interface MeshEngineInterface {
 
     public int lockedUnreadableCount_pVg5ArA();
 
-    public MessageReportPreview messageReportPreview(String chatId, String messageId);
+    public MessageReportPreview messageReportPreview(String chatId, String messageId) throws MeshException;
 
     public List<MessageVersion> messageVersions(String messageId);
 
@@ -280,19 +281,19 @@ public interface MeshEngineInterface {
 
     public List<MyBotInfo> myBots();
 
-    public Object myBotsOnRelay(String accountId, Continuation continuation);
+    public Object myBotsOnRelay(String accountId, Continuation<? super BotsOnRelay> continuation);
 
-    public Object myHostedPublishers(Continuation continuation);
+    public Object myHostedPublishers(Continuation<? super List<HostedPublisher>> continuation);
 
     public List<MyPublisher> myPublishers();
 
-    public Object newChannelWebhookSecret(Continuation continuation);
+    public Object newChannelWebhookSecret(Continuation<? super ChannelWebhookSecret> continuation);
 
     public void onGroupCallSfuMessage(String json);
 
     public boolean oneTimePrekeySweepDue();
 
-    public Object openThread(String accountId, String rawThreadId, Continuation continuation);
+    public Object openThread(String accountId, String rawThreadId, Continuation<? super ThreadRef> continuation);
 
     public PanicWipeReport panicWipe();
 
@@ -312,7 +313,7 @@ public interface MeshEngineInterface {
 
     public String postToChannelWithAttachments(String channelId, String body, List<ChannelAttachment> bytes, List<String> notes);
 
-    public Object probeTurnServers(Continuation continuation);
+    public Object probeTurnServers(Continuation<? super Boolean> continuation);
 
     /**
      * Both take raw packet bytes and return a boolean, and neither takes a Continuation, so each
@@ -342,7 +343,7 @@ public interface MeshEngineInterface {
 
     public CallRecordResult recordCall(CallRecordInput input);
 
-    public Object refreshRtcConfig(Continuation continuation);
+    public Object refreshRtcConfig(Continuation<? super RtcConfig> continuation);
 
     public RelaySummary relayAcceptChanges(String accountId, String relayId);
 
@@ -354,25 +355,25 @@ public interface MeshEngineInterface {
 
     public byte[] relayIcon(String iconId);
 
-    public Object relayJoinConfirm(String accountId, String inviteCode, Continuation continuation);
+    public Object relayJoinConfirm(String accountId, String inviteCode, Continuation<? super RelayJoinOutcome> continuation);
 
-    public Object relayJoinPreview(String accountId, Continuation continuation);
+    public Object relayJoinPreview(String accountId, Continuation<? super JoinPreview> continuation);
 
     public void relayLeave(String relayId);
 
     public RelayLink relayLink(String peerAccountId);
 
-    public Object relayLoginNow(String accountId, String relayId, Continuation continuation);
+    public Object relayLoginNow(String accountId, String relayId, Continuation<? super RelaySummary> continuation);
 
-    public Object relayManualCheck(String accountId, String relayId, Continuation continuation);
+    public Object relayManualCheck(String accountId, String relayId, Continuation<? super RelayManualCheck> continuation);
 
-    public Object relayManualConfirm(String accountId, Continuation continuation);
+    public Object relayManualConfirm(String accountId, Continuation<? super JoinPreview> continuation);
 
     public String relayOfChat(String chatId);
 
-    public Object relayRefreshShare(String accountId, Continuation continuation);
+    public Object relayRefreshShare(String accountId, Continuation<? super RelaySummary> continuation);
 
-    public Object relayWake_OsBMiQA(WakeKind kind, int timeoutSecs, Continuation continuation);
+    public Object relayWake_OsBMiQA(WakeKind kind, int timeoutSecs, Continuation<? super WakeOutcome> continuation);
 
     public List<RelaySummary> relays();
 
@@ -380,11 +381,11 @@ public interface MeshEngineInterface {
 
     public void releaseDatabasesForErase();
 
-    public Object removeGroupParticipant(String groupId, String contactId, String accountId, Continuation continuation);
+    public Object removeGroupParticipant(String groupId, String contactId, String accountId, Continuation<? super Unit> continuation);
 
-    public Object repairGroupMembership(String groupId, Continuation continuation);
+    public Object repairGroupMembership(String groupId, Continuation<? super GroupRepairOutcome> continuation);
 
-    public Object reportMyBotRevoked(String accountId, String botId, Continuation continuation);
+    public Object reportMyBotRevoked(String accountId, String botId, Continuation<? super Unit> continuation);
 
     public void requestChannelAccess(String channelId, String ownerId);
 
@@ -396,19 +397,19 @@ public interface MeshEngineInterface {
 
     public void resolveJoinRequest(String approverId, String requestId, String channelId, boolean accepted);
 
-    public Object resolveThreadCloudDownload(String accountId, String sessionKeyB64, String private_key, Continuation continuation);
+    public Object resolveThreadCloudDownload(String accountId, String sessionKeyB64, String private_key, Continuation<? super CloudDownloadLink> continuation);
 
     public void resumeThreadKeys();
 
     public String retractChannelPost(String channelId, String messageId, String postId);
 
-    public Object revokeChannelSubscriber(String accountId, String publicKey, Continuation continuation);
+    public Object revokeChannelSubscriber(String accountId, String publicKey, Continuation<? super Unit> continuation);
 
     public BotRevocationPost revokeMyBot(String publisherId);
 
-    public Object revokeMyPublisher(String accountId, String publisherId, Continuation continuation);
+    public Object revokeMyPublisher(String accountId, String publisherId, Continuation<? super Unit> continuation);
 
-    public Object rotateChannelKey(String channelId, Continuation continuation);
+    public Object rotateChannelKey(String channelId, Continuation<? super ChannelKeyRotation> continuation);
 
     /**
      * Takes exactly the parameters of MeshRelayDelegate.relayPacket: packet bytes, a session key
@@ -440,7 +441,7 @@ public interface MeshEngineInterface {
 
     public void setAppBuild_WZ4Q5Ns(int buildNumber);
 
-    public void setAppLockWipeThreshold_ExVfyTY(o_2 threshold);
+    public void setAppLockWipeThreshold_ExVfyTY(UInt threshold);
 
     public void setAppPin(String pin);
 
@@ -450,9 +451,9 @@ public interface MeshEngineInterface {
      * Setter counterpart of channelRetention. days is a plain int, and both methods are suspend
      * functions.
      */
-    public Object setChannelRetention_OsBMiQA(String channelId, int days, Continuation continuation);
+    public Object setChannelRetention_OsBMiQA(String channelId, int days, Continuation<? super ChannelRetention> continuation);
 
-    public Object setChannelWebhookFeed(String secret, Continuation continuation);
+    public Object setChannelWebhookFeed(String secret, Continuation<? super String> continuation);
 
     public boolean setChatDraft(String chatId, String text);
 
@@ -488,20 +489,20 @@ public interface MeshEngineInterface {
 
     public void startBackgroundServices();
 
-    public Object startCallInChat(String chatId, Continuation continuation);
+    public Object startCallInChat(String chatId, Continuation<? super CallStart> continuation);
 
     public String startGroupCall(String accountId, boolean withVideo);
 
     public void stop();
 
-    public Object submitChannelPostReport(String accountId, String postId, ReportCategory category, Continuation continuation);
+    public Object submitChannelPostReport(String accountId, String postId, ReportCategory category, Continuation<? super MessageReportOutcome> continuation);
 
-    public Object submitMessageReport(String chatId, List<String> noteId, ReportCategory category, Continuation continuation);
+    public Object submitMessageReport(String chatId, List<String> noteId, ReportCategory category, Continuation<? super MessageReportOutcome> continuation);
 
     /**
      * Has the same parameters as submitMessageReport; the signatures differ only by name.
      */
-    public Object submitMessageReportWithWait(String chatId, List<String> noteId, ReportCategory category, Continuation continuation);
+    public Object submitMessageReportWithWait(String chatId, List<String> noteId, ReportCategory category, Continuation<? super MessageReportAnswer> continuation);
 
     public void subscribeToChannel(String channelId);
 
@@ -513,7 +514,7 @@ public interface MeshEngineInterface {
 
     public ThreadAccess threadAccess(String scopeId);
 
-    public Object threadCallHeader(String accountId, Continuation continuation);
+    public Object threadCallHeader(String accountId, Continuation<? super ThreadCallHeader> continuation);
 
     public List<ThreadRef> threadsForContact(String contactId);
 
@@ -525,15 +526,15 @@ public interface MeshEngineInterface {
 
     public int trustedVoucherCount_OGnWXxg(String accountId);
 
-    public Object unlinkDeviceOnRelays(String deviceId, Continuation continuation);
+    public Object unlinkDeviceOnRelays(String deviceId, Continuation<? super Unit> continuation);
 
     public AppUnlockOutcome unlockApp(String pin);
 
-    public Object verifiedDirectory(String accountId, Continuation continuation);
+    public Object verifiedDirectory(String accountId, Continuation<? super String> continuation);
 
-    public Object verifiedDirectoryFor(String accountId, String publisherId, String relayId, Continuation continuation);
+    public Object verifiedDirectoryFor(String accountId, String publisherId, String relayId, Continuation<? super String> continuation);
 
-    public Object verifyDirectoryEntry(ChannelDirectoryEntry entry, Continuation continuation);
+    public Object verifyDirectoryEntry(ChannelDirectoryEntry entry, Continuation<? super DirectoryVerdict> continuation);
 
     /**
      * Holds no state and has a private constructor, so the instance in $$INSTANCE, exposed as

@@ -1,9 +1,9 @@
 package uniffi.caldadex_core;
 
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class MirrorClient$sendMessage$4 extends Lambda implements Function2 {
     public static final MirrorClient$sendMessage$4 INSTANCE = new MirrorClient$sendMessage$4();

@@ -1,10 +1,10 @@
 package uniffi.caldadex_core;
 
-import J6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 final class MirrorClient$sendMessage$5 extends Lambda implements Function1 {
     public static final MirrorClient$sendMessage$5 INSTANCE = new MirrorClient$sendMessage$5();

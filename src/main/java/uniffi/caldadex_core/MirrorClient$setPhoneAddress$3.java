@@ -1,11 +1,11 @@
 package uniffi.caldadex_core;
 
-import J6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Poll step for setPhoneAddress. The void variant must match the future's return type, unlike the

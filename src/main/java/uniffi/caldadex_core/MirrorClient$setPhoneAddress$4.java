@@ -1,11 +1,11 @@
 package uniffi.caldadex_core;
 
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Completion for setPhoneAddress; call it only after polling reports the future ready.

@@ -1,11 +1,11 @@
 package uniffi.caldadex_core;
 
-import J6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 final class MirrorClient$setPhoneAddress$6 extends Lambda implements Function1 {
     /**

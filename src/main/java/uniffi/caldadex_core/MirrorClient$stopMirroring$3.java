@@ -1,10 +1,10 @@
 package uniffi.caldadex_core;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Polls the native stopMirroring future. The native side calls callback with callbackData when

@@ -1,10 +1,10 @@
 package uniffi.caldadex_core;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 final class MirrorClient$stopMirroring$5 extends Lambda implements Function1 {
     public static final MirrorClient$stopMirroring$5 INSTANCE = new MirrorClient$stopMirroring$5();

@@ -1,10 +1,10 @@
 package uniffi.caldadex_core;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Result step for stopMirroring. A void call has nothing to lift, so the stateless shared INSTANCE

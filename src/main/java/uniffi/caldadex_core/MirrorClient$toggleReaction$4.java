@@ -1,10 +1,10 @@
 package uniffi.caldadex_core;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 final class MirrorClient$toggleReaction$4 extends Lambda implements Function2 {
     public static final MirrorClient$toggleReaction$4 INSTANCE = new MirrorClient$toggleReaction$4();

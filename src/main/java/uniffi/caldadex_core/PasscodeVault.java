@@ -1,18 +1,17 @@
 package uniffi.caldadex_core;
 
-import J6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import K6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import K6.Intrinsics;
 
-import com.sun.jna.Pointer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.chat4.MiscUtils;
 
-import u6.UInt;
+import kotlin.UInt;
 
 /**
  * Wraps one native vault handle. callCounter starts at 1, which is the object's own reference.
@@ -33,7 +32,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
      */
     private final AtomicLong callCounter = new AtomicLong(1L);
     private final UniffiCleaner.Cleanable cleanable;
-    private final Pointer pointer;
+    private final long pointer;
 
     public static final class Companion {
         private Companion() {
@@ -55,7 +54,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             FfiConverterTypePasscodeMarkerStore ffiConverterTypePasscodeMarkerStore = FfiConverterTypePasscodeMarkerStore.INSTANCE;
             // Each argument is lowered before the native call. The call status is filled in by the
             // native side, not returned.
-            Pointer pointer = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_passcodevault_open(ffiConverterTypePasscodeVaultConfig.lower(config), ffiConverterTypePasscodeHardware.lower(hardware), ffiConverterTypePasscodeMarkerStore.lower(markers), uniffiRustCallStatus);
+            long pointer = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_passcodevault_open(ffiConverterTypePasscodeVaultConfig.lower(config), ffiConverterTypePasscodeHardware.lower(hardware), ffiConverterTypePasscodeMarkerStore.lower(markers), uniffiRustCallStatus);
             // Checked before lift so a failed construction throws instead of wrapping whatever
             // pointer came back.
             Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
@@ -69,17 +68,17 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
      * from the cleaner itself.
      */
     public static final class UniffiCleanAction implements Runnable {
-        private final Pointer pointer;
+        private final long pointer;
 
-        public UniffiCleanAction(Pointer pointer) {
+        public UniffiCleanAction(long pointer) {
             this.pointer = pointer;
         }
 
         @Override // java.lang.Runnable
         public void run() {
-            Pointer pointer = this.pointer;
+            long pointer = this.pointer;
             // A null pointer comes from the NoPointer constructor. Nothing is freed in that case.
-            if (pointer != null) {
+            if (pointer != 0L) {
                 UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                 UniffiLib.INSTANCE.uniffi_caldadex_core_fn_free_passcodevault(pointer, uniffiRustCallStatus);
@@ -88,7 +87,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
         }
     }
 
-    public PasscodeVault(Pointer pointer) {
+    public PasscodeVault(UniffiWithHandle withHandle, long pointer) {
         Intrinsics.f(pointer, "pointer");
         this.pointer = pointer;
         // Registration happens in the constructor so that an instance dropped without destroy()
@@ -96,16 +95,16 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
         this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
     }
 
-    public PasscodeVault(NoPointer noPointer) {
-        Intrinsics.f(noPointer, "noPointer");
-        this.pointer = null;
+    public PasscodeVault(NoHandle noHandle) {
+        Intrinsics.f(noHandle, "noHandle");
+        this.pointer = 0L;
         // Registers a no-op action, so destroy() and the counter logic behave the same whether or
         // not a handle exists.
-        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(0L));
     }
 
     // Runs the block with a cloned pointer while holding a reference on the call counter.
-    public final <R> R callWithPointer$app_site(Function1 block) {
+    public final <R> R callWithHandle$app_site(Function1 block) {
         Intrinsics.f(block, "block");
         // Retries only when another thread changed the count between get() and compareAndSet(). A
         // plain incrementAndGet() could resurrect a count that had already reached 0.
@@ -123,7 +122,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 try {
-                    return (R) block.invoke(uniffiClonePointer());
+                    return (R) block.invoke(uniffiCloneHandle());
                 } finally {
                     // Whichever path drops the count to 0 frees the handle, whether it is this
                     // finally or destroy(). Example: count 1, two calls start (3), destroy (2),
@@ -140,15 +139,15 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
      * Returns a clone of the handle for the native side to consume. Callers hold a count around it
      * so this.pointer cannot be freed while cloning.
      */
-    public final Pointer uniffiClonePointer() {
+    public final long uniffiCloneHandle() {
         UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         UniffiLib uniffiLib = UniffiLib.INSTANCE;
-        Pointer pointer = this.pointer;
+        long pointer = this.pointer;
         Intrinsics.c(pointer);
         // The native call receives the clone, not this.pointer, so the original handle stays owned
         // by this object.
-        Pointer clonedPointer = uniffiLib.uniffi_caldadex_core_fn_clone_passcodevault(pointer, uniffiRustCallStatus);
+        long clonedPointer = uniffiLib.uniffi_caldadex_core_fn_clone_passcodevault(pointer, uniffiRustCallStatus);
         Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
         return clonedPointer;
     }
@@ -175,7 +174,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 RustBuffer.ByValue value;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     PasscodeVaultException.ErrorHandler errorHandler = PasscodeVaultException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_change(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(current), FfiConverterTypePasscodeChange.INSTANCE.lower(change), uniffiRustCallStatus);
@@ -220,7 +219,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 RustBuffer.ByValue value;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     PasscodeVaultException.ErrorHandler errorHandler = PasscodeVaultException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     // Errors from this call surface through PasscodeVaultException.ErrorHandler.
@@ -267,7 +266,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 byte result;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_destroy_vault(pointerUniffiClonePointer, uniffiRustCallStatus);
@@ -300,7 +299,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 byte result;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_entry_required(pointerUniffiClonePointer, uniffiRustCallStatus);
@@ -331,7 +330,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             }
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_forget_session(pointerUniffiClonePointer, uniffiRustCallStatus);
@@ -356,9 +355,9 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
 
     /**
      * Returns the raw handle without taking a count. After destroy() it may already be freed, so
-     * native calls should go through callWithPointer or uniffiClonePointer under a count.
+     * native calls should go through callWithPointer or uniffiCloneHandle under a count.
      */
-    public final Pointer getPointer() {
+    public final long getPointer() {
         return this.pointer;
     }
 
@@ -376,7 +375,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 byte result;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_locked_key_damaged(pointerUniffiClonePointer, uniffiRustCallStatus);
@@ -411,7 +410,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 RustBuffer.ByValue value;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_remove_lock(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(passcode), FfiConverterTypeLockTarget.INSTANCE.lower(target), uniffiRustCallStatus);
@@ -445,7 +444,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 RustBuffer.ByValue value;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     PasscodeVaultException.ErrorHandler errorHandler = PasscodeVaultException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_reset_forgotten(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(newPasscode), FfiConverterOptionalByteArray.INSTANCE.lower(cloudPasscodeKey), FfiConverterOptionalUInt.INSTANCE.lower(attemptsLeft), uniffiRustCallStatus);
@@ -478,7 +477,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 long result;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_retry_after_secs(pointerUniffiClonePointer, uniffiRustCallStatus);
@@ -511,7 +510,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 RustBuffer.ByValue value;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_set_entry_required(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(current), FfiConverterBoolean.INSTANCE.lower(required), uniffiRustCallStatus);
@@ -544,7 +543,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 RustBuffer.ByValue value;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_state(pointerUniffiClonePointer, uniffiRustCallStatus);
@@ -577,7 +576,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 RustBuffer.ByValue value;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_summary(pointerUniffiClonePointer, uniffiRustCallStatus);
@@ -612,7 +611,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 RustBuffer.ByValue value;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     PasscodeVaultException.ErrorHandler errorHandler = PasscodeVaultException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_turn_off_deleting_unreadable(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(current), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(limit), FfiConverterString.INSTANCE.lower(confirmation), uniffiRustCallStatus);
@@ -647,7 +646,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 RustBuffer.ByValue value;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_unlock(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(passcode), FfiConverterTypeUnlockContext.INSTANCE.lower(context), uniffiRustCallStatus);
@@ -681,7 +680,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
             if (this.callCounter.compareAndSet(count, 1 + count)) {
                 RustBuffer.ByValue value;
                 try {
-                    Pointer pointerUniffiClonePointer = uniffiClonePointer();
+                    long pointerUniffiClonePointer = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_method_passcodevault_unlock_locked(pointerUniffiClonePointer, FfiConverterByteArray.INSTANCE.lower(passcode), FfiConverterString.INSTANCE.lower(chatId), uniffiRustCallStatus);

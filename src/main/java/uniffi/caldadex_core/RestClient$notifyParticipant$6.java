@@ -4,12 +4,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class RestClient$notifyParticipant$6 extends Lambda implements Function1 {
     public static final RestClient$notifyParticipant$6 INSTANCE = new RestClient$notifyParticipant$6();

@@ -5,10 +5,10 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class RestClient$registerMeshIdentity$6 extends Lambda implements Function1 {
     public static final RestClient$registerMeshIdentity$6 INSTANCE = new RestClient$registerMeshIdentity$6();

@@ -5,12 +5,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class RestClient$removeParticipant$4 extends Lambda implements Function2 {
     public static final RestClient$removeParticipant$4 INSTANCE = new RestClient$removeParticipant$4();

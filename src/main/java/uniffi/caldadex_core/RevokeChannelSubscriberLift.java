@@ -1,9 +1,9 @@
 package uniffi.caldadex_core;
 
-import J6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // revokeChannelSubscriber 的结果转换回调：把 RustBuffer 转为 ChannelKeyRotation。
 final class RevokeChannelSubscriberLift extends Lambda implements Function1 {

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.sun.jna.Pointer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -22,26 +21,26 @@ public class SecureSession implements Disposable, AutoCloseable, SecureSessionIn
      * Starts at 1 for the owner. A count of 0 means freed, and every later call throws.
      */
     private final AtomicLong callCounter = new AtomicLong(1);
-    private final Pointer pointer;
+    private final long pointer;
     private final AtomicBoolean wasDestroyed = new AtomicBoolean(false);
 
-    public SecureSession(Pointer pointer) {
+    public SecureSession(UniffiWithHandle withHandle, long pointer) {
         Intrinsics.checkNotNullParameter(pointer, "pointer");
         this.pointer = pointer;
         this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(pointer));
     }
 
     /**
-     * There is no native object here. The clean action frees nothing, and uniffiClonePointer fails
+     * There is no native object here. The clean action frees nothing, and uniffiCloneHandle fails
      * its non-null check.
      */
-    public SecureSession(NoPointer noPointer) {
-        Intrinsics.checkNotNullParameter(noPointer, "noPointer");
-        this.pointer = null;
-        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(null));
+    public SecureSession(NoHandle noHandle) {
+        Intrinsics.checkNotNullParameter(noHandle, "noHandle");
+        this.pointer = 0L;
+        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_site().register(this, new UniffiCleanAction(0L));
     }
 
-    public final <R> R callWithPointer$app_site(Function1<? super Pointer, ? extends R> block) {
+    public final <R> R callWithHandle$app_site(Function1<? super Long, ? extends R> block) {
         Intrinsics.checkNotNullParameter(block, "block");
         // The call counter keeps the native object alive while the block runs.
         while (true) {
@@ -57,7 +56,7 @@ public class SecureSession implements Disposable, AutoCloseable, SecureSessionIn
             // and retries.
             if (callCounter.compareAndSet(count, count + 1)) {
                 try {
-                    return block.invoke(uniffiClonePointer());
+                    return block.invoke(uniffiCloneHandle());
                 } finally {
                     // If destroy happened during the call, the last call to finish frees the
                     // native session.
@@ -70,22 +69,22 @@ public class SecureSession implements Disposable, AutoCloseable, SecureSessionIn
         throw new IllegalStateException(getClass().getSimpleName() + " call counter would overflow");
     }
 
-    public final Pointer getPointer() {
+    public final long getPointer() {
         return this.pointer;
     }
 
     public static final class UniffiCleanAction implements Runnable {
-        private final Pointer pointer;
+        private final long pointer;
 
-        public UniffiCleanAction(Pointer pointer) {
+        public UniffiCleanAction(long pointer) {
             this.pointer = pointer;
         }
 
         @Override // java.lang.Runnable
         public void run() {
-            Pointer pointer = this.pointer;
+            long pointer = this.pointer;
             // Null for NoPointer instances, which own nothing to free.
-            if (pointer != null) {
+            if (pointer != 0L) {
                 UniffiNullRustCallStatusErrorHandler error = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus _status = new UniffiRustCallStatus();
                 UniffiLib.INSTANCE.uniffi_caldadex_core_fn_free_securesession(pointer, _status);
@@ -118,7 +117,7 @@ public class SecureSession implements Disposable, AutoCloseable, SecureSessionIn
             UniffiRustCallStatus _status = new UniffiRustCallStatus();
             // A native constructor error is raised through MeshException's handler before lift
             // sees the pointer.
-            Pointer pointer = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_securesession_from_shared_secret(FfiConverterByteArray.INSTANCE.lower(secret), _status);
+            long pointer = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_constructor_securesession_from_shared_secret(FfiConverterByteArray.INSTANCE.lower(secret), _status);
             Caldadex_coreKt.uniffiCheckCallStatus(error, _status);
             return ffiConverterTypeSecureSession.lift(pointer);
         }
@@ -133,13 +132,13 @@ public class SecureSession implements Disposable, AutoCloseable, SecureSessionIn
         }
     }
 
-    public final Pointer uniffiClonePointer() {
+    public final long uniffiCloneHandle() {
         UniffiNullRustCallStatusErrorHandler error = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus _status = new UniffiRustCallStatus();
         UniffiLib lib = UniffiLib.INSTANCE;
-        Pointer pointer = this.pointer;
+        long pointer = this.pointer;
         Intrinsics.checkNotNull(pointer);
-        Pointer pointer2 = lib.uniffi_caldadex_core_fn_clone_securesession(pointer, _status);
+        long pointer2 = lib.uniffi_caldadex_core_fn_clone_securesession(pointer, _status);
         Caldadex_coreKt.uniffiCheckCallStatus(error, _status);
         return pointer2;
     }

@@ -1,9 +1,9 @@
 package uniffi.caldadex_core;
 
-import J6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class StartCallInChatLift extends Lambda implements Function1 {
    public StartCallInChatLift() {

@@ -1,11 +1,11 @@
 package uniffi.caldadex_core;
 
-import J6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import K6.Intrinsics;
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 // submitMessageReportWithWait 的 Rust future 轮询回调。
 final class SubmitMessageReportWithWaitPoll extends Lambda implements Function3 {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class SyncManager$cleanupExpiredTasks$4 extends Lambda implements Function2<Long, UniffiRustCallStatus, Unit> {
+final class SyncManager$cleanupExpiredTasks$4 extends Lambda<Unit> implements Function2<Long, UniffiRustCallStatus, Unit> {
     public static final SyncManager$cleanupExpiredTasks$4 INSTANCE = new SyncManager$cleanupExpiredTasks$4();
 
     public SyncManager$cleanupExpiredTasks$4() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class SyncManager$cleanupExpiredTasks$5 extends Lambda implements Function1<Long, Unit> {
+final class SyncManager$cleanupExpiredTasks$5 extends Lambda<Unit> implements Function1<Long, Unit> {
     public static final SyncManager$cleanupExpiredTasks$5 INSTANCE = new SyncManager$cleanupExpiredTasks$5();
 
     public SyncManager$cleanupExpiredTasks$5() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class SyncManager$cleanupExpiredTasks$6 extends Lambda implements Function1<Object, Unit> {
+final class SyncManager$cleanupExpiredTasks$6 extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final SyncManager$cleanupExpiredTasks$6 INSTANCE = new SyncManager$cleanupExpiredTasks$6();
 
     public SyncManager$cleanupExpiredTasks$6() {

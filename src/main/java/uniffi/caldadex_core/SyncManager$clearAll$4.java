@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class SyncManager$clearAll$4 extends Lambda implements Function2<Long, UniffiRustCallStatus, Unit> {
+final class SyncManager$clearAll$4 extends Lambda<Unit> implements Function2<Long, UniffiRustCallStatus, Unit> {
     public static final SyncManager$clearAll$4 INSTANCE = new SyncManager$clearAll$4();
 
     public SyncManager$clearAll$4() {

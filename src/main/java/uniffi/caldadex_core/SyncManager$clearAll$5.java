@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class SyncManager$clearAll$5 extends Lambda implements Function1<Long, Unit> {
+final class SyncManager$clearAll$5 extends Lambda<Unit> implements Function1<Long, Unit> {
     public static final SyncManager$clearAll$5 INSTANCE = new SyncManager$clearAll$5();
 
     public SyncManager$clearAll$5() {

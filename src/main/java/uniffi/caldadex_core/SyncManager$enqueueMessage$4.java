@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class SyncManager$enqueueMessage$4 extends Lambda implements Function2<Long, UniffiRustCallStatus, Unit> {
+final class SyncManager$enqueueMessage$4 extends Lambda<Unit> implements Function2<Long, UniffiRustCallStatus, Unit> {
     public static final SyncManager$enqueueMessage$4 INSTANCE = new SyncManager$enqueueMessage$4();
 
     public SyncManager$enqueueMessage$4() {

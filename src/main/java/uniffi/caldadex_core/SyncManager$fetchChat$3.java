@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class SyncManager$fetchChat$3 extends Lambda implements Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+final class SyncManager$fetchChat$3 extends Lambda<Unit> implements Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
     public static final SyncManager$fetchChat$3 INSTANCE = new SyncManager$fetchChat$3();
 
     public SyncManager$fetchChat$3() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class SyncManager$fetchChat$5 extends Lambda implements Function1<Long, Unit> {
+final class SyncManager$fetchChat$5 extends Lambda<Unit> implements Function1<Long, Unit> {
     public static final SyncManager$fetchChat$5 INSTANCE = new SyncManager$fetchChat$5();
 
     public SyncManager$fetchChat$5() {

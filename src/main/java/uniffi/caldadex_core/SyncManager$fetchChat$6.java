@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SyncManager$fetchChat$6 extends Lambda implements Function1<RustBuffer.ByValue, FfiChatDto> {
+final class SyncManager$fetchChat$6 extends Lambda<FfiChatDto> implements Function1<RustBuffer.ByValue, FfiChatDto> {
     public static final SyncManager$fetchChat$6 INSTANCE = new SyncManager$fetchChat$6();
 
     public SyncManager$fetchChat$6() {

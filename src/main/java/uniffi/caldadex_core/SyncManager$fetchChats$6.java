@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class SyncManager$fetchChats$6 extends Lambda implements Function1<RustBuffer.ByValue, List<? extends FfiChatDto>> {
+final class SyncManager$fetchChats$6 extends Lambda<List<? extends FfiChatDto>> implements Function1<RustBuffer.ByValue, List<? extends FfiChatDto>> {
     public static final SyncManager$fetchChats$6 INSTANCE = new SyncManager$fetchChats$6();
 
     public SyncManager$fetchChats$6() {

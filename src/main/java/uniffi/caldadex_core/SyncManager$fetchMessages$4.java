@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SyncManager$fetchMessages$4 extends Lambda implements Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
+final class SyncManager$fetchMessages$4 extends Lambda<RustBuffer.ByValue> implements Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
     public static final SyncManager$fetchMessages$4 INSTANCE = new SyncManager$fetchMessages$4();
 
     public SyncManager$fetchMessages$4() {

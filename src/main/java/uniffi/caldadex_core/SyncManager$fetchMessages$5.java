@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class SyncManager$fetchMessages$5 extends Lambda implements Function1<Long, Unit> {
+final class SyncManager$fetchMessages$5 extends Lambda<Unit> implements Function1<Long, Unit> {
     public static final SyncManager$fetchMessages$5 INSTANCE = new SyncManager$fetchMessages$5();
 
     public SyncManager$fetchMessages$5() {

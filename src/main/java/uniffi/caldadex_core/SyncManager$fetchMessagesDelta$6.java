@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class SyncManager$fetchMessagesDelta$6 extends Lambda implements Function1<RustBuffer.ByValue, List<? extends FfiMessageDto>> {
+final class SyncManager$fetchMessagesDelta$6 extends Lambda<List<? extends FfiMessageDto>> implements Function1<RustBuffer.ByValue, List<? extends FfiMessageDto>> {
     public static final SyncManager$fetchMessagesDelta$6 INSTANCE = new SyncManager$fetchMessagesDelta$6();
 
     public SyncManager$fetchMessagesDelta$6() {

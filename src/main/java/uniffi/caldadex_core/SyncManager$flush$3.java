@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class SyncManager$flush$3 extends Lambda implements Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+final class SyncManager$flush$3 extends Lambda<Unit> implements Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
     public static final SyncManager$flush$3 INSTANCE = new SyncManager$flush$3();
 
     public SyncManager$flush$3() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class SyncManager$flush$6 extends Lambda implements Function1<Object, Unit> {
+final class SyncManager$flush$6 extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final SyncManager$flush$6 INSTANCE = new SyncManager$flush$6();
 
     public SyncManager$flush$6() {

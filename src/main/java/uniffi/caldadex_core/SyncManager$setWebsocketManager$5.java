@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class SyncManager$setWebsocketManager$5 extends Lambda implements Function1<Long, Unit> {
+final class SyncManager$setWebsocketManager$5 extends Lambda<Unit> implements Function1<Long, Unit> {
     public static final SyncManager$setWebsocketManager$5 INSTANCE = new SyncManager$setWebsocketManager$5();
 
     public SyncManager$setWebsocketManager$5() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class SyncManager$setWebsocketManager$6 extends Lambda implements Function1<Object, Unit> {
+final class SyncManager$setWebsocketManager$6 extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final SyncManager$setWebsocketManager$6 INSTANCE = new SyncManager$setWebsocketManager$6();
 
     public SyncManager$setWebsocketManager$6() {

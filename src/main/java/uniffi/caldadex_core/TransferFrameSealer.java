@@ -8,7 +8,7 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;

@@ -4,7 +4,7 @@
  */
 package uniffi.caldadex_core;
 
-import F6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum TransferQrOutcome {
     LINK,

@@ -1,8 +1,8 @@
 package uniffi.caldadex_core;
 
-import J6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u6.Unit;
 

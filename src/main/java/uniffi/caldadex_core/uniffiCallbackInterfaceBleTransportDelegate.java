@@ -9,8 +9,8 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function0;
-import M6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import N6.Intrinsics;
 
@@ -19,7 +19,7 @@ import V6.g_2;
 import com.sun.jna.Pointer;
 import com.sun.jna.ptr.ByteByReference;
 
-import x6.Unit;
+import kotlin.Unit;
 
 import y6.z_2;
 

@@ -1,8 +1,8 @@
 package uniffi.caldadex_core;
 
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import J6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call for currentCall. It returns the delegate's MirrorCall unchanged, and a null result

@@ -1,8 +1,8 @@
 package uniffi.caldadex_core;
 
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import J6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The image buffer is lifted as a byte array and maxPx through FfiConverterUInt. The delegate's

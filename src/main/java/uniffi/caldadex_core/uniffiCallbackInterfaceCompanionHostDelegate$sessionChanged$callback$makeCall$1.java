@@ -1,10 +1,10 @@
 package uniffi.caldadex_core;
 
-import K6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import J6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call for sessionChanged. The change buffer is decoded as MirrorSessionChange only when

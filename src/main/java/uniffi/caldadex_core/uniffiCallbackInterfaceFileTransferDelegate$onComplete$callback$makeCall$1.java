@@ -6,11 +6,11 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class uniffiCallbackInterfaceFileTransferDelegate$onComplete$callback$makeCall$1 extends Lambda implements Function0 {
     final RustBuffer.ByValue $fileId;

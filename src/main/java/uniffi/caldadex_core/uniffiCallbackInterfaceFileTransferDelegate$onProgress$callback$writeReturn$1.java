@@ -5,12 +5,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class uniffiCallbackInterfaceFileTransferDelegate$onProgress$callback$writeReturn$1 extends Lambda implements Function1 {
     public static final uniffiCallbackInterfaceFileTransferDelegate$onProgress$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceFileTransferDelegate$onProgress$callback$writeReturn$1();

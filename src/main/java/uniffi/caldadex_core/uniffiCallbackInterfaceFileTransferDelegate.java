@@ -9,8 +9,8 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function0;
-import M6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import N6.Intrinsics;
 

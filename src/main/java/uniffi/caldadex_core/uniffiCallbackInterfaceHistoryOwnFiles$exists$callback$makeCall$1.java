@@ -4,9 +4,9 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class uniffiCallbackInterfaceHistoryOwnFiles$exists$callback$makeCall$1 extends Lambda implements Function0 {
     final RustBuffer.ByValue $stored;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-final class uniffiCallbackInterfaceIdentityStorage$sign$callback$makeCall$1 extends Lambda implements Function0<byte[]> {
+final class uniffiCallbackInterfaceIdentityStorage$sign$callback$makeCall$1 extends Lambda<byte[]> implements Function0<byte[]> {
     final /* synthetic */ RustBuffer.ByValue $data;
     final /* synthetic */ IdentityStorage $uniffiObj;
 

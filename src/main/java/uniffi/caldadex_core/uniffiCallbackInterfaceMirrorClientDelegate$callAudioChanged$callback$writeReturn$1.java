@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class uniffiCallbackInterfaceMirrorClientDelegate$callAudioChanged$callback$writeReturn$1 extends Lambda implements Function1<Unit, Unit> {
+final class uniffiCallbackInterfaceMirrorClientDelegate$callAudioChanged$callback$writeReturn$1 extends Lambda<Unit> implements Function1<Unit, Unit> {
     public static final uniffiCallbackInterfaceMirrorClientDelegate$callAudioChanged$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceMirrorClientDelegate$callAudioChanged$callback$writeReturn$1();
 
     public uniffiCallbackInterfaceMirrorClientDelegate$callAudioChanged$callback$writeReturn$1() {

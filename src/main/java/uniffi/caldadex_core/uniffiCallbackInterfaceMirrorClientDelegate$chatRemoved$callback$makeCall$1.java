@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class uniffiCallbackInterfaceMirrorClientDelegate$chatRemoved$callback$makeCall$1 extends Lambda implements Function0<Unit> {
+final class uniffiCallbackInterfaceMirrorClientDelegate$chatRemoved$callback$makeCall$1 extends Lambda<Unit> implements Function0<Unit> {
     final RustBuffer.ByValue $chatId;
     final MirrorClientDelegate $uniffiObj;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class uniffiCallbackInterfaceMirrorClientDelegate$chatsChanged$callback$makeCall$1 extends Lambda implements Function0<Unit> {
+final class uniffiCallbackInterfaceMirrorClientDelegate$chatsChanged$callback$makeCall$1 extends Lambda<Unit> implements Function0<Unit> {
     final RustBuffer.ByValue $chats;
     final MirrorClientDelegate $uniffiObj;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class uniffiCallbackInterfaceMirrorClientDelegate$messageAdded$callback$writeReturn$1 extends Lambda implements Function1<Unit, Unit> {
+final class uniffiCallbackInterfaceMirrorClientDelegate$messageAdded$callback$writeReturn$1 extends Lambda<Unit> implements Function1<Unit, Unit> {
     public static final uniffiCallbackInterfaceMirrorClientDelegate$messageAdded$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceMirrorClientDelegate$messageAdded$callback$writeReturn$1();
 
     public uniffiCallbackInterfaceMirrorClientDelegate$messageAdded$callback$writeReturn$1() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class uniffiCallbackInterfaceMirrorClientDelegate$messageStatus$callback$writeReturn$1 extends Lambda implements Function1<Unit, Unit> {
+final class uniffiCallbackInterfaceMirrorClientDelegate$messageStatus$callback$writeReturn$1 extends Lambda<Unit> implements Function1<Unit, Unit> {
     public static final uniffiCallbackInterfaceMirrorClientDelegate$messageStatus$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceMirrorClientDelegate$messageStatus$callback$writeReturn$1();
 
     public uniffiCallbackInterfaceMirrorClientDelegate$messageStatus$callback$writeReturn$1() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class uniffiCallbackInterfaceMirrorClientDelegate$phoneConnection$callback$writeReturn$1 extends Lambda implements Function1<Unit, Unit> {
+final class uniffiCallbackInterfaceMirrorClientDelegate$phoneConnection$callback$writeReturn$1 extends Lambda<Unit> implements Function1<Unit, Unit> {
     public static final uniffiCallbackInterfaceMirrorClientDelegate$phoneConnection$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceMirrorClientDelegate$phoneConnection$callback$writeReturn$1();
 
     public uniffiCallbackInterfaceMirrorClientDelegate$phoneConnection$callback$writeReturn$1() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class uniffiCallbackInterfaceMirrorClientDelegate$transfer$callback$makeCall$1 extends Lambda implements Function0<Unit> {
+final class uniffiCallbackInterfaceMirrorClientDelegate$transfer$callback$makeCall$1 extends Lambda<Unit> implements Function0<Unit> {
     final float $fraction;
     final RustBuffer.ByValue $messageId;
     final MirrorClientDelegate $uniffiObj;

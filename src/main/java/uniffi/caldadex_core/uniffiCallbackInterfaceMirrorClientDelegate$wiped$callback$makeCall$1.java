@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class uniffiCallbackInterfaceMirrorClientDelegate$wiped$callback$makeCall$1 extends Lambda implements Function0<Unit> {
+final class uniffiCallbackInterfaceMirrorClientDelegate$wiped$callback$makeCall$1 extends Lambda<Unit> implements Function0<Unit> {
     final MirrorClientDelegate $uniffiObj;
 
     public uniffiCallbackInterfaceMirrorClientDelegate$wiped$callback$makeCall$1(MirrorClientDelegate mirrorClientDelegate) {

@@ -1,7 +1,7 @@
 package uniffi.caldadex_core;
 
-import J6.Function0;
-import J6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import K6.Intrinsics;
 

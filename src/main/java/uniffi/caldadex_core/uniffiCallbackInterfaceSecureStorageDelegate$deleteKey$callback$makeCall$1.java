@@ -4,7 +4,7 @@
  */
 package uniffi.caldadex_core;
 
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class uniffiCallbackInterfaceSecureStorageDelegate$deleteKey$callback$makeCall$1 extends Lambda implements M6.Function0 {
     final SecureStorageDelegate delegate;

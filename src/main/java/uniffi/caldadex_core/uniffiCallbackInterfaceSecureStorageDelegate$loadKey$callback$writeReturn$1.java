@@ -5,11 +5,11 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class uniffiCallbackInterfaceSecureStorageDelegate$loadKey$callback$writeReturn$1 extends Lambda implements Function1 {
     final RustBuffer uniffiOutReturn;

@@ -4,13 +4,13 @@
  */
 package uniffi.caldadex_core;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.sun.jna.ptr.ByteByReference;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class uniffiCallbackInterfaceSecureStorageDelegate$saveKey$callback$writeReturn$1 extends Lambda implements Function1 {
     final ByteByReference uniffiOutReturn;

@@ -6,9 +6,9 @@
  */
 package uniffi.caldadex_core;
 
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class uniffiCallbackInterfaceSessionStateCallback$onStateChanged$callback$makeCall$1 extends Lambda implements M6.Function0 {
     final SessionStateCallback callback;

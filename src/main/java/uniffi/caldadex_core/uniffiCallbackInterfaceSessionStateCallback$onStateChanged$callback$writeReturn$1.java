@@ -1,11 +1,11 @@
 package uniffi.caldadex_core;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 /**
  * No-op result writer for onStateChanged. The generic invoke casts its argument to Unit and

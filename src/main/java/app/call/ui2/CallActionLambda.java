@@ -10,10 +10,10 @@ package app.call.ui2;
 import G0.Z0_2;
 import G0.b0_2;
 
-import M6.Function0;
-import M6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 import java.util.LinkedHashSet;
@@ -28,7 +28,7 @@ import u0.T_2;
 
 import uniffi.caldadex_core.ReportMessage;
 
-import x6.Unit;
+import kotlin.Unit;
 
 public final class CallActionLambda extends Lambda
         implements Function0 {

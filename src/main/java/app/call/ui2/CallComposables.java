@@ -13,9 +13,9 @@ import B.StringHelpers;
 import D0.Y0_2;
 import D0.c4_2;
 
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import W5.MeshUtils;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import n0.l0;
 import n0.m0_2;
 
-import x6.Unit;
+import kotlin.Unit;
 
 public final class CallComposables
         extends Lambda

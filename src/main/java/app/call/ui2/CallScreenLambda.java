@@ -14,10 +14,10 @@ import C4.CallUiComponents;
 import G0.b0_2;
 import G0.i0_2;
 
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import S5.CallManager;
 import S5.CallState;
@@ -32,7 +32,7 @@ import app.chat.ui.ActionHandler;
 
 import app.settings.ComposeHelpers;
 
-import x6.Unit;
+import kotlin.Unit;
 
 public final class CallScreenLambda extends Lambda implements Function2 {
     public final int index;

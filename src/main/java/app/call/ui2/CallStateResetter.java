@@ -10,9 +10,9 @@ import G0.b0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class CallStateResetter
 extends SuspendLambda

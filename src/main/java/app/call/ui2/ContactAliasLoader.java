@@ -16,9 +16,9 @@ import uniffi.caldadex_core.DatabaseWorker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import x6.Unit;
+import kotlin.Unit;
 
 public final class ContactAliasLoader
 extends SuspendLambda

@@ -14,10 +14,10 @@ import app.settings.ComposeHelpers;
 
 import n0.n0_2;
 
-import M6.Function3;
+import kotlin.jvm.functions.Function3;
 import N6.Intrinsics;
-import N6.Lambda;
-import x6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TextButtonContent
         extends Lambda

@@ -71,7 +71,7 @@ import futureadapter.CallbackFuture;
 import futureadapter.FutureCompleter;
 import intents.IntentHandler;
 import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import links.SocketLink;
 import logging.WorkLogger;
 import logs.LogUtils;

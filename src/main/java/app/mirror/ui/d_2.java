@@ -20,13 +20,13 @@ import D0.v2_2;
 import G0.V_2;
 import G0.b0_2;
 
-import M6.Function0;
-import M6.Function1;
-import M6.Function2;
-import M6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import N6.Intrinsics;
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 

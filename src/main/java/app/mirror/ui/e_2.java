@@ -7,9 +7,9 @@ package app.mirror.ui;
 
 import L1.j_2;
 
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import N6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.animation.w0_2;
 

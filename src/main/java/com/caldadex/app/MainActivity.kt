@@ -388,7 +388,7 @@ class MainActivity : ComponentActivity() {
 
         // The startup gate state is computed at most once per process and cached on StartupGate;
         // synchronizing on it keeps two activities from evaluating it at the same time.
-        val startGateState = synchronized(StartupGate) {
+        val startGateState = synchronized(StartupGate::class.java) {
             StartupGate.wipeStatus ?: run {
                 val context = applicationContext.applicationContext ?: applicationContext
                 StartupGate.runPendingWipe(WipeParams(context, EngineKeyLoader.databasePath(context))).also { StartupGate.wipeStatus = it }
@@ -799,7 +799,7 @@ class MainActivity : ComponentActivity() {
         // Outside picture-in-picture, a required update starts the update flow again on every
         // resume.
         if (!inPip) {
-            if (UpdateGate.updateRequired.value) {
+            if (UpdateGate.updateRequired.value == true) {
             maybeStartSetupFlow()
         }
         }
@@ -909,7 +909,7 @@ class MainActivity : ComponentActivity() {
      * already required.
      */
     fun maybeStartSetupFlow() {
-        if (UpdateGate.isUpdateCheckDue(this) || UpdateGate.updateRequired.value) {
+        if (UpdateGate.isUpdateCheckDue(this) || UpdateGate.updateRequired.value == true) {
             lifecycleScope.launch(Dispatchers.IO) { checkRelayVersion(this@MainActivity) }
         }
     }

@@ -18,7 +18,7 @@ import app.errors.IconUtilsKt;
 import uniffi.caldadex_core.ProxyLink;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 public final class ProxyLinkActivity extends Activity {
     @Override // android.app.Activity

@@ -63,7 +63,7 @@ import app.bootstrap.AppServices;
 
 import app.errors.IconUtilsKt;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.ResultChecks;
 
 import ui.ButtonStyle;

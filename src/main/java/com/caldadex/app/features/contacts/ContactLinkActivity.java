@@ -28,7 +28,7 @@ import app.errors.IconUtilsKt;
 
 import uniffi.caldadex_core.Caldadex_coreKt;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 public final class ContactLinkActivity extends Activity {
     @Override // android.app.Activity

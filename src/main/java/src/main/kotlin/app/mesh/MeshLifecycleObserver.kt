@@ -28,8 +28,8 @@ class MeshLifecycleObserver : LifecycleEventObserver {
      * discovery and routing policy.
      */
     private var inBackground: Boolean = false
-    private val receiver = BluetoothStateReceiver(this, 2)
-    private val backoffPolicy = PowerStateReceiver(0)
+    val receiver = BluetoothStateReceiver(this, 2)
+    val backoffPolicy = PowerStateReceiver(0)
 
     private fun applyPowerState(context: Context) {
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
@@ -60,6 +60,21 @@ class MeshLifecycleObserver : LifecycleEventObserver {
         // Without an engine or file transfer manager, no routing status is applied.
         MeshManager.getInstance().engine?.getFileTransferManager()
             ?.setRoutingStatus(policy.batchSize, policy.pauseBleLargeFiles, policy.interfaceHint)
+    }
+
+    /** Follows the lifecycle of [owner], so its start and stop switch the mesh as above. */
+    fun attach(owner: LifecycleOwner) {
+        owner.lifecycle.addObserver(this)
+    }
+
+    /**
+     * Applies the power state again whenever the transport mode changes, since the routing hint
+     * follows the mode. Runs until its scope is cancelled.
+     */
+    suspend fun watch() {
+        MeshManager.getInstance().statusManager.statusFlow.collect {
+            applyPowerState(AppServices.applicationContext)
+        }
     }
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
@@ -114,6 +129,6 @@ class MeshLifecycleObserver : LifecycleEventObserver {
     }
 
     companion object {
-        @Volatile private var instance: MeshLifecycleObserver? = null
+        @Volatile var instance: MeshLifecycleObserver? = null
     }
 }

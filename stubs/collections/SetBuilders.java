@@ -1,0 +1,30 @@
+/*
+ * Stands for kotlin.collections.SetsKt and CollectionsKt.union under the invented name collections.SetBuilders. Each member hands on to the real
+ * function it names.
+ */
+package collections;
+
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+public final class SetBuilders {
+    private SetBuilders() {
+    }
+
+    public static Set minus(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static Set plus(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+
+    public static Set union(Iterable items, Iterable other) {
+        return CollectionsKt.union(items, other);
+    }
+}
