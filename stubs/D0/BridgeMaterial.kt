@@ -6,7 +6,7 @@
 package D0
 
 import S0.color
-import S0.content0
+import S0.Content.content0
 import S0.raw
 import S0.real
 import W4.real
@@ -105,6 +105,9 @@ internal fun bridgeIcon(
 }
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+internal fun topAppBarExpandedHeight(): Float = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun bridgeTopAppBarColors(containerColor: Long): androidx.compose.material3.TopAppBarColors =
     androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = color(containerColor))
@@ -126,7 +129,7 @@ internal fun bridgeTopAppBar(
         title = content0(title)!! as @Composable () -> Unit,
         modifier = modifier.real(),
         navigationIcon = (content0(navigationIcon) ?: content0(EmptyContent)!!) as @Composable () -> Unit,
-        actions = (S0.content1<androidx.compose.foundation.layout.RowScope>(actions ?: EmptyRowContent) { n0.o0_2.of(it) })
+        actions = (S0.Content.content1<androidx.compose.foundation.layout.RowScope>(actions ?: EmptyRowContent) { n0.o0_2.of(it) })
             as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
         expandedHeight = expandedHeight.dp,
         windowInsets = windowInsets,
@@ -167,7 +170,7 @@ internal fun bridgeDropdownMenu(
         tonalElevation = tonalElevation.dp,
         shadowElevation = shadowElevation.dp,
         border = border,
-        content = S0.content1<androidx.compose.foundation.layout.ColumnScope>(content) { n0.y_2.of(it) }
+        content = S0.Content.content1<androidx.compose.foundation.layout.ColumnScope>(content) { n0.y_2.of(it) }
             as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
     )
 }

@@ -69,5 +69,5 @@ internal fun bridgeText(
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun bridgeProvideTextStyle(value: z1.K_2, content: Any) {
-    ProvideTextStyle(value.real, S0.content0(content) as @Composable () -> Unit)
+    ProvideTextStyle(value.real, S0.Content.content0(content) as @Composable () -> Unit)
 }

@@ -26,7 +26,7 @@ public final class l1_2 {
     private l1_2() {}
 
     static Function3 rowContent(Object content) {
-        return S0.ContentKt.content1(content, scope -> n0.o0_2.of((RowScope) scope));
+        return S0.Content.content1(content, scope -> n0.o0_2.of((RowScope) scope));
     }
 
     static Shape shape(Object shape) {
@@ -60,7 +60,7 @@ public final class l1_2 {
     public static void f(Object onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(S0.FunctionsKt.function0(onClick), S0.Q_2Kt.real(modifier), enabled, colors, interactionSource,
-                S0.ContentKt.content0(content), composer, changed, defaults);
+                S0.Content.content0(content), composer, changed, defaults);
     }
 
     public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {

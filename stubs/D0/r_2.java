@@ -23,9 +23,9 @@ public final class r_2 {
     public static void b(Object text, Object onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             MenuItemColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource, Composer composer,
             int changed, int defaults) {
-        AndroidMenu_androidKt.DropdownMenuItem(S0.ContentKt.content0(text), S0.FunctionsKt.function0(onClick),
-                modifier == null ? null : S0.Q_2Kt.real(modifier), S0.ContentKt.content0(leadingIcon),
-                S0.ContentKt.content0(trailingIcon), enabled, colors, n0.E0_2Kt.realOrNull(contentPadding), interactionSource,
+        AndroidMenu_androidKt.DropdownMenuItem(S0.Content.content0(text), S0.FunctionsKt.function0(onClick),
+                modifier == null ? null : S0.Q_2Kt.real(modifier), S0.Content.content0(leadingIcon),
+                S0.Content.content0(trailingIcon), enabled, colors, n0.E0_2Kt.realOrNull(contentPadding), interactionSource,
                 composer, changed, defaults);
     }
 

@@ -1,7 +1,7 @@
 /*
- * Stands for kotlin.enums.EnumEntriesList (an enum's entries list) under its build-B R8 name (F6.b_2). It is
- * a kotlin AbstractList (y6.e_2) and an EnumEntries (F6.a_2, collections.PermissionEntries), and hands size and get on to the real entries
- * list that EnumEntriesKt.enumEntries makes from the enum's values.
+ * Stands for kotlin.enums.EnumEntriesList (an enum's entries list) under its build-B R8 name (F6.b_2). It
+ * is a kotlin AbstractList (y6.e_2) and an EnumEntries (F6.a_2, collections.PermissionEntries), and hands
+ * size and get on to the real entries list that EnumEntriesKt.enumEntries makes from the enum's values.
  */
 package F6;
 

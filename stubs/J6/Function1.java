@@ -1,8 +1,11 @@
 /*
  * Stands for kotlin.jvm.functions.Function1 where callers write J6.Function1 out in full (files that
  * import it import the real interface). It extends the real interface.
+ * It is typed with Object rather than generic: javac refuses a class that inherits kotlin.Function both
+ * raw and as Function<Object>, and the lambdas implementing it extend K6.m_2/N6.m_2 or the real
+ * SuspendLambda, which are Function<Object>.
  */
 package J6;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, u6.c_2<R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, u6.c_2 {
 }

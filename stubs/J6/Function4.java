@@ -4,5 +4,5 @@
  */
 package J6;
 
-public interface Function4<P1, P2, P3, P4, R> extends g_2<P1, P2, P3, P4, R> {
+public interface Function4 extends g_2 {
 }

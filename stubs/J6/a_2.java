@@ -1,8 +1,12 @@
 /*
  * Stands for kotlin.jvm.functions.Function0 under its build-A R8 name (J6.a_2). It extends the real
  * interface, so the decompiled lambdas that implement it are real Function0s.
+ * It is typed with Object rather than generic: javac refuses a class that inherits kotlin.Function both
+ * raw and as Function<Object>, and the lambdas implementing it extend K6.m_2/N6.m_2 or the real
+ * SuspendLambda, which are Function<Object>.
+ * It is also an M6.a_2 (the build-B name), so a build-A function can be handed to build-B code.
  */
 package J6;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, u6.c_2<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, u6.c_2, M6.a_2 {
 }

@@ -4,5 +4,5 @@
  */
 package M6;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, x6.c_2<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,8 +1,11 @@
 /*
  * Stands for kotlin.jvm.functions.Function5 under its build-B R8 name (M6.h_2). It extends the real
  * interface.
+ * It is typed with Object rather than generic: javac refuses a class that inherits kotlin.Function both
+ * raw and as Function<Object>, and the lambdas implementing it extend K6.m_2/N6.m_2 or the real
+ * SuspendLambda, which are Function<Object>.
  */
 package M6;
 
-public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, x6.c_2<R> {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, x6.c_2 {
 }

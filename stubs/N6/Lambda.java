@@ -1,10 +1,11 @@
 /*
- * Stands for kotlin.jvm.internal.Lambda where callers write N6.Lambda out in full (files that import
- * N6.Lambda import the real class). It extends the real Lambda.
+ * Stands for kotlin.jvm.internal.Lambda under the name N6.Lambda, kept where its lambdas implement the
+ * bridged function interfaces (files whose lambdas implement the real FunctionN import the real Lambda).
+ * It extends the real Lambda typed with Object, like the bridged interfaces, so a class may have both.
  */
 package N6;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -7,7 +7,7 @@ package N6;
 
 import java.io.Serializable;
 
-public final class s_2 implements Serializable {
+public class s_2 implements Serializable {
     public boolean N;
 
     public s_2() {

@@ -7,7 +7,7 @@ package N6;
 
 import java.io.Serializable;
 
-public final class t_2 implements Serializable {
+public class t_2 implements Serializable {
     public float N;
 
     public t_2() {

@@ -7,7 +7,7 @@ package N6;
 
 import java.io.Serializable;
 
-public final class u_2 implements Serializable {
+public class u_2 implements Serializable {
     public int N;
 
     public u_2() {

@@ -7,7 +7,7 @@ package N6;
 
 import java.io.Serializable;
 
-public final class w_2 implements Serializable {
+public class w_2 implements Serializable {
     public Object N;
 
     // R8 merged this class with others of the same shape; the int is the merged class id.

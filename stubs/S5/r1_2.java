@@ -1,6 +1,9 @@
-// Stands for an R8-merged static-helper class (obfuscated S5.r1_2, the other build's W5.a1_2). t is
-// the outlined body of the runtime's Updater.set for a layout node's composite key hash: remember
-// the new hash, then have the composer apply the node setter (ComposeUiNode.SetCompositeKeyHash).
+// Stands for an R8-merged static-helper class (obfuscated S5.r1_2, the other build's W5.a1_2) of
+// outlined code sequences: t = the body of the runtime's Updater.set for a layout node's composite
+// key hash (remember the hash, then have the composer apply ComposeUiNode.SetCompositeKeyHash);
+// j = end(isNode), startReplaceGroup(key), rememberedValue(); g remembers the
+// CompositionScopedCoroutineScopeCanceller of rememberCoroutineScope. Each hands on to the real
+// Composer / runtime classes.
 package S5;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +16,15 @@ public final class r1_2 {
     public static void t(int rememberedHash, Composer composer, int appliedHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));
         composer.apply(Integer.valueOf(appliedHash), block);
+    }
+
+    public static Object j(G0.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.M();
+    }
+
+    public static G0.y_2 g(Y6.e_2 scope, G0.p_2 composer) {
+        return W5.a1_2.g(scope, composer);
     }
 }

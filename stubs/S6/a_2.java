@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.text.Charsets under its build-A R8 name (S6.a_2): a is UTF_8, b US_ASCII (read for an ASCII
- * file signature). The fields are the real Charsets' values.
+ * Stands for kotlin.text.Charsets under its build-A R8 name (S6.a_2): a is UTF_8, b US_ASCII (read for an
+ * ASCII file signature). The fields are the real Charsets' values.
  */
 package S6;
 

@@ -1,5 +1,6 @@
 /*
- * Stands for kotlin.text.Charsets under its build-B R8 name (V6.a_2): a is UTF_8. The fields are the real Charsets' values.
+ * Stands for kotlin.text.Charsets under its build-B R8 name (V6.a_2): a is UTF_8. The fields are the real
+ * Charsets' values.
  */
 package V6;
 

@@ -1,6 +1,10 @@
-// Stands for an R8-merged static-helper class (obfuscated W5.a1_2). u is the outlined body of the
-// runtime's Updater.set for a layout node's composite key hash: remember the new hash, then have the
-// composer apply the node setter (ComposeUiNode.SetCompositeKeyHash) with it.
+// Stands for an R8-merged static-helper class (obfuscated W5.a1_2) of outlined code sequences:
+// u = the body of the runtime's Updater.set for a layout node's composite key hash (remember the
+// hash, then have the composer apply the node setter); l / k / m end or start the replace groups
+// around an inlined remember and return the composer's remembered value; g remembers a
+// CompositionScopedCoroutineScopeCanceller for rememberCoroutineScope; e / b / d are steps of a
+// data class hashCode ((acc + hash(value)) * multiplier); n builds a prefixed key string.
+// Each hands on to the real Composer / runtime classes.
 package W5;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +17,53 @@ public final class a1_2 {
     public static void u(int rememberedHash, Composer composer, int appliedHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));
         composer.apply(Integer.valueOf(appliedHash), block);
+    }
+
+    /** end(isNode), startReplaceGroup(key), rememberedValue() */
+    public static Object l(int key, G0.p_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.M();
+    }
+
+    /** startReplaceGroup(outerKey), startReplaceGroup(key), rememberedValue() */
+    public static Object k(int outerKey, int key, G0.p_2 composer) {
+        composer.W(outerKey);
+        composer.W(key);
+        return composer.M();
+    }
+
+    /** Updater.set(modifier, setter) on the node, startReplaceGroup(key), rememberedValue() */
+    public static Object m(G0.p_2 composer, Object modifier, Function2 setter, int key) {
+        G0.d_2.c0(composer, setter, modifier);
+        composer.W(key);
+        return composer.M();
+    }
+
+    /** remembers the scope canceller of rememberCoroutineScope */
+    public static G0.y_2 g(Y6.e_2 scope, G0.p_2 composer) {
+        G0.y_2 holder = new G0.y_2(scope);
+        composer.g0(holder);
+        return holder;
+    }
+
+    public static int e(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int b(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int b(boolean value, int acc, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String n(long value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.ArraysKt under the invented name collections.ArrayConversions (toArrayList is filterNotNull). Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.ArraysKt under the invented name collections.ArrayConversions (toArrayList
+ * is filterNotNull). Each member hands on to the real function it names.
  */
 package collections;
 

@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.ArraysKt.joinToString under the invented name collections.ArrayOps. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.ArraysKt.joinToString under the invented name collections.ArrayOps. Each
+ * member hands on to the real function it names.
  */
 package collections;
 

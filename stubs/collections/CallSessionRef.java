@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.MapsKt under the invented name collections.CallSessionRef. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.MapsKt under the invented name collections.CallSessionRef. Each member
+ * hands on to the real function it names.
  */
 package collections;
 

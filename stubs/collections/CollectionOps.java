@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt.lastOrNull under the invented name collections.CollectionOps. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.CollectionsKt.lastOrNull under the invented name collections.CollectionOps.
+ * Each member hands on to the real function it names.
  */
 package collections;
 

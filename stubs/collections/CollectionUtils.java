@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the invented name collections.CollectionUtils (all three names). Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the invented name
+ * collections.CollectionUtils (all three names). Each member hands on to the real function it names.
  */
 package collections;
 

@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt.toList under the invented name collections.CollectionsUtils. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.CollectionsKt.toList under the invented name collections.CollectionsUtils.
+ * Each member hands on to the real function it names.
  */
 package collections;
 

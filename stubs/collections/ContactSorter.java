@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt.arrayListOf under the invented name collections.ContactSorter. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.CollectionsKt.arrayListOf under the invented name
+ * collections.ContactSorter. Each member hands on to the real function it names.
  */
 package collections;
 

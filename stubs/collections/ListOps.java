@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt under the invented name collections.ListOps. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.CollectionsKt under the invented name collections.ListOps. Each member
+ * hands on to the real function it names.
  */
 package collections;
 

@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.MapsKt.mapCapacity under the invented name collections.MapUtils. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.MapsKt.mapCapacity under the invented name collections.MapUtils. Each
+ * member hands on to the real function it names.
  */
 package collections;
 

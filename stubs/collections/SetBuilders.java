@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.SetsKt and CollectionsKt.union under the invented name collections.SetBuilders. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.SetsKt and CollectionsKt.union under the invented name
+ * collections.SetBuilders. Each member hands on to the real function it names.
  */
 package collections;
 

@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.SetsKt.plus under the invented name collections.SetOps. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.SetsKt.plus under the invented name collections.SetOps. Each member hands
+ * on to the real function it names.
  */
 package collections;
 

@@ -1,6 +1,7 @@
 /*
- * Stands for kotlin.NoWhenBranchMatchedException (K2.c_2) under the invented name errors.NoBranchException, thrown
- * as new NoBranchException(0) when no branch of an exhaustive when matched. It extends the real exception.
+ * Stands for kotlin.NoWhenBranchMatchedException (K2.c_2) under the invented name errors.NoBranchException,
+ * thrown as new NoBranchException(0) when no branch of an exhaustive when matched. It extends the real
+ * exception.
  */
 package errors;
 

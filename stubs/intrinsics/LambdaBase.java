@@ -1,6 +1,7 @@
 /*
  * Stands for kotlin.jvm.internal.Lambda under the invented name intrinsics.LambdaBase. It extends the real
- * Lambda, so the lambda classes built on it are real kotlin lambdas.
+ * Lambda, so the lambda classes built on it are real kotlin lambdas. It is generic like the real
+ * Lambda because its lambdas mostly implement the real FunctionN raw.
  */
 package intrinsics;
 

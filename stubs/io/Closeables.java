@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.io.CloseableKt.closeFinally under the invented name io.Closeables. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.io.CloseableKt.closeFinally under the invented name io.Closeables. Each member hands on
+ * to the real function it names.
  */
 package io;
 

@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.UInt.toString under the invented name kotlincore.ChunkMark.toDecimalString (the real member is
- * toString-impl, which Java can't name); it hands on to the real UnsignedKt.
+ * Stands for kotlin.UInt.toString under the invented name kotlincore.ChunkMark.toDecimalString (the real
+ * member is toString-impl, which Java can't name); it hands on to the real UnsignedKt.
  */
 package kotlincore;
 

@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt under the invented name listhelpers.Lists (single is listOf(element), build ends a buildList). Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.CollectionsKt under the invented name listhelpers.Lists (single is
+ * listOf(element), build ends a buildList). Each member hands on to the real function it names.
  */
 package listhelpers;
 

@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.ranges.RangesKt (and the Compose Offset packing, offset) under the invented name math.MathUtils. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.ranges.RangesKt (and the Compose Offset packing, offset) under the invented name
+ * math.MathUtils. Each member hands on to the real function it names.
  */
 package math;
 

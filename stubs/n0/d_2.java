@@ -36,6 +36,6 @@ public final class d_2 {
             Composer composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier == null ? null : S0.Q_2Kt.real(modifier),
                 contentAlignment == null ? null : S0.IKt.real(contentAlignment), propagateMinConstraints,
-                S0.ContentKt.content1(content, scope -> new u_2((BoxWithConstraintsScope) scope)), composer, changed, defaults);
+                S0.Content.content1(content, scope -> new u_2((BoxWithConstraintsScope) scope)), composer, changed, defaults);
     }
 }

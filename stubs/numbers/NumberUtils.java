@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt.sumOfLong under the invented name numbers.NumberUtils. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.CollectionsKt.sumOfLong under the invented name numbers.NumberUtils. Each
+ * member hands on to the real function it names.
  */
 package numbers;
 

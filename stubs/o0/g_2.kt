@@ -8,7 +8,6 @@ package o0
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 
 class g_2 internal constructor(private val real: LazyListScope) : LazyListScope by real {
 
@@ -18,7 +17,7 @@ class g_2 internal constructor(private val real: LazyListScope) : LazyListScope 
             count,
             key as ((Int) -> Any)?,
             (contentType as ((Int) -> Any?)?) ?: { null },
-            ItemContent(itemContent as Function4<Any?, Any?, Any?, Any?, Any?>) as @Composable LazyItemScope.(Int) -> Unit,
+            S0.Content.content2<LazyItemScope>(itemContent) { b_2.of(it) } as @Composable LazyItemScope.(Int) -> Unit,
         )
     }
 
@@ -27,23 +26,13 @@ class g_2 internal constructor(private val real: LazyListScope) : LazyListScope 
     override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
-    private class ItemContent(private val block: Function4<Any?, Any?, Any?, Any?, Any?>) :
-        Function4<LazyItemScope, Int, Composer, Int, Unit> {
-        override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-            block.invoke(b_2.of(scope), index, G0.p_2.of(composer), changed)
-        }
-
-        override fun equals(other: Any?): Boolean = other is ItemContent && other.block === block
-        override fun hashCode(): Int = System.identityHashCode(block)
-    }
-
     companion object {
         @JvmStatic fun g0(scope: g_2, key: Any?, content: Any, defaults: Int) {
             @Suppress("UNCHECKED_CAST")
             scope.real.item(
                 if (defaults and 1 != 0) null else key,
                 null,
-                S0.content1<LazyItemScope>(content) { b_2.of(it) } as @Composable LazyItemScope.() -> Unit,
+                S0.Content.content1<LazyItemScope>(content) { b_2.of(it) } as @Composable LazyItemScope.() -> Unit,
             )
         }
 

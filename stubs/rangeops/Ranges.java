@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.ranges.RangesKt.until (handed back as range.IndexRange) under the invented name rangeops.Ranges. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.ranges.RangesKt.until (handed back as range.IndexRange) under the invented name
+ * rangeops.Ranges. Each member hands on to the real function it names.
  */
 package rangeops;
 

@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.ranges.RangesKt.coerceIn under the invented name ranges.Ranges. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.ranges.RangesKt.coerceIn under the invented name ranges.Ranges. Each member hands on to
+ * the real function it names.
  */
 package ranges;
 

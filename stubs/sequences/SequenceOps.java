@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.sequences.SequencesKt.toList under the invented name sequences.SequenceOps. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.sequences.SequencesKt.toList under the invented name sequences.SequenceOps. Each member
+ * hands on to the real function it names.
  */
 package sequences;
 

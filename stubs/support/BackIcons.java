@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt.listOf (one element) under the invented name support.BackIcons. Each member hands on to the real
- * function it names.
+ * Stands for kotlin.collections.CollectionsKt.listOf (one element) under the invented name
+ * support.BackIcons. Each member hands on to the real function it names.
  */
 package support;
 

@@ -1,7 +1,7 @@
 /*
  * Stands for the argument checks and size list of the uniffi sequence converters
- * (kotlin.jvm.internal.Intrinsics and a list add) under the invented name support.ConverterSupport. Each member hands on to the real
- * function it names.
+ * (kotlin.jvm.internal.Intrinsics and a list add) under the invented name support.ConverterSupport. Each
+ * member hands on to the real function it names.
  */
 package support;
 

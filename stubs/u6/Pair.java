@@ -16,7 +16,8 @@ public class Pair {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Pair && new kotlin.Pair(first, second).equals(new kotlin.Pair(((Pair) other).first, ((Pair) other).second));
+        return other instanceof Pair
+                && new kotlin.Pair(first, second).equals(new kotlin.Pair(((Pair) other).first, ((Pair) other).second));
     }
 
     @Override

@@ -19,37 +19,37 @@ public final class m_2 {
     }
 
     // contains
-    public static boolean A(Iterable items, Object element) {
+    public static <T> boolean A(Iterable<? extends T> items, T element) {
         return CollectionsKt.contains(items, element);
     }
 
     // drop(items, count)
-    public static List C(int count, Iterable items) {
+    public static <T> List<T> C(int count, Iterable<? extends T> items) {
         return CollectionsKt.drop(items, count);
     }
 
     // dropLast(list, 1)
-    public static List D(List list) {
+    public static <T> List<T> D(List<? extends T> list) {
         return CollectionsKt.dropLast(list, 1);
     }
 
     // first(List)
-    public static Object F(List list) {
+    public static <T> T F(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
     // firstOrNull(Iterable)
-    public static Object G(Iterable items) {
+    public static <T> T G(Iterable<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
     }
 
     // firstOrNull(List)
-    public static Object H(List list) {
+    public static <T> T H(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
     // getOrNull(list, index)
-    public static Object I(int index, List list) {
+    public static <T> T I(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
@@ -68,27 +68,27 @@ public final class m_2 {
     }
 
     // last(List)
-    public static Object N(List list) {
+    public static <T> T N(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
 
     // lastOrNull(List)
-    public static Object O(List list) {
+    public static <T> T O(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 
     // plus(collection, elements); the real result is an ArrayList
-    public static ArrayList S(Collection collection, Iterable elements) {
-        return (ArrayList) CollectionsKt.plus(collection, elements);
+    public static <T> ArrayList<T> S(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
     // plus(collection, element); the real result is an ArrayList
-    public static ArrayList T(Collection collection, Object element) {
-        return (ArrayList) CollectionsKt.plus(collection, element);
+    public static <T> ArrayList<T> T(Collection<? extends T> collection, T element) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, element);
     }
 
     // sortedWith
-    public static List V(Iterable items, Comparator comparator) {
+    public static <T> List<T> V(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
@@ -103,7 +103,7 @@ public final class m_2 {
     }
 
     // toList
-    public static List Z(Iterable items) {
+    public static <T> List<T> Z(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
 
@@ -113,12 +113,12 @@ public final class m_2 {
     }
 
     // toMutableList(Collection); the real result is an ArrayList
-    public static ArrayList b0(Collection collection) {
-        return (ArrayList) CollectionsKt.toMutableList(collection);
+    public static <T> ArrayList<T> b0(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 
     // toSet
-    public static Set e0(Iterable items) {
+    public static <T> Set<T> e0(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
 }

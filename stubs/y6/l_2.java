@@ -13,7 +13,8 @@ public final class l_2 {
     }
 
     // copyInto(source, destination, destinationOffset, startIndex, endIndex)
-    public static Object[] l(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+    public static Object[] l(Object[] source, Object[] destination, int destinationOffset, int startIndex,
+            int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 

@@ -24,42 +24,42 @@ public final class m_2 {
     }
 
     // contains
-    public static boolean C(Iterable items, Object element) {
+    public static <T> boolean C(Iterable<? extends T> items, T element) {
         return CollectionsKt.contains(items, element);
     }
 
     // distinct
-    public static List D(Iterable items) {
+    public static <T> List<T> D(Iterable<? extends T> items) {
         return CollectionsKt.distinct(items);
     }
 
     // drop(items, 1)
-    public static List E(Iterable items) {
+    public static <T> List<T> E(Iterable<? extends T> items) {
         return CollectionsKt.drop(items, 1);
     }
 
     // dropLast(list, 1)
-    public static List F(List list) {
+    public static <T> List<T> F(List<? extends T> list) {
         return CollectionsKt.dropLast(list, 1);
     }
 
     // first(Iterable)
-    public static Object G(Iterable items) {
+    public static <T> T G(Iterable<? extends T> items) {
         return CollectionsKt.first(items);
     }
 
     // first(List)
-    public static Object H(List list) {
+    public static <T> T H(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
     // firstOrNull(List)
-    public static Object J(List list) {
+    public static <T> T J(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
     // getOrNull(list, index)
-    public static Object K(int index, List list) {
+    public static <T> T K(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
@@ -71,37 +71,37 @@ public final class m_2 {
     }
 
     // last(List)
-    public static Object P(List list) {
+    public static <T> T P(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
 
     // lastOrNull(List)
-    public static Object Q(List list) {
+    public static <T> T Q(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 
     // minus(items, element)
-    public static List U(Iterable items, Object element) {
+    public static <T> List<T> U(Iterable<? extends T> items, T element) {
         return CollectionsKt.minus(items, element);
     }
 
     // plus(collection, elements); the real result is an ArrayList
-    public static ArrayList V(Collection collection, Iterable elements) {
-        return (ArrayList) CollectionsKt.plus(collection, elements);
+    public static <T> ArrayList<T> V(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
     // plus(collection, element); the real result is an ArrayList
-    public static ArrayList W(Collection collection, Object element) {
-        return (ArrayList) CollectionsKt.plus(collection, element);
+    public static <T> ArrayList<T> W(Collection<? extends T> collection, T element) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, element);
     }
 
     // sortedWith
-    public static List Y(Iterable items, Comparator comparator) {
+    public static <T> List<T> Y(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
     // take(items, count)
-    public static List Z(int count, Iterable items) {
+    public static <T> List<T> Z(int count, Iterable<? extends T> items) {
         return CollectionsKt.take(items, count);
     }
 
@@ -111,7 +111,7 @@ public final class m_2 {
     }
 
     // toList
-    public static List c0(Iterable items) {
+    public static <T> List<T> c0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
 
@@ -121,17 +121,17 @@ public final class m_2 {
     }
 
     // toMutableList(Collection); the real result is an ArrayList
-    public static ArrayList e0(Collection collection) {
-        return (ArrayList) CollectionsKt.toMutableList(collection);
+    public static <T> ArrayList<T> e0(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 
     // toSet
-    public static Set h0(Iterable items) {
+    public static <T> Set<T> h0(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
 
     // toSet
-    public static Set toSet(Iterable items) {
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
 }

@@ -336,7 +336,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                         boolean isNew = item.isNew();
                         // A remembered value equal to this sentinel means nothing has been stored
                         // yet in that slot.
-                        StateMutationPolicy empty = ComposerEmpty.INSTANCE;
+                        Object empty = ComposerEmpty.INSTANCE;
                         Function1 onClick = (Function1) this.second;
                         Function0 action;
                         if (muted) {

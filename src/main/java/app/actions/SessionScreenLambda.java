@@ -123,7 +123,7 @@ public final class SessionScreenLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        EmptyKey empty = ComposeSentinels.EMPTY;
+        Object empty = ComposeSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object thirdArg = third;
         Object callbackArg = callback;

@@ -8,9 +8,9 @@ import uniffi.caldadex_core.MyBotInfo
 
 suspend fun refreshBotState(
     botVeilId: String,
-    errorMessage: b0_2<String?>,
-    ownedBots: b0_2<List<MyBotInfo>>,
-    relayBots: b0_2<BotsOnRelay?>
+    errorMessage: b0_2,
+    ownedBots: b0_2,
+    relayBots: b0_2
 ) {
     // A revocation failure is only recorded, and both lists below are refreshed either way.
     BotMessenger.revokeBot(botVeilId)

@@ -1205,7 +1205,7 @@ public abstract class AppHelpersKt {
                 : ButtonColors.unspecified;
         // The dialog flag is remembered across recompositions and starts closed.
         Object remembered = MiscUtils.nextRemembered(composer, false, -896825256);
-        Token empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         if (remembered == empty) {
             remembered = ComposeOps.mutableStateOf(Boolean.FALSE, Token.statePolicy);
             composer.updateRememberedValue(remembered);
@@ -1349,7 +1349,7 @@ public abstract class AppHelpersKt {
                 // The toggle handler only captures the remembered state, so it is created once and
                 // never re-keyed.
                 if (toggleHandler == empty) {
-                    toggleHandler = new StateToggleLambda(sessionInfoState = showSessionInfo, 25);
+                    toggleHandler = new StateToggleLambda(G0.b0_2.of(sessionInfoState = showSessionInfo), 25);
                     composer.updateRememberedValue(toggleHandler);
                 } else {
                     sessionInfoState = showSessionInfo;
@@ -1405,7 +1405,7 @@ public abstract class AppHelpersKt {
             if (dismissHandler == empty) {
                 // The dismiss handler is built from the same state the badge toggles, so closing
                 // the dialog also resets the badge's toggle.
-                dismissHandler = new StateToggleLambda(sessionInfoState, 26);
+                dismissHandler = new StateToggleLambda(G0.b0_2.of(sessionInfoState), 26);
                 composer.updateRememberedValue(dismissHandler);
             }
             Function0 onDismiss = (Function0) dismissHandler;
@@ -1470,7 +1470,7 @@ public abstract class AppHelpersKt {
             UUID dialogId = (UUID) CompatUtils.rememberSaveable(new Object[0], null, UuidFactory.INSTANCE, composer, 3072, 6);
             boolean invalid = composer.changed(view) | composer.changed(density);
             Object remembered = composer.rememberedValue();
-            Token empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (invalid || remembered == empty) {
                 DialogWrapper wrapper = new DialogWrapper(onDismissRequest, properties, view, layoutDirection, density,
                         dialogId);
@@ -1793,7 +1793,7 @@ public abstract class AppHelpersKt {
             flingBehavior1 = flingBehavior;
         } else {
             composer.startDefaults();
-            Token empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             int dirty4;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1963,7 +1963,7 @@ public abstract class AppHelpersKt {
         } else {
             composer.startReplaceGroup(1701084126);
             boolean primaryVisible = uiState.primaryVisible;
-            Token empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             int changedMarker = 1;
             if (primaryVisible) {
                 ComposableLambda primaryContent = ChatSummaryLambda.primaryContent;

@@ -20,11 +20,11 @@ internal class AttachmentSender(
     private val viewModel: MessagesViewModel,
     private val context: Context,
     private val onSendBatch: (Uri, Context) -> Unit,
-    private val selectedFiles: G0.b0_2<List<Uri>>,
-    private val pendingFiles: G0.b0_2<List<DraftAttachment>>,
+    private val selectedFiles: G0.b0_2,
+    private val pendingFiles: G0.b0_2,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val uris = selectedFiles.value
+        val uris = selectedFiles.value as List<Uri>
         // An empty selection returns before complete is created or invoked.
         if (uris.isEmpty()) return
 
@@ -34,7 +34,7 @@ internal class AttachmentSender(
         val primaryCount = if (viewModel.primaryAttachment.value != null) 1 else 0
         // Free slots are 10 minus the pending count minus the primary count. With 7 pending and a
         // primary attachment that gives 2, which is passed to O2.B_2.v with 0 and size.
-        val range = O2.B_2.v(limit - (pendingFiles.value.size + primaryCount), 0, if (size < 0) 0 else size)
+        val range = O2.B_2.v(limit - ((pendingFiles.value as List<DraftAttachment>).size + primaryCount), 0, if (size < 0) 0 else size)
         val shouldSend = range > 0 && primaryCount == 0
 
         if (range < size) {
@@ -57,7 +57,7 @@ internal class AttachmentSender(
         }
 
         val loadedInfo = withContext(Dispatchers.IO) { AttachmentInfoLoader(takeUris, context).invoke(this) }
-        val merged = y6.m_2.V(pendingFiles.value, loadedInfo)
+        val merged = y6.m_2.V(pendingFiles.value as List<DraftAttachment>, loadedInfo)
         val seen = HashSet<String>()
         val deduped = ArrayList<DraftAttachment>()
         // The first item for each key is kept, so URIs that share a key leave one attachment.

@@ -124,7 +124,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     // No color is passed (0L), unlike variants 6 and 13, which show the same
                     // advanced_settings_button string with the muted color.
-                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.advanced_settings_button, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.advanced_settings_button, G0.p_2.of(composer3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     // Plain decoys label with no color; variants 4, 7 and 14 show the same string
                     // with the accent color.
-                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.decoys_button, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.decoys_button, G0.p_2.of(composer4)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     // Variants 4, 7 and 14 pass identical arguments, so decoysAccentButton,
                     // otherDecoysAccentButton and lastDecoysAccentButton produce the same content.
-                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.decoys_button, composer5), null, ThemeColors.accentColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.decoys_button, G0.p_2.of(composer5)), null, ThemeColors.accentColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
                     // panic_wipe_button is given the accent color, the same argument as the decoy,
                     // help and security info labels.
-                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.panic_wipe_button, composer6), null, ThemeColors.accentColor(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.panic_wipe_button, G0.p_2.of(composer6)), null, ThemeColors.accentColor(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 if ((intValue7 & 81) != 16 || !composer7.getSkipping()) {
                     // Same arguments as variant 13, so advancedSettingsMutedButton and
                     // otherAdvancedSettingsMutedButton emit identical content.
-                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.advanced_settings_button, composer7), null, ThemeColors.mutedColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.advanced_settings_button, G0.p_2.of(composer7)), null, ThemeColors.mutedColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue8 & 81) != 16 || !composer8.getSkipping()) {
-                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.decoys_button, composer8), null, ThemeColors.accentColor(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
+                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.decoys_button, G0.p_2.of(composer8)), null, ThemeColors.accentColor(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                     D0.Y0_2.a(AppUiUtils.getQrCodeScannerIcon(), null, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 18), 0L, composer10, 432, 8);
                     Modifier.Companion companion3 = Modifier.Companion;
                     n0.d_2.b(composer10, androidx.compose.foundation.layout.c_2.q(companion3, 8));
-                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.scan_qr_code, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.scan_qr_code, G0.p_2.of(composer10)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                     D0.Y0_2.a(CaldaDexUtils.getKeyboardIcon(), null, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 18), 0L, composer11, 432, 8);
                     Modifier.Companion companion4 = Modifier.Companion;
                     n0.d_2.b(composer11, androidx.compose.foundation.layout.c_2.q(companion4, 8));
-                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.enter_manually, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.enter_manually, G0.p_2.of(composer11)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 if ((intValue13 & 81) != 16 || !composer13.getSkipping()) {
                     // security_info_button uses the accent color, while the muted color is kept
                     // for advanced settings and Cancel.
-                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.security_info_button, composer13), null, ThemeColors.accentColor(composer13), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
+                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.security_info_button, G0.p_2.of(composer13)), null, ThemeColors.accentColor(composer13), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue14 & 81) != 16 || !composer14.getSkipping()) {
-                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.advanced_settings_button, composer14), null, ThemeColors.mutedColor(composer14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131066);
+                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.advanced_settings_button, G0.p_2.of(composer14)), null, ThemeColors.mutedColor(composer14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131066);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue15 & 81) != 16 || !composer15.getSkipping()) {
-                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.decoys_button, composer15), null, ThemeColors.accentColor(composer15), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
+                    D0.c4_2.b(IconUtilsKt.stringResource(R.string.decoys_button, G0.p_2.of(composer15)), null, ThemeColors.accentColor(composer15), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                     break;
                 } else {
                     composer15.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class JoinChannelAction extends Lambda implements Function0 {
                             // The success handler gets the flag and both text states with mode 1,
                             // and the error handler gets the flag and context with mode 4.
                             ProxyDialogAction onSuccess = new ProxyDialogAction(this.context, mutableState, this.linkState, this.nameState, 1);
-                            SettingsActionHandler onError = new SettingsActionHandler(4, mutableState, this.context);
+                            SettingsActionHandler onError = new SettingsActionHandler(4, G0.b0_2.of(mutableState), this.context);
                             // Argument order is channel uuid, link id, then name, followed by the
                             // two handlers.
                             this.repository.addSubscriber(uuid, linkId, name, onSuccess, onError);
@@ -80,7 +80,7 @@ public final class JoinChannelAction extends Lambda implements Function0 {
                             mutableState2.setValue(Boolean.TRUE);
                             // Same guards as case 0, but the link is not stripped of its scheme or
                             // query, and the handlers use modes 3 and 8.
-                            this.repository.addSubscriber(this.summary.getUuid(), V6.g_2.Q0((String) this.linkState.getValue()).toString(), V6.g_2.Q0((String) this.nameState.getValue()).toString(), new ProxyDialogAction(this.context, mutableState2, this.linkState, this.nameState, 3), new SettingsActionHandler(8, mutableState2, this.context));
+                            this.repository.addSubscriber(this.summary.getUuid(), V6.g_2.Q0((String) this.linkState.getValue()).toString(), V6.g_2.Q0((String) this.nameState.getValue()).toString(), new ProxyDialogAction(this.context, mutableState2, this.linkState, this.nameState, 3), new SettingsActionHandler(8, G0.b0_2.of(mutableState2), this.context));
                         }
                     }
                 }

@@ -42,12 +42,12 @@ public final class MessageBubbleLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // ORing with 1 sets the lowest bit of the captured flags before G0.d_2.g0 takes
                 // them, so flags of 4 become 5.
-                MessageEditKt.editedLabel(messageRecord, z, composer, G0.d_2.g0(i | 1));
+                MessageEditKt.editedLabel(messageRecord, z, G0.p_2.of(composer), G0.d_2.g0(i | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MessageEditKt.editedLabel(messageRecord, z, composer2, G0.d_2.g0(i | 1));
+                MessageEditKt.editedLabel(messageRecord, z, G0.p_2.of(composer2), G0.d_2.g0(i | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -152,7 +152,7 @@ public abstract class MessageMenus {
             int targetBits = dirtyFlags & 14;
             composer.startReplaceGroup(-514306036);
             Object infoValue = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (targetBits == 4 || infoValue == empty) {
                 infoValue = ComposeRuntime.mutableStateOf(null, Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(infoValue);

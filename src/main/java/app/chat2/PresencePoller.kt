@@ -19,8 +19,8 @@ import uniffi.caldadex_core.ChatSummary
 internal class PresencePoller(
     private val scope: CoroutineScope,
     private val summary: ChatSummary,
-    private val blockedState: b0_2<Boolean>,
-    private val onlineState: b0_2<Boolean>,
+    private val blockedState: b0_2,
+    private val onlineState: b0_2,
 ) {
     suspend fun run() {
         while (scope.isActive) {

@@ -20,22 +20,22 @@ internal class ReadStateSync(
     private val listState: o0.y_2,
     private val offset: Int,
     private val scope: CoroutineScope,
-    private val items: G0.b0_2<List<ChatItem>>,
-    private val titleState: G0.b0_2<String?>,
+    private val items: G0.b0_2,
+    private val titleState: G0.b0_2,
     private val tracker: G0.g0_2,
-    private val settingsState: G0.b0_2<ChatActions>,
+    private val settingsState: G0.b0_2,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // A null request returns before the try, so no ProgressTask is launched.
         val md = request ?: return
         try {
-            val found = items.value.any { it.key == md.key }
+            val found = (items.value as List<ChatItem>).any { it.key == md.key }
             if (found && md.placement == ScrollPlacement.TOP) {
                 progress.e(0f)
                 try {
                     // items is read a second time here, so -1 is possible if the list changed
                     // since the check, and the scroll is then skipped.
-                    val targetIndex = items.value.indexOfFirst { it.key == md.key }
+                    val targetIndex = (items.value as List<ChatItem>).indexOfFirst { it.key == md.key }
                     if (targetIndex >= 0) o0.y_2.k(listState, targetIndex)
 
                     // Align the target item with the viewport end, shifted by the offset
@@ -67,7 +67,7 @@ internal class ReadStateSync(
             }
             // The scroll id is reported even when the key was not found.
             tracker.g(md.scrollId)
-            settingsState.value.onMessageShown.invoke(md.scrollId)
+            (settingsState.value as ChatActions).onMessageShown.invoke(md.scrollId)
         } finally {
             // Runs the progress task whenever progress is below 1
             if ((progress.d() as Number).toFloat() < 1f) {

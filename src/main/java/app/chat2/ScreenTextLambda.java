@@ -101,7 +101,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         // Title style: a string resource in the title color with the strong
                         // weight. Kinds 5 and 15 draw the same way with other resources, and kind
                         // 17 with a localized literal.
-                        TextElements.text(IconUtilsKt.stringResource(2131755036, composer), null, AppColors.titleColor(composer), 0L, null, Weights.STRONG, null, 0L, null,
+                        TextElements.text(IconUtilsKt.stringResource(2131755036, G0.p_2.of(composer)), null, AppColors.titleColor(composer), 0L, null, Weights.STRONG, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         // Close icon whose content description comes from a string resource. Kind
                         // 12 draws exactly the same thing, while kind 22 draws it without a
                         // description.
-                        IconElements.icon(DialogIcons.closeIcon(), IconUtilsKt.stringResource(2131755254, composer), null, AppColors.titleColor(composer), composer, 0, 4);
+                        IconElements.icon(DialogIcons.closeIcon(), IconUtilsKt.stringResource(2131755254, G0.p_2.of(composer)), null, AppColors.titleColor(composer), composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -127,7 +127,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                     } else {
                         // Body style: the body color with no weight set. Kinds 6 and 16 use the
                         // same style with other resources.
-                        TextElements.text(IconUtilsKt.stringResource(2131755045, composer), null, AppColors.bodyColor(composer), 0L, null, null, null, 0L, null, null,
+                        TextElements.text(IconUtilsKt.stringResource(2131755045, G0.p_2.of(composer)), null, AppColors.bodyColor(composer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                     } else {
                         // Alert icon tinted with the accent color rather than the title or body
                         // color.
-                        IconElements.icon(ChatIcons.alertIcon(), IconUtilsKt.stringResource(2131755046, composer), null, AppColors.accentColor(composer), composer, 0, 4);
+                        IconElements.icon(ChatIcons.alertIcon(), IconUtilsKt.stringResource(2131755046, G0.p_2.of(composer)), null, AppColors.accentColor(composer), composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -152,7 +152,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                     } else {
                         // Copy icon in the body color. Its description resource is the same one
                         // kind 11 gives the done icon.
-                        IconElements.icon(ClipboardIcons.copyIcon(), IconUtilsKt.stringResource(2131755280, composer), null, AppColors.bodyColor(composer), composer, 0, 4);
+                        IconElements.icon(ClipboardIcons.copyIcon(), IconUtilsKt.stringResource(2131755280, G0.p_2.of(composer)), null, AppColors.bodyColor(composer), composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -163,7 +163,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same title style as kind 0, with a different resource.
-                        TextElements.text(IconUtilsKt.stringResource(2131755135, composer), null, AppColors.titleColor(composer), 0L, null, Weights.STRONG, null, 0L, null,
+                        TextElements.text(IconUtilsKt.stringResource(2131755135, G0.p_2.of(composer)), null, AppColors.titleColor(composer), 0L, null, Weights.STRONG, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same body style as kind 2, with a different resource.
-                        TextElements.text(IconUtilsKt.stringResource(2131755154, composer), null, AppColors.bodyColor(composer), 0L, null, null, null, 0L, null, null,
+                        TextElements.text(IconUtilsKt.stringResource(2131755154, G0.p_2.of(composer)), null, AppColors.bodyColor(composer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Details icon, tinted with the body color like the copy icon of kind 4.
-                        IconElements.icon(ChatIcons.detailsIcon(), IconUtilsKt.stringResource(2131755145, composer), null, AppColors.bodyColor(composer), composer, 0, 4);
+                        IconElements.icon(ChatIcons.detailsIcon(), IconUtilsKt.stringResource(2131755145, G0.p_2.of(composer)), null, AppColors.bodyColor(composer), composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -200,7 +200,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         // Plain text with no color, font size or weight given (`0L` and `null`),
                         // so its look rests on what `TextElements.text` does with those values.
                         // Kinds 18 to 21 and 23 use the same form.
-                        TextElements.text(IconUtilsKt.stringResource(2131755314, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextElements.text(IconUtilsKt.stringResource(2131755314, G0.p_2.of(composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                     } else {
                         // Refresh icon with no tint given. The smaller refresh icon of kind 13
                         // shares its description resource but sets a size and the accent tint.
-                        IconElements.icon(SyncIcons.refreshIcon(), IconUtilsKt.stringResource(2131755259, composer), null, 0L, composer, 0, 12);
+                        IconElements.icon(SyncIcons.refreshIcon(), IconUtilsKt.stringResource(2131755259, G0.p_2.of(composer)), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -226,7 +226,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         // `AppColors.mutedColor` is read as a plain value, not through the
                         // composer as `titleColor` and `bodyColor` are. It also tints the done
                         // icon of kind 11.
-                        TextElements.text(IconUtilsKt.stringResource(2131755149, composer), null, AppColors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextElements.text(IconUtilsKt.stringResource(2131755149, G0.p_2.of(composer)), null, AppColors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                     } else {
                         // Done icon in the muted color, described by the same resource as the copy
                         // icon of kind 4.
-                        IconElements.icon(StatusIcons.doneIcon(), IconUtilsKt.stringResource(2131755280, composer), null, AppColors.mutedColor, composer, 3072, 4);
+                        IconElements.icon(StatusIcons.doneIcon(), IconUtilsKt.stringResource(2131755280, G0.p_2.of(composer)), null, AppColors.mutedColor, composer, 3072, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -250,7 +250,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same close icon, description and tint as kind 1.
-                        IconElements.icon(DialogIcons.closeIcon(), IconUtilsKt.stringResource(2131755254, composer), null, AppColors.titleColor(composer), composer, 0, 4);
+                        IconElements.icon(DialogIcons.closeIcon(), IconUtilsKt.stringResource(2131755254, G0.p_2.of(composer)), null, AppColors.titleColor(composer), composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -261,7 +261,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = SyncIcons.refreshIcon();
-                        String description = IconUtilsKt.stringResource(2131755259, composer);
+                        String description = IconUtilsKt.stringResource(2131755259, G0.p_2.of(composer));
                         long tint = AppColors.accentColor(composer);
                         // Unlike kind 9, this refresh icon sets its own size of 16 through a
                         // modifier and takes the accent tint.
@@ -286,7 +286,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same title style as kind 0, with another resource.
-                        TextElements.text(IconUtilsKt.stringResource(2131755150, composer), null, AppColors.titleColor(composer), 0L, null, Weights.STRONG, null, 0L, null,
+                        TextElements.text(IconUtilsKt.stringResource(2131755150, G0.p_2.of(composer)), null, AppColors.titleColor(composer), 0L, null, Weights.STRONG, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     return Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same body style as kind 2, with another resource.
-                        TextElements.text(IconUtilsKt.stringResource(2131755153, composer), null, AppColors.bodyColor(composer), 0L, null, null, null, 0L, null, null,
+                        TextElements.text(IconUtilsKt.stringResource(2131755153, G0.p_2.of(composer)), null, AppColors.bodyColor(composer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         // with `ColorKt.Color` rather than an `AppColors` theme color, so it does
                         // not change with the theme. Kinds 25 and 26 differ only in label resource
                         // and color constant.
-                        String label = IconUtilsKt.stringResource(2131755181, composer);
+                        String label = IconUtilsKt.stringResource(2131755181, G0.p_2.of(composer));
                         long color = ColorKt.Color(4294948685L);
                         long fontSize = BrandUi.sp(10);
                         Weights weight = Weights.STRONG;
@@ -417,7 +417,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same badge layout as kind 24, with its own label and color.
-                        String label = IconUtilsKt.stringResource(2131755185, composer);
+                        String label = IconUtilsKt.stringResource(2131755185, G0.p_2.of(composer));
                         long color = ColorKt.Color(4284790262L);
                         long fontSize = BrandUi.sp(10);
                         Weights weight = Weights.STRONG;
@@ -433,7 +433,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same badge layout as kind 24, with its own label and color.
-                        String label = IconUtilsKt.stringResource(2131755159, composer);
+                        String label = IconUtilsKt.stringResource(2131755159, G0.p_2.of(composer));
                         long color = ColorKt.Color(4286695300L);
                         long fontSize = BrandUi.sp(10);
                         Weights weight = Weights.STRONG;
@@ -471,7 +471,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         // Reached for kind 29 and for any kind without a case of its own: the
                         // default icon in the accent color, with a description from a string
                         // resource.
-                        IconElements.icon(CaldaDexUtils.defaultIcon(), IconUtilsKt.stringResource(2131755165, composer), null, AppColors.accentColor(composer), composer, 0, 4);
+                        IconElements.icon(CaldaDexUtils.defaultIcon(), IconUtilsKt.stringResource(2131755165, G0.p_2.of(composer)), null, AppColors.accentColor(composer), composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 internal class StateLoader(
     private val viewModel: MessagesViewModel,
-    private val uiState: G0.b0_2<ChatState>,
+    private val uiState: G0.b0_2,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // A Ready state stays visible during a reload instead of switching to Loading.

@@ -17,7 +17,7 @@ import android.widget.VideoView;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SwipeToDismissBoxValue;
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

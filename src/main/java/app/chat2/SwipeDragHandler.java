@@ -9,7 +9,7 @@ package app.chat2;
 
 import app.audio.MediaUtils;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import N6.Lambda;
 import kotlin.Unit;
 
 public final class SwipeDragHandler extends Lambda implements M6.g_2 {

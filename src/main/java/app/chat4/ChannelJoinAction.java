@@ -44,14 +44,14 @@ public final class ChannelJoinAction extends Lambda implements Function0 {
                     // inFlight is set before the call, so repeated taps do nothing for as long as
                     // it stays true.
                     this.inFlight.setValue(Boolean.TRUE);
-                    this.repository.addSubscriber(this.summary.getUuid(), S6.g_2.o0(S6.g_2.c0(S6.g_2.s0((String) this.nameState.getValue()).toString(), "veil://id/"), "?"), S6.g_2.s0((String) this.keyState.getValue()).toString(), new SubscriptionFormAction(context, this.inFlight, this.nameState, this.keyState, 0), new SettingsActionHandler(context, this.inFlight, 4));
+                    this.repository.addSubscriber(this.summary.getUuid(), S6.g_2.o0(S6.g_2.c0(S6.g_2.s0((String) this.nameState.getValue()).toString(), "veil://id/"), "?"), S6.g_2.s0((String) this.keyState.getValue()).toString(), new SubscriptionFormAction(context, G0.b0_2.of(this.inFlight), G0.b0_2.of(this.nameState), G0.b0_2.of(this.keyState), 0), new SettingsActionHandler(context, this.inFlight, 4));
                     break;
                 }
                 break;
             default:
                 if (!S6.o_2.H((String) this.nameState.getValue()) && !S6.o_2.H((String) this.keyState.getValue()) && !((Boolean) this.inFlight.getValue()).booleanValue()) {
                     this.inFlight.setValue(Boolean.TRUE);
-                    this.repository.addSubscriber(this.summary.getUuid(), S6.g_2.s0((String) this.nameState.getValue()).toString(), S6.g_2.s0((String) this.keyState.getValue()).toString(), new SubscriptionFormAction(context, this.inFlight, this.nameState, this.keyState, 2), new SettingsActionHandler(context, this.inFlight, 6));
+                    this.repository.addSubscriber(this.summary.getUuid(), S6.g_2.s0((String) this.nameState.getValue()).toString(), S6.g_2.s0((String) this.keyState.getValue()).toString(), new SubscriptionFormAction(context, G0.b0_2.of(this.inFlight), G0.b0_2.of(this.nameState), G0.b0_2.of(this.keyState), 2), new SettingsActionHandler(context, this.inFlight, 6));
                     break;
                 }
                 break;

@@ -69,7 +69,7 @@ public final class ChatMenuContent extends K6.m_2 implements J6.f {
             }
             J6.a_2 zeroArgFunction2 = (J6.a_2) objM2;
             composer.q(false);
-            AppHelpersKt.ActionButtons(zeroArgFunction, zeroArgFunction2, composer, 0);
+            AppHelpersKt.ActionButtons(zeroArgFunction, zeroArgFunction2, (app.recomposer.Composer) composer, 0);
             LockMenu lockMenu = this.lockMenu;
             composer.W(-2002431353);
             J6.c_2 lockMenuCallback = this.onLockMenuChange;
@@ -81,7 +81,7 @@ public final class ChatMenuContent extends K6.m_2 implements J6.f {
             }
             J6.c_2 lockMenuCallback2 = (J6.c_2) objM3;
             composer.q(false);
-            AppHelpersKt.DialogButtons(lockMenu, lockMenuCallback2, composer, 0);
+            AppHelpersKt.DialogButtons(lockMenu, lockMenuCallback2, (app.recomposer.Composer) composer, 0);
             composer.W(-2002420590);
             // The message item shows only when CompositionDefaults.Default is false and
             // hideMessageItem is false. Either one being true hides it.

@@ -106,9 +106,9 @@ public final class ChatScreenContent3 extends Lambda implements Function2 {
             // The title setter is remembered once and stays bound to the first titleState.
             composer.startReplaceGroup(-1005029865);
             Object rememberedSetter = composer.rememberedValue();
-            EmptyValue empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateSetterLambda(this.titleState, 2);
+                rememberedSetter = new StateSetterLambda(G0.b0_2.of(this.titleState), 2);
                 composer.updateRememberedValue(rememberedSetter);
             }
             Function1 function1 = (Function1) rememberedSetter;

@@ -122,7 +122,7 @@ public final class ChatScreenContent4 extends Lambda implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 // The dismiss lambda is built once because it captures only the loading state.
                 if (rememberedValue == ComposeSentinels.EMPTY) {
-                    rememberedValue = new StateToggleLambda(mutableState, 4);
+                    rememberedValue = new StateToggleLambda(G0.b0_2.of(mutableState), 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 dismiss = (Function0) rememberedValue;

@@ -14,12 +14,12 @@ class ChatStateCoroutine(
     private val worker: DatabaseWorker,
     private val chatId: String,
 ) {
-    suspend fun run(readOnly: o0_2) {
+    suspend fun run(readOnly: o0_2<Any?>) {
         // The read runs on IO; on null the current value is written back, and that cast throws
         // unless it is a Boolean.
         readOnly.setValue(
             withContext(Dispatchers.IO) { IsChatReadOnlyCoroutine(worker, chatId)() }
-                ?: readOnly.O.getValue() as Boolean,
+                ?: readOnly.value as Boolean,
         )
     }
 }

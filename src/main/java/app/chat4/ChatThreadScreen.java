@@ -274,7 +274,7 @@ public final class ChatThreadScreen extends LambdaBase implements Function2 {
                 // The callback is built once and stored in the slot. RelayThreadBar then gets the
                 // same instance on every recomposition.
                 Object remembered = composer.rememberedValue();
-                EmptyValue empty = Composers.Empty;
+                Object empty = Composers.Empty;
                 if (remembered == empty) {
                     remembered = new FlagSetter(this.confirmState, 27);
                     composer.updateRememberedValue(remembered);
@@ -288,7 +288,7 @@ public final class ChatThreadScreen extends LambdaBase implements Function2 {
                 if (this.isPrivateRelay && !(Boolean) this.relayAvailable.getValue()) {
                     String label = (String) this.relayLabelState.getValue();
                     String relayLabel = label == null ? "Private relay" : label;
-                    CameraRequest.PrivateRelayBanner(relayLabel, new ChatTitleLoader(summary, this.relayNameState, this.relayHintState, 1), composer, 0);
+                    CameraRequest.PrivateRelayBanner(relayLabel, new ChatTitleLoader(summary, G0.b0_2.of(this.relayNameState), G0.b0_2.of(this.relayHintState), 1), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-1640313011);

@@ -107,7 +107,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                 // instances are handed over on each pass. Each one captures the same mutableState.
                 Object nextSlot2 = composer.M();
                 if (nextSlot2 == empty) {
-                    nextSlot2 = new StateToggleLambda(mutableState, 18);
+                    nextSlot2 = new StateToggleLambda(G0.b0_2.of(mutableState), 18);
                     composer.g0(nextSlot2);
                 }
                 Function0 zeroArgFunction = (Function0) nextSlot2;
@@ -117,7 +117,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                 composer.W(-1628296786);
                 Object nextSlot3 = composer.M();
                 if (nextSlot3 == empty) {
-                    nextSlot3 = new StateToggleLambda(mutableState, 19);
+                    nextSlot3 = new StateToggleLambda(G0.b0_2.of(mutableState), 19);
                     composer.g0(nextSlot3);
                 }
                 Function0 zeroArgFunction2 = (Function0) nextSlot3;
@@ -165,7 +165,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                     composer.W(-1628273205);
                     Object nextSlot5 = composer.M();
                     if (nextSlot5 == empty) {
-                        nextSlot5 = new StateToggleLambda(mutableState2, 20);
+                        nextSlot5 = new StateToggleLambda(G0.b0_2.of(mutableState2), 20);
                         composer.g0(nextSlot5);
                     }
                     Function0 zeroArgFunction3 = (Function0) nextSlot5;
@@ -175,7 +175,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                     composer.W(-1628263668);
                     Object nextSlot6 = composer.M();
                     if (nextSlot6 == empty) {
-                        nextSlot6 = new StateToggleLambda(mutableState2, 21);
+                        nextSlot6 = new StateToggleLambda(G0.b0_2.of(mutableState2), 21);
                         composer.g0(nextSlot6);
                     }
                     Function0 zeroArgFunction4 = (Function0) nextSlot6;
@@ -232,7 +232,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                         composer.W(-1628190170);
                         Object nextSlot8 = composer.M();
                         if (nextSlot8 == empty) {
-                            nextSlot8 = new StateToggleLambda(mutableState3, 22);
+                            nextSlot8 = new StateToggleLambda(G0.b0_2.of(mutableState3), 22);
                             composer.g0(nextSlot8);
                         }
                         Function0 zeroArgFunction6 = (Function0) nextSlot8;
@@ -242,7 +242,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                         composer.W(-1628180953);
                         Object nextSlot9 = composer.M();
                         if (nextSlot9 == empty) {
-                            nextSlot9 = new StateToggleLambda(mutableState3, 23);
+                            nextSlot9 = new StateToggleLambda(G0.b0_2.of(mutableState3), 23);
                             composer.g0(nextSlot9);
                         }
                         Function0 zeroArgFunction7 = (Function0) nextSlot9;

@@ -9,7 +9,7 @@ private suspend fun loadConversation(
     fullSenderIds: List<ByteArray>,
     chatId: String,
     onNoContacts: (String) -> Unit,
-    relayState: b0_2<RelayChoice?>,
+    relayState: b0_2,
 ) {
     val storedContacts = SharedStore.instance.loadContacts(chatId)
     val choices = RelayChoice.buildRelayChoices(fullSenderIds, storedContacts)

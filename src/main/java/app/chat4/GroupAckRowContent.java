@@ -7,7 +7,7 @@ import java.util.Locale;
 import uniffi.caldadex_core.GroupAckDetail;
 import uniffi.caldadex_core.MessageLifecycle;
 import K6.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import K6.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

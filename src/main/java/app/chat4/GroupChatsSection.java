@@ -125,7 +125,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
         Object contents = groupContents;
         MutableState loading = loadingState;
         boolean isLocked = locked;
-        EmptyValue empty = ComposeSentinels.EMPTY;
+        Object empty = ComposeSentinels.EMPTY;
         MutableState closed = closedState;
         Object target = targetRef;
         switch (this.mode) {
@@ -168,7 +168,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ActionButton.button(onClick, buttonModifier, enabled, shape, colors, null, border, null, null, ComposableLambdas.rememberLambda(-1081542515, composer, new GroupSettingsContent2(loading, 11)), composer, 806879286, 416);
+                        ActionButton.button(onClick, buttonModifier, enabled, shape, colors, null, border, null, null, ComposableLambdas.rememberLambda(-1081542515, composer, new GroupSettingsContent2(G0.b0_2.of(loading), 11)), composer, 806879286, 416);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1802051781);
@@ -252,7 +252,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                     composer2.startReplaceGroup(-289621967);
                     Object rememberedSetter = composer2.rememberedValue();
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new StateSetterLambda(closed, 16);
+                        rememberedSetter = new StateSetterLambda(G0.b0_2.of(closed), 16);
                         composer2.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onValueChange = (Function1) rememberedSetter;

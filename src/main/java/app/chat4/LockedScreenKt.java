@@ -64,7 +64,7 @@ public abstract class LockedScreenKt {
             // The dropdown-visible flag is created once, starting at false, and survives
             // recomposition.
             Object rememberedValue = composer.rememberedValue();
-            EmptyKey emptyKey = ComposeSentinels.EMPTY;
+            Object emptyKey = ComposeSentinels.EMPTY;
             if (rememberedValue == emptyKey) {
                 rememberedValue = ComposerUpdates.createMutableState(Boolean.FALSE, EmptyKey.structuralEqualityPolicy);
                 composer.updateRememberedValue(rememberedValue);

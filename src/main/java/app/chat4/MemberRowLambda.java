@@ -166,7 +166,7 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
             }
             composer.startReplaceGroup(-1604829779);
             Object nextSlot = composer.rememberedValue();
-            EmptyKey emptyKey = ComposeSentinels.EMPTY;
+            Object emptyKey = ComposeSentinels.EMPTY;
             // The menu state is remembered per item with no key and starts false. It survives
             // recomposition of this row.
             if (nextSlot == emptyKey) {
@@ -297,7 +297,7 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
                 // The badge handler is rebuilt only when the expandedState object changes or the
                 // slot is empty.
                 if (changedExpanded || handlerSlot == emptyKey) {
-                    handlerSlot = new ScanResultHandler(contacts, expanded, 7);
+                    handlerSlot = new ScanResultHandler(G0.b0_2.of(contacts), G0.b0_2.of(expanded), 7);
                     composer.updateRememberedValue(handlerSlot);
                 }
                 GridContentFunction handler = (GridContentFunction) handlerSlot;

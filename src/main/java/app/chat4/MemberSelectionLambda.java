@@ -149,7 +149,7 @@ public final class MemberSelectionLambda extends Lambda implements Function2 {
                         // The handler is built only while the slot holds emptyKey and is then
                         // stored with g0. Later passes reuse the same instance and its two states.
                         if (onValueChange == emptyKey) {
-                            onValueChange = new ScanResultHandler(valueState, errorState, 3);
+                            onValueChange = new ScanResultHandler(G0.b0_2.of(valueState), G0.b0_2.of(errorState), 3);
                             composer.g0(onValueChange);
                         }
                         Function1 valueChange = (Function1) onValueChange;
@@ -201,7 +201,7 @@ public final class MemberSelectionLambda extends Lambda implements Function2 {
                             composer.W(234611519);
                             Object onSelect = composer.M();
                             if (onSelect == emptyKey) {
-                                onSelect = new ScanResultHandler(selectionState, errorState, 4);
+                                onSelect = new ScanResultHandler(G0.b0_2.of(selectionState), G0.b0_2.of(errorState), 4);
                                 composer.g0(onSelect);
                             }
                             Function1 selectionChange = (Function1) onSelect;

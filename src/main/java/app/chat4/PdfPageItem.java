@@ -3,7 +3,7 @@ package app.chat4;
 import kotlin.jvm.functions.Function1;
 import J6.Function4;
 import K6.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import K6.Lambda;
 import android.graphics.Bitmap;
 import app.call2.MiscUtils;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PlayerCoroutine(
     private val player: MediaPlayer,
-    private val state: b0_2<Any?>,
+    private val state: b0_2,
     private val callback: e0_2,
 ) {
     suspend fun run(scope: CoroutineScope) {

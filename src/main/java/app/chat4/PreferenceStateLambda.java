@@ -6,7 +6,7 @@ import G0.b0_2;
 import X2.m_2;
 import Z0.g_2;
 import Z0.l_2;
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import b1.b_2;
 import b1.d_2;
 import callbacks.ChangeCallback;

@@ -77,7 +77,7 @@ public final class ProfileLookupFunction extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Modifier modifier = Modifier.Companion;
-        EmptyKey empty = ComposeSentinels.Empty;
+        Object empty = ComposeSentinels.a;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Indices 0 to 19 have their own case. Any other value, including a negative one, falls to
@@ -350,7 +350,7 @@ public final class ProfileLookupFunction extends LambdaBase implements Function2
                     composer.W(-1719798239);
                     Object value = composer.M();
                     if (value == empty) {
-                        value = new StateToggleLambda(state, 9);
+                        value = new StateToggleLambda(G0.b0_2.of(state), 9);
                         composer.g0(value);
                     }
                     ZeroArgFunction onClick = (ZeroArgFunction) value;
@@ -393,7 +393,7 @@ public final class ProfileLookupFunction extends LambdaBase implements Function2
                     composer.W(254443703);
                     Object callbackValue = composer.M();
                     if (callbackValue == empty) {
-                        callbackValue = new StateSetterLambda(state, 6);
+                        callbackValue = new StateSetterLambda(G0.b0_2.of(state), 6);
                         composer.g0(callbackValue);
                     }
                     GridContentFunction onChange = (GridContentFunction) callbackValue;
@@ -502,7 +502,7 @@ public final class ProfileLookupFunction extends LambdaBase implements Function2
                     composer.W(-966011846);
                     Object callbackValue = composer.M();
                     if (callbackValue == empty) {
-                        callbackValue = new StateSetterLambda(state, 13);
+                        callbackValue = new StateSetterLambda(G0.b0_2.of(state), 13);
                         composer.g0(callbackValue);
                     }
                     GridContentFunction onChange = (GridContentFunction) callbackValue;

@@ -37,7 +37,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changedBits2 = G0.d_2.g0(this.flags | 1);
-                LockedScreenKt.LockedDayBanner(this.first, this.second, composer, changedBits2);
+                LockedScreenKt.LockedDayBanner(this.first, this.second, (app.recomposer.Composer) composer, changedBits2);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import E1.k_2;
 import G0.l_2;
 import G0.p_2;
 import K6.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import K6.Lambda;
 import S6.g_2;
 import S6.o_2;
 import app.identity.VeilIds;

@@ -13,7 +13,7 @@ import G0.b0_2;
 import G0.z_2;
 import X0.t_2;
 import Y0.c_2;
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import forms.FormFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -19,7 +19,7 @@ import app.chat2.MessagesViewModel;
 import app.draft.ContentLambda;
 import app.ui.screens.ChatScreenHelpers;
 import N6.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import N6.Lambda;
 import kotlin.Unit;
 
 import android.content.Context;

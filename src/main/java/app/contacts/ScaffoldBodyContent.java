@@ -212,7 +212,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
         // The composer returns this sentinel from rememberedValue when a slot holds nothing yet.
         // Each remember block below compares against it by identity to decide whether to build and
         // store a new callback.
-        ComposerEmpty empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         Object navControllerRef = this.navController;
         Object messagesRef = this.messages;

@@ -241,7 +241,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         // building a new callback each time.
                         Object remembered = composer.M();
                         if (remembered == ComposeSentinels.a) {
-                            remembered = new StateUpdater((MutableState) this.$chatTitle$delegate, 2);
+                            remembered = new StateUpdater(G0.b0_2.of((MutableState) this.$chatTitle$delegate), 2);
                             composer.g0(remembered);
                         }
                         // Closes the small group opened by W(1098312543) around the remembered

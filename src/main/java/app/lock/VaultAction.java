@@ -2,7 +2,7 @@ package app.lock;
 
 import android.content.Context;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 
 import app.chat.AppHelpersKt;
 import app.media.MediaCache;

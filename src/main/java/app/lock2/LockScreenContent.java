@@ -92,9 +92,9 @@ public final class LockScreenContent extends Lambda implements Function2 {
             composer.W(-423698466);
             // The action gets the MutableState objects themselves, not their current values, so it
             // works on the same state this content reads.
-            LockSetupAction action = new LockSetupAction(this.actionKind, this.codeText, this.busy, this.retryState, this.statusState, this.callScope, this.anchorView, this.label);
+            LockSetupAction action = new LockSetupAction(G0.b0_2.of(this.actionKind), G0.b0_2.of(this.codeText), G0.b0_2.of(this.busy), G0.b0_2.of(this.retryState), G0.b0_2.of(this.statusState), this.callScope, this.anchorView, this.label);
             // The third argument is recomputed from codeText on every run of this content.
-            ActionButton.i(action, null, PasscodeMessagesKt.isDeleteConfirmation((String) this.codeText.getValue()), null, null, null, null, null, null, O0.b_2.c(246145259, composer, new GroupSettingsContent2(this.codeText, 15)), composer, 805306368, 506);
+            ActionButton.i(action, null, PasscodeMessagesKt.isDeleteConfirmation((String) this.codeText.getValue()), null, null, null, null, null, null, O0.b_2.c(246145259, composer, new GroupSettingsContent2(G0.b0_2.of(this.codeText), 15)), composer, 805306368, 506);
             composer.q(false);
         }
         return Unit.a;

@@ -106,7 +106,7 @@ public abstract class UnlockScreenKt {
         // The focus requester is created once for this call site and reused on recomposition. A
         // fresh instance on each pass would lose the field it was attached to.
         Object obj = composer.rememberedValue();
-        EmptyKey empty = ComposeSentinels.empty;
+        Object empty = ComposeSentinels.empty;
         if (obj == empty) {
             obj = new FocusRequesterHolder();
             composer.updateRememberedValue(obj);

@@ -66,7 +66,7 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                     // Supplies a color, so the default mask is 0x1fffa, which leaves bits 0 and 2
                     // (text and color) clear; branches without a color use 0x1fffe and supply only
                     // the text. The changed value 384 accompanies that color argument.
-                    TextKt.Text(IconUtilsKt.stringResource(2131755051, composer), null, LockScreenKt.warningTextColor, 0L,
+                    TextKt.Text(IconUtilsKt.stringResource(2131755051, G0.p_2.of(composer)), null, LockScreenKt.warningTextColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 0x1fffa);
                 }
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(IconUtilsKt.stringResource(2131755058, composer), null, 0L, 0L,
+                    TextKt.Text(IconUtilsKt.stringResource(2131755058, G0.p_2.of(composer)), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(IconUtilsKt.stringResource(2131755060, composer), null, 0L, 0L,
+                    TextKt.Text(IconUtilsKt.stringResource(2131755060, G0.p_2.of(composer)), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                     // The only branch that draws an Icon instead of Text: it uses ChatLockKt's
                     // arrow-back image, a string resource as the content description, and the
                     // theme content color read through the composer.
-                    IconKt.Icon(ChatLockKt.getArrowBackIcon(), IconUtilsKt.stringResource(2131755254, composer), null, ThemeColors.contentColor(composer), composer, 0, 4);
+                    IconKt.Icon(ChatLockKt.getArrowBackIcon(), IconUtilsKt.stringResource(2131755254, G0.p_2.of(composer)), null, ThemeColors.contentColor(composer), composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(IconUtilsKt.stringResource(2131755568, composer), null, 0L, 0L,
+                    TextKt.Text(IconUtilsKt.stringResource(2131755568, G0.p_2.of(composer)), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return Unit.INSTANCE;

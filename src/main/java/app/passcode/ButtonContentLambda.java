@@ -42,7 +42,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((p3 & 0x51) == 16 && p2.getSkipping()) {
                     p2.skipToGroupEnd();
                 } else {
-                    String text = IconUtilsKt.stringResource(2131755255, p2);
+                    String text = IconUtilsKt.stringResource(2131755255, G0.p_2.of(p2));
                     // Supplies only the text; the mask 0x1fffe leaves every other parameter at its
                     // default.
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -61,7 +61,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((p3 & 0x51) == 16 && p2.getSkipping()) {
                     p2.skipToGroupEnd();
                 } else {
-                    String text = IconUtilsKt.stringResource(2131755571, p2);
+                    String text = IconUtilsKt.stringResource(2131755571, G0.p_2.of(p2));
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, p2, 0, 0, 0x1fffe);
                 }

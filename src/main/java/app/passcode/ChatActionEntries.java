@@ -5,10 +5,10 @@
  */
 package app.passcode;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import O0.a_2;
 
 public abstract class ChatActionEntries {
-    public static final ComposableLambdaImpl CHAT_ENTRY_A = new ComposableLambdaImpl(-2009096243, LockDialogButton.cancelButtonB, false);
-    public static final ComposableLambdaImpl CHAT_ENTRY_B = new ComposableLambdaImpl(-2061752408, ActionDialogLambda.DELETE_LOCKED_CHATS_TITLE, false);
-    public static final ComposableLambdaImpl CHAT_ENTRY_C = new ComposableLambdaImpl(1738361400, ActionDialogLambda.DELETE_LOCKED_DAYS_ACTION, false);
+    public static final a_2 CHAT_ENTRY_A = new a_2(-2009096243, LockDialogButton.cancelButtonB, false);
+    public static final a_2 CHAT_ENTRY_B = new a_2(-2061752408, ActionDialogLambda.DELETE_LOCKED_CHATS_TITLE, false);
+    public static final a_2 CHAT_ENTRY_C = new a_2(1738361400, ActionDialogLambda.DELETE_LOCKED_DAYS_ACTION, false);
 }

@@ -8,7 +8,7 @@
  */
 package app.passcode;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import O0.a_2;
 
 /**
  * Declared abstract and holding only static fields, so it is never instantiated and only serves as
@@ -19,27 +19,27 @@ public abstract class LockMenuEntries {
      * Keys must stay distinct and stable because Compose uses them to identify each wrapped group
      * across recompositions; changing a key makes Compose treat that content as new.
      */
-    public static final ComposableLambdaImpl ENTRY_A = new ComposableLambdaImpl(-271344871, LockDialogButton.turnOffAndDeleteButton, false);
-    public static final ComposableLambdaImpl ENTRY_B = new ComposableLambdaImpl(-975417108, LockDialogButton.cancelButton, false);
-    public static final ComposableLambdaImpl ENTRY_C = new ComposableLambdaImpl(-782357030, LockDialogButton.filledButtonE, false);
-    public static final ComposableLambdaImpl ENTRY_D = new ComposableLambdaImpl(-1486429267, LockDialogButton.textButtonF, false);
-    public static final ComposableLambdaImpl ENTRY_E = new ComposableLambdaImpl(-1293369189, LockDialogButton.textButtonG, false);
-    public static final ComposableLambdaImpl ENTRY_F = new ComposableLambdaImpl(-1997441426, LockDialogButton.filledButtonF, false);
-    public static final ComposableLambdaImpl ENTRY_G = new ComposableLambdaImpl(-1804381348, LockDialogButton.okButtonB, false);
-    public static final ComposableLambdaImpl ENTRY_H = new ComposableLambdaImpl(1468561630, LockDialogButton.filledButtonG, false);
-    public static final ComposableLambdaImpl ENTRY_I = new ComposableLambdaImpl(764489393, LockDialogButton.textButtonH, false);
-    public static final ComposableLambdaImpl ENTRY_J = new ComposableLambdaImpl(-64474847, LockDialogButton.filledButtonA, false);
-    public static final ComposableLambdaImpl ENTRY_K = new ComposableLambdaImpl(-301840078, LockDialogButton.filledButtonB, false);
-    public static final ComposableLambdaImpl ENTRY_L = new ComposableLambdaImpl(-1535157596, LockDialogButton.textButtonA, false);
-    public static final ComposableLambdaImpl ENTRY_M = new ComposableLambdaImpl(-831874079, ActionDialogLambda.CLEAR_CHATS_CONFIRM, false);
-    public static final ComposableLambdaImpl ENTRY_N = new ComposableLambdaImpl(1137964668, LockDialogButton.filledButtonC, false);
-    public static final ComposableLambdaImpl ENTRY_O = new ComposableLambdaImpl(-61923831, LockDialogButton.textButtonB, false);
-    public static final ComposableLambdaImpl ENTRY_P = new ComposableLambdaImpl(929490689, LockDialogButton.textButtonC, false);
-    public static final ComposableLambdaImpl ENTRY_Q = new ComposableLambdaImpl(1573515000, LockDialogButton.textButtonD, false);
-    public static final ComposableLambdaImpl ENTRY_R = new ComposableLambdaImpl(-701587312, LockDialogButton.okButton, false);
-    public static final ComposableLambdaImpl ENTRY_S = new ComposableLambdaImpl(-616653908, LockDialogButton.filledButtonD, false);
-    public static final ComposableLambdaImpl ENTRY_T = new ComposableLambdaImpl(-46564549, LockDialogButton.textButtonE, false);
-    public static final ComposableLambdaImpl ENTRY_U = new ComposableLambdaImpl(530378688, ActionDialogLambda.DELETE_CHAT_CONFIRM, false);
-    public static final ComposableLambdaImpl ENTRY_V = new ComposableLambdaImpl(-509913151, ActionDialogLambda.DELETE_DAY_CONFIRM, false);
-    public static final ComposableLambdaImpl ENTRY_W = new ComposableLambdaImpl(-151919015, ActionDialogLambda.DELETE_CHAT_ITEM, false);
+    public static final a_2 ENTRY_A = new a_2(-271344871, LockDialogButton.turnOffAndDeleteButton, false);
+    public static final a_2 ENTRY_B = new a_2(-975417108, LockDialogButton.cancelButton, false);
+    public static final a_2 ENTRY_C = new a_2(-782357030, LockDialogButton.filledButtonE, false);
+    public static final a_2 ENTRY_D = new a_2(-1486429267, LockDialogButton.textButtonF, false);
+    public static final a_2 ENTRY_E = new a_2(-1293369189, LockDialogButton.textButtonG, false);
+    public static final a_2 ENTRY_F = new a_2(-1997441426, LockDialogButton.filledButtonF, false);
+    public static final a_2 ENTRY_G = new a_2(-1804381348, LockDialogButton.okButtonB, false);
+    public static final a_2 ENTRY_H = new a_2(1468561630, LockDialogButton.filledButtonG, false);
+    public static final a_2 ENTRY_I = new a_2(764489393, LockDialogButton.textButtonH, false);
+    public static final a_2 ENTRY_J = new a_2(-64474847, LockDialogButton.filledButtonA, false);
+    public static final a_2 ENTRY_K = new a_2(-301840078, LockDialogButton.filledButtonB, false);
+    public static final a_2 ENTRY_L = new a_2(-1535157596, LockDialogButton.textButtonA, false);
+    public static final a_2 ENTRY_M = new a_2(-831874079, ActionDialogLambda.CLEAR_CHATS_CONFIRM, false);
+    public static final a_2 ENTRY_N = new a_2(1137964668, LockDialogButton.filledButtonC, false);
+    public static final a_2 ENTRY_O = new a_2(-61923831, LockDialogButton.textButtonB, false);
+    public static final a_2 ENTRY_P = new a_2(929490689, LockDialogButton.textButtonC, false);
+    public static final a_2 ENTRY_Q = new a_2(1573515000, LockDialogButton.textButtonD, false);
+    public static final a_2 ENTRY_R = new a_2(-701587312, LockDialogButton.okButton, false);
+    public static final a_2 ENTRY_S = new a_2(-616653908, LockDialogButton.filledButtonD, false);
+    public static final a_2 ENTRY_T = new a_2(-46564549, LockDialogButton.textButtonE, false);
+    public static final a_2 ENTRY_U = new a_2(530378688, ActionDialogLambda.DELETE_CHAT_CONFIRM, false);
+    public static final a_2 ENTRY_V = new a_2(-509913151, ActionDialogLambda.DELETE_DAY_CONFIRM, false);
+    public static final a_2 ENTRY_W = new a_2(-151919015, ActionDialogLambda.DELETE_CHAT_ITEM, false);
 }

@@ -125,7 +125,7 @@ public abstract class LockScreenKt {
         // once. Later runs get the same instance back, which keeps one focus target shared by the
         // passcode field and the focus effect.
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (remembered == empty) {
             remembered = new FocusHandle();
             composer.updateRememberedValue(remembered);

@@ -5,12 +5,12 @@
  */
 package app.passcode;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import O0.a_2;
 
 public abstract class PinDialogEntries {
-    public static final ComposableLambdaImpl PIN_ENTRY_A = new ComposableLambdaImpl(-561813276, LockDialogButton.deleteLockedChatsTextButton, false);
-    public static final ComposableLambdaImpl PIN_ENTRY_B = new ComposableLambdaImpl(-249224819, LockDialogButton.okTextButton, false);
-    public static final ComposableLambdaImpl PIN_ENTRY_C = new ComposableLambdaImpl(-2052234785, LockDialogButton.cancelTextButtonA, false);
-    public static final ComposableLambdaImpl PIN_ENTRY_D = new ComposableLambdaImpl(-245660784, LockDialogButton.forgotPasscodeTextButtonA, false);
-    public static final ComposableLambdaImpl PIN_ENTRY_E = new ComposableLambdaImpl(-913919161, LockDialogButton.forgotPasscodeTextButtonB, false);
+    public static final a_2 PIN_ENTRY_A = new a_2(-561813276, LockDialogButton.deleteLockedChatsTextButton, false);
+    public static final a_2 PIN_ENTRY_B = new a_2(-249224819, LockDialogButton.okTextButton, false);
+    public static final a_2 PIN_ENTRY_C = new a_2(-2052234785, LockDialogButton.cancelTextButtonA, false);
+    public static final a_2 PIN_ENTRY_D = new a_2(-245660784, LockDialogButton.forgotPasscodeTextButtonA, false);
+    public static final a_2 PIN_ENTRY_E = new a_2(-913919161, LockDialogButton.forgotPasscodeTextButtonB, false);
 }

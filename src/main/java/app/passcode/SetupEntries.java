@@ -4,8 +4,8 @@
  */
 package app.passcode;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import O0.a_2;
 
 public abstract class SetupEntries {
-    public static final ComposableLambdaImpl SETUP_ENTRY = new ComposableLambdaImpl(245268759, ActionDialogLambda.DELETE_LOCKED_ITEM, false);
+    public static final a_2 SETUP_ENTRY = new a_2(245268759, ActionDialogLambda.DELETE_LOCKED_ITEM, false);
 }

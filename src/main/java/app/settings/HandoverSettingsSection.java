@@ -64,7 +64,7 @@ public final class HandoverSettingsSection extends Lambda implements Function3 {
             // A new action is built and passed to g0 only when the sentinel comes back; any other
             // object is cast and used as it is.
             if(remembered == empty) {
-                remembered = new StateAccessorLambda(this.handOverState, 29);
+                remembered = new StateAccessorLambda(G0.i0_2.of(this.handOverState), 29);
                 composer.g0(remembered);
             }
             Function0 onHandOver = (Function0)remembered;

@@ -189,7 +189,7 @@ public final class ProxySettingsSection extends Lambda implements Function3 {
                     if(remembered == empty) {
                         // FlowStateAction is the only action in this class that captures both
                         // states.
-                        remembered = new FlowStateAction(theme, publish, 9);
+                        remembered = new FlowStateAction(G0.b0_2.of(theme), G0.b0_2.of(publish), 9);
                         composer.g0(remembered);
                     }
                     Function0 onClick = (Function0)remembered;

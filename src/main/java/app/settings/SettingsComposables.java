@@ -104,7 +104,7 @@ public final class SettingsComposables extends LambdaBase implements Function3 {
       // Hoisted so cases 11 and 15 share one literal. empty is the marker for a remembered slot
       // never filled, and modifier is the base that sizes and paddings are chained onto.
       String closeGroupLabel = "Close Group";
-      EmptySlot empty = ComposerConstants.empty;
+      Object empty = ComposerConstants.empty;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       MutableStateCell state = this.state;

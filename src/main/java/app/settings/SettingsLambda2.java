@@ -648,7 +648,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
     public final Object invoke(Object p1, Object p2, Object p3) {
         // EMPTY is the marker that rememberedValue returns for a slot never written. Comparing
         // against it detects the first composition of a remembered slot.
-        runtime.RuntimeToken empty = runtime.ComposerKeys.EMPTY;
+        Object empty = runtime.ComposerKeys.EMPTY;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         runtime.MutableStateCell state = settingsState;
         kotlincore.Unit unit = kotlincore.Unit.INSTANCE;

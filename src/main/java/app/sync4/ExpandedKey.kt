@@ -8,7 +8,7 @@ import G0.b0_2
  */
 class ExpandedKey(
     private val task: AnswerCallTask,
-    private val state: b0_2<MutableList<MessageEntry>>,
+    private val state: b0_2,
 ) {
     suspend fun run() {
         val result = ArrayList<MessageEntry>()

@@ -8,7 +8,7 @@ import G0.b0_2
  */
 class NotVerifiedMessages(
     private val source: MessageSource,
-    private val state: b0_2<MutableList<MessageEntry>>,
+    private val state: b0_2,
 ) {
     suspend fun run() {
         // Each run starts from a new empty list rather than one kept across runs.

@@ -221,7 +221,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 composer2.startReplaceGroup(1394326413);
                 // The click area is the full-width row after clipping to radius-8 corners. Padding
                 // of 12 is applied after the click modifier, so it lies inside the clickable area.
-                Modifier clickable = androidx.compose.foundation.a_2.f(ContentIcons.clip(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), CornerShapes.rounded(8)), false, null, null, new ContactSelectionAction(record, this.primaryState, (MutableState) this.secondaryState, 2), 7);
+                Modifier clickable = androidx.compose.foundation.a_2.f(ContentIcons.clip(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), CornerShapes.rounded(8)), false, null, null, new ContactSelectionAction(record, G0.b0_2.of(this.primaryState), G0.b0_2.of((MutableState) this.secondaryState), 2), 7);
                 float f2 = 12;
                 Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, f2);
                 VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -11,7 +11,7 @@ import uniffi.caldadex_core.mediaAtRestCleanupPlain
 
 class MediaCacheClearTask(
     private val context: Context,
-    private val result: b0_2<String?>,
+    private val result: b0_2,
 ) {
     suspend operator fun invoke() {
         try {

@@ -7,7 +7,7 @@ import uniffi.caldadex_core.MirrorDangerousAction
 
 class MirrorDangerousActionTask(
     private val action: MirrorDangerousAction,
-    private val target: b0_2<String>,
+    private val target: b0_2,
 ) {
     suspend operator fun invoke() {
         // The description is built off the main thread, then replaces target's previous value.

@@ -83,7 +83,7 @@ public final class RestoreScreenLambda extends Lambda implements Function2 {
                 // This is remembered without keys, so the action keeps the seedInput it was first
                 // built with, even if this lambda is later recreated with other states.
                 if (rememberedValue2 == rememberedValue) {
-                    rememberedValue2 = new FlagResetLambda(this.seedInput, 3);
+                    rememberedValue2 = new FlagResetLambda(G0.b0_2.of(this.seedInput), 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function0 = (Function0) rememberedValue2;
@@ -137,7 +137,7 @@ public final class RestoreScreenLambda extends Lambda implements Function2 {
                 // This is the same unkeyed remember, so each field's updater is built once per
                 // slot.
                 if (rememberedValue3 == rememberedValue) {
-                    rememberedValue3 = new StateUpdater(this.seedInput, 4);
+                    rememberedValue3 = new StateUpdater(G0.b0_2.of(this.seedInput), 4);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 Function1 function1 = (Function1) rememberedValue3;
@@ -154,7 +154,7 @@ public final class RestoreScreenLambda extends Lambda implements Function2 {
                 composer2.startReplaceGroup(818561552);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (rememberedValue4 == rememberedValue) {
-                    rememberedValue4 = new StateUpdater(this.exportInput, 5);
+                    rememberedValue4 = new StateUpdater(G0.b0_2.of(this.exportInput), 5);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 Function1 function12 = (Function1) rememberedValue4;

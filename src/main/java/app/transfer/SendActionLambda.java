@@ -281,7 +281,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
                                 MutableState attachmentRef2 = attachmentRef = attachmentState;
                                 SizeDrawerLambda sizeLambda = new SizeDrawerLambda(dialog, (NavRouteAction) callback, attachmentRef,
                                         loadingRef, sendingState, typedRef, 3);
-                                ScanResultHandler scanHandler = new ScanResultHandler(attachmentRef2, resultState, 2);
+                                ScanResultHandler scanHandler = new ScanResultHandler(G0.b0_2.of(attachmentRef2), G0.b0_2.of(resultState), 2);
                                 messages.createGroupChat(text, ctx, sizeLambda, scanHandler);
                             }
                         }

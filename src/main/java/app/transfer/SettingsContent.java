@@ -198,7 +198,7 @@ public final class SettingsContent extends K6.m_2 implements J6.f {
             composer.W(-1274092717);
             SiteUpdater siteUpdater = SiteUpdater.INSTANCE;
             // The update prompt is always shown, whatever devMode is.
-            AppHelpersKt.AppUpdatePrompt(0, composer);
+            AppHelpersKt.AppUpdatePrompt(0, (app.recomposer.Composer) composer);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
             composer.q(false);
             // Index 7 selects a MeshStatusContent variant built from the context. The index 6 one

@@ -147,7 +147,7 @@ public abstract class ScreenHelpers {
             composer.endDefaultsGroup();
             boolean insetsChanged = composer.changed(currentInsets);
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             // The provider is rebuilt only when the insets change or nothing is remembered yet.
             if (insetsChanged || remembered == empty) {
                 remembered = new ColorProvider(currentInsets);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class AuthManager$getSessionToken$3 extends Lambda implements Function3 {
    public static final AuthManager$getSessionToken$3 INSTANCE = new AuthManager$getSessionToken$3();
@@ -21,9 +21,9 @@ final class AuthManager$getSessionToken$3 extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object future, Object callback, Object continuation) {
-      // Unboxes the Number arguments to longs. Because polling yields nothing, it returns Unit.a.
+      // Unboxes the Number arguments to longs. Because polling yields nothing, it returns Unit.INSTANCE.
       this.invoke(((Number)future).longValue(), (UniffiRustFutureContinuationCallback)callback, ((Number)continuation).longValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long continuation) {

@@ -1,6 +1,6 @@
 /*
  * Frees the native getSessionToken future once it has been completed or abandoned. The generic
- * overload unboxes the handle and returns Unit.a.
+ * overload unboxes the handle and returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class AuthManager$getSessionToken$5 extends Lambda implements Function1 {
    public static final AuthManager$getSessionToken$5 INSTANCE = new AuthManager$getSessionToken$5();
@@ -20,7 +20,7 @@ final class AuthManager$getSessionToken$5 extends Lambda implements Function1 {
    @Override
    public Object invoke(Object it) {
       this.invoke(((Number)it).longValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(long it) {

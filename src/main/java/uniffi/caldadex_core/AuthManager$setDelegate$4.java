@@ -1,6 +1,6 @@
 /*
  * Completes the native setDelegate future through the void complete function, with the native side
- * filling the supplied call status. The generic overload unboxes the handle and returns Unit.a.
+ * filling the supplied call status. The generic overload unboxes the handle and returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class AuthManager$setDelegate$4 extends Lambda implements Function2 {
    public static final AuthManager$setDelegate$4 INSTANCE = new AuthManager$setDelegate$4();
@@ -21,7 +21,7 @@ final class AuthManager$setDelegate$4 extends Lambda implements Function2 {
    @Override
    public Object invoke(Object it, Object continuation) {
       this.invoke(((Number)it).longValue(), (UniffiRustCallStatus)continuation);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(long it, UniffiRustCallStatus continuation) {

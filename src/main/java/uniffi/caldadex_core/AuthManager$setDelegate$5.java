@@ -1,6 +1,6 @@
 /*
  * Frees the native setDelegate future through the void free function. The generic overload unboxes
- * the handle and returns Unit.a.
+ * the handle and returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class AuthManager$setDelegate$5 extends Lambda implements Function1 {
    public static final AuthManager$setDelegate$5 INSTANCE = new AuthManager$setDelegate$5();
@@ -20,7 +20,7 @@ final class AuthManager$setDelegate$5 extends Lambda implements Function1 {
    @Override
    public Object invoke(Object it) {
       this.invoke(((Number)it).longValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(long it) {

@@ -1,6 +1,6 @@
 /*
  * The setIdentity future carries no value, so this lift only rejects a null argument. Both
- * overloads leave Unit.a as the result.
+ * overloads leave Unit.INSTANCE as the result.
  */
 package uniffi.caldadex_core;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class AuthManager$setIdentity$6 extends Lambda implements Function1 {
    public static final AuthManager$setIdentity$6 INSTANCE = new AuthManager$setIdentity$6();
@@ -25,6 +25,6 @@ final class AuthManager$setIdentity$6 extends Lambda implements Function1 {
    @Override
    public Object invoke(Object it) {
       this.invoke((Unit)it);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

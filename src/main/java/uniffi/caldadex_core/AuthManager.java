@@ -21,7 +21,7 @@ import N6.Intrinsics;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import x6.Unit;
+import kotlin.Unit;
 
 public class AuthManager implements Disposable, AutoCloseable, AuthManagerInterface {
    /**
@@ -291,8 +291,8 @@ public class AuthManager implements Disposable, AutoCloseable, AuthManagerInterf
             }
             Object result = Caldadex_coreKt.uniffiRustCallAsync(future, AuthManager$setDelegate$3.INSTANCE, AuthManager$setDelegate$4.INSTANCE, AuthManager$setDelegate$5.INSTANCE, AuthManager$setDelegate$6.INSTANCE, UniffiNullRustCallStatusErrorHandler.INSTANCE, $completion);
             // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result is
-            // replaced by Unit.a, because the native operation returns nothing.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+            // replaced by Unit.INSTANCE, because the native operation returns nothing.
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
       }
    }
@@ -324,7 +324,7 @@ public class AuthManager implements Disposable, AutoCloseable, AuthManagerInterf
 
             }
             Object result = Caldadex_coreKt.uniffiRustCallAsync(future, AuthManager$setIdentity$3.INSTANCE, AuthManager$setIdentity$4.INSTANCE, AuthManager$setIdentity$5.INSTANCE, AuthManager$setIdentity$6.INSTANCE, UniffiNullRustCallStatusErrorHandler.INSTANCE, $completion);
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
       }
    }

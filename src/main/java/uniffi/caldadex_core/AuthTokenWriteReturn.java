@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x6.Unit;
+import kotlin.Unit;
 
 final class AuthTokenWriteReturn extends Lambda implements Function1 {
     final RustBuffer outReturn;
@@ -18,7 +18,7 @@ final class AuthTokenWriteReturn extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // The cast means a non-String argument throws ClassCastException.
         invoke((String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String str) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call for browsePhones. The on byte is lifted to a Boolean only at invoke time.
@@ -16,7 +16,7 @@ final class BrowsePhonesCall extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         callDelegate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void callDelegate() {

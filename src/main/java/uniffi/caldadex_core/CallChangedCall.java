@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call for callChanged. The buffer is lifted only here, and the Optional converter may
@@ -17,7 +17,7 @@ final class CallChangedCall extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         callDelegate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void callDelegate() {

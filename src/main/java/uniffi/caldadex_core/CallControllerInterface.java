@@ -18,10 +18,10 @@ public interface CallControllerInterface {
     String activePeer();
 
     /** Accept the pending offer from [peerHex]. Suspending. */
-    Object answerCall(String peerHex, boolean video, Continuation continuation);
+    Object answerCall(String peerHex, boolean video, Continuation<? super Unit> continuation);
 
     /** End the call with [peerHex]. Suspending. */
-    Object endCall(String peerHex, Continuation continuation);
+    Object endCall(String peerHex, Continuation<? super Unit> continuation);
 
     /** The active engine's name. */
     String engineName();
@@ -33,7 +33,7 @@ public interface CallControllerInterface {
     void pushVideoFrame(VideoFrameI420 frame);
 
     /** Reject the pending offer. Suspending. */
-    Object rejectCall(String peerHex, String peerName, Continuation continuation);
+    Object rejectCall(String peerHex, String peerName, Continuation<? super Unit> continuation);
 
     /** Send a control frame. */
     void sendControl(byte[] framed);
@@ -48,7 +48,7 @@ public interface CallControllerInterface {
     void setVideoEnabled(boolean enabled);
 
     /** Start an outgoing call. Suspending. */
-    Object startCall(String peerHex, boolean video, Continuation continuation);
+    Object startCall(String peerHex, boolean video, Continuation<? super Unit> continuation);
 
     /** Stats from the active engine. */
     CallStats stats();

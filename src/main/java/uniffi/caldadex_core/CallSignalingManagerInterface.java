@@ -16,15 +16,15 @@ public interface CallSignalingManagerInterface {
      */
     public static final CallSignalingManagerInterface.Companion Companion = CallSignalingManagerInterface.Companion.$$INSTANCE;
 
-    public Object answerCall(String id, Continuation continuation);
+    public Object answerCall(String id, Continuation<? super Unit> continuation);
 
     public void clearProcessedSignals();
 
-    public Object dropSession(String id, Continuation continuation);
+    public Object dropSession(String id, Continuation<? super Unit> continuation);
 
-    public Object endCall(String id, Continuation continuation);
+    public Object endCall(String id, Continuation<? super Unit> continuation);
 
-    public Object flushIceCandidates(String id, Continuation continuation);
+    public Object flushIceCandidates(String id, Continuation<? super Unit> continuation);
 
     public Object getCallId(String id, Continuation continuation);
 
@@ -32,11 +32,11 @@ public interface CallSignalingManagerInterface {
 
     public Object getState(String id, Continuation continuation);
 
-    public Object handleAnswer(String id, String value, Continuation continuation);
+    public Object handleAnswer(String id, String value, Continuation<? super Unit> continuation);
 
-    public Object handleIceCandidate(String id, String value, Continuation continuation);
+    public Object handleIceCandidate(String id, String value, Continuation<? super Unit> continuation);
 
-    public Object handleOffer(String id, String value, Continuation continuation);
+    public Object handleOffer(String id, String value, Continuation<? super Unit> continuation);
 
     /**
      * isSignalProcessed and clearProcessedSignals are not suspend functions, so they give an
@@ -44,7 +44,7 @@ public interface CallSignalingManagerInterface {
      */
     public boolean isSignalProcessed(String id);
 
-    public Object markConnected(String id, Continuation continuation);
+    public Object markConnected(String id, Continuation<? super Unit> continuation);
 
     public void noteCallDiagnostic(String message);
 
@@ -57,17 +57,17 @@ public interface CallSignalingManagerInterface {
 
     public Object pushCallAlreadyEnded(String id, String value, Continuation continuation);
 
-    public Object rejectCall(String id, String value, Continuation continuation);
+    public Object rejectCall(String id, String value, Continuation<? super Unit> continuation);
 
-    public Object reportIncomingCall(String id, Continuation continuation);
+    public Object reportIncomingCall(String id, Continuation<? super Unit> continuation);
 
-    public Object reportIncomingCallWithId(String id, String value, Continuation continuation);
+    public Object reportIncomingCallWithId(String id, String value, Continuation<? super Unit> continuation);
 
-    public Object sendLocalIceCandidate(String id, String value, Continuation continuation);
+    public Object sendLocalIceCandidate(String id, String value, Continuation<? super Unit> continuation);
 
-    public Object sendLocalSdpAnswer(String id, String value, Continuation continuation);
+    public Object sendLocalSdpAnswer(String id, String value, Continuation<? super Unit> continuation);
 
-    public Object sendLocalSdpOffer(String id, String value, Continuation continuation);
+    public Object sendLocalSdpOffer(String id, String value, Continuation<? super Unit> continuation);
 
     public void setLocalDisplayName(String displayName);
 
@@ -77,7 +77,7 @@ public interface CallSignalingManagerInterface {
 
     public void setSignalingTransportCaps(SignalingTransportCaps caps);
 
-    public Object startCall(String id, Continuation continuation);
+    public Object startCall(String id, Continuation<? super Unit> continuation);
 
     public static final class Companion {
 

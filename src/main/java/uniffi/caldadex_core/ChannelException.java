@@ -49,10 +49,10 @@ public abstract class ChannelException extends java.lang.Exception {
         private final String error;
 
         public Exception(String error) {
+            super((DefaultConstructorMarker) null);
             // The null check comes before the field is set, so a null error string throws and no
             // instance is created.
             Intrinsics.checkNotNullParameter(error, "error");
-            super((DefaultConstructorMarker) null);
             this.error = error;
         }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call for chatsChanged. The whole chat sequence is lifted at invoke time, not when the
@@ -19,7 +19,7 @@ final class ChatsChangedCall extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         callDelegate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void callDelegate() {

@@ -17,15 +17,15 @@ public interface CompanionHostInterface {
 
     boolean isRunning();
 
-    UShort listeningPort();
+    UShort listeningPort_XRpZGF0();
 
     /**
      * port is a signed Java short, so a port above 32767 arrives negative, e.g. 50000 is passed as
      * -15536, while listeningPort reports an unsigned UShort.
      */
-    MirrorAdvert advert(String address, short port);
+    MirrorAdvert advert_i8woANY(String address, short port);
 
-    Object startServer(String bindAddress, String deviceName, String identity, Continuation continuation);
+    Object startServer_6eOu0dY(String bindAddress, String deviceName, String identity, Continuation continuation);
 
     Object stopServer(Continuation continuation);
 
@@ -47,7 +47,7 @@ public interface CompanionHostInterface {
 
     void switchCallAudioToPhone();
 
-    int maxComputers();
+    int maxComputers_pVg5ArA();
 
     List<MirroredComputer> mirroredComputers();
 
@@ -63,11 +63,11 @@ public interface CompanionHostInterface {
 
     Object setAppLocked(boolean locked, Continuation continuation);
 
-    Object networkChanged(String description, Continuation continuation);
+    Object networkChanged_QDdqv_c(String description, Continuation continuation);
 
     Object setInBackground(boolean background, Continuation continuation);
 
-    boolean answerPrompt(long requestId, boolean allow);
+    boolean answerPrompt_4PLdz1A(long requestId, boolean allow);
 
     public static final class Companion {
         static final /* synthetic */ Companion $$INSTANCE = new Companion();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call for contactsChanged. The whole contact sequence is lifted at invoke time, inside
@@ -19,7 +19,7 @@ final class ContactsChangedCall extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         callDelegate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void callDelegate() {

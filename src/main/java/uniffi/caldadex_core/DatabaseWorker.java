@@ -4954,6 +4954,10 @@ public class DatabaseWorker implements Disposable, AutoCloseable, DatabaseWorker
      * reference to this object.
      */
     public static final class UniffiCleanAction implements Runnable {
+        /**
+         * The only state of the action. A value of zero makes run do nothing.
+         */
+        private final long handle;
 
         public UniffiCleanAction(long handle) {
             this.handle = handle;

@@ -79,7 +79,7 @@ public interface DatabaseWorkerInterface {
 
     ChannelPostRecord getChannelPost(String postId);
 
-    ChannelPostRecord getChannelPostBySeqNum(String channelId, long seqNum);
+    ChannelPostRecord getChannelPostBySeqNum_2TYgG_w(String channelId, long seqNum);
 
     void setAttachmentFailureReason(String attachmentId, String failureReason);
 
@@ -111,17 +111,17 @@ public interface DatabaseWorkerInterface {
      * One protect pass over the given chats is bounded by three long limits, budgetMs, maxEntries
      * and limit, and reports back through a ProtectPassReport.
      */
-    ProtectPassReport mediaAtRestProtectPass(List<String> chatIds, long budgetMs, long maxEntries, long limit);
+    ProtectPassReport mediaAtRestProtectPass_tc6d2E8(List<String> chatIds, long budgetMs, long maxEntries, long limit);
 
     boolean stableCopyInUse(String path, String kind, String chatId);
 
-    int mediaSweepStaleShareFiles(String kind, long olderThanMs, List<String> chatIds);
+    int mediaSweepStaleShareFiles__W1zjd8(String kind, long olderThanMs, List<String> chatIds);
 
     ThreadFilesExport threadFilesExport(String path, String name);
 
     void setBackground(boolean flag);
 
-    int readersInFlight();
+    int readersInFlight_pVg5ArA();
 
     /**
      * insertUiMessageEx adds a direct flag over insertUiMessage, just as setMessageFailureReasonEx
@@ -139,23 +139,23 @@ public interface DatabaseWorkerInterface {
      * getMessages and getChatMedia page by int limit and offset, while getMessagePage and
      * getMessageRange below page by FeedAnchor or FeedCursor values.
      */
-    List<MessageRecord> getMessages(String peerId, int limit, int offset);
+    List<MessageRecord> getMessages_BltQuoY(String peerId, int limit, int offset);
 
-    List<MessageRecord> getChatMedia(String chatId, int limit, int offset);
+    List<MessageRecord> getChatMedia_BltQuoY(String chatId, int limit, int offset);
 
     /**
      * The int generation travels with the anchor and limit; MessagePage is also what
      * getMessageRange returns for a from and to cursor pair.
      */
-    MessagePage getMessagePage(String chatId, FeedAnchor anchor, int limit, int generation);
+    MessagePage getMessagePage_uqS13hg(String chatId, FeedAnchor anchor, int limit, int generation);
 
-    MessagePage getMessageRange(String peerId, FeedCursor from, FeedCursor to, int limit);
+    MessagePage getMessageRange_hJeF8fQ(String peerId, FeedCursor from, FeedCursor to, int limit);
 
     /**
      * Search resumes after a FeedCursor and takes its direction as a plain int, so the type itself
      * does not fix the valid values.
      */
-    ChatSearchPage searchChatMessages(String chatId, String query, FeedCursor after, int limit, int direction);
+    ChatSearchPage searchChatMessages_LRKxwks(String chatId, String query, FeedCursor after, int limit, int direction);
 
     ChatActivity getChatActivity(String chatId);
 
@@ -206,7 +206,7 @@ public interface DatabaseWorkerInterface {
 
     MessageLifecycle getMessageLifecycle(String messageId);
 
-    List<MessageDeliveryPath> getDeliveryPaths(String messageId, int limit);
+    List<MessageDeliveryPath> getDeliveryPaths_Qn1smSk(String messageId, int limit);
 
     List<MessageDeliveryPath> getDeliveryPathsFor(List<String> messageIds);
 
@@ -263,12 +263,12 @@ public interface DatabaseWorkerInterface {
 
     List<String> getGroupMembers(String groupChatId);
 
-    int getGroupMemberCount(String groupChatId, String excludeStatus);
+    int getGroupMemberCount_xfHcF5w(String groupChatId, String excludeStatus);
 
     /**
      * Membership at an epoch takes a long epoch plus one veil id to leave out of the result.
      */
-    List<String> getGroupMembersAtEpoch(String groupId, long epoch, String excludeMemberVeilId);
+    List<String> getGroupMembersAtEpoch_z13BHRw(String groupId, long epoch, String excludeMemberVeilId);
 
     List<GroupAckDetail> getGroupMessageAckDetails(String messageId);
 
@@ -276,7 +276,7 @@ public interface DatabaseWorkerInterface {
 
     List<ReactionRecord> getReactionsFor(List<String> messageIds);
 
-    List<MessageBadge> getMessageBadges(String chatId, int limit, boolean excludeDeleted);
+    List<MessageBadge> getMessageBadges_OsBMiQA(String chatId, int limit, boolean excludeDeleted);
 
     MessageBadge getMessageBadge(String messageId, boolean forNotification);
 

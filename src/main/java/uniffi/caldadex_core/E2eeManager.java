@@ -1255,7 +1255,7 @@ public class E2eeManager implements Disposable, AutoCloseable, E2eeManagerInterf
                         }
                     }
                 }
-                return state.lift(value);
+                return (Map) state.lift(value);
             }
         }
         throw new IllegalStateException(MiscUtils.e2eeTag(this, " call counter would overflow"));

@@ -33,7 +33,9 @@ public interface FfiConverter<KotlinType, FfiType> {
         }
 
         // Serialises value into a fresh buffer of allocationSize bytes; len is set to what write used.
-        public static <KotlinType, FfiType> RustBuffer.ByValue lowerIntoRustBuffer(FfiConverter<KotlinType, FfiType> $this, KotlinType value) {
+        // The converter is taken raw, as the decompiled singletons hand themselves over raw.
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public static RustBuffer.ByValue lowerIntoRustBuffer(FfiConverter $this, Object value) {
             RustBuffer.ByValue rbuf = RustBuffer.Companion.alloc_VKZWuLQ$app_site($this.allocationSize_I7RO_PI(value));
             try {
                 Pointer data = rbuf.data;
@@ -49,11 +51,13 @@ public interface FfiConverter<KotlinType, FfiType> {
             }
         }
 
-        // Reads one value from the buffer, which must hold nothing else, and frees the buffer.
-        public static <KotlinType, FfiType> KotlinType liftFromRustBuffer(FfiConverter<KotlinType, FfiType> $this, RustBuffer.ByValue rbuf) {
+        // Reads one value from the buffer, which must hold nothing else, and frees the buffer. The
+        // result takes the type the caller expects.
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public static <KotlinType> KotlinType liftFromRustBuffer(FfiConverter $this, RustBuffer.ByValue rbuf) {
             ByteBuffer byteBuf = rbuf.asByteBuffer();
             try {
-                KotlinType item = $this.read(byteBuf);
+                KotlinType item = (KotlinType) $this.read(byteBuf);
                 if (byteBuf.hasRemaining()) {
                     throw new RuntimeException("junk remaining in buffer after lifting, something is very wrong!!");
                 }

@@ -50,7 +50,7 @@ public final class FfiConverterSequenceTypeBleDedupLink implements FfiConverterR
    }
 
    public void write(List<BleDedupLink> value, ByteBuffer buf) {
-      Iterator iterator = MiscUtils.checkedIterator(value, "value", buf, "buf");
+      Iterator iterator = MiscUtils.writeListHeader(value, "value", buf, "buf");
 
       while(iterator.hasNext()) {
          // A non-BleDedupLink element throws ClassCastException here, after earlier elements are

@@ -49,7 +49,7 @@ public final class FfiConverterSequenceTypeBleInterfaceAddress implements FfiCon
    }
 
    public void write(List<BleInterfaceAddress> value, ByteBuffer buf) {
-      Iterator iterator = MiscUtils.checkedIterator(value, "value", buf, "buf");
+      Iterator iterator = MiscUtils.writeListHeader(value, "value", buf, "buf");
 
       while(iterator.hasNext()) {
          // A wrong element type throws ClassCastException mid-write, leaving buf partly filled.

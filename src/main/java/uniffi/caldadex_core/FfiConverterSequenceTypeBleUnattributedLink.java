@@ -49,7 +49,7 @@ public final class FfiConverterSequenceTypeBleUnattributedLink implements FfiCon
    }
 
    public void write(List<BleUnattributedLink> value, ByteBuffer buf) {
-      Iterator iterator = MiscUtils.checkedIterator(value, "value", buf, "buf");
+      Iterator iterator = MiscUtils.writeListHeader(value, "value", buf, "buf");
 
       while(iterator.hasNext()) {
          // If an element is not a BleUnattributedLink, ClassCastException is thrown after earlier

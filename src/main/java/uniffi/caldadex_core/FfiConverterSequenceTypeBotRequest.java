@@ -48,7 +48,7 @@ public final class FfiConverterSequenceTypeBotRequest implements FfiConverterRus
    }
 
    public void write(List<BotRequest> value, ByteBuffer buf) {
-      Iterator iterator = MiscUtils.checkedIterator(value, "value", buf, "buf");
+      Iterator iterator = MiscUtils.writeListHeader(value, "value", buf, "buf");
 
       while(iterator.hasNext()) {
          // A non-BotRequest element throws ClassCastException here, with earlier elements already

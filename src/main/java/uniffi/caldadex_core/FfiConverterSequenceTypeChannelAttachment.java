@@ -48,7 +48,7 @@ public final class FfiConverterSequenceTypeChannelAttachment implements FfiConve
    }
 
    public void write(List<ChannelAttachment> value, ByteBuffer buf) {
-      Iterator iterator = MiscUtils.checkedIterator(value, "value", buf, "buf");
+      Iterator iterator = MiscUtils.writeListHeader(value, "value", buf, "buf");
 
       while(iterator.hasNext()) {
          // A wrong element type throws ClassCastException after earlier attachments were written,

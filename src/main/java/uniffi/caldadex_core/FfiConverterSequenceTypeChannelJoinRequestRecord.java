@@ -48,7 +48,7 @@ public final class FfiConverterSequenceTypeChannelJoinRequestRecord implements F
    }
 
    public void write(List<ChannelJoinRequestRecord> value, ByteBuffer buf) {
-      Iterator iterator = MiscUtils.checkedIterator(value, "value", buf, "buf");
+      Iterator iterator = MiscUtils.writeListHeader(value, "value", buf, "buf");
 
       while(iterator.hasNext()) {
          // A non-ChannelJoinRequestRecord element throws ClassCastException mid-write, after

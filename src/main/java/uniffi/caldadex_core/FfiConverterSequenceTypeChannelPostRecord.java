@@ -48,7 +48,7 @@ public final class FfiConverterSequenceTypeChannelPostRecord implements FfiConve
    }
 
    public void write(List<ChannelPostRecord> value, ByteBuffer buf) {
-      Iterator iterator = MiscUtils.checkedIterator(value, "value", buf, "buf");
+      Iterator iterator = MiscUtils.writeListHeader(value, "value", buf, "buf");
 
       while(iterator.hasNext()) {
          // A non-ChannelPostRecord element throws ClassCastException here, with earlier posts

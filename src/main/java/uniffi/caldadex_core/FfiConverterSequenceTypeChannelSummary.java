@@ -63,7 +63,7 @@ public final class FfiConverterSequenceTypeChannelSummary implements FfiConverte
 
     public long allocationSize_I7RO_PI(List<ChannelSummary> value) {
         l_2.f(value, "value");
-        List sizeForLength = new ArrayList(o_2.q(value, 10));
+        ArrayList sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<ChannelSummary> it = value.iterator();
         while (it.hasNext()) {
             MiscUtils.addLong(FfiConverterTypeChannelSummary.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);

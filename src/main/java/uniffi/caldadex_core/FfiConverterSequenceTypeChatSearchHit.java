@@ -64,7 +64,7 @@ public final class FfiConverterSequenceTypeChatSearchHit implements FfiConverter
         l_2.f(value, "value");
         // One size per element is collected here, and the 4 added at the end accounts for the int
         // count in front of the elements.
-        List sizeForLength = new ArrayList(o_2.q(value, 10));
+        ArrayList sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<ChatSearchHit> it = value.iterator();
         while (it.hasNext()) {
             MiscUtils.addLong(FfiConverterTypeChatSearchHit.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);

@@ -63,7 +63,7 @@ public final class FfiConverterSequenceTypeChatSummary implements FfiConverterRu
 
     public long allocationSize_I7RO_PI(List<ChatSummary> value) {
         l_2.f(value, "value");
-        List sizeForLength = new ArrayList(o_2.q(value, 10));
+        ArrayList sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<ChatSummary> it = value.iterator();
         while (it.hasNext()) {
             MiscUtils.addLong(FfiConverterTypeChatSummary.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);

@@ -64,7 +64,7 @@ public final class FfiConverterSequenceTypeContactRecord implements FfiConverter
         l_2.f(value, "value");
         // Holds one size per record, in list order, before the final 4 bytes for the count are
         // added.
-        List sizeForLength = new ArrayList(o_2.q(value, 10));
+        ArrayList sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<ContactRecord> it = value.iterator();
         while (it.hasNext()) {
             MiscUtils.addLong(FfiConverterTypeContactRecord.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);

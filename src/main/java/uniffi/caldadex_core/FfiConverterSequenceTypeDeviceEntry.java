@@ -63,7 +63,7 @@ public final class FfiConverterSequenceTypeDeviceEntry implements FfiConverterRu
 
     public long allocationSize_I7RO_PI(List<DeviceEntry> value) {
         l_2.f(value, "value");
-        List sizeForLength = new ArrayList(o_2.q(value, 10));
+        ArrayList sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<DeviceEntry> it = value.iterator();
         while (it.hasNext()) {
             MiscUtils.addLong(FfiConverterTypeDeviceEntry.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);

@@ -55,7 +55,7 @@ public final class FfiConverterSequenceTypeDraftReconcileAction implements FfiCo
     @Override
     public long allocationSize_I7RO_PI(List<? extends DraftReconcileAction> value) {
         l_2.f(value, "value");
-        List sizeForLength = new ArrayList(o_2.q(value, 10));
+        ArrayList sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<? extends DraftReconcileAction> it = value.iterator();
         while (it.hasNext()) {
             MiscUtils.addLong(FfiConverterTypeDraftReconcileAction.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);

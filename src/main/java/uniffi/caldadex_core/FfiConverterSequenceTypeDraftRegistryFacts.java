@@ -63,7 +63,7 @@ public final class FfiConverterSequenceTypeDraftRegistryFacts implements FfiConv
     public long allocationSize_I7RO_PI(List<DraftRegistryFacts> value) {
         l_2.f(value, "value");
         // Collects one size per element; the 4 added afterwards covers the count.
-        List sizeForLength = new ArrayList(o_2.q(value, 10));
+        ArrayList sizeForLength = new ArrayList(o_2.q(value, 10));
         Iterator<DraftRegistryFacts> it = value.iterator();
         while (it.hasNext()) {
             MiscUtils.addLong(FfiConverterTypeDraftRegistryFacts.INSTANCE.allocationSize_I7RO_PI(it.next()), sizeForLength);

@@ -58,7 +58,7 @@ public final class FfiConverterSequenceTypeDraftShellChatFacts implements FfiCon
 
     @Override // uniffi.caldadex_core.FfiConverterRustBuffer
     public void write(List<? extends DraftShellChatFacts> value, ByteBuffer buf) {
-        Iterator iterator = MiscUtils.beginListWrite(value, "value", buf, "buf");
+        Iterator iterator = MiscUtils.writeListHeader(value, "value", buf, "buf");
         while (iterator.hasNext()) {
             DraftShellChatFacts item = (DraftShellChatFacts) iterator.next();
             FfiConverterTypeDraftShellChatFacts.INSTANCE.write(item, buf);

@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypeHistoryCopyFile implements FfiConvert
         l_2.f(value, "value");
         ArrayList sizes = new ArrayList(o_2.o(value, 10));
         for (HistoryCopyFile file : value) {
-            MiscUtils.getTotalSerializedSize(FfiConverterTypeHistoryCopyFile.INSTANCE.allocationSize_I7RO_PI(file), sizes);
+            MiscUtils.addLong(FfiConverterTypeHistoryCopyFile.INSTANCE.allocationSize_I7RO_PI(file), sizes);
         }
         long sumOfLong = u3.a_2.k(sizes);
         // 4 extra bytes for the element count read back in read()

@@ -28,7 +28,7 @@ public final class FfiConverterSequenceTypeIceServerConfig implements FfiConvert
         l_2.f(value, "value");
         ArrayList sizes = new ArrayList(o_2.o(value, 10));
         for (IceServerConfig config : value) {
-            MiscUtils.getTotalSerializedSize(FfiConverterTypeIceServerConfig.INSTANCE.allocationSize_I7RO_PI(config), sizes);
+            MiscUtils.addLong(FfiConverterTypeIceServerConfig.INSTANCE.allocationSize_I7RO_PI(config), sizes);
         }
         long sumOfLong = u3.a_2.k(sizes);
         // 4 extra bytes for the element count read back in read()

@@ -28,7 +28,7 @@ public final class FfiConverterSequenceTypeLockedDraftCoreChatFacts implements F
         l_2.f(value, "value");
         ArrayList sizes = new ArrayList(o_2.o(value, 10));
         for (LockedDraftCoreChatFacts facts : value) {
-            MiscUtils.getTotalSerializedSize(FfiConverterTypeLockedDraftCoreChatFacts.INSTANCE.allocationSize_I7RO_PI(facts), sizes);
+            MiscUtils.addLong(FfiConverterTypeLockedDraftCoreChatFacts.INSTANCE.allocationSize_I7RO_PI(facts), sizes);
         }
         long sumOfLong = u3.a_2.k(sizes);
         // 4 extra bytes for the element count read back in read()

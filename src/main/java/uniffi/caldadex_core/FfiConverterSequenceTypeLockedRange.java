@@ -28,7 +28,7 @@ public final class FfiConverterSequenceTypeLockedRange implements FfiConverterRu
         l_2.f(value, "value");
         ArrayList sizes = new ArrayList(o_2.o(value, 10));
         for (LockedRange range : value) {
-            MiscUtils.getTotalSerializedSize(FfiConverterTypeLockedRange.INSTANCE.allocationSize_I7RO_PI(range), sizes);
+            MiscUtils.addLong(FfiConverterTypeLockedRange.INSTANCE.allocationSize_I7RO_PI(range), sizes);
         }
         long sumOfLong = u3.a_2.k(sizes);
         // 4 extra bytes for the element count read back in read()

@@ -28,7 +28,7 @@ public final class FfiConverterSequenceTypeLockedSpan implements FfiConverterRus
         l_2.f(value, "value");
         ArrayList sizes = new ArrayList(o_2.o(value, 10));
         for (LockedSpan span : value) {
-            MiscUtils.getTotalSerializedSize(FfiConverterTypeLockedSpan.INSTANCE.allocationSize_I7RO_PI(span), sizes);
+            MiscUtils.addLong(FfiConverterTypeLockedSpan.INSTANCE.allocationSize_I7RO_PI(span), sizes);
         }
         long sumOfLong = u3.a_2.k(sizes);
         // 4 extra bytes for the element count read back in read()

@@ -53,7 +53,7 @@ public final class FfiConverterSequenceTypeMirrorContact implements FfiConverter
     }
 
     public void write(List<MirrorContact> value, ByteBuffer buf) {
-        Iterator iterator = MiscUtils.beginWrite(value, "value", buf, "buf");
+        Iterator iterator = MiscUtils.writeListHeader(value, "value", buf, "buf");
         while (iterator.hasNext()) {
             MirrorContact mirrorContact = (MirrorContact) iterator.next();
             FfiConverterTypeMirrorContact.INSTANCE.write(mirrorContact, buf);

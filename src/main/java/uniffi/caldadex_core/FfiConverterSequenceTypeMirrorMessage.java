@@ -54,7 +54,7 @@ public final class FfiConverterSequenceTypeMirrorMessage implements FfiConverter
     }
 
     public void write(List<MirrorMessage> value, ByteBuffer buf) {
-        Iterator iterator = MiscUtils.beginWrite(value, "value", buf, "buf");
+        Iterator iterator = MiscUtils.writeListHeader(value, "value", buf, "buf");
         while (iterator.hasNext()) {
             MirrorMessage mirrorMessage = (MirrorMessage) iterator.next();
             FfiConverterTypeMirrorMessage.INSTANCE.write(mirrorMessage, buf);

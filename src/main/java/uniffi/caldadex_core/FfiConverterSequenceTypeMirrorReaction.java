@@ -53,7 +53,7 @@ public final class FfiConverterSequenceTypeMirrorReaction implements FfiConverte
     }
 
     public void write(List<MirrorReaction> value, ByteBuffer buf) {
-        Iterator iterator = MiscUtils.beginWrite(value, "value", buf, "buf");
+        Iterator iterator = MiscUtils.writeListHeader(value, "value", buf, "buf");
         while (iterator.hasNext()) {
             MirrorReaction mirrorReaction = (MirrorReaction) iterator.next();
             FfiConverterTypeMirrorReaction.INSTANCE.write(mirrorReaction, buf);

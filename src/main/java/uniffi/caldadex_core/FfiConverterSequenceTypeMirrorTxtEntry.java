@@ -53,7 +53,7 @@ public final class FfiConverterSequenceTypeMirrorTxtEntry implements FfiConverte
     }
 
     public void write(List<MirrorTxtEntry> value, ByteBuffer buf) {
-        Iterator iterator = MiscUtils.beginWrite(value, "value", buf, "buf");
+        Iterator iterator = MiscUtils.writeListHeader(value, "value", buf, "buf");
         while (iterator.hasNext()) {
             MirrorTxtEntry mirrorTxtEntry = (MirrorTxtEntry) iterator.next();
             FfiConverterTypeMirrorTxtEntry.INSTANCE.write(mirrorTxtEntry, buf);

@@ -35,7 +35,7 @@ public final class FfiConverterTypeCallEvent implements FfiConverterRustBuffer<C
     @Override
     public CallEvent read(ByteBuffer buf) {
         // The trailing null fills the constructor's synthetic marker parameter.
-        return new CallEvent(FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.readUInt(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.readUInt(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalBoolean.INSTANCE.read(buf), FfiConverterOptionalSequenceString.INSTANCE.read(buf), null);
+        return new CallEvent(FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalBoolean.INSTANCE.read(buf), FfiConverterOptionalSequenceString.INSTANCE.read(buf), null);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class FfiConverterTypeCallEvent implements FfiConverterRustBuffer<C
      * buffer sized from this total is too small for the last writes.
      */
     @Override
-    public long allocationSize(CallEvent value) {
-        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getCallId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDirection()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getOutcome()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getStartedAt()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getEndedAt()) + FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getDurationSec()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMedia()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTransport()) + FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getReconnects()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEndReason()) + FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.isGroup()) + FfiConverterOptionalSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getParticipants());
+    public long allocationSize_I7RO_PI(CallEvent value) {
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getCallId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDirection()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getOutcome()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getStartedAt()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getEndedAt()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getDurationSec_pVg5ArA()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMedia()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTransport()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getReconnects_pVg5ArA()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEndReason()) + FfiConverterOptionalBoolean.INSTANCE.allocationSize_I7RO_PI(value.isGroup()) + FfiConverterOptionalSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getParticipants());
     }
 
     /**
@@ -68,10 +68,10 @@ public final class FfiConverterTypeCallEvent implements FfiConverterRustBuffer<C
         FfiConverterString.INSTANCE.write(value.getOutcome(), buf);
         FfiConverterLong.INSTANCE.write(value.getStartedAt(), buf);
         FfiConverterLong.INSTANCE.write(value.getEndedAt(), buf);
-        FfiConverterUInt.INSTANCE.writeUInt(value.getDurationSec(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getDurationSec_pVg5ArA(), buf);
         FfiConverterString.INSTANCE.write(value.getMedia(), buf);
         FfiConverterString.INSTANCE.write(value.getTransport(), buf);
-        FfiConverterUInt.INSTANCE.writeUInt(value.getReconnects(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getReconnects_pVg5ArA(), buf);
         FfiConverterString.INSTANCE.write(value.getEndReason(), buf);
         FfiConverterOptionalBoolean.INSTANCE.write(value.isGroup(), buf);
         FfiConverterOptionalSequenceString.INSTANCE.write(value.getParticipants(), buf);

@@ -46,7 +46,7 @@ public final class FfiConverterTypeCallHistoryVerdict implements FfiConverterRus
      * method must be added to all three.
      */
     @Override
-    public long allocationSize(CallHistoryVerdict value) {
+    public long allocationSize_I7RO_PI(CallHistoryVerdict value) {
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getOutcome()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEndReason()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getNotifyMissed());
     }
 

@@ -31,7 +31,7 @@ public final class FfiConverterTypeCallRecordInput implements FfiConverterRustBu
     @Override
     public CallRecordInput read(ByteBuffer buf) {
         // The trailing null fills the constructor's synthetic marker parameter.
-        return new CallRecordInput(FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalString.INSTANCE.read(buf), FfiConverterTypeCallDirection.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterOptionalLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterTypeCallEndedBy.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.readUInt(buf), FfiConverterOptionalString.INSTANCE.read(buf), null);
+        return new CallRecordInput(FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalString.INSTANCE.read(buf), FfiConverterTypeCallDirection.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterOptionalLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterTypeCallEndedBy.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterOptionalString.INSTANCE.read(buf), null);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class FfiConverterTypeCallRecordInput implements FfiConverterRustBu
      * the trailing fields.
      */
     @Override
-    public long allocationSize(CallRecordInput value) {
-        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPeer()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getCallId()) + FfiConverterTypeCallDirection.INSTANCE.allocationSize_I7RO_PI(value.getDirection()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getAnsweredHere()) + FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(value.getMediaConnectedAtMs()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getEndedAtMs()) + FfiConverterTypeCallEndedBy.INSTANCE.allocationSize_I7RO_PI(value.getEndedBy()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getDeclinedHere()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getVideo()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTransport()) + FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getReconnects()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getWireCallerName());
+    public long allocationSize_I7RO_PI(CallRecordInput value) {
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPeer()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getCallId()) + FfiConverterTypeCallDirection.INSTANCE.allocationSize_I7RO_PI(value.getDirection()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getAnsweredHere()) + FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(value.getMediaConnectedAtMs()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getEndedAtMs()) + FfiConverterTypeCallEndedBy.INSTANCE.allocationSize_I7RO_PI(value.getEndedBy()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getDeclinedHere()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getVideo()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTransport()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getReconnects_pVg5ArA()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getWireCallerName());
     }
 
     /**
@@ -70,7 +70,7 @@ public final class FfiConverterTypeCallRecordInput implements FfiConverterRustBu
         FfiConverterBoolean.INSTANCE.write(value.getDeclinedHere(), buf);
         FfiConverterBoolean.INSTANCE.write(value.getVideo(), buf);
         FfiConverterString.INSTANCE.write(value.getTransport(), buf);
-        FfiConverterUInt.INSTANCE.writeUInt(value.getReconnects(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getReconnects_pVg5ArA(), buf);
         FfiConverterOptionalString.INSTANCE.write(value.getWireCallerName(), buf);
     }
 }

@@ -50,7 +50,7 @@ public final class FfiConverterTypeCallRecordResult implements FfiConverterRustB
      * not fit them.
      */
     @Override
-    public long allocationSize(CallRecordResult value) {
+    public long allocationSize_I7RO_PI(CallRecordResult value) {
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMessageUuid()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getNotifyMissed()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getAlreadyRecorded());
     }
 

@@ -58,7 +58,7 @@ public final class FfiConverterTypeChatSummary implements FfiConverterRustBuffer
         FfiConverterString.INSTANCE.write(value.getTitle(), buf);
         FfiConverterBoolean.INSTANCE.write(value.isGroup(), buf);
         FfiConverterString.INSTANCE.write(value.getLastMessage(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getUnreadCount(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getUnreadCount_pVg5ArA(), buf);
         FfiConverterOptionalString.INSTANCE.write(value.getPhotoUrl(), buf);
         FfiConverterTypeCoreStorageMode.INSTANCE.write(value.getStorageMode(), buf);
         FfiConverterOptionalString.INSTANCE.write(value.getAuthorVeilId(), buf);
@@ -83,7 +83,7 @@ public final class FfiConverterTypeChatSummary implements FfiConverterRustBuffer
     }
 
     @Override
-    public long allocationSize(ChatSummary value) {
+    public long allocationSize_I7RO_PI(ChatSummary value) {
         // Must equal exactly the bytes write emits for this value, field by field. An undercount
         // leaves the buffer too small for write.
         return 
@@ -91,7 +91,7 @@ public final class FfiConverterTypeChatSummary implements FfiConverterRustBuffer
             FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTitle()) +
             FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isGroup()) +
             FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getLastMessage()) +
-            FfiConverterUInt.INSTANCE.allocationSize(value.getUnreadCount()) +
+            FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getUnreadCount_pVg5ArA()) +
             FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getPhotoUrl()) +
             FfiConverterTypeCoreStorageMode.INSTANCE.allocationSize_I7RO_PI(value.getStorageMode()) +
             FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getAuthorVeilId()) +

@@ -58,7 +58,7 @@ public final class FfiConverterTypeCloudDownloadLink implements FfiConverterRust
         }
         if (value instanceof CloudDownloadLink.Refused) {
             buf.putInt(3);
-            FfiConverterUShort.INSTANCE.write(((CloudDownloadLink.Refused) value).getStatus(), buf);
+            FfiConverterUShort.INSTANCE.write_vckuEUM(((CloudDownloadLink.Refused) value).getStatus_Mh2AYeg(), buf);
         }
     }
 
@@ -73,7 +73,7 @@ public final class FfiConverterTypeCloudDownloadLink implements FfiConverterRust
     }
 
     @Override
-    public long allocationSize(CloudDownloadLink value) {
+    public long allocationSize_I7RO_PI(CloudDownloadLink value) {
         if (value instanceof CloudDownloadLink.Presigned) {
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             return (
@@ -92,7 +92,7 @@ public final class FfiConverterTypeCloudDownloadLink implements FfiConverterRust
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             return (
                 4
-                + FfiConverterUShort.INSTANCE.allocationSize(((CloudDownloadLink.Refused) value).getStatus())
+                + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(((CloudDownloadLink.Refused) value).getStatus_Mh2AYeg())
             );
         }
         // Reached only by a value that is none of the three variants, which has no tag to count.

@@ -48,7 +48,7 @@ public final class FfiConverterTypeCloudUploadResult implements FfiConverterRust
     }
 
     @Override
-    public long allocationSize(CloudUploadResult value) {
+    public long allocationSize_I7RO_PI(CloudUploadResult value) {
         return 
             FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUploadId()) +
             FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDownloadUrl());

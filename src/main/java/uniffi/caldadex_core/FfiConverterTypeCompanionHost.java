@@ -44,7 +44,7 @@ public final class FfiConverterTypeCompanionHost implements FfiConverter<Compani
     }
 
     @Override
-    public long allocationSize(CompanionHost value) {
+    public long allocationSize_I7RO_PI(CompanionHost value) {
         return 8L;
     }
 }

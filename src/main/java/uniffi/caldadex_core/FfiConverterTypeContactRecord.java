@@ -52,7 +52,7 @@ public final class FfiConverterTypeContactRecord implements FfiConverterRustBuff
     }
 
     @Override
-    public long allocationSize(ContactRecord value) {
+    public long allocationSize_I7RO_PI(ContactRecord value) {
         // Mirrors write field for field. A field added to write but not here leaves the buffer too
         // short.
         return 

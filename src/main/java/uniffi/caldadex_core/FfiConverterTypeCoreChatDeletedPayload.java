@@ -48,7 +48,7 @@ public final class FfiConverterTypeCoreChatDeletedPayload implements FfiConverte
     }
 
     @Override
-    public long allocationSize(CoreChatDeletedPayload value) {
+    public long allocationSize_I7RO_PI(CoreChatDeletedPayload value) {
         // Must total the same bytes that write produces for these two strings.
         return 
             FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEvent()) +

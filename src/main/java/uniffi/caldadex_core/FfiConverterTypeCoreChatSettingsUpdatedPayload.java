@@ -53,7 +53,7 @@ public final class FfiConverterTypeCoreChatSettingsUpdatedPayload implements Ffi
     }
 
     @Override
-    public long allocationSize(CoreChatSettingsUpdatedPayload value) {
+    public long allocationSize_I7RO_PI(CoreChatSettingsUpdatedPayload value) {
         return 
             FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEvent()) +
             FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatUuid()) +

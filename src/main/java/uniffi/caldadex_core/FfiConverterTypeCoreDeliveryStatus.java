@@ -48,7 +48,7 @@ public final class FfiConverterTypeCoreDeliveryStatus implements FfiConverterRus
     }
 
     @Override
-    public long allocationSize(CoreDeliveryStatus value) {
+    public long allocationSize_I7RO_PI(CoreDeliveryStatus value) {
         // Only the 4-byte tag; no payload follows.
         return 4;
     }

@@ -13,7 +13,7 @@ public final class FfiConverterTypePasscodeState implements FfiConverterRustBuff
     }
 
     @Override
-    public long allocationSize(PasscodeState value) {
+    public long allocationSize_I7RO_PI(PasscodeState value) {
         // Every variant carries a 4-byte tag; only Legacy has a payload.
         if (value instanceof PasscodeState.Legacy) {
             return 4 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((PasscodeState.Legacy) value).getDuressSet());

@@ -13,8 +13,8 @@ public final class FfiConverterTypePasscodeSummary implements FfiConverterRustBu
     }
 
     @Override
-    public long allocationSize(PasscodeSummary value) {
-        return FfiConverterTypePasscodeVaultMode.INSTANCE.allocationSize_I7RO_PI(value.getMode()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getDuressSet()) + FfiConverterOptionalUInt.INSTANCE.allocationSize_I7RO_PI(value.getWipeThreshold()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getEntryRequired());
+    public long allocationSize_I7RO_PI(PasscodeSummary value) {
+        return FfiConverterTypePasscodeVaultMode.INSTANCE.allocationSize_I7RO_PI(value.getMode()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getDuressSet()) + FfiConverterOptionalUInt.INSTANCE.allocationSize_I7RO_PI(value.getWipeThreshold_0hXNFcg()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getEntryRequired());
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class FfiConverterTypePasscodeSummary implements FfiConverterRustBu
         FfiConverterBoolean.INSTANCE.write(value.getDuressSet(), buf);
         // The optional threshold has a variable size, so the offset of the last boolean depends on
         // it.
-        FfiConverterOptionalUInt.INSTANCE.write(value.getWipeThreshold(), buf);
+        FfiConverterOptionalUInt.INSTANCE.write(value.getWipeThreshold_0hXNFcg(), buf);
         FfiConverterBoolean.INSTANCE.write(value.getEntryRequired(), buf);
     }
 

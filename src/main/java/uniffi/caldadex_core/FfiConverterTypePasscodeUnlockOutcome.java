@@ -13,14 +13,14 @@ public final class FfiConverterTypePasscodeUnlockOutcome implements FfiConverter
     }
 
     @Override
-    public long allocationSize(PasscodeUnlockOutcome value) {
+    public long allocationSize_I7RO_PI(PasscodeUnlockOutcome value) {
         if (value instanceof PasscodeUnlockOutcome.Unlocked) {
             return 4L;
         }
         if (value instanceof PasscodeUnlockOutcome.Rejected) {
             // Rejected's size is the 4-byte tag plus both fields, and the optional remaining count
             // changes size depending on whether it is present.
-            return 4 + FfiConverterOptionalUInt.INSTANCE.allocationSize_I7RO_PI(((PasscodeUnlockOutcome.Rejected) value).getRemaining()) + FfiConverterULong.INSTANCE.allocationSize(((PasscodeUnlockOutcome.Rejected) value).getRetryAfterSecs());
+            return 4 + FfiConverterOptionalUInt.INSTANCE.allocationSize_I7RO_PI(((PasscodeUnlockOutcome.Rejected) value).getRemaining_0hXNFcg()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(((PasscodeUnlockOutcome.Rejected) value).getRetryAfterSecs_s_VKNKU());
         }
         if (value instanceof PasscodeUnlockOutcome.NotVerified) {
             return 4 + FfiConverterTypeNotVerifiedReason.INSTANCE.allocationSize_I7RO_PI(((PasscodeUnlockOutcome.NotVerified) value).getReason());
@@ -47,7 +47,7 @@ public final class FfiConverterTypePasscodeUnlockOutcome implements FfiConverter
             case 1 -> PasscodeUnlockOutcome.Unlocked.INSTANCE;
             // Arguments are read left to right: first the optional remaining count, then the retry
             // delay, in the same order write uses.
-            case 2 -> new PasscodeUnlockOutcome.Rejected(FfiConverterOptionalUInt.INSTANCE.read(buf), FfiConverterULong.INSTANCE.readRaw(buf));
+            case 2 -> new PasscodeUnlockOutcome.Rejected(FfiConverterOptionalUInt.INSTANCE.read(buf), FfiConverterULong.INSTANCE.read_I7RO_PI(buf));
             case 3 -> new PasscodeUnlockOutcome.NotVerified(FfiConverterTypeNotVerifiedReason.INSTANCE.read(buf));
             case 4 -> new PasscodeUnlockOutcome.Wiped(FfiConverterTypeWipeScope.INSTANCE.read(buf));
             // An unknown tag stops decoding here, because the field layout that follows it cannot
@@ -64,8 +64,8 @@ public final class FfiConverterTypePasscodeUnlockOutcome implements FfiConverter
         }
         if (value instanceof PasscodeUnlockOutcome.Rejected) {
             buf.putInt(2);
-            FfiConverterOptionalUInt.INSTANCE.write(((PasscodeUnlockOutcome.Rejected) value).getRemaining(), buf);
-            FfiConverterULong.INSTANCE.write(((PasscodeUnlockOutcome.Rejected) value).getRetryAfterSecs(), buf);
+            FfiConverterOptionalUInt.INSTANCE.write(((PasscodeUnlockOutcome.Rejected) value).getRemaining_0hXNFcg(), buf);
+            FfiConverterULong.INSTANCE.write_4PLdz1A(((PasscodeUnlockOutcome.Rejected) value).getRetryAfterSecs_s_VKNKU(), buf);
         } else if (value instanceof PasscodeUnlockOutcome.NotVerified) {
             buf.putInt(3);
             FfiConverterTypeNotVerifiedReason.INSTANCE.write(((PasscodeUnlockOutcome.NotVerified) value).getReason(), buf);

@@ -14,7 +14,7 @@ public final class FfiConverterTypePasscodeVault implements FfiConverter<Passcod
     }
 
     @Override
-    public long allocationSize(PasscodeVault value) {
+    public long allocationSize_I7RO_PI(PasscodeVault value) {
         // Objects cross the boundary as a raw 64-bit pointer.
         return 8L;
     }

@@ -13,7 +13,7 @@ public final class FfiConverterTypePasscodeVaultConfig implements FfiConverterRu
     }
 
     @Override
-    public long allocationSize(PasscodeVaultConfig value) {
+    public long allocationSize_I7RO_PI(PasscodeVaultConfig value) {
         // The size is the sum of each field's own encoding, so it grows with the string contents.
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDir()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDbPath()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMediaCacheDir()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getPlainDir());
     }

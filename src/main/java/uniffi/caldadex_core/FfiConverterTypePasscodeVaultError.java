@@ -14,7 +14,7 @@ public final class FfiConverterTypePasscodeVaultError implements FfiConverterRus
     }
 
     @Override
-    public long allocationSize(PasscodeVaultException value) {
+    public long allocationSize_I7RO_PI(PasscodeVaultException value) {
         // No variant carries a payload; only the 4-byte tag is written.
         return 4L;
     }

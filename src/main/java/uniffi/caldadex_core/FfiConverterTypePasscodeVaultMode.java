@@ -12,7 +12,7 @@ public final class FfiConverterTypePasscodeVaultMode implements FfiConverterRust
     }
 
     @Override
-    public long allocationSize(PasscodeVaultMode value) {
+    public long allocationSize_I7RO_PI(PasscodeVaultMode value) {
         return 4L;
     }
 

@@ -21,7 +21,7 @@ public final class FfiConverterTypePublisherCommand implements FfiConverterRustB
     public static final FfiConverterTypePublisherCommand INSTANCE = new FfiConverterTypePublisherCommand();
 
     @Override
-    public long allocationSize(PublisherCommand value) {
+    public long allocationSize_I7RO_PI(PublisherCommand value) {
         // Holds only the payload size of the chosen variant, and the tag is added once at the end,
         // so each branch counts just its own string.
         long extra;

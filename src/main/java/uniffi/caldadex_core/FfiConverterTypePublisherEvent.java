@@ -16,11 +16,11 @@ public final class FfiConverterTypePublisherEvent implements FfiConverterRustBuf
     public static final FfiConverterTypePublisherEvent INSTANCE = new FfiConverterTypePublisherEvent();
 
     @Override
-    public long allocationSize(PublisherEvent value) {
+    public long allocationSize_I7RO_PI(PublisherEvent value) {
         // Sums the size each field's own converter reports, with token and keys sized by their
         // optional converters. The total must equal the number of bytes write puts into the
         // buffer.
-        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getKind()) + 0 + FfiConverterLong.INSTANCE.primitiveAllocationSize(value.getAtMs()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getCommand()) + FfiConverterBoolean.INSTANCE.primitiveAllocationSize(value.getOk()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDetail()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getToken()) + FfiConverterOptionalTypeMoveKeys.INSTANCE.allocationSize_I7RO_PI(value.getKeys()) + FfiConverterULong.INSTANCE.allocationSizeUnsigned(value.getSeq()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getHash()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getSource()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getHead());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getKind()) + 0 + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getAtMs()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getCommand()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getOk()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDetail()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getToken()) + FfiConverterOptionalTypeMoveKeys.INSTANCE.allocationSize_I7RO_PI(value.getKeys()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getSeq_s_VKNKU()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getHash()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getSource()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getHead());
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class FfiConverterTypePublisherEvent implements FfiConverterRustBuf
     @Override
     public PublisherEvent read(ByteBuffer buf) {
         // the trailing null is the synthetic constructor marker
-        return new PublisherEvent(FfiConverterString.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalString.INSTANCE.read(buf), FfiConverterOptionalTypeMoveKeys.INSTANCE.read(buf), FfiConverterULong.INSTANCE.readUnsigned(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), null);
+        return new PublisherEvent(FfiConverterString.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalString.INSTANCE.read(buf), FfiConverterOptionalTypeMoveKeys.INSTANCE.read(buf), FfiConverterULong.INSTANCE.read_I7RO_PI(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), null);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class FfiConverterTypePublisherEvent implements FfiConverterRustBuf
         FfiConverterOptionalTypeMoveKeys.INSTANCE.write(value.getKeys(), buf);
         // seq is written through the unsigned path, which pairs with readUnsigned and
         // allocationSizeUnsigned.
-        FfiConverterULong.INSTANCE.writeUnsigned(value.getSeq(), buf);
+        FfiConverterULong.INSTANCE.write_4PLdz1A(value.getSeq_s_VKNKU(), buf);
         FfiConverterString.INSTANCE.write(value.getHash(), buf);
         FfiConverterString.INSTANCE.write(value.getSource(), buf);
         FfiConverterString.INSTANCE.write(value.getHead(), buf);

@@ -12,9 +12,9 @@ public final class FfiConverterTypePublisherMark implements FfiConverterRustBuff
     public static final FfiConverterTypePublisherMark INSTANCE = new FfiConverterTypePublisherMark();
 
     @Override
-    public long allocationSize(PublisherMark value) {
+    public long allocationSize_I7RO_PI(PublisherMark value) {
         // Sums the three fields' converter sizes, which matches the three writes below.
-        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getOwnerVeilId()) + 0 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterBoolean.INSTANCE.primitiveAllocationSize(value.getRevoked());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getOwnerVeilId()) + 0 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getRevoked());
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class FfiConverterTypePushTagTarget implements FfiConverterRustBuff
     public static final FfiConverterTypePushTagTarget INSTANCE = new FfiConverterTypePushTagTarget();
 
     @Override
-    public long allocationSize(PushTagTarget value) {
+    public long allocationSize_I7RO_PI(PushTagTarget value) {
         // chatId is sized through the optional-string converter, so its contribution covers both
         // the present and the absent case in the way that converter defines.
-        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPeerVeilId()) + 0 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPeerDeviceId()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getChatId()) + FfiConverterBoolean.INSTANCE.primitiveAllocationSize(value.isGroup());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPeerVeilId()) + 0 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPeerDeviceId()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getChatId()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isGroup());
     }
 
     @Override

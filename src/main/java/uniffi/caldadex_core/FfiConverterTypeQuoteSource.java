@@ -13,7 +13,7 @@ public final class FfiConverterTypeQuoteSource implements FfiConverterRustBuffer
     public static final FfiConverterTypeQuoteSource INSTANCE = new FfiConverterTypeQuoteSource();
 
     @Override
-    public long allocationSize(QuoteSource value) {
+    public long allocationSize_I7RO_PI(QuoteSource value) {
         // The required fields are sized by the string converter and the two attachment fields by
         // the optional-string converter. The total must equal the bytes that write produces.
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUuid()) + 0 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAuthorVeilId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAuthorName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getContent()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getAttachmentMime()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getAttachmentCaption());

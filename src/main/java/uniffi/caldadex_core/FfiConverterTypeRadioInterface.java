@@ -11,7 +11,7 @@ public final class FfiConverterTypeRadioInterface implements FfiConverterRustBuf
     public static final FfiConverterTypeRadioInterface INSTANCE = new FfiConverterTypeRadioInterface();
 
     @Override
-    public long allocationSize(RadioInterface value) {
+    public long allocationSize_I7RO_PI(RadioInterface value) {
         // Every value is exactly one int, so the size never depends on which constant is passed.
         return 4L;
     }

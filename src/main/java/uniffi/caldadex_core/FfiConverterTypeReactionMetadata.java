@@ -11,7 +11,7 @@ public final class FfiConverterTypeReactionMetadata implements FfiConverterRustB
     public static final FfiConverterTypeReactionMetadata INSTANCE = new FfiConverterTypeReactionMetadata();
 
     @Override
-    public long allocationSize(ReactionMetadata value) {
+    public long allocationSize_I7RO_PI(ReactionMetadata value) {
         // Sums the two string sizes, which must match the two writes below.
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTargetId()) + 0 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEmoji());
     }

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import uniffi.caldadex_protocol.FfiConverterTypeMeshPacket;
 import uniffi.caldadex_protocol.MeshPacket;
 
-import x6.n_2;
+import kotlin.UByte;
 import app.chat4.MiscUtils;
 
 /**
@@ -1032,7 +1032,7 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
     }
 
     @Override // uniffi.caldadex_core.FileTransferManagerInterface
-    public void setRoutingStatus_Xriw8K8(int routeId, boolean active, n_2 hopCount) {
+    public void setRoutingStatus_Xriw8K8(int routeId, boolean active, UByte hopCount) {
         while (true) {
             long count = this.callCounter.get();
             if (count == 0) {

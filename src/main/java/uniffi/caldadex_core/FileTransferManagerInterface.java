@@ -13,7 +13,7 @@ import java.util.List;
 
 import uniffi.caldadex_protocol.MeshPacket;
 
-import x6.n_2;
+import kotlin.UByte;
 
 public interface FileTransferManagerInterface {
     // Qualified so the initializer does not refer to this field by its simple name.
@@ -84,7 +84,7 @@ public interface FileTransferManagerInterface {
 
     void setDelegate(FileTransferDelegate delegate);
 
-    void setRoutingStatus_Xriw8K8(int value, boolean enabled, n_2 details);
+    void setRoutingStatus_Xriw8K8(int value, boolean enabled, UByte details);
 
     String startSend(String filePath, String peerId);
 

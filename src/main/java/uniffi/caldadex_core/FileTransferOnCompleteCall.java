@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred onComplete call. The two strings and the FileCompletionReason are lifted in invoke, so
@@ -21,7 +21,7 @@ final class FileTransferOnCompleteCall extends Lambda implements Function0 {
         FileTransferDelegate fileTransferDelegate = this.target;
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         fileTransferDelegate.onComplete(ffiConverterString.lift(this.fileId), ffiConverterString.lift(this.localPath), (FileCompletionReason) FfiConverterTypeFileCompletionReason.INSTANCE.lift(this.reason));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FileTransferOnCompleteCall(FileTransferDelegate fileTransferDelegate, RustBuffer.ByValue byValue, RustBuffer.ByValue byValue2, RustBuffer.ByValue byValue3) {

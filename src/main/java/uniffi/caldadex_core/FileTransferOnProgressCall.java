@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred onProgress call. It runs inside the caller's try, so lift failures become a status
@@ -25,7 +25,7 @@ final class FileTransferOnProgressCall extends Lambda implements Function0 {
         // The counts arrive as signed Java ints and are lifted to unsigned values. A raw -1 is
         // passed on as 4294967295.
         fileTransferDelegate.onProgress_7IvYBaQ(lift, ffiConverterUInt.lift_OGnWXxg(this.completed), ffiConverterUInt.lift_OGnWXxg(this.total), ffiConverterUInt.lift_OGnWXxg(this.chunkSize));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FileTransferOnProgressCall(FileTransferDelegate fileTransferDelegate, RustBuffer.ByValue byValue, int i4, int i5, int i6) {

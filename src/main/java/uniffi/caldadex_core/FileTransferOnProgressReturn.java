@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import K6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Unit return writer for onProgress. It writes nothing, so the output pointer is left untouched.
@@ -25,6 +25,6 @@ final class FileTransferOnProgressReturn extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((Unit) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.sun.jna.ptr.ByteByReference;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the boolean as a single byte into uniffiOutReturn through FfiConverterBoolean. True is
@@ -27,6 +27,6 @@ final class HistoryOwnFilesExistsReturn extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

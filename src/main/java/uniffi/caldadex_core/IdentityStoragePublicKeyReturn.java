@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import K6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Lowers the returned key bytes into a RustBuffer and stores it in uniffiOutReturn for native code
@@ -17,7 +17,7 @@ final class IdentityStoragePublicKeyReturn extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((byte[]) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(byte[] value) {

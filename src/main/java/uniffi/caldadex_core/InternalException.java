@@ -9,7 +9,7 @@ public final class InternalException extends Exception {
     public static final int $stable = 0;
 
     public InternalException(String message) {
-        Intrinsics.f(message, "message");
         super(message);
+        Intrinsics.f(message, "message");
     }
 }

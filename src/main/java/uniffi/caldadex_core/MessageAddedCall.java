@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call for messageAdded. The message buffer is lifted to a MirrorMessage only at invoke
@@ -17,7 +17,7 @@ final class MessageAddedCall extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         callDelegate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void callDelegate() {

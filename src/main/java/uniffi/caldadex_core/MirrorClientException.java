@@ -62,9 +62,9 @@ public abstract class MirrorClientException extends Exception {
         private final MirrorComputerAudioRefusal why;
 
         public CallAudio(MirrorComputerAudioRefusal why) {
-            // Rejects a null refusal before the superclass is set up.
-            Intrinsics.checkNotNullParameter(why, "why");
             super((DefaultConstructorMarker) null);
+            // Rejects a null refusal before the field is set.
+            Intrinsics.checkNotNullParameter(why, "why");
             this.why = why;
         }
 
@@ -88,8 +88,8 @@ public abstract class MirrorClientException extends Exception {
         }
 
         public Refused(MirrorRefusal why) {
-            Intrinsics.checkNotNullParameter(why, "why");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(why, "why");
             this.why = why;
         }
 
@@ -104,8 +104,8 @@ public abstract class MirrorClientException extends Exception {
         private final String reason;
 
         public Failed(String reason) {
-            Intrinsics.checkNotNullParameter(reason, "reason");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(reason, "reason");
             this.reason = reason;
         }
 

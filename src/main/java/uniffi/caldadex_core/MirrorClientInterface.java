@@ -14,11 +14,11 @@ public interface MirrorClientInterface {
     // Qualified on purpose: a bare `Companion` here would name this field itself.
     public static final Companion Companion = MirrorClientInterface.Companion.$$INSTANCE;
 
-    Object beginPairing(Continuation continuation);
+    Object beginPairing(Continuation<? super Unit> continuation);
 
-    Object confirmCode(boolean confirmed, Continuation continuation);
+    Object confirmCode(boolean confirmed, Continuation<? super Unit> continuation);
 
-    Object setPhoneAddress(String address, Continuation continuation);
+    Object setPhoneAddress(String address, Continuation<? super Unit> continuation);
 
     void networkChanged();
 
@@ -30,39 +30,39 @@ public interface MirrorClientInterface {
 
     byte[] callAudioRender_WZ4Q5Ns(int bytes);
 
-    Object setCallMuted(boolean muted, Continuation continuation);
+    Object setCallMuted(boolean muted, Continuation<? super Unit> continuation);
 
     void callAudioLost();
 
     void phoneSighted(MirrorSighting sighting);
 
-    Object canEditMessage(String messageId, Continuation continuation);
+    Object canEditMessage(String messageId, Continuation<? super Boolean> continuation);
 
-    Object markRead(String conversationId, Continuation continuation);
+    Object markRead(String conversationId, Continuation<? super Unit> continuation);
 
-    Object setTyping(String conversationId, boolean typing, Continuation continuation);
+    Object setTyping(String conversationId, boolean typing, Continuation<? super Unit> continuation);
 
-    Object setDraft(String conversationId, String text, Continuation continuation);
+    Object setDraft(String conversationId, String text, Continuation<? super Unit> continuation);
 
-    Object toggleReaction(String conversationId, String messageId, String reaction, Continuation continuation);
+    Object toggleReaction(String conversationId, String messageId, String reaction, Continuation<? super Unit> continuation);
 
     Object editMessage(String conversationId, String messageId, String text, Continuation continuation);
 
-    Object retryMessage(String conversationId, String messageId, Continuation continuation);
+    Object retryMessage(String conversationId, String messageId, Continuation<? super Unit> continuation);
 
     Object attachmentBytes(String attachmentId, MirrorBlobVariant variant, Continuation continuation);
 
-    Object fetchAttachment(String conversationId, String messageId, Continuation continuation);
+    Object fetchAttachment(String conversationId, String messageId, Continuation<? super Unit> continuation);
 
     Object messageVersions(String messageId, Continuation continuation);
 
-    Object answerCall(Continuation continuation);
+    Object answerCall(Continuation<? super Unit> continuation);
 
-    Object declineCall(Continuation continuation);
+    Object declineCall(Continuation<? super Unit> continuation);
 
-    Object moveCallAudio(boolean here, Continuation continuation);
+    Object moveCallAudio(boolean here, Continuation<? super Unit> continuation);
 
-    Object stopMirroring(Continuation continuation);
+    Object stopMirroring(Continuation<? super Unit> continuation);
 
     Object sendMessage(String conversationId, String text, String replyToId, Continuation continuation);
 
@@ -85,11 +85,11 @@ public interface MirrorClientInterface {
 
     boolean supportsMessageEdit();
 
-    Object openOnPhone(String conversationId, String messageId, Continuation continuation);
+    Object openOnPhone(String conversationId, String messageId, Continuation<? super Unit> continuation);
 
-    Object setMuted(String conversationId, boolean muted, Continuation continuation);
+    Object setMuted(String conversationId, boolean muted, Continuation<? super Unit> continuation);
 
-    Object useHere(Continuation continuation);
+    Object useHere(Continuation<? super Unit> continuation);
 
     public static final class Companion {
         static final Companion $$INSTANCE = new Companion();

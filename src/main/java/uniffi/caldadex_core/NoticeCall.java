@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call for notice. The text buffer is lifted to a String only when invoked.
@@ -16,7 +16,7 @@ final class NoticeCall extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         callDelegate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void callDelegate() {

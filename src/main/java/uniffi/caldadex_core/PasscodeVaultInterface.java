@@ -21,7 +21,7 @@ public interface PasscodeVaultInterface
     /**
      * Create the first passcode.
      */
-    public PasscodeChangeOutcome create_At9poAI(byte[] passcode, byte[] recoveryCode, o_2 confirmation);
+    public PasscodeChangeOutcome create_At9poAI(byte[] passcode, byte[] recoveryCode, UInt confirmation);
 
     /**
      * Disable the whole passcode surface.
@@ -51,7 +51,7 @@ public interface PasscodeVaultInterface
     /**
      * Reset a forgotten passcode with the recovery code.
      */
-    public PasscodeChangeOutcome resetForgotten_At9poAI(byte[] recoveryHex, byte[] newPasscode, o_2 confirmation);
+    public PasscodeChangeOutcome resetForgotten_At9poAI(byte[] recoveryHex, byte[] newPasscode, UInt confirmation);
 
     /**
      * Remaining enforced delay in seconds.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import K6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Return writer for phoneConnection. It takes the Unit result and writes nothing back.
@@ -16,7 +16,7 @@ final class PhoneConnectionReturn extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((Unit) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Unit it) {

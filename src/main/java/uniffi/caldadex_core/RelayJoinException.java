@@ -253,7 +253,7 @@ public abstract class RelayJoinException extends Exception {
          * The raw bits are returned. Use Long.toUnsignedString or a compare that treats the value
          * as unsigned. For example, 2^64−1 shows as −1 here.
          */
-        public final long getSeconds() {
+        public final long getSeconds_s_VKNKU() {
             return this.seconds;
         }
 

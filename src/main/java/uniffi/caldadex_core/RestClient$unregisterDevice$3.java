@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import K6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 final class RestClient$unregisterDevice$3 extends Lambda implements Function3 {
     public static final RestClient$unregisterDevice$3 INSTANCE = new RestClient$unregisterDevice$3();
@@ -26,6 +26,6 @@ final class RestClient$unregisterDevice$3 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object future, Object callback, Object pollCode) {
         invoke(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) pollCode).longValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

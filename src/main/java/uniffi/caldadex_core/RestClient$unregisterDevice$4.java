@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import K6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 final class RestClient$unregisterDevice$4 extends Lambda implements Function2 {
     public static final RestClient$unregisterDevice$4 INSTANCE = new RestClient$unregisterDevice$4();
@@ -26,6 +26,6 @@ final class RestClient$unregisterDevice$4 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object future, Object continuation) {
         invoke(((Number) future).longValue(), (UniffiRustCallStatus) continuation);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

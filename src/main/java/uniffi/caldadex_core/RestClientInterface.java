@@ -25,6 +25,9 @@ public interface RestClientInterface {
 
     Object leaveChat(String token, String chatId, Continuation continuation);
 
+    Object isOtherAccountDevice(String myAccountId, String otherAccountId, Continuation continuation);
+
+
     Object listAccountDevices(String token, Continuation continuation);
 
     Object loginAtDeviceLimit(String token, String deviceId, Continuation continuation);

@@ -293,7 +293,7 @@ public class SessionStateRegistry implements Disposable, AutoCloseable, SessionS
                         }
                     }
                 }
-                return FfiConverterMapStringTypeSessionState.INSTANCE.lift(value);
+                return (Map) FfiConverterMapStringTypeSessionState.INSTANCE.lift(value);
             }
         }
     }

@@ -21,7 +21,7 @@ final class SyncManager$cleanupExpiredTasks$4 extends Lambda<Unit> implements Fu
     @Override // kotlin.jvm.functions.Function2
     public Unit invoke(Long future, UniffiRustCallStatus continuation) {
         invoke(future.longValue(), continuation);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

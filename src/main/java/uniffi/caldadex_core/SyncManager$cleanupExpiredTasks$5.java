@@ -23,7 +23,7 @@ final class SyncManager$cleanupExpiredTasks$5 extends Lambda<Unit> implements Fu
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Long future) {
         invoke(future.longValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long future) {

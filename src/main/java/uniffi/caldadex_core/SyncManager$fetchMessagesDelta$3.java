@@ -25,7 +25,7 @@ final class SyncManager$fetchMessagesDelta$3 extends Lambda<Unit> implements Fun
     @Override // kotlin.jvm.functions.Function3
     public Unit invoke(Long future, UniffiRustFutureContinuationCallback callback, Long callbackData) {
         invoke(future.longValue(), callback, callbackData.longValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {

@@ -23,7 +23,7 @@ final class SyncManager$fetchMessagesDelta$5 extends Lambda<Unit> implements Fun
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Long future) {
         invoke(future.longValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long future) {

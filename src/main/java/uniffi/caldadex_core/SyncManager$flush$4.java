@@ -21,7 +21,7 @@ final class SyncManager$flush$4 extends Lambda<Unit> implements Function2<Long, 
     @Override // kotlin.jvm.functions.Function2
     public Unit invoke(Long future, UniffiRustCallStatus continuation) {
         invoke(future.longValue(), continuation);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -22,7 +22,7 @@ final class SyncManager$setWebsocketManager$6 extends Lambda<Unit> implements Fu
     public Unit invoke(Object value) {
         // A value of any other type fails the cast with ClassCastException.
         invoke((Unit) value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Unit it) {

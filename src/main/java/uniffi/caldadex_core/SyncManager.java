@@ -135,7 +135,7 @@ public class SyncManager implements Disposable, AutoCloseable, SyncManagerInterf
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -173,7 +173,7 @@ public class SyncManager implements Disposable, AutoCloseable, SyncManagerInterf
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -214,7 +214,7 @@ public class SyncManager implements Disposable, AutoCloseable, SyncManagerInterf
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -443,7 +443,7 @@ public class SyncManager implements Disposable, AutoCloseable, SyncManagerInterf
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -484,7 +484,7 @@ public class SyncManager implements Disposable, AutoCloseable, SyncManagerInterf
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,25 +10,25 @@ import kotlin.coroutines.Continuation;
 public interface SyncManagerInterface
 {
 
-    public  Object cleanupExpiredTasks(Continuation $completion) ;
+    public  Object cleanupExpiredTasks(Continuation<? super Unit> $completion) ;
 
-    public  Object clearAll(Continuation $completion) ;
+    public  Object clearAll(Continuation<? super Unit> $completion) ;
 
-    public  Object enqueueMessage(PendingMessage payload,Continuation $completion) ;
+    public  Object enqueueMessage(PendingMessage payload, Continuation<? super Unit> $completion) ;
 
-    public  Object fetchChat(String ownerId,String peerId,String transportId,Continuation $completion) ;
+    public  Object fetchChat(String ownerId, String peerId, String transportId, Continuation<? super FfiChatDto> $completion) ;
 
-    public  Object fetchChats(String ownerId,String transportId,Continuation $completion) ;
+    public  Object fetchChats(String ownerId, String transportId, Continuation<? super List<FfiChatDto>> $completion) ;
 
-    public  Object fetchChatsDelta(String ownerId,String transportId,long since,Continuation $completion) ;
+    public  Object fetchChatsDelta(String ownerId, String transportId, long since, Continuation<? super List<FfiChatDto>> $completion) ;
 
-    public  Object fetchMessages(String ownerId,String chatId,String transportId,int limit,Continuation $completion) ;
+    public  Object fetchMessages(String ownerId, String chatId, String transportId, int limit, Continuation<? super List<FfiMessageDto>> $completion) ;
 
-    public  Object fetchMessagesDelta(String ownerId,String chatId,String transportId,int limit,long since,Continuation $completion) ;
+    public  Object fetchMessagesDelta(String ownerId, String chatId, String transportId, int limit, long since, Continuation<? super List<FfiMessageDto>> $completion) ;
 
-    public  Object flush(Continuation $completion) ;
+    public  Object flush(Continuation<? super Unit> $completion) ;
 
-    public  Object setWebsocketManager(WebSocketManager manager,Continuation $completion) ;
+    public  Object setWebsocketManager(WebSocketManager manager, Continuation<? super Unit> $completion) ;
 
     public static final class Companion {
         private Companion() {}

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 final class TransferCall extends Lambda implements Function0 {
     final MirrorClientDelegate $uniffiObj;
@@ -14,7 +14,7 @@ final class TransferCall extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         callDelegate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,8 +4,8 @@ import com.sun.jna.Callback;
 import com.sun.jna.Pointer;
 
 /**
- * Takes a single byte before the pointer instead of a buffer.
+ * Takes the notice as a buffer before the pointer.
  */
 public interface UniffiCallbackInterfaceMirrorClientDelegateMethod11 extends Callback {
-    void callback(long handle, byte value, Pointer pointer, UniffiRustCallStatus uniffiRustCallStatus);
+    void callback(long handle, RustBuffer.ByValue argBuffer, Pointer pointer, UniffiRustCallStatus uniffiRustCallStatus);
 }

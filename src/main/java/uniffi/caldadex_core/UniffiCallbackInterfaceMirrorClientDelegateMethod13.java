@@ -4,8 +4,8 @@ import com.sun.jna.Callback;
 import com.sun.jna.Pointer;
 
 /**
- * Takes no data argument, only the handle, the pointer and the status.
+ * Takes a single byte before the pointer instead of a buffer.
  */
 public interface UniffiCallbackInterfaceMirrorClientDelegateMethod13 extends Callback {
-    void callback(long handle, Pointer pointer, UniffiRustCallStatus uniffiRustCallStatus);
+    void callback(long handle, byte value, Pointer pointer, UniffiRustCallStatus uniffiRustCallStatus);
 }

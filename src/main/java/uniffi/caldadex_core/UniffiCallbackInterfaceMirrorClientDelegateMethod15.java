@@ -4,8 +4,8 @@ import com.sun.jna.Callback;
 import com.sun.jna.Pointer;
 
 /**
- * Same shape as Method11. The parameter order must match the native signature.
+ * Takes no data argument, only the handle, the pointer and the status.
  */
 public interface UniffiCallbackInterfaceMirrorClientDelegateMethod15 extends Callback {
-    void callback(long handle, byte value, Pointer pointer, UniffiRustCallStatus uniffiRustCallStatus);
+    void callback(long handle, Pointer pointer, UniffiRustCallStatus uniffiRustCallStatus);
 }

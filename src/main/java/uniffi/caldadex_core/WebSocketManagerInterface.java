@@ -19,6 +19,8 @@ public interface WebSocketManagerInterface {
 
     Object disconnect(Continuation<? super Unit> continuation);
 
+    Object reconnectNow(Continuation continuation);
+
     Object sendTyping(String peerId, boolean typing, String conversationId, Continuation<? super Unit> continuation);
 
     Object sendWebrtcSignal(String peerId, String signal, Continuation<? super Unit> continuation);

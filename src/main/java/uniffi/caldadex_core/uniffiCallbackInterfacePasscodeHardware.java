@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import K6.Intrinsics;
 
-import u6.Unit;
+import kotlin.Unit;
 
 import com.sun.jna.Pointer;
 import com.sun.jna.ptr.ByteByReference;
@@ -46,7 +46,7 @@ public final class uniffiCallbackInterfacePasscodeHardware {
                     Intrinsics.f(passcodeHardwareKind, "value");
                     FfiConverterTypePasscodeHardwareKind ffiConverterTypePasscodeHardwareKind = FfiConverterTypePasscodeHardwareKind.INSTANCE;
                     rustBuffer.setValue$app_site(ffiConverterTypePasscodeHardwareKind.lower(passcodeHardwareKind));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             // The result is written only if makeCall returns normally, so on failure the out
@@ -99,7 +99,7 @@ public final class uniffiCallbackInterfacePasscodeHardware {
                     Intrinsics.f(bArr, "value");
                     FfiConverterByteArray ffiConverterByteArray = FfiConverterByteArray.INSTANCE;
                     rustBuffer.setValue$app_site(ffiConverterByteArray.lower(bArr));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             try {
@@ -150,7 +150,7 @@ public final class uniffiCallbackInterfacePasscodeHardware {
                     Intrinsics.f(bArr, "value");
                     FfiConverterByteArray ffiConverterByteArray = FfiConverterByteArray.INSTANCE;
                     rustBuffer.setValue$app_site(ffiConverterByteArray.lower(bArr));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             try {
@@ -192,14 +192,14 @@ public final class uniffiCallbackInterfacePasscodeHardware {
                     PasscodeHardware hardware = passcodeHardware;
                     FfiConverterByteArray ffiConverterByteArray = FfiConverterByteArray.INSTANCE;
                     hardware.destroyKey(ffiConverterByteArray.lift(keyRef));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             Function1<Unit, Unit> writeReturn = new Function1<Unit, Unit>() {
                 @Override
                 public Unit invoke(Unit unit) {
                     Intrinsics.f(unit, "<anonymous parameter 0>");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             try {
@@ -244,7 +244,7 @@ public final class uniffiCallbackInterfacePasscodeHardware {
                 @Override
                 public Unit invoke(Boolean bool) {
                     byteByReference.setValue(FfiConverterBoolean.INSTANCE.lower(bool.booleanValue()));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             try {
@@ -258,6 +258,20 @@ public final class uniffiCallbackInterfacePasscodeHardware {
                     uniffiRustCallStatus.error_buf = FfiConverterString.INSTANCE.lower(e.toString());
                 }
             }
+        }
+    }
+
+    public static final class uniffiClone implements UniffiCallbackInterfaceClone {
+        public static final int $stable = 0;
+        public static final uniffiClone INSTANCE = new uniffiClone();
+
+        private uniffiClone() {
+        }
+
+        @Override
+        public long callback(long handle) throws InternalException {
+            // A second handle to the same object, which native code frees separately.
+            return FfiConverterTypePasscodeHardware.INSTANCE.getHandleMap$app_site().clone(handle);
         }
     }
 
@@ -300,10 +314,10 @@ public final class uniffiCallbackInterfacePasscodeHardware {
     public static final int $stable = 8;
     public static final uniffiCallbackInterfacePasscodeHardware INSTANCE = new uniffiCallbackInterfacePasscodeHardware();
     /**
-     * Arguments are positional and must keep this order: the Method0 to Method4 instances for
-     * kind, createKey, apply, destroyKey and lowPowerMode, then the free callback. Holding the
+     * Arguments are positional and must keep this order: the free and clone callbacks, then the
+     * Method0 to Method4 instances for kind, createKey, apply, destroyKey and lowPowerMode. Holding the
      * table in a static field keeps the JNA callback objects reachable while native code can still
      * call them.
      */
-    private static UniffiVTableCallbackInterfacePasscodeHardware.UniffiByValue vtable = new UniffiVTableCallbackInterfacePasscodeHardware.UniffiByValue(kind.INSTANCE, createKey.INSTANCE, apply.INSTANCE, destroyKey.INSTANCE, lowPowerMode.INSTANCE, uniffiFree.INSTANCE);
+    private static UniffiVTableCallbackInterfacePasscodeHardware.UniffiByValue vtable = new UniffiVTableCallbackInterfacePasscodeHardware.UniffiByValue(uniffiFree.INSTANCE, uniffiClone.INSTANCE, kind.INSTANCE, createKey.INSTANCE, apply.INSTANCE, destroyKey.INSTANCE, lowPowerMode.INSTANCE);
 }

@@ -41,10 +41,10 @@ public final class uniffiCallbackInterfacePasscodeMarkerStore {
    static {
       uniffiCallbackInterfacePasscodeMarkerStore instance = new uniffiCallbackInterfacePasscodeMarkerStore();
       INSTANCE = instance;
-      // The four callbacks are passed by position, so this order decides which slot native code
+      // The callbacks are passed by position, so this order decides which slot native code
       // reaches for each method. Reordering them would swap the calls.
       vtable = new UniffiVTableCallbackInterfacePasscodeMarkerStore.UniffiByValue(
-         loadMarker.INSTANCE, storeMarker.INSTANCE, clearMarker.INSTANCE, uniffiFree.INSTANCE
+         uniffiFree.INSTANCE, uniffiClone.INSTANCE, loadMarker.INSTANCE, storeMarker.INSTANCE, clearMarker.INSTANCE
       );
       $stable = 8;
    }
@@ -178,6 +178,20 @@ public final class uniffiCallbackInterfacePasscodeMarkerStore {
          uniffiObj.storeMarker((byte[])FfiConverterByteArray.INSTANCE.lift(vaultId));
          return Unit.INSTANCE;
       }
+   }
+
+   public static final class uniffiClone implements UniffiCallbackInterfaceClone {
+       public static final int $stable = 0;
+       public static final uniffiClone INSTANCE = new uniffiClone();
+
+       private uniffiClone() {
+       }
+
+       @Override
+       public long callback(long handle) throws InternalException {
+           // A second handle to the same object, which native code frees separately.
+           return FfiConverterTypePasscodeMarkerStore.INSTANCE.getHandleMap$app_site().clone(handle);
+       }
    }
 
    public static final class uniffiFree implements UniffiCallbackInterfaceFree {

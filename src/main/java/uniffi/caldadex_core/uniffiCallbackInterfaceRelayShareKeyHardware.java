@@ -47,7 +47,7 @@ public final class uniffiCallbackInterfaceRelayShareKeyHardware {
    static {
       // Entry order must match the native table: kind, createKey, dh, destroyKey, rememberSlot,
       // recallSlot, then free. The Method0 to Method5 interface numbers follow the same order.
-      vtable = new UniffiVTableCallbackInterfaceRelayShareKeyHardware.UniffiByValue(uniffiCallbackInterfaceRelayShareKeyHardware.kind.INSTANCE, uniffiCallbackInterfaceRelayShareKeyHardware.createKey.INSTANCE, uniffiCallbackInterfaceRelayShareKeyHardware.dh.INSTANCE, uniffiCallbackInterfaceRelayShareKeyHardware.destroyKey.INSTANCE, uniffiCallbackInterfaceRelayShareKeyHardware.rememberSlot.INSTANCE, uniffiCallbackInterfaceRelayShareKeyHardware.recallSlot.INSTANCE, uniffiCallbackInterfaceRelayShareKeyHardware.uniffiFree.INSTANCE);
+      vtable = new UniffiVTableCallbackInterfaceRelayShareKeyHardware.UniffiByValue(uniffiCallbackInterfaceRelayShareKeyHardware.uniffiFree.INSTANCE, uniffiCallbackInterfaceRelayShareKeyHardware.uniffiClone.INSTANCE, uniffiCallbackInterfaceRelayShareKeyHardware.kind.INSTANCE, uniffiCallbackInterfaceRelayShareKeyHardware.createKey.INSTANCE, uniffiCallbackInterfaceRelayShareKeyHardware.dh.INSTANCE, uniffiCallbackInterfaceRelayShareKeyHardware.destroyKey.INSTANCE, uniffiCallbackInterfaceRelayShareKeyHardware.rememberSlot.INSTANCE, uniffiCallbackInterfaceRelayShareKeyHardware.recallSlot.INSTANCE);
       $stable = 8;
    }
 
@@ -283,6 +283,20 @@ public final class uniffiCallbackInterfaceRelayShareKeyHardware {
     * Called when native code drops its reference to the handle. Removing the entry here lets the
     * Kotlin object be collected.
     */
+
+   public static final class uniffiClone implements UniffiCallbackInterfaceClone {
+       public static final int $stable = 0;
+       public static final uniffiClone INSTANCE = new uniffiClone();
+
+       private uniffiClone() {
+       }
+
+       @Override
+       public long callback(long handle) throws InternalException {
+           // A second handle to the same object, which native code frees separately.
+           return FfiConverterTypeRelayShareKeyHardware.INSTANCE.getHandleMap$app_site().clone(handle);
+       }
+   }
    public static final class uniffiFree implements UniffiCallbackInterfaceFree {
       public static final int $stable = 0;
       public static final uniffiCallbackInterfaceRelayShareKeyHardware.uniffiFree INSTANCE = new uniffiCallbackInterfaceRelayShareKeyHardware.uniffiFree();

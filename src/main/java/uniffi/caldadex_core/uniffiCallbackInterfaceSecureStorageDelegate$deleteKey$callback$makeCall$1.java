@@ -16,8 +16,8 @@ final class uniffiCallbackInterfaceSecureStorageDelegate$deleteKey$callback$make
     }
 
     public uniffiCallbackInterfaceSecureStorageDelegate$deleteKey$callback$makeCall$1(SecureStorageDelegate secureStorageDelegate, RustBuffer.ByValue byValue) {
+        super(0);
         this.delegate = secureStorageDelegate;
         this.key = byValue;
-        super(0);
     }
 }

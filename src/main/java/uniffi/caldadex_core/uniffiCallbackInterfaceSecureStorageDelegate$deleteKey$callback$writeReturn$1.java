@@ -29,7 +29,7 @@ final class uniffiCallbackInterfaceSecureStorageDelegate$deleteKey$callback$writ
     }
 
     public uniffiCallbackInterfaceSecureStorageDelegate$deleteKey$callback$writeReturn$1(ByteByReference byteByReference) {
-        this.uniffiOutReturn = byteByReference;
         super(1);
+        this.uniffiOutReturn = byteByReference;
     }
 }

@@ -26,7 +26,7 @@ final class uniffiCallbackInterfaceSecureStorageDelegate$loadKey$callback$writeR
     }
 
     public uniffiCallbackInterfaceSecureStorageDelegate$loadKey$callback$writeReturn$1(RustBuffer rustBuffer) {
-        this.uniffiOutReturn = rustBuffer;
         super(1);
+        this.uniffiOutReturn = rustBuffer;
     }
 }

@@ -17,11 +17,11 @@ final class uniffiCallbackInterfaceSecureStorageDelegate$saveKey$callback$makeCa
     }
 
     public uniffiCallbackInterfaceSecureStorageDelegate$saveKey$callback$makeCall$1(SecureStorageDelegate secureStorageDelegate, RustBuffer.ByValue byValue, RustBuffer.ByValue byValue2) {
+        super(0);
         this.delegate = secureStorageDelegate;
         this.key = byValue;
         // The constructor takes key before data, so swapping the arguments at the call site would
         // hand the key buffer to the byte-array converter.
         this.data = byValue2;
-        super(0);
     }
 }

@@ -28,7 +28,7 @@ final class uniffiCallbackInterfaceSecureStorageDelegate$saveKey$callback$writeR
     }
 
     public uniffiCallbackInterfaceSecureStorageDelegate$saveKey$callback$writeReturn$1(ByteByReference byteByReference) {
-        this.uniffiOutReturn = byteByReference;
         super(1);
+        this.uniffiOutReturn = byteByReference;
     }
 }

@@ -26,9 +26,9 @@ final class uniffiCallbackInterfaceSessionStateCallback$onStateChanged$callback$
     }
 
     public uniffiCallbackInterfaceSessionStateCallback$onStateChanged$callback$makeCall$1(SessionStateCallback sessionStateCallback, RustBuffer.ByValue byValue, RustBuffer.ByValue byValue2) {
+        super(0);
         this.callback = sessionStateCallback;
         this.peerId = byValue;
         this.state = byValue2;
-        super(0);
     }
 }

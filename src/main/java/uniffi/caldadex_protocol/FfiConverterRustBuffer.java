@@ -16,19 +16,23 @@ public interface FfiConverterRustBuffer<KotlinType> extends FfiConverter<KotlinT
         private DefaultImpls() {
         }
 
-        public static <KotlinType> KotlinType lift(FfiConverterRustBuffer<KotlinType> $this, RustBuffer.ByValue value) {
-            return $this.liftFromRustBuffer(value);
+        // The converter is taken raw, as the decompiled singletons hand themselves over raw; a
+        // lifted value takes the type the caller expects.
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public static <KotlinType> KotlinType lift(FfiConverterRustBuffer $this, RustBuffer.ByValue value) {
+            return (KotlinType) $this.liftFromRustBuffer(value);
         }
 
-        public static <KotlinType> RustBuffer.ByValue lower(FfiConverterRustBuffer<KotlinType> $this, KotlinType value) {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public static RustBuffer.ByValue lower(FfiConverterRustBuffer $this, Object value) {
             return $this.lowerIntoRustBuffer(value);
         }
 
-        public static <KotlinType> KotlinType liftFromRustBuffer(FfiConverterRustBuffer<KotlinType> $this, RustBuffer.ByValue rbuf) {
+        public static <KotlinType> KotlinType liftFromRustBuffer(FfiConverterRustBuffer $this, RustBuffer.ByValue rbuf) {
             return FfiConverter.DefaultImpls.liftFromRustBuffer($this, rbuf);
         }
 
-        public static <KotlinType> RustBuffer.ByValue lowerIntoRustBuffer(FfiConverterRustBuffer<KotlinType> $this, KotlinType value) {
+        public static RustBuffer.ByValue lowerIntoRustBuffer(FfiConverterRustBuffer $this, Object value) {
             return FfiConverter.DefaultImpls.lowerIntoRustBuffer($this, value);
         }
     }

@@ -30,6 +30,12 @@ object a_2 {
     @JvmStatic fun g(padding: PaddingValues, direction: LayoutDirection): Float =
         padding.real().calculateStartPadding(direction).value
 
+    @JvmStatic fun e(padding: PaddingValues, direction: L1.k_2): Float = e(padding, direction.real)
+
+    @JvmStatic fun f(padding: PaddingValues, direction: L1.k_2): Float = f(padding, direction.real)
+
+    @JvmStatic fun g(padding: PaddingValues, direction: L1.k_2): Float = g(padding, direction.real)
+
     @JvmStatic fun h(modifier: Modifier, x: Float, y: Float): q_2 = modifier.real().offset(x.dp, y.dp).bridge()
 
     @JvmStatic fun i(modifier: Modifier, x: Float, y: Float): q_2 = modifier.real().offset(x.dp, y.dp).bridge()

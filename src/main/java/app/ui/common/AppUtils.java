@@ -982,7 +982,7 @@ public abstract class AppUtils {
         boolean invalid = recordChanged
                 | (($changed & 0x70 ^ 0x30) > 32 && $composer.changedBool(revealed) || ($changed & 0x30) == 32);
         Object exportable = $composer.rememberedValue();
-        RuntimeToken empty = ComposeSentinels.empty;
+        Object empty = ComposeSentinels.empty;
         if (invalid || exportable == empty) {
             // Locked records never offer the item.
             boolean locked = record.getLocked();
@@ -1529,7 +1529,7 @@ public abstract class AppUtils {
             SharedPreferences prefs = context.getSharedPreferences("caldadex_prefs", 0);
             $composer.startGroup(666992598);
             Object inAppSoundsValue = $composer.rememberedValue();
-            RuntimeToken empty = ComposeSentinels.empty;
+            Object empty = ComposeSentinels.empty;
             RuntimeToken policy = RuntimeToken.structural;
             // States remembered without keys are created only on first composition. Later changes
             // in prefs or in the lock service reach them only through the effects and launchers
@@ -1799,7 +1799,7 @@ public abstract class AppUtils {
                 // Dismiss lambdas capture only state holders that live as long as the composition,
                 // so they are remembered once, without keys.
                 if (dismissValue == empty) {
-                    dismissValue = new FlagResetLambda(themeDialogShown, 17);
+                    dismissValue = new FlagResetLambda(G0.b0_2.of(themeDialogShown), 17);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
@@ -1816,7 +1816,7 @@ public abstract class AppUtils {
                 $composer.startGroup(668420533);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagResetLambda(keyholderDialogShown, 1);
+                    dismissValue = new FlagResetLambda(G0.b0_2.of(keyholderDialogShown), 1);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
@@ -1840,7 +1840,7 @@ public abstract class AppUtils {
                 $composer.startGroup(668553386);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateToggleAction(wipeInProgress, wipeDialogShown, 1);
+                    dismissValue = new StateToggleAction(G0.b0_2.of(wipeInProgress), G0.b0_2.of(wipeDialogShown), 1);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
@@ -1870,7 +1870,7 @@ public abstract class AppUtils {
                 $composer.startGroup(668616815);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagResetLambda(lockTimeoutDialogShown, 4);
+                    dismissValue = new FlagResetLambda(G0.b0_2.of(lockTimeoutDialogShown), 4);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
@@ -1915,7 +1915,7 @@ public abstract class AppUtils {
                 $composer.startGroup(1527709709);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagResetLambda(relayOverlayShown, 6);
+                    dismissValue = new FlagResetLambda(G0.b0_2.of(relayOverlayShown), 6);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
@@ -1950,7 +1950,7 @@ public abstract class AppUtils {
                 $composer.startGroup(1527731952);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagResetLambda(clipboardOverlayShown, 7);
+                    dismissValue = new FlagResetLambda(G0.b0_2.of(clipboardOverlayShown), 7);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
@@ -1984,7 +1984,7 @@ public abstract class AppUtils {
                 $composer.startGroup(1527741509);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagResetLambda(transferPanelShown, 8);
+                    dismissValue = new FlagResetLambda(G0.b0_2.of(transferPanelShown), 8);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
@@ -2018,7 +2018,7 @@ public abstract class AppUtils {
                 $composer.startGroup(1527750894);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagResetLambda(panelOverlayShown, 9);
+                    dismissValue = new FlagResetLambda(G0.b0_2.of(panelOverlayShown), 9);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
@@ -2052,7 +2052,7 @@ public abstract class AppUtils {
                 $composer.startGroup(1527761322);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagResetLambda(lockedPanelShown, 10);
+                    dismissValue = new FlagResetLambda(G0.b0_2.of(lockedPanelShown), 10);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
@@ -2090,7 +2090,7 @@ public abstract class AppUtils {
                 $composer.startGroup(-1273625114);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagResetLambda(overlayMessage, 11);
+                    dismissValue = new FlagResetLambda(G0.b0_2.of(overlayMessage), 11);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;

@@ -1,0 +1,29 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt under its obfuscated name (x1.t_2):
+// e(receiver, text) sets contentDescription, g(receiver, role) sets role (the raw Role value),
+// d(receiver, label, action) sets onClick(label, action), f(receiver, actions) sets
+// customActions. Each hands on to the library's semantics properties.
+package x1
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.customActions
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
+
+object t_2 {
+    @JvmStatic fun e(receiver: j_2, text: String) {
+        receiver.real.contentDescription = text
+    }
+
+    @JvmStatic fun g(receiver: j_2, role: Int) {
+        receiver.real.role = g_2(role).real
+    }
+
+    @JvmStatic fun d(receiver: j_2, label: String?, action: Any?) {
+        receiver.real.onClick(label, action?.let { { (S0.Content.function<Function0<Any?>>(it).invoke() as Boolean) } })
+    }
+
+    @JvmStatic fun f(receiver: j_2, actions: List<*>) {
+        receiver.real.customActions = actions.map { (it as d_2).real }
+    }
+}
