@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.Modifier under an invented name (S0.ModifierCompanion): the code holds
-// modifiers under this type; every S0.q_2 bridge modifier (and the empty S0.n_2) is one. INSTANCE is the empty modifier (Modifier.Companion).
+// Stands for androidx.compose.ui.Modifier.Companion, the empty modifier, under an invented name
+// (S0.ModifierCompanion); the bridge S0.n_2 is one, and INSTANCE is S0.n_2.a.
 package S0;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.Modifier under an invented name (app.flow.EmptyModifier): the code holds
-// modifiers under this type; every S0.q_2 bridge modifier (and the empty S0.n_2) is one. INSTANCE / instance are the empty modifier (Modifier.Companion).
+// Stands for androidx.compose.ui.Modifier.Companion, the empty modifier, under an invented name
+// (app.flow.EmptyModifier); the bridge S0.n_2 is one, and INSTANCE / instance is S0.n_2.a.
 package app.flow;
 
 public interface EmptyModifier extends androidx.compose.ui.Modifier {

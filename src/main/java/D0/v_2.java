@@ -287,7 +287,7 @@ public final class v_2 extends N6.m_2 implements M6.e_2 {
                     }
                     if (continuation != null) {
                         x6.s_2 unit = x6.s_2.a;
-                        ((W6.h_2) continuation).resumeWith(unit);
+                        ((kotlin.coroutines.Continuation) continuation).resumeWith(unit);
                     }
                     return x6.s_2.a;
                 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ResumeLambda extends Lambda implements Function1 {
     public final int variant;
-    public final W6.h_2 $continuation;
+    public final kotlinx.coroutines.CancellableContinuation $continuation;
 
-    public ResumeLambda(W6.h_2 continuation, int i) {
+    public ResumeLambda(kotlinx.coroutines.CancellableContinuation continuation, int i) {
         super(1);
         this.variant = i;
         this.$continuation = continuation;
@@ -23,11 +23,11 @@ public final class ResumeLambda extends Lambda implements Function1 {
         int i = this.variant;
         if (i == 0) {
             Long l = (Long) obj;
-            W6.h_2 continuation = this.$continuation;
-            // Resumes with the value only when continuation.w() returns true; otherwise the value
+            kotlinx.coroutines.CancellableContinuation continuation = this.$continuation;
+            // Resumes with the value only when continuation.isActive() returns true; otherwise the value
             // is dropped.
-            if (continuation.w()) {
-                continuation.q(l, null);
+            if (continuation.isActive()) {
+                continuation.resume(l, null);
             }
             return Unit.INSTANCE;
         } else {

@@ -58,7 +58,7 @@ public final class CollectorAdapter implements FlowCollector {
                 // cannot interleave. Video counts as active if the flag is on or any peer is
                 // active.
                 synchronized (pairingState) {
-                    boolean activeVideo = (Boolean) ((W6.V_2) owner.isVideoOnFlow.flow).getValue()
+                    boolean activeVideo = (Boolean) owner.isVideoOnFlow().getValue()
                             || owner.hasAnyActivePeer();
                     snapshot = pairingState.update(callState, new CallExtras(owner.callId, peerName, endReason, activeVideo));
                 }

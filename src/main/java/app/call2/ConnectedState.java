@@ -12,7 +12,6 @@ public final class ConnectedState extends CallState {
 
     public ConnectedState(java.lang.String str) {
         Intrinsics.checkNotNullParameter(str, "peerId");
-        super();
         peerId = str;
     }
 

@@ -11,7 +11,6 @@ public final class ConnectingState extends CallState {
     public final String peerId;
     public ConnectingState(String peerId) {
         Intrinsics.checkNotNullParameter(peerId, "peerId");
-        super();
         this.peerId = peerId;
     }
     @Override

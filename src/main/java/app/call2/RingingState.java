@@ -11,7 +11,6 @@ public final class RingingState extends CallState {
     public final boolean isIncoming;
     public RingingState(String peerId, boolean isIncoming) {
         Intrinsics.checkNotNullParameter(peerId, "peerId");
-        super();
         this.peerId = peerId;
         this.isIncoming = isIncoming;
     }

@@ -1265,8 +1265,8 @@ public abstract class ChatScreenKt {
             Object scopeSlot = composer.M();
             // When the slot is empty the scope holder comes from
             // core.ComposeSupport.rememberScope; otherwise the stored holder is reused. Either way
-            // b() yields the W6.x scope given to the actions and effects below.
-            kotlinx.coroutines.CoroutineScope scope = ((G0.y_2) (scopeSlot == empty ? core.ComposeSupport.rememberScope(G0.d_2.C(composer), composer) : scopeSlot)).b();
+            // its N is the W6.x scope given to the actions and effects below.
+            kotlinx.coroutines.CoroutineScope scope = ((G0.y_2) (scopeSlot == empty ? core.ComposeSupport.rememberScope(G0.d_2.C(composer), composer) : scopeSlot)).N;
             composer.W(-314024762);
             Object inFlightSlot = composer.M();
             if (inFlightSlot == empty) {

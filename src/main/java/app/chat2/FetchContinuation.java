@@ -22,7 +22,7 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return ChannelDirectoryViewModel.fetchDirectory(this.owner, null, this);

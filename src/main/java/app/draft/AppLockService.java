@@ -20,9 +20,22 @@ import java.util.List;
 import java.util.Set;
 
 import app.calls.MirrorNotifier;
-import app.chat.ui2.ScreenHelpers;
+import app.chat3.ChatSupport;
+import app.lock.Clean;
+import app.lock.ExpiredState;
+import app.lock.Idle3;
+import app.lock.LockReason;
+import app.lock.LockSettingsSnapshot;
+import app.lock.NotSaved;
+import app.lock.NotVerifiedReason2;
+import app.lock.PasscodeAlreadySet;
+import app.lock.PasscodeChangeMapper;
+import app.lock.Rejected;
+import app.lock.LockSession;
+import app.lock.StartupProbes;
+import app.lock.VaultAction;
 import app.mesh.MeshManager;
-import logging.LogHelper;
+import app.chat4.MiscUtils;
 import uniffi.caldadex_core.AppUnlockOutcome;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.DuressChange;
@@ -42,7 +55,7 @@ import uniffi.caldadex_core.PasscodeVaultState;
 import uniffi.caldadex_core.PinRejection;
 import uniffi.caldadex_core.UnlockContext;
 import uniffi.caldadex_core.Caldadex_coreKt;
-import vault.VaultSuppliers;
+import app.actions.AppActions;
 
 public final class AppLockService {
     /**
@@ -80,10 +93,10 @@ public final class AppLockService {
     /**
      * Its values are subtracted from lastActiveMs, so both must come from this same clock.
      */
-    public final M6.a_2 clock;
-    public final M6.c_2 hideShortcuts;
-    public final M6.a_2 vaultReset;
-    public final M6.a_2 lockStateProvider;
+    public final kotlin.jvm.functions.Function0 clock;
+    public final kotlin.jvm.functions.Function1 hideShortcuts;
+    public final kotlin.jvm.functions.Function0 vaultReset;
+    public final kotlin.jvm.functions.Function0 lockStateProvider;
     public final M6.a_2 vaultAvailable;
     public final M6.a_2 vaultProvider;
     public final SharedPreferences prefs;
@@ -95,12 +108,12 @@ public final class AppLockService {
      */
     public AppLockService(final Context context) {
         this.context = context;
-        this.clock = AppLockLambdas.CLOCK;
-        this.hideShortcuts = HideShortcutsAction.INSTANCE;
-        this.vaultReset = AppLockLambdas.VAULT_RESET;
-        this.lockStateProvider = AppLockLambdas.LOCK_STATE;
-        this.vaultAvailable = new VaultSuppliers(context, 2);
-        this.vaultProvider = new VaultSuppliers(context, 3);
+        this.clock = StartupProbes.elapsedRealtime;
+        this.hideShortcuts = VaultAction.ZERO;
+        this.vaultReset = StartupProbes.forgetSession;
+        this.lockStateProvider = StartupProbes.forgetSessionRetry;
+        this.vaultAvailable = new AppActions(context, 2);
+        this.vaultProvider = new AppActions(context, 3);
         // Mode 0 opens a private preferences file that only this app can read.
         final SharedPreferences prefs = context.getSharedPreferences("caldadex_app_lock_prefs", 0);
         this.prefs = prefs;
@@ -132,7 +145,7 @@ public final class AppLockService {
                     editor.putLong(KEY_LAST_BACK_MS, 60000L);
                 }
                 editor.commit();
-                AppLockManager.setLocked(true);
+                AppLockManager.setSuspended(true);
             }
         }
         // A PIN without a stored timeout locks immediately; a stored timeout is moved to a supported value.
@@ -181,7 +194,7 @@ public final class AppLockService {
     public static List relaysRequiringPasscode() {
         Object relays;
         try {
-            final MeshEngine engine = MeshManager.Companion.get().engine;
+            final MeshEngine engine = MeshManager.getInstance().engine;
             if (engine != null) {
                 relays = engine.relaysRequiringPasscode();
             } else {
@@ -234,7 +247,7 @@ public final class AppLockService {
     public static int getLockedUnreadableCount() {
         Object count;
         try {
-            final MeshEngine engine = MeshManager.Companion.get().engine;
+            final MeshEngine engine = MeshManager.getInstance().engine;
             if (engine != null) {
                 count = new x6.o_2(engine.lockedUnreadableCount_pVg5ArA());
             } else {
@@ -278,8 +291,8 @@ public final class AppLockService {
             }
             final ArrayList list3 = new ArrayList<>(y6.o_2.q(list2, 10));
             for (final String s : list2) {
-                // Ids are normalized with ScreenHelpers so they match the form the registry holds.
-                list3.add(ScreenHelpers.normalizeChatId(s));
+                // Ids are normalized with ChatSupport so they match the form the registry holds.
+                list3.add(ChatSupport.normalizeChatId(s));
             }
             if (!list3.isEmpty()) {
                 // Add the core's locked chats to the registry without losing concurrent updates.
@@ -332,7 +345,7 @@ public final class AppLockService {
             // A failed vault query reports 0 seconds rather than falling through to the engine.
             return ((Number) (retryAfter instanceof x6.j_2 ? Long.valueOf(0L) : retryAfter)).longValue();
         }
-        final MeshEngine engine = MeshManager.Companion.get().engine;
+        final MeshEngine engine = MeshManager.getInstance().engine;
         if (engine == null) {
             return 0L;
         }
@@ -358,7 +371,7 @@ public final class AppLockService {
         edit.putBoolean("app_lock_enabled", enabled);
         edit.apply();
         if (!enabled) {
-            AppLockManager.setLocked(false);
+            AppLockManager.setSuspended(false);
         }
         return true;
     }
@@ -380,7 +393,7 @@ public final class AppLockService {
             if (!lockEnabled || lockEnabled2) {
                 return;
             }
-            AppLockManager.setLocked(false);
+            AppLockManager.setSuspended(false);
             AppLockService.lastActiveMs = null;
         }
     }
@@ -390,7 +403,7 @@ public final class AppLockService {
      * PIN to the engine and maps a PinRejection through PasscodeMessages.
      */
     public final SaveStatus setDuressPin(final String pin) {
-        final MeshEngine engine = MeshManager.Companion.get().engine;
+        final MeshEngine engine = MeshManager.getInstance().engine;
         if (engine == null) {
             Log.e("AppLockService", "Ядро не готово: код принуждения не сохранён");
             return SaveStatus.NOT_READY;
@@ -411,7 +424,7 @@ public final class AppLockService {
      * after the engine accepts the PIN, so a rejected PIN leaves every stored flag as it was.
      */
     public final SaveStatus setAppPin(final String pin) {
-        final MeshEngine engine = MeshManager.Companion.get().engine;
+        final MeshEngine engine = MeshManager.getInstance().engine;
         if (engine == null) {
             Log.e("AppLockService", "Ядро не готово: код не сохранён");
             return SaveStatus.NOT_READY;
@@ -470,7 +483,7 @@ public final class AppLockService {
         if (vault != null && state != null && !(state instanceof PasscodeVaultState.Absent)) {
             return this.unlockVault(vault, pin);
         }
-        final MeshEngine engine = MeshManager.Companion.get().engine;
+        final MeshEngine engine = MeshManager.getInstance().engine;
         if (engine == null) {
             return DoneAction.INSTANCE;
         }
@@ -486,7 +499,7 @@ public final class AppLockService {
             return IdleAction.INSTANCE;
         }
         if (passcodeState instanceof PasscodeState.Vault) {
-            return vault != null ? this.unlockVault(vault, pin) : new NotVerifiedStatus(NotVerifiedReason.HARDWARE_UNAVAILABLE);
+            return vault != null ? this.unlockVault(vault, pin) : new NotVerifiedReason2(NotVerifiedReason.HARDWARE_UNAVAILABLE);
         }
         final AppUnlockOutcome outcome = engine.unlockApp(pin);
         // A legacy unlock with the vault feature on and a migration ticket available returns
@@ -511,11 +524,11 @@ public final class AppLockService {
                 return new MigrateResult(ticket, deferrals);
             }
         }
-        VaultStatus status = VaultUnlocked.INSTANCE;
+        VaultStatus status = ExpiredState.INSTANCE;
         // A wipe reattaches the engine to the application context, or to the given context if that
-        // is null, and reports VaultUnlocked.
+        // is null, and reports ExpiredState.
         if (outcome instanceof AppUnlockOutcome.Wiped) {
-            final MeshManager manager = MeshManager.Companion.get();
+            final MeshManager manager = MeshManager.getInstance();
             final Context context = this.context;
             final Context applicationContext = context.getApplicationContext();
             manager.attachEngine(applicationContext != null ? applicationContext : context, engine);
@@ -526,7 +539,7 @@ public final class AppLockService {
         if (outcome instanceof AppUnlockOutcome.Unlocked) {
             status = UnlockedStatus.INSTANCE;
         } else if (outcome instanceof AppUnlockOutcome.Rejected) {
-            status = new RejectedStatus(((AppUnlockOutcome.Rejected) outcome).getRemaining_0hXNFcg(),
+            status = new Rejected(((AppUnlockOutcome.Rejected) outcome).getRemaining_0hXNFcg(),
                     ((Number) retryAfter.invoke()).longValue());
         } else if (!(outcome instanceof AppUnlockOutcome.Wiped)) {
             throw new K2.c_2(0);
@@ -541,9 +554,9 @@ public final class AppLockService {
      */
     public final VaultStatus unlockVault(final PasscodeVaultInterface vault, final String pin) {
         if (!this.isBiometricAllowed()) {
-            return new RejectedStatus(null, 0L);
+            return new Rejected(null, 0L);
         }
-        final MeshEngine engine = MeshManager.Companion.get().engine;
+        final MeshEngine engine = MeshManager.getInstance().engine;
         final byte[] bytes = pin.getBytes(V6.a_2.a);
         final PasscodeUnlockOutcome outcome;
         try {
@@ -558,7 +571,7 @@ public final class AppLockService {
         }
         else if (outcome instanceof PasscodeUnlockOutcome.Rejected) {
             final PasscodeUnlockOutcome.Rejected rejected = (PasscodeUnlockOutcome.Rejected) outcome;
-            status = new RejectedStatus(rejected.getRemaining_0hXNFcg(), rejected.getRetryAfterSecs_s_VKNKU());
+            status = new Rejected(rejected.getRemaining_0hXNFcg(), rejected.getRetryAfterSecs_s_VKNKU());
         }
         else if (outcome instanceof PasscodeUnlockOutcome.NotVerified) {
             final PasscodeUnlockOutcome.NotVerified notVerified = (PasscodeUnlockOutcome.NotVerified) outcome;
@@ -568,18 +581,18 @@ public final class AppLockService {
                 status = IdleAction.INSTANCE;
             }
             else {
-                status = new NotVerifiedStatus(notVerified.getReason());
+                status = new NotVerifiedReason2(notVerified.getReason());
             }
         }
         else {
             if (!(outcome instanceof PasscodeUnlockOutcome.Wiped)) {
                 throw new K2.c_2(0);
             }
-            status = VaultUnlocked.INSTANCE;
+            status = ExpiredState.INSTANCE;
         }
         // Only the wipe outcome reattaches the engine. The engine captured before the unlock is
         // passed, and refreshEngine looks it up again if it was null.
-        if (status instanceof VaultUnlocked) {
+        if (status instanceof ExpiredState) {
             this.refreshEngine(engine);
         }
         return status;
@@ -620,7 +633,7 @@ public final class AppLockService {
         }
         editor.commit();
         if (!pinSet) {
-            AppLockManager.setLocked(false);
+            AppLockManager.setSuspended(false);
         }
         else {
             // Shortcuts are hidden only if the lock actually ends up enabled, which isLockEnabled
@@ -653,7 +666,7 @@ public final class AppLockService {
         if (state != null && !(state instanceof PasscodeVaultState.Absent)) {
             return LockMode.VAULT;
         }
-        final MeshEngine engine = MeshManager.Companion.get().engine;
+        final MeshEngine engine = MeshManager.getInstance().engine;
         Object passcodeState = null;
         if (engine != null) {
             Object result;
@@ -693,7 +706,7 @@ public final class AppLockService {
         return lockMode;
     }
 
-    public final ChangeResult changePasscode(final String current, final PasscodeChange passcodeChange) {
+    public final AuthResult changePasscode(final String current, final PasscodeChange passcodeChange) {
         final byte[] bytes = current.getBytes(V6.a_2.a);
         return this.changePasscodeBytes(bytes, passcodeChange);
     }
@@ -703,7 +716,7 @@ public final class AppLockService {
      * passcode and a DuressChange.Set passcode go to y6.l_2.s, so callers must not reuse them
      * afterwards.
      */
-    public final ChangeResult changePasscodeBytes(final byte[] current, final PasscodeChange passcodeChange) {
+    public final AuthResult changePasscodeBytes(final byte[] current, final PasscodeChange passcodeChange) {
         final PasscodeVaultInterface vault = this.getVault();
         // Without a vault the inputs are still passed to y6.l_2.s before returning
         // HARDWARE_UNAVAILABLE, matching the finally block below.
@@ -724,28 +737,28 @@ public final class AppLockService {
                     y6.l_2.s(passcode);
                 }
             }
-            return new UnavailableStatus(NotVerifiedReason.HARDWARE_UNAVAILABLE);
+            return new NotSaved(NotVerifiedReason.HARDWARE_UNAVAILABLE);
         }
-        final MeshEngine engine = MeshManager.Companion.get().engine;
+        final MeshEngine engine = MeshManager.getInstance().engine;
         // The engine's locked chat ids are merged into the registry before the change runs.
         updateLockedChatIds(engine);
-        ChangeResult result;
+        AuthResult result;
         try {
-            result = AuthResults.from(vault.change(current, passcodeChange));
+            result = PasscodeChangeMapper.toPasscodeResult(vault.change(current, passcodeChange));
         } catch (final PasscodeVaultException e) {
             // Maps each known PasscodeVaultException subtype to a fixed result. Any other subtype
             // makes the method throw K2.c_2 instead of returning.
             if (e instanceof PasscodeVaultException.Disabled) {
-                result = DisabledStatus.INSTANCE;
+                result = Idle3.INSTANCE;
             } else if (e instanceof PasscodeVaultException.AlreadySet
                     || e instanceof PasscodeVaultException.LegacyPasscodeSet) {
-                result = AlreadySetStatus.INSTANCE;
+                result = PasscodeAlreadySet.INSTANCE;
             } else if (e instanceof PasscodeVaultException.MigrationTicketInvalid) {
-                result = TicketInvalidStatus.INSTANCE;
+                result = Clean.INSTANCE;
             } else if (e instanceof PasscodeVaultException.InvalidRequest
                     || e instanceof PasscodeVaultException.DeferralsExhausted
                     || e instanceof PasscodeVaultException.StorageUnavailable) {
-                result = new UnavailableStatus(NotVerifiedReason.STORAGE_UNAVAILABLE);
+                result = new NotSaved(NotVerifiedReason.STORAGE_UNAVAILABLE);
             } else {
                 throw new K2.c_2(0);
             }
@@ -769,7 +782,7 @@ public final class AppLockService {
         }
         // A successful change that carries turnOff clears the stored PIN state. A full wipe
         // reattaches the engine, and partial wipes leave it attached as it was.
-        if (result instanceof SuccessStatus) {
+        if (result instanceof NotWipedState) {
             if (passcodeChange.getTurnOff() != null) {
                 this.saveLockState(false, true);
             }
@@ -828,9 +841,9 @@ public final class AppLockService {
     public final void refreshEngine(final MeshEngine meshEngine) {
         MeshEngine engine;
         if ((engine = meshEngine) == null) {
-            engine = MeshManager.Companion.get().engine;
+            engine = MeshManager.getInstance().engine;
         }
-        final MeshManager value = MeshManager.Companion.get();
+        final MeshManager value = MeshManager.getInstance();
         final Context context = this.context;
         Context applicationContext;
         if ((applicationContext = context.getApplicationContext()) == null) {
@@ -844,12 +857,12 @@ public final class AppLockService {
      */
     public final void forgetVaultSession() {
         try {
-            PasscodeVaultHolder.INSTANCE.obtain(this.context).forgetSession();
+            PasscodeVaultHolder.INSTANCE.getVault(this.context).forgetSession();
         } catch (final Throwable e) {
             s1.a_2.c(e);
         }
         try {
-            PromoteInitialStatus.runAfterDelay.invoke(0L, new AppLockLambdas(0, 20));
+            LockSession.scheduler.invoke(0L, new StartupProbes(0, 20));
         } catch (final Throwable e) {
             s1.a_2.c(e);
         }
@@ -903,13 +916,13 @@ public final class AppLockService {
                 // Relocking runs in order: lock, reset through vaultReset, emit VAULT_FORGOT, then
                 // refresh MirrorNotifier. Each step that may throw is caught on its own, so later
                 // steps still run.
-                AppLockManager.setLocked(true);
+                AppLockManager.setSuspended(true);
                 try {
                     this.vaultReset.invoke();
                 } catch (final Throwable e) {
                     s1.a_2.c(e);
                 }
-                PromoteInitialStatus.emit(MeshHost.VAULT_FORGOT);
+                LockSession.endSession(LockReason.VAULT_FORGOT);
                 try {
                     MirrorNotifier.refreshState();
                 } catch (final Throwable e) {
@@ -933,11 +946,11 @@ public final class AppLockService {
     }
 
     /**
-     * Builds a LinkStatus for the current lock mode. Vault mode reads the vault summary; legacy
+     * Builds a LockSettingsSnapshot for the current lock mode. Vault mode reads the vault summary; legacy
      * mode collects duress, wipe threshold, migration state and deferrals from the engine and
      * database worker.
      */
-    public final LinkStatus getLockStatus() {
+    public final LockSettingsSnapshot getLockStatus() {
         final LockMode lockMode = this.getLockMode();
         String message = null;
         if (lockMode == LockMode.VAULT) {
@@ -958,11 +971,11 @@ public final class AppLockService {
             final boolean entryRequired = this.isEntryRequired();
             // The duress flag is shown only when entry is required and a summary exists; otherwise
             // it is null.
-            return new LinkStatus(lockMode, entryRequired && summary != null ? Boolean.valueOf(summary.getDuressSet()) : null,
+            return new LockSettingsSnapshot(lockMode, entryRequired && summary != null ? Boolean.valueOf(summary.getDuressSet()) : null,
                     summary != null ? summary.getWipeThreshold_0hXNFcg() : null,
                     summary != null ? summary.getMode() : null, false, 0, null, entryRequired, 64);
         }
-        final MeshEngine engine = MeshManager.Companion.get().engine;
+        final MeshEngine engine = MeshManager.getInstance().engine;
         PasscodeState passcodeState;
         if (engine != null) {
             Object stateResult;
@@ -981,7 +994,7 @@ public final class AppLockService {
         final boolean needsMigration = passcodeState instanceof PasscodeState.Legacy && isVaultEnabled();
         Object duressResult;
         try {
-            final DatabaseWorker databaseWorker = MeshManager.Companion.get().getDatabaseWorker();
+            final DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
             if (databaseWorker != null) {
                 duressResult = databaseWorker.isDuressPinSet();
             }
@@ -992,7 +1005,7 @@ public final class AppLockService {
             duressResult = s1.a_2.c(e);
         }
         final Boolean duressPinSet = (Boolean) (duressResult instanceof x6.j_2 ? null : duressResult);
-        x6.o_2 wipeThreshold;
+        kotlin.UInt wipeThreshold;
         if (engine != null) {
             Object thresholdResult;
             try {
@@ -1000,7 +1013,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 thresholdResult = s1.a_2.c(e);
             }
-            wipeThreshold = (x6.o_2) (thresholdResult instanceof x6.j_2 ? null : thresholdResult);
+            wipeThreshold = (kotlin.UInt) (thresholdResult instanceof x6.j_2 ? null : thresholdResult);
         }
         else {
             wipeThreshold = null;
@@ -1045,7 +1058,7 @@ public final class AppLockService {
             }
             message = (String) (text instanceof x6.j_2 ? null : text);
         }
-        return new LinkStatus(lockMode, duressPinSet, wipeThreshold, null, needsMigration, deferrals, message, false, 128);
+        return new LockSettingsSnapshot(lockMode, duressPinSet, wipeThreshold, null, needsMigration, deferrals, message, false, 128);
     }
 
     /**
@@ -1092,15 +1105,15 @@ public final class AppLockService {
      * proof's ticket or passcode bytes go to y6.l_2.s in the finally block once the engine call
      * has run.
      */
-    public final ChangeResult migrateLegacyPasscode(final LegacyProof proof, final String newPasscode, final String duressPasscode) {
-        final MeshEngine engine = MeshManager.Companion.get().engine;
+    public final AuthResult migrateLegacyPasscode(final LegacyProof proof, final String newPasscode, final String duressPasscode) {
+        final MeshEngine engine = MeshManager.getInstance().engine;
         if (engine == null) {
-            // A missing engine gives UnavailableStatus with no reason, while a missing vault gives
+            // A missing engine gives NotSaved with no reason, while a missing vault gives
             // HARDWARE_UNAVAILABLE.
-            return new UnavailableStatus(null);
+            return new NotSaved(null);
         }
         if (this.getVault() == null) {
-            return new UnavailableStatus(NotVerifiedReason.HARDWARE_UNAVAILABLE);
+            return new NotSaved(NotVerifiedReason.HARDWARE_UNAVAILABLE);
         }
         final Charset charset = V6.a_2.a;
         final byte[] bytes = newPasscode.getBytes(charset);
@@ -1108,21 +1121,21 @@ public final class AppLockService {
         if (duressPasscode != null) {
             duressBytes = duressPasscode.getBytes(charset);
         }
-        ChangeResult result;
+        AuthResult result;
         try {
-            result = AuthResults.from(engine.migrateLegacyPasscode(proof, bytes, duressBytes));
+            result = PasscodeChangeMapper.toPasscodeResult(engine.migrateLegacyPasscode(proof, bytes, duressBytes));
         } catch (final PasscodeVaultException e) {
             if (e instanceof PasscodeVaultException.Disabled) {
-                result = DisabledStatus.INSTANCE;
+                result = Idle3.INSTANCE;
             } else if (e instanceof PasscodeVaultException.AlreadySet
                     || e instanceof PasscodeVaultException.LegacyPasscodeSet) {
-                result = AlreadySetStatus.INSTANCE;
+                result = PasscodeAlreadySet.INSTANCE;
             } else if (e instanceof PasscodeVaultException.MigrationTicketInvalid) {
-                result = TicketInvalidStatus.INSTANCE;
+                result = Clean.INSTANCE;
             } else if (e instanceof PasscodeVaultException.InvalidRequest
                     || e instanceof PasscodeVaultException.DeferralsExhausted
                     || e instanceof PasscodeVaultException.StorageUnavailable) {
-                result = new UnavailableStatus(NotVerifiedReason.STORAGE_UNAVAILABLE);
+                result = new NotSaved(NotVerifiedReason.STORAGE_UNAVAILABLE);
             } else {
                 throw new K2.c_2(0);
             }
@@ -1139,10 +1152,10 @@ public final class AppLockService {
         }
         // Success stores the PIN as set and entry as required. A full wipe reattaches the engine
         // the same way unlock does.
-        if (result instanceof SuccessStatus) {
+        if (result instanceof NotWipedState) {
             this.saveLockState(true, true);
         } else if (result instanceof Wiped && ((Wiped) result).isFullWipe()) {
-            final MeshManager manager = MeshManager.Companion.get();
+            final MeshManager manager = MeshManager.getInstance();
             final Context context = this.context;
             final Context applicationContext = context.getApplicationContext();
             manager.attachEngine(applicationContext != null ? applicationContext : context, engine);
@@ -1159,24 +1172,24 @@ public final class AppLockService {
             this.hideShortcuts.invoke(this.context);
         }
         catch (final Exception ex) {
-            LogHelper.log("Failed to hide chat shortcuts after enabling the app lock: ", ex.getMessage(), "AppLockService");
+            MiscUtils.logWarning("Failed to hide chat shortcuts after enabling the app lock: ", ex.getMessage(), "AppLockService");
         }
     }
 
     /**
-     * obtain runs before the static PasscodeVaultHolder.hardwareProbe is read. With no probe, or
-     * when detect fails, TEE is assumed.
+     * getVault runs before the static PasscodeVaultHolder.vaultOptions is read. With no hardware
+     * helper, or when kind fails, TEE is assumed.
      */
     public final PasscodeHardwareKind getHardwareKind() {
-        PasscodeVaultHolder.INSTANCE.obtain(this.context);
-        final HardwareKindProbe probe = PasscodeVaultHolder.hardwareProbe;
+        PasscodeVaultHolder.INSTANCE.getVault(this.context);
+        final PasscodeHardwareImpl probe = PasscodeVaultHolder.vaultOptions;
         PasscodeHardwareKind kind;
         if (probe == null) {
             kind = PasscodeHardwareKind.TEE;
         } else {
             Object detected;
             try {
-                detected = probe.detect();
+                detected = probe.kind();
             } catch (final Throwable e) {
                 detected = s1.a_2.c(e);
             }
@@ -1213,14 +1226,14 @@ public final class AppLockService {
         if (entryRequired) {
             this.prefs.edit().putBoolean("app_entry_required", true).commit();
             AppLockManager.refreshWipeState();
-            AppLockManager.setLocked(true);
+            AppLockManager.setSuspended(true);
             try {
                 this.vaultReset.invoke();
             }
             catch (final Throwable t) {
                 s1.a_2.c(t);
             }
-            PromoteInitialStatus.emit(MeshHost.VAULT_FORGOT);
+            LockSession.endSession(LockReason.VAULT_FORGOT);
             this.hideChatShortcuts();
             b = true;
         }
@@ -1230,7 +1243,7 @@ public final class AppLockService {
             // Dropping the requirement unlocks only if the lock as a whole is no longer enabled;
             // lastActiveMs is cleared then so no stale stamp relocks.
             if (!this.isLockEnabled()) {
-                AppLockManager.setLocked(false);
+                AppLockManager.setSuspended(false);
                 AppLockService.lastActiveMs = null;
             }
             // Bump the session epoch atomically.
@@ -1255,7 +1268,7 @@ public final class AppLockService {
                 editor.putLong("lock_timeout_ms", 60000L);
             }
             editor.apply();
-            AppLockManager.setLocked(true);
+            AppLockManager.setSuspended(true);
             AppLockManager.refreshWipeState();
             this.hideChatShortcuts();
         }

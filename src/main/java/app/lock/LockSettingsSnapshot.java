@@ -1,5 +1,6 @@
 package app.lock;
 
+import app.draft.LockMode;
 import uniffi.caldadex_core.PasscodeVaultMode;
 
 import kotlin.UInt;
@@ -11,7 +12,7 @@ import util.HashSupport;
  * compare by content.
  */
 public final class LockSettingsSnapshot {
-    public final Backend backend;
+    public final LockMode backend;
     public final Boolean duressSet;
     public final UInt wipeThreshold;
     public final PasscodeVaultMode vaultMode;
@@ -25,7 +26,7 @@ public final class LockSettingsSnapshot {
      * discards z2 and stores true. Example: mask 192 yields caption null and entryRequired true
      * whatever was passed, while mask 0 keeps both arguments.
      */
-    public LockSettingsSnapshot(Backend backend, Boolean bool, UInt attemptsLeft, PasscodeVaultMode passcodeVaultMode, boolean z, int i, String str, boolean z2, int i2) {
+    public LockSettingsSnapshot(LockMode backend, Boolean bool, UInt attemptsLeft, PasscodeVaultMode passcodeVaultMode, boolean z, int i, String str, boolean z2, int i2) {
         String caption = (i2 & 64) != 0 ? null : str;
         boolean required = (i2 & 128) != 0 ? true : z2;
         this.backend = backend;

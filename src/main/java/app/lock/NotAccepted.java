@@ -6,7 +6,7 @@ import uniffi.caldadex_core.PasscodeRejection;
 /**
  * Rejection result wrapping a PasscodeRejection. The constructor throws if the rejection is null.
  */
-public final class NotAccepted extends VaultResult {
+public final class NotAccepted extends app.draft.AuthResult {
     public final PasscodeRejection rejection;
 
     public NotAccepted(PasscodeRejection rejection) {

@@ -5,7 +5,7 @@ import uniffi.caldadex_core.NotVerifiedReason;
 /**
  * Result that carries an optional NotVerifiedReason.
  */
-public final class NotSaved extends VaultResult {
+public final class NotSaved extends app.draft.AuthResult {
     public final NotVerifiedReason reason;
 
     public NotSaved(NotVerifiedReason reason) {

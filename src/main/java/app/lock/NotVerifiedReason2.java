@@ -3,7 +3,7 @@ package app.lock;
 import K6.Intrinsics;
 import uniffi.caldadex_core.NotVerifiedReason;
 
-public final class NotVerifiedReason2 extends VerifyOutcome {
+public final class NotVerifiedReason2 extends app.draft.VaultStatus {
 
     public final NotVerifiedReason reason;
 

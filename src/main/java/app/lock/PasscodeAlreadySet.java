@@ -1,5 +1,5 @@
 package app.lock;
 
-public final class PasscodeAlreadySet extends VaultResult {
+public final class PasscodeAlreadySet extends app.draft.AuthResult {
     public static final PasscodeAlreadySet INSTANCE = new PasscodeAlreadySet();
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A failed verification with the attempts left and a wait in seconds. remaining may be null;
  * equals and hashCode treat null as a value, and it hashes as 0.
  */
-public final class Rejected extends VerifyOutcome {
+public final class Rejected extends app.draft.VaultStatus {
     public final UInt remaining;
     public final long retryAfterSecs;
 

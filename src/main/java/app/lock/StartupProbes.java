@@ -119,7 +119,7 @@ public final class StartupProbes extends Lambda implements Function0 {
                 case 11:
                     return (File) ((Function0) CacheStore.cacheDirProvider).invoke();
                 case 12:
-                    return (Set) ((W6.V_2) ChatLockManager.lockedChatsFlow.flow).getValue();
+                    return (Set) ChatLockManager.INSTANCE.getLockedChatsFlow().getValue();
                 case 13: {
                     LockSession lockSession = LockSession.INSTANCE;
                     return LockSession.stopCount;

@@ -37,7 +37,7 @@ import uniffi.caldadex_core.SecureTransportOutput;
  */
 public final class PeerLink {
     /** Shared scope the read loops run in. */
-    public static final b7.e_2 scope = W6.y_2.a(X2.f.t0(d7.l_2.P.S(8), W6.y_2.c()));
+    public static final b7.e_2 scope = W6.y_2.a(X2.f.t0(kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(8), W6.y_2.c()));
     public final Socket socket;
     public final boolean initiator;
     /**

@@ -356,7 +356,7 @@ public final class DeviceTransfer {
         boolean appLockEnabled = AppLockManager.isLockEnabled(context);
         boolean transferArchived = DeviceArchive.isArchived(context);
         boolean engineUnavailable =
-                ((W6.V_2) instance.engineStatus.state).getValue() == ConnectivityState.UNAVAILABLE;
+                instance.engineStatus.getValue() == ConnectivityState.UNAVAILABLE;
         SwitchEnum readinessError = null;
         // Receiving with history ignores a set passcode and the app lock. It needs only an
         // unarchived device, an available engine and a known passcode state.

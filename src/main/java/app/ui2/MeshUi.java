@@ -682,7 +682,7 @@ public abstract class MeshUi {
         try {
             // Reads the current value of lockedChatsFlow once. A chat locked after this read is
             // not covered by this call.
-            LinkedHashSet lockedChatIds = collectShortcutChatIds(chats, (Set) ((Z6.U_2) ChatLockRegistry.lockedChatsFlow.flow).getValue());
+            LinkedHashSet lockedChatIds = collectShortcutChatIds(chats, (Set) ChatLockRegistry.INSTANCE.getLockedChatsFlow().getValue());
             if (!lockedChatIds.isEmpty()) {
                 removeShortcutsForIds(ctx, lockedChatIds);
             }

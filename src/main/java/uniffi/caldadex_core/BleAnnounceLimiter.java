@@ -10,7 +10,6 @@
 package uniffi.caldadex_core;
 
 import kotlin.jvm.functions.Function1;
-import lombok.SneakyThrows;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -57,17 +56,22 @@ public class BleAnnounceLimiter implements Disposable, AutoCloseable, BleAnnounc
         }
     }
 
-    @SneakyThrows
     public final long uniffiCloneHandle() {
         // The NoHandle instance has nothing to clone, so it cannot take part in native calls.
         if (this.handle == 0L) {
-            throw new InternalException("uniffiCloneHandle() called on NoHandle object");
+            throw rethrow$(new InternalException("uniffiCloneHandle() called on NoHandle object"));
         }
         UniffiNullRustCallStatusErrorHandler uniffiErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus _status = new UniffiRustCallStatus();
         long _retval = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_clone_bleannouncelimiter(this.handle, _status);
         uniffiCheckCallStatus(uniffiErrorHandler, _status);
         return _retval;
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public BleAnnounceLimiter(UniffiWithHandle withHandle, long handle) {

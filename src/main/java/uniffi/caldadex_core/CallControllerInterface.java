@@ -6,6 +6,7 @@
 package uniffi.caldadex_core;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Controls the active call. */
 public interface CallControllerInterface {

@@ -15,11 +15,11 @@ public interface CompanionHostDelegate {
      * Prompts are identified by a long requestId, the same type
      * CompanionHostInterface.answerPrompt takes back together with the allow decision.
      */
-    void confirmPairing(long requestId, MirrorPairingPrompt pairingPrompt);
+    void confirmPairing_4PLdz1A(long requestId, MirrorPairingPrompt pairingPrompt);
 
-    void confirmDangerous(long requestId, MirrorDangerousAction dangerousAction);
+    void confirmDangerous_4PLdz1A(long requestId, MirrorDangerousAction dangerousAction);
 
-    void promptClosed(long requestId);
+    void promptClosed_VKZWuLQ(long requestId);
 
     void openOnPhone(String chatId, String messageId);
 
@@ -29,7 +29,7 @@ public interface CompanionHostDelegate {
 
     void hangUp(String callId);
 
-    byte[] downscaleImage(byte[] jpeg, int maxEdge);
+    byte[] downscaleImage_Qn1smSk(byte[] jpeg, int maxEdge);
 
     public static final class Companion {
         static final /* synthetic */ Companion $$INSTANCE = new Companion();

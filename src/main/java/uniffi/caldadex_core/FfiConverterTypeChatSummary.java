@@ -25,7 +25,7 @@ public final class FfiConverterTypeChatSummary implements FfiConverterRustBuffer
             FfiConverterString.INSTANCE.read(buf),
             FfiConverterBoolean.INSTANCE.read(buf),
             FfiConverterString.INSTANCE.read(buf),
-            FfiConverterUInt.INSTANCE.read(buf),
+            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
             FfiConverterOptionalString.INSTANCE.read(buf),
             FfiConverterTypeCoreStorageMode.INSTANCE.read(buf),
             FfiConverterOptionalString.INSTANCE.read(buf),
@@ -36,7 +36,8 @@ public final class FfiConverterTypeChatSummary implements FfiConverterRustBuffer
             FfiConverterBoolean.INSTANCE.read(buf),
             FfiConverterBoolean.INSTANCE.read(buf),
             FfiConverterBoolean.INSTANCE.read(buf),
-            FfiConverterOptionalString.INSTANCE.read(buf)
+            FfiConverterOptionalString.INSTANCE.read(buf),
+            null
         );
     }
 

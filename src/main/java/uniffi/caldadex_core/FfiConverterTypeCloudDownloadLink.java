@@ -24,7 +24,8 @@ public final class FfiConverterTypeCloudDownloadLink implements FfiConverterRust
                 FfiConverterString.INSTANCE.read(buf)
             );
             case 3 -> new CloudDownloadLink.Refused(
-                FfiConverterUShort.INSTANCE.read(buf)
+                FfiConverterUShort.INSTANCE.read_BwKQO78(buf),
+                null
             );
             default -> throw new RuntimeException("invalid enum value, something is very wrong!!");
         };

@@ -20,7 +20,7 @@ public final class FfiConverterTypeMirrorAttachment implements FfiConverterRustB
         l_2.f(value, "value");
         // The two optionals are counted by their own optional converters, matching what write
         // emits for each one, whether set or absent.
-        long sizeForFfiType = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMime()) + FfiConverterOptionalULong.INSTANCE.allocationSize_I7RO_PI(value.getSize_6VbMDqA()) + FfiConverterTypeMirrorAttachmentState.INSTANCE.allocationSize_I7RO_PI(value.getState()) + FfiConverterOptionalDouble.INSTANCE.allocationSize_I7RO_PI(value.getVoiceDurationSec());
+        long sizeForFfiType = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMime()) + FfiConverterOptionalULong.INSTANCE.allocationSize_I7RO_PI(value.getSize_6VbMDqA()) + FfiConverterTypeMirrorAttachmentState.INSTANCE.allocationSize_I7RO_PI(value.getState()) + FfiConverterOptionalDouble.INSTANCE.allocationSize_I7RO_PI(value.getVoiceDurationSec()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getExportable());
         return sizeForFfiType;
     }
 
@@ -29,7 +29,7 @@ public final class FfiConverterTypeMirrorAttachment implements FfiConverterRustB
         l_2.f(buf, "buf");
         // Reads in write order, left to right. The trailing null is an extra constructor argument
         // and takes nothing from buf.
-        return new MirrorAttachment(FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalULong.INSTANCE.read(buf), FfiConverterTypeMirrorAttachmentState.INSTANCE.read(buf), FfiConverterOptionalDouble.INSTANCE.read(buf), null);
+        return new MirrorAttachment(FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalULong.INSTANCE.read(buf), FfiConverterTypeMirrorAttachmentState.INSTANCE.read(buf), FfiConverterOptionalDouble.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), null);
     }
 
     @Override
@@ -41,6 +41,7 @@ public final class FfiConverterTypeMirrorAttachment implements FfiConverterRustB
         FfiConverterOptionalULong.INSTANCE.write(value.getSize_6VbMDqA(), buf);
         FfiConverterTypeMirrorAttachmentState.INSTANCE.write(value.getState(), buf);
         FfiConverterOptionalDouble.INSTANCE.write(value.getVoiceDurationSec(), buf);
+        FfiConverterBoolean.INSTANCE.write(value.getExportable(), buf);
     }
 
     @Override

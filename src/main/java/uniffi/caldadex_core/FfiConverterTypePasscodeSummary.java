@@ -31,7 +31,7 @@ public final class FfiConverterTypePasscodeSummary implements FfiConverterRustBu
     public PasscodeSummary read(ByteBuffer buf) {
         // Java evaluates constructor arguments left to right, so the fields are read in write's
         // order: mode, duress flag, wipe threshold, entry flag.
-        return new PasscodeSummary(FfiConverterTypePasscodeVaultMode.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf).booleanValue(), FfiConverterOptionalUInt.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf).booleanValue());
+        return new PasscodeSummary(FfiConverterTypePasscodeVaultMode.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf).booleanValue(), FfiConverterOptionalUInt.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf).booleanValue(), null);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class FfiConverterTypePasscodeUnlockOutcome implements FfiConverter
             case 1 -> PasscodeUnlockOutcome.Unlocked.INSTANCE;
             // Arguments are read left to right: first the optional remaining count, then the retry
             // delay, in the same order write uses.
-            case 2 -> new PasscodeUnlockOutcome.Rejected(FfiConverterOptionalUInt.INSTANCE.read(buf), FfiConverterULong.INSTANCE.read_I7RO_PI(buf));
+            case 2 -> new PasscodeUnlockOutcome.Rejected(FfiConverterOptionalUInt.INSTANCE.read(buf), FfiConverterULong.INSTANCE.read_I7RO_PI(buf), null);
             case 3 -> new PasscodeUnlockOutcome.NotVerified(FfiConverterTypeNotVerifiedReason.INSTANCE.read(buf));
             case 4 -> new PasscodeUnlockOutcome.Wiped(FfiConverterTypeWipeScope.INSTANCE.read(buf));
             // An unknown tag stops decoding here, because the field layout that follows it cannot

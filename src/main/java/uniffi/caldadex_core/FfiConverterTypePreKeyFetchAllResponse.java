@@ -17,7 +17,7 @@ public final class FfiConverterTypePreKeyFetchAllResponse implements FfiConverte
     @Override
     public PreKeyFetchAllResponse read(ByteBuffer buf) {
         l_2.f(buf, "buf");
-        return new PreKeyFetchAllResponse(FfiConverterSequenceTypePreKeyDeviceBundle.INSTANCE.read(buf));
+        return new PreKeyFetchAllResponse(FfiConverterSequenceTypePreKeyDeviceBundle.INSTANCE.read(buf), FfiConverterOptionalString.INSTANCE.read(buf));
     }
 
     @Override
@@ -25,6 +25,7 @@ public final class FfiConverterTypePreKeyFetchAllResponse implements FfiConverte
         l_2.f(value, "value");
         l_2.f(buf, "buf");
         FfiConverterSequenceTypePreKeyDeviceBundle.INSTANCE.write(value.getDevices(), buf);
+        FfiConverterOptionalString.INSTANCE.write(value.getDeviceList(), buf);
     }
 
     /**
@@ -33,7 +34,7 @@ public final class FfiConverterTypePreKeyFetchAllResponse implements FfiConverte
     @Override
     public long allocationSize_I7RO_PI(PreKeyFetchAllResponse value) {
         l_2.f(value, "value");
-        return FfiConverterSequenceTypePreKeyDeviceBundle.INSTANCE.allocationSize_I7RO_PI(value.getDevices());
+        return FfiConverterSequenceTypePreKeyDeviceBundle.INSTANCE.allocationSize_I7RO_PI(value.getDevices()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getDeviceList());
     }
 
     @Override

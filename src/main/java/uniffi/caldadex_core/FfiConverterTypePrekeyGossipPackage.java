@@ -20,7 +20,7 @@ public final class FfiConverterTypePrekeyGossipPackage implements FfiConverterRu
         // Four byte arrays come in a row: identity key, signed prekey, opk bundle, then signature.
         // Only position tells them apart, so the argument order must match the constructor
         // exactly.
-        return new PrekeyGossipPackage(FfiConverterString.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterInt.INSTANCE.read(buf), FfiConverterOptionalByteArray.INSTANCE.read(buf), FfiConverterOptionalTypePreKeyUploadItem.INSTANCE.read(buf));
+        return new PrekeyGossipPackage(FfiConverterString.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterInt.INSTANCE.read(buf), FfiConverterOptionalByteArray.INSTANCE.read(buf), FfiConverterOptionalTypePreKeyUploadItem.INSTANCE.read(buf), FfiConverterOptionalString.INSTANCE.read(buf));
     }
 
     @Override
@@ -39,6 +39,7 @@ public final class FfiConverterTypePrekeyGossipPackage implements FfiConverterRu
         // Only the last two fields are optional. The fields before them are always written.
         FfiConverterOptionalByteArray.INSTANCE.write(value.getMlsKeyPackage(), buf);
         FfiConverterOptionalTypePreKeyUploadItem.INSTANCE.write(value.getPqSignedPreKey(), buf);
+        FfiConverterOptionalString.INSTANCE.write(value.getDeviceList(), buf);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class FfiConverterTypePrekeyGossipPackage implements FfiConverterRu
         size += FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getTimestampMs());
         size += FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(value.getHops());
         size += FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(value.getMlsKeyPackage());
-        return size + FfiConverterOptionalTypePreKeyUploadItem.INSTANCE.allocationSize_I7RO_PI(value.getPqSignedPreKey());
+        return size + FfiConverterOptionalTypePreKeyUploadItem.INSTANCE.allocationSize_I7RO_PI(value.getPqSignedPreKey()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getDeviceList());
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class FfiConverterTypeThreadError implements FfiConverterRustBuffer
          case 12:
             // TryLater is the only variant with a payload: an unsigned 64-bit seconds value read
             // right after its tag.
-            error = new ThreadException.TryLater(FfiConverterULong.INSTANCE.read_I7RO_PI(buf), null);
+            error = new ThreadException.TryLater(FfiConverterULong.INSTANCE.read_I7RO_PI(buf));
             break;
          case 13:
             error = new ThreadException.DatabaseUnavailable();

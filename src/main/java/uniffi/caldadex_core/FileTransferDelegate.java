@@ -10,6 +10,9 @@ public interface FileTransferDelegate {
 
     void onProgress_7IvYBaQ(String transferId, int completedChunks, int totalChunks, int chunkSize);
 
+    // Upload progress of a file going to the cloud, keyed by fileId.
+    void onCloudProgress_7IvYBaQ(String fileId, int completed, int total, int chunkSize);
+
     public static final class Companion {
         static final Companion $$INSTANCE = new Companion();
 

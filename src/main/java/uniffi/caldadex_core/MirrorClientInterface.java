@@ -8,6 +8,7 @@
 package uniffi.caldadex_core;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface MirrorClientInterface {
 

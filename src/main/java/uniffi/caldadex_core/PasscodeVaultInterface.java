@@ -9,6 +9,7 @@
 package uniffi.caldadex_core;
 
 import x6.o_2;
+import kotlin.UInt;
 
 public interface PasscodeVaultInterface
 {

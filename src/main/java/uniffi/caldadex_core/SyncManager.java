@@ -293,7 +293,7 @@ public class SyncManager implements Disposable, AutoCloseable, SyncManagerInterf
         return Caldadex_coreKt.uniffiRustCallAsync(future,
                 SyncManager$fetchChats$3.INSTANCE, SyncManager$fetchChats$4.INSTANCE,
                 SyncManager$fetchChats$5.INSTANCE, SyncManager$fetchChats$6.INSTANCE,
-                MeshException.ErrorHandler, $completion);
+                MeshException.ErrorHandler, (Continuation) $completion);
     }
 
     /**
@@ -330,7 +330,7 @@ public class SyncManager implements Disposable, AutoCloseable, SyncManagerInterf
         return Caldadex_coreKt.uniffiRustCallAsync(future,
                 SyncManager$fetchChatsDelta$3.INSTANCE, SyncManager$fetchChatsDelta$4.INSTANCE,
                 SyncManager$fetchChatsDelta$5.INSTANCE, SyncManager$fetchChatsDelta$6.INSTANCE,
-                MeshException.ErrorHandler, $completion);
+                MeshException.ErrorHandler, (Continuation) $completion);
     }
 
     /**
@@ -367,7 +367,7 @@ public class SyncManager implements Disposable, AutoCloseable, SyncManagerInterf
         return Caldadex_coreKt.uniffiRustCallAsync(future,
                 SyncManager$fetchMessages$3.INSTANCE, SyncManager$fetchMessages$4.INSTANCE,
                 SyncManager$fetchMessages$5.INSTANCE, SyncManager$fetchMessages$6.INSTANCE,
-                MeshException.ErrorHandler, $completion);
+                MeshException.ErrorHandler, (Continuation) $completion);
     }
 
     /**
@@ -406,7 +406,7 @@ public class SyncManager implements Disposable, AutoCloseable, SyncManagerInterf
         return Caldadex_coreKt.uniffiRustCallAsync(future,
                 SyncManager$fetchMessagesDelta$3.INSTANCE, SyncManager$fetchMessagesDelta$4.INSTANCE,
                 SyncManager$fetchMessagesDelta$5.INSTANCE, SyncManager$fetchMessagesDelta$6.INSTANCE,
-                MeshException.ErrorHandler, $completion);
+                MeshException.ErrorHandler, (Continuation) $completion);
     }
 
     /**

@@ -6,6 +6,8 @@
 package uniffi.caldadex_core;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import java.util.List;
 
 public interface SyncManagerInterface
 {

@@ -24,9 +24,13 @@ public interface FfiConverter<KotlinType, FfiType> {
 
     void write(KotlinType value, ByteBuffer buf);
 
-    RustBuffer.ByValue lowerIntoRustBuffer(KotlinType value);
+    default RustBuffer.ByValue lowerIntoRustBuffer(KotlinType value) {
+        return DefaultImpls.lowerIntoRustBuffer(this, value);
+    }
 
-    KotlinType liftFromRustBuffer(RustBuffer.ByValue rbuf);
+    default KotlinType liftFromRustBuffer(RustBuffer.ByValue rbuf) {
+        return DefaultImpls.liftFromRustBuffer(this, rbuf);
+    }
 
     public static final class DefaultImpls {
         private DefaultImpls() {

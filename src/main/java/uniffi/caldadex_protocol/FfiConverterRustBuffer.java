@@ -7,10 +7,14 @@ package uniffi.caldadex_protocol;
 
 public interface FfiConverterRustBuffer<KotlinType> extends FfiConverter<KotlinType, RustBuffer.ByValue> {
     @Override
-    KotlinType lift(RustBuffer.ByValue value);
+    default KotlinType lift(RustBuffer.ByValue value) {
+        return liftFromRustBuffer(value);
+    }
 
     @Override
-    RustBuffer.ByValue lower(KotlinType value);
+    default RustBuffer.ByValue lower(KotlinType value) {
+        return lowerIntoRustBuffer(value);
+    }
 
     public static final class DefaultImpls {
         private DefaultImpls() {

@@ -16,7 +16,7 @@ public final class FfiConverterTypeMeshPacket implements FfiConverterRustBuffer<
     @Override
     public MeshPacket read(ByteBuffer byteBuffer) {
         Intrinsics.checkNotNullParameter(byteBuffer, "buf");
-        return new MeshPacket(FfiConverterUByte.INSTANCE.read_Wa3L5BU(byteBuffer), FfiConverterTypePacketType.INSTANCE.read(byteBuffer), FfiConverterUByte.INSTANCE.read_Wa3L5BU(byteBuffer), FfiConverterUByte.INSTANCE.read_Wa3L5BU(byteBuffer), FfiConverterULong.INSTANCE.read_I7RO_PI(byteBuffer), FfiConverterByteArray.INSTANCE.read(byteBuffer), FfiConverterByteArray.INSTANCE.read(byteBuffer), FfiConverterByteArray.INSTANCE.read(byteBuffer), FfiConverterByteArray.INSTANCE.read(byteBuffer), null);
+        return new MeshPacket(FfiConverterUByte.INSTANCE.read_Wa3L5BU(byteBuffer), FfiConverterTypePacketType.INSTANCE.read(byteBuffer), FfiConverterUByte.INSTANCE.read_Wa3L5BU(byteBuffer), FfiConverterUByte.INSTANCE.read_Wa3L5BU(byteBuffer), FfiConverterULong.INSTANCE.read_I7RO_PI(byteBuffer), FfiConverterByteArray.INSTANCE.read(byteBuffer), FfiConverterByteArray.INSTANCE.read(byteBuffer), FfiConverterByteArray.INSTANCE.read(byteBuffer), FfiConverterByteArray.INSTANCE.read(byteBuffer), FfiConverterULong.INSTANCE.read_I7RO_PI(byteBuffer), null);
     }
 
     private FfiConverterTypeMeshPacket() {
@@ -37,6 +37,7 @@ public final class FfiConverterTypeMeshPacket implements FfiConverterRustBuffer<
         FfiConverterByteArray.INSTANCE.write(meshPacket.getId(), byteBuffer);
         FfiConverterByteArray.INSTANCE.write(meshPacket.getPayload(), byteBuffer);
         FfiConverterByteArray.INSTANCE.write(meshPacket.getSignature(), byteBuffer);
+        FfiConverterULong.INSTANCE.write_4PLdz1A(meshPacket.getListVersion_s_VKNKU(), byteBuffer);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class FfiConverterTypeMeshPacket implements FfiConverterRustBuffer<
         Intrinsics.checkNotNullParameter(meshPacket, "value");
         // This is the sum of every field's size. For example, a 32-byte pubkey, 16-byte id,
         // 100-byte payload and 64-byte signature alone need 36 + 20 + 104 + 68 = 228 bytes.
-        return FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(meshPacket.getVersion_w2LRezQ()) + FfiConverterTypePacketType.INSTANCE.allocationSize_I7RO_PI(meshPacket.getPacketType()) + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(meshPacket.getTtl_w2LRezQ()) + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(meshPacket.getFlags_w2LRezQ()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(meshPacket.getPowNonce_s_VKNKU()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(meshPacket.getSenderPubkey()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(meshPacket.getId()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(meshPacket.getPayload()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(meshPacket.getSignature());
+        return FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(meshPacket.getVersion_w2LRezQ()) + FfiConverterTypePacketType.INSTANCE.allocationSize_I7RO_PI(meshPacket.getPacketType()) + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(meshPacket.getTtl_w2LRezQ()) + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(meshPacket.getFlags_w2LRezQ()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(meshPacket.getPowNonce_s_VKNKU()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(meshPacket.getSenderPubkey()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(meshPacket.getId()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(meshPacket.getPayload()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(meshPacket.getSignature()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(meshPacket.getListVersion_s_VKNKU());
     }
 
     @Override

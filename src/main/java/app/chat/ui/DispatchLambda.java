@@ -450,9 +450,9 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 k1.B_2 gestureNode = (k1.B_2) target;
                 // The pending continuation, if any, is resumed with the cause and then cleared, so
                 // a later call can't resume it a second time.
-                W6.h_2 continuation = gestureNode.P;
+                kotlinx.coroutines.CancellableContinuation continuation = gestureNode.P;
                 if (continuation != null) {
-                    continuation.i(cause);
+                    continuation.cancel(cause);
                 }
                 gestureNode.P = null;
                 return unit;

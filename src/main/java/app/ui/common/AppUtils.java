@@ -2176,7 +2176,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNull(callManager);
         // Any call state other than idle returns without touching focus, which leaves the call's
         // audio alone.
-        if (!(((StateFlow) callManager.callStateFlow.source).getValue() instanceof IdleState)) {
+        if (!(callManager.getCallStateFlow().getValue() instanceof IdleState)) {
             return;
         }
         // Any earlier request is abandoned first, so the static fields hold at most one request at

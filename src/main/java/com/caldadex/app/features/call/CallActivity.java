@@ -155,7 +155,7 @@ public final class CallActivity extends ComponentActivity {
         }
         CallManager callManager = CallManager.instance;
         Intrinsics.checkNotNull(callManager);
-        CallState callState = (CallState) ((MutableStateFlow2) callManager.callStateFlow.source).getValue();
+        CallState callState = (CallState) callManager.getCallStateFlow().getValue();
         RingingState ringingState = callState instanceof RingingState ? (RingingState) callState : null;
         if (ringingState == null || !ringingState.isIncoming) {
             return;
@@ -290,7 +290,7 @@ public final class CallActivity extends ComponentActivity {
         }
         CallManager callManager = CallManager.instance;
         Intrinsics.checkNotNull(callManager);
-        CallState callState = (CallState) ((MutableStateFlow2) callManager.callStateFlow.source).getValue();
+        CallState callState = (CallState) callManager.getCallStateFlow().getValue();
         // Picture-in-picture is entered only while the call is connected, connecting or ringing
         // and the manager has a remote target; any other state returns without changing mode.
         if ((!(callState instanceof ConnectedState) && !(callState instanceof ConnectingState) && !(callState instanceof RingingState)) || !callManager.hasRemoteTarget()) {

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/**
+ * Where a call is started from: a chat thread (app.call2.InChatRoute) or a peer on the home list
+ * (app.call2.HomeRoute). CallManager.startCallFromRoute and the permission callback in
+ * SessionCallbacks take a route of this type once camera and microphone are granted.
+ */
+public abstract class CameraRequest {
+}
