@@ -103,6 +103,7 @@ def classpath():
                         '-Dmdep.outputFile=target/classpath.txt'], check=True)
     if not os.path.isdir('target/aar-classes'):
         # AAR classes and R as prepare-android.sh left them, before any project class is compiled
+        subprocess.run(['rm', '-rf', 'target/classes'], check=True)
         subprocess.run(['mvn', '-q', '-B', 'generate-sources'], check=True)
         subprocess.run(['cp', '-r', 'target/classes', 'target/aar-classes'], check=True)
     return open('target/classpath.txt').read().strip() + ':' + os.path.abspath('target/aar-classes')

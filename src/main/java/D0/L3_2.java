@@ -783,7 +783,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                     searchResult = r0.k_2.a(th);
                 }
                 // A failed search yields an empty page at the same cursor
-                ChatSearchPage result = (ChatSearchPage) (!(searchResult instanceof u6.j_2) ? searchResult : null);
+                ChatSearchPage result = (ChatSearchPage) (!(searchResult instanceof kotlin.Result.Failure) ? searchResult : null);
                 if (result == null) {
                     v6.u_2 emptyList = v6.u_2.N;
                     result = new ChatSearchPage(emptyList, cursor, false, true);

@@ -503,7 +503,7 @@ public final class v_2 extends N6.m_2 implements M6.e_2 {
                             // result is then treated as no chat.
                             chat = s1.a_2.c(e);
                         }
-                        ChatSummary summary = (ChatSummary) (chat instanceof x6.j_2 ? null : chat);
+                        ChatSummary summary = (ChatSummary) (chat instanceof kotlin.Result.Failure ? null : chat);
                         if (summary != null) {
                             if (summary.isDeleted()) {
                                 summary = null;
@@ -537,7 +537,7 @@ public final class v_2 extends N6.m_2 implements M6.e_2 {
                                         // falls back to the summary title instead of throwing.
                                         alias = s1.a_2.c(e);
                                     }
-                                    String aliasText = (String) (alias instanceof x6.j_2 ? null : alias);
+                                    String aliasText = (String) (alias instanceof kotlin.Result.Failure ? null : alias);
                                     String contactName = null;
                                     if (aliasText != null && !V6.o_2.e0(aliasText)) {
                                         contactName = aliasText;

@@ -360,7 +360,7 @@ public final class x0_2 extends K6.m_2 implements J6.c_2 {
                     } catch (Throwable error) {
                         parsed = r0.k_2.a(error);
                     }
-                    TransferQr qr = (TransferQr) (parsed instanceof u6.j_2 ? null : parsed);
+                    TransferQr qr = (TransferQr) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (qr != null) {
                         DeviceTransfer deviceTransfer = DeviceTransfer.INSTANCE;
                         TransferQrOutcome outcome = Caldadex_coreKt.transferQrOutcomeOf(qr.getVersion(), qr.getHistoryOnly());

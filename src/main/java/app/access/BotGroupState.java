@@ -71,7 +71,7 @@ public final class BotGroupState {
         }
         // The catch stores whatever s1.a_2.c returns. Any x6.j_2 value is treated as no result, so
         // a failed call and a null result both end in the shared empty list.
-        List commandList = (List) (!(commands instanceof x6.j_2) ? commands : null);
+        List commandList = (List) (!(commands instanceof kotlin.Result.Failure) ? commands : null);
         this.botCommands.setValue(commandList == null ? emptyList : commandList);
         List ownBotList = emptyList;
         MeshEngine botsEngine = MeshManager.Companion.getMeshService().engine;

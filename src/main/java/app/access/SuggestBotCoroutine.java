@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import x6.Result;
 import kotlin.Unit;
 
-public final class SuggestBotCoroutine extends SuspendLambda implements Function2 {
+public final class SuggestBotCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String $ownId;
     public final String $peerId;

@@ -138,7 +138,7 @@ public final class AppActions extends m_2 implements a_2 {
                     result = IconUtilsKt.createFailure(error);
                 }
                 // A failed lookup counts as "no vault".
-                return (Boolean) (result instanceof j_2 ? Boolean.FALSE : result);
+                return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
             case 12:
                 Context context6 = this.context;
                 // Every dynamic shortcut is removed first, before the shortcut listeners are read.

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class StaleEntryCleanup extends SuspendLambda implements Function2 {
+public final class StaleEntryCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatsState chatsState;
     public final ComposableNavigator composableNavigator;
     public final Map pendingEntries;

@@ -30,7 +30,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that marks sessions complete once they are no longer referenced. It reads the
  * session set held in $sessionsFlow.
  */
-public final class StaleSessionCleaner extends SuspendLambda implements Function2 {
+public final class StaleSessionCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $sessionsFlow;
     public final FileKind $controller;
     public final DialogHost $activeSessions;

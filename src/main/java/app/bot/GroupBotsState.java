@@ -76,7 +76,7 @@ public final class GroupBotsState {
         }
         // A captured failure is dropped here, so a failed read looks the same as a group with no
         // commands.
-        List commands = (List) (!(commandsResult instanceof u6.j_2) ? commandsResult : null);
+        List commands = (List) (!(commandsResult instanceof kotlin.Result.Failure) ? commandsResult : null);
         this.botCommands.setValue(commands == null ? emptyList : commands);
         List mine = emptyList;
         MeshEngine engine4 = MeshManager.authHolder.getMeshState().engine;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 private suspend fun CoroutineScope.answerCallCoroutine(owner: CallManager, peerId: String) {
-    MeshManager.getMeshService().engine?.callSignalingManager?.answerCall(peerId)
+    MeshManager.getInstance().engine?.callSignalingManager?.answerCall(peerId)
     
     kotlinx.coroutines.delay(500)
     launch(Dispatchers.Main) { InitWebRtcAnswerJob(owner) }

@@ -20,6 +20,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import app.audio.MediaUtils
+import app.call2.CallDecision as ConnectionEntry
 import app.draft.AppLockManager
 import app.files.ChatResolver
 import app.logging.Logger
@@ -77,7 +78,7 @@ abstract class CallHelpers {
             return Result.runCatching {
                 // With no database worker, and on any exception from the lookups, the answer is
                 // false.
-                val db = MeshManager.core.get().databaseWorker ?: return@runCatching false
+                val db = MeshManager.getInstance().databaseWorker ?: return@runCatching false
                 if (db.isUserBlocked(normalized)) return@runCatching true
                 // A block may be recorded under the user uuid mapped to the peer rather than under
                 // the peer id, so both are checked.
@@ -233,11 +234,11 @@ abstract class CallHelpers {
             // A call already registered with telecom is accepted before the active peer is
             // considered.
             if (preRegisteredWithTelecom) return ConnectionEntry.Accept
-            if (activePeerId == null) return ConnectionEntry.Duplicate
+            if (activePeerId == null) return ConnectionEntry.Ignore
             // A call from the peer already in the call counts as a duplicate, while a different
             // peer gets a busy rejection.
             return if (peerIdsMatch(activePeerId, incomingPeerId)) {
-                ConnectionEntry.Duplicate
+                ConnectionEntry.Ignore
             } else {
                 ConnectionEntry.RejectBusy
             }
@@ -389,7 +390,7 @@ abstract class CallHelpers {
             val prefs = Result.runCatching { context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE) }.getOrNull()
 
             try {
-                val chatUuid = ChatResolver.resolve(MeshManager.core.get().databaseWorker, chatId) { prefs }
+                val chatUuid = ChatResolver.resolve(MeshManager.getInstance().databaseWorker, chatId) { prefs }
                     .takeUnless { it.isHidden }
                     ?.chatId
                 // Hidden or unresolved chats get no notification, and none is posted while push

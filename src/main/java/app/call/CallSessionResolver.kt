@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.resolveCallSession(
 
     // Core errors count as no mapped id.
     val mappedCallId = if (idMatches || callId.isNullOrEmpty()) null else try {
-        MeshManager.bootstrapper.current().engine?.callSignalingManager?.getCallId(callSession.peerId)
+        MeshManager.getInstance().engine?.callSignalingManager?.getCallId(callSession.peerId)
     } catch (e: Exception) { null }
     val callCallId = if (idMatches) null else call.pendingCallContent
         ?.takeIf { CallHelpers.peerIdsMatch(callSession.peerId, it.first) }?.second

@@ -14,7 +14,7 @@ private suspend fun createAnswerCoroutine(owner: CallManager, sdpAnswer: String)
         Log.w(owner.TAG, "createAnswer callback - Aborted: currentPeerId became null")
         return
     }
-    MeshManager.getMeshService().engine?.callSignalingManager?.sendLocalSdpAnswer(peerId, sdpAnswer)
+    MeshManager.getInstance().engine?.callSignalingManager?.sendLocalSdpAnswer(peerId, sdpAnswer)
     
     Log.i(owner.TAG, "Answer отправлен для ${StringUtils.tail(8, peerId)}")
 }

@@ -7,6 +7,6 @@ import app.mesh.MeshManager
 
 internal suspend fun CallHelpers.Companion.dropSession(reason: String) {
     runCatching {
-        MeshManager.core.get().engine?.callSignalingManager?.dropSession(reason)
+        MeshManager.getInstance().engine?.callSignalingManager?.dropSession(reason)
     }
 }

@@ -14,7 +14,7 @@ private suspend fun CoroutineScope.dropSession(
     call: CallManager,
 ) {
     try {
-        MeshManager.bootstrapper.current().engine?.callSignalingManager?.dropSession(peerId)
+        MeshManager.getInstance().engine?.callSignalingManager?.dropSession(peerId)
     } catch (e: Exception) {
         Log.e(call.TAG, "Failed to drop core session for ${MessageLogTags.sanitize(peerId)}: ${e.message}")
     }

@@ -13,7 +13,7 @@ import uniffi.caldadex_core.CoreHelpers
 
 internal suspend fun CoroutineScope.endCall(callManager: CallManager, callId: String) {
     try {
-        MeshManager.core.get().engine?.callSignalingManager?.endCall(callId)
+        MeshManager.getInstance().engine?.callSignalingManager?.endCall(callId)
         delay(150)
     } catch (e: Exception) {
         CoreHelpers.logError("Failed to send endCall signal to Core: ", e.message, callManager.tag)

@@ -17,7 +17,7 @@ import uniffi.caldadex_core.GroupCallUiEvent
 internal class GroupCallEventLoop(private val owner: GroupCallManager) {
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
-            val engine = MeshManager.bootstrapper.current().engine
+            val engine = MeshManager.getInstance().engine
             // With no engine yet, the tick does no pumping or event polling and retries after 500
             // ms.
             if (engine == null) {
@@ -56,7 +56,7 @@ internal class GroupCallEventLoop(private val owner: GroupCallManager) {
                 if (roster != owner.selectedChatIds) {
                     owner.selectedChatIds = roster
                     // Имена из контактов; без алиаса — «Peer» и начало id.
-                    val contacts = runCatching { MeshManager.bootstrapper.current().engine?.getDatabaseWorker()?.getContacts() }
+                    val contacts = runCatching { MeshManager.getInstance().engine?.getDatabaseWorker()?.getContacts() }
                         .getOrNull().orEmpty()
                     // A contact matches when both ids agree after trimming whitespace and
                     // underscores and lowercasing. A failed contact lookup gives an empty list.
@@ -69,11 +69,11 @@ internal class GroupCallEventLoop(private val owner: GroupCallManager) {
                     }
                 }
             }
-            val eng = MeshManager.bootstrapper.current().engine
+            val eng = MeshManager.getInstance().engine
             if (eng != null) {
                 while (true) {
                     when (val event = eng.pollGroupCallEvent() ?: break) {
-                        is GroupCallUiEvent.CallRecorded -> MeshManager.bootstrapper.current().refreshChat(event.chatId)
+                        is GroupCallUiEvent.CallRecorded -> MeshManager.getInstance().refreshChat(event.chatId)
                         is GroupCallUiEvent.Invited -> {
                             event.callId
                             event.from

@@ -13,7 +13,7 @@ private suspend fun CoroutineScope.markConnected(
     call: CallManager,
 ) {
     try {
-        MeshManager.bootstrapper.current().engine?.callSignalingManager?.markConnected(connection.peerId)
+        MeshManager.getInstance().engine?.callSignalingManager?.markConnected(connection.peerId)
     } catch (e: Exception) {
         CoreHelpers.logError("Failed to call markConnected on Rust Core: ", e.message, call.TAG)
     }

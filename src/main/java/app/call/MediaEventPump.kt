@@ -73,7 +73,7 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                         // is null.
                         manager.scope.launch {
                             manager.peerId?.let { peerId ->
-                                MeshManager.bootstrapper.current().engine?.getCallSignalingManager()
+                                MeshManager.getInstance().engine?.getCallSignalingManager()
                                     ?.sendLocalIceCandidate(peerId, json)
                             }
                         }
@@ -84,7 +84,7 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                         // when the relay check below executes.
                         manager.scope.launch {
                             manager.peerId?.let { peerId ->
-                                MeshManager.bootstrapper.current().engine?.getCallSignalingManager()
+                                MeshManager.getInstance().engine?.getCallSignalingManager()
                                     ?.flushIceCandidates(peerId)
                             }
                         }

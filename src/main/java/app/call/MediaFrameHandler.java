@@ -50,7 +50,7 @@ public final class MediaFrameHandler extends Lambda implements Function1 {
         } else if (i == 1) {
             VideoFrameI420 videoFrameI420 = (VideoFrameI420) obj;
             Intrinsics.checkNotNullParameter(videoFrameI420, "frame");
-            MeshEngine meshApi = MeshManager.bootstrapper.current().meshApi;
+            MeshEngine meshApi = MeshManager.getInstance().meshApi;
             // When no mesh engine is available the frame is dropped without logging.
             if (meshApi != null) {
                 meshApi.pushGroupCallVideoFrame(videoFrameI420);
@@ -63,7 +63,7 @@ public final class MediaFrameHandler extends Lambda implements Function1 {
         } else {
             VideoFrameRgba videoFrameRgba = (VideoFrameRgba) obj;
             Intrinsics.checkNotNullParameter(videoFrameRgba, "frame");
-            MeshEngine meshApi2 = MeshManager.bootstrapper.current().meshApi;
+            MeshEngine meshApi2 = MeshManager.getInstance().meshApi;
             if (meshApi2 != null) {
                 meshApi2.pushGroupCallRgbaVideoFrame(videoFrameRgba);
             }

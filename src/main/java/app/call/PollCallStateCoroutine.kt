@@ -32,7 +32,7 @@ private suspend fun pollCallStateCoroutine(
 
         // Without a database worker this round is skipped and nameResolved stays false, so a later
         // round retries.
-        MeshManager.getMeshService().databaseWorker ?: return@repeat
+        MeshManager.getInstance().databaseWorker ?: return@repeat
         val newHeader = withContext(Dispatchers.IO) { OpeningState(owner, peerId) }
         val resolvedName = withContext(Dispatchers.IO) { FileOpenDecision(owner, peerId) }
 

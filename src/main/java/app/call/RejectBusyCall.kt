@@ -21,7 +21,7 @@ private class RejectBusyCall(
         try {
             // If there is no engine or signaling manager, this returns without sending. The peer
             // id is passed as the call id.
-            val signal = MeshManager.bootstrapper.current().engine?.callSignalingManager ?: return
+            val signal = MeshManager.getInstance().engine?.callSignalingManager ?: return
             signal.rejectCall(callId = peerId, reason = "busy")
         } catch (e: Exception) {
             Log.e(viewModel.TAG, "Failed to send busy reject for ${MessageLogTags.redactId(peerId)}: ${e.message}")

@@ -14,7 +14,7 @@ private suspend fun CoroutineScope.rejectCallCoroutine(
     peerId: String, callId: String, owner: CallManager
 ) {
         try {
-            MeshManager.getMeshService().engine?.callSignalingManager?.rejectCall(peerId, callId)
+            MeshManager.getInstance().engine?.callSignalingManager?.rejectCall(peerId, callId)
             kotlinx.coroutines.delay(150)
         } catch (e: Exception) {
             // A failure is only logged, so the refresh below still runs.

@@ -15,7 +15,7 @@ private suspend fun saveCallHistoryCoroutine(
 ) {
     if (owner.isUnavailable()) return
     try {
-        val service = MeshManager.getMeshService()
+        val service = MeshManager.getInstance()
         val engine = service.engine ?: return
         // Only the record's peer field is normalized; the notification below still uses the peerId
         // argument as passed.
@@ -26,7 +26,7 @@ private suspend fun saveCallHistoryCoroutine(
         // twice.
         if (recordResult.alreadyRecorded) return
 
-        MeshManager.getMeshService().refreshChat(recordResult.chatId)
+        MeshManager.getInstance().refreshChat(recordResult.chatId)
         
         // Availability is checked again because it may have changed while recordCall suspended.
         if (recordResult.notifyMissed && !owner.isUnavailable()) {

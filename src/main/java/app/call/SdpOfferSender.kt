@@ -12,6 +12,6 @@ object SdpOfferSender {
      * A null engine or signaling manager makes this a no-op.
      */
     suspend fun sendLocalSdpOffer(sessionId: String, sdp: String) {
-        MeshManager.bootstrapper.current().engine?.getCallSignalingManager()?.sendLocalSdpOffer(sessionId, sdp)
+        MeshManager.getInstance().engine?.getCallSignalingManager()?.sendLocalSdpOffer(sessionId, sdp)
     }
 }

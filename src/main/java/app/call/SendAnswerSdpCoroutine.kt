@@ -6,5 +6,5 @@ package app.call
 import app.mesh.MeshManager
 
 private suspend fun sendAnswerSdpCoroutine(peerId: String, sdpAnswer: String) {
-    MeshManager.getMeshService().engine?.callSignalingManager?.sendLocalSdpAnswer(peerId, sdpAnswer)
+    MeshManager.getInstance().engine?.callSignalingManager?.sendLocalSdpAnswer(peerId, sdpAnswer)
 }

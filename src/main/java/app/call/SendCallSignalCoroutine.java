@@ -59,7 +59,7 @@ public final class SendCallSignalCoroutine extends SuspendLambda implements Func
         try {
             // The engine is read from the bootstrapper when this body runs, not when the coroutine
             // object was built.
-            MeshEngine meshApi = MeshManager.bootstrapper.current().meshApi;
+            MeshEngine meshApi = MeshManager.getInstance().meshApi;
             if (meshApi != null) {
                 meshApi.sendCallSignal(this.$peerId, packetType, this.$payload);
                 String str = callManager.TAG;

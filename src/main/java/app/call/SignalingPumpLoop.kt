@@ -16,7 +16,7 @@ import kotlinx.coroutines.isActive
  */
 internal suspend fun CoroutineScope.runSignalingPump(call: CallManager) {
     while (isActive) {
-        val engine = MeshManager.bootstrapper.current().engine
+        val engine = MeshManager.getInstance().engine
         // Waits 100 ms at a time until the engine exists.
         if (engine == null) {
             delay(100)

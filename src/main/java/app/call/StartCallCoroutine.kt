@@ -19,7 +19,7 @@ private suspend fun CoroutineScope.startCallCoroutine(
     } else {
         // A null engine or signaling manager skips this signal, but the offer job below still
         // launches.
-        MeshManager.getMeshService().engine?.callSignalingManager?.startCall(peerId)
+        MeshManager.getInstance().engine?.callSignalingManager?.startCall(peerId)
     }
 
     launch(Dispatchers.Main) { InitWebRtcOfferJob(owner) }

@@ -32,7 +32,7 @@ private class StartGroupCall(
             // If the manager was closed or the engine went away while the block ran, the outcome
             // is ignored.
             if (owner.closed) return
-            if (MeshManager.bootstrapper.current().engine == null) return
+            if (MeshManager.getInstance().engine == null) return
             result.fold(
                 onSuccess = { callId ->
                     // Звонок начат — приглашение (если отвечали) обработано.

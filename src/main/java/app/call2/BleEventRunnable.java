@@ -150,9 +150,9 @@ public final class BleEventRunnable implements Runnable {
                 } else if (decision == BleAttributionDecision.REJECT) {
                     // Addresses and fingerprints are masked before logging. "?" is shown when the
                     // link had no earlier attribution.
-                    String maskedAddress = AddressMasker.mask(addr);
-                    String maskedClaim = AddressMasker.mask(hello.getFingerprintPrefix());
-                    String maskedPrevious = AddressMasker.mask(previous == null ? "?" : previous);
+                    String maskedAddress = AddressMasker.logIdentifier(addr);
+                    String maskedClaim = AddressMasker.logIdentifier(hello.getFingerprintPrefix());
+                    String maskedPrevious = AddressMasker.logIdentifier(previous == null ? "?" : previous);
                     Log.w("MeshBLE",
                             s.s_2.e("\u26a0\ufe0f Hello for ", maskedAddress, " claims fp=", maskedClaim,
                             " but the link is already attributed to ").append(maskedPrevious)

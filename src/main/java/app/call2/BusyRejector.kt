@@ -10,11 +10,11 @@ import app.mesh.MeshManager
 suspend fun CallManager.rejectAsBusy(callId: String) {
     // Failures are only logged; the call already in progress is not touched.
     try {
-        val engine = MeshManager.Instance.get().engine
+        val engine = MeshManager.getInstance().engine
         val csm = engine?.callSignalingManager
         csm?.rejectCall(callId, "busy")
     } catch (e: Exception) {
         // The call id is masked before logging.
-        Log.e(tag, "Failed to send busy reject for ${AddressMasker.mask(callId)}: ${e.message}")
+        Log.e(tag, "Failed to send busy reject for ${AddressMasker.logIdentifier(callId)}: ${e.message}")
     }
 }

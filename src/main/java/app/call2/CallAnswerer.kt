@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * engine on the main thread.
  */
 suspend fun CallManager.answerCallAndInit(callId: String) {
-    val engine = MeshManager.Instance.get().engine
+    val engine = MeshManager.getInstance().engine
     val csm = engine?.callSignalingManager
     csm?.answerCall(callId)
     // The WebRTC engine starts 500 ms after the accept signal. It still starts when no engine or

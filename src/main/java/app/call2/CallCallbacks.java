@@ -79,7 +79,7 @@ public final class CallCallbacks extends Lambda implements Function1 {
                 String str2 = (String) obj;
                 // A null argument sends no push.
                 if (str2 != null) {
-                    Identity identity = MeshManager.Instance.get().identity;
+                    Identity identity = MeshManager.getInstance().identity;
                     String str3;
                     // Falls back to "unknown" when there is no identity or the fingerprint is
                     // null.

@@ -22,7 +22,7 @@ internal class CallEndTask(
             sameSession
         } else {
             val currentCallId = try {
-                MeshManager.Instance.snapshot().engine?.getCallSignalingManager()?.getCallId(request.peerId)
+                MeshManager.getInstance().engine?.getCallSignalingManager()?.getCallId(request.peerId)
             } catch (e: Exception) {
                 null
             }

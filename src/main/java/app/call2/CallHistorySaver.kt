@@ -14,7 +14,7 @@ internal class CallHistorySaver(
         // Nothing is recorded once the owner is shut down or disabled.
         if (owner.isShutdownOrDisabled) return
         try {
-            val engine = MeshManager.Instance.meshState.coreInstance ?: return
+            val engine = MeshManager.getInstance().engine ?: return
             val resolvedPeerHex = owner.resolvePeerHex(recordInput.peer)
             // The record is stored under the resolved peer hex instead of the raw peer value.
             val input = recordInput.copy(peer = resolvedPeerHex)
@@ -23,7 +23,7 @@ internal class CallHistorySaver(
             // A call that was already recorded neither bumps the chat nor repeats the missed-call
             // notification.
             if (!result.alreadyRecorded) {
-                MeshManager.Instance.meshState.markChatUpdated(result.chatId)
+                MeshManager.getInstance().refreshChat(result.chatId)
                 if (result.notifyMissed) {
                     // Shutdown is checked again after recording, so no notification is posted once
                     // the owner has stopped.

@@ -38,16 +38,17 @@ import android.widget.Toast
 import androidx.core.app.NotificationCompat
 import androidx.core.app.Person
 
-import app.chat4.ChatRoute
-import app.core.AppContextHolder
-import app.diag.AppLifecycle
+import app.dispatch.CameraRequest as ChatRoute
+import app.bootstrap.AppServices as AppContextHolder
+import app.call.CallAnsweredElsewhereBroadcast
+import app.call.CallHelpers
+import app.call.CoreMediaClient
+import app.call.HoldState
+import app.call.ScreenState as ScreenShareState
+import app.call.ScreenCaptureController
 import app.diag.CallTracer
-import app.errors.ErrorLabels
 import app.media.AddressMasker
 import app.mesh.MeshManager
-import app.notify.MissedCallNotifier
-import app.peer.PeerIdFormatter
-import app.rules.InChatRules
 import app.wake.IncomingCallWake
 
 import com.caldadex.app.core.call.CallActionReceiver
@@ -104,15 +105,15 @@ class CallManager {
         fun startCallFromRoute(g0_: CallManager, route: ChatRoute) {
             if (route is InChatRoute) {
                 val s1 = route.chatId
-                if (ExpandToggle.getInstance().state.value.activeCall != null) {
-                    Handler(Looper.getMainLooper()).post { ExpandToggle.getInstance().showGroupCallBusy() }
+                if ((GroupCallManager.getInstance().callState.value as CallState2).callId != null) {
+                    Handler(Looper.getMainLooper()).post { GroupCallManager.getInstance().showGroupCallBusy() }
                 } else {
                     val s2 = if (g0_.hasNetwork()) null else "Calls need Wi-Fi or mobile data."
                     if (s2 != null) {
                         Log.w(g0_.tag, "Thread call not started: no IP network")
                         g0_.showToast(s2)
                     } else {
-                        val a1 = MeshManager.getMeshState().engine
+                        val a1 = MeshManager.getInstance().engine
                         if (a1 == null) {
                             g0_.showToast("Calls in this thread aren't available right now.")
                         } else {
@@ -130,17 +131,17 @@ class CallManager {
         fun resolveDisplayName(s1: String): String? {
             val s2: String? = null
             try {
-                val worker = MeshManager.getMeshState().getDatabaseWorker()
+                val worker = MeshManager.getInstance().getDatabaseWorker()
                 if (worker != null) {
                     val s3 = normalizeVeilId(s1)
                     val record = worker.getContacts().firstOrNull { normalizeVeilId(it.veilId) == s3 }
                     val s4 = record?.alias
                     val summary = findChatForPeer(worker, s1)
                     val s5 = summary?.title
-                    val p4 = PeerIdFormatter.nonBlank(s4)
-                    if (p4 != null && !PeerIdFormatter.isPeerId(p4, s1)) return p4
-                    val p5 = PeerIdFormatter.nonBlank(s5)
-                    if (p5 != null && !PeerIdFormatter.isPeerId(p5, s1)) return p5
+                    val p4 = CallHelpers.cleanText(s4)
+                    if (p4 != null && !CallHelpers.isPlaceholderName(p4, s1)) return p4
+                    val p5 = CallHelpers.cleanText(s5)
+                    if (p5 != null && !CallHelpers.isPlaceholderName(p5, s1)) return p5
                     return s2
                 }
             } catch (e1: Exception) {
@@ -155,7 +156,7 @@ class CallManager {
             if (g0_._isVideoSharing.value) {
                 val c = g0_.appContext
                 if (c != null) {
-                    CallServiceHelper.stopAll(c)
+                    ScreenCaptureController.stopCapture(c)
                 }
                 g0_._isVideoSharing.value = false
             }
@@ -166,7 +167,7 @@ class CallManager {
             // The call's fields are still populated at this point, which the history write inside
             // setState depends on. If the state is already Idle, setState returns early and no
             // record is written.
-            g0_.setState(IdleState)
+            g0_.setState(IdleState.INSTANCE)
             g0_.resetAudioRouted(false)
             g0_.remotePeer = null
             g0_.callId = null
@@ -213,8 +214,8 @@ class CallManager {
             // compareAndSet lets only one caller run the teardown, so the pipeline executor and
             // session are never shut down twice.
             if (client != null && client.closed.compareAndSet(false, true)) {
-                client.pollJob?.cancel()
-                val pipeline = client.videoPipeline
+                client.sessionJob?.cancel()
+                val pipeline = client.keepAlive
                 pipeline.stop()
                 pipeline.executor.shutdown()
                 // A failure while stopping the native session is only logged. The rest of the
@@ -226,7 +227,7 @@ class CallManager {
                     Log.w("CoreMediaClient", "close: " + e1.message)
                 }
                 client.session = null
-                client.remoteVideo.value = null
+                client.mutableState.value = null
                 client.scope.cancel()
             }
             g0_.mediaClient = null
@@ -252,7 +253,7 @@ class CallManager {
                 if (value.isIncoming && value.peerId == peerId) {
                     g0_.endedLocally = true
                     g0_.elsewhereReason = if (declined) "declined_elsewhere" else "answered_elsewhere"
-                    g0_.scope.launch(block = DropSessionTask(g0_, value.peerId, declined))
+                    g0_.scope.launch { DropSessionTask(g0_, value.peerId, declined).run(this) }
                 }
             }
         }
@@ -297,7 +298,7 @@ class CallManager {
             json.put("target", peerId)
             json.put("data", sdp)
             val b2 = json.toString().toByteArray(Charsets.UTF_8)
-            g0_.scope.launch(block = SendCallSignalCoroutine(peerId, type, b2, g0_))
+            g0_.scope.launch(block = SendCallSignalCoroutine(peerId, type, b2, g0_, null) as suspend CoroutineScope.() -> Unit)
         }
 
         @JvmStatic
@@ -311,22 +312,22 @@ class CallManager {
 
         @JvmStatic
         fun handleSignalingEvent(g0_: CallManager, event: CallSignalingEvent) {
-            // Offers are handled in a fixed order: shutdown, then the InChatRules check, then the
+            // Offers are handled in a fixed order: shutdown, then the blocked-peer check, then the
             // busy/peer decision, and only then does ringing start. Each rejecting branch returns,
             // so no ringing state or notification is created for it.
             if (event is CallSignalingEvent.IncomingOffer) {
                 if (g0_.isShutdownOrDisabled()) {
-                    g0_.scope.launch(block = DropSessionRetry(event.peerId))
+                    g0_.scope.launch { DropSessionRetry(event.peerId).run() }
                     return
                 }
                 val offer = event
-                if (InChatRules.isValidId(offer.peerId)) {
-                    g0_.scope.launch(block = BlockedOfferRejector(g0_, offer.peerId))
+                if (CallHelpers.isPeerBlocked(offer.peerId)) {
+                    g0_.scope.launch { g0_.rejectAsBusy(offer.peerId) }
                     return
                 }
                 val value = g0_._state.value
                 val z1 = g0_.isBusy()
-                when (com.google.crypto.tink.shaded.protobuf.q0_2.D(g0_.activePeerId(), offer.peerId, z1)) {
+                when (CallHelpers.decideIncomingCall(g0_.activePeerId(), offer.peerId, z1)) {
                     // Cancel a lingering end-of-call job so it cannot run against the call that
                     // this offer starts.
                     CallDecision.Accept -> {
@@ -343,18 +344,21 @@ class CallManager {
                             // dropped and we wait for the answer to ours. Otherwise a connected
                             // call answers it as an ICE restart.
                             val action = if (connected && client != null) {
-                                if (client.makingOffer) OfferRestartAction.IgnoreGlare else OfferRestartAction.Answer
+                                if (client.connecting) OfferRestartAction.IgnoreGlare else OfferRestartAction.Answer
                             } else {
                                 OfferRestartAction.NotARestart
                             }
                             when (action) {
                                 OfferRestartAction.Answer -> {
                                     Log.i(g0_.tag, "ICE-\u0440\u0435\u0441\u0442\u0430\u0440\u0442 \u043e\u0442 " + peerId1.take(8) + " \u2014 \u043e\u0442\u0432\u0435\u0447\u0430\u0435\u043c")
-                                    client?.handleRemoteOffer(true, sdp) { answerSdp: String ->
-                                        if (g0_.mediaClient === client) {
-                                            sendSignal(g0_, OutgoingSignal.Answer(peerId1, answerSdp))
+                                    client?.applyRemoteSdp({ applied: Boolean ->
+                                        if (applied) client.scope.launch {
+                                            val answerSdp = client.session?.createAnswer()
+                                            if (answerSdp != null && g0_.mediaClient === client) {
+                                                sendSignal(g0_, OutgoingSignal.Answer(peerId1, answerSdp))
+                                            }
                                         }
-                                    }
+                                    }, sdp, true)
                                 }
                                 OfferRestartAction.IgnoreGlare -> {
                                     Log.i(g0_.tag, "ICE-\u0440\u0435\u0441\u0442\u0430\u0440\u0442 " + peerId1.take(8) + " \u043f\u043e\u0432\u0435\u0440\u0445 \u043d\u0430\u0448\u0435\u0433\u043e \u043e\u0444\u0444\u0435\u0440\u0430 \u2014 \u0436\u0434\u0451\u043c \u043e\u0442\u0432\u0435\u0442 \u043d\u0430 \u0441\u0432\u043e\u0439")
@@ -368,7 +372,7 @@ class CallManager {
                     }
                     CallDecision.RejectBusy -> {
                         Log.w(g0_.tag, "Offer from ${AddressMasker.logIdentifier(offer.peerId)} while busy with ${AddressMasker.logIdentifier(g0_.activePeerId())} \u2014 rejecting as busy (CALLS-97)")
-                        g0_.scope.launch(block = BusyRejector(g0_, offer.peerId))
+                        g0_.scope.launch { g0_.rejectAsBusy(offer.peerId) }
                         return
                     }
                     else -> {}
@@ -376,14 +380,14 @@ class CallManager {
                 g0_.remotePeer = offer.peerId
                 val p_ = offer.peerId
                 val c_ = offer.callerName
-                val s3 = PeerIdFormatter.displayNameFor(c_, p_)
+                val s3 = CallHelpers.validDisplayName(c_, p_)
                 val wireName = if (s3 != null) WireName(p_, s3) else null
                 // incomingCaller is only replaced when a display name could be derived. Otherwise
                 // the earlier value stays until resetCallState clears it.
                 if (wireName != null) {
                     g0_.incomingCaller = wireName
                 }
-                g0_.scope.launch(Dispatchers.IO, block = PublishNameCoroutine(g0_, offer.peerId))
+                g0_.scope.launch(Dispatchers.IO, block = PublishNameCoroutine(g0_, offer.peerId, null) as suspend CoroutineScope.() -> Unit)
                 // Ringing is set before remoteSdp is stored and before the incoming card is shown.
                 g0_.setState(RingingState(offer.peerId, true))
                 g0_.remoteSdp = offer.sdp
@@ -394,10 +398,10 @@ class CallManager {
                     Log.i(g0_.tag, "\u041e\u0444\u0444\u0435\u0440 \u043e\u0442 " + offer.peerId.take(8) + ": \u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442\u0430 \u043d\u0435\u0442, \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u0442\u044c")
                 }
             } else if (event is CallSignalingEvent.IncomingAnswer) {
-                g0_.scope.launch(Dispatchers.Main, block = ReplayAnswerCoroutine(g0_, event, event.sdp))
+                g0_.scope.launch(Dispatchers.Main, block = ReplayAnswerCoroutine(g0_, event, event.sdp, null) as suspend CoroutineScope.() -> Unit)
             } else if (event is CallSignalingEvent.IncomingIceCandidate) {
                 val s4 = event.candidateJson.trimStart()
-                g0_.scope.launch(Dispatchers.Main, block = PendingSignalCoroutine(g0_, s4))
+                g0_.scope.launch(Dispatchers.Main, block = PendingSignalCoroutine(g0_, s4, null) as suspend CoroutineScope.() -> Unit)
             } else if (event is CallSignalingEvent.CallEnded) {
                 val v1 = event.peerId
                 val v2 = event.reason
@@ -406,16 +410,16 @@ class CallManager {
                 // active-peer filter below. That filter would otherwise treat the call as
                 // unrelated.
                 if ((v2 == "answered_elsewhere" || v2 == "declined_elsewhere") && s is RingingState) {
-                    if (s.isIncoming && com.google.crypto.tink.shaded.protobuf.q0_2.Y(s.peerId, v1)) {
+                    if (s.isIncoming && CallHelpers.peerIdsMatch(s.peerId, v1)) {
                         val z3 = v2 == "declined_elsewhere"
-                        g0_.scope.launch(Dispatchers.Main, block = ConnectCoroutine(g0_, s, z3))
+                        g0_.scope.launch(Dispatchers.Main, block = ConnectCoroutine(g0_, s, z3, null) as suspend CoroutineScope.() -> Unit)
                         return
                     }
                 }
                 val s5 = g0_.activePeerId()
                 // If there is no active peer the end is still processed. It then reaches
                 // EndCallJob with no message.
-                if (s5 != null && !com.google.crypto.tink.shaded.protobuf.q0_2.Y(s5, v1)) {
+                if (s5 != null && !CallHelpers.peerIdsMatch(s5, v1)) {
                     Log.w(g0_.tag, "CallEnded from ${AddressMasker.logIdentifier(v1)} (reason=$v2) is not for the active call with ${AddressMasker.logIdentifier(s5)} \u2014 ignoring (CALLS-97)")
                     return
                 }
@@ -430,7 +434,7 @@ class CallManager {
                 // An outgoing call that never connected.
                 val z6 = g0_.isOutgoing && !g0_.wasConnected
                 // No message is shown for an incoming call still ringing, or when we ended the
-                // call ourselves. "calls_refused:X" maps to ErrorLabels.callErrorMessage("X"). If
+                // call ourselves. "calls_refused:X" maps to CallHelpers.describeErrorCode("X"). If
                 // that returns null, the generic relay text is used instead.
                 val s9: String? = if (s5 != null && !incomingRinging && !g0_.endedLocally) {
                     when (v2) {
@@ -441,13 +445,13 @@ class CallManager {
                         "undecryptable" -> "Secure connection reset \u2014 call again"
                         else -> {
                             val v4 = if (v2 != null && v2.startsWith("calls_refused:")) {
-                                ErrorLabels.callErrorMessage(v2.removePrefix("calls_refused:"))
+                                CallHelpers.describeErrorCode(v2.removePrefix("calls_refused:"))
                             } else {
                                 null
                             }
                             if (v4 != null) {
                                 if (v2 != null && v2.startsWith("calls_refused:")) {
-                                    ErrorLabels.callErrorMessage(v2.removePrefix("calls_refused:"))
+                                    CallHelpers.describeErrorCode(v2.removePrefix("calls_refused:"))
                                 } else {
                                     null
                                 }
@@ -468,14 +472,14 @@ class CallManager {
                 if (s9 == null) {
                     // With no message, the end job is not kept in endCallJob, so isBusy does not
                     // count it.
-                    g0_.scope.launch(Dispatchers.Main, block = EndCallJob(g0_))
+                    g0_.scope.launch(Dispatchers.Main, block = StopCallCoroutine(g0_, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     g0_.stopRingtone()
                     g0_.stopDialingTone()
                     // Tones stop at once. The message job is stored in endCallJob, which makes
                     // isBusy true and makes a repeat CallEnded return early until the job
                     // finishes.
-                    g0_.endCallJob = g0_.scope.launch(Dispatchers.Main, block = RemoteEndedJob(g0_, s9, v2, v1))
+                    g0_.endCallJob = g0_.scope.launch(Dispatchers.Main, { RemoteEndedJob(g0_, s9, v2, v1).run() }
                 }
             } else if (event is CallSignalingEvent.MissedWhileBusy) {
                 val p_12 = event.peerId
@@ -486,17 +490,17 @@ class CallManager {
                     // start time, end = now, ended by BUSY, no video, an empty note and quality 0.
                     val input = CallRecordInput(p_12, null, CallDirection.INCOMING, false, null, currentTimeMillis, CallEndedBy.BUSY, false, false, "", 0, p_13, null)
                     if (!g0_.isShutdownOrDisabled()) {
-                        g0_.scope.launch(Dispatchers.IO, block = CallHistorySaver(g0_, input, p_12))
+                        g0_.scope.launch(Dispatchers.IO) { CallHistorySaver(g0_, input, p_12).save() }
                     }
                 }
             } else if (event is CallSignalingEvent.MissedWhileAway) {
                 val p_15 = event.peerId
                 val p_16 = event.chatId
                 if (!g0_.isShutdownOrDisabled()) {
-                    MeshManager.getMeshState().refreshChat(p_16)
+                    MeshManager.getInstance().refreshChat(p_16)
                     val m = g0_.appContext
                     if (m != null) {
-                        MissedCallNotifier.show(m, p_15, p_16)
+                        CallHelpers.postMissedCallNotification(m, p_15, p_16)
                     }
                 }
             } else if (event is CallSignalingEvent.StateChanged && (!g0_.isShutdownOrDisabled() || event.state is WebRtcCallState.Idle)) {
@@ -508,10 +512,10 @@ class CallManager {
                 if (state is WebRtcCallState.Ringing) {
                     if (state.isIncoming) {
                         val z7 = g0_.isBusy()
-                        val a_ = com.google.crypto.tink.shaded.protobuf.q0_2.D(g0_.activePeerId(), changed.peerId, z7)
+                        val a_ = CallHelpers.decideIncomingCall(g0_.activePeerId(), changed.peerId, z7)
                         if (a_ == CallDecision.RejectBusy) {
                             Log.w(g0_.tag, "Ringing for ${AddressMasker.logIdentifier(changed.peerId)} while busy with ${AddressMasker.logIdentifier(g0_.activePeerId())} \u2014 ignoring (CALLS-97)")
-                            g0_.scope.launch(block = BusyRejector(g0_, changed.peerId))
+                            g0_.scope.launch { g0_.rejectAsBusy(changed.peerId) }
                             return
                         }
                         if (a_ == CallDecision.Accept) {
@@ -527,8 +531,8 @@ class CallManager {
                     }
                     // Outgoing Ringing skips the busy checks and is applied directly.
                     g0_.setState(RingingState(changed.peerId, state.isIncoming))
-                    g0_.scope.launch(block = StateChangedOneJob(g0_, changed))
-                    g0_.scope.launch(block = StateChangedTwoJob(g0_, changed))
+                    g0_.scope.launch { StateChangedOneJob(g0_, changed).run() }
+                    g0_.scope.launch { StateChangedTwoJob(g0_, changed).run() }
                 } else if (state is WebRtcCallState.Connecting) {
                     g0_.setState(ConnectingState(changed.peerId))
                 } else if (state is WebRtcCallState.Connected) {
@@ -547,7 +551,7 @@ class CallManager {
             if (PeerIdPatterns.userId.matches(s2)) {
                 val s3 = s1.trim()
                 val o1: String? = try {
-                    val worker = MeshManager.getMeshState().getDatabaseWorker()
+                    val worker = MeshManager.getInstance().getDatabaseWorker()
                     if (worker == null) {
                         null
                     } else {
@@ -567,7 +571,7 @@ class CallManager {
         @JvmStatic
         suspend fun resolveCallId(g0_: CallManager, peerId: String) {
             val s1: String? = try {
-                val a1 = MeshManager.getMeshState().engine
+                val a1 = MeshManager.getInstance().engine
                 a1?.getCallSignalingManager()?.getCallId(peerId)
             } catch (e1: Throwable) {
                 null
@@ -576,8 +580,8 @@ class CallManager {
                 val s2 = g0_.activePeerId()
                 // The lookup suspends, so the call may have changed by the time it returns. callId
                 // is only filled while still unset and while the active peer still matches the
-                // q0_2.Y check.
-                if (s2 != null && g0_.callId == null && com.google.crypto.tink.shaded.protobuf.q0_2.Y(s2, peerId)) {
+                // peerIdsMatch check.
+                if (s2 != null && g0_.callId == null && CallHelpers.peerIdsMatch(s2, peerId)) {
                     g0_.callId = s1
                 }
             }
@@ -586,7 +590,7 @@ class CallManager {
         @JvmStatic
         suspend fun loadThreadHeader(g0_: CallManager, peerId: String) {
             val r: ThreadCallHeader? = try {
-                MeshManager.getMeshState().engine?.threadCallHeader(peerId)
+                MeshManager.getInstance().engine?.threadCallHeader(peerId)
             } catch (e1: Throwable) {
                 null
             }
@@ -594,7 +598,7 @@ class CallManager {
                 val s1 = g0_.activePeerId()
                 // Same guard as resolveCallId. A header that arrives after the call moved on must
                 // not mark a different call as a thread call.
-                if (s1 != null && com.google.crypto.tink.shaded.protobuf.q0_2.Y(s1, peerId)) {
+                if (s1 != null && CallHelpers.peerIdsMatch(s1, peerId)) {
                     g0_.isThreadCall = true
                     g0_.threadHeader.value = r
                 }
@@ -661,14 +665,14 @@ class CallManager {
      * telecomConnection and telecomPeerId are swapped under connectionLock, so only one path
      * disconnects a given connection.
      */
-    @Volatile var telecomConnection: CallConnection? = null
+    @Volatile var telecomConnection: CaldaDexConnection? = null
     @Volatile var incomingCaller: WireName? = null
     @Volatile var telecomPeerId: String? = null
     var ringTimeoutJob: Job? = null
     /**
      * Written and cleared under notificationLock. incomingNotifier reads it under the same lock.
      */
-    @Volatile var incomingNotice: IncomingNotice? = null
+    @Volatile var incomingNotice: IncomingCard? = null
     var ringtone: Ringtone? = null
     var callNote: String? = null
     var dialTone: ToneGenerator? = null
@@ -676,6 +680,8 @@ class CallManager {
     var mediaClient: CoreMediaClient? = null
     var answerJob: Job? = null
     var mediaClientJob: Job? = null
+    // The long-running collector AppServices starts once at startup.
+    var mediaJob: Job? = null
     @Volatile var pendingAnswer = false
     var appContext: Context? = null
     var audioManager: AudioManager? = null
@@ -697,7 +703,7 @@ class CallManager {
     val incomingChannelId = "calls_channel_v2"
     val legacyChannelId = "calls_channel"
 
-    val _state = MutableStateFlow<CallState>(IdleState)
+    val _state = MutableStateFlow<CallState>(IdleState.INSTANCE)
     val callStateFlow: StateFlow<CallState> = _state.asStateFlow()
 
     val _activePeer = MutableStateFlow<String?>(null)
@@ -782,7 +788,7 @@ class CallManager {
      * Signaling collection starts as soon as the manager is constructed.
      */
     init {
-        scope.launch(block = SignalingPump(this))
+        scope.launch { SignalingPump(this@CallManager).run(this) }
     }
 
     val proximityListener = ProximitySensorListener(this)
@@ -808,7 +814,7 @@ class CallManager {
         remotePeer = s1
         isOutgoing = true
         isThreadCall = z1
-        scope.launch(Dispatchers.IO, block = PublishNameCoroutine(this, s1))
+        scope.launch(Dispatchers.IO, block = PublishNameCoroutine(this, s1, null) as suspend CoroutineScope.() -> Unit)
         _isVideoOn.value = z
         configureAudioForCall()
         val n0 = appContext
@@ -835,7 +841,7 @@ class CallManager {
         } else {
             setState(ConnectingState(s1))
         }
-        scope.launch(block = OutgoingCallSetup(this, s1, z1))
+        scope.launch { with(CallStarter(this@CallManager, s1, z1)) { run() } }
     }
 
     fun rejectCall(s1: String?) {
@@ -847,12 +853,12 @@ class CallManager {
         rejected = s1 == null
         // Telecom is told REJECTED before the reject signal is sent in the background.
         disconnectTelecom(DisconnectCause(DisconnectCause.REJECTED), "rejectCall")
-        scope.launch(block = RejectCallTask(s2, s1, this))
+        scope.launch { rejectCallAndTeardown(s2, s1) }
     }
 
     fun getDisplayName(peerId: String): String {
         try {
-            val worker = MeshManager.getMeshState().getDatabaseWorker()
+            val worker = MeshManager.getInstance().getDatabaseWorker()
             val normalizedInput = normalizeVeilId(peerId)
             val contact = worker?.getContacts()?.firstOrNull { normalizeVeilId(it.veilId) == normalizedInput }?.alias
             val chat = if (worker != null) findChatForPeer(worker, peerId)?.title else null
@@ -860,25 +866,25 @@ class CallManager {
             // The wire name is only trusted when its base peer id, lowercased, equals the
             // requested one. An empty base id never matches.
             val wireName: String? = if (caller != null) {
-                val s6 = PeerIdFormatter.basePeerId(caller.peerId).lowercase(Locale.ROOT)
-                val same = if (s6.isEmpty()) false else s6 == PeerIdFormatter.basePeerId(peerId).lowercase(Locale.ROOT)
+                val s6 = normalizeVeilId(caller.peerId).lowercase(Locale.ROOT)
+                val same = if (s6.isEmpty()) false else s6 == normalizeVeilId(peerId).lowercase(Locale.ROOT)
                 if (same) caller.name else null
             } else {
                 null
             }
-            val fromContact = PeerIdFormatter.nonBlank(contact)
-            if (fromContact != null && !PeerIdFormatter.isPeerId(fromContact, peerId)) {
+            val fromContact = CallHelpers.cleanText(contact)
+            if (fromContact != null && !CallHelpers.isPlaceholderName(fromContact, peerId)) {
                 return fromContact
             }
-            val fromChat = PeerIdFormatter.nonBlank(chat)
-            if (fromChat != null && !PeerIdFormatter.isPeerId(fromChat, peerId)) {
+            val fromChat = CallHelpers.cleanText(chat)
+            if (fromChat != null && !CallHelpers.isPlaceholderName(fromChat, peerId)) {
                 return fromChat
             }
             // Order: contact alias, chat title, then the name sent with the offer. A candidate
             // equal to the peer id itself is skipped. Last resort is "Peer " plus the first 8
             // characters of the base id.
-            return PeerIdFormatter.displayNameFor(wireName, peerId)
-                ?: "Peer " + PeerIdFormatter.basePeerId(peerId).take(8)
+            return CallHelpers.validDisplayName(wireName, peerId)
+                ?: "Peer " + normalizeVeilId(peerId).take(8)
         } catch (e: Exception) {
             Log.w(tag, "Failed to resolve display name for " + AddressMasker.logIdentifier(peerId) + ": " + e.message)
             val s3 = peerId.trim()
@@ -964,11 +970,11 @@ class CallManager {
     }
 
     fun placeCall(peerId: String, z: Boolean) {
-        if (ExpandToggle.getInstance().state.value.activeCall != null) {
-            Handler(Looper.getMainLooper()).post { ExpandToggle.getInstance().showGroupCallBusy() }
+        if ((GroupCallManager.getInstance().callState.value as CallState2).callId != null) {
+            Handler(Looper.getMainLooper()).post { GroupCallManager.getInstance().showGroupCallBusy() }
             return
         }
-        val s1 = MeshManager.getMeshState().identity?.fingerprint()
+        val s1 = MeshManager.getInstance().identity?.fingerprint()
         // Self-call check is case-insensitive against our own fingerprint.
         if (s1 != null && s1.equals(peerId, ignoreCase = true)) {
             Log.w(tag, "startCall(" + AddressMasker.logIdentifier(peerId) + ") is a self-call attempt. Ignoring.")
@@ -980,7 +986,7 @@ class CallManager {
             showToast(s2)
             return
         }
-        val a1 = MeshManager.getMeshState().engine
+        val a1 = MeshManager.getInstance().engine
         if (a1 != null) {
             val noIceServers = try {
                 a1.getRtcConfig().iceServers.isEmpty()
@@ -988,7 +994,7 @@ class CallManager {
                 false
             }
             if (noIceServers) {
-                scope.launch(block = NoIceServersCallTask(this, peerId, a1, z))
+                scope.launch { refreshCallConfig(peerId, a1, z) }
                 return
             }
         }
@@ -1027,7 +1033,7 @@ class CallManager {
 
         screenShareJob?.cancel()
         screenShareJob = null
-        CallServiceHelper.stopAll(context)
+        ScreenCaptureController.stopCapture(context)
 
         mediaClient?.let { client ->
             val withCamera = cameraEnabled
@@ -1179,7 +1185,7 @@ class CallManager {
             lastReceived.element = -1L
             val lastChange = Ref.LongRef()
             lastChange.element = baseline
-            mediaWatchdogJob = scope.launch(block = MediaWatchdogTask(this, lastReceived, lastChange))
+            mediaWatchdogJob = scope.launch { MediaStallWatcher(this@CallManager, lastReceived, lastChange).run(this) }
 
             val ctx = appContext
             if (ctx != null) {
@@ -1203,8 +1209,8 @@ class CallManager {
                 }
             }
             updateForegroundService(true)
-            MeshManager.getMeshState().resumeBluetooth()
-            scope.launch(block = ConnectedFollowUpTask(newState, this))
+            MeshManager.getInstance().restartBleDiscovery()
+            scope.launch { MarkConnectedTask(newState, this@CallManager).run() }
         } else if (isIdle) {
             stopRingtone()
             stopDialingTone()
@@ -1222,7 +1228,7 @@ class CallManager {
                 Log.e(tag, "Failed to release locks: " + e.message)
             }
             updateForegroundService(false)
-            MeshManager.getMeshState().pauseBluetooth()
+            MeshManager.getInstance().stopDiscoveryIfBluetooth()
 
             // Captured before the early returns below.
             val isOutgoingCall = isOutgoing
@@ -1289,19 +1295,19 @@ class CallManager {
                 null
             )
             if (!isShutdownOrDisabled()) {
-                scope.launch(Dispatchers.IO, block = CallHistorySaver(this, input, peerId))
+                scope.launch(Dispatchers.IO) { CallHistorySaver(this@CallManager, input, peerId).save() }
             }
         }
     }
 
     fun vibrate(ls: LongArray) {
         try {
-            if (!AppContextHolder.isInitialized()) {
+            if (!AppContextHolder.isInitialized) {
                 return
             }
             // Uses AppContextHolder rather than appContext, so it also works before appContext is
             // set. If either is unavailable it is silently skipped.
-            val vibrator = AppContextHolder.get().getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator ?: return
+            val vibrator = AppContextHolder.applicationContext.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator ?: return
             if (!vibrator.hasVibrator()) {
                 return
             }
@@ -1312,7 +1318,7 @@ class CallManager {
         }
     }
 
-    fun isShutdownOrDisabled(): Boolean = isShutdown || AppLifecycle.isStopping
+    fun isShutdownOrDisabled(): Boolean = isShutdown || MeshService.stopping
 
     fun shutdown() {
         if (isShutdown) {
@@ -1321,7 +1327,7 @@ class CallManager {
         isShutdown = true
         // Set directly, bypassing setState, so no ringtone, lock or history work runs. Later
         // setState calls return early.
-        _state.value = IdleState
+        _state.value = IdleState.INSTANCE
         runCatching { ringtone?.stop() }
         ringtone = null
         // Each teardown step is wrapped on its own so one failure cannot skip the rest.
@@ -1345,7 +1351,7 @@ class CallManager {
         if (_isVideoSharing.value) {
             val n0 = appContext
             if (n0 != null) {
-                runCatching { CallServiceHelper.stopAll(n0) }
+                runCatching { ScreenCaptureController.stopCapture(n0) }
             }
         }
         runCatching { mediaClient?.close() }
@@ -1431,7 +1437,7 @@ class CallManager {
         }
         // The wake hold is taken before any notification work. shutdown releases it.
         IncomingCallWake.acquire(context)
-        val hideName = CallPrivacy.hideCallerName(context)
+        val hideName = CallServiceHelper.canShowCallUi(context)
         // "Incoming call" is used when privacy hides the name or no name is known.
         val s2 = if (!hideName && s1 != null && !s1.isBlank()) s1 else "Incoming call"
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -1464,7 +1470,7 @@ class CallManager {
             }
             // The notice is recorded even if notify failed, so incomingNotifier still treats a
             // call as incoming.
-            incomingNotice = IncomingNotice(peerId, s2)
+            incomingNotice = IncomingCard(peerId, s2)
         }
         Log.i(tag, "\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0430 \u0432\u0445\u043e\u0434\u044f\u0449\u0435\u0433\u043e \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u0430: " + peerId.take(8))
         incomingNotifier.register(context)
@@ -1479,7 +1485,7 @@ class CallManager {
             val s4 = telecomPeerId
             // Claiming telecomPeerId under the lock means a repeated offer for the same peer does
             // not add a second incoming call to Telecom.
-            if (s4 != null && com.google.crypto.tink.shaded.protobuf.q0_2.Y(s4, peerId)) {
+            if (s4 != null && CallHelpers.peerIdsMatch(s4, peerId)) {
                 true
             } else {
                 telecomPeerId = peerId
@@ -1533,7 +1539,7 @@ class CallManager {
             pendingAnswer = false
             answerJob?.cancel()
             answerJob = null
-            answerJob = scope.launch(block = PendingAnswerTask(this))
+            answerJob = scope.launch(block = InitWebRtcCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         }
         ringTimeoutJob?.cancel()
         ringTimeoutJob = null
@@ -1542,17 +1548,17 @@ class CallManager {
         if (!isThreadCall) {
             val s2 = remotePeer
             if (s2 != null) {
-                val s3 = MeshManager.getMeshState().identity?.fingerprint()
+                val s3 = MeshManager.getInstance().identity?.fingerprint()
                 if (s3 != null) {
-                    scope.launch(Dispatchers.IO, block = AnswerAnnounceTask(s2, s3, this))
+                    scope.launch(Dispatchers.IO) { CallAnsweredElsewhereBroadcast(s2, s3, this@CallManager).broadcast() }
                 }
             }
         }
-        scope.launch(block = AnswerCallTask(this, s1))
+        scope.launch { answerCallAndInit(s1) }
     }
 
-    fun attachConnection(connection: CallConnection, s1: String?, z: Boolean) {
-        scope.launch(block = ConnectionAttachTask(this, z, s1, connection))
+    fun attachConnection(connection: CaldaDexConnection, s1: String?, z: Boolean) {
+        scope.launch { showIncomingCallLabel(z, s1 ?: return@launch, connection) }
     }
 
     fun cancelEndCallJob() {
@@ -1565,7 +1571,7 @@ class CallManager {
                 // runBlocking blocks the caller until CancelEndCallTask finishes. Main.immediate
                 // runs it inline when already on the main thread. The finally clears
                 // cancelingEndJob even if the task throws.
-                runBlocking(Dispatchers.Main.immediate, CancelEndCallTask(this))
+                runBlocking(Dispatchers.Main.immediate, SetupCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
             } finally {
                 cancelingEndJob = false
             }
@@ -1573,7 +1579,7 @@ class CallManager {
     }
 
     fun createMediaClient(context: Context, z: Boolean): CoreMediaClient {
-        val engine = MeshManager.getMeshState().engine
+        val engine = MeshManager.getInstance().engine
             ?: throw IllegalStateException("createMediaClient: \u0434\u0432\u0438\u0436\u043e\u043a \u044f\u0434\u0440\u0430 \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442")
         // z true makes this side the offerer.
         val role = if (z) MediaRole.OFFERER else MediaRole.ANSWERER
@@ -1583,13 +1589,13 @@ class CallManager {
         Log.i(tag, "\u041c\u0435\u0434\u0438\u0430-\u0441\u043b\u043e\u0439 \u0437\u0432\u043e\u043d\u043a\u0430: " + s1)
         // The previous collector is cancelled so only the newest client's events are collected.
         mediaClientJob?.cancel()
-        mediaClientJob = scope.launch(block = MediaClientEventsCollector(client, this))
+        mediaClientJob = scope.launch(block = CallStartCoroutine(client, this, null) as suspend CoroutineScope.() -> Unit)
         return client
     }
 
     fun cancelIncomingNotification() {
         val n0 = appContext
-            ?: (if (AppContextHolder.isInitialized()) AppContextHolder.get() else null)
+            ?: (if (AppContextHolder.isInitialized) AppContextHolder.applicationContext else null)
             ?: return
         // Same lock as the publish in showIncomingCall, so a cancel cannot slip between posting
         // and recording the notice.
@@ -1613,7 +1619,7 @@ class CallManager {
         }
         if (list.isNotEmpty()) {
             for (s1 in list) {
-                mediaClient?.addRemoteCandidate(s1)
+                mediaClient?.onRemoteCandidate(s1)
             }
         }
     }
@@ -1623,7 +1629,7 @@ class CallManager {
         endedLocally = true
         // Telecom is told before the hangup task runs in the background.
         disconnectTelecom(DisconnectCause(DisconnectCause.LOCAL), "endCall")
-        scope.launch(block = EndCallTask(this, s1))
+        scope.launch { EndCallJob(this@CallManager, s1).run(this) }
     }
 
     fun resetAudioRouted(withVibration: Boolean) {
@@ -1660,7 +1666,9 @@ class CallManager {
         }
     }
 
-    fun hasVideo(): Boolean {
+    // True while video flows in either direction: the call screen may then shrink to
+    // picture-in-picture, and the mirror reports video as on.
+    fun hasRemoteTarget(): Boolean {
         return _activePeer.value != null || (_isVideoOn.value && _incomingPeer.value != null)
     }
 
@@ -1673,11 +1681,11 @@ class CallManager {
             val connectivity = n0.getSystemService(ConnectivityManager::class.java)
             if (connectivity != null) {
                 val allNetworks = connectivity.allNetworks
-                val list = ArrayList<NetworkSnapshot>()
+                val list = ArrayList<LinkState>()
                 for (network in allNetworks) {
                     val caps = connectivity.getNetworkCapabilities(network)
                     val snapshot = if (caps != null) {
-                        NetworkSnapshot(
+                        LinkState(
                             caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN),
                             caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                         )
@@ -1689,7 +1697,7 @@ class CallManager {
                     }
                 }
                 // Any non-VPN network with internet access.
-                result = list.any { !it.isVpn && it.hasInternet }
+                result = list.any { !it.vpn && it.internet }
             }
         } catch (e: Exception) {
         }
@@ -1757,7 +1765,7 @@ class CallManager {
                     ", \u043c\u0430\u0440\u0448\u0440\u0443\u0442: " + route + " (CALLS-498)"
             )
             if (!isThreadCall) {
-                scope.launch(block = NetworkBlockedNoticeTask(this))
+                scope.launch { TurnProbeJob(this@CallManager).run() }
             }
         }
         // All three counts at zero without forced relay means nothing was gathered at all. That is
@@ -1781,7 +1789,7 @@ class CallManager {
         val activity = PendingIntent.getActivity(
             context,
             0,
-            CallActivity.intent(context),
+            CallActivity.callActivityIntent(context),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val caller = Person.Builder().setName(callerName).setImportant(true).build()

@@ -12,7 +12,7 @@ import uniffi.caldadex_core.UniffiHelpers
  */
 suspend fun CallManager.rejectCallAndTeardown(callId: String, botLabel: String) {
     try {
-        val engine = MeshManager.Instance.get().engine
+        val engine = MeshManager.getInstance().engine
         val csm = engine?.callSignalingManager
         csm?.rejectCall(callId, botLabel)
         // Short pause to let the reject signal go out before teardown.

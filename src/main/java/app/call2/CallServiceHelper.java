@@ -34,7 +34,7 @@ public final class CallServiceHelper {
             ResultUtils.failure(th);
         }
         try {
-            GroupCallManager groupCallManager = GroupCallManager.INSTANCE;
+            GroupCallManager groupCallManager = GroupCallManager.instance;
             if (groupCallManager != null) {
                 groupCallManager.release();
             }
@@ -124,7 +124,7 @@ public final class CallServiceHelper {
             }
             Object notReadyResult;
             try {
-                ConnectivityState value = (ConnectivityState) MeshManager.Instance.get().engineStatus.flow.getValue();
+                ConnectivityState value = (ConnectivityState) MeshManager.getInstance().engineStatus.flow.getValue();
                 ContextLambda stateLoader = new ContextLambda(context, 1);
                 Intrinsics.checkNotNullParameter(value, "state");
                 // UNKNOWN triggers one reload. If the reload fails, the state stays UNKNOWN, which
@@ -158,15 +158,15 @@ public final class CallServiceHelper {
     }
 
     public GroupCallManager getRuntime() {
-        GroupCallManager groupCallManager = GroupCallManager.INSTANCE;
+        GroupCallManager groupCallManager = GroupCallManager.instance;
         if (groupCallManager == null) {
             synchronized (this) {
                 // This second read inside the lock stops two threads that both saw null from
                 // creating two managers.
-                groupCallManager = GroupCallManager.INSTANCE;
+                groupCallManager = GroupCallManager.instance;
                 if (groupCallManager == null) {
                     groupCallManager = new GroupCallManager();
-                    GroupCallManager.INSTANCE = groupCallManager;
+                    GroupCallManager.instance = groupCallManager;
                 }
             }
         }

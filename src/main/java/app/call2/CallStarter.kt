@@ -16,7 +16,7 @@ internal class CallStarter(
         if (video) {
             manager.loadThreadHeader(peerId)
         } else {
-            val engine = MeshManager.Instance.current.engine
+            val engine = MeshManager.getInstance().engine
             engine?.callSignalingManager?.startCall(peerId)
         }
 

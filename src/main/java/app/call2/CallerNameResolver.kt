@@ -27,7 +27,7 @@ suspend fun CallManager.resolveCallerName(peerId: String, expectedName: String, 
         if (activePeripheralId == null || !q0_2.Y(activePeripheralId, peerId)) return
 
         // Lookups need the database worker; until it exists, poll again.
-        if (MeshManager.Instance.get().databaseWorker != null) {
+        if (MeshManager.getInstance().databaseWorker != null) {
             val resolvedDisplay = withContext(Dispatchers.IO) { resolvePeerDisplay(peerId) }
             val resolvedName = withContext(Dispatchers.IO) { resolvePeerName(peerId) }
             lastCallerIdentity.value = resolvedDisplay

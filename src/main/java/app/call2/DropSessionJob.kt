@@ -12,9 +12,9 @@ internal class DropSessionJob(
         try {
             // Skipped when the engine or signaling manager is null; failures are only logged, with
             // the session id masked.
-            MeshManager.Instance.get().engine?.callSignalingManager?.dropSession(sessionId)
+            MeshManager.getInstance().engine?.callSignalingManager?.dropSession(sessionId)
         } catch (e: Exception) {
-            Log.e(owner.tag, "Failed to drop core session for ${AddressMasker.mask(sessionId)}: ${e.message}")
+            Log.e(owner.tag, "Failed to drop core session for ${AddressMasker.logIdentifier(sessionId)}: ${e.message}")
         }
     }
 }

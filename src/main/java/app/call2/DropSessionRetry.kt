@@ -9,7 +9,7 @@ internal class DropSessionRetry(
         // Failures are swallowed
         runCatching {
             // A null engine or signaling manager skips the drop, and every error is discarded.
-            MeshManager.Instance.get().engine?.callSignalingManager?.dropSession(sessionId)
+            MeshManager.getInstance().engine?.callSignalingManager?.dropSession(sessionId)
         }
     }
 }

@@ -14,7 +14,7 @@ internal class DropSessionTask(
 ) {
     suspend fun run(scope: CoroutineScope) {
         try {
-            val meshState = MeshManager.Instance.snapshot()
+            val meshState = MeshManager.getInstance()
             meshState.engine?.getCallSignalingManager()?.dropSession(peerId)
         } catch (e: Exception) {
             Log.e(owner.tag, "Failed to drop core session for ${peerId.masked()}: ${e.message}")

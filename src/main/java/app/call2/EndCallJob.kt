@@ -13,7 +13,7 @@ internal class EndCallJob(
 ) {
     suspend fun run(scope: CoroutineScope) {
         try {
-            MeshManager.Instance.get().engine?.callSignalingManager?.endCall(sessionId)
+            MeshManager.getInstance().engine?.callSignalingManager?.endCall(sessionId)
             // This pause runs only after endCall returns normally and is skipped if it throws.
             delay(150)
         } catch (e: Exception) {

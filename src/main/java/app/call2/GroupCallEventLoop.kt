@@ -23,7 +23,7 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
 
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
-            val engine = MeshManager.Instance.meshState.coreInstance
+            val engine = MeshManager.getInstance().engine
             if (engine == null) {
                 delay(500)
                 continue
@@ -68,7 +68,7 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
                 if (snapshot != viewModel.knownPeers) {
                     viewModel.knownPeers = snapshot
                     val contacts = runCatching {
-                        MeshManager.Instance.meshState.coreInstance?.databaseWorker?.contacts
+                        MeshManager.getInstance().engine?.databaseWorker?.contacts
                     }.getOrNull() ?: emptyList()
                     // Resolve display names for the roster from saved contact aliases.
                     val names = snapshot.associateWith { peerId ->
@@ -94,7 +94,7 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
 
             // The engine is read again because the event queue is drained even with no active
             // call, which is how invites arrive.
-            val currentEngine = MeshManager.Instance.meshState.coreInstance
+            val currentEngine = MeshManager.getInstance().engine
             if (currentEngine != null) {
                 while (true) {
                     // Every queued event is handled in one tick until poll returns null.
@@ -145,7 +145,7 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
                                         val manager = context.getSystemService("notification") as NotificationManager
                                         MessageNotifier.ensureChannels(manager)
                                         val chatTitle = runCatching {
-                                            MeshManager.Instance.meshState.activeDatabaseWorker()?.getChat(chatId)?.title
+                                            MeshManager.getInstance().getDatabaseWorker()?.getChat(chatId)?.title
                                         }.getOrNull()?.takeIf { it.isNotBlank() }
                                         val showPreviews = prefs.getBoolean("show_message_previews", false)
                                         val title = if (showPreviews && chatTitle != null) {

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.widget.Toast;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -117,11 +118,35 @@ public final class GroupCallManager {
     }
 
     /**
+     * The shared manager, created on first use; the lock makes two racing callers share one.
+     */
+    public static GroupCallManager getInstance() {
+        GroupCallManager current = instance;
+        if (current == null) {
+            synchronized (GroupCallManager.class) {
+                current = instance;
+                if (current == null) {
+                    current = new GroupCallManager();
+                    instance = current;
+                }
+            }
+        }
+        return current;
+    }
+
+    /**
+     * Tells the user that a one-to-one call cannot start while a group call is active.
+     */
+    public final void showGroupCallBusy() {
+        Toast.makeText(DependencyContainer.getApplicationContext2(), "You're already in a call", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
      * Never returns null: yields an empty list when there is no engine or the engine returns no
      * roster.
      */
     public static List getGroupCallRoster() {
-        MeshEngine engine = MeshManager.authHolder.getInstance().engine;
+        MeshEngine engine = MeshManager.getInstance().engine;
         List roster = engine != null ? engine.groupCallRoster() : null;
         return roster == null ? v6.u_2.N : roster;
     }
@@ -165,7 +190,7 @@ public final class GroupCallManager {
         CallInvitation callInvitation = (CallInvitation) this.pendingInviteFlow.getValue();
         if (callInvitation != null) {
             try {
-                MeshEngine engine = MeshManager.authHolder.getInstance().engine;
+                MeshEngine engine = MeshManager.getInstance().engine;
                 if (engine != null) {
                     engine.dismissGroupCallInvite(callInvitation.callId);
                 }
@@ -182,7 +207,7 @@ public final class GroupCallManager {
     // Sends every queued outgoing group call message to its recipients.
     public final void drainOutgoingSignals() {
         Object result;
-        MeshEngine engine = MeshManager.authHolder.getInstance().engine;
+        MeshEngine engine = MeshManager.getInstance().engine;
         if (engine == null) {
             return;
         }
@@ -205,7 +230,7 @@ public final class GroupCallManager {
                 // reset.
                 String chatId = ((CallState2) this.callState.getValue()).chatId;
                 if (chatId != null) {
-                    MeshEngine engine2 = MeshManager.authHolder.getInstance().engine;
+                    MeshEngine engine2 = MeshManager.getInstance().engine;
                     if (engine2 != null) {
                         DatabaseWorker databaseWorker = engine2.getDatabaseWorker();
                         if (databaseWorker != null) {
@@ -214,7 +239,7 @@ public final class GroupCallManager {
                             } catch (Throwable th2) {
                                 result = r0.k_2.a(th2);
                             }
-                            if (result instanceof u6.j_2) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 result = null;
                             }
                             // If the local id lookup failed this is null, and
@@ -228,7 +253,7 @@ public final class GroupCallManager {
                             }
                             // A failed member lookup counts as an empty chat: the warning below is
                             // logged and the message is dropped.
-                            if (result instanceof u6.j_2) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 result = v6.u_2.N;
                             }
                             Iterable<String> iterable = (Iterable) result;
@@ -266,7 +291,7 @@ public final class GroupCallManager {
                 }
                 Throwable error = u6.k_2.a(result);
                 if (error != null) {
-                    MiscUtils.logWarningParts("сообщение звонка для ", AddressMasker.mask(peerId), " не ушло: ", error.getMessage(), "GroupCall");
+                    MiscUtils.logWarningParts("сообщение звонка для ", AddressMasker.logIdentifier(peerId), " не ушло: ", error.getMessage(), "GroupCall");
                 }
             }
         }
@@ -292,7 +317,7 @@ public final class GroupCallManager {
             new Handler(Looper.getMainLooper()).post(new J3.a_2(1));
             return;
         }
-        MeshEngine engine = MeshManager.authHolder.getInstance().engine;
+        MeshEngine engine = MeshManager.getInstance().engine;
         if (engine == null) {
             return;
         }
@@ -304,7 +329,7 @@ public final class GroupCallManager {
         }
         // Local state changes only if the engine join succeeded; on failure it is just logged and
         // the state stays as it was.
-        if (!(result instanceof u6.j_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             u6.s_2 unit = (u6.s_2) result;
             clearPendingInvite();
             W6.V_2 mutableStateFlow = this.callState;
@@ -334,7 +359,7 @@ public final class GroupCallManager {
      */
     public final void leaveCall() {
         synchronized (this.lock) {
-            MeshEngine engine = MeshManager.authHolder.getInstance().engine;
+            MeshEngine engine = MeshManager.getInstance().engine;
             Object result = null;
             if (engine != null) {
                 try {
@@ -526,7 +551,7 @@ public final class GroupCallManager {
         if (((CallState2) this.callState.getValue()).callId == null || ((Boolean) this.videoSourceFlow.getValue()).booleanValue()) {
             return;
         }
-        MeshEngine engine = MeshManager.authHolder.getInstance().engine;
+        MeshEngine engine = MeshManager.getInstance().engine;
         if (engine != null) {
             engine.setGroupCallVideoEnabled(z);
         }
@@ -553,7 +578,7 @@ public final class GroupCallManager {
         }
         this.pendingTimeoutJob = null;
         ScreenCaptureLauncher.stop(context);
-        MeshEngine engine = MeshManager.authHolder.getInstance().engine;
+        MeshEngine engine = MeshManager.getInstance().engine;
         if (engine != null) {
             engine.setGroupCallVideoSource(VideoSourceKind.CAMERA);
         }

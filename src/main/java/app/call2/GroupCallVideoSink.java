@@ -30,7 +30,7 @@ public final class GroupCallVideoSink extends Lambda implements Function1 {
                 // The cast throws if a sink receives the other frame type.
                 VideoFrameI420 frame = (VideoFrameI420) arg;
                 Intrinsics.checkNotNullParameter(frame, "frame");
-                MeshEngine engine = MeshManager.Instance.get().engine;
+                MeshEngine engine = MeshManager.getInstance().engine;
                 // A frame that arrives while no engine is set is dropped, and Unit is still
                 // returned.
                 if (engine != null) {
@@ -41,7 +41,7 @@ public final class GroupCallVideoSink extends Lambda implements Function1 {
             default:
                 VideoFrameRgba frame2 = (VideoFrameRgba) arg;
                 Intrinsics.checkNotNullParameter(frame2, "frame");
-                MeshEngine engine2 = MeshManager.Instance.get().engine;
+                MeshEngine engine2 = MeshManager.getInstance().engine;
                 if (engine2 != null) {
                     engine2.pushGroupCallRgbaVideoFrame(frame2);
                     return Unit.INSTANCE;

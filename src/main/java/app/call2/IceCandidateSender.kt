@@ -7,7 +7,7 @@ internal class IceCandidateSender(private val manager: CallManager, private val 
     suspend fun run() {
         // Without an active peer or an engine, this candidate is dropped.
         val peerId = manager.activePeerId ?: return
-        val engine = MeshManager.Instance.current.engine ?: return
+        val engine = MeshManager.getInstance().engine ?: return
         engine.callSignalingManager?.sendLocalIceCandidate(peerId, candidate)
     }
 }

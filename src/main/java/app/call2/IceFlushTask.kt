@@ -7,7 +7,7 @@ internal class IceFlushTask(private val manager: CallManager) {
     suspend fun run() {
         // Without an active peer or an engine, nothing is flushed.
         val peerId = manager.activePeerId ?: return
-        val engine = MeshManager.Instance.current.engine ?: return
+        val engine = MeshManager.getInstance().engine ?: return
         engine.callSignalingManager?.flushIceCandidates(peerId)
     }
 }

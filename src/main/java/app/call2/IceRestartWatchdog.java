@@ -44,7 +44,7 @@ public final class IceRestartWatchdog extends kotlin.coroutines.jvm.internal.Sus
                 // The count rises before launching, even when mediaClient is null and nothing is
                 // sent.
                 session.retryCount = retryCount + 1;
-                String maskedPeerId = AddressMasker.mask(peerId);
+                String maskedPeerId = AddressMasker.logIdentifier(peerId);
                 String str = "Performing ICE Restart for " + maskedPeerId + " (попытка " + session.retryCount + ")";
                 Log.w(tag, str);
                 MediaCallClient client = session.mediaClient;

@@ -10,7 +10,7 @@ internal class MarkConnectedTask(
     // Отмечаем в ядре, что звонок соединён.
     suspend fun run() {
         try {
-            val meshState = MeshManager.Instance.snapshot()
+            val meshState = MeshManager.getInstance()
             // The cast throws if state is not Connected. That exception, like any core error, is
             // only logged.
             meshState.engine?.getCallSignalingManager()?.markConnected((state as CallState.Connected).peerId)

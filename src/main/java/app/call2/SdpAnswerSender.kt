@@ -15,7 +15,7 @@ internal class SdpAnswerSender(
             Log.w(owner.tag, "createAnswer callback - Aborted: currentPeerId became null")
             return
         }
-        val engine = MeshManager.Instance.meshState.coreInstance
+        val engine = MeshManager.getInstance().engine
         val signaling = engine?.callSignalingManager
         // With no engine the answer is silently skipped.
         signaling?.sendLocalSdpAnswer(latestPeerId, sdp)

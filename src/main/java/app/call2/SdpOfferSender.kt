@@ -6,7 +6,7 @@ internal class SdpOfferSender(private val peerId: String, private val sdp: Strin
 
     suspend fun run() {
         // Without an engine the offer is dropped; the caller supplies peerId.
-        val engine = MeshManager.Instance.current.engine ?: return
+        val engine = MeshManager.getInstance().engine ?: return
         engine.callSignalingManager?.sendLocalSdpOffer(peerId, sdp)
     }
 }

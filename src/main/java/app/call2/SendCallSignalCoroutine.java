@@ -45,7 +45,7 @@ public final class SendCallSignalCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         try {
-            MeshEngine helper = MeshManager.Instance.get().engine;
+            MeshEngine helper = MeshManager.getInstance().engine;
             // With no engine, the signal is dropped after an error log.
             if (helper != null) {
                 helper.sendCallSignal(peerId, type, payload1);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
 class SignalingPump(private val owner: CallManager) {
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
-            val meshState = MeshManager.Instance.snapshot()
+            val meshState = MeshManager.getInstance()
             val engine = meshState.engine
             // Until the engine exists, it retries every 100 ms.
             if (engine == null) {

@@ -10,7 +10,7 @@ internal class TurnProbeJob(
         try {
             // A missing engine skips the probe silently, and probe exceptions are logged as
             // warnings, not rethrown.
-            val engine = MeshManager.Instance.get().engine ?: return
+            val engine = MeshManager.getInstance().engine ?: return
             engine.probeTurnServers()
         } catch (e: Exception) {
             MiscUtils.logWarning("TURN probe failed: ", e.message, owner.tag)

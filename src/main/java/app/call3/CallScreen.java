@@ -123,14 +123,14 @@ public abstract class CallScreen {
             Y0_2 localFrame = G0.d_2.y(mgr.getCameraController().localFrame, composer);
             b0_2 screenSharing = G0.d_2.y(mgr.screenSharing, composer);
             b0_2 speakerOn = G0.d_2.y(mgr.speakerOn, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             c.i permLauncher = E.i.A(new N5.u_2(5), new g0.k_2(mgr, 13, context), composer, 8);
             M6.a_2.a(false, new ChannelCallbacks(mgr, 0), composer, 0, 1);
             // A missing engine, a missing signaling manager or any Throwable from the lookup all
             // leave localPeerId null.
             Object peerIdResult;
             try {
-                MeshEngine engine = MeshManager.Companion.getInstance().engine;
+                MeshEngine engine = MeshManager.getInstance().engine;
                 if (engine != null) {
                     CallSignalingManager callSignalingManager = engine.getCallSignalingManager();
                     if (callSignalingManager != null) {
@@ -144,7 +144,7 @@ public abstract class CallScreen {
             } catch (Throwable error) {
                 peerIdResult = r0.k_2.a(error);
             }
-            String localPeerId = (String) (peerIdResult instanceof u6.j_2 ? null : peerIdResult);
+            String localPeerId = (String) (peerIdResult instanceof kotlin.Result.Failure ? null : peerIdResult);
             Iterable allRoster = GroupCallManager.getGroupCallRoster();
             ArrayList<String> remoteRoster = new ArrayList<>();
             for (Object peer : allRoster) {
@@ -384,7 +384,7 @@ public abstract class CallScreen {
                 if (chatId != null) {
                     Object titleResult;
                     try {
-                        MeshEngine engine = MeshManager.Companion.getInstance().engine;
+                        MeshEngine engine = MeshManager.getInstance().engine;
                         if (engine != null) {
                             DatabaseWorker databaseWorker = engine.getDatabaseWorker();
                             if (databaseWorker != null) {
@@ -403,7 +403,7 @@ public abstract class CallScreen {
                     } catch (Throwable error) {
                         titleResult = r0.k_2.a(error);
                     }
-                    String rawTitle = (String) (titleResult instanceof u6.j_2 ? null : titleResult);
+                    String rawTitle = (String) (titleResult instanceof kotlin.Result.Failure ? null : titleResult);
                     if (rawTitle != null) {
                         roomName = S6.g_2.s0(rawTitle).toString();
                     } else {

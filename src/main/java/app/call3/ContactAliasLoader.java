@@ -42,7 +42,7 @@ public final class ContactAliasLoader extends kotlin.coroutines.jvm.internal.Sus
         // Any exception during the lookup is swallowed, which leaves aliasState at its previous
         // value.
         try {
-            DatabaseWorker databaseWorker = MeshManager.authHolder.get().getDatabaseWorker();
+            DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
             // A missing database worker or a null contact list falls back to an empty list, so the
             // search finds nothing.
             if (databaseWorker == null || (contacts = databaseWorker.getContacts()) == null) {

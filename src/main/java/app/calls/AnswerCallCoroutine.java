@@ -63,7 +63,7 @@ public final class AnswerCallCoroutine extends kotlin.coroutines.jvm.internal.Su
             }
             // A failed attempt counts as not answered.
             Boolean bool = Boolean.FALSE;
-            if ((Boolean) (tryAnswerResult instanceof x6.j_2 ? bool : tryAnswerResult)) {
+            if ((Boolean) (tryAnswerResult instanceof kotlin.Result.Failure ? bool : tryAnswerResult)) {
                 answered = true;
             } else {
                 answered = false;

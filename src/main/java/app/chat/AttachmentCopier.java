@@ -126,7 +126,7 @@ public final class AttachmentCopier extends kotlin.coroutines.jvm.internal.Suspe
             }
             // A failed or thrown copy deletes the partly written file and yields null. Success
             // yields the file URI string of the new file.
-            if (!(Boolean) (copied instanceof x6.j_2 ? Boolean.FALSE : copied)) {
+            if (!(Boolean) (copied instanceof kotlin.Result.Failure ? Boolean.FALSE : copied)) {
                 out.delete();
                 copyResult = null;
             } else {
@@ -136,7 +136,7 @@ public final class AttachmentCopier extends kotlin.coroutines.jvm.internal.Suspe
             copyResult = s1.a_2.c(th);
         }
 
-        String saved = (String) (copyResult instanceof x6.j_2 ? null : copyResult);
+        String saved = (String) (copyResult instanceof kotlin.Result.Failure ? null : copyResult);
         String result = null;
         if (saved != null) {
             // Only successful copies enter resolvedPaths, so a failure leaves any earlier entry

@@ -26,14 +26,14 @@ public final class ChatDraftStore {
             } catch (Throwable th) {
                 engineResult = s1.a_2.c(th);
             }
-            MeshEngine engine = (MeshEngine) (engineResult instanceof x6.j_2 ? null : engineResult);
+            MeshEngine engine = (MeshEngine) (engineResult instanceof kotlin.Result.Failure ? null : engineResult);
             result = engine != null ? engine.setChatDraft(chatId, draft) : null;
         } catch (Throwable th) {
             result = s1.a_2.c(th);
         }
         // Returns true only when setChatDraft returns true. A thrown error, a missing engine or a
         // null result all give false.
-        Boolean bool = (Boolean) (result instanceof x6.j_2 ? null : result);
+        Boolean bool = (Boolean) (result instanceof kotlin.Result.Failure ? null : result);
         if (bool != null) {
             return bool.booleanValue();
         }

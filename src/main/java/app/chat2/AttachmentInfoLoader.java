@@ -52,11 +52,11 @@ public final class AttachmentInfoLoader extends kotlin.coroutines.jvm.internal.S
             try {
                 type = resolver.getType(uri);
             } catch (Throwable e) {
-                // A throwable is routed through s1.a_2.c, and an x6.Failure outcome becomes null,
+                // A throwable is routed through s1.a_2.c, and a kotlin.Result.Failure outcome becomes null,
                 // so it falls to the default type.
                 type = s1.a_2.c(e);
             }
-            if (type instanceof x6.Failure) {
+            if (type instanceof kotlin.Result.Failure) {
                 type = null;
             }
             String mime = (String) type;
@@ -90,7 +90,7 @@ public final class AttachmentInfoLoader extends kotlin.coroutines.jvm.internal.S
             } catch (Throwable e) {
                 displayName = s1.a_2.c(e);
             }
-            if (displayName instanceof x6.Failure) {
+            if (displayName instanceof kotlin.Result.Failure) {
                 displayName = null;
             }
             String name = (String) displayName;

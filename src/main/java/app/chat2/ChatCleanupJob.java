@@ -16,7 +16,7 @@ import app.ui.security.SecurityUi;
 import b7.e_2;
 import kotlin.Unit;
 
-public final class ChatCleanupJob extends SuspendLambda implements Function2 {
+public final class ChatCleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e_2 repository;
     public final String chatId;
     public final b0_2 nameState;

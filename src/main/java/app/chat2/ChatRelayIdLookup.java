@@ -50,7 +50,7 @@ public final class ChatRelayIdLookup extends kotlin.coroutines.jvm.internal.Susp
             result = s1.a_2.c(throwable);
         }
         // A failed lookup yields null
-        if (!(result instanceof x6.j_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             lookup = result;
         }
         return lookup;

@@ -332,7 +332,7 @@ public abstract class ChatScreenKt {
             composer.r();
             // The Context read here backs the preferences, the voice recorder and several actions.
             // The preferences object is fetched once and then reused from its slot.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-314966235);
             Object prefsSlot = composer.M();
             G0.V_2 empty = G0.l_2.a;
@@ -760,7 +760,7 @@ public abstract class ChatScreenKt {
             }
             G0.b0_2 infoSheetState = (G0.b0_2) infoSheetSlot;
             composer.t();
-            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-314585226);
             boolean contextChanged = composer.f(localContext);
             Object channelLinkSlot = composer.M();

@@ -91,7 +91,7 @@ public final class FeatureProbeLambda extends N6.m_2 implements M6.a_2 {
                 Boolean bool = Boolean.FALSE;
                 // A Boolean from a successful call is never an x6.j_2, so this replaces only the
                 // catch branch's value when it is one. A failing probe therefore reports FALSE.
-                if (result instanceof x6.j_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = bool;
                 }
                 return (Boolean) result;

@@ -31,7 +31,7 @@ import io.Closeables;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FileSizeLoader extends SuspendLambda implements Function2 {
+public final class FileSizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the input list of NotificationContent pairs; the field is typed Object and cast to
      * Iterable or List where it is used.

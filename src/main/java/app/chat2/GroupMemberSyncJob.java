@@ -26,7 +26,7 @@ import app.ui.support.ComposeHelpers;
 import uniffi.caldadex_core.DatabaseWorker;
 import kotlin.Unit;
 
-public final class GroupMemberSyncJob extends SuspendLambda implements Function2 {
+public final class GroupMemberSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatViewModel viewModel;
     public final String groupId;

@@ -14,7 +14,7 @@ import app.bootstrap.AppServices;
 import app.draft.AppLockService;
 import kotlin.Unit;
 
-public final class LoadCountSuspend extends SuspendLambda implements Function2 {
+public final class LoadCountSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored. Each create builds a fresh instance bound only to the

@@ -20,7 +20,7 @@ import x6.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 
-public final class LoadPreferencesTask extends SuspendLambda implements Function2 {
+public final class LoadPreferencesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $prefKey;
 

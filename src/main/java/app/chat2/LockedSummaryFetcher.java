@@ -51,7 +51,7 @@ public final class LockedSummaryFetcher extends kotlin.coroutines.jvm.internal.S
                 outcome = s1.a_2.c(e);
             }
             // A failure yields null
-            if (!(outcome instanceof x6.j_2)) {
+            if (!(outcome instanceof kotlin.Result.Failure)) {
                 result = outcome;
             }
             result = (LockedSummary) result;

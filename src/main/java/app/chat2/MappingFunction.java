@@ -210,7 +210,7 @@ public final class MappingFunction extends Lambda implements Function1 {
                     localized = s1.a_2.c(th);
                 }
                 // Fall back to the untranslated text on failure
-                if (localized instanceof x6.j_2) {
+                if (localized instanceof kotlin.Result.Failure) {
                     localized = str3;
                 }
                 return (String) localized;

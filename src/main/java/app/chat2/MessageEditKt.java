@@ -333,7 +333,7 @@ public abstract class MessageEditKt {
             G0.d_2.c0(composer, setModifier, columnModifier);
             D0.c4_2.b(ComposeHelpers.localized("Editing", composer), null, AppColors.primary(composer), Y3.a_2.L(12),
                     null, E1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The raw target.preview is first turned into text by MessagePreview.previewText
             // through a lambda holding the Context. That result is what gets cut and flattened
             // below.

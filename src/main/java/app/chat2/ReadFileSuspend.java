@@ -16,7 +16,7 @@ import app.errors.IconUtilsKt;
 import app.files.AttachmentStorage;
 import kotlin.Unit;
 
-public final class ReadFileSuspend extends SuspendLambda implements Function2 {
+public final class ReadFileSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public ReadFileSuspend(File file, Continuation continuation) {

@@ -23,7 +23,7 @@ import uniffi.caldadex_core.E2eeManager;
 import uniffi.caldadex_core.MeshEngine;
 import kotlin.Unit;
 
-public final class ResetEncryptionAction extends SuspendLambda implements Function2 {
+public final class ResetEncryptionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagesViewModel $this_resetEncryptionFor;
     public final String $fingerprintUtf8;
 

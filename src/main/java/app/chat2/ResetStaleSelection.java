@@ -17,7 +17,7 @@ import app.errors.IconUtilsKt;
 import kotlin.Unit;
 import G0.MutableStateCell;
 
-public final class ResetStaleSelection extends SuspendLambda implements Function2 {
+public final class ResetStaleSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuCallbacks menuCallbacks;
     public final MutableStateCell currentChatId;
 

@@ -267,7 +267,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // The copy constructor gives the state a new Configuration object, so later
                 // in-place changes to the passed one do not reach the stored value.
                 Configuration configuration3 = new Configuration(configuration2);
-                G0.z_2 compositionLocal = AndroidCompositionLocals_androidKt.a;
+                G0.z_2 compositionLocal = G0.z_2.of(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 state.setValue(configuration3);
                 return unit;
             case 27:

@@ -23,7 +23,7 @@ import app.errors.a_2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
-public final class ThumbnailLoader extends SuspendLambda implements Function2 {
+public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String path;
 

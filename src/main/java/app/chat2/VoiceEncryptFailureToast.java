@@ -16,7 +16,7 @@ import app.settings.ComposeHelpers;
 import app.errors.a_2;
 import kotlin.Unit;
 
-public final class VoiceEncryptFailureToast extends SuspendLambda implements Function2 {
+public final class VoiceEncryptFailureToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
 
     public VoiceEncryptFailureToast(Exception error, Continuation $completion) {

@@ -402,7 +402,7 @@ public abstract class ChatSupport implements X_2 {
                 result = k_2.a(error);
             }
             Boolean fallback = Boolean.FALSE;
-            return (Boolean) (result instanceof u6.j_2 ? fallback : result);
+            return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
         }
         return false;
     }
@@ -785,7 +785,7 @@ public abstract class ChatSupport implements X_2 {
         l_2.f(onDismiss, "onDismiss");
         l_2.f(onOpenChat, "onOpenChat");
         composer.Y(-1837026007);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.W(2100517766);
         Object remembered = composer.M();
         V_2 empty = G0.l_2.a;
@@ -920,8 +920,8 @@ public abstract class ChatSupport implements X_2 {
         } else {
             resultCallback = onResult;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
         Object remembered = composer.M();
         V_2 empty = G0.l_2.a;
         Y6.e_2 coroutineScope = ((y_2) (remembered == empty ? r1_2.g(G0.d_2.C(composer), composer) : remembered)).N;

@@ -17,7 +17,7 @@ import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -841,7 +841,7 @@ abstract class AppUtils {
             // Bit 0x40 of defaults means contentScale was not passed, so o1.i.b replaces it.
             val scale = if ((defaults and 0x40) != 0) o1.i.b else contentScale
             val provided = composer.k(d3.v_2.a) as c3.k_2?
-            val loader = provided ?: c3.a_2.a(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+            val loader = provided ?: c3.a_2.a(composer.k(LocalContext) as Context)
             val shifted = changed shl 3
             l7.d_2.a(
                 model, contentDescription, loader, modifier, transform, null, alignment, scale, 1.0f, null, 1, composer,
@@ -2174,7 +2174,7 @@ abstract class AppUtils {
             composer.W(-896439973)
             // The page width is the configured screen width in dp, converted to pixels with the
             // current density.
-            val screenWidthPx = density.i0((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp.toFloat())
+            val screenWidthPx = density.i0((composer.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration).screenWidthDp.toFloat())
             composer.q(false)
             val size = gallery.items.size
             val fill: FillElement = androidx.compose.foundation.layout.c_2.c

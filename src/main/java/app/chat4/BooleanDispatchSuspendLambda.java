@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that passes the captured flag to the callback once per run.
  */
-public final class BooleanDispatchSuspendLambda extends SuspendLambda implements Function2 {
+public final class BooleanDispatchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D0.c4_2 $callback;
     public final boolean $flag;
 

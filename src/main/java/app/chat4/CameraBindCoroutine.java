@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Binds a preview plus either a photo or a video capture use case to the lifecycle owner. The
  * choice follows the current lensFacing and captureMode states.
  */
-public final class CameraBindCoroutine extends SuspendLambda implements Function2 {
+public final class CameraBindCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m4.a_2 cameraProviderFuture;
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final G0.b0_2 lensFacing;

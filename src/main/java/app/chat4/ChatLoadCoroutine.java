@@ -13,7 +13,7 @@ import uniffi.caldadex_core.DatabaseWorker;
 /**
  * Loads the chat with $chatId from the current mesh's database worker, without suspending.
  */
-public final class ChatLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ChatLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $chatId;
 
     public ChatLoadCoroutine(String str, Continuation continuation) {

@@ -69,7 +69,7 @@ public final class ChatStateCollector implements FlowCollector {
                     debugLogging = r0.k_2.a(e);
                 }
                 Boolean disabled = Boolean.FALSE;
-                if ((Boolean) (debugLogging instanceof u6.j_2 ? disabled : debugLogging)) {
+                if ((Boolean) (debugLogging instanceof kotlin.Result.Failure ? disabled : debugLogging)) {
                     String tableName = databaseTableUpdate.tableName;
                 }
                 MessagesViewModel messagesViewModel = this.owner;

@@ -17,9 +17,8 @@ class ChatStateCoroutine(
     suspend fun run(readOnly: o0_2<Any?>) {
         // The read runs on IO; on null the current value is written back, and that cast throws
         // unless it is a Boolean.
-        readOnly.setValue(
-            withContext(Dispatchers.IO) { IsChatReadOnlyCoroutine(worker, chatId)() }
-                ?: readOnly.value as Boolean,
-        )
+        readOnly.value =
+            withContext(Dispatchers.IO) { (IsChatReadOnlyCoroutine(worker, chatId, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Boolean?)(this) }
+                ?: readOnly.value as Boolean
     }
 }

@@ -114,7 +114,7 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
             }
             Function0 zeroArgFunction3 = (Function0) rememberedValue3;
             composer.end(false);
-            AppHelpersKt.ActionButtons(zeroArgFunction2, zeroArgFunction3, composer, 0);
+            AppHelpersKt.ActionButtons(zeroArgFunction2, zeroArgFunction3, (app.recomposer.Composer) composer, 0);
             Function1 actionCallback = this.onActionPressed;
             composer.startReplaceGroup(-2002343006);
             boolean changed3 = composer.changed(actionCallback);
@@ -127,7 +127,7 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
             composer.end(false);
             // Read before the gate but used only when the gated item is shown.
             PermissionRequestAction permissionRequestAction = this.onVerifyPressed;
-            AppHelpersKt.DialogButtons(this.keyPairStore, onDialogResult, composer, 0);
+            AppHelpersKt.DialogButtons(this.keyPairStore, onDialogResult, (app.recomposer.Composer) composer, 0);
             // This group is opened and closed whether or not the item shows, so the group
             // structure is the same on both paths.
             composer.startReplaceGroup(-2002329700);

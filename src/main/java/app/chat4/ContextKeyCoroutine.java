@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Loads a draft attachment for the given context and query. It returns the result of
  * ChatDrafts.loadAttachment directly and never suspends on its own.
  */
-public final class ContextKeyCoroutine extends SuspendLambda implements Function2 {
+public final class ContextKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String query;
 

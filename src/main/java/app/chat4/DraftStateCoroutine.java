@@ -22,7 +22,7 @@ import uniffi.caldadex_core.Caldadex_coreKt;
  * Builds a LockedDraftState for one chat: lock knowledge, whether content counts as present, and
  * whether any draft exists at all.
  */
-public final class DraftStateCoroutine extends SuspendLambda implements Function2 {
+public final class DraftStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $chatId;
 
     public DraftStateCoroutine(String str, Continuation continuation) {

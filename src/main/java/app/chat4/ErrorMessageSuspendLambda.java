@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that reports an exception's message through the captured callback.
  */
-public final class ErrorMessageSuspendLambda extends SuspendLambda implements Function2 {
+public final class ErrorMessageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenCallback $onError;
     public final Exception $error;
 

@@ -46,6 +46,6 @@ public final class IsChatReadOnlyCoroutine extends kotlin.coroutines.jvm.interna
             }
         }
         // A failed lookup yields null
-        return !(result instanceof u6.j_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

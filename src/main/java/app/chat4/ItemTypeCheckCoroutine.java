@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Predicate over a LockedRangeSet: true only for Known and false for any other subtype. A null
  * value also gives false, since instanceof rejects null.
  */
-public final class ItemTypeCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ItemTypeCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ItemTypeCheckCoroutine(int arity, Continuation continuation) {

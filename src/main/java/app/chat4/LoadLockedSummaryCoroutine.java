@@ -47,7 +47,7 @@ public final class LoadLockedSummaryCoroutine extends kotlin.coroutines.jvm.inte
             result = r0.k_2.a(th);
         }
         // A failed call yields null instead of the summary.
-        if (!(result instanceof u6.j_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             lockedSummary = (LockedSummary) result;
         }
         return lockedSummary;

@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
  * Opens a chat. Channels only reset the session. Direct and group chats restart the sync job, and
  * their unread count is cleared when the engine has a database worker.
  */
-public final class OpenChatCoroutine extends SuspendLambda implements Function2 {
+public final class OpenChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagesViewModel this$0;
     public final String $chatId;
 

@@ -17,7 +17,7 @@ import uniffi.caldadex_core.PasscodeVaultInterface;
  * Reads whether vault entry is required and the passcode summary, and returns both as a
  * CertificatePair.
  */
-public final class PasscodeSummaryCoroutine extends SuspendLambda implements Function2 {
+public final class PasscodeSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockService $store;
 
     public PasscodeSummaryCoroutine(AppLockService appLockService, Continuation continuation) {

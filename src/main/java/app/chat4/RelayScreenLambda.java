@@ -131,7 +131,7 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.W(870868052);
                     // The permission check runs only while the slot is empty. After that, the
                     // camera flag changes only through the result callback below.

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Hands the captured exception's message to onError once, with no suspension point.
  */
-public final class ReportErrorCoroutine2 extends SuspendLambda implements Function2 {
+public final class ReportErrorCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception $e;
     public final MultiActionLambda $onError;
 

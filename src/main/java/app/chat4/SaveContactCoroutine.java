@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
  * Saves the chat's peer under a new name, stamped with the current time, and mirrors the stored
  * record into the contact state.
  */
-public final class SaveContactCoroutine extends SuspendLambda implements Function2 {
+public final class SaveContactCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0_2 $contact;
     public final String $name;
     public final DatabaseWorker $worker;

@@ -152,7 +152,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return unit;
             case 17:
                 Configuration configuration = (Configuration) arg;
-                z_2 compositionLocal = AndroidCompositionLocals_androidKt.a;
+                z_2 compositionLocal = G0.z_2.of(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // The Configuration is copied, so later changes to the caller's instance cannot
                 // alter the stored value.
                 mutableState.setValue(new Configuration(configuration));

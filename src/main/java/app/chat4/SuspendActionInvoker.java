@@ -11,7 +11,7 @@ import app.actions.ContextActions;
 /**
  * Coroutine body that calls the no-argument action once.
  */
-public final class SuspendActionInvoker extends SuspendLambda implements Function2 {
+public final class SuspendActionInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ContextActions action;
 

@@ -11,7 +11,7 @@ import app.actions.MultiActionLambda;
 /**
  * Coroutine body that calls action once with the captured argument.
  */
-public final class SuspendInvoker extends SuspendLambda implements Function2 {
+public final class SuspendInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

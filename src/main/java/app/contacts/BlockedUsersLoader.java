@@ -52,6 +52,6 @@ public final class BlockedUsersLoader extends kotlin.coroutines.jvm.internal.Sus
         }
         y6.u_2 emptyList = y6.u_2.N;
         // A failed load falls back to an empty list
-        return AppUiUtils.normalizeIds((Collection) (blockedUsers instanceof x6.j_2 ? emptyList : blockedUsers));
+        return AppUiUtils.normalizeIds((Collection) (blockedUsers instanceof kotlin.Result.Failure ? emptyList : blockedUsers));
     }
 }

@@ -43,7 +43,7 @@ public final class LoadBlockedUsers extends kotlin.coroutines.jvm.internal.Suspe
         }
         // A failed lookup falls back to an empty list.
         Object emptyList = v6.u_2.N;
-        if (failure instanceof u6.j_2) {
+        if (failure instanceof kotlin.Result.Failure) {
             failure = emptyList;
         }
         Iterable iterable = (Iterable) failure;

@@ -61,7 +61,7 @@ public final class VerificationScanner extends kotlin.coroutines.jvm.internal.Su
             // used instead, so the bundle still gets processed.
             try {
                 String idPart = bundle.substring(0, separator);
-                N6.Intrinsics_e(idPart);
+                N6.l_2.e(idPart, "substring(...)");
                 publicId = Caldadex_coreKt.parsePublicId(idPart);
             } catch (Exception unused) {
                 String idPart = bundle.substring(0, separator);

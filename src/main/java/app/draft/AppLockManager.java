@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.files.AttachmentStorage;
 import callbacks.LambdaBlock;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -30,7 +29,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import lifecycle.AppFlags;
+import app.lock.AttachmentPolicy;
+import app.lock.StartupProbes;
+import app.media.MediaAtRest;
+import app.sync3.PushRegistration;
 import app.mesh.CoreFactory;
 import app.mesh.MasterKeyGetter;
 import app.mesh.MasterKeySetter;
@@ -39,7 +41,6 @@ import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.MeshEngine;
 import uniffi.caldadex_core.Caldadex_coreKt;
-import app.audio.MediaUtils;
 import wipe.EngineShutdown;
 import wipe.WipeParams;
 
@@ -102,7 +103,7 @@ public final class AppLockManager implements DraftRepository {
      * false). A null or empty key leads to a new key unless a database exists. An exception from
      * coreFactory is not caught and reaches the caller.
      */
-    public static SecureClipboardUtil loadOrCreateKey(MasterKeyGetter masterKeyGetter, boolean hasDatabase, CoreFactory coreFactory, MasterKeySetter masterKeySetter) {
+    public static AttachmentPolicy loadOrCreateKey(MasterKeyGetter masterKeyGetter, boolean hasDatabase, CoreFactory coreFactory, MasterKeySetter masterKeySetter) {
         String key;
         try {
             key = (String) masterKeyGetter.invoke();
@@ -161,8 +162,8 @@ public final class AppLockManager implements DraftRepository {
         try {
             String absolutePath = context.getCacheDir().getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-            AttachmentStorage attachmentStorage = AttachmentStorage.INSTANCE;
-            Caldadex_coreKt.finishPendingWipe(wipeId, absolutePath, AttachmentStorage.attachmentsDir(context).getAbsolutePath());
+            MediaAtRest mediaAtRest = MediaAtRest.instance;
+            Caldadex_coreKt.finishPendingWipe(wipeId, absolutePath, MediaAtRest.plainDir(context).getAbsolutePath());
         } catch (Exception e) {
         }
         // Stop the mesh engine, waiting at most five seconds.
@@ -170,7 +171,7 @@ public final class AppLockManager implements DraftRepository {
             List prefsNames = AppStorageCleaner.prefsNames;
             // Set before the shutdown starts, so the flag is already raised while the engine
             // stops; nothing in this method clears it again.
-            AppFlags.wipeInProgress = true;
+            PushRegistration.autoInitEnabled = true;
             EngineShutdown engineShutdown = new EngineShutdown(context, (MeshEngine) null);
             TimeoutBlock timeoutBlock = new TimeoutBlock(5000L, engineShutdown, null);
             // runBlocking holds the calling thread until the TimeoutBlock returns.
@@ -228,7 +229,7 @@ public final class AppLockManager implements DraftRepository {
      */
     public Boolean isChatLocked(String chatId) {
         Intrinsics.checkNotNullParameter(chatId, "chatId");
-        DatabaseWorker databaseWorker = (DatabaseWorker) CompletedFileRegistry.workerProvider.invoke();
+        DatabaseWorker databaseWorker = (DatabaseWorker) StartupProbes.meshDatabaseWorker.invoke();
         if (databaseWorker != null) {
             ChatSummary chat = databaseWorker.getChat(chatId);
             if (chat != null) {
@@ -329,7 +330,7 @@ public final class AppLockManager implements DraftRepository {
                 if (sharedPreferences.contains("lock_timeout_ms")) {
                     remaining = sharedPreferences.getLong("lock_timeout_ms", 60000L);
                 }
-                remaining = MediaUtils.maxLong(PasscodeMessages.nearestLockTimeout(remaining) - (elapsedRealtime - lastActiveMs), 0L);
+                remaining = M6.a_2.t(PasscodeMessages.nearestLockTimeout(remaining) - (elapsedRealtime - lastActiveMs), 0L);
             }
         }
         return remaining;

@@ -136,7 +136,7 @@ public final class AppLockService {
             }
             // A failed supplier call yields an x6.j_2 here, which is read as false, so the
             // preferences stay untouched.
-            if ((Boolean) (available instanceof x6.j_2 ? Boolean.FALSE : available)) {
+            if ((Boolean) (available instanceof kotlin.Result.Failure ? Boolean.FALSE : available)) {
                 final SharedPreferences.Editor editor = prefs.edit().putBoolean(KEY_PIN_SET, true)
                         .putBoolean(LOCK_ENABLED, true).remove(KEY_APP_ENTRY_REQUIRED);
                 // The 60000 ms default is written only when no timeout exists, so a value the user
@@ -204,7 +204,7 @@ public final class AppLockService {
             relays = s1.a_2.c(e);
         }
         // Any x6.j_2 result is treated like a missing engine.
-        final List list = (List) (relays instanceof x6.j_2 ? null : relays);
+        final List list = (List) (relays instanceof kotlin.Result.Failure ? null : relays);
         return (list != null) ? list : y6.u_2.N;
     }
 
@@ -218,7 +218,7 @@ public final class AppLockService {
         } catch (final Throwable e) {
             passcodeVaultEnabled = s1.a_2.c(e);
         }
-        return (Boolean) (passcodeVaultEnabled instanceof x6.j_2 ? Boolean.FALSE : passcodeVaultEnabled);
+        return (Boolean) (passcodeVaultEnabled instanceof kotlin.Result.Failure ? Boolean.FALSE : passcodeVaultEnabled);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 assessment = s1.a_2.c(e);
             }
-            return (PasscodeAssessment) (assessment instanceof x6.j_2 ? null : assessment);
+            return (PasscodeAssessment) (assessment instanceof kotlin.Result.Failure ? null : assessment);
         } finally {
             y6.l_2.s(bytes);
         }
@@ -256,7 +256,7 @@ public final class AppLockService {
         } catch (final Throwable e) {
             count = s1.a_2.c(e);
         }
-        final x6.o_2 unsignedCount = (x6.o_2) (count instanceof x6.j_2 ? null : count);
+        final x6.o_2 unsignedCount = (x6.o_2) (count instanceof kotlin.Result.Failure ? null : count);
         return (unsignedCount != null) ? unsignedCount.N : 0;
     }
 
@@ -275,7 +275,7 @@ public final class AppLockService {
         } else {
             lockedChatIds = null;
         }
-        final List list = (List) (lockedChatIds instanceof x6.j_2 ? null : lockedChatIds);
+        final List list = (List) (lockedChatIds instanceof kotlin.Result.Failure ? null : lockedChatIds);
         if (list == null) {
             return;
         }
@@ -331,7 +331,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 result = s1.a_2.c(e);
             }
-            if (!(result instanceof x6.j_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 state = result;
             }
         }
@@ -343,7 +343,7 @@ public final class AppLockService {
                 retryAfter = s1.a_2.c(e);
             }
             // A failed vault query reports 0 seconds rather than falling through to the engine.
-            return ((Number) (retryAfter instanceof x6.j_2 ? Long.valueOf(0L) : retryAfter)).longValue();
+            return ((Number) (retryAfter instanceof kotlin.Result.Failure ? Long.valueOf(0L) : retryAfter)).longValue();
         }
         final MeshEngine engine = MeshManager.getInstance().engine;
         if (engine == null) {
@@ -474,7 +474,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 result = s1.a_2.c(e);
             }
-            state = (PasscodeVaultState) (result instanceof x6.j_2 ? null : result);
+            state = (PasscodeVaultState) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             state = null;
         }
@@ -493,7 +493,7 @@ public final class AppLockService {
         } catch (final Throwable e) {
             passcodeResult = s1.a_2.c(e);
         }
-        final PasscodeState passcodeState = (PasscodeState) (passcodeResult instanceof x6.j_2 ? null : passcodeResult);
+        final PasscodeState passcodeState = (PasscodeState) (passcodeResult instanceof kotlin.Result.Failure ? null : passcodeResult);
         // When the engine reports its vault missing, IdleAction is returned and no PIN is checked.
         if (passcodeState instanceof PasscodeState.VaultMissing) {
             return IdleAction.INSTANCE;
@@ -512,7 +512,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 ticketResult = s1.a_2.c(e);
             }
-            final byte[] ticket = (byte[]) (ticketResult instanceof x6.j_2 ? null : ticketResult);
+            final byte[] ticket = (byte[]) (ticketResult instanceof kotlin.Result.Failure ? null : ticketResult);
             if (ticket != null) {
                 Object deferralsResult;
                 try {
@@ -520,7 +520,7 @@ public final class AppLockService {
                 } catch (final Throwable e) {
                     deferralsResult = s1.a_2.c(e);
                 }
-                final int deferrals = ((Number) (deferralsResult instanceof x6.j_2 ? Integer.valueOf(0) : deferralsResult)).intValue();
+                final int deferrals = ((Number) (deferralsResult instanceof kotlin.Result.Failure ? Integer.valueOf(0) : deferralsResult)).intValue();
                 return new MigrateResult(ticket, deferrals);
             }
         }
@@ -609,7 +609,7 @@ public final class AppLockService {
         } catch (final Throwable e) {
             vault = s1.a_2.c(e);
         }
-        return (PasscodeVaultInterface) (vault instanceof x6.j_2 ? null : vault);
+        return (PasscodeVaultInterface) (vault instanceof kotlin.Result.Failure ? null : vault);
     }
 
     /**
@@ -659,7 +659,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 result = s1.a_2.c(e);
             }
-            state = (PasscodeVaultState) (result instanceof x6.j_2 ? null : result);
+            state = (PasscodeVaultState) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             state = null;
         }
@@ -675,7 +675,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 result = s1.a_2.c(e);
             }
-            if (!(result instanceof x6.j_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 passcodeState = result;
             }
         }
@@ -697,7 +697,7 @@ public final class AppLockService {
             available = s1.a_2.c(e);
         }
         LockMode lockMode;
-        if (((Boolean) (available instanceof x6.j_2 ? Boolean.FALSE : available)).booleanValue()) {
+        if (((Boolean) (available instanceof kotlin.Result.Failure ? Boolean.FALSE : available)).booleanValue()) {
             lockMode = LockMode.VAULT;
         }
         else {
@@ -806,7 +806,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 invoke = s1.a_2.c(e);
             }
-            if ((Boolean) (invoke instanceof x6.j_2 ? Boolean.TRUE : invoke)) {
+            if ((Boolean) (invoke instanceof kotlin.Result.Failure ? Boolean.TRUE : invoke)) {
                 allowed = true;
             }
         }
@@ -826,7 +826,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 entryRequired = s1.a_2.c(e);
             }
-            final Boolean b = (Boolean) (entryRequired instanceof x6.j_2 ? null : entryRequired);
+            final Boolean b = (Boolean) (entryRequired instanceof kotlin.Result.Failure ? null : entryRequired);
             if (b != null) {
                 return b;
             }
@@ -963,7 +963,7 @@ public final class AppLockService {
                 } catch (final Throwable e) {
                     summaryResult = s1.a_2.c(e);
                 }
-                summary = (PasscodeSummary) (summaryResult instanceof x6.j_2 ? null : summaryResult);
+                summary = (PasscodeSummary) (summaryResult instanceof kotlin.Result.Failure ? null : summaryResult);
             }
             else {
                 summary = null;
@@ -984,7 +984,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 stateResult = s1.a_2.c(e);
             }
-            passcodeState = (PasscodeState) (stateResult instanceof x6.j_2 ? null : stateResult);
+            passcodeState = (PasscodeState) (stateResult instanceof kotlin.Result.Failure ? null : stateResult);
         }
         else {
             passcodeState = null;
@@ -1004,7 +1004,7 @@ public final class AppLockService {
         } catch (final Throwable e) {
             duressResult = s1.a_2.c(e);
         }
-        final Boolean duressPinSet = (Boolean) (duressResult instanceof x6.j_2 ? null : duressResult);
+        final Boolean duressPinSet = (Boolean) (duressResult instanceof kotlin.Result.Failure ? null : duressResult);
         kotlin.UInt wipeThreshold;
         if (engine != null) {
             Object thresholdResult;
@@ -1013,7 +1013,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 thresholdResult = s1.a_2.c(e);
             }
-            wipeThreshold = (kotlin.UInt) (thresholdResult instanceof x6.j_2 ? null : thresholdResult);
+            wipeThreshold = (kotlin.UInt) (thresholdResult instanceof kotlin.Result.Failure ? null : thresholdResult);
         }
         else {
             wipeThreshold = null;
@@ -1027,7 +1027,7 @@ public final class AppLockService {
                 deferralsResult = s1.a_2.c(e);
             }
             // A deferrals count that fails or comes back null is shown as 0.
-            final Integer count = (Integer) (deferralsResult instanceof x6.j_2 ? null : deferralsResult);
+            final Integer count = (Integer) (deferralsResult instanceof kotlin.Result.Failure ? null : deferralsResult);
             if (count != null) {
                 deferrals = count;
             }
@@ -1056,7 +1056,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 text = s1.a_2.c(e);
             }
-            message = (String) (text instanceof x6.j_2 ? null : text);
+            message = (String) (text instanceof kotlin.Result.Failure ? null : text);
         }
         return new LockSettingsSnapshot(lockMode, duressPinSet, wipeThreshold, null, needsMigration, deferrals, message, false, 128);
     }
@@ -1075,7 +1075,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 lockedKeyDamaged2 = s1.a_2.c(e);
             }
-            lockedKeyDamaged = (Boolean) (lockedKeyDamaged2 instanceof x6.j_2 ? null : lockedKeyDamaged2);
+            lockedKeyDamaged = (Boolean) (lockedKeyDamaged2 instanceof kotlin.Result.Failure ? null : lockedKeyDamaged2);
         }
         return lockedKeyDamaged;
     }
@@ -1193,7 +1193,7 @@ public final class AppLockService {
             } catch (final Throwable e) {
                 detected = s1.a_2.c(e);
             }
-            kind = (PasscodeHardwareKind) (detected instanceof x6.j_2 ? PasscodeHardwareKind.TEE : detected);
+            kind = (PasscodeHardwareKind) (detected instanceof kotlin.Result.Failure ? PasscodeHardwareKind.TEE : detected);
         }
         return kind;
     }

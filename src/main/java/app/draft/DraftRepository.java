@@ -18,7 +18,7 @@ public interface DraftRepository {
 
     DraftContent load(String str);
 
-    void remove2(String keyId);
+    void remove(String keyId);
 
     Object save(String key, DraftContent draft, DraftContent previous, ContinuationImpl continuation) throws JSONException;
 

@@ -158,7 +158,7 @@ public abstract class DraftsKt {
         } catch (Throwable th) {
             result = s1.a_2.c(th);
         }
-        if (result instanceof x6.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (String) result;
@@ -178,7 +178,7 @@ public abstract class DraftsKt {
         } catch (Throwable th) {
             result = s1.a_2.c(th);
         }
-        if (result instanceof x6.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (String) result;
@@ -307,7 +307,7 @@ public abstract class DraftsKt {
         } catch (Throwable th) {
             canonicalFile = s1.a_2.c(th);
         }
-        File resolved = (File) (canonicalFile instanceof x6.j_2 ? null : canonicalFile);
+        File resolved = (File) (canonicalFile instanceof kotlin.Result.Failure ? null : canonicalFile);
         if (resolved == null) {
             return null;
         }
@@ -317,7 +317,7 @@ public abstract class DraftsKt {
         } catch (Throwable th2) {
             cacheCanonicalPath = s1.a_2.c(th2);
         }
-        String cachePath = (String) (cacheCanonicalPath instanceof x6.j_2 ? null : cacheCanonicalPath);
+        String cachePath = (String) (cacheCanonicalPath instanceof kotlin.Result.Failure ? null : cacheCanonicalPath);
         if (cachePath == null) {
             return null;
         }
@@ -327,7 +327,7 @@ public abstract class DraftsKt {
         } catch (Throwable th3) {
             cameraCanonicalPath = s1.a_2.c(th3);
         }
-        String cameraPath = (String) (cameraCanonicalPath instanceof x6.j_2 ? null : cameraCanonicalPath);
+        String cameraPath = (String) (cameraCanonicalPath instanceof kotlin.Result.Failure ? null : cameraCanonicalPath);
         if (cameraPath == null) {
             return null;
         }
@@ -455,7 +455,7 @@ public abstract class DraftsKt {
         } catch (Throwable th) {
             result = s1.a_2.c(th);
         }
-        if (result instanceof x6.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         LocalDate localDate = (LocalDate) result;
@@ -492,7 +492,7 @@ public abstract class DraftsKt {
         } catch (Throwable th) {
             result = s1.a_2.c(th);
         }
-        if (result instanceof x6.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (String) result;

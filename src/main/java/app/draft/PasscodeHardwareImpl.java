@@ -15,7 +15,11 @@ import java.security.ProviderException;
 import java.security.SecureRandom;
 import java.security.spec.InvalidKeySpecException;
 
-import hardware.BooleanSupplier;
+import app.lock.KeyStoreWrapper;
+import app.lock.KeyTier;
+import app.lock.MissingKeyException;
+import app.lock.VaultAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import uniffi.caldadex_core.PasscodeHardware;
@@ -23,22 +27,22 @@ import uniffi.caldadex_core.PasscodeHardwareException;
 import uniffi.caldadex_core.PasscodeHardwareKind;
 
 public final class PasscodeHardwareImpl implements PasscodeHardware {
-    public final BooleanSupplier deviceLocked;
-    public final KeystoreHelper keyStore;
-    public final BooleanSupplier lowPowerEnabled;
+    public final Function0 deviceLocked;
+    public final KeyStoreWrapper keyStore;
+    public final Function0 lowPowerEnabled;
     public final SecureRandom random;
     /**
      * Cache for probeKind. It is written only after a probe succeeds, so a failed probe is tried
      * again on the next call.
      */
     public volatile PasscodeHardwareKind probedKind;
-    public final BooleanSupplier strongBoxSupported;
+    public final Function0 strongBoxSupported;
     /**
      * Set by createKey and read first by kind(), so once a key exists the probe is not used.
      */
     public volatile PasscodeHardwareKind storedKind;
 
-    public PasscodeHardwareImpl(KeystoreHelper keystoreHelper, BooleanSupplier booleanSupplier, BooleanSupplier booleanSupplier2, BooleanSupplier booleanSupplier3) {
+    public PasscodeHardwareImpl(KeyStoreWrapper keystoreHelper, Function0 booleanSupplier, Function0 booleanSupplier2, Function0 booleanSupplier3) {
         SecureRandom secureRandom = new SecureRandom();
         this.keyStore = keystoreHelper;
         this.strongBoxSupported = booleanSupplier;
@@ -104,12 +108,12 @@ public final class PasscodeHardwareImpl implements PasscodeHardware {
     public byte[] createKey(boolean z) {
         try {
             String str;
-            KeyBacking backing;
+            KeyTier backing;
             byte[] bArr = new byte[8];
             // The alias is "vm_passcode_" followed by 8 random bytes formatted with
-            // ByteFormat.HEX, so each key gets its own name.
+            // VaultAction.ONE as hex, so each key gets its own name.
             this.random.nextBytes(bArr);
-            str = "vm_passcode_".concat(y6.l_2.y(bArr, ByteFormat.HEX));
+            str = "vm_passcode_".concat(y6.l_2.y(bArr, VaultAction.ONE));
             // StrongBox is tried only when the caller asks for it and the supplier reports
             // support. Otherwise, and after a failed StrongBox attempt, the key is made without
             // it.
@@ -179,8 +183,8 @@ public final class PasscodeHardwareImpl implements PasscodeHardware {
                 throw new PasscodeHardwareException.DeviceLocked();
             }
             try {
-                encrypt = this.keyStore.encrypt(passcodeFromKey, bArr2);
-            } catch (KeyMissingException e) {
+                encrypt = this.keyStore.computeHmac(passcodeFromKey, bArr2);
+            } catch (MissingKeyException e) {
                 throw new PasscodeHardwareException.KeyMissing();
             } catch (ProviderException e) {
                 throw new PasscodeHardwareException.Busy();
@@ -200,7 +204,7 @@ public final class PasscodeHardwareImpl implements PasscodeHardware {
 
     @Override
     public void destroyKey(byte[] bArr) {
-        KeystoreHelper keystoreHelper = this.keyStore;
+        KeyStoreWrapper keystoreHelper = this.keyStore;
         Intrinsics.checkNotNullParameter(bArr, "keyRef");
         try {
             // An empty reference, as createKey returns for PASSWORD_ONLY, does nothing. The alias

@@ -1,8 +1,8 @@
 /*
  * Turns passcode, PIN, unlock and relay results from the caldadex core into user-facing text,
  * status values and next steps for the passcode screens. No method keeps state, and only
- * isCheckPassing runs caller code. The methods lean on one another: timeoutLabel uses
- * nearestTimeout to snap unknown delays to TIMEOUT_OPTIONS, rejectionMessage words missing classes
+ * shouldFallback runs caller code. The methods lean on one another: timeoutLabel uses
+ * nearestLockTimeout to snap unknown delays to TIMEOUT_OPTIONS, rejectionMessage words missing classes
  * through missingClassesMessage, passcodeSaveMessage reuses rejectionMessage and lockoutMessage,
  * and relayPasscodeMessage builds its name lists with joinWithAnd. A result subtype with no branch
  * of its own ends in a thrown K2.c_2.
@@ -16,6 +16,17 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
+import app.lock.Clean;
+import app.lock.EnumSwitchMaps;
+import app.lock.CurrentRejected;
+import app.lock.ExpiredState;
+import app.lock.Idle3;
+import app.lock.NotAccepted;
+import app.lock.NotSaved;
+import app.lock.NotVerifiedReason2;
+import app.lock.PasscodeAlreadySet;
+import app.lock.Rejected;
+import app.lock.TaskSnapshotProtection;
 import uniffi.caldadex_core.NotVerifiedReason;
 import uniffi.caldadex_core.PasscodeHardwareKind;
 import uniffi.caldadex_core.PasscodeRejection;
@@ -34,7 +45,7 @@ public abstract class PasscodeMessages {
      * When enabled is false the check never runs and forced is ignored. The check's result is cast
      * to Boolean, so the check must return a Boolean or throw.
      */
-    public static final boolean isCheckPassing(boolean enabled, boolean forced, M6.a_2 check) {
+    public static final boolean shouldFallback(boolean enabled, boolean forced, kotlin.jvm.functions.Function0 check) {
         Object outcome;
         if (enabled) {
             try {
@@ -43,7 +54,7 @@ public abstract class PasscodeMessages {
                 outcome = s1.a_2.c(th);
             }
             // A check that throws counts as passed.
-            if (outcome instanceof x6.j_2) {
+            if (outcome instanceof kotlin.Result.Failure) {
                 outcome = Boolean.TRUE;
             }
             // forced lets a failing check still pass, but only after the check has run.
@@ -88,8 +99,8 @@ public abstract class PasscodeMessages {
 
     /**
      * Only the five values in TIMEOUT_OPTIONS have labels. Any other value is snapped to an option
-     * by nearestTimeout and labelled through one recursive call, which always ends because
-     * nearestTimeout returns an option. Example: 120000 snaps to 60000 and gives 1 minute. -5 has
+     * by nearestLockTimeout and labelled through one recursive call, which always ends because
+     * nearestLockTimeout returns an option. Example: 120000 snaps to 60000 and gives 1 minute. -5 has
      * no option at or below it, so it snaps to 0 and gives Immediately.
      */
     public static final String timeoutLabel(long millis) {
@@ -108,7 +119,7 @@ public abstract class PasscodeMessages {
         if (millis == 3600000L) {
             return "1 hour";
         }
-        return timeoutLabel(nearestTimeout(Long.valueOf(millis)));
+        return timeoutLabel(nearestLockTimeout(Long.valueOf(millis)));
     }
 
     /**
@@ -138,7 +149,7 @@ public abstract class PasscodeMessages {
     }
 
     // Values that are not an option fall back to the largest option not above them.
-    public static final long nearestTimeout(Long l) {
+    public static final long nearestLockTimeout(Long l) {
         // A missing value defaults to one minute.
         if (l == null) {
             return 60000L;
@@ -169,13 +180,13 @@ public abstract class PasscodeMessages {
     }
 
     /**
-     * The case numbers are positions in e_2's ordinal map, not NotVerifiedReason ordinals, and
+     * The case numbers are positions in EnumSwitchMaps' ordinal map, not NotVerifiedReason ordinals, and
      * cases 2 and 3 share one text. passcodeSaveMessage reads the same map and repeats the texts
      * for 5 and 6, so the two must change together. reason must be non-null, since ordinal() is
      * called on it directly.
      */
     public static final String notVerifiedMessage(NotVerifiedReason reason) {
-        switch (e_2.$SwitchMap$uniffi$caldadex_core$NotVerifiedReason[reason.ordinal()]) {
+        switch (EnumSwitchMaps.$SwitchMap$uniffi$caldadex_core$NotVerifiedReason[reason.ordinal()]) {
             case 1:
                 return "Couldn't check the passcode. Unlock your phone and try again.";
             case 2:
@@ -262,7 +273,7 @@ public abstract class PasscodeMessages {
      * Only the three PIN rejections are mapped. SameAsPrimary becomes the generic SAME_AS_OTHER
      * status, and any other subtype throws.
      */
-    public static final SaveStatus saveStatusFor(PinRejection rejection) {
+    public static final SaveStatus pinRejectionReason(PinRejection rejection) {
         if (rejection instanceof PinRejection.TooShort) {
             return SaveStatus.TOO_SHORT;
         }
@@ -402,11 +413,11 @@ public abstract class PasscodeMessages {
      * value is the opposite of enabled and the second is false; below it, the first is null and
      * the second carries enabled.
      */
-    public static final PermissionPromptState permissionPromptState(int sdkInt, boolean enabled) {
+    public static final TaskSnapshotProtection permissionPromptState(int sdkInt, boolean enabled) {
         if (sdkInt >= 33) {
-            return new PermissionPromptState(Boolean.valueOf(!enabled), false);
+            return new TaskSnapshotProtection(Boolean.valueOf(!enabled), false);
         }
-        return new PermissionPromptState(null, enabled);
+        return new TaskSnapshotProtection(null, enabled);
     }
 
     /**
@@ -415,61 +426,61 @@ public abstract class PasscodeMessages {
      * pending. Without biometrics, verified proceeds and migration maps to Migrate. Every other
      * result maps to its own step, and an unknown type throws.
      */
-    public static final UnlockStep nextUnlockStep(UnlockCheckResult result, boolean biometricEnabled, boolean biometricAvailable) {
-        if (result instanceof UnlockVerified) {
+    public static final UnlockStep nextUnlockStep(VaultStatus result, boolean biometricEnabled, boolean biometricAvailable) {
+        if (result instanceof UnlockedStatus) {
             return biometricEnabled && biometricAvailable ? UnlockStep.AskBiometric : UnlockStep.Proceed;
         }
-        if (result instanceof UnlockNeedsMigration) {
+        if (result instanceof MigrateResult) {
             return biometricEnabled && biometricAvailable ? UnlockStep.AskBiometric : UnlockStep.Migrate;
         }
-        if (result instanceof UnlockRetry) {
+        if (result instanceof Rejected) {
             return UnlockStep.Retry;
         }
-        if (result instanceof UnlockEngineNotReady) {
+        if (result instanceof DoneAction) {
             return UnlockStep.WaitForEngine;
         }
-        if (result instanceof UnlockWipe) {
+        if (result instanceof ExpiredState) {
             return UnlockStep.WipeAndRestart;
         }
-        if (result instanceof UnlockNotVerified) {
+        if (result instanceof NotVerifiedReason2) {
             return UnlockStep.NotVerified;
         }
-        if (result instanceof UnlockKeyLost) {
+        if (result instanceof IdleAction) {
             return UnlockStep.KeyLost;
         }
         throw new K2.c_2(0);
     }
 
     /**
-     * Returns null for PasscodeSaved and PasscodeUnchanged, meaning there is nothing to show.
+     * Returns null for NotWipedState (done) and Wiped, meaning there is nothing to show.
      */
-    public static final String passcodeSaveMessage(PasscodeSaveResult result) {
-        if (!(result instanceof PasscodeSaved) && !(result instanceof PasscodeUnchanged)) {
-            if (result instanceof PasscodeRejected) {
-                return rejectionMessage(((PasscodeRejected) result).rejection);
-            } else if (result instanceof WrongPasscode) {
-                WrongPasscode wrongPasscode = (WrongPasscode) result;
-                long lockoutSeconds = wrongPasscode.lockoutSeconds;
+    public static final String passcodeSaveMessage(AuthResult result) {
+        if (!(result instanceof NotWipedState) && !(result instanceof Wiped)) {
+            if (result instanceof NotAccepted) {
+                return rejectionMessage(((NotAccepted) result).rejection);
+            } else if (result instanceof CurrentRejected) {
+                CurrentRejected wrongPasscode = (CurrentRejected) result;
+                long lockoutSeconds = wrongPasscode.retryAfterSecs;
                 // An active lockout takes precedence over the attempt count.
                 if (lockoutSeconds > 0L) {
                     return lockoutMessage(lockoutSeconds);
                 }
-                x6.o_2 attemptsLeft = wrongPasscode.attemptsLeft;
+                kotlin.UInt attemptsLeft = wrongPasscode.remaining;
                 if (attemptsLeft != null) {
                     // When attemptsLeft is null, or the built text is null, the plain Wrong
                     // passcode text is used.
-                    String message = B.h_2.q("Wrong passcode. Attempts left: ", x6.o_2.b(attemptsLeft.N));
+                    String message = B.h_2.q("Wrong passcode. Attempts left: ", attemptsLeft.toString());
                     if (message != null) {
                         return message;
                     }
                 }
                 return "Wrong passcode";
-            } else if (result instanceof PasscodeNotVerified) {
-                NotVerifiedReason notVerifiedReason = ((PasscodeNotVerified) result).reason;
+            } else if (result instanceof NotSaved) {
+                NotVerifiedReason notVerifiedReason = ((NotSaved) result).reason;
                 // A null reason maps to -1 and is read as the core still starting. Indices 1, 5
                 // and 6 match notVerifiedMessage's cases, and all other reasons, including 2, 3, 4
                 // and 7, give the generic Not saved text.
-                int index = notVerifiedReason == null ? -1 : e_2.$SwitchMap$uniffi$caldadex_core$NotVerifiedReason[notVerifiedReason.ordinal()];
+                int index = notVerifiedReason == null ? -1 : EnumSwitchMaps.$SwitchMap$uniffi$caldadex_core$NotVerifiedReason[notVerifiedReason.ordinal()];
                 if (index == -1) {
                     return "CaldaDex is still starting. Try again in a moment.";
                 }
@@ -483,10 +494,10 @@ public abstract class PasscodeMessages {
                     return "Not saved. Try again.";
                 }
                 return "CaldaDex can't check your passcode on this device: the key that protects it is gone (for example, the phone's secure key storage was reset). Without it the passcode can't be checked. The only way back into CaldaDex is Delete Account, which erases everything on this device.";
-            } else if (result instanceof CurrentPasscodeRequired) {
+            } else if (result instanceof Clean) {
                 return "Enter your current passcode again to continue.";
             } else {
-                if (result instanceof PasscodeUnsupported) {
+                if (result instanceof Idle3) {
                     return "Not available in this version.";
                 }
                 if (result instanceof PasscodeAlreadySet) {

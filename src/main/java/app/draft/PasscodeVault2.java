@@ -36,7 +36,7 @@ public abstract class PasscodeVault2 {
         } catch (Throwable th) {
             decoded = s1.a_2.c(th);
         }
-        if (decoded instanceof x6.j_2) {
+        if (decoded instanceof kotlin.Result.Failure) {
             decoded = null;
         }
         String str = (String) decoded;
@@ -165,7 +165,7 @@ public abstract class PasscodeVault2 {
         } catch (Throwable th) {
             aliasList = s1.a_2.c(th);
         }
-        if (aliasList instanceof x6.j_2) {
+        if (aliasList instanceof kotlin.Result.Failure) {
             aliasList = y6.u_2.N;
         }
         for (String str : (List<String>) aliasList) {
@@ -233,7 +233,7 @@ public abstract class PasscodeVault2 {
             result = s1.a_2.c(th);
         }
         Boolean bool = Boolean.FALSE;
-        if (result instanceof x6.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = bool;
         }
         return ((Boolean) result).booleanValue();

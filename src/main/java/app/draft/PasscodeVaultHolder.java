@@ -11,8 +11,9 @@ import android.content.Context;
 import java.io.File;
 
 import app.actions.AppActions;
+import app.lock.KeyStoreWrapper;
+import app.lock.NoopMarkerStore;
 import app.mesh.MediaSendHelper;
-import app.mesh.MeshManager;
 import uniffi.caldadex_core.PasscodeVault;
 import uniffi.caldadex_core.PasscodeVaultConfig;
 import uniffi.caldadex_core.PasscodeVaultState;
@@ -44,7 +45,7 @@ public final class PasscodeVaultHolder {
             if (applicationContext == null) {
                 applicationContext = context;
             }
-            KeystoreHelper keystoreHelper = new KeystoreHelper(0);
+            KeyStoreWrapper keystoreHelper = new KeyStoreWrapper(0);
             AppActions appActions = new AppActions(applicationContext, 4);
             AppActions appActions2 = new AppActions(applicationContext, 5);
             AppActions appActions3 = new AppActions(applicationContext, 6);
@@ -52,12 +53,11 @@ public final class PasscodeVaultHolder {
         }
         String absolutePath = passcodeDir(context).getAbsolutePath();
         N6.l_2.e(absolutePath, "getAbsolutePath(...)");
-        MediaSendHelper mediaSendHelper = MeshManager.bootstrapper;
-        String databasePath = MediaSendHelper.getDatabasePath(context);
+        String databasePath = MediaSendHelper.databasePath(context);
         String absolutePath2 = context.getCacheDir().getAbsolutePath();
         N6.l_2.e(absolutePath2, "getAbsolutePath(...)");
         PasscodeVaultConfig config = new PasscodeVaultConfig(absolutePath, databasePath, absolutePath2, null);
-        return PasscodeVault.Companion.open(config, hardware, RelayCleanupOwner.INSTANCE);
+        return PasscodeVault.Companion.open(config, hardware, NoopMarkerStore.INSTANCE);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class PasscodeVaultHolder {
             result = s1.a_2.c(th);
         }
         Object fallback = Boolean.FALSE;
-        if (result instanceof x6.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = fallback;
         }
         return ((Boolean) result).booleanValue();
@@ -110,7 +110,7 @@ public final class PasscodeVaultHolder {
         } catch (Throwable th) {
             result = s1.a_2.c(th);
         }
-        if (result instanceof x6.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (PasscodeVaultState) result;

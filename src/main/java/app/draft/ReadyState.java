@@ -7,7 +7,7 @@ package app.draft;
 import kotlin.jvm.internal.Intrinsics;
 import app.mesh.MeshUtils;
 
-public final class ReadyState extends SecureClipboardUtil {
+public final class ReadyState extends app.lock.AttachmentPolicy {
     public final String key;
     public final boolean created;
 

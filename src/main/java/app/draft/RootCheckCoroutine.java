@@ -40,7 +40,7 @@ public final class RootCheckCoroutine extends kotlin.coroutines.jvm.internal.Sus
         }
         // Only the failure path reaches this replacement, because a successful detect returns a
         // LinkedHashSet.
-        if (obj instanceof x6.j_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = fallback;
         }
         resultFlow.k(null, obj);

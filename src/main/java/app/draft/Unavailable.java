@@ -4,7 +4,7 @@
  */
 package app.draft;
 
-public final class Unavailable extends SecureClipboardUtil {
+public final class Unavailable extends app.lock.AttachmentPolicy {
     public Unavailable(DatabaseFailureReason databaseFailureReason) {
         this.problem = databaseFailureReason;
     }

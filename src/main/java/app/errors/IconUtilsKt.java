@@ -1,9 +1,9 @@
 /*
  * Collects unrelated static helpers: a check over the positions of a list of MeshConfig entries,
- * size and step validation, wrapping and rethrowing a throwable through j_2, a vector icon built
+ * size and step validation, wrapping and rethrowing a throwable through kotlin.Result.Failure, a vector icon built
  * once, and string lookups through a composer. The icon is cached in the static volumeOff field,
  * so the path is built on the first call and later calls return the same object. createFailure and
- * throwIfFailed work as a pair: the first wraps a throwable in j_2, and the second rethrows the
+ * throwIfFailed work as a pair: the first wraps a throwable in a kotlin.Result.Failure, and the second rethrows the
  * wrapped throwable when handed such a wrapper.
  */
 package app.errors;
@@ -103,9 +103,9 @@ public abstract class IconUtilsKt {
         }
     }
 
-    public static final j_2 createFailure(Throwable exception) {
+    public static final Object createFailure(Throwable exception) {
         l_2.f(exception, "exception");
-        return new j_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static final e_2 getVolumeOff() {
@@ -158,24 +158,24 @@ public abstract class IconUtilsKt {
     }
 
     public static final String stringResource(int resId, p_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId);
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
     }
 
     public static final String stringResourceFormat(int resId, Object[] args, p_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // The arguments are passed as a copy of the given array, which becomes the format varargs.
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                 .getString(resId, Arrays.copyOf(args, args.length));
     }
 
     /**
-     * Any value that is not a j_2, including null, returns without effect.
+     * Any value that is not a kotlin.Result.Failure, including null, returns without effect.
      */
     public static final void throwIfFailed(Object obj) {
         try {
-            if (obj instanceof j_2) {
-                throw ((j_2) obj).N;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).exception;
             }
         } catch (Throwable thrown) {
             // The caught throwable passes through sneakyThrow unchanged, so a checked exception

@@ -80,7 +80,7 @@ public final class ComposableDelegate extends Lambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MessageMenus.showUppercaseTitle(this.name, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                MessageMenus.showUppercaseTitle(this.name, (runtime.Composer) G0.p_2.of(composer7), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;

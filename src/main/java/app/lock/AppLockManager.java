@@ -91,7 +91,7 @@ public final class AppLockManager implements ChatStateStore {
         }
 
         Boolean fallback = Boolean.FALSE;
-        Boolean enabled = (Boolean) (state instanceof u6.j_2 ? fallback : state);
+        Boolean enabled = (Boolean) (state instanceof kotlin.Result.Failure ? fallback : state);
     }
 
     /**

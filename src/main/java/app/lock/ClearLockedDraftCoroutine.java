@@ -15,7 +15,7 @@ import uniffi.caldadex_core.MeshEngine;
  * Runs only for records marked pendingClear that still hold a locked payload; when the engine
  * is missing, the call fails or it returns false, the record is kept.
  */
-public final class ClearLockedDraftCoroutine extends SuspendLambda implements Function2 {
+public final class ClearLockedDraftCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object chatId;
 

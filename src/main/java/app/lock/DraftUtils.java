@@ -155,7 +155,7 @@ public abstract class DraftUtils {
         } catch (Throwable e) {
             obj = r0.k_2.a(e);
         }
-        if (obj instanceof u6.j_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = null;
         }
         return (String) obj;
@@ -175,7 +175,7 @@ public abstract class DraftUtils {
                 } catch (Throwable e) {
                     obj = r0.k_2.a(e);
                 }
-                if (!(obj instanceof u6.j_2)) {
+                if (!(obj instanceof kotlin.Result.Failure)) {
                     result = (String) obj;
                 }
                 return result;
@@ -331,7 +331,7 @@ public abstract class DraftUtils {
         } catch (Throwable e) {
             obj = r0.k_2.a(e);
         }
-        if (obj instanceof u6.j_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = null;
         }
         File canonicalFile = (File) obj;
@@ -344,7 +344,7 @@ public abstract class DraftUtils {
         } catch (Throwable e) {
             cachePath = r0.k_2.a(e);
         }
-        String cacheDirPath = (String) (cachePath instanceof u6.j_2 ? null : cachePath);
+        String cacheDirPath = (String) (cachePath instanceof kotlin.Result.Failure ? null : cachePath);
         String parentPath = null;
         if (cacheDirPath == null) {
             return null;
@@ -355,7 +355,7 @@ public abstract class DraftUtils {
         } catch (Throwable e) {
             cameraPath = r0.k_2.a(e);
         }
-        String cameraDirPath = (String) (cameraPath instanceof u6.j_2 ? null : cameraPath);
+        String cameraDirPath = (String) (cameraPath instanceof kotlin.Result.Failure ? null : cameraPath);
         if (cameraDirPath == null) {
             return null;
         }
@@ -478,7 +478,7 @@ public abstract class DraftUtils {
         } catch (Throwable e) {
             obj = r0.k_2.a(e);
         }
-        LocalDate localDate = (LocalDate) (obj instanceof u6.j_2 ? null : obj);
+        LocalDate localDate = (LocalDate) (obj instanceof kotlin.Result.Failure ? null : obj);
         if (localDate != null) {
             LocalDayInterval dayRangeOf = LockedChatRules.dayRangeOf(localDate, zone);
             if (dayRangeOf != null) {
@@ -521,7 +521,7 @@ public abstract class DraftUtils {
         } catch (Throwable e) {
             obj = r0.k_2.a(e);
         }
-        if (!(obj instanceof u6.j_2)) {
+        if (!(obj instanceof kotlin.Result.Failure)) {
             result = (String) obj;
         }
         return result;

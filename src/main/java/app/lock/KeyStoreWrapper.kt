@@ -32,7 +32,7 @@ internal class KeyStoreWrapper(private val mode: Int) {
             else -> lazy(StartupProbes.keyStore)
         }
 
-    private val keyStore: KeyStore
+    val keyStore: KeyStore
         get() = when (mode) {
             KEYSTORE_MODE_RETRY -> keyStoreLazy.value
             else -> keyStoreLazy.value

@@ -30,7 +30,7 @@ public abstract class PasscodeMessagesKt {
             }
             // A failed check counts as accepted.
             Boolean accepted = Boolean.TRUE;
-            if (!(result instanceof u6.j_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 accepted = (Boolean) result;
             }
             if (accepted.booleanValue() || forceCommit) {

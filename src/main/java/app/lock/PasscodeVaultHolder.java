@@ -70,7 +70,7 @@ public final class PasscodeVaultHolder {
             result = r0.k_2.a(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof u6.j_2 ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     public final PasscodeVault getVault(Context context) {
@@ -103,6 +103,6 @@ public final class PasscodeVaultHolder {
         } catch (Throwable e) {
             state = r0.k_2.a(e);
         }
-        return (PasscodeVaultState) (state instanceof u6.j_2 ? null : state);
+        return (PasscodeVaultState) (state instanceof kotlin.Result.Failure ? null : state);
     }
 }

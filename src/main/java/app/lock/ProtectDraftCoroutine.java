@@ -15,7 +15,7 @@ import uniffi.caldadex_core.DraftReconcileAction;
  * Runs after a draft protect action: looks up the pending event for the action's path and,
  * unless one of its flags is set or its path is already active, records it with the draft store.
  */
-public final class ProtectDraftCoroutine extends SuspendLambda implements Function2 {
+public final class ProtectDraftCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DraftReconcileAction.Protect protectAction;
 

@@ -44,7 +44,7 @@ public abstract class VaultUtils {
         } catch (Throwable th) {
             result = r0.k_2.a(th);
         }
-        String str = (String) (result instanceof u6.j_2 ? null : result);
+        String str = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (str == null) {
             return null;
         }

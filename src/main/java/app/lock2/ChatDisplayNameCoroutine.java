@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
  * Looks up a display name for chatId. Returns null when there is no database, when getChat throws,
  * or when no chat is found.
  */
-public final class ChatDisplayNameCoroutine extends SuspendLambda implements Function2 {
+public final class ChatDisplayNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String chatId;
 
     public ChatDisplayNameCoroutine(String str, Continuation continuation) {

@@ -29,7 +29,7 @@ import app.lock.Ready;
 import app.chat3.ChatSupport;
 import app.transfer.LocalAccountEraser;
 
-public final class ChatLockUpdate extends SuspendLambda implements Function2 {
+public final class ChatLockUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final ChatLockAction action;
     public final String chatId;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Returns the vault's lookupDuress result as the coroutine result, without suspending.
  */
-public final class DuressLookupCoroutine extends SuspendLambda implements Function2 {
+public final class DuressLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockActivity activity;
 
     public DuressLookupCoroutine(AppLockActivity activity, Continuation continuation) {

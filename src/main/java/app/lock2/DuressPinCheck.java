@@ -19,7 +19,7 @@ import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.PasscodeSummary;
 import uniffi.caldadex_core.PasscodeVaultInterface;
 
-public final class DuressPinCheck extends SuspendLambda implements Function2 {
+public final class DuressPinCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Backend section;
     public final AppLockActivity activity;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import r0.k_2;
 import app.lock.VaultUtils;
 
-public final class EmptySuspendAction extends SuspendLambda implements Function2 {
+public final class EmptySuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySuspendAction(int i, Continuation continuation) {
         super(i, continuation);
     }

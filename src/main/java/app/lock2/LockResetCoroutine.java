@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that never suspends: it runs to completion in one step and returns Unit.
  */
-public final class LockResetCoroutine extends SuspendLambda implements Function2 {
+public final class LockResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockActivity activity;
     public final Context context;
 

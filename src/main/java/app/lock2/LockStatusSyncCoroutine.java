@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Applies one LockStatus to the codeRequired and syncStarted states without suspending.
  */
-public final class LockStatusSyncCoroutine extends SuspendLambda implements Function2 {
+public final class LockStatusSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LockStatus status;
     public final MutableState codeRequired;
     public final MutableState syncStarted;

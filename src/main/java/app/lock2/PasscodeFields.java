@@ -190,7 +190,7 @@ public abstract class PasscodeFields {
             }
             G0.b0_2 visible = (G0.b0_2) visibleHolder;
             composer.q(false);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             Object scopeHolder = composer.M();
             Y6.e_2 coroutineScope = ((G0.y_2) (scopeHolder == empty ? MiscUtils.rememberScopeHolder(G0.d_2.C(composer), composer) : scopeHolder)).N;
             composer.W(-600544133);

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Returns the vault's readPasscode result as the coroutine result, without suspending.
  */
-public final class PasscodeReadCoroutine extends SuspendLambda implements Function2 {
+public final class PasscodeReadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockActivity activity;
 
     public PasscodeReadCoroutine(AppLockActivity activity, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Returns AppLockService.assessPasscode's result for the passcode and forced flag as the coroutine
  * result, without suspending.
  */
-public final class PasscodeSaveCoroutine extends SuspendLambda implements Function2 {
+public final class PasscodeSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockActivity activity;
     public final String passcode;
     public final boolean forced;

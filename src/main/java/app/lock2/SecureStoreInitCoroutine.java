@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Returns PasscodeVaultHolder.getVaultState for the given context as the coroutine result. It
  * never suspends and catches nothing, so an exception from getVaultState propagates.
  */
-public final class SecureStoreInitCoroutine extends SuspendLambda implements Function2 {
+public final class SecureStoreInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     /**

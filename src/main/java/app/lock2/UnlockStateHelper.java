@@ -179,7 +179,7 @@ public abstract class UnlockStateHelper {
             if ((i2 & 32) != 0) {
                 onDraftUpgraded2 = LongSinkFunction.ONE;
             }
-            Context it = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context it = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = it.getApplicationContext();
             g1.a_2 haptic = (g1.a_2) $composer.k(r1.l0.j);
             $composer.W(551804627);

@@ -15,7 +15,7 @@ import h7.l_2;
 import app.lock.PasscodeRules;
 import app.lock.AppLockService;
 
-public final class VaultStateLoader extends SuspendLambda implements Function2 {
+public final class VaultStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AppLockActivity activity;
 

@@ -103,7 +103,7 @@ public abstract class AttachmentFiles {
             } catch (Throwable th) {
                 moved = r0.k_2.a(th);
             }
-            if (!(moved instanceof u6.j_2)) {
+            if (!(moved instanceof kotlin.Result.Failure)) {
                 return file3;
             }
             // Moving failed: copy and sync instead, then drop the source once the sizes match.
@@ -150,7 +150,7 @@ public abstract class AttachmentFiles {
         } catch (Throwable th) {
             result = r0.k_2.a(th);
         }
-        String str3 = (String) (result instanceof u6.j_2 ? null : result);
+        String str3 = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (str3 != null && str3.equals(normalized)) {
             return str3;
         }
@@ -197,7 +197,7 @@ public abstract class AttachmentFiles {
         } catch (Throwable th) {
             canonical = r0.k_2.a(th);
         }
-        File file3 = (File) (canonical instanceof u6.j_2 ? null : canonical);
+        File file3 = (File) (canonical instanceof kotlin.Result.Failure ? null : canonical);
         if (file3 == null) {
             return false;
         }

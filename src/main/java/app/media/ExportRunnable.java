@@ -96,7 +96,7 @@ public final class ExportRunnable implements Runnable {
                                 result = r0.k_2.a(e);
                             }
                             // A failed query counts as UNKNOWN, which refuses the export.
-                            if (result instanceof u6.j_2) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 result = null;
                             }
                             ThreadFilesExport export = (ThreadFilesExport) result;

@@ -158,7 +158,7 @@ public final class MediaAtRest {
                 } catch (Throwable th) {
                     protectResult = r0.k_2.a(th);
                 }
-                isProtected = (Boolean) (protectResult instanceof u6.j_2 ? Boolean.FALSE : protectResult);
+                isProtected = (Boolean) (protectResult instanceof kotlin.Result.Failure ? Boolean.FALSE : protectResult);
             }
         }
         return isProtected;
@@ -187,7 +187,7 @@ public final class MediaAtRest {
             if (protectError != null) {
                 MessageMutation.logWarningParts("Файл сообщения ", AddressMasker.mask(str2), " не закрыт: ", protectError.getClass().getSimpleName(), "MediaAtRest");
             }
-            return (MessageFileProtection) (protectResult instanceof u6.j_2 ? null : protectResult);
+            return (MessageFileProtection) (protectResult instanceof kotlin.Result.Failure ? null : protectResult);
         }
         return null;
     }
@@ -303,7 +303,7 @@ public final class MediaAtRest {
         } catch (Throwable th) {
             probeResult = r0.k_2.a(th);
         }
-        MediaAtRestKind kind = (MediaAtRestKind) (probeResult instanceof u6.j_2 ? null : probeResult);
+        MediaAtRestKind kind = (MediaAtRestKind) (probeResult instanceof kotlin.Result.Failure ? null : probeResult);
         if (!(kind instanceof MediaAtRestKind.Plain)) {
             if (kind instanceof MediaAtRestKind.AtRestV1) {
                 Object readableResult;
@@ -318,7 +318,7 @@ public final class MediaAtRest {
                 if (readableError != null) {
                     MessageMutation.logWarning("Файл хранения не расшифровался, наружу не отдаётся: ", readableError.getMessage(), "MediaAtRest");
                 }
-                file = (File) (readableResult instanceof u6.j_2 ? null : readableResult);
+                file = (File) (readableResult instanceof kotlin.Result.Failure ? null : readableResult);
             } else {
                 if (!(kind instanceof MediaAtRestKind.Unknown) && kind != null) {
                     throw new K2.c_2(0);

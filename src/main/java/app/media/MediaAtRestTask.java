@@ -45,7 +45,7 @@ public final class MediaAtRestTask extends K6.m_2 implements J6.a_2 {
                 } catch (Throwable th) {
                     result = r0.k_2.a(th);
                 }
-                return (DatabaseWorker) (result instanceof u6.j_2 ? null : result);
+                return (DatabaseWorker) (result instanceof kotlin.Result.Failure ? null : result);
             case 3:
                 return Boolean.TRUE;
             default:

@@ -36,7 +36,7 @@ public final class MeshRuntime {
         }
         // A u6.j_2 result from the catch becomes null, so the cast below sees only a worker or
         // null.
-        if (result instanceof u6.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         return (DatabaseWorker) result;

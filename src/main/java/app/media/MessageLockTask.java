@@ -44,7 +44,7 @@ public final class MessageLockTask extends K6.m_2 implements J6.a_2 {
                 } catch (Throwable th) {
                     lockedResult = r0.k_2.a(th);
                 }
-                return (Boolean) (!(lockedResult instanceof u6.j_2) ? lockedResult : null);
+                return (Boolean) (!(lockedResult instanceof kotlin.Result.Failure) ? lockedResult : null);
             case 1:
                 return this.messageUuid;
             case 2:

@@ -64,7 +64,7 @@ public abstract class TransferFiles {
         } catch (Throwable error) {
             parentResult = r0.k_2.a(error);
         }
-        if (parentResult instanceof u6.j_2) {
+        if (parentResult instanceof kotlin.Result.Failure) {
             parentResult = null;
         }
         File parentDir = (File) parentResult;
@@ -76,7 +76,7 @@ public abstract class TransferFiles {
         } catch (Throwable error) {
             transferResult = r0.k_2.a(error);
         }
-        if (transferResult instanceof u6.j_2) {
+        if (transferResult instanceof kotlin.Result.Failure) {
             transferResult = null;
         }
         File transferDir = (File) transferResult;

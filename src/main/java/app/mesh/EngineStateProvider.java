@@ -66,7 +66,7 @@ public final class EngineStateProvider extends Lambda implements Function0 {
                 // receives the current peerConnections values and lanDiscovery.
                 return new ConnectivityMonitor(meshManager2.scope, new EngineStateProvider(meshManager2, 4), new EngineStateProvider(meshManager2, 5), meshManager2.forceCloudOnlyState, meshManager2.dataSaverState);
             case 7:
-                meshManager.getStatusManager().statusFlow.set(null);
+                meshManager.getStatusManager().channel.close(null);
                 return unit;
             case 8:
                 ConnectivityManager connectivityManager = null;

@@ -13,7 +13,7 @@ import uniffi.caldadex_core.MeshEngine;
 /**
  * Coroutine that calls stop() on the engine once.
  */
-public final class EngineStopper extends SuspendLambda implements Function2 {
+public final class EngineStopper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeshEngine engine;
     public Object scope;
 

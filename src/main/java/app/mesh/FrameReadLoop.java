@@ -87,7 +87,7 @@ public final class FrameReadLoop extends SuspendLambda implements Function2<Obje
                 long length = ((hdr[0] & 0xFFL) << 24) | ((hdr[1] & 0xFFL) << 16) | ((hdr[2] & 0xFFL) << 8) | (hdr[3] & 0xFFL);
                 // Secured links accept larger frames.
                 int maxLength = initiator ? 65539 : 1024;
-                if (length > maxLength) throw new J6.c_2("mesh frame of " + length + " B is over the " + maxLength + " B limit");
+                if (length > maxLength) throw new IOException("mesh frame of " + length + " B is over the " + maxLength + " B limit");
 
                 // The cast cannot overflow since length is at most maxLength here. A zero length
                 // yields an empty payload, and the loop below then reads nothing.

@@ -26,27 +26,23 @@ import android.os.Looper;
 import android.util.Log;
 
 import app.actions.AppActions;
-import app.actions.PeerLinkAction;
-import app.actions.ScreenActionLambda;
+import app.actions.PacketHandler;
+import app.actions.MultiActionLambda;
 import app.actions.TaskRunner;
-import app.auth.ChatRepository;
-import app.aware.WifiAwareController;
+import app.auth.AuthRepository;
+import app.wifiaware.WifiAwareMonitor;
 import app.bootstrap.AppServices;
 import app.call.CallGate;
 import app.call.CallHelpers;
 import app.call.CallHolder;
-import app.call.GroupCallManager;
-import app.call.SystemStateReceiver;
-import app.callbacks.LatchRelease;
-import app.callbacks.TaskSuccessCallback;
+import app.call2.GroupCallManager;
+import app.call2.SystemEventReceiver;
 import app.files.AttachmentStorage;
 import app.files.MediaAtRestPassJob;
 import app.files.MeshStorage;
 import app.files.MessageLogTags;
-import app.log.LogUtils;
 import app.net.MeshNetworkCallback;
 import app.relay.RelayLinkGate;
-import app.resources.ResourceStringLookup;
 import app.draft.AppLockManager;
 import app.draft.DatabaseFailureReason;
 import app.draft.DatabaseKeyStorage;
@@ -58,14 +54,12 @@ import app.draft.KeystoreHelper;
 import app.draft.PasscodeVaultHolder;
 import app.draft.ReadyState;
 import app.draft.SecureClipboardUtil;
-import app.security.TeardownWithTimeout;
 import app.draft.Unavailable;
-import app.security.WipeStatus;
-import app.server.WifiServerTask;
+import app.draft.WipeOutcome;
 import app.startup.MainThreadInit;
-import app.status.StatusNotifier;
+import com.caldadex.app.core.mesh.MeshService;
 import app.sync2.EngineSetup;
-import app.sync2.MessageSender;
+import app.sync3.MessengerWebSocketClient;
 import app.sync2.PeriodicSyncLoop;
 import app.sync2.PushRegistration;
 import app.sync2.RelayProxyStore;
@@ -73,10 +67,10 @@ import app.sync2.SyncFlushLoop;
 import app.sync2.SyncService;
 import app.sync2.SyncSetupTask;
 import app.sync2.UpdateChecker;
-import app.teardown.EngineTeardown;
-import app.threads.ThreadLauncher;
+import wipe.EngineShutdown;
 import app.relay.RelayManager;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.File;
@@ -93,6 +87,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.caldadex_core.AuthManager;
 import uniffi.caldadex_core.BuildChannel;
@@ -118,7 +117,7 @@ import uniffi.caldadex_core.Caldadex_coreKt;
  * initializeEngine or after shutdown and simply skip the engine part. adoptLinkedDevices is the
  * exception and throws instead.
  */
-public final class MeshManager implements MeshHost {
+public final class MeshManager implements MeshEventListener {
     /**
      * Volatile so that every thread sees the latest reference once one is assigned. Only
      * getInstance writes it, once.
@@ -133,7 +132,7 @@ public final class MeshManager implements MeshHost {
      * initializeEngine hands the stored push token to the engine that bootstrapper.getManager()
      * reports. That engine need not be this.engine.
      */
-    public static final MediaSendHelper bootstrapper = new MediaSendHelper();
+    public static final MediaSendHelper bootstrapper = MediaSendHelper.INSTANCE;
     /**
      * Replaced on each successful initializeEngine, after the previous handle has been given
      * b(null). shutdown calls b(null) on it and clears it.
@@ -188,7 +187,7 @@ public final class MeshManager implements MeshHost {
      * Each new BleMeshManager gets its links supplier from this holder through a LinksReference,
      * so all Bluetooth managers share one holder.
      */
-    public final StreamLinksHolder streamLinks = new StreamLinksHolder(new MeshManagerAction(this, 11));
+    public final MeshStreamLinksCache streamLinks = new MeshStreamLinksCache(new EngineStateProvider(this, 11));
     public final Z6.U_2 activeFlag;
     public final Z6.E_2 activeFlagView;
     public final Z6.I eventBuffer;
@@ -293,7 +292,7 @@ public final class MeshManager implements MeshHost {
         this.scope = W6.y_2.a(X2.f.t0(W6.y_2.c(), b7.n_2.a));
         // Evaluated on the first getStatusManager call. notifyStateChanged calls it, so the first
         // state change creates the status manager.
-        this.statusManagerLazy = y6.C_2.d(new MeshManagerAction(this, 6));
+        this.statusManagerLazy = y6.C_2.d(new EngineStateProvider(this, 6));
         this.jobs = new ArrayList();
         this.timeoutMillis = 5000;
         this.maxRetries = 3;
@@ -395,8 +394,8 @@ public final class MeshManager implements MeshHost {
         ArrayList arrayList = new ArrayList();
         for (Object obj : values) {
             PeerLink peerLink = (PeerLink) obj;
-            if (peerLink.active && !N6.l_2.a(peerLink.peerId, "RelayServer")) {
-                if (nowMillis - peerLink.lastActivity > 60000L) {
+            if (peerLink.secure && !N6.l_2.a(peerLink.peerId, "RelayServer")) {
+                if (nowMillis - peerLink.lastActivityMillis > 60000L) {
                     arrayList.add(obj);
                 }
             }
@@ -418,9 +417,9 @@ public final class MeshManager implements MeshHost {
             PeerLink peerLink = new PeerLink(socket, identity, str, z);
             // Callbacks are attached before the link goes into the map. onClosed gets the same
             // host:port key that is used as the map key.
-            peerLink.onIdentified = new PeerLinkAction(meshManager, 19, peerLink);
+            peerLink.onPacket = new PacketHandler(meshManager, 19, peerLink);
             peerLink.onClosed = new TaskRunner(meshManager, 9, str2);
-            peerLink.onActivity = new TaskRunner(peerLink, 10, meshManager);
+            peerLink.onSecured = new TaskRunner(peerLink, 10, meshManager);
             // A second socket from the same address and port replaces the earlier map entry.
             meshManager.peerConnections.put(str2, peerLink);
             meshManager.notifyStateChanged();
@@ -428,9 +427,9 @@ public final class MeshManager implements MeshHost {
     }
 
     public static final void restartDiscovery(MeshManager meshManager) {
-        // Starts ActivityHeatmap in this.scope. The job is not added to jobs, so restartTransports
+        // Starts portWaitCoroutine in this.scope. The job is not added to jobs, so restartTransports
         // does not stop it.
-        W6.y_2.u(meshManager.scope, W6.G_2.a, 0, new ActivityHeatmap(meshManager, null), 2);
+        W6.y_2.u(meshManager.scope, W6.G_2.a, 0, (Function2) (scope, continuation) -> PortWaitCoroutineKt.portWaitCoroutine((CoroutineScope) scope, meshManager, (Continuation) continuation), 2);
     }
 
     /**
@@ -552,9 +551,9 @@ public final class MeshManager implements MeshHost {
         if (engine != null) {
             engine.setGhostModeEnabled(enabled);
         }
-        PushRegistration pushRegistration = MessageSender.registration;
+        MessengerWebSocketClient pushRegistration = MessengerWebSocketClient.getInstance();
         if (enabled) {
-            pushRegistration.getSessionStore().disconnect();
+            pushRegistration.disconnect();
         } else {
             SharedPreferences sharedPreferences = (SharedPreferences) this.preferencesLazy.getValue();
             String string = sharedPreferences.getString("auth_token", "");
@@ -562,13 +561,13 @@ public final class MeshManager implements MeshHost {
             // then skips the connect.
             String str = string != null ? string : "";
             if (str.length() > 0) {
-                pushRegistration.getSessionStore().connect(str);
+                pushRegistration.connect(str);
             }
         }
         notifyStateChanged();
         Context context = this.context;
         if (context != null) {
-            StatusNotifier.refresh(context);
+            MeshService.refreshNotification(context);
         }
     }
 
@@ -612,7 +611,7 @@ public final class MeshManager implements MeshHost {
         notifyStateChanged();
         Context context = this.context;
         if (context != null) {
-            StatusNotifier.refresh(context);
+            MeshService.refreshNotification(context);
         }
     }
 
@@ -676,7 +675,7 @@ public final class MeshManager implements MeshHost {
                 } catch (Exception e) {
                     // If registration itself throws, networkCallback stays null and the next
                     // restartTransports tries again. The VPN state is then left as it was.
-                    LogUtils.log("VPN monitor unavailable: ", e.getMessage(), "MeshManager");
+                    CoreHelpers.log("VPN monitor unavailable: ", e.getMessage(), "MeshManager");
                 }
             }
         }
@@ -695,27 +694,27 @@ public final class MeshManager implements MeshHost {
             // All callbacks are assigned before start(), so the Bluetooth manager has its peer
             // supplier, listeners and stream links ready when it starts.
             BleMeshManager bleMeshManager2 = new BleMeshManager(context, fingerprint);
-            bleMeshManager2.peerAddressSupplier = new MeshManagerAction(this, 1);
-            bleMeshManager2.statusListener = new MeshManagerCallback(this, 2);
+            bleMeshManager2.knownFingerprints = new EngineStateProvider(this, 1);
+            bleMeshManager2.statusListener = new MeshActionLambda(this, 2);
             bleMeshManager2.streamLinks.linksSupplier = new LinksReference(0, this.streamLinks, StreamLinksHolder.class, "links", "links()Luniffi/caldadex_core/MeshStreamLinksInterface;", 0, 1);
-            bleMeshManager2.unknownFrameHandler = new MeshManagerCallback(this, 3);
-            bleMeshManager2.changeListener = new MeshManagerAction(this, 2);
+            bleMeshManager2.unknownFrameHandler = new MeshActionLambda(this, 3);
+            bleMeshManager2.changeListener = new EngineStateProvider(this, 2);
             bleMeshManager2.start();
             this.lanDiscovery = bleMeshManager2;
             WifiMeshManager wifiMeshManager2 = new WifiMeshManager(context, fingerprint);
-            wifiMeshManager2.peerRoster = new MeshManagerCallback(this, 4);
+            wifiMeshManager2.peerRoster = new MeshActionLambda(this, 4);
             startServer:
             {
                 // The started flag is checked and set under the WifiMeshManager lock. The server
                 // thread, the advertising and the discovery launch therefore run at most once per
                 // instance, even if another caller races this block.
                 synchronized (wifiMeshManager2) {
-                    if (wifiMeshManager2.started) {
+                    if (wifiMeshManager2.running) {
                         break startServer;
                     }
-                    wifiMeshManager2.started = true;
+                    wifiMeshManager2.running = true;
                 }
-                ThreadLauncher.start(22, new WifiServerTask(wifiMeshManager2, 16), "MeshWiFiServer");
+                new Thread(wifiMeshManager2::runServer, "MeshWiFiServer").start();
                 wifiMeshManager2.advertise();
                 // Any previous discovery handle gets b(null) before the new one replaces it, so
                 // only one discovery job is tracked per instance.
@@ -723,29 +722,29 @@ public final class MeshManager implements MeshHost {
                 if (discoveryJob != null) {
                     discoveryJob.b(null);
                 }
-                wifiMeshManager2.discoveryJob = W6.y_2.u(wifiMeshManager2.scope, null, 0, new WifiServerLoop(wifiMeshManager2, null), 3);
+                wifiMeshManager2.discoveryJob = W6.y_2.u(wifiMeshManager2.scope, null, 0, new MeshStopCheck(wifiMeshManager2), 3);
             }
             this.wifiServer = wifiMeshManager2;
-            // WifiAwareController.start is called only on API level 29 and above.
+            // WifiAwareMonitor.start is called only on API level 29 and above.
             if (Build.VERSION.SDK_INT >= 29) {
-                WifiAwareController.start();
+                WifiAwareMonitor.start();
             }
             // Every job started here goes into jobs, so the next restart, a cloud-only switch or
             // shutdown can give it b(null). CoreState.engineHolder is set just before
             // TickLoopCoroutine starts.
             final ArrayList arrayList = this.jobs;
-            W6.r0_2 u = W6.y_2.u(this.scope, W6.G_2.b, 0, new MeshStartupJob(this, null), 2);
+            W6.r0_2 u = W6.y_2.u(this.scope, W6.G_2.b, 0, new MeshStartupJob(this), 2);
             arrayList.add(u);
-            W6.r0_2 u2 = W6.y_2.u(this.scope, W6.G_2.b, 0, new ObserveMeshStateJob(this, null), 2);
+            W6.r0_2 u2 = W6.y_2.u(this.scope, W6.G_2.b, 0, new ObserveMeshStateJob(this), 2);
             arrayList.add(u2);
-            W6.r0_2 u3 = W6.y_2.u(this.scope, b7.n_2.a, 0, new MeshStartTask(this, null), 2);
+            W6.r0_2 u3 = W6.y_2.u(this.scope, b7.n_2.a, 0, new MeshStartTask(this), 2);
             arrayList.add(u3);
-            W6.r0_2 u4 = W6.y_2.u(this.scope, b7.n_2.a, 0, new MainThreadStateJob(this, null), 2);
+            W6.r0_2 u4 = W6.y_2.u(this.scope, b7.n_2.a, 0, (Function2) (scope, continuation) -> StatusCollectCoroutineKt.statusCollectCoroutine(this, (Continuation) continuation), 2);
             arrayList.add(u4);
-            W6.r0_2 u5 = W6.y_2.u(this.scope, W6.G_2.a, 0, new HeartbeatCoroutine(this, null), 2);
+            W6.r0_2 u5 = W6.y_2.u(this.scope, W6.G_2.a, 0, (Function2) (scope, continuation) -> HeartbeatCoroutineKt.heartbeatCoroutine((CoroutineScope) scope, this, (Continuation) continuation), 2);
             arrayList.add(u5);
-            CoreState.engineHolder = new MeshManagerAction(this, 3);
-            W6.r0_2 u6 = W6.y_2.u(this.scope, W6.G_2.a, 0, new TickLoopCoroutine(this, null), 2);
+            CoreState.engineHolder = new EngineStateProvider(this, 3);
+            W6.r0_2 u6 = W6.y_2.u(this.scope, W6.G_2.a, 0, (Function2) (scope, continuation) -> TickLoopCoroutineKt.tickLoopCoroutine((CoroutineScope) scope, this, (Continuation) continuation), 2);
             arrayList.add(u6);
             notifyStateChanged();
         }
@@ -763,8 +762,8 @@ public final class MeshManager implements MeshHost {
             job.b(null);
         }
         this.lifecycleJob = null;
-        runSafely(persist, "close status manager", new MeshManagerAction(this, 7));
-        runSafely(persist, "stop VPN monitor", new MeshManagerAction(this, 8));
+        runSafely(persist, "close status manager", new EngineStateProvider(this, 7));
+        runSafely(persist, "stop VPN monitor", new EngineStateProvider(this, 8));
         ArrayList arrayList = this.jobs;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -774,10 +773,10 @@ public final class MeshManager implements MeshHost {
         // The whole scope goes to W6.y_2.e only after every tracked job has had b(null) and the
         // list is empty.
         W6.y_2.e(this.scope, null);
-        runSafely(persist, "stop Bluetooth discovery", new MeshManagerAction(this, 9));
-        runSafely(persist, "stop Wi-Fi discovery", new MeshManagerAction(this, 10));
+        runSafely(persist, "stop Bluetooth discovery", new EngineStateProvider(this, 9));
+        runSafely(persist, "stop Wi-Fi discovery", new EngineStateProvider(this, 10));
         runSafely(persist, "stop Wi-Fi Aware", CoreFactory.initializer);
-        runSafely(persist, "disconnect websocket on destroy", CoreFactory.disconnectWebSocket);
+        runSafely(persist, "disconnect websocket on destroy", CoreFactory.teardown);
         if (notify) {
             MeshEngine engine = this.engine;
             if (engine != null) {
@@ -795,12 +794,12 @@ public final class MeshManager implements MeshHost {
     public final void refreshChat(String chatId) {
         // Runs ClearChatDataJob in a scope created for this call, not in this.scope. What shutdown
         // does to this.scope does not reach it.
-        W6.y_2.u(W6.y_2.a(b7.n_2.a), null, 0, new ClearChatDataJob(this, chatId, null), 3);
+        W6.y_2.u(W6.y_2.a(b7.n_2.a), null, 0, new ClearChatDataJob(this, chatId), 3);
     }
 
     public final void notifyStateChanged() {
         // Goes through getStatusManager, so the first call also creates the status manager.
-        getStatusManager().refreshEvents.n(x6.s_2.a);
+        TransportStatusMonitorJobKt.signal(getStatusManager());
     }
 
     /**
@@ -864,13 +863,13 @@ public final class MeshManager implements MeshHost {
         CallHolder keychainService = AppServices.getKeychainService();
         // Runs PrekeyUploadTask on its own scope with the identity, reason and context of this
         // binding. shutdown does not reach it.
-        W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new PrekeyUploadTask(keychainService, this, identity, reason, context, null), 3);
+        W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new PrekeyUploadTask(keychainService, this, identity, reason, context), 3);
     }
 
     /**
      * pendingRegistration is set first, so from here on initializeEngine and openEncryptedDatabase
      * refuse to start or open anything. On the main thread CallGate.reset runs directly. Elsewhere
-     * a LatchRelease is posted to the main looper and this thread waits up to 1000 ms. If the post
+     * a CallGate.reset is posted to the main looper and this thread waits up to 1000 ms. If the post
      * fails or the wait times out, teardown goes on anyway.
      */
     public final void attachEngine(Context ctx, MeshEngine meshEngine) {
@@ -881,7 +880,10 @@ public final class MeshManager implements MeshHost {
             final CountDownLatch countDownLatch = new CountDownLatch(1);
             boolean posted;
             try {
-                posted = new Handler(Looper.getMainLooper()).post(new LatchRelease(countDownLatch, 25));
+                posted = new Handler(Looper.getMainLooper()).post(() -> {
+                    CallGate.reset();
+                    countDownLatch.countDown();
+                });
             } catch (Throwable th) {
                 posted = false;
             }
@@ -894,17 +896,16 @@ public final class MeshManager implements MeshHost {
             }
         }
         // shutdown(false, false) neither stops nor closes the engine and does not log failures.
-        // EngineTeardown receives the engine passed in here instead.
+        // EngineShutdown receives the engine passed in here instead.
         shutdown(false, false);
         CoreState.statusRef.set(y6.u_2.N);
         CoreState.modeRef.set(y6.w_2.N);
-        RelayLinkGate.relayCache.clear();
+        RelayLinkGate.cache.clear();
         // Set again after shutdown so that it is true when teardown starts, whatever ran during
-        // shutdown. TeardownWithTimeout is given 5000 ms.
+        // shutdown. The teardown is given 5000 ms.
         PushRegistration.pendingRegistration = true;
-        EngineTeardown teardown = new EngineTeardown(ctx, meshEngine);
-        TeardownWithTimeout block = new TeardownWithTimeout(5000L, teardown, null);
-        W6.y_2.y(C6.j_2.N, block);
+        EngineShutdown teardown = new EngineShutdown(ctx, meshEngine);
+        W6.y_2.y(C6.j_2.N, (Function2) (scope, continuation) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(5000L, teardown, (Continuation) continuation));
     }
 
     /** Active session peers whose 8-char prefix is in the current prefix set. */
@@ -949,7 +950,7 @@ public final class MeshManager implements MeshHost {
         Collection values = this.peerConnections.values();
         ArrayList arrayList = new ArrayList();
         for (Object obj : values) {
-            if (((PeerLink) obj).active) {
+            if (((PeerLink) obj).secure) {
                 arrayList.add(obj);
             }
         }
@@ -965,7 +966,7 @@ public final class MeshManager implements MeshHost {
         ArrayList arrayList = new ArrayList();
         for (Object obj : connections.entrySet()) {
             Map.Entry entry = (Map.Entry) obj;
-            if (((PeerLink) entry.getValue()).active && N6.l_2.a(((PeerLink) entry.getValue()).peerId, peerId)) {
+            if (((PeerLink) entry.getValue()).secure && N6.l_2.a(((PeerLink) entry.getValue()).peerId, peerId)) {
                 arrayList.add(obj);
             }
         }
@@ -1024,8 +1025,8 @@ public final class MeshManager implements MeshHost {
         return this.identity;
     }
 
-    public final MeshSessionFactory getStatusManager() {
-        return (MeshSessionFactory) this.statusManagerLazy.getValue();
+    public final ConnectivityMonitor getStatusManager() {
+        return (ConnectivityMonitor) this.statusManagerLazy.getValue();
     }
 
     /**
@@ -1102,7 +1103,7 @@ public final class MeshManager implements MeshHost {
             if (previousJob != null) {
                 previousJob.b(null);
             }
-            this.lifecycleJob = W6.y_2.u(this.scope, null, 0, new ScopedStateJob(this, null), 3);
+            this.lifecycleJob = W6.y_2.u(this.scope, null, 0, new ScopedStateJob(this), 3);
             MediaSendHelper mediaSendHelper = MediaSendHelper.INSTANCE;
             refreshOnce:
             {
@@ -1114,7 +1115,7 @@ public final class MeshManager implements MeshHost {
                     }
                     MediaSendHelper.compressing = true;
                 }
-                W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new AppCheckTokenRefresher(context2, null), 3);
+                W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new AppCheckTokenRefresher(context2), 3);
             }
             final CallHolder keychainService = AppServices.getKeychainService();
             Context context4 = this.context;
@@ -1126,7 +1127,7 @@ public final class MeshManager implements MeshHost {
                 // Each stored relay proxy is applied to the core again. A proxy whose
                 // setRelayProxy throws has its key removed from relay_proxies_v1.
                 SharedPreferences sharedPreferences = context5.getSharedPreferences("relay_proxies_v1", 0);
-                for (Object obj : RelayProxyStore.load(context5).entrySet()) {
+                for (Object obj : RelayProxyStore.loadAllProxies(context5).entrySet()) {
                     Map.Entry entry = (Map.Entry) obj;
                     String str3 = (String) entry.getKey();
                     String str4 = (String) entry.getValue();
@@ -1218,7 +1219,7 @@ public final class MeshManager implements MeshHost {
             } catch (Throwable th2) {
                 // no main looper available
             }
-            GroupCallManager.INSTANCE.startRosterSync().start();
+            GroupCallManager.callServiceHelper.getRuntime().startCallJob();
             MeshEngine engine = this.engine;
             if (engine != null) {
                 CallController callController = engine.getCallController();
@@ -1234,9 +1235,9 @@ public final class MeshManager implements MeshHost {
             if (context8 != null) {
                 // compareAndSet lets only the first engine start in the process collect pending
                 // media and run MediaAtRestPassJob.
-                if (MeshStorage.atRestPassStarted.compareAndSet(false, true)) {
+                if (MeshStorage.passRunning.compareAndSet(false, true)) {
                     Context appContext = context8.getApplicationContext();
-                    ArrayList pending = MeshStorage.collectPending(appContext != null ? appContext : context8);
+                    ArrayList pending = MeshStorage.mediaDirectories(appContext != null ? appContext : context8);
                     W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new MediaAtRestPassJob(pending, null), 3);
                 }
             }
@@ -1306,7 +1307,7 @@ public final class MeshManager implements MeshHost {
                 }
             }
             updateCallDisplayName();
-            String pushToken = ((ChatRepository) AppServices.pushTokenRepository.getValue()).pushToken;
+            String pushToken = ((AuthRepository) AppServices.pushTokenRepository.getValue()).pushToken;
             if (pushToken != null) {
                 // The token goes to the engine of bootstrapper's manager, and a failure only logs.
                 // Nothing is sent when no token is stored.
@@ -1315,7 +1316,7 @@ public final class MeshManager implements MeshHost {
                     try {
                         currentEngine.setDevicePushTokens(pushToken, "");
                     } catch (Exception e3) {
-                        LogUtils.log("flushPushTokens failed: ", e3.getMessage(), "AuthRepository");
+                        CoreHelpers.log("flushPushTokens failed: ", e3.getMessage(), "AuthRepository");
                     }
                 }
             }
@@ -1330,7 +1331,7 @@ public final class MeshManager implements MeshHost {
                 // any is empty, no options are built and firebaseApp stays null, which skips the
                 // messaging setup below.
                 Resources resources = appContext2.getResources();
-                ResourceStringLookup lookup = new ResourceStringLookup(resources, 21);
+                Function1 lookup = id -> resources.getString((Integer) id);
                 String projectId = values[0] = (String) lookup.invoke(2131755312);
                 String applicationId = (String) lookup.invoke(2131755311);
                 values[1] = applicationId;
@@ -1380,42 +1381,40 @@ public final class MeshManager implements MeshHost {
                     firebaseMessaging = null;
                 }
                 if (firebaseMessaging != null) {
-                    i4.h_2 taskSource = new i4.h_2();
-                    firebaseMessaging.f.execute(new f5.l_2(firebaseMessaging, taskSource, 1));
-                    final i4.m_2 task = taskSource.a;
-                    task.e(i4.i.a, new TaskSuccessCallback(new ScreenActionLambda(appContext2, 3), 21));
-                    task.c(new C4.i(24));
+                    final i4.m_2 task = new i4.m_2(firebaseMessaging.getToken());
+                    final MultiActionLambda onToken = new MultiActionLambda(appContext2, 2);
+                    task.e(i4.i.a, (OnSuccessListener) onToken::invoke);
                 }
             }
             // Both follow-up jobs run on separate scopes and are not tracked in jobs.
-            W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new PostStartJob(this, null), 3);
-            W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new PostStartCleanupJob(this, null), 3);
-            y6.l_2.y(loadedIdentity.x25519PublicKey(), PublicKeyByteFormatter.INSTANCE);
+            W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new WebSocketListenerSetup(this), 3);
+            W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new PrefetchRtcConfig(this), 3);
+            y6.l_2.y(loadedIdentity.x25519PublicKey(), EventDispatcher.HEX_BYTE_LOWER);
             loadedIdentity.fingerprint();
             loadedIdentity.publicId();
             Context awareAppContext = context2.getApplicationContext();
-            WifiAwareController.appContext = awareAppContext;
+            WifiAwareMonitor.appContext = awareAppContext;
             N6.l_2.c(awareAppContext);
             // The Wi-Fi Aware state receiver is registered only on supported hardware and only
             // once per process through receiverRegistered. A failed registration leaves the flag
             // false, so the next start tries again.
-            if (WifiAwareController.getCapabilities(awareAppContext).supported) {
-                Context awareContext = WifiAwareController.appContext;
+            if (WifiAwareMonitor.state(awareAppContext).supported) {
+                Context awareContext = WifiAwareMonitor.appContext;
                 N6.l_2.c(awareContext);
-                if (!WifiAwareController.receiverRegistered) {
+                if (!WifiAwareMonitor.receiverRegistered) {
                     try {
                         IntentFilter filter = new IntentFilter("android.net.wifi.aware.action.WIFI_AWARE_STATE_CHANGED");
-                        awareContext.registerReceiver(new SystemStateReceiver(awareContext, 4), filter);
-                        WifiAwareController.receiverRegistered = true;
+                        awareContext.registerReceiver(new SystemEventReceiver(awareContext, 4), filter);
+                        WifiAwareMonitor.receiverRegistered = true;
                     } catch (Exception e4) {
-                        LogUtils.log("Failed to register Wi-Fi Aware state receiver: ", e4.getMessage(), "WifiAwareController");
+                        CoreHelpers.log("Failed to register Wi-Fi Aware state receiver: ", e4.getMessage(), "WifiAwareMonitor");
                     }
                 }
             }
             // The Aware state is reset to FALSE and then refreshed, so it never keeps a value from
             // an earlier engine.
-            WifiAwareController.activeState.k(null, Boolean.FALSE);
-            WifiAwareController.refreshState();
+            WifiAwareMonitor.activeFlow.k(null, Boolean.FALSE);
+            WifiAwareMonitor.refreshState();
             // Runs only now, after identity is assigned, because restartTransports builds no
             // transports without an identity fingerprint.
             restartTransports();
@@ -1424,11 +1423,11 @@ public final class MeshManager implements MeshHost {
             // SessionCollector starts once per process. The two transfer collectors below start
             // for every new MeshFileTransfer.
             if (MeshFileTransfer.started.compareAndSet(false, true)) {
-                W6.y_2.u(MeshFileTransfer.appScope, null, 0, new SessionCollector(meshFileTransfer, null), 3);
+                W6.y_2.u(MeshFileTransfer.appScope, null, 0, (Function2) (scope, continuation) -> SessionCollectorKt.collectLinkRepairs((CoroutineScope) scope, meshFileTransfer, (Continuation) continuation), 3);
             }
             final b7.e_2 transferScope = meshFileTransfer.ioScope;
-            W6.y_2.u(transferScope, null, 0, new TransferStateCollector(meshFileTransfer, null), 3);
-            W6.y_2.u(transferScope, null, 0, new TransferQueueCollector(meshFileTransfer, null), 3);
+            W6.y_2.u(transferScope, null, 0, new FileTransferPump(meshFileTransfer), 3);
+            W6.y_2.u(transferScope, null, 0, (Function2) (scope, continuation) -> RoutingPumpKt.runRoutingPump(meshFileTransfer, (Continuation) continuation), 3);
             Context context12 = this.context;
             if (context12 != null) {
                 MeshEngine engine10 = this.engine;
@@ -1444,7 +1443,7 @@ public final class MeshManager implements MeshHost {
                 if (engine11 != null) {
                     AuthManager authManager = engine11.getAuthManager();
                     if (authManager != null) {
-                        W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new AuthDelegateRegistrar(authManager, context12, null), 3);
+                        W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new AuthDelegateRegistrar(authManager, context12), 3);
                     }
                 }
             }
@@ -1576,7 +1575,7 @@ public final class MeshManager implements MeshHost {
             }
             try {
                 // Loads the session store now and ignores its value. A failure is only logged.
-                MessageSender.registration.getSessionStore();
+                MessengerWebSocketClient.getInstance();
             } catch (Exception e6) {
                 Log.e("MeshManager", "Failed to eager-load MessengerWebSocketClient", e6);
             }
@@ -1602,7 +1601,7 @@ public final class MeshManager implements MeshHost {
                 SharedPreferences sharedPreferences4 = context13.getSharedPreferences("caldadex_prefs", 0);
                 // Prekeys are uploaded at startup only when is_registered is true.
                 if (sharedPreferences4.getBoolean("is_registered", false)) {
-                    W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new PrekeyUploadTask2(keychainService, this, loadedIdentity, sharedPreferences4, context13, null), 3);
+                    W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new PrekeyUploadTask2(keychainService, this, loadedIdentity, sharedPreferences4, context13), 3);
                 }
             }
             SyncService syncService = SyncService.stateHolder.getInstance();
@@ -1671,13 +1670,13 @@ public final class MeshManager implements MeshHost {
         final ArrayList arrayList = new ArrayList();
         for (Object obj : values) {
             PeerLink peerLink = (PeerLink) obj;
-            if (peerLink.active && !N6.l_2.a(peerLink.peerId, "RelayServer")) {
+            if (peerLink.secure && !N6.l_2.a(peerLink.peerId, "RelayServer")) {
                 arrayList.add(obj);
             }
         }
         final ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
-            if (currentTimeMillis - ((PeerLink) obj2).lastActivity <= 45000L) {
+            if (currentTimeMillis - ((PeerLink) obj2).lastActivityMillis <= 45000L) {
                 arrayList2.add(obj2);
             }
         }
@@ -1721,7 +1720,7 @@ public final class MeshManager implements MeshHost {
                 context = null;
             }
         }
-        String userDisplayName = CallHelpers.getUserDisplayName(context);
+        String userDisplayName = CallHelpers.Companion.getUserDisplayName(context);
         // With no display name, the engine's current name is left unchanged.
         if (userDisplayName == null) {
             return;
@@ -1735,7 +1734,7 @@ public final class MeshManager implements MeshHost {
                 }
             }
         } catch (Exception e) {
-            LogUtils.log("Failed to set local call display name: ", e.getMessage(), "MeshManager");
+            CoreHelpers.log("Failed to set local call display name: ", e.getMessage(), "MeshManager");
         }
     }
 
@@ -1744,7 +1743,7 @@ public final class MeshManager implements MeshHost {
         final ArrayList arrayList = new ArrayList();
         for (Object obj : this.peerConnections.entrySet()) {
             Map.Entry entry = (Map.Entry) obj;
-            if (((PeerLink) entry.getValue()).active && !N6.l_2.a(((PeerLink) entry.getValue()).peerId, excludePeerId)) {
+            if (((PeerLink) entry.getValue()).secure && !N6.l_2.a(((PeerLink) entry.getValue()).peerId, excludePeerId)) {
                 arrayList.add(obj);
             }
         }
@@ -1811,7 +1810,7 @@ public final class MeshManager implements MeshHost {
      * or created.
      */
     public final synchronized SecureClipboardUtil openEncryptedDatabase(Context context, String dbPath) {
-        if (AppLockManager.wipeStatus == WipeStatus.FAIL_CLOSED) {
+        if (AppLockManager.wipeStatus == WipeOutcome.FAIL_CLOSED) {
             this.engineStatus.k(null, DatabaseState.UNAVAILABLE);
             return new Unavailable(DatabaseFailureReason.WIPE_PENDING);
         }

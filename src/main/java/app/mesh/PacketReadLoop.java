@@ -27,7 +27,7 @@ import uniffi.caldadex_core.UniffiHelpers;
  * the socket is closed. Secured links decrypt each frame and pass it to packetListener. Unsecured
  * links feed each frame to the handshake.
  */
-public final class PacketReadLoop extends SuspendLambda implements Function2 {
+public final class PacketReadLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PeerLink link;
 

@@ -129,7 +129,7 @@ public final class RelayEventHandler extends K6.m_2 implements J6.c_2 {
                 } catch (Throwable t) {
                     fileId = r0.k_2.a(t);
                 }
-                if (!(fileId instanceof u6.j_2)) {
+                if (!(fileId instanceof kotlin.Result.Failure)) {
                     result = fileId;
                 }
                 return (String) result;

@@ -7,30 +7,32 @@
  */
 package app.mesh
 
-import app.sync2.MessageSender
+import app.sync3.MessengerWebSocketClient
 import com.caldadex.app.core.mesh.MeshService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Recomputes the connection status from the transport flags and peer list whenever [ConnectivityMonitor.signals] fires. */
+/** Recomputes the connection status from the transport flags and peer list whenever [ConnectivityMonitor.channel] fires. */
 internal class TransportStatusMonitorJob(
     private val owner: ConnectivityMonitor
-) {
-    suspend operator fun invoke() {
-        for (tick in owner.signals) {
-            delay(owner.pollIntervalMs)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (tick in owner.channel) {
+            delay(owner.intervalMillis)
             // Drain signals that arrived during the delay so one pass covers them all
-            while (owner.signals.tryReceive().isSuccess) {
+            while (owner.channel.tryReceive().isSuccess) {
             }
-            val isCloudMode = owner.cloudMode.value as Boolean
+            val isCloudMode = owner.forceCloud.value as Boolean
             val isDataSaver = owner.dataSaver.value as Boolean
-            val connections = owner.primaryLink()
+            @Suppress("UNCHECKED_CAST")
+            val connections = owner.primaryLink() as Collection<PeerLink>
             // Links named RelayServer are counted only as relays and never as Wi-Fi peers.
-            val wifiPeers = connections.filter { link -> link.connected && link.deviceName != "RelayServer" }
-            val relays = connections.filter { link -> link.deviceName == "RelayServer" && link.connected }
+            val wifiPeers = connections.filter { link -> link.secure && link.peerId != "RelayServer" }
+            val relays = connections.filter { link -> link.peerId == "RelayServer" && link.secure }
             // A missing LAN discovery or a non-Boolean value counts as no BLE, and cloud mode
             // always forces BLE off.
-            val hasBLE = owner.backupLink.bootstrapper.lanDiscovery?.bleActive?.value as? Boolean == true && !isCloudMode
-            val hasWBV = (MessageSender.getInstance().online.value as Boolean) && !isDataSaver && !MeshService.running
+            val hasBLE = (owner.backupLink() as BleMeshManager?)?.hasLinks?.value == true && !isCloudMode
+            val hasWBV = MessengerWebSocketClient.getInstance().connectedFlow.value && !isDataSaver && !MeshService.stopping
             // The first matching branch wins: with the sender online and one Wi-Fi peer, the
             // result is MIXED before BLUETOOTH_AND_WIFI is tested. With nothing available, the
             // status falls back to CLOUD_ONLY.
@@ -43,11 +45,16 @@ internal class TransportStatusMonitorJob(
                 relays.isNotEmpty() -> ConnectionStatus.RELAY
                 else -> ConnectionStatus.CLOUD_ONLY
             }
-            val status = owner.connectionStatus
+            val status = owner.cloudMode
             if (newMode != status.value) {
                 status.value = newMode
                 newMode.toString()
             }
         }
     }
+}
+
+/** Asks the job to work the status out again; a signal sent while one is waiting folds into it. */
+fun ConnectivityMonitor.signal() {
+    channel.trySend(Unit)
 }

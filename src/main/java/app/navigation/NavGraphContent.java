@@ -50,7 +50,7 @@ public final class NavGraphContent extends Lambda implements J6.g_2 {
                 ((Number) changed).intValue();
                 K6.l_2.f(animatedScope, "$this$composable");
                 K6.l_2.f(backStackEntry, "it");
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 // A new DraftStore on each call, separate from the instance LazyInstanceHolder
                 // keeps.
                 DraftStore draftStore = new DraftStore(context, (short) 0);
@@ -214,7 +214,7 @@ public final class NavGraphContent extends Lambda implements J6.g_2 {
                 ((Number) changed).intValue();
                 K6.l_2.f(animatedScope, "$this$composable");
                 K6.l_2.f(backStackEntry, "it");
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 CaldaDexUiKt.IdentityCard(new NavigationActions(this.navController, 9), composer, 0);
                 return Unit.INSTANCE;
             }
@@ -225,7 +225,7 @@ public final class NavGraphContent extends Lambda implements J6.g_2 {
                 ((Number) changed).intValue();
                 K6.l_2.f(animatedScope, "$this$composable");
                 K6.l_2.f(backStackEntry, "it");
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object remembered = composer.M();
                 // The holder is built only when the composer returns the G0.l_2.a sentinel.
                 // Otherwise the remembered one supplies the coroutine scope.

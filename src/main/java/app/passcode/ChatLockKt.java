@@ -440,7 +440,7 @@ public abstract class ChatLockKt {
             } else {
                 gate = GateState.CHECKING;
             }
-            G0.Z0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            G0.Z0_2 localContext = G0.Z0_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.k(localContext);
             Object cachedScope = composer.M();
             // Uses the stored scope holder, or one from ComposeOutlines.rememberScopeHolder when
@@ -644,7 +644,7 @@ public abstract class ChatLockKt {
             } catch (Throwable error) {
                 chat = s1.a_2.c(error);
             }
-            ChatSummary chatSummary = (ChatSummary) (chat instanceof x6.j_2 ? null : chat);
+            ChatSummary chatSummary = (ChatSummary) (chat instanceof kotlin.Result.Failure ? null : chat);
             if (chatSummary != null) {
                 String peerVeilId = chatSummary.getPeerVeilId();
                 if (!chatSummary.isGroup() && peerVeilId != null) {
@@ -656,7 +656,7 @@ public abstract class ChatLockKt {
                     } catch (Throwable error) {
                         contacts = s1.a_2.c(error);
                     }
-                    Iterable contactList = (List) (contacts instanceof x6.j_2 ? null : contacts);
+                    Iterable contactList = (List) (contacts instanceof kotlin.Result.Failure ? null : contacts);
                     if (contactList != null) {
                         Iterator iterator = contactList.iterator();
                         Object candidate;

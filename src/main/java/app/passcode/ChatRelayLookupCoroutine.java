@@ -34,7 +34,7 @@ public final class ChatRelayLookupCoroutine extends kotlin.coroutines.jvm.intern
         Object fallback = null;
         // A value that is an x6.j_2 becomes null; any other value, including null, is returned
         // unchanged.
-        return !(lookup instanceof x6.j_2) ? lookup : fallback;
+        return !(lookup instanceof kotlin.Result.Failure) ? lookup : fallback;
     }
 
     @Override

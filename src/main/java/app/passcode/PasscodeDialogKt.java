@@ -112,7 +112,7 @@ public abstract class PasscodeDialogKt {
             if (onEventDefault != 0) {
                 eventHandler = PasscodeDialogDefaults.defaultOnEvent;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
             g1.a_2 haptics = (g1.a_2) composer.k(r1.m0_2.j);
             composer.W(551_808_147);

@@ -24,7 +24,7 @@ import app.errors.IconUtilsKt;
 
 import kotlin.Unit;
 
-public final class PermissionInitCoroutine extends SuspendLambda implements Function2 {
+public final class PermissionInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public PermissionInitCoroutine(Context context, Continuation continuation) {

@@ -19,7 +19,7 @@ import app.errors.IconUtilsKt;
 
 import kotlin.Unit;
 
-public final class PermissionStateResetCoroutine extends SuspendLambda implements Function2 {
+public final class PermissionStateResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionRequestState $state;
 
     public PermissionStateResetCoroutine(PermissionRequestState permissionRequestState, Continuation continuation) {

@@ -233,7 +233,7 @@ public final class FileTransferCoordinator {
         } catch (Throwable error) {
             result = r0.k_2.a(error);
         }
-        MessageRecord message = (MessageRecord) (result instanceof u6.j_2 ? null : result);
+        MessageRecord message = (MessageRecord) (result instanceof kotlin.Result.Failure ? null : result);
         if (message == null) {
             return null;
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.errors.IconUtilsKt;
 import x6.Unit;
 
-public final class CleanupAfterUnlinkCoroutine extends SuspendLambda implements Function2 {
+public final class CleanupAfterUnlinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RelayManager manager;
 

@@ -26,7 +26,7 @@ public final class RelayContacts {
         } catch (Throwable th) {
             canonicalPeer = r0.k_2.a(th);
         }
-        if (canonicalPeer instanceof u6.j_2) {
+        if (canonicalPeer instanceof kotlin.Result.Failure) {
             canonicalPeer = null;
         }
         String canonicalPeerId = (String) canonicalPeer;
@@ -46,7 +46,7 @@ public final class RelayContacts {
         } catch (Throwable th) {
             contacts = r0.k_2.a(th);
         }
-        if (contacts instanceof u6.j_2) {
+        if (contacts instanceof kotlin.Result.Failure) {
             contacts = null;
         }
         Iterable iterable = (List) contacts;
@@ -66,7 +66,7 @@ public final class RelayContacts {
             } catch (Throwable th) {
                 canonical = r0.k_2.a(th);
             }
-            if (canonical instanceof u6.j_2) {
+            if (canonical instanceof kotlin.Result.Failure) {
                 canonical = null;
             }
             String canonicalId = (String) canonical;

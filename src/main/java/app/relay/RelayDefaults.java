@@ -40,7 +40,7 @@ public final class RelayDefaults extends K6.m_2 implements J6.a_2 {
                     result = r0.k_2.a(th);
                 }
                 // A u6.j_2 result reports false instead of propagating.
-                return (Boolean) (result instanceof u6.j_2 ? Boolean.FALSE : result);
+                return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
             }
             case 1: {
                 // With no engine, or null warnings, v6.u_2.N is returned.

@@ -23,7 +23,7 @@ public final class RelayDescriptions {
         } catch (Throwable th) {
             host = r0.k_2.a(th);
         }
-        String str = (String) (host instanceof u6.j_2 ? null : host);
+        String str = (String) (host instanceof kotlin.Result.Failure ? null : host);
         if (str != null && str.length() > 0) {
             return str;
         }

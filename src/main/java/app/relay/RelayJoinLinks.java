@@ -23,7 +23,7 @@ public final class RelayJoinLinks {
             result = app.errors.IconUtilsKt.createFailure(th);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof kotlinbase.Failure ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     public static String joinLinkOrNull(String str, functions.Function1 isJoinLink) {

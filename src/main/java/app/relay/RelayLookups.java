@@ -59,7 +59,7 @@ public final class RelayLookups extends K6.m_2 implements J6.c_2 {
                 } catch (Throwable th) {
                     obj = r0.k_2.a(th);
                 }
-                if (obj instanceof u6.j_2) {
+                if (obj instanceof kotlin.Result.Failure) {
                     obj = missing;
                 }
                 return (RelayGroupInfo) obj;
@@ -156,7 +156,7 @@ public final class RelayLookups extends K6.m_2 implements J6.c_2 {
                 } catch (Throwable th) {
                     obj = r0.k_2.a(th);
                 }
-                if (obj instanceof u6.j_2) {
+                if (obj instanceof kotlin.Result.Failure) {
                     obj = missing;
                 }
                 return (ThreadAccess) obj;
@@ -173,7 +173,7 @@ public final class RelayLookups extends K6.m_2 implements J6.c_2 {
                 } catch (Throwable th) {
                     obj = r0.k_2.a(th);
                 }
-                if (obj instanceof u6.j_2) {
+                if (obj instanceof kotlin.Result.Failure) {
                     obj = missing;
                 }
                 return (String) obj;

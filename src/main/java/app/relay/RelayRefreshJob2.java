@@ -48,7 +48,7 @@ public final class RelayRefreshJob2 extends kotlin.coroutines.jvm.internal.Suspe
         }
         // Only a List result goes on; a u6.j_2 result, or null, ends the run with the holder
         // untouched.
-        List list = (List) (result instanceof u6.j_2 ? null : result);
+        List list = (List) (result instanceof kotlin.Result.Failure ? null : result);
         if (list == null) {
             return u6.s_2.a;
         }

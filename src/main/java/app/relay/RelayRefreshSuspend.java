@@ -22,7 +22,7 @@ import x6.Pair;
 import kotlin.Unit;
 import N6.Intrinsics;
 
-public final class RelayRefreshSuspend extends SuspendLambda implements Function2 {
+public final class RelayRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RelayManager owner;
     public Object scope;
     public final long generation;

@@ -251,7 +251,7 @@ public abstract class RelayScreensKt {
                 found = iterator.next();
             } while (!N6.l_2.a(((RelayEntry) found).relayId(), relayId));
             RelayEntry entry = (RelayEntry) found;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             x6.s_2 unit = x6.s_2.a;
             // The key is the constant x6.s_2.a, so this effect's key never changes from one pass
             // to the next.

@@ -16,7 +16,7 @@ import app.draft.AppLockService;
 import app.draft.LockStatus;
 import app.sync2.ChatScreenKt;
 
-public final class VaultCheckSuspend extends SuspendLambda implements Function2 {
+public final class VaultCheckSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppLockService snapshot;
 

@@ -27,7 +27,7 @@ import uniffi.caldadex_core.PromotePrimarySession;
 import uniffi.caldadex_core.Caldadex_coreKt;
 import kotlin.Unit;
 
-public final class DemotionHandover extends SuspendLambda implements Function2 {
+public final class DemotionHandover extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PairingSession this$0;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.errors.IconUtilsKt;
 import kotlin.Unit;
 
-public final class ErrorToastCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Exception $error;
 

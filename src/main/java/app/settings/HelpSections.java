@@ -754,7 +754,7 @@ public final class HelpSections extends N6.m_2 implements M6.f {
                 } else {
                     // The value read from composer.k with AndroidCompositionLocals_androidKt.b is
                     // cast to Context; anything else there throws ClassCastException.
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // A new AppActions with that context and 15 is built each time this draws.
                     // CalendarItem.tourButtonContent is passed as the button's content, and the
                     // string "help_show_tour_again" is applied to the modifier passed with it.

@@ -24,7 +24,7 @@ import app.draft.RootStatus;
 import app.errors.IconUtilsKt;
 import kotlin.Unit;
 
-public final class IntegrityNoticeCoroutine extends SuspendLambda implements Function2 {
+public final class IntegrityNoticeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableStateCell $noticeState$delegate;
     public final MutableStateCell $primaryDevices$delegate;

@@ -9,7 +9,7 @@ import app.errors.IconUtilsKt;
 import uniffi.caldadex_core.Caldadex_coreKt;
 import kotlin.Unit;
 
-public final class MarkWipePending extends SuspendLambda implements Function2 {
+public final class MarkWipePending extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $target;
 
     public MarkWipePending(String target, Continuation continuation) {

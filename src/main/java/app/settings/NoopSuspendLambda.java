@@ -16,4 +16,10 @@ public final class NoopSuspendLambda extends SuspendLambda implements M6.h_2 {
     public NoopSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
+
+    // The last argument is the caller's continuation; a fresh instance runs on it, as suspend lambdas do.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        return new NoopSuspendLambda(getArity(), (Continuation) obj5).invokeSuspend(Unit.INSTANCE);
+    }
 }

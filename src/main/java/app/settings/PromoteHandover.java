@@ -32,7 +32,7 @@ import uniffi.caldadex_core.PromotePrimarySession;
 import uniffi.caldadex_core.Caldadex_coreKt;
 import kotlin.Unit;
 
-public final class PromoteHandover extends SuspendLambda implements Function2 {
+public final class PromoteHandover extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PairingSession this$0;
     public final String $code;
 

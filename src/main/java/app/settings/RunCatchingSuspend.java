@@ -40,6 +40,6 @@ public final class RunCatchingSuspend extends kotlin.coroutines.jvm.internal.Sus
             result = s1.a_2.c(th);
         }
         // a failure yields null
-        return result instanceof x6.j_2 ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

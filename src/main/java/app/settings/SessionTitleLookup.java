@@ -48,6 +48,6 @@ public final class SessionTitleLookup extends kotlin.coroutines.jvm.internal.Sus
             chatTitle = s1.a_2.c(th);
         }
         // A failed lookup yields no title
-        return !(chatTitle instanceof x6.j_2) ? chatTitle : null;
+        return !(chatTitle instanceof kotlin.Result.Failure) ? chatTitle : null;
     }
 }

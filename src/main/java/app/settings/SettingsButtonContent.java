@@ -363,7 +363,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         }
                         G0.b0_2 showDialog = (G0.b0_2) rememberedDialogState;
                         composer.q(false);
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         S0.n_2 modifierCompanion = S0.n_2.a;
                         S0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                         composer.W(300631658);
@@ -466,7 +466,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     } else {
                         // The context, read through composer.k, is used both to read the stored
                         // preference and by the switch's action handler.
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.W(1808220121);
                         Object rememberedForceRelay = composer.M();
                         G0.V_2 empty = G0.l_2.a;

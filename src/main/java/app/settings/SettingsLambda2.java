@@ -967,7 +967,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         // This context comes from the composition locals, not from the
                         // constructor's Context held in bottom. It is used for the preference
                         // reads and the toggles below.
-                        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.startReplaceGroup(930784409);
                         Object rememberedVideo = composer.rememberedValue();
                         runtime.RuntimeToken policy = runtime.RuntimeToken.STRUCTURAL;

@@ -97,7 +97,7 @@ public final class TransferQrHandler extends N6.m_2 implements M6.c_2 {
                             // setting an error.
                             parsed = s1.a_2.c(e);
                         }
-                        TransferQr qr = (TransferQr) (parsed instanceof x6.j_2 ? null : parsed);
+                        TransferQr qr = (TransferQr) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         if (qr != null) {
                             ProxyRepository coordinator = TransferServices.transferCoordinator;
                             TransferQrOutcome outcome = Caldadex_coreKt.transferQrOutcomeOf(qr.getVersion(),

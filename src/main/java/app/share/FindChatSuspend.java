@@ -96,7 +96,7 @@ public final class FindChatSuspend extends kotlin.coroutines.jvm.internal.Suspen
         }
         // A value of type x6.j_2, as the catch produces, becomes null, so the caller sees a failed
         // lookup the same as a missing chat.
-        ChatSummary chatSummary2 = (ChatSummary) (!(chatSummary instanceof x6.j_2) ? chatSummary : null);
+        ChatSummary chatSummary2 = (ChatSummary) (!(chatSummary instanceof kotlin.Result.Failure) ? chatSummary : null);
         DraftStore draftStore = DraftStore.INSTANCE;
         // Outside the try, so an exception from probeLockedDraft propagates, and the probe runs
         // even when no chat was found.

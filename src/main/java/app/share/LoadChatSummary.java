@@ -99,7 +99,7 @@ public final class LoadChatSummary extends kotlin.coroutines.jvm.internal.Suspen
             outcome = r0.k_2.a(e);
         }
 
-        ChatSummary summary = (ChatSummary) (!(outcome instanceof u6.j_2) ? outcome : value);
+        ChatSummary summary = (ChatSummary) (!(outcome instanceof kotlin.Result.Failure) ? outcome : value);
         DraftStore store = DraftStore.INSTANCE;
         LockedDraftShareProbe probe = DraftStore.probeLockedDraft(uuid);
         return new u6.h_2(summary, probe);

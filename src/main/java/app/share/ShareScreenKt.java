@@ -174,7 +174,7 @@ public abstract class ShareScreenKt {
         composer.q(false);
         // ShareLaunchTask receives the application context, not the composition-local context
         // itself.
-        Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
         s_2 up = s_2.a;
 
         // The key passed with ShareLaunchTask is the constant s_2.a, so it is the same on every

@@ -127,7 +127,7 @@ internal class StateEventHandler(
             } catch (e: Exception) {
                 ChatLog.log(
                     "Deferred attachment download failed for ",
-                    AddressMasker.mask(messageId),
+                    AddressMasker.logIdentifier(messageId),
                     ": ",
                     e.message,
                     "SyncService"

@@ -88,7 +88,7 @@ public final class BackgroundTransferManager {
         // nothing is queued.
         if (messageId.length() > 0 && (Boolean) isCancelledCheck.invoke(messageId)) {
             TextParsers.idTagOf(attachmentId);
-            MeshFileTransfer fileTransfer = MeshManager.bootstrapper.getMeshService().awareController;
+            MeshFileTransfer fileTransfer = MeshManager.getInstance().awareController;
             if (fileTransfer != null) {
                 fileTransfer.updateDownloadState(chatId, messageId, false);
             }
@@ -364,7 +364,7 @@ public final class BackgroundTransferManager {
         // that path and fetchStream is never invoked.
         if (safeExisting != null) {
             String absolutePath = safeExisting.getAbsolutePath();
-            MeshFileTransfer existingTransfer = MeshManager.bootstrapper.getMeshService().awareController;
+            MeshFileTransfer existingTransfer = MeshManager.getInstance().awareController;
             if (existingTransfer != null) {
                 existingTransfer.markFileCompleted(transferId, absolutePath, "cloud");
             }

@@ -38,7 +38,7 @@ internal suspend fun BackgroundTransferManager.cloudDownloadTask(
     deviceId: String,
 ) {
     // The mesh may already have assembled the file; then there is nothing to download.
-    val meshService = MeshManager.getMeshService()
+    val meshService = MeshManager.getInstance()
     var engine: FileTransferManager? = null
     try { engine = meshService.engine?.getFileTransferManager() } catch (_: Throwable) {}
     if (engine != null) {
@@ -135,7 +135,7 @@ internal suspend fun BackgroundTransferManager.cloudDownloadTask(
             Log.w("BackgroundTransfer", "The relay refused the download of ${MessageLogTags.logId(fileId)}: HTTP ${relayLink.status}")
             // On a 404 / 410 the attachment may still come from the sender or the mesh:
             // then a backoff entry is written instead of failing the attachment.
-            val wd = MeshManager.getMeshService().databaseWorker
+            val wd = MeshManager.getInstance().databaseWorker
             val refusedStatus = relayLink.status.toInt()
             if ((refusedStatus == 404 || refusedStatus == 410)
                 && wd != null
@@ -166,7 +166,7 @@ internal suspend fun BackgroundTransferManager.cloudDownloadTask(
                 return
             }
             if (relayLink.status.toInt() == 404 || relayLink.status.toInt() == 410) {
-                MeshManager.getMeshService().databaseWorker?.markAttachmentUnavailable(fileId)
+                MeshManager.getInstance().databaseWorker?.markAttachmentUnavailable(fileId)
             }
             markFailed(fileId)
         }

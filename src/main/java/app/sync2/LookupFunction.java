@@ -58,7 +58,7 @@ public final class LookupFunction extends Lambda implements Function1 {
             case 1: {
                 String uuid = (String) p1;
                 Intrinsics.f(uuid, "uuid");
-                DatabaseWorker dbWorker = MeshManager.bootstrapper.getInstance().getDatabaseWorker();
+                DatabaseWorker dbWorker = MeshManager.getInstance().getDatabaseWorker();
                 // Without a database worker the lookup gives null instead of failing.
                 if (dbWorker != null) {
                     return dbWorker.getMessageByUuid(uuid);

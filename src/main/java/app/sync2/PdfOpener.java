@@ -83,7 +83,7 @@ public final class PdfOpener extends Lambda implements Function0 {
                         outcome = a_2.c(failure);
                     }
                     // A failed result yields no document.
-                    return (PdfDocumentHandle) (!(outcome instanceof j_2) ? outcome : null);
+                    return (PdfDocumentHandle) (!(outcome instanceof kotlin.Result.Failure) ? outcome : null);
                 }
             }
         } catch (Throwable thrown) {

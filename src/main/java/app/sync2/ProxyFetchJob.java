@@ -14,7 +14,7 @@ import app.errors.a_2;
 import x6.Unit;
 import y6.v_2;
 
-public final class ProxyFetchJob extends SuspendLambda implements Function2 {
+public final class ProxyFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
     public ProxyFetchJob(String url, Continuation continuation) {

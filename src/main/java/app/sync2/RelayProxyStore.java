@@ -103,7 +103,7 @@ public final class RelayProxyStore {
         // apply writes in the background, so the engine reconnect may start before the file is
         // written.
         editor.apply();
-        MeshEngine engine = MeshManager.bootstrapper.getInstance().engine;
+        MeshEngine engine = MeshManager.getInstance().engine;
         if (engine != null) {
             engine.reconnectAfterProxyChange();
         }

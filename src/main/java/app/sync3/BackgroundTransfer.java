@@ -218,7 +218,7 @@ public final class BackgroundTransfer {
             // get no exception.
             result = r0.k_2.a(th);
         }
-        if (result instanceof u6.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = emptyList;
         }
         return (List) result;
@@ -288,7 +288,7 @@ public final class BackgroundTransfer {
             // marked complete at full progress with no network fetch.
             if (file != null) {
                 String path = file.getAbsolutePath();
-                FileTransferCoordinator fileTransferCoordinator = MeshManager.Instance.getMeshState().coordinator;
+                FileTransferCoordinator fileTransferCoordinator = MeshManager.getInstance().coordinator;
                 if (fileTransferCoordinator != null) {
                     fileTransferCoordinator.onFileReady(attachmentId, path);
                 }
@@ -338,7 +338,7 @@ public final class BackgroundTransfer {
                 // An encrypted file expected above 500 bytes that arrives under 500 is rejected
                 // before decryption, as an error body.
                 if (isEncrypted && expectedSize > 500 && downloadFile.length() < 500) {
-                    Log.e("BackgroundTransfer", "❌ Fetch failed for " + AddressMasker.maskShort(attachmentId) + ": got " + downloadFile.length() + "B (expected " + expectedSize + ") — server error body.");
+                    Log.e("BackgroundTransfer", "❌ Fetch failed for " + AddressMasker.logIdentifier(attachmentId) + ": got " + downloadFile.length() + "B (expected " + expectedSize + ") — server error body.");
                     reportFailed(attachmentId);
                     return;
                 }
@@ -388,7 +388,7 @@ public final class BackgroundTransfer {
                         reportFailed(attachmentId);
                         return;
                     }
-                    FileTransferCoordinator fileTransferCoordinator = MeshManager.Instance.getMeshState().coordinator;
+                    FileTransferCoordinator fileTransferCoordinator = MeshManager.getInstance().coordinator;
                     if (fileTransferCoordinator != null) {
                         fileTransferCoordinator.onFileReady(attachmentId, savedPath);
                     }
@@ -396,7 +396,7 @@ public final class BackgroundTransfer {
                     // logged and does not undo completion.
                     if (record.getAuthorVeilId().length() > 0) {
                         String authorVeilId = record.getAuthorVeilId();
-                        MeshEngine engine = MeshManager.Instance.getMeshState().engine;
+                        MeshEngine engine = MeshManager.getInstance().engine;
                         if (engine != null) {
                             E2eeManager e2eeManager = engine.getE2eeManager();
                             if (e2eeManager != null) {
@@ -415,7 +415,7 @@ public final class BackgroundTransfer {
                 }
                 // Corrupt or undecryptable downloads are reported failed without calling the mesh
                 // coordinator.
-                Log.e("BackgroundTransfer", "❌ Aborting corrupt download for " + AddressMasker.maskShort(attachmentId) + " (decryptionFailed=" + decryptionFailed + ", size=" + length + "B, expectedSize=" + expectedSize + "B). Leaving mesh active.");
+                Log.e("BackgroundTransfer", "❌ Aborting corrupt download for " + AddressMasker.logIdentifier(attachmentId) + " (decryptionFailed=" + decryptionFailed + ", size=" + length + "B, expectedSize=" + expectedSize + "B). Leaving mesh active.");
                 reportFailed(attachmentId);
                 return;
             } finally {
@@ -457,7 +457,7 @@ public final class BackgroundTransfer {
                 } catch (Throwable th) {
                     parsed = r0.k_2.a(th);
                 }
-                if (parsed instanceof u6.j_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 JSONObject jSONObject = (JSONObject) parsed;
@@ -474,7 +474,7 @@ public final class BackgroundTransfer {
                             } catch (Throwable th) {
                                 locked = r0.k_2.a(th);
                             }
-                            if (locked instanceof u6.j_2) {
+                            if (locked instanceof kotlin.Result.Failure) {
                                 // A failed lock check counts as locked, so the entry is still
                                 // removed.
                                 locked = Boolean.TRUE;
@@ -571,8 +571,8 @@ public final class BackgroundTransfer {
         }
         // For these chats the file is requested from the mesh instead of the cloud.
         if (chatId.length() > 0 && l7.d_2.K(chatId)) {
-            AddressMasker.mask(attachmentId);
-            FileTransferCoordinator fileTransferCoordinator = MeshManager.Instance.getMeshState().coordinator;
+            AddressMasker.logIdentifier(attachmentId);
+            FileTransferCoordinator fileTransferCoordinator = MeshManager.getInstance().coordinator;
             if (fileTransferCoordinator != null) {
                 AtomicBoolean running = FileTransferCoordinator.isRunning;
                 fileTransferCoordinator.requestFromMesh(messageUuid, chatId, false);
@@ -600,7 +600,7 @@ public final class BackgroundTransfer {
             // E2EE content whose keys cannot be parsed is marked FAILED, keeping fileName, instead
             // of being fetched.
             if (S6.o_2.N(content, "FILE_E2EE::", false) && Caldadex_coreKt.parseFileE2eeContent(content) == null) {
-                Log.w("BackgroundTransfer", "🔒 Missing decryption keys for " + AddressMasker.mask(attachmentId) + ". Postponing download until epoch/keys healed.");
+                Log.w("BackgroundTransfer", "🔒 Missing decryption keys for " + AddressMasker.logIdentifier(attachmentId) + ". Postponing download until epoch/keys healed.");
                 W6.V_2 stateFlow = TransferTracker.transfers;
                 TransferTracker.updateTransfer(attachmentId, false, TransferStatus.FAILED, 0.0F, fileName, 96);
                 return;

@@ -27,7 +27,7 @@ internal suspend fun BackgroundTransfer.cloudDownloadJob(
     val fetched: CloudDownloadLink = try {
         retryConfig.resolveDownloadLink(fileId, "https://relay.example/api/directory/", initialData)
     } catch (e: Exception) {
-        MiscUtils.logWarningParts("Cloud download of ", AddressMasker.mask(fileId), " not resolved: ", e.javaClass.getSimpleName(), "BackgroundTransfer")
+        MiscUtils.logWarningParts("Cloud download of ", AddressMasker.logIdentifier(fileId), " not resolved: ", e.javaClass.getSimpleName(), "BackgroundTransfer")
         reportFailed(fileId)
         return
     }
@@ -37,13 +37,13 @@ internal suspend fun BackgroundTransfer.cloudDownloadJob(
             val source = File(fetched.path)
             // A path outside the cache is reported failed and is neither imported nor deleted.
             if (!MediaPaths.isWithin(source, context.cacheDir)) {
-                Log.e("BackgroundTransfer", "The core handed over a foreign path for ${AddressMasker.mask(fileId)} \u2014 left untouched")
+                Log.e("BackgroundTransfer", "The core handed over a foreign path for ${AddressMasker.logIdentifier(fileId)} \u2014 left untouched")
                 reportFailed(fileId)
             } else {
                 try {
                     job.downloadAttachment(context, messageUuid, chatId, fileName, fileId, FileOpener(source, 0))
                 } catch (e: Exception) {
-                    Log.e("BackgroundTransfer", "Failed to finish the relay-served download of ${AddressMasker.mask(fileId)}: ${e.javaClass.getSimpleName()}")
+                    Log.e("BackgroundTransfer", "Failed to finish the relay-served download of ${AddressMasker.logIdentifier(fileId)}: ${e.javaClass.getSimpleName()}")
                     reportFailed(fileId)
                 } finally {
                     // Deleted whether the import succeeded or threw.
@@ -53,7 +53,7 @@ internal suspend fun BackgroundTransfer.cloudDownloadJob(
         }
         is CloudDownloadLink.Refused -> {
             val status = fetched.status.toInt()
-            MiscUtils.logWarningParts("The relay refused the download of ", AddressMasker.mask(fileId), ": HTTP ", fetched.status.toString(), "BackgroundTransfer")
+            MiscUtils.logWarningParts("The relay refused the download of ", AddressMasker.logIdentifier(fileId), ": HTTP ", fetched.status.toString(), "BackgroundTransfer")
             // The attachment is gone for good on the relay
             if (status == 404 || status == 410) {
                 // databaseWorker() may be null; the attachment is then not marked, but the failure
@@ -102,7 +102,7 @@ internal suspend fun BackgroundTransfer.cloudDownloadJob(
                     .apply()
                 transfers.updateTransfer(fileId, false, TransferStatus.TRANSFERRING, 0.05f, fileName)
             } else {
-                AddressMasker.mask(fileId)
+                AddressMasker.logIdentifier(fileId)
                 activeSession.markChatForAutoDownload(chatId)
                 transfers.removeTransfer(fileId)
             }

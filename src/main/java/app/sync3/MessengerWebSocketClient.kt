@@ -193,7 +193,7 @@ class MessengerWebSocketClient(private val meshManager: MeshEventListener) : Soc
                                     meshMgr.injectOwnPacket(meshPacketToBytes(pkt))
                                 }
                             } catch (e: Exception) {
-                                val maskedId = AddressMasker.mask(chat.uuid)
+                                val maskedId = AddressMasker.logIdentifier(chat.uuid)
                                 Log.w("MessengerWebSocketClient", "syncGroupRoster failed for $maskedId: ${e.message}")
                             }
                         }

@@ -203,14 +203,14 @@ object NotificationHelper {
         if (!RelayTextUtils.hasText(relayId)) return null
         val appVm = q0_2.T()
         val relay = appVm.findRelay(relayId) ?: return null
-        val worker = MeshManager.getMeshState().databaseWorker ?: return null
+        val worker = MeshManager.getInstance().databaseWorker ?: return null
         val chat = runCatching { worker.getChat(chatId) }.getOrNull()
         val showText = relay.summary.rules.notificationTextShown
         // A chat that cannot be loaded counts as locked.
         val needsLock = relay.summary.rules.threadPasscodeRequired ||
             chat == null || chat.isLocked || chat.isPreviewLocked || payload.sealed
         val hasAppLock = AppLockService.hasPinSet(context) && AppLockService.isAppLockEnabled(context)
-        val ghostMode = MeshManager.getMeshState().ghostModeState.flow.value
+        val ghostMode = MeshManager.getInstance().ghostModeState.flow.value
         val notifHidden = context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
             .getBoolean("relay_notification_text_hidden", false)
 
@@ -256,7 +256,7 @@ object NotificationHelper {
                 ?.takeIf { it.isNotEmpty() }
                 ?: return
 
-            val account = MeshManager.getMeshState().identity
+            val account = MeshManager.getInstance().identity
             val isSelf = VeilUtils.matchesNormalizedName(
                 payload.authorVeilId,
                 account?.fingerprint(),
@@ -270,7 +270,7 @@ object NotificationHelper {
             if (isReactionContent(content)) return
             if (content.startsWith("CONTROL::")) return
 
-            val worker = MeshManager.getMeshState().databaseWorker
+            val worker = MeshManager.getInstance().databaseWorker
             val meshPrefs = context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
 
             // Resolve the chat and its mute state before the UUID dedup below.

@@ -18,12 +18,12 @@ class PushOfferInjector(
     private val fallbackService: FcmService
 ) {
     suspend fun run() {
-        var engine = MeshManager.authHolder.get().getEngine()
+        var engine = MeshManager.getInstance().getEngine()
         var attempts = 0
         // 50 attempts at 100ms each give the engine about 5 seconds to appear.
         while (engine == null && attempts < 50) {
             delay(100)
-            engine = MeshManager.authHolder.get().getEngine()
+            engine = MeshManager.getInstance().getEngine()
             attempts++
         }
         if (engine != null) {

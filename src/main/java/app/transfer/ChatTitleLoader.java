@@ -12,7 +12,7 @@ import kotlin.Result.Failure;
 import u6.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ChatTitleLoader extends SuspendLambda implements Function2 {
+public final class ChatTitleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MirrorDangerousAction action;
     public Object scope;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Reports a failed cache clear as a long toast. It holds nothing beyond the context and the
  * exception.
  */
-public final class ClearCacheFailureToast extends SuspendLambda implements Function2 {
+public final class ClearCacheFailureToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Exception error;
 

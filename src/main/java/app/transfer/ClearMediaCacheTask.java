@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Posts the outcome of a media cache clear: the new size as formatted text, then a success toast.
  * It clears nothing itself and never suspends.
  */
-public final class ClearMediaCacheTask extends SuspendLambda implements Function2 {
+public final class ClearMediaCacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final long sizeBytes;
     public final G0.b0_2 sizeState;

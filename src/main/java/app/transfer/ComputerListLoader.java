@@ -51,7 +51,7 @@ public final class ComputerListLoader extends kotlin.coroutines.jvm.internal.Sus
             }
             // A captured failure and a missing host both map to null here, and null falls back to
             // the empty list below.
-            listResult = (List) (mirroredComputers instanceof u6.Failure ? null : mirroredComputers);
+            listResult = (List) (mirroredComputers instanceof kotlin.Result.Failure ? null : mirroredComputers);
             if (listResult == null) {
                 listResult = computers;
             }
@@ -60,7 +60,7 @@ public final class ComputerListLoader extends kotlin.coroutines.jvm.internal.Sus
             // here and leaves the empty list in place.
             listResult = r0.ResultUtils.createFailure(th);
         }
-        if (!(listResult instanceof u6.Failure)) {
+        if (!(listResult instanceof kotlin.Result.Failure)) {
             computers = listResult;
         }
         Object maxResult;
@@ -77,7 +77,7 @@ public final class ComputerListLoader extends kotlin.coroutines.jvm.internal.Sus
         } catch (Throwable th) {
             maxResult = r0.ResultUtils.createFailure(th);
         }
-        Integer maxComputers = (Integer) (!(maxResult instanceof u6.Failure) ? maxResult : null);
+        Integer maxComputers = (Integer) (!(maxResult instanceof kotlin.Result.Failure) ? maxResult : null);
         // No host, a thrown error or a null count all give the fallback of 4; the pair is always
         // (list, max).
         int max = maxComputers != null ? maxComputers.intValue() : 4;

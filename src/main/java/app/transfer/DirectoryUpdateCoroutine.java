@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Reads the lock status once. invokeSuspend returns its value directly and never suspends.
  */
-public final class DirectoryUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class DirectoryUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scopeValue;
     public final AppLockService lockService;
@@ -50,6 +50,6 @@ public final class DirectoryUpdateCoroutine extends SuspendLambda implements Fun
             status = r0.k_2.a(th);
         }
         // A failed lookup yields null
-        return status instanceof u6.j_2 ? null : status;
+        return status instanceof kotlin.Result.Failure ? null : status;
     }
 }

@@ -287,7 +287,7 @@ public final class MirrorButtonContent extends m_2 implements J6.f {
                 if ((i & 81) != 16 || !composer.D()) {
                     // The Context comes from the composer, so this branch needs a composition that
                     // provides AndroidCompositionLocals_androidKt.b.
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.W(300627672);
                     // The preferences are read only when composer.M() returns G0.l_2.a. The state
                     // built from them is stored with g0, and later passes reuse it without reading

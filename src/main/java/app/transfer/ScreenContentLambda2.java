@@ -256,7 +256,7 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
                         D0.q1_2.e(null, 0.0F, Z0.t_2.c(D0.q1_2.n(composer).A, 0.2F), composer, 0, 3);
                         // Both switches below use the context from the composition local. The
                         // cache-clear action above uses the context passed to the constructor.
-                        Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         // The preference file is read only while the slot still holds the empty
                         // marker. Later passes reuse the stored state instead of reading
                         // "send_original_video" again.

@@ -8,7 +8,7 @@ import app.lock.AppLockService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SessionCountCoroutine extends SuspendLambda implements Function2 {
+public final class SessionCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppLockService lockService;
 

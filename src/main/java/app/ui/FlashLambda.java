@@ -367,7 +367,7 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                             trimOrNull = r0.k_2.a(th);
                         }
 
-                        ChatSummary chatSummary = (ChatSummary) (trimOrNull instanceof u6.j_2 ? null : trimOrNull);
+                        ChatSummary chatSummary = (ChatSummary) (trimOrNull instanceof kotlin.Result.Failure ? null : trimOrNull);
 
                         if (chatSummary != null) {
                             if (chatSummary.isDeleted()) {
@@ -402,7 +402,7 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                                     } catch (Throwable thr) {
                                         aliasVal = r0.k_2.a(thr);
                                     }
-                                    String aliasString = (String) (aliasVal instanceof u6.j_2 ? null : aliasVal);
+                                    String aliasString = (String) (aliasVal instanceof kotlin.Result.Failure ? null : aliasVal);
                                     // A usable alias wins over the chat title.
                                     if (aliasString != null && !S6.o_2.H(aliasString)) {
                                         groupMsg = aliasString;

@@ -1361,7 +1361,7 @@ public abstract class MeshUi {
             } catch (Throwable e) {
                 parsed = s1.a_2.c(e);
             }
-            UUID checkUuid = (UUID) (parsed instanceof x6.j_2 ? null : parsed);
+            UUID checkUuid = (UUID) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (checkUuid == null) {
                 return null;
             }
@@ -1467,7 +1467,7 @@ public abstract class MeshUi {
                 }
                 // A failed lookup, a missing worker or chat, or a title that passes V6.o_2.e0 all
                 // leave chatTitle null. The card then reads just "Group call".
-                String str = (String) (title instanceof x6.j_2 ? null : title);
+                String str = (String) (title instanceof kotlin.Result.Failure ? null : title);
                 if (str != null && !V6.o_2.e0(str)) {
                     chatTitle = str;
                 }
@@ -1850,7 +1850,7 @@ public abstract class MeshUi {
                 }
                 return;
             }
-            Context context2 = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context2 = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // conversationMode means a group call is active while the one-to-one call manager sits
             // in IdleState. Idle without a group call draws nothing.
             boolean conversationMode = (CallState) callStateFlow2.getValue() instanceof IdleState

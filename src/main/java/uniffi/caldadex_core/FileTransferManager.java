@@ -11,7 +11,7 @@ package uniffi.caldadex_core;
 
 import kotlin.coroutines.Continuation;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import N6.g_2;
 import N6.l_2;

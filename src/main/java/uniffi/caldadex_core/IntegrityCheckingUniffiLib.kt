@@ -1,6 +1,5 @@
 package uniffi.caldadex_core
 
-import com.sun.jna.Library
 import com.sun.jna.Native
 
 /**
@@ -8,7 +7,7 @@ import com.sun.jna.Native
  * mapping to the same library as UniffiLib. Loading this object checks both against the values
  * these bindings were generated with, so a mismatched library fails before any other call is made.
  */
-internal object IntegrityCheckingUniffiLib : Library {
+internal object IntegrityCheckingUniffiLib {
     init {
         Native.register(IntegrityCheckingUniffiLib::class.java, findLibraryName("caldadex_core"))
         uniffiCheckContractApiVersion(this)

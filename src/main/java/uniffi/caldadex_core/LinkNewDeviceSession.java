@@ -9,7 +9,7 @@
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import N6.g_2;
 import N6.l_2;

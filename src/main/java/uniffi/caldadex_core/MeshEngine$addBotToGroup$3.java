@@ -4,14 +4,14 @@
  */
 package uniffi.caldadex_core;
 
-import M6.f;
+import kotlin.jvm.functions.Function3;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$addBotToGroup$3 extends m_2 implements f {
+final class MeshEngine$addBotToGroup$3 extends Lambda implements Function3 {
     public static final MeshEngine$addBotToGroup$3 INSTANCE = new MeshEngine$addBotToGroup$3();
 
     public MeshEngine$addBotToGroup$3() {
@@ -23,7 +23,7 @@ final class MeshEngine$addBotToGroup$3 extends m_2 implements f {
         // Any Number is accepted because longValue widens it, while an argument of another type
         // throws ClassCastException here.
         invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {

@@ -4,12 +4,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MeshEngine$channelRetention$4 extends m_2 implements e_2 {
+final class MeshEngine$channelRetention$4 extends Lambda implements Function2 {
     public static final MeshEngine$channelRetention$4 INSTANCE = new MeshEngine$channelRetention$4();
 
     public MeshEngine$channelRetention$4() {

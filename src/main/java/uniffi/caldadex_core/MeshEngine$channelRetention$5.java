@@ -4,13 +4,13 @@
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$channelRetention$5 extends m_2 implements c_2 {
+final class MeshEngine$channelRetention$5 extends Lambda implements Function1 {
     public static final MeshEngine$channelRetention$5 INSTANCE = new MeshEngine$channelRetention$5();
 
     public MeshEngine$channelRetention$5() {
@@ -20,7 +20,7 @@ final class MeshEngine$channelRetention$5 extends m_2 implements c_2 {
     @Override
     public Object invoke(Object handle) {
         invoke(((Number) handle).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle) {

@@ -4,14 +4,14 @@
  */
 package uniffi.caldadex_core;
 
-import M6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$closeGroupChat$4 extends m_2 implements e_2 {
+final class MeshEngine$closeGroupChat$4 extends Lambda implements Function2 {
     public static final MeshEngine$closeGroupChat$4 INSTANCE = new MeshEngine$closeGroupChat$4();
 
     public MeshEngine$closeGroupChat$4() {
@@ -26,6 +26,6 @@ final class MeshEngine$closeGroupChat$4 extends m_2 implements e_2 {
     @Override
     public Object invoke(Object handle, Object continuation) {
         invoke(((Number) handle).longValue(), (UniffiRustCallStatus) continuation);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 /*
  * Releases the native future behind a createChannelWebhook call by handle. It belongs after the
  * complete step, since the handle is no longer usable afterwards. The generic override unboxes the
- * handle and returns s_2.a.
+ * handle and returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$createChannelWebhook$5 extends m_2 implements c_2 {
+final class MeshEngine$createChannelWebhook$5 extends Lambda implements Function1 {
     public static final MeshEngine$createChannelWebhook$5 INSTANCE = new MeshEngine$createChannelWebhook$5();
 
     public MeshEngine$createChannelWebhook$5() {
@@ -25,6 +25,6 @@ final class MeshEngine$createChannelWebhook$5 extends m_2 implements c_2 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Number) obj).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

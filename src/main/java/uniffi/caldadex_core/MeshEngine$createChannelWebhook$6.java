@@ -5,12 +5,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MeshEngine$createChannelWebhook$6 extends m_2 implements c_2 {
+final class MeshEngine$createChannelWebhook$6 extends Lambda implements Function1 {
     public static final MeshEngine$createChannelWebhook$6 INSTANCE = new MeshEngine$createChannelWebhook$6();
 
     public MeshEngine$createChannelWebhook$6() {

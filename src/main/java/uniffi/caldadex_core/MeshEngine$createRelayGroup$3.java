@@ -5,14 +5,14 @@
  */
 package uniffi.caldadex_core;
 
-import M6.f;
+import kotlin.jvm.functions.Function3;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$createRelayGroup$3 extends m_2 implements f {
+final class MeshEngine$createRelayGroup$3 extends Lambda implements Function3 {
     public static final MeshEngine$createRelayGroup$3 INSTANCE = new MeshEngine$createRelayGroup$3();
 
     public MeshEngine$createRelayGroup$3() {
@@ -27,6 +27,6 @@ final class MeshEngine$createRelayGroup$3 extends m_2 implements f {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke(((Number) obj).longValue(), (UniffiRustFutureContinuationCallback) obj2, ((Number) obj3).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 /*
  * Drops the native createRelayGroup future by handle once its buffer result has been retrieved.
- * The handle is invalid afterwards. The generic override unboxes the handle and returns s_2.a.
+ * The handle is invalid afterwards. The generic override unboxes the handle and returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$createRelayGroup$5 extends m_2 implements c_2 {
+final class MeshEngine$createRelayGroup$5 extends Lambda implements Function1 {
     public static final MeshEngine$createRelayGroup$5 INSTANCE = new MeshEngine$createRelayGroup$5();
 
     public MeshEngine$createRelayGroup$5() {
@@ -24,6 +24,6 @@ final class MeshEngine$createRelayGroup$5 extends m_2 implements c_2 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Number) obj).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

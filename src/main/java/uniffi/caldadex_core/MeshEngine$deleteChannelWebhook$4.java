@@ -1,18 +1,18 @@
 /*
  * Completes a ready deleteChannelWebhook future through the void entry point. Nothing is returned;
  * the only output is what the native call writes into the UniffiRustCallStatus. The generic
- * override returns s_2.a.
+ * override returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
-import M6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$deleteChannelWebhook$4 extends m_2 implements e_2 {
+final class MeshEngine$deleteChannelWebhook$4 extends Lambda implements Function2 {
     public static final MeshEngine$deleteChannelWebhook$4 INSTANCE = new MeshEngine$deleteChannelWebhook$4();
 
     public MeshEngine$deleteChannelWebhook$4() {
@@ -27,6 +27,6 @@ final class MeshEngine$deleteChannelWebhook$4 extends m_2 implements e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke(((Number) obj).longValue(), (UniffiRustCallStatus) obj2);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package uniffi.caldadex_core;
 
-import J6.f;
+import kotlin.jvm.functions.Function3;
 
 import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u6.s_2;
+import kotlin.Unit;
 
 /**
  * Poll step for the relayRefreshShare future. It uses the rust_buffer poll because this future
  * yields a RustBuffer, and poll, complete and free must all match.
  */
-final class MeshEngine$relayRefreshShare$3 extends m_2 implements f {
+final class MeshEngine$relayRefreshShare$3 extends Lambda implements Function3 {
    public static final MeshEngine$relayRefreshShare$3 INSTANCE = new MeshEngine$relayRefreshShare$3();
 
    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long pollData) {
@@ -23,7 +23,7 @@ final class MeshEngine$relayRefreshShare$3 extends m_2 implements f {
    public Object invoke(Object handle, Object callback, Object pollData) {
       // The arguments arrive boxed. A handle or pollData that is not a Number fails the cast.
       this.invoke(((Number)handle).longValue(), (UniffiRustFutureContinuationCallback)callback, ((Number)pollData).longValue());
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
    public MeshEngine$relayRefreshShare$3() {

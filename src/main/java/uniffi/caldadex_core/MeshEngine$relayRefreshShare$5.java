@@ -1,12 +1,12 @@
 package uniffi.caldadex_core;
 
-import J6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$relayRefreshShare$5 extends m_2 implements c_2 {
+final class MeshEngine$relayRefreshShare$5 extends Lambda implements Function1 {
    public static final MeshEngine$relayRefreshShare$5 INSTANCE = new MeshEngine$relayRefreshShare$5();
 
    /**
@@ -19,7 +19,7 @@ final class MeshEngine$relayRefreshShare$5 extends m_2 implements c_2 {
    @Override
    public Object invoke(Object handle) {
       this.invoke(((Number)handle).longValue());
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
    public MeshEngine$relayRefreshShare$5() {

@@ -1,11 +1,11 @@
 package uniffi.caldadex_core;
 
-import J6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MeshEngine$relayRefreshShare$6 extends m_2 implements c_2 {
+final class MeshEngine$relayRefreshShare$6 extends Lambda implements Function1 {
    public static final MeshEngine$relayRefreshShare$6 INSTANCE = new MeshEngine$relayRefreshShare$6();
 
    /**

@@ -1,17 +1,17 @@
 package uniffi.caldadex_core;
 
-import J6.f;
+import kotlin.jvm.functions.Function3;
 
 import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u6.s_2;
+import kotlin.Unit;
 
 /**
  * Poll step for relayWake. This future yields a RustBuffer, so it uses the rust_buffer poll to
  * match its complete and free steps.
  */
-final class MeshEngine$relayWake$3 extends m_2 implements f {
+final class MeshEngine$relayWake$3 extends Lambda implements Function3 {
    public static final MeshEngine$relayWake$3 INSTANCE = new MeshEngine$relayWake$3();
 
    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long pollData) {
@@ -24,7 +24,7 @@ final class MeshEngine$relayWake$3 extends m_2 implements f {
       // pollData goes back to the callback unchanged, so the waiting caller can tell which
       // continuation to resume.
       this.invoke(((Number)handle).longValue(), (UniffiRustFutureContinuationCallback)callback, ((Number)pollData).longValue());
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
    public MeshEngine$relayWake$3() {

@@ -1,15 +1,15 @@
 package uniffi.caldadex_core;
 
-import J6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completes the relayWake future and hands back its RustBuffer. Errors are reported in the status
  * object, not thrown here.
  */
-final class MeshEngine$relayWake$4 extends m_2 implements e_2 {
+final class MeshEngine$relayWake$4 extends Lambda implements Function2 {
    public static final MeshEngine$relayWake$4 INSTANCE = new MeshEngine$relayWake$4();
 
    public final RustBuffer.ByValue invoke(long handle, UniffiRustCallStatus continuation) {

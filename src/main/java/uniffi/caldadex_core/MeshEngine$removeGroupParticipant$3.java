@@ -1,17 +1,17 @@
 package uniffi.caldadex_core;
 
-import J6.f;
+import kotlin.jvm.functions.Function3;
 
 import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u6.s_2;
+import kotlin.Unit;
 
 /**
  * Poll step for removeGroupParticipant. This future returns nothing, so the void poll is used, and
  * its complete and free steps must also be void.
  */
-final class MeshEngine$removeGroupParticipant$3 extends m_2 implements f {
+final class MeshEngine$removeGroupParticipant$3 extends Lambda implements Function3 {
    public static final MeshEngine$removeGroupParticipant$3 INSTANCE = new MeshEngine$removeGroupParticipant$3();
 
    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long pollData) {
@@ -24,7 +24,7 @@ final class MeshEngine$removeGroupParticipant$3 extends m_2 implements f {
       // Boxed arguments are unboxed to long here. A handle that is not a Number fails the cast
       // before any native call.
       this.invoke(((Number)handle).longValue(), (UniffiRustFutureContinuationCallback)callback, ((Number)pollData).longValue());
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
    public MeshEngine$removeGroupParticipant$3() {

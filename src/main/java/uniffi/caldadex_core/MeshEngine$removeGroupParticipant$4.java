@@ -1,17 +1,17 @@
 package uniffi.caldadex_core;
 
-import J6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u6.s_2;
+import kotlin.Unit;
 
 /**
  * Completes the void future. No value comes back, so the status object is the only place where a
  * failure shows.
  */
-final class MeshEngine$removeGroupParticipant$4 extends m_2 implements e_2 {
+final class MeshEngine$removeGroupParticipant$4 extends Lambda implements Function2 {
    public static final MeshEngine$removeGroupParticipant$4 INSTANCE = new MeshEngine$removeGroupParticipant$4();
 
    public final void invoke(long handle, UniffiRustCallStatus continuation) {
@@ -22,7 +22,7 @@ final class MeshEngine$removeGroupParticipant$4 extends m_2 implements e_2 {
    @Override
    public Object invoke(Object handle, Object continuation) {
       this.invoke(((Number)handle).longValue(), (UniffiRustCallStatus)continuation);
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
    public MeshEngine$removeGroupParticipant$4() {

@@ -1,17 +1,17 @@
 package uniffi.caldadex_core;
 
-import J6.f;
+import kotlin.jvm.functions.Function3;
 
 import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u6.s_2;
+import kotlin.Unit;
 
 /**
  * Poll step for repairGroupMembership. The future yields a RustBuffer, so the rust_buffer poll is
  * needed, matching the complete and free steps below.
  */
-final class MeshEngine$repairGroupMembership$3 extends m_2 implements f {
+final class MeshEngine$repairGroupMembership$3 extends Lambda implements Function3 {
    public static final MeshEngine$repairGroupMembership$3 INSTANCE = new MeshEngine$repairGroupMembership$3();
 
    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long pollData) {
@@ -24,7 +24,7 @@ final class MeshEngine$repairGroupMembership$3 extends m_2 implements f {
       // pollData is handed back to the callback as is, letting the suspended caller be found and
       // resumed.
       this.invoke(((Number)handle).longValue(), (UniffiRustFutureContinuationCallback)callback, ((Number)pollData).longValue());
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
    public MeshEngine$repairGroupMembership$3() {

@@ -1,17 +1,17 @@
 package uniffi.caldadex_core;
 
-import J6.f;
+import kotlin.jvm.functions.Function3;
 
 import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u6.s_2;
+import kotlin.Unit;
 
 /**
  * Poll step for reportMyBotRevoked. This future has no result, so it uses the void poll, and
  * complete and free must use void too.
  */
-final class MeshEngine$reportMyBotRevoked$3 extends m_2 implements f {
+final class MeshEngine$reportMyBotRevoked$3 extends Lambda implements Function3 {
    public static final MeshEngine$reportMyBotRevoked$3 INSTANCE = new MeshEngine$reportMyBotRevoked$3();
 
    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long pollData) {
@@ -24,7 +24,7 @@ final class MeshEngine$reportMyBotRevoked$3 extends m_2 implements f {
       // Boxed arguments are unboxed here. A handle or pollData that is not a Number throws a
       // ClassCastException.
       this.invoke(((Number)handle).longValue(), (UniffiRustFutureContinuationCallback)callback, ((Number)pollData).longValue());
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
    public MeshEngine$reportMyBotRevoked$3() {

@@ -1,13 +1,13 @@
 package uniffi.caldadex_core;
 
-import J6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$reportMyBotRevoked$4 extends m_2 implements e_2 {
+final class MeshEngine$reportMyBotRevoked$4 extends Lambda implements Function2 {
    public static final MeshEngine$reportMyBotRevoked$4 INSTANCE = new MeshEngine$reportMyBotRevoked$4();
 
    /**
@@ -22,7 +22,7 @@ final class MeshEngine$reportMyBotRevoked$4 extends m_2 implements e_2 {
    @Override
    public Object invoke(Object handle, Object continuation) {
       this.invoke(((Number)handle).longValue(), (UniffiRustCallStatus)continuation);
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
    public MeshEngine$reportMyBotRevoked$4() {

@@ -1,26 +1,26 @@
 package uniffi.caldadex_core;
 
-import J6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$reportMyBotRevoked$6 extends m_2 implements c_2 {
+final class MeshEngine$reportMyBotRevoked$6 extends Lambda implements Function1 {
    public static final MeshEngine$reportMyBotRevoked$6 INSTANCE = new MeshEngine$reportMyBotRevoked$6();
 
    /**
     * A void result carries nothing to convert, so this body only receives the value.
     */
-   public final void invoke(s_2 it) {
+   public final void invoke(Unit it) {
       l_2.f(it, "it");
    }
 
    @Override
    public Object invoke(Object it) {
-      this.invoke((s_2)it);
-      return s_2.a;
+      this.invoke((Unit)it);
+      return Unit.INSTANCE;
    }
 
    public MeshEngine$reportMyBotRevoked$6() {

@@ -1,17 +1,17 @@
 package uniffi.caldadex_core;
 
-import J6.f;
+import kotlin.jvm.functions.Function3;
 
 import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u6.s_2;
+import kotlin.Unit;
 
 /**
  * Poll step for resolveThreadCloudDownload. The future yields a RustBuffer, so it is polled with
  * the rust_buffer variant, matching its complete and free steps.
  */
-final class MeshEngine$resolveThreadCloudDownload$3 extends m_2 implements f {
+final class MeshEngine$resolveThreadCloudDownload$3 extends Lambda implements Function3 {
    public static final MeshEngine$resolveThreadCloudDownload$3 INSTANCE = new MeshEngine$resolveThreadCloudDownload$3();
 
    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long pollData) {
@@ -24,7 +24,7 @@ final class MeshEngine$resolveThreadCloudDownload$3 extends m_2 implements f {
       // pollData returns to the callback untouched, so the waiting continuation can be matched and
       // resumed once the future is ready.
       this.invoke(((Number)handle).longValue(), (UniffiRustFutureContinuationCallback)callback, ((Number)pollData).longValue());
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
    public MeshEngine$resolveThreadCloudDownload$3() {

@@ -1,12 +1,12 @@
 package uniffi.caldadex_core;
 
-import J6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$resolveThreadCloudDownload$5 extends m_2 implements c_2 {
+final class MeshEngine$resolveThreadCloudDownload$5 extends Lambda implements Function1 {
    public static final MeshEngine$resolveThreadCloudDownload$5 INSTANCE = new MeshEngine$resolveThreadCloudDownload$5();
 
    /**
@@ -20,7 +20,7 @@ final class MeshEngine$resolveThreadCloudDownload$5 extends m_2 implements c_2 {
    @Override
    public Object invoke(Object handle) {
       this.invoke(((Number)handle).longValue());
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
    public MeshEngine$resolveThreadCloudDownload$5() {

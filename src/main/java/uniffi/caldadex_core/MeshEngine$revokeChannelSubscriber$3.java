@@ -1,17 +1,17 @@
 package uniffi.caldadex_core;
 
-import J6.f;
+import kotlin.jvm.functions.Function3;
 
 import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u6.s_2;
+import kotlin.Unit;
 
 /**
  * Poll step for revokeChannelSubscriber. Its future yields a RustBuffer, so the rust_buffer poll
  * is used, consistent with the complete and free steps.
  */
-final class MeshEngine$revokeChannelSubscriber$3 extends m_2 implements f {
+final class MeshEngine$revokeChannelSubscriber$3 extends Lambda implements Function3 {
    public static final MeshEngine$revokeChannelSubscriber$3 INSTANCE = new MeshEngine$revokeChannelSubscriber$3();
 
    public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long pollData) {
@@ -24,7 +24,7 @@ final class MeshEngine$revokeChannelSubscriber$3 extends m_2 implements f {
       // Boxed arguments are unboxed to long. A value that is not a Number fails the cast before
       // the native poll runs.
       this.invoke(((Number)handle).longValue(), (UniffiRustFutureContinuationCallback)callback, ((Number)pollData).longValue());
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 
    public MeshEngine$revokeChannelSubscriber$3() {

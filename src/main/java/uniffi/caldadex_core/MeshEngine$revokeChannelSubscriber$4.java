@@ -1,15 +1,15 @@
 package uniffi.caldadex_core;
 
-import J6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completes the revokeChannelSubscriber future and returns its RustBuffer. Any failure is written
  * into the status object instead of thrown.
  */
-final class MeshEngine$revokeChannelSubscriber$4 extends m_2 implements e_2 {
+final class MeshEngine$revokeChannelSubscriber$4 extends Lambda implements Function2 {
    public static final MeshEngine$revokeChannelSubscriber$4 INSTANCE = new MeshEngine$revokeChannelSubscriber$4();
 
    public final RustBuffer.ByValue invoke(long handle, UniffiRustCallStatus continuation) {

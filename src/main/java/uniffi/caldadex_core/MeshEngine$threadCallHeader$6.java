@@ -4,12 +4,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MeshEngine$threadCallHeader$6 extends m_2<ThreadCallHeader> implements c_2<RustBuffer.ByValue, ThreadCallHeader> {
+final class MeshEngine$threadCallHeader$6 extends Lambda<ThreadCallHeader> implements Function1<RustBuffer.ByValue, ThreadCallHeader> {
     /**
      * The class keeps no state, so this one shared instance serves every call.
      */
@@ -19,7 +19,7 @@ final class MeshEngine$threadCallHeader$6 extends m_2<ThreadCallHeader> implemen
         super(1);
     }
 
-    @Override // M6.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final ThreadCallHeader invoke(RustBuffer.ByValue it) {
         l_2.f(it, "it");
         return FfiConverterOptionalTypeThreadCallHeader.INSTANCE.lift(it);

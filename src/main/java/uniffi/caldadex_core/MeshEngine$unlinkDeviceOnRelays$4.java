@@ -4,24 +4,24 @@
  */
 package uniffi.caldadex_core;
 
-import M6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$unlinkDeviceOnRelays$4 extends m_2<s_2> implements e_2<Long, UniffiRustCallStatus, s_2> {
+final class MeshEngine$unlinkDeviceOnRelays$4 extends Lambda<Unit> implements Function2<Long, UniffiRustCallStatus, Unit> {
     public static final MeshEngine$unlinkDeviceOnRelays$4 INSTANCE = new MeshEngine$unlinkDeviceOnRelays$4();
 
     public MeshEngine$unlinkDeviceOnRelays$4() {
         super(2);
     }
 
-    @Override // M6.e_2
-    public s_2 invoke(Long handle, UniffiRustCallStatus uniffiRustCallStatus) {
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Long handle, UniffiRustCallStatus uniffiRustCallStatus) {
         invoke(handle.longValue(), uniffiRustCallStatus);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

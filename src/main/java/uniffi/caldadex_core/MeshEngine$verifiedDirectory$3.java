@@ -5,14 +5,14 @@
  */
 package uniffi.caldadex_core;
 
-import M6.f;
+import kotlin.jvm.functions.Function3;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$verifiedDirectory$3 extends m_2<s_2> implements f<Long, UniffiRustFutureContinuationCallback, Long, s_2> {
+final class MeshEngine$verifiedDirectory$3 extends Lambda<Unit> implements Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
     public static final MeshEngine$verifiedDirectory$3 INSTANCE = new MeshEngine$verifiedDirectory$3();
 
     public MeshEngine$verifiedDirectory$3() {
@@ -20,12 +20,12 @@ final class MeshEngine$verifiedDirectory$3 extends m_2<s_2> implements f<Long, U
     }
 
     /**
-     * Unboxes both Longs, where a null one throws NullPointerException, then returns s_2.a.
+     * Unboxes both Longs, where a null one throws NullPointerException, then returns Unit.INSTANCE.
      */
-    @Override // M6.f
-    public s_2 invoke(Long handle, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, Long callbackData) {
+    @Override // kotlin.jvm.functions.Function3
+    public Unit invoke(Long handle, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, Long callbackData) {
         invoke(handle.longValue(), uniffiRustFutureContinuationCallback, callbackData.longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {

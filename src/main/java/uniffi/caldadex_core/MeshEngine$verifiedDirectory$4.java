@@ -5,12 +5,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MeshEngine$verifiedDirectory$4 extends m_2<RustBuffer.ByValue> implements e_2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
+final class MeshEngine$verifiedDirectory$4 extends Lambda<RustBuffer.ByValue> implements Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
     public static final MeshEngine$verifiedDirectory$4 INSTANCE = new MeshEngine$verifiedDirectory$4();
 
     public MeshEngine$verifiedDirectory$4() {
@@ -20,7 +20,7 @@ final class MeshEngine$verifiedDirectory$4 extends m_2<RustBuffer.ByValue> imple
     /**
      * The boxed overload delegates to the primitive one and passes the buffer through unchanged.
      */
-    @Override // M6.e_2
+    @Override // kotlin.jvm.functions.Function2
     public RustBuffer.ByValue invoke(Long handle, UniffiRustCallStatus uniffiRustCallStatus) {
         return invoke(handle.longValue(), uniffiRustCallStatus);
     }

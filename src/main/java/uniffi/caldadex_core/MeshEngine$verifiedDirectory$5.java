@@ -4,13 +4,13 @@
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$verifiedDirectory$5 extends m_2<s_2> implements c_2<Long, s_2> {
+final class MeshEngine$verifiedDirectory$5 extends Lambda<Unit> implements Function1<Long, Unit> {
     public static final MeshEngine$verifiedDirectory$5 INSTANCE = new MeshEngine$verifiedDirectory$5();
 
     public MeshEngine$verifiedDirectory$5() {
@@ -20,10 +20,10 @@ final class MeshEngine$verifiedDirectory$5 extends m_2<s_2> implements c_2<Long,
     /**
      * Unboxing a null Long here throws NullPointerException.
      */
-    @Override // M6.c_2
-    public s_2 invoke(Long handle) {
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Long handle) {
         invoke(handle.longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle) {

@@ -5,14 +5,14 @@
  */
 package uniffi.caldadex_core;
 
-import M6.f;
+import kotlin.jvm.functions.Function3;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MeshEngine$verifiedDirectoryFor$3 extends m_2<s_2> implements f<Long, UniffiRustFutureContinuationCallback, Long, s_2> {
+final class MeshEngine$verifiedDirectoryFor$3 extends Lambda<Unit> implements Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
     public static final MeshEngine$verifiedDirectoryFor$3 INSTANCE = new MeshEngine$verifiedDirectoryFor$3();
 
     public MeshEngine$verifiedDirectoryFor$3() {
@@ -22,10 +22,10 @@ final class MeshEngine$verifiedDirectoryFor$3 extends m_2<s_2> implements f<Long
     /**
      * Unboxing a null Long throws NullPointerException before the poll is reached.
      */
-    @Override // M6.f
-    public s_2 invoke(Long handle, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, Long callbackData) {
+    @Override // kotlin.jvm.functions.Function3
+    public Unit invoke(Long handle, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, Long callbackData) {
         invoke(handle.longValue(), uniffiRustFutureContinuationCallback, callbackData.longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {

@@ -5,19 +5,19 @@
  */
 package uniffi.caldadex_core;
 
-import M6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MeshEngine$verifiedDirectoryFor$4 extends m_2<RustBuffer.ByValue> implements e_2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
+final class MeshEngine$verifiedDirectoryFor$4 extends Lambda<RustBuffer.ByValue> implements Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
     public static final MeshEngine$verifiedDirectoryFor$4 INSTANCE = new MeshEngine$verifiedDirectoryFor$4();
 
     public MeshEngine$verifiedDirectoryFor$4() {
         super(2);
     }
 
-    @Override // M6.e_2
+    @Override // kotlin.jvm.functions.Function2
     public RustBuffer.ByValue invoke(Long handle, UniffiRustCallStatus uniffiRustCallStatus) {
         return invoke(handle.longValue(), uniffiRustCallStatus);
     }

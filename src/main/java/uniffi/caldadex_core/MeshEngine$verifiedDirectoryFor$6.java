@@ -4,12 +4,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MeshEngine$verifiedDirectoryFor$6 extends m_2<String> implements c_2<RustBuffer.ByValue, String> {
+final class MeshEngine$verifiedDirectoryFor$6 extends Lambda<String> implements Function1<RustBuffer.ByValue, String> {
     /**
      * Stateless, so one shared instance is reused.
      */
@@ -19,7 +19,7 @@ final class MeshEngine$verifiedDirectoryFor$6 extends m_2<String> implements c_2
         super(1);
     }
 
-    @Override // M6.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final String invoke(RustBuffer.ByValue it) {
         l_2.f(it, "it");
         return FfiConverterString.INSTANCE.lift(it);

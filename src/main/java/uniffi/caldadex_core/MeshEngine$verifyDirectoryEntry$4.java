@@ -5,12 +5,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MeshEngine$verifyDirectoryEntry$4 extends m_2<RustBuffer.ByValue> implements e_2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
+final class MeshEngine$verifyDirectoryEntry$4 extends Lambda<RustBuffer.ByValue> implements Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
     public static final MeshEngine$verifyDirectoryEntry$4 INSTANCE = new MeshEngine$verifyDirectoryEntry$4();
 
     public MeshEngine$verifyDirectoryEntry$4() {
@@ -21,7 +21,7 @@ final class MeshEngine$verifyDirectoryEntry$4 extends m_2<RustBuffer.ByValue> im
      * Delegates to the primitive overload after unboxing; a null handle throws
      * NullPointerException.
      */
-    @Override // M6.e_2
+    @Override // kotlin.jvm.functions.Function2
     public RustBuffer.ByValue invoke(Long handle, UniffiRustCallStatus uniffiRustCallStatus) {
         return invoke(handle.longValue(), uniffiRustCallStatus);
     }

@@ -1,17 +1,17 @@
 /*
  * Releases a native future by forwarding its long handle to UniffiLib's rust_future_free_void
- * function; the untyped invoke first unboxes a Number handle and returns s_2.a once the call
+ * function; the untyped invoke first unboxes a Number handle and returns Unit.INSTANCE once the call
  * returns.
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MirrorClient$fetchAttachment$5 extends m_2 implements c_2 {
+final class MirrorClient$fetchAttachment$5 extends Lambda implements Function1 {
     public static final MirrorClient$fetchAttachment$5 INSTANCE = new MirrorClient$fetchAttachment$5();
 
     public MirrorClient$fetchAttachment$5() {
@@ -21,7 +21,7 @@ final class MirrorClient$fetchAttachment$5 extends m_2 implements c_2 {
     @Override
     public Object invoke(Object handle) {
         invoke(((Number) handle).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle) {

@@ -1,17 +1,17 @@
 /*
  * Forwards a future handle, a UniffiRustFutureContinuationCallback and a long of callback data
- * unchanged to UniffiLib's rust_future_poll_rust_buffer function, returning s_2.a afterwards.
+ * unchanged to UniffiLib's rust_future_poll_rust_buffer function, returning Unit.INSTANCE afterwards.
  */
 package uniffi.caldadex_core;
 
-import M6.f;
+import kotlin.jvm.functions.Function3;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MirrorClient$loadMessages$3 extends m_2 implements f {
+final class MirrorClient$loadMessages$3 extends Lambda implements Function3 {
     public static final MirrorClient$loadMessages$3 INSTANCE = new MirrorClient$loadMessages$3();
 
     public MirrorClient$loadMessages$3() {
@@ -23,7 +23,7 @@ final class MirrorClient$loadMessages$3 extends m_2 implements f {
         // A null or non-Number handle or callbackData fails here with NullPointerException or
         // ClassCastException, before the native poll is reached.
         invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {

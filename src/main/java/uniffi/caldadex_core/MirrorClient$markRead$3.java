@@ -1,17 +1,17 @@
 /*
  * Forwards a future handle, a UniffiRustFutureContinuationCallback and its long callback data
- * unchanged to UniffiLib's rust_future_poll_void function, then returns s_2.a.
+ * unchanged to UniffiLib's rust_future_poll_void function, then returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
-import M6.f;
+import kotlin.jvm.functions.Function3;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MirrorClient$markRead$3 extends m_2 implements f {
+final class MirrorClient$markRead$3 extends Lambda implements Function3 {
     public static final MirrorClient$markRead$3 INSTANCE = new MirrorClient$markRead$3();
 
     public MirrorClient$markRead$3() {
@@ -23,7 +23,7 @@ final class MirrorClient$markRead$3 extends m_2 implements f {
         // Unboxing makes a null handle or callbackData throw NullPointerException here, before the
         // native call runs.
         invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {

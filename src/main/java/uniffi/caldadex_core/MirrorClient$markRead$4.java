@@ -1,18 +1,18 @@
 /*
  * Passes a future handle and a UniffiRustCallStatus to UniffiLib's rust_future_complete_void
  * function; unlike the buffer variant nothing comes back, so the typed invoke is void and the
- * untyped one returns s_2.a.
+ * untyped one returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
-import M6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MirrorClient$markRead$4 extends m_2 implements e_2 {
+final class MirrorClient$markRead$4 extends Lambda implements Function2 {
     public static final MirrorClient$markRead$4 INSTANCE = new MirrorClient$markRead$4();
 
     public MirrorClient$markRead$4() {
@@ -22,7 +22,7 @@ final class MirrorClient$markRead$4 extends m_2 implements e_2 {
     @Override
     public Object invoke(Object handle, Object continuation) {
         invoke(((Number) handle).longValue(), (UniffiRustCallStatus) continuation);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle, UniffiRustCallStatus continuation) {

@@ -1,17 +1,17 @@
 /*
  * Forwards a future handle, a UniffiRustFutureContinuationCallback and its long callback data
- * unchanged to UniffiLib's rust_future_poll_rust_buffer function and returns s_2.a.
+ * unchanged to UniffiLib's rust_future_poll_rust_buffer function and returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
-import M6.f;
+import kotlin.jvm.functions.Function3;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MirrorClient$messageVersions$3 extends m_2 implements f {
+final class MirrorClient$messageVersions$3 extends Lambda implements Function3 {
     public static final MirrorClient$messageVersions$3 INSTANCE = new MirrorClient$messageVersions$3();
 
     public MirrorClient$messageVersions$3() {
@@ -23,7 +23,7 @@ final class MirrorClient$messageVersions$3 extends m_2 implements f {
         // The casts and unboxing here throw ClassCastException or NullPointerException for a
         // wrong-typed or null argument, so the native poll is not called with such values.
         invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {

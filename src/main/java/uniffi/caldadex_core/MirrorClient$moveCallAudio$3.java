@@ -1,18 +1,18 @@
 /*
  * Forwards a future handle, a UniffiRustFutureContinuationCallback and its long callback data
  * unchanged to UniffiLib's rust_future_poll_void function; nothing is returned from the native
- * side, so the untyped invoke returns s_2.a.
+ * side, so the untyped invoke returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
-import M6.f;
+import kotlin.jvm.functions.Function3;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MirrorClient$moveCallAudio$3 extends m_2 implements f {
+final class MirrorClient$moveCallAudio$3 extends Lambda implements Function3 {
     public static final MirrorClient$moveCallAudio$3 INSTANCE = new MirrorClient$moveCallAudio$3();
 
     public MirrorClient$moveCallAudio$3() {
@@ -24,7 +24,7 @@ final class MirrorClient$moveCallAudio$3 extends m_2 implements f {
         // Both Number arguments are unboxed with longValue, so a null handle or callbackData
         // throws NullPointerException before polling.
         invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {

@@ -1,16 +1,16 @@
 /*
  * Frees a native future through UniffiLib's rust_future_free_void function; the untyped invoke
- * converts its Number argument with longValue and returns s_2.a once the native call returns.
+ * converts its Number argument with longValue and returns Unit.INSTANCE once the native call returns.
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MirrorClient$moveCallAudio$5 extends m_2 implements c_2 {
+final class MirrorClient$moveCallAudio$5 extends Lambda implements Function1 {
     public static final MirrorClient$moveCallAudio$5 INSTANCE = new MirrorClient$moveCallAudio$5();
 
     public MirrorClient$moveCallAudio$5() {
@@ -20,7 +20,7 @@ final class MirrorClient$moveCallAudio$5 extends m_2 implements c_2 {
     @Override
     public Object invoke(Object handle) {
         invoke(((Number) handle).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle) {

@@ -1,30 +1,30 @@
 /*
- * Takes an s_2 value, hands it to l_2.f with the label "it" and produces nothing from it; the
- * untyped invoke casts its argument to s_2 and returns s_2.a.
+ * Takes an Unit value, hands it to l_2.f with the label "it" and produces nothing from it; the
+ * untyped invoke casts its argument to Unit and returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MirrorClient$moveCallAudio$6 extends m_2 implements c_2 {
+final class MirrorClient$moveCallAudio$6 extends Lambda implements Function1 {
     public static final MirrorClient$moveCallAudio$6 INSTANCE = new MirrorClient$moveCallAudio$6();
 
     public MirrorClient$moveCallAudio$6() {
         super(1);
     }
 
-    public final void invoke(s_2 it) {
+    public final void invoke(Unit it) {
         l_2.f(it, "it");
     }
 
     @Override
     public Object invoke(Object it) {
-        invoke((s_2) it);
-        return s_2.a;
+        invoke((Unit) it);
+        return Unit.INSTANCE;
     }
 }

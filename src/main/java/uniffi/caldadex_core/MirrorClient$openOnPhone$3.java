@@ -1,18 +1,18 @@
 /*
  * Passes a future handle, a UniffiRustFutureContinuationCallback and its long callback data
- * straight to UniffiLib's rust_future_poll_void function; the untyped invoke returns s_2.a because
+ * straight to UniffiLib's rust_future_poll_void function; the untyped invoke returns Unit.INSTANCE because
  * the poll yields no value.
  */
 package uniffi.caldadex_core;
 
-import M6.f;
+import kotlin.jvm.functions.Function3;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MirrorClient$openOnPhone$3 extends m_2 implements f {
+final class MirrorClient$openOnPhone$3 extends Lambda implements Function3 {
     public static final MirrorClient$openOnPhone$3 INSTANCE = new MirrorClient$openOnPhone$3();
 
     public MirrorClient$openOnPhone$3() {
@@ -24,7 +24,7 @@ final class MirrorClient$openOnPhone$3 extends m_2 implements f {
         // The handle and callbackData arrive boxed and are unboxed with longValue, so null throws
         // NullPointerException and a non-Number throws ClassCastException here.
         invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {

@@ -1,18 +1,18 @@
 /*
  * Forwards a future handle, a UniffiRustFutureContinuationCallback and its long callback data
- * unchanged to UniffiLib's rust_future_poll_void function, then returns s_2.a from the untyped
+ * unchanged to UniffiLib's rust_future_poll_void function, then returns Unit.INSTANCE from the untyped
  * invoke.
  */
 package uniffi.caldadex_core;
 
-import M6.f;
+import kotlin.jvm.functions.Function3;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MirrorClient$retryMessage$3 extends m_2 implements f {
+final class MirrorClient$retryMessage$3 extends Lambda implements Function3 {
     public static final MirrorClient$retryMessage$3 INSTANCE = new MirrorClient$retryMessage$3();
 
     public MirrorClient$retryMessage$3() {
@@ -24,7 +24,7 @@ final class MirrorClient$retryMessage$3 extends m_2 implements f {
         // Unboxing both Number arguments here means a null handle or callbackData throws
         // NullPointerException before UniffiLib is called.
         invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle, UniffiRustFutureContinuationCallback callback, long callbackData) {

@@ -1,16 +1,16 @@
 /*
  * Releases a native future by passing its handle to UniffiLib's rust_future_free_rust_buffer
- * function; the untyped invoke unboxes a Number handle to long and returns s_2.a after the call.
+ * function; the untyped invoke unboxes a Number handle to long and returns Unit.INSTANCE after the call.
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class MirrorClient$sendFile$5 extends m_2 implements c_2 {
+final class MirrorClient$sendFile$5 extends Lambda implements Function1 {
     public static final MirrorClient$sendFile$5 INSTANCE = new MirrorClient$sendFile$5();
 
     public MirrorClient$sendFile$5() {
@@ -20,7 +20,7 @@ final class MirrorClient$sendFile$5 extends m_2 implements c_2 {
     @Override
     public Object invoke(Object handle) {
         invoke(((Number) handle).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long handle) {

@@ -5,14 +5,14 @@
  */
 package uniffi.caldadex_core;
 
-import M6.f;
+import kotlin.jvm.functions.Function3;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class RestClient$addParticipants$3 extends m_2 implements f {
+final class RestClient$addParticipants$3 extends Lambda implements Function3 {
     public static final RestClient$addParticipants$3 INSTANCE = new RestClient$addParticipants$3();
 
     public RestClient$addParticipants$3() {
@@ -27,6 +27,6 @@ final class RestClient$addParticipants$3 extends m_2 implements f {
     @Override
     public Object invoke(Object handle, Object callback, Object callbackData) {
         invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class RestClient$addParticipants$5 extends m_2 implements c_2 {
+final class RestClient$addParticipants$5 extends Lambda implements Function1 {
     public static final RestClient$addParticipants$5 INSTANCE = new RestClient$addParticipants$5();
 
     public RestClient$addParticipants$5() {
@@ -24,6 +24,6 @@ final class RestClient$addParticipants$5 extends m_2 implements c_2 {
     @Override
     public Object invoke(Object handle) {
         invoke(((Number) handle).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

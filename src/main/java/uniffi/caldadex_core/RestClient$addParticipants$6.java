@@ -4,12 +4,12 @@
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-final class RestClient$addParticipants$6 extends m_2 implements c_2 {
+final class RestClient$addParticipants$6 extends Lambda implements Function1 {
     public static final RestClient$addParticipants$6 INSTANCE = new RestClient$addParticipants$6();
 
     public RestClient$addParticipants$6() {

@@ -1,17 +1,17 @@
 /*
  * Completes the deleteMessage future; it yields no value, so only UniffiRustCallStatus carries the
- * outcome, and the untyped invoke returns s_2.a instead.
+ * outcome, and the untyped invoke returns Unit.INSTANCE instead.
  */
 package uniffi.caldadex_core;
 
-import M6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class RestClient$deleteMessage$4 extends m_2 implements e_2 {
+final class RestClient$deleteMessage$4 extends Lambda implements Function2 {
     public static final RestClient$deleteMessage$4 INSTANCE = new RestClient$deleteMessage$4();
 
     public RestClient$deleteMessage$4() {
@@ -26,6 +26,6 @@ final class RestClient$deleteMessage$4 extends m_2 implements e_2 {
     @Override
     public Object invoke(Object handle, Object continuation) {
         invoke(((Number) handle).longValue(), (UniffiRustCallStatus) continuation);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

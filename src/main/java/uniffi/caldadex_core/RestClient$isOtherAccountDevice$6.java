@@ -4,11 +4,11 @@
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-final class RestClient$isOtherAccountDevice$6 extends m_2 implements c_2 {
+final class RestClient$isOtherAccountDevice$6 extends Lambda implements Function1 {
     public static final RestClient$isOtherAccountDevice$6 INSTANCE = new RestClient$isOtherAccountDevice$6();
 
     public RestClient$isOtherAccountDevice$6() {

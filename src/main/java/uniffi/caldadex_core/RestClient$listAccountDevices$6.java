@@ -4,14 +4,14 @@
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class RestClient$listAccountDevices$6 extends m_2 implements c_2 {
+final class RestClient$listAccountDevices$6 extends Lambda implements Function1 {
     public static final RestClient$listAccountDevices$6 INSTANCE = new RestClient$listAccountDevices$6();
 
     public RestClient$listAccountDevices$6() {

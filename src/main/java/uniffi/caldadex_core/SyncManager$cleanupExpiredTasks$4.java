@@ -28,7 +28,7 @@ final class SyncManager$cleanupExpiredTasks$4 extends Lambda<Unit> implements Fu
      * Nothing is returned; the outcome is carried only by the status object.
      */
     public final void invoke(long future, UniffiRustCallStatus continuation) {
-        Intrinsics.f(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(future, continuation);
     }
 }

@@ -26,6 +26,6 @@ final class SyncManager$cleanupExpiredTasks$6 extends Lambda<Unit> implements Fu
     }
 
     public final void invoke(Unit it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

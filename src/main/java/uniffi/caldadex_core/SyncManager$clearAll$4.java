@@ -28,7 +28,7 @@ final class SyncManager$clearAll$4 extends Lambda<Unit> implements Function2<Lon
      * Nothing is returned; the outcome travels only through the status object.
      */
     public final void invoke(long future, UniffiRustCallStatus continuation) {
-        Intrinsics.f(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(future, continuation);
     }
 }

@@ -26,6 +26,6 @@ final class SyncManager$clearAll$6 extends Lambda<Unit> implements Function1<Obj
     }
 
     public final void invoke(Unit it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

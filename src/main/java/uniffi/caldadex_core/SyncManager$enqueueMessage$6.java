@@ -26,6 +26,6 @@ final class SyncManager$enqueueMessage$6 extends Lambda<Unit> implements Functio
     }
 
     public final void invoke(Unit it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

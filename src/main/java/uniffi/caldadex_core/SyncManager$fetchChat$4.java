@@ -26,7 +26,7 @@ final class SyncManager$fetchChat$4 extends Lambda<RustBuffer.ByValue> implement
     }
 
     public final RustBuffer.ByValue invoke(long future, UniffiRustCallStatus continuation) {
-        Intrinsics.f(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         return UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_rust_buffer(future, continuation);
     }
 }

@@ -17,7 +17,7 @@ final class SyncManager$fetchChat$6 extends Lambda<FfiChatDto> implements Functi
 
     @Override // kotlin.jvm.functions.Function1
     public final FfiChatDto invoke(RustBuffer.ByValue it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Uses the single-record converter, unlike fetchChats, which lifts a sequence.
         return FfiConverterTypeFfiChatDto.INSTANCE.lift(it);
     }

@@ -20,7 +20,7 @@ final class SyncManager$fetchChats$6 extends Lambda<List<? extends FfiChatDto>> 
 
     @Override // kotlin.jvm.functions.Function1
     public final List<FfiChatDto> invoke(RustBuffer.ByValue it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Same sequence converter as fetchChatsDelta, so both calls return lists of the same
         // element type.
         return FfiConverterSequenceTypeFfiChatDto.INSTANCE.lift(it);

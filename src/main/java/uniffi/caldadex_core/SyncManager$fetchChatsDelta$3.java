@@ -29,7 +29,7 @@ final class SyncManager$fetchChatsDelta$3 extends Lambda<Unit> implements Functi
     }
 
     public final void invoke(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {
-        Intrinsics.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_poll_rust_buffer(future, callback, callbackData);
     }
 }

@@ -20,7 +20,7 @@ final class SyncManager$fetchChatsDelta$6 extends Lambda<List<? extends FfiChatD
 
     @Override // kotlin.jvm.functions.Function1
     public final List<FfiChatDto> invoke(RustBuffer.ByValue it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Same converter as fetchChats, so a delta result has the same shape as a full listing.
         return FfiConverterSequenceTypeFfiChatDto.INSTANCE.lift(it);
     }

@@ -20,7 +20,7 @@ final class SyncManager$fetchMessages$6 extends Lambda<List<? extends FfiMessage
 
     @Override // kotlin.jvm.functions.Function1
     public final List<FfiMessageDto> invoke(RustBuffer.ByValue it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Shared with fetchMessagesDelta, so both calls return lists of the same element type.
         return FfiConverterSequenceTypeFfiMessageDto.INSTANCE.lift(it);
     }

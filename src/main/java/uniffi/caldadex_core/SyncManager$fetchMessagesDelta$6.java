@@ -20,7 +20,7 @@ final class SyncManager$fetchMessagesDelta$6 extends Lambda<List<? extends FfiMe
 
     @Override // kotlin.jvm.functions.Function1
     public final List<FfiMessageDto> invoke(RustBuffer.ByValue it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Same converter as fetchMessages, so a delta result has the same shape as a full page of
         // messages.
         return FfiConverterSequenceTypeFfiMessageDto.INSTANCE.lift(it);

@@ -26,6 +26,6 @@ final class SyncManager$flush$6 extends Lambda<Unit> implements Function1<Object
     }
 
     public final void invoke(Unit it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

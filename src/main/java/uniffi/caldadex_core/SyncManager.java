@@ -699,7 +699,7 @@ public class SyncManager implements Disposable, AutoCloseable, SyncManagerInterf
          * into a new wrapper.
          */
         public final SyncManager create(DatabaseWorker worker) {
-            Intrinsics.f(worker, "databaseWorker");
+            Intrinsics.checkNotNullParameter(worker, "databaseWorker");
             FfiConverterTypeSyncManager converter = FfiConverterTypeSyncManager.INSTANCE;
             UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();

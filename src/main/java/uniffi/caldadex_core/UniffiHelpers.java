@@ -60,4 +60,68 @@ public abstract class UniffiHelpers {
         // 3038.
         return (text.hashCode() + offset) * multiplier;
     }
+
+    // The same builder tail under the names other callers use; value may be of any type, and it
+    // is appended as StringBuilder.append(Object) prints it.
+    public static final String appendAndBuild(StringBuilder stringBuilder, Object value, String tail) {
+        stringBuilder.append(value);
+        stringBuilder.append(tail);
+        return stringBuilder.toString();
+    }
+
+    public static final String appendAndClose(StringBuilder stringBuilder, Object value, String tail) {
+        return appendAndBuild(stringBuilder, value, tail);
+    }
+
+    public static final String appendAndToString(StringBuilder stringBuilder, Object value, String tail) {
+        return appendAndBuild(stringBuilder, value, tail);
+    }
+
+    public static final String appendTail(StringBuilder stringBuilder, Object value, String tail) {
+        return appendAndBuild(stringBuilder, value, tail);
+    }
+
+    public static final String appendWithSuffix(StringBuilder stringBuilder, Object value, String tail) {
+        return appendAndBuild(stringBuilder, value, tail);
+    }
+
+    public static final String build(StringBuilder stringBuilder, Object value, String tail) {
+        return appendAndBuild(stringBuilder, value, tail);
+    }
+
+    public static final String finishToString(StringBuilder stringBuilder, Object value, String tail) {
+        return appendAndBuild(stringBuilder, value, tail);
+    }
+
+    public static final String opaqueToLong(StringBuilder stringBuilder, Object value, String tail) {
+        return appendAndBuild(stringBuilder, value, tail);
+    }
+
+    public static final String preventOverscroll(StringBuilder stringBuilder, Object value, String tail) {
+        return appendAndBuild(stringBuilder, value, tail);
+    }
+
+    public static final void log(String prefix, String error, String tag) {
+        logError(prefix, error, tag);
+    }
+
+    public static final void logFailure(String prefix, String error, String tag) {
+        logError(prefix, error, tag);
+    }
+
+    public static final int addHash(String text, int offset, int multiplier) {
+        return combineHash(text, offset, multiplier);
+    }
+
+    public static final int hashStep(String text, int offset, int multiplier) {
+        return combineHash(text, offset, multiplier);
+    }
+
+    public static final int hashString(String text, int offset, int multiplier) {
+        return combineHash(text, offset, multiplier);
+    }
+
+    public static final int mixHash(String text, int offset, int multiplier) {
+        return combineHash(text, offset, multiplier);
+    }
 }

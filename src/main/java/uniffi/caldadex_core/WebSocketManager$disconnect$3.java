@@ -4,14 +4,14 @@
  */
 package uniffi.caldadex_core;
 
-import M6.f;
+import kotlin.jvm.functions.Function3;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class WebSocketManager$disconnect$3 extends m_2 implements f {
+final class WebSocketManager$disconnect$3 extends Lambda implements Function3 {
     public static final WebSocketManager$disconnect$3 INSTANCE = new WebSocketManager$disconnect$3();
 
     public WebSocketManager$disconnect$3() {
@@ -23,7 +23,7 @@ final class WebSocketManager$disconnect$3 extends m_2 implements f {
         // A non-Number future or data argument, or a callback of another type, fails here with
         // ClassCastException.
         invoke(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) data).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long data) {

@@ -4,13 +4,13 @@
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class WebSocketManager$sendTyping$5 extends m_2 implements c_2 {
+final class WebSocketManager$sendTyping$5 extends Lambda implements Function1 {
     public static final WebSocketManager$sendTyping$5 INSTANCE = new WebSocketManager$sendTyping$5();
 
     public WebSocketManager$sendTyping$5() {
@@ -20,7 +20,7 @@ final class WebSocketManager$sendTyping$5 extends m_2 implements c_2 {
     @Override
     public Object invoke(Object future) {
         invoke(((Number) future).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long future) {

@@ -1,18 +1,18 @@
 /*
  * Completion step for the sendWebrtcSignal future. The handle and a status object go to
  * ffi_caldadex_core_rust_future_complete_void, which returns nothing, so the generic invoke
- * returns s_2.a.
+ * returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
-import M6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class WebSocketManager$sendWebrtcSignal$4 extends m_2 implements e_2 {
+final class WebSocketManager$sendWebrtcSignal$4 extends Lambda implements Function2 {
     public static final WebSocketManager$sendWebrtcSignal$4 INSTANCE = new WebSocketManager$sendWebrtcSignal$4();
 
     public WebSocketManager$sendWebrtcSignal$4() {
@@ -22,7 +22,7 @@ final class WebSocketManager$sendWebrtcSignal$4 extends m_2 implements e_2 {
     @Override
     public Object invoke(Object future, Object status) {
         invoke(((Number) future).longValue(), (UniffiRustCallStatus) status);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long future, UniffiRustCallStatus uniffiRustCallStatus) {

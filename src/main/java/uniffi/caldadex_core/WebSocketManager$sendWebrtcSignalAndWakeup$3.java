@@ -5,14 +5,14 @@
  */
 package uniffi.caldadex_core;
 
-import M6.f;
+import kotlin.jvm.functions.Function3;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class WebSocketManager$sendWebrtcSignalAndWakeup$3 extends m_2 implements f {
+final class WebSocketManager$sendWebrtcSignalAndWakeup$3 extends Lambda implements Function3 {
     public static final WebSocketManager$sendWebrtcSignalAndWakeup$3 INSTANCE = new WebSocketManager$sendWebrtcSignalAndWakeup$3();
 
     public WebSocketManager$sendWebrtcSignalAndWakeup$3() {
@@ -24,7 +24,7 @@ final class WebSocketManager$sendWebrtcSignalAndWakeup$3 extends m_2 implements 
         // The casts throw ClassCastException unless the future and data are Numbers and the
         // callback is a UniffiRustFutureContinuationCallback.
         invoke(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) data).longValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long data) {

@@ -1,18 +1,18 @@
 /*
  * Completion step for the sendWebrtcSignalAndWakeup future. It calls
  * ffi_caldadex_core_rust_future_complete_void with the handle and a status object, and since no
- * value comes back, the generic invoke returns s_2.a.
+ * value comes back, the generic invoke returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
-import M6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class WebSocketManager$sendWebrtcSignalAndWakeup$4 extends m_2 implements e_2 {
+final class WebSocketManager$sendWebrtcSignalAndWakeup$4 extends Lambda implements Function2 {
     public static final WebSocketManager$sendWebrtcSignalAndWakeup$4 INSTANCE = new WebSocketManager$sendWebrtcSignalAndWakeup$4();
 
     public WebSocketManager$sendWebrtcSignalAndWakeup$4() {
@@ -22,7 +22,7 @@ final class WebSocketManager$sendWebrtcSignalAndWakeup$4 extends m_2 implements 
     @Override
     public Object invoke(Object future, Object status) {
         invoke(((Number) future).longValue(), (UniffiRustCallStatus) status);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long future, UniffiRustCallStatus uniffiRustCallStatus) {

@@ -1,17 +1,17 @@
 /*
- * Lift step for sendWebrtcSignalAndWakeup's void result. It casts its argument to s_2, passes it
- * to l_2.f, and returns s_2.a.
+ * Lift step for sendWebrtcSignalAndWakeup's void result. It casts its argument to Unit, passes it
+ * to l_2.f, and returns Unit.INSTANCE.
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import N6.l_2;
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import x6.s_2;
+import kotlin.Unit;
 
-final class WebSocketManager$sendWebrtcSignalAndWakeup$6 extends m_2 implements c_2 {
+final class WebSocketManager$sendWebrtcSignalAndWakeup$6 extends Lambda implements Function1 {
     public static final WebSocketManager$sendWebrtcSignalAndWakeup$6 INSTANCE = new WebSocketManager$sendWebrtcSignalAndWakeup$6();
 
     public WebSocketManager$sendWebrtcSignalAndWakeup$6() {
@@ -20,11 +20,11 @@ final class WebSocketManager$sendWebrtcSignalAndWakeup$6 extends m_2 implements 
 
     @Override
     public Object invoke(Object value) {
-        invoke((s_2) value);
-        return s_2.a;
+        invoke((Unit) value);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(s_2 unit) {
+    public final void invoke(Unit unit) {
         l_2.f(unit, "it");
     }
 }

@@ -4,11 +4,11 @@
  */
 package uniffi.caldadex_core;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N6.m_2;
+import kotlin.jvm.internal.Lambda;
 
-final class WebSocketManager$verifyConnection$6 extends m_2 implements c_2 {
+final class WebSocketManager$verifyConnection$6 extends Lambda implements Function1 {
     public static final WebSocketManager$verifyConnection$6 INSTANCE = new WebSocketManager$verifyConnection$6();
 
     public WebSocketManager$verifyConnection$6() {

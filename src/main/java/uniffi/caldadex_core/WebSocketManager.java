@@ -11,7 +11,7 @@ package uniffi.caldadex_core;
 
 import kotlin.coroutines.Continuation;
 
-import M6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import N6.g_2;
 import N6.l_2;
@@ -19,7 +19,7 @@ import N6.l_2;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import x6.s_2;
+import kotlin.Unit;
 
 public class WebSocketManager implements Disposable, AutoCloseable, WebSocketManagerInterface {
     public static final WebSocketManager.Companion Companion = new WebSocketManager.Companion(null);
@@ -109,17 +109,17 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
             }
         }
         // The $3, $4 and $5 helpers poll, complete and free the void native future, and the $6
-        // helper takes the completed s_2 value.
+        // helper takes the completed Unit value.
         Object result = Caldadex_coreKt.uniffiRustCallAsync(future,
                 WebSocketManager$connect$3.INSTANCE, WebSocketManager$connect$4.INSTANCE,
                 WebSocketManager$connect$5.INSTANCE, WebSocketManager$connect$6.INSTANCE,
                 UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
         // The COROUTINE_SUSPENDED marker is passed back unchanged so the caller suspends. Any
-        // completed result is replaced by s_2.a.
+        // completed result is replaced by Unit.INSTANCE.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -155,7 +155,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,7 +191,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -230,7 +230,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -267,7 +267,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -306,7 +306,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -343,7 +343,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,8 +7,8 @@
  */
 package uniffi.caldadex_protocol;
 
-import M6.a_2;
-import M6.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import N6.l_2;
 

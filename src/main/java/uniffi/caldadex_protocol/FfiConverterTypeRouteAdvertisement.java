@@ -20,7 +20,7 @@ public final class FfiConverterTypeRouteAdvertisement implements FfiConverterRus
         l_2.f(value, "value");
         // Size varies with the advertiser id length and with the count and lengths of the peer
         // ids. The timestamp goes through the signed FfiConverterLong, not an unsigned converter.
-        return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getMaskedAdvertiserId()) + FfiConverterSequenceByteArray.INSTANCE.allocationSize_I7RO_PI(value.getMaskedPeerIds()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTimestampMs());
+        return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getMaskedAdvertiserId()) + FfiConverterSequenceByteArray.INSTANCE.allocationSize_I7RO_PI(value.getMaskedPeerIds()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getTimestampMs());
     }
 
     @Override

@@ -62,7 +62,7 @@ import android.os.Parcelable
 import android.text.Layout
 import android.util.Size
 import android.view.inputmethod.ExtractedText
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.work.impl.WorkDatabase
 import app.draft.F2_2
 import app.draft.u1_2
@@ -400,7 +400,7 @@ fun CallDetailsSheet(
     // isGroup is nullable, and only an explicit true counts as a group call; null is treated like
     // false.
     val isGroup = event.isGroup == true
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.k(LocalContext) as Context
     // One q6.c_2 is created here and shared: PermissionCallGate composes its dialog from it, and
     // the A2.E_2 launcher callback below captures the same instance.
     val gate = rememberGate(composer)
@@ -438,7 +438,7 @@ fun CallEventRow(event: CallEvent, highlighted: Boolean, onClick: M6.a_2, compos
     // f6.c_2.b.
     val iconTint = if (isProblem) t_2.f else if (highlighted) t_2.e else f6.c_2.b(composer)
     composer.q(false)
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.k(LocalContext) as Context
     composer.W(-387542393)
     val label: String
     // Group calls take their label from C4.b_2.G. The outcome text below is built only for
@@ -544,8 +544,8 @@ fun ProvideEntryOwners(entry: z2.i, stateHolder: P0.h_2, content: O0.a_2, compos
     G0.d_2.b(
         arrayOf<q0_2>(
             w2.b_2.a.a(entry),
-            AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
-            AndroidCompositionLocals_androidKt.e.a(entry),
+            G0.z_2.of(androidx.lifecycle.compose.LocalLifecycleOwner).a(entry),
+            G0.z_2.of(androidx.compose.ui.platform.LocalSavedStateRegistryOwner).a(entry),
         ),
         b_2.b(-52928304, composer, w_2(stateHolder, content, changed, 0)), composer, 56)
     composer.u()?.d = x(changed, 0, entry, stateHolder, content)
@@ -645,7 +645,7 @@ fun PermissionCallGate(gate: q6.c_2, composer: p_2, changed: Int) {
             composer.u()?.d = q6.e_2(gate, changed, 0)
             return
         }
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         val callPermissions = (G0.d_2.y(b6.c_2.b, composer).value as b6.e_2).a()
         composer.W(-1265985282)
         val empty = G0.l_2.a
@@ -776,7 +776,7 @@ fun PermissionRadarBlock(changed: Int, composer: p_2) {
             composer.u()?.d = Q5_2(changed, 2)
             return
         }
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         val modifier = n_2.a
         val fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
         val padding = 16f
@@ -888,7 +888,7 @@ fun PermissionsSection(changed: Int, composer: p_2) {
     if (changed == 0 && composer.D()) {
         composer.Q()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         val permissionState = G0.d_2.y(b6.c_2.b, composer)
         val sdk = Build.VERSION.SDK_INT
         // The D2_2 callback captures sdk and context and is passed to q_2.Z with u_2(false, 4).
@@ -920,7 +920,7 @@ fun AppUpdateSection(changed: Int, composer: p_2) {
     if (changed == 0 && composer.D()) {
         composer.Q()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         val scopeSlot = composer.M()
         // A holder is built from G0.d_2.C(composer) only when the slot is the sentinel. Otherwise
         // the stored holder is cast, so the scope passed to G3_2 stays the same object while the
@@ -1018,7 +1018,7 @@ fun NearbyPeerList(state: bd, listState: o0.y_2, p: p_2, i: Int) {
     val density = p.k(r1.m0_2.f) as L1.b_2
     p.W(-896438373)
     val screenWidthPx =
-        density.S((p.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp.toFloat())
+        density.S((p.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration).screenWidthDp.toFloat())
     p.q(false)
     val peerCount = state.e.size
     val fill = androidx.compose.foundation.layout.c_2.c

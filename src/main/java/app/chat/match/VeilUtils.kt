@@ -33,7 +33,7 @@ import android.hardware.Camera
 import android.util.Log
 import android.view.View
 import androidx.compose.foundation.f
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.v_2
 import b.B_2
 import banners.BannerRestart
@@ -860,13 +860,13 @@ abstract class VeilUtils {
                 // The owner is looked up in order: the h_2.a local, then the view tree from the
                 // composition's View, then the context chain. The first non-null result wins.
                 if (owner == null) {
-                    val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+                    val view = composer.k(androidx.compose.ui.platform.LocalView) as View
                     owner = R6.j_2.B(R6.j_2.D(R6.j_2.C(view, B_2.P), B_2.Q)) as b.A_2?
                 }
                 composer.q(false)
                 if (owner == null) {
                     // Walk the context wrappers until an owner is found
-                    var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    var context: Context? = composer.k(LocalContext) as Context
                     while (true) {
                         if (context is ContextWrapper) {
                             // Only a ContextWrapper that is itself b.A_2 is taken. A context that
@@ -887,7 +887,7 @@ abstract class VeilUtils {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.a()
-                val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as v_2
+                val lifecycleOwner = composer.k(androidx.lifecycle.compose.LocalLifecycleOwner) as v_2
                 G0.d_2.d(lifecycleOwner, dispatcher, A2.l_2(dispatcher, lifecycleOwner, callback, 13), composer)
             }
             val scope = composer.u()
@@ -1001,7 +1001,7 @@ abstract class VeilUtils {
                     }
                     return
                 }
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 // The group banner shows only while the direct call is idle. Any non-idle direct
                 // call takes precedence over an active group call.
                 val inGroupCall = callState.value as CallState is IdleCall && (groupState.value as GroupCallState).activeCall != null
@@ -1247,8 +1247,8 @@ abstract class VeilUtils {
             if ((dirty and 0x2db) == 146 && composer.D()) {
                 composer.Q()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as v_2
+                val context = composer.k(LocalContext) as Context
+                val lifecycleOwner = composer.k(androidx.lifecycle.compose.LocalLifecycleOwner) as v_2
                 val existingScope = composer.M()
                 val empty = G0.l_2.a
                 (if (existingScope === empty) SharedCode.rememberInScope(G0.d_2.C(composer), composer) else existingScope) as G0.y_2

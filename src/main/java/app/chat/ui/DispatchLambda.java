@@ -364,7 +364,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                     } catch (Throwable e) {
                         parsed = s1.a_2.c(e);
                     }
-                    TransferQr qr = (TransferQr) (parsed instanceof x6.j_2 ? null : parsed);
+                    TransferQr qr = (TransferQr) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     Z6.U_2 scanState = session.scanState;
                     if (qr == null) {
                         ScanFailed malformed = new ScanFailed("Malformed QR Code payload.");

@@ -1002,7 +1002,7 @@ public abstract class AppUtils {
             }
             return;
         }
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         $composer.startGroup(-287351353);
         boolean recordChanged2 = $composer.changed(record);
         Object copyable = $composer.rememberedValue();
@@ -1523,7 +1523,7 @@ public abstract class AppUtils {
                 & 0x5b) == 18 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The preferences file is opened in private mode (0). The sound, auto-download and
             // group debug values below are read from it once, when their slots are first filled.
             SharedPreferences prefs = context.getSharedPreferences("caldadex_prefs", 0);

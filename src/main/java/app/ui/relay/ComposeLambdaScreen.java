@@ -370,7 +370,7 @@ public final class ComposeLambdaScreen extends N6.m_2 implements M6.e_2 {
                     // the camera and audio permission checks. A check counts as true when T1.g_2.a
                     // returns 0. Each check runs only when its slot holds the sentinel, so later
                     // calls keep the cached cells.
-                    Context context = (Context) composer9.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer9.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer9.W(870872404);
                     Object nextSlot2 = composer9.M();
                     G0.V_2 equalityPolicy = G0.V_2.S;

@@ -847,7 +847,7 @@ public abstract class SecurityUi implements B1.e_2 {
         // with null.
         if (owner == null) {
             // Walk the context wrappers looking for a registry owner.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             while (true) {
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof e.g_2)) {
@@ -980,7 +980,7 @@ public abstract class SecurityUi implements B1.e_2 {
      */
     public static final S0.q_2 applyScrollable(S0.q_2 modifier, D0_2 state, d0_2 orientation, boolean enabled,
             boolean reverseDirection, k0.n_2 flingBehavior, m0.m_2 interactionSource, G0.p_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         q0_2 overscrollConfig = (q0_2) composer.k(r0_2.a);
         s0_2 overscroll;
         // When the r0_2.a local provides a config, an i0.n_2 is remembered and rebuilt only when
@@ -1391,7 +1391,7 @@ public abstract class SecurityUi implements B1.e_2 {
             composer.Q();
         } else {
             E1_2 manager = E1_2.P.b();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The pending value is read again on every pass. Its field a, boxed as a Long, becomes
             // the effect key below, so a new request restarts the l6.u_2 effect while null means
             // no request.
@@ -1710,8 +1710,8 @@ public abstract class SecurityUi implements B1.e_2 {
         } else {
             completion = onComplete;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
         Object rememberedScope = composer.M();
         V_2 empty = G0.l_2.a;
         b7.e_2 coroutineScope = ((G0.y_2) (rememberedScope == empty ? a1_2.g(G0.d_2.C(composer), composer)

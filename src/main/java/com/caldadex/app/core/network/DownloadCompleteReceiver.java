@@ -85,7 +85,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                 // into a null status.
                 result = a_2.c(th);
             }
-            status = (Integer) (result instanceof j_2 ? null : result);
+            status = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
         }
         // Only status 8 (successful) or 16 (failed) leads to action. For example, status 8 with
         // metadata gives FINISH, 16 without metadata gives CLEANUP, and a running or unreadable

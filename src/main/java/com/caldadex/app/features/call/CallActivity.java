@@ -92,6 +92,14 @@ public final class CallActivity extends ComponentActivity {
      */
     public final MutableState keepScreenOn = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotPolicy.STRUCTURAL);
 
+    /**
+     * Opens the call screen from any context: a new task when started outside an activity, and
+     * the running call screen (onNewIntent) instead of a second one.
+     */
+    public static Intent callActivityIntent(Context context) {
+        return new Intent(context, CallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+    }
+
     public CallActivity() {
         // Registered once at construction; checkCallPermissions reuses this launcher to request
         // the call permissions.
