@@ -138,7 +138,7 @@ def compile_once(files, cp):
         plugin = [p for p in kotlinc_cp().split(':') if 'compose-compiler-plugin' in p][0]
         open(argf, 'w').write('\n'.join(kt + jv))
         r = subprocess.run(['java', '-Xmx8g', '-Xss8m', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xplugin=' + plugin,
+                            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-module-name', 'app_site', '-Xplugin=' + plugin,
                             '-cp', cp, '-d', out + '/classes', '@' + argf], capture_output=True, text=True)
         for line in (r.stdout + r.stderr).splitlines():
             m = ERR.match(line)

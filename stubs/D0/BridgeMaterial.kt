@@ -6,6 +6,7 @@
 package D0
 
 import S0.color
+import S0.dpOffset
 import S0.Content.content0
 import S0.raw
 import S0.real
@@ -174,10 +175,6 @@ internal fun bridgeDropdownMenu(
             as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
     )
 }
-
-private fun dpOffset(raw: Long) = androidx.compose.ui.unit.DpOffset(Float.fromBits((raw ushr 32).toInt()).dp, Float.fromBits(raw.toInt()).dp)
-
-private fun androidx.compose.ui.unit.DpOffset.raw(): Long = (x.value.toRawBits().toLong() shl 32) or (y.value.toRawBits().toLong() and 0xFFFF_FFFFL)
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable

@@ -31,7 +31,7 @@ import state.DialogHost;
  * Single-argument callback. kind 0 registers a lifecycle observer inside a disposable effect, kind
  * 1 handles a permission result map, and any other kind forwards a relay action.
  */
-public final class SessionCallbacks extends LambdaBase implements GridContentFunction {
+public final class SessionCallbacks extends LambdaBase<Object> implements GridContentFunction {
     public final int kind;
     public final Object primary;
     public final Object context;

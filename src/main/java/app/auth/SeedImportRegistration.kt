@@ -7,7 +7,7 @@ import app.chat4.MiscUtils
 import app.context.DependencyContainer
 import app.mesh.MeshManager
 import app.sync3.MessengerWebSocketClient
-import app.sync3.PushRegistration
+import app.sync2.PushRegistration
 import uniffi.caldadex_core.decryptSeedExport
 
 class SeedImportRegistration(

@@ -5,32 +5,28 @@
 package app.call
 
 import android.util.Log
-import app.mesh.MeshBootstrapper
+import app.call2.CallManager
+import app.mesh.MeshManager
 
 internal class CallAnsweredElsewhereBroadcast(private val peerId: String, private val callerId: String, private val manager: CallManager) {
     suspend fun broadcast() {
         try {
-            val bootstrapper = MeshBootstrapper
-            val restClient = bootstrapper.getMeshService().engine?.getRestClient()
+            val bootstrapper = MeshManager.getInstance()
+            val restClient = bootstrapper.engine?.getRestClient()
             
             if (restClient == null) {
-                Log.e(manager.TAG, "Failed to broadcast Answered Elsewhere: RestClient is null")
+                Log.e(manager.tag, "Failed to broadcast Answered Elsewhere: RestClient is null")
                 return
             }
             
-            // The trailing slash is removed, so the base URL passed on ends without one.
-            val baseUrl = "https://app.example/api/directory/".removeSuffix("/")
             // With no engine, no signaling manager or no known call id, an empty call id is sent.
-            val callId = bootstrapper.getMeshService().engine?.getCallSignalingManager()?.getCallId(peerId) ?: ""
+            val callId = bootstrapper.engine?.getCallSignalingManager()?.getCallId(peerId) as String? ?: ""
             
-            restClient.sendCallAnsweredElsewhere(
-                baseUrl = baseUrl,
-                specificSessionId = callerId,
-                callId = callId,
-                targetAccountId = peerId
-            )
+            // The core's call takes the call id, the peer's account, the session to address and
+            // a chat id; a one-to-one call names no chat.
+            restClient.sendCallAnsweredElsewhere(callId, peerId, callerId, "")
         } catch (e: Exception) {
-            Log.e(manager.TAG, "Failed to broadcast Answered Elsewhere via Core: " + e.message)
+            Log.e(manager.tag, "Failed to broadcast Answered Elsewhere via Core: " + e.message)
         }
     }
 }

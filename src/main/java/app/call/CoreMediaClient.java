@@ -1,6 +1,6 @@
 /*
  * Wraps one core MediaSession for a single call. startSession asks the engine for a session, turns
- * audio on and starts a SessionEventsJob kept in sessionJob. After that, remote candidates, remote
+ * audio on and starts a MediaEventPump kept in sessionJob. After that, remote candidates, remote
  * SDP, video frames and control messages are routed into that session, and close tears everything
  * down exactly once. Candidates that arrive before remoteReady is set are held in
  * pendingCandidates instead of being sent. The failed flag, set by handleCallEnded when the core
@@ -19,11 +19,13 @@ import app.ui.MultiActionLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
-import logging.Logger2;
+import app.call2.CallMediaCallbacks;
+import kotlin.Unit;
 import uniffi.caldadex_core.CallControlException;
 import uniffi.caldadex_core.MediaRole;
 import uniffi.caldadex_core.MediaSession;
 import uniffi.caldadex_core.MeshEngine;
+import uniffi.caldadex_core.UniffiHelpers;
 
 public final class CoreMediaClient {
     public MediaSession session;
@@ -42,7 +44,9 @@ public final class CoreMediaClient {
     public final MeshEngine engine;
     public final MediaRole role;
     public final boolean relayOnly;
-    public final CallHolder listener;
+    public final CallMediaCallbacks listener;
+    /** Set while our side holds the call; the peer learns it through a HoldState control. */
+    public volatile boolean onHold;
     public final Z6.U_2 mutableState;
     public final Z6.U_2 state;
     public final b7.e_2 scope;
@@ -56,7 +60,7 @@ public final class CoreMediaClient {
     public final CallSignalingClient keepAlive;
 
     public CoreMediaClient(Context context, MeshEngine engine, MediaRole role, boolean relayOnly,
-            CallHolder listener) {
+            CallMediaCallbacks listener) {
         appContext = context;
         this.engine = engine;
         this.role = role;
@@ -84,7 +88,7 @@ public final class CoreMediaClient {
             }
         } catch (Exception e1) {
             if (!client.handleCallEnded(e1)) {
-                Logger2.log("remote candidate rejected: ", e1.getMessage(), "CoreMediaClient");
+                UniffiHelpers.log("remote candidate rejected: ", e1.getMessage(), "CoreMediaClient");
             }
         }
     }
@@ -97,9 +101,9 @@ public final class CoreMediaClient {
             }
             return;
         }
-        // Once the remote side is ready, each candidate gets its own AddCandidateJob instead of
+        // Once the remote side is ready, each candidate gets its own RunActionJob instead of
         // going to the queue.
-        W6.y_2.u(scope, null, 0, new AddCandidateJob(this, candidateJson, null), 3);
+        W6.y_2.u(scope, null, 0, new RunActionJob(() -> { addRemoteCandidate(this, candidateJson); return Unit.INSTANCE; }, null), 3);
     }
 
     public final void startSession() {
@@ -118,7 +122,7 @@ public final class CoreMediaClient {
             ResultKt.createFailure(e1);
         }
         session.setAudioActive(true);
-        SessionEventsJob eventsJob = new SessionEventsJob(this, session, null);
+        MediaEventPump eventsJob = new MediaEventPump(this, session);
         // The job is kept so that close can call b on it before the session is shut down.
         sessionJob = W6.y_2.u(scope, null, 0, eventsJob, 3);
         String message = "\u041c\u0435\u0434\u0438\u0430-\u0441\u0435\u0441\u0441\u0438\u044f \u044f\u0434\u0440\u0430 \u0441\u043e\u0437\u0434\u0430\u043d\u0430: engine="
@@ -170,7 +174,7 @@ public final class CoreMediaClient {
         W6.y_2.e(scope, null);
     }
 
-    public final void sendControl(CallControl control) {
+    public final void sendControl(CallHelpers control) {
         // Sends are dropped without a log after the call has failed or while no session exists;
         // only the case where call_events is not open is logged.
         if (failed.get()) {
@@ -185,8 +189,8 @@ public final class CoreMediaClient {
             return;
         }
         try {
-            // The control is encoded to a string by CallControl.encode and sent as UTF-8 bytes.
-            byte[] bytes = CallControl.encode(control).getBytes(Charsets.UTF_8);
+            // The control is encoded to a string by CallHelpers.stateToJson and sent as UTF-8 bytes.
+            byte[] bytes = CallHelpers.Companion.stateToJson(control).getBytes(Charsets.UTF_8);
             session.sendControl(bytes);
         } catch (Exception e1) {
             if (!handleCallEnded(e1)) {
@@ -199,22 +203,22 @@ public final class CoreMediaClient {
     // true, если ядро сообщило, что активного звонка уже нет.
     public final boolean handleCallEnded(Exception e1) {
         // Only NoActiveCall counts as an ended call; any other exception returns false so the
-        // caller logs it. compareAndSet runs CallTermination.handleEnded once per client, even
+        // caller logs it. compareAndSet stops screen capture once per client, even
         // when several failing calls report it, and every later NoActiveCall still returns true.
         if (!(e1 instanceof CallControlException.NoActiveCall)) {
             return false;
         }
         if (failed.compareAndSet(false, true)) {
             keepAlive.stop();
-            CallTermination.handleEnded(this.appContext);
+            ScreenCaptureController.stopCapture(this.appContext);
         }
         return true;
     }
 
     public final void applyRemoteSdp(Function1 onReady, String sdp, boolean sendOffer) {
         // Returns at once; the SDP, the sendOffer flag and the onReady callback are handed to
-        // ApplyRemoteSdpJob.
-        ApplyRemoteSdpJob job = new ApplyRemoteSdpJob(this, sendOffer, sdp, onReady, null);
+        // RemoteDescriptionSetter.
+        RemoteDescriptionSetter job = new RemoteDescriptionSetter(this, sendOffer, sdp, onReady, null);
         W6.y_2.u(scope, null, 0, job, 3);
     }
 
@@ -233,8 +237,8 @@ public final class CoreMediaClient {
         } else {
             keepAlive.stop();
         }
-        // The peer is told through a VideoControl message, which is subject to all of
+        // The peer is told through a VideoState message, which is subject to all of
         // sendControl's checks.
-        sendControl(new VideoControl(value));
+        sendControl(new VideoState(value));
     }
 }

@@ -29,7 +29,9 @@ import uniffi.caldadex_core.MediaSessionEvent
  * Keeps no state of its own; every read and write goes through call, its listener's manager, or
  * session.
  */
-internal class MediaEventPump(private val call: CoreMediaClient, private val session: MediaSession) {
+internal class MediaEventPump(private val call: CoreMediaClient, private val session: MediaSession) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     /**
      * Declared as an extension on CoroutineScope so isActive reflects the scope it runs in;
      * cancelling that scope ends the loop at the next check or at either delay.
@@ -43,7 +45,7 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                 val event = (try { session.pollEvent() } catch (e: Exception) { null }) ?: break
                 when (event) {
                     is MediaSessionEvent.LocalCandidate -> {
-                        val manager = call.listener.manager
+                        val manager = call.listener.controller
                         val json = event.candidateJson
                         // Extracts the candidate type from the SDP candidate line: for a line
                         // containing " typ srflx raddr ..." the text after " typ " up to the next
@@ -79,7 +81,7 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                         }
                     }
                     is MediaSessionEvent.IceGatheringComplete -> {
-                        val manager = call.listener.manager
+                        val manager = call.listener.controller
                         // Flushing is launched on the manager's scope, so it may still be running
                         // when the relay check below executes.
                         manager.scope.launch {
@@ -110,7 +112,7 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                         call.connected = true
                     }
                     is MediaSessionEvent.ControlMessage -> {
-                        val manager = call.listener.manager
+                        val manager = call.listener.controller
                         val text = String(event.payload, Charsets.UTF_8)
                         // An unknown type, a missing field or a field that is not a Boolean yields
                         // null and is ignored; malformed JSON is caught as JSONException and also
@@ -173,7 +175,7 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                                 } catch (e: Exception) { null }
                             }
                         }
-                        val manager = call.listener.manager
+                        val manager = call.listener.controller
                         Log.i(manager.tag, "ICE Connection State: $state")
 
                         val phase = when (state) {

@@ -11,7 +11,7 @@ import com.caldadex.app.features.call.CallActivity;
 
 import app.context.DependencyContainer;
 import app.icons.ComposeIcons;
-import app.sync3.PushRegistration;
+import app.sync2.PushRegistration;
 import app.util.ResultUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,9 +34,9 @@ public final class CaldaDexConnection extends Connection {
 
     @Override
     public final void onAnswer() {
-        // When autoInitEnabled is set, the connection is ended instead of answered. Each step has
+        // While a teardown is pending, the connection is ended instead of answered. Each step has
         // its own try, so destroy still runs if setDisconnected throws.
-        if (PushRegistration.autoInitEnabled) {
+        if (PushRegistration.pendingRegistration) {
             try {
                 setDisconnected(new DisconnectCause(DisconnectCause.LOCAL));
             } catch (Throwable error) {

@@ -1,6 +1,7 @@
 package app.call2
 
 import app.mesh.MeshManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -18,5 +19,5 @@ suspend fun CallManager.answerCallAndInit(callId: String) {
     // signaling manager exists.
     delay(500)
     // coroutineScope returns only after the main-thread init completes.
-    coroutineScope { launch(Dispatchers.Main) { initializeWebRtcEngine() } }
+    coroutineScope { launch(Dispatchers.Main, block = InitWebRtcCoroutine(this@answerCallAndInit, null) as suspend CoroutineScope.() -> Unit) }
 }

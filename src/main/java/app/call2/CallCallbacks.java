@@ -20,9 +20,9 @@ import kotlin.Unit;
  */
 public final class CallCallbacks extends Lambda implements Function1 {
     public final int kind;
-    public final CallController2 controller;
+    public final CallManager controller;
 
-    public CallCallbacks(CallController2 callController2, int kind) {
+    public CallCallbacks(CallManager callController2, int kind) {
         super(1);
         this.kind = kind;
         this.controller = callController2;
@@ -33,7 +33,7 @@ public final class CallCallbacks extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                CallController2 callController2 = this.controller;
+                CallManager callController2 = this.controller;
                 // A null answer description leaves nothing to send, so the call is ended instead
                 // of waiting on the peer.
                 if (str == null) {
@@ -49,13 +49,13 @@ public final class CallCallbacks extends Lambda implements Function1 {
             case 1: {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
-                CallController2 callController2 = this.controller;
+                CallManager callController2 = this.controller;
                 T6.y_2.u(callController2.scope, null, 0, new AttachContextCoroutine(callController2, context, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                CallController2 callController27 = this.controller;
+                CallManager callController27 = this.controller;
                 // Once the offer is applied, an answer is created on the media client's scope and
                 // its result comes back through kind 0. With no media client, nothing happens and
                 // the call is not ended.
@@ -86,7 +86,7 @@ public final class CallCallbacks extends Lambda implements Function1 {
                     if (identity == null || (str3 = identity.fingerprint()) == null) {
                         str3 = "unknown";
                     }
-                    CallController2 callController28 = this.controller;
+                    CallManager callController28 = this.controller;
                     String contactName = ContactNames.resolveContactName(callController28.appContext);
                     // Without a contact name, a "Peer " label is built from the fingerprint.
                     if (contactName == null) {
@@ -100,7 +100,7 @@ public final class CallCallbacks extends Lambda implements Function1 {
             }
             case 4: {
                 String str4 = (String) obj;
-                CallController2 callController29 = this.controller;
+                CallManager callController29 = this.controller;
                 // Only a non-null value overwrites callNote. A null value keeps the previous note
                 // but is still logged, with a placeholder.
                 if (str4 != null) {

@@ -1,7 +1,7 @@
 package app.call2
 
 import android.util.Log
-import app.chat.match.VeilUtils
+import app.call.CallHelpers
 import app.mesh.MeshManager
 import uniffi.caldadex_core.CallRecordInput
 
@@ -12,10 +12,10 @@ internal class CallHistorySaver(
 ) {
     fun save() {
         // Nothing is recorded once the owner is shut down or disabled.
-        if (owner.isShutdownOrDisabled) return
+        if (owner.isShutdownOrDisabled()) return
         try {
             val engine = MeshManager.getInstance().engine ?: return
-            val resolvedPeerHex = owner.resolvePeerHex(recordInput.peer)
+            val resolvedPeerHex = CallManager.resolvePeerHex(owner, recordInput.peer)
             // The record is stored under the resolved peer hex instead of the raw peer value.
             val input = recordInput.copy(peer = resolvedPeerHex)
             val result = engine.recordCall(input) ?: return
@@ -27,10 +27,10 @@ internal class CallHistorySaver(
                 if (result.notifyMissed) {
                     // Shutdown is checked again after recording, so no notification is posted once
                     // the owner has stopped.
-                    if (!owner.isShutdownOrDisabled) {
+                    if (!owner.isShutdownOrDisabled()) {
                         val ctx = owner.appContext
                         if (ctx != null) {
-                            VeilUtils.notifyMissedCall(ctx, peerId, result.chatId)
+                            CallHelpers.postMissedCallNotification(ctx, peerId, result.chatId)
                         }
                     }
                 }

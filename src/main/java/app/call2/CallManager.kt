@@ -8,6 +8,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.media.AudioAttributes
@@ -479,7 +480,7 @@ class CallManager {
                     // Tones stop at once. The message job is stored in endCallJob, which makes
                     // isBusy true and makes a repeat CallEnded return early until the job
                     // finishes.
-                    g0_.endCallJob = g0_.scope.launch(Dispatchers.Main, { RemoteEndedJob(g0_, s9, v2, v1).run() }
+                    g0_.endCallJob = g0_.scope.launch(Dispatchers.Main) { RemoteEndedJob(g0_, s9, v2, v1).run() }
                 }
             } else if (event is CallSignalingEvent.MissedWhileBusy) {
                 val p_12 = event.peerId
@@ -572,7 +573,7 @@ class CallManager {
         suspend fun resolveCallId(g0_: CallManager, peerId: String) {
             val s1: String? = try {
                 val a1 = MeshManager.getInstance().engine
-                a1?.getCallSignalingManager()?.getCallId(peerId)
+                a1?.getCallSignalingManager()?.getCallId(peerId) as String?
             } catch (e1: Throwable) {
                 null
             }
@@ -633,156 +634,156 @@ class CallManager {
         }
     }
 
-    @Volatile var isThreadCall = false
-    var cameraEnabled = false
-    var cpuWakeLock: PowerManager.WakeLock? = null
-    var wifiLock: WifiManager.WifiLock? = null
-    var audioRoutedJob: Job? = null
-    var proximityWakeLock: PowerManager.WakeLock? = null
-    var retryJob: Job? = null
+    @JvmField @Volatile var isThreadCall = false
+    @JvmField var cameraEnabled = false
+    @JvmField var cpuWakeLock: PowerManager.WakeLock? = null
+    @JvmField var wifiLock: WifiManager.WifiLock? = null
+    @JvmField var audioRoutedJob: Job? = null
+    @JvmField var proximityWakeLock: PowerManager.WakeLock? = null
+    @JvmField var retryJob: Job? = null
     /**
      * Covers the window inside cancelEndCallJob where endCallJob is already null but
      * CancelEndCallTask is still running, so isBusy keeps reporting busy.
      */
-    @Volatile var cancelingEndJob = false
-    @Volatile var endCallJob: Job? = null
-    @Volatile var endedLocally = false
-    @Volatile var isShutdown = false
-    @Volatile var answered = false
-    @Volatile var rejected = false
-    var screenShareJob: Job? = null
-    var endReason: String? = null
-    var mediaWatchdogJob: Job? = null
-    var elsewhereReason: String? = null
-    var iceRestartCount = 0
-    @Volatile var relayCandidates = 0
-    @Volatile var hostCandidates = 0
-    @Volatile var srflxCandidates = 0
-    var remotePeer: String? = null
-    var callId: String? = null
-    var fallbackCallId: String? = null
+    @JvmField @Volatile var cancelingEndJob = false
+    @JvmField @Volatile var endCallJob: Job? = null
+    @JvmField @Volatile var endedLocally = false
+    @JvmField @Volatile var isShutdown = false
+    @JvmField @Volatile var answered = false
+    @JvmField @Volatile var rejected = false
+    @JvmField var screenShareJob: Job? = null
+    @JvmField var endReason: String? = null
+    @JvmField var mediaWatchdogJob: Job? = null
+    @JvmField var elsewhereReason: String? = null
+    @JvmField var iceRestartCount = 0
+    @JvmField @Volatile var relayCandidates = 0
+    @JvmField @Volatile var hostCandidates = 0
+    @JvmField @Volatile var srflxCandidates = 0
+    @JvmField var remotePeer: String? = null
+    @JvmField var callId: String? = null
+    @JvmField var fallbackCallId: String? = null
     /**
      * telecomConnection and telecomPeerId are swapped under connectionLock, so only one path
      * disconnects a given connection.
      */
-    @Volatile var telecomConnection: CaldaDexConnection? = null
-    @Volatile var incomingCaller: WireName? = null
-    @Volatile var telecomPeerId: String? = null
-    var ringTimeoutJob: Job? = null
+    @JvmField @Volatile var telecomConnection: CaldaDexConnection? = null
+    @JvmField @Volatile var incomingCaller: WireName? = null
+    @JvmField @Volatile var telecomPeerId: String? = null
+    @JvmField var ringTimeoutJob: Job? = null
     /**
      * Written and cleared under notificationLock. incomingNotifier reads it under the same lock.
      */
-    @Volatile var incomingNotice: IncomingCard? = null
-    var ringtone: Ringtone? = null
-    var callNote: String? = null
-    var dialTone: ToneGenerator? = null
-    var hadVideo = false
-    var mediaClient: CoreMediaClient? = null
-    var answerJob: Job? = null
-    var mediaClientJob: Job? = null
+    @JvmField @Volatile var incomingNotice: IncomingCard? = null
+    @JvmField var ringtone: Ringtone? = null
+    @JvmField var callNote: String? = null
+    @JvmField var dialTone: ToneGenerator? = null
+    @JvmField var hadVideo = false
+    @JvmField var mediaClient: CoreMediaClient? = null
+    @JvmField var answerJob: Job? = null
+    @JvmField var mediaClientJob: Job? = null
     // The long-running collector AppServices starts once at startup.
-    var mediaJob: Job? = null
-    @Volatile var pendingAnswer = false
-    var appContext: Context? = null
-    var audioManager: AudioManager? = null
-    var sensorManager: SensorManager? = null
-    var proximitySensor: Sensor? = null
-    var remoteSdp: String? = null
-    var connectedAtMs: Long? = null
-    var timerJob: Job? = null
-    var wasConnected = false
-    var callStartTime: Long? = null
-    var qualityScore = 0
-    var isOutgoing = false
+    @JvmField var mediaJob: Job? = null
+    @JvmField @Volatile var pendingAnswer = false
+    @JvmField var appContext: Context? = null
+    @JvmField var audioManager: AudioManager? = null
+    @JvmField var sensorManager: SensorManager? = null
+    @JvmField var proximitySensor: Sensor? = null
+    @JvmField var remoteSdp: String? = null
+    @JvmField var connectedAtMs: Long? = null
+    @JvmField var timerJob: Job? = null
+    @JvmField var wasConnected = false
+    @JvmField var callStartTime: Long? = null
+    @JvmField var qualityScore = 0
+    @JvmField var isOutgoing = false
 
     /**
      * Coroutines launched without an explicit dispatcher run on IO.
      */
-    val scope = CoroutineScope(Dispatchers.IO)
-    val tag = "CallManager"
-    val incomingChannelId = "calls_channel_v2"
-    val legacyChannelId = "calls_channel"
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val tag = "CallManager"
+    @JvmField val incomingChannelId = "calls_channel_v2"
+    @JvmField val legacyChannelId = "calls_channel"
 
-    val _state = MutableStateFlow<CallState>(IdleState.INSTANCE)
-    val callStateFlow: StateFlow<CallState> = _state.asStateFlow()
+    @JvmField val _state = MutableStateFlow<CallState>(IdleState.INSTANCE)
+    @JvmField val callStateFlow: StateFlow<CallState> = _state.asStateFlow()
 
-    val _activePeer = MutableStateFlow<String?>(null)
-    val activePeerFlow: StateFlow<String?> = _activePeer.asStateFlow()
+    @JvmField val _activePeer = MutableStateFlow<Bitmap?>(null)
+    @JvmField val activePeerFlow: StateFlow<Bitmap?> = _activePeer.asStateFlow()
 
-    val _incomingPeer = MutableStateFlow<String?>(null)
-    val incomingPeerFlow: StateFlow<String?> = _incomingPeer.asStateFlow()
+    @JvmField val _incomingPeer = MutableStateFlow<Bitmap?>(null)
+    @JvmField val incomingPeerFlow: StateFlow<Bitmap?> = _incomingPeer.asStateFlow()
 
-    val _isMuted = MutableStateFlow(false)
-    val isMutedFlow: StateFlow<Boolean> = _isMuted.asStateFlow()
+    @JvmField val _isMuted = MutableStateFlow(false)
+    @JvmField val isMutedFlow: StateFlow<Boolean> = _isMuted.asStateFlow()
 
     /**
      * Defaults to true and is reset to true, not false, in resetCallState.
      */
-    val _isRinging = MutableStateFlow(true)
+    @JvmField val _isRinging = MutableStateFlow(true)
 
-    val _isVideoOn = MutableStateFlow(false)
-    val isVideoOnFlow: StateFlow<Boolean> = _isVideoOn.asStateFlow()
+    @JvmField val _isVideoOn = MutableStateFlow(false)
+    @JvmField val isVideoOnFlow: StateFlow<Boolean> = _isVideoOn.asStateFlow()
 
-    val _isOnHold = MutableStateFlow(false)
-    val isOnHoldFlow: StateFlow<Boolean> = _isOnHold.asStateFlow()
+    @JvmField val _isOnHold = MutableStateFlow(false)
+    @JvmField val isOnHoldFlow: StateFlow<Boolean> = _isOnHold.asStateFlow()
 
-    val _isVideoBusy = MutableStateFlow(false)
-    val isVideoBusyFlow: StateFlow<Boolean> = _isVideoBusy.asStateFlow()
+    @JvmField val _isVideoBusy = MutableStateFlow(false)
+    @JvmField val isVideoBusyFlow: StateFlow<Boolean> = _isVideoBusy.asStateFlow()
 
-    val _isCameraSwitching = MutableStateFlow(false)
-    val isCameraSwitchingFlow: StateFlow<Boolean> = _isCameraSwitching.asStateFlow()
+    @JvmField val _isCameraSwitching = MutableStateFlow(false)
+    @JvmField val isCameraSwitchingFlow: StateFlow<Boolean> = _isCameraSwitching.asStateFlow()
 
     // Our own screen share is running.
-    val _isVideoSharing = MutableStateFlow(false)
-    val isVideoSharingFlow: StateFlow<Boolean> = _isVideoSharing.asStateFlow()
+    @JvmField val _isVideoSharing = MutableStateFlow(false)
+    @JvmField val isVideoSharingFlow: StateFlow<Boolean> = _isVideoSharing.asStateFlow()
 
-    val _isUnavailable = MutableStateFlow(false)
-    val isUnavailableFlow: StateFlow<Boolean> = _isUnavailable.asStateFlow()
+    @JvmField val _isUnavailable = MutableStateFlow(false)
+    @JvmField val isUnavailableFlow: StateFlow<Boolean> = _isUnavailable.asStateFlow()
 
-    val _isAudioRouted = MutableStateFlow(false)
-    val isAudioRoutedFlow: StateFlow<Boolean> = _isAudioRouted.asStateFlow()
+    @JvmField val _isAudioRouted = MutableStateFlow(false)
+    @JvmField val isAudioRoutedFlow: StateFlow<Boolean> = _isAudioRouted.asStateFlow()
 
-    val _lastError = MutableStateFlow<String?>(null)
-    val lastErrorFlow: StateFlow<String?> = _lastError.asStateFlow()
+    @JvmField val _lastError = MutableStateFlow<String?>(null)
+    @JvmField val lastErrorFlow: StateFlow<String?> = _lastError.asStateFlow()
 
-    val _isSpeakerphone = MutableStateFlow(false)
-    val isSpeakerphoneFlow: StateFlow<Boolean> = _isSpeakerphone.asStateFlow()
+    @JvmField val _isSpeakerphone = MutableStateFlow(false)
+    @JvmField val isSpeakerphoneFlow: StateFlow<Boolean> = _isSpeakerphone.asStateFlow()
 
-    val _isCallScreenShown = MutableStateFlow(false)
+    @JvmField val _isCallScreenShown = MutableStateFlow(false)
 
     // Call ids whose history record was already written.
-    val processedCallIds = HashSet<String>()
+    @JvmField val processedCallIds = HashSet<String>()
 
-    val connectionLock = Any()
-    val notificationLock = Any()
+    @JvmField val connectionLock = Any()
+    @JvmField val notificationLock = Any()
     /**
-     * The first lambda reports whether an incoming notice is currently posted. The second plays a
-     * vibration pattern.
+     * The first lambda reports whether an incoming notice is currently posted. The second refreshes
+     * that notice when the screen turns on or the user unlocks.
      */
-    val incomingNotifier = ScreenStateMonitor(
+    @JvmField val incomingNotifier = ScreenStateMonitor(
         { synchronized(notificationLock) { incomingNotice } != null },
-        { pattern: LongArray -> vibrate(pattern) },
+        { ctx: Context -> IncomingCallNotifier(this, ctx).run() },
     )
-    val _lastCallerIdentity = MutableStateFlow<String?>(null)
-    val lastCallerIdentityFlow: StateFlow<String?> = _lastCallerIdentity.asStateFlow()
+    @JvmField val _lastCallerIdentity = MutableStateFlow<String?>(null)
+    @JvmField val lastCallerIdentityFlow: StateFlow<String?> = _lastCallerIdentity.asStateFlow()
 
     // ICE candidates that arrived before the media client was ready.
-    val pendingCandidates = ArrayList<String>()
+    @JvmField val pendingCandidates = ArrayList<String>()
 
     // Human-readable progress line for the calling screen.
-    val _status = MutableStateFlow("")
+    @JvmField val _status = MutableStateFlow("")
 
     /**
      * Fifteen seconds.
      */
-    val ringTimeoutMs = 15_000L
+    @JvmField val ringTimeoutMs = 15_000L
 
-    val callDurationSeconds = MutableStateFlow(0L)
-    val callDurationSecondsFlow: StateFlow<Long> = callDurationSeconds.asStateFlow()
+    @JvmField val callDurationSeconds = MutableStateFlow(0L)
+    @JvmField val callDurationSecondsFlow: StateFlow<Long> = callDurationSeconds.asStateFlow()
 
     // The thread-call context behind the current call; null on a 1:1 call.
-    val threadHeader = MutableStateFlow<ThreadCallHeader?>(null)
-    val threadHeaderFlow: StateFlow<ThreadCallHeader?> = threadHeader.asStateFlow()
+    @JvmField val threadHeader = MutableStateFlow<ThreadCallHeader?>(null)
+    @JvmField val threadHeaderFlow: StateFlow<ThreadCallHeader?> = threadHeader.asStateFlow()
 
     /**
      * Signaling collection starts as soon as the manager is constructed.
@@ -791,11 +792,11 @@ class CallManager {
         scope.launch { SignalingPump(this@CallManager).run(this) }
     }
 
-    val proximityListener = ProximitySensorListener(this)
+    @JvmField val proximityListener = ProximitySensorListener(this)
 
-    val mediaCallbacks = CallMediaCallbacks(this)
+    @JvmField val mediaCallbacks = CallMediaCallbacks(this)
 
-    val maxRetries = 3
+    @JvmField val maxRetries = 3
 
     fun isBusy(): Boolean {
         val z = _state.value is IdleState
@@ -1589,7 +1590,7 @@ class CallManager {
         Log.i(tag, "\u041c\u0435\u0434\u0438\u0430-\u0441\u043b\u043e\u0439 \u0437\u0432\u043e\u043d\u043a\u0430: " + s1)
         // The previous collector is cancelled so only the newest client's events are collected.
         mediaClientJob?.cancel()
-        mediaClientJob = scope.launch(block = CallStartCoroutine(client, this, null) as suspend CoroutineScope.() -> Unit)
+        mediaClientJob = scope.launch { client.mutableState.collect { frame -> _activePeer.value = frame as Bitmap? } }
         return client
     }
 

@@ -2,7 +2,7 @@ package app.call2
 
 import android.os.Handler
 import android.os.Looper
-import app.ui.chat.ChatUiSupport
+import app.call.CallHelpers
 import uniffi.caldadex_core.MeshEngine
 import uniffi.caldadex_core.MeshException
 
@@ -23,7 +23,7 @@ suspend fun CallManager.refreshCallConfig(
         // Only network errors whose details start with "calls_refused:" give a label. The text
         // after the prefix goes to callErrorMessage.
         if (detail != null && detail.startsWith("calls_refused:")) {
-            ChatUiSupport.callErrorMessage(detail.removePrefix("calls_refused:"))
+            CallHelpers.describeErrorCode(detail.removePrefix("calls_refused:"))
         } else {
             null
         }

@@ -10,7 +10,7 @@ import uniffi.caldadex_core.UniffiHelpers
 /**
  * Sends the signal to reject the call via the core and clears the UI/audio state.
  */
-suspend fun CallManager.rejectCallAndTeardown(callId: String, botLabel: String) {
+suspend fun CallManager.rejectCallAndTeardown(callId: String, botLabel: String?) {
     try {
         val engine = MeshManager.getInstance().engine
         val csm = engine?.callSignalingManager
@@ -22,5 +22,5 @@ suspend fun CallManager.rejectCallAndTeardown(callId: String, botLabel: String) 
         UniffiHelpers.logError("Failed to send rejectCall signal to Core: ", e.message, tag)
     }
     // Teardown always runs, even if signaling failed or no engine exists.
-    coroutineScope { launch(Dispatchers.Main) { stopCallAndClear() } }
+    coroutineScope { launch(Dispatchers.Main) { CallManager.resetCallState(this@rejectCallAndTeardown) } }
 }

@@ -12,7 +12,7 @@ import app.lock.AppLockManager;
 import app.lock.AppLockService;
 import app.lock.ConnectivityState;
 import app.mesh.MeshManager;
-import app.sync3.PushRegistration;
+import app.sync2.PushRegistration;
 import app.util.ResultUtils;
 
 /**
@@ -50,7 +50,7 @@ public final class CallServiceHelper {
         if (applicationContext != null) {
             context = applicationContext;
         }
-        boolean autoInitEnabled = PushRegistration.autoInitEnabled;
+        boolean autoInitEnabled = PushRegistration.pendingRegistration;
         boolean registered = false;
         Object r6;
         try {

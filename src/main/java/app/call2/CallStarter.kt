@@ -14,15 +14,13 @@ internal class CallStarter(
     suspend fun CoroutineScope.run() {
         // Video calls load the thread header instead of calling startCall.
         if (video) {
-            manager.loadThreadHeader(peerId)
+            CallManager.loadThreadHeader(manager, peerId)
         } else {
             val engine = MeshManager.getInstance().engine
             engine?.callSignalingManager?.startCall(peerId)
         }
 
         // Both branches then start the offer task on Main.
-        launch(Dispatchers.Main) {
-            StartOfferTask(manager).run()
-        }
+        launch(Dispatchers.Main, block = StartOfferCoroutine(manager, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -13,10 +13,10 @@ import kotlin.Unit;
  * result. There is no suspension point, so it finishes on its first run.
  */
 public final class ConnectCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CallController2 controller;
+    public final CallManager controller;
     public final String peerId;
 
-    public ConnectCoroutine2(CallController2 callController2, String str, Continuation continuation) {
+    public ConnectCoroutine2(CallManager callController2, String str, Continuation continuation) {
         super(2, continuation);
         this.controller = callController2;
         this.peerId = str;
@@ -37,6 +37,6 @@ public final class ConnectCoroutine2 extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resumption is rethrown before any work is done.
         ResultKt.throwOnFailure(obj);
-        return CallController2.resolveDisplayName(this.peerId);
+        return CallManager.resolveDisplayName(this.peerId);
     }
 }

@@ -1,7 +1,7 @@
 package app.call2
 
 import android.util.Log
-import app.media.masked
+import app.media.AddressMasker
 import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,10 +17,10 @@ internal class DropSessionTask(
             val meshState = MeshManager.getInstance()
             meshState.engine?.getCallSignalingManager()?.dropSession(peerId)
         } catch (e: Exception) {
-            Log.e(owner.tag, "Failed to drop core session for ${peerId.masked()}: ${e.message}")
+            Log.e(owner.tag, "Failed to drop core session for ${AddressMasker.logIdentifier(peerId)}: ${e.message}")
         }
         // Local cleanup is posted to the main thread even when the core drop failed or no engine
         // exists.
-        scope.launch(Dispatchers.Main) { owner.cleanupPeerSessions(notify) }
+        scope.launch(Dispatchers.Main, block = ElsewhereDisconnectCoroutine(owner, notify, null) as suspend CoroutineScope.() -> Unit)
     }
 }

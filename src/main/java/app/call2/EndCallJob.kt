@@ -21,6 +21,6 @@ internal class EndCallJob(
         }
 
         // The release is always launched on Main, whether endCall succeeded or not.
-        scope.launch(Dispatchers.Main) { ReleaseCallCoroutine(owner).run() }
+        scope.launch(Dispatchers.Main, block = ReleaseCallCoroutine(owner, null) as suspend CoroutineScope.() -> Unit)
     }
 }

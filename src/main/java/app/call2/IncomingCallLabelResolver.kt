@@ -1,5 +1,6 @@
 package app.call2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,14 +23,14 @@ internal suspend fun CallManager.showIncomingCallLabel(
     if (!isIncoming) {
         val status = withContext(Dispatchers.IO) {
             // A lookup failure yields a null status, handled by displayName.
-            try { resolvePeerDisplay(notifCallId) } catch (e: Exception) { null }
+            try { getDisplayName(notifCallId) } catch (e: Exception) { null }
         }
-        peerDisplayName = CallServiceHelper.displayName(status, nameAllowed, isGroup = true)
+        peerDisplayName = CallServiceHelper.displayName(status.orEmpty(), nameAllowed, true)
         isNameKnown = !nameAllowed
     } else {
         // The relay name is fetched only when nameAllowed is false.
         val relayDisplay = if (nameAllowed) null else withContext(Dispatchers.IO) {
-            resolvePeerName(notifCallId)
+            CallManager.resolveDisplayName(notifCallId)
         }
         isNameKnown = !nameAllowed && relayDisplay != null && !relayDisplay.isBlank()
         // A null or blank relay name falls back to "Incoming call". isNameKnown ensures
@@ -39,6 +40,6 @@ internal suspend fun CallManager.showIncomingCallLabel(
 
     // The connection UI is updated only on the main thread.
     withContext(Dispatchers.Main) {
-        peerId.showIncomingCall(notifCallId, peerDisplayName, isNameKnown)
+        (DisplayNameUpdater(this@showIncomingCallLabel, peerId, notifCallId, isNameKnown, peerDisplayName, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 }

@@ -31,7 +31,7 @@ internal class IncomingCallNotifier(
         }
         // This runs even when there is no live notice.
         val tc = owner.telecomConnection
-        val active = owner.getActivePeerId()
+        val active = owner.activePeerId()
         if (tc != null && active != null) owner.attachConnection(tc, active, tc.isIncoming)
     }
 }

@@ -15,9 +15,9 @@ import kotlin.Unit;
  * answer directly.
  */
 public final class InitWebRtcCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CallController2 controller;
+    public final CallManager controller;
 
-    public InitWebRtcCoroutine(CallController2 callController2, Continuation continuation) {
+    public InitWebRtcCoroutine(CallManager callController2, Continuation continuation) {
         super(2, continuation);
         this.controller = callController2;
     }
@@ -36,7 +36,7 @@ public final class InitWebRtcCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CallController2 callController2 = this.controller;
+        CallManager callController2 = this.controller;
         // Without a current peer there is nothing to answer, so the attempt is logged and dropped.
         if (callController2.currentPeerId == null) {
             Log.e(callController2.tag, "initWebRtcAndAnswer - Aborted: currentPeerId is null");

@@ -13,7 +13,7 @@ internal class MarkConnectedTask(
             val meshState = MeshManager.getInstance()
             // The cast throws if state is not Connected. That exception, like any core error, is
             // only logged.
-            meshState.engine?.getCallSignalingManager()?.markConnected((state as CallState.Connected).peerId)
+            meshState.engine?.getCallSignalingManager()?.markConnected((state as ConnectedState).peerId)
         } catch (e: Exception) {
             UniffiHelpers.logError("Failed to call markConnected on Rust Core: ", e.message, owner.tag)
         }

@@ -22,11 +22,11 @@ internal class MediaStallWatcher(
     private val lastChange: Ref.LongRef,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        while (scope.isActive && owner.callState.value is CallState.Connected) {
+        while (scope.isActive && owner.callStateFlow.value is ConnectedState) {
             delay(2000L)
             // This is checked again after the wait, because the call may have left Connected
             // during the 2 s delay.
-            if (owner.callState.value !is CallState.Connected) break
+            if (owner.callStateFlow.value !is ConnectedState) break
             // Показание снимается в области медиаклиента; без клиента — null.
             val sample = suspendCancellableCoroutine<Long?> { cont ->
                 val client = owner.mediaClient
@@ -36,7 +36,7 @@ internal class MediaStallWatcher(
                     val onSample: (Long?) -> Unit = { value -> cont.resume(value, null) }
                     // The sample is collected in the media client's scope. This coroutine stays
                     // suspended until the callback resumes it.
-                    client.scope.launch { onSample(client.collectStats()) }
+                    client.scope.launch { onSample(runCatching { client.session?.stats()?.let { (it.bytesReceived + it.audioPacketsReceived + it.videoPacketsReceived).toLong() } }.getOrNull()) }
                 }
             }
             val now = SystemClock.elapsedRealtime()
@@ -57,7 +57,7 @@ internal class MediaStallWatcher(
                 // Cleanup runs on the main thread. It tears down media and releases the session.
                 withContext(Dispatchers.Main) {
                     // Реальный обрыв — полностью завершаем звонок.
-                    owner.cleanupCall(teardownMedia = true, releaseSession = true)
+                    owner.endCall()
                 }
                 return
             }

@@ -5,9 +5,9 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
 public final class ProximitySensorListener implements SensorEventListener {
-    public final CallController2 controller;
+    public final CallManager controller;
 
-    public ProximitySensorListener(CallController2 callController2) {
+    public ProximitySensorListener(CallManager callController2) {
         this.controller = callController2;
     }
 
@@ -20,7 +20,7 @@ public final class ProximitySensorListener implements SensorEventListener {
         // A null event is ignored.
         if (sensorEvent != null) {
             float distance = sensorEvent.values[0];
-            CallController2 callController2 = this.controller;
+            CallManager callController2 = this.controller;
             Sensor sensor = callController2.proximitySensor;
             // A reading below the sensor's maximum range counts as near and forces the earpiece.
             // With no sensor, 5.0 is the cutoff. A far reading restores the stored speakerphone

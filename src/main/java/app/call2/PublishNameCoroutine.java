@@ -13,10 +13,10 @@ import kotlin.Unit;
  * suspension point, so both steps happen in one run.
  */
 public final class PublishNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CallController2 controller;
+    public final CallManager controller;
     public final String peerId;
 
-    public PublishNameCoroutine(CallController2 callController2, String str, Continuation continuation) {
+    public PublishNameCoroutine(CallManager callController2, String str, Continuation continuation) {
         super(2, continuation);
         this.controller = callController2;
         this.peerId = str;
@@ -38,7 +38,7 @@ public final class PublishNameCoroutine extends SuspendLambda implements Functio
         // A failure passed in on resumption is rethrown before the name is resolved.
         ResultKt.throwOnFailure(obj);
         String displayName = this.controller.getDisplayName(this.peerId);
-        CallController2 callController2 = this.controller;
+        CallManager callController2 = this.controller;
         callController2.lastCallerIdentity.j(displayName);
         return Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ import kotlin.Unit;
  * suspension point, so the name is produced on the first run.
  */
 public final class ResolveNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CallController2 controller;
+    public final CallManager controller;
     public final String peerId;
 
-    public ResolveNameCoroutine(CallController2 callController2, String str, Continuation continuation) {
+    public ResolveNameCoroutine(CallManager callController2, String str, Continuation continuation) {
         super(2, continuation);
         this.controller = callController2;
         this.peerId = str;

@@ -7,7 +7,8 @@ import android.content.IntentFilter;
 import java.util.Iterator;
 import java.util.List;
 
-import app.sync.ScreenOnCheck;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenStateMonitor {
     
     
-    public final CallCallbacks onScreenOn;
-    public final ScreenOnCheck isScreenOn;
+    public final Function1 onScreenOn;
+    public final Function0 isScreenOn;
 
     public final Object lock = new Object();
     public Context registeredContext;
     public final SystemEventReceiver receiver;
 
-    public ScreenStateMonitor(ScreenOnCheck isScreenOn, CallCallbacks onScreenOn) {
+    public ScreenStateMonitor(Function0 isScreenOn, Function1 onScreenOn) {
         this.isScreenOn = isScreenOn;
         this.onScreenOn = onScreenOn;
         receiver = new SystemEventReceiver(this, 0);

@@ -5,6 +5,8 @@ import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import uniffi.caldadex_core.CallSignalingEvent
+import uniffi.caldadex_core.OutgoingSignal
 
 class SignalingPump(private val owner: CallManager) {
     suspend fun run(scope: CoroutineScope) {
@@ -20,16 +22,16 @@ class SignalingPump(private val owner: CallManager) {
             val csm = engine.getCallSignalingManager()
 
             try {
-                val event = csm.popEvent()
+                val event = csm.popEvent() as CallSignalingEvent?
                 // Events are drained before outgoing signals. Any hit loops again with no delay.
                 if (event != null) {
-                    owner.handleSignalingEvent(event)
+                    CallManager.handleSignalingEvent(owner, event)
                     continue
                 }
 
-                val outgoingSignal = csm.popOutgoingSignal()
+                val outgoingSignal = csm.popOutgoingSignal() as OutgoingSignal?
                 if (outgoingSignal != null) {
-                    owner.sendSignal(outgoingSignal)
+                    CallManager.sendSignal(owner, outgoingSignal)
                     continue
                 }
             } catch (e: Exception) {

@@ -16,7 +16,7 @@ internal class StartCallInChatTask(
     private val chatId: String,
     private val engine: MeshEngine,
     private val video: Boolean,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val start = try {
             engine.startCallInChat(chatId)

@@ -9,6 +9,6 @@ internal class StateChangedOneJob(
     suspend fun run() {
         // The cast throws ClassCastException unless event is a StateChanged, so callers must
         // ensure that.
-        with(owner) { resolveCallId((event as CallSignalingEvent.StateChanged).peerId) }
+        CallManager.resolveCallId(owner, (event as CallSignalingEvent.StateChanged).peerId)
     }
 }

@@ -9,6 +9,6 @@ internal class StateChangedTwoJob(
     suspend fun run() {
         // The cast throws ClassCastException unless event is a StateChanged, so callers must
         // ensure that.
-        with(owner) { loadThreadHeader((event as CallSignalingEvent.StateChanged).peerId) }
+        CallManager.loadThreadHeader(owner, (event as CallSignalingEvent.StateChanged).peerId)
     }
 }

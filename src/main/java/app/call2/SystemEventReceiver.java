@@ -70,7 +70,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     if (!(Boolean)monitor.isScreenOn.invoke()) {
                         monitor.unregister();
                     } else {
-                        CallCallbacks callbacks = monitor.onScreenOn;
+                        kotlin.jvm.functions.Function1 callbacks = monitor.onScreenOn;
                         Context applicationContext = context.getApplicationContext();
                         if (applicationContext == null) applicationContext = context;
                         callbacks.invoke(applicationContext);
@@ -254,7 +254,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 // stopAll runs only while activeFlow is true.
                 if (WifiAwareMonitor.state((Context)this.value).available) {
                     if (((Boolean)WifiAwareMonitor.readyFlow.getValue()).booleanValue() && WifiAwareMonitor.startedFlag.compareAndSet(false, true)) {
-                        DelayedStartCoroutine coroutine = new DelayedStartCoroutine(500L, null);
+                        DelayedStartCoroutine coroutine = new DelayedStartCoroutine(500L);
                         T6.y_2.u(WifiAwareMonitor.scope, null, 0, coroutine, 3);
                     }
                     return;

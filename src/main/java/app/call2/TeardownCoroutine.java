@@ -13,9 +13,9 @@ import kotlin.Unit;
  * teardown finishes in a single run.
  */
 public final class TeardownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CallController2 controller;
+    public final CallManager controller;
 
-    public TeardownCoroutine(CallController2 callController2, Continuation continuation) {
+    public TeardownCoroutine(CallManager callController2, Continuation continuation) {
         super(2, continuation);
         this.controller = callController2;
     }
@@ -35,7 +35,7 @@ public final class TeardownCoroutine extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resumption is rethrown, and teardown is skipped.
         ResultKt.throwOnFailure(obj);
-        CallController2.teardown(this.controller);
+        CallManager.teardown(this.controller);
         return Unit.INSTANCE;
     }
 }

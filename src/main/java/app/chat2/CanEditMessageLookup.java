@@ -13,7 +13,7 @@ import app.mesh.MeshManager;
 import uniffi.caldadex_core.EditAbility;
 import uniffi.caldadex_core.MeshEngine;
 
-public final class CanEditMessageLookup extends Lambda implements Function1<String, EditAbility> {
+public final class CanEditMessageLookup extends Lambda<EditAbility> implements Function1<String, EditAbility> {
     final /* synthetic */ MessagesViewModel $engineHolder;
 
     public CanEditMessageLookup(MessagesViewModel messagesViewModel) {

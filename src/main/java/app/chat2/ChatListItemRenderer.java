@@ -43,7 +43,7 @@ import uniffi.caldadex_core.MessageRecord;
  * Four-argument item lambda; every field is captured by the constructor, and one instance serves
  * every index.
  */
-public final class ChatListItemRenderer extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ChatListItemRenderer extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     /**
      * List read by position i; each element must be a ChatItem, or the cast below throws.
      */

@@ -28,7 +28,7 @@ import uniffi.caldadex_core.ChatSummary;
 /**
  * Two-argument composable lambda; every field is final and is set only by the constructor.
  */
-public final class ChatScreenContent2 extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ChatScreenContent2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final /* synthetic */ o0.y_2 $navigator;
     final /* synthetic */ ChatSummary $chatSummary;
     final /* synthetic */ String $conversationId;

@@ -18,7 +18,7 @@ import uniffi.caldadex_core.ServiceInfo;
 import uniffi.caldadex_core.Caldadex_coreKt;
 import kotlin.Result.Failure;
 
-public final class ContentSanitizer extends m_2 implements Function1 {
+public final class ContentSanitizer extends m_2 implements Function1<Object, Object> {
     public final int kind;
 
     /**

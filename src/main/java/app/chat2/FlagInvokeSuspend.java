@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class FlagInvokeSuspend
   extends SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public final ToggleHandler onToggle;
   public final boolean enabled;

@@ -13,7 +13,7 @@ import X0.g_2;
 import app.errors.IconUtilsKt;
 import kotlin.Unit;
 
-public final class FlushSuspendAction extends SuspendLambda implements Function3 {
+public final class FlushSuspendAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final g_2 $store;
 
     public FlushSuspendAction(g_2 store, Continuation continuation) {

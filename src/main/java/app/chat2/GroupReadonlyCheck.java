@@ -21,7 +21,7 @@ import uniffi.caldadex_core.ChatSummary;
 
 public final class GroupReadonlyCheck
   extends SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public final ChatSummary $chat;
   public final String $chatId;

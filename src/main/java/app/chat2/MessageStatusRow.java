@@ -28,7 +28,7 @@ import uniffi.caldadex_core.GroupAckDetail;
 import uniffi.caldadex_core.MessageLifecycle;
 import uniffi.caldadex_core.MessageRecord;
 
-public final class MessageStatusRow extends Lambda implements M6.g_2 {
+public final class MessageStatusRow extends Lambda<Object> implements M6.g_2 {
     public final Object N;
     public final String O;
     public final String P;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import uniffi.caldadex_core.ChatSearchHit;
 
-public final class SearchHitItem extends Lambda implements M6.g_2 {
+public final class SearchHitItem extends Lambda<Object> implements M6.g_2 {
     public final List hits;
     public final List participants;
     public final boolean isGroup;

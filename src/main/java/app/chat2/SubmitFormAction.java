@@ -12,7 +12,7 @@ import N6.m_2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
-public final class SubmitFormAction extends m_2 implements Function0 {
+public final class SubmitFormAction extends m_2 implements Function0<Object> {
     public final boolean enabled;
     public final ChannelDirectoryViewModel viewModel;
     public final b0_2 nameState;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendInvokeCall
   extends SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public final String $chatId;
   public final Ref.ObjectRef $other;

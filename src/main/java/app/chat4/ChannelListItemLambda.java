@@ -19,7 +19,7 @@ import uniffi.caldadex_core.ContactRecord;
  * Kind 0 draws a join-request row and any other kind a numbered chip. The other fields change type
  * with kind.
  */
-public final class ChannelListItemLambda extends Lambda implements J6.g_2 {
+public final class ChannelListItemLambda extends Lambda<Object> implements J6.g_2 {
     public final int kind;
     public final List items;
     public final Object contactsState;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
-public final class ContactItemContent extends Lambda implements M6.g_2 {
+public final class ContactItemContent extends Lambda<Object> implements M6.g_2 {
     public final ArrayList $contacts;
     public final G0.b0_2 $sort;
     public final G0.b0_2 $trustedContacts;

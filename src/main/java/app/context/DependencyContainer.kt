@@ -18,7 +18,7 @@ import app.keychain.DeviceIdProvider
 import app.lock.AppLockService
 import app.registry.FileTransferCoordinator
 import app.spool.SingleTryFileInputAccessor
-import app.sync3.PushRegistration
+import app.sync2.PushRegistration
 import com.google.firebase.FirebaseApp
 import com.google.firebase.appcheck.FirebaseAppCheck
 import com.google.firebase.appcheck.debug.DebugAppCheckProviderFactory
@@ -144,7 +144,7 @@ object DependencyContainer {
         }
 
         // Enable FCM auto-init.
-        PushRegistration.enableFcmAutoInit(applicationContext)
+        PushRegistration.ensureFcmAutoInit(applicationContext)
 
         // Sweep transfer spools on a separate thread.
         val sweepContext = applicationContext

@@ -32,7 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import app.lock.AttachmentPolicy;
 import app.lock.StartupProbes;
 import app.media.MediaAtRest;
-import app.sync3.PushRegistration;
+import app.sync2.PushRegistration;
 import app.mesh.CoreFactory;
 import app.mesh.MasterKeyGetter;
 import app.mesh.MasterKeySetter;
@@ -171,7 +171,7 @@ public final class AppLockManager implements DraftRepository {
             List prefsNames = AppStorageCleaner.prefsNames;
             // Set before the shutdown starts, so the flag is already raised while the engine
             // stops; nothing in this method clears it again.
-            PushRegistration.autoInitEnabled = true;
+            PushRegistration.pendingRegistration = true;
             EngineShutdown engineShutdown = new EngineShutdown(context, (MeshEngine) null);
             TimeoutBlock timeoutBlock = new TimeoutBlock(5000L, engineShutdown, null);
             // runBlocking holds the calling thread until the TimeoutBlock returns.

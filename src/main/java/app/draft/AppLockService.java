@@ -296,12 +296,12 @@ public final class AppLockService {
             }
             if (!list3.isEmpty()) {
                 // Add the core's locked chats to the registry without losing concurrent updates.
-                final Z6.U_2 lockedChats = ChatLockRegistry.lockedChatsState;
+                final kotlinx.coroutines.flow.MutableStateFlow lockedChats = ChatLockRegistry.lockedChatsState;
                 Object value;
                 // The loop reads the current set, builds the merged value with y6.C_2.g and
-                // retries until i accepts that pair. A write made by another thread between read
+                // retries until compareAndSet accepts that pair. A write made by another thread between read
                 // and set therefore causes a retry rather than being overwritten.
-                while (!lockedChats.i(value = lockedChats.getValue(), y6.C_2.g((Set) value, list3))) {}
+                while (!lockedChats.compareAndSet(value = lockedChats.getValue(), y6.C_2.g((Set) value, list3))) {}
             }
         }
     }

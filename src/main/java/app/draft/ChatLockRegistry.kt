@@ -1,14 +1,16 @@
 /*
  * Holds the set of locked chat ids in normalized form and the shared-flow channels that announce
- * lock events. Ids are always normalized through ScreenHelpers before they are stored or looked
+ * lock events. Ids are always normalized through ChatSupport before they are stored or looked
  * up. A lock status comes from a local record in the shared AppLockManager and from the engine.
  * resolveLockStatus adds chats that the engine reports as locked to the in-memory set.
  * lockChatAndWipe moves the whole set to the eraser, empties it and announces the wiped set.
  */
 package app.draft
 
-import app.chat.ui2.ScreenHelpers
-import app.runtime.EngineRuntime
+import app.chat3.ChatSupport as ScreenHelpers
+import app.lock.LockReason
+import app.lock.LockSession
+import app.mesh.MeshManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +33,8 @@ object ChatLockRegistry {
      * Holds normalized ids only, so "same chat" means the same value after
      * ScreenHelpers.normalizeChatId.
      */
-    private val lockedChatsState: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+    @JvmField
+    val lockedChatsState: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
 
     val lockedChatsFlow: StateFlow<Set<String>> = lockedChatsState.asStateFlow()
 
@@ -69,8 +72,8 @@ object ChatLockRegistry {
 
         // The mesh is put into LOCKED_WIPE and that state is applied before the set is cleared and
         // erased.
-        ChatMeshWire.setState(MeshHost.LOCKED_WIPE)
-        ChatMeshWire.applyState()
+        LockSession.endSession(LockReason.LOCKED_WIPE)
+        LockSession.pauseKeys()
 
         // recordedSet was captured before this point, so clearing the state does not shrink what
         // the eraser and the listeners receive.
@@ -96,9 +99,9 @@ object ChatLockRegistry {
     fun readLockStatus(chatId: String): ChatLockStatus {
         val normalizedChatId = ScreenHelpers.normalizeChatId(chatId)
         // A failed read becomes null, which counts as "no local record".
-        val recordedLock: Boolean? = runCatching { lockStatusReader.isLocked(normalizedChatId) }.getOrNull()
+        val recordedLock: Boolean? = runCatching { lockStatusReader.isChatLocked(normalizedChatId) }.getOrNull()
         val engineState: ChatLockState? = runCatching {
-            val engine: MeshEngine? = EngineRuntime.instance.state().engine
+            val engine: MeshEngine? = MeshManager.getInstance().engine
             engine?.isChatLocked(normalizedChatId)
         }.getOrNull()
         // An engine LOCKED or a local true wins. Example: engine OPEN with local true gives

@@ -8,7 +8,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function2;
 
-public final class BinaryFunctionAdapter extends N6.j_2 implements Function2 {
+public final class BinaryFunctionAdapter extends N6.j_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public BinaryFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

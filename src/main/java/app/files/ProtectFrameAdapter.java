@@ -8,7 +8,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ProtectFrameAdapter extends N6.j_2 implements Function3 {
+public final class ProtectFrameAdapter extends N6.j_2 implements Function3<Object, Object, Object, Object> {
     public ProtectFrameAdapter(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.util.ResultUtils;
+import r0.ResultUtils;
 
 /**
  * Suspend lambda that runs the given action once and has no suspension point.

@@ -16,7 +16,7 @@ import app.mesh.CoreState;
 import app.mesh.InitAction;
 import app.mesh.KeyStorer;
 import app.mesh.StoredKeyReader;
-import app.sync3.PushRegistration;
+import app.sync2.PushRegistration;
 import app.wipe.WipeRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -283,7 +283,7 @@ public final class AppLockManager implements ChatStateStore {
 
             try {
                 List names = AppDataWiper.sharedPrefsNames;
-                PushRegistration.autoInitEnabled = true;
+                PushRegistration.pendingRegistration = true;
                 EngineConnection connection = new EngineConnection(context, (MeshEngine) null);
                 // The engine task gets 5000 ms; its outcome is not inspected.
                 TimedEngineTask task = new TimedEngineTask(5000L, connection, null);

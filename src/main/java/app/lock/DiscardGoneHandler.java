@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.util.ResultUtils;
+import r0.ResultUtils;
 import uniffi.caldadex_core.DraftReconcileAction;
 
 /**

@@ -28,8 +28,8 @@ internal class KeyStoreWrapper(private val mode: Int) {
      */
     private val keyStoreLazy: Lazy<KeyStore> =
         when (mode) {
-            KEYSTORE_MODE_RETRY -> lazy(StartupProbes.keyStoreRetry)
-            else -> lazy(StartupProbes.keyStore)
+            KEYSTORE_MODE_RETRY -> lazy(StartupProbes.keyStoreRetry as () -> KeyStore)
+            else -> lazy(StartupProbes.keyStore as () -> KeyStore)
         }
 
     val keyStore: KeyStore

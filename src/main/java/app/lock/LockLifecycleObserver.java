@@ -21,7 +21,7 @@ public final class LockLifecycleObserver implements LifecycleEventObserver {
          case 0:
             // The first time the app stops, the seal task is handed over once.
             if (event == Lifecycle.Event.ON_STOP && LockSealPass.started.compareAndSet(false, true)) {
-               LockSealPass.fallback.invoke(StartupProbes.SEAL_TASK);
+               LockSealPass.fallback.invoke(StartupProbes.sealPassReset);
             }
             return;
          default:

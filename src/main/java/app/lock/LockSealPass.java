@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.context.DependencyContainer;
 import app.mesh.MeshManager;
-import app.util.ResultUtils;
+import r0.ResultUtils;
 import kotlin.Result;
 import uniffi.caldadex_core.MeshEngine;
 

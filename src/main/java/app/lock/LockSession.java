@@ -4,17 +4,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.chat2.ChatActionLambda;
 import app.chat3.ChatSupport;
-import app.common.ActionReference;
 import app.mesh.MeshManager;
-import app.timing.ExpiryTask;
-import app.util.ResultUtils;
+import r0.ResultUtils;
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.draft.PasscodeVaultHolder;
 import uniffi.caldadex_core.MeshEngine;
+import uniffi.caldadex_core.PasscodeVault;
 
 /**
  * lock guards changes to activeChat, lockedChatId, lockedAt and expiryAction. The volatile flags
@@ -28,13 +29,13 @@ public final class LockSession {
    public static final W6.J_2 events;
    public static final W6.E_2 eventFlow;
    public static final AppLockManager appLock;
-   public static final ActionReference forgetSnapshot;
+   public static final Function0 forgetSnapshot;
    public static final StartupProbes suspendedProbe;
    public static final StartupProbes enabledProbe;
    public static final StartupProbes clockProbe;
    public static final CleanupAction scheduler;
-   public static K6.m_2 endCallback;
-   public static final ChatActionLambda secureWindowHold;
+   public static Function2 endCallback;
+   public static final Function1 secureWindowHold;
    public static volatile String pendingChatId;
    public static String lockedChatId;
    public static long lockedAt;
@@ -62,7 +63,10 @@ public final class LockSession {
             lockedChatId = chat;
             lockedAt = nowMs;
             // The returned action is kept and run by clearTimer or by the next lockChat.
-            expiryAction = (Function0) scheduler.invoke(60000L, new ExpiryTask(2, nowMs, chat));
+            expiryAction = (Function0) scheduler.invoke(60000L, (Function0) () -> {
+               onChatTimeout(chat);
+               return Unit.INSTANCE;
+            });
             return;
          }
       }
@@ -105,7 +109,7 @@ public final class LockSession {
       String chat = ChatSupport.normalizeChatId(chatId);
 
       try {
-         MeshEngine engine = MeshManager.authHolder.current().engine;
+         MeshEngine engine = MeshManager.getInstance().engine;
          if (engine != null) {
             engine.endLockedSession(chat);
          }
@@ -151,7 +155,7 @@ public final class LockSession {
       }
 
       try {
-         MeshEngine engine = MeshManager.authHolder.current().engine;
+         MeshEngine engine = MeshManager.getInstance().engine;
          if (engine != null) {
             engine.endAllLockedSessions();
          }
@@ -247,7 +251,7 @@ public final class LockSession {
 
       Object probe;
       try {
-         MeshEngine engine = MeshManager.authHolder.current().engine;
+         MeshEngine engine = MeshManager.getInstance().engine;
          if (engine != null) {
             probe = engine.hasLockedSession(chat);
          } else {
@@ -262,6 +266,48 @@ public final class LockSession {
          endSession(LockReason.CORE_ENDED);
       }
 
+   }
+
+   /**
+    * Parks the engine's thread keys when locked chats are wiped; a failure is swallowed like the
+    * other engine calls here.
+    */
+   public static void pauseKeys() {
+      try {
+         MeshEngine engine = MeshManager.getInstance().engine;
+         if (engine != null) {
+            engine.parkThreadKeys();
+         }
+      } catch (Throwable e) {
+         ResultUtils.createFailure(e);
+      }
+   }
+
+   /**
+    * The vault's unlocked session is dropped when the app is left, so coming back needs the
+    * passcode again. A failure is swallowed like the other steps here.
+    */
+   public static void forgetVaultSnapshotOnLeave() {
+      try {
+         PasscodeVault vault = PasscodeVaultHolder.vault;
+         if (vault != null) {
+            vault.forgetSession();
+         }
+      } catch (Throwable e) {
+         ResultUtils.createFailure(e);
+      }
+   }
+
+   /**
+    * True takes the locked-session hold on the secure window and false releases it, so calls come
+    * in matching pairs.
+    */
+   public static void holdSecureWindow(boolean locked) {
+      if (locked) {
+         LockListeners.addListener(LockStateListener.LOCKED_SESSION);
+      } else {
+         LockListeners.removeListener(LockStateListener.LOCKED_SESSION);
+      }
    }
 
    public static void resumeKeys() {
@@ -300,7 +346,7 @@ public final class LockSession {
       }
 
       try {
-         MeshEngine engine = MeshManager.authHolder.current().engine;
+         MeshEngine engine = MeshManager.getInstance().engine;
          if (engine != null) {
             engine.resumeThreadKeys();
          }
@@ -317,13 +363,19 @@ public final class LockSession {
       events = W6.K_2.a(0, 16, 0, 5);
       eventFlow = new W6.E_2(events);
       appLock = AppLockManager.INSTANCE;
-      forgetSnapshot = new ActionReference(0, INSTANCE, LockSession.class, "forgetVaultSnapshotOnLeave", "forgetVaultSnapshotOnLeave()V", 0, 2);
-      suspendedProbe = StartupProbes.SUSPENDED_PROBE;
-      enabledProbe = StartupProbes.ENABLED_PROBE;
-      clockProbe = StartupProbes.CLOCK_PROBE;
-      scheduler = CleanupAction.SCHEDULER;
-      endCallback = CleanupAction.END_CALLBACK;
-      secureWindowHold = new ChatActionLambda(1, INSTANCE, LockSession.class, "holdSecureWindow", "holdSecureWindow(Z)V", 0, 6);
+      forgetSnapshot = () -> {
+         forgetVaultSnapshotOnLeave();
+         return Unit.INSTANCE;
+      };
+      suspendedProbe = StartupProbes.appLockState;
+      enabledProbe = StartupProbes.startedState;
+      clockProbe = StartupProbes.elapsedRealtimeAgain;
+      scheduler = CleanupAction.SCHEDULE_TASK;
+      endCallback = CleanupAction.SWEEP_DRAFTS;
+      secureWindowHold = locked -> {
+         holdSecureWindow((Boolean) locked);
+         return Unit.INSTANCE;
+      };
       // Synchronized, because finishSession adds to it outside the lock.
       List sessions = Collections.synchronizedList(new ArrayList<>());
       endedSessions = sessions;

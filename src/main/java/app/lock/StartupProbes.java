@@ -13,7 +13,9 @@ import uniffi.caldadex_core.Caldadex_coreKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
+import app.draft.ChatLockRegistry;
+import app.draft.PasscodeVaultHolder;
 import app.mesh.MeshManager;
 
 /**
@@ -103,9 +105,9 @@ public final class StartupProbes extends Lambda implements Function0 {
                 case 5:
                     return Integer.valueOf(Build.VERSION.SDK_INT);
                 case 6:
-                    return MeshManager.Instance.get().getDatabaseWorker();
+                    return MeshManager.getInstance().getDatabaseWorker();
                 case 7:
-                    return MeshManager.Instance.get().engine;
+                    return MeshManager.getInstance().engine;
                 case 8:
                     // Reads the flow's current value at call time; later changes are not tracked.
                     return (String) ((W6.V_2) LockSession.activeChatFlow.flow).getValue();
@@ -119,7 +121,7 @@ public final class StartupProbes extends Lambda implements Function0 {
                 case 11:
                     return (File) ((Function0) CacheStore.cacheDirProvider).invoke();
                 case 12:
-                    return (Set) ChatLockManager.INSTANCE.getLockedChatsFlow().getValue();
+                    return (Set) ChatLockRegistry.INSTANCE.getLockedChatsFlow().getValue();
                 case 13: {
                     LockSession lockSession = LockSession.INSTANCE;
                     return LockSession.stopCount;
@@ -135,15 +137,13 @@ public final class StartupProbes extends Lambda implements Function0 {
                     }
                     LockSealPass.started.set(false);
                     return Unit.INSTANCE;
-                case 16: {
-                    DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
-                    return DependencyContainer.getAppLockService().getState();
-                }
+                case 16:
+                    return Boolean.valueOf(AppServices.getAppLockService().isLocked());
                 case 17:
                     return Long.valueOf(SystemClock.elapsedRealtime());
                 case 18:
                     // True when the observed lifecycle state is STARTED or later.
-                    return Boolean.valueOf(androidx.lifecycle.K_2.V.S.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0);
+                    return Boolean.valueOf(androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
                 case 19:
                     Caldadex_coreKt.mediaAtRestCleanupLockedPlain();
                     return Unit.INSTANCE;

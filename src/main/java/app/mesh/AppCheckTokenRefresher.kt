@@ -1,14 +1,16 @@
 /*
  * Refreshes the Firebase App Check token in an endless loop and publishes it in
- * AuthConfig.appCheckToken. Each pass turns the Task's listeners into a suspend call. On
+ * MediaSendHelper.pendingDbPath. Each pass turns the Task's listeners into a suspend call. On
  * debuggable builds, a fixed override token replaces the result when the fetch fails, returns an
  * error, or yields an empty or placeholder token. Release builds store whatever token comes back,
  * and on an exception they keep the previous value.
  */
 package app.mesh
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
-import app.util.Logger2
+import uniffi.caldadex_core.CoreHelpers
 import com.google.firebase.appcheck.AppCheckTokenResult
 import com.google.firebase.appcheck.FirebaseAppCheck
 import kotlinx.coroutines.delay
@@ -16,8 +18,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
-class AppCheckTokenRefresher(private val appContext: Context) {
-    suspend fun run() {
+class AppCheckTokenRefresher(private val appContext: Context) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             try {
                 val provider = FirebaseAppCheck.getInstance()
@@ -35,19 +37,19 @@ class AppCheckTokenRefresher(private val appContext: Context) {
                     isDummy = (result.error != null || result.token.isEmpty() || result.token == "dummy_token")
                 }
                 if (isDummy) {
-                    AuthConfig.appCheckToken = "test_override_token_valid"
+                    MediaSendHelper.pendingDbPath = "test_override_token_valid"
                     result.error?.let {
                         it.message
                     }
                 } else {
-                    AuthConfig.appCheckToken = result.token
+                    MediaSendHelper.pendingDbPath = result.token
                 }
             } catch (e: Exception) {
-                Logger2.logPrefixed("Periodic refresh failed: ", e.message, "CachedAppCheckToken")
+                CoreHelpers.log("Periodic refresh failed: ", e.message, "CachedAppCheckToken")
                 val ai = appContext.applicationInfo
                 val isDebuggable = (ai.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0
                 if (isDebuggable) {
-                    AuthConfig.appCheckToken = "test_override_token_valid"
+                    MediaSendHelper.pendingDbPath = "test_override_token_valid"
                 }
             }
             // The loop waits 45 × 60 × 1000 = 2,700,000 ms before the next refresh, including

@@ -4,6 +4,8 @@
  */
 package app.mesh
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import app.sync2.RelayUrls
 import uniffi.caldadex_core.AuthManager
@@ -12,8 +14,8 @@ import uniffi.caldadex_core.CoreHelpers
 internal class AuthDelegateRegistrar(
     private val authManager: AuthManager,
     private val context: Context?,
-) {
-    suspend fun execute() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             authManager.setDelegate(AuthDelegateImpl(context))
             RelayUrls.launchRefresh()

@@ -4,9 +4,9 @@
  */
 package app.mesh;
 
-import app.mesh.tasks.TaskRunner;
+import app.wifiaware.WifiAwareMonitor;
 import app.bootstrap.AppServices;
-import app.sync2.MessageSender;
+import app.sync3.MessengerWebSocketClient;
 import java.security.SecureRandom;
 import java.util.Base64;
 import kotlin.Unit;
@@ -40,12 +40,12 @@ public final class CoreFactory extends Lambda implements Function0 {
             case 1:
                 AppServices appServices = AppServices.INSTANCE;
                 // Mode 0 is Context.MODE_PRIVATE.
-                return AppServices.getApplicationContext2().getSharedPreferences("caldadex_prefs", 0);
+                return appServices.getApplicationContext().getSharedPreferences("caldadex_prefs", 0);
             case 2:
-                TaskRunner.start();
+                WifiAwareMonitor.stopAll();
                 return Unit.INSTANCE;
             case 3:
-                MessageSender.companion.getQueue().flush();
+                MessengerWebSocketClient.getInstance().disconnect();
                 return Unit.INSTANCE;
             // Kinds above 3 have no shared instance here. They yield a fresh random 32-byte value
             // as standard Base64, which is always 44 characters ending in one '='.

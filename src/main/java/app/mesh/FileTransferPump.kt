@@ -8,6 +8,8 @@
  */
 package app.mesh
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.delay
@@ -22,12 +24,12 @@ import app.sync2.TransferStatus
 import app.ui.screens.ChatScreenHelpers
 
 /** Loop that drives file transfers: progress, speed and ETA, stuck-file re-requests and outgoing packets. */
-internal class FileTransferPump(private val outer: MeshFileTransfer) {
+internal class FileTransferPump(private val outer: MeshFileTransfer) : suspend (CoroutineScope) -> Unit {
     /**
      * Never returns. Each pass runs inside its own try block, so an exception is logged and the
      * next pass starts. A pass that sent any packet ends with a 10 ms delay.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             // Set once an outgoing packet was taken this pass; a short pause follows.
             var sentPacket = false

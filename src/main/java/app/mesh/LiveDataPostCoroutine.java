@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one call on owner and completes. It never suspends, so invokeSuspend always returns Unit.
  */
 public final class LiveDataPostCoroutine extends SuspendLambda implements
-        Function2 {
+        Function2<Object, Object, Object> {
 
     public final ForegroundObserver owner;
 

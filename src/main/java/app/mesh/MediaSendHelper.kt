@@ -2,7 +2,7 @@
  * Prepares media for sending and retries sending stored messages. Video compression wraps the
  * callback-based VideoCompressor in a cancellable coroutine, and thumbnails take the first sync
  * frame as a JPEG in the cache directory; both name their outputs through randomFileName. The
- * resend path uses the lazily created MeshCoreEngine singleton from getMeshService. It finds the
+ * resend path uses the shared MeshManager from getMeshService. It finds the
  * chat through the queue worker, re-encrypts the attachment when the row needs it, builds a
  * SendMessageRequest and sends synchronously, retrying once after establishing sessions if the
  * peer had none. Failures are logged and, when includeIfFailed is set, shown on the UI row as
@@ -16,8 +16,8 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.util.Log
 import app.bootstrap.AppServices
-import app.files.MessageLogTags
-import app.storage.AttachmentFiles
+import app.media.AddressMasker
+import app.storage.CaldaDexUtils
 import com.abedelazizshe.lightcompressorlibrary.VideoCompressor
 import com.abedelazizshe.lightcompressorlibrary.config.Configuration
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -34,6 +34,7 @@ import java.util.UUID
  * Сжатие медиа, превью видео и повтор отправки сообщений с вложениями.
  */
 object MediaSendHelper {
+    /** The App Check token AppCheckTokenRefresher keeps fresh; AuthDelegateImpl hands it to the core. */
     @JvmField
     @Volatile
     var pendingDbPath = ""
@@ -115,22 +116,17 @@ object MediaSendHelper {
         return if (bareName) "$id.$extension" else "${prefix}_$id.$extension"
     }
 
-    fun getMeshService(): MeshCoreEngine {
-        // Double-checked creation: the unlocked read is the fast path, and the second check inside
-        // the lock stops two threads from both creating an engine.
-        return MeshCoreEngine.instance ?: synchronized(this) {
-            MeshCoreEngine.instance ?: MeshCoreEngine().also { MeshCoreEngine.instance = it }
-        }
-    }
+    /** The shared MeshManager, created on first use by MeshManager.getInstance. */
+    fun getMeshService(): MeshManager = MeshManager.getInstance()
 
     fun hasAssembledFile(transferId: String): Boolean =
-        runCatching { getMeshService().coreEngine?.getFileTransferManager()?.hasAssembledFile(transferId) }
+        runCatching { getMeshService().engine?.getFileTransferManager()?.hasAssembledFile(transferId) }
             .getOrNull() == true
 
     fun isTransferReady(transferId: String, originName: String): Boolean {
         // Returns false early when the core engine or its file transfer manager is missing; a null
         // awareController also yields false.
-        val core = getMeshService().coreEngine ?: return false
+        val core = getMeshService().engine ?: return false
         val fileTransferManager = core.getFileTransferManager() ?: return false
         return getMeshService().awareController?.downloadFileForRows(
             originName,
@@ -141,11 +137,11 @@ object MediaSendHelper {
 
     suspend fun resendMessage(
         message: MessageRecord,
-        meshService: MeshService,
+        meshService: MeshManager,
         includeIfFailed: Boolean
     ): Boolean {
-        val engine = meshService as MeshCoreEngine
-        val worker = engine.messageQueueWorker
+        val engine = meshService
+        val worker = engine.databaseWorker
         // Результат проверки не используется, ошибки игнорируются.
         if (worker != null) {
             try {
@@ -176,7 +172,7 @@ object MediaSendHelper {
                 engine.refreshChat(message.chatId)
             }
 
-            val prefs = AppServices.getApplicationContext()
+            val prefs = AppServices.applicationContext
                 .getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
 
             val attachmentPath = message.localFilePath
@@ -187,9 +183,9 @@ object MediaSendHelper {
             var resendAttachmentId = message.attachmentId
 
             if (!attachmentPath.isNullOrEmpty() && needsAttachmentRepair) {
-                val file = AttachmentFiles.resolveAttachmentFile(AppServices.getApplicationContext(), attachmentPath)
+                val file = CaldaDexUtils.resolveAttachmentFile(AppServices.applicationContext, attachmentPath)
                 val tag = "MessageSendService"
-                val msgTag = MessageLogTags.msg(message.uuid)
+                val msgTag = AddressMasker.redactIdentifier(message.uuid)
                 // With the source gone, content and attachment id stay unchanged; for an
                 // unencrypted row this means the envelope check further down throws.
                 if (file == null || !file.exists()) {
@@ -213,9 +209,9 @@ object MediaSendHelper {
                         } else {
                             parseFileE2eeContent(message.content)?.caption
                         }
-                        // If coreEngine is null or returns null, the old content is kept; after
+                        // If the engine is null or returns null, the old content is kept; after
                         // re-encryption the attachment id becomes the message uuid.
-                        resendContent = engine.coreEngine?.encryptAndQueueFile(
+                        resendContent = engine.engine?.encryptAndQueueFile(
                             message.uuid,
                             file.absolutePath,
                             message.originalName ?: file.name,
@@ -273,7 +269,7 @@ object MediaSendHelper {
             )
 
             try {
-                engine.coreEngine?.sendMessageSync(request)
+                engine.engine?.sendMessageSync(request)
             } catch (e: Exception) {
                 // A missing session is recognised either by the exception type or by the message
                 // text.
@@ -284,19 +280,19 @@ object MediaSendHelper {
                 val recovered = try {
                     // Only an explicit true counts as recovered; an exception here counts as
                     // false, so the original send error is what gets rethrown.
-                    engine.coreEngine?.getE2eeManager()?.establishSessionsForPeer(recipient) == true
+                    engine.engine?.getE2eeManager()?.establishSessionsForPeer(recipient) == true
                 } catch (_: Exception) {
                     false
                 }
                 if (!recovered) throw e
                 // This is the only retry; a second failure falls through to the outer catch.
-                engine.coreEngine?.sendMessageSync(request)
+                engine.engine?.sendMessageSync(request)
             }
 
             engine.refreshChat(message.chatId)
             true
         } catch (e: Exception) {
-            Log.e("MessageSendService", "Resend failed for ${MessageLogTags.msg(message.uuid)}: ${e.message}")
+            Log.e("MessageSendService", "Resend failed for ${AddressMasker.redactIdentifier(message.uuid)}: ${e.message}")
             if (includeIfFailed) {
                 // A failure reason is set only for unencrypted attachment rows, because for them
                 // failing means the file could not be prepared.

@@ -89,6 +89,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -304,7 +305,7 @@ public final class MeshManager implements MeshEventListener {
      * Errors that are not Exceptions still propagate. shutdown passes its persist flag as z, so
      * shutdown(false, false) from attachEngine tears down without logging.
      */
-    public static final void runSafely(boolean z, String str, M6.a_2 function0) {
+    public static final void runSafely(boolean z, String str, Function0 function0) {
         try {
             function0.invoke();
         } catch (Exception e) {
@@ -591,7 +592,7 @@ public final class MeshManager implements MeshEventListener {
             arrayList.clear();
             BleMeshManager bleMeshManager = this.lanDiscovery;
             if (bleMeshManager != null) {
-                bleMeshManager.stop();
+                bleMeshManager.pause2();
             }
             WifiMeshManager wifiMeshManager = this.wifiServer;
             if (wifiMeshManager != null) {
@@ -652,7 +653,7 @@ public final class MeshManager implements MeshEventListener {
         this.wifiServer = null;
         BleMeshManager bleMeshManager = this.lanDiscovery;
         if (bleMeshManager != null) {
-            bleMeshManager.stop();
+            bleMeshManager.pause2();
         }
         this.lanDiscovery = null;
         Context context = this.context;
@@ -695,11 +696,10 @@ public final class MeshManager implements MeshEventListener {
             // supplier, listeners and stream links ready when it starts.
             BleMeshManager bleMeshManager2 = new BleMeshManager(context, fingerprint);
             bleMeshManager2.knownFingerprints = new EngineStateProvider(this, 1);
-            bleMeshManager2.statusListener = new MeshActionLambda(this, 2);
-            bleMeshManager2.streamLinks.linksSupplier = new LinksReference(0, this.streamLinks, StreamLinksHolder.class, "links", "links()Luniffi/caldadex_core/MeshStreamLinksInterface;", 0, 1);
-            bleMeshManager2.unknownFrameHandler = new MeshActionLambda(this, 3);
-            bleMeshManager2.changeListener = new EngineStateProvider(this, 2);
-            bleMeshManager2.start();
+            bleMeshManager2.streamLinks.linksSupplier = (Function0) this.streamLinks::getStreamLinks;
+            bleMeshManager2.messageListener = new MeshActionLambda(this, 3);
+            bleMeshManager2.linkChangeCallback = new EngineStateProvider(this, 2);
+            bleMeshManager2.start2();
             this.lanDiscovery = bleMeshManager2;
             WifiMeshManager wifiMeshManager2 = new WifiMeshManager(context, fingerprint);
             wifiMeshManager2.peerRoster = new MeshActionLambda(this, 4);
@@ -735,7 +735,7 @@ public final class MeshManager implements MeshEventListener {
             final ArrayList arrayList = this.jobs;
             W6.r0_2 u = W6.y_2.u(this.scope, W6.G_2.b, 0, new MeshStartupJob(this), 2);
             arrayList.add(u);
-            W6.r0_2 u2 = W6.y_2.u(this.scope, W6.G_2.b, 0, new ObserveMeshStateJob(this), 2);
+            W6.r0_2 u2 = W6.y_2.u(this.scope, W6.G_2.b, 0, new ObserveMeshStateJob(this.scope), 2);
             arrayList.add(u2);
             W6.r0_2 u3 = W6.y_2.u(this.scope, b7.n_2.a, 0, new MeshStartTask(this), 2);
             arrayList.add(u3);
@@ -827,7 +827,7 @@ public final class MeshManager implements MeshEventListener {
         updateCallDisplayName();
         BleMeshManager bleMeshManager = this.lanDiscovery;
         if (bleMeshManager != null) {
-            bleMeshManager.stop();
+            bleMeshManager.pause2();
         }
         WifiMeshManager wifiMeshManager = this.wifiServer;
         if (wifiMeshManager != null) {
@@ -1157,7 +1157,7 @@ public final class MeshManager implements MeshEventListener {
             }
             // The database path and the key from ReadyState go into the engine config next to the
             // cache path. The same dbPath was checked by openEncryptedDatabase above.
-            EngineConfig engineConfig = new EngineConfig("https://service.example/api/directory/", "wss://service.example/ws", dbPath, databaseKey, absolutePath, false, 60L, 20L, 20L, 10.0d, 300.0d, 3.0d, null, null, false, 16384, null);
+            EngineConfig engineConfig = new EngineConfig("https://service.example/api/directory/", "wss://service.example/ws", dbPath, databaseKey, absolutePath, false, 60L, 20L, 20L, 10.0d, 300.0d, 3.0d, null, null, false, null);
             try {
                 PasscodeVaultHolder.INSTANCE.getVault(context2);
             } catch (Throwable th) {
@@ -1654,7 +1654,7 @@ public final class MeshManager implements MeshEventListener {
         if (((Z6.U_2) getStatusManager().connectionStatus.N).getValue() == ConnectionStatus.BLUETOOTH || ((Z6.U_2) getStatusManager().connectionStatus.N).getValue() == ConnectionStatus.BLUETOOTH_AND_WIFI) {
             BleMeshManager bleMeshManager = this.lanDiscovery;
             if (bleMeshManager != null) {
-                bleMeshManager.stop();
+                bleMeshManager.pause2();
             }
         }
     }
@@ -1859,7 +1859,7 @@ public final class MeshManager implements MeshEventListener {
         if (((Z6.U_2) getStatusManager().connectionStatus.N).getValue() == ConnectionStatus.BLUETOOTH || ((Z6.U_2) getStatusManager().connectionStatus.N).getValue() == ConnectionStatus.BLUETOOTH_AND_WIFI) {
             BleMeshManager bleMeshManager = this.lanDiscovery;
             if (bleMeshManager != null) {
-                bleMeshManager.start();
+                bleMeshManager.start2();
             }
         }
     }

@@ -1,13 +1,14 @@
 /*
- * Forwards each hasActiveLinks change from LAN discovery to onLanLinksChanged, and returns at once
- * if either is null.
+ * Has the manager work its status out again on each hasLinks change of LAN discovery, and returns
+ * at once without LAN discovery.
  */
 package app.mesh
 
-class MeshStartTask(private val engineHolder: MeshManager) {
-    suspend fun run() {
+import kotlinx.coroutines.CoroutineScope
+
+class MeshStartTask(private val engineHolder: MeshManager) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val lan = engineHolder.lanDiscovery ?: return
-        val events = lan.hasActiveLinks ?: return
-        events.collect { hasLinks -> engineHolder.onLanLinksChanged(hasLinks) }
+        lan.hasLinks.collect { engineHolder.notifyStateChanged() }
     }
 }

@@ -1,16 +1,18 @@
 /*
- * Feeds the sender's online-state flow to a mesh event handler; invoke suspends while the
- * collection runs.
+ * Has the manager work its status out again whenever the relay socket goes online or offline;
+ * invoke suspends while the collection runs.
  */
 package app.mesh
 
-import app.sync2.MessageSender
+import kotlinx.coroutines.CoroutineScope
 
-/** Collects the sender's online state into a [MeshEventHandler] for [owner]. */
+import app.sync3.MessengerWebSocketClient
+
+/** Collects the relay socket's connected state for [owner]. */
 internal class MeshStartupJob(
     private val owner: MeshManager
-) {
-    suspend operator fun invoke() {
-        MessageSender.getInstance().online.collect(MeshEventHandler(owner, 2))
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        MessengerWebSocketClient.getInstance().connectedFlow.collect { owner.notifyStateChanged() }
     }
 }

@@ -3,10 +3,12 @@
  */
 package app.mesh
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.delay
 
-class MeshStopCheck(private val owner: WifiMeshManager) {
-    suspend fun run() {
+class MeshStopCheck(private val owner: WifiMeshManager) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(500L)
         synchronized(owner) {
             if (!owner.running) return

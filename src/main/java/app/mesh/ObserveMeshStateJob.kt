@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /** Collects [MessageValidator.updates] into a [BotsState]. */
 internal class ObserveMeshStateJob(
     private val scope: CoroutineScope
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         MessageValidator.updates.collect(BotsState())
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.mesh
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.util.Log
 import app.call.CallHolder
@@ -20,8 +22,8 @@ class PrekeyUploadTask(
     private val identity      : Identity,
     private val trigger       : String,
     private val context       : Context?,
-) {
-    suspend fun execute() = try {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = try {
         val prekeys = keyStore.loadPrekeys()
         // A null engine, e2ee manager or payload leaves the cache as it was, but the later steps
         // still run.

@@ -17,9 +17,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import uniffi.caldadex_core.Identity
 
-class PrekeyUploadTask2(private val deviceIdSource: app.call.CallHolder, private val meshManager: MeshManager, private val identity: Identity, private val prefs: SharedPreferences, private val appContext: Context) {
+class PrekeyUploadTask2(private val deviceIdSource: app.call.CallHolder, private val meshManager: MeshManager, private val identity: Identity, private val prefs: SharedPreferences, private val appContext: Context) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val localDeviceId = deviceIdSource.deviceId()
             val eng = meshManager._engine

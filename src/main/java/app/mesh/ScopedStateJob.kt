@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class ScopedStateJob(
     private val scope: CoroutineScope,
     private val owner: MeshManager
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.meshState().changes.collect(MeshEventHandler(owner, scope))
     }
 }

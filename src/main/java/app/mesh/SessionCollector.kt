@@ -4,12 +4,12 @@
  */
 package app.mesh
 
-import app.draft.LinkRepairQueue
+import app.lock.LockSession
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Hands every locked-link repair request to [transfer] for as long as the scope lives.
  */
 internal suspend fun CoroutineScope.collectLinkRepairs(transfer: MeshFileTransfer) {
-    LinkRepairQueue.requests.collect(MeshEventHandler(this, transfer))
+    LockSession.activeChatFlow.collect(MeshEventHandler(this, transfer))
 }

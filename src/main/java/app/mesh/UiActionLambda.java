@@ -44,7 +44,7 @@ import uniffi.caldadex_core.LinkPrimarySession;
 /**
  * Zero-arity function references, selected by id.
  */
-public final class UiActionLambda extends N6.j_2 implements Function0 {
+public final class UiActionLambda extends N6.j_2 implements Function0<Object> {
     /**
      * Final and set only in the constructors, so an instance always runs the same branch of
      * invoke.

@@ -1,19 +1,21 @@
 /*
- * Connects the engine's websocket manager to the shared MessageSender listener. It does nothing
+ * Connects the engine's websocket manager to the shared MessengerWebSocketClient. It does nothing
  * without an engine, and failures are logged rather than thrown.
  */
 package app.mesh
 
-import app.sync2.MessageSender
+import kotlinx.coroutines.CoroutineScope
+
+import app.sync3.MessengerWebSocketClient
 import uniffi.caldadex_core.CoreHelpers
 
 internal class WebSocketListenerSetup(
     private val meshHolder: MeshManager,
-) {
-    suspend fun execute() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             meshHolder.engine?.websocketManager?.setListener(
-                MessageSender.shared.asListener(),
+                MessengerWebSocketClient.getInstance(),
             )
         } catch (e: Exception) {
             CoreHelpers.logError("Failed to set websocket listener: ", e.message, "MeshManager")

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Splash route content. It gives the splash screen a variant-0 SettingsLaunchAction that starts
  * ChatStartupHandler with the same scope, flag, route, callback and controller.
  */
-public final class ComposableRouteContent extends Lambda implements J6.g_2 {
+public final class ComposableRouteContent extends Lambda<Object> implements J6.g_2 {
     public final Y6.e_2 scope;
     public final boolean enabled;
     public final String route;

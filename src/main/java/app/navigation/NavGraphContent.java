@@ -29,7 +29,7 @@ import U1.CharClassifier;
  * Screen bodies for the nav graph, one per constructor variant. Each branch casts the four
  * arguments the same way and discards the change flags.
  */
-public final class NavGraphContent extends Lambda implements J6.g_2 {
+public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
     public final int $arity;
     public final z2.w_2 navController;
 

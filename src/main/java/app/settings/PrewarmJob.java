@@ -12,7 +12,7 @@ import app.draft.AppStorageCleaner;
 import app.errors.IconUtilsKt;
 import kotlin.Unit;
 
-public final class PrewarmJob extends SuspendLambda implements Function1 {
+public final class PrewarmJob extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Continuation create(Continuation continuation) {
         return new PrewarmJob(1, continuation);

@@ -79,7 +79,7 @@ import webhookui.WebhookScreen;
  * arguments of the types the chosen variant casts to, or invoke throws ClassCastException before
  * anything is drawn.
  */
-public final class SettingsComposables extends LambdaBase implements Function3 {
+public final class SettingsComposables extends LambdaBase implements Function3<Object, Object, Object, Object> {
    // selects which of the lambda bodies below invoke runs
    public final int variant;
    /**

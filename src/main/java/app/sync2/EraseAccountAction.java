@@ -11,7 +11,7 @@ import W6.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class EraseAccountAction extends j_2 implements Function0 {
+public final class EraseAccountAction extends j_2 implements Function0<Object> {
     public static final EraseAccountAction INSTANCE = new EraseAccountAction(0, ChatScreenKt.class, "eraseAfterAccountErased", "eraseAfterAccountErased()V", 1);
 
     public EraseAccountAction(int arity, Class owner, String name, String signature, int flags) {

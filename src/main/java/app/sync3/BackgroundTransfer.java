@@ -1,5 +1,6 @@
 package app.sync3;
 
+import app.sync2.PushRegistration;
 import app.lock.LockedChatRules;
 import app.ui.actions.ComposeActionRunner;
 import app.media.AddressMasker;

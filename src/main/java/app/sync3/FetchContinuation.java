@@ -1,5 +1,6 @@
 package app.sync3;
 
+import app.sync2.PushRegistration;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
@@ -16,9 +17,9 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells fetchAndSendFcmToken this is a resume, so it continues from
+        // Setting the sign bit tells registerPushToken this is a resume, so it continues from
         // the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchAndSendFcmToken(null, null, null, this);
+        return this.owner.registerPushToken(null, null, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.sync3;
 
+import app.sync2.PushRegistration;
 import android.net.ConnectivityManager;
 
 import java.util.concurrent.ConcurrentHashMap;

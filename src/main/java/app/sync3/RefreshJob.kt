@@ -1,6 +1,7 @@
 package app.sync3
 
 import android.content.Context
+import app.sync2.PushRegistration
 
 /**
  * Push-token refresh: re-runs the push registration with the "refresh" reason.
@@ -8,6 +9,6 @@ import android.content.Context
 class RefreshJob(private val context: Context, private val reason: String) {
     suspend fun run() {
         // The caller's reason is passed along with the fixed "refresh" tag.
-        PushRegistration.fallbackInstance.registerPushToken(context, reason, "refresh")
+        PushRegistration.instance.registerPushToken(context, reason, "refresh")
     }
 }

@@ -37,7 +37,7 @@ import theme.StringResources;
 /**
  * Two dialog slots chosen by kind, both reading from the same QrDialogState.
  */
-public final class IdentityInfoLambda extends internal.LambdaBase implements functions.Function2 {
+public final class IdentityInfoLambda extends internal.LambdaBase<Object> implements functions.Function2 {
     public final int kind;
     public final QrDialogState state;
 

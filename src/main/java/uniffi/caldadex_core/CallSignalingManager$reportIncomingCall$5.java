@@ -1,8 +1,8 @@
 package uniffi.caldadex_core;
 
-import functions.GridContentFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Releases the native future behind handle. The handle must not be polled or completed after this.
  * It holds no state and is shared through INSTANCE.
  */
-final class CallSignalingManager$reportIncomingCall$5 extends LambdaBase implements GridContentFunction {
+final class CallSignalingManager$reportIncomingCall$5 extends Lambda implements Function1 {
     public static final CallSignalingManager$reportIncomingCall$5 INSTANCE = new CallSignalingManager$reportIncomingCall$5();
 
     public CallSignalingManager$reportIncomingCall$5() {
@@ -21,7 +21,7 @@ final class CallSignalingManager$reportIncomingCall$5 extends LambdaBase impleme
         UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_free_void(handle);
     }
 
-    @Override // functions.GridContentFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object handle) {
         invoke(((Number) handle).longValue());
         return Unit.INSTANCE;

@@ -70,6 +70,15 @@ public abstract class CoreHelpers {
         return appendTwoStrings(builder, value, tail);
     }
 
+    // A label followed by its value, as the error messages print them.
+    public static final String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static final String prefixed(String prefix, String value) {
+        return concat(prefix, value);
+    }
+
     public static final String appendIntThenString(StringBuilder builder, int value, String tail) {
         builder.append(value);
         builder.append(tail);

@@ -176,7 +176,7 @@ public class FileTransferManager implements Disposable, AutoCloseable, FileTrans
      * methods. The block's result is cast to R without a check, so a wrong type argument only
      * fails where the caller uses the result.
      */
-    public final <R> R callWithHandle$app_site(c_2 block) {
+    public final <R> R callWithHandle$app_site(Function1 block) {
         l_2.f(block, "block");
         // Retry until the call counter is incremented atomically.
         while (true) {

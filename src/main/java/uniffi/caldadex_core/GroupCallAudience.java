@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.ui.screens.ChatScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum GroupCallAudience {
     PEER,
@@ -17,7 +17,7 @@ public enum GroupCallAudience {
      * Built once from values() when the class is initialized, and returned as the same object by
      * every getEntries call.
      */
-    private static final EnumEntries entries = ChatScreenHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {

@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.ui.screens.ChatScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum HistoryAttachmentExport {
     OK,
@@ -22,7 +22,7 @@ public enum HistoryAttachmentExport {
     /**
      * Computed once when the enum class initializes, so getEntries never rebuilds the list.
      */
-    private static final EnumEntries entries = ChatScreenHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {

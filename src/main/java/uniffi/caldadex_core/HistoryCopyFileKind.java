@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.ui.screens.ChatScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum HistoryCopyFileKind {
     FILE,
@@ -18,7 +18,7 @@ public enum HistoryCopyFileKind {
      * Filled from values() once at class initialization; every getEntries call returns this same
      * object.
      */
-    private static final EnumEntries entries = ChatScreenHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {

@@ -8,14 +8,14 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.ui.screens.ChatScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum IcePrivacyPolicy {
     RELAY_UNTIL_ANSWER,
     RELAY_ONLY,
     DIRECT;
     
-    private static final EnumEntries entries = ChatScreenHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {

@@ -259,7 +259,7 @@ public class LinkPrimarySession implements Disposable, AutoCloseable, LinkPrimar
    }
 
    // Runs the block with a cloned handle while the call counter keeps the object alive.
-   public final <R> R callWithHandle$app_site(c_2 block) {
+   public final <R> R callWithHandle$app_site(Function1 block) {
       l_2.f(block, "block");
 
       while (true) {

@@ -3,7 +3,7 @@ package uniffi.caldadex_core;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
-import com.google.crypto.tink.shaded.protobuf.UiUtils;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LockedDraftKnowledge {
     OWN,
@@ -19,6 +19,6 @@ public enum LockedDraftKnowledge {
      * The entries list OWN, ABSENT, PRESENT, UNKNOWN in declaration order. A new constant joins
      * the list at class load.
      */
-    private static final EnumEntries $ENTRIES = UiUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static EnumEntries getEntries() { return $ENTRIES; }
 }

@@ -3,7 +3,7 @@ package uniffi.caldadex_core;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
-import com.google.crypto.tink.shaded.protobuf.UiUtils;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LockedDraftNotLockedAction {
     PLAIN,
@@ -17,6 +17,6 @@ public enum LockedDraftNotLockedAction {
      */
     public static final class Companion { public Companion(DefaultConstructorMarker marker) { this(); } private Companion() {} }
 
-    private static final EnumEntries $ENTRIES = UiUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static EnumEntries getEntries() { return $ENTRIES; }
 }

@@ -3,7 +3,7 @@ package uniffi.caldadex_core;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
-import com.google.crypto.tink.shaded.protobuf.UiUtils;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LockedDraftShareAction {
     WRITE,
@@ -20,6 +20,6 @@ public enum LockedDraftShareAction {
      * Five entries, WRITE through WAITED_OUT, in declaration order. Inserting a constant shifts
      * the positions of later ones.
      */
-    private static final EnumEntries $ENTRIES = UiUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static EnumEntries getEntries() { return $ENTRIES; }
 }

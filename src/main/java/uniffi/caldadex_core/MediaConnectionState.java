@@ -3,7 +3,7 @@ package uniffi.caldadex_core;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
-import com.google.crypto.tink.shaded.protobuf.UiUtils;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MediaConnectionState {
     NEW,
@@ -28,7 +28,7 @@ public enum MediaConnectionState {
      * Six entries in declaration order, NEW to CLOSED. The list is built once at class
      * initialisation.
      */
-    private static final EnumEntries $ENTRIES = UiUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -3,7 +3,7 @@ package uniffi.caldadex_core;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
-import com.google.crypto.tink.shaded.protobuf.UiUtils;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MediaKeyState {
     NOT_STORED,
@@ -26,7 +26,7 @@ public enum MediaKeyState {
      * Built once from values(), so the entries run NOT_STORED, AVAILABLE, NOT_LOADED_YET, MISSING
      * in declaration order.
      */
-    private static final EnumEntries $ENTRIES = UiUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -3,7 +3,7 @@ package uniffi.caldadex_core;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
-import com.google.crypto.tink.shaded.protobuf.UiUtils;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MediaRole {
     OFFERER,
@@ -24,7 +24,7 @@ public enum MediaRole {
      * Built once at class initialisation. OFFERER is first and ANSWERER second, matching
      * declaration order.
      */
-    private static final EnumEntries $ENTRIES = UiUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -7,7 +7,6 @@
  */
 package uniffi.caldadex_core;
 
-import app.mesh.core.ToastHelper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,8 +110,8 @@ public abstract class MirrorClientException extends Exception {
 
         @Override
         public String getMessage() {
-            // Joins the "reason=" prefix with the stored reason through ToastHelper.concat.
-            return ToastHelper.concat("reason=", this.reason);
+            // Joins the "reason=" prefix with the stored reason through CoreHelpers.concat.
+            return CoreHelpers.concat("reason=", this.reason);
         }
 
         public final String getReason() {

@@ -5,7 +5,7 @@
  */
 package uniffi.caldadex_core;
 
-import app.ui.screens.ChatScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,7 +16,7 @@ public enum MirrorComputerAudioNotice {
     MOVED_MIC_MAYBE_OFF,
     CALLS_OFF;
 
-    private static final EnumEntries<MirrorComputerAudioNotice> $ENTRIES = ChatScreenHelpers.enumEntries(values());
+    private static final EnumEntries<MirrorComputerAudioNotice> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static EnumEntries<MirrorComputerAudioNotice> getEntries() {

@@ -5,7 +5,7 @@
  */
 package uniffi.caldadex_core;
 
-import app.ui.screens.ChatScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,7 +16,7 @@ public enum MirrorComputerAudioOpen {
     NO_DEVICE,
     FAILED;
 
-    private static final EnumEntries<MirrorComputerAudioOpen> $ENTRIES = ChatScreenHelpers.enumEntries(values());
+    private static final EnumEntries<MirrorComputerAudioOpen> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static EnumEntries<MirrorComputerAudioOpen> getEntries() {

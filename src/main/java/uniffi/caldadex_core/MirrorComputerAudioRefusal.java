@@ -4,7 +4,7 @@
  */
 package uniffi.caldadex_core;
 
-import app.ui.screens.ChatScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -29,7 +29,7 @@ public enum MirrorComputerAudioRefusal {
      * Built once when the class loads; getEntries returns this same object each time rather than
      * making a copy per call.
      */
-    private static final EnumEntries<MirrorComputerAudioRefusal> $ENTRIES = ChatScreenHelpers.enumEntries(values());
+    private static final EnumEntries<MirrorComputerAudioRefusal> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static EnumEntries<MirrorComputerAudioRefusal> getEntries() {

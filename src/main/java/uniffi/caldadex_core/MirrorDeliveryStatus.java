@@ -5,7 +5,7 @@
  */
 package uniffi.caldadex_core;
 
-import app.ui.screens.ChatScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,7 +17,7 @@ public enum MirrorDeliveryStatus {
     READ,
     FAILED;
 
-    private static final EnumEntries<MirrorDeliveryStatus> $ENTRIES = ChatScreenHelpers.enumEntries(values());
+    private static final EnumEntries<MirrorDeliveryStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static EnumEntries<MirrorDeliveryStatus> getEntries() {

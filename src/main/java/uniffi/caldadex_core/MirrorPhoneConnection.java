@@ -5,7 +5,7 @@
  */
 package uniffi.caldadex_core;
 
-import app.ui.screens.ChatScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -15,7 +15,7 @@ public enum MirrorPhoneConnection {
     CONNECTING,
     ONLINE;
 
-    private static final EnumEntries<MirrorPhoneConnection> $ENTRIES = ChatScreenHelpers.enumEntries(values());
+    private static final EnumEntries<MirrorPhoneConnection> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static EnumEntries<MirrorPhoneConnection> getEntries() {

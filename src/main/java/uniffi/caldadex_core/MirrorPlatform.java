@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.ui.screens.ChatScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MirrorPlatform {
     /**
@@ -21,7 +21,7 @@ public enum MirrorPlatform {
     OTHER;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<MirrorPlatform> entries = ChatScreenHelpers.enumEntries(values());
+    private static final EnumEntries<MirrorPlatform> entries = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
         private Companion() {

@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.ui.screens.ChatScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MirrorRefusal {
     /**
@@ -29,7 +29,7 @@ public enum MirrorRefusal {
     ANSWER_BROKEN;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<MirrorRefusal> entries = ChatScreenHelpers.enumEntries(values());
+    private static final EnumEntries<MirrorRefusal> entries = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
         private Companion() {

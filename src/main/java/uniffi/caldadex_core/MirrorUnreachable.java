@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.ui.screens.ChatScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MirrorUnreachable {
     /**
@@ -27,7 +27,7 @@ public enum MirrorUnreachable {
     OTHER;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<MirrorUnreachable> entries = ChatScreenHelpers.enumEntries(values());
+    private static final EnumEntries<MirrorUnreachable> entries = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
         private Companion() {

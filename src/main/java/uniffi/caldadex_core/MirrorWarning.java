@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.ui.screens.ChatScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MirrorWarning {
     /**
@@ -19,7 +19,7 @@ public enum MirrorWarning {
     STALE_GENERATION;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<MirrorWarning> entries = ChatScreenHelpers.enumEntries(values());
+    private static final EnumEntries<MirrorWarning> entries = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
         private Companion() {

@@ -67,7 +67,7 @@ public class NoiseHandshake implements Disposable, AutoCloseable, NoiseHandshake
      * Runs block with a cloned handle under the same reference counting as the native methods; the
      * result is cast unchecked to R, so a wrong R surfaces only where the caller uses it.
      */
-    public final <R> R callWithHandle$app_site(c_2 block) {
+    public final <R> R callWithHandle$app_site(Function1 block) {
         long it;
         // Read, reject 0 (destroyed) or Long.MAX_VALUE (increment would overflow), then
         // compareAndSet to count+1, rereading if another thread won; for example 1 becomes 2 for

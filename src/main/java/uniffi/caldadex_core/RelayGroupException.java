@@ -6,7 +6,6 @@
  */
 package uniffi.caldadex_core;
 
-import app.mesh.core.ToastHelper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -170,7 +169,7 @@ public abstract class RelayGroupException extends Exception {
         @Override
         public String getMessage() {
             // Joins the "seconds=" prefix with the result of p_2.a for the stored wait time.
-            return ToastHelper.concat("seconds=", p_2.a(this.seconds));
+            return CoreHelpers.concat("seconds=", p_2.a(this.seconds));
         }
 
         /**

@@ -5,7 +5,6 @@
  */
 package uniffi.caldadex_core;
 
-import app.mesh.core.ToastHelper;
 
 public abstract class SendMessageException extends Exception {
     /**
@@ -44,9 +43,9 @@ public abstract class SendMessageException extends Exception {
         public final String getError() { return error; }
         @Override
         public String getMessage() {
-            // The message comes from ToastHelper.prefixed, given the "error=" label and the stored
+            // The message comes from CoreHelpers.prefixed, given the "error=" label and the stored
             // native error text.
-            return ToastHelper.prefixed("error=", error);
+            return CoreHelpers.prefixed("error=", error);
         }
     }
 
@@ -63,7 +62,7 @@ public abstract class SendMessageException extends Exception {
         public String getMessage() {
             // It builds its message the same way as CryptoException, from the label and the stored
             // error.
-            return ToastHelper.prefixed("error=", error);
+            return CoreHelpers.prefixed("error=", error);
         }
     }
 

@@ -384,7 +384,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
      * cast to R without a runtime check, so a wrong type only surfaces as ClassCastException where
      * the caller uses it.
      */
-    public final <R> R callWithHandle$app_site(c_2 block) {
+    public final <R> R callWithHandle$app_site(Function1 block) {
         l_2.f(block, "block");
         long count;
         // Bump the call counter so the native handle stays alive during the call; the last release frees it.

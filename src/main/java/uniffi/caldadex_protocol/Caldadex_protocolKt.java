@@ -40,7 +40,7 @@ public final class Caldadex_protocolKt {
       UniffiLib.INSTANCE.ensureInitialized$app_site();
    }
 
-   private static final <U, E extends Exception> U uniffiRustCallWithError(UniffiRustCallStatusErrorHandler<E> errorHandler, c_2 callback) {
+   private static final <U, E extends Exception> U uniffiRustCallWithError(UniffiRustCallStatusErrorHandler<E> errorHandler, Function1 callback) {
       UniffiRustCallStatus status = new UniffiRustCallStatus();
       // The callback must pass this same status object to the native call, because it is the one
       // checked afterwards.
@@ -49,7 +49,7 @@ public final class Caldadex_protocolKt {
       return (U)return_value;
    }
 
-   private static final <U> U uniffiRustCall(c_2 callback) {
+   private static final <U> U uniffiRustCall(Function1 callback) {
       UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
       UniffiRustCallStatus status = new UniffiRustCallStatus();
       Object return_value = callback.invoke(status);
@@ -98,7 +98,7 @@ public final class Caldadex_protocolKt {
       throw (T)thrown;
    }
 
-   public static final <T extends Disposable, R> R use(T disposable, c_2 block) {
+   public static final <T extends Disposable, R> R use(T disposable, Function1 block) {
       l_2.f(block, "block");
       try {
          // destroy runs whether block returns or throws; failures in destroy are swallowed, so the
@@ -116,7 +116,7 @@ public final class Caldadex_protocolKt {
       }
    }
 
-   public static final <T> void uniffiTraitInterfaceCall(UniffiRustCallStatus callStatus, a_2 makeCall, c_2 writeReturn) {
+   public static final <T> void uniffiTraitInterfaceCall(UniffiRustCallStatus callStatus, Function0 makeCall, Function1 writeReturn) {
       l_2.f(callStatus, "callStatus");
       l_2.f(makeCall, "makeCall");
       l_2.f(writeReturn, "writeReturn");
@@ -163,7 +163,7 @@ public final class Caldadex_protocolKt {
 
    }
 
-   public static final <T, E extends Throwable> void uniffiTraitInterfaceCallWithError(UniffiRustCallStatus callStatus, a_2 makeCall, c_2 writeReturn, c_2 lowerError) {
+   public static final <T, E extends Throwable> void uniffiTraitInterfaceCallWithError(UniffiRustCallStatus callStatus, Function0 makeCall, Function1 writeReturn, Function1 lowerError) {
       l_2.f(callStatus, "callStatus");
       l_2.f(makeCall, "makeCall");
       l_2.f(writeReturn, "writeReturn");

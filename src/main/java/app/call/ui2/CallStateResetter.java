@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 public final class CallStateResetter
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final boolean retain;
     public final b0_2 primaryState;
     public final b0_2 secondaryState;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 public final class ContactAliasLoader
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final String veilId;
     public final b0_2 aliasState;
 

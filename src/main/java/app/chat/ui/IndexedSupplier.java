@@ -6,7 +6,7 @@ package app.chat.ui;
 
 import app.audio.MediaUtils;
 
-public final class IndexedSupplier extends N6.Lambda implements M6.Function0 {
+public final class IndexedSupplier extends N6.Lambda implements M6.Function0<Object> {
     public final int kind;
     public final int value;
 

@@ -31,7 +31,7 @@ suspend fun w0.w_2.establishTextInputSession(request: w0.e_2): Nothing {
     runInputSession(owner, session, request)
 }
 
-suspend fun runInputSession(owner: q1.d0_2, session: ConnectionStatus?, request: M6.e_2<*, *, *>): Nothing {
+suspend fun runInputSession(owner: q1.d0_2, session: ConnectionStatus?, request: M6.e_2): Nothing {
     // With no session in composition, the request goes straight to the owner.
     if (session == null) {
         (owner as UnlockBlock).startInputSession(request)

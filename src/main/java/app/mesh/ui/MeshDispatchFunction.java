@@ -104,7 +104,7 @@ import uniffi.caldadex_core.ServiceInfo;
 import uniffi.caldadex_core.Caldadex_coreKt;
 import uniffi.caldadex_core.WakeKind;
 
-public final class MeshDispatchFunction extends N6.j_2 implements Function1 {
+public final class MeshDispatchFunction extends N6.j_2 implements Function1<Object, Object> {
     /**
      * Selects the branch of invoke. Every constructor sets it, and any value not matched by a
      * numbered case falls to the key-event branch.

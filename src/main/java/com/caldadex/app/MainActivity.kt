@@ -101,7 +101,7 @@ import app.lock.LockLifecycleObserver as LifecycleHook
 import security.PendingAction
 import app.lock.LockStateListener as PrivacySurface
 import app.lock.LockListeners as PrivacySurfaces
-import app.lock.PasscodeMessagesKt as ScreenshotPolicies
+import app.draft.PasscodeMessages as ScreenshotPolicies
 import app.draft.AppLockManager as StartupGate
 import app.draft.WipeOutcome as StartupState
 import wipe.WipeParams
@@ -661,7 +661,7 @@ class MainActivity : ComponentActivity() {
      */
     fun applyRecentsScreenshotPolicy() {
         val sdk = Build.VERSION.SDK_INT
-        val policy = ScreenshotPolicies.biometricOptions(
+        val policy = ScreenshotPolicies.permissionPromptState(
             sdk,
             AppServices.appLockService.isLockEnabled()
         )
@@ -781,12 +781,12 @@ class MainActivity : ComponentActivity() {
             handlePendingContact()
             flushPendingRelayLink()
             showProxyLinkDialog()
-            // pendingUnlock is cleared only when no unlock is awaited and no startup session is
-            // active. Foreground is marked only outside picture-in-picture, and onEngineReady runs
+            // The background stamp is cleared only when no unlock is awaited and the lock is not
+            // suspended. Foreground is marked only outside picture-in-picture, and onEngineReady runs
             // on IO only once the keystore is READY.
             if (!AppServices.appLockService.isLocked()) {
-                if (!StartupGate.isSessionActive()) {
-                    AppLockService.pendingUnlock = null
+                if (!StartupGate.isLockSuspended()) {
+                    AppLockService.lastActiveMs = null
                 }
                 if (!inPip) {
                     AppVisibility.markForeground()

@@ -94,7 +94,7 @@ class MeshService : Service() {
         super.onCreate()
 
         // Enter and leave the foreground at once, then stop
-        if (PushRegistration.isPendingRegistration) {
+        if (PushRegistration.pendingRegistration) {
             // Each foreground step is wrapped separately, so a failure in either one still reaches
             // stopSelf.
             try {
@@ -219,7 +219,7 @@ class MeshService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // While registration is pending, the command is ignored and the system will not restart
         // the service.
-        if (PushRegistration.isPendingRegistration) {
+        if (PushRegistration.pendingRegistration) {
             return START_NOT_STICKY
         }
         if (intent?.action == ACTION_UPDATE_FOREGROUND_TYPE) {

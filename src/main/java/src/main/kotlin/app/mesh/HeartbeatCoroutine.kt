@@ -15,12 +15,12 @@ import uniffi.caldadex_core.meshPacketToBytes
 import uniffi.caldadex_protocol.PacketType
 
 private fun routingDelayMillis(manager: MeshManager, config: EngineConfig): Long {
-    val delay = when (manager.statusManager.statusFlow.value) {
-        NetworkMode.CLOUD -> config.routingIntervalCloudSec.toLong()
-        NetworkMode.INTERNET_BT_RELAY -> config.routingIntervalRelaySec.toLong()
-        NetworkMode.LOCAL,
-        NetworkMode.LAN,
-        NetworkMode.LORA -> config.routingIntervalLocalSec.toLong()
+    val delay = when (manager.statusManager.connectionStatus.value) {
+        ConnectionStatus.CLOUD_ONLY -> config.routingIntervalCloudSec.toLong()
+        ConnectionStatus.RELAY -> config.routingIntervalRelaySec.toLong()
+        ConnectionStatus.WIFI_PEER,
+        ConnectionStatus.BLUETOOTH,
+        ConnectionStatus.BLUETOOTH_AND_WIFI -> config.routingIntervalLocalSec.toLong()
         else -> 30L
     }
     // Config intervals are in seconds, so a local interval of 15 becomes 15000 ms.
@@ -38,9 +38,9 @@ suspend fun CoroutineScope.heartbeatCoroutine(manager: MeshManager) {
         delay(routingDelayMillis(manager, engine.getConfig()))
         // With no peer connection and no active LAN link, this round's heartbeat is skipped, not
         // queued.
-        if (manager.peerConnections.isNotEmpty() || manager.lanDiscovery?.hasActiveLinks?.value == true) {
+        if (manager.peerConnections.isNotEmpty() || manager.lanDiscovery?.hasLinks?.value == true) {
             try {
-                val packet = engine.buildSignedPacket(PacketType.HEARTBEAT, ttl = 2u, payload = ByteArray(0))
+                val packet = engine.buildSignedPacket_Zo7BePA(PacketType.HEARTBEAT, 2, ByteArray(0))
                 manager.processLocalPacket(meshPacketToBytes(packet))
             } catch (e: Exception) {
                 Log.e("MeshManager", "Failed to send heartbeat packet", e)

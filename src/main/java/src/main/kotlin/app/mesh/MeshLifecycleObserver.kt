@@ -95,7 +95,7 @@ class MeshLifecycleObserver : LifecycleEventObserver {
                 val isBgIdle =
                     CallManager.instance!!.callStateFlow.value is IdleState
                 if (!meshService.forceCloudOnlyState.value && isBgIdle) {
-                    meshService.lanDiscovery?.resume()
+                    meshService.lanDiscovery?.start2()
                     meshService.notifyStateChanged()
                 }
                 if (!MeshManager.getInstance().serverConnected.value) {

@@ -16,7 +16,7 @@ suspend fun CoroutineScope.portWaitCoroutine(manager: MeshManager) {
             continue
         }
         manager.lanDiscovery?.let { lanDiscovery ->
-            lanDiscovery.listenPort = port
+            lanDiscovery.lanPort = port
             if (!lanDiscovery.paused) {
                 lanDiscovery.startAdvertising()
             }

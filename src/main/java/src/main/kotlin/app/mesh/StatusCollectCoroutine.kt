@@ -1,10 +1,11 @@
 /*
- * Forwards each Wi-Fi peer list to the manager; returns at once without a server.
+ * Has the manager work its status out again on each Wi-Fi peer list; returns at once without a
+ * server.
  */
 package app.mesh
 
 suspend fun statusCollectCoroutine(manager: MeshManager) {
-    manager.wifiServer?.statusFlowHolder?.collect { peers ->
-        manager.onWifiPeersChanged(peers)
+    manager.wifiServer?.statusFlowHolder?.collect {
+        manager.notifyStateChanged()
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 
 suspend fun CoroutineScope.tickLoopCoroutine(manager: MeshManager) {
     while (isActive) {
-        runCatching { manager.disconnectStaleLinks(System.currentTimeMillis()) }
+        runCatching { MeshManager.disconnectStaleLinks(manager, System.currentTimeMillis()) }
         runCatching { manager.updateBleYield() }
         delay(1000)
     }
