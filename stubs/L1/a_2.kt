@@ -7,6 +7,9 @@ package L1
 
 import S0.constraints
 import S0.raw
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
 
 class a_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is a_2 && constraints(other.a) == constraints(a)
@@ -41,5 +44,14 @@ class a_2(@JvmField val a: Long) {
         @JvmStatic fun j(raw: Long): Int = constraints(raw).minHeight
 
         @JvmStatic fun k(raw: Long): Int = constraints(raw).minWidth
+
+        /** Constraints.offset(horizontal, vertical) (ConstraintsKt; the merged classes' T). */
+        @JvmStatic fun offset(raw: Long, horizontal: Int, vertical: Int): Long = constraints(raw).offset(horizontal, vertical).raw()
+
+        /** Constraints.constrainHeight (ConstraintsKt). */
+        @JvmStatic fun constrainHeight(raw: Long, height: Int): Int = constraints(raw).constrainHeight(height)
+
+        /** Constraints.constrainWidth (ConstraintsKt). */
+        @JvmStatic fun constrainWidth(raw: Long, width: Int): Int = constraints(raw).constrainWidth(width)
     }
 }

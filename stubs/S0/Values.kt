@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.geometry.isSpecified
 
 private const val SP_BITS = 0x1_0000_0000L
 private const val EM_BITS = 0x2_0000_0000L

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 
-class h_2 internal constructor(private val real: LazyGridScope) : LazyGridScope by real {
+class h_2 internal constructor(@JvmField internal val real: LazyGridScope) {
 
     @Suppress("UNCHECKED_CAST")
     fun a0(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
@@ -27,6 +27,6 @@ class h_2 internal constructor(private val real: LazyGridScope) : LazyGridScope 
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        internal fun of(scope: LazyGridScope): h_2 = scope as? h_2 ?: h_2(scope)
+        @JvmStatic fun of(scope: LazyGridScope): h_2 = scope as? h_2 ?: h_2(scope)
     }
 }

@@ -35,9 +35,9 @@ public final class PermissionResultHandler implements ActivityResultCallback {
      * 0 selects the mesh-permission branch; any other value selects the call branch.
      */
     public final int index;
-    public final MainActivity activity;
+    public final Context activity;
 
-    public PermissionResultHandler(MainActivity mainActivity, int i) {
+    public PermissionResultHandler(Context mainActivity, int i) {
         this.index = i;
         this.activity = mainActivity;
     }

@@ -19,16 +19,15 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Matrix
-import app.audio.MediaUtils
 import app.call2.CallDecision as ConnectionEntry
 import app.draft.AppLockManager
-import app.files.ChatResolver
-import app.logging.Logger
+import app.call2.CallManager
+import app.media.ChatMerger
 import app.mesh.MeshManager
 import app.notify.NotificationBuilder
 import app.sync2.PushRegistration
-import app.ui2.CameraFrame
-import camera.PixelBuffer
+import androidx.camera.core.ImageProxy as CameraFrame
+import android.media.Image.Plane as PixelBuffer
 import com.caldadex.app.MainActivity
 import com.caldadex.app.R
 import kotlin.math.max
@@ -37,6 +36,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import uniffi.caldadex_core.UniffiHelpers
 import uniffi.caldadex_core.VideoFrameI420
 
 /**
@@ -222,7 +222,7 @@ abstract class CallHelpers {
             // used only when it is null.
             val appContext = context.applicationContext ?: context
             return scope.launch(
-                block = ConnectivityPollLoop(sharing, appContext, stop)
+                block = { ConnectivityPollLoop(sharing, appContext, stop ?: {}) }
             )
         }
 
@@ -246,7 +246,7 @@ abstract class CallHelpers {
 
         fun isSystemCallingDisabled(context: Context): Boolean =
             !Result.runCatching {
-                AppLockManager.isSystemCallingEnabled(context.applicationContext ?: context)
+                AppLockManager.isLocked(context.applicationContext ?: context)
             }.getOrDefault(true)
 
         fun stateToJson(state: CallHelpers): String {
@@ -309,9 +309,9 @@ abstract class CallHelpers {
                     // Luma below 16 is clamped to 0 before scaling; Y 235 with neutral chroma
                     // gives 219 * 1192 shr 10 = 254 in each channel.
                     val c1 = max(c, 0) * 1192
-                    val r = MediaUtils.coerceInInt((e * 1634 + c1) shr 10, 0, 255)
-                    val g = MediaUtils.coerceInInt((c1 - e * 833 - d * 400) shr 10, 0, 255)
-                    val b = MediaUtils.coerceInInt((d * 2066 + c1) shr 10, 0, 255)
+                    val r = ((e * 1634 + c1) shr 10).coerceIn(0, 255)
+                    val g = ((c1 - e * 833 - d * 400) shr 10).coerceIn(0, 255)
+                    val b = ((d * 2066 + c1) shr 10).coerceIn(0, 255)
 
                     // Alpha is always opaque, with red, green and blue packed in the ARGB_8888
                     // order.
@@ -390,8 +390,8 @@ abstract class CallHelpers {
             val prefs = Result.runCatching { context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE) }.getOrNull()
 
             try {
-                val chatUuid = ChatResolver.resolve(MeshManager.getInstance().databaseWorker, chatId) { prefs }
-                    .takeUnless { it.isHidden }
+                val chatUuid = ChatMerger.resolveChatMatch(MeshManager.getInstance().getDatabaseWorker(), chatId) { prefs?.getBoolean("mute_chat_$it", false) == true }
+                    .takeUnless { it.muted }
                     ?.chatId
                 // Hidden or unresolved chats get no notification, and none is posted while push
                 // registration is pending.
@@ -441,7 +441,7 @@ abstract class CallHelpers {
                 nm.notify("missed_call", notificationKey.hashCode(), notification)
             } catch (e: Exception) {
                 // Any failure is logged and never reaches the caller.
-                Logger.logError(e, "Failed to post missed call notification: ", "MissedCallNotifier")
+                UniffiHelpers.logError("Failed to post missed call notification: ", e.message, "MissedCallNotifier")
             }
         }
     }

@@ -284,8 +284,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 return;
                 
             case 7: {
-                int defaultFlags = CallActivity.DEFAULT_FLAGS; 
-                ((CallActivity) value).refreshWindowFlags();
+                ((CallActivity) value).updateKeepScreenOn();
                 return;
             }
                 

@@ -46,7 +46,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value is checked before any work, so a failed start never reaches the
         // shortcut removal.
-        IconUtilsKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = appContext;
         Intrinsics.checkNotNullExpressionValue(context, "$app");
         // The body has no suspension point, so it always returns Unit and never the

@@ -31,7 +31,7 @@ public final class AuthProviderImpl implements AuthProviderDelegate {
             if (string.length() == 0) {
                 return "";
             }
-            String str = MeshTokens.cachedToken;
+            String str = MediaSendHelper.pendingDbPath;
             // Append the cached token when one is present
             if (str.length() > 0) {
                 // For example, stored "abc" and cached "xyz" give "abc::xyz"; an empty cached

@@ -34,7 +34,7 @@ import androidx.core.content.ContextCompat
 import app.call.BleEventTask
 import app.call.BluetoothStateReceiver
 import app.call.ScanStopTask
-import app.files.MessageLogTags
+import app.media.AddressMasker
 import decisions.L2capOpenDecision
 import events.ManagerEventHandler
 import framing.FrameQueueManager
@@ -702,7 +702,7 @@ class BleMeshManager(
         if (dropped > 0) {
             Log.w(
                 "MeshBLE",
-                "Client queue exceeded " + txQueueFrameCap + " frames for " + MessageLogTags.redact(address) +
+                "Client queue exceeded " + txQueueFrameCap + " frames for " + AddressMasker.redactIdentifier(address) +
                     ". Dropped " + dropped + " lowest-priority frame(s)."
             )
         }
@@ -725,7 +725,7 @@ class BleMeshManager(
         if (dropped > 0) {
             Log.w(
                 "MeshBLE",
-                "Server queue exceeded " + txQueueFrameCap + " frames for " + MessageLogTags.redact(device.address) +
+                "Server queue exceeded " + txQueueFrameCap + " frames for " + AddressMasker.redactIdentifier(device.address) +
                     ". Dropped " + dropped + " lowest-priority frame(s)."
             )
         }
@@ -807,7 +807,7 @@ class BleMeshManager(
         try {
             reassemblers.remove(peerId)?.close()
         } catch (e: Exception) {
-            Log.w("MeshBLE", "Failed to close reassembler for " + MessageLogTags.redact(peerId) + ": " + e.message)
+            Log.w("MeshBLE", "Failed to close reassembler for " + AddressMasker.redactIdentifier(peerId) + ": " + e.message)
         }
     }
 
@@ -1050,7 +1050,7 @@ class BleMeshManager(
         val port = hello.port.toInt()
         if (port == 0) return
         if (!bleIsUpgradableEndpoint(ip, port)) {
-            Log.w("MeshBLE", "Отклонён негодный адрес апгрейда от " + MessageLogTags.redact(hello.fingerprintPrefix))
+            Log.w("MeshBLE", "Отклонён негодный адрес апгрейда от " + AddressMasker.redactIdentifier(hello.fingerprintPrefix))
             return
         }
         val candidate = DiscoveredBlePeer(hello.fingerprintPrefix, ip, port)
@@ -1118,13 +1118,13 @@ class BleMeshManager(
                 clientFailures[address] = attempt
                 Log.w(
                     "MeshBLE",
-                    "Client write failed for " + MessageLogTags.redact(address) + " (attempt " + attempt + "), retrying in " +
+                    "Client write failed for " + AddressMasker.redactIdentifier(address) + " (attempt " + attempt + "), retrying in " +
                         MeshConfig.current().framePacingMs + "ms..."
                 )
                 if (attempt > MeshConfig.current().maxConsecutiveTxFailures.toInt()) {
                     Log.w(
                         "MeshBLE",
-                        "Dropping in-flight packet for " + MessageLogTags.redact(address) + " after " + attempt +
+                        "Dropping in-flight packet for " + AddressMasker.redactIdentifier(address) + " after " + attempt +
                             " consecutive write failures."
                     )
                     synchronized(queue) {
@@ -1169,13 +1169,13 @@ class BleMeshManager(
                 serverFailures[address] = attempt
                 Log.w(
                     "MeshBLE",
-                    "Server notify failed for " + MessageLogTags.redact(address) + " (attempt " + attempt + "), retrying in " +
+                    "Server notify failed for " + AddressMasker.redactIdentifier(address) + " (attempt " + attempt + "), retrying in " +
                         MeshConfig.current().framePacingMs + "ms..."
                 )
                 if (attempt > MeshConfig.current().maxConsecutiveTxFailures.toInt()) {
                     Log.w(
                         "MeshBLE",
-                        "Dropping in-flight packet for " + MessageLogTags.redact(address) + " after " + attempt +
+                        "Dropping in-flight packet for " + AddressMasker.redactIdentifier(address) + " after " + attempt +
                             " consecutive notify failures."
                     )
                     synchronized(queue) {
@@ -1285,7 +1285,7 @@ class BleMeshManager(
             if (frameSize == null) {
                 Log.w(
                     "MeshBLE",
-                    "Link " + MessageLogTags.redact(address) + " negotiated ATT MTU " + mtu +
+                    "Link " + AddressMasker.redactIdentifier(address) + " negotiated ATT MTU " + mtu +
                         " \u2014 too small for a BLE frame; holding its packets."
                 )
             } else if (held.isNotEmpty() && !manager.paused) {
@@ -1308,7 +1308,7 @@ class BleMeshManager(
                 val reassembler = manager.reassemblers.getOrPut(peerId) { BleReassembler() }
                 reassembler.processChunk(chunk)
             } catch (e: Exception) {
-                Log.e("MeshBLE", "Reassembly failed for " + MessageLogTags.redact(peerId) + ": " + e.message)
+                Log.e("MeshBLE", "Reassembly failed for " + AddressMasker.redactIdentifier(peerId) + ": " + e.message)
                 null
             }
             if (message == null) return

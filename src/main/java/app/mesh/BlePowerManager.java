@@ -1,6 +1,6 @@
 /*
  * Process-wide holder, in static fields, for the Bluetooth power inputs and the power settings
- * resolved from them. Callers change inputs through applySettings$default, which stores them under
+ * resolved from them. Callers change inputs through applySettings, which stores them under
  * the instance lock and calls applyProfileIfChanged. That method asks the core for a profile. If
  * the profile differs from the current one, it applies it at once, or, when the last change was
  * within the debounce window, posts one delayed retry on the main looper. Applying a change
@@ -112,7 +112,7 @@ public final class BlePowerManager {
     }
 
     // Set bits of mask make the matching argument fall back to the current value.
-    public static void applySettings$default(Integer level, boolean enabled, boolean flag, boolean lowPower, int mask) {
+    public static void applySettings(Integer level, boolean enabled, boolean flag, boolean lowPower, int mask) {
         BlePowerManager blePowerManager = INSTANCE;
         if ((mask & 1) != 0) {
             level = overrideLevel;

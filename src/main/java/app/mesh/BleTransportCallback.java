@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import uniffi.caldadex_core.BleTransportDelegate;
 
 import N6.Intrinsics;
-import app.logging.FailureLog;
+import app.mesh.core.ToastHelper;
 import y6.EmptyList;
 
 /**
@@ -33,12 +33,12 @@ public final class BleTransportCallback implements BleTransportDelegate {
         Intrinsics.f(data, "data");
         try {
             meshManager.getClass();
-            BleMeshManager ble = meshManager.bleManager;
+            BleMeshManager ble = meshManager.lanDiscovery;
             // The packet is dropped when no BLE manager exists. The link list argument is null
             // here, whereas sendBlePacketToLinks passes the caller's list.
             if (ble != null) ble.sendToPeers(data, null, null);
         } catch (Exception e) {
-            FailureLog.warn(e, "sendBlePacket failed: ", "CoreCallback");
+            ToastHelper.logError(e, "sendBlePacket failed: ", "CoreCallback");
         }
     }
 
@@ -48,10 +48,10 @@ public final class BleTransportCallback implements BleTransportDelegate {
         Intrinsics.f(linkIds, "linkIds");
         try {
             meshManager.getClass();
-            BleMeshManager ble = meshManager.bleManager;
+            BleMeshManager ble = meshManager.lanDiscovery;
             if (ble != null) ble.sendToPeers(data, null, linkIds);
         } catch (Exception e) {
-            FailureLog.warn(e, "sendBlePacketToLinks failed: ", "CoreCallback");
+            ToastHelper.logError(e, "sendBlePacketToLinks failed: ", "CoreCallback");
         }
     }
 
@@ -62,7 +62,7 @@ public final class BleTransportCallback implements BleTransportDelegate {
         try {
             peers = meshManager.getActiveSessionPeers();
         } catch (Exception e) {
-            FailureLog.warn(e, "getActivePeers failed: ", "CoreCallback");
+            ToastHelper.logError(e, "getActivePeers failed: ", "CoreCallback");
         }
         return peers;
     }

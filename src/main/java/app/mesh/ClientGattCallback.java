@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.actions.ComposeLambda;
 import app.errors.IconUtilsKt;
-import app.files.MessageLogTags;
+import app.media.AddressMasker;
 import app.lang.ResultChecks;
 import app.logging.Logger2;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +97,7 @@ public final class ClientGattCallback extends BluetoothGattCallback {
         // Any non-zero status counts as a failed connection whatever newState says, so the peer is
         // dropped and the scheduler records a failure rather than a disconnect.
         if (status != 0) {
-            String dev = app.files.MessageLogTags.redact(address);
+            String dev = app.media.AddressMasker.redactIdentifier(address);
             android.util.Log.w("MeshBLE", "GATT error status=" + status + " newState=" + newState + " for " + dev);
             Intrinsics.checkNotNull(address);
             meshManager.disconnectPeer(address, false);
@@ -153,7 +153,7 @@ public final class ClientGattCallback extends BluetoothGattCallback {
         }
         // A rejected CCCD write leaves the address out of linkedAddresses and sends no announce.
         if (status != 0) {
-            android.util.Log.w("MeshBLE", "CCCD write rejected (status=" + status + ") for " + app.files.MessageLogTags.redact(gatt.getDevice().getAddress()));
+            android.util.Log.w("MeshBLE", "CCCD write rejected (status=" + status + ") for " + app.media.AddressMasker.redactIdentifier(gatt.getDevice().getAddress()));
             return;
         }
         gatt.getDevice().getAddress();

@@ -3,11 +3,13 @@
  */
 package app.mesh
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.delay
 
-internal class DelayedCleanup(private val owner: WifiMeshManager) {
-    suspend fun execute() {
+internal class DelayedCleanup(private val owner: WifiMeshManager) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(150L)
-        owner.drainQueue()
+        owner.resolveNextService()
     }
 }

@@ -3,12 +3,14 @@
  */
 package app.mesh
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.delay
 
 @Suppress("unused")
-internal class DelayedClose(private val owner: WifiMeshManager) {
-    suspend fun execute() {
+internal class DelayedClose(private val owner: WifiMeshManager) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(150L)
-        owner.drainQueue()
+        owner.resolveNextService()
     }
 }

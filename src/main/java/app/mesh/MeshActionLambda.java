@@ -49,7 +49,7 @@ public final class MeshActionLambda extends Lambda implements Function1 {
             case 4: { // Incoming socket
                 Socket socket = (Socket) p1;
                 Intrinsics.f(socket, "socket");
-                MeshManager.handleSocket(manager, socket, "unknown", false);
+                MeshManager.registerSocket(manager, socket, "unknown", false);
                 return Unit.a;
             }
 

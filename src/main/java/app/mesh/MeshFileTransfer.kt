@@ -22,7 +22,7 @@ import app.files.AttachmentCopies
 import app.files.AttachmentFiles
 import app.files.AttachmentStorage
 import app.files.FileKind
-import app.files.MessageLogTags
+import app.media.AddressMasker
 import app.files.UuidLockStripes
 import app.identity.OwnIdentity
 import app.notices.FileUnavailableNotice
@@ -164,7 +164,7 @@ class MeshFileTransfer(private val meshManager: MeshManager) {
             if (now >= deadline) pending.remove(attachmentId)
         }
         for (id in expired) {
-            MessageLogTags.tag(id)
+            AddressMasker.logIdentifier(id)
             val finished = downloadFileForRows(id, manager, null)
             // An id added here is picked up again by the retry loop below in this same pass.
             if (!finished) retryCounts.putIfAbsent(id, 0)
@@ -324,7 +324,7 @@ class MeshFileTransfer(private val meshManager: MeshManager) {
                 try {
                     eng.downloadThreadAttachmentToTemp(storageChatId, attachmentId, transportKey)
                 } catch (_: ThreadException.NotAThread) {
-                    MessageLogTags.tag(messageUuid)
+                    AddressMasker.logIdentifier(messageUuid)
                     return
                 }
             } else {
@@ -339,10 +339,10 @@ class MeshFileTransfer(private val meshManager: MeshManager) {
             // A crypto error carrying this block text ends quietly, with no error log and no
             // notice.
             if (e is MeshException.CryptoException && e.error.contains("blocked by Ghost Mode")) {
-                MessageLogTags.redact(messageUuid)
+                AddressMasker.redactIdentifier(messageUuid)
                 return
             }
-            Log.e(TAG, "Failed to download and link file for ${MessageLogTags.redact(messageUuid)}", e)
+            Log.e(TAG, "Failed to download and link file for ${AddressMasker.redactIdentifier(messageUuid)}", e)
             // Thread errors produce a notice only when the user asked for the download, and they
             // always return here, so the FileUnavailable branch below never sees them.
             if (e is ThreadException && userInitiated) {
@@ -418,7 +418,7 @@ class MeshFileTransfer(private val meshManager: MeshManager) {
         // A path outside the cache is returned before the try, so the finally below never deletes
         // a file the core placed elsewhere.
         if (!AttachmentStorage.isPathInside(tmp, cacheDir)) {
-            Log.e(TAG, "The core handed over a foreign path for ${MessageLogTags.tag(attachmentId)} — left untouched")
+            Log.e(TAG, "The core handed over a foreign path for ${AddressMasker.logIdentifier(attachmentId)} — left untouched")
             return
         }
         try {
@@ -426,7 +426,7 @@ class MeshFileTransfer(private val meshManager: MeshManager) {
                 val decTmp = AttachmentStorage.tempCopy(tmp)
                 val ok = AttachmentFiles.decryptCheck(message.content, tmp.absolutePath, decTmp.absolutePath, false)
                 if (!ok) {
-                    Log.e(TAG, "Decryption failed for ${MessageLogTags.tag(messageUuid)}, the downloaded file is discarded")
+                    Log.e(TAG, "Decryption failed for ${AddressMasker.logIdentifier(messageUuid)}, the downloaded file is discarded")
                     val authorId = message.authorVeilId
                     if (authorId.isNotEmpty()) {
                         try {
@@ -502,7 +502,7 @@ class MeshFileTransfer(private val meshManager: MeshManager) {
         val tmpPath = fts.downloadChannelAttachmentToTemp(channelId, postId, fileId, "https://directory.example/api/directory/", token)
         val tmp = File(tmpPath)
         if (!AttachmentStorage.isPathInside(tmp, cacheDir)) {
-            Log.e(TAG, "The core handed over a foreign path for channel attachment ${MessageLogTags.tag(fileId)} — left untouched"); return
+            Log.e(TAG, "The core handed over a foreign path for channel attachment ${AddressMasker.logIdentifier(fileId)} — left untouched"); return
         }
         try {
             // If the destination has no parent, this returns from the method inside the try: the
@@ -719,7 +719,7 @@ class MeshFileTransfer(private val meshManager: MeshManager) {
             }
             eng.downloadThreadAttachmentToTemp(storageChatId, thumbFileId, transportKey)
         } catch (e: Exception) {
-            Log.w(TAG, "Thread thumbnail of ${MessageLogTags.tag(messageUuid)} not fetched: ${e.javaClass.simpleName}")
+            Log.w(TAG, "Thread thumbnail of ${AddressMasker.logIdentifier(messageUuid)} not fetched: ${e.javaClass.simpleName}")
             return false
         }
         val tmp = File(tmpPath)
@@ -732,7 +732,7 @@ class MeshFileTransfer(private val meshManager: MeshManager) {
             val decTmp = AttachmentStorage.tempCopy(tmp)
             val ok = AttachmentFiles.decryptCheck(message.content, tmp.absolutePath, decTmp.absolutePath, true)
             if (!ok) {
-                Log.w(TAG, "Thread thumbnail of ${MessageLogTags.tag(messageUuid)} not decrypted — discarded")
+                Log.w(TAG, "Thread thumbnail of ${AddressMasker.logIdentifier(messageUuid)} not decrypted — discarded")
                 return false
             }
             val filesDir = ctx.filesDir
@@ -762,7 +762,7 @@ class MeshFileTransfer(private val meshManager: MeshManager) {
             return false
         }
         cooldowns.pending.remove(attachmentId)
-        MessageLogTags.tag(attachmentId)
+        AddressMasker.logIdentifier(attachmentId)
         return downloadFileForRows(attachmentId, ft, null)
     }
 

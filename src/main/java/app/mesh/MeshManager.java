@@ -40,7 +40,7 @@ import app.call2.SystemEventReceiver;
 import app.files.AttachmentStorage;
 import app.files.MediaAtRestPassJob;
 import app.files.MeshStorage;
-import app.files.MessageLogTags;
+import app.media.AddressMasker;
 import app.net.MeshNetworkCallback;
 import app.relay.RelayLinkGate;
 import app.draft.AppLockManager;
@@ -1071,7 +1071,7 @@ public final class MeshManager implements MeshEventListener {
                 z = false;
             }
             this.verboseLogging = z;
-            MessageLogTags.verbose = z;
+            AddressMasker.shortIds = z;
             // The log bridge and level are set before the engine starts, so startup output from
             // the core already goes through CoreLogBridge at the chosen level.
             Caldadex_coreKt.setLogBridge(new CoreLogBridge(this));

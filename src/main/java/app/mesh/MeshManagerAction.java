@@ -38,7 +38,7 @@ public final class MeshManagerAction extends Lambda implements Function1 {
             case 2:
                 Socket socket = (Socket) obj;
                 Intrinsics.checkNotNullParameter(socket, "socket");
-                MeshManager.attachSocket(this.manager, socket, "unknown", false);
+                MeshManager.registerSocket(this.manager, socket, "unknown", false);
                 return Unit.INSTANCE;
             case 3:
                 boolean z = ((Boolean) obj).booleanValue();

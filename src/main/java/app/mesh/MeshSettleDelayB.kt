@@ -3,11 +3,13 @@
  */
 package app.mesh
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.delay
 
-class MeshSettleDelayB(private val owner: WifiMeshManager) {
-    suspend fun run() {
+class MeshSettleDelayB(private val owner: WifiMeshManager) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(150L)
-        WifiMeshManager.resolveNext(owner)
+        owner.resolveNextService()
     }
 }

@@ -25,7 +25,7 @@ public final class MeshStreamLinksCache {
      * equals, decides whether the engine has changed.
      */
     public final synchronized MeshStreamLinks getStreamLinks() {
-        MeshEngine engine = owner.engineState.engine;
+        MeshEngine engine = (MeshEngine) owner.invoke();
         if (engine == null) {
             this.cache = null;
             return null;

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import app.files.MessageLogTags;
+import app.media.AddressMasker;
 import app.mesh.core.ToastHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class MeshTransportCallback implements TcpTransportDelegate {
             if (link != null) {
                 link.send(data);
             } else {
-                Log.w("CoreTcpDelegate", "No active connection found for peer " + MessageLogTags.forLog(peerId) + " to send TCP packet.");
+                Log.w("CoreTcpDelegate", "No active connection found for peer " + AddressMasker.logIdentifier(peerId) + " to send TCP packet.");
             }
         } catch (Exception e) {
             ToastHelper.logFailure(e, "sendTcpPacket failed: ", "CoreCallback");

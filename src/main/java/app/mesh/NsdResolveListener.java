@@ -38,7 +38,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             wifiMeshManager.resolving = false;
         }
         WifiMeshManager wifiMeshManager2 = this.discovery;
-        W6.y_2.u(wifiMeshManager2.scope, null, 0, new DelayedCleanup(wifiMeshManager2, null), 3);
+        W6.y_2.u(wifiMeshManager2.scope, null, 0, new DelayedCleanup(wifiMeshManager2), 3);
     }
 
     @Override // android.net.nsd.NsdManager.ResolveListener
@@ -64,16 +64,16 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
                 wifiMeshManager.resolving = false;
             }
             WifiMeshManager wifiMeshManager2 = this.discovery;
-            W6.y_2.u(wifiMeshManager2.scope, null, 0, new DelayedClose(wifiMeshManager2, null), 3);
+            W6.y_2.u(wifiMeshManager2.scope, null, 0, new DelayedClose(wifiMeshManager2), 3);
             return;
         }
         WifiMeshManager wifiMeshManager3 = this.discovery;
         Intrinsics.checkNotNull(serviceName);
-        List pendingQueue = wifiMeshManager3.pendingQueue;
-        Intrinsics.checkNotNullExpressionValue(pendingQueue, "ownNames");
+        List ownNames = wifiMeshManager3.ownNames;
+        Intrinsics.checkNotNullExpressionValue(ownNames, "ownNames");
         // pendingQueue is read under its own monitor, not the manager's lock.
-        synchronized (pendingQueue) {
-            contains = wifiMeshManager3.pendingQueue.contains(serviceName);
+        synchronized (ownNames) {
+            contains = wifiMeshManager3.ownNames.contains(serviceName);
         }
         if (contains) {
             WifiMeshManager wifiMeshManager4 = this.discovery;
@@ -81,7 +81,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
                 wifiMeshManager4.resolving = false;
             }
             WifiMeshManager wifiMeshManager5 = this.discovery;
-            W6.y_2.u(wifiMeshManager5.scope, null, 0, new MeshSettleDelayA(wifiMeshManager5, null), 3);
+            W6.y_2.u(wifiMeshManager5.scope, null, 0, new MeshSettleDelayA(wifiMeshManager5), 3);
             return;
         }
         // A service name already in discoveredServices is not added again.
@@ -91,7 +91,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
                 wifiMeshManager6.resolving = false;
             }
             WifiMeshManager wifiMeshManager7 = this.discovery;
-            W6.y_2.u(wifiMeshManager7.scope, null, 0, new MeshSettleDelayB(wifiMeshManager7, null), 3);
+            W6.y_2.u(wifiMeshManager7.scope, null, 0, new MeshSettleDelayB(wifiMeshManager7), 3);
             return;
         }
         // A host that is loopback, wildcard or one of this device's own interfaces is skipped.
@@ -127,13 +127,13 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             WifiMeshManager wifiMeshManager8 = this.discovery;
             // The peer update coroutine is handed the new MeshPeer, with the resolved host and
             // port, before resolving is cleared.
-            W6.y_2.u(wifiMeshManager8.scope, null, 0, new PeerEntryUpdater(wifiMeshManager8, meshPeer, null), 3);
+            W6.y_2.u(wifiMeshManager8.scope, null, 0, new PeerEntryUpdater(wifiMeshManager8, meshPeer), 3);
             WifiMeshManager wifiMeshManager9 = this.discovery;
             synchronized (wifiMeshManager9.lock) {
                 wifiMeshManager9.resolving = false;
             }
             WifiMeshManager wifiMeshManager10 = this.discovery;
-            W6.y_2.u(wifiMeshManager10.scope, null, 0, new DelayedDisconnect(wifiMeshManager10, null), 3);
+            W6.y_2.u(wifiMeshManager10.scope, null, 0, new DelayedDisconnect(wifiMeshManager10), 3);
             return;
         }
         // Reached for loopback, wildcard and own-interface hosts; no peer is created.
@@ -142,6 +142,6 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             wifiMeshManager11.resolving = false;
         }
         WifiMeshManager wifiMeshManager12 = this.discovery;
-        W6.y_2.u(wifiMeshManager12.scope, null, 0, new MeshSettleDelayC(wifiMeshManager12, null), 3);
+        W6.y_2.u(wifiMeshManager12.scope, null, 0, new MeshSettleDelayC(wifiMeshManager12), 3);
     }
 }

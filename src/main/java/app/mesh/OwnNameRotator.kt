@@ -4,11 +4,13 @@
  */
 package app.mesh
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.delay
 import java.security.SecureRandom
 
-class OwnNameRotator(private val owner: WifiMeshManager) {
-    suspend fun run() {
+class OwnNameRotator(private val owner: WifiMeshManager) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             delay(15L * 60L * 1000L)
             val buf = ByteArray(5)

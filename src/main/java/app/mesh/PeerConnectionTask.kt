@@ -5,7 +5,7 @@
 package app.mesh
 
 import android.util.Log
-import app.files.MessageLogTags
+import app.media.AddressMasker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,8 +15,8 @@ class PeerConnectionTask(
     suspend fun execute() = try {
         withContext(Dispatchers.IO) { runFrameReadLoop(connection) }
     } catch (e: Exception) {
-        val loggingEnabled = MessageLogTags.enabled
-        MessageLogTags.tagFor(connection.peerId).let { dbg -> Log.e("MeshConn", "Connection error with $dbg: ${e.message}") }
+        val loggingEnabled = AddressMasker.shortIds
+        AddressMasker.logIdentifier(connection.peerId).let { dbg -> Log.e("MeshConn", "Connection error with $dbg: ${e.message}") }
     } finally {
         connection.close()
     }

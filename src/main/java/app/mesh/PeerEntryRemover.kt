@@ -4,16 +4,18 @@
  */
 package app.mesh
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.sync.withLock
 
 @Suppress("unused")
 internal class PeerEntryRemover(
     private val owner: WifiMeshManager,
     private val peerKey: String,
-) {
-    suspend fun execute() {
-        owner.dispatcher.withLock {
-            owner.stateFlow.value = owner.stateFlow.value.filterNot { it.peerId == peerKey }
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.mutex.withLock {
+            owner.peerRoster.value = owner.peerRoster.value.filterNot { it.peerId == peerKey }
         }
     }
 }

@@ -3,10 +3,12 @@
  */
 package app.mesh
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.sync.withLock
 
-class PeerEntryUpdater(private val owner: WifiMeshManager, private val newPeer: MeshPeer) {
-    suspend fun run() {
+class PeerEntryUpdater(private val owner: WifiMeshManager, private val newPeer: MeshPeer) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.mutex.withLock {
             val cur = owner.peerRoster.value
             val existing = cur.firstOrNull { it.peerId == newPeer.peerId }

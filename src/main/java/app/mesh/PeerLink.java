@@ -18,7 +18,7 @@ import java.net.Socket;
 import app.actions.PacketHandler;
 import app.actions.TaskRunner;
 import app.callbacks.FrameWriteCallback;
-import app.files.MessageLogTags;
+import app.media.AddressMasker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import uniffi.caldadex_core.CoreHelpers;
@@ -166,7 +166,7 @@ public final class PeerLink {
                         // self-connections to the same service start it once.
                         String removePrefix = StringsKt.removePrefix(this.peerId, "mdns_");
                         if (removePrefix.length() != 0 && wifiServer.discoveredServices.add(removePrefix)) {
-                            PeerEntryRemover peerEntryRemover = new PeerEntryRemover(wifiServer, removePrefix, null);
+                            PeerEntryRemover peerEntryRemover = new PeerEntryRemover(wifiServer, removePrefix);
                             W6.y_2.u(wifiServer.scope, null, 0, peerEntryRemover, 3);
                         }
                     }
@@ -205,11 +205,11 @@ public final class PeerLink {
             // Before markSecured, packets are logged and dropped, not queued.
             if (!this.secure) {
                 int length = message.length;
-                boolean verbose = MessageLogTags.verbose;
+                boolean verbose = AddressMasker.shortIds;
                 StringBuilder sb = new StringBuilder("[Mesh] Dropping ");
                 sb.append(length);
                 sb.append("B packet to ");
-                sb.append(MessageLogTags.tagFor(this.peerId));
+                sb.append(AddressMasker.logIdentifier(this.peerId));
                 sb.append(": link not secure yet");
                 Log.w("MeshConn", sb.toString());
                 return;
@@ -245,14 +245,14 @@ public final class PeerLink {
                     if (outcome instanceof ErrorSignal) {
                         if (MeshManager.bootstrapper.current().verboseLogging) {
                             ErrorSignal errorSignal = (ErrorSignal) outcome;
-                            boolean verbose = MessageLogTags.verbose;
-                            MessageLogTags.tagFor(this.peerId);
+                            boolean verbose = AddressMasker.shortIds;
+                            AddressMasker.logIdentifier(this.peerId);
                             errorSignal.error.getMessage();
                         }
                     } else if (outcome instanceof ErrorResult) {
                         ErrorResult errorResult = (ErrorResult) outcome;
-                        boolean verbose = MessageLogTags.verbose;
-                        Log.e("MeshConn", "Failed to send data to " + MessageLogTags.tagFor(this.peerId) + ": " + errorResult.error.getMessage());
+                        boolean verbose = AddressMasker.shortIds;
+                        Log.e("MeshConn", "Failed to send data to " + AddressMasker.logIdentifier(this.peerId) + ": " + errorResult.error.getMessage());
                         close();
                     }
                 }
@@ -262,8 +262,8 @@ public final class PeerLink {
             }
         } catch (Exception e) {
             // Any other exception also closes the link.
-            boolean verbose = MessageLogTags.verbose;
-            Log.e("MeshConn", "Failed to send data to " + MessageLogTags.tagFor(this.peerId) + ": " + e.getMessage());
+            boolean verbose = AddressMasker.shortIds;
+            Log.e("MeshConn", "Failed to send data to " + AddressMasker.logIdentifier(this.peerId) + ": " + e.getMessage());
             close();
         }
     }

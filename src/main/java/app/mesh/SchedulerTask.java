@@ -22,7 +22,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import app.files.MessageLogTags;
+import app.media.AddressMasker;
 import app.text.Strings;
 import app.util.Logger2;
 import uniffi.caldadex_core.BleConnectionScheduler;
@@ -97,7 +97,7 @@ public final class SchedulerTask implements Runnable {
                     if (!links.isEmpty()) {
                         BleUnattributedPlan plan = Caldadex_coreKt.bleUnattributedLinkPlan(links, now);
                         for (String address : plan.getReap()) {
-                            String redacted = MessageLogTags.redactAddress(address);
+                            String redacted = AddressMasker.redactIdentifier(address);
                             String grace = x6.p_2.a(MeshConfig.getConfig().getUnattributedLinkGraceMs_s_VKNKU());
                             Integer retries = (Integer) helloRetryCounts.get(address);
                             if (retries == null) {
@@ -118,10 +118,10 @@ public final class SchedulerTask implements Runnable {
                                     gatt.close();
                                 }
                             } catch (SecurityException e) {
-                                Logger2.logConcat("SecurityException reaping unattributed link ", MessageLogTags.redactAddress(address), ": ",
+                                Logger2.logConcat("SecurityException reaping unattributed link ", AddressMasker.redactIdentifier(address), ": ",
                                         e.getMessage(), "MeshBLE");
                             } catch (Exception e) {
-                                Logger2.logConcat("Exception reaping unattributed link ", MessageLogTags.redactAddress(address), ": ", e.getMessage(),
+                                Logger2.logConcat("Exception reaping unattributed link ", AddressMasker.redactIdentifier(address), ": ", e.getMessage(),
                                         "MeshBLE");
                             }
                             // Each reap is reported to the scheduler as a connect failure at now.

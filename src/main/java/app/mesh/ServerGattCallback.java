@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.actions.ComposeLambda;
-import app.files.MessageLogTags;
+import app.media.AddressMasker;
 import app.lang.UIntText;
 import app.lang.ULongText;
 import app.logging.Logger2;
@@ -223,7 +223,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
             // returns an MTU for the "p:" link and the manager is not paused; each request keeps
             // its own priority while the framer splits its data to fit mtuValue.
             if (mtu != null) {
-                app.files.MessageLogTags.redact(device.getAddress());
+                app.media.AddressMasker.redactIdentifier(device.getAddress());
                 Integer mtuFor = meshManager2.frameQueues.mtuFor(linkId);
                 if (mtuFor != null) {
                     int mtuValue = mtuFor.intValue();
@@ -253,7 +253,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
                     changeListener.invoke();
                 }
             } else if (announceDecision instanceof BleAnnounceDecision.RateLimited) {
-                String devRateLimit = app.files.MessageLogTags.redact(device.getAddress());
+                String devRateLimit = app.media.AddressMasker.redactIdentifier(device.getAddress());
                 // Rate-limited: the attempt count and backoff are logged. Decisions of any other
                 // type do nothing.
                 BleAnnounceDecision.RateLimited limited = (BleAnnounceDecision.RateLimited) announceDecision;
@@ -263,7 +263,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
                 // Only suppressAnnounce stops the announce; a rate-limited decision without it
                 // still announces and calls the listener as in the Allowed case.
                 if (limited.getSuppressAnnounce()) {
-                    String devSuppress = app.files.MessageLogTags.redact(device.getAddress());
+                    String devSuppress = app.media.AddressMasker.redactIdentifier(device.getAddress());
                     android.util.Log.w("MeshBLE", TextJoin.join("\ud83d\udea8 Suppressing announce for ", devSuppress, " after ", UIntText.format(limited.getAttemptCount_pVg5ArA()), " rapid re-subscriptions (possible enumeration attempt)."));
                 } else {
                     MeshBleManager meshManager4 = this.owner;

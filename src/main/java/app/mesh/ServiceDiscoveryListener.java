@@ -80,7 +80,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
             }
             // resolveNext runs after the lock is released, and it runs even when nothing new was
             // queued.
-            WifiMeshManager.resolveNext(this.owner);
+            this.owner.resolveNextService();
         }
     }
 
@@ -97,7 +97,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         WifiMeshManager wifiMeshManager2 = this.owner;
         // The remaining cleanup runs on the manager's scope, so this callback returns without
         // waiting for it.
-        W6.y_2.u(wifiMeshManager2.scope, null, 0, new NsdServiceRemovalTask(wifiMeshManager2, service, null), 3);
+        W6.y_2.u(wifiMeshManager2.scope, null, 0, new NsdServiceRemovalTask(wifiMeshManager2, service), 3);
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener

@@ -20,7 +20,7 @@ import java.util.Objects;
 import app.chat2.Keyed;
 import app.chat2.ProcessItemContinuation;
 import app.chat2.YearHeader;
-import app.files.MessageLogTags;
+import app.media.AddressMasker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -65,11 +65,11 @@ public final class WifiConnectTask extends Lambda implements Function0 {
                             break label40;
                         } catch (SocketTimeoutException timeout) {
                             StringBuilder sb = new StringBuilder();
-                            String host = MessageLogTags.redactHost(hostLabel);
+                            String host = AddressMasker.redactIdentifier(hostLabel);
                             Log.w("MeshManager", sb.append("Wi-Fi connect timed out to ").append(host).append(" (attempt ").append(attempt).append("/").append(maxAttempts).append(") \u2014 \u0430\u0434\u0440\u0435\u0441, \u0432\u0435\u0440\u043e\u044f\u0442\u043d\u043e, \u0438\u0437 \u043f\u0440\u043e\u0442\u0443\u0445\u0448\u0435\u0439 mDNS-\u0437\u0430\u043f\u0438\u0441\u0438").toString());
                         } catch (Exception failure) {
                             StringBuilder sb = new StringBuilder();
-                            String host = MessageLogTags.redactHost(hostLabel);
+                            String host = AddressMasker.redactIdentifier(hostLabel);
                             Log.e("MeshManager", sb.append("Wi-Fi connect failed to ").append(host).append(" (attempt ").append(attempt).append("/").append(maxAttempts).append(")").toString(), failure);
                         }
 
@@ -96,7 +96,7 @@ public final class WifiConnectTask extends Lambda implements Function0 {
                     }
 
                     StringBuilder sb = new StringBuilder();
-                    String host = MessageLogTags.redactHost(hostLabel);
+                    String host = AddressMasker.redactIdentifier(hostLabel);
                     Log.e("MeshManager", sb.append("Wi-Fi peer ").append(host).append(" unreachable after ").append(maxAttempts).append(" attempts").toString());
                 }
 

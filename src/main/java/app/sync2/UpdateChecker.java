@@ -15,7 +15,7 @@ import android.os.Build;
 import java.net.URI;
 import java.util.Locale;
 
-import logging.Logger2;
+import app.chat4.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import Z6.J_2;
@@ -38,7 +38,7 @@ public final class UpdateChecker {
             // are dropped. Older releases read the int field.
             return Build.VERSION.SDK_INT >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode;
         } catch (Exception e) {
-            Logger2.warn("Не удалось прочитать версию приложения: ", e.getMessage(), "RelayVersionCheck");
+            MiscUtils.logWarning("Не удалось прочитать версию приложения: ", e.getMessage(), "RelayVersionCheck");
             // A failed lookup returns 0. Both update checks treat 0 as lower than any real build.
             return 0;
         }

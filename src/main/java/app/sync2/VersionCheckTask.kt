@@ -3,6 +3,7 @@ package app.sync2
 import android.content.Context
 import android.util.Log
 import androidx.core.content.edit
+import app.sync3.DirectoryUrlCheck as ServiceLockManager
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -12,7 +13,7 @@ import java.net.URL
  * connection when the proxy gives no response. Returns whether the check completed.
  */
 internal suspend fun checkRelayVersion(context: Context): Boolean {
-    if (!ServiceLockManager.isIdentityBlocked()) return false
+    if (!ServiceLockManager.isDeviceAccepted()) return false
 
     context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE).edit {
         putLong("lastUpdateCheckAt", System.currentTimeMillis())
@@ -29,7 +30,7 @@ internal suspend fun checkRelayVersion(context: Context): Boolean {
             status = proxyResp.status
             body = String(proxyResp.body, Charsets.UTF_8)
         } else {
-            val url = URL(ServiceLockManager.normalizeRelayUrl(versionsUrl))
+            val url = URL(ServiceLockManager.resolveDirectoryRelay(versionsUrl) ?: versionsUrl)
             val conn = url.openConnection() as HttpURLConnection
             conn.connectTimeout = 10_000
             conn.readTimeout = 10_000
@@ -59,12 +60,12 @@ internal suspend fun checkRelayVersion(context: Context): Boolean {
         }
 
         val release = Release(
-            latest = android2.optString("latest", ""),
-            latestBuild = android2.optInt("latest_build", 0),
-            minSupportedBuild = android2.optInt("min_supported_build", 0),
-            url = android2.optString("url", null),
-            storeUrl = android2.optString("store_url", null),
-            notes = android2.optString("notes", null)
+            android2.optString("latest", ""),
+            android2.optInt("latest_build", 0),
+            android2.optInt("min_supported_build", 0),
+            android2.optString("url", null),
+            android2.optString("store_url", null),
+            android2.optString("notes", null)
         )
 
         UpdateChecker.cachedRelease = release
@@ -77,7 +78,7 @@ internal suspend fun checkRelayVersion(context: Context): Boolean {
         }
         UpdateChecker.refreshUpdateRequired(context)
 
-        if (UpdateChecker.updateRequired.value) {
+        if (UpdateChecker.updateRequired.value == true) {
             Log.w("RelayVersionCheck", "Сборка ${UpdateChecker.getVersionCode(context)} " +
                 "ниже минимальной ${release.minSupportedBuild} — нужна установка обновления")
         }

@@ -9,28 +9,26 @@
  */
 package com.caldadex.app.features.call;
 
-import app.actions.ScreenActionLambda;
 
-import state.MutableState;
-import state.SnapshotPolicy;
-import state.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import permissions.PermissionContract;
+import app.bell.PermissionResultHandler;
 
 import internal.Intrinsics;
 
-import app.call.CallManager;
+import app.call2.CallManager;
 import app.call.CallHelpers;
 import app.call.CallGate;
-import app.call.ConnectedState;
-import app.call.ConnectingState;
-import app.call.RingingState;
-import calls.CallState;
-import app.call.BluetoothStateReceiver;
+import app.call2.ConnectedState;
+import app.call2.ConnectingState;
+import app.call2.RingingState;
+import app.call2.CallState;
+import app.call2.SystemEventReceiver;
 
-import content.ReceiverCompat;
+import androidx.core.content.ContextCompat;
 
-import app.flow.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.PictureInPictureParams;
 import android.content.Context;
@@ -42,17 +40,15 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.util.Rational;
 
-import activity.ComponentActivity;
-import activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
-import privacy.WindowFlagPolicy;
-import app.draft.PasscodeMessages;
+import app.lock.PasscodeMessagesKt;
+import app.lock.TaskSnapshotProtection;
 
 import com.caldadex.app.MainActivity;
 
-import camera.CameraCharacteristicsHolder;
-
-import logging.Logger2;
+import uniffi.caldadex_core.UniffiHelpers;
 
 import app.call.ui2.OngoingCallNotifications;
 import app.call.ui2.CallWindowUtils;
@@ -66,11 +62,9 @@ import app.errors.IconUtilsKt;
 import kotlin.Result.Failure;
 import results.ResultChecks;
 
-import ui.ButtonStyle;
-
-import activityresult.ActivityResultLauncher;
-
-import compose.ComposeSetup;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function2;
 
 public final class CallActivity extends ComponentActivity {
     /**
@@ -83,14 +77,14 @@ public final class CallActivity extends ComponentActivity {
      */
     public boolean pendingAnswer;
     public final ActivityResultLauncher permissionLauncher;
-    public final BluetoothStateReceiver screenReceiver;
+    public final SystemEventReceiver screenReceiver;
     public long startTimeMillis;
     public boolean wasInPictureInPicture;
     /**
      * Snapshot state, so writes are observable by Compose; starts true and is refreshed from
      * CallGate.isReadyToRing in onCreate and onResume.
      */
-    public final MutableState keepScreenOn = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotPolicy.STRUCTURAL);
+    public final MutableState keepScreenOn = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * Opens the call screen from any context: a new task when started outside an activity, and
@@ -103,9 +97,9 @@ public final class CallActivity extends ComponentActivity {
     public CallActivity() {
         // Registered once at construction; checkCallPermissions reuses this launcher to request
         // the call permissions.
-        this.permissionLauncher = registerForActivityResult(new PermissionContract(false, 4), new CameraCharacteristicsHolder(this, 2));
+        this.permissionLauncher = registerForActivityResult(new N5.u_2(false, 4), new PermissionResultHandler(this, 2));
         // The same receiver instance is registered in onCreate and unregistered in onDestroy.
-        this.screenReceiver = new BluetoothStateReceiver(this, 7);
+        this.screenReceiver = new SystemEventReceiver(this, 7);
     }
 
     /**
@@ -114,7 +108,6 @@ public final class CallActivity extends ComponentActivity {
      */
     public final void checkCallPermissions() {
         boolean z;
-        ScreenActionLambda screenActionLambda = new ScreenActionLambda(this, 2);
         String[] strArr = CallHelpers.PERMISSIONS;
         int i = 0;
         while (true) {
@@ -124,9 +117,9 @@ public final class CallActivity extends ComponentActivity {
                 z = true;
                 break;
             } else {
-                // A non-zero result from the lambda counts as not granted and stops the scan at
+                // A non-zero result from the check counts as not granted and stops the scan at
                 // the first such entry, e.g. results 0 then non-zero give z = false.
-                if (((Number) screenActionLambda.invoke(strArr[i])).intValue() != 0) {
+                if (ContextCompat.checkSelfPermission(this, strArr[i]) != 0) {
                     z = false;
                     break;
                 }
@@ -163,7 +156,7 @@ public final class CallActivity extends ComponentActivity {
         }
         CallManager callManager = CallManager.instance;
         Intrinsics.checkNotNull(callManager);
-        CallState callState = (CallState) callManager.getCallStateFlow().getValue();
+        CallState callState = (CallState) callManager.callStateFlow.getValue();
         RingingState ringingState = callState instanceof RingingState ? (RingingState) callState : null;
         if (ringingState == null || !ringingState.isIncoming) {
             return;
@@ -176,7 +169,7 @@ public final class CallActivity extends ComponentActivity {
         Object createFailure;
         // Runs before super.onCreate and before applyRecentsScreenshotPolicy, which reads the
         // app-lock service from AppServices.
-        AppServices.initialize(this);
+        AppServices.INSTANCE.initialize(this);
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         applyRecentsScreenshotPolicy();
@@ -199,7 +192,7 @@ public final class CallActivity extends ComponentActivity {
         try {
             // A registration failure is caught rather than crashing the call screen; the activity
             // then runs without the receiver.
-            createFailure = ReceiverCompat.register(this, this.screenReceiver, intentFilter, 2);
+            createFailure = ContextCompat.registerReceiver(this, this.screenReceiver, intentFilter, 2);
         } catch (Throwable th) {
             createFailure = IconUtilsKt.createFailure(th);
         }
@@ -209,17 +202,16 @@ public final class CallActivity extends ComponentActivity {
         }
         CallManager callManager = CallManager.instance;
         Intrinsics.checkNotNull(callManager);
-        MutableStateFlow2 mutableStateFlow2 = callManager.connecting;
-        mutableStateFlow2.getClass();
+        MutableStateFlow mutableStateFlow2 = callManager._isCallScreenShown;
         // Clears any connecting state set by an earlier openChats before this screen takes over.
-        mutableStateFlow2.setValue(null, Boolean.FALSE);
+        mutableStateFlow2.setValue(Boolean.FALSE);
         // Only a fresh launch handles the answer request; after recreation from saved state it is
         // not run again.
         if (savedInstanceState == null) {
             handleAnswerIntent(getIntent());
         }
         getOnBackPressedDispatcher().addCallback(this, new SpeakerOnBackCallback(true));
-        ComposeSetup.setContent(this, new ButtonStyle(-446927038, new CallScreenLambda(this, 1), true));
+        ComponentActivityKt.setContent(this, null, (Function2) new O0.a_2(-446927038, new CallScreenLambda(this, 1), true));
     }
 
     @Override // android.app.Activity
@@ -250,16 +242,15 @@ public final class CallActivity extends ComponentActivity {
         }
         CallManager callManager = CallManager.instance;
         Intrinsics.checkNotNull(callManager);
-        MutableStateFlow2 mutableStateFlow2 = callManager.connecting;
-        mutableStateFlow2.getClass();
-        mutableStateFlow2.setValue(null, Boolean.FALSE);
+        MutableStateFlow mutableStateFlow2 = callManager._isCallScreenShown;
+        mutableStateFlow2.setValue(Boolean.FALSE);
         handleAnswerIntent(intent);
     }
 
     @Override // android.app.Activity
     public final void onPause() {
         super.onPause();
-        if (AppServices.getAppLockService().isEnabled()) {
+        if (AppServices.getAppLockService().isLockEnabled()) {
             // 8192 is FLAG_SECURE; with app lock on, the window is marked secure as it leaves the
             // foreground, keeping its content out of screenshots and the recents thumbnail.
             // onResume may clear it again through updateKeepScreenOn.
@@ -298,7 +289,7 @@ public final class CallActivity extends ComponentActivity {
         }
         CallManager callManager = CallManager.instance;
         Intrinsics.checkNotNull(callManager);
-        CallState callState = (CallState) callManager.getCallStateFlow().getValue();
+        CallState callState = (CallState) callManager.callStateFlow.getValue();
         // Picture-in-picture is entered only while the call is connected, connecting or ringing
         // and the manager has a remote target; any other state returns without changing mode.
         if ((!(callState instanceof ConnectedState) && !(callState instanceof ConnectingState) && !(callState instanceof RingingState)) || !callManager.hasRemoteTarget()) {
@@ -314,7 +305,7 @@ public final class CallActivity extends ComponentActivity {
         }
         Throwable thA = ResultChecks.exceptionOrNull(createFailure);
         if (thA != null) {
-            Logger2.log("Could not enter picture-in-picture: ", thA.getMessage(), "CallActivity");
+            UniffiHelpers.log("Could not enter picture-in-picture: ", thA.getMessage(), "CallActivity");
         }
     }
 
@@ -324,14 +315,14 @@ public final class CallActivity extends ComponentActivity {
      */
     public final void applyRecentsScreenshotPolicy() {
         int i = Build.VERSION.SDK_INT;
-        WindowFlagPolicy windowFlagPolicyBiometricState = PasscodeMessages.biometricState(i, AppServices.getAppLockService().isEnabled());
-        Boolean bool = windowFlagPolicyBiometricState.recentsScreenshot;
+        TaskSnapshotProtection windowFlagPolicyBiometricState = PasscodeMessagesKt.biometricOptions(i, AppServices.getAppLockService().isLockEnabled());
+        Boolean bool = windowFlagPolicyBiometricState.recentsScreenshotEnabled;
         // setRecentsScreenshotEnabled exists only from API 33, and a null value leaves that
         // setting untouched.
         if (bool != null && i >= 33) {
             setRecentsScreenshotEnabled(bool);
         }
-        if (windowFlagPolicyBiometricState.secure) {
+        if (windowFlagPolicyBiometricState.holdSecureFlag) {
             getWindow().setFlags(8192, 8192);
         }
     }
@@ -355,11 +346,10 @@ public final class CallActivity extends ComponentActivity {
         }
         CallManager callManager = CallManager.instance;
         Intrinsics.checkNotNull(callManager);
-        MutableStateFlow2 mutableStateFlow2 = callManager.connecting;
-        mutableStateFlow2.getClass();
+        MutableStateFlow mutableStateFlow2 = callManager._isCallScreenShown;
         // Connecting is set true only after the launch succeeded. finishAndRemoveTask then also
         // drops this task from recents, unless the activity is already finishing.
-        mutableStateFlow2.setValue(null, Boolean.TRUE);
+        mutableStateFlow2.setValue(Boolean.TRUE);
         if (isFinishing()) {
             return;
         }
@@ -381,7 +371,7 @@ public final class CallActivity extends ComponentActivity {
             return;
         }
         int i = Build.VERSION.SDK_INT;
-        if (PasscodeMessages.biometricState(i, AppServices.getAppLockService().isEnabled()).secure) {
+        if (PasscodeMessagesKt.biometricOptions(i, AppServices.getAppLockService().isLockEnabled()).holdSecureFlag) {
             return;
         }
         getWindow().clearFlags(8192);
@@ -398,8 +388,7 @@ public final class CallActivity extends ComponentActivity {
         }
         CallManager callManager = CallManager.instance;
         Intrinsics.checkNotNull(callManager);
-        MutableStateFlow2 mutableStateFlow2 = callManager.connecting;
-        mutableStateFlow2.getClass();
-        mutableStateFlow2.setValue(null, Boolean.FALSE);
+        MutableStateFlow mutableStateFlow2 = callManager._isCallScreenShown;
+        mutableStateFlow2.setValue(Boolean.FALSE);
     }
 }

@@ -34,7 +34,8 @@ class MeshLifecycleObserver : LifecycleEventObserver {
     private fun applyPowerState(context: Context) {
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
         val isPowerSave = powerManager.isPowerSaveMode
-        BlePowerManager.applySettings(powerSaveMode = isPowerSave)
+        // Mask 7 keeps battery, charging and background as they are.
+        BlePowerManager.applySettings(null, false, false, isPowerSave, 7)
         // Bluetooth discovery starts only in the foreground without power save. Otherwise it is
         // stopped, but only when MeshService is not running, so a running service keeps its
         // current discovery state.
@@ -86,7 +87,8 @@ class MeshLifecycleObserver : LifecycleEventObserver {
                     mediaAtRestReleaseThreadExports()
                 } catch (_: Throwable) {
                 }
-                BlePowerManager.applySettings(backgrounded = false)
+                // Mask 19 keeps battery, charging and power save; only the background input changes.
+                BlePowerManager.applySettings(null, false, false, false, 19)
                 val meshService = MeshManager.getInstance()
                 // Created on demand so the call state read just below is never null here.
                 if (CallManager.instance == null) {
@@ -121,7 +123,7 @@ class MeshLifecycleObserver : LifecycleEventObserver {
                     MessageSender.getExposeStore().disconnect()
                     MeshManager.getInstance().stopDiscoveryIfBluetooth()
                 } else {
-                    BlePowerManager.applySettings(backgrounded = true)
+                    BlePowerManager.applySettings(null, false, true, false, 19)
                 }
                 applyPowerState(AppServices.getApplicationContext2())
             }

@@ -3,8 +3,9 @@
  * services one at a time. Advertising and discovery each keep their active listener in a field, so
  * the stop methods can later unregister exactly that listener. advertise() needs port to be set
  * first, and it re-registers by unregistering any previous listener. resolveNextService drains
- * resolveQueue under lock, and the resolving flag keeps at most one resolve in flight. A read-only
- * StateFlow of string lists is exposed as statusFlowHolder.
+ * resolveQueue under lock, and the resolving flag keeps at most one resolve in flight. The resolved
+ * peers are kept in peerRoster and exposed read-only as statusFlowHolder. runServer accepts the
+ * TCP connections of other devices on port and hands each socket to listener.
  */
 package app.mesh
 
@@ -21,54 +22,70 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import java.net.ServerSocket
+import java.net.Socket
 import java.security.SecureRandom
 import java.util.Collections
 import java.util.LinkedHashSet
 
 class WifiMeshManager(
     context: Context,
-    private val deviceName: String?,
+    @JvmField val deviceName: String?,
 ) {
     /**
      * The LinkedHashSet keeps insertion order, and the synchronized wrapper makes single calls
      * atomic. Iterating over the set still needs a manual synchronized block on the set.
      */
-    val knownPeers: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+    @JvmField
+    val discoveredServices: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
 
     // Random hex suffix so each instance advertises a distinct service name.
     @Volatile
-    var advertisedName: String = "CaldaDex-" +
+    var serviceName: String = "CaldaDex-" +
         ByteArray(5).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
     /**
-     * Seeded with the initial advertisedName only, so a later change to advertisedName is not
+     * Seeded with the initial serviceName only, so a later change to serviceName is not
      * reflected here automatically.
      */
-    val ownServiceNames: MutableList<String> = Collections.synchronizedList(mutableListOf(advertisedName))
+    @JvmField
+    val ownNames: MutableList<String> = Collections.synchronizedList(mutableListOf(serviceName))
 
     private var serverSocket: ServerSocket? = null
+    @Volatile
+    @JvmField
     var port: Int = 0
-    var peerConnection: WifiPeerConnection? = null
-    private val nsdManager: NsdManager = context.getSystemService(Context.NSD_SERVICE) as NsdManager
+    @JvmField
+    val nsdManager: NsdManager = context.getSystemService(Context.NSD_SERVICE) as NsdManager
 
-    private val stateFlow: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
-    val statusFlowHolder: StateFlow<List<String>> = stateFlow.asStateFlow()
+    val peerRoster: MutableStateFlow<List<MeshPeer>> = MutableStateFlow(emptyList())
+    val statusFlowHolder: StateFlow<List<MeshPeer>> = peerRoster.asStateFlow()
 
-    private val mutex = Mutex()
+    /** Serializes the read-modify-write steps on peerRoster. */
+    val mutex = Mutex()
+
+    /** Gets every socket runServer accepts. */
+    @JvmField
+    var listener: ((Socket) -> Unit)? = null
 
     /**
      * Retry launches run on the main thread; a launch made from the main thread runs immediately.
      */
-    private val scope = CoroutineScope(Dispatchers.Main.immediate)
+    @JvmField
+    val scope = CoroutineScope(Dispatchers.Main.immediate)
 
     /**
      * Guards resolving and resolveQueue together, so the check-and-start in resolveNextService is
      * atomic.
      */
+    @JvmField
     val lock = Any()
 
-    @Volatile private var running = false
-    private var job: Job? = null
+    /** Set by the one start that runs the server, advertising and discovery; cleared by stop. */
+    @Volatile
+    @JvmField
+    var running = false
+    @JvmField
+    var discoveryJob: W6.j0_2? = null
 
     private var registrationListener: AdvertisingListener? = null
     private var discoveryListener: ServiceDiscoveryListener? = null
@@ -78,18 +95,20 @@ class WifiMeshManager(
      * when starting the resolve fails, so it must be reset after each resolve before the queue can
      * advance.
      */
+    @JvmField
     var resolving = false
 
-    val resolveQueue: ArrayDeque<NsdServiceInfo> = ArrayDeque<NsdServiceInfo>()
+    @JvmField
+    val resolveQueue: y6.k_2 = y6.k_2()
 
     /** Starts resolving the next queued service unless a resolve is already in flight. */
     fun resolveNextService() {
         synchronized(lock) {
             if (!resolving && resolveQueue.isNotEmpty()) {
                 resolving = true
-                val info = resolveQueue.removeFirst()
+                val info = resolveQueue.removeFirst() as NsdServiceInfo
                 try {
-                    nsdManager.resolveService(info, ServiceResolveListener(this))
+                    nsdManager.resolveService(info, NsdResolveListener(this))
                 } catch (e: Exception) {
                     Log.e("MeshWiFi", "Error initiating resolveService for " + info.serviceName, e)
                     // The failed entry was already removed, so it is dropped rather than retried.
@@ -113,7 +132,7 @@ class WifiMeshManager(
             // Unregistering first keeps at most one registration listener active at a time.
             stopAdvertising()
             val serviceInfo = NsdServiceInfo().apply {
-                serviceName = advertisedName
+                serviceName = this@WifiMeshManager.serviceName
                 serviceType = "_sailtalk._tcp"
                 setPort(this@WifiMeshManager.port)
             }
@@ -136,11 +155,30 @@ class WifiMeshManager(
         }
     }
 
+    /**
+     * Runs on its own thread: opens the server socket on a free port, which advertise then
+     * publishes, and hands every accepted socket to listener until stop closes the socket.
+     */
+    fun runServer() {
+        try {
+            val server = ServerSocket(0)
+            serverSocket = server
+            port = server.localPort
+            while (running) {
+                val socket = server.accept()
+                listener?.invoke(socket) ?: socket.close()
+            }
+        } catch (e: Exception) {
+            // stop closes the socket, which ends a blocked accept here.
+            if (running) Log.e("MeshWiFi", "Wi-Fi server stopped", e)
+        }
+    }
+
     fun stop() {
         // Takes the instance monitor, not lock, so this does not contend with resolving.
         synchronized(this) { running = false }
-        job?.cancel()
-        job = null
+        discoveryJob?.cancel()
+        discoveryJob = null
 
         stopDiscovery()
         stopAdvertising()
