@@ -46,7 +46,7 @@ TOPFUN_K = re.compile(r'^(?:(?:public|internal|inline|suspend|operator|infix|tai
 def graph(files):
     """symbol -> providing files, file -> symbols it uses."""
     prov, text = collections.defaultdict(set), {}
-    pkg_of = {}
+    pkg_of, funs = {}, set()
     for f in files:
         t = open(f, encoding='utf-8', errors='replace').read()
         text[f] = t
@@ -60,7 +60,9 @@ def graph(files):
             jvm = re.search(r'@file:JvmName\("(\w+)"\)', t)
             stem = os.path.basename(f).split('.')[0]
             names.add(jvm.group(1) if jvm else stem[:1].upper() + stem[1:] + 'Kt')
-            names.update(TOPFUN_K.findall(t))
+            tops = set(TOPFUN_K.findall(t)) - names
+            names.update(tops)
+            funs.update((pkg + '.' + n) if pkg else n for n in tops)
         for n in names:
             prov[(pkg + '.' + n) if pkg else n].add(f)
     by_pkg = collections.defaultdict(set)
@@ -90,7 +92,8 @@ def graph(files):
             for sp in stars:
                 if parts[0] in by_pkg.get(sp, ()):
                     used.add((sp + '.' + parts[0]) if sp else parts[0])
-        used = {u for u in used if f not in prov[u]}
+        # Java reaches top-level Kotlin functions only through their facade class
+        used = {u for u in used if f not in prov[u] and not (f.endswith('.java') and u in funs)}
         uses[f] = used
     return prov, uses
 

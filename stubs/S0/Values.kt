@@ -106,3 +106,5 @@ internal fun cornerRadiusOf(x: Float, y: Float): Long = androidx.compose.ui.geom
 internal fun intSizeOf(width: Int, height: Int): Long = androidx.compose.ui.unit.IntSize(width, height).raw()
 
 internal fun intOffsetOf(x: Int, y: Int): Long = androidx.compose.ui.unit.IntOffset(x, y).raw()
+
+internal fun velocityOf(x: Float, y: Float): Long = androidx.compose.ui.unit.Velocity(x, y).raw()

@@ -1,7 +1,8 @@
 /*
  * Stands for kotlin.collections.SetsKt under its build-B R8 name (y6.C_2), into which R8 also merged
- * kotlin.LazyKt.lazy (d). Each member says which real function it is and hands on to it. (R8 merged
- * Compose members here too, the icon cache a and c; they belong to the Compose bridges, not here.)
+ * kotlin.LazyKt.lazy (d, and c with the mode NONE). Each member says which real function it is and hands
+ * on to it. a is the static cache of an icon the code builds itself (AutoMirrored.Filled.Undo), which R8
+ * also put here; it is a plain holder.
  */
 package y6;
 
@@ -9,10 +10,18 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class C_2 {
+    public static f1.e_2 a;
+
     private C_2() {
+    }
+
+    // kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer); R8 dropped the constant mode
+    public static x6.l_2 c(Function0 initializer) {
+        return x6.l_2.of(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
     }
 
     // kotlin.LazyKt.lazy, which R8 merged into this name; the real Lazy is handed back as an x6.l_2

@@ -749,7 +749,7 @@ public final class v_2 extends N6.m_2 implements M6.e_2 {
                         c4_2.b(Strings.translate(details, composer), null, AppColors.secondary(composer),
                                 Y3.a_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
-                        V6.f codePattern = CodeHighlight.PATTERN;
+                        kotlin.text.Regex codePattern = CodeHighlight.PATTERN;
                         String sas = prompt.getSas();
                         StringBuilder builder = new StringBuilder();
                         int length = sas.length();

@@ -69,7 +69,7 @@ public final class ComposeContent extends N6.m_2 implements M6.e_2 {
                     G0.d_2.c0(composer, q1.j_2.d, materializedModifier);
                     // The logo gets 80 through c_2.m, and the text modifier gets -26 and 0.0F
                     // through a_2.j.
-                    ChatScreenHelpers.AnimatedLogo(54, composer, androidx.compose.foundation.layout.c_2.m(modifier, 80), true);
+                    app.ui.chat.ChatUiSupport.AnimatedLogo(androidx.compose.foundation.layout.c_2.m(modifier, 80), true, composer, 54);
                     S0.q_2 textModifier = androidx.compose.foundation.layout.a_2.j(modifier, -26, 0.0F, 2);
                     c4_2.c(this.content, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                             composer, 48, 0, 262140);
@@ -105,7 +105,7 @@ public final class ComposeContent extends N6.m_2 implements M6.e_2 {
                     }
                     G0.d_2.c0(composer, q1.j_2.d, materializedModifier);
                     // The only difference from index 0: this branch passes false to AnimatedLogo.
-                    ChatScreenHelpers.AnimatedLogo(54, composer, androidx.compose.foundation.layout.c_2.m(modifier, 80), false);
+                    app.ui.chat.ChatUiSupport.AnimatedLogo(androidx.compose.foundation.layout.c_2.m(modifier, 80), false, composer, 54);
                     S0.q_2 textModifier = androidx.compose.foundation.layout.a_2.j(modifier, -26, 0.0F, 2);
                     c4_2.c(this.content, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                             composer, 48, 0, 262140);

@@ -16,7 +16,7 @@ import java.util.List;
  * Fills particlesState once with a fresh random set. Nothing here suspends, so it completes in a
  * single step.
  */
-public final class ParticlesInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ParticlesInitializer extends SuspendLambda implements Function2 {
 	public final MutableState particlesState;
 
 	public ParticlesInitializer(MutableState mutableState, Continuation continuation) {

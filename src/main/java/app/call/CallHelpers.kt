@@ -341,7 +341,7 @@ abstract class CallHelpers {
 
         // Only YUV_420_888 (format 35) images are supported.
         fun toVideoFrameI420(frame: CameraFrame): VideoFrameI420? {
-            val yuv = frame.image
+            val yuv = frame.image ?: return null
             // Any other format gives null, so callers must handle a frame that is not converted.
             if (yuv.format != 35) return null
 
@@ -362,9 +362,9 @@ abstract class CallHelpers {
 
             val rotationMillis = frame.imageInfo
             val orientation = rotationMillis.rotationDegrees.toShort()
-            // The image timestamp is divided by 1000 before it is stored as the unsigned frame
-            // timestamp.
-            val ts = (rotationMillis.timestamp / 1000).toULong()
+            // The image timestamp (nanoseconds) is divided by 1000 before it is stored as the
+            // frame timestamp in microseconds.
+            val ts = rotationMillis.timestamp / 1000
 
             return VideoFrameI420(
                 width = w.toUInt(),

@@ -18,11 +18,11 @@ import uniffi.caldadex_core.MediaSession;
 
 public final class IceRestarter extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final CallController2 controller;
+    public final CoreMediaClient controller;
 
     public final RestartHandler callback;
 
-    public IceRestarter(CallController2 callController2, RestartHandler restartHandler, Continuation continuation) {
+    public IceRestarter(CoreMediaClient callController2, RestartHandler restartHandler, Continuation continuation) {
         super(2, continuation);
         this.controller = callController2;
         this.callback = restartHandler;
@@ -44,7 +44,7 @@ public final class IceRestarter extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         String str = null;
         try {
-            CallController2 callController2 = this.controller;
+            CoreMediaClient callController2 = this.controller;
             MediaSession mediaSession = callController2.session;
             if (mediaSession != null) {
                 str = mediaSession.restartIce();

@@ -23,7 +23,7 @@ import uniffi.caldadex_core.MediaSession;
 
 public final class RemoteDescriptionSetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final CallController2 controller;
+    public final CoreMediaClient controller;
 
     public final boolean isOffer;
 
@@ -31,7 +31,7 @@ public final class RemoteDescriptionSetter extends SuspendLambda implements Func
 
     public final Function1 onResult;
 
-    public RemoteDescriptionSetter(CallController2 callController2, boolean z8, String str, Function1 function1, Continuation continuation) {
+    public RemoteDescriptionSetter(CoreMediaClient callController2, boolean z8, String str, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.controller = callController2;
         this.isOffer = z8;
@@ -55,7 +55,7 @@ public final class RemoteDescriptionSetter extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         boolean z8 = false;
         try {
-            CallController2 callController2 = this.controller;
+            CoreMediaClient callController2 = this.controller;
             boolean z9 = this.isOffer;
             MediaSession mediaSession = callController2.session;
             if (mediaSession != null) {
@@ -72,7 +72,7 @@ public final class RemoteDescriptionSetter extends SuspendLambda implements Func
             }
         }
         if (z8) {
-            CallController2 callController22 = this.controller;
+            CoreMediaClient callController22 = this.controller;
             callController22.remoteReady = true;
             // Only an answer clears connecting; applying an offer leaves it as it was.
             if (!this.isOffer) {
@@ -87,12 +87,12 @@ public final class RemoteDescriptionSetter extends SuspendLambda implements Func
                 list = CollectionsKt.toList(callController22.pendingCandidates);
                 callController22.pendingCandidates.clear();
             }
-            CallController2 callController23 = this.controller;
+            CoreMediaClient callController23 = this.controller;
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 // Candidates are replayed in queue order, for example three queued strings are
                 // added first to last.
-                CallController2.addRemoteCandidate(callController23, (String) it.next());
+                CoreMediaClient.addRemoteCandidate(callController23, (String) it.next());
             }
         }
         this.onResult.invoke(Boolean.valueOf(z8));

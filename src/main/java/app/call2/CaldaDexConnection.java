@@ -12,7 +12,7 @@ import com.caldadex.app.features.call.CallActivity;
 import app.context.DependencyContainer;
 import app.icons.ComposeIcons;
 import app.sync2.PushRegistration;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,12 +40,12 @@ public final class CaldaDexConnection extends Connection {
             try {
                 setDisconnected(new DisconnectCause(DisconnectCause.LOCAL));
             } catch (Throwable error) {
-                ResultUtils.failure(error);
+                ResultKt.createFailure(error);
             }
             try {
                 destroy();
             } catch (Throwable error2) {
-                ResultUtils.failure(error2);
+                ResultKt.createFailure(error2);
             }
             return;
         }

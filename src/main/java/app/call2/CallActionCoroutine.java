@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine wrapper that runs a zero-argument function once and ignores the function's return
@@ -32,7 +32,7 @@ public final class CallActionCoroutine extends SuspendLambda implements Function
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((Function0) function).invoke();
         return Unit.INSTANCE;
     }

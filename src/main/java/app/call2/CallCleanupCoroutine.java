@@ -1,6 +1,6 @@
 package app.call2;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +30,7 @@ public final class CallCleanupCoroutine extends SuspendLambda implements Functio
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CallManager.cleanUp(manager);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.lock.AppLockService;
 import app.lock.ConnectivityState;
 import app.mesh.MeshManager;
 import app.sync2.PushRegistration;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Helpers for call screen gating and for the call manager singletons.
@@ -31,7 +31,7 @@ public final class CallServiceHelper {
                 callManager.shutdown();
             }
         } catch (Throwable th) {
-            ResultUtils.failure(th);
+            ResultKt.createFailure(th);
         }
         try {
             GroupCallManager groupCallManager = GroupCallManager.instance;
@@ -39,7 +39,7 @@ public final class CallServiceHelper {
                 groupCallManager.release();
             }
         } catch (Throwable th2) {
-            ResultUtils.failure(th2);
+            ResultKt.createFailure(th2);
         }
     }
     // Each check yields a value or a failure; a failed check falls back to its default.
@@ -62,7 +62,7 @@ public final class CallServiceHelper {
             }
             r6 = registered;
         } catch (Throwable e) {
-            r6 = ResultUtils.failure(e);
+            r6 = ResultKt.createFailure(e);
         }
         boolean safeBoolean = (Boolean) (r6 instanceof Result.Failure ? Boolean.FALSE : r6);
         if (!autoInitEnabled && safeBoolean) {
@@ -71,7 +71,7 @@ public final class CallServiceHelper {
                 Object stateLock = AppLockService.stateLock;
                 r5 = AppLockManager.isLockEnabled(context);
             } catch (Throwable e2) {
-                r5 = ResultUtils.failure(e2);
+                r5 = ResultKt.createFailure(e2);
             }
             boolean safeBoolean2 = (Boolean) (r5 instanceof Result.Failure ? Boolean.TRUE : r5);
             Object r4;
@@ -79,7 +79,7 @@ public final class CallServiceHelper {
                 Object stateLock = AppLockService.stateLock;
                 r4 = AppLockManager.isLocked(context);
             } catch (Throwable e3) {
-                r4 = ResultUtils.failure(e3);
+                r4 = ResultKt.createFailure(e3);
             }
             boolean safeBoolean3 = (Boolean) (r4 instanceof Result.Failure ? Boolean.TRUE : r4);
             int i;
@@ -112,7 +112,7 @@ public final class CallServiceHelper {
                     }
                     lockedResult = deviceLocked;
                 } catch (Throwable e4) {
-                    lockedResult = ResultUtils.failure(e4);
+                    lockedResult = ResultKt.createFailure(e4);
                 }
                 if ((Boolean) (lockedResult instanceof Result.Failure ? Boolean.TRUE : lockedResult)) {
                     i = 1;
@@ -134,13 +134,13 @@ public final class CallServiceHelper {
                     try {
                         loaded = (ConnectivityState) stateLoader.invoke();
                     } catch (Throwable e5) {
-                        loaded = ResultUtils.failure(e5);
+                        loaded = ResultKt.createFailure(e5);
                     }
                     value = (ConnectivityState) (loaded instanceof Result.Failure ? ConnectivityState.UNKNOWN : loaded);
                 }
                 notReadyResult = value != ConnectivityState.READY;
             } catch (Throwable e6) {
-                notReadyResult = ResultUtils.failure(e6);
+                notReadyResult = ResultKt.createFailure(e6);
             }
             if (!((Boolean) (notReadyResult instanceof Result.Failure ? Boolean.TRUE : notReadyResult)) && !safeBoolean3 && (!safeBoolean2 || i == 0)) {
                 result = false;

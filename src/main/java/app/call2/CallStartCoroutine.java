@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Starts the state sender and the event sender side by side in the caller's scope. It returns as
@@ -36,7 +36,7 @@ public final class CallStartCoroutine extends SuspendLambda implements Function2
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         MediaCallClient client = this.client;
         CallManager callManager = manager;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Runs handleAnsweredElsewhere for the state's peer.
@@ -32,7 +32,7 @@ public final class CallStateCoroutine extends SuspendLambda implements Function2
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // This passes the coroutine's own isIncoming, not state.isIncoming. The two values can
         // differ, and only the coroutine's flag reaches the handler.
         CallManager.handleAnsweredElsewhere(manager, state.peerId, isIncoming);

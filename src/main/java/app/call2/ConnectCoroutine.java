@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Runs handleAnsweredElsewhere for the state's peer.
@@ -32,7 +32,7 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2<O
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Uses the coroutine's isIncoming, not state.isIncoming, when the handler is called.
         CallManager.handleAnsweredElsewhere(manager, state.peerId, isIncoming);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Ends the telecom connection because the call was settled on another device.
@@ -31,7 +31,7 @@ public final class ElsewhereDisconnectCoroutine extends SuspendLambda implements
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Codes are android.telecom.DisconnectCause constants: 6 is REJECTED and 5 is MISSED.
         DisconnectCause disconnectCause = declined ? new DisconnectCause(6, "Declined on another device") : new DisconnectCause(5, "Answered on another device");
         // Telecom is disconnected first, and only after that is local call state reset.

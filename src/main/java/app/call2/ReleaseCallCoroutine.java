@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that only resets the manager's call state. It is launched fresh through create
@@ -28,7 +28,7 @@ public final class ReleaseCallCoroutine extends SuspendLambda implements Functio
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CallManager.resetCallState(manager);
         return Unit.INSTANCE;
     }

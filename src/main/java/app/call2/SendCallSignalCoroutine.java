@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import uniffi.caldadex_core.MeshEngine;
 import uniffi.caldadex_core.UniffiHelpers;
 import uniffi.caldadex_protocol.PacketType;
@@ -43,7 +43,7 @@ public final class SendCallSignalCoroutine extends SuspendLambda implements Func
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             MeshEngine helper = MeshManager.getInstance().engine;
             // With no engine, the signal is dropped after an error log.

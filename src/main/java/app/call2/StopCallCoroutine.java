@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 public final class StopCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager manager;
@@ -24,7 +24,7 @@ public final class StopCallCoroutine extends SuspendLambda implements Function2<
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CallManager.resetCallState(manager);
         return Unit.INSTANCE;
     }

@@ -150,8 +150,8 @@ public final class CallButtonContent extends K6.m_2 implements J6.e_2 {
             default: {
                 G0.p_2 composer = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
-                    // Cached in M6.a_2.c_3 the same way and built only while that field is null.
-                    icon = M6.a_2.c_3;
+                    // Cached in VeilUtils.iconCacheAfterCloud the same way and built only while that field is null.
+                    icon = app.chat.match.VeilUtils.iconCacheAfterCloud;
                     if (icon == null) {
                         d_2 builder = new d_2("Filled.ExpandMore", false);
                         int defaultFillType = A_2.a;
@@ -168,7 +168,7 @@ public final class CallButtonContent extends K6.m_2 implements J6.e_2 {
                         paths.add(h_2.b);
                         d_2.a(builder, paths, fill);
                         icon = builder.b();
-                        M6.a_2.c_3 = icon;
+                        app.chat.match.VeilUtils.iconCacheAfterCloud = icon;
                     }
                     d1_2.a(icon, "Minimise call", null, t_2.e, composer, 3120, 4);
                 } else {

@@ -525,7 +525,7 @@ public abstract class CallScreen {
                     ((Boolean) speakerOn.getValue()).booleanValue() ? "Speaker off" : "Speaker on",
                     (Boolean) speakerOn.getValue(), false, false, new ToggleCallAction(mgr, speakerOn, 1), composer, 0, 24);
             // Camera can't be toggled while the screen is shared.
-            ControlButton(isCameraOn(cameraEnabled) ? M6.a_2.K() : O2.A_2.A(),
+            ControlButton(isCameraOn(cameraEnabled) ? app.chat.match.VeilUtils.videocamIcon() : O2.A_2.A(),
                     isCameraOn(cameraEnabled) ? "Turn camera off" : "Turn camera on", isCameraOn(cameraEnabled), false,
                     !isSharingScreen(screenSharing), new ToggleCallAction(mgr, cameraEnabled, 2), composer, 0, 8);
             // Switch camera is enabled only while the camera is on, and its isActive is always

@@ -51,7 +51,7 @@ fun CallDetailsComposable(
         // the accent tint. Video calls get a different icon from other media.
         val failedOrMissed = event.outcome == "missed" || event.outcome == "failed"
         val icon = if (!failedOrMissed) {
-            if (event.media == "video") M6.a_2.K() else com.google.crypto.tink.shaded.protobuf.q0_2.M()
+            if (event.media == "video") app.chat.match.VeilUtils.videocamIcon() else com.google.crypto.tink.shaded.protobuf.q0_2.M()
         } else {
             a.a_2.L()
         }

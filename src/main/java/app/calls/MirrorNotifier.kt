@@ -37,7 +37,7 @@ internal object MirrorNotifier {
     /**
      * SupervisorJob keeps one failing launch from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @Volatile internal var appContext: Context? = null
     @Volatile internal var meshController: MeshController? = null
     /**

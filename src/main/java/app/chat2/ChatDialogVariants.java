@@ -188,7 +188,7 @@ public final class ChatDialogVariants extends Lambda implements Function2 {
                 if ((i & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    ChatScreenHelpers.AnimatedLogo(54, composer, androidx.compose.foundation.layout.c_2.m(companion, 26), false);
+                    app.ui.chat.ChatUiSupport.AnimatedLogo(androidx.compose.foundation.layout.c_2.m(companion, 26), false, composer, 54);
                 }
                 return Unit.INSTANCE;
             }

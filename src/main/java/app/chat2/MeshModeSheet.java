@@ -195,8 +195,8 @@ public final class MeshModeSheet extends N6.m_2 implements M6.f {
                     G0.d_2.c0(composer_22, modifierSetter, modifierD3);
                     // Icon and tint are both derived from the connection status value, so they
                     // change together when the status changes.
-                    f1.e_2 imageVectorG = ChatScreenHelpers.statusIcon((ConnectionStatus) state2.getValue());
-                    long jF = ChatScreenHelpers.statusColor((ConnectionStatus) state2.getValue());
+                    f1.e_2 imageVectorG = app.ui.common.AppUtils.iconOf((ConnectionStatus) state2.getValue());
+                    long jF = app.ui.common.AppUtils.colorOf((ConnectionStatus) state2.getValue());
                     D0.Y0_2.a(imageVectorG, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), jF, composer_22, 432, 0);
                     n0.d_2.b(composer_22, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 16));
                     n0.x statusTextPolicy = n0.v_2.a(columnArrangement, columnAlignment, composer_22, 0);

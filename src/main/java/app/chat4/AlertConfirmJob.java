@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls $onConfirm once and completes with Unit. The callback runs on whatever
  * dispatcher the job is launched with.
  */
-public final class AlertConfirmJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AlertConfirmJob extends SuspendLambda implements Function2 {
     public final Function0 $onConfirm;
 
     public AlertConfirmJob(Function0 onConfirm, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls $onDismiss once and completes with Unit.
  */
-public final class DialogDismissJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DialogDismissJob extends SuspendLambda implements Function2 {
     public final MultiActionLambda $onDismiss;
 
     public DialogDismissJob(MultiActionLambda onDismiss, Continuation continuation) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads a group's member ids at one epoch from the mesh database. The group id and epoch are fixed
  * at construction and copied into every create.
  */
-public final class GroupMembersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GroupMembersLoader extends SuspendLambda implements Function2 {
     public Object L$0;
     public final String $groupId;
     public final Long $epoch;

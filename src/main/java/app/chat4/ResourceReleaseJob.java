@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Releases one resource inside a coroutine and completes with Unit in every case.
  */
-public final class ResourceReleaseJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResourceReleaseJob extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Releasable $it;
 

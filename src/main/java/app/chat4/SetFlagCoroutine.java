@@ -12,7 +12,7 @@ import app.ui.StateUpdater;
 /**
  * Coroutine body that passes a fixed flag to a callback.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
     public final StateUpdater callback;
     public final boolean flag;
 

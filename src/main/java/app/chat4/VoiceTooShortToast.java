@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows a long toast telling the user the voice message was too short or empty.
  */
-public final class VoiceTooShortToast extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VoiceTooShortToast extends SuspendLambda implements Function2 {
 
     public VoiceTooShortToast(int i, Continuation continuation) {
         super(i, continuation);

@@ -240,7 +240,7 @@ public final class ScreenComposables extends N6.m_2 implements M6.e_2 {
                     G0.d_2.c0(composer, setModifier, rowModifier);
                     // The logo is emitted as the row's first child, before the column starts, so
                     // it sits ahead of the title in the row.
-                    ChatScreenHelpers.AnimatedLogo(54, composer, androidx.compose.foundation.layout.c_2.m(modifier, 26), false);
+                    app.ui.chat.ChatUiSupport.AnimatedLogo(androidx.compose.foundation.layout.c_2.m(modifier, 26), false, composer, 54);
                     S0.q_2 offsetModifier = androidx.compose.foundation.layout.a_2.j(modifier, -4, 0.0F, 2);
                     n0.m0_2 columnPolicy = n0.l0.b(arrangement, S0.b_2.W, composer, 0);
                     // Read again here rather than reusing rowKeyHash and rowLocals, since the

@@ -37,7 +37,7 @@ public abstract class DraftsKt {
      * are independent, so camera_photo_12.mp4 also fits, while camera_photo_.jpg does not because
      * at least one digit is required.
      */
-    public static final V6.f cameraPattern = new V6.f("camera_(photo|video)_\\d+\\.(jpg|mp4)");
+    public static final kotlin.text.Regex cameraPattern = new kotlin.text.Regex("camera_(photo|video)_\\d+\\.(jpg|mp4)");
 
     /**
      * Only the parts that are present are written, so a draft with text "hi" and nothing else
@@ -346,7 +346,7 @@ public abstract class DraftsKt {
         }
         N6.l_2.c(name);
         // Names in the camera folder must also match cameraPattern.
-        if (!cameraPattern.b(name)) {
+        if (!cameraPattern.matches(name)) {
             return null;
         }
         return resolved;

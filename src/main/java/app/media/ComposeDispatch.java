@@ -54,7 +54,7 @@ public final class ComposeDispatch extends K6.m_2 implements J6.e_2 {
                 ChatSupport.RelayChatLine(this.text, composer, G0.d_2.g0(this.changedFlags | 1));
                 return u6.s_2.a;
             case 5:
-                M6.a_2.j(this.text, composer, G0.d_2.g0(this.changedFlags | 1));
+                app.chat.match.VeilUtils.cloudSyncUnavailableBanner(this.text, composer, G0.d_2.g0(this.changedFlags | 1));
                 return u6.s_2.a;
             case 6:
                 InfoTexts.DescriptionText(this.text, composer, G0.d_2.g0(this.changedFlags | 1));

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that calls the static WifiMeshManager.resolveNext on its manager once.
+ * Coroutine body that calls resolveNextService on its manager once.
  */
 package app.mesh;
 
@@ -33,8 +33,8 @@ public final class DiscoveryCoroutine extends SuspendLambda implements Function2
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Exceptions from resolveNext are not caught here and fail the coroutine.
-        WifiMeshManager.resolveNext(this.discovery);
+        // Exceptions from resolveNextService are not caught here and fail the coroutine.
+        this.discovery.resolveNextService();
         return Unit.INSTANCE;
     }
 }

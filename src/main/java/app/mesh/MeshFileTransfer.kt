@@ -65,7 +65,7 @@ import uniffi.caldadex_core.parseFileE2eeContent
  * File transfers: downloads attachments of chat messages, thread messages and channel posts,
  * links assembled mesh files to their message rows and retries pending links in sweeps.
  */
-class MeshFileTransfer(private val meshManager: MeshManager) {
+class MeshFileTransfer(val meshManager: MeshManager) {
     /**
      * Per-file map published through completed; markFileCompleted publishes a new map without the
      * finished id.

@@ -130,7 +130,7 @@ public final class MeshManager implements MeshEventListener {
      */
     public static volatile boolean skipInit;
     /**
-     * initializeEngine hands the stored push token to the engine that bootstrapper.getManager()
+     * initializeEngine hands the stored push token to the engine that bootstrapper.getMeshService()
      * reports. That engine need not be this.engine.
      */
     public static final MediaSendHelper bootstrapper = MediaSendHelper.INSTANCE;
@@ -1311,7 +1311,7 @@ public final class MeshManager implements MeshEventListener {
             if (pushToken != null) {
                 // The token goes to the engine of bootstrapper's manager, and a failure only logs.
                 // Nothing is sent when no token is stored.
-                MeshEngine currentEngine = bootstrapper.getManager().engine;
+                MeshEngine currentEngine = bootstrapper.getMeshService().engine;
                 if (currentEngine != null) {
                     try {
                         currentEngine.setDevicePushTokens(pushToken, "");

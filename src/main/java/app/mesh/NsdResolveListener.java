@@ -1,6 +1,6 @@
 /*
  * Handles network service discovery resolve results for a WifiMeshManager. A resolved service is
- * checked in order against this device's own fingerprint, the pendingQueue list, the services
+ * checked in order against this device's own fingerprint, the ownNames list, the services
  * already discovered and this device's own addresses. Only a service that passes every check
  * becomes a MeshPeer. Every outcome, including failure, clears the manager's resolving flag under
  * its lock. It then passes a follow-up coroutine to W6.y_2.u on the manager's scope, a different
@@ -71,7 +71,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
         Intrinsics.checkNotNull(serviceName);
         List ownNames = wifiMeshManager3.ownNames;
         Intrinsics.checkNotNullExpressionValue(ownNames, "ownNames");
-        // pendingQueue is read under its own monitor, not the manager's lock.
+        // ownNames is read under its own monitor, not the manager's lock.
         synchronized (ownNames) {
             contains = wifiMeshManager3.ownNames.contains(serviceName);
         }

@@ -17,7 +17,6 @@ import java.net.Socket;
 
 import app.actions.PacketHandler;
 import app.actions.TaskRunner;
-import app.callbacks.FrameWriteCallback;
 import app.media.AddressMasker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -83,11 +82,11 @@ public final class PeerLink {
             if (Intrinsics.areEqual(this.peerId, "RelayServer")) {
                 this.secure = true;
                 // This link is secure at once and never gets a transport or MeshConnection; the
-                // current bootstrapper's processLocalPacket is called with an empty array.
-                MeshManager.bootstrapper.current().processLocalPacket(new byte[0]);
+                // shared MeshManager's processLocalPacket is called with an empty array.
+                MeshManager.getInstance().processLocalPacket(new byte[0]);
             } else {
                 try {
-                    MeshEngine engine = MeshManager.bootstrapper.current().engine;
+                    MeshEngine engine = MeshManager.getInstance().engine;
                     if (engine == null) {
                         throw new IllegalStateException("No engine for the handshake");
                     }
@@ -159,7 +158,7 @@ public final class PeerLink {
             if (newPeerId.equals(localPeerId)) {
                 Log.w("MeshConn", "[Mesh] Identity exchange: Connected to ourselves! Dropping connection.");
                 if (StringsKt.startsWith(this.peerId, "mdns_", false)) {
-                    WifiMeshManager wifiServer = MeshManager.bootstrapper.current().wifiServer;
+                    WifiMeshManager wifiServer = MeshManager.getInstance().wifiServer;
                     if (wifiServer != null) {
                         // Example: peerId mdns_abc yields abc. The remover task is launched only
                         // when abc is newly added to discoveredServices, so repeated
@@ -182,7 +181,7 @@ public final class PeerLink {
 
         // Advertise the prekey gossip now that the link is secure.
         try {
-            MeshEngine engine = MeshManager.bootstrapper.current().engine;
+            MeshEngine engine = MeshManager.getInstance().engine;
             if (engine != null) {
                 E2eeManager e2ee = engine.getE2eeManager();
                 if (e2ee != null) {
@@ -221,7 +220,6 @@ public final class PeerLink {
                 // they were encrypted.
                 synchronized (this.writeLock) {
                     PacketTransform packetTransform = new PacketTransform(meshConnection, 1);
-                    FrameWriteCallback writeCallback = new FrameWriteCallback(this, 16);
                     encryptAndWrite:
                     {
                         byte[] encrypted;
@@ -234,7 +232,7 @@ public final class PeerLink {
                             break encryptAndWrite;
                         }
                         try {
-                            writeCallback.invoke(encrypted);
+                            writeFrame(encrypted);
                             outcome = IdleEvent.INSTANCE;
                         } catch (Exception e) {
                             outcome = new ErrorResult(e);
@@ -243,7 +241,7 @@ public final class PeerLink {
                 }
                 if (!(outcome instanceof IdleEvent)) {
                     if (outcome instanceof ErrorSignal) {
-                        if (MeshManager.bootstrapper.current().verboseLogging) {
+                        if (MeshManager.getInstance().verboseLogging) {
                             ErrorSignal errorSignal = (ErrorSignal) outcome;
                             boolean verbose = AddressMasker.shortIds;
                             AddressMasker.logIdentifier(this.peerId);

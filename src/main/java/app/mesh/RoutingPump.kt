@@ -8,7 +8,6 @@
 package app.mesh
 
 import android.util.Log
-import app.core.routingStatusCode
 import kotlinx.coroutines.delay
 
 /**
@@ -29,11 +28,11 @@ internal suspend fun MeshFileTransfer.runRoutingPump() {
                 meshManager.activeFlag.value = hasFileLink
 
                 meshManager.lanDiscovery?.let { discovery ->
-                    discovery.preferredPeers = y6.m_2.h0(fileTransfer.streamWantedPrefixes())
+                    discovery.preferredStreamPeers = fileTransfer.streamWantedPrefixes().toSet()
                 }
 
                 // Budget per status, keyed by the ConnectionStatus declaration order.
-                var receiverCount = when (currentStatus.ordinal) {
+                var receiverCount = when ((currentStatus as ConnectionStatus).ordinal) {
                     0 -> 5
                     3 -> 20
                     else -> 5000
@@ -58,10 +57,10 @@ internal suspend fun MeshFileTransfer.runRoutingPump() {
                     lastReportedStatus = null
                 }
 
-                fileTransfer.setRoutingStatus(
+                fileTransfer.setRoutingStatus_Xriw8K8(
                     receiverCount,
                     isBleServedTransferPaused,
-                    routingStatusCode(currentStatus).toUByte()
+                    routingByteOf(currentStatus)
                 )
             }
         } catch (e: Exception) {

@@ -11,7 +11,6 @@ import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.util.Log;
 
-import app.ui.MultiActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.CoreHelpers;
 
@@ -78,7 +77,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
                     service.getServiceName();
                 }
             }
-            // resolveNext runs after the lock is released, and it runs even when nothing new was
+            // resolveNextService runs after the lock is released, and it runs even when nothing new was
             // queued.
             this.owner.resolveNextService();
         }
@@ -92,7 +91,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         synchronized (wifiMeshManager.lock) {
            // Removal uses the same lock as insertion, so onServiceFound and this callback cannot
            // interleave on the queue.
-           y6.s_2.y(wifiMeshManager.resolveQueue, new MultiActionLambda(service, 17));
+           y6.s_2.y(wifiMeshManager.resolveQueue, (kotlin.jvm.functions.Function1) queued -> Boolean.valueOf(Intrinsics.areEqual(((NsdServiceInfo) queued).getServiceName(), service.getServiceName())));
         }
         WifiMeshManager wifiMeshManager2 = this.owner;
         // The remaining cleanup runs on the manager's scope, so this callback returns without

@@ -139,9 +139,9 @@ public final class DialogLambdas extends N6.m_2 implements M6.e_2 {
                 G0.p_2 composer = (G0.p_2) obj;
                 int i = ((Number) obj2).intValue();
                 if ((i & 11) != 2 || !composer.D()) {
-                    // Draws ChatScreenHelpers.AnimatedLogo instead of text, passing 54, false and
+                    // Draws ChatUiSupport.AnimatedLogo instead of text, passing 54, false and
                     // a value built from S0.n_2.a and 26.
-                    ChatScreenHelpers.AnimatedLogo(54, composer, androidx.compose.foundation.layout.c_2.m(S0.n_2.a, 26), false);
+                    app.ui.chat.ChatUiSupport.AnimatedLogo(androidx.compose.foundation.layout.c_2.m(S0.n_2.a, 26), false, composer, 54);
                 } else {
                     composer.Q();
                 }

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.mesh.MeshManager;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 import java.net.URI;
 import java.util.Locale;
@@ -22,7 +22,7 @@ public abstract class DirectoryUrlCheck {
             // exception.
             result = new URI(S6.g_2.s0(rawUrl).toString());
         } catch (Throwable th) {
-            result = ResultUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         URI uri = (URI) (result instanceof Result.Failure ? null : result);
         if (uri == null) {
@@ -78,7 +78,7 @@ public abstract class DirectoryUrlCheck {
         if (((MeshHealthState) MeshHealthStore.stateFlow.getValue()).notAcceptedVeilId != null) {
             Object result;
             try {
-                Identity identity = MeshManager.INSTANCE.getAuthHolder().identity;
+                Identity identity = MeshManager.getInstance().identity;
                 if (identity != null) {
                     String publicId = identity.publicId();
                     if (publicId != null) {
@@ -90,11 +90,11 @@ public abstract class DirectoryUrlCheck {
                     result = null;
                 }
             } catch (Throwable th) {
-                result = ResultUtils.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
             String veilId = (String) (result instanceof Result.Failure ? null : result);
             if (veilId != null) {
-                MeshHealthStore.INSTANCE.recordNotAccepted(veilId);
+                MeshHealthStore.instance.recordNotAccepted(veilId);
             }
             // The state is read again because recordNotAccepted ran in between.
             String notAcceptedVeilId = ((MeshHealthState) MeshHealthStore.stateFlow.getValue()).notAcceptedVeilId;

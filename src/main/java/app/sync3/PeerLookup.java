@@ -1,6 +1,6 @@
 package app.sync3;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class PeerLookup extends Lambda implements Function0 {
                     } catch (Throwable th) {
                         // A thrown error becomes a failure value and then null on return, so
                         // callers can't tell an error from a missing record.
-                        result = ResultUtils.createFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                 } else {
                     result = null;
@@ -74,7 +74,7 @@ public final class PeerLookup extends Lambda implements Function0 {
                             result = null;
                         }
                     } catch (Throwable th) {
-                        result = ResultUtils.createFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                 } else {
                     result = null;

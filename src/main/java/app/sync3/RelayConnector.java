@@ -5,7 +5,7 @@ import android.util.Log;
 import app.appcheck.AppCheckFailureListener;
 import app.listeners.ListenerAdapter;
 import app.tasks.TaskCallbacks;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -56,7 +56,7 @@ public final class RelayConnector extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         MessengerWebSocketClient client = this.client;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         try {
             Ref.ObjectRef url = new Ref.ObjectRef();

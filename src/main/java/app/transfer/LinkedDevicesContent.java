@@ -147,7 +147,7 @@ public final class LinkedDevicesContent extends K6.m_2 implements J6.f {
                     n0.p0_2 rowScope = n0.p0_2.a;
                     AppUtils.SectionTitle("History", composer, 6);
                     n0.d_2.b(composer, rowScope.a(companion, true));
-                    M6.a_2.h(0, composer);
+                    app.chat.match.VeilUtils.infoButton(0, composer);
                     composer.q(true);
                     long g2 = StringResources.secondaryText(composer);
                     long packedIntOf3 = l7.d_2.C(12);

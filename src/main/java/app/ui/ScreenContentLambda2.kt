@@ -537,7 +537,7 @@ class ScreenContentLambda2(val state: G0.b0_2, val index: Int) : Lambda<Any>(2),
                 if (((second as Number).toInt() and 0xb) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    val icon = if (state.value as Boolean) M6.a_2.K() else O2.A_2.A()
+                    val icon = if (state.value as Boolean) app.chat.match.VeilUtils.videocamIcon() else O2.A_2.A()
                     val color = Z0.t_2.e
                     d1_2.a(
                         icon,

@@ -136,7 +136,7 @@ public final class CallComposables
                     G0.d_2.c0(composer, setModifier, rowMaterialized);
                     // The logo is the row's first child, sized 40 through c_2.m, and is emitted
                     // before the column so it sits ahead of the title.
-                    ChatScreenHelpers.AnimatedLogo(54, composer, androidx.compose.foundation.layout.c_2.m(modifier, 40), true);
+                    app.ui.chat.ChatUiSupport.AnimatedLogo(androidx.compose.foundation.layout.c_2.m(modifier, 40), true, composer, 54);
                     S0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, -8, 0.0F, 2);
                     m0_2 columnPolicy = l0.b(arrangement, S0.b_2.W, composer, 0);
                     int columnHash = composer.P;

@@ -1044,9 +1044,9 @@ public abstract class SecurityUi implements B1.e_2 {
         } else {
             S0.n_2 companion = S0.n_2.a;
             // vpnBlocking takes precedence: it fixes the tint, the icon (C4.b_2.B()) and the label
-            // "VPN blocks mesh". Otherwise all three come from connectionStatus through Y3.a_2.F,
-            // Y3.a_2.G and its N text.
-            long tint = vpnBlocking ? K_2.d(4294940672L) : Y3.a_2.F(connectionStatus);
+            // "VPN blocks mesh". Otherwise all three come from connectionStatus through AppUtils.colorOf,
+            // AppUtils.iconOf and its N text.
+            long tint = vpnBlocking ? K_2.d(4294940672L) : app.ui.common.AppUtils.colorOf(connectionStatus);
             long background = t_2.c(tint, 0.2F);
             float iconSize = 12;
             S0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, background, t0.e_2.b(iconSize));
@@ -1072,7 +1072,7 @@ public abstract class SecurityUi implements B1.e_2 {
                 a1_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             G0.d_2.c0(composer, q1.j_2.d, materialized);
-            Y0_2.a(vpnBlocking ? C4.b_2.B() : Y3.a_2.G(connectionStatus), s1.a_2.e(2131755289, composer),
+            Y0_2.a(vpnBlocking ? C4.b_2.B() : app.ui.common.AppUtils.iconOf(connectionStatus), s1.a_2.e(2131755289, composer),
                     androidx.compose.foundation.layout.c_2.m(companion, iconSize), tint, composer, 384, 0);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, gap));
             String label = w2_2.f0(vpnBlocking ? "VPN blocks mesh" : connectionStatus.N, composer);

@@ -10,11 +10,11 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.call.CallManager
-import app.call.GroupCallManager
+import app.call2.CallManager
+import app.call2.GroupCallManager
 import app.call.ui2.OngoingCallNotifications
-import app.logging.Logger2
-import uniffi.caldadex_core.logError
+import app.chat4.MiscUtils.logWarning
+import uniffi.caldadex_core.UniffiHelpers.logError
 
 class CallActionReceiver : BroadcastReceiver() {
 
@@ -74,7 +74,7 @@ class CallActionReceiver : BroadcastReceiver() {
             else -> {
                 // Unknown actions are only logged, but notification 1001 has already been
                 // cancelled above.
-                Logger2.warn("Unknown action: ", intent.action, TAG)
+                logWarning("Unknown action: ", intent.action, TAG)
             }
         }
     }

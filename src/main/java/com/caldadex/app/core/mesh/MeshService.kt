@@ -9,6 +9,7 @@
 package com.caldadex.app.core.mesh
 
 import com.caldadex.app.R
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
@@ -17,12 +18,9 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
-import app.audio.OneTimeScanWorkBuilder
-import app.audio.ScanConstraints
 import app.bootstrap.AppServices
-import app.call.CallManager
+import app.call2.CallManager
 import app.calls.MirrorNotifier
-import app.calls.MirrorStartTask
 import app.calls.MirrorStopTask
 import app.calls.PrefsListener
 import app.calls.ServiceStartTask
@@ -34,14 +32,16 @@ import app.mesh.MeshManager
 import app.mesh.PasscodeStateCheck
 import app.relay.RelayLinkGate
 import app.sync2.PushRegistration
-import app.ui.support.ComposeHelpers
-import app.work.WorkEnqueuer
-import app.work.WorkScheduler
+import androidx.core.app.NotificationCompat
+import androidx.core.app.ServiceCompat
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.caldadex.app.bluetooth.BleScanWorker
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import text.layout.CountItem
 
 class MeshService : Service() {
 
@@ -66,6 +66,24 @@ class MeshService : Service() {
          */
         const val ACTION_UPDATE_FOREGROUND_TYPE = "com.caldadex.app.ACTION_UPDATE_FOREGROUND_TYPE"
         const val EXTRA_IS_CALL_ACTIVE = "com.caldadex.app.EXTRA_IS_CALL_ACTIVE"
+
+        /** The ongoing notification of the service: the mesh and how it reaches other devices now. */
+        @JvmStatic
+        fun buildNotification(context: Context): Notification =
+            NotificationCompat.Builder(context, CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_notification)
+                .setContentTitle(context.getString(R.string.mesh))
+                .setContentText(MeshManager.getInstance().statusManager.connectionStatus.value.let { (it as app.mesh.ConnectionStatus).label })
+                .setOngoing(true)
+                .build()
+
+        /** Posts the notification again while the service runs, after the mesh mode changed. */
+        @JvmStatic
+        fun refreshNotification(context: Context) {
+            if (!running) return
+            val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            manager.notify(NOTIFICATION_ID, buildNotification(context))
+        }
     }
 
     /**
@@ -100,9 +118,9 @@ class MeshService : Service() {
             try {
                 createServiceChannel()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    CountItem.startForegroundCompat(this, ComposeHelpers.buildMeshNotification(this))
+                    ServiceCompat.startForeground(this, NOTIFICATION_ID, buildNotification(this), ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE)
                 } else {
-                    startForeground(NOTIFICATION_ID, ComposeHelpers.buildMeshNotification(this))
+                    startForeground(NOTIFICATION_ID, buildNotification(this))
                 }
             } catch (e: Exception) {
                 // ignored, the service stops below
@@ -118,9 +136,9 @@ class MeshService : Service() {
 
         createServiceChannel()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            CountItem.startForegroundCompat(this, ComposeHelpers.buildMeshNotification(this))
+            ServiceCompat.startForeground(this, NOTIFICATION_ID, buildNotification(this), ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE)
         } else {
-            startForeground(NOTIFICATION_ID, ComposeHelpers.buildMeshNotification(this))
+            startForeground(NOTIFICATION_ID, buildNotification(this))
         }
 
         val appContext = applicationContext
@@ -132,31 +150,24 @@ class MeshService : Service() {
         if (isAppLockOn) {
             // These coroutines use fresh scopes that are not stored, so onDestroy does not cancel
             // them.
-            CoroutineScope(Dispatchers.IO).launch {
-                AppStartupCoroutine(appContext)
-            }
+            CoroutineScope(Dispatchers.IO).launch(block = AppStartupCoroutine(appContext, null) as suspend CoroutineScope.() -> Unit)
         }
 
         // Background sync is launched on every full creation, whether or not app lock is on and
         // before the engine is opened.
-        CoroutineScope(Dispatchers.IO).launch {
-            BackgroundSyncTask()
-        }
+        CoroutineScope(Dispatchers.IO).launch(block = BackgroundSyncTask(2, null) as suspend CoroutineScope.() -> Unit)
 
         // A scheduling failure is only logged, and engine setup below continues.
         try {
-            val set = LinkedHashSet<Any>().toSet()
-            val constraints = ScanConstraints(1, false, false, false, false, -1L, -1L, set)
-            val builder = OneTimeScanWorkBuilder(TimeUnit.MINUTES)
-            builder.workSpec.constraints = constraints
-            val workRequest = builder.setInitialDelay(TimeUnit.SECONDS).build()
-            val workManager = WorkScheduler.getInstance(appContext.applicationContext)
-            WorkEnqueuer(
-                workManager,
+            // The scan check repeats at WorkManager's shortest period; KEEP leaves a scheduled one
+            // in place, so a new service start does not reset its timing.
+            val workRequest = PeriodicWorkRequest.Builder(BleScanWorker::class.java, 15, TimeUnit.MINUTES).build()
+            val workManager = WorkManager.getInstance(appContext.applicationContext)
+            workManager.enqueueUniquePeriodicWork(
                 "caldadex_ble_background_scan",
-                2,
-                java.util.Collections.singletonList(workRequest),
-            ).enqueue()
+                ExistingPeriodicWorkPolicy.KEEP,
+                workRequest,
+            )
         } catch (e: Exception) {
             android.util.Log.e("BleScanScheduler", "Failed to schedule background BLE scan work", e)
         }
@@ -171,14 +182,12 @@ class MeshService : Service() {
         // foreground and stops. With an engine, the wiring below runs. With no engine in any other
         // state, the service keeps running with nothing more set up here.
         if (meshManager.engine == null &&
-            meshManager.stateHolder.engineState.value == DatabaseState.UNAVAILABLE
+            meshManager.engineStatus.value == DatabaseState.UNAVAILABLE
         ) {
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
         } else if (meshManager.engine != null) {
-            CoroutineScope(Dispatchers.IO).launch {
-                PasscodeStateCheck(meshManager)
-            }
+            CoroutineScope(Dispatchers.IO).launch(block = PasscodeStateCheck(meshManager, null) as suspend CoroutineScope.() -> Unit)
 
             val scope = MirrorNotifier.scope
             val mirrorAppContext = appContext.applicationContext
@@ -211,7 +220,7 @@ class MeshService : Service() {
             // Unlike the refresh job, the start task launches on every creation that finds an
             // engine.
             scope.launch {
-                MirrorStartTask(mirrorAppContext)
+                MirrorNotifier.ensureMeshStarted(mirrorAppContext)
             }
         }
     }
@@ -234,11 +243,11 @@ class MeshService : Service() {
                         ServiceInfo.FOREGROUND_SERVICE_TYPE_CAMERA or
                         ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE
                 }
-                CountItem.startForegroundWithType(this, ComposeHelpers.buildMeshNotification(this), type)
+                ServiceCompat.startForeground(this, NOTIFICATION_ID, buildNotification(this), type)
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                CountItem.startForegroundCompat(this, ComposeHelpers.buildMeshNotification(this))
+                ServiceCompat.startForeground(this, NOTIFICATION_ID, buildNotification(this), ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE)
             } else {
-                startForeground(NOTIFICATION_ID, ComposeHelpers.buildMeshNotification(this))
+                startForeground(NOTIFICATION_ID, buildNotification(this))
             }
         }
         // START_STICKY: after a kill, the system recreates the service and calls this method with
@@ -282,10 +291,10 @@ class MeshService : Service() {
         val rootComponent = rootIntent?.component
         val rootComponentClassName = rootComponent?.className
         // The relay cache is kept only when the removed task's root activity is
-        // RelayLinkGate.activityName. A null root intent gives a null class name and also clears
+        // RelayLinkGate.callActivityName. A null root intent gives a null class name and also clears
         // it, unless activityName is null as well.
-        if (rootComponentClassName != RelayLinkGate.activityName) {
-            RelayLinkGate.relayCache.clear()
+        if (rootComponentClassName != RelayLinkGate.callActivityName) {
+            RelayLinkGate.cache.clear()
         }
         super.onTaskRemoved(rootIntent)
     }

@@ -2,7 +2,7 @@
  * Switches the mesh between foreground and background behaviour on app start and stop. On start,
  * it calls mediaAtRestReleaseThreadExports and resumes LAN discovery when cloud-only mode is off
  * and the call state is IdleState. If the server is not connected and a saved token exists, it
- * also re-registers the messaging session. On stop, it disconnects messaging and stops Bluetooth
+ * also reconnects the relay socket. On stop, it disconnects messaging and stops Bluetooth
  * discovery unless MeshService is running. Both paths end in applyPowerState, which combines the
  * background flag with the system power-save mode.
  */
@@ -14,11 +14,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.bootstrap.AppServices
-import app.call.BluetoothStateReceiver
-import app.call.CallManager
+import app.call2.SystemEventReceiver
+import app.call2.CallManager
 import app.call.IdleState
-import app.sync2.MessageSender
-import app.util.routingByteOf
+import app.sync3.MessengerWebSocketClient
 import com.caldadex.app.core.mesh.MeshService
 import uniffi.caldadex_core.mediaAtRestReleaseThreadExports
 
@@ -28,7 +27,7 @@ class MeshLifecycleObserver : LifecycleEventObserver {
      * discovery and routing policy.
      */
     private var inBackground: Boolean = false
-    val receiver = BluetoothStateReceiver(this, 2)
+    val receiver = SystemEventReceiver(this, 2)
     val backoffPolicy = PowerStateReceiver(0)
 
     private fun applyPowerState(context: Context) {
@@ -40,13 +39,13 @@ class MeshLifecycleObserver : LifecycleEventObserver {
         // stopped, but only when MeshService is not running, so a running service keeps its
         // current discovery state.
         if (!inBackground && !isPowerSave) {
-            MeshManager.getInstance().startDiscoveryIfBluetooth()
-        } else if (!MeshService.isRunning) {
+            MeshManager.getInstance().restartBleDiscovery()
+        } else if (!MeshService.running) {
             MeshManager.getInstance().stopDiscoveryIfBluetooth()
         }
 
         val backgrounded = inBackground
-        val mode = MeshManager.getInstance().statusManager.statusFlow.value
+        val mode = MeshManager.getInstance().statusManager.connectionStatus.value
         val interfaceHint = routingByteOf(mode)
         // Smaller batches and paused large BLE transfers while in background or power-save mode.
         val policy = if (backgrounded) {
@@ -60,7 +59,7 @@ class MeshLifecycleObserver : LifecycleEventObserver {
         }
         // Without an engine or file transfer manager, no routing status is applied.
         MeshManager.getInstance().engine?.getFileTransferManager()
-            ?.setRoutingStatus(policy.batchSize, policy.pauseBleLargeFiles, policy.interfaceHint)
+            ?.setRoutingStatus_Xriw8K8(policy.batchSize.toInt(), policy.pauseBleLargeFiles, policy.interfaceHint)
     }
 
     /** Follows the lifecycle of [owner], so its start and stop switch the mesh as above. */
@@ -73,7 +72,7 @@ class MeshLifecycleObserver : LifecycleEventObserver {
      * follows the mode. Runs until its scope is cancelled.
      */
     suspend fun watch() {
-        MeshManager.getInstance().statusManager.statusFlow.collect {
+        MeshManager.getInstance().statusManager.connectionStatus.collect {
             applyPowerState(AppServices.applicationContext)
         }
     }
@@ -96,36 +95,35 @@ class MeshLifecycleObserver : LifecycleEventObserver {
                 }
                 val isBgIdle =
                     CallManager.instance!!.callStateFlow.value is IdleState
-                if (!meshService.forceCloudOnlyState.value && isBgIdle) {
+                if (!(meshService.forceCloudOnlyState.value as Boolean) && isBgIdle) {
                     meshService.lanDiscovery?.start2()
                     meshService.notifyStateChanged()
                 }
-                if (!MeshManager.getInstance().serverConnected.value) {
+                if (!MessengerWebSocketClient.getInstance().connectedFlow.value) {
                     val prefs =
-                        AppServices.getApplicationContext2().getSharedPreferences("caldadex_prefs", 0)
+                        AppServices.applicationContext.getSharedPreferences("caldadex_prefs", 0)
                     val token = prefs.getString("auth_token", "") ?: ""
                     // A missing preference becomes an empty string, and an empty token skips
                     // session registration.
                     if (token.length > 0) {
-                        MessageSender.getExposeStore().setToken(token)
-                        MessageSender.registerSession(MessageSender.getExposeStore(), "foreground")
+                        MessengerWebSocketClient.getInstance().connect(token)
                     }
                 }
                 // Runs after inBackground is cleared, so the foreground policy is chosen.
-                applyPowerState(AppServices.getApplicationContext2())
+                applyPowerState(AppServices.applicationContext)
             }
             // Lifecycle.Event.ON_STOP
             4 -> {
                 inBackground = true
                 // With MeshService running, the connection and discovery are left up and only
                 // background BLE settings are applied.
-                if (!MeshService.isRunning) {
-                    MessageSender.getExposeStore().disconnect()
+                if (!MeshService.running) {
+                    MessengerWebSocketClient.getInstance().disconnect()
                     MeshManager.getInstance().stopDiscoveryIfBluetooth()
                 } else {
                     BlePowerManager.applySettings(null, false, true, false, 19)
                 }
-                applyPowerState(AppServices.getApplicationContext2())
+                applyPowerState(AppServices.applicationContext)
             }
         }
     }

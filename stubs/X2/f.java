@@ -1,0 +1,37 @@
+// Stands for an R8-merged static-helper class (obfuscated X2.f); the members here are its library
+// ones, each handing on to the library: j = IntSize(width, height) (packed), n = Modifier.clip(shape),
+// t0 = CoroutineContext.plus, t = Icons.Filled.Warning. c and e are the caches of icons the code
+// builds itself.
+package X2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class f {
+    /** Cache of an icon the code builds with its own path data. */
+    public static f1.e_2 c;
+    /** Cache of an icon the code builds with its own path data. */
+    public static f1.e_2 e;
+
+    private f() {}
+
+    public static long j(int width, int height) {
+        return S0.ValuesKt.intSizeOf(width, height);
+    }
+
+    public static S0.q_2 n(Modifier modifier, Shape shape) {
+        return C4.b_2.u(modifier, shape);
+    }
+
+    public static CoroutineContext t0(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static f1.e_2 t() {
+        return new f1.e_2(WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Stands for an R8 outline class under the invented name app.ui.screens.ChatScreenHelpers, into which R8
+ * merged static helpers of several origins. Only the library members are here, each handing on to the
+ * real library: sp / intToColor / spOf are Int.sp (TextUnit, as the raw long the code holds);
+ * setFloatState / setProgress set a MutableFloatState's value, setToggleState / setFlag a Boolean
+ * MutableState's value (the state delegates' setValue); readAll is kotlin.io's Reader.readText;
+ * getLockIcon is Icons.Filled.Lock (material-icons-core). cachedIconE is the cache field of the
+ * "Filled.Forum" vector, which the code builds itself. The app's own members stand in the app's classes.
+ */
+package app.ui.screens;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import java.io.Reader;
+
+import kotlin.io.TextStreamsKt;
+
+public final class ChatScreenHelpers {
+    // The Filled.Forum vector once built (HelpSections fills it on first use).
+    public static f1.e_2 cachedIconE;
+
+    private ChatScreenHelpers() {
+    }
+
+    // Int.sp
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long intToColor(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spOf(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    // MutableFloatState.floatValue = value
+    public static void setFloatState(MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    public static void setProgress(MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    // MutableState<Boolean>.value = value
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setToggleState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // Reader.readText()
+    public static String readAll(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    // Icons.Filled.Lock
+    public static f1.e_2 getLockIcon() {
+        return new f1.e_2(LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+}

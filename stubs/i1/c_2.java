@@ -1,0 +1,56 @@
+// Stands for an R8-merged static-helper class (obfuscated i1.c_2); the members here are its library
+// ones, each handing on to the library: L = the type of a key event (KeyEvent_androidKt.getType),
+// S = rememberSaveable(inputs, saver, init, composer, $changed, $default; R8 dropped key, always
+// the default), f = IntSize(width, height), W = IntSize.toSize, q = androidx.core Preconditions
+// .checkArgument, t = checkNotNull, u = checkState (message first). a, e and f_2 are the caches of
+// icons the code builds itself. Values travel raw.
+package i1;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.core.util.Preconditions;
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 {
+    /** Cache of an icon the code builds with its own path data. */
+    public static f1.e_2 a;
+    /** Cache of an icon the code builds with its own path data. */
+    public static f1.e_2 e;
+    /** Cache of an icon the code builds with its own path data. */
+    public static f1.e_2 f_2;
+
+    private c_2() {}
+
+    public static int L(KeyEvent event) {
+        return Bridge.keyEventType(event);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object S(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null,
+                (Function0<Object>) init, composer, changed, defaults | 4);
+    }
+
+    public static long f(int width, int height) {
+        return S0.ValuesKt.intSizeOf(width, height);
+    }
+
+    public static long W(long intSize) {
+        return Bridge.toSize(intSize);
+    }
+
+    public static void q(String message, boolean expression) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static Object t(Object reference, String message) {
+        return Preconditions.checkNotNull(reference, message);
+    }
+
+    public static void u(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
+}
