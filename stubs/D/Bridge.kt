@@ -4,6 +4,7 @@ package D
 
 import S0.constraints
 import S0.raw
+import Z0.real
 import androidx.compose.foundation.checkScrollableContainerConstraints
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -23,6 +24,6 @@ internal object Bridge {
     @JvmStatic fun bitmapPainter(image: Z0.g_2, filterQuality: Int): Painter {
         val quality = listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High)
             .first { it.value == filterQuality }
-        return BitmapPainter(image, filterQuality = quality)
+        return BitmapPainter(image.real(), filterQuality = quality)
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
+import Z0.real
 import o1.real
 
 @Composable
@@ -27,7 +28,7 @@ internal fun bridgeImage(
     filterQuality: Int = DrawScope.DefaultFilterQuality.value,
 ) {
     Image(
-        bitmap, contentDescription, modifier.real(), alignment.real(), contentScale.real(), alpha, colorFilter,
+        bitmap.real(), contentDescription, modifier.real(), alignment.real(), contentScale.real(), alpha, colorFilter,
         FilterQuality.entries().first { it.value == filterQuality },
     )
 }

@@ -14,3 +14,6 @@ class g_2 private constructor(@JvmField val a: Bitmap, @JvmField internal val re
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = real.toString()
 }
+
+/** The library's own ImageBitmap behind one the code holds (the library draws only its own kind). */
+internal fun ImageBitmap.real(): ImageBitmap = if (this is g_2) real else this

@@ -1,7 +1,9 @@
 // Stands for an R8-merged static-helper class (obfuscated l7.l_2); the members here are its library
 // ones, each handing on to the library: u = kotlin.io closeFinally, m = Velocity(x, y) (packed),
-// D = ContextCompat.getColorStateList, J = Icons.Filled.Share. b is the cache of an icon the code
-// builds itself.
+// D = ContextCompat.getColorStateList, J = Icons.Filled.Share, k = NavHost(navController,
+// startDestination, modifier, contentAlignment, route, 4 transitions, builder, composer, $changed,
+// $default; the transitions are always the library's defaults; the builder gets a z2.u_2). b is
+// the cache of an icon the code builds itself.
 package l7;
 
 import android.content.Context;
@@ -29,6 +31,14 @@ public final class l_2 {
 
     public static ColorStateList D(Context context, int id) {
         return ContextCompat.getColorStateList(context, id);
+    }
+
+    public static void k(z2.w_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, String route, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, Object builder, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        z2.BridgeKt.bridgeNavHost(navController, startDestination, modifier, contentAlignment, route, builder, composer,
+                changed & 0x7F, defaults & 0x1C);
     }
 
     public static f1.e_2 J() {

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.platform's CompositionLocals under their obfuscated name (r1.m0_2):
 // the code casts what it reads to its bridge types, so each local here computes, wherever it is
 // read, the bridge of the library local's current value: j LocalHapticFeedback (g1.b_2),
-// l LocalLayoutDirection (L1.k_2).
+// l LocalLayoutDirection (L1.k_2), f LocalDensity (L1.b_2), c() LocalFocusManager (X0.g_2).
 package r1;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -15,5 +15,15 @@ public final class m0_2 {
     public static final G0.Z0_2 l = G0.Z0_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> scope.getCurrentValue(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Ltr ? L1.k_2.Ltr : L1.k_2.Rtl));
 
+    public static final G0.Z0_2 f = G0.Z0_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> L1.b_2.of((androidx.compose.ui.unit.Density) scope.getCurrentValue(CompositionLocalsKt.getLocalDensity()))));
+    static final G0.Z0_2 focusManager = G0.Z0_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new X0.FocusManagerBox((androidx.compose.ui.focus.FocusManager) scope.getCurrentValue(
+                    CompositionLocalsKt.getLocalFocusManager()))));
+
     private m0_2() {}
+
+    public static G0.Z0_2 c() {
+        return focusManager;
+    }
 }

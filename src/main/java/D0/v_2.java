@@ -54,7 +54,7 @@ import ui.ClickAction;
 import ui.MirrorAction;
 import ui.MultipartWriter;
 import ui.ProgressListener;
-import ui.Strings;
+import app.settings.Localization;
 import ui.TransferItem;
 import ui.UiIcons;
 
@@ -95,7 +95,7 @@ public final class v_2 extends N6.m_2 implements M6.e_2 {
         if ((((Number) second).intValue() & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
-            c4_2.b(Strings.translate("This rebuilds the secure session with " + ((ContactRecord) captured).getAlias()
+            c4_2.b(app.settings.Localization.translate("This rebuilds the secure session with " + ((ContactRecord) captured).getAlias()
                     + " and clears your verification of this contact. Use it only if messages stopped decrypting.", composer),
                     null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
@@ -609,7 +609,7 @@ public final class v_2 extends N6.m_2 implements M6.e_2 {
                         String name = device.getName();
                         // A device with no name is labelled "Device " plus V6.g_2.O0(8, deviceId),
                         // and that label is quoted inside the translated unlink warning.
-                        c4_2.b(Strings.translate("Unlink '"
+                        c4_2.b(app.settings.Localization.translate("Unlink '"
                                 + (name == null ? "Device ".concat(V6.g_2.O0(8, device.getDeviceId())) : name)
                                 + "'? It loses access to this account and can't sign back in.", composer), null,
                                 AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -680,7 +680,7 @@ public final class v_2 extends N6.m_2 implements M6.e_2 {
                             default:
                                 throw new K2.c_2(0);
                         }
-                        c4_2.b(Strings.translate(warning, composer), null, AppColors.secondary(composer), 0L, null,
+                        c4_2.b(app.settings.Localization.translate(warning, composer), null, AppColors.secondary(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return x6.s_2.a;
@@ -746,7 +746,7 @@ public final class v_2 extends N6.m_2 implements M6.e_2 {
                         } else {
                             details = PlatformLabels.displayName(platform);
                         }
-                        c4_2.b(Strings.translate(details, composer), null, AppColors.secondary(composer),
+                        c4_2.b(app.settings.Localization.translate(details, composer), null, AppColors.secondary(composer),
                                 Y3.a_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                         kotlin.text.Regex codePattern = CodeHighlight.PATTERN;
@@ -770,7 +770,7 @@ public final class v_2 extends N6.m_2 implements M6.e_2 {
                             // original text, separators included.
                             sas = B.h_2.f(head, " ", tail);
                         }
-                        String codeText = Strings.translate("Code: " + sas, composer);
+                        String codeText = app.settings.Localization.translate("Code: " + sas, composer);
                         CodeHighlightStyle highlightStyle = CodeHighlightStyle.INSTANCE;
                         // The translated code line passes through CodeHighlight.PATTERN.c with the
                         // shared highlight style and is drawn at Y3.a_2.L(22), larger than the
@@ -778,12 +778,12 @@ public final class v_2 extends N6.m_2 implements M6.e_2 {
                         c4_2.b(CodeHighlight.PATTERN.c(codeText, highlightStyle), null, AppColors.primary(composer),
                                 Y3.a_2.L(22), null, E1.k_2.T, E1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 130962);
-                        c4_2.b(Strings.translate("Make sure your computer shows the same code.", composer), null,
+                        c4_2.b(app.settings.Localization.translate("Make sure your computer shows the same code.", composer), null,
                                 AppColors.secondary(composer), Y3.a_2.L(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // This last line uses AppColors.warning, unlike the secondary-colored
                         // lines above it.
-                        c4_2.b(Strings.translate("While this computer is on the same Wi-Fi as your phone, it can see all your chats and send messages as you.",
+                        c4_2.b(app.settings.Localization.translate("While this computer is on the same Wi-Fi as your phone, it can see all your chats and send messages as you.",
                                 composer), null, AppColors.warning, Y3.a_2.L(13), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // composer.q(true) comes after all four text lines and is paired with the

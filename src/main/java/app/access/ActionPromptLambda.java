@@ -8,7 +8,7 @@
  */
 package app.access;
 
-import app.settings.StringResources;
+import app.settings.Localization;
 import app.ui.MaterialButton;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +92,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                     // composer, then becomes the first argument. Only that argument and the
                     // composer vary between cases; every other argument, including the trailing
                     // 131070, is the same in all branches.
-                    MaterialButton.button(StringResources.localizeComposable("Revoke Bot?", $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Revoke Bot?", $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 } else {
                     // This branch shows a full sentence rather than a label. Its text goes through
                     // the same localize and button path as the short labels.
-                    MaterialButton.button(StringResources.localizeComposable("It stops being heard in every group.", $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("It stops being heard in every group.", $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer3.isSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Bot's Veil ID", $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Bot's Veil ID", $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer4.isSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Bot's Veil ID", $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Bot's Veil ID", $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer5.isSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Name", $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Name", $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 } else {
                     // The parenthesized examples are part of the literal, so they are localized
                     // and displayed along with the rest of the text.
-                    MaterialButton.button(StringResources.localizeComposable("Sends messages to (e.g. Anthropic, Google)", $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Sends messages to (e.g. Anthropic, Google)", $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer7.isSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Write a post", $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Write a post", $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer8.isSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Integration name (e.g. zapier)", $composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Integration name (e.g. zapier)", $composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer9.isSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Feed address (RSS or Atom)", $composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Feed address (RSS or Atom)", $composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer10.isSkipping()) {
                     $composer10.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Revoke Publisher?", $composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Revoke Publisher?", $composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 } else {
                     // This is the longest text in the class and takes the same single call as the
                     // short labels. How it wraps is left entirely to MaterialButton.button.
-                    MaterialButton.button(StringResources.localizeComposable("This ends its channel for good: subscribers keep the posts up to its last notice and get no more. Start a new channel and post a link to it in this one.", $composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("This ends its channel for good: subscribers keep the posts up to its last notice and get no more. Start a new channel and post a link to it in this one.", $composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer12.isSkipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Move to My Machine", $composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Move to My Machine", $composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -208,7 +208,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 } else {
                     // The numeric detail in this sentence is only text; nothing in this class
                     // reads or enforces it.
-                    MaterialButton.button(StringResources.localizeComposable("The publisher stops on our host and its archive is offered here for 7 days. The channel keeps its history; its keys were on our host once and stay at that trust level.", $composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("The publisher stops on our host and its archive is offered here for 7 days. The channel keeps its history; its keys were on our host once and stay at that trust level.", $composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -217,7 +217,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer14.isSkipping()) {
                     $composer14.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Publisher's Veil ID", $composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Publisher's Veil ID", $composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,7 +226,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer15.isSkipping()) {
                     $composer15.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Name", $composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Name", $composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -237,7 +237,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer16.isSkipping()) {
                     $composer16.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Channel name", $composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Channel name", $composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ package app.access;
 
 import D0.c4_2;
 import D0.r0_2;
-import app.settings.StringResources;
+import app.settings.Localization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +125,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // StringResources.localized, and its result becomes the first argument to
                     // c4_2.b. All other arguments are zero, null or false. The final argument,
                     // 131070, is 0x1FFFE: every bit from 1 through 16 set, with bit 0 clear.
-                    c4_2.b(StringResources.localized("Copy", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Copy", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 // Both the skip path and the draw path end here, so the function always yields
                 // Unit.INSTANCE.
@@ -141,7 +141,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // Selector 1 differs from case 0 only in its caption key, Create Bot; the same
                     // skip test and mask apply.
-                    c4_2.b(StringResources.localized("Create Bot", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Create Bot", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // final mask is 131066, which is 131070 minus 4, so bit 2 is clear, matching
                     // the position of that one supplied argument. Here and in case 15 the value
                     // and this mask always appear together.
-                    c4_2.b(StringResources.localized("Revoke", composer), null, ((D0.p0_2) composer.k(r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    c4_2.b(app.settings.Localization.localized("Revoke", composer), null, ((D0.p0_2) composer.k(r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // Cancel appears in three branches, and each branch does its own lookup, so
                     // editing the key in one copy leaves the other two unchanged.
-                    c4_2.b(StringResources.localized("Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Decline", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Decline", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // The key string is identical in all three Add branches (selectors 5, 7 and
                     // 11), so they all go through the same lookup call with the same text.
-                    c4_2.b(StringResources.localized("Add", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Add", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Decline", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Decline", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Add", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Add", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,7 +234,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Done", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Done", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // A key may contain spaces, as here. The string passed is exactly the text
                     // inside the quotes, with no trimming or formatting done in this class.
-                    c4_2.b(StringResources.localized("Scan QR", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Scan QR", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -260,7 +260,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Add", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Add", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -284,7 +284,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Add Bot", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Add Bot", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -298,7 +298,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // Suggest My Bot is a multi-word key passed unchanged; apart from that string,
                     // the drawing call is identical to case 0.
-                    c4_2.b(StringResources.localized("Suggest My Bot", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Suggest My Bot", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -310,7 +310,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Share", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Share", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // Mirrors case 2: the value from composer.k(r0_2.a).w and the mask 131066
                     // appear together, so revokeButton and revokeButton2 draw alike. An edit to
                     // one branch has to be repeated in the other to keep them matching.
-                    c4_2.b(StringResources.localized("Revoke", composer), null, ((D0.p0_2) composer.k(r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    c4_2.b(app.settings.Localization.localized("Revoke", composer), null, ((D0.p0_2) composer.k(r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -337,7 +337,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -349,7 +349,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Create", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Create", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -361,7 +361,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Copy", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Copy", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -373,7 +373,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Create", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Create", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -385,7 +385,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Create Publisher", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Create Publisher", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -399,7 +399,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // Host It for Me keeps its internal capitalisation in the key; hostForMeButton
                     // maps to this selector, 21.
-                    c4_2.b(StringResources.localized("Host It for Me", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Host It for Me", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -411,7 +411,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Done", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Done", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -423,7 +423,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Copy", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Copy", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -437,7 +437,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // Cases 23, 24 and 25 match case 0 exactly, so any of the five Copy instances
                     // produces the same output as another, though each keeps its own identity.
-                    c4_2.b(StringResources.localized("Copy", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Copy", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -449,7 +449,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Copy", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Copy", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -463,7 +463,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // Send, Pause and Done (selectors 26 to 28) follow the common skeleton, with
                     // the default 0L in the third argument and mask 131070.
-                    c4_2.b(StringResources.localized("Send", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Send", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -475,7 +475,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Pause", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Pause", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -487,7 +487,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Done", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Done", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -501,7 +501,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(StringResources.localized("Resume", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localized("Resume", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@
  */
 package app.access;
 
-import app.settings.StringResources;
+import app.settings.Localization;
 import app.ui.MaterialButton;
 import app.ui.AllowedDays;
 import app.ui.ThemeColors;
@@ -101,7 +101,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                     // The label is localized with the same composer and then passed first. Every
                     // other argument stays at its fixed value, with 0L in the third position, and
                     // the call ends with 131070.
-                    MaterialButton.button(StringResources.localizeComposable("Status", $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Status", $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 if (($changed2 & 0x51) == 16 && $composer2.isSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("New Token", $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("New Token", $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                     // passes its error field as the third argument. The final argument is 131066,
                     // which is 4 less than the 131070 used by branches that pass 0L there. The
                     // cast assumes the value provided under that key is a ThemeColors.
-                    MaterialButton.button(StringResources.localizeComposable("Revoke Token", $composer3), null, ((ThemeColors) $composer3.consume(AllowedDays.key)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131066);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Revoke Token", $composer3), null, ((ThemeColors) $composer3.consume(AllowedDays.key)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 } else {
                     // The remaining plain branches follow the pattern of case 0. Only the
                     // localized literal changes, and the third argument stays 0L.
-                    MaterialButton.button(StringResources.localizeComposable("Set Feed", $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Set Feed", $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 if (($changed5 & 0x51) == 16 && $composer5.isSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Download Archive", $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Download Archive", $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 if (($changed6 & 0x51) == 16 && $composer6.isSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Move Done", $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Move Done", $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 if (($changed7 & 0x51) == 16 && $composer7.isSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Cancel Move", $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Cancel Move", $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -191,7 +191,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 if (($changed8 & 0x51) == 16 && $composer8.isSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Open", $composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Open", $composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 if (($changed9 & 0x51) == 16 && $composer9.isSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Move to My Machine", $composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Move to My Machine", $composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,7 +218,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                     // Same colored call as the "Revoke Token" branch: the error color goes in
                     // third position and the last argument is 131066. Only the shorter label
                     // differs.
-                    MaterialButton.button(StringResources.localizeComposable("Revoke", $composer10), null, ((ThemeColors) $composer10.consume(AllowedDays.key)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131066);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Revoke", $composer10), null, ((ThemeColors) $composer10.consume(AllowedDays.key)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -232,7 +232,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 } else {
                     // Identical to the branch above, so index 9 and index 10 render the same
                     // output.
-                    MaterialButton.button(StringResources.localizeComposable("Revoke", $composer11), null, ((ThemeColors) $composer11.consume(AllowedDays.key)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131066);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Revoke", $composer11), null, ((ThemeColors) $composer11.consume(AllowedDays.key)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -246,7 +246,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 } else {
                     // The first of four "Cancel" branches. Changing this text affects only index
                     // 11, not 13, 14 or the default.
-                    MaterialButton.button(StringResources.localizeComposable("Cancel", $composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Cancel", $composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -258,7 +258,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 if (($changed13 & 0x51) == 16 && $composer13.isSkipping()) {
                     $composer13.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Move to My Machine", $composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Move to My Machine", $composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -270,7 +270,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 if (($changed14 & 0x51) == 16 && $composer14.isSkipping()) {
                     $composer14.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Cancel", $composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Cancel", $composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -282,7 +282,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 if (($changed15 & 0x51) == 16 && $composer15.isSkipping()) {
                     $composer15.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Cancel", $composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Cancel", $composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -295,7 +295,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                     $composer16.skipToGroupEnd();
                 } else {
                     // "Create" is the only label in this class not repeated in another branch.
-                    MaterialButton.button(StringResources.localizeComposable("Create", $composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Create", $composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -309,7 +309,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 if (($changed17 & 0x51) == 16 && $composer17.isSkipping()) {
                     $composer17.skipToGroupEnd();
                 } else {
-                    MaterialButton.button(StringResources.localizeComposable("Cancel", $composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 0, 0, 131070);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Cancel", $composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import app.mesh.MeshUtils;
 import android.content.Context;
 
 import app.settings.QrScanLauncher;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 
 import java.util.Iterator;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class PublisherLogScreen extends N6.m_2 implements M6.e_2 {
                     String source = event.getSource();
                     N6.l_2.f(seq, "seq");
                     N6.l_2.f(source, "source");
-                    line = ComposeHelpers.localizeComposable("Post " + seq + " · " + source, composer) + "\n" + event.getHead();
+                    line = app.settings.Localization.localizeComposable("Post " + seq + " · " + source, composer) + "\n" + event.getHead();
                     composer.q(false);
                 } else if (N6.l_2.a(kind, "result")) {
                     composer.W(-2079046023);
@@ -112,14 +112,14 @@ public final class PublisherLogScreen extends N6.m_2 implements M6.e_2 {
                         line = event.getDetail();
                         if (V6.o_2.e0(line)) {
                             text = "Done";
-                            line = ComposeHelpers.localizeComposable(text, composer);
+                            line = app.settings.Localization.localizeComposable(text, composer);
                         }
                     } else {
                         composer.W(-2079044101);
                         String detail = event.getDetail();
                         N6.l_2.f(detail, "detail");
                         text = "Failed: ".concat(detail);
-                        line = ComposeHelpers.localizeComposable(text, composer);
+                        line = app.settings.Localization.localizeComposable(text, composer);
                     }
                     composer.q(false);
                     composer.q(false);
@@ -136,7 +136,7 @@ public final class PublisherLogScreen extends N6.m_2 implements M6.e_2 {
                 E1.m_2 keyFontFamily = E1.r_2.c;
                 Context context = this.context;
                 if (token != null) {
-                    String tokenNotice = ComposeHelpers.localizeComposable("Copy this token now: it is shown once.", composer);
+                    String tokenNotice = app.settings.Localization.localizeComposable("Copy this token now: it is shown once.", composer);
                     long noticeSize = Y3.a_2.L(12);
                     c4_2.b(tokenNotice, null, ((D0.p0_2) composer.k(r0_2.a)).s, noticeSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -149,13 +149,13 @@ public final class PublisherLogScreen extends N6.m_2 implements M6.e_2 {
                 MoveKeys keys = event.getKeys();
                 composer.W(-913015652);
                 if (keys != null) {
-                    String keysNotice = ComposeHelpers.localizeComposable("Save both keys now: the archive key opens the archive, the vault key opens the restored vault.",
+                    String keysNotice = app.settings.Localization.localizeComposable("Save both keys now: the archive key opens the archive, the vault key opens the restored vault.",
                             composer);
                     long noticeSize = Y3.a_2.L(12);
                     Z0_2 colorSchemeLocal = r0_2.a;
                     c4_2.b(keysNotice, null, ((D0.p0_2) composer.k(colorSchemeLocal)).s, noticeSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    String archiveLabel = ComposeHelpers.localizeComposable("Archive key", composer);
+                    String archiveLabel = app.settings.Localization.localizeComposable("Archive key", composer);
                     long labelSize = Y3.a_2.L(12);
                     E1.k_2 labelWeight = E1.k_2.S;
                     c4_2.b(archiveLabel, null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -164,13 +164,13 @@ public final class PublisherLogScreen extends N6.m_2 implements M6.e_2 {
                             false, 0, 0, null, null, composer, 3072, 0, 130998);
                     l1_2.i(new CopyMoveKeyAction(context, keys, 0), null, false, null, null, null, null, null, null,
                             ActionButtonsSet.copyArchiveKeyContent, composer, 805306368, 510);
-                    c4_2.b(ComposeHelpers.localizeComposable("Vault key", composer), null, 0L, Y3.a_2.L(12), null, labelWeight,
+                    c4_2.b(app.settings.Localization.localizeComposable("Vault key", composer), null, 0L, Y3.a_2.L(12), null, labelWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     c4_2.b(keys.getVaultKey(), null, 0L, Y3.a_2.L(11), null, null, keyFontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 130998);
                     l1_2.i(new CopyMoveKeyAction(context, keys, 1), null, false, null, null, null, null, null, null,
                             ActionButtonsSet.copyVaultKeyContent, composer, 805306368, 510);
-                    String restoreHint = ComposeHelpers.localizeComposable("On your machine: caldadex-bot restore --dir <dir> --backup-key-file < archive key file> --in < archive>, write the vault key into the vault key file, then caldadex-bot run.",
+                    String restoreHint = app.settings.Localization.localizeComposable("On your machine: caldadex-bot restore --dir <dir> --backup-key-file < archive key file> --in < archive>, write the vault key into the vault key file, then caldadex-bot run.",
                             composer);
                     long hintSize = Y3.a_2.L(12);
                     c4_2.b(restoreHint, null, ((D0.p0_2) composer.k(colorSchemeLocal)).s, hintSize, null, null, null, 0L, null,
@@ -195,7 +195,7 @@ public final class PublisherLogScreen extends N6.m_2 implements M6.e_2 {
                                 break waitingHint;
                             }
                         }
-                        String waiting = ComposeHelpers.localizeComposable("Waiting for the publisher", composer);
+                        String waiting = app.settings.Localization.localizeComposable("Waiting for the publisher", composer);
                         long waitingSize = Y3.a_2.L(12);
                         c4_2.b(waiting, null, ((D0.p0_2) composer.k(r0_2.a)).s, waitingSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -467,7 +467,7 @@ public final class PublisherLogScreen extends N6.m_2 implements M6.e_2 {
             String errorValue = (String) error.getValue();
             composer.W(-912860844);
             if (errorValue != null) {
-                String errorText = ComposeHelpers.localizeComposable(errorValue, composer);
+                String errorText = app.settings.Localization.localizeComposable(errorValue, composer);
                 long errorSize = Y3.a_2.L(12);
                 c4_2.b(errorText, null, ((D0.p0_2) composer.k(r0_2.a)).s, errorSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -7,7 +7,7 @@
  */
 package app.access;
 
-import app.call.CallManager;
+import app.call2.CallManager;
 import app.call.CoreMediaClient;
 import app.caldadex.ui2.CaldaDexUi;
 

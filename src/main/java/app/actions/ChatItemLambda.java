@@ -45,7 +45,7 @@ import layout.RowMeasurePolicy;
 
 import lazy.LazyItemScope;
 
-import localization.Localization;
+import app.settings.Localization;
 
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -326,7 +326,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                         }
                         // The English message serves as the lookup text for translation in the
                         // current composition.
-                        String translated = Localization.translate(message, composer);
+                        String translated = app.settings.Localization.translate(message, composer);
                         long timestamp = item.getTimestamp();
                         // Style 3 is DateFormat.SHORT for both the date and the time. The
                         // timestamp is read as epoch milliseconds, so a value of 0 formats as the

@@ -488,7 +488,7 @@ class ComposeLambda(
               }
             // The title is localized before display and drawn in the app's body color.
             D0.c4_2.b(
-              UiHelpers.localized(title, p0), null, AppColors.bodyColor(p0), 0L, null, null, null, 0L, null, null,
+              app.settings.Localization.localized(title, p0), null, AppColors.bodyColor(p0), 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, p0, 0, 0, 131066,
             )
           }
@@ -580,7 +580,7 @@ class ComposeLambda(
               )
               // Each paragraph is localized on its own before joining, inside the inner group that
               // opens just before the list is built.
-              val lines = paragraphs.map { line -> UiHelpers.localized(line, p0) }
+              val lines = paragraphs.map { line -> app.settings.Localization.localized(line, p0) }
               p0.endReplaceableGroup()
               // The joined text uses the s color read from the D0.r0_2.a local.
               D0.c4_2.b(
@@ -592,7 +592,7 @@ class ComposeLambda(
               p0.startReplaceableGroup(1527749464)
               // In this branch, the text comes from extra, not from the resolved warning.
               D0.c4_2.b(
-                UiHelpers.localized(extra as String, p0), null, (p0.consume(D0.r0_2.a) as D0.p0_2).s, 0L, null,
+                app.settings.Localization.localized(extra as String, p0), null, (p0.consume(D0.r0_2.a) as D0.p0_2).s, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131066,
               )
               p0.endReplaceableGroup()

@@ -24,7 +24,7 @@ import runtime.ValueState;
 
 import app.call.CallHelpers;
 import app.call.CallHolder;
-import app.call.CallManager;
+import app.call2.CallManager;
 import app.call.CallPermissionGate;
 import app.call.CallTask;
 import app.call.CoreMediaClient;

@@ -12,7 +12,7 @@ import app.actions.CleanupHandle;
 import app.actions.NavActionLambda;
 import app.call.CallHelpers;
 import app.call.ContextActionLambda;
-import app.call.GroupCallManager;
+import app.call2.GroupCallManager;
 import app.call.GroupCallState;
 import app.call.MediaFrameHandler;
 import app.call.ScreenCaptureController;

@@ -6,7 +6,7 @@
  */
 package app.bell;
 
-import app.call.CallManager;
+import app.call2.CallManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

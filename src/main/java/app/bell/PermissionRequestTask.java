@@ -7,7 +7,7 @@
  */
 package app.bell;
 
-import app.call.CallManager;
+import app.call2.CallManager;
 
 import app.bootstrap.AppServices;
 

@@ -8,7 +8,7 @@
  */
 package app.bell;
 
-import app.call.CallManager;
+import app.call2.CallManager;
 
 import app.mesh.MeshManager;
 import app.mesh.BleMeshManager;

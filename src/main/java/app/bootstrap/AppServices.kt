@@ -25,7 +25,7 @@ import android.telecom.PhoneAccountHandle
 import android.telecom.TelecomManager
 import android.util.Log
 import app.call.CallHolder
-import app.call.CallManager
+import app.call2.CallManager
 import app.call.CombineStatesTask
 import app.call.ui2.OngoingCallNotifications
 import app.draft.AppLockService

@@ -4,6 +4,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

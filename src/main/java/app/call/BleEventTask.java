@@ -10,6 +10,8 @@
  */
 package app.call;
 
+
+import app.call2.CallManager;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothSocket;

@@ -9,6 +9,10 @@
  */
 package app.call;
 
+
+
+import app.call2.CallManager;
+import app.call2.GroupCallManager;
 import android.content.Context;
 import android.widget.Toast;
 

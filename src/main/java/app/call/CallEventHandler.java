@@ -7,6 +7,8 @@
  */
 package app.call;
 
+
+import app.call2.CallManager;
 import android.content.Context;
 import android.util.Log;
 

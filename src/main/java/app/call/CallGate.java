@@ -8,6 +8,10 @@
  */
 package app.call;
 
+
+
+import app.call2.GroupCallManager;
+import app.call2.CallManager;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.os.PowerManager;
@@ -39,7 +43,7 @@ public final class CallGate {
         try {
             CallManager callManager = CallManager.instance;
             if (callManager != null) {
-                callManager.release();
+                callManager.shutdown();
             }
         } catch (Throwable e) {
             ResultKt.createFailure(e);
@@ -47,7 +51,7 @@ public final class CallGate {
         try {
             GroupCallManager groupCallManager = GroupCallManager.instance;
             if (groupCallManager != null) {
-                groupCallManager.stop();
+                groupCallManager.release();
             }
         } catch (Throwable e) {
             ResultKt.createFailure(e);
@@ -143,7 +147,7 @@ public final class CallGate {
             // counts as locked, and so does a throw here.
             Object dbResult;
             try {
-                DatabaseState dbState = (DatabaseState) ((MutableStateFlow) MeshManager.INSTANCE.getNode().database.state).getValue();
+                DatabaseState dbState = (DatabaseState) MeshManager.getInstance().engineStatus.getValue();
                 AppActions databaseStateProvider = new AppActions(context, 1);
                 if (dbState == DatabaseState.UNKNOWN) {
                     Object probed;

@@ -45,6 +45,7 @@ import uniffi.caldadex_core.VideoFrameI420
  */
 abstract class CallHelpers {
     companion object {
+        @JvmField
         val PERMISSIONS = arrayOf(
             Manifest.permission.CAMERA,
             Manifest.permission.RECORD_AUDIO

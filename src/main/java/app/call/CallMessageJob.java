@@ -5,6 +5,8 @@
  */
 package app.call;
 
+
+import app.call2.CallManager;
 import java.util.ArrayList;
 
 import kotlin.ResultKt;

@@ -5,6 +5,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import android.os.SystemClock
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope

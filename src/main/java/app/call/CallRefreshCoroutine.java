@@ -4,6 +4,8 @@
  */
 package app.call;
 
+
+import app.call2.CallManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -5,6 +5,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 /*
  * Keeps the context, tag, signal callback, a single-thread executor and its own lifecycle owner,
- * and toggles a started flag around an asynchronous provider request. start asks Providers for a
+ * and toggles a started flag around an asynchronous provider request. start asks ProcessCameraProvider for a
  * future and handles its completion on the main executor. stop clears the flag, posts an
  * OwnerRunnable to the main executor and resets the state flow to null. stateFlowView is the same
  * object as stateFlow.
@@ -11,9 +11,8 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import app.camera.CameraProvider;
-import app.futures.PendingFuture;
-import app.providers.Providers;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.runnables.OwnerRunnable;
 import app.tasks.ListenerTask;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +31,7 @@ public final class CallSignalingClient {
     public final Lambda onSignal;
     public final ExecutorService executor;
     public final LifecycleOwnerHolder lifecycleOwner;
-    public CameraProvider connectivity;
+    public ProcessCameraProvider connectivity;
     public volatile boolean enabled;
     public volatile boolean started;
     public final MutableStateFlow stateFlow;
@@ -56,7 +55,7 @@ public final class CallSignalingClient {
     /** Requests the provider; its listener runs on the main executor. */
     public final void start() {
         started = true;
-        PendingFuture future = Providers.request(context);
+        ListenableFuture future = ProcessCameraProvider.getInstance(context);
         // The listener runs on the main thread when the future completes, which may be after stop
         // has cleared started.
         future.addListener(new ListenerTask(future, 8, this), ContextCompat.getMainExecutor(context));

@@ -6,6 +6,8 @@
  */
 package app.call;
 
+
+import app.call2.CallManager;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,6 +4,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 /**
  * Передаёт значения [CallController2.state] в [CallManager]; сбор не завершается.
  */

@@ -8,6 +8,8 @@
  */
 package app.call;
 
+
+import app.call2.CallManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -4,6 +4,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 /**
  * Передаёт состояние сессии звонка в [CallManager]; сбор не завершается.
  */

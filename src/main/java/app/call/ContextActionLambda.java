@@ -4,6 +4,8 @@
  */
 package app.call;
 
+
+import app.call2.GroupCallManager;
 import android.content.Context;
 
 import kotlin.Unit;

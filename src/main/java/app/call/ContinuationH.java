@@ -4,6 +4,8 @@
  */
 package app.call;
 
+
+import app.call2.CallManager;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationH extends ContinuationImpl {

@@ -5,6 +5,8 @@
  */
 package app.call;
 
+
+import app.call2.CallManager;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationI extends ContinuationImpl {

@@ -3,6 +3,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import android.util.Log
 import app.mesh.MeshManager
 import app.text.StringUtils

@@ -5,6 +5,8 @@
  */
 package app.call;
 
+
+import app.call2.CallManager;
 import android.telecom.DisconnectCause;
 
 import app.errors.IconUtilsKt;

@@ -7,6 +7,8 @@
  */
 package app.call
 
+
+import app.call2.GroupCallManager
 import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -6,6 +6,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import android.os.SystemClock
 import android.util.Log
 import kotlinx.coroutines.Dispatchers

@@ -5,6 +5,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import android.app.NotificationManager
 import android.content.Context
 

@@ -4,6 +4,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

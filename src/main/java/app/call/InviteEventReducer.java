@@ -6,6 +6,8 @@
  */
 package app.call;
 
+
+import app.call2.GroupCallManager;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

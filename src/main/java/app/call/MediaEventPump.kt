@@ -12,6 +12,13 @@ package app.call
 import android.content.Context
 import android.os.SystemClock
 import android.util.Log
+import app.call2.CallCallbacks
+import app.call2.ConnectedState
+import app.call2.ConnectingState
+import app.call2.IceRestartWatchdog
+import app.call2.RefreshStateCoroutine
+import app.call2.RingingState
+import app.call2.watchCallRecovery
 import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -74,7 +81,7 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                         // sent if the manager has no peerId or the engine or its signaling manager
                         // is null.
                         manager.scope.launch {
-                            manager.peerId?.let { peerId ->
+                            manager.activePeerId()?.let { peerId ->
                                 MeshManager.getInstance().engine?.getCallSignalingManager()
                                     ?.sendLocalIceCandidate(peerId, json)
                             }
@@ -85,7 +92,7 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                         // Flushing is launched on the manager's scope, so it may still be running
                         // when the relay check below executes.
                         manager.scope.launch {
-                            manager.peerId?.let { peerId ->
+                            manager.activePeerId()?.let { peerId ->
                                 MeshManager.getInstance().engine?.getCallSignalingManager()
                                     ?.flushIceCandidates(peerId)
                             }
@@ -98,9 +105,7 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                         // point; onRelayUnavailable is then posted to the main dispatcher.
                         if (forceRelay && manager.relayCandidates == 0) {
                             Log.i(manager.tag, "Маршрут только через сервер, relay-кандидатов ноль — звонок не состоится")
-                            manager.scope.launch(Dispatchers.Main) {
-                                manager.onRelayUnavailable()
-                            }
+                            manager.scope.launch(Dispatchers.Main, block = RefreshStateCoroutine(manager, null) as suspend CoroutineScope.() -> Unit)
                         }
                     }
                     is MediaSessionEvent.Error -> Log.e("CoreMediaClient", "media engine: ${event.message}")
@@ -128,7 +133,7 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                             }
                         } catch (e: JSONException) { null }
                         when (msg) {
-                            is MuteState -> manager.frontCamera.value = msg.isMuted
+                            is MuteState -> manager._isCameraSwitching.value = msg.isMuted
                             is HoldState -> manager.remoteOnHold.value = msg.isHeld
                             is VideoState -> {
                                 // While video is off, the RemoteVideoFrame branch discards
@@ -147,7 +152,7 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                     is MediaSessionEvent.RemoteVideoFrame -> if (!call.iceRestarting) {
                         // Each accepted frame refreshes lastActivityMs, which the staleness check
                         // after the drain compares against.
-                        call.mutableState.value = toBitmap(event.frame, false)
+                        call.mutableState.value = CallHelpers.toBitmap(event.frame, false)
                         call.lastActivityMs = SystemClock.elapsedRealtime()
                     }
                     is MediaSessionEvent.ConnectionState -> {
@@ -185,9 +190,9 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                             IceConnectionState.CLOSED -> ConnectionPhase.CLOSED
                             else -> ConnectionPhase.OTHER
                         }
-                        val isConnected = manager.callState.value is ConnectedState
+                        val isConnected = manager.callStateFlow.value is ConnectedState
                         // remoteVideo is set while the reconnecting feedback is running.
-                        val feedbackRunning = manager.remoteVideo.value
+                        val feedbackRunning = manager._isAudioRouted.value
                         // Worked cases: DISCONNECTED while in ConnectedState with no feedback
                         // running gives BEGIN; a later CONNECTED with feedback running gives
                         // END_RECOVERED; CLOSED with feedback running gives END_LOST; every other
@@ -206,39 +211,40 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                                 // Both conditions are checked again before starting, so the flag
                                 // is raised once per loss and reconnectCount grows by one per
                                 // loss.
-                                if (manager.callState.value is ConnectedState && !manager.remoteVideo.value) {
-                                    manager.remoteVideo.value = true
+                                if (manager.callStateFlow.value is ConnectedState && !manager._isAudioRouted.value) {
+                                    manager._isAudioRouted.value = true
                                     manager.reconnectCount++
                                     val started = SystemClock.elapsedRealtime()
                                     Log.w(manager.tag, "CALLS-145: call connection lost — reconnecting feedback started")
                                     manager.vibrate(longArrayOf(0, 80, 90, 80))
                                     // Any earlier feedback job is cancelled before the new one is
                                     // stored, so at most one feedback job runs at a time.
-                                    manager.vibrationJob?.cancel()
-                                    manager.vibrationJob = manager.scope.launch { manager.runReconnectFeedback(started) }
+                                    manager.audioRoutedJob?.cancel()
+                                    manager.audioRoutedJob = manager.scope.launch { manager.watchCallRecovery(started) }
                                 }
                             }
-                            FeedbackAction.END_RECOVERED -> manager.stopVibration(recovered = true)
-                            FeedbackAction.END_LOST -> manager.stopVibration(recovered = false)
+                            FeedbackAction.END_RECOVERED -> manager.resetAudioRouted(true)
+                            FeedbackAction.END_LOST -> manager.resetAudioRouted(false)
                             FeedbackAction.NONE -> Unit
                         }
 
                         when (state) {
                             IceConnectionState.CHECKING -> {
                                 // An unanswered incoming call keeps its ringing phase.
-                                val current = manager.callState.value
+                                val current = manager.callStateFlow.value
                                 val isIncomingStale = current is RingingState && current.isIncoming && !manager.answered
-                                if (!isIncomingStale) manager.handleCallEvent(IceStage.ICE_CHECKING)
+                                if (!isIncomingStale) manager.retryJob?.cancel()
                             }
                             IceConnectionState.CONNECTED, IceConnectionState.COMPLETED,
                             IceConnectionState.FAILED, IceConnectionState.CLOSED,
                             -> {
                                 if (state == IceConnectionState.CONNECTED || state == IceConnectionState.COMPLETED) {
                                     // Only the connected states mark a transition; failure and
-                                    // close still reach onIceStateSettled.
+                                    // close still drop the pending retry job below.
                                     manager.transitioning = true
                                 }
-                                manager.onIceStateSettled()
+                                manager.retryJob?.cancel()
+                                manager.retryJob = null
                             }
                             else -> {}
                         }
@@ -246,27 +252,27 @@ internal class MediaEventPump(private val call: CoreMediaClient, private val ses
                         if (state == IceConnectionState.CONNECTED || state == IceConnectionState.COMPLETED) {
                             // statsCount is reset on every connect, including reconnects, and
                             // stats collection starts 3 s later on the media client's scope.
-                            manager.statsCount = 0
-                            manager.peerId?.let { id ->
-                                if (manager.callState.value is ConnectingState || manager.callState.value is RingingState) {
+                            manager.iceRestartCount = 0
+                            manager.activePeerId()?.let { id ->
+                                if (manager.callStateFlow.value is ConnectingState || manager.callStateFlow.value is RingingState) {
                                     // onMediaConnected runs only while the call is still
                                     // connecting or ringing, so a reconnect within ConnectedState
                                     // does not run it again.
-                                    manager.scope.launch(Dispatchers.Main) { manager.onMediaConnected(id) }
+                                    manager.scope.launch(Dispatchers.Main) { manager.setState(ConnectedState(id)) }
                                 }
                             }
                             manager.scope.launch(Dispatchers.IO) {
                                 delay(3000L)
                                 manager.mediaClient?.let { client ->
-                                    client.scope.launch { client.collectStats { manager.onCallStats(it) } }
+                                    client.scope.launch { CallCallbacks(manager, 4).invoke(client.lastError) }
                                 }
                             }
                         } else if ((state == IceConnectionState.DISCONNECTED || state == IceConnectionState.FAILED) &&
-                            manager.callState.value is ConnectedState
+                            manager.callStateFlow.value is ConnectedState
                         ) {
                             // onIceLost is posted only from ConnectedState, in the same event that
                             // can trigger the BEGIN feedback above.
-                            manager.scope.launch(Dispatchers.Main) { manager.onIceLost() }
+                            manager.scope.launch(Dispatchers.Main, block = IceRestartWatchdog(manager, null) as suspend CoroutineScope.() -> Unit)
                         }
                     }
                     is MediaSessionEvent.RemoteTrack -> Objects.toString(event.kind)

@@ -6,6 +6,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log

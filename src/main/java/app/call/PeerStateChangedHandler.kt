@@ -3,6 +3,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import uniffi.caldadex_core.CallSignalingEvent
 
 suspend fun PeerStateChangedHandler(callManager: CallManager, event: CallSignalingEvent.StateChanged) {

@@ -6,6 +6,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import android.content.Context
 import android.util.Log
 import app.mesh.MeshManager

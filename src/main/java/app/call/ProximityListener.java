@@ -4,6 +4,8 @@
  */
 package app.call;
 
+
+import app.call2.CallManager;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;

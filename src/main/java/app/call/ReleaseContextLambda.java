@@ -4,6 +4,8 @@
  */
 package app.call;
 
+
+import app.call2.CallManager;
 import android.content.Context;
 
 import kotlin.Unit;

@@ -4,6 +4,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import android.telecom.DisconnectCause
 import kotlinx.coroutines.delay
 

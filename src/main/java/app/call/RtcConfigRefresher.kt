@@ -4,6 +4,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import android.os.Handler
 import android.os.Looper
 import uniffi.caldadex_core.MeshEngine

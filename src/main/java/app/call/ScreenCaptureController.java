@@ -9,7 +9,7 @@ package app.call;
 import android.content.Context;
 import android.content.Intent;
 
-import app.logging.Logger2;
+import uniffi.caldadex_core.UniffiHelpers;
 import com.caldadex.app.core.call.ScreenCaptureService;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public abstract class ScreenCaptureController {
         } catch (Exception e) {
             // On failure the message is logged with tag ScreenShare. Both callbacks are dropped,
             // so none outlives a service that never started.
-            Logger2.log("сервис показа экрана не запустился: ",
+            UniffiHelpers.log("сервис показа экрана не запустился: ",
                     e.getMessage(), "ScreenShare");
             ScreenCaptureController.onStarted = null;
             ScreenCaptureController.onStopped = null;

@@ -1,7 +1,7 @@
 /*
  * Receives screen images from an ImageReader and throttles them. Each accepted image has its first
  * plane's pixels copied into a VideoFrameRgba stored on the capture service, and that frame goes
- * to ScreenCaptureController.onStarted. The service's lastFrameAt field holds the throttle time
+ * to ScreenCaptureController.onStarted. The service's frameTimestamp field holds the throttle time
  * across callbacks.
  */
 package app.call;
@@ -43,8 +43,8 @@ public final class ScreenFrameListener implements ImageReader.OnImageAvailableLi
                 long now = SystemClock.elapsedRealtime();
                 // With 66 ms between accepted frames, delivery is capped near 15 frames per
                 // second. Images arriving sooner are closed without being read.
-                if (now - service.lastFrameAt >= 66L) {
-                    service.lastFrameAt = now;
+                if (now - service.frameTimestamp >= 66L) {
+                    service.frameTimestamp = now;
                     Image.Plane plane = image.getPlanes()[0];
                     ByteBuffer buffer = plane.getBuffer();
                     // The bytes are copied so the frame outlives the image, which is closed in

@@ -7,6 +7,8 @@
  */
 package app.call;
 
+
+import app.call2.CallManager;
 import android.util.Log;
 
 import java.util.Objects;

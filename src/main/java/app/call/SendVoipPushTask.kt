@@ -6,6 +6,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import android.util.Log
 import app.mesh.MeshManager
 import uniffi.caldadex_core.CoreHelpers

@@ -4,6 +4,8 @@
  */
 package app.call;
 
+
+import app.call2.CallManager;
 import app.errors.IconUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,6 +4,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import android.util.Log
 import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope

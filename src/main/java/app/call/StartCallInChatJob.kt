@@ -5,6 +5,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import android.os.Handler
 import android.os.Looper
 import app.log.Logger2

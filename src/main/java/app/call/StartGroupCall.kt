@@ -7,6 +7,8 @@
  */
 package app.call
 
+
+import app.call2.GroupCallManager
 import android.media.AudioManager
 import android.util.Log
 import app.mesh.MeshManager

@@ -3,6 +3,8 @@
  */
 package app.call
 
+
+import app.call2.CallManager
 import app.mesh.MeshManager
 import logging.Logger2
 

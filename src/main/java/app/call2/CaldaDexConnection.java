@@ -9,8 +9,7 @@ import android.util.Log;
 
 import com.caldadex.app.features.call.CallActivity;
 
-import app.context.DependencyContainer;
-import app.icons.ComposeIcons;
+import app.bootstrap.AppServices;
 import app.sync2.PushRegistration;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,9 +56,8 @@ public final class CaldaDexConnection extends Connection {
         CallManager callManager = CallManager.instance;
         Intrinsics.checkNotNull(callManager);
         callManager.answerCall();
-        Context context = DependencyContainer.getApplicationContext2();
-        int i = CallActivity.DEFAULT_FLAGS;
-        Intent intent = ComposeIcons.callActivityIntent(context);
+        Context context = AppServices.INSTANCE.getApplicationContext();
+        Intent intent = CallActivity.callActivityIntent(context);
         // A failure to start the activity is only logged, so the answered call stays active.
         try {
             context.startActivity(intent);
@@ -80,7 +78,7 @@ public final class CaldaDexConnection extends Connection {
             }
             CallManager callManager = CallManager.instance;
             Intrinsics.checkNotNull(callManager);
-            callManager.isSpeakerphone.setValue(z);
+            callManager._isSpeakerphone.setValue(z);
         }
     }
 
@@ -107,7 +105,7 @@ public final class CaldaDexConnection extends Connection {
         }
         CallManager callManager = CallManager.instance;
         Intrinsics.checkNotNull(callManager);
-        callManager.setOnHold(true, true);
+        callManager.setHold(true, true);
     }
 
     @Override
@@ -133,6 +131,6 @@ public final class CaldaDexConnection extends Connection {
         }
         CallManager callManager = CallManager.instance;
         Intrinsics.checkNotNull(callManager);
-        callManager.setOnHold(false, true);
+        callManager.setHold(false, true);
     }
 }

@@ -7,7 +7,10 @@ import android.content.Context;
 import android.util.Log;
 import app.chat4.MiscUtils;
 import app.mesh.MeshManager;
-import contacts.ContactNames;
+import app.call.CallHelpers;
+import app.call.CoreMediaClient;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import uniffi.caldadex_core.Identity;
 import uniffi.caldadex_core.MediaSession;
 import uniffi.caldadex_core.VideoFrameRgba;
@@ -18,7 +21,7 @@ import kotlin.Unit;
  * offer-applied result, 3 VoIP push, 4 transport note, 5 RGBA frame, anything else the ringing
  * flag.
  */
-public final class CallCallbacks extends Lambda implements Function1 {
+public final class CallCallbacks extends K6.m_2 implements J6.c_2 {
     public final int kind;
     public final CallManager controller;
 
@@ -42,7 +45,7 @@ public final class CallCallbacks extends Lambda implements Function1 {
                     Log.println(4, tag, "createAnswer не дал описания — ответ не уйдёт");
                     callController2.endCall();
                 } else {
-                    T6.y_2.u(callController2.scope, null, 0, new SendAnswerCoroutine(callController2, str, null), 3);
+                    T6.y_2.u(callController2.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> new SdpAnswerSender(callController2, str).send((Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +53,7 @@ public final class CallCallbacks extends Lambda implements Function1 {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
                 CallManager callController2 = this.controller;
-                T6.y_2.u(callController2.scope, null, 0, new AttachContextCoroutine(callController2, context, null), 3);
+                T6.y_2.u(callController2.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> { new IncomingCallNotifier(callController2, context).run(); return Unit.INSTANCE; }, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -60,7 +63,7 @@ public final class CallCallbacks extends Lambda implements Function1 {
                 // its result comes back through kind 0. With no media client, nothing happens and
                 // the call is not ended.
                 if (booleanValue) {
-                    MediaClient mediaClient2 = callController27.mediaClient;
+                    CoreMediaClient mediaClient2 = callController27.mediaClient;
                     if (mediaClient2 != null) {
                         CallCallbacks answerCallback = new CallCallbacks(callController27, 0);
                         CreateAnswerCoroutine createAnswer = new CreateAnswerCoroutine(mediaClient2, answerCallback, null);
@@ -87,14 +90,14 @@ public final class CallCallbacks extends Lambda implements Function1 {
                         str3 = "unknown";
                     }
                     CallManager callController28 = this.controller;
-                    String contactName = ContactNames.resolveContactName(callController28.appContext);
+                    String contactName = CallHelpers.Companion.getUserDisplayName(callController28.appContext);
                     // Without a contact name, a "Peer " label is built from the fingerprint.
                     if (contactName == null) {
                         String trimmed = S6.g_2.s0(str3).toString();
                         contactName = "Peer " + S6.g_2.q0(8, S6.g_2.m0(trimmed, '_', trimmed));
                     }
-                    VoipPushSender sender = new VoipPushSender(callController28, str3, contactName, str2, null);
-                    T6.y_2.u(callController28.scope, null, 0, sender, 3);
+                    VoipPushSender sender = new VoipPushSender(callController28, str3, contactName, str2);
+                    T6.y_2.u(callController28.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> sender.run((Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,10 +125,10 @@ public final class CallCallbacks extends Lambda implements Function1 {
             case 5: {
                 VideoFrameRgba frame = (VideoFrameRgba) obj;
                 Intrinsics.checkNotNullParameter(frame, "frame");
-                MediaClient mediaClient3 = this.controller.mediaClient;
+                CoreMediaClient mediaClient3 = this.controller.mediaClient;
                 // Frames are dropped after release, after the call ends, or while video is off, so
                 // nothing is pushed into a closed session.
-                if (mediaClient3 != null && !mediaClient3.released.get() && !mediaClient3.ended.get() && mediaClient3.videoEnabled) {
+                if (mediaClient3 != null && !mediaClient3.closed.get() && !mediaClient3.failed.get() && mediaClient3.videoEnabled) {
                     try {
                         MediaSession mediaSession = mediaClient3.session;
                         if (mediaSession != null) {
@@ -134,7 +137,7 @@ public final class CallCallbacks extends Lambda implements Function1 {
                     } catch (Exception e) {
                         // Errors accepted by handleNoActiveCall are not logged. Only other
                         // failures become warnings.
-                        if (!mediaClient3.handleNoActiveCall(e)) {
+                        if (!mediaClient3.handleCallEnded(e)) {
                             MiscUtils.logWarning("pushRgbaVideoFrame: ", e.getMessage(), "CoreMediaClient");
                         }
                     }
@@ -143,8 +146,8 @@ public final class CallCallbacks extends Lambda implements Function1 {
             }
             default: {
                 Boolean value = (Boolean) obj;
-                W6.V_2 mutableStateFlow = this.controller.isRingingFlag;
-                mutableStateFlow.k(null, value);
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.controller._isRinging;
+                mutableStateFlow.setValue(value);
                 return Unit.INSTANCE;
             }
         }

@@ -31,7 +31,7 @@ public final class CallCleanupCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CallManager.cleanUp(manager);
+        CallManager.resetCallState(manager);
         return Unit.INSTANCE;
     }
 }

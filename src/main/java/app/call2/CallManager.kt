@@ -751,6 +751,13 @@ class CallManager {
 
     @JvmField val _isCallScreenShown = MutableStateFlow(false)
 
+    // The peer's own hold and screen share, as its control messages report them.
+    @JvmField val remoteOnHold = MutableStateFlow(false)
+    @JvmField val mediaStarted = MutableStateFlow(false)
+    // Connection losses counted by the media event pump; transitioning is set once ICE connects.
+    @JvmField var reconnectCount = 0
+    @JvmField var transitioning = false
+
     // Call ids whose history record was already written.
     @JvmField val processedCallIds = HashSet<String>()
 

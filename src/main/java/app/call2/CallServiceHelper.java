@@ -7,10 +7,9 @@ import android.os.PowerManager;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.ContextLambda;
-import app.lock.AppLockManager;
-import app.lock.AppLockService;
-import app.lock.ConnectivityState;
+import app.draft.AppLockManager;
+import app.draft.AppLockService;
+import app.draft.DatabaseState;
 import app.mesh.MeshManager;
 import app.sync2.PushRegistration;
 import kotlin.ResultKt;
@@ -69,7 +68,7 @@ public final class CallServiceHelper {
             Object r5;
             try {
                 Object stateLock = AppLockService.stateLock;
-                r5 = AppLockManager.isLockEnabled(context);
+                r5 = AppLockManager.isAppLockEnabled(context);
             } catch (Throwable e2) {
                 r5 = ResultKt.createFailure(e2);
             }
@@ -124,21 +123,21 @@ public final class CallServiceHelper {
             }
             Object notReadyResult;
             try {
-                ConnectivityState value = (ConnectivityState) MeshManager.getInstance().engineStatus.flow.getValue();
-                ContextLambda stateLoader = new ContextLambda(context, 1);
+                DatabaseState value = (DatabaseState) MeshManager.getInstance().engineStatus.getValue();
                 Intrinsics.checkNotNullParameter(value, "state");
                 // UNKNOWN triggers one reload. If the reload fails, the state stays UNKNOWN, which
                 // counts as not ready.
-                if (value == ConnectivityState.UNKNOWN) {
+                if (value == DatabaseState.UNKNOWN) {
                     Object loaded;
                     try {
-                        loaded = (ConnectivityState) stateLoader.invoke();
+                        MeshManager.openDatabase(MeshManager.getInstance(), context);
+                        loaded = (DatabaseState) MeshManager.getInstance().engineStatus.getValue();
                     } catch (Throwable e5) {
                         loaded = ResultKt.createFailure(e5);
                     }
-                    value = (ConnectivityState) (loaded instanceof Result.Failure ? ConnectivityState.UNKNOWN : loaded);
+                    value = (DatabaseState) (loaded instanceof Result.Failure ? DatabaseState.UNKNOWN : loaded);
                 }
-                notReadyResult = value != ConnectivityState.READY;
+                notReadyResult = value != DatabaseState.READY;
             } catch (Throwable e6) {
                 notReadyResult = ResultKt.createFailure(e6);
             }

@@ -44,7 +44,7 @@ public final class CallState2
 		int i = (str == null ? 0 : str.hashCode()) * 31;
 		String str2 = this.chatId;
 		// Uses the usual multiply-by-31 chain, with each null field adding 0.
-		int mixed = HashCodes.addBoolean((i + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.connected);
+		int mixed = ((i + (str2 == null ? 0 : str2.hashCode())) * 31 + Boolean.hashCode(this.connected)) * 31;
 		String str3 = this.endedReason;
 		return mixed + (str3 != null ? str3.hashCode() : 0);
 	}

@@ -1,5 +1,7 @@
 package app.call2;
 
+import app.call.CoreMediaClient;
+
 import uniffi.caldadex_core.MediaSession;
 
 /**
@@ -8,9 +10,9 @@ import uniffi.caldadex_core.MediaSession;
  */
 public final class CreateAnswerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final K6.m_2 $callback;
-    public final MediaCallClient this$0;
+    public final CoreMediaClient this$0;
 
-    public CreateAnswerCoroutine(MediaCallClient this$0, J6.c_2 callback, kotlin.coroutines.Continuation completion) {
+    public CreateAnswerCoroutine(CoreMediaClient this$0, J6.c_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = this$0;
         $callback = (K6.m_2) callback;
@@ -33,9 +35,9 @@ public final class CreateAnswerCoroutine extends kotlin.coroutines.jvm.internal.
                 answer = session.createAnswer();
             }
         } catch (Exception exception) {
-            if (!this$0.handleNoActiveCall(exception)) {
+            if (!this$0.handleCallEnded(exception)) {
                 String errorMessage = "createAnswer failed: ";
-                uniffi.caldadex_core.LogHelper.logError(errorMessage, exception.getMessage(), "CoreMediaClient");
+                uniffi.caldadex_core.UniffiHelpers.logError(errorMessage, exception.getMessage(), "CoreMediaClient");
             }
         }
         ((J6.c_2) $callback).invoke(answer);

@@ -1,5 +1,7 @@
 package app.call2;
 
+import app.call.CoreMediaClient;
+
 import uniffi.caldadex_core.MediaSession;
 
 /**
@@ -7,9 +9,9 @@ import uniffi.caldadex_core.MediaSession;
  */
 public final class CreateOfferCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final CallCallbacks $callback;
-    public final MediaCallClient this$0;
+    public final CoreMediaClient this$0;
 
-    public CreateOfferCoroutine(MediaCallClient this$0, CallCallbacks callback, kotlin.coroutines.Continuation continuation) {
+    public CreateOfferCoroutine(CoreMediaClient this$0, CallCallbacks callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         $callback = callback;
@@ -31,13 +33,13 @@ public final class CreateOfferCoroutine extends kotlin.coroutines.jvm.internal.S
             offerSdp = session != null ? session.createOffer() : null;
             // Set even when there is no session and the offer is null. The answer replay path
             // checks this flag.
-            this$0.offerSent = true;
+            this$0.connecting = true;
         } catch (Exception exception) {
-            // On failure offerSent keeps its previous value. Only exceptions that
-            // handleNoActiveCall does not accept are logged.
-            if (!this$0.handleNoActiveCall(exception)) {
+            // On failure connecting keeps its previous value. Only exceptions that
+            // handleCallEnded does not accept are logged.
+            if (!this$0.handleCallEnded(exception)) {
                 String errorMessage = "createOffer failed: ";
-                uniffi.caldadex_core.LogHelper.logError(errorMessage, exception.getMessage(), "CoreMediaClient");
+                uniffi.caldadex_core.UniffiHelpers.logError(errorMessage, exception.getMessage(), "CoreMediaClient");
             }
             offerSdp = null;
         }

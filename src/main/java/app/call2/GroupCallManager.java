@@ -20,7 +20,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.chat4.MiscUtils;
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
+import app.call.ScreenCaptureController;
 import app.media.AddressMasker;
 import app.mesh.MeshManager;
 import app.sync3.NotificationHelper;
@@ -37,7 +38,7 @@ public final class GroupCallManager {
     public T6.r0_2 pendingTimeoutJob;
     public final W6.V_2 callState;
     public final W6.V_2 callStateAlias;
-    public final u6.l_2 callStateLazy;
+    public final kotlin.Lazy callStateLazy;
     public final W6.V_2 connectedFlow;
     public final W6.V_2 connectedFlowAlias;
     public final W6.V_2 inviteFlow;
@@ -104,7 +105,7 @@ public final class GroupCallManager {
         this.scope = T6.y_2.a(new kotlinx.coroutines.ExecutorCoroutineDispatcherImpl(executorService));
         // The camera controller comes from this field; resetAudioRoute reads it only when video is
         // on.
-        this.callStateLazy = q7.z_2.e(GroupCallEngineFactory.INSTANCE);
+        this.callStateLazy = kotlin.LazyKt.lazy(GroupCallEngineFactory.INSTANCE);
         W6.V_2 videoEnabledStateFlow = W6.K_2.b(Boolean.FALSE);
         this.videoEnabledFlow = videoEnabledStateFlow;
         this.videoEnabledFlowAlias = videoEnabledStateFlow;
@@ -138,7 +139,7 @@ public final class GroupCallManager {
      * Tells the user that a one-to-one call cannot start while a group call is active.
      */
     public final void showGroupCallBusy() {
-        Toast.makeText(DependencyContainer.getApplicationContext2(), "You're already in a call", Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppServices.INSTANCE.getApplicationContext(), "You're already in a call", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -160,8 +161,7 @@ public final class GroupCallManager {
      * before use.
      */
     public static AudioManager getAudioManager() {
-        DependencyContainer dependency_container = DependencyContainer.INSTANCE;
-        Object systemService = DependencyContainer.getApplicationContext2().getSystemService("audio");
+        Object systemService = AppServices.INSTANCE.getApplicationContext().getSystemService("audio");
         if (systemService instanceof AudioManager) {
             return (AudioManager) systemService;
         }
@@ -313,8 +313,8 @@ public final class GroupCallManager {
         K6.l_2.c(callManager);
         // While a one-to-one call is not idle, the group call is not joined; only a task on the
         // main thread runs.
-        if (!(((W6.V_2) callManager.callStateFlow.N).getValue() instanceof IdleState)) {
-            new Handler(Looper.getMainLooper()).post(new J3.a_2(1));
+        if (!(callManager.callStateFlow.getValue() instanceof IdleState)) {
+            new Handler(Looper.getMainLooper()).post(this::showGroupCallBusy);
             return;
         }
         MeshEngine engine = MeshManager.getInstance().engine;
@@ -486,9 +486,7 @@ public final class GroupCallManager {
         this.pendingTimeoutJob = null;
         W6.V_2 mutableStateFlow2 = this.videoSourceFlow;
         if (((Boolean) mutableStateFlow2.getValue()).booleanValue()) {
-            W6.V_2 mutableStateFlow3 = ScreenCaptureLauncher.INSTANCE;
-            DependencyContainer dependency_container = DependencyContainer.INSTANCE;
-            ScreenCaptureLauncher.stop(DependencyContainer.getApplicationContext2());
+            ScreenCaptureController.stopCapture(AppServices.INSTANCE.getApplicationContext());
             W6.V_2 mutableStateFlow4 = this.videoSourceFlow;
             mutableStateFlow4.getClass();
             mutableStateFlow4.k(null, Boolean.FALSE);
@@ -535,7 +533,7 @@ public final class GroupCallManager {
                 // Falls back to the older speakerphone call when the device type is not offered or
                 // the API is below 31.
                 if (device != null) {
-                    A1.m_2.y(audioManager, device);
+                    audioManager.setCommunicationDevice(device);
                     return;
                 }
             }
@@ -577,7 +575,7 @@ public final class GroupCallManager {
             job.b(null);
         }
         this.pendingTimeoutJob = null;
-        ScreenCaptureLauncher.stop(context);
+        ScreenCaptureController.stopCapture(context);
         MeshEngine engine = MeshManager.getInstance().engine;
         if (engine != null) {
             engine.setGroupCallVideoSource(VideoSourceKind.CAMERA);

@@ -1,5 +1,7 @@
 package app.call2;
 
+import app.call.CoreMediaClient;
+
 import android.util.Log;
 
 import app.media.AddressMasker;
@@ -26,10 +28,10 @@ public final class IceRestartWatchdog extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object result) {
         r0.k_2.f(result);
         CallManager session = $session;
-        String peerId = session.remotePeerId;
+        String peerId = session.remotePeer;
         // Acts only with a known peer while still in ConnectedState. Otherwise it does nothing.
-        if (peerId != null && (session.callState.getValue() instanceof ConnectedState)) {
-            int retryCount = session.retryCount;
+        if (peerId != null && (session._state.getValue() instanceof ConnectedState)) {
+            int retryCount = session.iceRestartCount;
             int maxRetries = session.maxRetries;
             String tag = session.tag;
             // Stops at the limit. With maxRetries 3, triggers 1 to 3 restart and the fourth only
@@ -43,11 +45,11 @@ public final class IceRestartWatchdog extends kotlin.coroutines.jvm.internal.Sus
             } else {
                 // The count rises before launching, even when mediaClient is null and nothing is
                 // sent.
-                session.retryCount = retryCount + 1;
+                session.iceRestartCount = retryCount + 1;
                 String maskedPeerId = AddressMasker.logIdentifier(peerId);
-                String str = "Performing ICE Restart for " + maskedPeerId + " (попытка " + session.retryCount + ")";
+                String str = "Performing ICE Restart for " + maskedPeerId + " (попытка " + session.iceRestartCount + ")";
                 Log.w(tag, str);
-                MediaCallClient client = session.mediaClient;
+                CoreMediaClient client = session.mediaClient;
                 if (client != null) {
                     RestartResultHandler callback = new RestartResultHandler(session, peerId, 1);
                     T6.y_2.u(client.scope, null, 0, new RestartIceCoroutine(client, callback, null), 3);

@@ -1,5 +1,7 @@
 package app.call2;
 
+import app.call.CoreMediaClient;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +40,7 @@ public final class InitWebRtcCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         CallManager callController2 = this.controller;
         // Without a current peer there is nothing to answer, so the attempt is logged and dropped.
-        if (callController2.currentPeerId == null) {
+        if (callController2.remotePeer == null) {
             Log.e(callController2.tag, "initWebRtcAndAnswer - Aborted: currentPeerId is null");
         } else {
             Context context = callController2.appContext;
@@ -48,10 +50,10 @@ public final class InitWebRtcCoroutine extends SuspendLambda implements Function
                 // creation. Video is set from isVideoOn only after the session exists.
                 if (callController2.mediaClient == null) {
                     callController2.mediaClient = callController2.createMediaClient(context, false);
-                    callController2.mediaClient.createSession();
-                    MediaClient mediaClient2 = callController2.mediaClient;
+                    callController2.mediaClient.startSession();
+                    CoreMediaClient mediaClient2 = callController2.mediaClient;
                     if (mediaClient2 != null) {
-                        mediaClient2.setVideoEnabled(((Boolean) callController2.isVideoOn.getValue()).booleanValue());
+                        mediaClient2.setVideoEnabled(((Boolean) callController2._isVideoOn.getValue()).booleanValue());
                     }
                 }
                 // Queued candidates are flushed before the offer is applied or the answer is
@@ -62,14 +64,14 @@ public final class InitWebRtcCoroutine extends SuspendLambda implements Function
                     // remoteSdp is cleared before it is handled, so a second run cannot apply the
                     // same offer twice. The result goes to kind 2, which answers or ends the call.
                     callController2.remoteSdp = null;
-                    MediaClient mediaClient4 = callController2.mediaClient;
+                    CoreMediaClient mediaClient4 = callController2.mediaClient;
                     if (mediaClient4 != null) {
-                        mediaClient4.handleRemoteSdp(true, remoteSdp, new CallCallbacks(callController2, 2));
+                        mediaClient4.applyRemoteSdp(new CallCallbacks(callController2, 2), remoteSdp, true);
                     }
                 } else {
                     // With no stored offer, the answer is created directly and its result goes to
                     // kind 0.
-                    MediaClient mediaClient5 = callController2.mediaClient;
+                    CoreMediaClient mediaClient5 = callController2.mediaClient;
                     if (mediaClient5 != null) {
                         CallCallbacks answerCallback = new CallCallbacks(callController2, 0);
                         CreateAnswerCoroutine createAnswer = new CreateAnswerCoroutine(mediaClient5, answerCallback, null);

@@ -1,5 +1,7 @@
 package app.call2;
 
+import app.call.CoreMediaClient;
+
 import java.util.ArrayList;
 
 /**
@@ -27,9 +29,9 @@ public final class PendingSignalCoroutine extends kotlin.coroutines.jvm.internal
         r0.k_2.f(result);
         // The client is read once. If it appears after this check, the message still goes into the
         // queue.
-        MediaCallClient client = this.this$0.mediaClient;
+        CoreMediaClient client = this.this$0.mediaClient;
         if (client != null) {
-            client.addRemoteCandidate($message);
+            client.onRemoteCandidate($message);
         } else {
             ArrayList captured = this.this$0.pendingCandidates;
             String msg = $message;

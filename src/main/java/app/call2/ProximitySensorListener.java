@@ -28,7 +28,7 @@ public final class ProximitySensorListener implements SensorEventListener {
             if (distance < (sensor != null ? sensor.getMaximumRange() : 5.0f)) {
                 callController2.setSpeakerRoute(false);
             } else {
-                callController2.setSpeakerRoute(((Boolean) callController2.isSpeakerphone.getValue()).booleanValue());
+                callController2.setSpeakerRoute(((Boolean) callController2._isSpeakerphone.getValue()).booleanValue());
             }
         }
     }

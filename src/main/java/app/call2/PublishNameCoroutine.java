@@ -39,7 +39,7 @@ public final class PublishNameCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         String displayName = this.controller.getDisplayName(this.peerId);
         CallManager callController2 = this.controller;
-        callController2.lastCallerIdentity.j(displayName);
+        callController2._lastCallerIdentity.setValue(displayName);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Если звонок ещё не в состоянии простоя — пишет диагностику в statusMessage и завершает звонок.
+ * Если звонок ещё не в состоянии простоя — пишет диагностику в _status и завершает звонок.
  */
 public final class RefreshStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
@@ -34,15 +34,15 @@ public final class RefreshStateCoroutine extends SuspendLambda implements Functi
         
         CallManager manager = this.manager;
         
-        final Object callState = manager.callState.getValue();
+        final Object callState = manager._state.getValue();
         
        if (!(callState instanceof IdleState)) {
-            String diagnoseConnectionFailure = manager.diagnoseConnectionFailure();
+            String diagnoseConnectionFailure = manager.describeCallFailure();
             
-            W6.V_2 statusFlow = manager.statusMessage;
+            kotlinx.coroutines.flow.MutableStateFlow statusFlow = manager._status;
             
             statusFlow.getClass();
-            statusFlow.k(null, diagnoseConnectionFailure);
+            statusFlow.setValue(diagnoseConnectionFailure);
            
             manager.endCall();
         }

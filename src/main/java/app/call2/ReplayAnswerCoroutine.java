@@ -1,5 +1,7 @@
 package app.call2;
 
+import app.call.CoreMediaClient;
+
 import android.util.Log;
 
 import uniffi.caldadex_core.CallSignalingEvent;
@@ -29,15 +31,15 @@ public final class ReplayAnswerCoroutine extends kotlin.coroutines.jvm.internal.
 
     public final Object invokeSuspend(Object result) {
         r0.k_2.f(result);
-        MediaCallClient client = $session.mediaClient;
+        CoreMediaClient client = $session.mediaClient;
         // offerSent is cleared once an answer is applied, so a repeated answer is logged and
         // dropped here.
-        if (client != null && !client.offerSent) {
+        if (client != null && !client.connecting) {
             String tag = $session.tag;
             String str = "Повторный Answer от " + S6.g_2.q0(8, ((CallSignalingEvent.IncomingAnswer) $event).getPeerId()) + " пропущен: наш оффер уже отвечен";
             Log.println(Log.INFO, tag, str);
         } else if (client != null) {
-            client.handleRemoteSdp(false, $peerId, new AnswerResultLogger($session, $event));
+            client.applyRemoteSdp(new AnswerResultLogger($session, $event), $peerId, false);
         }
         return u6.s_2.a;
     }

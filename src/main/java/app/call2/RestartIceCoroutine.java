@@ -1,5 +1,7 @@
 package app.call2;
 
+import app.call.CoreMediaClient;
+
 import uniffi.caldadex_core.MediaSession;
 
 /**
@@ -7,9 +9,9 @@ import uniffi.caldadex_core.MediaSession;
  */
 public final class RestartIceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final RestartResultHandler $callback;
-    public final MediaCallClient this$0;
+    public final CoreMediaClient this$0;
 
-    public RestartIceCoroutine(MediaCallClient this$0, RestartResultHandler callback, kotlin.coroutines.Continuation completion) {
+    public RestartIceCoroutine(CoreMediaClient this$0, RestartResultHandler callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = this$0;
         $callback = callback;
@@ -29,15 +31,15 @@ public final class RestartIceCoroutine extends kotlin.coroutines.jvm.internal.Su
         try {
             MediaSession session = this$0.session;
             offerSdp = session != null ? session.restartIce() : null;
-            // A restart produces a fresh offer, so offerSent is set here too. This lets the next
+            // A restart produces a fresh offer, so connecting is set here too. This lets the next
             // answer be applied.
-            this$0.offerSent = true;
+            this$0.connecting = true;
         } catch (Exception exception) {
-            // Exceptions that handleNoActiveCall accepts stay silent. In every failure case the
+            // Exceptions that handleCallEnded accepts stay silent. In every failure case the
             // callback receives null.
-            if (!this$0.handleNoActiveCall(exception)) {
+            if (!this$0.handleCallEnded(exception)) {
                 String errorMessage = "restartIce failed: ";
-                uniffi.caldadex_core.LogHelper.logError(errorMessage, exception.getMessage(), "CoreMediaClient");
+                uniffi.caldadex_core.UniffiHelpers.logError(errorMessage, exception.getMessage(), "CoreMediaClient");
             }
             offerSdp = null;
         }

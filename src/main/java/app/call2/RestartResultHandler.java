@@ -32,7 +32,7 @@ public final class RestartResultHandler extends K6.m_2 implements J6.c_2 {
                 } else {
                     // The send is launched on the owner's scope, so this returns before the answer
                     // goes out.
-                    T6.y_2.u(this.owner.scope, null, 0, new SdpAnswerSender2(this.peerId, str, null), 3);
+                    T6.y_2.u(this.owner.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> SdpAnswerSender2Kt.sendSdpAnswer(this.owner, this.peerId, str, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             default:
@@ -42,7 +42,7 @@ public final class RestartResultHandler extends K6.m_2 implements J6.c_2 {
                     K6.l_2.f(str4, "tag");
                     Log.println(4, str4, "ICE-рестарт: оффер не создался");
                 } else {
-                    T6.y_2.u(this.owner.scope, null, 0, new SdpOfferSender(this.peerId, str3, null), 3);
+                    T6.y_2.u(this.owner.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new SdpOfferSender(this.peerId, str3).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
         }

@@ -10,7 +10,7 @@ internal class SdpAnswerSender(
     suspend fun send() {
         // The peer is read at send time, and a null peer means the call ended, so the answer is
         // dropped.
-        val latestPeerId = owner.currentPeerId
+        val latestPeerId = owner.remotePeer
         if (latestPeerId == null) {
             Log.w(owner.tag, "createAnswer callback - Aborted: currentPeerId became null")
             return

@@ -1,5 +1,7 @@
 package app.call2;
 
+import app.call.CoreMediaClient;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -34,24 +36,24 @@ public final class StartOfferCoroutine extends SuspendLambda implements Function
                
         CallManager manager = this.manager;
         
-        if (manager.currentPeerId == null) {
+        if (manager.remotePeer == null) {
             Log.e(manager.tag, "initWebRtcAndCreateOffer - Aborted: currentPeerId is null");
                     
         } else {
             Context context = manager.appContext;
             if (context != null) {
-                MediaCallClient client = manager.mediaClient = manager.createMediaClient(context, true);
-                client.createSession();
+                CoreMediaClient client = manager.mediaClient = manager.createMediaClient(context, true);
+                client.startSession();
                 
                 // mediaClient is read again rather than reusing client, and each later step is
                 // skipped if it is null.
-                MediaCallClient client2 = manager.mediaClient;
+                CoreMediaClient client2 = manager.mediaClient;
                 if (client2 != null) {
-                    client2.setVideoEnabled((Boolean) manager.isVideoOn.getValue());
+                    client2.setVideoEnabled((Boolean) manager._isVideoOn.getValue());
                 }
                 manager.flushPendingCandidates();
                 
-                MediaCallClient mediaClient = manager.mediaClient;
+                CoreMediaClient mediaClient = manager.mediaClient;
                 if (mediaClient != null) {
                     CallCallbacks callbacks = new CallCallbacks(manager, 3);
                     CreateOfferCoroutine offerCoroutine = new CreateOfferCoroutine(mediaClient, callbacks, null);

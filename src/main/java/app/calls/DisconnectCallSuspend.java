@@ -4,7 +4,7 @@
  */
 package app.calls;
 
-import app.call.CallManager;
+import app.call2.CallManager;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@
  */
 package app.calls;
 
-import app.call.CallManager;
+import app.call2.CallManager;
 import app.call.CoreMediaClient;
 
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import G0.Y0_2;
 import G0.b0_2;
 import G0.i0_2;
 
-import app.call.CallManager;
+import app.call2.CallManager;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -37,7 +37,7 @@ import app.chat.VoiceDraft;
 
 import com.caldadex.app.features.security.AppLockActivity;
 
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -111,14 +111,14 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 AppHost appHost = (AppHost) capturedA;
                 Context context = appHost.context;
                 SessionStore sessionStore = (SessionStore) capturedB;
-                String desc = ComposeHelpers.localize(context, sessionStore.title);
+                String desc = app.settings.Localization.localize(context, sessionStore.title);
                 notificationBuilder.e = S1.p_2.c(desc);
                 
-                String desc2 = ComposeHelpers.localize(appHost.context, sessionStore.text);
+                String desc2 = app.settings.Localization.localize(appHost.context, sessionStore.text);
                 notificationBuilder.f = S1.p_2.c(desc2);
                 
                 S1.n_2 style = new S1.n_2();
-                style.b = S1.p_2.c(ComposeHelpers.localize(appHost.context, sessionStore.text));
+                style.b = S1.p_2.c(app.settings.Localization.localize(appHost.context, sessionStore.text));
                 notificationBuilder.g(style);
                 
                 notificationBuilder.q = "call";
@@ -126,14 +126,14 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 notificationBuilder.e(2, true);
                 notificationBuilder.w = 60000L;
                 
-                String desc3 = ComposeHelpers.localize(appHost.context, sessionStore.acceptLabel);
+                String desc3 = app.settings.Localization.localize(appHost.context, sessionStore.acceptLabel);
                 // Both actions use the same id from capturedD. The only difference is the boolean
                 // given to createAnswerPendingIntent: true for the accept label and false for the
                 // decline label.
                 long callId = ((ChatSummaryState) capturedD).id;
                 notificationBuilder.a(0, desc3, AppHost.createAnswerPendingIntent(appHost, callId, true));
                 
-                String desc4 = ComposeHelpers.localize(appHost.context, sessionStore.declineLabel);
+                String desc4 = app.settings.Localization.localize(appHost.context, sessionStore.declineLabel);
                 notificationBuilder.a(0, desc4, AppHost.createAnswerPendingIntent(appHost, callId, false));
                 // Returns the configured receiver itself rather than Unit.
                 return notificationBuilder;

@@ -6,7 +6,7 @@
  */
 package app.chat2;
 
-import app.call.GroupCallManager;
+import app.call2.GroupCallManager;
 import app.call.Invitation;
 
 import kotlin.Unit;

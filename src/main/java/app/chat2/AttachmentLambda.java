@@ -103,7 +103,7 @@ public final class AttachmentLambda extends N6.m_2 implements M6.e_2 {
                     linkMode = LinkMode.FASTER_LINK;
                 }
                 FlagHolder flagHolder = FlagHolder.INSTANCE;
-                ConnectionStatus status = (ConnectionStatus) ((Z6.U_2) meshManager.getStatusManager().statusFlow.N).getValue();
+                ConnectionStatus status = (ConnectionStatus) ((Z6.U_2) meshManager.getStatusManager().connectionStatus.N).getValue();
                 boolean active = (Boolean) ((Z6.U_2) meshManager.activeFlagView.N).getValue();
                 N6.l_2.f(status, "status");
                 ConnectionStatus bluetooth = ConnectionStatus.BLUETOOTH;
@@ -179,7 +179,7 @@ public final class AttachmentLambda extends N6.m_2 implements M6.e_2 {
                         }
                         G0.d_2.c0(composer, q1.j_2.d, modifier);
                         // The group opened here and the one switched by
-                        // ToastHelper.switchGroupAndGet are closed by q(false), and q(true) then
+                        // B.h_2.b are closed by q(false), and q(true) then
                         // ends the node. These calls must stay paired if branches are added.
                         composer.W(-940571923);
                         if (hasActivity) {
@@ -187,7 +187,7 @@ public final class AttachmentLambda extends N6.m_2 implements M6.e_2 {
                                     androidx.compose.foundation.layout.c_2.m(
                                             androidx.compose.foundation.layout.a_2.n(modifierCompanion, 4.0f, 0.0f, 2), 16.0f));
                         }
-                        if (((String) ToastHelper.switchGroupAndGet(composer, false, -940558418, this.textState)).length() > 0) {
+                        if (((String) B.h_2.b(composer, false, -940558418, this.textState)).length() > 0) {
                             // The button depends only on the text, not on hasActivity. Its click
                             // runs RunnableAction with the view model and 1.
                             D0.l1_2.f(new RunnableAction(this.viewModel, 1), null, false, null, null, ChatSingletons.buttonContent, composer, 196608, 30);

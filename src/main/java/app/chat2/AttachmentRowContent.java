@@ -15,7 +15,7 @@ import app.call.ui.CallUiComponents;
 import app.channels.ChannelUiUtils;
 import app.errors.IconUtilsKt;
 import app.mesh.MeshUtils;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.theme.ThemeColors;
 import app.ui.screens.ChatScreenHelpers;
 import G0.ComposerImpl;
@@ -231,7 +231,7 @@ public final class AttachmentRowContent extends Lambda implements Function3 {
                             columnModifier);
                     // The title is the localized word "Text" when shared text exists, and
                     // "File/Image" otherwise.
-                    String title = ComposeHelpers.localizeComposable(
+                    String title = app.settings.Localization.localizeComposable(
                             sharedText != null ? "Text" : "File/Image", composer2);
                     long titleColor = ThemeColors.primaryText(composer2);
                     E1.k_2 fontWeight =
@@ -255,7 +255,7 @@ public final class AttachmentRowContent extends Lambda implements Function3 {
                     }
                     composer2.W(-1067301907);
                     String shownSubtitle = subtitle == null
-                            ? ComposeHelpers.localizeComposable("Shared media", composer2)
+                            ? app.settings.Localization.localizeComposable("Shared media", composer2)
                             : subtitle;
                     composer2.q(false);
                     long subtitleColor = ThemeColors.secondaryText(composer2);

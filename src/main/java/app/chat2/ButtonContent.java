@@ -10,7 +10,7 @@ package app.chat2;
 
 import app.chat.ui2.MessageUiHelpers;
 import app.errors.IconUtilsKt;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.ui.CardColors;
 import app.ui.ColorScheme;
 import app.ui.ColorSchemes;
@@ -85,7 +85,7 @@ public final class ButtonContent extends LambdaBase implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-781179161);
-                        String label = ComposeHelpers.localizeComposable("Create", composer);
+                        String label = app.settings.Localization.localizeComposable("Create", composer);
                         String currentName = this.name;
                         long labelColor;
                         // A non-empty name gets the accent color and a name of length 0 gets the

@@ -272,7 +272,7 @@ public final class CallDetailsContent extends LambdaBase implements Function3 {
                     }
                     // The English label chosen above is used as the key for `localizeComposable`,
                     // so new labels need a matching entry there to be translated.
-                    String localizedOutcome = ComposeHelpers.localizeComposable(outcome, composer);
+                    String localizedOutcome = app.settings.Localization.localizeComposable(outcome, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     TextKt.Text(localizedOutcome, null, Color.White, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     SpacerKt.spacer(composer, SizeKt.height(modifier, padding));
@@ -337,7 +337,7 @@ public final class CallDetailsContent extends LambdaBase implements Function3 {
                         } else if (direction.equals("incoming")) {
                             direction = "Incoming";
                         }
-                        ComposeUtils.TitledText(directionLabel, ComposeHelpers.localizeComposable(direction, composer), composer, 0);
+                        ComposeUtils.TitledText(directionLabel, app.settings.Localization.localizeComposable(direction, composer), composer, 0);
                         composer.end(false);
                     }
                     String durationText;
@@ -376,7 +376,7 @@ public final class CallDetailsContent extends LambdaBase implements Function3 {
                             }
                             break;
                     }
-                    ComposeUtils.TitledText(mediaLabel, ComposeHelpers.localizeComposable(media, composer), composer, 0);
+                    ComposeUtils.TitledText(mediaLabel, app.settings.Localization.localizeComposable(media, composer), composer, 0);
                     String transportLabel = IconUtilsKt.stringResource(2131755101, composer);
                     String transport = callEvent.getTransport();
                     Intrinsics.checkNotNullParameter(transport, "transport");
@@ -399,7 +399,7 @@ public final class CallDetailsContent extends LambdaBase implements Function3 {
                             transport = "\u2014";
                             break;
                     }
-                    ComposeUtils.TitledText(transportLabel, ComposeHelpers.localizeComposable(transport, composer), composer, 0);
+                    ComposeUtils.TitledText(transportLabel, app.settings.Localization.localizeComposable(transport, composer), composer, 0);
                     // `startedAt` is passed to `new Date(long)`, so it is read as epoch
                     // milliseconds. It is formatted with the device's default locale, and a new
                     // formatter is built on each composition.
@@ -465,7 +465,7 @@ public final class CallDetailsContent extends LambdaBase implements Function3 {
                     // notice and no button, whatever `flag` holds.
                     if ((Boolean) ((MutableStateCell) eventOrClosedState).getValue()) {
                         composer.startReplaceGroup(1803764686);
-                        TextKt.Text(ComposeHelpers.localizeComposable("This group is closed. History stays available.", composer), null,
+                        TextKt.Text(app.settings.Localization.localizeComposable("This group is closed. History stays available.", composer), null,
                                 AppColors.mutedText(composer), ChatScreenHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         composer.end(false);

@@ -36,7 +36,7 @@ import app.mesh.MeshManager;
 import app.mesh.core.ToastHelper;
 import app.relay.RelayNotice2;
 import app.relay.RelayNoticeKt;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.settings.ComposeScreenContent;
 import app.settings.QrScanLauncher;
 import app.sync2.ChatScreenKt;
@@ -295,7 +295,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     D0.l1_2.i(new ChatTitleUpdate(this.chat, this.pinnedState, this.titleState, 2), null, false, null, null, null, null, null, null, ComposableSingletons4.loadMoreLabel, composer, 805306368, 510);
                     // Closes the groups opened for this branch in one call; the flags given are
                     // true, true, false.
-                    ToastHelper.endGroups(composer, true, true, false);
+                    B.h_2.m(composer, true, true, false);
                 } else {
                     composer.W(-722006343);
                     // Main composing layout: one column holding banner, passphrase field,
@@ -379,7 +379,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                         // A missing file name becomes the localized "File" string, so fileNames
                         // never contains null and stays the same length as the attachment list.
                         if (fileName == null) {
-                            fileName = ComposeHelpers.localizeComposable("File", composer);
+                            fileName = app.settings.Localization.localizeComposable("File", composer);
                         }
                         composer.q(false);
                         fileNames.add(fileName);

@@ -11,7 +11,7 @@ package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.chat.ui.ActionHandler;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.settings.EditModeContent;
 import app.state.StateAction;
 import app.theme.ThemeColors;
@@ -149,7 +149,7 @@ public final class ChannelEditorContent extends N6.Lambda implements M6.Function
                     // The title depends only on isEdit: true gives the localized "Edit Channel"
                     // and false gives "Create Channel". It is drawn in the theme text color at
                     // size L(18) with weight E1.k_2.T.
-                    String title = ComposeHelpers.localizeComposable(editing ? "Edit Channel" : "Create Channel", composer);
+                    String title = app.settings.Localization.localizeComposable(editing ? "Edit Channel" : "Create Channel", composer);
                     long titleColor = ThemeColors.text(composer);
                     long titleSize = Y3.a_2.L(18);
                     E1.k_2 titleWeight = E1.k_2.T;

@@ -88,7 +88,7 @@ public final class ChannelItemLambda extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Only the AUTHOR role gets the delete wording; any other role, including a
                     // null one, falls to "Leave Channel".
-                    String localizeComposable = ComposeHelpers.localizeComposable(this.$summary.getMyRole() == ChannelRole.AUTHOR ? "Delete Channel" : "Leave Channel", composer);
+                    String localizeComposable = app.settings.Localization.localizeComposable(this.$summary.getMyRole() == ChannelRole.AUTHOR ? "Delete Channel" : "Leave Channel", composer);
                     TextKt.Text(localizeComposable, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ChannelItemLambda extends Lambda implements Function3 {
                         NodeUpdates.applyKeyHash(rowHash, composer2, rowHash, setKeyHash);
                     }
                     Updater.set(composer2, setModifier, rowModifier);
-                    String localizeComposable2 = ComposeHelpers.localizeComposable(channelSummary.isPrivate() ? "🔒 Private Channel" : "📢 Public Channel", composer2);
+                    String localizeComposable2 = app.settings.Localization.localizeComposable(channelSummary.isPrivate() ? "🔒 Private Channel" : "📢 Public Channel", composer2);
                     TextKt.Text(localizeComposable2, null, channelSummary.isPrivate() ? Color.Red : Color.Green, TextUnitKt.getSp(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     // The first end closes the pill row and the second closes the column opened at
                     // the top. Removing either one would leave the node tree unbalanced.

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import com.caldadex.app.R;
 import app.draft.DraftState;
 import app.errors.IconUtilsKt;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.storage.CaldaDexUtils;
 import app.theme.ThemeColors;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The label comes from English source text through ComposeHelpers, not from an
                     // R.string id as in most button variants.
-                    String localizeComposable = ComposeHelpers.localizeComposable("Getting started", composer);
+                    String localizeComposable = app.settings.Localization.localizeComposable("Getting started", composer);
                     long jG = ThemeColors.mutedColor(composer);
                     long jFontSize = Y3.a_2.L(13);
                     Modifier.Companion companion = Modifier.Companion;
@@ -110,7 +110,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // Here the accent color fills the third argument, and the last int is 131066;
                     // variants that pass 0L for color use 131070 instead.
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("More in Help", composer2), null, ThemeColors.accentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("More in Help", composer2), null, ThemeColors.accentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                     // Variants 8 and 11 share one call shape: the a_2.n modifier built from the
                     // companion, E1.k_2.S as the sixth argument, and trailing ints 196656 and
                     // 131036.
-                    String localizeComposable2 = ComposeHelpers.localizeComposable("Accept devices", composer9);
+                    String localizeComposable2 = app.settings.Localization.localizeComposable("Accept devices", composer9);
                     Modifier.Companion companion2 = Modifier.Companion;
                     D0.c4_2.b(localizeComposable2, androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, 6, 1), 0L, 0L, null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196656, 0, 131036);
                     break;
@@ -258,7 +258,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue12 & 81) != 16 || !composer12.getSkipping()) {
-                    String localizeComposable3 = ComposeHelpers.localizeComposable("Mark as Verified", composer12);
+                    String localizeComposable3 = app.settings.Localization.localizeComposable("Mark as Verified", composer12);
                     Modifier.Companion companion5 = Modifier.Companion;
                     // Same modifier, E1.k_2.S and flag values as variant 8, so the two buttons
                     // differ only in their localized text.
@@ -314,7 +314,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue16 & 81) != 16 || !composer16.getSkipping()) {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Lock", composer16), null, ThemeColors.accentColor(composer16), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("Lock", composer16), null, ThemeColors.accentColor(composer16), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class ChatActionContent extends Lambda implements Function3 {
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue17 & 81) != 16 || !composer17.getSkipping()) {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Cancel", composer17), null, ThemeColors.mutedColor(composer17), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer17), null, ThemeColors.mutedColor(composer17), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131066);
                     break;
                 } else {
                     composer17.skipToGroupEnd();

@@ -27,7 +27,7 @@ import app.draft.ContentLambda;
 import app.draft.DraftAttachment;
 import app.draft.DraftStore;
 import app.results.ResultCallback;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.settings.ListItemContent;
 import app.ui.ActionWrapper;
 import app.ui.screens.ChatScreenHelpers;
@@ -224,13 +224,13 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     if (peerPrefix.equals(firstPrefix)) {
                         // A match on either id labels the peer with the localized "Me" taken from
                         // thirdArg's Context.
-                        return ComposeHelpers.localize((Context) thirdRef, "Me");
+                        return app.settings.Localization.localize((Context) thirdRef, "Me");
                     }
                     String secondPrefix = ((String) y6.m_2.H(V6.g_2.G0((String) secondRef, new String[]{"_"}))).toLowerCase(locale);
                     N6.l_2.e(secondPrefix, "toLowerCase(...)");
 
                     if (peerPrefix.equals(secondPrefix)) {
-                        return ComposeHelpers.localize((Context) thirdRef, "Me");
+                        return app.settings.Localization.localize((Context) thirdRef, "Me");
                     }
                     // Fallback order: displayName when present, otherwise "Peer " followed by
                     // V6.g_2.O0(8, peerId).

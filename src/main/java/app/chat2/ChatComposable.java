@@ -10,7 +10,7 @@ package app.chat2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.contacts.LauncherIcon;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.settings.SettingsActionHandler;
 
 import java.io.Serializable;
@@ -273,14 +273,14 @@ public final class ChatComposable extends N6.m_2 implements M6.e_2 {
                             C4.b_2.j(null, null, null, false, itemSpacing, null, null, false, listContent, composer, 100687872, 239);
                             composer.q(false);
                         }
-                        B.ToastHelper.endNodes(composer, true, true, false);
+                        B.h_2.m(composer, true, true, false);
                     }
                     composer.W(-1272350707);
                     // Shared by both modes and placed in the outer column, after either form.
                     if (((String) errorCell.getValue()) != null) {
                         String str4 = (String) errorCell.getValue();
                         // The stored value is passed through rememberLocalized before it is drawn.
-                        String errorText = ComposeHelpers.rememberLocalized(str4 == null ? "" : str4, composer);
+                        String errorText = app.settings.Localization.rememberLocalized(str4 == null ? "" : str4, composer);
                         long errorColor = Z0.t_2.f;
                         long fontSize = Y3.a_2.L(12);
                         D0.c4_2.b(errorText, androidx.compose.foundation.layout.a_2.p(modifier, 8, 4, 0.0f, 0.0f, 12), errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);

@@ -12,7 +12,7 @@ import com.caldadex.app.R;
 import app.channels.ChannelUiUtils;
 import app.mesh.MeshUtils;
 import app.passcode.ChatLockKt;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.storage.CaldaDexUtils;
 import app.theme.ChatColors;
 import app.ui.screens.ChatScreenHelpers;
@@ -172,7 +172,7 @@ public final class ChatDialogVariants extends Lambda implements Function2 {
                 if ((i & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Through which relay?", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("Through which relay?", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -269,7 +269,7 @@ public final class ChatDialogVariants extends Lambda implements Function2 {
                 if ((i & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Unpin a chat to pin another one.", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("Unpin a chat to pin another one.", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ package app.chat2;
 
 import app.content.DraftDetails;
 import app.session.ComposerUtils;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.theme.ColorTokens;
 import app.call.ui.CallUiComponents;
 
@@ -40,7 +40,7 @@ public final class ChatInfoContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && $composer.D()) {
                     $composer.Q();
                 } else {
-                    D0.c4_2.b(ComposeHelpers.localized(this.chatInfo.title, $composer), null, ColorTokens.primaryText($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localized(this.chatInfo.title, $composer), null, ColorTokens.primaryText($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -79,11 +79,11 @@ public final class ChatInfoContent extends Lambda implements Function2 {
                     // The 8 spacer comes after the heading and is emitted only with it, so a null
                     // heading puts the body at the top with no gap.
                     if (heading != null) {
-                        D0.c4_2.b(ComposeHelpers.localized(heading, $composer2), null, ColorTokens.primaryText($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
+                        D0.c4_2.b(app.settings.Localization.localized(heading, $composer2), null, ColorTokens.primaryText($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
                         n0.d_2.b($composer2, androidx.compose.foundation.layout.c_2.g(S0.n_2.a, 8));
                     }
                     $composer2.q(false);
-                    D0.c4_2.b(ComposeHelpers.localized(info.body, $composer2), null, ColorTokens.secondaryText($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localized(info.body, $composer2), null, ColorTokens.secondaryText($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
                     $composer2.W(-222703992);
                     String detail = info.detail;
                     // Detail and note each put their 8 spacer before the text, so a gap appears
@@ -91,7 +91,7 @@ public final class ChatInfoContent extends Lambda implements Function2 {
                     // null gives body, gap, detail.
                     if (detail != null) {
                         n0.d_2.b($composer2, androidx.compose.foundation.layout.c_2.g(S0.n_2.a, 8));
-                        D0.c4_2.b(ComposeHelpers.localized(detail, $composer2), null, ColorTokens.secondaryText($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
+                        D0.c4_2.b(app.settings.Localization.localized(detail, $composer2), null, ColorTokens.secondaryText($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
                     }
                     $composer2.q(false);
                     $composer2.W(-222698458);
@@ -100,18 +100,18 @@ public final class ChatInfoContent extends Lambda implements Function2 {
                         n0.d_2.b($composer2, androidx.compose.foundation.layout.c_2.g(S0.n_2.a, 8));
                         // The note uses the primary text color, unlike the body and detail, which
                         // use the secondary color.
-                        D0.c4_2.b(ComposeHelpers.localized(note, $composer2), null, ColorTokens.primaryText($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
+                        D0.c4_2.b(app.settings.Localization.localized(note, $composer2), null, ColorTokens.primaryText($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
                     }
                     $composer2.q(false);
                     // This closing section is always emitted, whatever chatInfo holds: a 12 gap, a
                     // heading using E1.k_2.S and typography style i, a 4 gap, then the
                     // explanation.
                     n0.d_2.b($composer2, androidx.compose.foundation.layout.c_2.g(S0.n_2.a, 12));
-                    D0.c4_2.b(ComposeHelpers.localized("What locking doesn't hide", $composer2), null, ColorTokens.primaryText($composer2), 0L, null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.k4_2) $composer2.k(D0.l4_2.a)).i, $composer2, 196608, 0, 65498);
+                    D0.c4_2.b(app.settings.Localization.localized("What locking doesn't hide", $composer2), null, ColorTokens.primaryText($composer2), 0L, null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.k4_2) $composer2.k(D0.l4_2.a)).i, $composer2, 196608, 0, 65498);
                     n0.d_2.b($composer2, androidx.compose.foundation.layout.c_2.g(S0.n_2.a, 4));
                     // The explanation is a fixed literal, independent of chatInfo, shown in the
                     // secondary text color.
-                    String explanation = ComposeHelpers.localized("Locking hides the messages and when each one was sent, not who you talk to: the chat's name and members stay visible, and so do the locked days, roughly how much you've exchanged and when you last talked. The other person still has the conversation on their device.", $composer2);
+                    String explanation = app.settings.Localization.localized("Locking hides the messages and when each one was sent, not who you talk to: the chat's name and members stay visible, and so do the locked days, roughly how much you've exchanged and when you last talked. The other person still has the conversation on their device.", $composer2);
                     D0.c4_2.b(explanation, null, ColorTokens.secondaryText($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
                     $composer2.q(true);
                 }

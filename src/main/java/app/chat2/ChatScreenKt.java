@@ -1799,7 +1799,7 @@ public abstract class ChatScreenKt {
                     }
                 }
                 composer.W(-1719995212);
-                String sheetTitle = title == null ? common.CommonUi.localized("Chat", composer) : title;
+                String sheetTitle = title == null ? app.settings.Localization.localized("Chat", composer) : title;
                 composer.t();
                 Map overrides = readMessageOverrides(messageOverrides);
                 long dayAnchor = readDayAnchor(dayAnchorState);

@@ -16,7 +16,7 @@ import D0.Y0_2;
 import D0.c4_2;
 import S0.n_2;
 import app.ui.security.SecurityUi;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.passcode.ChatLockKt;
 import app.caldadex.ui.ComposeUtils;
 import app.chat.ui2.MessageUiHelpers;
@@ -228,7 +228,7 @@ public final class ChatScreenLambdas extends Lambda implements Function2 {
                     // Literal English text goes through ComposeHelpers.localizeComposable with the
                     // composer, and the returned string is shown. Cases 13, 19, 20 and 22 do the
                     // same.
-                    c4_2.b(ComposeHelpers.localizeComposable("Disappearing Messages", composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Disappearing Messages", composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -291,7 +291,7 @@ public final class ChatScreenLambdas extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.D()) {
                     composer14.Q();
                 } else {
-                    c4_2.b(ComposeHelpers.localizeComposable("The group will become read-only for everyone. History stays available, but no one will be able to send new messages. This cannot be undone.", composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("The group will become read-only for everyone. History stays available, but no one will be able to send new messages. This cannot be undone.", composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -347,7 +347,7 @@ public final class ChatScreenLambdas extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.D()) {
                     composer20.Q();
                 } else {
-                    c4_2.b(ComposeHelpers.localizeComposable("Locked chats can't be opened", composer20), null, ThemeColors.contentColor(composer20), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Locked chats can't be opened", composer20), null, ThemeColors.contentColor(composer20), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
                 }
                 return unit;
             case 20:
@@ -355,7 +355,7 @@ public final class ChatScreenLambdas extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer21.D()) {
                     composer21.Q();
                 } else {
-                    c4_2.b(ComposeHelpers.localizeComposable("Unlock Day", composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Unlock Day", composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -373,7 +373,7 @@ public final class ChatScreenLambdas extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer23.D()) {
                     composer23.Q();
                 } else {
-                    c4_2.b(ComposeHelpers.localizeComposable("Can't open this file", composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Can't open this file", composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return unit;
             case 23:

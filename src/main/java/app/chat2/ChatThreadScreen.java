@@ -19,7 +19,7 @@ import banners.RelayBanners;
 import calls.CallManager;
 import calls.IncomingCall;
 import calls.StatusBarState;
-import common.ChatLambdaHelpers;
+import app.settings.Localization;
 import common.ErrorTextLambda;
 import dialogs.DialogContent;
 import effects.ChatEffects;
@@ -352,7 +352,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
                 if (access != null && access.getOlderHistorySealed()) {
                     // The notice text goes through ChatLambdaHelpers.localized and carries the
                     // "thread_history_sealed" tag on its modifier.
-                    String centreMode = ChatLambdaHelpers.localized("An older relay key is no longer issued. History sealed with it won't open on this device.", $composer);
+                    String centreMode = app.settings.Localization.localized("An older relay key is no longer issued. History sealed with it won't open on this device.", $composer);
                     long hintVisible = TextStyles.secondaryColor($composer);
                     long whisper = Y3.a_2.L(12);
                     D0.c4_2.b(centreMode,

@@ -19,7 +19,7 @@ import app.access.BotGroupState;
 import app.access.BotScreens;
 import app.contacts.ContactStateLambda;
 import app.settings.SettingsLambda2;
-import app.settings.Translations;
+import app.settings.Localization;
 import app.theme.ThemeColors;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.GroupBotInfo;
@@ -97,7 +97,7 @@ public final class ContactListRowContent extends N6.m_2 implements M6.g_2 {
          BotGroupState chatState = this.chatState;
          String name;
          if (isSelf) {
-            name = Translations.localized("You", composer);
+            name = app.settings.Localization.localized("You", composer);
          } else {
             List bots = (List)chatState.bots.getValue();
             Map records = (Map)contactRecords.getValue();

@@ -18,7 +18,7 @@ import app.permission.PermissionStateResetAction;
 import app.permission.SettingsButtonStyles;
 import app.relay.RelayEntry;
 import app.relay.RelayFailure;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.passcode.LockMenuEntries;
 import app.passcode.VaultLockState;
 import app.auth.ChatActionHandler;
@@ -72,7 +72,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     // Ordinal 0 maps to "Paste Image", 1 to "Paste Audio" and 2 to "Paste File";
                     // the English text is localized with the composer before it is shown.
                     String localizeComposable = ordinal != 0 ? ordinal != 1 ? "Paste File" : "Paste Audio" : "Paste Image";
-                    D0.c4_2.b(ComposeHelpers.localizeComposable(localizeComposable, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable(localizeComposable, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -261,7 +261,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     // The alert's text field is localized at draw time, and f6.c_2.g(composer7)
                     // fills the third argument.
                     String alertText = ((AlertMessage) captured).text;
-                    D0.c4_2.b(ComposeHelpers.localizeComposable(alertText, composer7), null, f6.c_2.g(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable(alertText, composer7), null, f6.c_2.g(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                 } else {
                     composer7.Q();
                 }
@@ -271,7 +271,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                 if ((((Number) second).intValue() & 11) != 2 || !composer8.D()) {
                     // Only the fixed English sentence is localized; a blank line separates it from
                     // the failure description, which is appended as given.
-                    String text = ComposeHelpers.localizeComposable("Locked chats and days can't be opened on this device: the key that opens them is damaged. Nothing was deleted.", composer8) + "\n\n" + ((KeyDamagedError) captured).failure.details().description;
+                    String text = app.settings.Localization.localizeComposable("Locked chats and days can't be opened on this device: the key that opens them is damaged. Nothing was deleted.", composer8) + "\n\n" + ((KeyDamagedError) captured).failure.details().description;
                     D0.c4_2.b(text, null, f6.c_2.g(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
                 } else {
                     composer8.Q();
@@ -334,7 +334,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     N6.l_2.f(relayName, "relayName");
                     // The name is joined in before localization, so the whole string, including
                     // the name, is what gets localized.
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Leave " + relayName + "?", composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("Leave " + relayName + "?", composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.Q();
                 }
@@ -343,7 +343,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                 G0.p_2 composer12 = (G0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer12.D()) {
                     String failureText = ((RelayFailure) captured).message;
-                    D0.c4_2.b(ComposeHelpers.localizeComposable(failureText, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable(failureText, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.Q();
                 }
@@ -369,7 +369,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     // fallback was used.
                     composer14.W(-1328783678);
                     if (label == null) {
-                        label = ComposeHelpers.localizeComposable("Off", composer14);
+                        label = app.settings.Localization.localizeComposable("Off", composer14);
                     }
                     composer14.q(false);
                     D0.c4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);

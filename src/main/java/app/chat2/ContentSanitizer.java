@@ -13,7 +13,7 @@ import N6.Intrinsics;
 import N6.m_2;
 import app.bootstrap.AppServices;
 import app.errors.IconUtilsKt;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import uniffi.caldadex_core.ServiceInfo;
 import uniffi.caldadex_core.Caldadex_coreKt;
 import kotlin.Result.Failure;
@@ -84,7 +84,7 @@ public final class ContentSanitizer extends m_2 implements Function1<Object, Obj
                     Object localized;
                     try {
                         AppServices services = AppServices.INSTANCE;
-                        localized = ComposeHelpers.localize(AppServices.getApplicationContext2(), text);
+                        localized = app.settings.Localization.localize(AppServices.getApplicationContext2(), text);
                     } catch (Throwable e) {
                         localized = IconUtilsKt.createFailure(e);
                     }
@@ -99,7 +99,7 @@ public final class ContentSanitizer extends m_2 implements Function1<Object, Obj
                     Object localized;
                     try {
                         AppServices services = AppServices.INSTANCE;
-                        localized = ComposeHelpers.localize(AppServices.getApplicationContext2(), text);
+                        localized = app.settings.Localization.localize(AppServices.getApplicationContext2(), text);
                     } catch (Throwable e) {
                         localized = IconUtilsKt.createFailure(e);
                     }

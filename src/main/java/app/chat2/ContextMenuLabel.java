@@ -5,7 +5,7 @@
  */
 package app.chat2;
 
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.caldadex.ui.ComposeUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -44,12 +44,12 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
                 if ((flags & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    String localized = ComposeHelpers.localizeComposable("Disappearing Messages", composer);
+                    String localized = app.settings.Localization.localizeComposable("Disappearing Messages", composer);
                     List durations = MuteDurations.options;
                     // The localized "Disappearing Messages" text, ": " and the localized
                     // MuteDurations.labelFor(index) text are passed to B.h_2.f, and its result is
                     // the text drawn below.
-                    String joined = B.h_2.f(localized, ": ", ComposeHelpers.localizeComposable(MuteDurations.labelFor(index), composer));
+                    String joined = B.h_2.f(localized, ": ", app.settings.Localization.localizeComposable(MuteDurations.labelFor(index), composer));
                     D0.c4_2.b(joined, null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

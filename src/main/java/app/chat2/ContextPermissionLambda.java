@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.permissions.PermissionCenter;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 
 public final class ContextPermissionLambda extends N6.m_2 implements M6.c_2 {
     /**
@@ -32,23 +32,23 @@ public final class ContextPermissionLambda extends N6.m_2 implements M6.c_2 {
             case 0:
                 String key = (String) obj;
                 N6.l_2.f(key, "it");
-                return ComposeHelpers.localize(this.context, key);
+                return app.settings.Localization.localize(this.context, key);
             case 1:
                 String key2 = (String) obj;
                 N6.l_2.f(key2, "it");
-                return ComposeHelpers.localize(this.context, key2);
+                return app.settings.Localization.localize(this.context, key2);
             case 2:
                 String key3 = (String) obj;
                 N6.l_2.f(key3, "it");
-                return ComposeHelpers.localize(this.context, key3);
+                return app.settings.Localization.localize(this.context, key3);
             case 3:
                 String key4 = (String) obj;
                 N6.l_2.f(key4, "it");
-                return ComposeHelpers.localize(this.context, key4);
+                return app.settings.Localization.localize(this.context, key4);
             case 4:
                 String key5 = (String) obj;
                 N6.l_2.f(key5, "it");
-                return ComposeHelpers.localize(this.context, key5);
+                return app.settings.Localization.localize(this.context, key5);
             default:
                 String resumePromptKey = (String) obj;
                 N6.l_2.f(resumePromptKey, "it");

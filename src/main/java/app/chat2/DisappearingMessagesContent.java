@@ -11,7 +11,7 @@ package app.chat2;
 import java.util.List;
 
 import app.mesh.MeshUtils;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -142,14 +142,14 @@ public final class DisappearingMessagesContent extends Lambda implements Functio
                         Function0 onRadioClick = (Function0) radioRemembered;
                         composer.q(false);
                         D0.K2_2.a(selected, onRadioClick, null, false, null, null, composer, 0, 60);
-                        D0.c4_2.b(ComposeHelpers.localized(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        D0.c4_2.b(app.settings.Localization.localized(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         // Closes the row node. The `q(false)` after the loop closes the group
                         // opened before it, and the final `q(true)` closes the column.
                         composer.q(true);
                     }
                     composer.q(false);
-                    String note = ComposeHelpers.localized("New messages in this chat disappear for everyone some time after they're read. Screenshots and older versions of CaldaDex can keep them.",
+                    String note = app.settings.Localization.localized("New messages in this chat disappear for everyone some time after they're read. Screenshots and older versions of CaldaDex can keep them.",
                             composer);
                     z1.K_2 style = ((D0.k4_2) composer.k(D0.l4_2.a)).l;
                     D0.c4_2.b(note, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,

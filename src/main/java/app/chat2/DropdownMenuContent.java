@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import theme.ThemeColors;
-import ui.Localization;
+import app.settings.Localization;
 import ui.NotificationController;
 import app.settings.QrScanLauncher;
 
@@ -286,7 +286,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     }
                     G0.d_2.c0(composer, setModifier, rowMaterialized);
                     n0.o0_2 rowScope = n0.o0_2.a;
-                    String title = Localization.translate("Notifications", composer);
+                    String title = app.settings.Localization.translate("Notifications", composer);
                     long titleColor = ((D0.p0_2) composer.k(D0.r0_2.a)).o;
                     long titleSize = Y3.a_2.L(20);
                     E1.k_2 titleWeight = E1.k_2.S;

@@ -8,7 +8,7 @@ package app.chat2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.call.GroupCallManager;
+import app.call2.GroupCallManager;
 
 public final class ErrorToastEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final Context context;

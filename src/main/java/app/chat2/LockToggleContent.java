@@ -5,7 +5,7 @@
  */
 package app.chat2;
 
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.theme.ChatColors;
 import app.ui.screens.ChatScreenHelpers;
 import app.caldadex.ui2.CaldaDexUi;
@@ -34,7 +34,7 @@ public final class LockToggleContent extends m_2 implements e_2 {
                 // which case composer.Q() runs instead. A mask of 6 gives 2 and can take the Q
                 // path, while a mask of 3 gives 3 and always draws.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable(this.lockState.locked ? "Unlock Chat" : "Lock Chat", composer), null, ChatColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable(this.lockState.locked ? "Unlock Chat" : "Lock Chat", composer), null, ChatColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.Q();
                 }

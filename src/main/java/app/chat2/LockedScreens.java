@@ -59,10 +59,10 @@ public abstract class LockedScreens {
             composer.q(false);
             // These four strings feed only the semantics lambda built below; the visible title and
             // description are localized again when drawn.
-            String title = app.settings.ComposeHelpers.localized("Locked day", composer);
-            String description = app.settings.ComposeHelpers.localized("Enter your passcode to see messages.", composer);
-            String actionLabel = app.settings.ComposeHelpers.localized("Enter Passcode", composer);
-            String unlockLabel = app.settings.ComposeHelpers.localized("Unlock Day", composer);
+            String title = app.settings.Localization.localized("Locked day", composer);
+            String description = app.settings.Localization.localized("Enter your passcode to see messages.", composer);
+            String actionLabel = app.settings.Localization.localized("Enter Passcode", composer);
+            String unlockLabel = app.settings.Localization.localized("Unlock Day", composer);
             // Haptics are passed only to the long-press action.
             g1.a_2 haptics = (g1.a_2) composer.k(r1.m0_2.j);
             S0.n_2 modifier = S0.n_2.a;
@@ -154,8 +154,8 @@ public abstract class LockedScreens {
                 W5.a1_2.u(columnKey, composer, columnKey, setKey);
             }
             G0.d_2.c0(composer, setModifier, columnMaterialized);
-            D0.c4_2.b(app.settings.ComposeHelpers.localized("Locked day", composer), null, app.theme.ThemeColors.textColor(composer), Y3.a_2.L(14), null, E1.k_2.S, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-            D0.c4_2.b(app.settings.ComposeHelpers.localized("Enter your passcode to see messages.", composer), null, app.theme.ThemeColors.secondaryTextColor(composer), Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            D0.c4_2.b(app.settings.Localization.localized("Locked day", composer), null, app.theme.ThemeColors.textColor(composer), Y3.a_2.L(14), null, E1.k_2.S, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            D0.c4_2.b(app.settings.Localization.localized("Enter your passcode to see messages.", composer), null, app.theme.ThemeColors.secondaryTextColor(composer), Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // These close the column and then the row; the box stays open until the end, so the
             // dialog is emitted inside it.
             composer.q(true);
@@ -212,8 +212,8 @@ public abstract class LockedScreens {
         if ((dirtyAll & 731) == 146 && composer.D()) {
             composer.Q();
         } else {
-            String label = app.settings.ComposeHelpers.localized("Locked message", composer);
-            String actionLabel = app.settings.ComposeHelpers.localized("Enter Passcode", composer);
+            String label = app.settings.Localization.localized("Locked message", composer);
+            String actionLabel = app.settings.Localization.localized("Enter Passcode", composer);
             t0.d_2 shape;
             // The corner next to the sender's side stays small.
             if (isOwn) {
@@ -337,7 +337,7 @@ public abstract class LockedScreens {
             D0.Y0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 14), iconTint, composer, 432, 0);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
             // The visible text is localized again here rather than reusing label.
-            D0.c4_2.b(app.settings.ComposeHelpers.localized("Locked message", composer), null, app.theme.ThemeColors.secondaryTextColor(composer), Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+            D0.c4_2.b(app.settings.Localization.localized("Locked message", composer), null, app.theme.ThemeColors.secondaryTextColor(composer), Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             B.h_2.m(composer, true, true, true);
         }
         G0.s0_2 scope = composer.u();

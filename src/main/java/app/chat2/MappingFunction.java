@@ -20,7 +20,7 @@ import app.bootstrap.AppServices;
 import app.common.KeyedItem;
 import app.draft.DraftUpdate;
 import app.draft.MessageValidator;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -205,7 +205,7 @@ public final class MappingFunction extends Lambda implements Function1 {
                 // value whether to fall back.
                 try {
                     AppServices services = AppServices.INSTANCE;
-                    localized = ComposeHelpers.localize(AppServices.getApplicationContext2(), str3);
+                    localized = app.settings.Localization.localize(AppServices.getApplicationContext2(), str3);
                 } catch (Throwable th) {
                     localized = s1.a_2.c(th);
                 }

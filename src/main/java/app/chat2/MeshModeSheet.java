@@ -17,7 +17,7 @@ import app.mesh.core.ToastHelper;
 import app.mesh.ConnectionStatus;
 import app.mesh.MeshManager;
 import app.mesh.MeshUtils;
-import settings.SettingsHelpers;
+import app.settings.Localization;
 import sheets.SheetIcons;
 import theme.AppColors;
 import widgets.SheetWidgets;
@@ -85,7 +85,7 @@ public final class MeshModeSheet extends N6.m_2 implements M6.f {
                     G0.Y0_2 state = G0.d_2.y(ConnectivityMonitor.instance.getState().connected, composer_22);
                     G0.Y0_2 state2 = G0.d_2.y(meshManager.getStatusSource().connectionStatus, composer_22);
                     // Unlike the other four, this state has type G0.b0_2. It is read later through
-                    // ToastHelper.readInGroup rather than getValue.
+                    // B.h_2.b rather than getValue.
                     G0.b0_2 ghostModeState = G0.d_2.y(meshManager.ghostMode, composer_22);
                     G0.Y0_2 state3 = G0.d_2.y(meshManager.cloudOnly, composer_22);
                     G0.Y0_2 state4 = G0.d_2.y(meshManager.meshWarning, composer_22);
@@ -217,7 +217,7 @@ public final class MeshModeSheet extends N6.m_2 implements M6.f {
                     G0.d_2.c0(composer_22, modifierSetter, modifierD4);
                     // The status label is localized at render time from ConnectionStatus.label.
                     // The subtitle beneath it is a fixed resource string at size 12.
-                    String strF0 = SettingsHelpers.localize(((ConnectionStatus) state2.getValue()).label, composer_22);
+                    String strF0 = app.settings.Localization.localize(((ConnectionStatus) state2.getValue()).label, composer_22);
                     long jL2 = ChatScreenHelpers.sp(18);
                     D0.c4_2.b(strF0, null, AppColors.textPrimary(composer_22), jL2, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_22, 199680, 0, 131026);
                     n0.d_2.b(composer_22, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4));
@@ -262,7 +262,7 @@ public final class MeshModeSheet extends N6.m_2 implements M6.f {
                     }
                     // The English text is passed through SettingsHelpers.localize before display.
                     // jL5 at 22 sp is passed in its own slot, separate from the 15 sp size.
-                    String strE3 = SettingsHelpers.localize(description, composer_22);
+                    String strE3 = app.settings.Localization.localize(description, composer_22);
                     long jL4 = ChatScreenHelpers.sp(15);
                     long jF2 = AppColors.textPrimary(composer_22);
                     long jL5 = ChatScreenHelpers.sp(22);
@@ -437,7 +437,7 @@ public final class MeshModeSheet extends N6.m_2 implements M6.f {
                         composer_22.q(true);
                     }
                     // Ghost mode / cloud-only banner
-                    if (((Boolean) ToastHelper.readInGroup(composer_22, false, 213463732, ghostModeState)).booleanValue() || ((Boolean) state3.getValue()).booleanValue()) {
+                    if (((Boolean) B.h_2.b(composer_22, false, 213463732, ghostModeState)).booleanValue() || ((Boolean) state3.getValue()).booleanValue()) {
                         n0.d_2.b(composer_22, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12));
                         S0.q_2 modifierE4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                         long jC6 = Z0.t_2.c(Z0.K_2.d(4294940672L), 0.12f);
@@ -462,7 +462,7 @@ public final class MeshModeSheet extends N6.m_2 implements M6.f {
                         D0.Y0_2.a(CallUiComponents.warningIcon(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18), Z0.K_2.d(4294940672L), composer_22, 3504, 0);
                         // Cloud-only wins the text: with both ghost mode and cloud-only on, the
                         // banner names cloud-only mode.
-                        String strF02 = SettingsHelpers.localize(((Boolean) state3.getValue()).booleanValue() ? "Cloud-Only Mode Active" : "Ghost Mode (Mesh Only) Active", composer_22);
+                        String strF02 = app.settings.Localization.localize(((Boolean) state3.getValue()).booleanValue() ? "Cloud-Only Mode Active" : "Ghost Mode (Mesh Only) Active", composer_22);
                         long jL11 = ChatScreenHelpers.sp(13);
                         D0.c4_2.b(strF02, null, Z0.K_2.d(4294940672L), jL11, null, E1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_22, 200064, 0, 131026);
                         composer_22.q(true);

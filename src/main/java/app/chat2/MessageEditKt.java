@@ -17,7 +17,7 @@ import app.files.MessagePreview;
 import core.ComposeOutlines;
 import app.draft.ChatLockPolicy;
 import app.ui2.MeshUi;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import theme.AppColors;
 import widgets.RestartLambda;
 
@@ -115,7 +115,7 @@ public abstract class MessageEditKt {
                 ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G0.d_2.c0(composer, q1.j_2.d, columnModifier);
-            D0.c4_2.b(ComposeHelpers.localized("Edit History", composer), null, AppColors.secondaryText(composer),
+            D0.c4_2.b(app.settings.Localization.localized("Edit History", composer), null, AppColors.secondaryText(composer),
                     Y3.a_2.L(12), null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131026);
             composer.W(-439219290);
@@ -169,7 +169,7 @@ public abstract class MessageEditKt {
                 if (label == null) {
                     label = "";
                 }
-                D0.c4_2.b(ComposeHelpers.localized(label, composer), null, AppColors.secondaryText(composer),
+                D0.c4_2.b(app.settings.Localization.localized(label, composer), null, AppColors.secondaryText(composer),
                         Y3.a_2.L(12), null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
                 // Calendar fields 1 and 6 are YEAR and DAY_OF_YEAR in the default time zone. Both
@@ -331,7 +331,7 @@ public abstract class MessageEditKt {
                 ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G0.d_2.c0(composer, setModifier, columnModifier);
-            D0.c4_2.b(ComposeHelpers.localized("Editing", composer), null, AppColors.primary(composer), Y3.a_2.L(12),
+            D0.c4_2.b(app.settings.Localization.localized("Editing", composer), null, AppColors.primary(composer), Y3.a_2.L(12),
                     null, E1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The raw target.preview is first turned into text by MessagePreview.previewText
@@ -365,7 +365,7 @@ public abstract class MessageEditKt {
         // a Java int, still counts as edited. A revision of 0 or a locally deleted message shows
         // nothing and stores code 0.
         if (Integer.compareUnsigned(record.getEditRev_pVg5ArA(), 0) > 0 && !record.isDeletedLocally()) {
-            String label = ComposeHelpers.localized("edited", composer);
+            String label = app.settings.Localization.localized("edited", composer);
             composer.W(-1900139021);
             // Own messages get a fixed colour built from Z0.t_2.e with 0.7, not taken from
             // AppColors as for other messages.

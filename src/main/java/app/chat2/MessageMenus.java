@@ -15,7 +15,7 @@ import java.util.Locale;
 import app.common.CallbackRestartLambda;
 import app.dialogs.DismissLambda;
 import app.security.ScreenSecurity;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.settings.ReportDoneButton;
 import app.settings.TextLambda;
 import app.shared.TextRestartLambda;
@@ -296,7 +296,7 @@ public abstract class MessageMenus {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
-            String upperCase = ComposeHelpers.localizeComposable(title, composer).toUpperCase(Locale.ROOT);
+            String upperCase = app.settings.Localization.localizeComposable(title, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             MaterialButton.text(upperCase, androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), ThemeColors.textSecondary(composer), ChatScreenHelpers.intToColor(12), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         } else {

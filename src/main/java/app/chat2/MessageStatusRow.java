@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import G0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.chat.ui2.ScreenHelpers;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -94,7 +94,7 @@ public final class MessageStatusRow extends Lambda<Object> implements M6.g_2 {
             if (z) {
                 // The local user needs no ack lookup: its entry is built directly, with the
                 // localized "Me" label and a timestamp.
-                String localize = ComposeHelpers.localize(this.Q, "Me");
+                String localize = app.settings.Localization.localize(this.Q, "Me");
                 MessageLifecycle messageLifecycle = this.R;
                 Long sentAtMs;
                 long sentAt;

@@ -8,7 +8,7 @@
 package app.chat2;
 
 import android.graphics.Bitmap;
-import app.i18n.Strings;
+import app.settings.Localization;
 import app.mesh.MeshUtils;
 
 // Item content of the document page list: shows the rendered page bitmap, or a progress
@@ -43,7 +43,7 @@ public final class PageItemLambda extends N6.m_2 implements M6.g_2 {
 			G0.Y0_2 drawState$delegate = G0.d_2.V(null, pager, Integer.valueOf(intValue), new RenderPageCoroutine(pager, intValue, this.scale, null), composer, ((intValue2 << 3) & 896) | 4166);
 			Bitmap bitmap = (Bitmap) drawState$delegate.getValue();
 			// intValue is zero-based, so index 0 is labelled "Page 1 of" pageCount.
-			String f0 = Strings.localize("Page " + (intValue + 1) + " of " + this.pageCount, composer);
+			String f0 = app.settings.Localization.localize("Page " + (intValue + 1) + " of " + this.pageCount, composer);
 			S0.q_2 modified = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(S0.n_2.a,
 					1.0f), 1.0f / O2.B_2.u(((Number) pager.pageAspectRatios.get(intValue)).floatValue(), 0.1f, 10.0f)), Z0.t_2.e,
 					Z0.K_2.a);

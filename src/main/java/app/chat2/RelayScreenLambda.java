@@ -25,7 +25,7 @@ import app.relay.RelayCardComposables;
 import app.relay.RelayJoinEntryUi;
 import app.relay.RelayJoinLinkHandler;
 import app.session.ComposerUtils;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.settings.ProxyDialogAction;
 import app.theme.ColorTokens;
 import app.call.ui.CallUiComponents;
@@ -247,7 +247,7 @@ public final class RelayScreenLambda extends Lambda implements Function3 {
                     String lastMessage = ((RelayJoinEntryUi) stateFlow.getValue()).message;
                     $composer2.W(-1856509312);
                     if (lastMessage != null) {
-                        String s = ComposeHelpers.localized(lastMessage, $composer2);
+                        String s = app.settings.Localization.localized(lastMessage, $composer2);
                         $composer2.W(-1856506309);
                         // isError is read again from stateFlow here instead of being taken along
                         // with the message, so the color reflects the holder's value at this
@@ -266,7 +266,7 @@ public final class RelayScreenLambda extends Lambda implements Function3 {
                     $composer2.q(false);
                     // The hint is always emitted last, in the same theme color s that error
                     // messages use, with style field l from the typography.
-                    String hint = ComposeHelpers.localized("Ask the relay's administrator for an invite link or QR code.", $composer2);
+                    String hint = app.settings.Localization.localized("Ask the relay's administrator for an invite link or QR code.", $composer2);
                     z1.K_2 hintStyle = ((D0.k4_2) $composer2.k(D0.l4_2.a)).l;
                     D0.c4_2.b(hint, null, ((D0.p0_2) $composer2.k(D0.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer2, 0, 0, 65530);
                     $composer2.q(true);

@@ -319,7 +319,7 @@ public final class ReportSheet extends Lambda implements Function3 {
                 }
                 // Closes the details column and item row opened for this message, balancing the
                 // two node starts inside the loop.
-                ToastHelper.endGroups(composer, false, true, true);
+                B.h_2.m(composer, false, true, true);
             }
             composer.q(false);
             String notice = IconUtilsKt.stringResource("These messages go to the administrator of your relay. The relay cannot see your chats and cannot check them; attachments are sent only as their type and size.", composer);

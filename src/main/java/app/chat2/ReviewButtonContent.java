@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class ReviewButtonContent
     {
       // The text is localized on every drawing pass through the composer, not stored in this
       // object.
-      paramObject1 = ComposeHelpers.localizeComposable("Review", (Composer)paramObject2);
+      paramObject1 = app.settings.Localization.localizeComposable("Review", (Composer)paramObject2);
       paramObject3 = FontWeight.S;
       TextKt.Text((String)paramObject1, null, $textColor, 0L, null, (FontWeight)paramObject3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)paramObject2, 196608, 0, 131034);
     }

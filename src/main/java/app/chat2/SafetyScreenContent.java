@@ -177,7 +177,7 @@ public final class SafetyScreenContent extends N6.m_2 implements M6.e_2 {
                     // The label is the literal "Edit" passed through
                     // ComposeHelpers.localizeComposable rather than an int id; case 6 passes the
                     // same literal with MeshUi.editIcon().
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Edit", composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("Edit", composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     return result;
                 }
                 composer6.Q();
@@ -185,7 +185,7 @@ public final class SafetyScreenContent extends N6.m_2 implements M6.e_2 {
             case 6:
                 G0.p_2 composer7 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.D()) {
-                    D0.Y0_2.a(MeshUi.editIcon(), ComposeHelpers.localizeComposable("Edit", composer7), null, 0L, composer7, 0, 12);
+                    D0.Y0_2.a(MeshUi.editIcon(), app.settings.Localization.localizeComposable("Edit", composer7), null, 0L, composer7, 0, 12);
                     return result;
                 }
                 composer7.Q();
@@ -196,7 +196,7 @@ public final class SafetyScreenContent extends N6.m_2 implements M6.e_2 {
                     // Shares SecurityUi.getCloseIcon(), ThemeColors.secondaryText and the trailing
                     // 4 with case 12. Only the label differs: the literal "Cancel" here, against
                     // id 2131755600 there.
-                    D0.Y0_2.a(SecurityUi.getCloseIcon(), ComposeHelpers.localizeComposable("Cancel", composer8), null, ThemeColors.secondaryText(composer8), composer8, 0, 4);
+                    D0.Y0_2.a(SecurityUi.getCloseIcon(), app.settings.Localization.localizeComposable("Cancel", composer8), null, ThemeColors.secondaryText(composer8), composer8, 0, 4);
                     return result;
                 }
                 composer8.Q();
@@ -250,7 +250,7 @@ public final class SafetyScreenContent extends N6.m_2 implements M6.e_2 {
             case 10:
                 G0.p_2 composer11 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer11.D()) {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Getting started", composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("Getting started", composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     return result;
                 }
                 composer11.Q();
@@ -369,7 +369,7 @@ public final class SafetyScreenContent extends N6.m_2 implements M6.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer21.D()) {
                     // Here the whole sentence is the argument to localizeComposable, so the
                     // English text in the source is exactly what that call receives.
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("You have verified this contact. If their key changes, this screen will show it the next time you open it.", composer21), null, ThemeColors.secondaryText(composer21), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("You have verified this contact. If their key changes, this screen will show it the next time you open it.", composer21), null, ThemeColors.secondaryText(composer21), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
                     return result;
                 }
                 composer21.Q();
@@ -385,7 +385,7 @@ public final class SafetyScreenContent extends N6.m_2 implements M6.e_2 {
             case 22:
                 G0.p_2 composer23 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer23.D()) {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("The 60-digit number is derived from both Veil IDs. If it matches on both devices, you are talking to the right account. It does not yet cover the keys of each device, so on its own it cannot rule out someone inserting themselves when a new session starts.\n\nCaldaDex also watches the key itself: an identity key is bound to its Veil ID by a signature, and the app records when each key was seen. If a contact ever advertises two different keys at once, this screen shows a warning.\n\nAutomatic checks tell you whether a key was swapped. They cannot tell you who holds it \u2014 only comparing the numbers with the person does that.", composer23), null, ThemeColors.secondaryText(composer23), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("The 60-digit number is derived from both Veil IDs. If it matches on both devices, you are talking to the right account. It does not yet cover the keys of each device, so on its own it cannot rule out someone inserting themselves when a new session starts.\n\nCaldaDex also watches the key itself: an identity key is bound to its Veil ID by a signature, and the app records when each key was seen. If a contact ever advertises two different keys at once, this screen shows a warning.\n\nAutomatic checks tell you whether a key was swapped. They cannot tell you who holds it \u2014 only comparing the numbers with the person does that.", composer23), null, ThemeColors.secondaryText(composer23), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131066);
                     return result;
                 }
                 composer23.Q();
@@ -447,7 +447,7 @@ public final class SafetyScreenContent extends N6.m_2 implements M6.e_2 {
                 // that a caller passes; its text is a literal sent through localizeComposable.
                 G0.p_2 composer30 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer30.D()) {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Only do this if you have compared the 60-digit safety numbers in person or over a call you trust, and they match exactly.", composer30), null, ThemeColors.secondaryText(composer30), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("Only do this if you have compared the 60-digit safety numbers in person or over a call you trust, and they match exactly.", composer30), null, ThemeColors.secondaryText(composer30), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131066);
                     return result;
                 }
                 composer30.Q();

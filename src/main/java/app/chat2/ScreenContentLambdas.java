@@ -18,7 +18,7 @@ import app.storage.CaldaDexUtils;
 import app.theme.ThemeColors;
 import app.ui.screens.ChatScreenHelpers;
 import app.ui.security.SecurityUi;
-import app.ui.support.ComposeHelpers;
+import app.settings.Localization;
 import app.caldadex.ui2.CaldaDexUi;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -422,7 +422,7 @@ public final class ScreenContentLambdas extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Delete chat?", composer), null, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null,
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("Delete chat?", composer), null, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -434,7 +434,7 @@ public final class ScreenContentLambdas extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Messages in this chat will be deleted from this device. Photos, videos and files of this chat will be erased for good, including from device backups.",
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("Messages in this chat will be deleted from this device. Photos, videos and files of this chat will be erased for good, including from device backups.",
                             composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131066);
                 }
@@ -447,7 +447,7 @@ public final class ScreenContentLambdas extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Lock Day", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("Lock Day", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -468,7 +468,7 @@ public final class ScreenContentLambdas extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Unlock Day", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    D0.c4_2.b(app.settings.Localization.localizeComposable("Unlock Day", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

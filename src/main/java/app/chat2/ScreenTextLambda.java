@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.branding.BrandUi;
-import app.channels.ChannelUiUtils;
+import app.settings.Localization;
 import app.clipboard.ClipboardIcons;
 import app.dialogs.DialogIcons;
 import app.errors.IconUtilsKt;
@@ -312,7 +312,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         // The text is an English literal passed through `ChannelUiUtils.localized`
                         // instead of a string resource. Otherwise the title style is the same as
                         // kind 0.
-                        TextElements.text(ChannelUiUtils.localized("Webhook", composer), null, AppColors.titleColor(composer), 0L, null, Weights.STRONG, null, 0L, null,
+                        TextElements.text(app.settings.Localization.localized("Webhook", composer), null, AppColors.titleColor(composer), 0L, null, Weights.STRONG, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                     } else {
                         // Kinds 18 and 19 are the question and explanation about making a new URL,
                         // both localized literals in the plain style of kind 8.
-                        TextElements.text(ChannelUiUtils.localized("Make a new URL?", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextElements.text(app.settings.Localization.localized("Make a new URL?", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextElements.text(ChannelUiUtils.localized("The old URL stops working.", composer), null, 0L, 0L, null, null, null, 0L,
+                        TextElements.text(app.settings.Localization.localized("The old URL stops working.", composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -349,7 +349,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                     } else {
                         // Kinds 20 and 21 are the question and explanation about deleting a
                         // webhook, in the same plain style.
-                        TextElements.text(ChannelUiUtils.localized("Delete webhook?", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextElements.text(app.settings.Localization.localized("Delete webhook?", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -360,7 +360,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextElements.text(ChannelUiUtils.localized("Its URL stops working at once. Its posts stay in the channel.", composer), null,
+                        TextElements.text(app.settings.Localization.localized("Its URL stops working at once. Its posts stay in the channel.", composer), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -385,7 +385,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Feed hint as a localized literal in the plain style.
-                        TextElements.text(ChannelUiUtils.localized("RSS or Atom feed", composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextElements.text(app.settings.Localization.localized("RSS or Atom feed", composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import app.call.ToastRunnable
 import app.chat.ui2.MessageUiHelpers
 import app.draft.ChatLockPolicy
 import app.files.AttachmentFiles
-import app.i18n.Translations
+import app.settings.Localization
 import app.media.MimeUtils
 import app.mesh.AttachmentKind
 import app.mesh.MediaSendHelper
@@ -270,8 +270,8 @@ class SendMessageJob(
                     val appContext = AppServices.appContext()
                     // The prefix and the reason are translated separately. The toast is posted to
                     // the main looper because this suspend function may run off the main thread.
-                    val text = Translations.translate(appContext, "File send failed:") + " " +
-                        Translations.translate(appContext, reason)
+                    val text = app.settings.Localization.translate(appContext, "File send failed:") + " " +
+                        app.settings.Localization.translate(appContext, reason)
                     Handler(Looper.getMainLooper()).post(ToastRunnable(2, appContext, text))
                 }
             } catch (e: Exception) {

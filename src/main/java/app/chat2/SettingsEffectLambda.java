@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.actions.CleanupHandle;
 import app.call.CallHelpers;
-import app.call.CallManager;
+import app.call2.CallManager;
 import app.mesh.MeshUtils;
 import app.permission.PermissionRequestState;
 import app.state.ChangeCallbacks;

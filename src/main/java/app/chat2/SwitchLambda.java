@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.ViewModelKt;
 import app.actions.ChatScreenLambda;
 import app.actions.NavigationActions;
-import app.call.GroupCallManager;
+import app.call2.GroupCallManager;
 import app.call.Invitation;
 import app.calls.UiCallbacks;
 import app.chat.VoiceDraft;

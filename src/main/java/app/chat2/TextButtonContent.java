@@ -10,7 +10,7 @@ import androidx.compose.material3.TextKt;
 import G0.ComposerImpl;
 import app.relay.RelayFormatter;
 import app.relay.RelayItem;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     RelayItem label = this.$label;
                     // The text of the item goes through localizeComposable, so this variant can
                     // show a translated string.
-                    String localizeComposable = ComposeHelpers.localizeComposable(label.text, composer);
+                    String localizeComposable = app.settings.Localization.localizeComposable(label.text, composer);
                     // The status is mapped to a colour for each call, so a change in status
                     // changes the text colour on the next composition.
                     TextKt.Text(localizeComposable, null, RelayFormatter.relayColor(label.status), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -7,7 +7,7 @@
  */
 package app.chat2;
 
-import common.ChatLambdaHelpers;
+import app.settings.Localization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +47,7 @@ public final class TransferHintText extends Lambda implements Function2 {
                     } else {
                         text = "Waiting for a faster connection";
                     }
-                    D0.c4_2.b(ChatLambdaHelpers.localized(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    D0.c4_2.b(app.settings.Localization.localized(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
             }
             default -> {
@@ -68,7 +68,7 @@ public final class TransferHintText extends Lambda implements Function2 {
                     } else {
                         text = "Messages can go over a slow Bluetooth link, but files need a faster one. The file will be sent automatically when Wi-Fi, mobile data or a fast link to this contact is available.";
                     }
-                    D0.c4_2.b(ChatLambdaHelpers.localized(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    D0.c4_2.b(app.settings.Localization.localized(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
             }
         }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.bootstrap.AppServices;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.errors.a_2;
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class VoiceEncryptFailureToast extends SuspendLambda implements Fun
         a_2.throwOnFailure($result);
         // The whole sentence, including the exception message, goes through
         // ComposeHelpers.localize with the application context. Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(AppServices.getApplicationContext(), ComposeHelpers.localize(AppServices.getApplicationContext(), "Failed to encrypt voice message: " + this.error.getMessage()), 1).show();
+        Toast.makeText(AppServices.getApplicationContext(), app.settings.Localization.localize(AppServices.getApplicationContext(), "Failed to encrypt voice message: " + this.error.getMessage()), 1).show();
         return Unit.INSTANCE;
     }
 }

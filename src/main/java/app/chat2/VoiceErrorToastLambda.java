@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import app.bootstrap.AppServices;
 import app.errors.IconUtilsKt;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 
 public final class VoiceErrorToastLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final Exception error;
@@ -51,7 +51,7 @@ public final class VoiceErrorToastLambda extends kotlin.coroutines.jvm.internal.
         // ComposeHelpers.localize with the application context, not only the fixed prefix.
         Toast.makeText(
                 AppServices.getApplicationContext2(),
-                ComposeHelpers.localize(
+                app.settings.Localization.localize(
                         AppServices.getApplicationContext2(), append.toString()),
                 1
         ).show();

@@ -60,12 +60,12 @@ public abstract class MiscUtils {
     }
 
     public static final boolean isStrictModeOff(int result) {
-        return !r4.a_2.b.get();
+        return !com.google.crypto.tink.config.internal.TinkFipsUtil.useOnlyFips();
     }
 
     // When FIPS mode is on, only a Conscrypt build on BoringSSL FIPS qualifies.
     public static final boolean isFipsEnabled(int result) {
-        if (r4.a_2.b.get()) {
+        if (com.google.crypto.tink.config.internal.TinkFipsUtil.useOnlyFips()) {
             Boolean bool;
             try {
                 bool = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", null)

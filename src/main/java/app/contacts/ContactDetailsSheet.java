@@ -19,7 +19,7 @@ import G0.Y0_2;
 import app.chat.actions.MeshActionContinuation;
 import app.jobs.CaldaDexUiSupport;
 import app.relay.RelayComposablesKt;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.mesh.MeshUtils;
 import app.theme.VeilColors;
 
@@ -210,7 +210,7 @@ public final class ContactDetailsSheet extends N6.m_2 implements M6.f {
             // The text is either the literal Online or a string built from the Last seen prefix
             // and the value of lastSeenState; both forms pass through
             // ComposeHelpers.localizeComposable before display.
-            c4_2.b(ComposeHelpers.localizeComposable(((Boolean) online.getValue()).booleanValue() ? "Online" : B.h_2.q("Last seen: ", (String) this.lastSeenState.getValue()), composer), null, VeilColors.muted(composer), Y3.a_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            c4_2.b(app.settings.Localization.localizeComposable(((Boolean) online.getValue()).booleanValue() ? "Online" : B.h_2.q("Last seen: ", (String) this.lastSeenState.getValue()), composer), null, VeilColors.muted(composer), Y3.a_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // composer2 is the same object as composer; the rest of the method uses this alias.
             G0.p_2 composer2 = composer;
             composer2.q(true);

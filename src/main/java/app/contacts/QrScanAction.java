@@ -6,8 +6,8 @@
  */
 package app.contacts;
 
-import app.call.CallManager;
-import app.settings.ComposeHelpers;
+import app.call2.CallManager;
+import app.settings.Localization;
 
 import android.content.Context;
 
@@ -61,7 +61,7 @@ public final class QrScanAction extends Lambda implements Function0 {
                 // ComposeHelpers.localize.
                 N5.w_2 scanOptions = new N5.w_2();
                 scanOptions.c("QR_CODE");
-                scanOptions.d(ComposeHelpers.localize(this.$context, "Scan the contact's QR code"));
+                scanOptions.d(app.settings.Localization.localize(this.$context, "Scan the contact's QR code"));
                 scanOptions.b(false);
                 this.$permissionLauncher.J(scanOptions);
                 return Unit.INSTANCE;

@@ -267,7 +267,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
                         MeshUtils.encodeFieldWithValue(compositeKeyHash, composer2, compositeKeyHash, nodeSetter);
                     }
                     Updater.set(composer2, ComposeNodeSet.setModifier, modifierMaterialize);
-                    String strLocalizeComposable = ComposeHelpers.localizeComposable("Photos, videos and files shared with this contact will appear here.", composer2);
+                    String strLocalizeComposable = app.settings.Localization.localizeComposable("Photos, videos and files shared with this contact will appear here.", composer2);
                     long mutedColor = EmojiStatics.mutedColor(composer2);
                     // The notice uses the muted color. The trailing integers are bitmasks that
                     // line up with this argument list, so they must change whenever the arguments
@@ -519,7 +519,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
                     }
                     NodeSetter nodeSetter9 = ComposeNodeSet.setModifier;
                     Updater.set(composer4, nodeSetter9, modifierMaterialize4);
-                    MaterialButton.text(ComposeHelpers.localizeComposable("Post to this channel from your tools: scripts, n8n, Zapier, GitHub, an RSS feed.", composer4), null, EmojiStatics.mutedColor(composer4), ChatScreenHelpers.intToColor(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                    MaterialButton.text(app.settings.Localization.localizeComposable("Post to this channel from your tools: scripts, n8n, Zapier, GitHub, an RSS feed.", composer4), null, EmojiStatics.mutedColor(composer4), ChatScreenHelpers.intToColor(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                     MutableStateCell webhookCell = this.items;
                     ChannelWebhook channelWebhook = (ChannelWebhook) webhookCell.getValue();
                     MutableStateCell loadingCell = this.loading;
@@ -599,14 +599,14 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
                             // hidden.
                             if (((String) secretUrlCell.getValue()) != null) {
                                 composer4.startReplaceableGroup(-1842131123);
-                                MaterialButton.text(ComposeHelpers.localizeComposable("Copy it now. The URL is shown once; anyone with it can post here.", composer4), null, ((ThemeColors) composer4.consume(themeKey)).secondaryText, ChatScreenHelpers.intToColor(12), null, TextStyleTokens.Secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
+                                MaterialButton.text(app.settings.Localization.localizeComposable("Copy it now. The URL is shown once; anyone with it can post here.", composer4), null, ((ThemeColors) composer4.consume(themeKey)).secondaryText, ChatScreenHelpers.intToColor(12), null, TextStyleTokens.Secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
                                 composer4.endGroup(false);
                             } else {
                                 composer4.startReplaceableGroup(-1841944379);
-                                MaterialButton.text(ComposeHelpers.localizeComposable("The secret part of the URL is hidden: it was shown once. New URL makes a new one.", composer4), null, EmojiStatics.mutedColor(composer4), ChatScreenHelpers.intToColor(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                                MaterialButton.text(app.settings.Localization.localizeComposable("The secret part of the URL is hidden: it was shown once. New URL makes a new one.", composer4), null, EmojiStatics.mutedColor(composer4), ChatScreenHelpers.intToColor(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                                 composer4.endGroup(false);
                             }
-                            MaterialButton.text(ComposeHelpers.localizeComposable("Example", composer4), null, EmojiStatics.mutedColor(composer4), ChatScreenHelpers.intToColor(12), null, TextStyleTokens.Muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
+                            MaterialButton.text(app.settings.Localization.localizeComposable("Example", composer4), null, EmojiStatics.mutedColor(composer4), ChatScreenHelpers.intToColor(12), null, TextStyleTokens.Muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
                             // The example command is the fixed prefix followed by the shown URL.
                             // For a shown URL U, the text reads curl -d "Hello" followed by a
                             // space and then U.
@@ -627,7 +627,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
                             Function1 function13 = (Function1) rememberedValue4;
                             composer4.endGroup(false);
                             TextFieldHost.textField(str5, function13, modifierFillFraction4, false, false, null, WebhookComposables.feedUrlLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
-                            MaterialButton.text(ComposeHelpers.localizeComposable("Optional. New items of the feed are posted here.", composer4), null, EmojiStatics.mutedColor(composer4), ChatScreenHelpers.intToColor(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                            MaterialButton.text(app.settings.Localization.localizeComposable("Optional. New items of the feed are posted here.", composer4), null, EmojiStatics.mutedColor(composer4), ChatScreenHelpers.intToColor(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                             // A bottom-aligned row holds a spacer followed by the save, reset-URL
                             // and remove buttons.
                             RowMeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(start, Alignments.Bottom, composer4, 0);
@@ -720,7 +720,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
                     String str6 = (String) errorState.getValue();
                     composer4.startReplaceableGroup(1741773388);
                     if (str6 != null) {
-                        MaterialButton.text(ComposeHelpers.localizeComposable(str6, composer4), null, ((ThemeColors) composer4.consume(LocalThemeColors.key)).secondaryText, ChatScreenHelpers.intToColor(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                        MaterialButton.text(app.settings.Localization.localizeComposable(str6, composer4), null, ((ThemeColors) composer4.consume(LocalThemeColors.key)).secondaryText, ChatScreenHelpers.intToColor(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                     }
                     composer4.endGroup(false);
                     // Closes the outer column node of the webhook panel.

@@ -9,7 +9,7 @@ package app.contacts;
 import D0.l1_2;
 
 import app.settings.QrScanLauncher;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 
 import app.chat2.ComposableLambdas2;
 
@@ -44,7 +44,7 @@ public final class ScanVeilIdDialog extends m_2 implements e_2 {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                 composer.Q();
             } else {
-                String label = ComposeHelpers.translate("Scan Veil ID or Seed", composer);
+                String label = app.settings.Localization.translate("Scan Veil ID or Seed", composer);
                 // The label is translated on every pass that draws, so a language change shows on
                 // the next redraw.
                 l1_2.f(new QrScanLauncher(label, launcher, 3), null, false, null, null, ComposableLambdas2.draftToolbarContent, composer, 196608, 30);
@@ -54,7 +54,7 @@ public final class ScanVeilIdDialog extends m_2 implements e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
         } else {
-            String label2 = ComposeHelpers.translate("Scan Veil ID", composer);
+            String label2 = app.settings.Localization.translate("Scan Veil ID", composer);
             l1_2.f(new QrScanLauncher(label2, launcher, 2), null, false, null, null, ContactComposables.scanIcon, composer, 196608, 30);
         }
         return unit;

@@ -194,7 +194,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
       // inserted before the text goes through TextResources.localize.
       if (size > 0) {
         c4_2.b(
-            app.ui.TextResources.localize("Page " + (listState.d.b.f() + 1) + " of " + size, composer),
+            app.settings.Localization.localize("Page " + (listState.d.b.f() + 1) + " of " + size, composer),
             null, Z0.t_2.c(contentColor, 0.7F), Y3.a_2.L(12), null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       }
@@ -231,7 +231,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
       if ((Boolean) ((G0.b0_2) fourth).getValue()) {
         composer.W(-1982961496);
         c4_2.b(
-            app.ui.TextResources.localize(
+            app.settings.Localization.localize(
                 "This PDF can't be shown. It may be damaged or protected with a password.",
                 composer),
             androidx.compose.foundation.layout.a_2.l(baseModifier, 24), contentColor, 0L, null,
@@ -345,7 +345,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
           // With first false, second holds the typed password and third holds the error message.
           if (!(Boolean) ((G0.b0_2) first).getValue()) {
             composer.W(-310257733);
-            String warning = app.ui.TextResources.localize(
+            String warning = app.settings.Localization.localize(
                 "Anyone who has your root seed and its password controls your account: they can sign in as you and link their own devices. Keep it offline and never share it.",
                 composer);
             long warningColor = Z0.t_2.f;
@@ -384,7 +384,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
             // hides it. Because length() is called directly, third must always hold a non-null
             // String for this branch.
             if (((String) errorState.getValue()).length() > 0) {
-              String error = app.ui.TextResources.localize((String) errorState.getValue(), composer);
+              String error = app.settings.Localization.localize((String) errorState.getValue(), composer);
               long errorSize = Y3.a_2.L(12);
               c4_2.b(error, androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13), warningColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
@@ -526,7 +526,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         G0.Z0_2 colorSchemeLocal = D0.r0_2.a;
               D0.K2_2.a(selected, onSelect, null, false, D0.l1_2.m(((D0.p0_2) composer.k(colorSchemeLocal)).a, ((D0.p0_2) composer.k(colorSchemeLocal)).s, composer, 12), null, composer, 0, 44);
               n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(baseModifier, spacing));
-              c4_2.b(app.ui.TextResources.localize(label, composer), null, ((D0.p0_2) composer.k(colorSchemeLocal)).q, Y3.a_2.L(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+              c4_2.b(app.settings.Localization.localize(label, composer), null, ((D0.p0_2) composer.k(colorSchemeLocal)).q, Y3.a_2.L(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
               // This q(true) balances the row entered in this iteration. Each pair therefore
               // produces exactly one complete row node.
               composer.q(true);
@@ -603,7 +603,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         G0.Z0_2 colorSchemeLocal = D0.r0_2.a;
               D0.K2_2.a(selected, onSelect, null, false, D0.l1_2.m(((D0.p0_2) composer.k(colorSchemeLocal)).a, ((D0.p0_2) composer.k(colorSchemeLocal)).s, composer, 12), null, composer, 0, 44);
               n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(baseModifier, spacing));
-              c4_2.b(app.ui.TextResources.localize(label, composer), null, ((D0.p0_2) composer.k(colorSchemeLocal)).q, Y3.a_2.L(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+              c4_2.b(app.settings.Localization.localize(label, composer), null, ((D0.p0_2) composer.k(colorSchemeLocal)).q, Y3.a_2.L(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
               composer.q(true);
             }
             composer.q(false);
@@ -687,7 +687,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
           if (((String) errorState.getValue()) != null) {
             String errorText = (String) errorState.getValue();
             N6.l_2.c(errorText);
-            String error = app.ui.TextResources.localize(errorText, composer);
+            String error = app.settings.Localization.localize(errorText, composer);
             long errorColor = Z0.t_2.f;
             long errorSize = Y3.a_2.L(12);
             c4_2.b(error, androidx.compose.foundation.layout.a_2.p(baseModifier, 8, 4, 0.0F, 0.0F, 12), errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);

@@ -1,5 +1,5 @@
 /*
- * Adapts MeshBleManager actions to a one-argument function, with kind picking the behaviour. Kind
+ * Adapts BleMeshManager actions to a one-argument function, with kind picking the behaviour. Kind
  * 0 posts a block to the main handler, 1 asks the status listener for a number for a peer id, and
  * any other value ignores its power-settings argument and posts a ScanStopTask to the main
  * handler.
@@ -16,9 +16,9 @@ import uniffi.caldadex_core.BlePowerSettings;
 
 public final class BleEventLambda extends Lambda implements Function1 {
     public final int kind;
-    public final MeshBleManager owner;
+    public final BleMeshManager owner;
 
-    public BleEventLambda(MeshBleManager manager, int i) {
+    public BleEventLambda(BleMeshManager manager, int i) {
         super(1);
         this.kind = i;
         this.owner = manager;
@@ -42,7 +42,7 @@ public final class BleEventLambda extends Lambda implements Function1 {
                 return statusListener != null ? ((Number) ((Function1) statusListener).invoke(peerId)).intValue() : 0;
             default:
                 Intrinsics.checkNotNullParameter((BlePowerSettings) value, "<anonymous parameter 0>");
-                MeshBleManager meshManager = this.owner;
+                BleMeshManager meshManager = this.owner;
                 meshManager.mainHandler.post(new ScanStopTask(meshManager, 4));
                 return Unit.INSTANCE;
         }

@@ -13,53 +13,53 @@ import java.util.UUID;
 
 public final class BleManagerTask implements Runnable {
     public final int kind;
-    public final MeshBleManager manager;
+    public final BleMeshManager manager;
 
-    public BleManagerTask(MeshBleManager meshBleManager, int i) {
+    public BleManagerTask(BleMeshManager bleMeshManager, int i) {
         this.kind = i;
-        this.manager = meshBleManager;
+        this.manager = bleMeshManager;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        MeshBleManager meshBleManager = this.manager;
+        BleMeshManager bleMeshManager = this.manager;
         switch (this.kind) {
             case 0:
-                meshBleManager.refreshLinks();
+                bleMeshManager.refreshLinks();
                 return;
             case 1:
-                meshBleManager.closeAllLinks();
+                bleMeshManager.closeAllLinks();
                 return;
             case 2:
                 // The time is read once, before the loop, so every retry entry written below holds
                 // the same value.
                 long currentTimeMillis = System.currentTimeMillis();
-                Iterator it = ((AbstractMap) meshBleManager.clientGatts).keySet().iterator();
+                Iterator it = ((AbstractMap) bleMeshManager.clientGatts).keySet().iterator();
                 while (it.hasNext()) {
                     String address = (String) it.next();
-                    if (meshBleManager.linkedAddresses.contains(address)) {
+                    if (bleMeshManager.linkedAddresses.contains(address)) {
                         // A linked address with no known fingerprint has its pending-retry count
                         // reset to 0 and its connect-retry time set to now. The announce below
                         // runs for every linked address either way.
-                        if (meshBleManager.fingerprints.get(address) == null) {
-                            HashMap map = meshBleManager.pendingRetries;
+                        if (bleMeshManager.fingerprints.get(address) == null) {
+                            HashMap map = bleMeshManager.pendingRetries;
                             map.put(address, 0);
                             Long timestamp = Long.valueOf(currentTimeMillis);
-                            meshBleManager.connectRetries.put(address, timestamp);
+                            bleMeshManager.connectRetries.put(address, timestamp);
                         }
-                        meshBleManager.announceTo("c:".concat(address));
+                        bleMeshManager.announceTo("c:".concat(address));
                     }
                 }
                 return;
             case 3:
-                if (meshBleManager.canScan()) {
-                    meshBleManager.startScanning();
+                if (bleMeshManager.canScan()) {
+                    bleMeshManager.startScanning();
                 }
                 return;
             default:
-                UUID uuid = MeshBleManager.meshServiceUuid;
-                meshBleManager.reconfigureRadio();
-                meshBleManager.updateScanSchedule();
+                UUID uuid = BleMeshManager.meshServiceUuid;
+                bleMeshManager.reconfigureRadio();
+                bleMeshManager.updateScanSchedule();
                 return;
         }
     }

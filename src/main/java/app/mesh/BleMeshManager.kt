@@ -32,7 +32,7 @@ import android.os.ParcelUuid
 import android.util.Log
 import androidx.core.content.ContextCompat
 import app.call.BleEventTask
-import app.call.BluetoothStateReceiver
+import app.call2.SystemEventReceiver
 import app.call.ScanStopTask
 import app.media.AddressMasker
 import decisions.L2capOpenDecision
@@ -132,7 +132,7 @@ class BleMeshManager(
      * Admits packets per link key and gives the frame size for a link. When no size is known yet
      * it holds packets, and flushHeldFrames sends them once an MTU arrives.
      */
-    val frameQueues = FrameQueueManager(MeshConfig.current().txQueueFrameCap.toInt(), 4)
+    val frameQueues = FrameQueueManager(BleTransportConstantsHolder.getTransportConstants().txQueueFrameCap.toInt(), 4)
     /**
      * Last scan and advertise modes actually applied. reconfigureRadio compares fresh power
      * settings against these, so the radio restarts only when a value changes.
@@ -147,7 +147,7 @@ class BleMeshManager(
      * Upper bound on outbound client connections; connectMissingPeers only fills the difference
      * between this and clientGatts.size.
      */
-    val maxPeers = MeshConfig.current().maxPeers.toInt()
+    val maxPeers = BleTransportConstantsHolder.getTransportConstants().maxPeers.toInt()
     val framer = BleFramer()
     /**
      * One reassembler per address, created on the first chunk and closed by closeReassembler when
@@ -239,7 +239,7 @@ class BleMeshManager(
         streamLinks.listener = ManagerEventHandler(this, 8)
     }
 
-    val bluetoothStateReceiver: BluetoothStateReceiver = BluetoothStateReceiver(this, 3)
+    val bluetoothStateReceiver: SystemEventReceiver = SystemEventReceiver(this, 3)
     /**
      * While true, canScan is false; setTransmitting switches it and reconfigures the radio.
      */
@@ -450,7 +450,7 @@ class BleMeshManager(
         if (tickTask != null) return
         val schedulerTask = SchedulerTask(this, 0)
         tickTask = schedulerTask
-        mainHandler.postDelayed(schedulerTask, MeshConfig.current().schedulerTickMs.toLong())
+        mainHandler.postDelayed(schedulerTask, BleTransportConstantsHolder.getTransportConstants().schedulerTickMs.toLong())
     }
 
     /**
@@ -697,7 +697,7 @@ class BleMeshManager(
         val address = gatt.device.address
         val queue = clientQueues.getOrPut(address) { PriorityWriteQueue() }
         queue.enqueue(frames, priority)
-        val txQueueFrameCap = MeshConfig.current().txQueueFrameCap.toInt()
+        val txQueueFrameCap = BleTransportConstantsHolder.getTransportConstants().txQueueFrameCap.toInt()
         val dropped = queue.trimTo(txQueueFrameCap)
         if (dropped > 0) {
             Log.w(
@@ -720,7 +720,7 @@ class BleMeshManager(
         val address = device.address
         val queue = serverQueues.getOrPut(address) { PriorityWriteQueue() }
         queue.enqueue(frames, priority)
-        val txQueueFrameCap = MeshConfig.current().txQueueFrameCap.toInt()
+        val txQueueFrameCap = BleTransportConstantsHolder.getTransportConstants().txQueueFrameCap.toInt()
         val dropped = queue.trimTo(txQueueFrameCap)
         if (dropped > 0) {
             Log.w(
@@ -898,7 +898,7 @@ class BleMeshManager(
             }
             val watchdogRunnable = SchedulerTask(this, 1)
             watchdogTask = watchdogRunnable
-            mainHandler.postDelayed(watchdogRunnable, MeshConfig.current().transmissionWatchdogIntervalMs.toLong())
+            mainHandler.postDelayed(watchdogRunnable, BleTransportConstantsHolder.getTransportConstants().transmissionWatchdogIntervalMs.toLong())
         } else {
             val runnable2 = watchdogTask
             if (runnable2 != null) {
@@ -1119,9 +1119,9 @@ class BleMeshManager(
                 Log.w(
                     "MeshBLE",
                     "Client write failed for " + AddressMasker.redactIdentifier(address) + " (attempt " + attempt + "), retrying in " +
-                        MeshConfig.current().framePacingMs + "ms..."
+                        BleTransportConstantsHolder.getTransportConstants().framePacingMs + "ms..."
                 )
-                if (attempt > MeshConfig.current().maxConsecutiveTxFailures.toInt()) {
+                if (attempt > BleTransportConstantsHolder.getTransportConstants().maxConsecutiveTxFailures.toInt()) {
                     Log.w(
                         "MeshBLE",
                         "Dropping in-flight packet for " + AddressMasker.redactIdentifier(address) + " after " + attempt +
@@ -1136,7 +1136,7 @@ class BleMeshManager(
                 }
             }
         }
-        mainHandler.postDelayed({ pumpClientQueue(gatt) }, MeshConfig.current().framePacingMs.toLong())
+        mainHandler.postDelayed({ pumpClientQueue(gatt) }, BleTransportConstantsHolder.getTransportConstants().framePacingMs.toLong())
     }
 
     // Notifies one queued frame to a connected central, then re-schedules itself at the frame pacing.
@@ -1170,9 +1170,9 @@ class BleMeshManager(
                 Log.w(
                     "MeshBLE",
                     "Server notify failed for " + AddressMasker.redactIdentifier(address) + " (attempt " + attempt + "), retrying in " +
-                        MeshConfig.current().framePacingMs + "ms..."
+                        BleTransportConstantsHolder.getTransportConstants().framePacingMs + "ms..."
                 )
-                if (attempt > MeshConfig.current().maxConsecutiveTxFailures.toInt()) {
+                if (attempt > BleTransportConstantsHolder.getTransportConstants().maxConsecutiveTxFailures.toInt()) {
                     Log.w(
                         "MeshBLE",
                         "Dropping in-flight packet for " + AddressMasker.redactIdentifier(address) + " after " + attempt +
@@ -1187,7 +1187,7 @@ class BleMeshManager(
                 }
             }
         }
-        mainHandler.postDelayed({ pumpServerQueue(device) }, MeshConfig.current().framePacingMs.toLong())
+        mainHandler.postDelayed({ pumpServerQueue(device) }, BleTransportConstantsHolder.getTransportConstants().framePacingMs.toLong())
     }
 
     /**
@@ -1208,13 +1208,13 @@ class BleMeshManager(
             linkKeys.add("p:$addr")
         }
         linkKeys.sort()
-        MeshLinkRegistry.linkKeys.set(linkKeys)
+        CoreState.statusRef.set(linkKeys)
         val peerSet = HashSet<String>()
         for (peer in linkedPeers) {
             peerSet.add(peer.lowercase(Locale.ROOT))
         }
-        if (MeshLinkRegistry.linkedPeers.getAndSet(peerSet) != peerSet) {
-            MeshLinkRegistry.onChange?.invoke()
+        if (CoreState.modeRef.getAndSet(peerSet) != peerSet) {
+            CoreState.engineHolder?.invoke()
         }
     }
 

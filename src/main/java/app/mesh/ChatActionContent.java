@@ -8,7 +8,7 @@
  */
 package app.mesh;
 
-import app.settings.StringResources;
+import app.settings.Localization;
 import app.chat.ui2.MessageUiHelpers;
 import app.chat.ui2.ScreenHelpers;
 import app.ui2.MeshUi;
@@ -68,7 +68,7 @@ public final class ChatActionContent extends Lambda implements Function2 {
                 } else {
                     // The title reads Delete Account? when flag is true and Are you absolutely
                     // sure? otherwise, localized through the composer before it is drawn.
-                    D0.c4_2.b(StringResources.localizeComposable(flag ? "Delete Account?" : "Are you absolutely sure?", composer), null, ((D0.p0_2) composer.k(D0.r0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable(flag ? "Delete Account?" : "Are you absolutely sure?", composer), null, ((D0.p0_2) composer.k(D0.r0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             case 2:
@@ -164,7 +164,7 @@ public final class ChatActionContent extends Lambda implements Function2 {
                     }
                     // Both variants pass the same fixed color Z0.t_2.e and the same trailing
                     // arguments; only the icon and the text differ.
-                    D0.Y0_2.a(icon, StringResources.localizeComposable(flag ? "Show the call controls again" : "Hide everything but the picture", composer2), null, Z0.t_2.e, composer2, 3072, 4);
+                    D0.Y0_2.a(icon, app.settings.Localization.localizeComposable(flag ? "Show the call controls again" : "Hide everything but the picture", composer2), null, Z0.t_2.e, composer2, 3072, 4);
                 }
                 return unit;
             // Block and unblock share one vector; only the label and the tint change with flag.
@@ -202,7 +202,7 @@ public final class ChatActionContent extends Lambda implements Function2 {
                         blockIcon = builder.b();
                         ChannelUiUtils.cachedIconC = blockIcon;
                     }
-                    String label = StringResources.localizeComposable(flag ? "Unblock" : "Block", composer3);
+                    String label = app.settings.Localization.localizeComposable(flag ? "Unblock" : "Block", composer3);
                     composer3.W(1397110972);
                     long tint = Z0.t_2.f;
                     // Flag true keeps the fixed color Z0.t_2.f; flag false reads the tint from
@@ -221,7 +221,7 @@ public final class ChatActionContent extends Lambda implements Function2 {
                 } else {
                     // Unmute Chat when flag is true, Mute Chat otherwise, colored with
                     // ThemeColors.contentColor.
-                    D0.c4_2.b(StringResources.localizeComposable(flag ? "Unmute Chat" : "Mute Chat", composer4), null, ThemeColors.contentColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable(flag ? "Unmute Chat" : "Mute Chat", composer4), null, ThemeColors.contentColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                 }
                 return unit;
             case 5:
@@ -241,7 +241,7 @@ public final class ChatActionContent extends Lambda implements Function2 {
                     composer6.Q();
                 } else {
                     // Unpin when flag is true, Pin otherwise.
-                    D0.c4_2.b(StringResources.localizeComposable(flag ? "Unpin" : "Pin", composer6), null, ThemeColors.contentColor(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable(flag ? "Unpin" : "Pin", composer6), null, ThemeColors.contentColor(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 }
                 return unit;
             case 7:
@@ -250,7 +250,7 @@ public final class ChatActionContent extends Lambda implements Function2 {
                     composer7.Q();
                 } else {
                     // Group Created when flag is true, New Group otherwise.
-                    D0.c4_2.b(StringResources.localizeComposable(flag ? "Group Created" : "New Group", composer7), null, ThemeColors.contentColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable(flag ? "Group Created" : "New Group", composer7), null, ThemeColors.contentColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                 }
                 return unit;
             case 8:
@@ -260,7 +260,7 @@ public final class ChatActionContent extends Lambda implements Function2 {
                 } else {
                     // Ids 8 and 9 pass 0L where the other text branches pass a color, along with a
                     // different last argument, and never read ThemeColors.
-                    D0.c4_2.b(StringResources.localizeComposable(flag ? "Safety Number" : "Verify Contact", composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable(flag ? "Safety Number" : "Verify Contact", composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -269,7 +269,7 @@ public final class ChatActionContent extends Lambda implements Function2 {
                     composer9.Q();
                 } else {
                     // Unblock User when flag is true, Block User otherwise.
-                    D0.c4_2.b(StringResources.localizeComposable(flag ? "Unblock User" : "Block User", composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable(flag ? "Unblock User" : "Block User", composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             // Reached for every id outside 0 through 9; unlike the other text branches, its string

@@ -1,6 +1,6 @@
 /*
  * Drives the central side of a mesh BLE link and forwards its events into the shared
- * MeshBleManager. A successful connect resets the peer's reassembler and requests an MTU. The MTU
+ * BleMeshManager. A successful connect resets the peer's reassembler and requests an MTU. The MTU
  * result sends queued frames for the "c:" link, refreshes the cached GATT table and starts service
  * discovery. Discovery turns on notifications through the CCCD, and a confirmed CCCD write marks
  * the address linked and sends an announce. Notification chunks go to onIncomingChunk, while
@@ -33,7 +33,7 @@ public final class ClientGattCallback extends BluetoothGattCallback {
      * Manager state touched by every callback here: reassemblers, connection scheduler, linked
      * addresses, frame sending and the active flag.
      */
-    public final MeshBleManager owner;
+    public final BleMeshManager owner;
 
     @Override
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
@@ -42,14 +42,14 @@ public final class ClientGattCallback extends BluetoothGattCallback {
         Intrinsics.checkNotNullParameter(value, "value");
         // Notifications from any characteristic other than the mesh notify characteristic are
         // ignored.
-        if (!Intrinsics.areEqual(characteristic.getUuid(), MeshBleManager.notifyCharUuid)) {
+        if (!Intrinsics.areEqual(characteristic.getUuid(), BleMeshManager.notifyCharUuid)) {
             return;
         }
         String address = gatt.getDevice().getAddress();
         Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
         // The final flag is false for chunks that arrive as notifications; the server write
         // handler passes true to the same call.
-        MeshBleManager.onIncomingChunk(this.owner, address, value, false);
+        BleMeshManager.onIncomingChunk(this.owner, address, value, false);
     }
 
     // Older platforms only; from API 33 on the value arrives through the overload above.
@@ -62,7 +62,7 @@ public final class ClientGattCallback extends BluetoothGattCallback {
         if (Build.VERSION.SDK_INT >= 33) {
             return;
         }
-        if (!Intrinsics.areEqual(characteristic.getUuid(), MeshBleManager.notifyCharUuid)) {
+        if (!Intrinsics.areEqual(characteristic.getUuid(), BleMeshManager.notifyCharUuid)) {
             return;
         }
         // The characteristic's cached value can be null, in which case the notification is
@@ -73,10 +73,10 @@ public final class ClientGattCallback extends BluetoothGattCallback {
         }
         String address = gatt.getDevice().getAddress();
         Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
-        MeshBleManager.onIncomingChunk(this.owner, address, value, false);
+        BleMeshManager.onIncomingChunk(this.owner, address, value, false);
     }
 
-    public ClientGattCallback(MeshBleManager manager) {
+    public ClientGattCallback(BleMeshManager manager) {
         this.owner = manager;
     }
 
@@ -93,7 +93,7 @@ public final class ClientGattCallback extends BluetoothGattCallback {
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         Intrinsics.checkNotNullParameter(gatt, "gatt");
         String address = gatt.getDevice().getAddress();
-        MeshBleManager meshManager = this.owner;
+        BleMeshManager meshManager = this.owner;
         // Any non-zero status counts as a failed connection whatever newState says, so the peer is
         // dropped and the scheduler records a failure rather than a disconnect.
         if (status != 0) {
@@ -148,7 +148,7 @@ public final class ClientGattCallback extends BluetoothGattCallback {
         Intrinsics.checkNotNullParameter(gatt, "gatt");
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Only the CCCD write completes the link; writes to other descriptors are ignored.
-        if (!Intrinsics.areEqual(descriptor.getUuid(), MeshBleManager.cccdUuid)) {
+        if (!Intrinsics.areEqual(descriptor.getUuid(), BleMeshManager.cccdUuid)) {
             return;
         }
         // A rejected CCCD write leaves the address out of linkedAddresses and sends no announce.
@@ -157,7 +157,7 @@ public final class ClientGattCallback extends BluetoothGattCallback {
             return;
         }
         gatt.getDevice().getAddress();
-        MeshBleManager meshManager = this.owner;
+        BleMeshManager meshManager = this.owner;
         // The address counts as linked only once notifications are confirmed; the active flag is
         // then recomputed and an announce goes to the "c:" link.
         meshManager.linkedAddresses.add(gatt.getDevice().getAddress());
@@ -176,10 +176,10 @@ public final class ClientGattCallback extends BluetoothGattCallback {
             gatt.getDevice().getAddress();
             String address = gatt.getDevice().getAddress();
             Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
-            MeshBleManager meshManager = this.owner;
+            BleMeshManager meshManager = this.owner;
             // Frames waiting for this "c:" link are sent at the negotiated MTU, with a callback
             // holding the manager and this gatt.
-            MeshBleManager.sendFramesForMtu(meshManager, "c:".concat(address), mtu, new ComposeLambda(meshManager, 11, gatt));
+            BleMeshManager.sendFramesForMtu(meshManager, "c:".concat(address), mtu, new ComposeLambda(meshManager, 11, gatt));
             // Clears the cached GATT table through the hidden refresh() method, when the platform has it.
             Object anyOrNull;
             // Any Throwable, including a missing method on the platform, is wrapped as a failure
@@ -206,16 +206,16 @@ public final class ClientGattCallback extends BluetoothGattCallback {
         // A failed discovery status leaves notifications off and skips the active-flag update.
         if (status == 0) {
             BluetoothGattCharacteristic characteristic = null;
-            BluetoothGattService service = gatt.getService(MeshBleManager.meshServiceUuid);
+            BluetoothGattService service = gatt.getService(BleMeshManager.meshServiceUuid);
             if (service != null) {
-                characteristic = service.getCharacteristic(MeshBleManager.notifyCharUuid);
+                characteristic = service.getCharacteristic(BleMeshManager.notifyCharUuid);
             }
-            MeshBleManager meshManager = this.owner;
+            BleMeshManager meshManager = this.owner;
             // If the mesh service, the notify characteristic or its CCCD is missing, notifications
             // stay off, but the active flag is still recomputed.
             if (characteristic != null) {
                 gatt.setCharacteristicNotification(characteristic, true);
-                BluetoothGattDescriptor descriptor = characteristic.getDescriptor(MeshBleManager.cccdUuid);
+                BluetoothGattDescriptor descriptor = characteristic.getDescriptor(BleMeshManager.cccdUuid);
                 if (descriptor != null) {
                     // The descriptor write completes in onDescriptorWrite, which finishes linking
                     // the peer.

@@ -31,7 +31,7 @@ public final class ConnectivityMonitor {
         this.cloudMode = Z6.J_2.b(ConnectionStatus.CLOUD_ONLY);
         this.connectionStatus = new Z6.E_2(this.cloudMode);
         // Conflated: signals sent while the job is busy fold into one.
-        this.channel = kotlinx.coroutines.channels.ChannelKt.Channel$default(-1, null, null, 6, null);
+        this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         // The task is launched last, after every field is set, because Main.immediate can start
         // running it inside this constructor when the caller is already on the main thread.
         kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new TransportStatusMonitorJob(this), 2, null);

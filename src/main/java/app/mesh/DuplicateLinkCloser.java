@@ -31,34 +31,34 @@ import uniffi.caldadex_core.Caldadex_coreKt;
 public final class DuplicateLinkCloser implements Runnable {
     public final int kind;
     public final String key;
-    public final MeshBleManager manager;
+    public final BleMeshManager manager;
 
-    public DuplicateLinkCloser(MeshBleManager meshBleManager, String linkId) {
+    public DuplicateLinkCloser(BleMeshManager bleMeshManager, String linkId) {
         this.kind = 0;
-        this.manager = meshBleManager;
+        this.manager = bleMeshManager;
         this.key = linkId;
     }
 
-    public DuplicateLinkCloser(String peerFingerprint, MeshBleManager meshBleManager) {
+    public DuplicateLinkCloser(String peerFingerprint, BleMeshManager bleMeshManager) {
         this.kind = 1;
         this.key = peerFingerprint;
-        this.manager = meshBleManager;
+        this.manager = bleMeshManager;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        MeshBleManager meshBleManager = this.manager;
+        BleMeshManager bleMeshManager = this.manager;
         switch (this.kind) {
             case 0: {
                 String linkId = this.key;
-                if (meshBleManager.canUseL2cap()) {
-                    ConnectionCooldown connectionCooldown = (ConnectionCooldown) meshBleManager.linkStates.get(linkId);
+                if (bleMeshManager.canUseL2cap()) {
+                    ConnectionCooldown connectionCooldown = (ConnectionCooldown) bleMeshManager.linkStates.get(linkId);
                     if (connectionCooldown != null) {
                         // Only the handler reference is cleared; the cooldown entry itself stays
                         // in linkStates.
                         connectionCooldown.handler = null;
                     }
-                    meshBleManager.refreshLinks();
+                    bleMeshManager.refreshLinks();
                 }
                 return;
             }
@@ -67,7 +67,7 @@ public final class DuplicateLinkCloser implements Runnable {
                 // Locale.ROOT keeps the lowercased map key the same whatever the device locale is.
                 String lowerCase = peerFingerprint.toLowerCase(Locale.ROOT);
                 long currentTimeMillis = System.currentTimeMillis();
-                ConcurrentHashMap peerSessions = meshBleManager.peerSessions;
+                ConcurrentHashMap peerSessions = bleMeshManager.peerSessions;
                 long pruneAbove = BleTransportConstantsHolder.getTransportConstants().getDedupRetireMapPruneAbove_pVg5ArA();
                 // Pruning runs only once the map is larger than the configured size. It removes
                 // entries whose age (now minus stored time) is strictly greater than the retention
@@ -78,21 +78,21 @@ public final class DuplicateLinkCloser implements Runnable {
                     Collection entries = peerSessions.entrySet();
                     entries.removeIf(new PredicateAdapter(new TimeWindowPredicate(currentTimeMillis, 0, retentionMs), 0));
                 }
-                ConcurrentHashMap clientGatts = meshBleManager.clientGatts;
+                ConcurrentHashMap clientGatts = bleMeshManager.clientGatts;
                 Set keys = ((AbstractMap) clientGatts).keySet();
                 Iterable<String> iterable = keys;
                 ArrayList<BleDedupLink> links = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                 for (String address : iterable) {
                     // Each entry holds the address, its known fingerprint or null, and whether the
                     // address is in the linked set.
-                    links.add(new BleDedupLink(address, (String) meshBleManager.fingerprints.get(address), meshBleManager.linkedAddresses.contains(address)));
+                    links.add(new BleDedupLink(address, (String) bleMeshManager.fingerprints.get(address), bleMeshManager.linkedAddresses.contains(address)));
                 }
                 // The first call passes this peer's last retire time, or null if there is none,
                 // and 0 as the already-connected count.
                 BleDedupDecision decision = Caldadex_coreKt.bleDedupDecision_pqXDGC8(peerFingerprint, links, (Long) peerSessions.get(lowerCase), currentTimeMillis, 0);
                 if (decision instanceof BleDedupDecision.Retire) {
                     // Ask again with the number of connections the listener already reports for this peer.
-                    runtime.LambdaBase statusListener = meshBleManager.statusListener;
+                    runtime.LambdaBase statusListener = bleMeshManager.statusListener;
                     // With no listener the count stays 0, so the second call repeats the first
                     // call's inputs.
                     int alreadyConnected = statusListener != null ? ((Number) ((Function1) statusListener).invoke(lowerCase)).intValue() : 0;
@@ -120,13 +120,13 @@ public final class DuplicateLinkCloser implements Runnable {
                 // The retire time is stored under the lowercased key, and the sequence counter is
                 // bumped, before any link is closed.
                 peerSessions.put(lowerCase, Long.valueOf(currentTimeMillis));
-                meshBleManager.sequence.incrementAndGet();
+                bleMeshManager.sequence.incrementAndGet();
                 for (String address : toClose) {
                     // The address leaves clientGatts and linkedAddresses before disconnect and
                     // close run, so it is gone from both even if either call throws. Those
                     // failures are only logged.
                     BluetoothGatt bluetoothGatt = (BluetoothGatt) clientGatts.remove(address);
-                    meshBleManager.linkedAddresses.remove(address);
+                    bleMeshManager.linkedAddresses.remove(address);
                     try {
                         if (bluetoothGatt != null) {
                             bluetoothGatt.disconnect();
@@ -142,24 +142,24 @@ public final class DuplicateLinkCloser implements Runnable {
                     // After the GATT handle, the loop drops the address's reassembler, frame queue
                     // and link entry (both keyed with the c: prefix), transmit queue, in-flight
                     // marker, write-failure count, connect-start time and both retry entries.
-                    meshBleManager.closeReassembler(address);
+                    bleMeshManager.closeReassembler(address);
                     String linkKey = "c:".concat(address);
-                    meshBleManager.frameQueues.removeQueue(linkKey);
-                    meshBleManager.removeLink("c:".concat(address));
-                    meshBleManager.clientTxQueues.remove(address);
-                    meshBleManager.clientInFlight.remove(address);
-                    meshBleManager.clientWriteFailures.remove(address);
-                    meshBleManager.connectStartedAt.remove(address);
-                    meshBleManager.pendingRetries.remove(address);
-                    meshBleManager.connectRetries.remove(address);
+                    bleMeshManager.frameQueues.removeQueue(linkKey);
+                    bleMeshManager.removeLink("c:".concat(address));
+                    bleMeshManager.clientTxQueues.remove(address);
+                    bleMeshManager.clientInFlight.remove(address);
+                    bleMeshManager.clientWriteFailures.remove(address);
+                    bleMeshManager.connectStartedAt.remove(address);
+                    bleMeshManager.pendingRetries.remove(address);
+                    bleMeshManager.connectRetries.remove(address);
                     // The fingerprints map is not cleared in this loop, so the fingerprint is
                     // still there to pass to the scheduler.
-                    String fingerprint = (String) meshBleManager.fingerprints.get(address);
+                    String fingerprint = (String) bleMeshManager.fingerprints.get(address);
                     long removedAt = System.currentTimeMillis();
-                    meshBleManager.connectionScheduler.noteDeduplicated(address, fingerprint, removedAt);
+                    bleMeshManager.connectionScheduler.noteDeduplicated(address, fingerprint, removedAt);
                 }
                 // Runs once, after every surplus link is closed, not once per address.
-                meshBleManager.updateActiveFlag();
+                bleMeshManager.updateActiveFlag();
                 return;
             }
         }

@@ -20,7 +20,7 @@ import app.runtime.CompositionRecorder;
 import app.runtime.RestartScope;
 import app.runtime.RuntimeOps;
 import app.runtime.ScopeCanceller;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.state.RememberedHolder;
 import app.ui.BaseModifier;
 import app.ui.ElementModifier;
@@ -136,7 +136,7 @@ public abstract class MeshUtils {
      */
     public static String encodePaddedString(BaseModifier base, float f, CompositionRecorder composer, String str, CompositionRecorder composer2) {
         LayoutBlock.emit(composer, ModifierSizing.sized(base, f));
-        return ComposeHelpers.localizeComposable(str, composer2);
+        return app.settings.Localization.localizeComposable(str, composer2);
     }
 
     /**

@@ -6,23 +6,23 @@ package app.mesh;
 
 public final class ResetAction extends runtime.LambdaBase implements functions.Function0 {
     public final int kind;
-    public final MeshBleManager manager;
+    public final BleMeshManager manager;
 
-    public ResetAction(MeshBleManager meshBleManager, int i) {
+    public ResetAction(BleMeshManager bleMeshManager, int i) {
         super(0);
         this.kind = i;
-        this.manager = meshBleManager;
+        this.manager = bleMeshManager;
     }
 
     @Override // functions.Function0
     public final Object invoke() {
-        MeshBleManager meshBleManager = this.manager;
+        BleMeshManager bleMeshManager = this.manager;
         switch (this.kind) {
             case 0:
-                meshBleManager.updateScanSchedule();
+                bleMeshManager.updateScanSchedule();
                 return basics.Unit.INSTANCE;
             default:
-                meshBleManager.updateScanSchedule();
+                bleMeshManager.updateScanSchedule();
                 return basics.Unit.INSTANCE;
         }
     }

@@ -17,12 +17,12 @@ import lambdas.SocketTask;
 
 public final class ServerAcceptLoop implements Runnable {
     public final int kind;
-    public final MeshBleManager manager;
+    public final BleMeshManager manager;
     public final BluetoothServerSocket socket;
 
-    public ServerAcceptLoop(MeshBleManager meshBleManager, BluetoothServerSocket bluetoothServerSocket, int i) {
+    public ServerAcceptLoop(BleMeshManager bleMeshManager, BluetoothServerSocket bluetoothServerSocket, int i) {
         this.kind = i;
-        this.manager = meshBleManager;
+        this.manager = bleMeshManager;
         this.socket = bluetoothServerSocket;
     }
 
@@ -30,9 +30,9 @@ public final class ServerAcceptLoop implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                MeshBleManager meshBleManager = this.manager;
+                BleMeshManager bleMeshManager = this.manager;
                 BluetoothServerSocket bluetoothServerSocket = this.socket;
-                Handler handler = meshBleManager.mainHandler;
+                Handler handler = bleMeshManager.mainHandler;
                 // Accept until the server socket fails, handing each connection to the main handler.
                 while (true) {
                     BluetoothSocket accepted;
@@ -41,20 +41,20 @@ public final class ServerAcceptLoop implements Runnable {
                         // main thread.
                         accepted = bluetoothServerSocket.accept();
                     } catch (IOException e) {
-                        handler.post(new ServerAcceptLoop(meshBleManager, bluetoothServerSocket, 1));
+                        handler.post(new ServerAcceptLoop(bleMeshManager, bluetoothServerSocket, 1));
                         return;
                     }
-                    handler.post(new SocketTask(meshBleManager, bluetoothServerSocket, accepted, 12));
+                    handler.post(new SocketTask(bleMeshManager, bluetoothServerSocket, accepted, 12));
                 }
             }
             default: {
-                MeshBleManager meshBleManager = this.manager;
+                BleMeshManager bleMeshManager = this.manager;
                 BluetoothServerSocket server = this.socket;
                 // The identity check means the reset happens only if the failed socket is still
                 // the current one. A newer server socket opened since then is left in place.
-                if (meshBleManager.l2capServerSocket == server) {
-                    meshBleManager.l2capServerSocket = null;
-                    meshBleManager.l2capPsm = 0;
+                if (bleMeshManager.l2capServerSocket == server) {
+                    bleMeshManager.l2capServerSocket = null;
+                    bleMeshManager.l2capPsm = 0;
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 /*
  * Handles the peripheral side of the mesh BLE link through the GATT server, reading and changing
- * state held by MeshBleManager. Writes to the mesh write characteristic are acknowledged and
+ * state held by BleMeshManager. Writes to the mesh write characteristic are acknowledged and
  * handed to onIncomingChunk; connects reset the peer's reassembler and disconnects drop the peer.
  * A CCCD write that subscribes registers the device, sends frames queued for its "p:" link and, as
  * the announce limiter allows, announces to it. An unsubscribe removes the device and posts
@@ -43,9 +43,9 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
      * Manager whose gattServer, reassemblers, serverDevices, fingerprints, frame queues and
      * announce limiter these callbacks read and change.
      */
-    public final MeshBleManager owner;
+    public final BleMeshManager owner;
 
-    public ServerGattCallback(MeshBleManager manager) {
+    public ServerGattCallback(BleMeshManager manager) {
         this.owner = manager;
     }
 
@@ -56,10 +56,10 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes to any characteristic other than the mesh write characteristic get no response
         // here.
-        if (!Intrinsics.areEqual(characteristic.getUuid(), MeshBleManager.writeCharUuid)) {
+        if (!Intrinsics.areEqual(characteristic.getUuid(), BleMeshManager.writeCharUuid)) {
             return;
         }
-        MeshBleManager meshManager = this.owner;
+        BleMeshManager meshManager = this.owner;
         // The response, status 0 (success) echoing offset and value, goes out before the chunk is
         // processed; with no GATT server nothing is sent but the chunk is still processed.
         if (responseNeeded) {
@@ -73,13 +73,13 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
         // The whole value is taken as one chunk, with offset and preparedWrite appearing only in
         // the response. The true flag marks server-side writes, while client notifications pass
         // false.
-        MeshBleManager.onIncomingChunk(meshManager, address, value, true);
+        BleMeshManager.onIncomingChunk(meshManager, address, value, true);
     }
 
     @Override
     public final void onConnectionStateChange(BluetoothDevice device, int status, int newState) {
         Intrinsics.checkNotNullParameter(device, "device");
-        MeshBleManager meshManager = this.owner;
+        BleMeshManager meshManager = this.owner;
         // Unlike the client callback, status is not checked here: only newState decides, with 2
         // (connected) and 0 (disconnected) handled and other states ignored.
         if (newState != 0) {
@@ -116,7 +116,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
     public final void onDescriptorReadRequest(BluetoothDevice device, int requestId, int offset, BluetoothGattDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        MeshBleManager meshManager = this.owner;
+        BleMeshManager meshManager = this.owner;
         // Subscription is matched by address rather than by device object, so a different
         // BluetoothDevice instance for the same peer still counts; an empty set answers disabled
         // without iterating.
@@ -159,7 +159,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
             // On subscribe the device joins serverDevices and its reassembler is reset, using the
             // same putIfAbsent get-or-create as the connect handler.
             this.owner.serverDevices.add(device);
-            MeshBleManager meshManager = this.owner;
+            BleMeshManager meshManager = this.owner;
             String address = device.getAddress();
             Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
             ConcurrentHashMap reassemblers = meshManager.reassemblers;
@@ -175,7 +175,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
             // The fingerprint lookup returns null when none is stored for this address; either way
             // the value is passed to the posted task.
             String str = (String) this.owner.fingerprints.get(device.getAddress());
-            MeshBleManager meshManager = this.owner;
+            BleMeshManager meshManager = this.owner;
             meshManager.mainHandler.post(new SwitchRunnable(meshManager, str, device, 13));
         }
         // The active flag is recomputed on both paths before the response is sent.
@@ -190,7 +190,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
         // Everything below runs only on subscribe: first queued frames are sent, then the
         // rate-limited announce.
         if (subscribed) {
-            MeshBleManager meshManager2 = this.owner;
+            BleMeshManager meshManager2 = this.owner;
             String address2 = device.getAddress();
             Intrinsics.checkNotNullExpressionValue(address2, "getAddress(...)");
             String linkId = "p:".concat(address2);
@@ -244,7 +244,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
             BleAnnounceDecision announceDecision = announceLimiter.allow(address6, System.currentTimeMillis());
             // Allowed: announce to the "p:" link and call the change listener if one is set.
             if (announceDecision instanceof BleAnnounceDecision.Allowed) {
-                MeshBleManager meshManager3 = this.owner;
+                BleMeshManager meshManager3 = this.owner;
                 String address4 = device.getAddress();
                 Intrinsics.checkNotNullExpressionValue(address4, "getAddress(...)");
                 meshManager3.announceTo("p:".concat(address4));
@@ -266,7 +266,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
                     String devSuppress = app.media.AddressMasker.redactIdentifier(device.getAddress());
                     android.util.Log.w("MeshBLE", TextJoin.join("\ud83d\udea8 Suppressing announce for ", devSuppress, " after ", UIntText.format(limited.getAttemptCount_pVg5ArA()), " rapid re-subscriptions (possible enumeration attempt)."));
                 } else {
-                    MeshBleManager meshManager4 = this.owner;
+                    BleMeshManager meshManager4 = this.owner;
                     String address5 = device.getAddress();
                     Intrinsics.checkNotNullExpressionValue(address5, "getAddress(...)");
                     meshManager4.announceTo("p:".concat(address5));
@@ -288,8 +288,8 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
         device.getAddress();
         String address = device.getAddress();
         Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
-        MeshBleManager meshManager = this.owner;
-        MeshBleManager.sendFramesForMtu(meshManager, "p:".concat(address), mtu, new ComposeLambda(meshManager, 12, device));
+        BleMeshManager meshManager = this.owner;
+        BleMeshManager.sendFramesForMtu(meshManager, "p:".concat(address), mtu, new ComposeLambda(meshManager, 12, device));
     }
 
     /**

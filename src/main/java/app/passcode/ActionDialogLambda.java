@@ -14,7 +14,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.errors.IconUtilsKt;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +125,7 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                     // composition local, so the text follows the active theme; the label goes
                     // through localizeComposable rather than a string resource.
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
-                    TextKt.Text(ComposeHelpers.localizeComposable("Delete Locked Chats and Days", composer), null, color, 0L,
+                    TextKt.Text(app.settings.Localization.localizeComposable("Delete Locked Chats and Days", composer), null, color, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffa);
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ package app.passcode;
 import androidx.compose.foundation.layout.RowScope;
 
 import D0.c4_2;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     // labelState must hold a String; any other value throws ClassCastException on
                     // this cast.
                     String label = (String) deadAccount;
-                    String key = ComposeHelpers.localizeComposable(label, comp);
+                    String key = app.settings.Localization.localizeComposable(label, comp);
                     c4_2.b(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     }
                     // The step label is localized at composition time, so the same step can show
                     // different text in different locales.
-                    String key2 = ComposeHelpers.localizeComposable(textLine2, comp2);
+                    String key2 = app.settings.Localization.localizeComposable(textLine2, comp2);
                     c4_2.b(key2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

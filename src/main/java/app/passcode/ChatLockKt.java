@@ -29,7 +29,7 @@ import app.chat2.LockedChatScreenRestart;
 import app.chat2.SwitchLambda;
 
 import app.common.ButtonLabels;
-import app.common.Localizer;
+import app.settings.Localization;
 import app.contracts.StartActivityContract;
 import app.core.Bootstrapper;
 import app.core.ComposeOutlines;
@@ -242,18 +242,18 @@ public abstract class ChatLockKt {
             // The lock icon and the "Locked chat" label share one row; the icon's content
             // description is the translated "Locked".
             f1.e_2 lockVector = Y3.a_2.H();
-            String lockedLabel = Localizer.tr("Locked", composer);
+            String lockedLabel = app.settings.Localization.tr("Locked", composer);
             long iconTint = Palette.accent(composer);
             D0.Y0_2.a(lockVector, lockedLabel, androidx.compose.foundation.layout.c_2.m(modifier, 18), iconTint, composer, 384, 0);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
-            c4_2.b(Localizer.tr("Locked chat", composer), null, Palette.onSurface(composer), Y3.a_2.L(16), null, E1.k_2.S, null, 0L, null,
+            c4_2.b(app.settings.Localization.tr("Locked chat", composer), null, Palette.onSurface(composer), Y3.a_2.L(16), null, E1.k_2.S, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.q(true);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
             // Set-passcode mode wins over content: with the flag true, even a MEDIA lock shows the
             // relay text. Otherwise MEDIA gets the media text and every other LockedContent gets
             // the messages text; all three pass through Localizer.tr.
-            c4_2.b(Localizer.tr(setPasscodeMode ? "This relay requires a CaldaDex passcode. Set one to open its threads."
+            c4_2.b(app.settings.Localization.tr(setPasscodeMode ? "This relay requires a CaldaDex passcode. Set one to open its threads."
                     : content == LockedContent.MEDIA ? "Enter your passcode to see media from this chat."
                     : "Enter your passcode to see messages.", composer), null, Palette.muted(composer), Y3.a_2.L(14), null, null, null,
                     0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);

@@ -12,7 +12,7 @@ import D0.l1_2;
 import G0.l_2;
 import G0.p_2;
 import app.draft.PasscodeMessages;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class ForgotPasscodeContent extends Lambda implements Function2 {
                     // only deleting the account gets back in; false says locked chats and days can
                     // be deleted so a new passcode can be set. The chosen text is localized before
                     // display.
-                    c4_2.b(ComposeHelpers.localizeComposable(state.isDuress ? "If you forget your passcode, it can't be recovered. The only way back into Nimbra is Delete Account, which erases everything on this device. This also applies if this phone is reset or its secure key storage is cleared." : "Locked chats and days open only with your passcode. If you forget it, you can delete all locked chats and days and set a new passcode; open chats stay.", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable(state.isDuress ? "If you forget your passcode, it can't be recovered. The only way back into Nimbra is Delete Account, which erases everything on this device. This also applies if this phone is reset or its secure key storage is cleared." : "Locked chats and days open only with your passcode. If you forget it, you can delete all locked chats and days and set a new passcode; open chats stay.", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import G0.p_2;
 import M6.f;
 import N6.m_2;
 import Z0.t_2;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.errors.a_2;
 import x6.s_2;
 
@@ -118,7 +118,7 @@ public final class LockDialogButton extends m_2 implements f {
                     // The label is localized against the composer on every draw, not cached, so it
                     // follows whatever ComposeHelpers.localizeComposable returns for that
                     // composition.
-                    String label = ComposeHelpers.localizeComposable("Turn Off and Delete", composer);
+                    String label = app.settings.Localization.localizeComposable("Turn Off and Delete", composer);
                     // The color argument and the two int flags travel together. Branches that pass
                     // a color value pass 384 and 131066, while branches that pass 0L pass 0 and
                     // 131070, so keep them in step when editing a branch.
@@ -214,7 +214,7 @@ public final class LockDialogButton extends m_2 implements f {
                 } else {
                     // The localized "OK" is drawn with 0L color. Variant 16 produces the same
                     // call, only storing the label in a local first.
-                    c4_2.b(ComposeHelpers.localizeComposable("OK", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("OK", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return s_2.a;
             }
@@ -237,7 +237,7 @@ public final class LockDialogButton extends m_2 implements f {
                 } else {
                     // Identical to variants 13 and 15, so a change here does not carry over to
                     // them.
-                    c4_2.b(ComposeHelpers.localizeComposable("Cancel", composer), null, LockScreenKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer), null, LockScreenKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }
@@ -261,7 +261,7 @@ public final class LockDialogButton extends m_2 implements f {
                 } else {
                     // Same label as variant 20, but colored t_2.e instead of
                     // PasscodeDialogKt.colorError.
-                    String label = ComposeHelpers.localizeComposable("Delete Locked Chats and Days", composer);
+                    String label = app.settings.Localization.localizeComposable("Delete Locked Chats and Days", composer);
                     c4_2.b(label, null, t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
@@ -272,7 +272,7 @@ public final class LockDialogButton extends m_2 implements f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(ComposeHelpers.localizeComposable("Cancel", composer), null, LockScreenKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer), null, LockScreenKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }
@@ -293,7 +293,7 @@ public final class LockDialogButton extends m_2 implements f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(ComposeHelpers.localizeComposable("Cancel", composer), null, LockScreenKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer), null, LockScreenKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }
@@ -303,7 +303,7 @@ public final class LockDialogButton extends m_2 implements f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    String label = ComposeHelpers.localizeComposable("OK", composer);
+                    String label = app.settings.Localization.localizeComposable("OK", composer);
                     // Same output as variant 8. Storing the label in a local first does not change
                     // the call.
                     c4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -342,7 +342,7 @@ public final class LockDialogButton extends m_2 implements f {
                     // The color is looked up at draw time: composer.k(r0_2.a) is cast to p0_2 and
                     // its s field is read. Unlike the other colored variants, this call pairs 0
                     // with 131066.
-                    c4_2.b(ComposeHelpers.localizeComposable("Cancel", composer), null, ((p0_2) composer.k(r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer), null, ((p0_2) composer.k(r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return s_2.a;
             }
@@ -352,7 +352,7 @@ public final class LockDialogButton extends m_2 implements f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    String label = ComposeHelpers.localizeComposable("Delete Locked Chats and Days", composer);
+                    String label = app.settings.Localization.localizeComposable("Delete Locked Chats and Days", composer);
                     // Copying the color into a local long gives the same call as passing
                     // PasscodeDialogKt.colorError inline.
                     long color = PasscodeDialogKt.colorError;
@@ -366,7 +366,7 @@ public final class LockDialogButton extends m_2 implements f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    String label = ComposeHelpers.localizeComposable("OK", composer);
+                    String label = app.settings.Localization.localizeComposable("OK", composer);
                     // Shares PasscodeDialogKt.colorTertiary with variants 23 and 24.
                     c4_2.b(label, null, PasscodeDialogKt.colorTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
@@ -378,7 +378,7 @@ public final class LockDialogButton extends m_2 implements f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    String label = ComposeHelpers.localizeComposable("Cancel", composer);
+                    String label = app.settings.Localization.localizeComposable("Cancel", composer);
                     // This is the only variant that uses PasscodeDialogKt.colorSecondary.
                     c4_2.b(label, null, PasscodeDialogKt.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
@@ -391,7 +391,7 @@ public final class LockDialogButton extends m_2 implements f {
                     composer.Q();
                 } else {
                     // Identical to variant 24.
-                    c4_2.b(ComposeHelpers.localizeComposable("Forgot passcode?", composer), null, PasscodeDialogKt.colorTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Forgot passcode?", composer), null, PasscodeDialogKt.colorTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }
@@ -401,7 +401,7 @@ public final class LockDialogButton extends m_2 implements f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(ComposeHelpers.localizeComposable("Forgot passcode?", composer), null, PasscodeDialogKt.colorTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Forgot passcode?", composer), null, PasscodeDialogKt.colorTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }
@@ -411,7 +411,7 @@ public final class LockDialogButton extends m_2 implements f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    String label = ComposeHelpers.localizeComposable("Delete and Set Passcode", composer);
+                    String label = app.settings.Localization.localizeComposable("Delete and Set Passcode", composer);
                     // t_2.e is shared with variants 0, 4 and 12.
                     c4_2.b(label, null, t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
@@ -425,7 +425,7 @@ public final class LockDialogButton extends m_2 implements f {
                 } else {
                     // The localized "Cancel" is drawn in PasscodeScreens.hintColor, the same color
                     // the default branch uses.
-                    c4_2.b(ComposeHelpers.localizeComposable("Cancel", composer), null, PasscodeScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer), null, PasscodeScreens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }

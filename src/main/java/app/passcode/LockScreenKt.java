@@ -254,7 +254,7 @@ public abstract class LockScreenKt {
         if (event != unsealing || (value = (String) vaultLockState.unsealingStatus.getValue()) == null) {
             value = (String) fieldValue.getValue();
         }
-        String heading = UiKit.localized(value, composer);
+        String heading = app.settings.Localization.localized(value, composer);
         long headingSize = UiUnits.sp(15);
         TextPlacement headingPlacement = TextPlacement.standard();
         long secondary = secondaryTextColor;
@@ -511,7 +511,7 @@ public abstract class LockScreenKt {
                     // passcode. Once it holds bytes, that prompt and its field disappear.
                     ObservableState confirmBytes = vaultLockState.confirmBytes;
                     if ((byte[]) confirmBytes.getValue() == null) {
-                        TextLabel.render(UiKit.localized("Enter your current passcode again to continue.", composer), null,
+                        TextLabel.render(app.settings.Localization.localized("Enter your current passcode again to continue.", composer), null,
                                 secondary, UiUnits.sp(13), null, null, null, 0L, null, TextPlacement.standard(), 0L, 0, false, 0,
                                 0, null, null, composer, 3456, 0, 130546);
                         LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
@@ -611,7 +611,7 @@ public abstract class LockScreenKt {
         LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, 16));
         // A null footnote becomes an empty string, so the footnote text and its spacer are always
         // emitted.
-        String footnoteText = UiKit.localized(footnote == null ? "" : footnote, composer);
+        String footnoteText = app.settings.Localization.localized(footnote == null ? "" : footnote, composer);
         long footnoteSize = UiUnits.sp(14);
         long footnoteColor = GraphicsKit.color(4294688548L);
         TextLabel.render(footnoteText, androidx.compose.foundation.layout.c_2.i(base, 20, 0.0F, 2), footnoteColor, footnoteSize,
@@ -655,7 +655,7 @@ public abstract class LockScreenKt {
      */
     public static final void DeleteConfirmPrompt(VaultLockState vaultLockState, boolean enabled, SlotComposer composer, int changed) {
         composer.startRestartGroup(-766068128);
-        String hint = UiKit.localized("Type DELETE to confirm.", composer);
+        String hint = app.settings.Localization.localized("Type DELETE to confirm.", composer);
         long hintSize = UiUnits.sp(13);
         // TextPlacement(3) gives this hint its own placement instead of the standard one used
         // elsewhere.

@@ -19,7 +19,7 @@ import app.actions.StateFlagAction;
 import app.chat2.UiActionHandler;
 import app.chat2.ValueSetterCallback;
 import app.common.StateAction;
-import app.common.Strings;
+import app.settings.Localization;
 import app.input.InputChangeHandler;
 import app.lock.PasscodePrompt;
 import app.lock.PasscodeScreenText;
@@ -99,9 +99,9 @@ public final class LockedChatsSheet extends Lambda implements Function3 {
             // The notice replaces the passcode entry entirely: no field, caption or submit button
             // is built while isLockedState holds true.
             if(((Boolean)this.isLockedState.getValue()).booleanValue()) {
-                c4_2.b(Strings.localized("Locked chats can't be opened", composer), null, Z0.t_2.e, Y3.a_2.L(20), null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                c4_2.b(app.settings.Localization.localized("Locked chats can't be opened", composer), null, Z0.t_2.e, Y3.a_2.L(20), null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
-                c4_2.b(Strings.localized("Locked chats and days can't be opened on this device: the key that opens them is damaged. Nothing was deleted.", composer), null, SheetColors.secondaryText, Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                c4_2.b(app.settings.Localization.localized("Locked chats and days can't be opened on this device: the key that opens them is damaged. Nothing was deleted.", composer), null, SheetColors.secondaryText, Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 20));
                 S0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f);
                 n0.m0_2 rowPolicy = n0.l0.b(n0.l_2.b, S0.b_2.X, composer, 54);
@@ -190,7 +190,7 @@ public final class LockedChatsSheet extends Lambda implements Function3 {
                 // here happens at the bottom.
                 composer.q(false);
                 PasscodeScreenText text = this.lockState;
-                c4_2.b(Strings.localized(text.title, composer), null, Z0.t_2.e, Y3.a_2.L(20), null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                c4_2.b(app.settings.Localization.localized(text.title, composer), null, Z0.t_2.e, Y3.a_2.L(20), null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
                 String error = (String)this.errorState.getValue();
                 // An error takes the subtitle's place. With errorState holding "e", "e" is shown
@@ -228,7 +228,7 @@ public final class LockedChatsSheet extends Lambda implements Function3 {
                 // goes through Strings.localized first.
                 if(caption != null) {
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
-                    c4_2.b(Strings.localized(caption, composer), null, SheetColors.mutedText, Y3.a_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    c4_2.b(app.settings.Localization.localized(caption, composer), null, SheetColors.mutedText, Y3.a_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.q(false);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 16));

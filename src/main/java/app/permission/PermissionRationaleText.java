@@ -12,7 +12,7 @@ import composeruntime.Composer;
 
 import kotlinjvm.LambdaBase;
 
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 
 import app.permissions.AppPermission;
 
@@ -44,7 +44,7 @@ public final class PermissionRationaleText extends LambdaBase implements Functio
                         // the microphone falls to the else.
                         str = contains ? "Calls need the microphone" : "Calls need the camera";
                     }
-                    MaterialButton.Button(ComposeHelpers.localizeComposable(str, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialButton.Button(app.settings.Localization.localizeComposable(str, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class PermissionRationaleText extends LambdaBase implements Functio
                     ArrayList arrayList2 = this.$permissions;
                     // The plural wording needs both microphone and camera; any other list, even an
                     // empty one, gets the singular wording.
-                    MaterialButton.Button(ComposeHelpers.localizeComposable(arrayList2.contains(AppPermission.MICROPHONE) && arrayList2.contains(AppPermission.CAMERA) ? "Turn them on for CaldaDex in Settings." : "Turn it on for CaldaDex in Settings.", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialButton.Button(app.settings.Localization.localizeComposable(arrayList2.contains(AppPermission.MICROPHONE) && arrayList2.contains(AppPermission.CAMERA) ? "Turn them on for CaldaDex in Settings." : "Turn it on for CaldaDex in Settings.", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ import composeruntime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LambdaBase;
 
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 
 import layout.ButtonScope;
 
@@ -63,7 +63,7 @@ public final class SettingsButtonContent extends LambdaBase implements Function3
                 if ((i & 81) != 16 || !composer.getSkipping()) {
                     // Only this branch passes a tint and a text weight, so its flag and
                     // default-mask arguments differ from the other two calls.
-                    MaterialButton.Button(ComposeHelpers.localizeComposable("Open Settings", composer), null, PermissionTheme.DIALOG_TINT, 0L, null, TextWeight.BUTTON_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    MaterialButton.Button(app.settings.Localization.localizeComposable("Open Settings", composer), null, PermissionTheme.DIALOG_TINT, 0L, null, TextWeight.BUTTON_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class SettingsButtonContent extends LambdaBase implements Function3
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) != 16 || !composer.getSkipping()) {
-                    MaterialButton.Button(ComposeHelpers.localizeComposable("Open Settings", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialButton.Button(app.settings.Localization.localizeComposable("Open Settings", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class SettingsButtonContent extends LambdaBase implements Function3
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) != 16 || !composer.getSkipping()) {
-                    MaterialButton.Button(ComposeHelpers.localizeComposable("Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialButton.Button(app.settings.Localization.localizeComposable("Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ import D0.Y0_2;
 import D0.c4_2;
 import E1.k_2;
 import app.chat2.AppUiUtils;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.ui.ThemeColors;
 import n0.d_2;
 
@@ -85,7 +85,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                     // Labels drawn in ThemeColors.destructiveColor also pass 384 and 131066 in
                     // place of the 0 and 131070 used by plain labels. Variants 0, 3, 5 and 8 share
                     // this form.
-                    c4_2.b(ComposeHelpers.localizeComposable("Leave Relay", composer), null, ThemeColors.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Leave Relay", composer), null, ThemeColors.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 // Every case returns x6.s_2.a whether it drew or skipped, so callers never get a
                 // different result.
@@ -100,7 +100,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                 } else {
                     // The displayed label is the result of ComposeHelpers.localizeComposable on
                     // the literal, called with the composer, not the literal itself.
-                    c4_2.b(ComposeHelpers.localizeComposable("Unlink and Sign In", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Unlink and Sign In", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x6.s_2.a;
             case 2:
@@ -126,7 +126,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(ComposeHelpers.localizeComposable("Leave Relay", composer), null, ThemeColors.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Leave Relay", composer), null, ThemeColors.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return x6.s_2.a;
             case 4:
@@ -139,7 +139,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                 } else {
                     // Cancel here and in variant 6 keeps the default color, as does every label
                     // except the destructive ones and variant 9.
-                    c4_2.b(ComposeHelpers.localizeComposable("Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x6.s_2.a;
             case 5:
@@ -152,7 +152,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                 } else {
                     // Unlink Device uses the same destructive color form as the Leave Relay
                     // variants.
-                    c4_2.b(ComposeHelpers.localizeComposable("Unlink Device", composer), null, ThemeColors.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Unlink Device", composer), null, ThemeColors.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return x6.s_2.a;
             case 6:
@@ -163,7 +163,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(ComposeHelpers.localizeComposable("Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x6.s_2.a;
             case 7:
@@ -176,7 +176,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                 } else {
                     // Accept is checked against the Button receiver, as are variants 1, 2, 11, 13,
                     // 19 and the default case.
-                    c4_2.b(ComposeHelpers.localizeComposable("Accept", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Accept", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x6.s_2.a;
             case 8:
@@ -189,7 +189,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                 } else {
                     // Same as variant 0, including the OutlinedButton receiver label and the
                     // destructive color.
-                    c4_2.b(ComposeHelpers.localizeComposable("Leave Relay", composer), null, ThemeColors.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Leave Relay", composer), null, ThemeColors.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return x6.s_2.a;
             case 9:
@@ -204,7 +204,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                     // ThemeColors.accentColor(composer), which needs the composer. It also fills
                     // later slots with Y3.a_2.L(13) and k_2.R. Its flags 199680 and mask 131026
                     // travel with those extra arguments.
-                    c4_2.b(ComposeHelpers.localizeComposable("Create New Group", composer), null, ThemeColors.accentColor(composer), Y3.a_2.L(13), null, k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    c4_2.b(app.settings.Localization.localizeComposable("Create New Group", composer), null, ThemeColors.accentColor(composer), Y3.a_2.L(13), null, k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 return x6.s_2.a;
             case 10:
@@ -230,7 +230,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                 } else {
                     // It Matches and It Doesn't Match (variant 12) form a pair, checked against
                     // Button and OutlinedButton respectively.
-                    c4_2.b(ComposeHelpers.localizeComposable("It Matches", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("It Matches", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x6.s_2.a;
             case 12:
@@ -243,7 +243,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                 } else {
                     // Keeps the default color rather than the destructive one, unlike the Leave
                     // Relay and Unlink Device labels.
-                    c4_2.b(ComposeHelpers.localizeComposable("It Doesn't Match", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("It Doesn't Match", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x6.s_2.a;
             case 13:
@@ -262,7 +262,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                     // and 15, so the three icon buttons stay alike.
                     Y0_2.a(qrCodeScannerIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                     d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-                    c4_2.b(ComposeHelpers.localizeComposable("Scan QR Code", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Scan QR Code", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x6.s_2.a;
             case 14:
@@ -279,7 +279,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                     S0.n_2 modifier = S0.n_2.a;
                     Y0_2.a(linkIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                     d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-                    c4_2.b(ComposeHelpers.localizeComposable("Paste Invite Link", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Paste Invite Link", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x6.s_2.a;
             case 15:
@@ -295,7 +295,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                     S0.n_2 modifier = S0.n_2.a;
                     Y0_2.a(keyboardIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                     d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-                    c4_2.b(ComposeHelpers.localizeComposable("Enter Address Manually", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Enter Address Manually", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x6.s_2.a;
             case 16:
@@ -308,7 +308,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                 } else {
                     // Open Settings, Set a Passcode and Try Again (variants 16 to 18) are plain
                     // default-color labels that differ only in text and receiver label.
-                    c4_2.b(ComposeHelpers.localizeComposable("Open Settings", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Open Settings", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x6.s_2.a;
             case 17:
@@ -319,7 +319,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(ComposeHelpers.localizeComposable("Set a Passcode", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Set a Passcode", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x6.s_2.a;
             case 18:
@@ -330,7 +330,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(ComposeHelpers.localizeComposable("Try Again", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Try Again", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x6.s_2.a;
             case 19:
@@ -354,7 +354,7 @@ public final class RelayActionButtons extends N6.m_2 implements M6.f {
                     composer.Q();
                 } else {
                     // Reached by variant 20 and by any variant outside 0 to 19.
-                    c4_2.b(ComposeHelpers.localizeComposable("Done", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localizeComposable("Done", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x6.s_2.a;
         }

@@ -58,7 +58,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.settings.ComposeHelpers
+import app.settings.Localization
 import app.ui.theme.WarningColor
 import kotlinx.coroutines.launch
 
@@ -85,7 +85,7 @@ val LocalRelayMenu = compositionLocalOf<RelayMenuStatus?> { null }
 @Composable
 private fun RelayFilterChip(label: String, secondary: String, selected: Boolean,
                             badge: Color, onClick: () -> Unit) {
-  val text = ComposeHelpers.localizeComposable(label)
+  val text = app.settings.Localization.localizeComposable(label)
   val textColor = if (selected) badge else MaterialTheme.colorScheme.onSurface
   val weight = if (selected) FontWeight.SemiBold else FontWeight.Normal
   val background = if (selected) badge.copy(alpha = 0.25f)
@@ -150,7 +150,7 @@ fun RelayChatBanner(relayId: String, reassignOut: Boolean, onTap: () -> Unit) {
       // drops the deadline sentence.
       val days = RelayGhostWarnings.source.current()
         .firstOrNull { it.relayId.equals(relayId, ignoreCase = true) }?.queueDays
-      val notice = ComposeHelpers.localizeComposable(
+      val notice = app.settings.Localization.localizeComposable(
         "Ghost Mode is on: messages to $relayName go out when you turn it off.")
       // Days are unsigned, compared with 1u: 1u reads "1 day", 3u reads "3 days". Only the first
       // sentence goes through localizeComposable.
@@ -240,7 +240,7 @@ fun RelayMenuCard(close: () -> Unit) {
   Text(status.label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp).testTag("relay_menu_name"),
     color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.SemiBold)
   for (line in status.lines) {
-    Text(ComposeHelpers.localizeComposable(line), Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+    Text(app.settings.Localization.localizeComposable(line), Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
       color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
   }
   // openCard receives close so the opened card can dismiss the menu it came from.
@@ -292,7 +292,7 @@ fun PeerRelayThreads(peerVeilId: String, name: String, onOpenChat: (String) -> U
     }
   }
   Column(Modifier.fillMaxWidth().testTag("relay_threads_section")) {
-    Text(ComposeHelpers.localizeComposable("Chats with $name"),
+    Text(app.settings.Localization.localizeComposable("Chats with $name"),
       color = MaterialTheme.colorScheme.onSurface, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
     for (t in peerThreads) {
       Row(
@@ -311,7 +311,7 @@ fun PeerRelayThreads(peerVeilId: String, name: String, onOpenChat: (String) -> U
       // generic label that opens the picker.
       val destLabel = if (viaRow.size == 1) "Message via ${viaRow[0].name}" + "…"
         else "Message via a Relay…"
-      Text(ComposeHelpers.localizeComposable(destLabel),
+      Text(app.settings.Localization.localizeComposable(destLabel),
         Modifier.fillMaxWidth().clickable {
           haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
           if (viaRow.size == 1) {
@@ -325,7 +325,7 @@ fun PeerRelayThreads(peerVeilId: String, name: String, onOpenChat: (String) -> U
     // A null error hides the warning line; a failure with no message leaves the line hidden too.
     val message = error.value
     if (message != null) {
-      Text(ComposeHelpers.localizeComposable(message), color = WarningColor, fontSize = 12.sp)
+      Text(app.settings.Localization.localizeComposable(message), color = WarningColor, fontSize = 12.sp)
     }
   }
   // The picker has only a Cancel button; choosing a relay closes the dialog before messageVia

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import app.errors.IconUtilsKt;
 import app.mesh.MeshManager;
 import app.passcode.ChatLockKt;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.tasks.RunnableLambda;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.ThreadFilesExport;
@@ -85,7 +85,7 @@ public final class RelayDialogLambda extends Lambda implements Function2 {
                     // the composer, and that result is what c4_2.b receives. The remaining
                     // arguments are the same fixed values used by every other localized text
                     // variant.
-                    c4_2.b(ComposeHelpers.localize("Your chats stay on this device, but you can't send to this relay's threads anymore. The relay isn't told: this device stays registered there until the administrator resets it or you delete your account.", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localize("Your chats stay on this device, but you can't send to this relay's threads anymore. The relay isn't told: this device stays registered there until the administrator resets it or you delete your account.", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -93,7 +93,7 @@ public final class RelayDialogLambda extends Lambda implements Function2 {
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
-                    c4_2.b(ComposeHelpers.localize("The device will be unlinked from your account: from CaldaDex Space and from every private relay, not just this one.", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localize("The device will be unlinked from your account: from CaldaDex Space and from every private relay, not just this one.", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.Q();
                 }
@@ -101,7 +101,7 @@ public final class RelayDialogLambda extends Lambda implements Function2 {
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.D()) {
-                    c4_2.b(ComposeHelpers.localize("Relay Card", composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localize("Relay Card", composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.Q();
                 }
@@ -117,7 +117,7 @@ public final class RelayDialogLambda extends Lambda implements Function2 {
             case 4:
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.D()) {
-                    c4_2.b(ComposeHelpers.localize("Through which relay?", composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localize("Through which relay?", composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.Q();
                 }
@@ -125,7 +125,7 @@ public final class RelayDialogLambda extends Lambda implements Function2 {
             case 5:
                 p_2 composer6 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.D()) {
-                    c4_2.b(ComposeHelpers.localize("Relay Address", composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localize("Relay Address", composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.Q();
                 }
@@ -143,7 +143,7 @@ public final class RelayDialogLambda extends Lambda implements Function2 {
             case 7:
                 p_2 composer8 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.D()) {
-                    c4_2.b(ComposeHelpers.localize("Invite Code", composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localize("Invite Code", composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.Q();
                 }
@@ -151,7 +151,7 @@ public final class RelayDialogLambda extends Lambda implements Function2 {
             case 8:
                 p_2 composer9 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.D()) {
-                    c4_2.b(ComposeHelpers.localize("Optional", composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localize("Optional", composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.Q();
                 }

@@ -12,7 +12,7 @@ import D0.G3_2;
 import D0.c4_2;
 import app.call.ChatActionHandler;
 import app.mesh.MeshUtils;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +105,7 @@ public abstract class RelayNoticeKt {
             G0.d_2.c0(composer, q1.j_2.d, materializedModifier);
             // The message is the localized notice.text behind a lock emoji, drawn with
             // ThemeColors.primaryText and the value 14.
-            c4_2.b("🔒 " + ComposeHelpers.localized(notice.text, composer), null, ThemeColors.primaryText(composer), Y3.a_2.L(14), null, E1.k_2.R,
+            c4_2.b("🔒 " + app.settings.Localization.localized(notice.text, composer), null, ThemeColors.primaryText(composer), Y3.a_2.L(14), null, E1.k_2.R,
                     null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
             composer.W(-875423631);
             NoticeAction noticeAction = notice.action;
@@ -125,7 +125,7 @@ public abstract class RelayNoticeKt {
             // The status line appears only when the current RelayCardUi has a non-null statusText,
             // which is localized and drawn in ThemeColors.SECONDARY_TEXT with 12.
             if (statusText != null) {
-                c4_2.b(ComposeHelpers.localized(statusText, composer), null, ThemeColors.SECONDARY_TEXT, Y3.a_2.L(12), null, null, null, 0L, null, new K1.i(3), 0L, 0,
+                c4_2.b(app.settings.Localization.localized(statusText, composer), null, ThemeColors.SECONDARY_TEXT, Y3.a_2.L(12), null, null, null, 0L, null, new K1.i(3), 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 130546);
             }
             composer.q(false);

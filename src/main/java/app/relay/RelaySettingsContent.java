@@ -7,7 +7,7 @@
  */
 package app.relay;
 
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 
 import java.util.ListIterator;
 
@@ -87,7 +87,7 @@ public final class RelaySettingsContent extends N6.m_2 implements M6.f {
                         composer4.q(false);
                         // The text shown is what ComposeHelpers.localizeComposable returns for the
                         // rule string, not the raw string itself.
-                        String localized = ComposeHelpers.localizeComposable(str, composer4);
+                        String localized = app.settings.Localization.localizeComposable(str, composer4);
                         long color3 = ((D0.p0_2) composer4.k(D0.r0_2.a)).q;
                         long fontSize3 = Y3.a_2.L(15);
                         S0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(S0.n_2.a, 16, 12);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.mesh.MeshUtils;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.ui.screens.ChatScreenHelpers;
 import x6.Unit;
 import y6.n_2;
@@ -144,7 +144,7 @@ public final class RelaySettingsLambda extends Lambda implements Function3 {
                         composer2.q(false);
                         // Each rule string goes through ComposeHelpers.localize, then is drawn in
                         // color q at sp(15) with padding 16 and 12 from layout a_2.m.
-                        String label = ComposeHelpers.localize(str, composer2);
+                        String label = app.settings.Localization.localize(str, composer2);
                         long color = ((p0_2) composer2.k(r0_2.a)).q;
                         long fontSize = ChatScreenHelpers.sp(15);
                         S0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(S0.n_2.a, 16, 12);

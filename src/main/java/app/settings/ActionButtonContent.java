@@ -38,7 +38,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // Emits the label only when the change flags in intValue or the composer state
                 // rule out skipping; otherwise the group is skipped and nothing is emitted.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable(this.$labels.primaryText, composer), null, Z0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    D0.c4_2.b(Localization.localizeComposable(this.$labels.primaryText, composer), null, Z0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    D0.c4_2.b(ComposeHelpers.localizeComposable(this.$labels.secondaryText, composer2), null, ThemeColors.accentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    D0.c4_2.b(Localization.localizeComposable(this.$labels.secondaryText, composer2), null, ThemeColors.accentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class AppLockLauncher extends Lambda implements Function0 {
                 scanOptions.c("QR_CODE");
                 // The prompt text goes through ComposeHelpers.localize with this context before it
                 // is passed to d.
-                scanOptions.d(ComposeHelpers.localize(context, "Scan Veil ID QR Code"));
+                scanOptions.d(Localization.localize(context, "Scan Veil ID QR Code"));
                 scanOptions.b(false);
                 scanOptions.a();
                 launcher.J(scanOptions);
@@ -80,7 +80,7 @@ public final class AppLockLauncher extends Lambda implements Function0 {
                 // Same as mode 4, except that b receives true instead of false.
                 ScanOptions scanOptions2 = new ScanOptions();
                 scanOptions2.c("QR_CODE");
-                scanOptions2.d(ComposeHelpers.localize(context, "Scan Veil ID QR Code"));
+                scanOptions2.d(Localization.localize(context, "Scan Veil ID QR Code"));
                 scanOptions2.b(true);
                 scanOptions2.a();
                 launcher.J(scanOptions2);

@@ -53,7 +53,7 @@ internal suspend fun appLockLauncher2(
         val relays = MessageUiHelpers.getMeshCore().relays.value
         Toast.makeText(
             context,
-            ComposeHelpers.localize(
+            Localization.localize(
                 context,
                 PasscodeMessages.relayPasscodeMessage(
                     locked,

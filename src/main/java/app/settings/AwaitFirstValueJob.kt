@@ -3,7 +3,7 @@
  */
 package app.settings
 
-import app.call.CallManager
+import app.call2.CallManager
 import kotlinx.coroutines.flow.first
 
 // Suspends until the call state flow emits a value accepted by the predicate.

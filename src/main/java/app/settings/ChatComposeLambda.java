@@ -358,8 +358,8 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                     GettingStartedItem gettingStartedItem = (GettingStartedItem) ((ArrayList) this.items).get(index);
                     composer.W(1900271302);
                     Page page = HomeScreenHelpers.pageFor(gettingStartedItem);
-                    String title = StringResources.localize(page.title, composer);
-                    String description = StringResources.localize(page.description, composer);
+                    String title = Localization.localize(page.title, composer);
+                    String description = Localization.localize(page.description, composer);
                     TourState tourState = (TourState) this.holder;
                     boolean isCompleted = tourState.completed.contains(gettingStartedItem);
                     f1.e_2 icon = ScreenHelpers.iconFor(gettingStartedItem);
@@ -494,7 +494,7 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // The subtitle key is chosen before localizing: "Group" when isGroup() is
                     // true, otherwise "Direct chat".
-                    D0.c4_2.b(StringResources.localize(chatSummary.isGroup() ? "Group" : "Direct chat", composer), null, AppColors.textSecondary(composer),
+                    D0.c4_2.b(Localization.localize(chatSummary.isGroup() ? "Group" : "Direct chat", composer), null, AppColors.textSecondary(composer),
                             ChatScreenHelpers.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
                     // Closes the text column, so the icon that follows is placed after it within

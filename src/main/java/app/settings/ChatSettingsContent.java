@@ -90,11 +90,11 @@ public final class ChatSettingsContent extends N6.m_2 implements M6.e_2 {
                     String str3 = (String) this.messageState.getValue();
                     composer.W(1145099188);
                     if (str3 != null) {
-                        D0.c4_2.b(StringResources.localizeComposable(str3, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.k4_2) composer.k(D0.l4_2.a)).l, composer, 0, 0, 65534);
+                        D0.c4_2.b(Localization.localizeComposable(str3, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.k4_2) composer.k(D0.l4_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.q(false);
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 8));
-                    String strLocalizeComposable = StringResources.localizeComposable("A proxy helps where CaldaDex is blocked. Whoever runs it sees your IP address and that you use CaldaDex, nothing else: the connection to CaldaDex stays encrypted and its certificate is checked.", composer);
+                    String strLocalizeComposable = Localization.localizeComposable("A proxy helps where CaldaDex is blocked. Whoever runs it sees your IP address and that you use CaldaDex, nothing else: the connection to CaldaDex stays encrypted and its certificate is checked.", composer);
                     z1.K_2 textStyle = ((D0.k4_2) composer.k(D0.l4_2.a)).l;
                     // Color s from D0.r0_2.a and style l from D0.l4_2.a are read from composer
                     // locals through composer.k.
@@ -151,9 +151,9 @@ public final class ChatSettingsContent extends N6.m_2 implements M6.e_2 {
                         app.mesh.MeshUtils.encodeFieldWithValue(compoundKey2, composer3, compoundKey2, setKeyHash2);
                     }
                     G0.d_2.c0(composer3, q1.j_2.d, materializedModifier2);
-                    D0.c4_2.b(StringResources.localizeComposable("All locked chats and days on this device will be deleted. They can't be opened here anyway. Open chats stay. This can't be undone.", composer3), null, ((D0.p0_2) composer3.k(D0.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    D0.c4_2.b(Localization.localizeComposable("All locked chats and days on this device will be deleted. They can't be opened here anyway. Open chats stay. This can't be undone.", composer3), null, ((D0.p0_2) composer3.k(D0.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                     n0.d_2.b(composer3, androidx.compose.foundation.layout.c_2.g(companion2, 12));
-                    D0.c4_2.b(StringResources.localizeComposable("Type DELETE to confirm.", composer3), null, ((D0.p0_2) composer3.k(D0.r0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    D0.c4_2.b(Localization.localizeComposable("Type DELETE to confirm.", composer3), null, ((D0.p0_2) composer3.k(D0.r0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                     n0.d_2.b(composer3, androidx.compose.foundation.layout.c_2.g(companion2, 6));
                     String str4 = (String) this.inputState.getValue();
                     // In this mode errorState must hold a non-null Boolean; otherwise the cast or
@@ -181,7 +181,7 @@ public final class ChatSettingsContent extends N6.m_2 implements M6.e_2 {
                     // when messageState is null.
                     if (str5 != null) {
                         n0.d_2.b(composer3, androidx.compose.foundation.layout.c_2.g(companion2, 8));
-                        D0.c4_2.b(StringResources.localizeComposable(str5, composer3), null, ((D0.p0_2) composer3.k(D0.r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                        D0.c4_2.b(Localization.localizeComposable(str5, composer3), null, ((D0.p0_2) composer3.k(D0.r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                     }
                     composer3.q(false);
                     // The q(false) above ends the message group; this q(true) ends the column node

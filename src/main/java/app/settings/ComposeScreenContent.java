@@ -204,13 +204,13 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                         // The release version shows as the row's second line. The action object
                         // gets the updater, the Context and this UpdateAvailable, with selector
                         // 10.
-                        StateHelper.ActionRow(TextLocalizer.translate("Download and Install", composer), ((UpdateAvailable) state).release.version, null, null, 0L, 0L, false, false, new D0.H1_2(updater, context, (UpdateAvailable) state, 10), composer, 0, 252);
+                        StateHelper.ActionRow(Localization.translate("Download and Install", composer), ((UpdateAvailable) state).release.version, null, null, 0L, 0L, false, false, new D0.H1_2(updater, context, (UpdateAvailable) state, 10), composer, 0, 252);
                         composer.q(false);
                     } else if (state instanceof InstallPermissionNeeded) {
                         composer.W(170540148);
                         // TaskRunner gets the Context, selector 27 and the InstallPermissionNeeded
                         // state.
-                        StateHelper.ActionRow(TextLocalizer.translate("Open Settings", composer), null, null, null, 0L, 0L, false, false, new TaskRunner(context, 27, (InstallPermissionNeeded) state), composer, 0, 254);
+                        StateHelper.ActionRow(Localization.translate("Open Settings", composer), null, null, null, 0L, 0L, false, false, new TaskRunner(context, 27, (InstallPermissionNeeded) state), composer, 0, 254);
                         composer.q(false);
                     } else {
                         composer.W(170546134);
@@ -218,7 +218,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                         // UpdateChecking nor UpdateDownloading. For example, with a download under
                         // way the row is drawn but cannot be used. Its action is TaskRunner with
                         // the updater, selector 28 and the Context.
-                        StateHelper.ActionRow(TextLocalizer.translate("Check for Updates", composer), null, null, null, 0L, 0L, false, !(state instanceof UpdateChecking) && !(state instanceof UpdateDownloading), new TaskRunner(updater, 28, context), composer, 0, 126);
+                        StateHelper.ActionRow(Localization.translate("Check for Updates", composer), null, null, null, 0L, 0L, false, !(state instanceof UpdateChecking) && !(state instanceof UpdateDownloading), new TaskRunner(updater, 28, context), composer, 0, 126);
                         composer.q(false);
                     }
                     // The state is read again here, separately from the branch above, to pick the
@@ -259,7 +259,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     // Whether it is a status or the fallback text, the string passes through
                     // TextLocalizer.translate before it is drawn. Its colour and style come from
                     // values read through composer.k.
-                    D0.c4_2.b(TextLocalizer.translate(status == null ? "Updates come from lumora.example. Each one is checked against Lumora's release signature before Android asks you to install it." : status, composer), androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(baseModifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7), ((D0.p0_2) composer.k(D0.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.k4_2) composer.k(D0.l4_2.a)).l, composer, 48, 0, 65528);
+                    D0.c4_2.b(Localization.translate(status == null ? "Updates come from lumora.example. Each one is checked against Lumora's release signature before Android asks you to install it." : status, composer), androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(baseModifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7), ((D0.p0_2) composer.k(D0.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.k4_2) composer.k(D0.l4_2.a)).l, composer, 48, 0, 65528);
                     break;
                 }
             }
@@ -566,7 +566,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     G0.d_2.c0(composer, setModifier, visibilityMaterialized);
                     // The badge text colour also follows isPrivate, so private and public channels
                     // differ in both background and text.
-                    D0.c4_2.b(TextLocalizer.translate(channelSummary.isPrivate() ? "Private" : "Public", composer), null, Z0.K_2.d(channelSummary.isPrivate() ? 4293874512L : 4284922730L), Y3.a_2.L(11), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    D0.c4_2.b(Localization.translate(channelSummary.isPrivate() ? "Private" : "Public", composer), null, Z0.K_2.d(channelSummary.isPrivate() ? 4293874512L : 4284922730L), Y3.a_2.L(11), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(true);
                     S0.q_2 roleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(baseModifier, Z0.t_2.c(AppColors.accent(composer), 0.2f), t0.e_2.b(smallSpacing)), mediumSpacing, smallSpacing);
                     app.ui.relay.I rolePolicy = n0.r_2.e(topStart, false);
@@ -588,7 +588,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     // Only ChannelRole.AUTHOR shows Owner. Every other role shows Subscriber.
                     ChannelRole role = channelSummary.getMyRole();
                     ChannelRole author = ChannelRole.AUTHOR;
-                    D0.c4_2.b(TextLocalizer.translate(role == author ? "Owner" : "Subscriber", composer), null, AppColors.accent(composer), Y3.a_2.L(11), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    D0.c4_2.b(Localization.translate(role == author ? "Owner" : "Subscriber", composer), null, AppColors.accent(composer), Y3.a_2.L(11), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // The first close ends the role badge and the second ends the badge row.
                     composer.q(true);
                     composer.q(true);
@@ -836,13 +836,13 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     // argument.
                     D0.Y0_2.a(IconHelpers.imageFor((PageIcon) firstValue), null, IconHelpers.iconModifier(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 40)), Z0.t_2.e, composer, 3120, 0);
                     Page page = (Page) thirdValue;
-                    D0.c4_2.b(TextLocalizer.translate(page.title, composer), null, ((D0.p0_2) composer.k(D0.r0_2.a)).o, Y3.a_2.L(22), null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    D0.c4_2.b(Localization.translate(page.title, composer), null, ((D0.p0_2) composer.k(D0.r0_2.a)).o, Y3.a_2.L(22), null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.W(-1318950272);
                     // Each paragraph is translated and drawn at size 16 in the order the page
                     // stores them. All of them share one group opened just above.
                     Iterator paragraphs = page.paragraphs.iterator();
                     while (paragraphs.hasNext()) {
-                        D0.c4_2.b(TextLocalizer.translate((String) paragraphs.next(), composer), null, ((D0.p0_2) composer.k(D0.r0_2.a)).o, Y3.a_2.L(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        D0.c4_2.b(Localization.translate((String) paragraphs.next(), composer), null, ((D0.p0_2) composer.k(D0.r0_2.a)).o, Y3.a_2.L(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
                     // The second capture becomes this button's click action. The tag string is
@@ -973,7 +973,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                         G0.d_2.c0(composer, q1.j_2.d, messageMaterialized);
                         // The message is translated, tagged with its identifier string, and drawn
                         // at size 15 in the fixed notice colour.
-                        D0.c4_2.b(TextLocalizer.translate(message, composer), androidx.compose.ui.platform.a_2.a(baseModifier, "relay_card_message"), AppColors.NOTICE_TEXT, Y3.a_2.L(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        D0.c4_2.b(Localization.translate(message, composer), androidx.compose.ui.platform.a_2.a(baseModifier, "relay_card_message"), AppColors.NOTICE_TEXT, Y3.a_2.L(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         composer.W(-1017952000);
                         // The action button is drawn only when showAction is true. It always sends
                         // RelayJoinSimpleEvent.StepD, along with the same actionState the notices

@@ -71,7 +71,7 @@ public final class DeviceListRefresh extends SuspendLambda implements Function2<
         }
         // The first row is always this device, keyed by accountName and flagged true; every other
         // row is flagged false.
-        List<ConnectionEntry> listOf = CollectionsKt.mutableListOf(new ConnectionEntry[]{new ConnectionEntry(accountName, ComposeHelpers.localizeString("This Android"), "Active Now", true)});
+        List<ConnectionEntry> listOf = CollectionsKt.mutableListOf(new ConnectionEntry[]{new ConnectionEntry(accountName, Localization.localize(AppServices.INSTANCE.getApplicationContext(), "This Android"), "Active Now", true)});
         List<AccountDevice> list = this.$accountDevices;
         // The clock is read once, so every "Last seen" label in this pass is measured from the
         // same instant.
@@ -90,7 +90,7 @@ public final class DeviceListRefresh extends SuspendLambda implements Function2<
                 String deviceId = next.getDeviceId();
                 String str = string;
                 String name = next.getName();
-                listOf.add(new ConnectionEntry(deviceId, name == null ? ComposeHelpers.localizeString("Device") : name, str, false));
+                listOf.add(new ConnectionEntry(deviceId, name == null ? Localization.localize(AppServices.INSTANCE.getApplicationContext(), "Device") : name, str, false));
             }
         }
         List<LostOwnDevice> list2 = this.$lostDevices;
@@ -98,7 +98,7 @@ public final class DeviceListRefresh extends SuspendLambda implements Function2<
         for (LostOwnDevice lostOwnDevice : list2) {
             // Lost devices get no name here, so each receives the generic localized label and a
             // fixed status.
-            arrayList.add(new ConnectionEntry(lostOwnDevice.getDeviceId(), ComposeHelpers.localizeString("Device"), "Not on the relay", false));
+            arrayList.add(new ConnectionEntry(lostOwnDevice.getDeviceId(), Localization.localize(AppServices.INSTANCE.getApplicationContext(), "Device"), "Not on the relay", false));
         }
         List<ConnectionEntry> mergeWithRemoteDevices = CollectionsKt.plus(listOf, arrayList);
         // The list is published before isLoading is cleared, so the loading flag drops only once

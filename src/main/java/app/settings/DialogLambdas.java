@@ -87,7 +87,7 @@ public final class DialogLambdas extends N6.m_2 implements M6.e_2 {
                     // A fixed hint mentioning veil_export_v1 goes through
                     // ComposeHelpers.localizeComposable. The third argument is 0L here, where
                     // cases 0 and 4 pass an AppColors value.
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Seed or veil_export_v1$...", composer), null, 0L, 0L, null, null, null, 0L,
+                    D0.c4_2.b(Localization.localizeComposable("Seed or veil_export_v1$...", composer), null, 0L, 0L, null, null, null, 0L,
                             null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -101,7 +101,7 @@ public final class DialogLambdas extends N6.m_2 implements M6.e_2 {
                 int i = ((Number) obj2).intValue();
                 if ((i & 11) != 2 || !composer.D()) {
                     // Same call shape as case 1; only the localized text differs.
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Password (if encrypted)", composer), null, 0L,
+                    D0.c4_2.b(Localization.localizeComposable("Password (if encrypted)", composer), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
@@ -223,7 +223,7 @@ public final class DialogLambdas extends N6.m_2 implements M6.e_2 {
                 if ((i & 11) != 2 || !composer.D()) {
                     // Case 12 draws this same localized title with the same arguments, so indices
                     // 11 and 12 produce identical output.
-                    D0.c4_2.b(ComposeHelpers.localizeComposable("Delete Account?", composer), null,
+                    D0.c4_2.b(Localization.localizeComposable("Delete Account?", composer), null,
                             ((D0.p0_2) composer.k(D0.r0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.Q();
@@ -236,7 +236,7 @@ public final class DialogLambdas extends N6.m_2 implements M6.e_2 {
                 int i = ((Number) obj2).intValue();
                 if ((i & 11) != 2 || !composer.D()) {
                     D0.c4_2.b(
-                            ComposeHelpers.localizeComposable("Delete Account?", composer),
+                            Localization.localizeComposable("Delete Account?", composer),
                             null,
                             ((D0.p0_2) composer.k(D0.r0_2.a)).q,
                             0L,
@@ -271,7 +271,7 @@ public final class DialogLambdas extends N6.m_2 implements M6.e_2 {
                     // Unlike the other branches that read the D0.p0_2 from composer.k, this one
                     // takes field s instead of q for the long server message.
                     D0.c4_2.b(
-                            ComposeHelpers.localizeComposable("Couldn't reach the server. Your account and your linked devices were not deleted. Connect to the internet and try again.", composer),
+                            Localization.localizeComposable("Couldn't reach the server. Your account and your linked devices were not deleted. Connect to the internet and try again.", composer),
                             null,
                             ((D0.p0_2) composer.k(D0.r0_2.a)).s,
                             0L,
@@ -374,7 +374,7 @@ public final class DialogLambdas extends N6.m_2 implements M6.e_2 {
                     // A fixed localized question drawn with AppColors.primaryText, the same color
                     // as case 0.
                     D0.c4_2.b(
-                            ComposeHelpers.localizeComposable(
+                            Localization.localizeComposable(
                                     "Copy History or Transfer?",
                                     composer
                             ),
@@ -411,7 +411,7 @@ public final class DialogLambdas extends N6.m_2 implements M6.e_2 {
                 if ((i & 11) != 2 || !composer.D()) {
                     // Reached by index 20 and by any value not matched above. The text comes from
                     // TransferHelpText.transferHelpText.
-                    String text = ComposeHelpers.localizeComposable(TransferHelpText.transferHelpText, composer);
+                    String text = Localization.localizeComposable(TransferHelpText.transferHelpText, composer);
                     long color = AppColors.secondaryText(composer);
                     // The only text branch that passes a non-null second argument, built from
                     // S0.n_2.a and C4.b_2.F(composer), and the only one whose last int is 131064.

@@ -324,7 +324,7 @@ public final class HelpSections extends N6.m_2 implements M6.f {
                 } else {
                     // Unlike the resource-based labels, this passes English text to
                     // StringResources.localizeComposable each time the branch draws.
-                    D0.c4_2.b(StringResources.localizeComposable("Got It", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    D0.c4_2.b(Localization.localizeComposable("Got It", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -459,7 +459,7 @@ public final class HelpSections extends N6.m_2 implements M6.f {
                     // Like case 4, the text here is a literal sent through
                     // StringResources.localizeComposable rather than a resource id read with
                     // s1.a_2.e.
-                    D0.c4_2.b(StringResources.localizeComposable("Start Transfer", composer), null, ThemeColors.onButton(composer), 0L, null, null, null, 0L, null,
+                    D0.c4_2.b(Localization.localizeComposable("Start Transfer", composer), null, ThemeColors.onButton(composer), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -739,7 +739,7 @@ public final class HelpSections extends N6.m_2 implements M6.f {
                     // text, so the three appear in that order inside the TextButton.
                     D0.Y0_2.a(cachedIcon3, null, null, 0L, composer, 48, 12);
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-                    D0.c4_2.b(StringResources.localizeComposable("Show the tour again", composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    D0.c4_2.b(Localization.localizeComposable("Show the tour again", composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -800,7 +800,7 @@ public final class HelpSections extends N6.m_2 implements M6.f {
                 if ((intValue & 0x51) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    D0.c4_2.b(StringResources.localizeComposable("Continue", composer), null, Z0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    D0.c4_2.b(Localization.localizeComposable("Continue", composer), null, Z0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;

@@ -100,7 +100,7 @@ public final class LinkedDevicesContent extends N6.m_2 implements M6.f {
             components.StateHelper.sectionTitle("Other Synced Devices", composer, 6);
             // canUnlink picks which of the two explanations is shown. localizeComposable receives
             // the English sentence and returns the displayed string.
-            String strLocalizeComposable = StringResources.localizeComposable(this.canUnlink ? "Unlinking removes a device from your account on the relay. The device keeps its data but can't connect to the relay again." : "Devices are unlinked from your primary device. This device can't unlink devices.", composer);
+            String strLocalizeComposable = Localization.localizeComposable(this.canUnlink ? "Unlinking removes a device from your account on the relay. The device keeps its data but can't connect to the relay again." : "Devices are unlinked from your primary device. This device can't unlink devices.", composer);
             long textColor = theme.ThemeColors.secondaryTextColor(composer);
             D0.c4_2.b(strLocalizeComposable, androidx.compose.foundation.layout.a_2.p(companion, 8, 0.0f, 0.0f, 8, 6), textColor, Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             components.StateHelper.sectionCard(O0.b_2.c(-307728320, composer, new app.chat.ui.DeviceLimitLambda(this.unlinkState, this.canUnlink, this.deviceNameState, this.deviceStatusState, 2)), composer, 6);
@@ -122,14 +122,14 @@ public final class LinkedDevicesContent extends N6.m_2 implements M6.f {
             boolean z2 = this.canUnlink;
             // A running hand-over wins over canUnlink; the make-primary text is shown only when
             // both are false.
-            String strLocalizeComposable2 = StringResources.localizeComposable(z ? "A hand-over of the primary isn't finished. Until it is, this phone can't link or unlink devices. Bring the other device here and finish it." : z2 ? "Hand the primary over to one of your linked devices, in person. This phone then becomes a linked device and keeps your chats." : "Make this device your primary, in person, with your current primary next to it.", composer);
+            String strLocalizeComposable2 = Localization.localizeComposable(z ? "A hand-over of the primary isn't finished. Until it is, this phone can't link or unlink devices. Bring the other device here and finish it." : z2 ? "Hand the primary over to one of your linked devices, in person. This phone then becomes a linked device and keeps your chats." : "Make this device your primary, in person, with your current primary next to it.", composer);
             composer.W(-1140506595);
             // The restore sentence, with one leading space, is appended only when there is no
             // hand-over, canUnlink is false and canRestoreFromSeed is true. For example, false,
             // false, true yields the make-primary text plus that sentence; every other combination
             // appends nothing. The surrounding group keeps this conditional call apart from the
             // calls after it.
-            String strConcat = (z || z2 || !this.canRestoreFromSeed) ? "" : " ".concat(StringResources.localizeComposable("Lost your primary device? Restore the account here with your Root Seed.", composer));
+            String strConcat = (z || z2 || !this.canRestoreFromSeed) ? "" : " ".concat(Localization.localizeComposable("Lost your primary device? Restore the account here with your Root Seed.", composer));
             composer.q(false);
             D0.c4_2.b(strLocalizeComposable2 + strConcat, androidx.compose.foundation.layout.a_2.p(companion, 8, 0.0f, 0.0f, 8, 6), theme.ThemeColors.secondaryTextColor(composer), Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             // The card receives the flags as canUnlink, handoverInProgress, canRestoreFromSeed,
@@ -164,7 +164,7 @@ public final class LinkedDevicesContent extends N6.m_2 implements M6.f {
             // Closes the row; without it the next paragraph and card would be emitted into the row
             // instead of the column.
             composer.q(true);
-            String strLocalizeComposable3 = StringResources.localizeComposable("Copies all chats and attachments directly between two of your devices on the same Wi-Fi. Nothing goes through the server.", composer);
+            String strLocalizeComposable3 = Localization.localizeComposable("Copies all chats and attachments directly between two of your devices on the same Wi-Fi. Nothing goes through the server.", composer);
             long textColor2 = theme.ThemeColors.secondaryTextColor(composer);
             D0.c4_2.b(strLocalizeComposable3, androidx.compose.foundation.layout.a_2.p(companion, 8, 0.0f, 0.0f, 8, 6), textColor2, Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             // Each card lambda here is made through O0.b_2.c with its own fixed number and the

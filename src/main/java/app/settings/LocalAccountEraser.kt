@@ -16,9 +16,9 @@ import android.content.Context
 import android.content.Intent
 import androidx.work.WorkManager
 import app.bootstrap.AppServices
-import app.call.CallManager
-import app.call.GroupCallManager
-import app.call.IdleState
+import app.call2.CallManager
+import app.call2.GroupCallManager
+import app.call2.IdleState
 import app.draft.AppLockManager
 import app.draft.AppStorageCleaner
 import app.keystore.FrameQueueManager

@@ -6,8 +6,8 @@
  */
 package app.settings;
 
-import app.call.CallManager;
-import app.call.GroupCallManager;
+import app.call2.CallManager;
+import app.call2.GroupCallManager;
 
 public final class PairingSessionCleanup extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public Object scope;

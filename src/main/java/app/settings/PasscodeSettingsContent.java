@@ -171,7 +171,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                 }
                 composer.W(930289725);
                 if (strExternalFailure != null) {
-                    strF0 = StringResources.localize(strExternalFailure, composer);
+                    strF0 = Localization.localize(strExternalFailure, composer);
                     long j = ((D0.p0_2) composer.k(D0.r0_2.a)).s;
                     long jL = Y3.a_2.L(12);
                     D0.c4_2.b(strF0, androidx.compose.foundation.layout.a_2.p(S0.n_2.a, 16, 0.0f, 16, 8, 2), j, jL, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -186,7 +186,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                     List list = (List) this.lockedChatsState.getValue();
                     List list2 = (List) this.lockedChatsState.getValue();
                     x6.l_2 listRef = RelayManager.instance;
-                    strF0 = StringResources.localize(PasscodeMessages.lockedChatsSummary(list, RelayNameFilter.filter(list2, (List) ((Z6.U_2) ChatScreenState.getInstance().listState.N).getValue()), new ScreenActionLambda(this.context, 10)), composer);
+                    strF0 = Localization.localize(PasscodeMessages.lockedChatsSummary(list, RelayNameFilter.filter(list2, (List) ((Z6.U_2) ChatScreenState.getInstance().listState.N).getValue()), new ScreenActionLambda(this.context, 10)), composer);
                     long j2 = ((D0.p0_2) composer.k(D0.r0_2.a)).s;
                     long jL2 = Y3.a_2.L(12);
                     D0.c4_2.b(strF0, androidx.compose.foundation.layout.a_2.p(S0.n_2.a, 16, 0.0f, 16, 8, 2), j2, jL2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -226,7 +226,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                 // Only when the app opens without the passcode, a note explains that the passcode
                 // is used for locked chats and days.
                 if (!this.passcodeRequiredToOpen) {
-                    D0.c4_2.b(StringResources.localize("Your passcode opens your locked chats and days. CaldaDex itself opens without it.", composer), androidx.compose.foundation.layout.a_2.p(S0.n_2.a, 16, 0.0f, 16, 8, 2), D0.l1_2.n(composer).s, Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    D0.c4_2.b(Localization.localize("Your passcode opens your locked chats and days. CaldaDex itself opens without it.", composer), androidx.compose.foundation.layout.a_2.p(S0.n_2.a, 16, 0.0f, 16, 8, 2), D0.l1_2.n(composer).s, Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 composer.q(false);
                 D0.l1_2.e(null, 0.0f, Z0.t_2.c(D0.l1_2.n(composer).A, 0.2f), composer, 0, 3);
@@ -257,7 +257,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                     strF0 = passcodeState4 != null ? passcodeState4.actionNote : null;
                     composer.W(930465847);
                     if (strF0 != null) {
-                        strF0 = StringResources.localize(strF0, composer);
+                        strF0 = Localization.localize(strF0, composer);
                         long j4 = D0.l1_2.n(composer).s;
                         long jL4 = Y3.a_2.L(12);
                         D0.c4_2.b(strF0, androidx.compose.foundation.layout.a_2.p(S0.n_2.a, 16, 0.0f, 16, 8, 2), j4, jL4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -294,7 +294,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                 // switch label and the note depend on passcodeRequiredToOpen.
                 if (zBooleanValue2) {
                     StateHelpers.switchRow(0, composer, new UiCallbacks(this.passcodeRepository, this.biometricLauncher, this.context, this.biometricEnabledState, 3), this.passcodeRequiredToOpen ? "Require biometrics after passcode" : "Require biometrics to open CaldaDex", ((Boolean) this.biometricEnabledState.getValue()).booleanValue());
-                    D0.c4_2.b(StringResources.localize(this.passcodeRequiredToOpen ? "Biometrics never replace your passcode: after the passcode, CaldaDex also asks for a fingerprint or face. The duress passcode does not ask for it." : "Your fingerprint or face opens CaldaDex, with your phone's screen lock as a backup. Locked chats and days still need your CaldaDex passcode.", composer), androidx.compose.foundation.layout.a_2.p(S0.n_2.a, 16, 0.0f, 16, 8, 2), D0.l1_2.n(composer).s, Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    D0.c4_2.b(Localization.localize(this.passcodeRequiredToOpen ? "Biometrics never replace your passcode: after the passcode, CaldaDex also asks for a fingerprint or face. The duress passcode does not ask for it." : "Your fingerprint or face opens CaldaDex, with your phone's screen lock as a backup. Locked chats and days still need your CaldaDex passcode.", composer), androidx.compose.foundation.layout.a_2.p(S0.n_2.a, 16, 0.0f, 16, 8, 2), D0.l1_2.n(composer).s, Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     D0.l1_2.e(null, 0.0f, Z0.t_2.c(D0.l1_2.n(composer).A, 0.2f), composer, 0, 3);
                 }
                 composer.q(false);
@@ -304,11 +304,11 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                 // opens and closes a different group and leaves the value null.
                 if (N6.l_2.a(this.autoLockEnabled, Boolean.TRUE)) {
                     composer.W(930586711);
-                    autoLockLabel = StringResources.localize("On", composer);
+                    autoLockLabel = Localization.localize("On", composer);
                     composer.q(false);
                 } else if (N6.l_2.a(this.autoLockEnabled, Boolean.FALSE)) {
                     composer.W(930588184);
-                    autoLockLabel = StringResources.localize("Off", composer);
+                    autoLockLabel = Localization.localize("Off", composer);
                     composer.q(false);
                 } else {
                     if (this.autoLockEnabled != null) {
@@ -334,7 +334,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                         strExternalFailure = x6.o_2.b(mark.N);
                     }
                     if (strExternalFailure == null) {
-                        strExternalFailure = StringResources.localize("Off", composer);
+                        strExternalFailure = Localization.localize("Off", composer);
                     }
                 }
                 composer.q(false);
@@ -347,7 +347,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                 // and then localized.
                 if (this.passcodeRequiredToOpen || ((Boolean) this.biometricEnabledState.getValue()).booleanValue()) {
                     String strE3 = s1.a_2.e(2131755634, composer);
-                    String strF02 = StringResources.localize(PasscodeMessages.formatTimeout(((Number) this.autoLockTimeoutState.getValue()).longValue()), composer);
+                    String strF02 = Localization.localize(PasscodeMessages.formatTimeout(((Number) this.autoLockTimeoutState.getValue()).longValue()), composer);
                     composer.W(930649535);
                     Object objM2 = composer.M();
                     // A StateUpdater for timeoutState is created only when composer.M() returns

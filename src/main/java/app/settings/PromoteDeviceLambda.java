@@ -72,7 +72,7 @@ public final class PromoteDeviceLambda extends LambdaBase implements Function2 {
                 // composer.D() true, lead only to composer.Q(). For example, flags 2 can skip,
                 // while flags 3 give 3 & 11 = 3 and the body runs.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.D()) {
-                    String intro = SettingsText.localizeComposable("This device will hold your account key: it can link and unlink devices, manage bots and export your Root Seed. Your current primary becomes a linked device and keeps your chats.", composer);
+                    String intro = Localization.localizeComposable("This device will hold your account key: it can link and unlink devices, manage bots and export your Root Seed. Your current primary becomes a linked device and keeps your chats.", composer);
                     LocalKey colorsKey = ThemeLocals.COLORS;
                     // The intro is shown for every state; the colors local read here is reused for
                     // the restore hint.
@@ -92,7 +92,7 @@ public final class PromoteDeviceLambda extends LambdaBase implements Function2 {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         if (showingCode) {
                             composer.W(-1475838162);
-                            Texts.text(SettingsText.localizeComposable("On your primary phone, open Linked Devices, tap Hand Over the Primary, scan this code and enter the confirmation code below.", composer), null, 0L, ChatScreenHelpers.intToColor(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+                            Texts.text(Localization.localizeComposable("On your primary phone, open Linked Devices, tap Hand Over the Primary, scan this code and enter the confirmation code below.", composer), null, 0L, ChatScreenHelpers.intToColor(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
                             ShowingCode shownCode = (ShowingCode) markerInterface;
                             // The QR image is 220 in size, drawn from the state's uri and tagged
                             // promote_qr; the bold code text below uses the code font and the tag
@@ -111,7 +111,7 @@ public final class PromoteDeviceLambda extends LambdaBase implements Function2 {
                             composer.q(false);
                         } else if (Intrinsics.areEqual(markerInterface, MeshHost.INSTANCE)) {
                             composer.W(-1475231802);
-                            Texts.text(SettingsText.localizeComposable("This device is now your primary.", composer), null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            Texts.text(Localization.localizeComposable("This device is now your primary.", composer), null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             ButtonStyle doneContent = PromoteButtonContents.doneContent;
                             // The done button and the failure button both run the same action;
                             // only the button kind and its label content differ.
@@ -121,7 +121,7 @@ public final class PromoteDeviceLambda extends LambdaBase implements Function2 {
                             composer.W(-1474990095);
                             // The failure message comes from the state itself and is passed
                             // through localizeComposable rather than read from a string resource.
-                            String errorText = SettingsText.localizeComposable(((FailedState) markerInterface).text, composer);
+                            String errorText = Localization.localizeComposable(((FailedState) markerInterface).text, composer);
                             // A fixed ARGB color is used here instead of a theme color.
                             long errorColor = Colors.fromArgb(4293216333L);
                             Texts.text(errorText, TestTagKt.testTag(modifier, "promote_error"), errorColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
@@ -136,7 +136,7 @@ public final class PromoteDeviceLambda extends LambdaBase implements Function2 {
                         }
                     }
                     // The restore hint always ends the body, in the muted theme color at size 12.
-                    String restoreHint = SettingsText.localizeComposable("Lost your primary? Restore from your Root Seed instead.", composer);
+                    String restoreHint = Localization.localizeComposable("Lost your primary? Restore from your Root Seed instead.", composer);
                     long hintSize = ChatScreenHelpers.intToColor(12);
                     Texts.text(restoreHint, null, ((ColorPalette) composer.k(colorsKey)).mutedText, hintSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 } else {

@@ -112,7 +112,7 @@ public final class ProxySettingsSection extends Lambda implements Function3 {
                     }
                     String title = s1.a_2.e(2131755643, composer);
                     // The English label is localized before it is shown as the row's subtitle.
-                    String subtitle = ComposeHelpers.localizeComposable(s, composer);
+                    String subtitle = Localization.localizeComposable(s, composer);
                     f1.e_2 icon = C4.b_2.e;
                     // The icon is built only when the static field is still null; this code never
                     // clears the field once it has been set.
@@ -215,7 +215,7 @@ public final class ProxySettingsSection extends Lambda implements Function3 {
                     composer.W(-1664793924);
                     // publishState true gives Update Directory Info and false gives Publish to
                     // Directory; either one is localized before it is drawn.
-                    String label = ComposeHelpers.localizeComposable((((Boolean)publish.getValue()).booleanValue() ? "Update Directory Info" : "Publish to Directory"), composer);
+                    String label = Localization.localizeComposable((((Boolean)publish.getValue()).booleanValue() ? "Update Directory Info" : "Publish to Directory"), composer);
                     D0.c4_2.b(label, null, ThemeColors.current(composer), 0L, null, E1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.q(false);
                 }

@@ -68,13 +68,13 @@ public final class ResetButtonContent extends N6.m_2 implements M6.f {
                         String label;
                         if (variant) {
                             composer.W(-1273588903);
-                            label = StringResources.localized("Delete Account and Linked Devices", composer);
+                            label = Localization.localized("Delete Account and Linked Devices", composer);
                         } else {
                             composer.W(-1273586693);
                             // Locale.ROOT keeps the uppercase form the same on every device
                             // locale, so a Turkish locale, for instance, does not turn i into a
                             // dotted capital.
-                            label = StringResources.localized("Shred everything", composer).toUpperCase(Locale.ROOT);
+                            label = Localization.localized("Shred everything", composer).toUpperCase(Locale.ROOT);
                         }
                         // Closes whichever variant group was opened just above; the later q(false)
                         // closes the outer text group.
@@ -139,8 +139,8 @@ public final class ResetButtonContent extends N6.m_2 implements M6.f {
                         }
                         // The same localized label serves as the icon's description and is then
                         // drawn as text with weight E1.k_2.T.
-                        D0.Y0_2.a(o7.d_2.y(), StringResources.localized(label, composer), null, 0L, composer, 0, 12);
-                        String text = StringResources.localized(label, composer);
+                        D0.Y0_2.a(o7.d_2.y(), Localization.localized(label, composer), null, 0L, composer, 0, 12);
+                        String text = Localization.localized(label, composer);
                         E1.k_2 weight = E1.k_2.T;
                         D0.c4_2.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131038);

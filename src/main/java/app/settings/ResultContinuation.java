@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import app.call.CallManager;
+import app.call2.CallManager;
 
 public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CallManager stateHolder;

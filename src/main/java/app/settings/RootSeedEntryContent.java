@@ -61,20 +61,20 @@ public final class RootSeedEntryContent extends N6.m_2 implements M6.e_2 {
             // confirm, false says the change is done, and newAccount picks the device wording over
             // the phone wording.
             if (this.newAccount && ((Boolean) acceptedCell.getValue()).booleanValue()) {
-                message = ComposeHelpers.localizeComposable("Your Root Seed was accepted. This device becomes your primary once the server confirms it: keep it online. You'll be told when it's done.", composer);
+                message = Localization.localizeComposable("Your Root Seed was accepted. This device becomes your primary once the server confirms it: keep it online. You'll be told when it's done.", composer);
             } else if (this.newAccount) {
-                message = ComposeHelpers.localizeComposable("This device is now your primary. Your other devices are signed out: link them again from here.", composer);
+                message = Localization.localizeComposable("This device is now your primary. Your other devices are signed out: link them again from here.", composer);
             } else if (((Boolean) acceptedCell.getValue()).booleanValue()) {
-                message = ComposeHelpers.localizeComposable("Your Root Seed was accepted. This phone becomes your primary once the server confirms it: keep it online. You'll be told when it's done.", composer);
+                message = Localization.localizeComposable("Your Root Seed was accepted. This phone becomes your primary once the server confirms it: keep it online. You'll be told when it's done.", composer);
             } else {
-                message = ComposeHelpers.localizeComposable("This phone is your primary again. Your other devices are signed out: link them again from here.", composer);
+                message = Localization.localizeComposable("This phone is your primary again. Your other devices are signed out: link them again from here.", composer);
             }
             D0.c4_2.b(message, null, 0L, 0L, null, E1.k_2.T, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
             D0.l1_2.b(this.onDismiss, null, false, null, null, null, null, null, null, RootSeedComposables.closeButtonContent, composer, 805306368, 510);
             composer.q(false);
         } else {
             composer.W(1660867913);
-            D0.c4_2.b(ComposeHelpers.localizeComposable(this.newAccount ? "Enter the Root Seed of this account." : "Enter your Root Seed. The key this phone still holds isn't enough on its own.", composer), null, ((D0.p0_2) composer.k(D0.r0_2.a)).s, 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+            D0.c4_2.b(Localization.localizeComposable(this.newAccount ? "Enter the Root Seed of this account." : "Enter your Root Seed. The key this phone still holds isn't enough on its own.", composer), null, ((D0.p0_2) composer.k(D0.r0_2.a)).s, 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
             final G0.b0_2 seedCell = this.seedText;
             String seed = (String) seedCell.getValue();
             S0.n_2 modifier = S0.n_2.a;
@@ -107,7 +107,7 @@ public final class RootSeedEntryContent extends N6.m_2 implements M6.e_2 {
             // The error line appears when either flag is true, but which text it shows depends
             // only on rejected.
             if (((Boolean) storeFailedCell.getValue()).booleanValue() || ((Boolean) this.rejected.getValue()).booleanValue()) {
-                D0.c4_2.b(ComposeHelpers.localizeComposable(((Boolean) this.rejected.getValue()).booleanValue() ? "This device couldn't store the account key. Nothing changed." : "This Root Seed doesn't read or isn't this account's. Nothing changed.", composer), androidx.compose.ui.platform.a_2.a(modifier, this.testTagPrefix.concat("_error")), Z0.K_2.d(4293216333L), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
+                D0.c4_2.b(Localization.localizeComposable(((Boolean) this.rejected.getValue()).booleanValue() ? "This device couldn't store the account key. Nothing changed." : "This Root Seed doesn't read or isn't this account's. Nothing changed.", composer), androidx.compose.ui.platform.a_2.a(modifier, this.testTagPrefix.concat("_error")), Z0.K_2.d(4293216333L), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
             }
             composer.q(false);
             // Enabled only while inProgress is false and V6.o_2.e0 returns false for seedText. The

@@ -429,7 +429,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         } else {
                             summary = SettingsStore.summary(context);
                             if (summary == null) {
-                                summary = ComposeHelpers.localizeComposable("Off", composer);
+                                summary = Localization.localizeComposable("Off", composer);
                             }
                         }
                         composer.q(false);
@@ -491,7 +491,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                                 "Always call through server", isForceRelayEnabled);
                         // A fixed explanation passed through localizeComposable and drawn with
                         // typography field l and color scheme field s.
-                        String description = ComposeHelpers.localizeComposable("Calls connect more reliably \u2014 the server path works where a direct one does not. The server sees that a call happened and how much data it carried; what you say stays encrypted.",
+                        String description = Localization.localizeComposable("Calls connect more reliably \u2014 the server path works where a direct one does not. The server sees that a call happened and how much data it carried; what you say stays encrypted.",
                                 composer);
                         G0.Z0_2 localTypography = D0.l4_2.a;
                         z1.K_2 descriptionStyle = ((D0.k4_2) composer.k(localTypography)).l;
@@ -550,7 +550,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         // string is localized and drawn with the description's style, color and
                         // insets.
                         if (result != null) {
-                            String localizedResult = ComposeHelpers.localizeComposable(result, composer);
+                            String localizedResult = Localization.localizeComposable(result, composer);
                             z1.K_2 resultStyle = ((D0.k4_2) composer.k(localTypography)).l;
                             long resultColor = ((D0.p0_2) composer.k(localColorScheme)).s;
                             D0.c4_2.b(localizedResult,

@@ -326,7 +326,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
                label = "Test";
             }
 
-            Texts.text(ComposeHelpers.localizeComposable(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Texts.text(Localization.localizeComposable(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -428,7 +428,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1321502833);
-            Texts.text(ComposeHelpers.localizeComposable("Create webhook", composer), null, ThemeColors.onPrimary(composer), 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            Texts.text(Localization.localizeComposable("Create webhook", composer), null, ThemeColors.onPrimary(composer), 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.endGroup(false);
          }
 
@@ -452,7 +452,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
             }
 
             // The label is always drawn in red, whichever text was chosen.
-            Texts.text(ComposeHelpers.localizeComposable(label, composer), null, Color.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            Texts.text(Localization.localizeComposable(label, composer), null, Color.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
          }
 
          return unit;
@@ -530,7 +530,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
             NodeUpdates.update(composer, NodeSetters.setModifier, rowMaterialized);
             // The timer icon carries the localized Disappearing Messages text as its description
             // and is tinted primary.
-            Icons.icon(TimerIcons.timerIcon(), ComposeHelpers.localizeComposable("Disappearing Messages", composer), null, ThemeColors.primary(composer), composer, 0, 4);
+            Icons.icon(TimerIcons.timerIcon(), Localization.localizeComposable("Disappearing Messages", composer), null, ThemeColors.primary(composer), composer, 0, 4);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -549,11 +549,11 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
             }
 
             NodeUpdates.update(composer, NodeSetters.setModifier, columnMaterialized);
-            Texts.text(ComposeHelpers.localizeComposable("Disappearing Messages", composer), null, ThemeColors.onSurface(composer), 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            Texts.text(Localization.localizeComposable("Disappearing Messages", composer), null, ThemeColors.onSurface(composer), 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             List options = MuteDurations.muteOptions;
             // state holds a ChunkMark. Its value is turned into a label by MuteDurations.labelFor,
             // then localized and shown at 12 sp under the semi-bold title.
-            Texts.text(ComposeHelpers.localizeComposable(MuteDurations.labelFor(((ChunkMark)state.getValue()).value), composer), null, ThemeColors.onSurfaceVariant(composer), ComposeExtensions.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Texts.text(Localization.localizeComposable(MuteDurations.labelFor(((ChunkMark)state.getValue()).value), composer), null, ThemeColors.onSurfaceVariant(composer), ComposeExtensions.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The two endGroup(true) calls close the column node and then the row node, in reverse
             // order of opening. Dropping either call would leave the tree unbalanced.
             composer.endGroup(true);
@@ -601,7 +601,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
                label = closeGroupLabel;
             }
 
-            Texts.text(ComposeHelpers.localizeComposable(label, composer), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            Texts.text(Localization.localizeComposable(label, composer), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // Closes the single row node opened above.
             composer.endGroup(true);
          }
@@ -672,7 +672,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
             }
 
             composer.endGroup(false);
-            Texts.text(ComposeHelpers.localizeComposable("Continue", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Texts.text(Localization.localizeComposable("Continue", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -686,7 +686,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
          if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ComposeHelpers.localizeComposable("Delete", composer);
+            String label = Localization.localizeComposable("Delete", composer);
             ColorSet colorSet = PasscodeColors.colorSet;
             // The Delete label uses the danger color when PasscodeMessages recognises the state
             // string as a delete confirmation, and light gray otherwise.

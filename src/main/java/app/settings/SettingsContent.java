@@ -91,7 +91,7 @@ public final class SettingsContent extends N6.m_2 implements M6.f {
                 N6.l_2.f(buttonScope, "$this$TextButton");
                 // Kinds 1 and 2 have identical bodies and draw the same accent-coloured text.
                 if ((intValue2 & 81) != 16 || !composer2.D()) {
-                    D0.c4_2.b(StringResources.localize(this.label, composer2), null, ThemeAlpha.accent(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    D0.c4_2.b(Localization.localize(this.label, composer2), null, ThemeAlpha.accent(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 } else {
                     composer2.Q();
                 }
@@ -102,7 +102,7 @@ public final class SettingsContent extends N6.m_2 implements M6.f {
                 int intValue3 = ((Number) obj3).intValue();
                 N6.l_2.f(buttonScope2, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.D()) {
-                    D0.c4_2.b(StringResources.localize(this.label, composer3), null, ThemeAlpha.accent(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    D0.c4_2.b(Localization.localize(this.label, composer3), null, ThemeAlpha.accent(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 } else {
                     composer3.Q();
                 }
@@ -124,7 +124,7 @@ public final class SettingsContent extends N6.m_2 implements M6.f {
                 int intValue4 = ((Number) obj3).intValue();
                 N6.l_2.f(buttonScope3, "$this$TextButton");
                 if ((intValue4 & 81) != 16 || !composer5.D()) {
-                    D0.c4_2.b(StringResources.localize(this.label, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    D0.c4_2.b(Localization.localize(this.label, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.Q();
                 }
@@ -136,7 +136,7 @@ public final class SettingsContent extends N6.m_2 implements M6.f {
                 // Same as kind 4 except for the scope name string checked.
                 N6.l_2.f(buttonScope4, "$this$Button");
                 if ((intValue5 & 81) != 16 || !composer6.D()) {
-                    D0.c4_2.b(StringResources.localize(this.label, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    D0.c4_2.b(Localization.localize(this.label, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.Q();
                 }

@@ -166,7 +166,7 @@ public final class SettingsContent2 extends Lambda implements Function3 {
             float spacing = 24;
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             StateHelper.sectionTitle("Notifications", composer, 6);
-            String notice = ComposeHelpers.localized("Message notifications never show message text, sender names or chat names.", composer);
+            String notice = Localization.localized("Message notifications never show message text, sender names or chat names.", composer);
             // The colour comes from the s field of the value provided by D0.r0_2.a, and the size
             // is 12.
             long noticeColor = ((D0.p0_2) composer.k(D0.r0_2.a)).s;

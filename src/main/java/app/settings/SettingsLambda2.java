@@ -700,9 +700,9 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                             composer.endGroup(true);
                         }
                         // The rows to list are taken from the state value returned by
-                        // ToastHelper.endAndRead, which receives the composer, a group key and the
+                        // B.h_2.b, which receives the composer, a group key and the
                         // state cell.
-                        Iterator iterator = ((MirroredComputersUi) ToastHelper.endAndRead(composer, false, -314972072, state)).rows.iterator();
+                        Iterator iterator = ((MirroredComputersUi) B.h_2.b(composer, false, -314972072, state)).rows.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -847,7 +847,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         if (!linked) {
                             // The hint text is passed through localizeComposable before display,
                             // like every fixed string in this class.
-                            String hint = ComposeHelpers.localizeComposable("To add a device, open CaldaDex on it and choose \"I already have an ID\", then \"Link as New Device\".",
+                            String hint = Localization.localizeComposable("To add a device, open CaldaDex on it and choose \"I already have an ID\", then \"Link as New Device\".",
                                     composer);
                             long hintColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                             long hintSize = units.TextUnits.sp(12);
@@ -859,7 +859,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         // While the busy cell is true, the status text from the cell in bottom is
                         // localized and shown under the rows. It disappears once busy clears.
                         if ((Boolean) busyState.getValue()) {
-                            String status = ComposeHelpers.localizeComposable((String) ((runtime.MutableStateCell) bottomArg).getValue(), composer);
+                            String status = Localization.localizeComposable((String) ((runtime.MutableStateCell) bottomArg).getValue(), composer);
                             long statusColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                             long statusSize = units.TextUnits.sp(12);
                             float horizontal = 16;
@@ -885,7 +885,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         boolean autoDownload = (Boolean) state.getValue();
                         SharedPreferences preferences = (SharedPreferences) highlightArg;
                         settingsui.StateHelper.settingsSwitch(6, composer, new PreferenceSetter(preferences, state, 1), "Auto-Download Media", autoDownload);
-                        String autoDownloadHint = ComposeHelpers.localizeComposable("Downloads received photos and videos from the internet. When off, they wait for a tap.",
+                        String autoDownloadHint = Localization.localizeComposable("Downloads received photos and videos from the internet. When off, they wait for a tap.",
                                 composer);
                         androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         styles.TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
@@ -949,7 +949,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         runtime.StateLock locationState = (runtime.MutableStateCell) spArg;
                         // The location text is localized first and then inserted as the single
                         // format argument of the string resource.
-                        formatArgs[0] = ComposeHelpers.localizeComposable((String) locationState.getValue(), composer);
+                        formatArgs[0] = Localization.localizeComposable((String) locationState.getValue(), composer);
                         MaterialButton.text(IconUtilsKt.formattedStringResource(2131755633, formatArgs, composer), null, MaterialComponents.colorScheme(composer).onSurfaceVariant, units.TextUnits.sp(12), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The first close ends the column and the second ends the box.
@@ -984,7 +984,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         composer.endGroup(false);
                         boolean originalVideo = (Boolean) originalVideoState.getValue();
                         settingsui.StateHelper.settingsSwitch(6, composer, new PreferenceToggle(1, originalVideoState, localContext), "Send videos in original quality", originalVideo);
-                        String originalVideoHint = ComposeHelpers.localizeComposable("Skips compression. The other side gets exactly the file you picked \u2014 larger, and slower to arrive.",
+                        String originalVideoHint = Localization.localizeComposable("Skips compression. The other side gets exactly the file you picked \u2014 larger, and slower to arrive.",
                                 composer);
                         styles.TextStyle videoHintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         long videoHintColor = MaterialComponents.colorScheme(composer).onSurfaceVariant;
@@ -997,7 +997,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         runtime.StateLock reportState = runtime.Updaters.collectAsState(MeshStorage.sharedMediaFlow, composer);
                         // This heading has a top padding of 12 instead of a bottom one, which
                         // separates it from the hint above.
-                        MaterialButton.text(ComposeHelpers.localizeComposable("Media encrypted on this device", composer),
+                        MaterialButton.text(Localization.localizeComposable("Media encrypted on this device", composer),
                                 androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(modifier,
                                 horizontal, 0.0F, 2), 0.0F, bottomPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -1008,7 +1008,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         // total of 0 or a protected count equal to the total, gives the
                         // all-encrypted message. The counts are compared with compareUnsigned, so
                         // values above Integer.MAX_VALUE still compare in the right order.
-                        String reportText = ComposeHelpers.localizeComposable(report == null
+                        String reportText = Localization.localizeComposable(report == null
                                 ? "Attachments are stored encrypted. Checking older files\u2026"
                                 : report.getTotal_pVg5ArA() != 0
                                 && Integer.compareUnsigned(report.getAlreadyProtected_pVg5ArA(),
@@ -1040,7 +1040,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                                 sharingAllowed);
                         // The sharing hint uses the same padding and style as the other hints in
                         // this section.
-                        String sharingHint = ComposeHelpers.localizeComposable("Share, copy and open attachments in other apps. When off, photos and videos can only be viewed inside CaldaDex, and documents cannot be opened.",
+                        String sharingHint = Localization.localizeComposable("Share, copy and open attachments in other apps. When off, photos and videos can only be viewed inside CaldaDex, and documents cannot be opened.",
                                 composer);
                         styles.TextStyle sharingHintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         long sharingHintColor = MaterialComponents.colorScheme(composer).onSurfaceVariant;

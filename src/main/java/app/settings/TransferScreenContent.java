@@ -117,7 +117,7 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
                 if (transferSummary != null && transferSummary.total - transferSummary.sent > 0) {
                     message = "Your chats from the other device are here.";
                 }
-                D0.c4_2.b(Localizer.localize(message, composer), null, f6.c_2.f(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                D0.c4_2.b(Localization.localize(message, composer), null, f6.c_2.f(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 Y3.a_2.k((TransferSummary) summaryState.getValue(), false, composer, 48);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
                 n0.g0_2 contentPadding = D0.F_2.a;
@@ -130,7 +130,7 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
                 composer.W(1992562484);
                 Y3.a_2.j((TransferSummary) summaryState.getValue(), "Transfer Complete!", composer, 48);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-                D0.c4_2.b(Localizer.localize("This device is now linked to your account and has your history.", composer), null, f6.c_2.f(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                D0.c4_2.b(Localization.localize("This device is now linked to your account and has your history.", composer), null, f6.c_2.f(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 Y3.a_2.k((TransferSummary) summaryState.getValue(), false, composer, 48);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
                 n0.g0_2 contentPadding = D0.F_2.a;
@@ -150,9 +150,9 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
                     // indicator drawn above appears in both cases.
                     if (((Boolean) this.preparing.getValue()).booleanValue()) {
                         composer.W(1993604828);
-                        D0.c4_2.b(Localizer.localize("Preparing on your old device...", composer), null, f6.c_2.b(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                        D0.c4_2.b(Localization.localize("Preparing on your old device...", composer), null, f6.c_2.b(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
-                        D0.c4_2.b(Localizer.localize("Connected. An account with a lot of photos and videos can take several minutes to prepare. The transfer starts by itself.", composer), null, f6.c_2.g(composer), Y3.a_2.L(13), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        D0.c4_2.b(Localization.localize("Connected. An account with a lot of photos and videos can take several minutes to prepare. The transfer starts by itself.", composer), null, f6.c_2.g(composer), Y3.a_2.L(13), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         composer.q(false);
                     } else {
                         composer.W(1994234717);
@@ -188,7 +188,7 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
                         composer.W(1994715434);
                         // The error is passed through String.valueOf and localized, then used as
                         // the single format argument of a string resource.
-                        D0.c4_2.b(s1.a_2.f(2131755346, new Object[]{Localizer.localize(String.valueOf((String) errorState.getValue()), composer)}, composer), null, Z0.t_2.f, 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                        D0.c4_2.b(s1.a_2.f(2131755346, new Object[]{Localization.localize(String.valueOf((String) errorState.getValue()), composer)}, composer), null, Z0.t_2.f, 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
                         composer.W(1034188168);
                         TransferPhase phase = TransferPhases.error;
@@ -260,7 +260,7 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
                         E1.k_2 bold = E1.k_2.T;
                         // The pairing code is shown as read from pairingCode, bold and at size 34.
                         D0.c4_2.b(code, null, f6.c_2.b(composer), Y3.a_2.L(34), null, bold, E1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                        D0.c4_2.b(Localizer.localize("Enter this code on your old device", composer), null, f6.c_2.g(composer), Y3.a_2.L(12), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        D0.c4_2.b(Localization.localize("Enter this code on your old device", composer), null, f6.c_2.g(composer), Y3.a_2.L(12), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         app.sync2.M0_2.l(0, composer);
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                         // Two spacers, 8 and then screenPadding, separate the code block from the

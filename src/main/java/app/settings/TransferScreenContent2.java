@@ -171,7 +171,7 @@ public final class TransferScreenContent2 extends Lambda implements Function3 {
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
                 }
                 composer.q(false);
-                D0.c4_2.b(StringResources.localizeComposable("Enter the 6-digit code shown on the new device", composer), null, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                D0.c4_2.b(Localization.localizeComposable("Enter the 6-digit code shown on the new device", composer), null, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
                 String str = (String) mutableStateCell6.getValue();
                 u0.S_2 properties = new u0.S_2(0, null, 8, 0, 123);
@@ -190,7 +190,7 @@ public final class TransferScreenContent2 extends Lambda implements Function3 {
                 composer.W(-905657514);
                 if (mutableStateCell7.getValue() == TransferQrOutcome.LINK) {
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
-                    D0.c4_2.b(StringResources.localizeComposable("The new device will be signed in to your account and get a copy of your chats and attachments. This phone stays signed in.", composer), androidx.compose.foundation.layout.a_2.n(companion, 16, 0.0f, 2), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+                    D0.c4_2.b(Localization.localizeComposable("The new device will be signed in to your account and get a copy of your chats and attachments. This phone stays signed in.", composer), androidx.compose.foundation.layout.a_2.n(companion, 16, 0.0f, 2), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                 }
                 composer.q(false);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
@@ -209,7 +209,7 @@ public final class TransferScreenContent2 extends Lambda implements Function3 {
                 composer.W(1990921865);
                 D0.I2_2.b(0.0f, 0, 0, 29, ThemeColors.background(composer), 0L, composer, null);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
-                D0.c4_2.b(StringResources.localizeComposable(((Number) mutableStateCell.getValue()).doubleValue() >= 0.95d ? "Waiting for the new device to confirm..." : "Transferring Data...", composer), null, ThemeColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D0.c4_2.b(Localization.localizeComposable(((Number) mutableStateCell.getValue()).doubleValue() >= 0.95d ? "Waiting for the new device to confirm..." : "Transferring Data...", composer), null, ThemeColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.W(-905595956);
                 // The progress lambda, LinearProgressLambda case 15 over the progress cell, is
                 // rebuilt when composer.f reports true for that cell or when composer.M() returns
@@ -252,7 +252,7 @@ public final class TransferScreenContent2 extends Lambda implements Function3 {
                             str2 = "History sent. Your other device now has the chats and attachments from this one.";
                         }
                     }
-                    D0.c4_2.b(StringResources.localizeComposable(str2, composer), null, ThemeColors.contentColor(composer), ChatScreenHelpers.sp(13), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                    D0.c4_2.b(Localization.localizeComposable(str2, composer), null, ThemeColors.contentColor(composer), ChatScreenHelpers.sp(13), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                     // AttachmentSummary receives the HistoryWriter even when it is null.
                     ChatScreenHelpers.AttachmentSummary((HistoryWriter) mutableStateCell12.getValue(), true, composer, 48);
                 }
@@ -265,7 +265,7 @@ public final class TransferScreenContent2 extends Lambda implements Function3 {
                 composer.W(1992899014);
                 String str3 = (String) mutableStateCell13.getValue();
                 Intrinsics.checkNotNull(str3);
-                D0.c4_2.b(StringResources.localizeComposable(str3, composer), null, Z0.t_2.f, 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                D0.c4_2.b(Localization.localizeComposable(str3, composer), null, Z0.t_2.f, 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 32));
                 composer.W(-905533252);
                 Object rememberedValue3 = composer.M();
@@ -285,7 +285,7 @@ public final class TransferScreenContent2 extends Lambda implements Function3 {
                 composer.W(1993585447);
                 // The one known message is shown as it is; any other value gets the Error: prefix
                 // through ToastHelper.concat, so a value abc shows as Error: abc.
-                D0.c4_2.b(StringResources.localizeComposable(Intrinsics.areEqual((String) mutableStateCell15.getValue(), "The new device may have received your account. Check it before you continue, and don't delete the account on this device.") ? "The new device may have received your account. Check it before you continue, and don't delete the account on this device." : ToastHelper.concat("Error: ", (String) mutableStateCell15.getValue()), composer), null, Z0.t_2.f, 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                D0.c4_2.b(Localization.localizeComposable(Intrinsics.areEqual((String) mutableStateCell15.getValue(), "The new device may have received your account. Check it before you continue, and don't delete the account on this device.") ? "The new device may have received your account. Check it before you continue, and don't delete the account on this device." : ToastHelper.concat("Error: ", (String) mutableStateCell15.getValue()), composer), null, Z0.t_2.f, 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 32));
                 DeviceTransferScreen coordinator = DeviceTransferManager.transferCoordinator;
                 String str4 = (String) mutableStateCell15.getValue();

@@ -25,7 +25,7 @@ import app.mesh.MeshUtils;
 
 import Z0.t_2;
 
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 
 import android.net.Uri;
 
@@ -166,7 +166,7 @@ public final class ShareContent extends N6.m_2 implements M6.f {
         // The notice is emitted only when locked is true, but the W / q(false) pair around it is
         // emitted in both cases.
         if (locked) {
-            c4_2.b(ComposeHelpers.localizeComposable("Locked chats don't receive shared items.", composer),
+            c4_2.b(app.settings.Localization.localizeComposable("Locked chats don't receive shared items.", composer),
                     androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, 0.0f, 8, 7),
                     AppColors.onSurfaceVariant(composer), Y3.a_2.L(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 131056);

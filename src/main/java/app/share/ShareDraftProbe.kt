@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.caldadex.app.draft.shareTargetOf
 import com.caldadex.app.features.share.ShareActivity
-import app.settings.ComposeHelpers
+import app.settings.Localization
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -43,7 +43,7 @@ suspend fun ShareActivity.shareDraftProbe(draftText: String?) {
                 // Target locked: ask for reauth first.
                 ShareActivity.showContent(this, reauthOnOpen = true); return
             }
-            ShareActivity.Companion.ShareTarget.Error -> Toast.makeText(this, ComposeHelpers.localize(this, "Couldn't share to this chat right now. Try again."), Toast.LENGTH_SHORT).show()
+            ShareActivity.Companion.ShareTarget.Error -> Toast.makeText(this, app.settings.Localization.localize(this, "Couldn't share to this chat right now. Try again."), Toast.LENGTH_SHORT).show()
             ShareActivity.Companion.ShareTarget.Choose -> Unit
         }
     }

@@ -42,7 +42,7 @@ import androidx.lifecycle.e0_2;
 
 import f1.A_2;
 
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +133,7 @@ public abstract class ShareScreenKt {
         // 0 otherwise, bit 8 replaces title with a localized default, and bit 0x40 forces locked
         // to false. For example, i = 4 with a uri and count 7 yields 1.
         int i2 = (i & 4) != 0 ? uri == null ? 0 : 1 : count;
-        String resourceName = (i & 8) != 0 ? ComposeHelpers.localizeComposable("Share to CaldaDex", composer) : title;
+        String resourceName = (i & 8) != 0 ? app.settings.Localization.localizeComposable("Share to CaldaDex", composer) : title;
         boolean decideSDContainerChildOptions = (i & 0x40) != 0 ? false : locked;
 
         // Four holders are remembered in this order, and each is created only when its slot holds

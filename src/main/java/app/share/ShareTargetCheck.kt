@@ -8,7 +8,7 @@ package app.share
 import android.widget.Toast
 import com.caldadex.app.draft.shareTargetOf
 import com.caldadex.app.features.share.ShareActivity
-import app.settings.ComposeHelpers
+import app.settings.Localization
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ChatSummary
@@ -25,13 +25,13 @@ suspend fun ShareActivity.shareTargetCheck(summary: ChatSummary) {
         }
         ShareActivity.Companion.ShareTarget.ShowReauth -> {
             // Locked target ⇒ rejected.
-            Toast.makeText(this, ComposeHelpers.localize(this, "Locked chats don't receive shared items."), Toast.LENGTH_LONG).show()
+            Toast.makeText(this, app.settings.Localization.localize(this, "Locked chats don't receive shared items."), Toast.LENGTH_LONG).show()
             ShareActivity.showContent(this, reauthOnOpen = false)
         }
         // Choose gets the same short toast as Error because this path already holds a concrete
         // chat, and both leave the user at the picker.
         ShareActivity.Companion.ShareTarget.Error, ShareActivity.Companion.ShareTarget.Choose -> {
-            Toast.makeText(this, ComposeHelpers.localize(this, "Couldn't share to this chat right now. Try again."), Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, app.settings.Localization.localize(this, "Couldn't share to this chat right now. Try again."), Toast.LENGTH_SHORT).show()
             ShareActivity.showContent(this, reauthOnOpen = false)
         }
     }

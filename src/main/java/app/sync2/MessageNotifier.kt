@@ -20,7 +20,7 @@ import app.draft.AppLockManager
 import app.passcode.NotificationTags
 import app.relay.RelayFormatter
 import app.relay.RelayManager
-import app.settings.StringResources
+import app.settings.Localization
 import app.caldadex.ui2.MessageNotifierHelper
 import com.caldadex.app.MainActivity
 import com.caldadex.app.R
@@ -140,8 +140,8 @@ internal object MessageNotifier {
                 // Generic fallback without message content.
                 postMessageNotification(
                     context = context,
-                    title = StringResources.localize(context, "New Message"),
-                    content = StringResources.localize(context, relayForText),
+                    title = app.settings.Localization.localize(context, "New Message"),
+                    content = app.settings.Localization.localize(context, relayForText),
                     chatId = targetChatId,
                     messageUuid = messageUuid,
                     chatUuid = chatUuid,
@@ -186,7 +186,7 @@ internal object MessageNotifier {
 
         val plaintext = payload.content ?: ""
         val formatted = MessagePreview.format(
-            { key -> StringResources.localize(context, key) },
+            { key -> app.settings.Localization.localize(context, key) },
             plaintext,
             false
         )
@@ -288,8 +288,8 @@ internal object MessageNotifier {
                     val expandedTitle = "New Message"
                     val publicVersion = NotificationCompat.Builder(context, CHANNEL_ID)
                         .setSmallIcon(R.drawable.ic_notification)
-                        .setContentTitle(StringResources.localize(context, expandedTitle))
-                        .setContentText(StringResources.localize(context, publicText))
+                        .setContentTitle(app.settings.Localization.localize(context, expandedTitle))
+                        .setContentText(app.settings.Localization.localize(context, publicText))
                         .build()
                     setPublicVersion(publicVersion)
                 }
@@ -305,7 +305,7 @@ internal object MessageNotifier {
         val summary = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(title)
-            .setContentText(StringResources.localize(context, "New messages"))
+            .setContentText(app.settings.Localization.localize(context, "New messages"))
             .setAutoCancel(true)
             .setGroup(GROUP_KEY_MESSAGES)
             .setGroupSummary(true)
@@ -359,8 +359,8 @@ internal object MessageNotifier {
             }
             val titleText = if (showDetails && chatName != null) "Group call · $chatName" else "Group call"
 
-            val title = StringResources.localize(context, titleText)
-            val content = StringResources.localize(context, callMessage)
+            val title = app.settings.Localization.localize(context, titleText)
+            val content = app.settings.Localization.localize(context, callMessage)
 
             val intent = Intent(context, MainActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

@@ -93,15 +93,15 @@ public final class SendTransferCoroutine extends SuspendLambda implements Functi
             // own message because dataSent is still false.
             SwitchEnum blocked = DeviceTransfer.readinessFor(TransferDirection.SEND);
             if (blocked != null) {
-                throw new V6.p_2(DeviceTransfer.blockMessage(blocked));
+                throw new app.errors.TransferUserError(DeviceTransfer.blockMessage(blocked));
             }
             if (!this.peerSupportsTransfer) {
-                throw new V6.p_2("The other device runs an old version of CaldaDex. Update it and scan the new code.");
+                throw new app.errors.TransferUserError("The other device runs an old version of CaldaDex. Update it and scan the new code.");
             }
             MeshEngine meshEngine = MeshManager.Instance.state().engine;
             if (meshEngine == null) {
                 SwitchEnum passcodeSetState = SwitchEnum.PASSCODE_SET;
-                throw new V6.p_2("CaldaDex is still starting. Try again in a moment.");
+                throw new app.errors.TransferUserError("CaldaDex is still starting. Try again in a moment.");
             }
             Context applicationContext = DependencyContainer.getApplicationContext();
             if (!this.host.receiving) {

@@ -31,7 +31,7 @@ import app.chat2.CommonViews;
 import app.chat2.ErrorViews;
 import app.chat2.MessagesViewModel;
 
-import common.Localization;
+import app.settings.Localization;
 import common.ScanFinished;
 import common.ScanState;
 
@@ -202,7 +202,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                         default:
                             throw new K2.c_2(0);
                     }
-                    c4_2.b(Localization.localize(str, composer), null, Z0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localize(str, composer), null, Z0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -219,7 +219,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                     // Code" for any other state.
                     Y0_2.a(CommonViews.scanIcon(), null, null, Z0.t_2.e, composer, 3120, 4);
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(S0.n_2.a, 8));
-                    c4_2.b(Localization.localize((ScanState) captured instanceof ScanFinished ? "Scan Again" : "Scan Code", composer), null, Z0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localize((ScanState) captured instanceof ScanFinished ? "Scan Again" : "Scan Code", composer), null, Z0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -465,7 +465,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                         }
                         label = "Unlink Device";
                     }
-                    c4_2.b(Localization.localize(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localize(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -525,7 +525,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(S0.n_2.a, 8));
                     }
                     composer.q(false);
-                    c4_2.b(Localization.localize("Unlink and Join", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localize("Unlink and Join", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -546,7 +546,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(S0.n_2.a, 8));
                     }
                     composer.q(false);
-                    c4_2.b(Localization.localize("Join Relay", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(app.settings.Localization.localize("Join Relay", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -560,7 +560,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 } else {
                     // Localizes the captured RelayChoice's label and draws it with E1.k_2.S. The
                     // differing flag arguments passed to c4_2.b go with that extra argument.
-                    c4_2.b(Localization.localize(((relay.RelayChoice) captured).label, composer), null, 0L, 0L, null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    c4_2.b(app.settings.Localization.localize(((relay.RelayChoice) captured).label, composer), null, 0L, 0L, null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -589,7 +589,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                     }
                     // The text colour is Palette.danger for a TurnOffAction and Palette.accent for
                     // a snooze.
-                    c4_2.b(Localization.localize(label, composer), null, action instanceof passcode.TurnOffAction ? theme.Palette.danger : theme.Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    c4_2.b(app.settings.Localization.localize(label, composer), null, action instanceof passcode.TurnOffAction ? theme.Palette.danger : theme.Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -29,8 +29,8 @@ import app.animation.Animator
 import app.auth.AuthViewModel
 import app.auth.LockCheck
 import app.auth.SeedImportCoroutine
-import app.call.CallManager
-import app.call.GroupCallManager
+import app.call2.CallManager
+import app.call2.GroupCallManager
 import app.chat.VoiceDraft
 import app.chat.ui.ActionHandler
 import app.chat2.ChannelDirectoryViewModel

@@ -33,15 +33,15 @@ import background.MeshOrbsEffect;
 import banner.CallBannerRestart;
 
 import app.call.CallHolder;
-import app.call.CallManager;
+import app.call2.CallManager;
 import call.CallState;
 import app.call.CallState2;
-import app.call.ConnectingState;
+import app.call2.ConnectingState;
 import app.call.GroupCallInvitations;
-import app.call.IdleState;
+import app.call2.IdleState;
 import app.call.Invitation;
 import app.call.Participant;
-import app.call.RingingState;
+import app.call2.RingingState;
 
 import callbar.CallActions;
 import callbar.CallToggleAction;
@@ -92,7 +92,7 @@ import app.relay.RelayFormatter;
 import screens.HandOverContent;
 import screens.MeshDraw;
 
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import settings.MakePrimaryRestart;
 import app.settings.PairingSession;
 import app.settings.PrimarySeedReadJob;
@@ -1145,7 +1145,7 @@ public abstract class MeshUi {
                 String starterName = (String) names.get(starterId);
                 // Uses the starter's display name when nameMap has one, and otherwise the
                 // abbreviated starterId. The whole line goes through ComposeHelpers.translate.
-                c4_2.b(ComposeHelpers.translate("Started by " + (starterName == null ? abbreviateId(starterId) : starterName), composer),
+                c4_2.b(app.settings.Localization.translate("Started by " + (starterName == null ? abbreviateId(starterId) : starterName), composer),
                         null, Z0.K_2.d(4290369220L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 131066);
                 composer.q(true);
@@ -1181,7 +1181,7 @@ public abstract class MeshUi {
                             ComposableSingletons5.inviteJoinContent, composer, 805306368, 510);
                     composer.q(false);
                 }
-                ToastHelper.endNodes(composer, true, true, false);
+                B.h_2.m(composer, true, true, false);
                 summary1 = companion;
             } else if (isActiveHere) {
                 composer.W(-2012492013);
@@ -1246,7 +1246,7 @@ public abstract class MeshUi {
                 G0.d_2.c0(composer, removeKeyFromMap, start4);
                 // Shows "In call" once CallState2.connected is true and "Connecting…" before that.
                 // The leading two spaces separate it from the call icon.
-                c4_2.b("  ".concat(ComposeHelpers.translate(((CallState2) stateAsState.getValue()).connected ? "In call" : "Connecting\u2026", composer)),
+                c4_2.b("  ".concat(app.settings.Localization.translate(((CallState2) stateAsState.getValue()).connected ? "In call" : "Connecting\u2026", composer)),
                         null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                         131066);
                 Collection participants = ((Map) mutedMap.getValue()).values();
@@ -1300,7 +1300,7 @@ public abstract class MeshUi {
                     c4_2.b("  ".concat(text2), null, Z0.K_2.d(4290369220L), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                ToastHelper.endNodes(composer, false, true, true);
+                B.h_2.m(composer, false, true, true);
                 n0.m0_2 buttonRow = l0.b(n0.l_2.a, buttonRowAlignment, composer, 0);
                 int groupId47 = composer.P;
                 G0.m0_2 footerState = composer.m();
@@ -1328,7 +1328,7 @@ public abstract class MeshUi {
                         O0.b_2.c(1940137757, composer, new ComposeContentLambda(pendingInvite, 24)), composer, 196608, 30);
                 l1_2.f(new CallActions(callHolder, 9), null, false, null, null, ComposableSingletons5.leaveContent, composer,
                         196608, 30);
-                ToastHelper.endNodes(composer, true, true, false);
+                B.h_2.m(composer, true, true, false);
             } else {
                 summary1 = companion;
                 composer.W(-2010862932);
@@ -1399,7 +1399,7 @@ public abstract class MeshUi {
             boolean isIdle = (CallState) G0.d_2.y(callManager.state, composer).getValue() instanceof IdleState;
             Y0_2 stateAsState = G0.d_2.y(callHolder2.groupCallState, composer);
             Y0_2 nameMap = G0.d_2.y(callHolder2.displayNames, composer);
-            Y0_2 activeChatHere = G0.d_2.y(ActiveChat.openChatId, composer);
+            Y0_2 activeChatHere = G0.d_2.y(app.sync2.SelectedChat.selectedChatFlow, composer);
             // With an active call, the card is not drawn at all and the method returns after
             // storing restart variant 0.
             if (((CallState2) stateAsState.getValue()).activeCall != null) {
@@ -1522,13 +1522,13 @@ public abstract class MeshUi {
                 MeshUtils.encodeFieldWithValue(groupId22, composer, groupId22, modifyInstance);
             }
             G0.d_2.c0(composer, removeKeyFromMap, actionText2);
-            c4_2.b(ComposeHelpers.translate(chatTitle2 != null ? "Group call \u00b7 ".concat(chatTitle2) : "Group call", composer),
+            c4_2.b(app.settings.Localization.translate(chatTitle2 != null ? "Group call \u00b7 ".concat(chatTitle2) : "Group call", composer),
                     null, Z0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384,
                     3072, 122874);
             Map names = (Map) nameMap.getValue();
             String starterId = pending.starterId;
             String starterName = (String) names.get(starterId);
-            c4_2.b(ComposeHelpers.translate("Started by " + (starterName == null ? abbreviateId(starterId) : starterName), composer),
+            c4_2.b(app.settings.Localization.translate("Started by " + (starterName == null ? abbreviateId(starterId) : starterName), composer),
                     null, Z0.K_2.d(4290369220L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 384, 3072, 122874);
             composer.q(true);
@@ -1662,7 +1662,7 @@ public abstract class MeshUi {
                 MeshUtils.encodeFieldWithValue(groupId3, composer, groupId3, modifyInstance);
             }
             G0.d_2.c0(composer, q1.j_2.d, modifier2);
-            String text = ComposeHelpers.translate(title, composer);
+            String text = app.settings.Localization.translate(title, composer);
             long fontSize = Y3.a_2.L(22);
             E1.k_2 weight = E1.k_2.T;
             c4_2.b(text, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0L, fontSize, null, weight, null, 0L,
@@ -1903,7 +1903,7 @@ public abstract class MeshUi {
             }
             G0.d_2.c0(composer, q1.j_2.d, cardSpec);
             o0_2 rowScope1 = o0_2.a;
-            String labelText = ComposeHelpers.translate(label, composer);
+            String labelText = app.settings.Localization.translate(label, composer);
             long white = Z0.t_2.e;
             E1.k_2 weight = E1.k_2.T;
             c4_2.b(labelText, null, white, Y3.a_2.L(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1912,7 +1912,7 @@ public abstract class MeshUi {
             n0.d_2.b(composer, rowScope1.b(mod22, true));
             if (conversationMode) {
                 composer.W(401605695);
-                String leave = ComposeHelpers.translate("Leave", composer);
+                String leave = app.settings.Localization.translate("Leave", composer);
                 long leaveSize = Y3.a_2.L(14);
                 c4_2.b(leave,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(mod22, false, null,
@@ -2384,11 +2384,11 @@ public abstract class MeshUi {
             composer.W(566573697);
             // A null detail, or one for which V6.o_2.e0 holds, draws only the label.
             if (detail != null && !V6.o_2.e0(detail)) {
-                c4_2.b(ComposeHelpers.translate(detail, composer), null, ((p0_2) composer.k(colorSchemeLocal)).s,
+                c4_2.b(app.settings.Localization.translate(detail, composer), null, ((p0_2) composer.k(colorSchemeLocal)).s,
                         Y3.a_2.L(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             }
-            ToastHelper.endNodes(composer, false, true, true);
+            B.h_2.m(composer, false, true, true);
         }
         s0_2 scope = composer.u();
         if (scope == null) {

@@ -1,11 +1,12 @@
 /*
  * Collector that receives the mode and audio pair built by AudioRouteResolver and starts or stops
- * mirroring through CallStartupTask. Nothing happens while CallStartupTask.appContext is null.
+ * the ongoing call notification through OngoingCallNotifications. Nothing happens while its
+ * appContext is null.
  */
 package app.call.ui2;
 
-import app.call.GroupCallManager;
-import app.call.session.GroupCallState;
+import app.call2.CallState2;
+import app.call2.GroupCallManager;
 import app.call.session.MirrorMode;
 
 import android.content.Context;
@@ -20,11 +21,10 @@ public final class AudioRouteHandler implements Z6.h_2 {
         x6.h_2 pair = (x6.h_2) obj;
         MirrorMode mode = (MirrorMode) pair.N;
         MirrorCallAudio mirrorCallAudio = (MirrorCallAudio) pair.O;
-        x6.l_2 lazyState = CallStartupTask.lazyState;
         // The room name is read from the group call state for every value, including branches that
         // ignore it.
-        String roomName = ((GroupCallState) GroupCallManager.Companion.getInstance().state.getValue()).roomName;
-        Context context = CallStartupTask.appContext;
+        String roomName = ((CallState2) GroupCallManager.getInstance().callState.getValue()).chatId;
+        Context context = OngoingCallNotifications.INSTANCE.getAppContext();
         if (context != null) {
             // Branches on MirrorMode's declaration order. Ordinal 0 stops mirroring, 1 starts it
             // with the call audio, 2 starts it with the room name, and other ordinals do nothing.
@@ -33,13 +33,13 @@ public final class AudioRouteHandler implements Z6.h_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        CallStartupTask.startMirroring(context, mode, roomName, null);
+                        OngoingCallNotifications.INSTANCE.postNotification(context, mode, roomName, null);
                     }
                 } else {
-                    CallStartupTask.startMirroring(context, mode, null, mirrorCallAudio);
+                    OngoingCallNotifications.INSTANCE.postNotification(context, mode, null, mirrorCallAudio);
                 }
             } else {
-                CallStartupTask.stopMirroring(context);
+                OngoingCallNotifications.INSTANCE.cancelNotification(context);
             }
         }
         return x6.s_2.a;

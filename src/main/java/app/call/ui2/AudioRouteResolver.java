@@ -6,13 +6,13 @@
  */
 package app.call.ui2;
 
-import app.call.session.ActiveCallState;
-import app.call.session.CallState;
-import app.call.session.ConnectingCallState;
-import app.call.session.GroupCallState;
-import app.call.session.IdleCallState;
+import app.call2.CallState;
+import app.call2.CallState2;
+import app.call2.ConnectedState;
+import app.call2.ConnectingState;
+import app.call2.IdleState;
 import app.call.session.MirrorMode;
-import app.call.session.RingingCallState;
+import app.call2.RingingState;
 
 import uniffi.caldadex_core.MirrorCallAudio;
 
@@ -20,7 +20,7 @@ public final class AudioRouteResolver extends kotlin.coroutines.jvm.internal.Sus
     public int label;
     public boolean ringing;
     public CallState callState;
-    public GroupCallState callState2;
+    public CallState2 callState2;
     public MirrorCallAudio audio;
 
     public AudioRouteResolver(kotlin.coroutines.Continuation continuation) {
@@ -34,11 +34,11 @@ public final class AudioRouteResolver extends kotlin.coroutines.jvm.internal.Sus
         int count = this.label;
         boolean ringing = this.ringing;
         CallState state = this.callState;
-        GroupCallState groupState = this.callState2;
+        CallState2 groupState = this.callState2;
         MirrorCallAudio mirrorCallAudio = this.audio;
         // groupState is dereferenced before any check, so it must not be null even when the mode
         // ends up NONE.
-        String roomId = groupState.roomId;
+        String roomId = groupState.callId;
         N6.l_2.f(state, "state");
         MirrorMode mode;
         // Any positive count or a set ringing flag forces NONE. Otherwise an outgoing ringing,
@@ -47,11 +47,11 @@ public final class AudioRouteResolver extends kotlin.coroutines.jvm.internal.Sus
         // room id set gives GROUP.
         if (count <= 0 && !ringing) {
             boolean direct;
-            if (state instanceof IdleCallState) {
+            if (state instanceof IdleState) {
                 direct = false;
-            } else if (state instanceof RingingCallState) {
-                direct = !((RingingCallState) state).incoming;
-            } else if ((state instanceof ConnectingCallState) || (state instanceof ActiveCallState)) {
+            } else if (state instanceof RingingState) {
+                direct = !((RingingState) state).isIncoming;
+            } else if ((state instanceof ConnectingState) || (state instanceof ConnectedState)) {
                 direct = true;
             } else {
                 // Any other CallState subtype throws K2.c_2(0) instead of choosing a mode.
@@ -71,7 +71,7 @@ public final class AudioRouteResolver extends kotlin.coroutines.jvm.internal.Sus
         audioRouteResolver.label = ((Number) obj).intValue();
         audioRouteResolver.ringing = ((Boolean) obj2).booleanValue();
         audioRouteResolver.callState = (CallState) obj3;
-        audioRouteResolver.callState2 = (GroupCallState) obj4;
+        audioRouteResolver.callState2 = (CallState2) obj4;
         audioRouteResolver.audio = (MirrorCallAudio) obj5;
         return audioRouteResolver.invokeSuspend(x6.s_2.a);
     }

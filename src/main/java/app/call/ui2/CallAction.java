@@ -6,10 +6,10 @@ import app.audio.AudioBridge;
 import app.audio.AudioSession;
 import app.audio.CallAudioLink;
 
-import app.call.CallManager;
+import app.call2.CallManager;
 import app.call.session.CallManagerAction;
 import app.call.session.CameraCapturer;
-import app.call.GroupCallManager;
+import app.call2.GroupCallManager;
 import app.call.session.VideoSession;
 
 import W6.s0_2;

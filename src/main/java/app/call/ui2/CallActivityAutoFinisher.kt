@@ -6,8 +6,8 @@
 package app.call.ui2
 
 import android.os.SystemClock
-import app.call.CallManager
-import app.call.IdleState
+import app.call2.CallManager
+import app.call2.IdleState
 import app.state.MutableStateCell
 import com.caldadex.app.features.call.CallActivity
 import kotlinx.coroutines.delay

@@ -254,8 +254,8 @@ public final class CallComposables
                 } else {
                     // The message is built from two separately localized sentences joined by a
                     // single space.
-                    c4_2.b(StringHelpers.join(ComposeHelpers.localizeComposable("Camera and Microphone permissions are required to start or join a group call.",
-                            composer), " ", ComposeHelpers.localizeComposable("Turn them on in Settings.", composer)), null, 0L, 0L, null, null, null, 0L,
+                    c4_2.b(StringHelpers.join(app.settings.Localization.localizeComposable("Camera and Microphone permissions are required to start or join a group call.",
+                            composer), " ", app.settings.Localization.localizeComposable("Turn them on in Settings.", composer)), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -6,9 +6,9 @@
 package app.call.ui2
 
 import app.call.CallState
-import app.call.ConnectedState
-import app.call.ConnectingState
-import app.call.RingingState
+import app.call2.ConnectedState
+import app.call2.ConnectingState
+import app.call2.RingingState
 import app.state.MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

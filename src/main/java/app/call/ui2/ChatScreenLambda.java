@@ -136,7 +136,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
     						// Draws the localized hint in the secondary text colour at size 13.
     						// Colour and size are the only styling arguments given.
     						c4_2.b(
-    								ComposeHelpers.localized(
+    								app.settings.Localization.localized(
     										"Paste the Veil ID shown on your contact's device. It is checked against the person you are chatting with.",
     										composer),
     								null, AppColors.textSecondary(composer),
@@ -227,7 +227,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					final f1.e_2 icon2 = ((Boolean) state.getValue())
 							.booleanValue() ? ChatScreenHelpers.stopShareScreenIcon()
 							: ShareScreenIcons.shareScreenIcon();
-					final String label2 = ComposeHelpers.localized(
+					final String label2 = app.settings.Localization.localized(
 							((Boolean) state.getValue()).booleanValue()
 									? "Stop sharing screen"
 									: "Share screen",
@@ -678,7 +678,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					} else {
 						text = "Leave Group";
 					}
-					c4_2.b(ComposeHelpers.localized(text, composer17),
+					c4_2.b(app.settings.Localization.localized(text, composer17),
 							null, AppColors.textPrimary(composer17), 0L, null,
 							null, null, 0L, null, null, 0L,
 							0, false, 0, 0, null, null, composer17, 0,
@@ -703,7 +703,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					} else {
 						text2 = "Leaving removes you from the group. Leaving or deleting the chat removes it from your devices. Photos, videos and files of this chat will be erased for good, including from device backups.";
 					}
-					c4_2.b(ComposeHelpers.localized(text2, composer18),
+					c4_2.b(app.settings.Localization.localized(text2, composer18),
 							null, AppColors.textSecondary(composer18), 0L, null,
 							null, null, 0L, null, null, 0L,
 							0, false, 0, 0, null, null, composer18, 0,
@@ -790,7 +790,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					q1.h_2 setModifier3 = q1.j_2.d;
 					G0.d_2.c0(composer21, setModifier3, materialized2);
 					final String copiedSameMembers = "The same members will be added. You will be the owner.";
-					c4_2.b(ComposeHelpers.localized(copiedSameMembers,
+					c4_2.b(app.settings.Localization.localized(copiedSameMembers,
 							composer21), null, AppColors.textSecondary(composer21),
 							Y3.a_2.L(13), null, null, null,
 							0L, null, null, 0L, 0, false, 0,
@@ -840,7 +840,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					} else {
 						copiedGoToDate = "Go to Date";
 					}
-					final String label5 = ComposeHelpers.localized(copiedGoToDate, composer22);
+					final String label5 = app.settings.Localization.localized(copiedGoToDate, composer22);
 					final E1.k_2 tertiary = E1.k_2.T;
 					c4_2.b(label5,
 							null, AppColors.textPrimary(composer22),
@@ -861,7 +861,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					final f1.e_2 icon5 = ((Boolean) state.getValue())
 							.booleanValue() ? SharedComposables.micIcon()
 							: ComposeHelpers.micOffIcon();
-					final String label6 = ComposeHelpers.localized(
+					final String label6 = app.settings.Localization.localized(
 							((Boolean) state.getValue()).booleanValue()
 									? "Mute"
 									: "Unmute",

@@ -13,16 +13,17 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
-import app.base.HostActivity
-import app.call.ExpiryCheck
-import app.settings.ComposeHelpers
-import app.logging.Logger2
+import android.app.Activity as HostActivity
+import app.call.session.MirrorMode as ExpiryCheck
+import app.settings.Localization
+import uniffi.caldadex_core.UniffiHelpers as Logger2
 import com.caldadex.app.MainActivity
 import com.caldadex.app.R
 import com.caldadex.app.core.call.CallActionReceiver
 import com.caldadex.app.core.mirror.MirrorPromptReceiver
 import com.caldadex.app.features.call.CallActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -52,7 +53,7 @@ object OngoingCallNotifications {
     // Set from the flag passed when a call screen ends; cleared when one starts.
     val keepAlive = MutableStateFlow(false)
 
-    val scope: CoroutineScope by lazy(LinkDeviceContext.INSTANCE)
+    val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Default) }
     /**
      * The last watcher launched. It is read and replaced only while holding lock, so two callers
      * cannot both find it inactive and each start a watcher.
@@ -143,7 +144,7 @@ object OngoingCallNotifications {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
 
-            val title = ComposeHelpers.localize(
+            val title = app.settings.Localization.localize(
                 context,
                 if (isGroup) "Group call in progress" else "Call in progress",
             )
@@ -157,7 +158,7 @@ object OngoingCallNotifications {
             val builder = NotificationCompat.Builder(context, "ongoing_call_v1")
             builder.setSmallIcon(R.drawable.ic_notification_call)
             builder.setContentTitle(title)
-            builder.setContentText(ComposeHelpers.localize(context, text))
+            builder.setContentText(app.settings.Localization.localize(context, text))
             builder.setCategory(NotificationCompat.CATEGORY_CALL)
             builder.setPriority(NotificationCompat.PRIORITY_LOW)
             builder.setOngoing(true)
@@ -165,7 +166,7 @@ object OngoingCallNotifications {
             builder.setShowWhen(false)
             builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             builder.setContentIntent(returnPendingIntent)
-            builder.addAction(0, ComposeHelpers.localize(context, if (isGroup) "Leave" else "Hang up"), hangUpPendingIntent)
+            builder.addAction(0, app.settings.Localization.localize(context, if (isGroup) "Leave" else "Hang up"), hangUpPendingIntent)
             if (mirrorAudio != null) {
                 val switchIntent = PendingIntent.getBroadcast(
                     context, HUNG_UP_NOTIFICATION_ID,

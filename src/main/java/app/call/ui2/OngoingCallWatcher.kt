@@ -5,11 +5,12 @@
  */
 package app.call.ui2
 
-import app.call.CallManager
-import app.call.GroupCallManager
+import app.call2.CallManager
+import app.call2.GroupCallManager
 import app.calls.MirrorNotifier
-import app.flow.CombinedFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class OngoingCallWatcher {
     suspend fun run() {
@@ -23,7 +24,7 @@ class OngoingCallWatcher {
         val mirrorState = MirrorNotifier.promptStore.state
         val resolver = AudioRouteResolver(null)
         val callState = callManager.callStateFlow
-        val groupCallState = groupCallManager.groupCallState
+        val groupCallState = groupCallManager.callState
         val flows = arrayOf<Flow<*>>(
             OngoingCallNotifications.activeCallCount,
             OngoingCallNotifications.keepAlive,
@@ -31,7 +32,7 @@ class OngoingCallWatcher {
             groupCallState,
             mirrorState,
         )
-        val combined = Z6.J_2.f(CombinedFlow(flows, 2, resolver))
-        combined.collect(AudioRouteHandler)
+        val combined = combine(flows[0], flows[1], flows[2], flows[3], flows[4], resolver as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?).distinctUntilChanged()
+        combined.collect(AudioRouteHandler.INSTANCE)
     }
 }

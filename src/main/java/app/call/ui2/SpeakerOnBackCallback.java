@@ -1,25 +1,26 @@
 /*
- * Callback whose a() writes true to CallManager's minimized flow, creating the manager first if
+ * Callback whose handleOnBackPressed() writes true to CallManager's minimized flow (_isCallScreenShown), creating the manager first if
  * none exists. It does the same as CallAction.MINIMIZE.
  */
 package app.call.ui2;
 
-import app.call.CallManager;
+import app.call2.CallManager;
+import androidx.activity.OnBackPressedCallback;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Z6.U_2;
 
-public final class SpeakerOnBackCallback extends b.q_2 {
+public final class SpeakerOnBackCallback extends OnBackPressedCallback {
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         if (CallManager.instance == null) {
             CallManager.instance = new CallManager();
         }
         CallManager manager = CallManager.instance;
         N6.l_2.c(manager);
         Boolean minimized = Boolean.TRUE;
-        U_2 minimizedFlow = manager.minimized;
-        minimizedFlow.getClass();
-        minimizedFlow.k(null, minimized);
+        MutableStateFlow minimizedFlow = manager._isCallScreenShown;
+        minimizedFlow.setValue(minimized);
     }
 
     /**

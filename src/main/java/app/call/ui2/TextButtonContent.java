@@ -10,7 +10,7 @@ import D0.c4_2;
 
 import f6.ThemeColors;
 
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 
 import n0.n0_2;
 
@@ -47,7 +47,7 @@ public final class TextButtonContent
                 } else {
                     // The color argument is why the mask is 131066 here rather than the 131070
                     // used below: the two differ by 4, the bit for the third argument.
-                    c4_2.b(ComposeHelpers.localizeComposable("Switch to Phone", composer), null, ThemeColors.contentColor(composer), 0L, null, null, null,
+                    c4_2.b(app.settings.Localization.localizeComposable("Switch to Phone", composer), null, ThemeColors.contentColor(composer), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;

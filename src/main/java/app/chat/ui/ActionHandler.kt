@@ -9,8 +9,8 @@ package app.chat.ui
 
 import com.caldadex.app.features.call.CallActivity
 import app.call.CallHolder
-import app.call.CallManager
-import app.call.IdleState
+import app.call2.CallManager
+import app.call2.IdleState
 import app.chat2.LockedDeleteRequest
 import app.chat2.ChatActionMarker
 import app.chat2.ChatActionTarget

@@ -133,7 +133,7 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                     List<AccountDevice> devices = refusal.getDevices();
                     // With no devices only this hint is shown, and the loop below draws nothing.
                     if (devices.isEmpty()) {
-                        String unlinkHint = ComposeHelpers.localizeComposable("Unlink a device in Settings → Linked Devices on another device, then try again.", composer2);
+                        String unlinkHint = app.settings.Localization.localizeComposable("Unlink a device in Settings → Linked Devices on another device, then try again.", composer2);
                         S0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.l(S0.n_2.a, 16);
                         long hintColor = f6.c_2.g(composer2);
                         D0.c4_2.b(unlinkHint, hintModifier, hintColor, Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
@@ -368,7 +368,7 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                             composer4.q(false);
                         } else {
                             composer4.W(174705038);
-                            String primaryHint = ComposeHelpers.localizeComposable("Unlink a device on your primary phone", composer4);
+                            String primaryHint = app.settings.Localization.localizeComposable("Unlink a device on your primary phone", composer4);
                             long hintColor = ((D0.p0_2) composer4.k(colorSchemeLocal)).s;
                             S0.q_2 hintModifier = androidx.compose.ui.platform.a_2.a(S0.n_2.a, "relay_device_limit_on_primary");
                             D0.c4_2.b(primaryHint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131064);
@@ -382,7 +382,7 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                     // display.
                     if (message != null) {
                         n0.d_2.b(composer4, androidx.compose.foundation.layout.c_2.g(S0.n_2.a, 12));
-                        D0.c4_2.b(ComposeHelpers.localizeComposable(message, composer4), null, f6.c_2.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
+                        D0.c4_2.b(app.settings.Localization.localizeComposable(message, composer4), null, f6.c_2.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                     }
                     composer4.q(false);
                     n0.d_2.b(composer4, androidx.compose.foundation.layout.c_2.g(S0.n_2.a, 24));

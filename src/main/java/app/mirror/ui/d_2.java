@@ -59,7 +59,7 @@ import app.settings.PendingFile;
 import app.settings.PromoteComposables;
 import app.settings.PromptRemoveLambda;
 import app.settings.QrScanLauncher;
-import app.settings.StringResources;
+import app.settings.Localization;
 import app.settings.TimestampComparator;
 
 import app.animation.i0_2;
@@ -259,10 +259,10 @@ public final class d_2 extends Lambda implements Function2 {
                             // Every branch below, including the empty final one, opens with
                             // composer.W and its own key and closes with composer.q(false).
                             composer.W(-898952159);
-                            c4_2.b(StringResources.localizeComposable("On the device that should become the primary, open Linked Devices and tap Make This the Primary. Then scan its code.",
+                            c4_2.b(app.settings.Localization.localizeComposable("On the device that should become the primary, open Linked Devices and tap Make This the Primary. Then scan its code.",
                                     composer), null, 0L, 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0,
                                     null, null, composer, 0, 0, 130558);
-                            String scanLabel = StringResources.localizeComposable("Scan the other device's code", composer);
+                            String scanLabel = app.settings.Localization.localizeComposable("Scan the other device's code", composer);
                             c.i launcher = (c.i) capturedQ;
                             l1_2.b(new QrScanLauncher(launcher, scanLabel, 0), null, false, null, null, null, null, null, null,
                                     PromoteComposables.scanButtonContent, composer, 805306368, 510);
@@ -309,7 +309,7 @@ public final class d_2 extends Lambda implements Function2 {
                                 Intrinsics.f(deviceName, "deviceName");
                                 // The prompt is assembled from deviceName and deviceDetail before
                                 // being passed to StringResources.localizeComposable.
-                                c4_2.b(StringResources.localizeComposable(s.s_2.d("Make ", deviceName, " (", confirm.deviceDetail,
+                                c4_2.b(app.settings.Localization.localizeComposable(s.s_2.d("Make ", deviceName, " (", confirm.deviceDetail,
                                         ") the primary? This phone becomes a linked device and keeps your chats."), composer),
                                         androidx.compose.ui.platform.a_2.a(modifier, "promote_confirm_text"), 0L, 0L, null,
                                         null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
@@ -322,7 +322,7 @@ public final class d_2 extends Lambda implements Function2 {
                                 composer.q(false);
                             } else if (value instanceof CallStartedPoster) {
                                 composer.W(-896886474);
-                                c4_2.b(StringResources.localizeComposable(((CallStartedPoster) value).message, composer), null, 0L, 0L, null,
+                                c4_2.b(app.settings.Localization.localizeComposable(((CallStartedPoster) value).message, composer), null, 0L, 0L, null,
                                         E1.k_2.T, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                         130526);
                                 O0.a_2 retryContent = PromoteComposables.retryButtonContent;
@@ -334,7 +334,7 @@ public final class d_2 extends Lambda implements Function2 {
                                 composer.q(false);
                             } else if (value instanceof ChannelResult) {
                                 composer.W(-896641946);
-                                String message = StringResources.localizeComposable(((ChannelResult) value).message, composer);
+                                String message = app.settings.Localization.localizeComposable(((ChannelResult) value).message, composer);
                                 long errorColor = Z0.K_2.d(4293216333L);
                                 c4_2.b(message, androidx.compose.ui.platform.a_2.a(modifier, "promote_error"), errorColor, 0L, null,
                                         null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);

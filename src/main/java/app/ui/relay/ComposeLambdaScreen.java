@@ -38,7 +38,7 @@ import app.storage.CaldaDexUtils;
 
 import app.mesh.ui.MeshDispatchFunction;
 
-import app.call.GroupCallManager;
+import app.call2.GroupCallManager;
 import app.call.ChoiceOption;
 import app.call.StartChoice;
 

@@ -113,7 +113,7 @@ import app.theme.ThemeLocals as ThemeState
 import app.call.ui2.OngoingCallNotifications as ActivityTracker
 import app.settings.RelayProxyClickListener as ProxyLinkAcceptListener
 import app.settings.LocalAccountEraser as StartupFinisher
-import app.settings.ComposeHelpers as TextFormat
+import app.settings.Localization as TextFormat
 import uniffi.caldadex_core.UniffiHelpers as CoreLog
 import uniffi.caldadex_core.ProxyLink
 import uniffi.caldadex_core.mediaAtRestCancelPass

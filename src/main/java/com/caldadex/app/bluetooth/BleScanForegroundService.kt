@@ -1,6 +1,5 @@
 package com.caldadex.app.bluetooth
 
-import S1.n_2
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
@@ -9,10 +8,12 @@ import android.content.Intent
 import android.os.IBinder
 import android.util.Log
 import com.caldadex.app.R
-import compat.TextMeasureUtils
-import app.context.DependencyContainer
-import app.mesh.BleMeshController
-import mesh.MeshManager
+import android.content.pm.ServiceInfo
+import androidx.core.app.NotificationCompat
+import androidx.core.app.ServiceCompat
+import app.bootstrap.AppServices
+import app.mesh.BleMeshManager
+import app.mesh.MeshManager
 
 class BleScanForegroundService : Service() {
 
@@ -32,8 +33,8 @@ class BleScanForegroundService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // Without an intent or initialized dependencies the service only posts its notification and stops.
-        if (intent == null || !DependencyContainer.isInitialized()) {
-            Log.w("BleScanForegroundService", "Service started with null intent or uninitialized DependencyContainer. Stopping self.")
+        if (intent == null || !AppServices.isInitialized) {
+            Log.w("BleScanForegroundService", "Service started with null intent or uninitialized AppServices. Stopping self.")
             // The notification is posted even on this early exit, so a start through
             // startForegroundService still gets its startForeground call before the service stops.
             startForegroundNotification()
@@ -43,28 +44,28 @@ class BleScanForegroundService : Service() {
 
         startForegroundNotification()
 
-        val meshManager = MeshManager.get()
+        val meshManager = MeshManager.getInstance()
         // In cloud-only mode no BLE transport is started, yet the service stays in the foreground
         // and isScanning still becomes true.
-        if (!meshManager.forceCloudOnly.value) {
-            val ctx = meshManager.appContext ?: DependencyContainer.getApplicationContext()
+        if (!(meshManager.forceCloudOnlyState.value as Boolean)) {
+            val ctx = meshManager.context ?: AppServices.applicationContext
             val localPeerId = meshManager.identity?.fingerprint()
             // Without an identity fingerprint nothing is started, because the controller needs the
             // local peer id.
             if (localPeerId != null) {
-                val transport = meshManager.bleTransport
+                val transport = meshManager.lanDiscovery
                 // The controller is stored on MeshManager, so later starts call start() on the
                 // same instance instead of building a new one.
                 if (transport == null) {
-                    val controller = BleMeshController(ctx, localPeerId)
+                    val controller = BleMeshManager(ctx, localPeerId)
                     // Both callbacks are set before start(), so they are in place once the
                     // controller runs.
-                    controller.localPeersProvider = { meshManager.getCachedPeers() }
-                    controller.malformedFrameHandler = { sender, count -> meshManager.handleMalformedFrame(sender, count) }
-                    controller.start()
-                    meshManager.bleTransport = controller
+                    controller.knownFingerprints = { MeshManager.loadPeerIds(meshManager) as Collection<String> }
+                    controller.messageListener = { meshManager.onRawPacket("BLE", it) }
+                    controller.start2()
+                    meshManager.lanDiscovery = controller
                 } else {
-                    transport.start()
+                    transport.start2()
                 }
                 meshManager.notifyStateChanged()
             }
@@ -75,10 +76,10 @@ class BleScanForegroundService : Service() {
 
     override fun onDestroy() {
         if (isScanning) {
-            val meshManager = MeshManager.get()
+            val meshManager = MeshManager.getInstance()
             // The transport is only paused and stays on MeshManager, so the next start resumes
             // that instance.
-            meshManager.bleTransport?.pause()
+            meshManager.lanDiscovery?.pause2()
             meshManager.notifyStateChanged()
             isScanning = false
         }
@@ -86,16 +87,15 @@ class BleScanForegroundService : Service() {
     }
 
     fun startForegroundNotification() {
-        val builder = n_2(this, CHANNEL_ID)
-        builder.e = n_2.c("CaldaDex Background Sync")
-        builder.f = n_2.c("Mesh network scanning active in background")
-        builder.y.icon = R.drawable.ic_stat_notification
-        builder.k = -1
-        builder.e(2, true)
-
-        val notification = builder.b()
+        val notification = NotificationCompat.Builder(this, CHANNEL_ID)
+            .setContentTitle("CaldaDex Background Sync")
+            .setContentText("Mesh network scanning active in background")
+            .setSmallIcon(R.drawable.ic_stat_notification)
+            .setPriority(NotificationCompat.PRIORITY_LOW)
+            .setOngoing(true)
+            .build()
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-            TextMeasureUtils.startBleForeground(this, notification)
+            ServiceCompat.startForeground(this, NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE)
         } else {
             startForeground(NOTIFICATION_ID, notification)
         }

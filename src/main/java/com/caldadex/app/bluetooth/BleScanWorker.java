@@ -4,34 +4,32 @@
  * and ends there, so the scan decision waits for a later run. Otherwise it reads three values from
  * the MeshManager singleton in order: a forced cloud-only flag, the connection status and a
  * data-saver flag. It then starts or stops BleScanForegroundService to match. Every path returns
- * the same p_2.a() result, and service start or stop failures are logged rather than rethrown.
+ * a success result, and service start or stop failures are logged rather than rethrown.
  */
 package com.caldadex.app.bluetooth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import O2.o_2;
-import O2.p_2;
 
-import Z6.U_2;
 
-import mesh.ConnectionStatus;
-import mesh.MeshManager;
+import app.chat4.MiscUtils;
+import app.mesh.ConnectionStatus;
+import app.mesh.MeshManager;
 
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.caldadex.app.core.mesh.MeshService;
 
 import java.util.Objects;
 
-import logging.Logger2;
 
-public final class BleScanWorker extends CoroutineWorker {
+public final class BleScanWorker extends Worker {
     public BleScanWorker(Context appContext, WorkerParameters workerParams) {
         super(appContext, workerParams);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
@@ -39,31 +37,31 @@ public final class BleScanWorker extends CoroutineWorker {
     }
 
     @Override
-    public final o_2 f() {
-        Context context = N;
+    public final ListenableWorker.Result doWork() {
+        Context context = getApplicationContext();
         // The flag defaults to false, so an install that never stored it counts as unregistered
         // and gets no work.
         if (!(context.getSharedPreferences("caldadex_prefs", 0).getBoolean("is_registered", false))) {
-            return p_2.a();
+            return ListenableWorker.Result.success();
         }
         if (!MeshService.running) {
             try {
                 context.startForegroundService(new Intent(context, MeshService.class));
-                return p_2.a();
+                return ListenableWorker.Result.success();
             } catch (Exception e) {
                 Log.w("BleScanWorker", "Could not start MeshService from background: " + e.getMessage());
-                return p_2.a();
+                return ListenableWorker.Result.success();
             }
         }
 
-        MeshManager meshManager = MeshManager.bootstrapper.getInstance();
+        MeshManager meshManager = MeshManager.getInstance();
         // Forced cloud-only stops scanning whatever the status or data-saver values are.
-        boolean forceCloudOnly = ((Boolean) ((U_2) meshManager.forceCloudOnlyState.N).getValue()).booleanValue();
+        boolean forceCloudOnly = ((Boolean) meshManager.forceCloudOnlyState.getValue()).booleanValue();
         if (forceCloudOnly) {
             stopScanService();
         } else {
-            ConnectionStatus status = (ConnectionStatus) ((U_2) meshManager.getStatusManager().connectionStatus.N).getValue();
-            boolean dataSaver = ((Boolean) ((U_2) meshManager.dataSaverState.N).getValue()).booleanValue();
+            ConnectionStatus status = (ConnectionStatus) meshManager.getStatusManager().connectionStatus.getValue();
+            boolean dataSaver = ((Boolean) meshManager.dataSaverState.getValue()).booleanValue();
             // Scanning is wanted only when the status is CLOUD_ONLY or data saver is on. For
             // example, a CLOUD_ONLY status with data saver off still starts the scan service,
             // while any other status with data saver off stops it.
@@ -71,25 +69,25 @@ public final class BleScanWorker extends CoroutineWorker {
                 try {
                     context.startForegroundService(new Intent(context, BleScanForegroundService.class));
                 } catch (Exception e) {
-                    Logger2.warn("Could not start BleScanForegroundService: ", e.getMessage(), "BleScanWorker");
+                    MiscUtils.logWarning("Could not start BleScanForegroundService: ", e.getMessage(), "BleScanWorker");
                 }
             } else {
                 Objects.toString(status);
                 stopScanService();
             }
         }
-        return p_2.a();
+        return ListenableWorker.Result.success();
     }
 
     /**
-     * Stop failures are caught and logged, so f still returns its usual result.
+     * Stop failures are caught and logged, so doWork still returns its usual result.
      */
     public final void stopScanService() {
-        Context context = N;
+        Context context = getApplicationContext();
         try {
             context.stopService(new Intent(context, BleScanForegroundService.class));
         } catch (Exception e) {
-            Logger2.warn("Could not stop BleScanForegroundService: ", e.getMessage(), "BleScanWorker");
+            MiscUtils.logWarning("Could not stop BleScanForegroundService: ", e.getMessage(), "BleScanWorker");
         }
     }
 }

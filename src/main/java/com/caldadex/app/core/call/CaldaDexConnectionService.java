@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import call.ActiveCall;
 import app.call.CallGate;
-import app.call.CallManager;
+import app.call2.CallManager;
 
 import app.sync2.PushRegistration;
 
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 
 import V6.g_2;
 
@@ -58,7 +58,7 @@ public final class CaldaDexConnectionService extends ConnectionService {
         // Only the two placeholder labels are localized, and any caller-supplied name is shown as
         // is, with presentation 1 (allowed).
         String callerDisplayName = displayName.equals("Incoming call") || displayName.equals("Outgoing call")
-                ? ComposeHelpers.localize(this, displayName) : displayName;
+                ? app.settings.Localization.localize(this, displayName) : displayName;
         ringingConn.setCallerDisplayName(callerDisplayName, 1);
         // The connection passes through initializing before it is marked ringing.
         ringingConn.setInitializing();

@@ -30,10 +30,10 @@ import app.call.ProjectionStopCallback
 import app.call.ScreenCaptureController
 import app.call.ScreenFrameListener
 import app.capture.FrameTimeoutTask
-import app.logging.Logger2
-import app.work.ReaderCloseTask
+import androidx.core.app.ServiceCompat
+import app.chat4.MiscUtils.logWarning
+import android.content.pm.ServiceInfo
 import com.caldadex.app.R
-import text.layout.CountItem
 import uniffi.caldadex_core.VideoFrameRgba
 import kotlin.math.max
 
@@ -62,13 +62,13 @@ class ScreenCaptureService : Service() {
      */
     val frameTimeoutTask = FrameTimeoutTask(this, 10)
 
-    var frameTimestamp: Long = 0L
-    var lastFrame: VideoFrameRgba? = null
+    @JvmField var frameTimestamp: Long = 0L
+    @JvmField var lastFrame: VideoFrameRgba? = null
     /**
      * A Handler on captureThread's looper, shared as the callback handler for the projection, the
      * reader and the virtual display.
      */
-    var captureHandler: Handler? = null
+    @JvmField var captureHandler: Handler? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -94,7 +94,7 @@ class ScreenCaptureService : Service() {
 
         // The reader is closed on its own thread once pending frames are done
         if (thread != null) {
-            Handler(thread.looper).post(ReaderCloseTask(reader, 10, thread))
+            Handler(thread.looper).post { reader?.close(); thread.quitSafely() }
         } else {
             // With no capture thread, no frames can be pending, so the reader is closed directly.
             reader?.close()
@@ -123,7 +123,7 @@ class ScreenCaptureService : Service() {
         // The service enters the foreground on every start command, before any projection is
         // requested. Versions before Q use the plain call with id 7201.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            CountItem.startScreenCaptureForeground(this, notification)
+            ServiceCompat.startForeground(this, 7201, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION)
         } else {
             startForeground(7201, notification)
         }
@@ -138,7 +138,7 @@ class ScreenCaptureService : Service() {
             val projection = try {
                 projectionManager.getMediaProjection(resultCode, data)
             } catch (error: Exception) {
-                Logger2.warn("проекция не выдана: ", error.message, "ScreenCapture")
+                logWarning("проекция не выдана: ", error.message, "ScreenCapture")
                 null
             }
             // On failure, the onStarted and onStopped callbacks are cleared and onStopped is
@@ -149,7 +149,7 @@ class ScreenCaptureService : Service() {
                 if (stopped != null) {
                     ScreenCaptureController.onStarted = null
                     ScreenCaptureController.onStopped = null
-                    Handler(Looper.getMainLooper()).post(MainThreadRunnable(stopped, 0))
+                    Handler(Looper.getMainLooper()).post(MainThreadRunnable(stopped as Function0<*>, 0))
                 }
                 stopSelf()
                 return START_NOT_STICKY

@@ -14,14 +14,14 @@ import app.sync2.PushOfferInjector
 import app.sync2.PushRegistration
 
 import app.call.CallHelpers
-import app.call.CallManager
+import app.call2.CallManager
 import call.IncomingCallDecision
 import app.call.MutedChatLookup
-import app.call.RingingState
+import app.call2.RingingState
 
 import chats.RelayCleanupOwner
 
-import app.settings.ComposeHelpers
+import app.settings.Localization
 
 import mesh.MeshManager
 
@@ -366,8 +366,8 @@ class FcmService : FirebaseMessagingService() {
         
         val builder = NotificationCompat.Builder(this, "messages_channel")
             .setSmallIcon(R.drawable.ic_notification)
-            .setContentTitle(ComposeHelpers.localize(this, "New Message"))
-            .setContentText(ComposeHelpers.localize(this, "🔒 Encrypted message"))
+            .setContentTitle(app.settings.Localization.localize(this, "New Message"))
+            .setContentText(app.settings.Localization.localize(this, "🔒 Encrypted message"))
             .setPriority(NotificationCompat.PRIORITY_DEFAULT)
             .setAutoCancel(true)
             .setContentIntent(pendingIntent)

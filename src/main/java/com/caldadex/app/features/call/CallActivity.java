@@ -270,7 +270,7 @@ public final class CallActivity extends ComponentActivity {
     @Override // android.app.Activity
     public final void onStart() {
         super.onStart();
-        OngoingCallNotifications.onCallStarted(this);
+        OngoingCallNotifications.INSTANCE.onCallStarted(this);
     }
 
     @Override // android.app.Activity
@@ -278,7 +278,7 @@ public final class CallActivity extends ComponentActivity {
         super.onStop();
         // The flag tells the helper whether this stop is part of a configuration change, after
         // which the activity is recreated immediately.
-        OngoingCallNotifications.onCallEnded(this, isChangingConfigurations());
+        OngoingCallNotifications.INSTANCE.onCallEnded(this, isChangingConfigurations());
     }
 
     @Override // android.app.Activity

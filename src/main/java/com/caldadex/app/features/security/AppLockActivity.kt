@@ -42,7 +42,7 @@ import kotlinx.coroutines.withContext
 import lock.*
 import memory.ByteArrayWiper
 import runs.CriticalRunRegistry
-import support.Strings
+import app.settings.Localization
 import support.WipeCleanup
 import ui.ComposeHelpers
 import uniffi.caldadex_core.NotVerifiedReason
@@ -888,7 +888,7 @@ class AppLockActivity : FragmentActivity() {
             SimpleEffect.ConfirmDeviceCredential -> {
                 val keyguard = getSystemService(Context.KEYGUARD_SERVICE) as? KeyguardManager
                 val credentialIntent =
-                    keyguard?.createConfirmDeviceCredentialIntent(Strings.localize(this, "Confirm it's you"), null)
+                    keyguard?.createConfirmDeviceCredentialIntent(app.settings.Localization.localize(this, "Confirm it's you"), null)
                 if (credentialIntent == null) {
                     // The reducer is told whether the device is secure and whether the vault
                     // relies on the device credential, so it can explain the missing lock.
@@ -943,7 +943,7 @@ class AppLockActivity : FragmentActivity() {
             SimpleEffect.ClearSetupRepeat -> lockState.setupForm?.repeat = ""
             is ShowToast -> {
                 // Messages pass through Strings.localize before they are shown.
-                Toast.makeText(this, Strings.localize(this, effect.message), Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, app.settings.Localization.localize(this, effect.message), Toast.LENGTH_SHORT).show()
             }
             SimpleEffect.Vibrate -> {
                 val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator

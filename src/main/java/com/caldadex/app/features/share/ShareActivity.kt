@@ -25,7 +25,7 @@ import app.mesh.MeshManager
 import app.draft.DraftStore
 import app.draft.ReadyState
 import app.draft.isUnexpectedFileName
-import app.settings.StringResources
+import app.settings.Localization
 import app.passcode.LockIntents
 import app.share.ShareActivityContent
 import com.caldadex.app.MainActivity
@@ -289,7 +289,7 @@ class ShareActivity : AuthConfig() {
             if (sent && sentCount < allUris.size) {
                 Toast.makeText(activity, activity.getString(R.string.share_partial_fail), Toast.LENGTH_LONG).show()
             } else if (sent && activity.hasTruncatedUris) {
-                Toast.makeText(activity, StringResources.localize(activity, "You can send up to 10 files at once."), Toast.LENGTH_LONG).show()
+                Toast.makeText(activity, app.settings.Localization.localize(activity, "You can send up to 10 files at once."), Toast.LENGTH_LONG).show()
             }
             if (!sent) {
                 Toast.makeText(activity, activity.getString(R.string.share_failed), Toast.LENGTH_LONG).show()

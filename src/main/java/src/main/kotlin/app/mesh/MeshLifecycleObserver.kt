@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.bootstrap.AppServices
 import app.call2.SystemEventReceiver
 import app.call2.CallManager
-import app.call.IdleState
+import app.call2.IdleState
 import app.sync3.MessengerWebSocketClient
 import com.caldadex.app.core.mesh.MeshService
 import uniffi.caldadex_core.mediaAtRestReleaseThreadExports
