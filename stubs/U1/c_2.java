@@ -1,6 +1,6 @@
 // Stands for an R8-merged static-helper class (obfuscated U1.c_2); the members here are its library
 // ones, each handing on to the library: p = kotlin.io closeFinally, h = Modifier.alpha, f =
-// IntOffset(x, y) (packed), h0 = kotlin.text isWhitespace. c, d and e are the caches of icons the
+// IntOffset(x, y) (packed), h0 = kotlin.text isWhitespace, r = NavGraphBuilder.composable(route, content). c, d and e are the caches of icons the
 // code builds itself.
 package U1;
 
@@ -29,6 +29,10 @@ public final class c_2 {
 
     public static long f(int x, int y) {
         return S0.ValuesKt.intOffsetOf(x, y);
+    }
+
+    public static void r(z2.u_2 builder, String route, Object content) {
+        z2.Bridge.composable(builder, route, content);
     }
 
     public static boolean h0(char c) {

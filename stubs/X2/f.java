@@ -1,6 +1,6 @@
 // Stands for an R8-merged static-helper class (obfuscated X2.f); the members here are its library
 // ones, each handing on to the library: j = IntSize(width, height) (packed), n = Modifier.clip(shape),
-// t0 = CoroutineContext.plus, t = Icons.Filled.Warning. c and e are the caches of icons the code
+// t0 = CoroutineContext.plus, t = Icons.Filled.Warning, v0 = rememberNavController(navigators, composer). c and e are the caches of icons the code
 // builds itself.
 package X2;
 
@@ -29,6 +29,10 @@ public final class f {
 
     public static CoroutineContext t0(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static z2.w_2 v0(z2.C_2[] navigators, androidx.compose.runtime.Composer composer) {
+        return z2.NavControllers.remember(navigators, composer);
     }
 
     public static f1.e_2 t() {

@@ -2,7 +2,8 @@
 // ones, each handing on to the library: L = the type of a key event (KeyEvent_androidKt.getType),
 // S = rememberSaveable(inputs, saver, init, composer, $changed, $default; R8 dropped key, always
 // the default), f = IntSize(width, height), W = IntSize.toSize, q = androidx.core Preconditions
-// .checkArgument, t = checkNotNull, u = checkState (message first). a, e and f_2 are the caches of
+// .checkArgument, t = checkNotNull, u = checkState (message first), v = NavGraphBuilder.composable(route,
+// content). a, e and f_2 are the caches of
 // icons the code builds itself. Values travel raw.
 package i1;
 
@@ -23,6 +24,10 @@ public final class c_2 {
     public static f1.e_2 f_2;
 
     private c_2() {}
+
+    public static void v(z2.u_2 builder, String route, Object content) {
+        z2.Bridge.composable(builder, route, content);
+    }
 
     public static int L(KeyEvent event) {
         return Bridge.keyEventType(event);

@@ -1,17 +1,20 @@
 /*
- * Stands for kotlin.collections.CollectionsKt.sumOfLong under the invented name sums.ListSizes. Each member
- * hands on to the real function it names.
+ * Stands for kotlin.collections.UCollectionsKt.sumOfULong under the invented name sums.ListSizes. Java can't box a
+ * kotlin.ULong, so the sum is taken here, as sumOfULong takes it.
  */
 package sums;
-
-import kotlin.collections.CollectionsKt;
 
 public final class ListSizes {
     private ListSizes() {
     }
 
-    // sumOfLong
+    // sumOfULong: the UniFFI converters fill the list with bridged ULongs (u6.p_2, MiscUtils.addLong);
+    // the two's-complement sum of their bits is the unsigned sum
     public static long sum(Iterable sizes) {
-        return CollectionsKt.sumOfLong(sizes);
+        long sum = 0L;
+        for (Object size : sizes) {
+            sum += ((u6.p_2) size).N;
+        }
+        return sum;
     }
 }

@@ -15,9 +15,8 @@ import androidx.navigation.compose.rememberNavController
 
 object Bridge {
     /** NavGraphBuilder.composable(route) { entry -> content } with the content getting g0.h_2, z2.i and a G0.p_2. */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun composable(builder: u_2, route: String, content: Any) {
-        val code = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        val code: Function4<Any?, Any?, Any?, Any?, Any?> = S0.Content.function(content)
         builder.real.composable(route) { entry ->
             code.invoke(g0.h_2(this), i.of(entry), G0.p_2.of(androidx.compose.runtime.currentComposer), 0)
         }

@@ -282,9 +282,9 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     // opened and closed on both outcomes, so the W/q calls still match.
                     secondaryComposer.W(818536428);
                     if (((Boolean) promptState.getValue()).booleanValue()) {
-                        // ComposeHelpers.f0 turns the string in fifthCapture into the displayed
+                        // Localization.localizeComposable turns the string in fifthCapture into the displayed
                         // label, which is shown in a 12-unit size from Y3.a_2.L.
-                        String todoLabel = ComposeHelpers.f0((String) ((b0_2) addAliasTextCapture).getValue(), secondaryComposer);
+                        String todoLabel = app.settings.Localization.localizeComposable((String) ((b0_2) addAliasTextCapture).getValue(), secondaryComposer);
                         long todoColor = f6.c_2.g(secondaryComposer);
                         long todoFontSize = Y3.a_2.L(12);
                         c4_2.b(todoLabel, null, todoColor, todoFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryComposer, 3072, 0, 131058);

@@ -3,8 +3,8 @@
  * closing and deleting chats through the mesh engine and the database worker. The init block
  * starts long-running collectors on the IO, Default and Main dispatchers and queues a first
  * refresh. Refresh and scroll requests go through conflated channels, so a burst of requests
- * becomes one pending signal. Per-chat state (openChatId, loadState, chatViewState, messageList
- * and the job maps) is reset or reseeded only while feedMutex is held and after openChatId is
+ * becomes one pending signal. Per-chat state (openChatId, filterState, chatViewState, messageList
+ * and the job maps) is reset or reseeded only while scope is held and after openChatId is
  * checked again. Several operations cast the injected MeshEvent to MeshManager, so they need that
  * concrete type.
  */
@@ -14,14 +14,13 @@ import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.bootstrap.AppServices
-import app.chat.ui2.ScreenHelpers.normalizeChatId
+import app.chat3.ChatSupport.normalizeChatId
 import app.draft.ChatLockRegistry
 import app.draft.ChatLockStatus
 import app.draft.KnownRanges
-import app.draft.LockState
+import app.draft.RangeState as LockState
 import app.draft.UnknownRanges
-import app.mesh.MeshEvent
+import app.mesh.MeshEventListener as MeshEvent
 import app.mesh.MeshManager
 import java.time.ZoneId
 import java.util.Collections
@@ -29,6 +28,8 @@ import java.util.LinkedHashSet
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
+import app.ui.ComposeLambdaHost
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -44,54 +45,54 @@ import uniffi.caldadex_core.ChatDeleteOutcome
 import uniffi.caldadex_core.ChatSummary
 import uniffi.caldadex_core.CoreStorageMode
 import uniffi.caldadex_core.DatabaseWorker
+import uniffi.caldadex_core.LockedRange
+import uniffi.caldadex_core.GroupAckDetail
 import uniffi.caldadex_core.MessageRecord
 import uniffi.caldadex_core.SessionState
 import uniffi.caldadex_core.generateDeterministicChatId
 
 /**
- * repository defaults to AppServices.meshEvent. Every method that casts it to MeshManager throws
+ * repository defaults to the MeshManager instance. Every method that casts it to MeshManager throws
  * ClassCastException when a different MeshEvent implementation is passed in.
  */
-class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) : ViewModel() {
+class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.getInstance()) : ViewModel() {
     private val chatList = MutableStateFlow<List<ChatSummary>>(emptyList())
     val chats: StateFlow<List<ChatSummary>> = chatList
     private val unreadCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     val syncStatus: StateFlow<Map<String, Int>> = unreadCounts
     private val contactNames = MutableStateFlow<List<String>>(emptyList())
     val contactNamesAlias: StateFlow<List<String>> = contactNames
-    private val messageList = MutableStateFlow<List<MessageRecord>>(emptyList())
-    val messages: StateFlow<List<MessageRecord>> = messageList
-    private val chatViewState = MutableStateFlow(FeedState())
+    internal val messageList = MutableStateFlow<List<MessageUiModel>>(emptyList())
+    val messages: StateFlow<List<MessageUiModel>> = messageList
+    internal val chatViewState = MutableStateFlow(FeedState())
     private val viewState: StateFlow<FeedState> = chatViewState
-    val chatListLoader = ChatListLoader(viewModelScope, Dispatchers.IO, { requestRefresh() }, { reloadChats() })
     /**
      * The lambda reads openChatId on each call, so search always sees the chat that is open at
      * that moment rather than the one open at construction.
      */
-    val messageSync = ChatSearchViewModel(viewModelScope, Dispatchers.IO) { openChatId }
-    val searchResults = messageSync.results
-    val searchInProgress = messageSync.inProgress
+    val messageSync = ChatSearchViewModel(viewModelScope, Dispatchers.IO, ComposeLambdaHost(16, this))
+    val searchResults = messageSync.uiState
     private val sessionStateFlow = MutableStateFlow<SessionState>(SessionState.NoSession)
     val sessionStateAlias: StateFlow<SessionState> = sessionStateFlow
     private val chatSyncState = MutableStateFlow<List<String>>(emptyList())
     val chatSyncProgress: StateFlow<List<String>> = chatSyncState
     private val typingState = MutableStateFlow<List<String>>(emptyList())
     val typingStateAlias: StateFlow<List<String>> = typingState
-    private val lastMessage = MutableStateFlow<MessageRecord?>(null)
+    internal val lastMessage = MutableStateFlow<MessageRecord?>(null)
     val lastMessageAlias: StateFlow<MessageRecord?> = lastMessage
     private val badgeCountState = MutableStateFlow(0u)
     val badgeCount: StateFlow<UInt> = badgeCountState
     /**
      * Serialises changes to the open chat's window state between closeChat and openChat.
      */
-    private val feedMutex = Mutex()
+    internal val scope = Mutex()
 
     /**
      * Only ever replaced as a whole object. Volatile, so readers on other dispatchers see the
      * latest window reference.
      */
     @Volatile
-    var loadState: FeedWindow = FeedWindow()
+    var filterState: FeedWindow = FeedWindow()
 
     private val requestCounter = AtomicLong(0L)
     /**
@@ -101,13 +102,14 @@ class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) :
     private val scrollSignals = Channel<Unit>(Channel.CONFLATED)
     private val isLoading = AtomicBoolean(false)
     private val isRefreshing = AtomicBoolean(false)
-    private val pendingCount = AtomicLong(0L)
-    private val engineJobs = ConcurrentHashMap<String, Any>()
-    private val chatJobs = ConcurrentHashMap<String, Any>()
-    private val lockedRangesState = MutableStateFlow<LockState>(UnknownRanges)
-    private val lockedRangesStateAlias: StateFlow<LockState> = lockedRangesState
-    private val sequenceNumber = MutableStateFlow(0L)
-    private val sequence: StateFlow<Long> = sequenceNumber
+    internal val pendingCount = AtomicLong(0L)
+    internal val scrollRequestIds = AtomicLong(0L)
+    internal val engineJobs = ConcurrentHashMap<String, Any>()
+    internal val locked = ConcurrentHashMap<String, Boolean>()
+    internal val rangeState = MutableStateFlow<LockState>(UnknownRanges.INSTANCE)
+    private val lockedRangesStateAlias: StateFlow<LockState> = rangeState
+    internal val engineFeed = MutableStateFlow<List<GroupAckDetail>>(emptyList())
+    private val sequence: StateFlow<List<GroupAckDetail>> = engineFeed
     /**
      * Without replay, tryEmit can run up to four values ahead of a slow collector before it fails
      * to buffer.
@@ -122,12 +124,12 @@ class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) :
      * A concurrent set backed by ConcurrentHashMap, so it can be cleared from closeChat while
      * other coroutines add to it.
      */
-    private val activeChatIds: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
+    internal val activeChatIds: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
     private val refreshSignals = Channel<Unit>(Channel.CONFLATED)
     private val shareUri = MutableStateFlow<Uri?>(null)
     private val shareUriAlias: StateFlow<Uri?> = shareUri
-    private val shareExtras = MutableStateFlow<String?>(null)
-    private val shareExtrasAlias: StateFlow<String?> = shareExtras
+    internal val shareExtras = MutableStateFlow<MessageFeedTarget?>(null)
+    private val shareExtrasAlias: StateFlow<MessageFeedTarget?> = shareExtras
     private val shareText = MutableStateFlow<String?>(null)
     private val shareTextAlias: StateFlow<String?> = shareText
     private val shareSubject = MutableStateFlow<String?>(null)
@@ -135,17 +137,17 @@ class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) :
     private val shareMime = MutableStateFlow<String?>(null)
     val shareMimeAlias: StateFlow<String?> = shareMime
 
-    var pendingLink: String? = null
+    @JvmField var pendingLink: String? = null
     var loadJob: Job? = null
     var refreshJob: Job? = null
 
     /**
      * Compared case-insensitively everywhere it is checked, and written to null only under
-     * feedMutex.
+     * scope.
      */
-    @Volatile
+    @Volatile @JvmField
     var openChatId: String? = null
-    @Volatile
+    @Volatile @JvmField
     var appInForeground: Boolean = false
     @Volatile
     var displayZone: ZoneId? = null
@@ -184,27 +186,17 @@ class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) :
      * conflated channel keeps the signal until the collector starts and takes it.
      */
     init {
-        viewModelScope.launch(Dispatchers.IO) { observeChats() }
-        viewModelScope.launch(Dispatchers.IO) { observeSessionState() }
-        viewModelScope.launch(Dispatchers.Default) { observeLockedRanges() }
         requestRefresh()
-        viewModelScope.launch(Dispatchers.IO) { collectRefreshSignals() }
-        viewModelScope.launch(Dispatchers.Main) { observeScrollRequests() }
-        viewModelScope.launch(Dispatchers.IO) { observeUnreadCounts() }
-        viewModelScope.launch(Dispatchers.IO) { observeTyping() }
-        viewModelScope.launch(Dispatchers.IO) { observeReadReceipts() }
-        viewModelScope.launch(Dispatchers.IO) { observeReactions() }
-        viewModelScope.launch { observeForegroundState() }
-        viewModelScope.launch(Dispatchers.IO) { observeIncomingMessages() }
+        viewModelScope.launch(Dispatchers.IO) { ChatListRefresher(this@ChatViewModel).run() }
+        viewModelScope.launch(Dispatchers.Main) { ObserveFlowJob(this@ChatViewModel)() }
     }
 
     /**
      * The synchronized wrapper around LinkedHashSet keeps insertion order and makes single calls
      * thread-safe. Iterating over it still needs an explicit lock on the set.
      */
-    private val selectedChatSet: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+    internal val selectedChatSet: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
     private val saveMutex = Mutex()
-    private val chatSessionCache = ChatSessionCache()
 
     fun setShareIntent(uri: Uri?, text: String?, subject: String?, mime: String?) {
         shareUri.value = uri
@@ -216,7 +208,7 @@ class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) :
     suspend fun openOrCreateChat(veilId: String): String {
         // If the bot lookup throws or the engine is missing, the result is null, and the peer is
         // treated as not a bot.
-        val isBot = runCatching { MeshManager.instance.engine?.isKnownBot(veilId) }.getOrNull()
+        val isBot = runCatching { MeshManager.getInstance().engine?.isKnownBot(veilId) }.getOrNull()
         if (isBot == true) throw Exception("Bots take part in group chats only")
 
         // Reuses an existing one-to-one chat by matching the peer id case-insensitively, so the
@@ -233,35 +225,17 @@ class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) :
         val db = mgr.getDatabaseWorker()
 
         if (db != null) {
-            // The local stub is written before the server call, so the chat is listed even when
-            // the server request fails. With no database worker, this step is skipped.
-            val stub = ChatSummary(chatId, "Peer ${veilId.take(8)}", false, "", 0, null, CoreStorageMode.HYBRID, myVeilId, veilId, System.currentTimeMillis(), false, false, false)
-            withContext(Dispatchers.IO) { db.createChat(stub) }
+            // The local stub lists the chat. With no database worker, this step is skipped.
+            val stub = ChatSummary(chatId, "Peer ${veilId.take(8)}", false, "", 0u, null, CoreStorageMode.HYBRID, myVeilId, veilId, System.currentTimeMillis(), false, false, false)
+            withContext(Dispatchers.IO) { db.createOrUpdateChat(stub) }
         }
 
-        try {
-            val sep = "/"
-            val directoryUrl = "https://mesh-directory.example/api/directory/".removeSuffix(sep)
-            withContext(Dispatchers.IO) { engine.createChat(directoryUrl, veilId, chatId) }
-        } catch (e: Exception) {
-            val msg = e.message
-            // Any failure other than the bot refusal (including one with a null message) is only
-            // logged, and the chat id is still returned.
-            if (msg == null || !msg.contains("bot_direct_forbidden") && !msg.contains("BOT_DIRECT_FORBIDDEN")) {
-                Log.w("MessagesViewModel", "Non-blocking server createChat failed: ${e.message}")
-            } else {
-                // The server refuses direct chats with bots, so the local stub is removed again.
-                withContext(Dispatchers.IO) { db?.deleteChatForGood(chatId) }
-                requestRefresh()
-                throw Exception("Bots take part in group chats only")
-            }
-        }
         requestRefresh()
         return chatId
     }
 
     /**
-     * The unlocked check returns early without cost. The same check is repeated under feedMutex
+     * The unlocked check returns early without cost. The same check is repeated under scope
      * because another coroutine may have closed or switched the chat in between.
      */
     suspend fun closeChat(chatId: String) {
@@ -270,21 +244,21 @@ class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) :
         // The collector is cancelled before the lock is taken, so it stops feeding messages into
         // the state that is about to be cleared.
         collectJob?.cancel()
-        feedMutex.withLock {
+        scope.withLock {
             val active = openChatId
             if (active != null && active.equals(chatId, ignoreCase = true)) {
                 openChatId = null
                 selectedChatId = null
-                loadState = FeedWindow()
+                filterState = FeedWindow()
                 chatViewState.value = FeedState()
                 messageList.value = emptyList()
                 engineJobs.clear()
-                chatJobs.clear()
+                locked.clear()
                 activeChatIds.clear()
             }
         }
         // These two resets run after the locked block whether or not the chat there still matched.
-        lockedRangesState.value = UnknownRanges
+        rangeState.value = UnknownRanges.INSTANCE
         lastMessage.value = null
     }
 
@@ -295,32 +269,32 @@ class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) :
     suspend fun openChat(chatId: String) {
         val current = openChatId
         if (current == null || !current.equals(chatId, ignoreCase = true)) return
-        messageSync.cancel()
-        feedMutex.withLock {
+        messageSync.resetQuery()
+        scope.withLock {
             val active = openChatId
             if (active != null && active.equals(chatId, ignoreCase = true)) {
                 // Each known range becomes a half-open LongRange; for example startMs 1000 and
                 // endMs 2000 give 1000 until 2000, which covers 1000 to 1999. With UnknownRanges
                 // the list is null.
-                val ranges = (lockedRangesState.value as? KnownRanges)?.ranges?.map { r ->
-                    r.startMs until r.endMs
+                val ranges = (rangeState.value as? KnownRanges)?.ranges?.map { r ->
+                    (r as LockedRange).startMs until r.endMs
                 }
-                val seeded = loadState.withLockedRanges(ranges)
+                val seeded = filterState.withLockedRanges(ranges)
                 // The reference comparison means a new window is stored, and published if the feed
                 // is already loaded, only when withLockedRanges returned a different instance.
-                if (seeded !== loadState) {
-                    loadState = seeded
+                if (seeded !== filterState) {
+                    filterState = seeded
                     if (chatViewState.value.isLoaded) publishWindow(seeded)
                 }
                 engineJobs.clear()
-                chatJobs.clear()
+                locked.clear()
             }
         }
         // A locked last message is dropped so its preview is no longer exposed.
         lastMessage.value?.let { msg -> if (msg.locked) lastMessage.value = null }
         // Only an OPEN lock status keeps the chat open and scrolls to the bottom. Any other status
         // falls through to closeChat.
-        if (ChatLockRegistry.lockStatusSource(chatId) == ChatLockStatus.OPEN) {
+        if (ChatLockRegistry.readLockStatus(chatId) == ChatLockStatus.OPEN) {
             requestScrollToBottom()
             return
         }
@@ -340,11 +314,26 @@ class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) :
     }
 
     /**
-     * Does nothing while AppStateGate is disabled, and then onDone is never called.
+     * Sets the chat's disappearing-message timer to action seconds; onDone runs when that fails.
      */
     fun runChatAction(action: Int, onDone: () -> Unit, chatId: String) {
-        if (!AppStateGate.isEnabled()) return
         viewModelScope.launch { performChatAction(action, onDone, chatId) }
+    }
+
+    private suspend fun performChatAction(action: Int, onDone: () -> Unit, chatId: String) {
+        val setTimer = DisappearingTimerCoroutine(this, chatId, action, null) as suspend (CoroutineScope) -> Any?
+        if (withContext(Dispatchers.IO) { setTimer(this) } != true) onDone()
+    }
+
+    // A finished delete also drops the chat's messages from the per-message caches.
+    private fun outcome(result: ChatDeleteOutcome, ids: List<String>): ChatDeleteOutcome {
+        if (result == ChatDeleteOutcome.DONE) {
+            val removed = ids.mapTo(HashSet()) { it.lowercase() }
+            engineJobs.keys.removeAll(removed)
+            locked.keys.removeAll(removed)
+            activeChatIds.removeAll(removed)
+        }
+        return result
     }
 
     /**
@@ -354,7 +343,7 @@ class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) :
      */
     fun deleteChat(chatId: String): ChatDeleteOutcome {
         val db = (repository as MeshManager).getDatabaseWorker() ?: return ChatDeleteOutcome.BUSY
-        val ids = runCatching { db.getMessages(chatId, 100_000u, 0u).map { it.uuid } }.getOrDefault(emptyList())
+        val ids = runCatching { db.getMessages_BltQuoY(chatId, 100_000, 0).map { it.uuid } }.getOrDefault(emptyList())
         val finish: (ChatDeleteOutcome) -> ChatDeleteOutcome = { result -> outcome(result, ids) }
         // An exception during deletion counts as BUSY, which leads to one check and one retry.
         val first = runCatching { db.deleteChatForGood(chatId) }.getOrDefault(ChatDeleteOutcome.BUSY)
@@ -380,11 +369,10 @@ class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) :
      * Falls back to 5 when there is no engine, no E2EE manager, or the call throws.
      */
     fun maxPinnedChats(): Int =
-        runCatching { (repository as MeshManager).engine?.getE2eeManager()?.maxPinnedChats()?.toInt() }.getOrNull() ?: 5
+        runCatching { (repository as MeshManager).engine?.getE2eeManager()?.maxPinnedChats_pVg5ArA() }.getOrNull() ?: 5
 
+    // The core this build binds offers no prefetch call, so there is nothing to warm up.
     fun prefetchChat(chatId: String) {
-        val engine = (repository as MeshManager).engine ?: return
-        viewModelScope.launch(Dispatchers.IO) { engine.prefetch(chatId) }
     }
 
     /**
@@ -394,19 +382,19 @@ class ChatViewModel(private val repository: MeshEvent = AppServices.meshEvent) :
     fun isSelectedChatOpen(): Boolean {
         val selected = selectedChatId ?: return false
         val state = chatViewState.value
-        return state.chatId != null && state.chatId == openChatId && state.rows.firstOrNull()?.key == selected
+        return state.chatId != null && state.chatId == openChatId && (state.rows.firstOrNull() as? ChatItem)?.key == selected
     }
 
     /**
      * Read-only views of private flows and dependencies for callers outside the view model.
      */
-    fun getSequence(): StateFlow<Long> = sequence
-    fun getShareExtrasAlias(): StateFlow<String?> = shareExtrasAlias
+    fun getSequence(): StateFlow<List<GroupAckDetail>> = sequence
+    fun getShareExtrasAlias(): StateFlow<MessageFeedTarget?> = shareExtrasAlias
     fun getViewState(): StateFlow<FeedState> = viewState
     fun getLockedRangesStateAlias(): StateFlow<LockState> = lockedRangesStateAlias
     fun getCaldaDex(): MeshEvent = repository
     fun getShareSubjectAlias(): StateFlow<String?> = shareSubjectAlias
     fun getShareTextAlias(): StateFlow<String?> = shareTextAlias
     fun getShareUriAlias(): StateFlow<Uri?> = shareUriAlias
-    fun getDatabaseWorker(): DatabaseWorker? = (repository as MeshManager).getDatabaseWorker()
+    val databaseWorker: DatabaseWorker? get() = (repository as MeshManager).getDatabaseWorker()
 }

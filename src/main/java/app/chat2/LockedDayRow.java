@@ -16,7 +16,7 @@ public final class LockedDayRow implements ChatItem {
     public final String key;
 
     @Override
-    public final int getViewType() {
+    public final int getCount() {
         // This value is the same for every instance, so all locked rows share one view type.
         return 5;
     }
@@ -38,7 +38,7 @@ public final class LockedDayRow implements ChatItem {
     }
 
     @Override
-    public final LocalDate getDay() {
+    public final LocalDate getDate() {
         return this.day;
     }
 

@@ -6,6 +6,7 @@
  */
 package app.chat2
 
+import app.caldadex.ui.toMessageBodyFacts
 import app.mesh.MeshManager
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -22,19 +23,19 @@ internal object MessageFeed {
      * Anchor mode is ANCHORED when the page reports newer messages beyond it, and LATEST when the
      * page already reaches the newest message.
      */
-    fun toFeedState(page: MessagePage, decrypted: List<MessageUiModel>): FeedState =
-        FeedState(
+    fun toFeedState(page: MessagePage, decrypted: List<MessageUiModel>): FeedWindow =
+        FeedWindow(
             messages = dedupeByUuid(decrypted),
             oldest = page.oldest,
             newest = page.newest,
             hasOlder = page.hasOlder,
             hasNewer = page.hasNewer,
-            anchorMode = if (page.hasNewer) AnchorMode.ANCHORED else AnchorMode.LATEST,
+            mode = if (page.hasNewer) FeedMode.ANCHORED else FeedMode.LATEST,
             lockedSpans = dedupeLockedSpans(page.lockedSpans),
         )
 
     /**
-     * Keeps the first span for each rangeId, then orders spans by toTsMs descending, so the newest
+     * Keeps the first span for each rangeId, then orders spans by endMs descending, so the newest
      * end comes first, like the message rows.
      */
     fun dedupeLockedSpans(spans: List<LockedSpan>): List<LockedSpan> =
@@ -42,7 +43,7 @@ internal object MessageFeed {
             emptyList()
         } else {
             spans.distinctBy { it.rangeId }
-                .sortedByDescending { it.toTsMs }
+                .sortedByDescending { it.endMs }
         }
 
     /**
@@ -122,7 +123,7 @@ internal object MessageFeed {
             return null
         }
 
-        val uiModel = record.toMessageBodyFacts(showOriginal = chatLocked)
+        val uiModel = record.toMessageBodyFacts(chatLocked)
         if (!messageBodyExportable(uiModel)) {
             return null
         }
@@ -136,22 +137,22 @@ internal object MessageFeed {
                 }
 
                 ForwardItem(
-                    text = forwardCaption(text),
-                    file = file,
-                    name = record.originalName,
-                    mime = record.mimeType,
-                    conversationId = record.chatId,
-                    uuid = record.uuid,
+                    forwardCaption(text),
+                    file,
+                    record.originalName,
+                    record.mimeType,
+                    record.chatId,
+                    record.uuid,
                 )
             }
 
             text != null -> ForwardItem(
-                text = forwardCaption(text),
-                file = null,
-                name = null,
-                mime = null,
-                conversationId = record.chatId,
-                uuid = record.uuid,
+                forwardCaption(text),
+                null,
+                null,
+                null,
+                record.chatId,
+                record.uuid,
             )
 
             else -> null
@@ -182,13 +183,14 @@ internal object MessageFeed {
     /**
      * Each loader returns failures as Result.failure instead of throwing them at the caller.
      */
-    suspend fun loadChats() = runOnIo { MeshManager.listChats() }
+    suspend fun loadChats() = runOnIo { worker().getChats() }
 
-    suspend fun loadChannels() = runOnIo { MeshManager.listChannels() }
+    suspend fun loadChannels() = runOnIo { worker().getChannels() }
 
-    suspend fun loadContacts() = runOnIo { MeshManager.listContacts() }
+    suspend fun loadContacts() = runOnIo { worker().getContacts() }
 
-    suspend fun loadRequests() = runOnIo { MeshManager.listRequests() }
+    suspend fun loadChat(chatId: String) = runOnIo { worker().getChat(chatId) }
 
-    suspend fun loadChat(chatId: String) = runOnIo { MeshManager.getChat(chatId) }
+    // A missing database worker fails the load like any other error.
+    private fun worker() = requireNotNull(MeshManager.getInstance().getDatabaseWorker()) { "Database not open" }
 }

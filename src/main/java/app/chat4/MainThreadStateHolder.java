@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.lock.DraftContent;
+import app.draft.DraftContent;
 import app.lock.LockReveal;
 import app.lock.LockRevealHidden;
 import app.tasks.ShortcutsRestoreTask;

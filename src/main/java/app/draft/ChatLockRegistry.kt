@@ -55,7 +55,7 @@ object ChatLockRegistry {
      * seen here.
      */
     private val lockStatusReader: AppLockManager = SecureClipboardUtil.DEFAULT_SUMMARY_HOLDER
-    private val lockEraser: (Set<String>) -> Unit = LockedChatsEraser
+    private val lockEraser: (Set<String>) -> Unit = { chatIds -> chatIds.forEach { app.lock.DraftStore.clearLockedChat(it) } }
 
     /**
      * Запирает [chatId] (если он задан и не пуст), переводит состояние в LOCKED_WIPE,

@@ -6,6 +6,7 @@
 package app.draft;
 
 import app.errors.IconUtilsKt;
+import app.lock.DraftStore;
 import app.mesh.MeshManager;
 import kotlin.Result;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class ClearLockedDraftAction extends SuspendLambda implements Funct
         }
         try {
             Intrinsics.checkNotNullParameter(str, "chatId");
-            MeshEngine meshEngine = MeshManager.bootstrapper.current().engine;
+            MeshEngine meshEngine = MeshManager.bootstrapper.getMeshService().engine;
             // With no running engine the result is false, so the entry stays pending.
             obj = meshEngine != null ? meshEngine.clearLockedDraft(str) : false;
         } catch (Throwable th) {

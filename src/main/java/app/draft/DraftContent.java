@@ -39,6 +39,12 @@ public final class DraftContent {
                 (mask & 4) != 0 ? source.moreAttachments : moreAttachments, (mask & 8) != 0 ? source.voice : voice);
     }
 
+    /** A draft with no text, no attachment and no voice message holds nothing to keep. */
+    public final boolean isEmpty() {
+        return (this.text == null || this.text.isEmpty()) && this.attachment == null
+                && this.moreAttachments.isEmpty() && this.voice == null;
+    }
+
     /**
      * Paths of the first attachment, the further attachments and the voice message, in that
      * order; rebaseDraft skips incoming items whose path is already among them.

@@ -9,7 +9,6 @@
  */
 package app.draft;
 
-import app.chat.VoiceDraft;
 import app.mesh.core.ToastHelper;
 import java.io.File;
 import java.net.URI;

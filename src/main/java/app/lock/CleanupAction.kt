@@ -11,8 +11,8 @@ import app.chat3.ChatSupport
 import app.chat4.MainThreadStateHolder
 import app.chat4.MiscUtils
 import app.draft.ChatDrafts
-import app.hosts.AllowedHosts
-import app.icons.BackIcons
+import app.draft.DraftContent
+import app.draft.DraftsKt
 import app.sync3.BackgroundTransfer
 import app.sync3.DownloadRemover
 import app.sync3.NotificationHelper
@@ -50,14 +50,14 @@ class CleanupAction(arity: Int, private val kind: Int) : Lambda<Any?>(arity), Fu
                     if (chatThatWasOpen == null) {
                         val rawOpen = currentChat
                         if (rawOpen != null) {
-                            hosts = AllowedHosts.hostsFor(rawOpen)
+                            hosts = setOf(rawOpen)
                         }
                     } else {
                         val normalizedOpen = currentChat
                         if (normalizedOpen != null &&
                             normalizedOpen == ChatSupport.normalizeChatId(chatThatWasOpen)
                         ) {
-                            hosts = AllowedHosts.hostsFor(normalizedOpen)
+                            hosts = setOf(normalizedOpen)
                         }
                     }
                     // Stopping the app or entering picture-in-picture also sweeps every locked
@@ -75,7 +75,7 @@ class CleanupAction(arity: Int, private val kind: Int) : Lambda<Any?>(arity), Fu
                         // has an entry in actionHandlers. A draft whose context cannot be read
                         // counts as not locked.
                         for (element in chatDrafts) {
-                            val draftCtxOpt = runCatching { element.getDraftContext() }
+                            val draftCtxOpt = runCatching { element.draftContext }
                             val ctx = draftCtxOpt.getOrNull()
                             val isLocked = ctx == LockedDraftContext.LOCKED
                             if (isLocked || lockMoments != null) {
@@ -91,27 +91,28 @@ class CleanupAction(arity: Int, private val kind: Int) : Lambda<Any?>(arity), Fu
                                 val fb = DraftContent()
                                 drafts.add(stateOpt.getOrDefault(fb) as DraftContent)
                             }
-                            val mergedDraft = DraftUtils.mergeDrafts(drafts)
+                            val mergedDraft = DraftsKt.mergeDrafts(drafts)
                             DraftStore.markCleaned(chat)
                             // Reveal failures are swallowed per holder, so the remaining holders
                             // still get the dispatch.
                             for (h in eligible) {
-                                runCatching { h.dispatch(LockRevealHidden) }
+                                runCatching { h.dispatch(LockRevealHidden.INSTANCE) }
                             }
                             val ctx = LockedDraftContext.LOCKED
-                            val lockedMoments = lockMoments?.moments
-                                ?: kotlin.collections.emptyList<Any>()
+                            @Suppress("UNCHECKED_CAST")
+                            val lockedMoments = lockMoments?.lockedAt as List<Long>?
+                                ?: kotlin.collections.emptyList<Long>()
                             // A fresh lock moment is only recorded when some draft was already locked.
                             val anyLocked = eligible.any { holder ->
-                                holder.getDraftContext() == LockedDraftContext.LOCKED
+                                holder.draftContext == LockedDraftContext.LOCKED
                             }
                             // The new moments are merged with the chat's existing moments. Those
                             // default to empty when the chat has no handler.
                             val newMoments = if (anyLocked) {
-                                val lockedAt = DraftStore.lockedAt.invoke()
-                                BackIcons.momentsFrom(lockedAt)
+                                val lockedAt = DraftStore.clock.invoke() as Long
+                                listOf(lockedAt)
                             } else {
-                                kotlin.collections.emptyList<Any>()
+                                kotlin.collections.emptyList<Long>()
                             }
                             val merged = lockedDraftMergeMoments(lockedMoments, newMoments)
                             DraftStore.applyLockedState(

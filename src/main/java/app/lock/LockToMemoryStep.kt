@@ -1,9 +1,10 @@
 package app.lock
 
+import app.draft.DraftContent
 import uniffi.caldadex_core.LockedDraftHome
 
 /** Moves the draft to the memory home, taking its plain text along. */
 internal suspend fun lockToMemoryStep(draftKey: String) {
     // Unlike the core move, this always takes the plain text along.
-    CacheStore.moveDraft(draftKey, DraftContent(), false, takePlain = true, target = LockedDraftHome.MEMORY)
+    DraftStore.moveDraft(draftKey, DraftContent(), false, takePlain = true, target = LockedDraftHome.MEMORY)
 }

@@ -1,5 +1,6 @@
 package app.lock
 
+import app.draft.DraftContent
 import uniffi.caldadex_core.DraftReconcileAction
 import uniffi.caldadex_core.LockedDraftHome
 
@@ -8,12 +9,12 @@ import uniffi.caldadex_core.LockedDraftHome
  *  with the action's `takePlain` disposition. */
 internal suspend fun migrateToCoreStep(core: DraftReconcileAction.MigrateToCore, draftKey: String) {
     if (core.settleWritesFirst) {
-        CacheStore.migrateWrites(draftKey)
+        DraftStore.migrateWrites(draftKey)
         // Stops without moving when the settled generation differs from the action's. Without
         // settleWritesFirst, the move runs unchecked.
-        if (CacheStore.generationOf(draftKey) != core.generation) return
+        if (DraftStore.generationOf(draftKey) != core.generation) return
     }
-    CacheStore.moveDraft(
+    DraftStore.moveDraft(
         draftKey,
         DraftContent(),
         false,

@@ -5,17 +5,17 @@ import uniffi.caldadex_core.LockedDraftContext
 /** Opens a stored, non-empty draft in the locked context by handing `openLocked` a fully-built [OpenRequest]. */
 internal suspend fun openLockedDraftStep(draftKey: String) {
     // A missing or empty draft returns before the generation or lock state is read.
-    val active = CacheStore.drafts[draftKey]?.takeIf { !it.content.isEmpty() } ?: return
+    val active = DraftStore.drafts[draftKey]?.takeIf { !it.content.isEmpty() } ?: return
     // The stored content serves as the baseline, and preewarm is always off.
-    CacheStore.openLocked(
+    DraftStore.openLocked(
         draftKey,
         OpenRequest(
             baseline = active.content,
             context = LockedDraftContext.LOCKED,
             active = active,
-            generation = CacheStore.generationOf(draftKey),
+            generation = DraftStore.generationOf(draftKey),
             presence = active.presence,
-            isLockedNow = CacheStore.isLockedNow(draftKey),
+            isLockedNow = DraftStore.isLockedNow(draftKey),
             allInPlacePreewarm = false,
             lockedAt = active.lockedAt,
         ),

@@ -3,6 +3,10 @@ package app.lock;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import app.draft.DraftContent;
+import app.draft.DraftRecord;
+import app.draft.DraftsKt;
+import app.draft.HeldCopy;
 import app.result.ResultUtils;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -57,7 +61,7 @@ public final class ReconcileKeepReleased extends SuspendLambda implements Functi
         DraftContent t = DraftStore.contentFromText(this.draft.getText(), false);
         List unres = this.released.getMoments();
 
-        ConcurrentHashMap concurrentHashMap = DraftStore.cache;
+        ConcurrentHashMap concurrentHashMap = DraftStore.drafts;
         DraftRecord record = (DraftRecord) concurrentHashMap.get(id);
         DraftContent existing = null;
         // Only a cached record marked inCore supplies existing content. A missing or non-core
@@ -70,24 +74,24 @@ public final class ReconcileKeepReleased extends SuspendLambda implements Functi
         }
 
         DraftContent stagedText = new DraftContent(null, null, null, null, 15);
-        DraftContent localText = DraftUtils.rebaseDraft(stagedText, t, existing);
+        DraftContent localText = DraftsKt.rebaseDraft(stagedText, t, existing);
 
-        MomentRecord oldMoment = DraftStore.momentFor(id);
+        HeldCopy oldMoment = DraftStore.momentFor(id);
 
         // With a prior moment, its content and the rebased text are merged. Without one, the
         // rebased text is stored as is.
         DraftContent mergedContent = oldMoment != null
-            ? DraftUtils.mergeDrafts(v6.n_2.i(new DraftContent[]{oldMoment.content, localText}))
+            ? DraftsKt.mergeDrafts(v6.n_2.i(new DraftContent[]{oldMoment.content, localText}))
             : localText;
 
-        List oldMoments = oldMoment != null ? oldMoment.moments : null;
+        List oldMoments = oldMoment != null ? oldMoment.lockedAt : null;
         // With no prior moment, the new moments are merged against an empty list, never against
         // null.
         if (oldMoments == null) oldMoments = EmptyList.INSTANCE;
 
         List updatedMoments = Caldadex_coreKt.lockedDraftMergeMoments(oldMoments, unres);
 
-        MomentRecord initialRecord = new MomentRecord(mergedContent, updatedMoments);
+        HeldCopy initialRecord = new HeldCopy(mergedContent, updatedMoments);
         // The moment is stored before the cache record is touched, so the released text is already
         // saved when the record changes.
         DraftStore.putMoment(id, initialRecord);

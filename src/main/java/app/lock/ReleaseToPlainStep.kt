@@ -6,10 +6,10 @@ import uniffi.caldadex_core.DraftReconcileAction
 internal suspend fun releaseToPlainStep(plain: DraftReconcileAction.ReleaseToPlain, draftKey: String) {
     if (plain.record) {
         // A missing or empty stored draft skips the write, but `held` is still released below.
-        val active = CacheStore.drafts[draftKey]?.takeIf { !it.content.isEmpty() }
+        val active = DraftStore.drafts[draftKey]?.takeIf { !it.content.isEmpty() }
         if (active != null) {
-            CacheStore.writeDraftContent(draftKey, active.content)
+            DraftStore.writeDraftContent(draftKey, active.content)
         }
     }
-    if (plain.held) CacheStore.releaseHeld(draftKey)
+    if (plain.held) DraftStore.releaseHeld(draftKey)
 }

@@ -119,7 +119,7 @@ public final class StartupProbes extends Lambda implements Function0 {
                 case 10:
                     return Long.valueOf(System.currentTimeMillis());
                 case 11:
-                    return (File) ((Function0) CacheStore.cacheDirProvider).invoke();
+                    return (File) ((Function0) DraftStore.cacheDirProvider).invoke();
                 case 12:
                     return (Set) ChatLockRegistry.INSTANCE.getLockedChatsFlow().getValue();
                 case 13: {

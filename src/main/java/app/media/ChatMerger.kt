@@ -1,5 +1,7 @@
 package app.media
 
+import app.files.NotificationTarget
+import app.files.OpenTarget as ChatRemap
 import app.navigation.DbKeyUnavailableFunctionRef
 import app.navigation.DbKeyUnavailableFunctionRefAlt
 import app.navigation.OpenDbFunctionRef
@@ -36,7 +38,7 @@ object ChatMerger {
         // returned.
         return if (isLocked != existing.isLocked || isPreviewLocked != existing.isPreviewLocked) {
             existing.copy(
-                preview = "",
+                lastMessage = "",
                 isLocked = isLocked,
                 isPreviewLocked = isPreviewLocked,
             )
@@ -108,7 +110,7 @@ object ChatMerger {
         // Only ids flagged by runChatOperation are remapped again; others return unchanged.
         if (!alreadyInFlight) return chatKey
         val result: ChatRemap = withContext(Dispatchers.IO) {
-            remapChat(openDb, dbKeyUnavailable, window, step, chatKey)
+            DatabaseWorkerPoller(openDb as () -> DatabaseWorker?, dbKeyUnavailable as () -> Boolean, window, step, chatKey)()
         }
         // Cleared after one retry even if still unresolved.
         synchronized(inFlightChats) {
@@ -120,7 +122,7 @@ object ChatMerger {
     // A chat whose remap is left unresolved is remembered so runMergeGuarded retries it.
     suspend fun runChatOperation(chatKey: String, openDb: OpenDbFunctionRefAlt, dbKeyUnavailable: DbKeyUnavailableFunctionRefAlt, window: Long, step: Long): String {
         val result: ChatRemap = withContext(Dispatchers.IO) {
-            remapChat(openDb, dbKeyUnavailable, window, step, chatKey)
+            DatabaseWorkerPoller(openDb as () -> DatabaseWorker?, dbKeyUnavailable as () -> Boolean, window, step, chatKey)()
         }
         if (!result.resolved) {
             synchronized(inFlightChats) {
@@ -143,8 +145,8 @@ object ChatMerger {
     fun resolveChatMatch(worker: DatabaseWorker?, chatId: String, predicate: (String) -> Boolean): NotificationTarget {
         val resolved = resolveChatId(worker, chatId)
         return NotificationTarget(
-            resolvedId = resolved,
-            targeted = predicate.invoke(chatId)
+            resolved,
+            predicate.invoke(chatId)
                 || (resolved != chatId && predicate.invoke(resolved)),
         )
     }

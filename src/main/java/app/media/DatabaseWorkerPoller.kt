@@ -1,5 +1,6 @@
 package app.media
 
+import app.files.OpenTarget
 import uniffi.caldadex_core.DatabaseWorker
 import kotlinx.coroutines.delay
 

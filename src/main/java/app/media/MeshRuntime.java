@@ -1,6 +1,6 @@
 package app.media;
 
-import mesh.MeshManager;
+import app.mesh.MeshManager;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ public final class MeshRuntime {
     public static final DatabaseWorker currentWorker() {
         Object result;
         try {
-            MeshEngine meshEngine = MeshManager.Instance.get().engine;
+            MeshEngine meshEngine = MeshManager.getInstance().engine;
             result = meshEngine != null ? meshEngine.getDatabaseWorker() : null;
         }
         catch (Throwable th) {

@@ -6,6 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import uniffi.caldadex_core.ProtectPassException
+import uniffi.caldadex_core.ProtectPassReport
+import app.media.RetryOutcome.outcomeCancelled
+import app.media.RetryOutcome.outcomeFailed
+import app.media.RetryOutcome.outcomeOk
 
 class ProtectPassRetryLoop(
     private val protectCall: suspend () -> Unit,
@@ -26,8 +30,8 @@ class ProtectPassRetryLoop(
         // start.
         runCatching { protectCall() }.onFailure { if (it is CancellationException) throw it }
         while (isActive) {
-            val attemptResult = runCatching { paths(timeoutMs.toULong()) }
-            val report = attemptResult.getOrNull()
+            val attemptResult = runCatching { paths(u6.p_2(timeoutMs)) }
+            val report = attemptResult.getOrNull() as ProtectPassReport?
             val err = attemptResult.exceptionOrNull()
             // A report that is done or protected nothing ends the loop, and any other report
             // continues it. Busy retries after 500 ms. DatabaseUnavailable retries with
@@ -51,7 +55,7 @@ class ProtectPassRetryLoop(
                 outcomeOk, outcomeFailed -> {
                     report?.let { r ->
                         // Отчёт публикуется, только если поколение не сменилось.
-                        synchronized(MeshRuntime.reportLock) {
+                        synchronized(MeshRuntime.lock) {
                             if (isActive && generation == MeshRuntime.retryDelayMs) {
                                 MeshRuntime.defaultHandle.value = r
                             }

@@ -1,13 +1,11 @@
 package app.media;
 
-import app.chat.AppHelpersKt;
-
-import layout.RowSpacer;
+import A0.a_2;
 
 /**
  * Outcome asking for another attempt after delayMs milliseconds.
  */
-public final class RetryAfter extends AppHelpersKt {
+public final class RetryAfter {
     public final long delayMs;
 
     public RetryAfter(long j) {
@@ -34,6 +32,6 @@ public final class RetryAfter extends AppHelpersKt {
     public final String toString() {
         // Prints as "Retry(afterMs=500)" for a 500 ms delay.
         StringBuilder sb = new StringBuilder("Retry(afterMs=");
-        return RowSpacer.appendAndBuild(this.delayMs, ")", sb);
+        return a_2.d(this.delayMs, ")", sb);
     }
 }

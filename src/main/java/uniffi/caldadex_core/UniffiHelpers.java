@@ -2,11 +2,9 @@ package uniffi.caldadex_core;
 
 import android.util.Log;
 
-import app.security.lock.NsdRegistrar;
 
 import holders.IllegalStateExceptionHolder;
 
-import keytables.AwareKeyTables;
 
 import results.ResultUtils;
 
@@ -43,11 +41,6 @@ public abstract class UniffiHelpers {
      */
     public static final String classTag(WebSocketManager webSocketManager, String suffix) {
         return webSocketManager.getClass().getSimpleName().concat(suffix);
-    }
-
-    public static final void reportFailure(NsdRegistrar nsdRegistrar) {
-        AwareKeyTables.getInstance();
-        AwareKeyTables.reportFailure(nsdRegistrar);
     }
 
     public static final void logError(String prefix, String error, String tag) {

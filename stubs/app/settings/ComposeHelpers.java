@@ -1,0 +1,66 @@
+/*
+ * Stands for an R8 outline class under the invented name app.settings.ComposeHelpers, into which R8 merged
+ * static helpers of several origins. Only the library members are here, each handing on to the library:
+ * compareNullable is kotlin.comparisons.compareValues; setCompositeKeyHash (and the callers' other names
+ * for it) is the body of the runtime's Updater.set for a layout node's composite key hash (remember the
+ * hash, then have the composer apply the node's setter); restartGroupRemembered ends a group, starts the
+ * replace group of an inlined remember and gives the remembered value; checkState is androidx.core's
+ * Preconditions.checkState (message first). cachedIconC is the cache field of the "Filled.Groups" vector
+ * the code builds itself. The app's own members stand in the app's classes (the texts: app.settings.Localization).
+ */
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.core.util.Preconditions;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    // The Filled.Groups vector once built (HelpSections fills it on first use).
+    public static f1.e_2 cachedIconC;
+
+    private ComposeHelpers() {
+    }
+
+    // compareValues(a, b): nulls first
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareNullable(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    // Updater.set(compositeKeyHash): remember the hash, then apply the setter to the node
+    @SuppressWarnings("unchecked")
+    public static void setCompositeKeyHash(int rememberedHash, Composer composer, int appliedHash, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(appliedHash), block);
+    }
+
+    public static void updateCompositeKeyHash(int rememberedHash, Composer composer, int appliedHash, Function2 block) {
+        setCompositeKeyHash(rememberedHash, composer, appliedHash, block);
+    }
+
+    public static void applyKeyHash(int rememberedHash, Composer composer, int appliedHash, Function2 block) {
+        setCompositeKeyHash(rememberedHash, composer, appliedHash, block);
+    }
+
+    public static void encodeFieldWithValue(int rememberedHash, Composer composer, int appliedHash, Function2 block) {
+        setCompositeKeyHash(rememberedHash, composer, appliedHash, block);
+    }
+
+    public static void updateHash(int rememberedHash, Composer composer, int appliedHash, Function2 block) {
+        setCompositeKeyHash(rememberedHash, composer, appliedHash, block);
+    }
+
+    // end(isNode), startReplaceGroup(key), rememberedValue()
+    public static Object restartGroupRemembered(int key, G0.p_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.M();
+    }
+
+    // Preconditions.checkState(expression, message)
+    public static void checkState(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
+}
