@@ -156,10 +156,12 @@ def compile_once(files, cp):
         open(argf, 'w').write('\n'.join(jv))
         r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-proc:none', '-J-Xmx6g',
                             '-d', out + '/classes', '-cp', out + '/classes:' + cp, '@' + argf], capture_output=True, text=True)
-        for line in (r.stdout + r.stderr).splitlines():
+        lines = (r.stdout + r.stderr).splitlines()
+        for i, line in enumerate(lines):
             m = ERR.match(line)
             if m and ' error: ' in line:
-                errs[m.group(1)].append(m.group(3))
+                sym = next((s.strip() for s in lines[i + 1:i + 4] if s.strip().startswith('symbol:')), '')
+                errs[m.group(1)].append((m.group(3) + ' ' + sym).strip())
         if r.returncode and not errs:
             print((r.stdout + r.stderr)[-3000:])
             sys.exit('shrink: javac failed without file errors')

@@ -3,7 +3,9 @@
 // defaults for the rest), F = rememberScrollState() (R8 dropped the initial value and the masks,
 // always the defaults), j = LazyColumn(modifier, state, contentPadding, reverseLayout,
 // verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
-// $changed, $default); LazyColumn content gets its scope as an o0.g_2. Each hands on to the library.
+// $changed, $default); LazyColumn content gets its scope as an o0.g_2; icons x = Icons.Filled.AccountCircle
+// ("Profile"), B = Icons.Filled.Warning (conflict / alert rows), y = Icons.Filled.Check (beside a Copy
+// icon, the copied state). Each hands on to the library.
 package C4;
 
 import androidx.compose.foundation.ScrollKt;
@@ -52,5 +54,18 @@ public final class b_2 {
                     block.invoke(new o0.g_2(scope));
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, defaults);
+    }
+
+    public static f1.e_2 x() {
+        return new f1.e_2(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static f1.e_2 B() {
+        return new f1.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static f1.e_2 y() {
+        return new f1.e_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,14 +1,19 @@
 // Stands for an R8-merged static-helper class as the other build names it (obfuscated l7.d_2, the
 // counterpart of Y3.a_2); the members bridged here are the library ones: C(n) = n.sp (TextUnit, as
-// the raw long the code holds), T(navigators, composer) = rememberNavController. Hands on to the library.
+// the raw long the code holds), T(navigators, composer) = rememberNavController, u(input, output, bufferSize) =
+// InputStream.copyTo (kotlin.io). Hands on to the library.
 package l7
 
 import S0.raw
 import androidx.compose.ui.unit.sp
+import java.io.InputStream
+import java.io.OutputStream
 
 object d_2 {
     @JvmStatic fun C(value: Float): Long = value.sp.raw()
 
     @JvmStatic fun T(navigators: Array<z2.C_2>, composer: androidx.compose.runtime.Composer): z2.w_2 =
         z2.NavControllers.remember(navigators, composer)
+
+    @JvmStatic fun u(input: InputStream, output: OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
 }

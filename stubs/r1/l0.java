@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.platform's CompositionLocals as the other build names them
 // (r1.l0, the same locals as r1.m0_2): j LocalHapticFeedback, l LocalLayoutDirection, f LocalDensity,
-// g LocalFocusManager.
+// g LocalFocusManager, d LocalClipboardManager, n LocalSoftwareKeyboardController.
 package r1;
 
 public final class l0 {
@@ -8,6 +8,8 @@ public final class l0 {
     public static final G0.Z0_2 l = m0_2.l;
     public static final G0.Z0_2 f = m0_2.f;
     public static final G0.Z0_2 g = m0_2.focusManager;
+    public static final G0.Z0_2 d = m0_2.d;
+    public static final G0.Z0_2 n = m0_2.n;
 
     private l0() {}
 }

@@ -1,7 +1,8 @@
 // Stands for androidx.navigation.NavHostController under its obfuscated name (z2.w_2), wrapping the
 // library's controller (real) that rememberNavController made: D is currentBackStackEntryFlow (its
 // entries as z2.i); j(route, block) is navigate(route) { block } with the code's z2.A_2 builder;
-// m() is popBackStack(); the statics l(controller, route, navOptions, mask) = navigate(route)
+// m() is popBackStack(); f() is currentDestination (as z2.r_2), g() the graph, currentEntry() the
+// current back stack entry (as z2.i; the humanized Kotlin callers' name); the statics l(controller, route, navOptions, mask) = navigate(route)
 // and n(controller, route) = popBackStack(route, inclusive = false). The library navigates.
 package z2
 
@@ -21,6 +22,12 @@ class w_2 internal constructor(@JvmField internal val real: NavHostController) {
     }
 
     fun m(): Boolean = real.popBackStack()
+
+    fun f(): r_2? = real.currentDestination?.let { r_2.of(it) }
+
+    fun g(): androidx.navigation.NavGraph = real.graph
+
+    fun currentEntry(): i? = real.currentBackStackEntry?.let { i.of(it) }
 
     override fun equals(other: Any?): Boolean = other is w_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

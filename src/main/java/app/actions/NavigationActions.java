@@ -1,7 +1,8 @@
 /*
  * Runs one of several navigation actions on the stored w_2, chosen by kind, each time invoke is
- * called. Most cases just call m on the navigator. Others call j or w_2.l with a fixed route, or
- * build a new z2.x. Every case except the last returns s_2.a.
+ * called. Most cases just call m on the navigator. Others call j or w_2.l with a fixed route. R8 had
+ * merged a NavController lambda (building its NavInflater) in as the last kind; no app code builds
+ * it, and it is gone. Every case returns s_2.a.
  */
 package app.actions;
 
@@ -15,9 +16,9 @@ import x6.s_2;
 import z2.r_2;
 import z2.w_2;
 
-import app.callbacks.ui.ChannelsDestination;
-import app.callbacks.ui.NavTarget;
-import app.callbacks.ui.SelectionCallback;
+import app.navigation.ChannelsRoute;
+import app.navigation.NavRouteAction;
+import app.navigation.NavigateActions;
 
 public final class NavigationActions extends m_2 implements a_2 {
     public final int kind;
@@ -36,8 +37,8 @@ public final class NavigationActions extends m_2 implements a_2 {
                 this.navigator.m();
                 return s_2.a;
             case 1:
-                // Calls j with the "main" route and NavTarget.MAIN.
-                this.navigator.j("main", NavTarget.MAIN);
+                // Calls j with the "main" route, popping "auth" off the back stack.
+                this.navigator.j("main", NavigateActions.NAV_ACTION_11);
                 return s_2.a;
             case 2:
                 this.navigator.m();
@@ -60,7 +61,7 @@ public final class NavigationActions extends m_2 implements a_2 {
                 // Calls j for "main" only when the current entry's T is not "main" and w_2.n for
                 // "main" returns false, so an entry already on "main" causes no navigation.
                 if (!l_2.a(currentEntry != null ? currentEntry.T : null, "main") && !w_2.n(navigatorHost, "main")) {
-                    navigatorHost.j("main", NavTarget.MAIN_DEFAULT);
+                    navigatorHost.j("main", NavigateActions.NAV_ACTION_DEFAULT);
                 }
                 return s_2.a;
             case 8:
@@ -69,26 +70,17 @@ public final class NavigationActions extends m_2 implements a_2 {
                 w_2.l(this.navigator, "settings", null, 6);
                 return s_2.a;
             case 9:
-                String route = ChannelsDestination.CHANNELS.route;
+                String route = ChannelsRoute.CHANNELS.route;
                 w_2 navigatorHost2 = this.navigator;
-                // Passes the channels route with a SelectionCallback that keeps the same navigator
-                // and the value 3.
-                navigatorHost2.j(route, new SelectionCallback(navigatorHost2, 3));
+                // Passes the channels route with the tab navigate block of the same navigator.
+                navigatorHost2.j(route, new NavRouteAction(navigatorHost2, 1));
                 return s_2.a;
             case 10:
                 w_2.l(this.navigator, "settings", null, 6);
                 return s_2.a;
-            case 11:
+            default:
                 this.navigator.m();
                 return s_2.a;
-            default:
-                w_2 navigatorHost3 = this.navigator;
-                navigatorHost3.getClass();
-                // Checks the navigator's a and v fields with l_2.f before building the new z2.x
-                // that is returned.
-                l_2.f(navigatorHost3.a, "context");
-                l_2.f(navigatorHost3.v, "navigatorProvider");
-                return new z2.x();
         }
     }
 }

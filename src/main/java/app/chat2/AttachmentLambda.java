@@ -32,9 +32,9 @@ public final class AttachmentLambda extends N6.m_2 implements M6.e_2 {
      */
     public final G0.b0_2 statusState;
     public final G0.b0_2 textState;
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
 
-    public AttachmentLambda(G0.b0_2 statusState, G0.b0_2 textState, MessagesViewModel viewModel) {
+    public AttachmentLambda(G0.b0_2 statusState, G0.b0_2 textState, ChatViewModel viewModel) {
         super(2);
         this.mode = 1;
         this.statusState = statusState;
@@ -42,7 +42,7 @@ public final class AttachmentLambda extends N6.m_2 implements M6.e_2 {
         this.viewModel = viewModel;
     }
 
-    public AttachmentLambda(MessagesViewModel viewModel, G0.b0_2 statusState, G0.b0_2 textState) {
+    public AttachmentLambda(ChatViewModel viewModel, G0.b0_2 statusState, G0.b0_2 textState) {
         super(2);
         this.mode = 0;
         this.viewModel = viewModel;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class AttachmentSender(
-    private val viewModel: MessagesViewModel,
+    private val viewModel: ChatViewModel,
     private val context: Context,
     private val onSendBatch: (Uri, Context) -> Unit,
     private val selectedFiles: G0.b0_2,

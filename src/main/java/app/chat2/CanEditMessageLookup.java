@@ -14,9 +14,9 @@ import uniffi.caldadex_core.EditAbility;
 import uniffi.caldadex_core.MeshEngine;
 
 public final class CanEditMessageLookup extends Lambda<EditAbility> implements Function1<String, EditAbility> {
-    final /* synthetic */ MessagesViewModel $engineHolder;
+    final /* synthetic */ ChatViewModel $engineHolder;
 
-    public CanEditMessageLookup(MessagesViewModel messagesViewModel) {
+    public CanEditMessageLookup(ChatViewModel messagesViewModel) {
         super(1);
         this.$engineHolder = messagesViewModel;
     }

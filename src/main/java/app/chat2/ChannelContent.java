@@ -103,7 +103,7 @@ public final class ChannelContent extends Lambda implements Function2 {
     public final G0.b0_2 secondaryState;
     public final G0.b0_2 typingState;
     public final G0.b0_2 mapState;
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final MeshActionContinuation scope;
     public final G0.b0_2 focusState;
     public final AttachmentLambda navigator;
@@ -119,7 +119,7 @@ public final class ChannelContent extends Lambda implements Function2 {
      * Stores each argument unchanged in the field of the same name; no argument is checked for
      * null here, and channel, peerId and notice are allowed to be null because invoke tests them.
      */
-    public ChannelContent(boolean isMember, ChannelSummary channel, boolean isLoading, String peerId, RelayNotice2 notice, ChannelDirectoryViewModel actions, String channelId, NavigationActions inviteState, G0.b0_2 draftState, G0.b0_2 loadingState, ChatSummary chat, G0.b0_2 pinnedState, G0.b0_2 titleState, LockedDraftLineMode lockedMode, String draftText, BotGroupState attachment, VoiceRecorder callbacks, c.i launcher, G0.b0_2 voiceDraftState, ProxyRepository proxyRepository, UiCallbacks session, boolean isEncrypted, G0.b0_2 attachmentsState, Function0 onSend, G0.b0_2 settingsState, G0.b0_2 inputState, G0.b0_2 replyState, G0.b0_2 textState, G0.b0_2 fileNameState, G0.b0_2 displayNameState, G0.b0_2 isReadState, G0.b0_2 uriState, G0.b0_2 valueState, G0.b0_2 secondaryState, G0.b0_2 typingState, G0.b0_2 mapState, MessagesViewModel viewModel, MeshActionContinuation scope, G0.b0_2 focusState, AttachmentLambda navigator, Context context, ChatNavigation theme, G0.b0_2 scrollState, String tag, c.i pickerLauncher, c.i cameraLauncher, kotlinx.coroutines.CoroutineScope clipboard) {
+    public ChannelContent(boolean isMember, ChannelSummary channel, boolean isLoading, String peerId, RelayNotice2 notice, ChannelDirectoryViewModel actions, String channelId, NavigationActions inviteState, G0.b0_2 draftState, G0.b0_2 loadingState, ChatSummary chat, G0.b0_2 pinnedState, G0.b0_2 titleState, LockedDraftLineMode lockedMode, String draftText, BotGroupState attachment, VoiceRecorder callbacks, c.i launcher, G0.b0_2 voiceDraftState, ProxyRepository proxyRepository, UiCallbacks session, boolean isEncrypted, G0.b0_2 attachmentsState, Function0 onSend, G0.b0_2 settingsState, G0.b0_2 inputState, G0.b0_2 replyState, G0.b0_2 textState, G0.b0_2 fileNameState, G0.b0_2 displayNameState, G0.b0_2 isReadState, G0.b0_2 uriState, G0.b0_2 valueState, G0.b0_2 secondaryState, G0.b0_2 typingState, G0.b0_2 mapState, ChatViewModel viewModel, MeshActionContinuation scope, G0.b0_2 focusState, AttachmentLambda navigator, Context context, ChatNavigation theme, G0.b0_2 scrollState, String tag, c.i pickerLauncher, c.i cameraLauncher, kotlinx.coroutines.CoroutineScope clipboard) {
         this.isMember = isMember;
         this.channel = channel;
         this.isLoading = isLoading;
@@ -395,7 +395,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     ComposerPreview preview = (ComposerPreview) this.typingState.getValue();
                     Map contacts = (Map) this.mapState.getValue();
                     VoiceDraft voiceDraft = (VoiceDraft) this.voiceDraftState.getValue();
-                    final MessagesViewModel messagesViewModel = this.viewModel;
+                    final ChatViewModel messagesViewModel = this.viewModel;
                     // These callbacks are rebuilt on every pass rather than cached; the trailing
                     // integers select variants of the shared lambda classes.
                     ChatActionLambda chatAction = new ChatActionLambda(messagesViewModel, this.replyState, this.textState, 5);

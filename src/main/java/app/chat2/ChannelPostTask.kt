@@ -21,7 +21,7 @@ import uniffi.caldadex_core.ChannelAttachment
 
 private suspend fun channelPostTask(
     timeoutMillis: Long?,
-    viewModel: MessagesViewModel,
+    viewModel: ChatViewModel,
     uri: Uri?,
     channelId: String,
     context: Context,
@@ -69,6 +69,6 @@ private suspend fun channelPostTask(
         viewModel.refreshChannelPosts()
         viewModel.refreshChats()
     } catch (e: Exception) {
-        Log.e("MessagesViewModel", "Failed to post to channel: ${e.message}", e)
+        Log.e("ChatViewModel", "Failed to post to channel: ${e.message}", e)
     }
 }

@@ -12,7 +12,7 @@ public final class ChannelSendContinuation extends kotlin.coroutines.jvm.interna
     public MessageUiModel messageState;
     public f7.d_2 channelKey;
     public String channelName;
-    public MessagesViewModel sendRepository;
+    public ChatViewModel sendRepository;
 
     public boolean flag;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
  * Collects the model's shared flow for [query], reporting into [state].
  * The collection never completes on its own.
  */
-internal suspend fun channelSendJob(model: MessagesViewModel, query: String, state: MutableState<*>) {
+internal suspend fun channelSendJob(model: ChatViewModel, query: String, state: MutableState<*>) {
     model.readReceiptsAlias.collect(
         RecipientResolver(
             ChannelStateCollector2(state, 3),

@@ -17,7 +17,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
-import messages.isVisibleMessage
+import app.visibility.isVisibleMessage
 
 class ChatActivityLoader(private val host: ChatViewModel) {
     suspend operator fun invoke(scope: CoroutineScope): ActivityHeatmap? {
@@ -75,7 +75,7 @@ class ChatActivityLoader(private val host: ChatViewModel) {
                         break
                     }
                     for (record in page) {
-                        if (record.timestampMs > 0L && record.isVisibleMessage()) {
+                        if (record.timestampMs > 0L && isVisibleMessage(record)) {
                             timestamps.add(record.timestampMs)
                         }
                     }

@@ -36,13 +36,13 @@ public final class ChatContentComposable extends Lambda implements Function2 {
     public final MutableState $error;
     public final ArrayList $places;
     public final MenuBuilder $onSend;
-    public final MessagesViewModel $viewModel;
+    public final ChatViewModel $viewModel;
     public final MutableState $text;
     public final MutableState $place;
     public final SelectionCallback $callback;
     public final MutableState $status;
 
-    public ChatContentComposable(int variant, String query, SearchController messages, e_2 actionScope, MutableState busy, ArrayList items, DirectoryPublishCallback onPublish, MutableState selection, MutableState error, ArrayList places, MenuBuilder onSend, MessagesViewModel viewModel, MutableState text, MutableState place, SelectionCallback callback, MutableState status) {
+    public ChatContentComposable(int variant, String query, SearchController messages, e_2 actionScope, MutableState busy, ArrayList items, DirectoryPublishCallback onPublish, MutableState selection, MutableState error, ArrayList places, MenuBuilder onSend, ChatViewModel viewModel, MutableState text, MutableState place, SelectionCallback callback, MutableState status) {
         super(2);
         this.variant = variant;
         this.$query = query;

@@ -53,7 +53,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
         this.W = mutableStateCell6;
     }
 
-    public ChatContentLambda(NavigationActions navigationActions, MutableState mutableStateCell, MutableState mutableStateCell2, Context context, String str, ArrayList arrayList, RelayScreenLambda relayScreenLambda, MessagesViewModel messagesViewModel, ChatSummary chatSummary) {
+    public ChatContentLambda(NavigationActions navigationActions, MutableState mutableStateCell, MutableState mutableStateCell2, Context context, String str, ArrayList arrayList, RelayScreenLambda relayScreenLambda, ChatViewModel messagesViewModel, ChatSummary chatSummary) {
         super(2);
         this.N = 0;
         this.R = arrayList;
@@ -80,7 +80,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                     // The boolean passed to show comes from the list: a non-empty list gives true
                     // and an empty one gives false.
                     boolean z = !arrayList.isEmpty();
-                    ChatSheetHost.show(new BackgroundAction((NavigationActions) this.V, this.O, this.P, (Context) this.W, this.Q, arrayList, (RelayScreenLambda) this.T, (MessagesViewModel) this.U, (ChatSummary) this.S), null, z, null, null, null, null, null, null, ComposableSingletons4.composableQ, composer, 805306368, 506);
+                    ChatSheetHost.show(new BackgroundAction((NavigationActions) this.V, this.O, this.P, (Context) this.W, this.Q, arrayList, (RelayScreenLambda) this.T, (ChatViewModel) this.U, (ChatSummary) this.S), null, z, null, null, null, null, null, null, ComposableSingletons4.composableQ, composer, 805306368, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();

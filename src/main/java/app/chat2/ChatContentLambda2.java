@@ -29,7 +29,7 @@ public final class ChatContentLambda2 extends N6.m_2 implements M6.f {
     public final G0.b0_2 recordingState;
     public final String label;
     public final Context context;
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final boolean showDetails;
     public final G0.b0_2 selectedIndex;
     public final G0.b0_2 pendingState;
@@ -42,7 +42,7 @@ public final class ChatContentLambda2 extends N6.m_2 implements M6.f {
     public ChatContentLambda2(ChatSummary summary, G0.b0_2 titleState, String title, G0.b0_2 messageState,
             G0.b0_2 sendingState, G0.b0_2 errorState, boolean enabled, TaskRunner taskRunner, String subtitle,
             BotGroupState theme, G0.b0_2 attachmentState, G0.b0_2 recordingState, String label, Context context,
-            MessagesViewModel viewModel, boolean showDetails, G0.b0_2 selectedIndex, G0.b0_2 pendingState,
+            ChatViewModel viewModel, boolean showDetails, G0.b0_2 selectedIndex, G0.b0_2 pendingState,
             b7.e_2 scope, G0.b0_2 replyState, G0.b0_2 inputText, G0.b0_2 sidebarState,
             NavigationActions navigationActions) {
         // Arity 3 matches the invoke arguments: padding values, composer, and the changed mask.

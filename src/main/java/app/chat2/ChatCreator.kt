@@ -11,7 +11,7 @@ import app.state.MutableStateCell
  * Suspending block for creating a chat.
  */
 internal suspend fun chatCreator(
-    chatRepository: MessagesViewModel,
+    chatRepository: ChatViewModel,
     name: String,
     onCreated: SelectionCallback,
     loading: MutableStateCell,

@@ -45,13 +45,13 @@ public final class ChatListContent3 extends Lambda implements Function1 {
     public final G0.b0_2 $verifiedKeys;
     public final G0.b0_2 $unreadCounts;
     public final b7.e_2 $scope;
-    public final MessagesViewModel $this_with;
+    public final ChatViewModel $this_with;
 
     public ChatListContent3(ArrayList arrayList, G0.b0_2 state,
             G0.b0_2 state2, G0.b0_2 state3, G0.b0_2 state4,
             G0.b0_2 state5, G0.b0_2 state6, SelectionCallback selectionCallback,
             ChatLockController chatLockController, ContentLambda contentLambda,
-            b7.e_2 scope, MessagesViewModel messagesViewModel, Context context,
+            b7.e_2 scope, ChatViewModel messagesViewModel, Context context,
             G0.b0_2 state7) {
         super(1);
         this.$chats = arrayList;

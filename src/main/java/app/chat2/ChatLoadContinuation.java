@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChatLoadContinuation extends ContinuationImpl {
     public String chatId;
-    public MessagesViewModel viewModel;
+    public ChatViewModel viewModel;
     public f7.d_2 lock;
     public Object result;
     public int label;

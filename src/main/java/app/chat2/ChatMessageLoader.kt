@@ -13,7 +13,7 @@ import uniffi.caldadex_core.FeedAnchor
 
 // Loads the latest messages of the open chat, or its channel window, under the view model's lock.
 suspend fun loadChatMessages(
-    viewModel: MessagesViewModel,
+    viewModel: ChatViewModel,
     chatId: String,
     scope: CoroutineScope
 ) {

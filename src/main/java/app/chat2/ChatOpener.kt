@@ -27,7 +27,7 @@ suspend fun openChatFlow(
     lockedContextProvider: () -> LockedDraftContext,
     applyDraft: (DraftContent) -> Unit,
     baseDraftProvider: () -> DraftContent,
-    viewModel: MessagesViewModel,
+    viewModel: ChatViewModel,
     context: Context,
     appInForeground: MutableStateCell<Boolean>,
     lastAppliedAttachmentUri: MutableStateCell<String>,
@@ -118,7 +118,7 @@ private suspend fun openDraftUri(
     draft: ChatDraft,
     chatId: String,
     context: Context,
-    viewModel: MessagesViewModel
+    viewModel: ChatViewModel
 ) {
     val uri = draft.attachmentUri ?: return
     if (viewModel.openChatPending.value != null) return

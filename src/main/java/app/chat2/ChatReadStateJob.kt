@@ -13,7 +13,7 @@ import app.draft.MessageValidator
 import java.time.ZoneId
 import kotlinx.coroutines.sync.withLock
 
-internal suspend fun chatReadStateJob(model: MessagesViewModel, message: MessageUiModel) {
+internal suspend fun chatReadStateJob(model: ChatViewModel, message: MessageUiModel) {
     model.scope.withLock {
         // Drop the event unless the chat it belongs to is the one currently open.
         val openChatId = model.openChatId

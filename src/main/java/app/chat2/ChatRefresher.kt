@@ -13,7 +13,7 @@ import uniffi.caldadex_core.ChatSummary
 
 // Refreshes the chat and its summary on table updates.
 suspend fun refreshChatOnUpdates(
-    viewModel: MessagesViewModel,
+    viewModel: ChatViewModel,
     chatId: String,
     chatSummary: ChatSummary?
 ) {

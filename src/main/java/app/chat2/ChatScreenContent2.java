@@ -2,7 +2,7 @@
  * Composable body that collects the chat screen's current state and callbacks and passes them to
  * ChatScreenContent in one call. On each recomposition it reads the feed and contacts states and
  * derives the group flag and peer id from the optional ChatSummary. It builds five callback
- * objects around the MessagesViewModel and remembers one HistoryWriterFactory keyed on the
+ * objects around the ChatViewModel and remembers one HistoryWriterFactory keyed on the
  * conversation id and ChatActions. It folds a busy flag from three sources before rendering. The
  * constructor captures every input once, so the same instance can recompose repeatedly while the
  * MutableState holders supply fresh values.
@@ -38,7 +38,7 @@ public final class ChatScreenContent2 extends Lambda<Unit> implements Function2<
     final /* synthetic */ ChatLockController $composerState;
     final /* synthetic */ MutableState $uiState$delegate;
     final /* synthetic */ MutableState $contactsState$delegate;
-    final /* synthetic */ MessagesViewModel $engineHolder;
+    final /* synthetic */ ChatViewModel $engineHolder;
     final /* synthetic */ MutableState $replyState;
     final /* synthetic */ MutableState $selectedState;
     final /* synthetic */ MutableState $draftState;
@@ -60,7 +60,7 @@ public final class ChatScreenContent2 extends Lambda<Unit> implements Function2<
      * conversationId and conversationKey are separate strings, and the callbacks below use
      * different ones, so swapping them here would route those callbacks to the wrong key.
      */
-    public ChatScreenContent2(o0.y_2 navigator, ChatSummary chatSummary, String conversationId, ChatActions chatActions, ChatCallbacks chatCallbacks, MessageActionsViewModel messageActionsViewModel, ChatLockController chatLockController, MutableState uiState, MutableState contactsState, MessagesViewModel messagesViewModel, MutableState replyState, MutableState selectedState, MutableState draftState, String conversationKey, MutableState mutedState, MutableState typingState, MutableState searchState, MutableState attachmentsState, MutableState reactionState, MutableState pinnedState, MutableState readReceiptState, MutableState editState, MutableState deleteState, MutableState forwardState, MutableState messageActions, MutableState pendingUploadState) {
+    public ChatScreenContent2(o0.y_2 navigator, ChatSummary chatSummary, String conversationId, ChatActions chatActions, ChatCallbacks chatCallbacks, MessageActionsViewModel messageActionsViewModel, ChatLockController chatLockController, MutableState uiState, MutableState contactsState, ChatViewModel messagesViewModel, MutableState replyState, MutableState selectedState, MutableState draftState, String conversationKey, MutableState mutedState, MutableState typingState, MutableState searchState, MutableState attachmentsState, MutableState reactionState, MutableState pinnedState, MutableState readReceiptState, MutableState editState, MutableState deleteState, MutableState forwardState, MutableState messageActions, MutableState pendingUploadState) {
         super(2);
         this.$navigator = navigator;
         this.$chatSummary = chatSummary;
@@ -113,7 +113,7 @@ public final class ChatScreenContent2 extends Lambda<Unit> implements Function2<
             }
             String peerVeilId = chatSummary != null ? chatSummary.getPeerVeilId() : null;
             final String str = this.$conversationId;
-            final MessagesViewModel messagesViewModel = this.$engineHolder;
+            final ChatViewModel messagesViewModel = this.$engineHolder;
             // These five callbacks are rebuilt on every pass and are not remembered.
             // ChatScreenLambda and the later HistoryWriterFactory use conversationId, while
             // ComposeLambdaScreen and MessageRecordCallback use conversationKey.

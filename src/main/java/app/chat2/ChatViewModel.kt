@@ -70,7 +70,7 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
      * The lambda reads openChatId on each call, so search always sees the chat that is open at
      * that moment rather than the one open at construction.
      */
-    val messageSync = ChatSearchViewModel(viewModelScope, Dispatchers.IO, ComposeLambdaHost(16, this))
+    val messageSync = ChatSearchViewModel(viewModelScope, Dispatchers.IO, ComposeLambdaHost(this, 16))
     val searchResults = messageSync.uiState
     private val sessionStateFlow = MutableStateFlow<SessionState>(SessionState.NoSession)
     val sessionStateAlias: StateFlow<SessionState> = sessionStateFlow
@@ -120,6 +120,8 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
     val readReceiptsAlias: SharedFlow<Set<String>> = readReceipts
     private val reactionTicks = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val reactionTicksAlias: SharedFlow<String> = reactionTicks
+    // Uuids of jump targets that could not be shown because they are locked.
+    internal val lockedJumpTarget = MutableSharedFlow<String>(extraBufferCapacity = 4)
     /**
      * A concurrent set backed by ConcurrentHashMap, so it can be cleared from closeChat while
      * other coroutines add to it.

@@ -1,7 +1,7 @@
 /*
- * Turns one search request into a sequence of ChatSearchState emissions: idle for short or
+ * Turns one search request into a sequence of search state (ChatStateMarker) emissions: idle for short or
  * chat-less input, then an interim state, then the outcome of the first page. The final state is
- * held back until searchInput again matches this request.
+ * held back until queryState again matches this request.
  */
 package app.chat2
 
@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.yield
 
-internal suspend fun FlowCollector<ChatSearchState>.composeDraftCoroutine(
+internal suspend fun FlowCollector<ChatStateMarker>.composeDraftCoroutine(
     viewModel: ChatSearchViewModel,
     request: SearchInput
 ) {
-    val requestId = viewModel.requestCounter.incrementAndGet()
-    viewModel.debounceJob?.cancel()
+    val requestId = viewModel.newestRequestId.incrementAndGet()
+    viewModel.loadJob?.cancel()
 
     // A query needs at least two user-perceived characters
     val trimmed = request.query.trim()
@@ -39,21 +39,21 @@ internal suspend fun FlowCollector<ChatSearchState>.composeDraftCoroutine(
         return
     }
 
-    val current = viewModel.searchState.value
+    val current = viewModel.feedUiState.value
     emit(
         if (current is SearchResults) {
             // Results already on screen stay visible, marked cancelled, instead of being replaced
             // by a blank searching state.
-            current.copy(isLoadingMore = false, isCancelled = true)
+            SearchResults.copy(current, null, null, false, false, true, 0x16)
         } else {
             SearchingState(query)
         }
     )
     yield()
 
-    val page = viewModel.searchPage(chatId, query, cursor = null)
-    if (!viewModel.isSameInput(viewModel.searchInput.value, request)) {
-        viewModel.searchInput.first { viewModel.isSameInput(it, request) }
+    val page = viewModel.searchPage(query, chatId, null)
+    if (!ChatSearchViewModel.sameQuery(viewModel.queryState.value, request)) {
+        viewModel.queryState.first { ChatSearchViewModel.sameQuery(it, request) }
     }
     val nextState = when {
         // An empty page that still reports more is a failure, and an empty page without a cursor
@@ -61,13 +61,13 @@ internal suspend fun FlowCollector<ChatSearchState>.composeDraftCoroutine(
         page.items.isEmpty() && page.hasMore -> SearchFailed(query)
         page.items.isEmpty() && page.cursor == null -> EmptyQuery(query)
         else -> SearchResults(
-            query = query,
-            results = page.items,
-            nextCursor = page.cursor,
-            isLoadingMore = false,
-            hasMore = page.hasMore,
-            requestId = requestId,
-            isCancelled = false
+            query,
+            page.items,
+            page.cursor,
+            false,
+            page.hasMore,
+            requestId,
+            false
         )
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * stores the value in the search state if so, otherwise runs [action].
  */
 internal suspend fun conditionalRefresh(
-    viewModel: MessagesViewModel,
+    viewModel: ChatViewModel,
     expiresAt: Int,
     action: () -> Unit,
     chatId: String

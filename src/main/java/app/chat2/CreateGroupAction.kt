@@ -13,7 +13,7 @@ import uniffi.caldadex_core.CoreHelpers
 import uniffi.caldadex_core.CoreStorageMode
 
 suspend fun createGroupAction(
-    viewModel: MessagesViewModel,
+    viewModel: ChatViewModel,
     title: String,
     participants: List<String>,
     onCreated: (String) -> Unit,
@@ -48,7 +48,7 @@ suspend fun createGroupAction(
         viewModel.requestRefresh()
         withContext(Dispatchers.Main) { onCreated(res.uuid) }
     } catch (e: Exception) {
-        CoreHelpers.logError("createGroup failed: ", e.message, "MessagesViewModel")
+        CoreHelpers.logError("createGroup failed: ", e.message, "ChatViewModel")
         withContext(Dispatchers.Main) { onFailed(e) }
     }
 }

@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import uniffi.caldadex_core.LockOutcome
 
-suspend fun MessagesViewModel.lockDayRequest(
+suspend fun ChatViewModel.lockDayRequest(
     chatKey: String,
     params: LocalDayInterval,
 ): LockOutcome {
     val engine = (messageRepository as MeshManager).engine ?: return LockOutcome.BUSY
     // The normalized key feeds the engine call and the case-insensitive open-chat and preview
     // checks alike.
-    val normalizedKey = MessagesViewModel.toChatKey(chatKey)
+    val normalizedKey = ChatViewModel.toChatKey(chatKey)
     val outcome = try {
         engine.lockDay(
             chatId = normalizedKey,
@@ -33,7 +33,7 @@ suspend fun MessagesViewModel.lockDayRequest(
             tzId = params.tzId,
         )
     } catch (e: Exception) {
-        ToastHelper.logError(e, "lockDay failed: ", "MessagesViewModel"); LockOutcome.BUSY
+        ToastHelper.logError(e, "lockDay failed: ", "ChatViewModel"); LockOutcome.BUSY
     }
     if (outcome != LockOutcome.DONE) return outcome
 
@@ -65,7 +65,7 @@ suspend fun MessagesViewModel.lockDayRequest(
     if (!isBroadcast) {
         // Drop the last message preview if it falls inside the locked range.
         lastMessage.update { m ->
-            if (m != null && MessagesViewModel.toChatKey(m.chatId).equals(normalizedKey, ignoreCase = true) && range.contains(m.timestampMs)) null else m
+            if (m != null && ChatViewModel.toChatKey(m.chatId).equals(normalizedKey, ignoreCase = true) && range.contains(m.timestampMs)) null else m
         }
         messageSync.dispatch { kickExpiry(normalizedKey, range) }
         readReceipts.markWindow(range)

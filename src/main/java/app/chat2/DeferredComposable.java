@@ -1,6 +1,6 @@
 /*
  * Deferred call to one of two composables that holds every argument so it can be invoked again
- * with a new composer. The MessagesViewModel constructor sets kind 0, and invoke then calls
+ * with a new composer. The ChatViewModel constructor sets kind 0, and invoke then calls
  * ChatComposables.MessagesPane. The boolean-first constructor sets kind 1, and invoke then calls
  * CaldaDexUiSupport.RenameContactDialog.
  */
@@ -12,7 +12,7 @@ import app.jobs.CaldaDexUiSupport;
 public final class DeferredComposable extends N6.m_2 implements M6.e_2 {
     public final int kind;
     /**
-     * content holds a MessagesViewModel for kind 0 and an M6.c_2 for kind 1, and options and
+     * content holds a ChatViewModel for kind 0 and an M6.c_2 for kind 1, and options and
      * onClick also change type with kind, so the casts in invoke hold only when kind matches the
      * constructor used.
      */
@@ -48,7 +48,7 @@ public final class DeferredComposable extends N6.m_2 implements M6.e_2 {
                 ((Number) obj2).intValue();
                 // changedFlags | 1 sets the low bit before passing through G0.d_2.g0, so a stored
                 // 6 reaches g0 as 7.
-                ChatComposables.MessagesPane((MessagesViewModel) this.content, this.enabled, this.label, (Map) this.options, this.selected, (ContactActionLambda) this.onClick, composer, G0.d_2.g0(this.changedFlags | 1));
+                ChatComposables.MessagesPane((ChatViewModel) this.content, this.enabled, this.label, (Map) this.options, this.selected, (ContactActionLambda) this.onClick, composer, G0.d_2.g0(this.changedFlags | 1));
                 return x6.s_2.a;
             default:
                 G0.p_2 composer2 = (G0.p_2) obj;
@@ -62,7 +62,7 @@ public final class DeferredComposable extends N6.m_2 implements M6.e_2 {
      * In this kind 0 constructor, the map goes to options and the ContactActionLambda goes to
      * onClick.
      */
-    public DeferredComposable(MessagesViewModel messagesViewModel, boolean z, String str, Map map, boolean z2, ContactActionLambda contactActionLambda, int i2) {
+    public DeferredComposable(ChatViewModel messagesViewModel, boolean z, String str, Map map, boolean z2, ContactActionLambda contactActionLambda, int i2) {
         super(2);
         this.kind = 0;
         this.enabled = z;

@@ -23,11 +23,11 @@ import uniffi.caldadex_core.MeshEngine;
 
 public final class DisappearingTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final /* synthetic */ MessagesViewModel engine;
+    public final /* synthetic */ ChatViewModel engine;
     public final /* synthetic */ String conversationId;
     public final /* synthetic */ int timerValue;
 
-    public DisappearingTimerCoroutine(MessagesViewModel messagesViewModel, String str, int i, Continuation continuation) {
+    public DisappearingTimerCoroutine(ChatViewModel messagesViewModel, String str, int i, Continuation continuation) {
         super(2, continuation);
         this.engine = messagesViewModel;
         this.conversationId = str;
@@ -51,7 +51,7 @@ public final class DisappearingTimerCoroutine extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         IconUtilsKt.throwIfFailed(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        MessagesViewModel messagesViewModel = this.engine;
+        ChatViewModel messagesViewModel = this.engine;
         String str = this.conversationId;
         int i = this.timerValue;
         Object result;

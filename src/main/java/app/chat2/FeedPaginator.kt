@@ -11,7 +11,7 @@ import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
-import messages.isVisibleMessage
+import app.visibility.isVisibleMessage
 import uniffi.caldadex_core.FeedAnchor
 
 class FeedPaginator(private val host: ChatViewModel, val chatId: String) {
@@ -54,7 +54,7 @@ class FeedPaginator(private val host: ChatViewModel, val chatId: String) {
                     }
 
                     pagesLoaded++
-                    if (visible.any { it.record.isVisibleMessage() }) break
+                    if (visible.any { isVisibleMessage(it.record) }) break
                 } while (page.lockedSpans.isEmpty() && current.hasNewer && pagesLoaded < 5)
 
                 // A reference check: publishing happens only when at least one page changed the

@@ -1,5 +1,5 @@
 /*
- * Loads one message and its group acknowledgement details by uuid into MessagesViewModel state
+ * Loads one message and its group acknowledgement details by uuid into ChatViewModel state
  * from inside a coroutine. The view model's repository, taken as a MeshManager, supplies a
  * DatabaseWorker. When it does, the message goes into lastMessage and the ack details into
  * sequenceState. Any exception is logged and sequenceState is reset with an empty list. When no
@@ -28,9 +28,9 @@ public final class FetchAckDetailsCoroutine extends SuspendLambda implements Fun
      * restarts query the same message.
      */
     public final String $messageUuid;
-    public final MessagesViewModel this$0;
+    public final ChatViewModel this$0;
 
-    public FetchAckDetailsCoroutine(MessagesViewModel messagesViewModel, String messageUuid, Continuation continuation) {
+    public FetchAckDetailsCoroutine(ChatViewModel messagesViewModel, String messageUuid, Continuation continuation) {
         super(2, continuation);
         this.this$0 = messagesViewModel;
         this.$messageUuid = messageUuid;
@@ -54,7 +54,7 @@ public final class FetchAckDetailsCoroutine extends SuspendLambda implements Fun
         // Prepared up front as the fallback list passed to sequenceState in both catch blocks.
         EmptyList emptyList = EmptyList.INSTANCE;
         String messageUuid = this.$messageUuid;
-        MessagesViewModel messagesViewModel = this.this$0;
+        ChatViewModel messagesViewModel = this.this$0;
         MutableStateFlow2 mutableStateFlow2 = messagesViewModel.sequenceState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         IconUtilsKt.throwIfFailed(obj);
@@ -72,10 +72,10 @@ public final class FetchAckDetailsCoroutine extends SuspendLambda implements Fun
                 mutableStateFlow2.setValue(databaseWorker.getGroupMessageAckDetails(messageUuid));
             }
         } catch (MeshException e) {
-            Log.w("MessagesViewModel", "getGroupMessageAckDetails failed: " + e.getMessage());
+            Log.w("ChatViewModel", "getGroupMessageAckDetails failed: " + e.getMessage());
             mutableStateFlow2.update(null, emptyList);
         } catch (Exception e2) {
-            Log.e("MessagesViewModel", "fetchMessageAckDetails failed: " + e2.getMessage());
+            Log.e("ChatViewModel", "fetchMessageAckDetails failed: " + e2.getMessage());
             mutableStateFlow2.update(null, emptyList);
         }
         return Unit.INSTANCE;

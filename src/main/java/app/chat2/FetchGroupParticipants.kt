@@ -8,7 +8,7 @@ package app.chat2
 import app.mesh.MeshManager
 import uniffi.caldadex_core.CoreHelpers
 
-suspend fun fetchGroupParticipants(viewModel: MessagesViewModel, groupId: String) {
+suspend fun fetchGroupParticipants(viewModel: ChatViewModel, groupId: String) {
     val draftState = viewModel.draftState
     val mesh = viewModel.repository as MeshManager
     val worker = mesh.databaseWorker
@@ -43,6 +43,6 @@ suspend fun fetchGroupParticipants(viewModel: MessagesViewModel, groupId: String
         draftState.value = remote
     } catch (e: Exception) {
         // On failure the cached list, if any, stays in draftState.
-        CoreHelpers.logError("fetchGroupParticipants failed: ", e.message, "MessagesViewModel")
+        CoreHelpers.logError("fetchGroupParticipants failed: ", e.message, "ChatViewModel")
     }
 }

@@ -8,7 +8,7 @@ import uniffi.caldadex_core.ChatSummary
 /**
  * Extracted function for group chat loading logic.
  */
-internal suspend fun groupChatLoader(chatId: String, viewModel: MessagesViewModel, chatSummary: ChatSummary?) {
+internal suspend fun groupChatLoader(chatId: String, viewModel: ChatViewModel, chatSummary: ChatSummary?) {
     // A null summary counts as not a group, and collection then holds this call for as long as the
     // upstream flow runs.
     if (chatSummary?.isGroup == true) {

@@ -20,7 +20,7 @@ private suspend fun groupCreateTask(
     request: RelayItem,
     groupName: String,
     members: List<String>,
-    viewModel: MessagesViewModel,
+    viewModel: ChatViewModel,
     onSuccess: () -> Unit,
     onCreated: (String) -> Unit,
     loadingState: MutableState<Boolean>,

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * reports that the challenge applies to this chat. Does nothing once [action] is no longer wanted.
  */
 suspend fun guardedAction(
-    viewModel: MessagesViewModel,
+    viewModel: ChatViewModel,
     chatId: String,
     action: HeldWantedPair,
     decoyChallengeLoading: MutableState<Boolean>,

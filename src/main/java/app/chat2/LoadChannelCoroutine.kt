@@ -7,7 +7,7 @@ package app.chat2
 import app.draft.KnownRanges
 import app.draft.RangeState
 
-private suspend fun MessagesViewModel.loadChannelCoroutine(chatId: String, isGroup: Boolean) {
+private suspend fun ChatViewModel.loadChannelCoroutine(chatId: String, isGroup: Boolean) {
     // An exception and a null worker both end up as null here, so both take the locked-range path.
     val summaryOrError = runCatching { databaseWorker?.getChannel(chatId) }
 

@@ -16,7 +16,7 @@ import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
 
 public final class LoadChatStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MessagesViewModel owner;
+    public final ChatViewModel owner;
     public final String chatId;
     public final G0.b0_2 contactsState;
     public final G0.b0_2 authorState;
@@ -24,7 +24,7 @@ public final class LoadChatStateJob extends SuspendLambda implements Function2<O
     public final G0.b0_2 legacyGroupState;
 
     public LoadChatStateJob
-            (MessagesViewModel messagesViewModel, String str, G0.b0_2 mutableState, G0.b0_2 mutableState2,
+            (ChatViewModel messagesViewModel, String str, G0.b0_2 mutableState, G0.b0_2 mutableState2,
              G0.b0_2 mutableState3, G0.b0_2 mutableState4, Continuation continuation) {
         super(2, continuation);
         this.owner = messagesViewModel;

@@ -30,35 +30,35 @@ class LoadMessagesAroundDateJob(
             // Midnight at the start of the picked day in the device zone, as epoch milliseconds.
             val epochMs = date.atStartOfDay(zone).toInstant().toEpochMilli()
             val db = viewModel.databaseWorker ?: return@withLock
-            val page = db.getMessagePage(chatId,
-                FeedAnchor.AroundTime(epochMs), 50u, 50u) ?: return@withLock
+            val page = db.getMessagePage_uqS13hg(chatId,
+                FeedAnchor.AroundTime(epochMs), 50, 50) ?: return@withLock
             // Checks cancellation after the database read, before decoding work starts.
             scope.ensureActive()
             if (page.readFailed) {
                 return@withLock
             }
 
-            val decrypted = toUiMessages(viewModel, chatId, page.messages)
+            val decrypted = viewModel.buildUiModels(chatId, page.messages)
             scope.coroutineContext.ensureActive()
             val state = MessageFeed.toFeedState(page, decrypted)
-            val anchor = page.anchorUuid?.let { state.messageByUuid(it) }
+            val anchor = page.anchorUuid?.let { state.findMessage(it) }
             val anchorDay = anchor?.let {
                 Instant.ofEpochMilli(it.record.timestampMs).atZone(zone).toLocalDate()
             }
 
             // filterState is set before the unread count is read and the window is published.
             viewModel.filterState = state
-            val unread = getUnreadCount(chatId, viewModel)
+            val unread = viewModel.getUnreadCount(chatId)
             val target = if (anchorDay != null) {
                 // Anchors at the top on the "day:" key of the anchor message's own local day.
                 // Without an anchor message, anchorFor picks the target from the state.
-                createAnchor(viewModel, "day:$anchorDay", ScrollPlacement.TOP, false, false, null)
+                viewModel.newScroll("day:$anchorDay", ScrollPlacement.TOP, false, false, null)
             } else {
-                anchorFor(viewModel, state)
+                viewModel.anchorFor(state)
             }
-            viewModel.publishWindow(state, unread = unread, anchor = target)
+            viewModel.publishWindow(state, unreadCount = unread, anchor = target)
         }
         // Runs even when the locked block returned early.
-        refreshIfLatest(viewModel)
+        viewModel.refreshIfLatest()
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun mediaUploader(
     readBufferSize: Long?,
-    viewModel: MessagesViewModel,
+    viewModel: ChatViewModel,
     chatId: String,
     caption: String,
     context: Context,

@@ -1,5 +1,5 @@
 /*
- * Groups four MessagesViewModel-bound behaviours behind one Function1, chosen by kind. Kind 0
+ * Groups four ChatViewModel-bound behaviours behind one Function1, chosen by kind. Kind 0
  * hands a message's record to AppUiUtils.launchMessageRecordAction. Kind 1 refreshes a chat by id.
  * Kind 2 returns a ViewAction for a DisposableEffect. Every other kind returns the member count of
  * a conversation.
@@ -19,9 +19,9 @@ import kotlin.Unit;
 
 public final class MeshActionLambda extends Lambda implements Function1 {
     public final int kind;
-    public final MessagesViewModel $this_meshActions;
+    public final ChatViewModel $this_meshActions;
 
-    public MeshActionLambda(MessagesViewModel messagesViewModel, int i) {
+    public MeshActionLambda(ChatViewModel messagesViewModel, int i) {
         super(1);
         this.kind = i;
         this.$this_meshActions = messagesViewModel;

@@ -13,7 +13,7 @@ package app.chat2
 import androidx.lifecycle.viewModelScope
 import app.bootstrap.AppServices
 import app.chat.ui2.MessageUiHelpers
-import app.chat.ui2.ScreenHelpers
+import app.chat3.ChatSupport
 import app.draft.ChatLockPolicy
 import app.draft.ChatLockRegistry
 import app.draft.ChatReadMode
@@ -22,8 +22,6 @@ import app.draft.MessageValidator
 import app.draft.RangeState
 import app.files.BlockedUsers
 import app.mesh.MeshManager
-import app.settings.getLockedRangesNow
-import app.settings.syncChat
 import app.storage.CaldaDexUtils
 import app.visibility.isVisibleMessage
 import java.time.Instant
@@ -50,6 +48,7 @@ import uniffi.caldadex_core.MessageBadge
 import uniffi.caldadex_core.MessageDeliveryPath
 import uniffi.caldadex_core.MessagePage
 import uniffi.caldadex_core.MessageRecord
+import uniffi.caldadex_core.parseServiceInfo
 import uniffi.caldadex_core.replyQuotedUuids
 
 /**
@@ -57,9 +56,9 @@ import uniffi.caldadex_core.replyQuotedUuids
  * see the change.
  */
 fun ChatViewModel.setSearchText(text: String) {
-    val search = chatSync
+    val search = messageSync
     search.queryText.value = text
-    search.queryState.update { it.copy(query = text) }
+    search.queryState.update { SearchInput(it.chatId, text, it.attempt) }
 }
 
 /**
@@ -73,8 +72,8 @@ suspend fun ChatViewModel.markReadAndRefresh(chatId: String, lastItem: MessageUi
         val currentOpenChatId = openChatId
         if (currentOpenChatId != null && currentOpenChatId.equals(chatId, ignoreCase = true)) {
             val state = filterState
-            if (state.mode == WindowMode.LATEST && isSelectedChatOpen) {
-                filterState = state.withAnchor(lastItem, System.currentTimeMillis(), true)
+            if (state.mode == FeedMode.LATEST && isSelectedChatOpen()) {
+                filterState = state.withIncoming(lastItem, System.currentTimeMillis(), true)
                 publishWindow(filterState)
             } else if (!isIncomingOther) {
                 val feed = chatViewState.value
@@ -93,12 +92,12 @@ suspend fun ChatViewModel.markReadAndRefresh(chatId: String, lastItem: MessageUi
  * picks the first locked span's "locked:<rangeId>" key. It returns null when there is neither.
  * With BOTTOM placement, publishWindow later swaps the key for the first row's key anyway.
  */
-internal fun ChatViewModel.anchorFor(state: MessageWindow): ScrollRequest? {
+internal fun ChatViewModel.anchorFor(state: FeedWindow): ScrollRequest? {
     val visibleReal = state.messages.firstOrNull { isVisibleMessage(it.record) }
     val id = if (visibleReal != null) {
         visibleReal.record.uuid.lowercase()
     } else {
-        val span = state.spans.firstOrNull() ?: return null
+        val span = state.lockedSpans.firstOrNull() ?: return null
         "locked:${span.rangeId}"
     }
     return newScroll(id, ScrollPlacement.BOTTOM, false, false, null)
@@ -109,18 +108,18 @@ internal fun ChatViewModel.anchorFor(state: MessageWindow): ScrollRequest? {
  * LATEST mode, and both openChatId and representedChat equal cleanChatId ignoring case.
  */
 internal fun ChatViewModel.isLatestWindowOf(cleanChatId: String): Boolean {
-    return isSelectedChatOpen
+    return isSelectedChatOpen()
         && !appInForeground
-        && filterState.mode == WindowMode.LATEST
+        && filterState.mode == FeedMode.LATEST
         && openChatId?.equals(cleanChatId, ignoreCase = true) == true
-        && representedChat?.equals(cleanChatId, ignoreCase = true) == true
+        && chatViewState.value.chatId?.equals(cleanChatId, ignoreCase = true) == true
 }
 
 /**
  * Builds an in-memory window for a channel, sorted newest first and always in LATEST mode. As a
  * side effect it also sets shareExtras and may start downloads of media that is not cached yet.
  */
-fun ChatViewModel.buildChannelWindow(cleanChatId: String): MessageWindow {
+fun ChatViewModel.buildChannelWindow(cleanChatId: String): FeedWindow {
     val channel = databaseWorker?.getChannelFeed(cleanChatId) ?: emptyList()
     // Every readable post is kept, plus a single stub standing in for all locked ones.
     val decrypted: List<ChannelPostRecord> = run {
@@ -142,7 +141,7 @@ fun ChatViewModel.buildChannelWindow(cleanChatId: String): MessageWindow {
     val chunks = decrypted.map { it.uuid to it.seqNum }
     // A failing or null expiry lookup is treated as floor 0, which means no share target is
     // computed.
-    val serverFloor = runCatching { databaseWorker?.channelPostsExpiredBefore(cleanChatId) }.getOrNull()
+    val serverFloor = runCatching { databaseWorker?.channelPostsExpiredBefore(cleanChatId)?.toULong() }.getOrNull()
     val viewFloor = serverFloor ?: 0uL
     val chrono = chunks.sortedBy { it.second }
     val seqs = chrono.map { it.second }
@@ -174,7 +173,7 @@ fun ChatViewModel.buildChannelWindow(cleanChatId: String): MessageWindow {
             var postBody = "Post body"
             try {
                 val text = JSONObject(post.contentManifest).optString("text_content")
-                postBody = ChatViewModel.normalizeBody(text)
+                postBody = text
             } catch (e: Exception) {
             }
             postBody
@@ -204,7 +203,7 @@ fun ChatViewModel.buildChannelWindow(cleanChatId: String): MessageWindow {
         // null and may trigger the download below.
         val localPath = attIdKey?.let {
             val cached = MessageUiHelpers.channelPostMediaFile(
-                AppServices.context().cacheDir, post.channelId,
+                AppServices.applicationContext.cacheDir, post.channelId,
                 post.uuid,
                 it, attName
             )
@@ -216,7 +215,7 @@ fun ChatViewModel.buildChannelWindow(cleanChatId: String): MessageWindow {
             (attMime?.startsWith("image/") == true || attMime?.startsWith("video/") == true) &&
             selectedChatSet.add(post.uuid)
         ) {
-            MeshManager.getInstance().awareController?.downloadMessageAttachment(post.uuid, post.channelId, false)
+            MeshManager.getInstance().awareController?.launchDownload(post.uuid, post.channelId, false)
         }
         // Arguments are positional. The channel id fills both the chat and sender slots, and the
         // channel title is the sender name. Every post is marked DELIVERED with HYBRID storage.
@@ -250,7 +249,7 @@ fun ChatViewModel.buildChannelWindow(cleanChatId: String): MessageWindow {
             false,
         )
     }.sortedByDescending { it.timestampMs }.map { MessageUiModel(it) }
-    return MessageWindow(messages = messages, mode = WindowMode.LATEST)
+    return FeedWindow(messages = messages, mode = FeedMode.LATEST)
 }
 
 /**
@@ -272,7 +271,7 @@ suspend fun ChatViewModel.removeMessages(chatId: String, uuids: List<String>) {
         engineFeed.value = emptyList()
     }
 
-    messageSync.removeMatching { key -> key in removed }
+    messageSync.removeMatching { hit -> hit.uuid.lowercase() in removed }
 
     val currentOpenChatId = openChatId
     // The window is trimmed and scrolled only for the open chat; a refresh is requested in every
@@ -291,17 +290,17 @@ suspend fun ChatViewModel.removeMessages(chatId: String, uuids: List<String>) {
 suspend fun ChatViewModel.loadOlderPages(
     worker: DatabaseWorker,
     chatId: String,
-    base: MessageWindow,
-): MessageWindow {
+    base: FeedWindow,
+): FeedWindow {
     var state = base
     var pages = 0
     // Pages further back while the window holds nothing that can be shown.
-    while (state.hasOlder && pages < 5 && state.spans.isEmpty()) {
+    while (state.hasOlder && pages < 5 && state.lockedSpans.isEmpty()) {
         if (state.messages.any { isVisibleMessage(it.record) }) return state
-        val cursor = state.cursor ?: break
+        val cursor = state.oldest ?: break
         // Each step reads the page before the current oldest cursor and appends it through
         // withPage.
-        val next = worker.getMessagePage(chatId, FeedAnchor.Before(cursor), 50u, 0u)
+        val next = worker.getMessagePage_uqS13hg(chatId, FeedAnchor.Before(cursor), 50, 0)
         // Aborts between pages if the caller was cancelled, before any state is replaced.
         coroutineContext.ensureActive()
         if (next.readFailed) break
@@ -325,19 +324,19 @@ fun ChatViewModel.reloadCurrentChat() {
 /**
  * If the window is already in LATEST mode, it republishes filterState without touching the
  * database. Otherwise it reads the newest 100 records, pages back through loadOlderPages and
- * stores the result with setWindowState.
+ * stores the result in filterState.
  */
 internal suspend fun ChatViewModel.loadLatest() {
     val chatId = openChatId ?: return
     var state = filterState
-    if (state.mode != WindowMode.LATEST) {
-        val page = databaseWorker?.getMessagePage(chatId, FeedAnchor.Latest, 100u, 0u) ?: return
+    if (state.mode != FeedMode.LATEST) {
+        val page = databaseWorker?.getMessagePage_uqS13hg(chatId, FeedAnchor.Latest, 100, 0) ?: return
         coroutineContext.ensureActive()
         if (page.readFailed) return
         val worker2 = databaseWorker ?: return
         val paged = MessageFeed.toFeedState(page, buildUiModels(chatId, page.messages))
         state = loadOlderPages(worker2, chatId, paged)
-        setWindowState(state)
+        filterState = state
     }
     // Republishes with a fresh unread count and the bottom anchor from anchorFor.
     publishWindow(state, getUnreadCount(chatId), anchorFor(state))
@@ -362,8 +361,8 @@ suspend fun ChatViewModel.jumpToTime(
     }
 
     // The page is read around the pivot time, with both page limits set to 50.
-    val page = databaseWorker?.getMessagePage(
-        chatId, FeedAnchor.AroundTime(pivot), 50u, 50u,
+    val page = databaseWorker?.getMessagePage_uqS13hg(
+        chatId, FeedAnchor.AroundTime(pivot), 50, 50,
     ) ?: return
     coroutineContext.ensureActive()
     if (page.readFailed) return
@@ -429,8 +428,8 @@ suspend fun ChatViewModel.jumpToMessage(
     // window fails.
     if (appInForeground) return false
 
-    val page = databaseWorker?.getMessagePage(
-        chatId, FeedAnchor.AroundMessage(uuid), 50u, 50u,
+    val page = databaseWorker?.getMessagePage_uqS13hg(
+        chatId, FeedAnchor.AroundMessage(uuid), 50, 50,
     ) ?: return false
     coroutineContext.ensureActive()
     if (page.readFailed) return false
@@ -486,12 +485,12 @@ internal fun ChatViewModel.refreshIfLatest() {
  * Compares by identity, so a change lambda that returns its input unchanged causes no store and no
  * publish. Any new instance is both stored and published under the lock.
  */
-suspend fun ChatViewModel.updateWindow(change: (MessageWindow) -> MessageWindow) {
+suspend fun ChatViewModel.updateWindow(change: (FeedWindow) -> FeedWindow) {
     scope.withLock {
         val current = filterState
         val updated = change(current)
         if (updated !== current) {
-            setWindowState(updated)
+            filterState = updated
             publishWindow(updated)
         }
     }
@@ -514,14 +513,14 @@ fun ChatViewModel.identityKeys(): List<String> {
  */
 internal fun ChatViewModel.withResolvedPaths(msg: MessageRecord): MessageRecord {
     if (msg.locked) return msg
-    val ctx = AppServices.context()
+    val ctx = AppServices.applicationContext
     val media = CaldaDexUtils.resolveAttachmentFile(ctx, msg.localFilePath)
     val thumb = CaldaDexUtils.resolveAttachmentFile(ctx, msg.thumbnailUrl)
     // A download URL is built from attachmentId only when attachmentUrl is null or empty and the
     // id passes isSafeToken. An existing URL is never overwritten.
     val resolvedUrl = if (msg.attachmentUrl.isNullOrEmpty()) {
         val token = msg.attachmentId
-        if (token != null && ScreenHelpers.isSafeToken(token))
+        if (token != null && ChatSupport.isValidUploadId(token))
             "https://files.example/api/directory/messenger/upload/download/$token/"
         else null
     } else null
@@ -599,11 +598,11 @@ fun ChatViewModel.buildUiModels(chatId: String, records: List<MessageRecord>): L
     return processed.map {
         val key = it.uuid.lowercase()
         MessageUiModel(
-            record = it,
-            reactions = reactions[key] ?: emptyMap(),
-            badge = badges[key],
-            deliveryPath = paths[key],
-            isReplyToLocked = key in lockedQuoteUuids,
+            it,
+            reactions[key] ?: emptyMap<String, List<String>>(),
+            badges[key],
+            paths[key],
+            key in lockedQuoteUuids,
         )
     }
 }
@@ -614,7 +613,7 @@ fun ChatViewModel.buildUiModels(chatId: String, records: List<MessageRecord>): L
  * and writes chatViewState and messageList.
  */
 fun ChatViewModel.publishWindow(
-    window: MessageWindow,
+    window: FeedWindow,
     unreadCount: Int? = null,
     anchor: ScrollRequest? = null,
     markLatest: Boolean = false,
@@ -633,13 +632,13 @@ fun ChatViewModel.publishWindow(
     val locale = Locale.getDefault()
     val status = this::serviceCodeOf
     val isOwnMessage = { record: MessageRecord ->
-        record.senderVeilId == youVeilId || record.senderVeilId == youFingerprint
+        record.authorVeilId == youVeilId || record.authorVeilId == youFingerprint
     }
     val foreground = appInForeground
-    val lockedSpans = window.spans
-    val lockedDates = (rangeState.value as? KnownRanges)?.lockedDays ?: emptySet()
-    val blocked = BlockedUsers.ids.value
-    val isHidden = { record: MessageRecord -> record.senderVeilId in blocked }
+    val lockedSpans = window.lockedSpans
+    val lockedDates = (rangeState.value as? KnownRanges)?.localDays as? Set<*> ?: emptySet<LocalDate>()
+    val blocked = BlockedUsers.getBlockedUsers().value as Set<*>
+    val isHidden = { record: MessageRecord -> record.authorVeilId in blocked }
 
     // In appInForeground mode invisible messages are kept; blocked senders are always dropped.
     // Duplicates by lowercase uuid keep the first occurrence.
@@ -722,11 +721,11 @@ fun ChatViewModel.publishWindow(
             val span = spanLocks[i]!!
             rows.add(
                 LockedDayRow(
-                    rangeId = span.rangeId,
-                    startMs = span.startMs,
-                    endMs = span.endMs,
-                    labelDay = span.labelDay,
-                    date = zones[i],
+                    span.rangeId,
+                    span.startMs,
+                    span.endMs,
+                    span.labelDay,
+                    zones[i],
                 )
             )
         }
@@ -745,9 +744,9 @@ fun ChatViewModel.publishWindow(
             }
             rows.add(
                 DayRow(
-                    day = day,
-                    label = text,
-                    isLockedDay = lockedDates.contains(day),
+                    day,
+                    text,
+                    lockedDates.contains(day),
                 )
             )
         }
@@ -757,7 +756,7 @@ fun ChatViewModel.publishWindow(
     for (item in rows) {
         if (item is MessageRow) {
             val ui = item.item
-            if (item.isOwn) ui.sentBody else ui.receivedBody
+            if (item.isOwn) ui.headerText.value else ui.footerText.value
         }
     }
 
@@ -808,7 +807,7 @@ fun ChatViewModel.publishWindow(
             val targetRecord = (rows.firstOrNull { it.key == targetKey } as? MessageRow)?.item?.record
             val uuid = targetRecord?.uuid
             ScrollRequest(
-                anchor.id,
+                anchor.scrollId,
                 targetKey,
                 placement,
                 if (anchor.highlightUuid != null) uuid else null,
@@ -827,23 +826,36 @@ fun ChatViewModel.publishWindow(
     } else {
         pendingCount.get()
     }
-    // A null unreadCount or scroll keeps the previous values. atBottom is always set to true here.
+    // A null unreadCount or scroll keeps the previous values. isLoaded is always set to true here.
     chatViewState.update { prev ->
         FeedState(
-            chatId = chatId,
-            rows = rows,
-            mode = window.mode,
-            hasOlder = window.hasOlder,
-            hasNewer = window.hasNewer,
-            atBottom = true,
-            newCount = unreadCount ?: prev.newCount,
-            scroll = scroll ?: prev.scroll,
-            pendingCount = pendingTickets,
-            today = today
+            chatId,
+            rows,
+            window.mode,
+            window.hasOlder,
+            window.hasNewer,
+            true,
+            unreadCount ?: prev.newCount,
+            scroll ?: prev.scroll,
+            pendingTickets,
+            today
         )
     }
     // Mirrors only the message rows, in row order.
     messageList.value = rows.mapNotNull { (it as? MessageRow)?.item }
+}
+
+/**
+ * The service event code of a record, or null for an ordinary message. Codes are cached in
+ * engineJobs by uuid together with the content they were parsed from, so an edited message is
+ * parsed again; a parse failure counts as no code.
+ */
+fun ChatViewModel.serviceCodeOf(record: MessageRecord): String? {
+    val cached = engineJobs[record.uuid] as? Pair<*, *>
+    if (cached != null && cached.first == record.content) return cached.second as String?
+    val code = runCatching { parseServiceInfo(record.content)?.code }.getOrNull()
+    engineJobs[record.uuid] = record.content to code
+    return code
 }
 
 /**
@@ -871,14 +883,14 @@ fun ChatViewModel.resolveMaskMode(chatId: String, days: RangeState): ChatReadMod
  */
 fun ChatViewModel.fetchPage(worker: DatabaseWorker, chatId: String, spec: LoadSpec): MessagePage {
     val range = when (spec) {
-        is LoadLatest -> return worker.getMessagePage(chatId, FeedAnchor.Latest, 100u, 0u)
+        is LoadLatest -> return worker.getMessagePage_uqS13hg(chatId, FeedAnchor.Latest, 100, 0)
         is LoadRange -> spec
     }
     val a = range.oldest
     val b = range.newest
     // Without a known newest cursor the range is open-ended, bounded by the largest cursor.
     val known = b ?: FeedCursor(Long.MAX_VALUE, Long.MAX_VALUE)
-    val first = worker.getMessageRange(chatId, a, known, 2000u)
+    val first = worker.getMessageRange_hJeF8fQ(chatId, a, known, 2000)
     if (first.readFailed) return first
     var merged: List<MessageRecord> = first.messages
     var spans = first.lockedSpans
@@ -890,8 +902,8 @@ fun ChatViewModel.fetchPage(worker: DatabaseWorker, chatId: String, spec: LoadSp
         if (cursor == null || b != null && (if (cursor.timestampMs != b.timestampMs)
                 cursor.timestampMs >= b.timestampMs else cursor.rowid >= b.rowid)
         ) break
-        val next = worker.getMessageRange(
-            chatId, FeedCursor(cursor.timestampMs, cursor.rowid + 1), known, 2000u,
+        val next = worker.getMessageRange_hJeF8fQ(
+            chatId, FeedCursor(cursor.timestampMs, cursor.rowid + 1), known, 2000,
         )
         if (next.readFailed) return next
         spans = MessageFeed.mergeLockedSpans(spans, next.lockedSpans)
@@ -968,7 +980,7 @@ fun ChatViewModel.refreshDayLabels() {
     val now = ZoneId.systemDefault()
     val known = displayZone
     if (known != null && known != now && openChatId != null) {
-        syncChat(openChatId!!, false)
+        reloadCurrentChat()
         requestScrollToBottom()
         return
     }
@@ -992,12 +1004,12 @@ fun ChatViewModel.refreshDayLabels() {
                 row
             } else {
                 changed = true
-                DayRow(row.day, fresh, row.isLockedDay)
+                DayRow(row.day, fresh, row.locked)
             }
         }
         // The row list is replaced only when a label changed; today is updated in both cases.
         if (changed) rows = relabeled
-        prev.copy(rows = rows, today = today)
+        FeedState.`copy$default`(prev, rows, 0, today, 192)
     }
 }
 
@@ -1009,7 +1021,7 @@ suspend fun ChatViewModel.loadWindow() {
     val chatId = openChatId ?: return
     scope.withLock {
         if (openChatId != chatId) return@withLock
-        val next: MessageWindow
+        val next: FeedWindow
         if (appInForeground) {
             next = buildChannelWindow(chatId)
         } else {
@@ -1017,20 +1029,20 @@ suspend fun ChatViewModel.loadWindow() {
             // Locked ranges are fetched once while they are unknown; a result that is still
             // unknown is not stored.
             if (rangeState.value !is KnownRanges) {
-                val ranges = getLockedRangesNow(chatId)
+                val ranges = getLockedRangesNow(chatId, this@loadWindow)
                 if (ranges is KnownRanges) rangeState.value = ranges
             }
 
             val current = filterState
-            val cursor = current.cursor
+            val cursor = current.oldest
             // Without a cursor the latest page is loaded. In LATEST mode the range stays open
             // toward newer records; other modes stop at the window's newest cursor.
             val spec: LoadSpec = if (cursor == null) {
                 LoadLatest()
             } else {
                 when (current.mode) {
-                    WindowMode.LATEST -> LoadRange(cursor, null)
-                    else -> LoadRange(cursor, current.newestCursor)
+                    FeedMode.LATEST -> LoadRange(cursor, null)
+                    else -> LoadRange(cursor, current.newest)
                 }
             }
             val page = fetchPage(worker, chatId, spec)
@@ -1061,12 +1073,12 @@ suspend fun ChatViewModel.loadWindow() {
  * giving queryState a new value that observers see as a retry.
  */
 fun ChatViewModel.bumpRetryCount() {
-    val engine = chatSync
-    val current = engine.feedState.value
-    if (current is SearchResults && current.hasMore) {
-        engine.loadNextPage()
+    val engine = messageSync
+    val current = engine.feedUiState.value
+    if (current is SearchResults && current.nextCursor != null) {
+        engine.fetchNextPage()
     } else {
-        engine.queryState.update { it.copy(attempt = it.attempt + 1) }
+        engine.queryState.update { SearchInput(it.chatId, it.query, it.attempt + 1) }
     }
 }
 
@@ -1076,7 +1088,7 @@ fun ChatViewModel.jumpToDay(day: LocalDate): Job {
     val chatId = openChatId ?: return Job().apply { complete() }
     prefetchChat(chatId)
     return viewModelScope.launch(Dispatchers.IO) {
-        loadMessagesAroundDateJob(chatId, day)
+        LoadMessagesAroundDateJob(this@jumpToDay, chatId, day)(this)
     }
 }
 

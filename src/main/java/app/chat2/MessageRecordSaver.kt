@@ -8,6 +8,6 @@ import app.mesh.MediaSendHelper
 import uniffi.caldadex_core.MessageRecord
 
 // Hands a message record to the media send helper together with the view model's repository.
-suspend fun saveMessageRecord(record: MessageRecord?, viewModel: MessagesViewModel) {
+suspend fun saveMessageRecord(record: MessageRecord?, viewModel: ChatViewModel) {
     MediaSendHelper.FALLBACK.resendMessage(record, viewModel.repository, true)
 }

@@ -7,7 +7,7 @@ package app.chat2
 import app.draft.MessageValidator
 import kotlinx.coroutines.CoroutineScope
 
-class MidnightRefreshJob(private val store: MessagesViewModel) : suspend (CoroutineScope) -> Unit
+class MidnightRefreshJob(private val store: ChatViewModel) : suspend (CoroutineScope) -> Unit
 {
 	override suspend operator fun invoke(scope: CoroutineScope): Nothing
 	{

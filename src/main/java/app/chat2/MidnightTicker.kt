@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class MidnightTicker(private val store: MessagesViewModel) : suspend (CoroutineScope) -> Unit
+class MidnightTicker(private val store: ChatViewModel) : suspend (CoroutineScope) -> Unit
 {
 	override suspend operator fun invoke(scope: CoroutineScope)
 	{

@@ -19,7 +19,7 @@ import app.mesh.MeshManager
 import ranges.EmptyRanges
 import app.sync2.SelectedChat
 
-suspend fun MessagesViewModel.openChatCoroutine(rawChatId: String, onReady: suspend () -> Unit) {
+suspend fun ChatViewModel.openChatCoroutine(rawChatId: String, onReady: suspend () -> Unit) {
     val chatId = rawChatId.normalizeChatId()
     pendingLink = chatId
     findChat(chatId)

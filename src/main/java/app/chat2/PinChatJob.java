@@ -19,9 +19,9 @@ public final class PinChatJob extends SuspendLambda implements Function2<Object,
     public Object scope;
     public final ChatSummary summary;
     public final boolean pinned;
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
 
-    public PinChatJob(ChatSummary summary, boolean pinned, MessagesViewModel viewModel, Continuation continuation) {
+    public PinChatJob(ChatSummary summary, boolean pinned, ChatViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.summary = summary;
         this.pinned = pinned;
@@ -42,7 +42,7 @@ public final class PinChatJob extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MessagesViewModel viewModel = this.viewModel;
+        ChatViewModel viewModel = this.viewModel;
         s1.a_2.g(result);
         Object managerResult;
         try {
@@ -72,7 +72,7 @@ public final class PinChatJob extends SuspendLambda implements Function2<Object,
             }
             Throwable error = x6.k_2.a(setResult);
             if (error != null) {
-                Logger2.log("setChatPinned failed: ", error.getMessage(), "MessagesViewModel");
+                Logger2.log("setChatPinned failed: ", error.getMessage(), "ChatViewModel");
             }
             pinOutcome = (Boolean) (setResult instanceof Result.Failure ? null : setResult);
         } else {

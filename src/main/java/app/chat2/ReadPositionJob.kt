@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
  * The read position is looked up before the lock is taken; the jump only happens if the chat
  * is still the open one.
  */
-internal suspend fun readPositionJob(chatModel: MessagesViewModel, chatId: String) {
+internal suspend fun readPositionJob(chatModel: ChatViewModel, chatId: String) {
     // In the foreground the position stays null, which leads straight to loadLatest.
     val position = if (chatModel.appInForeground) {
         null

@@ -7,7 +7,7 @@ package app.chat2
 import androidx.compose.runtime.MutableState
 
 class RecoveryCollector(
-    private val viewModel: MessagesViewModel,
+    private val viewModel: ChatViewModel,
     private val _isSessionRecovering: MutableState<Boolean>
 ) {
     suspend fun collect() {

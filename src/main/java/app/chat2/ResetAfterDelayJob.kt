@@ -8,7 +8,7 @@ import app.ui.ScreenActionTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
-class ResetAfterDelayJob(private val onReset: ScreenActionTask, private val onDone: Function0<Unit>, private val viewModel: MessagesViewModel, private val stateHolder: MutableStateCell) : suspend (CoroutineScope) -> Unit
+class ResetAfterDelayJob(private val onReset: ScreenActionTask, private val onDone: Function0<Unit>, private val viewModel: ChatViewModel, private val stateHolder: MutableStateCell) : suspend (CoroutineScope) -> Unit
 {
 	override suspend operator fun invoke(scope: CoroutineScope)
 	{

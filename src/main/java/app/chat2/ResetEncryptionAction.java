@@ -24,10 +24,10 @@ import uniffi.caldadex_core.MeshEngine;
 import kotlin.Unit;
 
 public final class ResetEncryptionAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MessagesViewModel $this_resetEncryptionFor;
+    public final ChatViewModel $this_resetEncryptionFor;
     public final String $fingerprintUtf8;
 
-    public ResetEncryptionAction(MessagesViewModel messagesViewModel, String str,
+    public ResetEncryptionAction(ChatViewModel messagesViewModel, String str,
             Continuation continuation) {
         super(2, continuation);
         this.$this_resetEncryptionFor = messagesViewModel;
@@ -52,7 +52,7 @@ public final class ResetEncryptionAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         IconUtilsKt.throwIfFailed(obj);
-        MessagesViewModel viewModel = this.$this_resetEncryptionFor;
+        ChatViewModel viewModel = this.$this_resetEncryptionFor;
         MeshManager meshManager = (MeshManager) viewModel.repository;
         // fails outside the try below when there is no repository
         meshManager.getClass();

@@ -11,7 +11,7 @@ import app.storage.CaldaDexUtils;
 public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatLockController store;
     public E.i callback;
-    public MessagesViewModel mutableState;
+    public ChatViewModel mutableState;
     public CaldaDexUtils stateFlow;
     public boolean ready;
     public Object result;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun MessagesViewModel.runDatabaseTaskCoroutine() {
+private suspend fun ChatViewModel.runDatabaseTaskCoroutine() {
     // coroutineScope makes each launched markAsRead job a child, so cancelling this collection
     // also cancels those jobs.
     coroutineScope {

@@ -1,5 +1,5 @@
 /*
- * Immutable value for one page of search results, one of the SearchState implementations alongside
+ * Immutable value for one page of search results, one of the search states (ChatStateMarker) alongside
  * SearchingState. State changes go through copy, which builds a new instance that always keeps the
  * source's query and generation and takes every other field either from its arguments or from the
  * source, chosen by mask bits. equals, hashCode and toString all cover the same seven fields. Two
@@ -19,7 +19,7 @@ import util.HashCodes;
  * A page of search hits for [query]. [nextCursor] points at the next page; [loadingMore] and
  * [moreFailed] track fetching that page.
  */
-public final class SearchResults implements SearchState {
+public final class SearchResults implements ChatStateMarker {
     public final String query;
     public final List hits;
     public final FeedCursor nextCursor;

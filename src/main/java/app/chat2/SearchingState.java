@@ -1,5 +1,5 @@
 /*
- * SearchState value for a search in progress, identified only by its query string. Equality and
+ * Search state (ChatStateMarker) value for a search in progress, identified only by its query string. Equality and
  * hashCode both use just the query, so two instances for the same text are interchangeable.
  */
 package app.chat2;
@@ -10,7 +10,7 @@ import uniffi.caldadex_core.CoreHelpers;
 /**
  * Search state while a query for [query] is in flight.
  */
-public final class SearchingState implements SearchState {
+public final class SearchingState implements ChatStateMarker {
   public final String query;
 
   public SearchingState(String query) {

@@ -7,7 +7,7 @@ package app.chat2
 import app.draft.ChatLockRegistry
 import kotlinx.coroutines.CoroutineScope
 
-class SecondaryRefreshJob(private val store: MessagesViewModel) : suspend (CoroutineScope) -> Unit
+class SecondaryRefreshJob(private val store: ChatViewModel) : suspend (CoroutineScope) -> Unit
 {
 	override suspend operator fun invoke(scope: CoroutineScope): Nothing
 	{

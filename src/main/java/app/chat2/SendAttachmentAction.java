@@ -26,7 +26,7 @@ public final class SendAttachmentAction extends Lambda implements Function0 {
     public final VoiceNote $voiceNote;
     public final ChatScreenLambda $shouldSend;
     public final UiCallbacks $onVoiceNote;
-    public final MessagesViewModel $viewModel;
+    public final ChatViewModel $viewModel;
     public final String $chatId;
     public final Context $context;
     public final AttachmentLauncher $launcher;
@@ -36,7 +36,7 @@ public final class SendAttachmentAction extends Lambda implements Function0 {
     public final MutableState $selected;
     public final MutableState $showPreview;
 
-    public SendAttachmentAction(VoiceNote voiceNote, ChatScreenLambda shouldSend, UiCallbacks onVoiceNote, MessagesViewModel viewModel, String chatId, Context context, AttachmentLauncher launcher, MutableState text, MutableState attachment, MutableState replyTo, MutableState selected, MutableState showPreview) {
+    public SendAttachmentAction(VoiceNote voiceNote, ChatScreenLambda shouldSend, UiCallbacks onVoiceNote, ChatViewModel viewModel, String chatId, Context context, AttachmentLauncher launcher, MutableState text, MutableState attachment, MutableState replyTo, MutableState selected, MutableState showPreview) {
         super(0);
         this.$voiceNote = voiceNote;
         this.$shouldSend = shouldSend;
@@ -66,7 +66,7 @@ public final class SendAttachmentAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        MessagesViewModel viewModel = this.$viewModel;
+        ChatViewModel viewModel = this.$viewModel;
         Uri shareUri = (Uri) viewModel.shareUri.getValue();
         String uriString;
         if (shareUri != null) {

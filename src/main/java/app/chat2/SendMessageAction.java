@@ -53,7 +53,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
      * Holds the MenuBuilder send handler in variant 0 and a plain String value in variant 1.
      */
     public final Serializable $handler;
-    public final MessagesViewModel $viewModel;
+    public final ChatViewModel $viewModel;
     public final MutableState $text;
     public final MutableState $busy;
     public final MutableState $place;
@@ -64,7 +64,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
     public final Object $callback;
     public final MutableState $status;
 
-    public SendMessageAction(SearchController messages, ArrayList places, MenuBuilder onSend, MessagesViewModel viewModel, MutableState text, MutableState busy, MutableState place, MutableState error, SelectionCallback callback, MutableState status) {
+    public SendMessageAction(SearchController messages, ArrayList places, MenuBuilder onSend, ChatViewModel viewModel, MutableState text, MutableState busy, MutableState place, MutableState error, SelectionCallback callback, MutableState status) {
         super(0);
         // Variant 0 is the send path that invoke's first case runs.
         this.variant = 0;
@@ -80,7 +80,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
         this.$status = status;
     }
 
-    public SendMessageAction(PendingActionHolder holder, MessagesViewModel viewModel, StateUpdateLambda onUpdate, String value, MutableState text, MutableState busy, MutableState place, MutableState error, MutableState status, MutableState extra) {
+    public SendMessageAction(PendingActionHolder holder, ChatViewModel viewModel, StateUpdateLambda onUpdate, String value, MutableState text, MutableState busy, MutableState place, MutableState error, MutableState status, MutableState extra) {
         super(0);
         // Variant 1 only records a deferred action and never sends.
         this.variant = 1;
@@ -198,7 +198,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
                 // Variant 1 sends nothing now; it captures everything needed so the action can run
                 // later.
                 PendingActionHolder holder = (PendingActionHolder) this.$source;
-                MessagesViewModel viewModel = this.$viewModel;
+                ChatViewModel viewModel = this.$viewModel;
                 StateUpdateLambda onUpdate = (StateUpdateLambda) this.$places;
                 String value = (String) this.$handler;
                 MutableState text = this.$text;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import uniffi.caldadex_core.SessionState
 
 class SessionStateLoader(
-    private val viewModel: MessagesViewModel,
+    private val viewModel: ChatViewModel,
     private val chatId: String,
     private val groupsFlow: Flow<List<GroupInfo>>
 ) {

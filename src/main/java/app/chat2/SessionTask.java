@@ -1,5 +1,5 @@
 /*
- * Flow collector whose variant decides how each emitted value drives the shared MessagesViewModel.
+ * Flow collector whose variant decides how each emitted value drives the shared ChatViewModel.
  * A Unit can load the message window, a chat id opens that chat, and the other signals request a
  * refresh. When loadWindow or openChat returns COROUTINE_SUSPENDED, that marker is passed back so
  * the flow resumes later; otherwise emit ends with Unit. Each value is cast to the type its
@@ -25,9 +25,9 @@ public final class SessionTask implements FlowCollector {
      * TableUpdate.
      */
     public final int variant;
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
 
-    public SessionTask(MessagesViewModel messagesViewModel, int variant) {
+    public SessionTask(ChatViewModel messagesViewModel, int variant) {
         this.variant = variant;
         this.viewModel = messagesViewModel;
     }
@@ -50,7 +50,7 @@ public final class SessionTask implements FlowCollector {
             case 2: {
                 // The emitted set is never read; any emission triggers the same refresh.
                 Set it = (Set) obj;
-                MessagesViewModel messagesViewModel = this.viewModel;
+                ChatViewModel messagesViewModel = this.viewModel;
                 messagesViewModel.requestRefresh();
                 String openChatId = messagesViewModel.openChatId;
                 if (openChatId != null) {
@@ -63,7 +63,7 @@ public final class SessionTask implements FlowCollector {
                 // The static shortcut flag is reset before the refresh, which is the only thing
                 // separating this case from cases 2 and 4.
                 MeshUi.shortcutsSynced = false;
-                MessagesViewModel messagesViewModel = this.viewModel;
+                ChatViewModel messagesViewModel = this.viewModel;
                 messagesViewModel.requestRefresh();
                 String openChatId = messagesViewModel.openChatId;
                 if (openChatId != null) {
@@ -73,7 +73,7 @@ public final class SessionTask implements FlowCollector {
             }
             case 4: {
                 Unit it = (Unit) obj;
-                MessagesViewModel messagesViewModel = this.viewModel;
+                ChatViewModel messagesViewModel = this.viewModel;
                 messagesViewModel.requestRefresh();
                 String openChatId = messagesViewModel.openChatId;
                 if (openChatId != null) {
@@ -96,7 +96,7 @@ public final class SessionTask implements FlowCollector {
                     // read only; the value is not used
                     String tableName = tableUpdate.tableName;
                 }
-                MessagesViewModel messagesViewModel = this.viewModel;
+                ChatViewModel messagesViewModel = this.viewModel;
                 messagesViewModel.requestRefresh();
                 String pendingLink = messagesViewModel.pendingLink;
                 // A scroll is requested only while a link is pending and the update names no chat

@@ -1,20 +1,21 @@
 /*
  * Drives search state from search input. Each input waits out its own debounce delay, inputs that
- * isSameInput considers equal are dropped, and each remaining request is handed to
+ * sameQuery considers equal are dropped, and each remaining request is handed to
  * composeDraftCoroutine. A newer request cancels the work for the older one.
  */
 package app.chat2
 
+import app.ui2.MeshUi
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
 
-private suspend fun ChatSearchViewModel.startChannelFlowCoroutine() {
-    searchInput
-        .debounce { input -> searchDebounceMillis(input) }
-        .distinctUntilChanged { old, new -> isSameInput(old, new) }
-        .transformLatest<SearchInput, ChatSearchState> { request ->
+internal suspend fun ChatSearchViewModel.startChannelFlowCoroutine() {
+    queryState
+        .debounce { input -> if (MeshUi.requireTwoCharacters(input.query) == null) 0L else debounceMillis }
+        .distinctUntilChanged { old, new -> ChatSearchViewModel.sameQuery(old, new) }
+        .transformLatest<SearchInput, ChatStateMarker> { request ->
             composeDraftCoroutine(this@startChannelFlowCoroutine, request)
         }
-        .collect { state -> searchState.value = state }
+        .collect { state -> feedUiState.value = state }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class StateLoader(
-    private val viewModel: MessagesViewModel,
+    private val viewModel: ChatViewModel,
     private val uiState: G0.b0_2,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

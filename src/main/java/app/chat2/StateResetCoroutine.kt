@@ -10,7 +10,7 @@ import app.draft.MessageValidator
 
 suspend fun resetStates(
     chatId: String,
-    viewModel: MessagesViewModel,
+    viewModel: ChatViewModel,
     isLoadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     highlightedState: MutableState<Boolean>,

@@ -25,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SubmitAction extends Lambda implements Function0 {
-    public final MessagesViewModel $viewModel;
+    public final ChatViewModel $viewModel;
     public final SendRequestHandler $onRequest;
     public final MutableState $editTarget;
     public final MutableState $voiceNote;
@@ -39,7 +39,7 @@ public final class SubmitAction extends Lambda implements Function0 {
     public final MutableState $selected;
     public final MutableState $showPreview;
 
-    public SubmitAction(MessagesViewModel viewModel, SendRequestHandler onRequest, MutableState editTarget, MutableState voiceNote, UiCallbacks onVoiceNote, String chatId, Context context, AttachmentLauncher launcher, MutableState text, MutableState attachment, MutableState replyTo, MutableState selected, MutableState showPreview) {
+    public SubmitAction(ChatViewModel viewModel, SendRequestHandler onRequest, MutableState editTarget, MutableState voiceNote, UiCallbacks onVoiceNote, String chatId, Context context, AttachmentLauncher launcher, MutableState text, MutableState attachment, MutableState replyTo, MutableState selected, MutableState showPreview) {
         super(0);
         this.$viewModel = viewModel;
         this.$onRequest = onRequest;
@@ -61,7 +61,7 @@ public final class SubmitAction extends Lambda implements Function0 {
         // The edit target decides the mode. In edit mode the text compared is the view model's
         // draftText, not the captured $text.
         MessageEditTarget editTarget = (MessageEditTarget) this.$editTarget.getValue();
-        MessagesViewModel viewModel = this.$viewModel;
+        ChatViewModel viewModel = this.$viewModel;
         if (editTarget != null) {
             // Submit the edit of an existing message
             ComposerState pVar = viewModel.messageSync;

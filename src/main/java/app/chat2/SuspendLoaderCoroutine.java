@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ MessagesViewModel engine;
+    public final /* synthetic */ ChatViewModel engine;
     /**
      * Chat key passed unchanged to the lock check.
      */
     public final /* synthetic */ String key;
 
-    public SuspendLoaderCoroutine(MessagesViewModel messagesViewModel, String str, Continuation continuation) {
+    public SuspendLoaderCoroutine(ChatViewModel messagesViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.engine = messagesViewModel;
         this.key = str;

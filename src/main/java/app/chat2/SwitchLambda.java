@@ -254,7 +254,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
          if (((AtomicBoolean)this.originalBounds$delegate).compareAndSet(false, true)) {
             Long timestamp = (Long)this.image;
             if (timestamp != null) {
-               ((MessagesViewModel)this.$relocation).cryptoHelper.updateTimestamp(timestamp.longValue());
+               ((ChatViewModel)this.$relocation).cryptoHelper.updateTimestamp(timestamp.longValue());
             }
          }
 

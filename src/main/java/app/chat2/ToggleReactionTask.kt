@@ -14,7 +14,7 @@ import uniffi.caldadex_core.SendMessageRequest
 import uniffi.caldadex_core.parseStorageMode
 
 internal class ToggleReactionTask(
-    private val chat: MessagesViewModel,
+    private val chat: ChatViewModel,
     private val messageUuid: String,
     private val emoji: String,
     private val chatUuid: String,

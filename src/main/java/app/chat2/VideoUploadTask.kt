@@ -35,7 +35,7 @@ class VideoUploadTask(
     private val messageId: String,
     private val destFile: File,
     private val controller: w0.u_2,
-    private val viewModel: MessagesViewModel
+    private val viewModel: ChatViewModel
 ) {
     suspend fun run() {
         try {
@@ -133,7 +133,7 @@ class VideoUploadTask(
                 ).run()
             }
         } catch (e: Exception) {
-            CoreHelpers.logError("Video preparation failed: ", e.message, "MessagesViewModel")
+            CoreHelpers.logError("Video preparation failed: ", e.message, "ChatViewModel")
         }
     }
 }

@@ -5,14 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import text.PeerIdFormatter;
 import text.StringUtils;
 
-import mesh.MeshManager;
+import app.mesh.MeshManager;
 
 import W6.J_2;
 import flow.SharedFlowFactory;
 
-import common.RowSpacer;
-
-import app.lock.DraftUtils;
+import app.chat.ChatDraft;
+import app.chat.ChatDraftStore;
 
 import range.IndexIterator;
 import range.IndexRange;
@@ -74,7 +73,7 @@ public abstract class ChatDrafts {
         try {
             Object result;
             try {
-                result = MeshManager.authHolder.engineResult().value;
+                result = MeshManager.getInstance().engine;
             } catch (Throwable e) {
                 result = ResultUtils.failure(e);
             }
@@ -106,7 +105,7 @@ public abstract class ChatDrafts {
 
 
     public static String attachmentKey(String chatId) {
-        return RowSpacer.concat("chat_draft_att_", chatId);
+        return "chat_draft_att_".concat(chatId);
     }
 
     /**
@@ -130,7 +129,7 @@ public abstract class ChatDrafts {
 
         String oldPath_ = (String) (result_1 instanceof Failure ? null : result_1);
         if (oldPath_ != null) {
-            String moved = DraftUtils.resolveDraftPath(draftDir, cacheDir, oldPath_);
+            String moved = DraftsKt.resolveDraftPath(draftDir, cacheDir, oldPath_);
             if (moved != null) {
                 Object da;
                 try {
@@ -164,9 +163,9 @@ public abstract class ChatDrafts {
             ArrayList arrayList = new ArrayList();
             result = arrayList;
             IndexIterator it = range.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 JSONObject item = arr.optJSONObject(it.nextIndex());
-                DraftAttachment item_final = null;
+                ChatDraft item_final = null;
                 if (item != null) {
                     String u = item.optString("uri");
                     if (u.length() <= 0)
@@ -178,7 +177,7 @@ public abstract class ChatDrafts {
                         String m = item.optString("mime");
                         String m_final = m.length() > 0 ? m : null;
 
-                        item_final = new DraftAttachment(null, u, n_final, m_final, 1);
+                        item_final = new ChatDraft(null, u, n_final, m_final, null, 1);
                     }
                 }
 
@@ -349,7 +348,7 @@ public abstract class ChatDrafts {
      * Reconciles the text draft between the engine and prefs, then adds the single stored
      * attachment.
      */
-    public static DraftAttachment loadAttachment(Context context, String chatId) {
+    public static ChatDraft loadAttachment(Context context, String chatId) {
         SharedPreferences prefs = context.getSharedPreferences("caldadex_prefs", 0);
         String cached = draftKey(chatId);
         String cached_draft = "";
@@ -358,12 +357,12 @@ public abstract class ChatDrafts {
             cached_draft = s_1;
         }
 
-        RelayNameLookup lookup = RelayNameLookup.INSTANCE;
+        ChatDraftStore lookup = ChatDraftStore.INSTANCE;
         Object engineDraft;
         try {
             Object engineResult;
             try {
-                engineResult = MeshManager.authHolder.engineResult().value;
+                engineResult = MeshManager.getInstance().engine;
             } catch (Throwable e) {
                 engineResult = ResultUtils.failure(e);
             }
@@ -404,13 +403,13 @@ public abstract class ChatDrafts {
         }
 
         if (resolution.syncToEngine) {
-            lookup.remember(chatId, text);
+            lookup.saveDraft(chatId, text);
         }
 
         String string = prefs.getString(attachmentKey(chatId), null);
         if (string == null) {
             // No stored attachment still returns the text draft.
-            return new DraftAttachment(text, null, null, null, 14);
+            return new ChatDraft(text, null, null, null, null, 30);
         }
 
         Object result_1;
@@ -428,13 +427,13 @@ public abstract class ChatDrafts {
             String mime = json.optString("mime");
             String mimeValue = mime.length() > 0 ? mime : null;
 
-            result_1 = new DraftAttachment(text, resolved, nameValue, mimeValue);
+            result_1 = new ChatDraft(text, resolved, nameValue, mimeValue, null);
         } catch (Throwable e) {
             result_1 = ResultUtils.failure(e);
         }
 
         // Malformed attachment JSON is treated like no attachment, and the text draft is kept.
-        return (DraftAttachment) (ResultChecks.exceptionOrNull(result_1) != null ? new DraftAttachment(text, null, null, null, 14) : result_1);
+        return (ChatDraft) (ResultChecks.exceptionOrNull(result_1) != null ? new ChatDraft(text, null, null, null, null, 30) : result_1);
     }
 
 
@@ -456,16 +455,16 @@ public abstract class ChatDrafts {
 
         Iterator it = parsed_iter.iterator();
         while (it.hasNext()) {
-            DraftAttachment a = (DraftAttachment) it.next();
-            String raw_uri = a.uri;
+            ChatDraft a = (ChatDraft) it.next();
+            String raw_uri = a.attachmentUri;
             String str = raw_uri != null ? resolveAttachmentUri(context, raw_uri) : null;
-            resolved.add(new DraftAttachment(a.text, str, a.name, a.mime));
+            resolved.add(new ChatDraft(a.text, str, a.attachmentName, a.attachmentMime, null));
         }
 
         // Drop attachments whose local file no longer exists.
         ArrayList available = new ArrayList();
         for (Object t2 : resolved) {
-            String uri = ((DraftAttachment) t2).uri;
+            String uri = ((ChatDraft) t2).attachmentUri;
             if (uri != null) {
                 Object missing;
                 try {
@@ -507,7 +506,7 @@ public abstract class ChatDrafts {
     }
 
     public static String moreAttachmentsKey(String chatId) {
-        return RowSpacer.concat("chat_draft_more_", chatId);
+        return "chat_draft_more_".concat(chatId);
     }
 
 
@@ -543,11 +542,11 @@ public abstract class ChatDrafts {
     }
 
     public static String draftKey(String chatId) {
-        return RowSpacer.concat("chat_draft_", chatId);
+        return "chat_draft_".concat(chatId);
     }
 
     public static String voiceKey(String chatId) {
-        return RowSpacer.concat("chat_draft_voice_", chatId);
+        return "chat_draft_voice_".concat(chatId);
     }
 
     // Rethrows checked exceptions (such as JSONException) unchanged.

@@ -4,6 +4,7 @@
  */
 package app.draft
 
+import app.lock.DraftStore
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -14,6 +15,6 @@ class StartupCoroutine : FlowCollector<Unit> {
     override suspend fun emit(value: Unit) = runStartup()
 
     suspend fun runStartup() {
-        runCatching { DraftStore.loadStartupState() }
+        runCatching { DraftStore.runCleanup() }
     }
 }

@@ -6,7 +6,8 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import app.actions.DeferredAction
-import app.chat.removeWipedChatShortcuts
+import app.chat.AppHelpersKt
+import app.chat.ChatDraft
 import app.chat3.ChatSupport
 import app.chat4.MainThreadStateHolder
 import app.chat4.MiscUtils
@@ -250,7 +251,7 @@ class CleanupAction(arity: Int, private val kind: Int) : Lambda<Any?>(arity), Fu
                                         val parsed = ChatDrafts.parseVoiceDraft(cacheDir, stored)
                                         if (parsed != null) {
                                             runCatching {
-                                                val f = java.io.File(parsed.uri)
+                                                val f = java.io.File(parsed.path)
                                                 f.delete()
                                             }
                                         }
@@ -258,10 +259,11 @@ class CleanupAction(arity: Int, private val kind: Int) : Lambda<Any?>(arity), Fu
                                     key.startsWith("chat_draft_more_") -> {
                                         val attachments = ChatDrafts.parseAttachments(stored)
                                         for (att in attachments) {
-                                            if (att.uri != null) {
+                                            val uri = (att as ChatDraft).attachmentUri
+                                            if (uri != null) {
                                                 val resolved = ChatDrafts.resolveAttachmentUri(
                                                     context,
-                                                    att.uri,
+                                                    uri,
                                                 )
                                                 if (resolved != null) {
                                                     val vmDir =
@@ -374,7 +376,7 @@ class CleanupAction(arity: Int, private val kind: Int) : Lambda<Any?>(arity), Fu
                 @Suppress("UNCHECKED_CAST")
                 val chatIds = p2 as Set<String>
                 // Kind 7, and any kind not listed above, lands here.
-                removeWipedChatShortcuts(context, chatIds)
+                AppHelpersKt.removeWipedChatShortcuts(context, chatIds)
                 return Unit
             }
         }

@@ -36,7 +36,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
-import uniffi.caldadex_core.DatabaseWorker
 import uniffi.caldadex_core.DraftMemoryFacts
 import uniffi.caldadex_core.DraftReconcileAction
 import uniffi.caldadex_core.DraftReconcileFacts
@@ -125,8 +124,6 @@ object DraftStore {
     private fun now(): Long = (clock.invoke() as Number).toLong()
 
     private fun engine(): MeshEngine? = runCatching { StartupProbes.meshEngine.invoke() as MeshEngine? }.getOrNull()
-
-    private fun worker(): DatabaseWorker? = runCatching { StartupProbes.meshDatabaseWorker.invoke() as DatabaseWorker? }.getOrNull()
 
     private fun key(chatId: String): String = ChatSupport.normalizeChatId(chatId)
 

@@ -1,6 +1,7 @@
 package app.media;
 
 import app.actions.DeferredAction;
+import app.mesh.AttachmentKind;
 
 import app.lock.LockedChatRules;
 
@@ -22,7 +23,7 @@ import uniffi.caldadex_core.MessageRecord;
 public abstract class AttachmentFiles {
     // Suffixes of temporary and partial files, stripped from attachment names.
     public static final Set tempSuffixes = v6.E_2.p(new String[]{"tmp", "idx", "part", "dec", "enc", "vmatmp", "vmachk"});
-    public static final FileMover mover = FileMover.INSTANCE;
+    public static final FileOperation mover = FileOperation.MOVE_FILE;
 
     public static File attachmentsDir(File filesDir) {
         K6.l_2.f(filesDir, "filesDir");
@@ -33,7 +34,7 @@ public abstract class AttachmentFiles {
      * Moves src into the attachments directory under a name chosen by kind. Returns null when src
      * is not a file or no candidate name works.
      */
-    public static File copyAttachment(File file, File filesDir, MessageRecord message, SelfResolvedHandler kind) {
+    public static File copyAttachment(File file, File filesDir, MessageRecord message, AttachmentKind kind) {
         K6.l_2.f(file, "src");
         K6.l_2.f(filesDir, "filesDir");
         K6.l_2.f(kind, "kind");
@@ -48,7 +49,7 @@ public abstract class AttachmentFiles {
             }
             // sanitizeName runs both before and after suffix stripping, so stripping cannot leave
             // an unsanitized name.
-            return copyWithFallbackNames(file, fileAttachmentsDir, A0.a_2.g(uuid, "_", AttachmentNames.sanitizeName(stripTempSuffixes(AttachmentNames.sanitizeName(message.getOriginalName())))), new DeferredAction(uuid, 14, message));
+            return copyWithFallbackNames(file, fileAttachmentsDir, A0.a_2.g(uuid, "_", MediaDecryptor.sanitizeFileName(stripTempSuffixes(MediaDecryptor.sanitizeFileName(message.getOriginalName())))), new DeferredAction(uuid, 14, message));
         }
         if (ordinal != 1) {
             // Any kind other than the first two ordinals throws K2.c_2.

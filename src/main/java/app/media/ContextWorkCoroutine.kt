@@ -6,5 +6,5 @@ import app.lock.LockSession
 // Hands every lock session event to a handler bound to the given context.
 suspend fun ContextWorkCoroutine(context: Context) {
     // Suspends until the flow completes or this coroutine is cancelled.
-    LockSession.eventFlow.collect(LockEventHandler(context))
+    LockSession.eventFlow.collect(ContextWorkerTask(context))
 }

@@ -64,7 +64,7 @@ public final class ContextWorkerTask implements W6.h_2 {
                     Object result;
                     try {
                         Set protectedFileNames = MediaLibraryMigration.protectedFileNames;
-                        MessageLookup messageDao = new MessageLookup(context, MediaProviders.LOOKUP);
+                        MessageLookup messageDao = new MessageLookup(context, MediaAtRestTask.exportAllowed);
                         result = MediaLibraryMigration.runMediaMigration(messageDao, emitted);
                     } catch (Throwable e) {
                         result = r0.k_2.a(e);

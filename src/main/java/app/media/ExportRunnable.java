@@ -70,7 +70,7 @@ public final class ExportRunnable implements Runnable {
                     Context context = (Context) this.context;
                     K6.l_2.f(context, "$context");
                     K6.m_2 onDecision = (K6.m_2) this.callback;
-                    MediaProviders workerProvider = MediaAtRest.dbWorkerProvider;
+                    MediaAtRestTask workerProvider = MediaAtRest.dbWorkerProvider;
                     String threadId = (String) this.argument;
                     // Give the database worker some time to come up
                     if (threadId != null && threadId.length() != 0) {

@@ -64,7 +64,7 @@ public final class FileOperation extends K6.m_2 implements J6.e_2 {
             Set<String> cachedKeys = (Set) two;
             K6.l_2.f(context, "context");
             MediaAtRest mediaAtRest = MediaAtRest.instance;
-            MediaAtRest.clearLockedCaches(context, cachedKeys);
+            MediaAtRest.clearCache(context, cachedKeys);
             return unit;
         } catch (Throwable error) {
             // Checked exceptions such as IOException reach the caller unwrapped.

@@ -17,8 +17,8 @@ import app.context.DependencyContainer;
 import app.mesh.AttachmentKind;
 import app.mesh.ChatTransferScanner;
 import app.mesh.PendingRetry;
-import app.message.MessageMutation;
-import app.security.KeychainService;
+import app.chat4.MiscUtils;
+import app.keychain.DeviceIdProvider;
 
 import uniffi.caldadex_core.DatabaseWorkerInterface;
 import uniffi.caldadex_core.MediaAtRestKind;
@@ -101,15 +101,15 @@ public final class MediaAtRest {
             }
         }
         try {
-            KeychainService keychainService;
+            DeviceIdProvider keychainService;
             // The shared keychain service is preferred. Before the container is ready, a local one
             // is built from the application context.
-            if (DependencyContainer.isInitialized()) {
-                keychainService = DependencyContainer.getKeychainService();
+            if (DependencyContainer.INSTANCE.isInitialized()) {
+                keychainService = DependencyContainer.INSTANCE.getKeychainService();
             } else {
                 Context applicationContext = context.getApplicationContext();
                 K6.l_2.e(applicationContext, "getApplicationContext(...)");
-                keychainService = new KeychainService(applicationContext, 14);
+                keychainService = new DeviceIdProvider(applicationContext, 14);
             }
             str = keychainService.getKey();
         } catch (Exception e6) {
@@ -185,7 +185,7 @@ public final class MediaAtRest {
             }
             Throwable protectError = u6.k_2.a(protectResult);
             if (protectError != null) {
-                MessageMutation.logWarningParts("Файл сообщения ", AddressMasker.mask(str2), " не закрыт: ", protectError.getClass().getSimpleName(), "MediaAtRest");
+                MiscUtils.logWarningParts("Файл сообщения ", AddressMasker.mask(str2), " не закрыт: ", protectError.getClass().getSimpleName(), "MediaAtRest");
             }
             return (MessageFileProtection) (protectResult instanceof kotlin.Result.Failure ? null : protectResult);
         }
@@ -211,13 +211,13 @@ public final class MediaAtRest {
                 String absolutePath = file.getAbsolutePath();
                 K6.l_2.e(absolutePath, "getAbsolutePath(...)");
                 if (str2.length() != 0 && str.length() != 0 && absolutePath.length() != 0) {
-                    ConcurrentHashMap pending = ChatTransferScanner.pending;
+                    ConcurrentHashMap pending = ChatTransferScanner.INSTANCE.getPendingFiles();
                     // New entries are only added while fewer than 512 are pending
-                    if (pending.size() < 512 || pending.containsKey(ChatTransferScanner.pendingKey(str2, attachmentKind))) {
+                    if (pending.size() < 512 || pending.containsKey(ChatTransferScanner.INSTANCE.transferKey(str2, attachmentKind))) {
                         // Entries are keyed by message id and attachment kind, so a later call
                         // replaces the earlier entry. At 512 pending, a new key is dropped but an
                         // existing one is still refreshed.
-                        pending.put(ChatTransferScanner.pendingKey(str2, attachmentKind), new PendingRetry(str2, i1.c_2.O(str), absolutePath, attachmentKind));
+                        pending.put(ChatTransferScanner.INSTANCE.transferKey(str2, attachmentKind), new PendingRetry(str2, i1.c_2.O(str), absolutePath, attachmentKind));
                     }
                 }
             }
@@ -253,7 +253,7 @@ public final class MediaAtRest {
         // The export runs on a daemon thread so it does not hold the process open. The handler is
         // bound to the main looper.
         Handler handler = new Handler(Looper.getMainLooper());
-        Thread thread = new Thread(new FileKind(str2, file, str, str3, handler, context, gridContentFunction), "media-export");
+        Thread thread = new Thread(new ExportRunnable(str2, file, str, str3, handler, context, gridContentFunction), "media-export");
         thread.setDaemon(true);
         thread.start();
     }
@@ -283,7 +283,7 @@ public final class MediaAtRest {
         if (readableError == null) {
             path = readableResult;
         } else {
-            MessageMutation.logWarning("Не удалось подготовить читаемую копию: ", readableError.getMessage(), "MediaAtRest");
+            MiscUtils.logWarning("Не удалось подготовить читаемую копию: ", readableError.getMessage(), "MediaAtRest");
         }
         return (String) path;
     }
@@ -316,7 +316,7 @@ public final class MediaAtRest {
                 }
                 Throwable readableError = u6.k_2.a(readableResult);
                 if (readableError != null) {
-                    MessageMutation.logWarning("Файл хранения не расшифровался, наружу не отдаётся: ", readableError.getMessage(), "MediaAtRest");
+                    MiscUtils.logWarning("Файл хранения не расшифровался, наружу не отдаётся: ", readableError.getMessage(), "MediaAtRest");
                 }
                 file = (File) (readableResult instanceof kotlin.Result.Failure ? null : readableResult);
             } else {

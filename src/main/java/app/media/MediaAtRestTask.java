@@ -41,7 +41,7 @@ public final class MediaAtRestTask extends K6.m_2 implements J6.a_2 {
                 // Any Throwable from the lookup is caught rather than thrown. A u6.j_2 result
                 // comes back as null, so callers see either a worker or null.
                 try {
-                    result = MeshManager.Companion.getInstance().getDatabaseWorker();
+                    result = MeshManager.getInstance().getDatabaseWorker();
                 } catch (Throwable th) {
                     result = r0.k_2.a(th);
                 }

@@ -60,7 +60,7 @@ public final class MediaDecryptor {
                 return false;
             }
 
-            Caldadex_coreKt.decryptMediaFile(MediaAtRest.resolveInput(encFilePath), decFilePath, keyBase64, ivBase64);
+            Caldadex_coreKt.decryptMediaFile(MediaAtRest.toReadablePath(encFilePath), decFilePath, keyBase64, ivBase64);
             return true;
 
         } catch (Exception e) {

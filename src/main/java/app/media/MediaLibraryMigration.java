@@ -16,10 +16,6 @@ import app.security.lock.RequestHolder;
 
 import app.sync3.RelayEvents;
 
-import app.ui.chat.ChatScreenUtils;
-
-import app.ui.chat.ChatUiSupport;
-
 import android.content.Context;
 
 import collections.ArrayUtils;
@@ -30,9 +26,11 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import counters.MigrationCounters;
 import dispatch.ExecutorHolder;
-import files.FileUtils;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import functions.ZeroArgFunction;
-import hosts.AllowedHosts;
+import kotlin.collections.SetsKt;
 import results.ResultUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -91,7 +89,7 @@ public abstract class MediaLibraryMigration {
         strArr[4] = "caldadex_incoming";
         strArr[5] = "caldadex_link_";
         // This exact file name is never migrated, whatever folder it sits in.
-        protectedFileNames = AllowedHosts.setOf("rtc_config_lkg.json");
+        protectedFileNames = SetsKt.setOf("rtc_config_lkg.json");
         transferFilePrefixes = ArrayUtils.listOf(strArr);
         CompletableJob coroutineScopeHolder = BuildersKt.newJob();
         Dispatchers dispatchers = Dispatchers.INSTANCE;
@@ -131,9 +129,9 @@ public abstract class MediaLibraryMigration {
             boolean z = false;
             // A file stays while any of the given messages still points at it.
             for (AttachmentRef attachmentRef : list) {
-                MessageRecord messageRecord = messageLookup.findMessage(attachmentRef.uuid);
+                MessageRecord messageRecord = messageLookup.findMessageByUuid(attachmentRef.uuid);
                 if (messageRecord == null) continue;
-                String path = attachmentRef.isThumbnail ? messageRecord.getThumbnailUrl() : messageRecord.getLocalFilePath();
+                String path = attachmentRef.thumb ? messageRecord.getThumbnailUrl() : messageRecord.getLocalFilePath();
                 if (path != null && Intrinsics.areEqual(resolveLocalPath(path), str)) {
                     z = true;
                     break;
@@ -164,7 +162,7 @@ public abstract class MediaLibraryMigration {
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(file2);
                 try {
-                    ChatUiSupport.copyStream(fileInputStream, fileOutputStream, 8192);
+                    ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                     // Flushes the copy to disk before success is reported, so the source is never
                     // deleted while the copy exists only in buffers.
                     fileOutputStream.getFD().sync();
@@ -172,18 +170,18 @@ public abstract class MediaLibraryMigration {
                     try {
                         throw th2;
                     } finally {
-                        ChatScreenUtils.closeAndSuppress(fileOutputStream, th2);
+                        CloseableKt.closeFinally(fileOutputStream, th2);
                     }
                 }
-                ChatScreenUtils.closeAndSuppress(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } catch (Throwable th3) {
                 try {
                     throw th3;
                 } finally {
-                    ChatScreenUtils.closeAndSuppress(fileInputStream, th3);
+                    CloseableKt.closeFinally(fileInputStream, th3);
                 }
             }
-            ChatScreenUtils.closeAndSuppress(fileInputStream, null);
+            CloseableKt.closeFinally(fileInputStream, null);
             // Compares against the source size taken before copying. For example, 8192 of 10000
             // bytes written gives false.
             return file2.length() == length;
@@ -199,7 +197,7 @@ public abstract class MediaLibraryMigration {
     public static MaintenanceReport saveMigrationState(MessageLookup messageLookup, String str, MigrationCounters migrationCounters, boolean z) {
         HashSet<String> hashSet = (HashSet<String>) migrationCounters.chatIds;
         if (!hashSet.isEmpty()) {
-            MeshManager instance = MeshManager.Instance.get();
+            MeshManager instance = MeshManager.getInstance();
             // A failing chat refresh or event publish is swallowed so the other chats and the
             // report still go through.
             for (final String str2 : hashSet) {
@@ -249,7 +247,7 @@ public abstract class MediaLibraryMigration {
         if (str != null) {
             d = BackIcons.singletonList(str);
         } else {
-            DatabaseWorker databaseWorker = MeshManager.Instance.get().getDatabaseWorker();
+            DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
             d = emptyList;
             if (databaseWorker != null) {
                 Iterable chats = databaseWorker.getChats();
@@ -272,7 +270,7 @@ public abstract class MediaLibraryMigration {
                     return null;
                 }
                 Intrinsics.checkNotNullParameter(str2, "chatId");
-                DatabaseWorker databaseWorker2 = MeshManager.Instance.get().getDatabaseWorker();
+                DatabaseWorker databaseWorker2 = MeshManager.getInstance().getDatabaseWorker();
                 List messages;
                 if (databaseWorker2 == null || (messages = databaseWorker2.getMessages_BltQuoY(str2, 200, i)) == null) {
                     messages = emptyList;
@@ -306,7 +304,7 @@ public abstract class MediaLibraryMigration {
                                 try {
                                     String uuid = messageRecord.getUuid();
                                     Intrinsics.checkNotNullParameter(uuid, "uuid");
-                                    DatabaseWorker databaseWorker3 = MeshManager.Instance.get().getDatabaseWorker();
+                                    DatabaseWorker databaseWorker3 = MeshManager.getInstance().getDatabaseWorker();
                                     // With no database worker the send counts as pending, so the
                                     // file stays put.
                                     pending = databaseWorker3 != null ? Boolean.valueOf(databaseWorker3.hasPendingSendForMessage(uuid)) : Boolean.TRUE;
@@ -389,7 +387,7 @@ public abstract class MediaLibraryMigration {
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(b0, 10));
                 Iterator it = b0.iterator();
                 while (it.hasNext()) {
-                    arrayList2.add(((RenameEntry) it.next()).oldName);
+                    arrayList2.add(((RenameEntry) it.next()).old);
                 }
                 // Old names from the journal are passed in so their references are collected even
                 // if the file now sits elsewhere.
@@ -422,13 +420,13 @@ public abstract class MediaLibraryMigration {
                             }
                             // A single-chat run replays only entries whose old path is referenced
                             // in that chat.
-                            if (str == null || ((HashMap) collectMigrationCandidates.refsByPath).containsKey(renameEntry.oldName)) {
+                            if (str == null || ((HashMap) collectMigrationCandidates.refsByPath).containsKey(renameEntry.old)) {
                                 processJournalEntry(messageLookup, renameEntry, collectMigrationCandidates, b0, migrationCounters);
                             }
                         }
                         ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(b0, 10));
                         for (RenameEntry renameEntry : (ArrayList<RenameEntry>) b0) {
-                            arrayList3.add(renameEntry.oldName);
+                            arrayList3.add(renameEntry.old);
                         }
                         Set journalPaths = CollectionsKt.toSet(arrayList3);
                         for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) collectMigrationCandidates.refsByPath).entrySet()) {
@@ -501,7 +499,7 @@ public abstract class MediaLibraryMigration {
         EmptyList emptyList2 = EmptyList.INSTANCE;
         if (!file2.isFile()) return emptyList2;
         try {
-            List<String> readLines = FileUtils.readLines(file2, Charsets.UTF_8);
+            List<String> readLines = FilesKt.readLines(file2, Charsets.UTF_8);
             ArrayList entries = new ArrayList();
             result = entries;
             for (String str : readLines) {
@@ -529,8 +527,8 @@ public abstract class MediaLibraryMigration {
      * complete the target is.
      */
     public static void processJournalEntry(MessageLookup messageLookup, RenameEntry renameEntry, RequestHolder requestHolder, ArrayList arrayList, MigrationCounters migrationCounters) {
-        File file = new File(renameEntry.oldName);
-        String newName = renameEntry.newName;
+        File file = new File(renameEntry.old);
+        String newName = renameEntry.newValue;
         File file2 = new File(newName);
         boolean isFile = file.isFile();
         boolean isFile2 = file2.isFile();
@@ -561,7 +559,7 @@ public abstract class MediaLibraryMigration {
             complete = false;
         }
         HashMap map = (HashMap) requestHolder.refsByPath;
-        String str = renameEntry.oldName;
+        String str = renameEntry.old;
         List list = (List) map.get(str);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (list == null) {
@@ -686,10 +684,10 @@ public abstract class MediaLibraryMigration {
                 try {
                     throw th;
                 } finally {
-                    ChatScreenUtils.closeAndSuppress(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                 }
             }
-            ChatScreenUtils.closeAndSuppress(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

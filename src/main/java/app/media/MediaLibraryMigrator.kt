@@ -14,9 +14,9 @@ class MediaLibraryMigrator(private val context: Context) {
         val jobContext = coroutineContext
         // The lookup checks the caller's job on each callback, so cancelling the caller stops the
         // migration at the next check.
-        val lookup = MediaLibraryMigration.MessageLookup(appCtx) { jobContext.ensureActive() }
+        val lookup = MessageLookup(appCtx) { jobContext.ensureActive(); true }
         runCatching {
-            MediaLibraryMigration.runMediaLibraryMigration(lookup)
+            MediaLibraryMigration.runMediaMigration(lookup, null)
         }.onFailure { error ->
             Log.w("MediaLibraryMigration", "Media library migration stopped: ${error.javaClass.simpleName}")
         }

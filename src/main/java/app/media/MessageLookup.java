@@ -17,9 +17,9 @@ import uniffi.caldadex_core.MessageRecord;
 
 public final class MessageLookup {
     public final Context context;
-    public final Function0<MeshManager> host;
+    public final Function0 host;
 
-    public MessageLookup(final Context context, final Function0<MeshManager> host) {
+    public MessageLookup(final Context context, final Function0 host) {
         super();
         this.context = context;
         this.host = host;
@@ -35,7 +35,7 @@ public final class MessageLookup {
      * given uuid. An empty map or no passing entry gives false.
      */
     public final boolean hasUuid(final String uuid) {
-        final Collection pending = ChatTransferScanner.pendingFiles.values();
+        final Collection pending = ChatTransferScanner.INSTANCE.getPendingFiles().values();
         if (pending.isEmpty()) {
             return false;
         }
@@ -54,7 +54,7 @@ public final class MessageLookup {
      */
     public final MessageRecord findMessageByUuid(final String uuid) {
         try {
-            final DatabaseWorker db = MeshManager.Companion.getInstance().getCurrentDb();
+            final DatabaseWorker db = MeshManager.getInstance().getDatabaseWorker();
             if (db != null) {
                 return db.getMessageByUuid(uuid);
             }

@@ -1,9 +1,10 @@
 package app.navigation
 
-import app.chat3.normalizeChatId
-import app.lock.ChatLockManager
-import app.lock.ChatOpenState
+import app.chat3.ChatSupport
+import app.draft.ChatLockRegistry as ChatLockManager
+import app.draft.ChatLockStatus as ChatOpenState
 import kotlinx.coroutines.flow.FlowCollector
+import z2.w_2 as NavControllerState
 
 // Mode 0 rechecks the lock state when the settings screens of the emitted chat are open;
 // other modes return to main when the open chat's id is in the emitted set.
@@ -19,11 +20,11 @@ class ChatRouteObserver(
             else -> {
                 val ids = value as Set<String>
                 val entry = nav.currentEntry() ?: return
-                val id = entry.arguments?.getString("chatId")?.normalizeChatId()
+                val id = entry.d()?.getString("chatId")?.let { ChatSupport.normalizeChatId(it) }
                 // Leaving is limited to routes in MainNavHost.routes, and only when the open
                 // chat's id is locked.
-                if (MainNavHost.routes.contains(entry.destination.route) && id != null && id in ids) {
-                    nav.navigate("main")
+                if (MainNavHost.routes.contains(entry.O.T) && id != null && id in ids) {
+                    NavControllerState.l(nav, "main", null, 6)
                 }
             }
         }
@@ -31,15 +32,15 @@ class ChatRouteObserver(
 
     private suspend fun onRouteChanged(newRoute: String) {
         val entry = nav.currentEntry() ?: return
-        if (entry.destination.route !in listOf("group_settings/{chatId}", "add_participants/{chatId}")) return
-        val id = entry.arguments?.getString("chatId")?.normalizeChatId() ?: return
+        if (entry.O.T !in listOf("group_settings/{chatId}", "add_participants/{chatId}")) return
+        val id = entry.d()?.getString("chatId")?.let { ChatSupport.normalizeChatId(it) } ?: return
         if (id != newRoute) return
 
-        val state = ChatLockManager.refreshLockState(newRoute)
+        val state = ChatLockManager.resolveLockStatus(newRoute)
         // The refresh suspends; the identity check skips navigation if the user moved to another
         // entry meanwhile.
         if (state != ChatOpenState.OPEN && nav.currentEntry() === entry) {
-            nav.navigate("chat_detail/{chatId}")
+            NavControllerState.l(nav, "chat_detail/{chatId}", null, 6)
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.navigation
 
 import app.media.ChatMerger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import z2.w_2 as NavControllerState
 
 // Goes to auth when logged out, to main without a chat id, else to the resolved chat on top of main
 internal suspend fun startChat(
@@ -10,19 +13,19 @@ internal suspend fun startChat(
     nav: NavControllerState,
 ) {
     if (!isLoggedIn) {
-        nav.navigate("auth", NavigateActions.NAV_ACTION_9)
+        nav.j("auth", NavigateActions.NAV_ACTION_9)
         return
     }
 
     if (chatId == null) {
-        nav.navigate("main", NavigateActions.NAV_ACTION_7)
+        nav.j("main", NavigateActions.NAV_ACTION_7)
         return
     }
 
     val normalizedId = ChatMerger.runChatOperation(
         chatId,
-        ExpandedKey,
-        ChannelCallbacks,
+        OpenDbFunctionRefAlt.INSTANCE,
+        DbKeyUnavailableFunctionRefAlt.INSTANCE,
         3000L,
         50L,
     )
@@ -30,6 +33,17 @@ internal suspend fun startChat(
     // The raw id is stored before navigating, unlike the deep-link path.
     updateChatId(chatId)
     // Main goes first so back from the chat returns to main.
-    nav.navigate("main", NavigateActions.NAV_ACTION_4)
-    nav.navigate("chat_detail/$normalizedId", NavigateActions.NAV_ACTION_5)
+    nav.j("main", NavigateActions.NAV_ACTION_4)
+    nav.j("chat_detail/$normalizedId", NavigateActions.NAV_ACTION_5)
+}
+
+// The splash screen's startup job (SettingsLaunchAction variant 0 launches it).
+class ChatStartupHandler(
+    private val isLoggedIn: Boolean,
+    private val chatId: String?,
+    private val updateChatId: (Any?) -> Any?,
+    private val nav: NavControllerState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startChat(isLoggedIn, chatId, { updateChatId(it) }, nav)
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.lock.ConnectivityState;
-import mesh.MeshManager;
+import app.draft.DatabaseState;
+import app.mesh.MeshManager;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class DbKeyUnavailableFunctionRef extends kotlin.jvm.internal.Funct
         List routes = MainNavHost.routes;
         // True only when the key store state is the UNAVAILABLE constant, compared by identity;
         // every other state gives false, returned boxed as a Boolean.
-        return ((W6.V_2) MeshManager.Companion.getInstance().keyStore.state).getValue() == ConnectivityState.UNAVAILABLE;
+        return MeshManager.getInstance().engineStatus.getValue() == DatabaseState.UNAVAILABLE;
     }
 
     public static final app.navigation.DbKeyUnavailableFunctionRef INSTANCE = new app.navigation.DbKeyUnavailableFunctionRef(0, MainNavHost.class, "dbKeyUnavailable", "dbKeyUnavailable()Z", 1);

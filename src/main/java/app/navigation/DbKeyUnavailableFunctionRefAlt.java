@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.lock.ConnectivityState;
-import mesh.MeshManager;
+import app.draft.DatabaseState;
+import app.mesh.MeshManager;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class DbKeyUnavailableFunctionRefAlt extends kotlin.jvm.internal.Fu
     public final Object invoke() {
         // Reading the field makes sure MainNavHost is initialized.
         List routes = MainNavHost.routes;
-        return ((W6.V_2) MeshManager.Companion.getInstance().keyStore.state).getValue() == ConnectivityState.UNAVAILABLE;
+        return MeshManager.getInstance().engineStatus.getValue() == DatabaseState.UNAVAILABLE;
     }
 
     public static final app.navigation.DbKeyUnavailableFunctionRefAlt INSTANCE = new app.navigation.DbKeyUnavailableFunctionRefAlt(0, MainNavHost.class, "dbKeyUnavailable", "dbKeyUnavailable()Z", 1);

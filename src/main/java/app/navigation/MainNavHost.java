@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.actions.NavigationActions;
 
-import events.NavigationRequests;
+import app.contacts.SharedState;
 
 import G0.V_2;
 import G0.b0_2;
@@ -68,17 +68,17 @@ public abstract class MainNavHost {
             Object effect = composer.M();
             // Rebuilt only when entryState differs or nothing is stored yet.
             if (entryChanged || effect == empty) {
-                effect = new BackStackEntryEffect(entryState, null);
+                effect = new ChatRouteSyncAction(entryState, null);
                 composer.g0(effect);
             }
             kotlin.jvm.functions.Function2 entryEffect = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
             G0.d_2.f(composer, entryEffect, entryKey);
-            G0.d_2.f(composer, new NavControllerEffect(navController, null), navController);
-            G0.d_2.f(composer, new NavControllerLaunchEffect(navController, null), navController);
-            G0.d_2.h(startRoute, isReady, currentRoute, new StartRouteEffect(isReady, startRoute, currentRoute, navController, onNavigate, null), composer);
-            b0_2 requestedRoute = G0.d_2.y(NavigationRequests.route, composer);
-            G0.d_2.h((String) requestedRoute.getValue(), isReady, currentRoute, new RequestedRouteEffect(isReady, currentRoute, navController, requestedRoute, null), composer);
+            G0.d_2.f(composer, new ChatSyncStarter(navController, null), navController);
+            G0.d_2.f(composer, new ChatWatchStarter(navController, null), navController);
+            G0.d_2.h(startRoute, isReady, currentRoute, new ChatDeepLinkHandler(isReady, startRoute, currentRoute, navController, onNavigate, null), composer);
+            b0_2 requestedRoute = G0.d_2.y(SharedState.emptyState, composer);
+            G0.d_2.h((String) requestedRoute.getValue(), isReady, currentRoute, new MainRedirectAction(isReady, currentRoute, navController, requestedRoute, null), composer);
             l7.l_2.k(navController, "splash", null, null, null, null, null, null, null, new NavLambda(scope, isReady, startRoute, onNavigate, navController), composer, 8, 508);
             // True only when a route is known and is neither splash nor auth.
             a.a_2.l(currentRoute != null && !currentRoute.equals("splash") && !currentRoute.equals("auth"), new NavigationActions(navController, 7), composer, 0);

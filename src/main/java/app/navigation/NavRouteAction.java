@@ -10,8 +10,9 @@ public final class NavRouteAction extends Lambda implements Function1 {
     public final z2.w_2 navController;
 
     /**
-     * variant selects the branch in invoke. Variant 3 and any higher value share the destination
-     * check.
+     * variant selects the branch in invoke; variant 2 and any higher value run the second tab's
+     * navigate block. R8 had merged two NavController lambdas in as variants 3 and 4; no app code
+     * builds them, and they are gone.
      */
     public NavRouteAction(z2.w_2 navController, int variant) {
         super(1);
@@ -35,7 +36,6 @@ public final class NavRouteAction extends Lambda implements Function1 {
             case 1: {
                 z2.A_2 builder = (z2.A_2) target;
                 K6.l_2.f(builder, "$this$navigate");
-                int i = z2.t_2.Z;
                 // Cases 1 and 2 differ only in the TabPopUpOptions constant passed alongside the S
                 // value.
                 builder.a(r3.b_2.c(navController.g()).S, TabPopUpOptions.FIRST_TAB_POP_UP);
@@ -43,25 +43,13 @@ public final class NavRouteAction extends Lambda implements Function1 {
                 builder.c = true;
                 return unit;
             }
-            case 2: {
+            default: {
                 z2.A_2 builder = (z2.A_2) target;
                 K6.l_2.f(builder, "$this$navigate");
-                int i = z2.t_2.Z;
                 builder.a(r3.b_2.c(navController.g()).S, TabPopUpOptions.SECOND_TAB_POP_UP);
                 builder.b = true;
                 builder.c = true;
                 return unit;
-            }
-            case 3: {
-                z2.r_2 destination = (z2.r_2) target;
-                K6.l_2.f(destination, "destination");
-                // Returns true when destination.S is absent from navController.m.
-                return Boolean.valueOf(!navController.m.containsKey(destination.S));
-            }
-            default: {
-                z2.r_2 destination = (z2.r_2) target;
-                K6.l_2.f(destination, "destination");
-                return Boolean.valueOf(!navController.m.containsKey(destination.S));
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import mesh.MeshManager;
+import app.mesh.MeshManager;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class OpenDbFunctionRef extends kotlin.jvm.internal.FunctionReferen
     public final Object invoke() {
         // Reading the field makes sure MainNavHost is initialized.
         List routes = MainNavHost.routes;
-        return MeshManager.Companion.getInstance().openDb();
+        return MeshManager.getInstance().getDatabaseWorker();
     }
 
     /**

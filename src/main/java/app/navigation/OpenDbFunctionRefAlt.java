@@ -1,6 +1,6 @@
 package app.navigation;
 
-import mesh.MeshManager;
+import app.mesh.MeshManager;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class OpenDbFunctionRefAlt extends kotlin.jvm.internal.FunctionRefe
     public final Object invoke() {
         // Reading the field makes sure MainNavHost is initialized.
         List routes = MainNavHost.routes;
-        return MeshManager.Companion.getInstance().openDb();
+        return MeshManager.getInstance().getDatabaseWorker();
     }
 
     public static final app.navigation.OpenDbFunctionRefAlt INSTANCE = new app.navigation.OpenDbFunctionRefAlt(0, MainNavHost.class, "openDb", "openDb()Luniffi/caldadex_core/DatabaseWorker;", 1);

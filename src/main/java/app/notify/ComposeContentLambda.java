@@ -59,6 +59,8 @@ import app.chat4.ChannelListViewModel;
 import app.chat4.ComposableSingletons;
 import app.chat4.MessagesViewModel;
 
+import app.bell.PermissionRequestTask;
+
 import n0.e0_2;
 import n0.g0_2;
 
@@ -190,11 +192,11 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                             DeviceArchive archive = DeviceArchive.INSTANCE;
                             K6.l_2.f(activity, "context");
                             // Initialization runs only once across all callers because it is
-                            // guarded by DeviceArchive.initialized.
-                            if (!DeviceArchive.initialized) {
-                                DeviceArchive.initialize(activity);
+                            // guarded by DeviceArchive.archiveReady.
+                            if (!archive.getArchiveReady()) {
+                                archive.refreshArchiveState(activity);
                             }
-                            W6.V_2 archiveState = DeviceArchive.state;
+                            StateFlow archiveState = archive.getArchivedState();
                             F_2 readOnlyFlow = new F_2(archiveState);
                             composer.g0(readOnlyFlow);
                             rememberedArchiveFlow = readOnlyFlow;
@@ -219,9 +221,9 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                         // The archive-active value is passed as the key, so the effect's input
                         // changes whenever that value flips.
                         G0.d_2.f(composer, new ActivityStateEffect(activity, archiveActive, null), activeKey);
-                        Z0_2 localActive = TransferLocals.localActive;
+                        Z0_2 localActive = CompositionDefaults.Default;
                         Boolean activeValue = (Boolean) archiveActive.getValue();
-                        // Content below this point sees TransferLocals.localActive bound to the
+                        // Content below this point sees CompositionDefaults.Default bound to the
                         // current archive-active value.
                         G0.d_2.a(localActive.a(activeValue), O0.b_2.c(97797384, composer,
                                 new ActiveContentLambda(flagValue, archiveActive, navigationState, activity)), composer,
@@ -235,60 +237,60 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                             com.google.crypto.tink.shaded.protobuf.q0_2.i(0, composer);
                         }
                         composer.q(false);
-                        AccountManager accountManager = AccountManager.Companion.getInstance();
-                        Y0_2 accountState = G0.d_2.y(accountManager.accountState, composer);
-                        Y0_2 ready = G0.d_2.y(accountManager.ready, composer);
+                        GroupCallManager accountManager = GroupCallManager.getInstance();
+                        Y0_2 accountState = G0.d_2.y(accountManager.callState, composer);
+                        Y0_2 ready = G0.d_2.y(accountManager.connectedFlow, composer);
                         composer.W(-619646902);
-                        // The banner needs all three conditions: an idle call, an account that is
-                        // not null, and ready set to true.
-                        if ((CallState) callState.getValue() instanceof IdleCallState
-                                && ((AccountState) accountState.getValue()).account != null
+                        // The group call screen needs all three conditions: an idle call, a group
+                        // call id that is not null, and connected set to true.
+                        if ((CallState) callState.getValue() instanceof IdleState
+                                && ((CallState2) accountState.getValue()).callId != null
                                 && (Boolean) ready.getValue()) {
-                            CallScreen.banner(0, composer);
+                            CallScreen.CallContent(0, composer);
                         }
                         if ((Boolean) A0.a_2.c(composer, false, -619631720, preferenceState)
                                 && !(Boolean) archiveActive.getValue()
-                                && (CallState) callState.getValue() instanceof IdleCallState) {
-                            a.a_2.h(new ActivityActionLambda(activity, 1),
+                                && (CallState) callState.getValue() instanceof IdleState) {
+                            a.a_2.h(new PermissionRequestTask(activity, 1),
                                     n0.d_2.k(boxScope.a(modifier, S0.b_2.O)), composer, 0);
                         }
-                        // Call UI appears for every state other than IdleCallState. showCallScreen
-                        // then chooses between the O2.A_2.a rendering and the session-driven
-                        // screen.
-                        if (!((CallState) A0.a_2.c(composer, false, -619611971, callState) instanceof IdleCallState)) {
+                        // Call UI appears for every state other than IdleState. showCallScreen
+                        // then chooses between the active call screen and the session-driven
+                        // bubble.
+                        if (!((CallState) A0.a_2.c(composer, false, -619611971, callState) instanceof IdleState)) {
                             composer.W(-619598737);
                             Object rememberedScreenState = composer.M();
                             if (rememberedScreenState == empty) {
-                                rememberedScreenState = new CallScreenState();
+                                rememberedScreenState = new CallStateHolder();
                                 composer.g0(rememberedScreenState);
                             }
-                            CallScreenState screenState = (CallScreenState) rememberedScreenState;
+                            CallStateHolder screenState = (CallStateHolder) rememberedScreenState;
                             composer.q(false);
                             if (!(Boolean) showCallScreen.getValue()) {
                                 composer.W(-2027468430);
-                                O2.A_2.a((CallState) callState.getValue(), new ActivityCallbackLambda(activity, 3),
-                                        ComposableLambdas.primaryContent, ComposableLambdas.secondaryContent, false,
+                                CallScreens.ActiveCallScreen((CallState) callState.getValue(), new PermissionRequestTask(activity, 3),
+                                        CallControlAction.END_CALL, CallControlAction.END_CALL, false,
                                         false, composer, 3456, 48);
                                 composer.q(false);
                             } else {
                                 composer.W(-2025943478);
-                                // CallSession.instance is created lazily here if absent. The same
+                                // CallManager.instance is created lazily here if absent. The same
                                 // check runs again before muted is read.
-                                if (CallSession.instance == null) {
-                                    CallSession.instance = new CallSession();
+                                if (CallManager.instance == null) {
+                                    CallManager.instance = new CallManager();
                                 }
-                                CallSession session = CallSession.instance;
+                                CallManager session = CallManager.instance;
                                 K6.l_2.c(session);
-                                Y0_2 elapsedTime = G0.d_2.y(session.elapsedTime, composer);
-                                if (CallSession.instance == null) {
-                                    CallSession.instance = new CallSession();
+                                Y0_2 elapsedTime = G0.d_2.y(session.callDurationSecondsFlow, composer);
+                                if (CallManager.instance == null) {
+                                    CallManager.instance = new CallManager();
                                 }
-                                CallSession sameSession = CallSession.instance;
+                                CallManager sameSession = CallManager.instance;
                                 K6.l_2.c(sameSession);
-                                Y0_2 muted = G0.d_2.y(sameSession.muted, composer);
-                                // The first argument is true only for ActiveCallState; other
+                                Y0_2 muted = G0.d_2.y(sameSession.isMutedFlow, composer);
+                                // The first argument is true only for ConnectedState; other
                                 // non-idle states pass false.
-                                P2.r_2.h((CallState) callState.getValue() instanceof ActiveCallState,
+                                P2.r_2.h((CallState) callState.getValue() instanceof ConnectedState,
                                         ((Number) elapsedTime.getValue()).longValue(), (Boolean) muted.getValue(),
                                         screenState, null, composer, 3072);
                                 composer.q(false);

@@ -27,7 +27,7 @@ internal object DeviceArchive {
     private const val KEY_PENDING_SOURCE_UNREGISTER = "pending_source_unregister"
     private val ARCHIVE_KEYS =
         listOf(KEY_ARCHIVED, KEY_ARCHIVED_AT_MS, KEY_PENDING_UNREGISTER)
-    private val archivedState = MutableStateFlow(false)
+    val archivedState = MutableStateFlow(false)
 
     @Volatile
     var archiveReady: Boolean = false

@@ -186,7 +186,7 @@ public class AuthManager implements Disposable, AutoCloseable, AuthManagerInterf
     */
    public final long uniffiCloneHandle() {
       if (this.handle == 0L) {
-         throw new InternalException("uniffiCloneHandle() called on NoHandle object");
+         throw rethrow$(new InternalException("uniffiCloneHandle() called on NoHandle object"));
       } else {
          UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
          UniffiRustCallStatus status = new UniffiRustCallStatus();
@@ -327,5 +327,10 @@ public class AuthManager implements Disposable, AutoCloseable, AuthManagerInterf
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
       }
+   }
+
+   // A Kotlin-declared exception escapes without a throws clause, as in the sibling objects
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

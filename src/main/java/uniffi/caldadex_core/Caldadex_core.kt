@@ -1217,6 +1217,7 @@ fun `mediaAtRestCleanupLockedPlain`(): UInt {
  * Long.MAX_VALUE lower as negative Longs with the same bits: 2^63 travels as Long.MIN_VALUE and
  * lifts back as 2^63.
  */
+@JvmName("mediaAtRestCleanupPlain_VKZWuLQ")
 fun `mediaAtRestCleanupPlain`(`sessionEpoch`: ULong): UInt {
     val status = UniffiRustCallStatus()
     val value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_func_media_at_rest_cleanup_plain(

@@ -646,7 +646,7 @@ public class CallController implements Disposable, AutoCloseable, CallController
     public final long uniffiCloneHandle() {
         // Handle 0 marks a NoHandle instance, which has nothing to clone.
         if (this.handle == 0) {
-            throw new InternalException("uniffiCloneHandle() called on NoHandle object");
+            throw rethrow$(new InternalException("uniffiCloneHandle() called on NoHandle object"));
         }
         UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
@@ -689,5 +689,10 @@ public class CallController implements Disposable, AutoCloseable, CallController
             UniffiLib.INSTANCE.uniffi_caldadex_core_fn_free_callcontroller(this.handle, uniffiRustCallStatus);
             Caldadex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
         }
+    }
+
+    // A Kotlin-declared exception escapes without a throws clause, as in the sibling objects
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

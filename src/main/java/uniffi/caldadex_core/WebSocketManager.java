@@ -547,7 +547,7 @@ public class WebSocketManager implements Disposable, AutoCloseable, WebSocketMan
     public final long uniffiCloneHandle() {
         long clonedHandle;
         if (this.handle == 0) {
-            throw new InternalException("uniffiCloneHandle() called on NoHandle object");
+            throw rethrow(new InternalException("uniffiCloneHandle() called on NoHandle object"));
         }
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();

@@ -1,0 +1,36 @@
+package app.ui
+
+import app.media.AttachmentRef
+import app.media.MediaLibraryMigration
+import app.media.MessageLookup
+import app.mesh.MeshManager
+import java.io.File
+
+/**
+ * No-argument actions over four captured values; kind picks the body. Kind 4 repoints one
+ * attachment reference for the media library migration (lookup, reference, old canonical path,
+ * new file): true when the message still pointed at the old path and now names the new one.
+ */
+class BotAddAction(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val kind: Int,
+) : J6.a_2 {
+    override fun invoke(): Any? = when (kind) {
+        4 -> relink(first as MessageLookup, second as AttachmentRef, third as String, fourth as File)
+        else -> throw IllegalArgumentException("BotAddAction kind $kind")
+    }
+
+    private fun relink(lookup: MessageLookup, ref: AttachmentRef, oldPath: String, target: File): Boolean {
+        val message = lookup.findMessageByUuid(ref.uuid) ?: return false
+        val current = if (ref.thumb) message.thumbnailUrl else message.localFilePath
+        // A reference already moved elsewhere is left alone.
+        if (current == null || MediaLibraryMigration.resolveLocalPath(current) != oldPath) return false
+        val worker = MeshManager.getInstance().databaseWorker ?: return false
+        val newPath = target.absolutePath
+        worker.insertUiMessage(if (ref.thumb) message.copy(thumbnailUrl = newPath) else message.copy(localFilePath = newPath))
+        return true
+    }
+}
