@@ -226,3 +226,46 @@ internal fun bridgeLinearProgressIndicator(
 private fun strokeCap(raw: Int): androidx.compose.ui.graphics.StrokeCap =
     listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round, androidx.compose.ui.graphics.StrokeCap.Square)
         .first { it.hashCode() == raw }
+
+/** Scaffold with the library's parameter layout; content gets its padding as an n0.e0_2. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun bridgeScaffold(
+    modifier: Modifier = Modifier,
+    topBar: Any? = null,
+    bottomBar: Any? = null,
+    snackbarHost: Any? = null,
+    floatingActionButton: Any? = null,
+    floatingActionButtonPosition: Int = androidx.compose.material3.FabPosition.End.hashCode(),
+    containerColor: Long = androidx.compose.material3.MaterialTheme.colorScheme.background.raw(),
+    contentColor: Long = contentColorFor(color(containerColor)).raw(),
+    contentWindowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+    content: Any,
+) {
+    val code: Function3<Any?, Any?, Any?, Any?> = S0.Content.function(content)
+    androidx.compose.material3.Scaffold(
+        modifier = modifier.real(),
+        topBar = (content0(topBar) ?: content0(EmptyContent)!!) as @Composable () -> Unit,
+        bottomBar = (content0(bottomBar) ?: content0(EmptyContent)!!) as @Composable () -> Unit,
+        snackbarHost = (content0(snackbarHost) ?: content0(EmptyContent)!!) as @Composable () -> Unit,
+        floatingActionButton = (content0(floatingActionButton) ?: content0(EmptyContent)!!) as @Composable () -> Unit,
+        floatingActionButtonPosition = listOf(
+            androidx.compose.material3.FabPosition.Start, androidx.compose.material3.FabPosition.Center,
+            androidx.compose.material3.FabPosition.End, androidx.compose.material3.FabPosition.EndOverlay,
+        ).first { it.hashCode() == floatingActionButtonPosition },
+        containerColor = color(containerColor),
+        contentColor = color(contentColor),
+        contentWindowInsets = contentWindowInsets,
+    ) { padding ->
+        code.invoke(n0.PaddingValuesBox(padding), G0.p_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** material3's ripple(bounded, radius, color) with the $default mask, as the code's indication. */
+internal fun bridgeRipple(bounded: Boolean, radius: Float, color: Long, mask: Int): i0.Y_2 = i0.IndicationBox(
+    androidx.compose.material3.ripple(
+        bounded = if (mask and 1 != 0) true else bounded,
+        radius = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else radius.dp,
+        color = if (mask and 4 != 0) Color.Unspecified else color(color),
+    ),
+)

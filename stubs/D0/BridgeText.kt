@@ -71,3 +71,14 @@ internal fun bridgeText(
 internal fun bridgeProvideTextStyle(value: z1.K_2, content: Any) {
     ProvideTextStyle(value.real, S0.Content.content0(content) as @Composable () -> Unit)
 }
+
+/** material3's ProvideContentColorTextStyle(contentColor, textStyle, content): the two locals it sets. */
+@Composable
+internal fun bridgeProvideContentColorTextStyle(contentColor: Long, textStyle: z1.K_2, content: Any) {
+    val merged = LocalTextStyle.current.merge(textStyle.real)
+    androidx.compose.runtime.CompositionLocalProvider(
+        androidx.compose.material3.LocalContentColor provides color(contentColor),
+        LocalTextStyle provides merged,
+        content = S0.Content.content0(content) as @Composable () -> Unit,
+    )
+}

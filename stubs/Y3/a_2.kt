@@ -1,13 +1,28 @@
 // Stands for an R8-merged static-helper class (obfuscated Y3.a_2); the members bridged here are the
 // library ones: L(n) = n.sp (TextUnit, as the raw long the code holds); B(values) = enumEntries
-// (kotlin, as the F6.b_2 entries list). Hands on to the library.
+// (kotlin, as the F6.b_2 entries list); H(modifier, elevation, shape) = Modifier.shadow; icons H =
+// Icons.Filled.Lock (lock rows), D = Icons.Filled.DateRange (date row), E = Icons.Filled.Delete (the
+// erase-data rows). Hands on to the library.
 package Y3
 
 import S0.raw
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.ui.unit.sp
 
 object a_2 {
     @JvmStatic fun L(value: Float): Long = value.sp.raw()
 
     @JvmStatic fun B(values: Array<Enum<*>>): F6.b_2 = F6.b_2(values)
+
+    @JvmStatic fun H(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape): S0.q_2 =
+        E.Bridge.shadow(modifier, elevation, shape)
+
+    @JvmStatic fun H(): f1.e_2 = f1.e_2(Icons.Filled.Lock)
+
+    @JvmStatic fun D(): f1.e_2 = f1.e_2(Icons.Filled.DateRange)
+
+    @JvmStatic fun E(): f1.e_2 = f1.e_2(Icons.Filled.Delete)
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class o0_2 implements RowScope, n0_2 {
+public final class o0_2 implements RowScope, n0_2, p0_2 {
     public static final o0_2 a = new o0_2(RowScopeInstance.INSTANCE);
 
     private final RowScope row;

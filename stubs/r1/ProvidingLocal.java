@@ -1,4 +1,4 @@
-// Plumbing for the CompositionLocal bridges of r1 (no library class of its own): a local the code
+// Plumbing for the CompositionLocal bridges (r1, D0...; no library class of its own): a local the code
 // both reads (getting the bridge of the library local's current value) and provides (a(value) /
 // provides(value) put the library's own object into the library local, so the library sees it).
 package r1;
@@ -8,12 +8,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.function.Function;
 
-final class ProvidingLocal extends G0.Z0_2 {
+public final class ProvidingLocal extends G0.Z0_2 {
     private final ProvidableCompositionLocal library;
     private final Function<Object, Object> unwrap;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    ProvidingLocal(ProvidableCompositionLocal library, Function<Object, Object> wrap, Function<Object, Object> unwrap) {
+    public ProvidingLocal(ProvidableCompositionLocal library, Function<Object, Object> wrap, Function<Object, Object> unwrap) {
         super(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> wrap.apply(scope.getCurrentValue(library))));
         this.library = library;
         this.unwrap = unwrap;

@@ -1,10 +1,14 @@
 // Stands for an R8-merged class of androidx.compose.foundation (obfuscated a_2 in the real package:
 // BackgroundKt and ClickableKt): b(modifier, color, shape) = background; f(modifier, enabled,
-// onClickLabel, role, onClick, $default mask) = clickable. Colors travel as raw longs; each member
-// hands on to the library.
+// onClickLabel, role, onClick, $default mask) = clickable; d(modifier, interactionSource, indication,
+// enabled, onClickLabel, role, onClick) = clickable with an interaction source; g(modifier,
+// interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick,
+// onDoubleClick, onClick) = combinedClickable. Colors travel as raw longs; each member hands on to
+// the library.
 package androidx.compose.foundation
 
 import S0.bridge
+import i0.real as realIndication
 import S0.color
 import S0.function0
 import S0.q_2
@@ -16,6 +20,23 @@ import androidx.compose.ui.graphics.Shape
 object a_2 {
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): q_2 =
         modifier.real().background(color(color), shape.real()).bridge()
+
+    @JvmStatic fun d(
+        modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: Indication?, enabled: Boolean, onClickLabel: String?, role: x1.g_2?, onClick: Any,
+    ): q_2 = modifier.real().clickable(
+        interactionSource, indication?.realIndication(), enabled, onClickLabel, role?.real, function0(onClick),
+    ).bridge()
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic fun g(
+        modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: Indication?, enabled: Boolean, onClickLabel: String?, role: x1.g_2?, onLongClickLabel: String?,
+        onLongClick: Any?, onDoubleClick: Any?, onClick: Any,
+    ): q_2 = modifier.real().combinedClickable(
+        interactionSource, indication?.realIndication(), enabled, onClickLabel, role?.real, onLongClickLabel,
+        onLongClick?.let { function0(it) }, onDoubleClick?.let { function0(it) }, function0(onClick),
+    ).bridge()
 
     @JvmStatic fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: x1.g_2?, onClick: Any, mask: Int): q_2 =
         modifier.real().clickable(

@@ -60,7 +60,7 @@ import android.view.Window;
 import app.animation.AnimatedValue;
 
 import app.files.ChatScreenHandle;
-import app.files.NoOpDisposable;
+import app.media.NoOpDisposable;
 import app.files.ScreenOnRegistry;
 
 import app.settings.ChatComposeLambda;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.files.BarcodeImageFileFilter;
 import app.files.BarcodeImagePattern;
 
-import app.text.TextPattern;
+import kotlin.text.Regex;
 
 import app.errors.IconUtilsKt;
 
@@ -60,7 +60,7 @@ public final class DeleteCacheCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         File file = this.directory;
         try {
-            TextPattern textPattern = BarcodeImagePattern.barcodeImagePattern;
+            Regex textPattern = BarcodeImagePattern.barcodeImagePattern;
             Intrinsics.checkNotNull(file);
             // listFiles returns null when the path is not a directory or cannot be read; the count
             // then stays 0.

@@ -7,8 +7,6 @@ package app.bell;
 
 import androidx.compose.runtime.MutableState;
 
-import app.files.ChatLinks;
-
 import com.caldadex.app.MainActivity;
 
 import kotlin.Unit;
@@ -36,7 +34,6 @@ public final class LinkedDeviceTask extends Lambda implements Function1 {
                     String linked = (String) obj;
                     Intrinsics.checkNotNullParameter(linked, "linked");
                     MutableState state = this.activity.chatTitleState;
-                    ChatLinks chatLinks = ChatLinks.INSTANCE;
                     String value = (String) state.getValue();
                     // Only a matching value is cleared: with the state holding "a", passing "a"
                     // sets null while passing "b" keeps "a".

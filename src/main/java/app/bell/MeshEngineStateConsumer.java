@@ -2,7 +2,7 @@ package app.bell;
 
 import app.mesh.MeshManager;
 
-import app.draft.MessageValidator;
+import app.lock.LockSession;
 
 import app.errors.IconUtilsKt;
 
@@ -12,13 +12,12 @@ import uniffi.caldadex_core.MeshEngine;
 
 /**
  * Reacts to mesh engine state changes: parks the thread keys when the state becomes active (1)
- * and notifies MessageValidator when it leaves the active state.
+ * and has LockSession resume them when it leaves the active state.
  */
 public final class MeshEngineStateConsumer implements Consumer<Integer> {
     @Override
     public final void accept(Integer state) {
         Integer activeState = (Integer) state;
-        MessageValidator messageValidator = MessageValidator.INSTANCE;
         boolean active;
         if (activeState != null) {
             int intValue = activeState;
@@ -29,8 +28,8 @@ public final class MeshEngineStateConsumer implements Consumer<Integer> {
         } else {
             active = false;
         }
-        boolean wasActive = MessageValidator.engineActive;
-        MessageValidator.engineActive = active;
+        boolean wasActive = LockSession.suspended;
+        LockSession.suspended = active;
         if (active) {
             try {
                 MeshEngine engine = MeshManager.getInstance().engine;
@@ -41,7 +40,7 @@ public final class MeshEngineStateConsumer implements Consumer<Integer> {
                 IconUtilsKt.createFailure(th);
             }
         } else if (wasActive) {
-            MessageValidator.onEngineInactive();
+            LockSession.resumeKeys();
         }
     }
 }

@@ -11,7 +11,6 @@ import app.draft.AppLockService;
 
 import app.errors.IconUtilsKt;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,6 +56,6 @@ public final class ProbeServiceCoroutine extends SuspendLambda implements Functi
             // one of them.
             result = IconUtilsKt.createFailure(th);
         }
-        return new Result(result);
+        return new u6.k_2(result);
     }
 }

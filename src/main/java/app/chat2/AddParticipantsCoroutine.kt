@@ -54,7 +54,7 @@ suspend fun addParticipants(
         // Report success on the main thread
         withContext(Dispatchers.Main, CloseDialogAction(onFinished))
     } catch (e: Exception) {
-        android.util.Log.e("ChatViewModel", "addParticipants failed: ${e.message}")
+        android.util.Log.e("MessagesViewModel", "addParticipants failed: ${e.message}")
         val chat = viewModel.chatList.value.find { it.uuid == chatId }
         // A display name exists only for a chat found by uuid whose relayId passes
         // RelayFormatter.isValid. Without one, no status key is chosen.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun addSubscriberCoroutine(
-    viewModel: ChannelsViewModel,
+    viewModel: ChannelDirectoryViewModel,
     channelId: String,
     label: String,
     verifyingKey: String,
@@ -19,9 +19,9 @@ internal suspend fun addSubscriberCoroutine(
     onError: (Exception) -> Unit
 ) {
     try {
-        (viewModel.meshService as MeshManager).engine?.let { engine ->
+        (viewModel.repository as MeshManager).engine?.let { engine ->
             engine.addChannelSubscriberIdentity(channelId, label, verifyingKey)
-            viewModel.refreshSubscribers(channelId)
+            viewModel.requestChannelDetails(channelId)
             withContext(Dispatchers.Main) {
                 onSuccess()
             }

@@ -30,7 +30,7 @@ public final class CanEditMessageLookup extends Lambda<EditAbility> implements F
         // A null uuid throws before the engine is touched.
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         // meshManager must be a MeshManager, or this cast throws.
-        MeshEngine meshEngine = ((MeshManager) this.$engineHolder.meshManager).engine;
+        MeshEngine meshEngine = ((MeshManager) this.$engineHolder.repository).engine;
         EditAbility editAbilityCanEditMessage = meshEngine != null ? meshEngine.canEditMessage(uuid) : null;
         return editAbilityCanEditMessage == null ? EditAbility.Unavailable.INSTANCE : editAbilityCanEditMessage;
     }

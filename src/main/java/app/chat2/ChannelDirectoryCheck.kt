@@ -6,7 +6,6 @@
  */
 package app.chat2
 
-import app.channels.ChannelsViewModel
 import app.mesh.core.ToastHelper
 import app.sync2.RelayProxyStore
 import app.sync2.RelayUrls
@@ -20,7 +19,7 @@ import uniffi.caldadex_core.CoreHelpers
  * Checks if a channel is registered in the public directory.
  */
 internal suspend fun channelDirectoryCheck(
-    viewModel: ChannelsViewModel,
+    viewModel: ChannelDirectoryViewModel,
     channelId: String,
     stateHolder: ChannelStateHolder,
 ) {

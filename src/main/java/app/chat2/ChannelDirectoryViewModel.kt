@@ -10,13 +10,14 @@ package app.chat2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.mesh.MeshEvent
+import app.mesh.MeshEventListener as MeshEvent
 import app.mesh.MeshManager
 import app.bootstrap.AppServices
 import app.sync2.RelayProxyStore
 import app.sync2.RelayUrls
 import java.net.URLEncoder
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,7 +29,7 @@ import uniffi.caldadex_core.ChannelSummary
 import uniffi.caldadex_core.DatabaseWorker
 
 class ChannelDirectoryViewModel : ViewModel() {
-    val repository: MeshEvent = AppServices.repository
+    val repository: MeshEvent = MeshManager.getInstance()
     val mutableChannels = MutableStateFlow<List<ChannelSummary>>(emptyList())
     val channels = mutableChannels.asStateFlow()
     val mutableDirectory = MutableStateFlow<List<DirectoryChannelEntry>>(emptyList())
@@ -38,8 +39,8 @@ class ChannelDirectoryViewModel : ViewModel() {
         loadChannels()
         // The channel load runs once, then the observer runs on the main dispatcher and the
         // polling job on IO for the life of viewModelScope.
-        viewModelScope.launch(Dispatchers.Main, block = DatabaseObserverCollector(this))
-        viewModelScope.launch(Dispatchers.IO, block = PollingJob(this))
+        viewModelScope.launch(Dispatchers.Main) { DatabaseObserverCollector(this@ChannelDirectoryViewModel)() }
+        viewModelScope.launch(Dispatchers.IO) { PollingJob(this@ChannelDirectoryViewModel).run() }
     }
 
     val mutableSubscribers = MutableStateFlow<List<Any>>(emptyList())
@@ -60,7 +61,7 @@ class ChannelDirectoryViewModel : ViewModel() {
         
         // A proxy response is preferred; only when it returns null is a direct, blocking OkHttp
         // request made, with the URL normalized first.
-        val proxied = RelayProxyStore.fetchThroughProxy(url, emptyMap())
+        val proxied = RelayProxyStore.fetchThroughProxy(url, emptyMap<String, String>())
         val (found, body) = if (proxied != null) {
             // Any 2xx status counts as success, and the body bytes are decoded as UTF-8.
             Pair(proxied.status in 200..299, String(proxied.body, Charsets.UTF_8))
@@ -72,8 +73,8 @@ class ChannelDirectoryViewModel : ViewModel() {
         // A non-2xx response yields an empty list without consulting the engine.
         if (!found) return emptyList()
         
-        val locale = AppServices.getApplicationContext2().resources.configuration.locales[0]
-        val engine = MeshManager.bootstrapper.snapshot().engine
+        val locale = AppServices.applicationContext.resources.configuration.locales[0]
+        val engine = MeshManager.getInstance().engine
         // Without an engine, or when verification returns null, the body is treated as an empty
         // array; the language comes from the app configuration locale and the country from the JVM
         // default, for example "en" and "US".
@@ -87,16 +88,16 @@ class ChannelDirectoryViewModel : ViewModel() {
             val item = array.getJSONObject(i)
             result.add(
                 DirectoryChannelEntry(
-                    channelId = item.getString("channel_id"),
-                    blindChannelId = item.getString("blind_channel_id"),
-                    publicId = item.getString("public_id"),
-                    title = item.getString("channel_title"),
-                    description = if (item.isNull("channel_description")) null else item.getString("channel_description"),
-                    signature = item.getString("signature"),
-                    publisherMark = item.optJSONObject("publisher_mark")?.let {
+                    item.getString("channel_id"),
+                    item.getString("blind_channel_id"),
+                    item.getString("public_id"),
+                    item.getString("channel_title"),
+                    if (item.isNull("channel_description")) null else item.getString("channel_description"),
+                    item.getString("signature"),
+                    item.optJSONObject("publisher_mark")?.let {
                         // The publisher mark is optional, and a missing revoked flag reads as
                         // false.
-                        DirectoryPublisherMark(ownerVeilId = it.getString("owner_veil_id"), revoked = it.optBoolean("revoked"))
+                        DirectoryPublisherMark(it.getString("owner_veil_id"), it.optBoolean("revoked"))
                     },
                     item.optBoolean("caldadex", false)
                 )
@@ -106,10 +107,9 @@ class ChannelDirectoryViewModel : ViewModel() {
     }
 
     fun addSubscriber(channelId: String, subscriberVeilId: String, subscriberX25519Hex: String, onSuccess: (() -> Unit)?, onError: ((Throwable?) -> Unit)?) {
-        viewModelScope.launch(
-            Dispatchers.IO,
-            block = AddSubscriberCoroutine(this, channelId, subscriberVeilId, subscriberX25519Hex, onSuccess, onError)
-        )
+        viewModelScope.launch(Dispatchers.IO) {
+            addSubscriberCoroutine(this@ChannelDirectoryViewModel, channelId, subscriberVeilId, subscriberX25519Hex, { onSuccess?.invoke() }, { onError?.invoke(it) })
+        }
     }
 
     fun getAuthorChannel(): ChannelSummary? {
@@ -134,7 +134,7 @@ class ChannelDirectoryViewModel : ViewModel() {
             try {
                 // A failure keeps the previous subscriber list, while a success replaces it
                 // wholesale.
-                val subscribers = worker.listChannelSubscribers(channelId)
+                val subscribers = worker.getChannelSubscribers(channelId)
                 mutableSubscribers.value = subscribers
             } catch (e: Exception) { }
         }
@@ -143,15 +143,15 @@ class ChannelDirectoryViewModel : ViewModel() {
     fun loadChannels() {
         viewModelScope.launch(
             Dispatchers.IO,
-            block = LoadChatSummariesJob(this)
+            block = LoadChatSummariesJob(this, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun refreshDirectory() {
-        viewModelScope.launch(
-            Dispatchers.IO,
-            block = RefreshDirectoryJob(this)
-        )
+        // Reloads the whole directory listing; a failed fetch keeps the entries shown.
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching { fetchDirectory("") }.onSuccess { mutableDirectory.value = it }
+        }
     }
 
     /**
@@ -161,14 +161,11 @@ class ChannelDirectoryViewModel : ViewModel() {
     fun setSubscriberEnabled(channelId: String, subscriberVeilId: String, subscriberX25519Hex: String, enabled: Boolean) {
         viewModelScope.launch(
             Dispatchers.IO,
-            block = ResolveJoinRequestCoroutine(this, channelId, subscriberVeilId, subscriberX25519Hex, enabled)
+            block = ResolveJoinRequestCoroutine(this, channelId, subscriberVeilId, subscriberX25519Hex, enabled, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun setWebhookUrl(channelId: String, url: String?) {
-        viewModelScope.launch(
-            Dispatchers.IO,
-            block = ChannelSubscribeJob(this, channelId, url)
-        )
+        viewModelScope.launch(Dispatchers.IO) { ChannelSubscribeJob(this@ChannelDirectoryViewModel, channelId, url)() }
     }
 }

@@ -20,14 +20,14 @@ public final class ChannelListContent extends N6.m_2 implements M6.f {
     public final boolean isPinned;
     public final boolean isUnread;
     public final A2.B_2 navigator;
-    public final ChannelsViewModel viewModel;
+    public final ChannelDirectoryViewModel viewModel;
     public final G0.b0_2 menuState;
     public final G0.b0_2 searchState;
     public final G0.b0_2 editState;
     public final G0.b0_2 selectedState;
     public final String title;
 
-    public ChannelListContent(A2.B_2 navigator, G0.b0_2 selectedState, G0.b0_2 editState, G0.b0_2 searchState, G0.b0_2 menuState, Context context, String title, ChannelsViewModel viewModel, ChannelSummary channelSummary, boolean isPinned, boolean isUnread) {
+    public ChannelListContent(A2.B_2 navigator, G0.b0_2 selectedState, G0.b0_2 editState, G0.b0_2 searchState, G0.b0_2 menuState, Context context, String title, ChannelDirectoryViewModel viewModel, ChannelSummary channelSummary, boolean isPinned, boolean isUnread) {
         super(3);
         this.channelSummary = channelSummary;
         this.isPinned = isPinned;
@@ -89,7 +89,7 @@ public final class ChannelListContent extends N6.m_2 implements M6.f {
                 // apart.
                 S0.q_2 listModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, innerPadding), 16, 0.0f, 2);
                 n0.i spacing = n0.l_2.g(20);
-                ChannelsViewModel channelsViewModel = this.viewModel;
+                ChannelDirectoryViewModel channelsViewModel = this.viewModel;
                 String title = this.title;
                 A2.B_2 navigator = this.navigator;
                 boolean isPinned = this.isPinned;

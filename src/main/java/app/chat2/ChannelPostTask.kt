@@ -69,6 +69,6 @@ private suspend fun channelPostTask(
         viewModel.refreshChannelPosts()
         viewModel.refreshChats()
     } catch (e: Exception) {
-        Log.e("ChatViewModel", "Failed to post to channel: ${e.message}", e)
+        Log.e("MessagesViewModel", "Failed to post to channel: ${e.message}", e)
     }
 }

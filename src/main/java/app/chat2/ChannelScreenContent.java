@@ -26,14 +26,14 @@ public final class ChannelScreenContent extends N6.m_2 implements M6.g_2 {
     public final List channelNames;
     public final G0.b0_2 contactsState;
     public final Context context;
-    public final ChannelsViewModel viewModel;
+    public final ChannelDirectoryViewModel viewModel;
     /**
      * Declared as Object because the mode 0 constructor stores a ChannelSummary and the mode 1
      * constructor a G0.b0_2; each branch of c casts it back to what its own constructor stored.
      */
     public final Object channelSummary;
 
-    public ChannelScreenContent(List channelNames, G0.b0_2 contactsState, Context context, ChannelsViewModel viewModel, ChannelSummary channelSummary) {
+    public ChannelScreenContent(List channelNames, G0.b0_2 contactsState, Context context, ChannelDirectoryViewModel viewModel, ChannelSummary channelSummary) {
         super(4);
         mode = 0;
         this.channelNames = channelNames;
@@ -47,7 +47,7 @@ public final class ChannelScreenContent extends N6.m_2 implements M6.g_2 {
      * In this mode 1 constructor, contactsState and channelSummary both have type G0.b0_2, so
      * swapping them still compiles but hands the wrong holders to SettingsLambda2 in c.
      */
-    public ChannelScreenContent(List channelNames, ChannelsViewModel viewModel, G0.b0_2 contactsState, Context context, G0.b0_2 channelSummary) {
+    public ChannelScreenContent(List channelNames, ChannelDirectoryViewModel viewModel, G0.b0_2 contactsState, Context context, G0.b0_2 channelSummary) {
         super(4);
         mode = 1;
         this.channelNames = channelNames;

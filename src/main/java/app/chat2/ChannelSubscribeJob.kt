@@ -5,6 +5,8 @@
  */
 package app.chat2
 
+import app.mesh.MeshManager
+
 import android.util.Log
 
 class ChannelSubscribeJob(
@@ -17,7 +19,7 @@ class ChannelSubscribeJob(
         try {
             // A missing engine throws straight into the catch, so neither the rename nor the
             // reload runs.
-            val engine = viewModel.repository.engine
+            val engine = (viewModel.repository as MeshManager).engine
                 ?: throw Exception("Engine not initialized")
 
             // 1. Subscribe in the core engine
@@ -25,12 +27,12 @@ class ChannelSubscribeJob(
 
             // 2. Store the name on the local chat if one exists
             if (chatName != null) {
-                viewModel.worker?.let { worker ->
+                viewModel.getWorker()?.let { worker ->
                     val existing = worker.getChat(channelId)
                     // No chat is created when none exists locally. Only an existing one is
                     // updated, keeping its other fields through copy.
                     if (existing != null) {
-                        worker.createOrUpdateChat(existing.copy(name = chatName))
+                        worker.createOrUpdateChat(existing.copy(title = chatName))
                     }
                 }
             }

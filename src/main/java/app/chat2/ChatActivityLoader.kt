@@ -23,7 +23,7 @@ class ChatActivityLoader(private val host: ChatViewModel) {
     suspend operator fun invoke(scope: CoroutineScope): ActivityHeatmap? {
         val chatId = host.openChatId ?: return null
         if (host.appInForeground) return null
-        val activity = runCatching { host.getDatabaseWorker()?.getChatActivity(chatId) }.getOrNull() ?: return null
+        val activity = runCatching { host.databaseWorker?.getChatActivity(chatId) }.getOrNull() ?: return null
         if (activity.readFailed) {
             runCatching { MeshManager.get().verboseLogging }.getOrDefault(false)
             return null
@@ -52,7 +52,7 @@ class ChatActivityLoader(private val host: ChatViewModel) {
                 val hasHistory = activity.buckets.isNotEmpty() || host.filterState.visible.isNotEmpty()
                 val ranges = locked.ranges
                 // A missing worker also yields null, which leaves the locked dates unfiltered.
-                val worker = host.getDatabaseWorker() ?: return@verify null
+                val worker = host.databaseWorker ?: return@verify null
                 val timestamps = ArrayList<Long>()
                 var pages = 0
                 var offset = 0u

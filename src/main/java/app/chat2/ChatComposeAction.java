@@ -76,7 +76,7 @@ public final class ChatComposeAction extends Lambda<Object> implements Function0
      * access over leave, and fourth and fifth other flags. sixth is the view model, seventh the
      * subscriber key hex and eighth the context.
      */
-    public ChatComposeAction(ChannelsViewModel channelsViewModel, Context context, String str, MutableStateCell mutableState, MutableStateCell mutableState2, MutableStateCell mutableState3, MutableStateCell mutableState4, MutableStateCell mutableState5) {
+    public ChatComposeAction(ChannelDirectoryViewModel channelsViewModel, Context context, String str, MutableStateCell mutableState, MutableStateCell mutableState2, MutableStateCell mutableState3, MutableStateCell mutableState4, MutableStateCell mutableState5) {
     super(0);
     this.kind = 1;
     this.sixth = channelsViewModel;
@@ -140,7 +140,7 @@ public final class ChatComposeAction extends Lambda<Object> implements Function0
         // Input is trimmed first. Blank or whitespace-only text makes the whole action do nothing.
         String trim = StringUtils.trim((String) channelIdState.getValue()).toString();
         if (!StringUtils2.isBlank(trim)) {
-          ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.sixth;
+          ChannelDirectoryViewModel channelsViewModel = (ChannelDirectoryViewModel) this.sixth;
           ChannelSummary selectedChannel = channelsViewModel.getSelectedChannel();
           MutableStateCell errorState = (MutableStateCell) this.second;
           // Entering the channel that is already selected shows a string resource in the error

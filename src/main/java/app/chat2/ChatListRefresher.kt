@@ -32,8 +32,8 @@ internal class ChatListRefresher(private val viewModel: ChatViewModel) {
         // refreshSignals has no more elements. With no worker, every database read comes back
         // empty, so the pass publishes an empty list.
         for (signal in viewModel.refreshSignals) {
-                val chats = viewModel.getDatabaseWorker()?.getChats().orEmpty()
-                val contacts = viewModel.getDatabaseWorker()?.getContacts().orEmpty()
+                val chats = viewModel.databaseWorker?.getChats().orEmpty()
+                val contacts = viewModel.databaseWorker?.getContacts().orEmpty()
 
                 // Contacts are keyed by lowercased id so that peer lookups ignore case; if two
                 // contacts share an id, the last one wins.
@@ -66,7 +66,7 @@ internal class ChatListRefresher(private val viewModel: ChatViewModel) {
                                 // Up to 20 messages from offset 0 are fetched. The first
                                 // previewable one in the returned order is used, and the stored
                                 // lastMessage preview is the fallback when none qualifies.
-                                val messages = viewModel.getDatabaseWorker()?.getMessages(chat.uuid, 20, 0u).orEmpty()
+                                val messages = viewModel.databaseWorker?.getMessages(chat.uuid, 20, 0u).orEmpty()
                                 val fallback = MessagePreview.previewText(sanitize, chat.lastMessage, false)
                                 val sanitizeGroup = ContentSanitizer(withSender = true)
                                 val formatBody = MessageTextMapper(sanitize, withSender = true)
@@ -82,7 +82,7 @@ internal class ChatListRefresher(private val viewModel: ChatViewModel) {
                                     }
                                     ?: fallback
                             } else {
-                                val messages = viewModel.getDatabaseWorker()?.getMessages(chat.uuid, 20, 0u).orEmpty()
+                                val messages = viewModel.databaseWorker?.getMessages(chat.uuid, 20, 0u).orEmpty()
                                 val fallback = MessagePreview.previewText(sanitize, chat.lastMessage, false)
                                 val sanitizeDm = ContentSanitizer(withSender = false)
                                 val formatBody = MessageTextMapper(sanitize, withSender = false)
@@ -132,7 +132,7 @@ internal class ChatListRefresher(private val viewModel: ChatViewModel) {
                 // Draft retention is launched on DraftStore's own scope and not awaited, so it may
                 // finish after this pass publishes. The id list is deduplicated first.
                 DraftStore.scope.launch { DraftStore.retainChats(chatIds) }
-                val worker = viewModel.getDatabaseWorker()
+                val worker = viewModel.databaseWorker
                 // A blank self id counts as absent, which turns off self-chat detection and
                 // canonical id derivation below.
                 val selfId = operatorPermanentId.takeIf { it.isNotBlank() }

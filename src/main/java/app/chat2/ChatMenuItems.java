@@ -27,11 +27,11 @@ public final class ChatMenuItems extends Lambda implements Function3 {
     public final b7.e_2 repository;
     public final G0.b0_2 chatState;
     public final G0.b0_2 enabledState;
-    public final ChannelsViewModel handlers;
+    public final ChannelDirectoryViewModel handlers;
     public final String title;
     public final G0.b0_2 visibleState;
 
-    public ChatMenuItems(List itemIds, Context context, int sizeHint, b7.e_2 repository, G0.b0_2 chatState, G0.b0_2 enabledState, ChannelsViewModel handlers, String title, G0.b0_2 visibleState) {
+    public ChatMenuItems(List itemIds, Context context, int sizeHint, b7.e_2 repository, G0.b0_2 chatState, G0.b0_2 enabledState, ChannelDirectoryViewModel handlers, String title, G0.b0_2 visibleState) {
         this.itemIds = itemIds;
         this.context = context;
         this.sizeHint = sizeHint;
@@ -63,7 +63,7 @@ public final class ChatMenuItems extends Lambda implements Function3 {
                 G0.b0_2 visible = this.visibleState;
                 b7.e_2 actions = this.repository;
                 G0.b0_2 chat = this.chatState;
-                ChannelsViewModel state2 = this.handlers;
+                ChannelDirectoryViewModel state2 = this.handlers;
                 int size = this.sizeHint;
                 G0.b0_2 enabled = this.enabledState;
                 String itemTitle = this.title;

@@ -23,7 +23,7 @@ suspend fun loadChatMessages(
         if (viewModel.openChatId != chatId) return@withLock
         viewModel.engineSendJobs.clear()
         viewModel.engineListenerJobs.clear()
-        val dbForUnlock = viewModel.getDatabaseWorker()
+        val dbForUnlock = viewModel.databaseWorker
         val hasUnlockedChannel = dbForUnlock?.getChannel(chatId) != null
         viewModel.appInForeground = hasUnlockedChannel
         // A chat with an existing channel gets empty locked ranges; any other chat queries its
@@ -35,7 +35,7 @@ suspend fun loadChatMessages(
         } else {
             viewModel.shareExtras.set(null)
             // Without a database worker, the lock is left with nothing published.
-            val worker = viewModel.getDatabaseWorker() ?: return@withLock
+            val worker = viewModel.databaseWorker ?: return@withLock
             // Requests the newest 100 messages from the latest anchor, with offset 0.
             val pageResult = worker.getMessagePage(chatId, FeedAnchor.Latest, 100u, 0u)
             // ensureActive throws if the scope was cancelled during the read, so an outdated page

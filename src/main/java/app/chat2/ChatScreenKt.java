@@ -263,7 +263,7 @@ public abstract class ChatScreenKt {
      * and the method merges them with its own change checks to decide whether the whole body can
      * be skipped.
      */
-    public static final void renderChatScreen(String chatId, ChatViewModel chatVm, ChannelsViewModel channelsVm, A2.B_2 navigationActions, A2.D_2 chatCallbacks, G0.p_2 composer, int changed) {
+    public static final void renderChatScreen(String chatId, ChatViewModel chatVm, ChannelDirectoryViewModel channelsVm, A2.B_2 navigationActions, A2.D_2 chatCallbacks, G0.p_2 composer, int changed) {
         composer.Y(222941772);
         // Builds the dirty mask three bits per parameter. chatId gets 4 when composer.f reports it
         // changed and 2 otherwise, unless the caller already set bits in 0xe, in which case those
@@ -281,7 +281,7 @@ public abstract class ChatScreenKt {
             dirty |= composer.h(chatCallbacks) ? 16384 : 8192;
         }
         ChatViewModel resultVm;
-        ChannelsViewModel resultChannelsVm;
+        ChannelDirectoryViewModel resultChannelsVm;
         // The skip test masks the parameter groups with 0xb6db and compares the result with 9362,
         // which is 0x2492. That value is 2 (chatId unchanged) plus 0x90 plus 1024 plus 8192. The
         // body is therefore skipped only when every parameter reads unchanged and composer.D() is
@@ -289,7 +289,7 @@ public abstract class ChatScreenKt {
         if ((dirty & 0xb6db) != 9362 || !composer.D()) {
             composer.S();
             ChatViewModel vm;
-            ChannelsViewModel channels;
+            ChannelDirectoryViewModel channels;
             int dirtyAfterDefaults;
             // In both branches the view model groups are then cleared from the mask with ~0x3f0,
             // which is 0x70 | 0x380. The chat id and callback bits stay available for the checks
@@ -315,16 +315,16 @@ public abstract class ChatScreenKt {
                 composer.q(false);
                 ChatViewModel chatViewModel = (ChatViewModel) createdVm;
                 composer.X(1729797275);
-                // Repeats the same owner lookup and failure rule for ChannelsViewModel, in its own
+                // Repeats the same owner lookup and failure rule for ChannelDirectoryViewModel, in its own
                 // group closed by q(false).
                 androidx.lifecycle.e0_2 channelsOwner = w2.b_2.a(composer);
                 if (channelsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 S1.v_2 channelsExtras = channelsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) channelsOwner).e() : v2.a_2.b;
-                androidx.lifecycle.Z_2 createdChannels = t6.o_2.k(N6.x.a(ChannelsViewModel.class), channelsOwner, null, channelsExtras, composer);
+                androidx.lifecycle.Z_2 createdChannels = t6.o_2.k(N6.x.a(ChannelDirectoryViewModel.class), channelsOwner, null, channelsExtras, composer);
                 composer.q(false);
-                ChannelsViewModel channelsViewModel = (ChannelsViewModel) createdChannels;
+                ChannelDirectoryViewModel channelsViewModel = (ChannelDirectoryViewModel) createdChannels;
                 dirtyAfterDefaults = dirty & ~0x3f0;
                 channels = channelsViewModel;
                 vm = chatViewModel;

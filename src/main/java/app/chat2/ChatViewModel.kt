@@ -56,22 +56,26 @@ import uniffi.caldadex_core.generateDeterministicChatId
  * ClassCastException when a different MeshEvent implementation is passed in.
  */
 class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.getInstance()) : ViewModel() {
-    private val chatList = MutableStateFlow<List<ChatSummary>>(emptyList())
+    internal val chatList = MutableStateFlow<List<ChatSummary>>(emptyList())
     val chats: StateFlow<List<ChatSummary>> = chatList
-    private val unreadCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
-    val syncStatus: StateFlow<Map<String, Int>> = unreadCounts
-    private val contactNames = MutableStateFlow<List<String>>(emptyList())
-    val contactNamesAlias: StateFlow<List<String>> = contactNames
+    // Ids of the pinned chats, in the order the E2EE manager reports them.
+    internal val unreadCounts = MutableStateFlow<List<String>>(emptyList())
+    val syncStatus: StateFlow<List<String>> = unreadCounts
+    // Group chat id to the label shown for it.
+    internal val contactNames = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    val contactNamesAlias: StateFlow<Map<String, Any?>> = contactNames
     internal val messageList = MutableStateFlow<List<MessageUiModel>>(emptyList())
     val messages: StateFlow<List<MessageUiModel>> = messageList
     internal val chatViewState = MutableStateFlow(FeedState())
     private val viewState: StateFlow<FeedState> = chatViewState
     /**
-     * The lambda reads openChatId on each call, so search always sees the chat that is open at
-     * that moment rather than the one open at construction.
+     * Message search; each page is read through ComposeLambdaHost case 16, which takes the
+     * database worker afresh on every call.
      */
-    val messageSync = ChatSearchViewModel(viewModelScope, Dispatchers.IO, ComposeLambdaHost(this, 16))
-    val searchResults = messageSync.uiState
+    @JvmField val chatSync = ChatSearchViewModel(viewModelScope, Dispatchers.IO, ComposeLambdaHost(this, 16))
+    val searchResults = chatSync.uiState
+    // Draft text and the message being edited, for the composer.
+    @JvmField val messageSync = ComposerState(viewModelScope, Dispatchers.IO, CanEditMessageLookup(this), EditMessageJob(this))
     private val sessionStateFlow = MutableStateFlow<SessionState>(SessionState.NoSession)
     val sessionStateAlias: StateFlow<SessionState> = sessionStateFlow
     private val chatSyncState = MutableStateFlow<List<String>>(emptyList())
@@ -99,12 +103,12 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
      * A conflated channel keeps at most one pending Unit, so many scroll requests before the
      * collector runs produce a single scroll.
      */
-    private val scrollSignals = Channel<Unit>(Channel.CONFLATED)
+    internal val scrollSignals = Channel<Unit>(Channel.CONFLATED)
     private val isLoading = AtomicBoolean(false)
     private val isRefreshing = AtomicBoolean(false)
     internal val pendingCount = AtomicLong(0L)
     internal val scrollRequestIds = AtomicLong(0L)
-    internal val engineJobs = ConcurrentHashMap<String, Any>()
+    @JvmField internal val engineJobs = ConcurrentHashMap<String, Any>()
     internal val locked = ConcurrentHashMap<String, Boolean>()
     internal val rangeState = MutableStateFlow<LockState>(UnknownRanges.INSTANCE)
     private val lockedRangesStateAlias: StateFlow<LockState> = rangeState
@@ -127,7 +131,7 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
      * other coroutines add to it.
      */
     internal val activeChatIds: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
-    private val refreshSignals = Channel<Unit>(Channel.CONFLATED)
+    internal val refreshSignals = Channel<Unit>(Channel.CONFLATED)
     private val shareUri = MutableStateFlow<Uri?>(null)
     private val shareUriAlias: StateFlow<Uri?> = shareUri
     internal val shareExtras = MutableStateFlow<MessageFeedTarget?>(null)
@@ -271,7 +275,7 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
     suspend fun openChat(chatId: String) {
         val current = openChatId
         if (current == null || !current.equals(chatId, ignoreCase = true)) return
-        messageSync.resetQuery()
+        chatSync.resetQuery()
         scope.withLock {
             val active = openChatId
             if (active != null && active.equals(chatId, ignoreCase = true)) {

@@ -6,7 +6,9 @@
  */
 package app.chat2
 
+import app.draft.ChatLockPolicy
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -16,10 +18,10 @@ import uniffi.caldadex_core.EditAbility
 import uniffi.caldadex_core.MessageRecord
 
 class ComposerState(
-    private val store: MessageStore,
+    @JvmField internal val store: CoroutineScope,
     internal val io: CoroutineDispatcher,
     private val engine: CanEditMessageLookup,
-    private val policy: EditMessageJob,
+    internal val policy: EditMessageJob,
 ) {
     /**
      * With no replay, texts emitted while nothing collects are lost. Four extra slots let emit run
@@ -28,20 +30,20 @@ class ComposerState(
     internal val events = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val eventsFlow: SharedFlow<String> = events
 
-    private val draftText = MutableStateFlow("")
+    @JvmField internal val draftText = MutableStateFlow("")
     val draftFlow: StateFlow<String> = draftText
 
-    internal val editing = MutableStateFlow(false)
+    @JvmField internal val editing = MutableStateFlow(false)
     val editingFlow: StateFlow<Boolean> = editing
 
-    internal val currentMessage = MutableStateFlow<MessageEditTarget?>(null)
+    @JvmField internal val currentMessage = MutableStateFlow<MessageEditTarget?>(null)
     val currentMessageFlow: StateFlow<MessageEditTarget?> = currentMessage
 
     suspend fun canEdit(record: MessageRecord, isOwn: Boolean): Boolean {
-        if (!isOwn || record.isDeletedLocally || record.isEmptyLockedMessage) return false
+        if (!isOwn || record.isDeletedLocally || ChatLockPolicy.isEmptyLockedMessage(record)) return false
 
         return withContext(io) {
-            val editAbility = engine.canEditMessage(record)
+            val editAbility = engine(record.uuid)
             editAbility is EditAbility.Editable
         }
     }

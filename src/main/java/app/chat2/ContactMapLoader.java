@@ -17,14 +17,14 @@ import uniffi.caldadex_core.DatabaseWorker;
 public final class ContactMapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final boolean $launchPendingMessageResolution;
     public final G0.b0_2 $veilIdContacts;
-    public final ChannelsViewModel $viewModel;
+    public final ChannelDirectoryViewModel $viewModel;
     /**
      * Gates all pending-message work; the launch flag only matters when this is true.
      */
     public final boolean $resetBeforeSyncChecks;
     public final String $pendingMessageId;
 
-    public ContactMapLoader(boolean resetBeforeSyncChecks, ChannelsViewModel viewModel, String pendingMessageId, boolean launchPendingMessageResolution, G0.b0_2 veilIdContacts, kotlin.coroutines.Continuation continuation) {
+    public ContactMapLoader(boolean resetBeforeSyncChecks, ChannelDirectoryViewModel viewModel, String pendingMessageId, boolean launchPendingMessageResolution, G0.b0_2 veilIdContacts, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$resetBeforeSyncChecks = resetBeforeSyncChecks;
         this.$viewModel = viewModel;

@@ -48,7 +48,7 @@ suspend fun createGroupAction(
         viewModel.requestRefresh()
         withContext(Dispatchers.Main) { onCreated(res.uuid) }
     } catch (e: Exception) {
-        CoreHelpers.logError("createGroup failed: ", e.message, "ChatViewModel")
+        CoreHelpers.logError("createGroup failed: ", e.message, "MessagesViewModel")
         withContext(Dispatchers.Main) { onFailed(e) }
     }
 }

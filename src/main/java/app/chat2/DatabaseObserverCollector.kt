@@ -13,7 +13,7 @@ import uniffi.caldadex_core.CoreHelpers
  * Collects the database observer's events, debounced by 100 ms, into [viewModel].
  * Failures are logged.
  */
-class DatabaseObserverCollector(val viewModel: ChannelsViewModel) {
+class DatabaseObserverCollector(val viewModel: ChannelDirectoryViewModel) {
     suspend operator fun invoke() {
         try {
             // With a 100 ms debounce, only the last event of a burst spaced less than 100 ms apart

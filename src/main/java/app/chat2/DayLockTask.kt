@@ -33,7 +33,7 @@ suspend fun ChatViewModel.lockDayRequest(
             tzId = params.tzId,
         )
     } catch (e: Exception) {
-        ToastHelper.logError(e, "lockDay failed: ", "ChatViewModel"); LockOutcome.BUSY
+        ToastHelper.logError(e, "lockDay failed: ", "MessagesViewModel"); LockOutcome.BUSY
     }
     if (outcome != LockOutcome.DONE) return outcome
 

@@ -4,14 +4,14 @@
  */
 package app.chat2;
 
-import app.util.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DeviceEvents {
     public static final int STABILITY;
 
     static {
         STABILITY = 0;
-        CollectionHelpers.listOf(new String[]{"DEVICE_ADDED", "DEVICE_KEY_CHANGED", "DEVICE_REMOVED"});
+        CollectionsKt.listOf(new String[]{"DEVICE_ADDED", "DEVICE_KEY_CHANGED", "DEVICE_REMOVED"});
     }
 
     // Maps a device event name to its type; unknown names give null.

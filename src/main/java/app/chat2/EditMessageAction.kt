@@ -23,11 +23,11 @@ class EditMessageAction(
             // used exactly as stored.
             val prefill = if (record.content.startsWith("> ~")) replyOwnText(record.content) else record.content
             repository.currentMessage.value = MessageEditTarget(
-                chatId = chatId,
-                messageUuid = record.uuid,
-                prefillText = prefill,
-                locked = record.locked,
-                timestampMs = record.timestampMs
+                chatId,
+                record.uuid,
+                prefill,
+                record.locked,
+                record.timestampMs
             )
             repository.draftText.value = prefill
         } else {

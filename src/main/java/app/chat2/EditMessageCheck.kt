@@ -4,19 +4,19 @@
  */
 package app.chat2
 
-import edit.EditContent
+import app.edit.EditResult
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.EditException
 
 internal suspend fun ComposerState.editMessage(
     message: MessageEditTarget,
-    message2: EditContent
+    message2: EditResult
 ) {
     var event: String? = null
     try {
         withContext(io) {
-            EditMessageDispatch(message, message2)
+            EditMessageDispatch(this@editMessage, message, message2).run()
         }
     } catch (exception: CancellationException) {
         // Cancellation is rethrown so it cancels the coroutine rather than being reported as an

@@ -1,23 +1,23 @@
 /*
  * Forwards a message edit to ComposerState.policy, using the target's conversation and message ids
- * and the text of the UI state cast to EditState.
+ * and the new text of the EditChanged result.
  */
 package app.chat2
 
 import app.chat2.ComposerState
 import app.chat2.MessageEditTarget
-import app.caldadex.ui2.CaldaDexUi
+import app.edit.EditResult
 
-private class EditMessageDispatch(
+internal class EditMessageDispatch(
     private val repository: ComposerState,
     private val request: MessageEditTarget,
-    private val state: CaldaDexUi
+    private val state: EditResult
 ) {
     suspend fun run() {
         repository.policy(
-            conversationId = request.conversationId,
-            messageId = request.messageId,
-            newText = (state as EditState).text
+            conversationId = request.chatId,
+            messageId = request.messageUuid,
+            newText = (state as EditChanged).text
         )
     }
 }

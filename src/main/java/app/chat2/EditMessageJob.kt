@@ -4,7 +4,9 @@
  */
 package app.chat2
 
-private class EditMessageJob(
+import app.mesh.MeshManager
+
+class EditMessageJob(
     private val store: ChatViewModel
 ) {
     operator suspend fun invoke(

@@ -24,7 +24,7 @@ class FeedPaginator(private val host: ChatViewModel, val chatId: String) {
                 // Nothing is loaded if another chat is now open or no newer cursor exists.
                 if (host.openChatId != chatId || !start.hasNewer || start.newestCursor == null) return@withLock
 
-                val worker = host.getDatabaseWorker() ?: return@withLock
+                val worker = host.databaseWorker ?: return@withLock
 
                 var current = start
 

@@ -7,7 +7,7 @@
  */
 package app.chat2;
 
-import app.mesh.SharedHelpers;
+import W5.a1_2;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -89,14 +89,14 @@ public final class FeedState {
     public final int hashCode() {
         String str = this.chatId;
         // Null chatId, scroll and today contribute 0, and the running hash is fed through the
-        // SharedHelpers helpers with factor 31 across the same ten fields that equals compares.
+        // a1_2 hash steps with factor 31 across the same ten fields that equals compares.
         int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        int iHashCode2 = SharedHelpers.hashList(this.rows, iHashCode, 31);
-        int iHashCode3 = SharedHelpers.hashBoolean(SharedHelpers.hashBoolean(SharedHelpers.hashBoolean((this.mode.hashCode() + iHashCode2) * 31, 31, this.hasOlder), 31, this.hasNewer), 31, this.isLoaded);
-        int iHashCode4 = SharedHelpers.hashInt(this.newCount, iHashCode3, 31);
+        int iHashCode2 = a1_2.b(this.rows, iHashCode, 31);
+        int iHashCode3 = a1_2.d(a1_2.d(a1_2.d((this.mode.hashCode() + iHashCode2) * 31, 31, this.hasOlder), 31, this.hasNewer), 31, this.isLoaded);
+        int iHashCode4 = a1_2.b(Integer.valueOf(this.newCount), iHashCode3, 31);
         ScrollRequest scrollRequest = this.scroll;
         int iHashCode5 = (iHashCode4 + (scrollRequest == null ? 0 : scrollRequest.hashCode())) * 31;
-        int iHashCode6 = SharedHelpers.hashLong(this.pageGeneration, iHashCode5, 31);
+        int iHashCode6 = a1_2.e(this.pageGeneration, iHashCode5, 31);
         LocalDate localDate = this.today;
         return iHashCode6 + (localDate != null ? localDate.hashCode() : 0);
     }

@@ -72,10 +72,10 @@ public final class FetchAckDetailsCoroutine extends SuspendLambda implements Fun
                 mutableStateFlow2.setValue(databaseWorker.getGroupMessageAckDetails(messageUuid));
             }
         } catch (MeshException e) {
-            Log.w("ChatViewModel", "getGroupMessageAckDetails failed: " + e.getMessage());
+            Log.w("MessagesViewModel", "getGroupMessageAckDetails failed: " + e.getMessage());
             mutableStateFlow2.update(null, emptyList);
         } catch (Exception e2) {
-            Log.e("ChatViewModel", "fetchMessageAckDetails failed: " + e2.getMessage());
+            Log.e("MessagesViewModel", "fetchMessageAckDetails failed: " + e2.getMessage());
             mutableStateFlow2.update(null, emptyList);
         }
         return Unit.INSTANCE;

@@ -43,6 +43,6 @@ suspend fun fetchGroupParticipants(viewModel: ChatViewModel, groupId: String) {
         draftState.value = remote
     } catch (e: Exception) {
         // On failure the cached list, if any, stays in draftState.
-        CoreHelpers.logError("fetchGroupParticipants failed: ", e.message, "ChatViewModel")
+        CoreHelpers.logError("fetchGroupParticipants failed: ", e.message, "MessagesViewModel")
     }
 }

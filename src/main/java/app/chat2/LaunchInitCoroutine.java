@@ -1,12 +1,12 @@
 /*
- * Coroutine that, when it runs, launches a RenameCoroutine for the stored ChannelsViewModel.
+ * Coroutine that, when it runs, launches a RenameCoroutine for the stored ChannelDirectoryViewModel.
  */
 package app.chat2;
 
 public final class LaunchInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
-    public final ChannelsViewModel viewModel;
+    public final ChannelDirectoryViewModel viewModel;
 
-    public LaunchInitCoroutine(ChannelsViewModel channelsViewModel, kotlin.coroutines.Continuation continuation) {
+    public LaunchInitCoroutine(ChannelDirectoryViewModel channelsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = channelsViewModel;
     }
@@ -29,7 +29,7 @@ public final class LaunchInitCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(result);
-        ChannelsViewModel channelsViewModel = this.viewModel;
+        ChannelDirectoryViewModel channelsViewModel = this.viewModel;
         // The rename is given an empty string and started through W6.y_2.u. The returned value is
         // dropped, and this body returns unit right after that call.
         W6.y_2.u(androidx.lifecycle.T_2.j(channelsViewModel), W6.G_2.b, 0, new RenameCoroutine(channelsViewModel, "", null), 2);

@@ -16,9 +16,9 @@ import uniffi.caldadex_core.MeshEngine;
 public final class LeaveOrDeleteChannel extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final String channelName;
 
-    public final ChannelsViewModel viewModel;
+    public final ChannelDirectoryViewModel viewModel;
 
-    public LeaveOrDeleteChannel(ChannelsViewModel viewModel, String channelName, kotlin.coroutines.Continuation completion) {
+    public LeaveOrDeleteChannel(ChannelDirectoryViewModel viewModel, String channelName, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.channelName = channelName;
@@ -40,7 +40,7 @@ public final class LeaveOrDeleteChannel extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object result) {
         String channelName = this.channelName;
-        ChannelsViewModel viewModel = this.viewModel;
+        ChannelDirectoryViewModel viewModel = this.viewModel;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(result);
 

@@ -22,9 +22,9 @@ import uniffi.caldadex_core.DatabaseWorker;
 
 public final class LoadChatSummariesJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public Object L$0;
-    public final ChannelsViewModel this$0;
+    public final ChannelDirectoryViewModel this$0;
 
-    public LoadChatSummariesJob(ChannelsViewModel channelsViewModel, kotlin.coroutines.Continuation continuation) {
+    public LoadChatSummariesJob(ChannelDirectoryViewModel channelsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = channelsViewModel;
     }
@@ -47,7 +47,7 @@ public final class LoadChatSummariesJob extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ChannelsViewModel viewModel = this.this$0;
+        ChannelDirectoryViewModel viewModel = this.this$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;

@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadPendingJoinRequests extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChannelsViewModel viewModel;
+    public final ChannelDirectoryViewModel viewModel;
     public final String chatId;
 
-    public LoadPendingJoinRequests(ChannelsViewModel channelsViewModel, String str, Continuation continuation) {
+    public LoadPendingJoinRequests(ChannelDirectoryViewModel channelsViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = channelsViewModel;
         this.chatId = str;
@@ -44,7 +44,7 @@ public final class LoadPendingJoinRequests extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ChannelsViewModel channelsViewModel = this.viewModel;
+        ChannelDirectoryViewModel channelsViewModel = this.viewModel;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         try {

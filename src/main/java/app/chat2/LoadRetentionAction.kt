@@ -17,7 +17,7 @@ import uniffi.caldadex_core.ChannelRetention
  * then clears [loadingState].
  */
 class LoadRetentionAction(
-    val viewModel: ChannelsViewModel,
+    val viewModel: ChannelDirectoryViewModel,
     val channelId: String,
     val days: Int,
     val appContext: android.content.Context,

@@ -52,11 +52,11 @@ public final class LockChatCoroutine extends SuspendLambda implements Function2<
         }
         try {
             // toChatKey runs inside the try, so a failure while converting the id is caught,
-            // logged under the ChatViewModel tag and reported as BUSY, the same as a failure
+            // logged under the MessagesViewModel tag and reported as BUSY, the same as a failure
             // in lockChat.
             return engine.lockChat(ChatViewModel.toChatKey(this.chatId));
         } catch (final Exception ex) {
-            ToastHelper.logFailure(ex, "lockChat failed: ", "ChatViewModel");
+            ToastHelper.logFailure(ex, "lockChat failed: ", "MessagesViewModel");
             return LockOutcome.BUSY;
         }
     }

@@ -76,7 +76,7 @@ public final class LockedDayRow implements ChatItem {
         int result = Long.hashCode(this.rangeId) * 31;
         int withStart = W5.a1_2.e(this.startMs, result, 31);
         int withEnd = W5.a1_2.e(this.endMs, withStart, 31);
-        int withLabel = uniffi.caldadex_core.a_2.a(this.labelDay, withEnd, 31);
+        int withLabel = uniffi.caldadex_core.CoreHelpers.hashCombine(this.labelDay, withEnd, 31);
         return this.day.hashCode() + withLabel;
     }
 

@@ -56,7 +56,7 @@ import uniffi.caldadex_core.replyQuotedUuids
  * see the change.
  */
 fun ChatViewModel.setSearchText(text: String) {
-    val search = messageSync
+    val search = chatSync
     search.queryText.value = text
     search.queryState.update { SearchInput(it.chatId, text, it.attempt) }
 }
@@ -271,7 +271,7 @@ suspend fun ChatViewModel.removeMessages(chatId: String, uuids: List<String>) {
         engineFeed.value = emptyList()
     }
 
-    messageSync.removeMatching { hit -> hit.uuid.lowercase() in removed }
+    chatSync.removeMatching { hit -> hit.uuid.lowercase() in removed }
 
     val currentOpenChatId = openChatId
     // The window is trimmed and scrolled only for the open chat; a refresh is requested in every
@@ -1073,7 +1073,7 @@ suspend fun ChatViewModel.loadWindow() {
  * giving queryState a new value that observers see as a retry.
  */
 fun ChatViewModel.bumpRetryCount() {
-    val engine = messageSync
+    val engine = chatSync
     val current = engine.feedUiState.value
     if (current is SearchResults && current.nextCursor != null) {
         engine.fetchNextPage()

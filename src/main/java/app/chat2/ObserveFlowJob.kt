@@ -1,5 +1,5 @@
 /*
- * Hands each scroll signal from the view model's channel to handleScrollSignal, in order, until
+ * Hands each scroll signal from the view model's channel to refreshMessages, in order, until
  * collection ends.
  */
 package app.chat2
@@ -10,5 +10,5 @@ class ObserveFlowJob(
     val viewModel: ChatViewModel
 ) {
     suspend operator fun invoke(): Unit =
-        viewModel.scrollSignals.receiveAsFlow().collect(viewModel::handleScrollSignal)
+        viewModel.scrollSignals.receiveAsFlow().collect { refreshMessages(viewModel) }
 }

@@ -72,7 +72,7 @@ public final class PinChatJob extends SuspendLambda implements Function2<Object,
             }
             Throwable error = x6.k_2.a(setResult);
             if (error != null) {
-                Logger2.log("setChatPinned failed: ", error.getMessage(), "ChatViewModel");
+                Logger2.log("setChatPinned failed: ", error.getMessage(), "MessagesViewModel");
             }
             pinOutcome = (Boolean) (setResult instanceof Result.Failure ? null : setResult);
         } else {

@@ -3,11 +3,10 @@
  */
 package app.chat2
 
-import app.channels.ChannelsViewModel
 import kotlinx.coroutines.delay
 
-private class PollingJob(
-    private val poller: ChannelsViewModel
+internal class PollingJob(
+    private val poller: ChannelDirectoryViewModel
 ) {
     suspend fun run() {
         while (true) {

@@ -9,10 +9,10 @@ import app.mesh.MeshManager
 import uniffi.caldadex_core.ChannelRetention
 
 internal suspend fun readChannelRetentionCoroutine(
-    viewModel: ChannelsViewModel,
+    viewModel: ChannelDirectoryViewModel,
     channelId: String
 ): ChannelRetention? = try {
-    (viewModel.meshService as MeshManager).engine?.channelRetention(channelId)
+    (viewModel.repository as MeshManager).engine?.channelRetention(channelId)
 } catch (e: Exception) {
     Logger2.logPrefixed("Channel retention not read: ", e.message, "ChannelsViewModel")
     null

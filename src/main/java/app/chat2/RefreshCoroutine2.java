@@ -1,5 +1,5 @@
 /*
- * Coroutine body that calls refresh on the captured ChannelsViewModel once and completes with
+ * Coroutine body that calls refresh on the captured ChannelDirectoryViewModel once and completes with
  * Unit, without ever suspending. Each invoke builds a fresh instance through create, copying the
  * host, and runs it immediately. The resume value is passed to throwIfFailed before refresh is
  * called.
@@ -15,9 +15,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChannelsViewModel host;
+    public final ChannelDirectoryViewModel host;
 
-    public RefreshCoroutine2(ChannelsViewModel channelsViewModel, Continuation continuation) {
+    public RefreshCoroutine2(ChannelDirectoryViewModel channelsViewModel, Continuation continuation) {
         super(2, continuation);
         this.host = channelsViewModel;
     }

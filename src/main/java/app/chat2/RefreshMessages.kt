@@ -5,7 +5,7 @@ package app.chat2
 
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun refreshMessages(model: ChatViewModel) {
+internal suspend fun refreshMessages(model: ChatViewModel) {
     model.scope.withLock {
         model.loadLatest()
     }

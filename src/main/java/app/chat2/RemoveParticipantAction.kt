@@ -35,7 +35,7 @@ class RemoveParticipantAction(
             ComposeHelpers.startChatSession(groupId = groupId, viewModel = viewModel)
             withContext(Dispatchers.Main) { ActionRunner(onSuccess).run() }
         } catch (e: Exception) {
-            CoreHelpers.logError("removeParticipant failed: ", e.message, "ChatViewModel")
+            CoreHelpers.logError("removeParticipant failed: ", e.message, "MessagesViewModel")
             withContext(Dispatchers.Main) { ErrorMessageSuspend(onFailure, e).run() }
         }
     }

@@ -12,7 +12,7 @@ import app.mesh.MeshManager
 import app.caldadex.ui2.CaldaDexUi
 
 suspend fun removeSubscriberJob(
-    channelsViewModel: ChannelsViewModel,
+    channelsViewModel: ChannelDirectoryViewModel,
     channelId: String,
     userIdHex: String,
     onComplete: ScreenActionLambda

@@ -12,13 +12,13 @@ import uniffi.caldadex_core.MeshEngine;
 
 // Resolves a pending channel join request, then reloads the channel's join requests.
 public final class ResolveJoinRequestCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
-	public final ChannelsViewModel repo;
+	public final ChannelDirectoryViewModel repo;
 	public final String channelId;
 	public final String peerId;
 	public final String reason;
 	public final boolean accept;
 
-	public ResolveJoinRequestCoroutine(ChannelsViewModel repo, String channelId, String peerId, String reason, boolean accept, kotlin.coroutines.Continuation completion) {
+	public ResolveJoinRequestCoroutine(ChannelDirectoryViewModel repo, String channelId, String peerId, String reason, boolean accept, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.repo = repo;
 		this.channelId = channelId;

@@ -55,7 +55,7 @@ public final class ScrollRequest {
         // Each field is folded in with the usual multiply-by-31 chain, in the same order that
         // equals checks them.
         int i = Long.hashCode(this.scrollId) * 31;
-        int keyHash = uniffi.caldadex_core.a_2.a(this.key, i, 31);
+        int keyHash = uniffi.caldadex_core.CoreHelpers.hashCombine(this.key, i, 31);
         int withPlacement = (placement.hashCode() + keyHash) * 31;
         String highlight = this.highlightUuid;
         // A null highlightUuid or expandUuid adds 0, so null and absent values hash alike.

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.FeedCursor;
-import util.HashCodes;
+import W5.a1_2;
 
 /**
  * A page of search hits for [query]. [nextCursor] points at the next page; [loadingMore] and
@@ -100,12 +100,12 @@ public final class SearchResults implements ChatStateMarker {
         int result = query.hashCode() * 31;
         // The hash is built with multiplier 31 through the combine helpers, in field order. A null
         // cursor contributes 0.
-        int withHits = HashCodes.combineList(hits, result, 31);
+        int withHits = a1_2.b(hits, result, 31);
         FeedCursor cursor = this.nextCursor;
-        int withFlags = HashCodes.combineBoolean(
-                HashCodes.combineBoolean((withHits + (cursor == null ? 0 : cursor.hashCode())) * 31, 31, this.loadingMore),
+        int withFlags = a1_2.d(
+                a1_2.d((withHits + (cursor == null ? 0 : cursor.hashCode())) * 31, 31, this.loadingMore),
                 31, this.moreFailed);
-        int withGeneration = HashCodes.combineLong(this.generation, withFlags, 31);
+        int withGeneration = a1_2.e(this.generation, withFlags, 31);
         // refreshing is added last without another multiply by 31, so it only shifts the final
         // sum.
         return Boolean.hashCode(refreshing) + withGeneration;

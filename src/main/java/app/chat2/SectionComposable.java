@@ -12,9 +12,9 @@ public final class SectionComposable extends N6.m_2 implements M6.e_2 {
     public final A2.D_2 navigationHelper;
     public final int changed;
     public final ChatViewModel chatViewModel;
-    public final ChannelsViewModel channelsViewModel;
+    public final ChannelDirectoryViewModel channelsViewModel;
 
-    public SectionComposable(String route, ChatViewModel chatViewModel, ChannelsViewModel channelsViewModel, A2.B_2 navigationActions, A2.D_2 navigationHelper, int changed, int variant) {
+    public SectionComposable(String route, ChatViewModel chatViewModel, ChannelDirectoryViewModel channelsViewModel, A2.B_2 navigationActions, A2.D_2 navigationHelper, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.route = route;

@@ -239,21 +239,21 @@ class SendMessageJob(
                                             downloadToken ?: ""
                                         )
                                     } catch (e: Exception) {
-                                        Log.e("ChatViewModel", "Cloud upload failed for attachment: " + e.message, e)
+                                        Log.e("MessagesViewModel", "Cloud upload failed for attachment: " + e.message, e)
                                     }
                                 } else {
-                                    Log.e("ChatViewModel", "getCompletedFilePath is null for attachment, skipping cloud upload!")
+                                    Log.e("MessagesViewModel", "getCompletedFilePath is null for attachment, skipping cloud upload!")
                                 }
                             }
                         } catch (e: Exception) {
-                            Log.e("ChatViewModel", "Core E2EE encryption failed for attachment: " + e.message)
+                            Log.e("MessagesViewModel", "Core E2EE encryption failed for attachment: " + e.message)
                         }
                     }
                 } catch (e: Exception) {
                     // Marks the transfer FAILED before cleanup, so the registry does not stay in
                     // PROCESSING.
                     TransferRegistry.startCloud(messageId.lowercase(Locale.ROOT), false, TransferStatus.FAILED, 0.0F)
-                    Log.e("ChatViewModel", "File E2EE preparation failed: " + e.message)
+                    Log.e("MessagesViewModel", "File E2EE preparation failed: " + e.message)
                     val failedPath = localPath
                     if (failedPath != null) {
                         runCatching { File(failedPath).delete() }
@@ -278,7 +278,7 @@ class SendMessageJob(
                 // Reached when preparing or moving the file throws. localPath and e2eeContent then
                 // stay null, so only a refresh follows.
                 TransferRegistry.startCloud(messageId.lowercase(Locale.ROOT), false, TransferStatus.FAILED, 0.0F)
-                Log.e("ChatViewModel", "File copy failed: " + e.message)
+                Log.e("MessagesViewModel", "File copy failed: " + e.message)
                 val appContext = AppServices.appContext()
                 Handler(Looper.getMainLooper()).post(FileCopyFailedNotice(appContext, 3))
             }
@@ -330,7 +330,7 @@ class SendMessageJob(
         try {
             // For attachments this is the E2EE content; for text messages it is the plain text.
             val content = e2eeContent ?: messageText
-            val worker = viewModel.getDatabaseWorker()
+            val worker = viewModel.databaseWorker
             if (worker != null) {
                 val loaded = worker.getChats()
                 if (loaded != null) {
@@ -429,7 +429,7 @@ class SendMessageJob(
             // only when its content does not start with "FILE_E2EE::".
             if (attachmentUri != null) {
                 TransferRegistry.startCloud(messageId.lowercase(Locale.ROOT), false, TransferStatus.FAILED, 0.0F)
-                val record = runCatching { viewModel.getDatabaseWorker()?.getMessageByUuid(messageId) }.getOrNull()
+                val record = runCatching { viewModel.databaseWorker?.getMessageByUuid(messageId) }.getOrNull()
                 if (record != null && !record.content.startsWith("FILE_E2EE::")) {
                     MessageUiHelpers.insertMessage(viewModel, record)
                 }

@@ -27,7 +27,7 @@ public final class ShortcutPublisher implements FlowCollector<Object> {
         AppServices appServices = AppServices.INSTANCE;
         ChatShortcuts.publish(AppServices.getContext(), list);
     } catch (Exception e) {
-        Logger2.logFailure("Failed to publish chat shortcuts: ", e.getMessage(), "ChatViewModel");
+        Logger2.logFailure("Failed to publish chat shortcuts: ", e.getMessage(), "MessagesViewModel");
     }
     return Unit.INSTANCE;
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class StatusContent extends Lambda implements Function2 {
     public final int mode;
-    public final ChannelsViewModel state;
+    public final ChannelDirectoryViewModel state;
     public final String label;
     public final boolean enabled;
     public final int changedBits;
 
-    public StatusContent(ChannelsViewModel state, String label, boolean enabled, int changedBits, int mode) {
+    public StatusContent(ChannelDirectoryViewModel state, String label, boolean enabled, int changedBits, int mode) {
         this.mode = mode;
         this.state = state;
         this.label = label;

@@ -90,13 +90,13 @@ public final class SubmitAction extends Lambda implements Function0 {
                     // EditEmpty matches neither branch, so an empty edit leaves the edit open and
                     // changes nothing.
                     if (result instanceof EditUnchanged) {
-                        pVar.cancelEdit();
+                        pVar.resetComposer();
                     }
                     if (result instanceof EditChanged) {
                         // Editing is set before the launch, so a quick second tap sees true and is
                         // ignored.
                         editing.setValue(Boolean.TRUE);
-                        SubmitEditCoroutine coroutine = new SubmitEditCoroutine(pVar, current, result, null);
+                        SubmitEditCoroutine coroutine = new SubmitEditCoroutine(pVar, current, result);
                         // The edit runs in the composer state's store scope and does not block
                         // this callback.
                         BuildersKt.launch$default(pVar.store, null, null, coroutine, 3, null);

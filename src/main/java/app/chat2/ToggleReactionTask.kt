@@ -34,7 +34,7 @@ internal class ToggleReactionTask(
         }
         // Send the reaction to the chat as a message
         try {
-            val chats = chat.getDatabaseWorker()?.getChats() ?: emptyList()
+            val chats = chat.databaseWorker?.getChats() ?: emptyList()
             val summary = chats.firstOrNull { V6.o_2.d0(it.uuid, chatUuid) }
             // The target is group for group chats and the peer id for direct chats. It is empty
             // when the chat is not in the database list or has no peer id.

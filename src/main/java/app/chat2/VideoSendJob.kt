@@ -115,7 +115,7 @@ class VideoSendJob(
                     finalContent = engine.encryptAndQueueFile(messageUuid, fileAbsolutePath, transferFile.name, null, null, captionText.ifBlank { null })
                 } catch (e: Exception) {
                     isCoreEncryptionFailed = true
-                    Log.e("ChatViewModel", "Core E2EE encryption failed for video: ${e.message}")
+                    Log.e("MessagesViewModel", "Core E2EE encryption failed for video: ${e.message}")
                 }
 
                 if (!isCoreEncryptionFailed) {
@@ -132,7 +132,7 @@ class VideoSendJob(
                         actualLocalFile = engine.getFileTransferManager().getCompletedFilePath(messageUuid)
                     } catch (e: Exception) {
                         isCoreEncryptionFailed = true
-                        Log.e("ChatViewModel", "Core E2EE encryption failed for video: ${e.message}")
+                        Log.e("MessagesViewModel", "Core E2EE encryption failed for video: ${e.message}")
                     }
                 }
 
@@ -163,10 +163,10 @@ class VideoSendJob(
                                 )
                                 Objects.toString(uploadResult)
                             } catch (e: Exception) {
-                                Log.e("ChatViewModel", "Cloud upload failed for video: ${e.message}", e)
+                                Log.e("MessagesViewModel", "Cloud upload failed for video: ${e.message}", e)
                             }
                         } else {
-                            Log.e("ChatViewModel", "getCompletedFilePath is null for video, skipping cloud upload!")
+                            Log.e("MessagesViewModel", "getCompletedFilePath is null for video, skipping cloud upload!")
                         }
                     }
                 }
@@ -216,7 +216,7 @@ class VideoSendJob(
                         "https://messenger.example/api/directory/" + (if ("https://messenger.example/api/directory/".endsWith("/")) "messenger/upload/download/$thumbUuid/" else "/messenger/upload/download/$thumbUuid/")
                     }
                 } catch (e: Exception) {
-                    Log.e("ChatViewModel", "Failed to encrypt/upload video thumbnail: ${e.message}")
+                    Log.e("MessagesViewModel", "Failed to encrypt/upload video thumbnail: ${e.message}")
                 }
             }
 
@@ -308,7 +308,7 @@ class VideoSendJob(
             host.requestScrollToBottom()
             host.requestRefresh()
         } catch (e: Exception) {
-            CoreHelpers.log("Background video transfer failed: ", e.message, "ChatViewModel")
+            CoreHelpers.log("Background video transfer failed: ", e.message, "MessagesViewModel")
             val dbMsg = runCatching { host.databaseWorker?.getMessageByUuid(messageUuid) }.getOrNull()
             // A stored message that already holds encrypted file content is kept so it can be
             // retried, and only the transfer shows failed; otherwise the message itself is marked

@@ -34,7 +34,7 @@ class VideoThumbnailUploader(
                 thumbToken
             )
         } catch (e: Exception) {
-            CoreHelpers.logError("Cloud upload failed for video thumbnail: ", e.message, "ChatViewModel")
+            CoreHelpers.logError("Cloud upload failed for video thumbnail: ", e.message, "MessagesViewModel")
         }
         // Runs whether or not the upload succeeded, and errors from the delete are ignored.
         try { java.io.File(filePath).delete() } catch (_: Exception) {}

@@ -133,7 +133,7 @@ class VideoUploadTask(
                 ).run()
             }
         } catch (e: Exception) {
-            CoreHelpers.logError("Video preparation failed: ", e.message, "ChatViewModel")
+            CoreHelpers.logError("Video preparation failed: ", e.message, "MessagesViewModel")
         }
     }
 }

@@ -41,7 +41,7 @@ private fun deleteTempFiles(rawRecordingFile: File, finalPath: String, converted
     } catch (cleanupErr: Exception) {
         // Cleanup errors are only logged, so a failed delete never interrupts the send flow that
         // called it.
-        Logger.logWithPrefix("Failed to clean up temporary audio files: ", cleanupErr.message, "ChatViewModel")
+        Logger.logWithPrefix("Failed to clean up temporary audio files: ", cleanupErr.message, "MessagesViewModel")
     }
 }
 
@@ -98,17 +98,17 @@ suspend fun sendVoiceMessage(
                             fileAmplitudes = realamps
                         }
                     } catch (e: Exception) {
-                        Log.e("ChatViewModel", "\u26a0\ufe0f Rust waveform generation failed: ${e.message}")
+                        Log.e("MessagesViewModel", "\u26a0\ufe0f Rust waveform generation failed: ${e.message}")
                     }
                 } else {
-                    Log.e("ChatViewModel", "\u26a0\ufe0f Voice message has no audio data (file size too small after conversion)")
+                    Log.e("MessagesViewModel", "\u26a0\ufe0f Voice message has no audio data (file size too small after conversion)")
                     withContext(Dispatchers.Main) {
                         VoiceTooShortToast()
                     }
                     return
                 }
             } catch (convErr: Exception) {
-                Log.e("ChatViewModel", "\u26a0\ufe0f Opus/OGG conversion failed: ${convErr.message}")
+                Log.e("MessagesViewModel", "\u26a0\ufe0f Opus/OGG conversion failed: ${convErr.message}")
                 withContext(Dispatchers.Main) {
                     VoiceErrorToastLambda(convErr)
                 }
@@ -154,7 +154,7 @@ suspend fun sendVoiceMessage(
                 if (localePath != null) {
                     audioFilePath = localePath.absolutePath
                 } else {
-                    Log.e("ChatViewModel", "Sent voice message stays in the working directory")
+                    Log.e("MessagesViewModel", "Sent voice message stays in the working directory")
                 }
             }
 
@@ -170,7 +170,7 @@ suspend fun sendVoiceMessage(
                     null
                 )
             } catch (engineErr: Exception) {
-                Log.e("ChatViewModel", "Core E2EE audio encryption failed: ${engineErr.message}")
+                Log.e("MessagesViewModel", "Core E2EE audio encryption failed: ${engineErr.message}")
                 withContext(Dispatchers.Main) { VoiceEncryptFailureToast(engineErr) }
             }
             // The failure path deletes temporary files except audioFilePath, stores a "[Voice

@@ -44,7 +44,7 @@ public final class BlockUserCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(result);
         // A null worker skips the call in both branches without signalling it.
-        DatabaseWorker databaseWorker = MeshManager.Instance.current().getDatabaseWorker();
+        DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
         ContactRecord contactRecord = this.contact;
         // Failures are captured and discarded, as with runCatching.
         if (this.unblock) {

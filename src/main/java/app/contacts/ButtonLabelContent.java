@@ -34,7 +34,7 @@ public final class ButtonLabelContent extends N6.m_2 implements M6.f {
         if ((intValue & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            int stable = app.permission.PermissionTheme.stable;
+            int stable = app.permission.PermissionTheme.$stable;
             Y0_2.a(app.permission.PermissionTheme.iconFor(this.items), null, null, this.tint, composer, 48, 4);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(S0.n_2.a, 8));
             String name = s1.a_2.e(2131755291, composer);

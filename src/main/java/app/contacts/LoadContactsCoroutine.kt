@@ -10,7 +10,7 @@ suspend fun loadContactsCoroutine(
     contactsState: MutableState<List<ContactRecord>>,
     blockedState: MutableState<Set<String>>
 ) {
-    val listMeshManager = MeshManager.Instance.get()
+    val listMeshManager = MeshManager.getInstance()
     // Throws if no MeshManager instance exists; with no database worker, it returns and leaves
     // both states unchanged.
     val worker = listMeshManager!!.databaseWorker ?: return

@@ -49,7 +49,7 @@ public final class PresenceLookup extends SuspendLambda implements Function2<Obj
             // The result stays null when there is no database worker, when the presence list is
             // null, or when no record's peer ID matches the contact's Veil ID under S6.o_2.G.
             PeerPresenceRecord peerPresenceRecord = null;
-            DatabaseWorker databaseWorker = MeshManager.Companion.getInstance().getDatabaseWorker();
+            DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
             if (databaseWorker != null) {
                 Iterable allPeerPresences = databaseWorker.getAllPeerPresences();
                 if (allPeerPresences != null) {

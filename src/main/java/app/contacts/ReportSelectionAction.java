@@ -59,7 +59,7 @@ public final class ReportSelectionAction extends Lambda implements Function0 {
                 // If there is no preview or no engine, nothing is launched and submitting is not
                 // changed.
                 if (messageReportPreview != null) {
-                    MeshEngine meshEngine = MeshManager.Companion.getInstance().engine;
+                    MeshEngine meshEngine = MeshManager.getInstance().engine;
                     if (meshEngine != null) {
                         List messages = messageReportPreview.getMessages();
                         Set set = (Set) this.selectedUuids.getValue();

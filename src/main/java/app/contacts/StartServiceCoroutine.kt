@@ -12,7 +12,7 @@ suspend fun startServiceCoroutine(
     stateB: MutableState<Any?>
 ) {
     // Throws if the MeshManager instance is missing, before any collection starts.
-    val meshManager = MeshManager.Instance.get()
+    val meshManager = MeshManager.getInstance()
 
     // Collects service events for the life of the coroutine; never returns.
     meshManager!!.eventFlow.flow.collect(ServiceStartCollector(code, stateA, context, stateB, 2))

@@ -12,12 +12,12 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 
 import Z6.J_2;
 import Z6.U_2;
 
 import app.chat2.AppUiUtils;
-import app.errors.IconUtilsKt;
 import app.mesh.MeshManager;
 
 import uniffi.caldadex_core.DatabaseWorker;
@@ -53,7 +53,7 @@ public abstract class BlockedUsers {
                 Object result2 = Caldadex_coreKt.parsePublicId(baseId);
                 withResult = result2;
             } catch (Throwable throwable) {
-                Object err = IconUtilsKt.createFailure(throwable);
+                Object err = ResultKt.createFailure(throwable);
                 Object risky = err;
                 withResult = risky;
             }
@@ -82,7 +82,7 @@ public abstract class BlockedUsers {
 
             blockedEntry = withResult;
         } catch (Throwable throwable) {
-            Object err = IconUtilsKt.createFailure(throwable);
+            Object err = ResultKt.createFailure(throwable);
             Object risky = err;
 
             blockedEntry = risky;
@@ -116,7 +116,7 @@ public abstract class BlockedUsers {
             Object normalized2 = Caldadex_coreKt.parsePublicId(withoutReplica);
             withResult = normalized2;
         } catch (Throwable throwable) {
-            Object err = IconUtilsKt.createFailure(throwable);
+            Object err = ResultKt.createFailure(throwable);
             Object risky = err;
             withResult = risky;
         }
@@ -137,10 +137,10 @@ public abstract class BlockedUsers {
     public static void refreshBlockedUsers() {
         Object dbWorker;
         try {
-            Object slow = MeshManager.bootstrapper.runtime().databaseWorker();
+            Object slow = MeshManager.getInstance().getDatabaseWorker();
             dbWorker = slow;
         } catch (Throwable throwable) {
-            Object err = IconUtilsKt.createFailure(throwable);
+            Object err = ResultKt.createFailure(throwable);
             Object risky = err;
             dbWorker = risky;
         }
@@ -158,7 +158,7 @@ public abstract class BlockedUsers {
             Object result = dbWorker2.getBlockedUsers();
             blockedList = result;
         } catch (Throwable throwable) {
-            Object err = IconUtilsKt.createFailure(throwable);
+            Object err = ResultKt.createFailure(throwable);
             Object risky = err;
             blockedList = risky;
         }

@@ -7,6 +7,7 @@
  */
 package app.files;
 
+import app.media.AttachmentFiles;
 import app.mesh.MeshManager;
 
 import android.content.Context;

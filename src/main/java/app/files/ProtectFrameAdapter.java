@@ -1,10 +1,12 @@
 /*
- * Wraps AttachmentStorage.protectFrame as a Function3. It casts the arguments to File, String and
+ * Wraps MediaAtRest.restoreFile (protect a video frame) as a Function3. It casts the arguments to File, String and
  * String and returns the result of that call.
  */
 package app.files;
 
 import java.io.File;
+
+import app.media.MediaAtRest;
 
 import kotlin.jvm.functions.Function3;
 
@@ -15,6 +17,6 @@ public final class ProtectFrameAdapter extends N6.j_2 implements Function3<Objec
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        return AttachmentStorage.protectFrame((File) object, (String) object2, (String) object3);
+        return MediaAtRest.restoreFile((File) object, (String) object2, (String) object3);
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Shared Function3 that casts its arguments to a File and two Strings and passes them to
- * AttachmentStorage.protect, always with AttachmentKind.FILE as the kind.
+ * MediaAtRest.resolvePath (protect and store), always with AttachmentKind.FILE as the kind.
  */
 package app.files;
 
 import java.io.File;
 
+import app.media.MediaAtRest;
 import app.mesh.AttachmentKind;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ public final class SaveMediaFunction extends Lambda implements Function3 {
         File file = (File) object;
         String str = (String) object2;
         String str2 = (String) object3;
-        return AttachmentStorage.protect(file, str, str2, AttachmentKind.FILE);
+        return MediaAtRest.resolvePath(file, str, str2, AttachmentKind.FILE);
     }
 
     public SaveMediaFunction(int i) {

@@ -6,6 +6,8 @@ import java.util.Collection;
 
 import javax.crypto.Mac;
 
+import app.lock.VaultAction;
+
 public abstract class AddressMasker {
     public static volatile boolean shortIds;
     public static final byte[] hmacKey;
@@ -87,6 +89,6 @@ public abstract class AddressMasker {
                 }
             }
         }
-        return "#".concat(v6.m_2.M(collection, "", null, null, ByteFormatters.HEX, 30));
+        return "#".concat(v6.m_2.M(collection, "", null, null, VaultAction.ONE, 30));
     }
 }

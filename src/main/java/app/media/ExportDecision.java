@@ -56,7 +56,7 @@ public final class ExportDecision {
     public final int hashCode() {
         File file = this.file;
         // Combines the same four fields that equals compares, so equal decisions hash alike.
-        return Boolean.hashCode(this.refusedThread) + MiscUtils.addBooleanHash(MiscUtils.addBooleanHash((file == null ? 0 : file.hashCode()) * 31, 31, this.refusedLocked), 31, this.refusedRelay);
+        return Boolean.hashCode(this.refusedThread) + MiscUtils.combineBoolHash(MiscUtils.combineBoolHash((file == null ? 0 : file.hashCode()) * 31, 31, this.refusedLocked), 31, this.refusedRelay);
     }
 
     @Override // java.lang.Object

@@ -1,7 +1,7 @@
 package app.media;
 
 import B.P0_2;
-import B.k0_2;
+import app.mesh.core.SwitchRunnable;
 
 import app.call2.CallManager2;
 import app.camera.FrameAnalyzer;
@@ -152,7 +152,7 @@ public final class ExportRunnable implements Runnable {
                         decision = new ExportDecision(null, false, false, false, 14);
                     }
                     // Every path that reaches here delivers its decision on the handler's thread.
-                    handler.post(new k0_2(decision, context, (J6.c_2) onDecision));
+                    handler.post(new SwitchRunnable(decision, context, (J6.c_2) onDecision));
                     return;
                 }
                 default: {

@@ -185,7 +185,7 @@ public final class MediaAtRest {
             }
             Throwable protectError = u6.k_2.a(protectResult);
             if (protectError != null) {
-                MiscUtils.logWarningParts("Файл сообщения ", AddressMasker.mask(str2), " не закрыт: ", protectError.getClass().getSimpleName(), "MediaAtRest");
+                MiscUtils.logWarningParts("Файл сообщения ", AddressMasker.redactIdentifier(str2), " не закрыт: ", protectError.getClass().getSimpleName(), "MediaAtRest");
             }
             return (MessageFileProtection) (protectResult instanceof kotlin.Result.Failure ? null : protectResult);
         }

@@ -383,7 +383,7 @@ public abstract class MediaLibraryMigration {
                     if (file2 != null) arrayList.add(file2);
                 }
                 Set e0 = CollectionsKt.toSet(arrayList);
-                ArrayList b0 = CollectionsKt.toMutableList(readJournal(messageLookup.getFilesDirectory()));
+                ArrayList b0 = (ArrayList) CollectionsKt.toMutableList(readJournal(messageLookup.getFilesDirectory()));
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(b0, 10));
                 Iterator it = b0.iterator();
                 while (it.hasNext()) {

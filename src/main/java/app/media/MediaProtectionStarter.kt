@@ -6,10 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class MediaProtectionStarter(private val context: Context) {
     suspend operator fun CoroutineScope.invoke() {
-        // A new ContextWorkerTask is launched in this scope for every value the active-chat flow
-        // emits.
-        LockSession.activeChatFlow.collect { chatId ->
-            ContextWorkerTask(this, context).launch()
-        }
+        // Every chat id the active-chat flow emits goes to a ContextWorkerTask bound to this
+        // scope, which runs the media migration for that chat.
+        LockSession.activeChatFlow.collect(ContextWorkerTask(this, context))
     }
 }

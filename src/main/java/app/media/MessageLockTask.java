@@ -48,11 +48,11 @@ public final class MessageLockTask extends K6.m_2 implements J6.a_2 {
             case 1:
                 return this.messageUuid;
             case 2:
-                LockSession.instance.getClass();
+                LockSession.INSTANCE.getClass();
                 LockSession.unlockChat(this.messageUuid);
                 return unit;
             default:
-                LockSession.instance.getClass();
+                LockSession.INSTANCE.getClass();
                 LockSession.unlockChat(this.messageUuid);
                 return unit;
         }

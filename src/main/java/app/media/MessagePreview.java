@@ -1,9 +1,12 @@
 package app.media;
 
-import text.MessageBodies;
+import app.caldadex.ui.ComposeUtilsKt;
+import app.ui.chat.ChatScreenUtils;
+import app.ui.chat.ChatScreenUtilsKt;
 
 import java.util.Arrays;
 
+import uniffi.caldadex_core.MessageBodyFacts;
 import uniffi.caldadex_core.PreviewKind;
 import uniffi.caldadex_core.ServiceInfo;
 import uniffi.caldadex_core.Caldadex_coreKt;
@@ -19,7 +22,7 @@ public abstract class MessagePreview {
         if (locked) {
             return "Locked";
         }
-        String body = MessageBodies.bodyOf(raw);
+        MessageBodyFacts body = ComposeUtilsKt.messageBodyFacts(raw);
         String unreadablePreview = Caldadex_coreKt.unreadableBodyPreview(Caldadex_coreKt.classifyMessageBody(body));
         // A label for an unreadable body wins over service info and every preview kind.
         if (unreadablePreview != null) {
@@ -67,9 +70,9 @@ public abstract class MessagePreview {
             throw new K2.c_2(0);
         }
         PreviewKind.Call call = (PreviewKind.Call) previewKind;
-        // Group calls are formatted by l7.l_2.R and skip the duration and outcome handling.
+        // Group calls are formatted by groupCallSummary and skip the duration and outcome handling.
         if (K6.l_2.a(call.getEvent().isGroup(), Boolean.TRUE)) {
-            return l7.l_2.R(call.getEvent());
+            return ChatScreenUtilsKt.groupCallSummary(ChatScreenUtils.INSTANCE, call.getEvent());
         }
         // The duration is an unsigned number of seconds.
         if (Integer.compareUnsigned(call.getEvent().getDurationSec_pVg5ArA(), 0) > 0) {

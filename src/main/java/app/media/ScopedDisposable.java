@@ -58,8 +58,8 @@ public final class ScopedDisposable implements G0.H_2 {
                 K6.l_2.f(chatId, "chatId");
                 if (!changingConfigurations) {
                     String normalizedChatId = ChatSupport.normalizeChatId(chatId);
-                    // unlockChat is skipped when the normalized id equals LockSession.lockedChats.
-                    if (!K6.l_2.a(LockSession.lockedChats, normalizedChatId)) {
+                    // unlockChat is skipped when the normalized id equals LockSession.lockedChatId.
+                    if (!K6.l_2.a(LockSession.lockedChatId, normalizedChatId)) {
                         LockSession.unlockChat(normalizedChatId);
                     }
                 }

@@ -38,7 +38,7 @@ import app.call.CallHolder;
 import app.call2.GroupCallManager;
 import app.call2.SystemEventReceiver;
 import app.files.AttachmentStorage;
-import app.files.MediaAtRestPassJob;
+import app.media.MediaAtRestPassJob;
 import app.files.MeshStorage;
 import app.media.AddressMasker;
 import app.net.MeshNetworkCallback;

@@ -8,7 +8,7 @@ import z2.w_2 as NavControllerState
 // Collects lock session events for as long as the caller runs; never returns
 internal suspend fun watchChatRoutes(nav: NavControllerState): Nothing {
     // Mode 0 treats each event as a chat id to recheck.
-    LockSession.eventFlow.collect(ChatRouteObserver(nav, 0))
+    (LockSession.eventFlow as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(ChatRouteObserver(nav, 0))
 }
 
 // MainNavHost's effect keyed on the nav controller: rechecks a chat's settings screens on lock events.

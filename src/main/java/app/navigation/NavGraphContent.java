@@ -4,8 +4,10 @@ import G0.V_2;
 import android.content.Context;
 import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.actions.ComposeLambda;
 import app.actions.DeferredAction;
 import app.actions.NavigationActions;
@@ -55,18 +57,18 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                 // keeps.
                 DraftStore draftStore = new DraftStore(context, (short) 0);
                 composer.X(1729797275);
-                e0_2 owner = w2.b_2.a(composer);
+                ViewModelStoreOwner owner = w2.b_2.a(composer);
                 // Throws instead of falling back, so this screen needs a LocalViewModelStoreOwner
                 // in composition.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners of type androidx.lifecycle.j_2 supply their own extras. Any other owner
-                // gets v2.a_2.b.
-                S1.t_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).c()
+                // Owners with a default factory supply their own extras. Any other owner gets
+                // v2.a_2.b.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : v2.a_2.b;
-                Z_2 viewModel = r3.b_2.g(K6.x.a(SetupViewModel.class), owner, draftStore, extras, composer);
+                ViewModel viewModel = r3.b_2.g(K6.x.a(SetupViewModel.class), owner, draftStore, extras, composer);
                 composer.q(false);
                 q0_2.a((SetupViewModel) viewModel, new NavigationActions(this.navController, 1),
                         composer, 8);
@@ -233,7 +235,7 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                     remembered = MiscUtils.createAndRegister(G0.d_2.C(composer), composer);
                 }
                 Y6.e_2 coroutineScope = ((G0.y_2) remembered).N;
-                AppUtils.SettingsScreen(new NavigationActions(this.navController, 10),
+                AppUtils.settingsScreen(new NavigationActions(this.navController, 10),
                         new LaunchActionLambda(coroutineScope, context, 1), composer, 0);
                 return Unit.INSTANCE;
             }

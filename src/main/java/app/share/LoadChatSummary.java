@@ -66,7 +66,7 @@ public final class LoadChatSummary extends kotlin.coroutines.jvm.internal.Suspen
         Object value = null;
         Object outcome;
         try {
-            DatabaseWorker worker = MeshManager.Instance.get().getDatabaseWorker();
+            DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
             if (worker != null) {
                 Iterable chats = worker.getChats();
                 if (chats != null) {

@@ -74,7 +74,7 @@ public final class RefreshShareData extends kotlin.coroutines.jvm.internal.Suspe
         K6.l_2.e(appContext, "$context");
         AppUiKt.initMeshManager(appContext);
 
-        DatabaseWorker worker = MeshManager.Instance.get().getDatabaseWorker();
+        DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
         if (worker != null) {
             // Locked chats are left out of the share targets.
             Set lockedChats = (Set) ((V_2) ChatLockManager.lockState.lockedChats).getValue();

@@ -1,7 +1,8 @@
 /*
  * Packs the arguments of one composable call into a reusable two-argument callable so the call can
- * be replayed later, as NavGraph.NavHostContent does by handing a kind-0 instance to its restart
- * holder. The five constructors differ only in argument order, and all of them fill the same
+ * be replayed later, as the navigation host (app.navigation.MainNavHost; NavGraph.NavHostContent
+ * in this build) does by handing a kind-0 instance to its restart holder. The five constructors
+ * differ only in argument order, and all of them fill the same
  * first, second, flag and changedBits fields. invoke switches on kind, casts first and second to
  * the types that kind's target expects, and calls that target with the composer it receives. Any
  * kind outside 0 to 10 falls through to the pairing confirm dialog.
@@ -128,7 +129,7 @@ public final class ComposeLambda extends N6.m_2 implements M6.e_2 {
         ((Number) changedArg).intValue();
         switch (kindValue) {
             case 0:
-                NavGraph.NavHostContent(G0.d_2.g0(this.changedBits | 1), composer, (M6.c_2) this.second, (String) this.first, this.flag);
+                app.navigation.MainNavHost.initializeAndNavigate(this.flag, (String) this.first, (J6.c_2) this.second, composer, G0.d_2.g0(this.changedBits | 1));
                 return x6.s_2.a;
             case 1:
                 // second passes through the same N6.m_2 cast that the kind-1 constructor applied,

@@ -15,11 +15,14 @@ import android.os.Bundle
 import android.util.Log
 import android.view.WindowManager
 import android.widget.Toast
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
-import app.state.AuthConfig
+import G0.p_2
 import app.bootstrap.AppServices
 import app.mesh.MeshManager
 import app.draft.DraftStore
@@ -35,18 +38,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ChatSummary
 
-class ShareActivity : AuthConfig() {
+class ShareActivity : ComponentActivity() {
     private val tag = "ShareActivity"
 
     // Данные, полученные из ACTION_SEND.
-    private var sharedText: String? = null
-    private var sharedUri: Uri? = null
+    @JvmField var sharedText: String? = null
+    @JvmField var sharedUri: Uri? = null
     private var sharedMimeType: String? = null
     /**
      * URIs after the first one. sharedUri always holds the first, so sendSharedContent rebuilds
      * the full list as sharedUri followed by these.
      */
-    private var sharedUris: List<Uri> = emptyList()
+    @JvmField var sharedUris: List<Uri> = emptyList()
     /**
      * True when more than 10 accepted URIs arrived and the extras were dropped.
      */
@@ -95,7 +98,7 @@ class ShareActivity : AuthConfig() {
         enableEdgeToEdge()
         // If the database is not in ReadyState, the activity shows an error toast and finishes
         // before any lock or share handling runs.
-        val coreResult = MeshManager.getInstance().openDatabase(appContext)
+        val coreResult = MeshManager.openDatabase(MeshManager.getInstance(), appContext)
         if (coreResult !is ReadyState) { Toast.makeText(this, getString(R.string.share_db_open_failed), Toast.LENGTH_LONG).show(); finish(); return }
 
         // Шеринг в заблокированное приложение — сначала пароль, только потом экран выбора чата.
@@ -103,7 +106,7 @@ class ShareActivity : AuthConfig() {
         // A restored true flag means the unlock screen launched before recreation is still
         // pending. Its result will arrive through unlockLauncher, so nothing more is done here.
         if (lockRequested) return
-        if (AppServices.getAppLockService().isLocked) {
+        if (AppServices.appLockService.isLocked) {
             lockRequested = true
             unlockLauncher.launch(LockIntents.createShareAuthIntent(this))
             return
@@ -123,7 +126,7 @@ class ShareActivity : AuthConfig() {
         // not closing. The empty setContent removes the chat picker so it is not left behind the
         // unlock screen. checkLockOnStart is reset here and becomes true again when
         // handleIncomingIntent runs after the unlock.
-        if (checkLockOnStart && !lockRequested && !isFinishing && AppServices.getAppLockService().isLocked) {
+        if (checkLockOnStart && !lockRequested && !isFinishing && AppServices.appLockService.isLocked) {
             checkLockOnStart = false
             setContent { }
             lockRequested = true
@@ -138,7 +141,7 @@ class ShareActivity : AuthConfig() {
         // logged, so onStop still completes.
         if (!chatOpened && !isChangingConfigurations) {
             try {
-                AppServices.getAppLockService().armTimer()
+                AppServices.appLockService.onAppBackgrounded()
             } catch (e: Throwable) {
                 Log.e(tag, "Failed to arm the lock timer", e)
             }
@@ -241,17 +244,14 @@ class ShareActivity : AuthConfig() {
 
     companion object {
         /**
-         * Renders the chat picker. Each selection launches sendSharedContent in the activity's
-         * lifecycleScope, so an unfinished send is cancelled if the activity is destroyed.
+         * Renders the chat picker (ShareActivityContent, the share sheet in its theme). Each
+         * selection launches sendSharedContent in the activity's lifecycleScope, so an unfinished
+         * send is cancelled if the activity is destroyed.
          */
         fun showContent(activity: ShareActivity, contactsNotEmpty: Boolean) {
             activity.setContent {
-                ShareActivityContent(
-                    contactsNotEmpty = contactsNotEmpty,
-                    onChatSelected = { chatSummary ->
-                        activity.lifecycleScope.launch { sendSharedContent(activity, chatSummary) }
-                    }
-                )
+                @Suppress("UNCHECKED_CAST")
+                (p_2.lambda(ShareActivityContent(activity, contactsNotEmpty, 1)) as (Composer, Int) -> Any?).invoke(currentComposer, 0)
             }
         }
 

@@ -1,0 +1,40 @@
+package app.chat2;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.text.StringsKt;
+
+import uniffi.caldadex_core.Caldadex_coreKt;
+
+/**
+ * Static helpers of the chat screens that the code reaches under this name. Only the members
+ * written so far are here.
+ */
+public abstract class AppUiUtils {
+    /**
+     * Normalizes user ids the way BlockedUsers does: trimmed, cut at the first '_', parsed as a
+     * public id (the raw text when parsing fails) and lowercased with Locale.ROOT. Ids that end up
+     * empty are dropped.
+     */
+    public static Set normalizeIds(Collection ids) {
+        LinkedHashSet result = new LinkedHashSet();
+        for (Object element : ids) {
+            String trimmed = StringsKt.trim((CharSequence) element).toString();
+            String base = StringsKt.substringBefore(trimmed, '_', trimmed);
+            String parsed;
+            try {
+                parsed = Caldadex_coreKt.parsePublicId(base);
+            } catch (Throwable failure) {
+                parsed = base;
+            }
+            String id = parsed.toLowerCase(Locale.ROOT);
+            if (id.length() > 0) {
+                result.add(id);
+            }
+        }
+        return result;
+    }
+}
