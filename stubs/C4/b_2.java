@@ -5,7 +5,8 @@
 // verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
 // $changed, $default); LazyColumn content gets its scope as an o0.g_2; icons x = Icons.Filled.AccountCircle
 // ("Profile"), B = Icons.Filled.Warning (conflict / alert rows), y = Icons.Filled.Check (beside a Copy
-// icon, the copied state). Each hands on to the library.
+// icon, the copied state); a(modifier, onDraw, composer, $changed) = Canvas, onDraw getting its scope as a
+// b1.d_2. Each hands on to the library.
 package C4;
 
 import androidx.compose.foundation.ScrollKt;
@@ -54,6 +55,16 @@ public final class b_2 {
                     block.invoke(new o0.g_2(scope));
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> code = (kotlin.jvm.functions.Function1<Object, Object>) onDraw;
+        androidx.compose.foundation.CanvasKt.Canvas(S0.Q_2Kt.real(modifier),
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) scope -> {
+                    code.invoke(b1.d_2.Companion.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed & 0xE);
     }
 
     public static f1.e_2 x() {

@@ -1,6 +1,7 @@
 // Stands for an R8-merged class of androidx.compose.ui.graphics (obfuscated Z0.K_2): d(argb) =
-// ColorKt.Color(Long), z = ColorKt.lerp, a = RectangleShape. Colors travel as raw longs; each
-// member hands on to the library.
+// ColorKt.Color(Long), z = ColorKt.lerp, a = RectangleShape, J = toArgb, h = Path() (as a Z0.i),
+// L = RectF.toComposeRect (as a Y0.d_2). Colors travel as raw longs; each member hands on to the
+// library.
 package Z0
 
 import S0.color
@@ -8,6 +9,8 @@ import S0.raw
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.toComposeRect
 
 object K_2 {
     @JvmField val a: W4.d_2 = W4.ShapeBox(RectangleShape)
@@ -15,4 +18,10 @@ object K_2 {
     @JvmStatic fun d(argb: Long): Long = Color(argb).raw()
 
     @JvmStatic fun z(start: Long, stop: Long, fraction: Float): Long = lerp(color(start), color(stop), fraction).raw()
+
+    @JvmStatic fun J(color: Long): Int = color(color).toArgb()
+
+    @JvmStatic fun h(): i = i(androidx.compose.ui.graphics.Path())
+
+    @JvmStatic fun L(rect: android.graphics.RectF): Y0.d_2 = Y0.d_2(rect.toComposeRect())
 }

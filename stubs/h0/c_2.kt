@@ -1,7 +1,7 @@
 // Stands for androidx.compose.animation.core.Animatable under its obfuscated name (h0.c_2), wrapping
 // the library's Animatable (real): new c_2(initialValue, typeConverter, visibilityThreshold, mask)
 // (mask bit 4 leaves visibilityThreshold at its default, 8 the label); d() is value; e(target,
-// continuation) is snapTo and the static c(animatable, target, animationSpec, initialVelocity,
+// continuation) and the suspending e(target) are snapTo and the static c(animatable, target, animationSpec, initialVelocity,
 // continuation, mask) is animateTo with the $default mask (2 spec, 4 initialVelocity, 8 block), both
 // suspending through the code's continuation. The library animates.
 package h0
@@ -28,6 +28,10 @@ class c_2 internal constructor(@JvmField internal val real: Animatable<Any?, Ani
 
     fun e(target: Any?, continuation: Continuation<Any?>): Any? =
         (suspend { real.snapTo(target) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** snapTo as Kotlin callers call it, suspending. */
+    @JvmName("snapTo")
+    suspend fun e(target: Any?) = real.snapTo(target)
 
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 /*
  * Stands for kotlin.collections.builders.ListBuilder (the list of buildList) under its build-B R8 name
  * (z6.a_2). The real ListBuilder is final, so this is a java.util.AbstractList that hands every call on to a
- * real ListBuilder.
+ * real ListBuilder. build() ends the buildList (the builder's build: the list becomes read-only).
  */
 package z6;
 
@@ -38,5 +38,10 @@ public final class a_2 extends AbstractList implements RandomAccess {
     public Object remove(int index) {
         modCount++;
         return builder.remove(index);
+    }
+
+    public a_2 build() {
+        builder.build();
+        return this;
     }
 }

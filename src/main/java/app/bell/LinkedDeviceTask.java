@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LinkedDeviceTask extends Lambda implements Function1 {
+public final class LinkedDeviceTask extends Lambda<Object> implements J6.c_2 {
 
     public final int caseId;
     public final MainActivity activity;

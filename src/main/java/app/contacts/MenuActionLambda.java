@@ -76,7 +76,7 @@ public final class MenuActionLambda extends Lambda implements Function0 {
                 // State must hold a String or null; null skips the unlock but action still runs.
                 String value = (String)state.getValue();
                 if (value != null) {
-                    LockSession.instance.unlockChat(value);
+                    LockSession.INSTANCE.unlockChat(value);
                 }
 
                 action.invoke();

@@ -1,7 +1,8 @@
 /*
- * Collects unrelated static helpers: a check over the positions of a list of MeshConfig entries,
- * size and step validation, wrapping and rethrowing a throwable through kotlin.Result.Failure, a vector icon built
- * once, and string lookups through a composer. The icon is cached in the static volumeOff field,
+ * Collects unrelated static helpers: wrapping and rethrowing a throwable through
+ * kotlin.Result.Failure, a vector icon built once, and string lookups through a composer. (R8 had
+ * also merged in two library checks, a pointer-position spread and windowed()'s size/step check;
+ * no app code calls them, and they are gone.) The icon is cached in the static volumeOff field,
  * so the path is built on the first call and later calls return the same object. createFailure and
  * throwIfFailed work as a pair: the first wraps a throwable in a kotlin.Result.Failure, and the second rethrows the
  * wrapped throwable when handed such a wrapper.
@@ -9,15 +10,10 @@
 package app.errors;
 
 import B.C0_2;
-import B.h_2;
-
-import app.ui.security.SecurityUi;
 
 import G0.p_2;
 
 import N6.l_2;
-
-import Y0.c_2;
 
 import Z0.S_2;
 import Z0.t_2;
@@ -30,78 +26,12 @@ import f1.A_2;
 import f1.d_2;
 import f1.e_2;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-
-import text.UnlockBlock;
-
-import mesh.MeshConfig;
-
-import x6.j_2;
-
-import y6.m_2;
-import y6.n_2;
-import y6.u_2;
 
 import uniffi.caldadex_core.CoreHelpers;
 
 public abstract class IconUtilsKt {
     public static e_2 volumeOff;
-
-    // Sums the absolute offsets between consecutive entries and checks that the
-    // second component of the total is smaller than the first.
-    public static final boolean allWithinRange(ArrayList arrayList) {
-        List deltas;
-        // With fewer than two entries there is no neighbouring pair to compare, so the check
-        // passes at once.
-        if (arrayList.size() < 2) {
-            return true;
-        }
-        if (arrayList.size() == 0 || arrayList.size() == 1) {
-            deltas = u_2.N;
-        } else {
-            ArrayList arrayList2 = new ArrayList();
-            MeshConfig meshConfig = (MeshConfig) arrayList.get(0);
-            int lastIndex = n_2.j(arrayList);
-            for (int index = 0; index < lastIndex; index++) {
-                MeshConfig meshConfig2 = (MeshConfig) arrayList.get(index + 1);
-                arrayList2.add(new c_2(SecurityUi.packFloats(Math.abs(c_2.e(meshConfig.position().packed()) - c_2.e(meshConfig2.position().packed())), Math.abs(c_2.f(meshConfig.position().packed()) - c_2.f(meshConfig2.position().packed())))));
-                // Carrying the current entry forward makes each delta compare neighbours rather
-                // than the first entry. For example, three entries give two deltas.
-                meshConfig = meshConfig2;
-            }
-            deltas = arrayList2;
-        }
-        long total;
-        if (deltas.size() == 1) {
-            total = ((c_2) m_2.H(deltas)).a;
-        } else {
-            if (deltas.isEmpty()) {
-                throw new UnsupportedOperationException("Empty collection can't be reduced.");
-            }
-            Object accumulator = m_2.H(deltas);
-            int lastDeltaIndex = n_2.j(deltas);
-            // Folds the deltas left to right with c_2.i, starting from the first one, so a single
-            // combined value is left.
-            for (int index = 1; index <= lastDeltaIndex; index++) {
-                long next = ((c_2) deltas.get(index)).a;
-                accumulator = new c_2(c_2.i(((c_2) accumulator).a, next));
-            }
-            total = ((c_2) accumulator).a;
-        }
-        float first = c_2.e(total);
-        // The comparison is strict, so a total whose two components are equal returns false.
-        return c_2.f(total) < first;
-    }
-
-    public static final void requireSizeAndStep(int size, int step) {
-        if (size <= 0 || step <= 0) {
-            // When size equals step, the message names only size. For example, size 0 and step 0
-            // give the size-only text, while size 0 and step 3 name both values.
-            throw new IllegalArgumentException((size != step ? h_2.d("Both size ", size, " and step ", step, " must be greater than zero.") : UnlockBlock.formatMessage(size, "size ", " must be greater than zero.")).toString());
-        }
-    }
 
     public static final Object createFailure(Throwable exception) {
         l_2.f(exception, "exception");
@@ -162,7 +92,7 @@ public abstract class IconUtilsKt {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
     }
 
-    public static final String stringResourceFormat(int resId, Object[] args, p_2 composer) {
+    public static final String formattedStringResource(int resId, Object[] args, p_2 composer) {
         composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // The arguments are passed as a copy of the given array, which becomes the format varargs.
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()

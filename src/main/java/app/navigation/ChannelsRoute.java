@@ -9,7 +9,7 @@ public final class ChannelsRoute extends BottomNavItem {
         = new app.navigation.ChannelsRoute(
             "channels",
             "Channels",
-            l7.l_2.C());
+            new f1.e_2(app.ui.chat.ChatScreenUtilsKt.campaignIcon(app.ui.chat.ChatScreenUtils.INSTANCE)));
 
     public ChannelsRoute(String route, String label, f1.e_2 icon) {
         super(route, label, icon);

@@ -37,7 +37,6 @@ import collections.PermissionEntries;
 
 import exceptions.IllegalStateFailure;
 
-import actions.PermissionActionCompanion;
 
 import app.permissions.AppPermission;
 import app.permissions.PermissionAction;
@@ -117,7 +116,7 @@ public final class PermissionListContent extends LambdaBase implements Function3
                 permissionState = ((PermissionSnapshot) this.$actionState$delegate.getValue()).stateOf(appPermission);
                 PermissionSnapshot permissionSnapshot = (PermissionSnapshot) this.$actionState$delegate.getValue();
                 permissionSnapshot.getClass();
-                PermissionActionCompanion companion2 = PermissionAction.Companion;
+                PermissionAction.Companion companion2 = PermissionAction.Companion;
                 PermissionState stateOf = permissionSnapshot.stateOf(appPermission);
                 // askable decides, for a permission in state ordinal 1, whether it can still be
                 // requested in the app.

@@ -24,16 +24,15 @@ import java.util.Set;
 import app.chat2.ContextPermissionLambda;
 import app.permissions.AppPermission;
 import app.permissions.PermissionCenter;
-import app.call.ui.CallUiComponents;
 
 import collections.ContactSorter;
 
 public final class PermissionRequestState {
     /**
-     * Permission strings for microphone and camera from CallUiComponents.permissionsFor; result
+     * Permission strings for microphone and camera from AppPermission.permissionsFor; result
      * keys are matched against these strings by equality.
      */
-    public static final ArrayList REQUIRED_PERMISSIONS = ContactSorter.listOf(CallUiComponents.permissionsFor(AppPermission.MICROPHONE, 0), CallUiComponents.permissionsFor(AppPermission.CAMERA, 0));
+    public static final ArrayList REQUIRED_PERMISSIONS = ContactSorter.listOf(AppPermission.permissionsFor(AppPermission.MICROPHONE, 0), AppPermission.permissionsFor(AppPermission.CAMERA, 0));
     public final MutableState showRationale;
 
     public PermissionRequestState() {

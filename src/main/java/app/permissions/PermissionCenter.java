@@ -29,9 +29,8 @@ import android.os.Build;
 import android.util.Log;
 
 import app.actions.ScreenActionLambda;
-import app.call.ui.CallUiComponents;
 import app.errors.IconUtilsKt;
-import app.failures.IllegalStateFailure;
+import failures.IllegalStateFailure;
 import app.mesh.PowerStateReceiver;
 
 import java.util.ArrayList;
@@ -193,7 +192,7 @@ public abstract class PermissionCenter {
         // Gathers every permission string any item needs at this SDK level; the result only feeds
         // the activity-dependent set below.
         for (AppPermission appPermission : (Iterable<AppPermission>) entries) {
-            s_2.u(CallUiComponents.permissionsFor(appPermission, i), arrayList);
+            s_2.u(AppPermission.permissionsFor(appPermission, i), arrayList);
         }
         Iterable requested = m_2.D(arrayList);
         Activity findActivity = findActivity(context);
@@ -269,14 +268,14 @@ public abstract class PermissionCenter {
         N6.b_2 entriesIterator = new N6.b_2(AppPermission.ENTRIES, 2);
         while (entriesIterator.hasNext()) {
             AppPermission appPermission2 = (AppPermission) entriesIterator.next();
-            List<String> permissionsFor2 = CallUiComponents.permissionsFor(appPermission2, i);
+            List<String> permissionsFor2 = AppPermission.permissionsFor(appPermission2, i);
 
             // Bluetooth and Wi-Fi items report whether the radio is on, passing null on to
             // toPermissionState, and never join askable.
             if (appPermission2 == AppPermission.BLUETOOTH) {
-                linkedHashMap.put(appPermission2, CallUiComponents.toPermissionState(bluetoothEnabled));
+                linkedHashMap.put(appPermission2, AppPermission.toPermissionState(bluetoothEnabled));
             } else if (appPermission2 == AppPermission.WIFI) {
-                linkedHashMap.put(appPermission2, CallUiComponents.toPermissionState(wifiEnabled));
+                linkedHashMap.put(appPermission2, AppPermission.toPermissionState(wifiEnabled));
             } else if (appPermission2 == AppPermission.NOTIFICATIONS && (permissionsFor2.isEmpty() || permissionsFor2.stream().allMatch(filter -> ((Boolean) screenActionLambda.invoke(filter)).booleanValue()))) {
                 linkedHashMap.put(appPermission2, notificationsEnabled ? PermissionState.ALLOWED : PermissionState.DENIED);
 

@@ -2,7 +2,7 @@
  * A one-argument predicate over a fixed set, where kind picks the test: plain string membership
  * for kinds 0 and 1, membership of a chat item's id after ScreenHelpers.normalizeChatId for kind
  * 2, absence of a channel entry's publicId for kind 3, and for any other kind a
- * BlockedUsers.matchesAnyKey check of a message record's author against the set.
+ * BlockedUsers.isBlocked check of a message record's author against the set.
  * PermissionCenter.refresh builds kinds 0 and 1.
  */
 package app.permissions;
@@ -11,9 +11,8 @@ import N6.l_2;
 
 import Z6.U_2;
 
-import app.chat.ui2.ScreenHelpers;
+import app.chat3.ChatSupport;
 import app.chat2.DirectoryChannelEntry;
-import app.draft.DraftStore;
 import app.files.BlockedUsers;
 
 import java.util.Set;
@@ -54,8 +53,7 @@ public final class PermissionFilter extends Lambda implements Function1 {
             case 2:
                 h_2 item = (h_2) obj;
                 l_2.f(item, "it");
-                DraftStore draftStore = DraftStore.INSTANCE;
-                return Boolean.valueOf(set.contains(ScreenHelpers.normalizeChatId((String) item.N)));
+                return Boolean.valueOf(set.contains(ChatSupport.normalizeChatId((String) item.N)));
             case 3:
                 DirectoryChannelEntry directoryChannelEntry = (DirectoryChannelEntry) obj;
                 l_2.f(directoryChannelEntry, "it");
@@ -65,7 +63,7 @@ public final class PermissionFilter extends Lambda implements Function1 {
                 MessageRecord messageRecord = (MessageRecord) obj;
                 l_2.f(messageRecord, "record");
                 U_2 blockedUsersState = BlockedUsers.blockedUsers;
-                return Boolean.valueOf(BlockedUsers.matchesAnyKey(messageRecord.getAuthorVeilId(), set));
+                return Boolean.valueOf(BlockedUsers.isBlocked(messageRecord.getAuthorVeilId(), set));
         }
     }
 }

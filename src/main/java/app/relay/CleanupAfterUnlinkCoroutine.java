@@ -36,7 +36,7 @@ public final class CleanupAfterUnlinkCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IconUtilsKt.throwOnFailure(obj);
+        IconUtilsKt.throwIfFailed(obj);
         this.manager.refresh();
         return Unit.a;
     }

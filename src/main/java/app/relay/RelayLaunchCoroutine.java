@@ -36,7 +36,7 @@ public final class RelayLaunchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IconUtilsKt.throwOnFailure(obj);
+        IconUtilsKt.throwIfFailed(obj);
         RelayViewModel relayViewModel = this.viewModel;
         // The run block is built with a null continuation and receives the same view model, so it
         // works on that shared instance.

@@ -6,7 +6,7 @@
  * value: a Boolean match, a recalled tag target, a Participant copy, a packed size or a Color.
  * Calls share no state beyond the captured object, so one instance can be invoked repeatedly.
  */
-package app.ui;
+package app.ui.unary;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -46,7 +46,9 @@ import uniffi.caldadex_core.MediaSession;
 import uniffi.caldadex_core.PushTagTarget;
 import uniffi.caldadex_core.VideoFrameI420;
 
-// Shared body for several single-argument lambdas; kind selects which one runs.
+// Shared body for several single-argument lambdas; kind selects which one runs. app/ui/MultiActionLambda.kt
+// is another lambda class under the same name (zero arguments, four captures) that most callers use;
+// this one-argument class is declared in its own package so both can be built.
 public final class MultiActionLambda extends Lambda implements Function1 {
     /**
      * Chooses the branch in invoke; any value not matched by cases 0–28 runs the default
