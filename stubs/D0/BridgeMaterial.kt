@@ -269,3 +269,75 @@ internal fun bridgeRipple(bounded: Boolean, radius: Float, color: Long, mask: In
         color = if (mask and 4 != 0) Color.Unspecified else color(color),
     ),
 )
+
+/** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource). */
+@Composable
+internal fun bridgeTab(
+    selected: Boolean,
+    onClick: Any,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    text: Any? = null,
+    icon: Any? = null,
+    selectedContentColor: Long = androidx.compose.material3.LocalContentColor.current.raw(),
+    unselectedContentColor: Long = selectedContentColor,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+) {
+    androidx.compose.material3.Tab(
+        selected, S0.function0(onClick), modifier.real(), enabled,
+        content0(text)?.let { it as @Composable () -> Unit }, content0(icon)?.let { it as @Composable () -> Unit },
+        color(selectedContentColor), color(unselectedContentColor), interactionSource,
+    )
+}
+
+/** ModalBottomSheet with the library's parameter layout (the sheet state as the code's D0.f3_2). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun bridgeModalBottomSheet(
+    onDismissRequest: Any,
+    modifier: Modifier = Modifier,
+    sheetState: f3_2? = null,
+    sheetMaxWidth: Float = androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth.value,
+    shape: Shape = androidx.compose.material3.BottomSheetDefaults.ExpandedShape,
+    containerColor: Long = androidx.compose.material3.BottomSheetDefaults.ContainerColor.raw(),
+    contentColor: Long = contentColorFor(color(containerColor)).raw(),
+    tonalElevation: Float = 0f,
+    scrimColor: Long = androidx.compose.material3.BottomSheetDefaults.ScrimColor.raw(),
+    dragHandle: Any? = EmptyContent,
+    contentWindowInsets: Any? = null,
+    properties: androidx.compose.material3.ModalBottomSheetProperties = androidx.compose.material3.ModalBottomSheetDefaults.properties,
+    content: Any,
+) {
+    val state = sheetState?.real ?: androidx.compose.material3.rememberModalBottomSheetState()
+    val insets: @Composable () -> androidx.compose.foundation.layout.WindowInsets =
+        (contentWindowInsets as (@Composable () -> androidx.compose.foundation.layout.WindowInsets)?) ?: { androidx.compose.material3.BottomSheetDefaults.windowInsets }
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest = S0.function0(onDismissRequest),
+        modifier = modifier.real(),
+        sheetState = state,
+        sheetMaxWidth = sheetMaxWidth.dp,
+        shape = shape.real(),
+        containerColor = color(containerColor),
+        contentColor = color(contentColor),
+        tonalElevation = tonalElevation.dp,
+        scrimColor = color(scrimColor),
+        dragHandle = if (dragHandle === EmptyContent) ({ androidx.compose.material3.BottomSheetDefaults.DragHandle() })
+            else content0(dragHandle)?.let { it as @Composable () -> Unit },
+        contentWindowInsets = insets,
+        properties = properties,
+        content = S0.Content.content1<androidx.compose.foundation.layout.ColumnScope>(content) { n0.y_2.of(it) }
+            as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    )
+}
+
+/** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) as the code's D0.f3_2 / D0.k3_2. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun bridgeRememberModalBottomSheetState(skipPartiallyExpanded: Boolean, confirmValueChange: Any?): androidx.compose.material3.SheetState {
+    val confirm = confirmValueChange as Function1<Any?, Any?>?
+    return androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded) { value ->
+        confirm?.invoke(value) as Boolean? ?: true
+    }
+}

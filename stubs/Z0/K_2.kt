@@ -1,7 +1,9 @@
 // Stands for an R8-merged class of androidx.compose.ui.graphics (obfuscated Z0.K_2): d(argb) =
 // ColorKt.Color(Long), z = ColorKt.lerp, a = RectangleShape, J = toArgb, h = Path() (as a Z0.i),
-// L = RectF.toComposeRect (as a Y0.d_2). Colors travel as raw longs; each member hands on to the
-// library.
+// L = RectF.toComposeRect (as a Y0.d_2), b = Color(red, green, blue, alpha, colorSpace), D = the library's
+// throwIllegalArgumentException, y(n, hue) = one RGB component of Color.hsv(hue, 0.55, 0.8) (R8 fixed the
+// saturation and value of its only caller; n 5 = red, 3 = green, 1 = blue). Colors travel as raw longs; each
+// member hands on to the library.
 package Z0
 
 import S0.color
@@ -11,6 +13,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.toComposeRect
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 object K_2 {
     @JvmField val a: W4.d_2 = W4.ShapeBox(RectangleShape)
@@ -24,4 +27,18 @@ object K_2 {
     @JvmStatic fun h(): i = i(androidx.compose.ui.graphics.Path())
 
     @JvmStatic fun L(rect: android.graphics.RectF): Y0.d_2 = Y0.d_2(rect.toComposeRect())
+
+    @JvmStatic fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
+        Color(red, green, blue, alpha, colorSpace).raw()
+
+    @JvmStatic fun D(message: String): Unit = throw IllegalArgumentException(message)
+
+    @JvmStatic fun y(n: Int, hue: Float): Float {
+        val c = Color.hsv(hue, 0.55f, 0.8f)
+        return when (n) {
+            5 -> c.red
+            3 -> c.green
+            else -> c.blue
+        }
+    }
 }

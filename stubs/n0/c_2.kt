@@ -4,7 +4,7 @@ package n0
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface c_2 : Arrangement.Horizontal
+interface c_2 : Arrangement.Horizontal, app.layout.VerticalArrangement
 
 internal class HorizontalArrangementBox(@JvmField val real: Arrangement.Horizontal) : c_2, Arrangement.Horizontal by real {
     override fun equals(other: Any?): Boolean = other is HorizontalArrangementBox && other.real == real

@@ -1,7 +1,7 @@
 /*
  * Stands for kotlin.collections.builders.ListBuilder (the list of buildList) under its build-A R8 name
  * (w6.a_2). The real ListBuilder is final, so this is a java.util.AbstractList that hands every call on to a
- * real ListBuilder; b is its size.
+ * real ListBuilder; b is its size, build hands on to ListBuilder.build (read-only from then on).
  */
 package w6;
 
@@ -42,5 +42,11 @@ public final class a_2 extends AbstractList implements RandomAccess {
 
     public int b() {
         return builder.size();
+    }
+
+    // buildList's last step (s.b0_2.a): the real builder turns read-only and this list is handed back.
+    public a_2 build() {
+        builder.build();
+        return this;
     }
 }

@@ -128,10 +128,10 @@ public final class ChatItemLambda extends Lambda implements Function4 {
      * callers must keep to it; super(4) records the arity of four.
      */
     public ChatItemLambda(Object first, int variant, Object second) {
+        super(4);
         this.variant = variant;
         this.first = first;
         this.second = second;
-        super(4);
     }
 
     @Override

@@ -3,7 +3,8 @@
  * cleanup. Each branch casts target and argument to the pair its setup used, so a mismatched pair
  * throws ClassCastException during dispose. Most branches detach an observer, listener or callback
  * registered earlier. A few also reset shared state, such as the open chat, typing timers, a
- * capture session or a pending passcode.
+ * capture session or a pending passcode. (Modes 3 to 5, animation-core Transition disposals that
+ * only the removed Transition effects built, are gone.)
  */
 package app.actions
 
@@ -25,11 +26,7 @@ import app.config.ConfigurationCallbacks
 import app.config.DensityCallbacks
 import app.files.VoiceRecorder
 import app.media.CaptureSession
-import app.observers.ActiveEntry
-import app.observers.LifecycleValueHolder
 import app.observers.ObserverHandle
-import app.observers.ObserverKey
-import app.observers.ObserverStore
 import app.observers.ViewHolder
 import app.pending.PasscodeListener
 import app.pending.PasscodeResult
@@ -69,17 +66,6 @@ class CleanupHandle(
                 }
             }
             2 -> (target as ViewHolder).listeners.unregister(argument as ObserverHandle)
-            3 -> (target as ObserverStore).children.remove(argument as ObserverStore)
-            4 -> {
-                val store = target as ObserverStore
-                // Only the entry current at dispose time is removed; with no current entry,
-                // nothing changes.
-                val item = (argument as LifecycleValueHolder).current.value as ActiveEntry?
-                if (item != null) {
-                    store.active.remove(item.key)
-                }
-            }
-            5 -> (target as ObserverStore).active.remove(argument as ObserverKey)
             6 -> (target as LifecycleOwner).lifecycle.removeObserver(argument as LifecycleHandle)
             7 -> {
                 val registry = target as ViewRegistry

@@ -45,6 +45,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Function1 goes to navController and the rest to onDismiss, onOpen and onClose.
      */
     public ScreenContentLambda(NavController navController, NavDestination navDestination, Modifier modifier, Placement placement, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.navDestination = navController;
         this.onSelect = navDestination;
@@ -55,7 +56,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.onOpen = function13;
         this.onClose = function14;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

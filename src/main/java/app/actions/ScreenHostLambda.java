@@ -41,6 +41,7 @@ public final class ScreenHostLambda extends Lambda implements Function2 {
 
     public ScreenHostLambda(NavController navController, String route, Modifier modifier, Placement alignment, String title, Function1 onBack, Function1 onAction, Function1 onConfirm, Function1 onCancel,
             Function1 content, int flags, int mask) {
+        super(2);
         this.navController = navController;
         this.route = route;
         this.modifier = modifier;
@@ -54,7 +55,6 @@ public final class ScreenHostLambda extends Lambda implements Function2 {
         this.content = (Lambda) content;
         this.flags = flags;
         this.mask = mask;
-        super(2);
     }
 
     @Override

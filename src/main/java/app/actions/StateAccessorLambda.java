@@ -30,9 +30,9 @@ public final class StateAccessorLambda extends Lambda implements Function0 {
     public final MutableStateCell state;
 
     public StateAccessorLambda(MutableStateCell mutableStateCell, int i) {
+        super(0);
         this.variant = i;
         this.state = mutableStateCell;
-        super(0);
     }
 
     @Override

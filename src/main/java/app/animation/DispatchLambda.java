@@ -1,6 +1,7 @@
 /*
  * Runs one of many small one-argument callbacks, chosen by the index fixed at construction, using
- * the two captured objects and the value passed to invoke. The bodies cover animation bookkeeping,
+ * the two captured objects and the value passed to invoke. (Indexes 0 to 2, animation-core
+ * Transition effects R8 merged in, are gone with the library copy that built them.) The bodies cover
  * drawing, attachment folders, app lock, screen sharing, scan results, navigation setup and chat
  * actions. Cases run only for their side effects return the shared x6.s_2.a value; the others
  * return a computed result or a CleanupHandle. Every cast relies on the creator pairing each index
@@ -97,22 +98,6 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
         Object second = this.capturedB;
         Object first = this.capturedA;
         switch (this.index) {
-            // Adds second to first's j list, then returns a CleanupHandle of kind 3 holding both.
-            case 0: {
-                ((i0_2) first).j.add((i0_2) second);
-                return new CleanupHandle((i0_2) first, 3, (i0_2) second);
-            }
-            // Unlike case 0, nothing is added here; the kind 4 CleanupHandle just receives the
-            // d0_2. AnimationHelpers.createDeferredAnimation uses this case as its effect.
-            case 1: {
-                return new CleanupHandle((i0_2) first, 4, (d0_2) second);
-            }
-            // Adds the g0_2 to first's i list and returns a kind 5 CleanupHandle;
-            // AnimationHelpers.animateTo uses this case as its effect.
-            case 2: {
-                ((i0_2) first).i.add((g0_2) second);
-                return new CleanupHandle((i0_2) first, 5, (g0_2) second);
-            }
             // Resolves and creates the folder for an attachment's derived files: value is the
             // attachment file, first is a probe that classifies it, and second is the base folder.
             case 3: {

@@ -35,11 +35,12 @@ import uniffi.caldadex_core.MediaSession
 
 internal object MirrorNotifier {
     /**
-     * SupervisorJob keeps one failing launch from cancelling the others.
+     * SupervisorJob keeps one failing launch from cancelling the others. Held as b7.e_2 (the
+     * ContextScope that CoroutineScope(context) builds), the type the Java callers read it as.
      */
-    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    @Volatile internal var appContext: Context? = null
-    @Volatile internal var meshController: MeshController? = null
+    @JvmField internal val scope = b7.e_2(SupervisorJob() + Dispatchers.IO)
+    @JvmField @Volatile internal var appContext: Context? = null
+    @JvmField @Volatile internal var meshController: MeshController? = null
     /**
      * Guards both lazy creation of meshController and release of wifiLock.
      */
@@ -50,8 +51,8 @@ internal object MirrorNotifier {
     internal var pollingJob: Job? = null
     internal var notificationState: PrefsListener? = null
     internal var wifiLock: WifiManager.WifiLock? = null
-    @Volatile internal var mediaSession: MediaSession? = null
-    @Volatile internal var refreshJob: Job? = null
+    @JvmField @Volatile internal var mediaSession: MediaSession? = null
+    @JvmField @Volatile internal var refreshJob: Job? = null
 
     /**
      * Any failure reading the process lifecycle counts as background. Only STARTED or RESUMED
@@ -149,7 +150,7 @@ internal object MirrorNotifier {
         }
     }
 
-    internal fun answerPrompt(promptId: Long, accept: Boolean) {
+    @JvmStatic fun answerPrompt(promptId: Long, accept: Boolean) {
         // Checked before dismiss removes the prompt. Only a refused ask emits declined, and an
         // unknown id or an acceptance emits nothing.
         val existed = promptList.prompts.value.any { it.id == promptId && it is MirrorPromptAsk }
@@ -186,13 +187,13 @@ internal object MirrorNotifier {
         }
     }
 
-    internal fun getEngine(): EngineHandle? = meshController?.engine
+    @JvmStatic fun getEngine(): EngineHandle? = meshController?.engine
 
     /**
      * Refreshes at once. If a lock timeout remains, it refreshes once more after it; for example,
      * a remaining 5000 runs refreshState again 5000 ms later.
      */
-    internal fun refreshState() {
+    @JvmStatic fun refreshState() {
         val controller = meshController ?: return
         scope.launch { controller.refreshState() }
         val remaining = runCatching {

@@ -11,9 +11,9 @@ package app.chat
 
 import android.content.Context
 import android.net.Uri
-import app.draft.canonicalRef
-import app.draft.resolveDraftPath
-import app.draft.toFileUri
+import app.draft.DraftsKt
+import app.draft.DraftsKt.resolveDraftPath
+import app.draft.DraftsKt.toFileUri
 import app.mesh.MeshManager
 import java.io.File
 import java.io.IOException
@@ -66,6 +66,8 @@ internal object AttachmentDrafts {
      */
     private const val DRAFT_CLEANUP_DELAY_MS = 600_000L
     private const val DRAFT_CLEANUP_RETRY_MS = 60_000L
+    // app.draft keeps canonicalRef as a Java static; read it as an extension here.
+    private fun String.canonicalRef(): String = DraftsKt.canonicalRef(this)
     /**
      * The SupervisorJob keeps one failing child coroutine from cancelling its siblings.
      */
@@ -94,7 +96,7 @@ internal object AttachmentDrafts {
         // Any exception, or a current value that is not a MeshEngine, gives null, and the stored
         // prefs text is used instead.
         val coreDraft = runCatching {
-            (MeshManager.bootstrapper.current().value as? MeshEngine)?.chatDraft(chatId)
+            (MeshManager.getInstance().engine as? MeshEngine)?.chatDraft(chatId)
         }.getOrNull()
         // The engine wins whenever it returns a value. Engine "hi" with prefs "" writes "hi" to
         // prefs. Engine "" with prefs "old" removes the key. A null engine with prefs "hi" pushes
@@ -114,7 +116,7 @@ internal object AttachmentDrafts {
             }.apply()
         }
         if (shouldPushToCore) {
-            ChatDraftStore.saveDraft(chatId, text)
+            ChatDraftStore.INSTANCE.saveDraft(chatId, text)
         }
         // A missing attachment key returns a text-only draft, and malformed JSON also falls back
         // to text-only through getOrElse.
@@ -143,7 +145,7 @@ internal object AttachmentDrafts {
     @JvmStatic
     fun saveDraft(context: Context, chatId: String) {
         val text = runCatching {
-            (MeshManager.bootstrapper.current().value as? MeshEngine)?.chatDraft(chatId)
+            (MeshManager.getInstance().engine as? MeshEngine)?.chatDraft(chatId)
         }.getOrNull().orEmpty()
         val prefs = context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
         prefs.edit().apply {

@@ -22,7 +22,7 @@ public final class ChatDraftStore {
             try {
                 // A throw from getEngine is turned into a value by s1.a_2.c. An x6.j_2 value, or a
                 // null engine, skips the save.
-                engineResult = MeshManager.INSTANCE.getEngine().a;
+                engineResult = MeshManager.getInstance().getEngine();
             } catch (Throwable th) {
                 engineResult = s1.a_2.c(th);
             }

@@ -95,8 +95,8 @@ class ChatLockController {
         val copy = target.lockCopy()
         // Run the lock off the main thread.
         val outcome: LockOutcome = when (target) {
-            is CaldaDexUtils.Chat -> withContext(Dispatchers.IO) { h.lockChat(target.lockKey()) }
-            is CaldaDexUtils.DayArchive -> withContext(Dispatchers.IO) { h.lockDay(target.lockKey(), target.fingerprintPath) }
+            is ChatRoute -> withContext(Dispatchers.IO) { h.lockChat(target.lockKey()) }
+            else -> withContext(Dispatchers.IO) { h.lockDay(target.lockKey(), (target as CaldaDexUtils.DayArchive).fingerprintPath) }
         }
         // LockOutcomeActions maps the outcome to a single LockAction, and each branch leaves
         // uiState at a sheet, at a message, or at Idle through clearState.
@@ -109,7 +109,7 @@ class ChatLockController {
                 withContext(NonCancellable + Dispatchers.IO) {
                     ChatDeletionCleanup.run(target, archive)
                 }
-                if (target is CaldaDexUtils.Chat) {
+                if (target is ChatRoute) {
                     ChatLockRegistry.addLockedChat(target.chatId)
                     // Resolve the pending sync entries of the now-locked chat.
                     val uuid = target.chatId

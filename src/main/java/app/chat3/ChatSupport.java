@@ -109,7 +109,7 @@ import app.security.LockTexts;
 import app.security.PromptMode;
 import app.targets.LockTarget;
 import app.theme.ThemeColors;
-import app.transfer.AccountExistsException;
+import app.transfer.AlreadySignedInException;
 import app.transfer.ActiveLinks;
 import app.transfer.ConfirmationException;
 import app.transfer.SaveFailedException;
@@ -1314,7 +1314,7 @@ public abstract class ChatSupport implements X_2 {
                 : status == TransferStatus.WRONG_CODE
                 ? new WrongCodeException("Transfer failed: wrong confirmation code. Tap Try Again on the new device, then scan its new QR code.")
                 : status == TransferStatus.ACCOUNT_EXISTS
-                ? new AccountExistsException("The new device is already signed in to an account, so it can't be linked. To link it, reinstall Corvid there and choose Link as New Device. To copy your chats to a device of this account, use Copy History from Another Device on it.")
+                ? new AlreadySignedInException("The new device is already signed in to an account, so it can't be linked. To link it, reinstall Corvid there and choose Link as New Device. To copy your chats to a device of this account, use Copy History from Another Device on it.")
                 : new SaveFailedException("The new device couldn't save the data. Try the transfer again.");
     }
 

@@ -7,7 +7,7 @@ import app.common.Logger
 import app.registry.FileTransferCoordinator
 import app.security.lock.NsdRegistrar
 import app.ui.ComposeIcons
-import app.caldadex.ui.latestActivityMs
+import app.mirror.lastUsedSeconds as latestActivityMs
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -146,8 +146,8 @@ object MirrorPhoneManager {
                     MirrorController(
                         scope,
                         DraftStore(context, 1),
-                        NsdRegistrar(context, logger),
                         FileTransferCoordinator(context, logger),
+                        NsdRegistrar(context, logger),
                         DraftStore(context, 2),
                         promptRegistry,
                         logger,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the chat id of the current back stack entry into
- * LockSession.routeChatId and calls unlockChat for the previously active chat once the route no
+ * LockSession.pendingChatId and calls unlockChat for the previously active chat once the route no
  * longer points to it.
  */
 public final class ChatRouteSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -47,7 +47,6 @@ public final class ChatRouteSyncAction extends SuspendLambda implements Function
         r0.k_2.f(result);
         List routes = MainNavHost.routes;
         z2.i entry = (z2.i) this.chatRouteState.getValue();
-        LockSession lockSession = LockSession.instance;
         String str = null;
         z2.r_2 destination;
         String route;
@@ -77,9 +76,9 @@ public final class ChatRouteSyncAction extends SuspendLambda implements Function
         if (normalizedChatId != null) {
             str = ChatSupport.normalizeChatId(normalizedChatId);
         }
-        // routeChatId is written before the active chat is compared, so it already holds the new
+        // pendingChatId is written before the active chat is compared, so it already holds the new
         // value when unlockChat runs.
-        LockSession.routeChatId = str;
+        LockSession.pendingChatId = str;
         String activeChatId = (String) LockSession.activeChat.getValue();
         // Leaving a chat, switching chats, or reaching a non-chat route (str is null) all call
         // unlockChat. Staying on the same chat does not.

@@ -5,13 +5,13 @@ import android.content.Context
 import android.util.Log
 import app.actions.ActionLambda
 import app.call2.MuteChatLookup
-import app.lock.ChatLockManager
-import app.sync3.BellEntry
+import app.draft.ChatLockRegistry as ChatLockManager
+import app.sync3.RelayStats as BellEntry
 import app.sync3.DatabaseWorkers
 import app.sync3.DescendingTimeComparator
-import app.sync3.HiddenChat
+import app.sync3.BlockedHidden as HiddenChat
 import app.sync3.LockedChat
-import app.sync3.NamedChat
+import app.sync3.MutedChat as NamedChat
 import app.sync3.PendingSendLambda
 import app.sync3.RecordLookup
 import app.sync3.WakeVerdict
@@ -22,7 +22,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.update
 
 /**
- * Resolves the wake-ups queued in [DatabaseWorkers.cache], publishes a notification entry for
+ * Resolves the wake-ups queued in [DatabaseWorkers.lock], publishes a notification entry for
  * each one that should be shown, and removes the wake-up placeholder once every wake-up could be
  * resolved.
  */
@@ -30,7 +30,7 @@ suspend fun MainActivity.refreshBell() {
   val appContext = applicationContext
 
   // Returning here skips the worker wait entirely when no wake-up is queued.
-  val nothingPending = synchronized(DatabaseWorkers.cache) { DatabaseWorkers.cache.isEmpty() }
+  val nothingPending = synchronized(DatabaseWorkers.lock) { DatabaseWorkers.lock.isEmpty() }
   if (nothingPending) return
 
   // The worker may not be ready yet, so wait up to 15 seconds for it.
@@ -55,13 +55,13 @@ suspend fun MainActivity.refreshBell() {
   val processed =
     if (resolve != null) {
       val missed =
-        synchronized(DatabaseWorkers.cache) {
+        synchronized(DatabaseWorkers.lock) {
           // The snapshot and clear happen under one lock, and each tag stays in inFlight until the
           // entries are filtered below.
-          val taken = DatabaseWorkers.cache.toList()
-          DatabaseWorkers.cache.clear()
+          val taken = DatabaseWorkers.lock.toList()
+          DatabaseWorkers.lock.clear()
           for (wake in taken) {
-            DatabaseWorkers.inFlight.add(wake.tag)
+            DatabaseWorkers.activeIds.add(wake.tag)
           }
           taken
         }
@@ -96,38 +96,38 @@ suspend fun MainActivity.refreshBell() {
                   .getOrNull()
                   ?.takeUnless { it.isBlank() } ?: "Chat"
               surfaced.add(
-                wake.tag to NamedChat(DatabaseWorkers.nextId(), chat, title, wake.timestamp, false)
+                wake.tag to NamedChat(DatabaseWorkers.INSTANCE.allocateId(), chat, title, wake.atMs, false)
               )
             }
             1 ->
               surfaced.add(
                 wake.tag to
-                  LockedChat(DatabaseWorkers.nextId(), record!!.chatId!!, wake.timestamp, false)
+                  LockedChat(DatabaseWorkers.INSTANCE.allocateId(), record!!.chatId!!, wake.atMs, false)
               )
-            2 -> surfaced.add(wake.tag to HiddenChat(false, DatabaseWorkers.nextId(), wake.timestamp))
+            2 -> surfaced.add(wake.tag to HiddenChat(false, DatabaseWorkers.INSTANCE.allocateId(), wake.atMs))
             3 -> {}
             // Any unresolved wake-up keeps the placeholder notification showing.
             4 -> sawUnresolved = true
             else -> {}
           }
         }
-        synchronized(DatabaseWorkers.cache) {
+        synchronized(DatabaseWorkers.lock) {
           // Dismissals are removed for every taken tag, including ones that produced no entry.
           val dismissedByTag =
             missed.associate { wake ->
-              wake.tag to (DatabaseWorkers.dismissed.remove(wake.tag) ?: emptySet())
+              wake.tag to (DatabaseWorkers.cache.remove(wake.tag) ?: emptySet())
             }
           for (wake in missed) {
-            DatabaseWorkers.inFlight.remove(wake.tag)
+            DatabaseWorkers.activeIds.remove(wake.tag)
           }
           // Drop entries whose chat was dismissed while its wake-up was being resolved.
           val kept =
             surfaced.filter { (tag, entry) ->
               val entryChatId =
                 when (entry) {
-                  is NamedChat -> entry.chatId
-                  is LockedChat -> entry.chatId
-                  is HiddenChat -> null
+                  is NamedChat -> entry.chatUuid
+                  is LockedChat -> entry.chatUuid
+                  else -> null
                 }
               // Hidden entries have no chat id and are always kept. Ids are lowercased with
               // Locale.ROOT before matching the dismissed set.
@@ -136,8 +136,8 @@ suspend fun MainActivity.refreshBell() {
             }
           val entries =
             kept.map { (_, entry) ->
-              if (entry is NamedChat && ChatLockManager.isLocked(entry.chatId)) {
-                LockedChat(entry.id, entry.chatId, entry.timestamp, entry.seen)
+              if (entry is NamedChat && ChatLockManager.isChatLocked(entry.chatUuid)) {
+                LockedChat(entry.id, entry.chatUuid, entry.atMs, entry.viewed)
               } else {
                 entry
               }
@@ -145,7 +145,7 @@ suspend fun MainActivity.refreshBell() {
           if (entries.isNotEmpty()) {
             // New entries go in front before sorting. Then only the first 100 are kept: 98 old
             // plus 5 new keeps 100 and drops the 3 that sort last.
-            DatabaseWorkers.notifications.update {
+            DatabaseWorkers.scope.update {
               (entries + it).sortedWith(DescendingTimeComparator()).take(100)
             }
           }

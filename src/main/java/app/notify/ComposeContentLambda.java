@@ -29,11 +29,7 @@ import W6.F_2;
 import W6.K_2;
 import kotlinx.coroutines.flow.StateFlow;
 
-import Z0.z_2;
-
 import android.content.SharedPreferences;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import com.caldadex.app.MainActivity;
 
@@ -48,28 +44,19 @@ import app.call3.CallControlAction;
 import app.call3.CallScreen;
 import app.call3.CallStateHolder;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.NoSuchElementException;
 
-import k0.d0_2;
 
-import app.chat.CaptureLambda;
 import app.chat4.ChannelListViewModel;
 import app.chat4.ComposableSingletons;
 import app.chat4.MessagesViewModel;
 
 import app.bell.PermissionRequestTask;
 
-import n0.e0_2;
 import n0.g0_2;
 
 import o1.H_2;
-import o1.I_2;
 
-import p0.v_2;
 
-import q0.C_2;
 
 import r1.R0_2;
 
@@ -151,7 +138,7 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                         composer.Q();
                     } else {
                         S0.n_2 modifier = S0.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        S0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         boolean flagValue = flag;
                         MainActivity activity = (MainActivity) thirdArg;
                         SharedPreferences preferences = (SharedPreferences) fourthArg;

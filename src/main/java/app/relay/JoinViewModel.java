@@ -44,7 +44,7 @@ public final class JoinViewModel {
         // An existing TooManyDevices state is copied with its flag set to true rather than
         // replaced by Shown.
         if (current instanceof TooManyDevices) {
-            next = TooManyDevices.copy$default((TooManyDevices) current, null, true, 15);
+            next = TooManyDevices.copy((TooManyDevices) current, null, true, 15);
         } else {
             next = new Shown(joinPreview, relayPreviewView, true, null, 8);
         }

@@ -6,7 +6,6 @@
  */
 package app.relay
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,21 +17,24 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Entries expire once [expiryMillis] have passed since they were stored, or
  * when the [clock] runs backwards.
  */
+@Suppress("UNCHECKED_CAST")
 internal class PendingCheckCache(
-  val readyCheck: () -> Boolean = SessionLaunchBlock,
+  // Waits for the mesh engine: RelayDefaults index 2 is true once MeshManager has one.
+  val readyCheck: () -> Boolean = RelayDefaults.hasLocalPeers as () -> Boolean,
   val pollDelay: Long = 200L,
   val timeout: Long = 15_000L,
-  val clock: () -> Long = ElapsedRealtimeReference,
-  val expiryMillis: Long = 600_000L,
-  val cleanup: suspend CoroutineScope.() -> Unit = CompletedFileRegistry,
+  @JvmField val clock: () -> Long = ElapsedRealtimeReference.INSTANCE as () -> Long,
+  @JvmField val expiryMillis: Long = 600_000L,
+  // Runs an action after a delay in milliseconds (RelayDialogLambda variant 10 posts it on the main Handler).
+  @JvmField val scheduleAfter: (Long, () -> Any?) -> Unit = RelayDialogLambda.SweepDelayed as (Long, () -> Any?) -> Unit,
 ) {
-  val lock = Any()
-  var pendingToken: String? = null
-  var pendingTokenTime: Long = 0L
+  @JvmField val lock = Any()
+  @JvmField var pendingToken: String? = null
+  @JvmField var pendingTokenTime: Long = 0L
   var cachedToken: String? = null
   var cachedTokenTime: Long = 0L
 
-  val busyFlag = MutableStateFlow(false)
+  @JvmField val busyFlag = MutableStateFlow(false)
   val busy: StateFlow<Boolean> = busyFlag.asStateFlow()
 
   suspend fun consumeCheckId(): String? {
@@ -61,6 +63,11 @@ internal class PendingCheckCache(
       // Dropping the pending id also ends the busy state, as in consumeCheckId and expireStale.
       busyFlag.value = false
     }
+  }
+
+  // RelayLinkGate schedules this after expiryMillis, so a link nobody consumed does not linger.
+  fun forgetExpired() {
+    synchronized(lock = lock) { expireStale() }
   }
 
   fun expireStale() {

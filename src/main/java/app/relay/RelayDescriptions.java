@@ -162,7 +162,7 @@ public final class RelayDescriptions {
             strConcat = "The relay decides how long history is kept";
         }
         arrayList.add(strConcat);
-        u6.o_2 queueDays_0hXNFcg = rules.getQueueDays_0hXNFcg();
+        u6.o_2 queueDays_0hXNFcg = rules.getQueueDays_0hXNFcg() == null ? null : new u6.o_2(uniffi.caldadex_core.UniffiUnsigned.uintBits(rules.getQueueDays_0hXNFcg()));
         // A null queue value means the relay decides. Exactly 1 is singular.
         arrayList.add(queueDays_0hXNFcg == null ? "The relay decides how long undelivered messages wait" : "Undelivered messages wait up to " + (queueDays_0hXNFcg.N != 1 ? u6.o_2.a(queueDays_0hXNFcg.N) + " days" : "1 day"));
         arrayList.add(formatKeyRefresh(rules.getKeyShareRefreshSecs_pVg5ArA()));

@@ -1,6 +1,6 @@
 package app.relay;
 
-import uniffi.caldadex_core.StringHelpers;
+import uniffi.caldadex_core.UniffiHelpers;
 
 /** A device to choose from. */
 public final class RelayDeviceChoice {
@@ -42,7 +42,7 @@ public final class RelayDeviceChoice {
   @Override
   public int hashCode() {
     int result = deviceId.hashCode() * 31;
-    result = StringHelpers.mixHash(label, result, 31);
+    result = UniffiHelpers.mixHash(label, result, 31);
     // A null expiry adds 0, so two choices with null expiries hash alike, as equals requires.
     return result + (expiry == null ? 0 : expiry.hashCode());
   }

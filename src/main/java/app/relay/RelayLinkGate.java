@@ -12,7 +12,7 @@ import app.mesh.UiActionLambda;
 
 public final class RelayLinkGate {
     public static final RelayLinkGate INSTANCE = new RelayLinkGate();
-    public static final x6.l_2 linkState = y6.C_2.d(SessionLaunchBlock.LINK_GATE_INITIALIZER);
+    public static final x6.l_2 linkState = y6.C_2.d(RelayDefaults.mainHandler);
     public static final PendingCheckCache cache;
     public static final String callActivityName;
 
@@ -33,13 +33,13 @@ public final class RelayLinkGate {
             instance.pendingToken = str;
             // The time comes from the cache's own clock and is read as a long.
             instance.pendingTokenTime = ((Number) instance.clock.invoke()).longValue();
-            Z6.U_2 busy = instance.busyFlag;
+            Z6.U_2 busy = new Z6.U_2(instance.busyFlag);
             Boolean value = Boolean.TRUE;
             busy.getClass();
             busy.k(null, value);
         }
         // Scheduled after the lock is released; forgetExpired later runs on this same cache
         // instance.
-        instance.scheduleAfter.invoke(instance.expiryDelay, new UiActionLambda(0, instance, PendingCheckCache.class, "forgetExpired", "forgetExpired()V", 0, 21));
+        instance.scheduleAfter.invoke(instance.expiryMillis, new UiActionLambda(0, instance, PendingCheckCache.class, "forgetExpired", "forgetExpired()V", 0, 21));
     }
 }

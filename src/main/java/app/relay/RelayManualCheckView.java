@@ -1,6 +1,6 @@
 package app.relay;
 
-import uniffi.caldadex_core.StringHelpers;
+import uniffi.caldadex_core.UniffiHelpers;
 
 /** View data for a manual relay check. */
 public final class RelayManualCheckView {
@@ -44,7 +44,7 @@ public final class RelayManualCheckView {
   public int hashCode() {
     // Fields are hashed in the same order equals compares them: name, label, address.
     int result = name.hashCode() * 31;
-    result = StringHelpers.mixHash(label, result, 31);
+    result = UniffiHelpers.mixHash(label, result, 31);
     return address.hashCode() + result;
   }
 

@@ -10,7 +10,8 @@ public abstract class RelayTextUtils {
 
     // Colour whose hue comes from the first four hex digits of the relay id.
     public static long relayHue(String relayId) {
-        int colorConstant = Z0.t_2.l;
+        // The companion that Color.hsv is called on (R8 left the read; the value is unused).
+        Object colorConstant = androidx.compose.ui.graphics.Color.Companion;
         // Only the first four characters of the trimmed id count. Shorter ids, or a null parse,
         // give hue 0. "ffff" gives 65535 % 360 = 15.
         String strTake = S6.g_2.q0(4, S6.g_2.s0(relayId).toString());
@@ -22,7 +23,7 @@ public abstract class RelayTextUtils {
             }
         }
         float f = hue;
-        a1.q_2 colorSpace = a1.d_2.c;
+        androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
         if (!(0.0F <= f) || !(f <= 360.0F)) {
             Z0.K_2.D("HSV (" + f + ", 0.55, 0.8) must be in range (0..360, 0..1, 0..1)");
             throw null;

@@ -2,7 +2,7 @@
  * Builds the user-facing text for a group thread's state and for the reasons a group action is
  * blocked on a relay. statusFor starts from the notice that ThreadNotices gives for a state. In
  * sealed fallback mode it keeps that notice's id and action and swaps in fixed wording.
- * blockedMessage turns a CallState and a relay name into one sentence. Both walk a closed set of
+ * blockedMessage turns a JoinStatus and a relay name into one sentence. Both walk a closed set of
  * states and throw IllegalStateFailure for anything outside it, so a new state or reason needs a
  * branch here as well.
  */
@@ -19,13 +19,13 @@ public final class ThreadStatusText {
     /**
      * Returns null whenever ThreadNotices.noticeFor gives null, in either mode. When
      * sealedFallback is false, the looked-up notice is returned unchanged. When it is true, a new
-     * RelayNotice2 is built with wording chosen from the state. For example, NeedsPasscode yields
+     * Notice is built with wording chosen from the state. For example, NeedsPasscode yields
      * the passcode prompt, while the action stays whatever the original notice carried.
      */
-    public static RelayNotice2 statusFor(ThreadState state, boolean sealedFallback) {
+    public static Notice statusFor(ThreadState state, boolean sealedFallback) {
         Intrinsics.checkNotNullParameter(state, "state");
-        RelayNotice2 relayNoticeValue;
-        RelayNotice2 notice;
+        Notice relayNoticeValue;
+        Notice notice;
         if (sealedFallback) {
             notice = ThreadNotices.noticeFor(state);
             if (notice == null) {
@@ -75,7 +75,7 @@ public final class ThreadStatusText {
             }
             // Keeping noticeId and action from the looked-up notice means the two modes differ
             // only in wording.
-            relayNoticeValue = new RelayNotice2(notice.noticeId, text, notice.action);
+            relayNoticeValue = new Notice(notice.noticeId, text, notice.action);
             return relayNoticeValue;
         } else {
             notice = ThreadNotices.noticeFor(state);
@@ -90,17 +90,17 @@ public final class ThreadStatusText {
      * surround call at the end. For example, NeedsPasscode with the relay "Home" gives "Enter your
      * CaldaDex passcode to create a group on Home." Only relayName is null-checked here.
      */
-    public static String blockedMessage(CallState state, String relayName) {
+    public static String blockedMessage(JoinStatus state, String relayName) {
         Intrinsics.checkNotNullParameter(relayName, "relay");
         String type;
         if (state.equals(LinkRunPolicy.INSTANCE)) {
             type = relayName.concat(" isn't on this device anymore.");
         } else {
             String prefix;
-            // ConnectForLink carries the target's thread state. Its cases follow statusFor but are
+            // NotReady carries the target's thread state. Its cases follow statusFor but are
             // worded for creating groups instead of opening them.
-            if (state instanceof ConnectForLink) {
-                ConnectForLink connectState = (ConnectForLink) state;
+            if (state instanceof NotReady) {
+                NotReady connectState = (NotReady) state;
                 ThreadState threadState = connectState.state;
                 if (Intrinsics.areEqual(threadState, ThreadState.PasscodeNotSet.INSTANCE)) {
                     return relayName.concat(" requires a CaldaDex passcode. Set one to create groups there.");
@@ -198,7 +198,7 @@ public final class ThreadStatusText {
             } else if (state.equals(GroupChangeDenied.INSTANCE)) {
                 return relayName.concat(" didn't let you change this group.");
             } else {
-                // Any CallState not handled above throws.
+                // Any JoinStatus not handled above throws.
                 throw new IllegalStateFailure(0);
             }
             // Reached only from the branches that assigned prefix without returning:

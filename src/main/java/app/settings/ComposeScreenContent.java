@@ -204,7 +204,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                         // The release version shows as the row's second line. The action object
                         // gets the updater, the Context and this UpdateAvailable, with selector
                         // 10.
-                        StateHelper.ActionRow(Localization.translate("Download and Install", composer), ((UpdateAvailable) state).release.version, null, null, 0L, 0L, false, false, new D0.H1_2(updater, context, (UpdateAvailable) state, 10), composer, 0, 252);
+                        StateHelper.ActionRow(Localization.translate("Download and Install", composer), ((UpdateAvailable) state).release.versionName, null, null, 0L, 0L, false, false, new D0.H1_2(updater, context, (UpdateAvailable) state, 10), composer, 0, 252);
                         composer.q(false);
                     } else if (state instanceof InstallPermissionNeeded) {
                         composer.W(170540148);
@@ -237,7 +237,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     } else if (shownState instanceof UpdateAvailable) {
                         // The version string is taken from the same release field that the
                         // download row shows.
-                        status = ToastHelper.wrap("Version ", ((UpdateAvailable) shownState).release.version, " is available.");
+                        status = ToastHelper.wrap("Version ", ((UpdateAvailable) shownState).release.versionName, " is available.");
                     } else if (shownState instanceof UpdateDownloading) {
                         // The text is built from the download's integer percent field, using a
                         // StringBuilder that starts with the Downloading prefix.

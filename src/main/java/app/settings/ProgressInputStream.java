@@ -1,6 +1,6 @@
 /*
  * Counts bytes as a file stream is read and writes each step into the DeviceTransferManager's
- * progressState, scaled against totalBytes. Both read overloads feed reportProgress, which keeps
+ * _progress flow, scaled against totalBytes. Both read overloads feed reportProgress, which keeps
  * the running total in bytesRead.
  */
 package app.settings;
@@ -8,7 +8,7 @@ package app.settings;
 import java.io.FileInputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
-import app.flow.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProgressInputStream extends FilterInputStream {
     public long bytesRead;
@@ -45,12 +45,12 @@ public final class ProgressInputStream extends FilterInputStream {
         if (count > 0) {
             long total = this.bytesRead + count;
             this.bytesRead = total;
-            MutableStateFlow2 mutableStateFlow2 = this.progress.progressState;
+            MutableStateFlow mutableStateFlow2 = this.progress._progress;
             // With totalBytes 1000 and 200 bytes read, 200 * 0.5 / 1000 = 0.1, so 0.6 is offered.
             // A totalBytes of 0 gives infinity here.
             Double fraction = Double.valueOf((total * 0.5d) / this.totalBytes);
             double progressValue = fraction.doubleValue() + 0.5d;
-            mutableStateFlow2.update(null, Double.valueOf(progressValue));
+            mutableStateFlow2.setValue(Double.valueOf(progressValue));
         }
     }
 }

@@ -10,8 +10,8 @@ public final class TransferArgumentException extends IllegalArgumentException {
     public final boolean retryable;
 
     public TransferArgumentException(String str, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "message");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.retryable = z;
     }
 }

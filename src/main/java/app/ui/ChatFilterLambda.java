@@ -15,9 +15,9 @@ public final class ChatFilterLambda extends K6.m_2 implements J6.c_2 {
     public final String query;
 
     public ChatFilterLambda(String text, int variant) {
+        super(1);
         kind = variant;
         query = text;
-        super(1);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ContentSlot extends K6.m_2 implements J6.e_2 {
     public final J6.e_2 content;
 
     public ContentSlot(J6.e_2 slotContent, int i) {
+        super(2);
         this.kind = i;
         this.content = slotContent;
-        super(2);
     }
 
     @Override

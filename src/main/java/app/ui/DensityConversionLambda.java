@@ -9,9 +9,9 @@ public final class DensityConversionLambda extends K6.m_2 implements J6.c_2 {
     public final L1.b_2 density;
 
     public DensityConversionLambda(L1.b_2 unitDensity, int variant) {
+        super(1);
         kind = variant;
         density = unitDensity;
-        super(1);
     }
 
     @Override

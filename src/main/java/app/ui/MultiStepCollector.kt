@@ -27,7 +27,9 @@ import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * One collector whose behaviour is chosen by kind. state, scope and extra are untyped and cast per
- * branch, so each constructor must fill them in the order its branch expects.
+ * branch, so each constructor must fill them in the order its branch expects. (Kind 0, material3's
+ * interaction-driven size animation, was a library collector R8 merged in; no app code builds it,
+ * and it is gone with the library copies it drove.)
  */
 internal class MultiStepCollector(
     val state: Any?,
@@ -66,28 +68,6 @@ internal class MultiStepCollector(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                // Track the active items; the latest one drives the animation
-                val stack = state as ArrayList<ElementState>
-                // Removal uses equals, so removing an absent item does nothing. Values of other
-                // types leave the stack as it is but still launch an update.
-                when (value) {
-                    is HeightState -> stack.add(value)
-                    is ShapeItemSmall -> stack.add(value)
-                    is DepthState -> stack.add(value)
-                    is RemoveItemA -> stack.remove(value.item)
-                    is RemoveItemB -> stack.remove(value.item)
-                    is RemoveItemC -> stack.remove(value.item)
-                    is RemoveItemD -> stack.remove(value.item)
-                }
-                // Null once every added item has been removed.
-                val top = stack.lastOrNull()
-                val size = extra as AnimatedSize
-                val coroutineScope = scope as CoroutineScope
-                val continuation = ApplyItemContinuation(size, top)
-                // Launched, not awaited, so emit returns before the item is applied.
-                coroutineScope.launch { continuation.run() }
-            }
             1 -> {
                 // Cancel and wait for the previous run before starting a new one
                 val coroutineScope = scope as CoroutineScope

@@ -21,7 +21,7 @@ public final class NavLambda extends K6.m_2 implements J6.c_2 {
         J6.c_2 function = (J6.c_2) this.this$2;
         z2.w_2 splashController = (z2.w_2) this.allFieldsSet;
         String text = (String) this.this$1;
-        app.navigation.SplashContent splashContent = new app.navigation.SplashContent(callScope, this.$addressEditable, text, function, splashController);
+        app.navigation.ComposableRouteContent splashContent = new app.navigation.ComposableRouteContent(callScope, this.$addressEditable, text, function, splashController);
         // Every route shares the controller from allFieldsSet. The splash route also gets
         // the call scope, the flag, the text and the function.
         i1.c_2.v(navBuilder, "splash", new O0.a_2(8906081, splashContent, true));

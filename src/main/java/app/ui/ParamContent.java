@@ -17,13 +17,13 @@ public final class ParamContent extends K6.m_2 implements J6.e_2 {
      * reachable only through it. Both of those branches cast extra to J6.a_2 as onClick.
      */
     public ParamContent(String primary, Object value, boolean flag, J6.a_2 extra, int index, int kind) {
+        super(2);
         this.kind = kind;
         this.primary = primary;
         this.value = value;
         this.flag = flag;
         this.extra = extra;
         this.index = index;
-        super(2);
     }
 
     /**
@@ -31,33 +31,33 @@ public final class ParamContent extends K6.m_2 implements J6.e_2 {
      * other constructors do.
      */
     public ParamContent(String primary, String extra, boolean flag, S0.q_2 value, int index) {
+        super(2);
         this.kind = 2;
         this.primary = primary;
         this.extra = extra;
         this.flag = flag;
         this.value = value;
         this.index = index;
-        super(2);
     }
 
     public ParamContent(String primary, o6.o0_2 value, app.relay.Q_2 extra, boolean flag, int index) {
+        super(2);
         this.kind = 3;
         this.primary = primary;
         this.value = value;
         this.extra = extra;
         this.flag = flag;
         this.index = index;
-        super(2);
     }
 
     public ParamContent(boolean flag, y1.a_2 primary, S0.q_2 value, D0.Y_2 extra, int index) {
+        super(2);
         this.kind = 0;
         this.flag = flag;
         this.primary = primary;
         this.value = value;
         this.extra = extra;
         this.index = index;
-        super(2);
     }
 
     @Override

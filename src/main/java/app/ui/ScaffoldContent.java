@@ -16,6 +16,7 @@ public final class ScaffoldContent extends K6.m_2 implements J6.e_2 {
 
     public ScaffoldContent(J6.e_2 leading, J6.e_2 headline, J6.e_2 trailing, long leadingColor, long headlineColor,
             long trailingColor, long bodyColor, O0.a_2 body) {
+        super(2);
         this.leading = leading;
         this.headline = headline;
         this.trailing = trailing;
@@ -24,7 +25,6 @@ public final class ScaffoldContent extends K6.m_2 implements J6.e_2 {
         this.trailingColor = trailingColor;
         this.bodyColor = bodyColor;
         this.body = body;
-        super(2);
     }
 
     @Override

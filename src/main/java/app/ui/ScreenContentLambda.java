@@ -53,11 +53,11 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
      * back from.
      */
     public ScreenContentLambda(j0.b_2 target, S0.q_2 modifier, app.pipeline.I_2 state) {
+        super(2);
         kind = 4;
         firstArg = target;
         secondArg = modifier;
         thirdArg = state;
-        super(2);
     }
 
     /**
@@ -65,11 +65,11 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
      * Swapping the first two arguments swaps what every branch reads as firstArg and secondArg.
      */
     public ScreenContentLambda(Object second, Object first, Object third, int variant) {
+        super(2);
         kind = variant;
         secondArg = second;
         firstArg = first;
         thirdArg = third;
-        super(2);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class StateUpdater extends K6.m_2 implements J6.c_2 {
     public final G0.b0_2 state;
 
     public StateUpdater(G0.b0_2 mutableState, int i) {
+        super(1);
         this.kind = i;
         this.state = mutableState;
-        super(1);
     }
 
     @Override

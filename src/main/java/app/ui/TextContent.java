@@ -12,12 +12,12 @@ public final class TextContent extends K6.m_2 implements J6.e_2 {
     public final int changed;
 
     public TextContent(f1.C_2 style, String text, S0.q_2 modifier, long color, int changed) {
+        super(2);
         this.style = style;
         this.text = text;
         this.modifier = modifier;
         this.color = color;
         this.changed = changed;
-        super(2);
     }
 
     @Override

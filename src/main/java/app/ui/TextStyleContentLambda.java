@@ -14,11 +14,11 @@ public final class TextStyleContentLambda extends K6.m_2 implements J6.e_2 {
     public final J6.e_2 content;
 
     public TextStyleContentLambda(d2_2 colors, boolean isHighlighted, boolean isEnabled, J6.e_2 body) {
+        super(2);
         state = colors;
         highlighted = isHighlighted;
         enabled = isEnabled;
         content = body;
-        super(2);
     }
 
     @Override

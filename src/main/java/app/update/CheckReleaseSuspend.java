@@ -76,8 +76,8 @@ public final class CheckReleaseSuspend extends SuspendLambda implements Function
             if (!DirectoryUrlCheck.isAllowedUrl("https://exampleapp.example/download/android/release.json")) {
                 return new Failed("Couldn't check for updates. Try again later.");
             }
-            SiteUpdater siteUpdater = SiteUpdater.instance;
-            OkHttpClient client = SiteUpdater.createClient("https://exampleapp.example/download/android/release.json");
+            SiteUpdater siteUpdater = SiteUpdater.INSTANCE;
+            OkHttpClient client = SiteUpdater.INSTANCE.client("https://exampleapp.example/download/android/release.json");
             // A null client is treated like any other failed check.
             if (client == null) {
                 return new Failed("Couldn't check for updates. Try again later.");
@@ -138,7 +138,7 @@ public final class CheckReleaseSuspend extends SuspendLambda implements Function
                 }
             }
             Regex regex2 = ReleaseVerifier.sha256Pattern;
-            V_2 forceUpdateFlow = UpdateChecker.forceUpdateFlow;
+            V_2 forceUpdateFlow = UpdateChecker.forceUpdateState;
             // string is non-null here, because failed is null only when the body was read.
             ComposeIcons verify = ReleaseVerifier.verify(string, UpdateChecker.getInstalledVersionCode(this.$context), Build.VERSION.SDK_INT, arrayList, UpdateConfig.allowedHosts);
             if (verify instanceof Update) {

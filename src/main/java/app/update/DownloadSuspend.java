@@ -46,7 +46,7 @@ public final class DownloadSuspend extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        SiteUpdater siteUpdater = SiteUpdater.instance;
+        SiteUpdater siteUpdater = SiteUpdater.INSTANCE;
         File file = new File(this.$context.getCacheDir(), "site_update");
         // The result of mkdirs is ignored, since a directory that already exists is fine.
         file.mkdirs();
@@ -63,7 +63,7 @@ public final class DownloadSuspend extends SuspendLambda implements Function2<Ob
         try {
             // The file is checked against the release only after the download succeeds. A partial
             // or mismatched file is never returned.
-            if (SiteUpdater.downloadApk(file3, siteRelease) && AppHelpersKt.verifyReleaseFile(file3, this.$release)) {
+            if (SiteUpdater.INSTANCE.download(file3, siteRelease) && AppHelpersKt.verifyReleaseFile(file3, this.$release)) {
                 return file3;
             }
         } catch (Exception e) {

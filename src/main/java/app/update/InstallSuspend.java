@@ -47,10 +47,10 @@ public final class InstallSuspend extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
-            SiteUpdater siteUpdater = SiteUpdater.instance;
+            SiteUpdater siteUpdater = SiteUpdater.INSTANCE;
             // Any exception from the installer becomes Failed with a fixed message. Only the
             // exception class name is logged.
-            SiteUpdater.installApk(this.$context, file, this.$release);
+            SiteUpdater.INSTANCE.install(this.$context, file, this.$release);
             return UpdateStatus.installed;
         } catch (Exception e) {
             Log.w("SiteUpdater", "Installer session failed: ".concat(e.getClass().getSimpleName()));

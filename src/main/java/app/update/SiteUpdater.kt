@@ -26,7 +26,7 @@ import app.sync3.DirectoryUrlCheck
  */
 object SiteUpdater {
 
-    private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    private val _state = MutableStateFlow<UpdateState>(SimpleUpdateState.IDLE)
     val state: StateFlow<UpdateState> = _state
 
     /** Returns a client for [url], or null when the URL is not allowed. */
@@ -41,13 +41,13 @@ object SiteUpdater {
     }
 
     suspend fun checkNow(context: Context) {
-        _state.value = UpdateState.Checking
+        _state.value = UpdateChecking
         _state.value = withContext(Dispatchers.IO) { checkLatest(context) }
     }
 
     suspend fun update(context: Context, release: SiteRelease) {
         if (!context.packageManager.canRequestPackageInstalls()) {
-            _state.value = UpdateState.NeedsInstallPermission(release)
+            _state.value = InstallPermissionNeeded(release)
             return
         }
         val file = withContext(Dispatchers.IO) {
@@ -55,45 +55,41 @@ object SiteUpdater {
             if (runCatching { download(out, release) }.getOrDefault(false)) out else null
         }
         if (file == null) {
-            _state.value = UpdateState.Failed("The update couldn't be downloaded or didn't pass verification.")
+            _state.value = UpdateFailed("The update couldn't be downloaded or didn't pass verification.")
             return
         }
         _state.value = withContext(Dispatchers.IO) {
             runCatching<UpdateState> {
                 install(context, file, release)
-                UpdateState.Downloaded(release)
-            }.getOrElse { UpdateState.Failed(it.message ?: it.toString()) }
+                SimpleUpdateState.AWAITING_INSTALLER
+            }.getOrElse { UpdateFailed(it.message ?: it.toString()) }
         }
     }
 
     private fun checkLatest(context: Context): UpdateState {
         val latestUrl = DirectoryUrlCheck.site("/v1/site/update/latest")
-        val c = client(latestUrl) ?: return UpdateState.UpToDate
+        val c = client(latestUrl) ?: return SimpleUpdateState.UP_TO_DATE
         return runCatching {
             val resp = c.newCall(
                 RequestBuilder(7).apply { url(latestUrl) }.build()
             ).execute()
             resp.use { r ->
-                if (r.code != 200) return@runCatching UpdateState.UpToDate
-                val obj = JSONObject(r.body?.string() ?: return@runCatching UpdateState.UpToDate)
+                if (r.code != 200) return@runCatching SimpleUpdateState.UP_TO_DATE
+                val obj = JSONObject(r.body?.string() ?: return@runCatching SimpleUpdateState.UP_TO_DATE)
                 val release = SiteRelease(
-                    versionCode = obj.optLong("versionCode", -1L),
-                    versionName = obj.optString("versionName"),
-                    apkSize = obj.getLong("size"),
-                    apkSha256 = obj.getString("sha256"),
-                    publishedAt = obj.getLong("publishedAt"),
-                    releaseNotes = obj.optString("releaseNotes"),
-                    apkUrl = obj.getString("apkUrl"),
-                    manifestUrl = obj.getString("manifestUrl"),
-                    signerSha256List = obj.getJSONArray("signerSha256")
-                        .let { a -> (0 until a.length()).map { a.getString(it).lowercase() } },
+                    obj.optLong("versionCode", -1L),
+                    obj.optString("versionName"),
+                    obj.getString("apkUrl"),
+                    obj.getString("sha256"),
+                    obj.getLong("size"),
+                    obj.optInt("minSdk", 0),
                 )
                 val current = current(context).versionCode
                 if (release.versionCode > current) {
-                    UpdateState.Available(release)
-                } else UpdateState.UpToDate
+                    UpdateAvailable(release)
+                } else SimpleUpdateState.UP_TO_DATE
             }
-        }.getOrDefault(UpdateState.UpToDate)
+        }.getOrDefault(SimpleUpdateState.UP_TO_DATE)
     }
 
     // Downloads the release's APK into [file], reporting progress. Returns false when
@@ -115,7 +111,7 @@ object SiteUpdater {
                         total += read
                         if (total > release.apkSize) return false // larger than advertised
                         output.write(buf, 0, read)
-                        _state.value = UpdateState.Downloading(release, (100 * total / release.apkSize).toInt())
+                        _state.value = UpdateDownloading(release, (100 * total / release.apkSize).toInt())
                     }
                 }
             }

@@ -2151,7 +2151,7 @@ public abstract class AppUtils {
                 new LoadDashboardContinuation(lockManager, pinSetState, biometricsOnState, isVaultEnabledState, null), 3);
     }
 
-    public static final void launchPasscodeConfirm(ActivityResultLauncher launcherPinSetup, Context context,
+    public static final void launchAppLockConfirm(ActivityResultLauncher launcherPinSetup, Context context,
             MutableState requestedAction, ManagerTask action) {
         // The requested action is stored before launching, so the result handler can tell which
         // action was confirmed.

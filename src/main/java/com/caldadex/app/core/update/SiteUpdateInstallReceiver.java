@@ -17,9 +17,9 @@ import android.content.Intent;
 import android.os.Build;
 
 import updates.SiteUpdateState;
-import updates.UpdateResults;
-import updates.UpdateResult;
-import updates.UpdateError;
+import app.update.Failed;
+import app.update.UpdateInstallResult;
+import app.update.UpdateStatus;
 
 public final class SiteUpdateInstallReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -36,7 +36,7 @@ public final class SiteUpdateInstallReceiver extends BroadcastReceiver {
                 MutableStateFlow2 status = SiteUpdateState.status;
                 // Only codes 0 and 3 count as success; any other final code, including the default
                 // 1, becomes a generic error.
-                UpdateResult result = intExtra == 0 || intExtra == 3 ? UpdateResults.success : new UpdateError("The update couldn't be installed.");
+                UpdateInstallResult result = intExtra == 0 || intExtra == 3 ? UpdateStatus.installed : new Failed("The update couldn't be installed.");
                 status.setValue(null, result);
                 return;
             }

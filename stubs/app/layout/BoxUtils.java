@@ -1,0 +1,20 @@
+// Stands for androidx.compose.foundation.layout's BoxKt under an invented name (app.layout.BoxUtils):
+// e / rememberBox / boxMeasurePolicy (alignment, propagateMinConstraints) =
+// maybeCachedBoxMeasurePolicy (as n0.r_2.e). The library measures.
+package app.layout;
+
+public final class BoxUtils {
+    private BoxUtils() {}
+
+    public static n0.MeasurePolicyBox e(Object alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
+    }
+
+    public static n0.MeasurePolicyBox rememberBox(Object alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
+    }
+
+    public static n0.MeasurePolicyBox boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
+    }
+}

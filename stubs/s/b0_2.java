@@ -1,0 +1,15 @@
+/*
+ * Stands for an R8-merged class of the Kotlin stdlib (s.b0_2, build A): a(builder) is the last step of
+ * buildList, CollectionsKt.build(ListBuilder), which makes the builder read-only and returns it. It hands on
+ * to the real ListBuilder through the w6.a_2 bridge.
+ */
+package s;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static w6.a_2 a(w6.a_2 builder) {
+        return builder.build();
+    }
+}
