@@ -1,5 +1,5 @@
 /*
- * Drives the join-relay screen through a state flow that starts at LockScope.INSTANCE and is
+ * Drives the join-relay screen through a state flow that starts at HiddenState.INSTANCE and is
  * replaced whenever a join starts or is reset. Each action launches one coroutine in the given
  * scope. A generation counter goes up on every startJoin and reset, and startJoin passes the new
  * number to its coroutine, so each run carries the generation it started under. Errors are mapped
@@ -45,7 +45,7 @@ public final class RelayJoinController {
         this.inbound = (SuspendLambda) joinRun;
         this.failureOf = failureOf;
         this.joinState = sessionLaunchBlock;
-        this.stateFlow = Z6.J_2.b(LockScope.INSTANCE);
+        this.stateFlow = Z6.J_2.b(HiddenState.INSTANCE);
         this.stateFlowView = new Z6.E_2(stateFlow);
     }
 
@@ -73,7 +73,7 @@ public final class RelayJoinController {
             pendingJob.b(null);
         }
         generation++;
-        LockScope idleState = LockScope.INSTANCE;
+        HiddenState idleState = HiddenState.INSTANCE;
         Z6.U_2 mutableStateFlow2 = stateFlow;
         mutableStateFlow2.getClass();
         mutableStateFlow2.k(null, idleState);
