@@ -237,6 +237,11 @@ public class p_2 implements Composer {
         return real.consume(z_2.realLocal(local));
     }
 
+    /** consume(local) for the code's bridged locals (G0.z_2, G0.Z0_2), as k() */
+    public Object consume(LocalKey local) {
+        return k(local);
+    }
+
     /** getCurrentCompositionLocalMap() */
     public m0_2 m() {
         return m0_2.of(real.getCurrentCompositionLocalMap());

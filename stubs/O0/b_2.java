@@ -11,18 +11,28 @@ import G0.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.function.Function;
 
 public final class b_2 {
     private b_2() {}
 
     /** rememberComposableLambda(key, true, block) */
     public static a_2 c(int key, Composer composer, Object block) {
+        return remember(key, composer, block, a_2.class, a_2::new);
+    }
+
+    /**
+     * rememberComposableLambda(key, true, block), remembered as the wrapper make builds (the code's
+     * other names of ComposableLambdaImpl extend a_2).
+     */
+    public static <T extends a_2> T remember(int key, Composer composer, Object block, Class<T> type,
+            Function<ComposableLambda, T> make) {
         ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, p_2.lambda(block), composer, 0);
         Object slot = composer.rememberedValue();
-        if (slot instanceof a_2 && ((a_2) slot).real == real) {
-            return (a_2) slot;
+        if (type.isInstance(slot) && ((a_2) slot).real == real) {
+            return type.cast(slot);
         }
-        a_2 wrapper = new a_2(real);
+        T wrapper = make.apply(real);
         composer.updateRememberedValue(wrapper);
         return wrapper;
     }

@@ -3,7 +3,8 @@
 // hash, then have the composer apply the node setter); l / k / m end or start the replace groups
 // around an inlined remember and return the composer's remembered value; g remembers a
 // CompositionScopedCoroutineScopeCanceller for rememberCoroutineScope; e / b / d are steps of a
-// data class hashCode ((acc + hash(value)) * multiplier); n builds a prefixed key string.
+// data class hashCode ((acc + hash(value)) * multiplier), a the same step for a float; n builds a prefixed key
+// string; r / p are data class toString tails (append the last field and the closing text).
 // Each hands on to the real Composer / runtime classes.
 package W5;
 
@@ -65,5 +66,21 @@ public final class a1_2 {
 
     public static String n(long value, String prefix) {
         return prefix + value;
+    }
+
+    public static int a(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String r(StringBuilder sb, boolean value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String p(StringBuilder sb, float value, char tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
     }
 }

@@ -2,14 +2,21 @@
  * Stands for the R8 class a.a_2: androidx.activity.result.contract.ActivityResultContract, which R8
  * also made the base of a few plain app value classes (SendMessage, IntentFactory, IntentHolder). It
  * is a real ActivityResultContract; subclasses that are contracts (N5.u_2) hand both methods on to a
- * real contract, and a plain subclass, being no contract, refuses them.
+ * real contract, and a plain subclass, being no contract, refuses them. In build B, R8 also merged
+ * kotlinx's Channel(capacity, onBufferOverflow) factory here (b), which hands on to the real ChannelKt,
+ * and activity-compose's BackHandler(enabled, onBack) (l), which hands on to the real BackHandlerKt.
  */
 package a;
 
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public class a_2 extends ActivityResultContract<Object, Object> {
     @Override
@@ -20,5 +27,23 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         throw new UnsupportedOperationException(getClass().getName() + " is not an activity result contract");
+    }
+
+    // Channel(capacity, onBufferOverflow): R8 dropped onUndeliveredElement (always null) and passes
+    // onBufferOverflow as its ordinal + 1; bits 1 and 2 of defaults stand for the default capacity
+    // (0, RENDEZVOUS) and overflow (SUSPEND), as in build A's M6.a_2.b.
+    public static Y6.f b(int capacity, int overflow, int defaults) {
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        if ((defaults & 2) != 0) {
+            overflow = 1;
+        }
+        return new Y6.f(ChannelKt.Channel(capacity, BufferOverflow.values()[overflow - 1], null), null);
+    }
+
+    // BackHandler(enabled, onBack) with no defaults; onBack is a Function0 of either build.
+    public static void l(boolean enabled, Object onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, S0.FunctionsKt.function0(onBack), composer, changed, 0);
     }
 }

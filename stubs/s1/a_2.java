@@ -1,6 +1,7 @@
 // Stands for an R8-merged static class (obfuscated s1.a_2) holding androidx.compose.ui.res and
 // kotlin.Result helpers: e(id) / f(id, args) = stringResource (the changed mask, always 0, was
-// dropped by R8); c = kotlin.ResultKt.createFailure, g = kotlin.ResultKt.throwOnFailure.
+// dropped by R8); c = kotlin.ResultKt.createFailure, g = kotlin.ResultKt.throwOnFailure (some callers,
+// which name the class app.errors.a_2, use the real names createFailure and throwOnFailure).
 // Each hands on to the library.
 package s1;
 
@@ -23,6 +24,14 @@ public final class a_2 {
     }
 
     public static void g(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

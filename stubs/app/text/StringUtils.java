@@ -1,6 +1,7 @@
 /*
  * Stands for kotlin.text.StringsKt under the invented name app.text.StringUtils: trimmed is trim(CharSequence)
- * (whitespace cut from both ends). Each member hands on to the real StringsKt.
+ * (whitespace cut from both ends); matchesPending is equals(text, other, ignoreCase = true) (the chat list's
+ * "is this the chat being opened" test). Each member hands on to the real StringsKt.
  */
 package app.text;
 
@@ -12,5 +13,9 @@ public final class StringUtils {
 
     public static CharSequence trimmed(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static boolean matchesPending(String text, String other) {
+        return StringsKt.equals(text, other, true);
     }
 }

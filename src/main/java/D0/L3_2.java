@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import app.chat4.ErrorMessages;
-import app.chat4.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.cloud.CloudConnection;
 import app.lock.Later;
 import app.lock.NotStarted;
@@ -27,7 +27,7 @@ import app.transfer.FailedState;
 import app.transfer.PreferenceSaverLambda;
 import app.transfer.ScanState;
 import app.ui.StatusMessages;
-import app.ui.StringResources;
+import app.theme.StringResources;
 import app.ui.common.AppUtils;
 import uniffi.caldadex_core.ChatSearchPage;
 import uniffi.caldadex_core.DatabaseWorker;
@@ -764,7 +764,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                 FeedCursor cursor = (FeedCursor) arg3;
                 K6.l_2.f(chatId, "chatId");
                 K6.l_2.f(query, "query");
-                MessagesViewModel viewModel = (MessagesViewModel) capturedObj;
+                ChatViewModel viewModel = (ChatViewModel) capturedObj;
                 Object searchResult;
                 // A null worker and any Throwable from the search both end up without a page. The
                 // catch covers Errors as well as exceptions. The check below also treats a u6.j_2

@@ -31,7 +31,7 @@ import app.settings.MirrorViewModel;
 import app.settings.TransferComposables;
 import app.chat.ui2.ScreenHelpers;
 import settings.MediaSettings;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import uniffi.caldadex_core.MessageRecord;
 

@@ -48,7 +48,7 @@ import screens.ScreenIcons;
 
 import settings.SettingsIcons;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.ClickAction;
 import ui.MirrorAction;
@@ -558,8 +558,8 @@ public final class v_2 extends N6.m_2 implements M6.e_2 {
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                     // collectElement is the element stored under the same key in the collector's
-                    // context a7.B_2.O, and it is compared with the emitting context's element.
-                    kotlin.coroutines.CoroutineContext.Element collectElement = ((a7.B_2) captured).O.j(key);
+                    // context (SafeCollector.collectContext), and it is compared with the emitting context's element.
+                    kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) captured).collectContext.get(key);
                     if (key == W6.u_2.O) {
                         kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                         kotlinx.coroutines.Job emissionParent = null;

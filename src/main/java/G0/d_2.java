@@ -62,7 +62,7 @@ import screens.StateContent;
 import screens.ToggleActions;
 import screens.TopBarComposables;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import uniffi.caldadex_core.ContactRecord;
 

@@ -7,7 +7,7 @@ package app.access
 
 import android.content.Context
 import android.net.Uri
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -88,9 +88,9 @@ public final class ButtonContent extends Lambda implements Function3 {
      * No range check is made, so an unknown selector silently lands in the default case.
      */
     public ButtonContent(int i, int i2) {
+        super(i);
         // The selector is final, so the case an instance takes is fixed for its whole lifetime.
         this.$arity = i2;
-        super(i);
     }
 
     /**

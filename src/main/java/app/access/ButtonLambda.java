@@ -11,7 +11,7 @@ package app.access;
 import app.settings.Localization;
 import app.ui.MaterialButton;
 import app.ui.AllowedDays;
-import app.ui.ThemeColors;
+import app.theme.ThemeColors;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;

@@ -5,14 +5,14 @@
 package app.access
 
 import app.mesh.MeshManager
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import uniffi.caldadex_core.MeshException
 
 class MyPublishersRefresher(
     private val refreshOnce: Boolean,
-    private val publishersState: MutableStateCell,
-    private val mapState: MutableStateCell,
-    private val errorState: MutableStateCell,
+    private val publishersState: MutableStateCell<Any?>,
+    private val mapState: MutableStateCell<Any?>,
+    private val errorState: MutableStateCell<Any?>,
 ) {
     suspend fun refresh() {
         // With no engine the list becomes empty, replacing whatever was shown before.

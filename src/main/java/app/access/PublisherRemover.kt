@@ -4,15 +4,15 @@
  */
 package app.access
 
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import app.caldadex.ui2.CaldaDexUi
 import uniffi.caldadex_core.MeshException
 
 class PublisherRemover(
     private val publisherId: String,
-    private val clearState: MutableStateCell,
-    private val errorState: MutableStateCell,
-    private val loadingState: MutableStateCell,
+    private val clearState: MutableStateCell<Any?>,
+    private val errorState: MutableStateCell<Any?>,
+    private val loadingState: MutableStateCell<Any?>,
 ) {
     suspend fun remove() {
         // On success clearState becomes null; on failure it keeps its value and errorState gets a

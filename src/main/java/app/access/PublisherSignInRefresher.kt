@@ -5,16 +5,16 @@
 package app.access
 
 import app.mesh.MeshManager
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import uniffi.caldadex_core.MeshException
 
 class PublisherSignInRefresher(
-    private val nameState: MutableStateCell,
-    private val busyState: MutableStateCell,
-    private val errorState: MutableStateCell,
-    private val publishersState: MutableStateCell,
-    private val mapState: MutableStateCell,
-    private val loadingState: MutableStateCell,
+    private val nameState: MutableStateCell<Any?>,
+    private val busyState: MutableStateCell<Any?>,
+    private val errorState: MutableStateCell<Any?>,
+    private val publishersState: MutableStateCell<Any?>,
+    private val mapState: MutableStateCell<Any?>,
+    private val loadingState: MutableStateCell<Any?>,
 ) {
     suspend fun signIn() {
         // A value that isn't a String throws here, before anything else runs and outside any

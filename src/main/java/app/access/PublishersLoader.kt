@@ -3,11 +3,11 @@
  */
 package app.access
 
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 
 class PublishersLoader(
     private val enabled: Boolean,
-    private val mapState: MutableStateCell,
+    private val mapState: MutableStateCell<Any?>,
 ) {
     suspend fun load() {
         if (!enabled) return

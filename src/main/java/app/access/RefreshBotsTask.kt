@@ -6,7 +6,7 @@
 package app.access
 
 import app.mesh.MeshManager
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.BotsOnRelay

@@ -4,7 +4,7 @@
  */
 package app.access
 
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 
 class ResetBotInputTask(
     private val viewModel: BotGroupViewModel,

@@ -22,7 +22,7 @@ import app.chat.AttachmentDrafts;
 import app.chat.ui2.ScreenHelpers;
 import app.chat2.MappingFunction;
 import app.chat2.SeenStateStore;
-import app.draft.DraftStore;
+import app.lock.DraftStore;
 import app.draft.PasscodeVaultHolder;
 import app.errors.IconUtilsKt;
 import app.flow.MutableStateFlow2;

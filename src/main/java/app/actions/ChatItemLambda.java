@@ -89,7 +89,7 @@ import strings.Strings;
 
 import text.TextOps;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import ui.Alignments;
 import ui.ComposedModifiers;

@@ -47,7 +47,7 @@ import android.view.WindowManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import app.draft.DraftStore;
+import app.lock.DraftStore;
 import app.draft.MessageValidator;
 import app.draft.ChatLockPolicy;
 import app.draft.ContentLambda;
@@ -73,7 +73,7 @@ import app.contacts.VerifyCodeResult;
 
 import app.chat2.LifecycleStateObserver;
 import app.chat2.EditDraftStore;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat2.MessageUiModel;
 import app.chat2.RenameCoroutine;
 import app.chat2.ChannelDirectoryViewModel;
@@ -86,7 +86,7 @@ import app.chat2.ChannelScreenContent;
 import app.chat2.VaultStateUpdate;
 
 import app.compose.ComposableLambda;
-import app.compose.input.ThemeColors;
+import app.theme.ThemeColors;
 import app.compose.input.ThemeKeys;
 
 import app.relay.RelayFetchAction;
@@ -108,10 +108,10 @@ import app.lang.IndexCounter;
 import app.lang.LambdaBase;
 import app.lang.TransferFlags;
 import app.lang.TransferJob;
-import app.lang.Unit;
-import app.lang.Failure;
-import app.lang.Function0;
-import app.lang.Function1;
+import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.results.ResultFactory;
 
@@ -503,7 +503,7 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
             case 11: {
                 String msgUuid = (String) obj;
                 Intrinsics.checkNotNullParameter(msgUuid, "msgUuid");
-                MessagesViewModel messagesViewModel = (MessagesViewModel) capture1;
+                ChatViewModel messagesViewModel = (ChatViewModel) capture1;
                 Object found;
                 // A linear scan of syncStatusAlias takes the first message whose record uuid
                 // equals msgUuid; if none matches, found ends up null.

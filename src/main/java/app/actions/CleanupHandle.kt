@@ -19,7 +19,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import app.capture.WindowHolder
 import app.chat2.LinkProcessTask
-import app.chat2.MessagesViewModel
+import app.chat2.ChatViewModel as MessagesViewModel
 import app.chat2.PrefsHandle
 import app.chat2.PrefsHandleAlt
 import app.config.ConfigurationCallbacks

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import app.dialogs.DialogButtonContent
-import app.files.FileKind
+import app.mesh.AttachmentKind as FileKind
 import app.media.MediaButtonContent
 import app.media.StateCallbackLambda
 import app.mesh.core.BleMeshManager

@@ -16,7 +16,7 @@ import app.call.CallIntents;
 
 import app.common.IterationErrors;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 
 import app.draft.ChatDrafts;
 
@@ -77,10 +77,10 @@ public final class ContextActions extends Lambda implements Function0 {
       case 0:
         return ChatUiSupport.createImageLoader(context);
       case 1:
-        DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
+        AppServices dependencyContainer = AppServices.INSTANCE;
         // The container is initialized and the mesh database opened before the lock state is read,
         // because the value comes from that database's store.
-        DependencyContainer.initialize(context);
+        AppServices.initialize(context);
         AuthHolder authHolder = MeshManager.authHolder;
         MeshManager.openDatabaseWithContext(authHolder.getMeshState(), context);
         return (LockState) ((StateFlow) authHolder.getMeshState().store.lockState).getValue();

@@ -68,7 +68,7 @@ import app.chat4.ThemeTokens;
 import app.chat4.FeedWindow;
 import app.chat4.MainThreadStateHolder;
 import app.chat4.DeleteChatContinuation;
-import app.chat4.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat4.MessageMapper;
 import app.chat4.ResumeRefreshObserver;
 import app.chat4.ChatLockViewModel;
@@ -471,7 +471,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Log.e("ChatListScreen", "Failed to leave group: ".concat(err));
                 String chatId = (String) this.arg2;
                 ChatCallback onDeleted = new ChatCallback(chatId, 2);
-                MessagesViewModel viewModel = (MessagesViewModel) this.arg1;
+                ChatViewModel viewModel = (ChatViewModel) this.arg1;
                 // The deletion is launched on the view model scope and arg3 runs right after,
                 // without waiting for it to finish.
                 T6.y_2.u(androidx.lifecycle.T_2.j(viewModel), T6.G_2.b, 0,
@@ -520,10 +520,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 }
                 ((CopyOnWriteArraySet) holders).add(live);
-                return new DisposeAction(chatId, live, (MessagesViewModel) this.arg3, 4);
+                return new DisposeAction(chatId, live, (ChatViewModel) this.arg3, 4);
             }
             case 24: {
-                ResumeRefreshObserver observer = new ResumeRefreshObserver((MessagesViewModel) this.arg2, (b0_2) this.arg3);
+                ResumeRefreshObserver observer = new ResumeRefreshObserver((ChatViewModel) this.arg2, (b0_2) this.arg3);
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.arg1;
                 lifecycleOwner.h().l(observer);
                 return new DisposeTask(lifecycleOwner, 10, observer);

@@ -18,12 +18,12 @@ import registry.ActionRegistry;
 import files.FileKind;
 import files.Listener;
 
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 
 import app.chat4.LifecycleResumeObserver;
 import app.chat4.LockScreenArgs;
 import app.chat4.MainThreadStateHolder;
-import app.chat4.MessagesViewModel;
+import app.chat2.ChatViewModel;
 
 import app.contacts.ui.ContentStateHolder;
 
@@ -106,7 +106,7 @@ public final class DisposableAction implements Disposable {
                 MainThreadStateHolder live = (MainThreadStateHolder) this.c;
                 // The normalized id keys liveSets, cleanup and unlockJobs alike, so raw and
                 // normalized forms of one chat share state.
-                String chatId = ChatSupport.normalizeChatId(rawChatId);
+                String chatId = ScreenHelpers.normalizeChatId(rawChatId);
                 ConcurrentHashMap liveSets = DraftStore.liveSets;
                 CopyOnWriteArraySet set = (CopyOnWriteArraySet) liveSets.get(chatId);
                 if (set != null) {
@@ -128,7 +128,7 @@ public final class DisposableAction implements Disposable {
                 BuildersKt.launch(DraftStore.scope, ChatDispatchers.IO, 0, passcodeLockJob, 2);
                 // The share is cleared only while the draft context is LOCKED.
                 if (((MainThreadStateHolder) this.c).draftContext == LockedDraftContext.LOCKED) {
-                    MessagesViewModel viewModel = (MessagesViewModel) this.d;
+                    ChatViewModel viewModel = (ChatViewModel) this.d;
                     viewModel.clearShare();
                 }
                 return;

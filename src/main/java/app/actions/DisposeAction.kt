@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import app.chat.ChatLifecycleObserver
-import app.chat.ChatViewModel
+import app.chat2.ChatViewModel
 import app.chat4.ClearUnreadCount
 import app.chat4.DraftPreferenceListener
 import app.files.FileSession

@@ -1,26 +1,22 @@
 package app.actions
 
-import P.e_2
-import app.ui.chat.d_2
-import app.caldadex.ui.r_2
-import z2.NavBackStackEntryState
 import app.call.CallScreens
 import app.call2.CallCallbacks
 import app.call2.CallManager
 import app.call2.ConnectedState
-import app.call2.ScreenCaptureLauncher
-import app.call2.ScreenState
+import app.call.ScreenCaptureController
+import app.call.ScreenState
 import app.call2.ServiceLaunchLambda
-import app.call2.VideoState
-import app.context.DependencyContainer
+import app.call.VideoState
+import app.bootstrap.AppServices as DependencyContainer
 import app.mesh.MeshManager
 import app.ui.chat.ChatScreenUtils
+import app.ui.chat.appLockIntent
+import app.ui.chat.vaultActionIntent
 import app.caldadex.ui.resolveAttachment
-import com.caldadex.app.features.security.AppLockActivity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
-import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
@@ -44,73 +40,16 @@ class MultiActionLambda(
 
     /**
      * Each branch casts arg to the type it expects, so passing the wrong type for a caseIndex
-     * throws ClassCastException. Every caseIndex above 13 or below 0 falls to the Boolean branch.
+     * throws ClassCastException. Every caseIndex above 13 or below 2 falls to the Boolean branch.
      */
     override fun invoke(arg: Any?): Any? {
         return when (caseIndex) {
-            0 -> {
-                val bundle = arg as Bundle?
-                val coil = d_2.p(appContext)
-                if (bundle != null) {
-                    // The class loader must be set before any Parcelable is read from the bundle,
-                    // or the back stack entry classes cannot be unmarshalled.
-                    val bootClassLoader = coil.a.classLoader
-                    bundle.classLoader = bootClassLoader
-                    coil.d = bundle.getBundle("android-support-nav:controller:navigatorState")
-                    coil.e = bundle.getParcelableArray("android-support-nav:controller:backStack")
-                    val backStackEntries = coil.n
-                    // Saved entries replace, not merge with, whatever is already held.
-                    backStackEntries.clear()
-                    val destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
-                    val backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
-                    // destIds and backStackIds are paired by position, so backStackIds must be at
-                    // least as long as destIds. Both must be present or no pairs are restored.
-                    if (destIds != null && backStackIds != null) {
-                        var listIndex = 0
-                        for (idx in destIds.indices) {
-                            val key = destIds[idx]
-                            val value = backStackIds[listIndex]
-                            coil.m.put(key, value)
-                            listIndex++
-                        }
-                    }
-                    val uuidStates = bundle.getStringArrayList("android-support-nav:controller:backStackStates")
-                    if (uuidStates != null) {
-                        val iterator = uuidStates.iterator()
-                        while (iterator.hasNext()) {
-                            val uuidStr = iterator.next()
-                            // Each saved id has its own array under the key suffixed with that id;
-                            // ids with no array are skipped.
-                            val parcelables = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$uuidStr")
-                            if (parcelables != null) {
-                                val deque = ArrayDeque<NavBackStackEntryState>(parcelables.size)
-                                val parcelableIterator = parcelables.iterator()
-                                while (parcelableIterator.hasNext()) {
-                                    deque.addLast(parcelableIterator.next() as NavBackStackEntryState)
-                                }
-                                backStackEntries.put(uuidStr, deque)
-                            }
-                        }
-                    }
-                    coil.f = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
-                }
-                // Returned even when there was no saved state to restore.
-                coil
-            }
-            1 -> {
-                val holder = arg as r_2
-                val provider = e_2.g
-                provider.d = holder
-                val configured = d_2.v(appContext)
-                provider.e = configured
-                provider
-            }
             2 -> {
                 val fcmToken = arg as String?
                 if (!fcmToken.isNullOrEmpty()) {
-                    val identityCore = MeshManager.getIdentity().engine
+                    val identityCore = MeshManager.getInstance().engine
                     if (identityCore != null) {
-                        val keychain = DependencyContainer.getKeychainService()
+                        val keychain = DependencyContainer.keychainService
                         // The wake key pair is generated once and reused from preferences
                         // afterwards.
                         val cachedWakeBlob = (keychain.prefs as SharedPreferences).getString("wake_data_public", null) ?: run {
@@ -185,27 +124,27 @@ class MultiActionLambda(
                         if (rc == -1) {
                             // Screen sharing starts only on a connected call with no sharing
                             // already running, the user unlocked and the camera off.
-                            if (mgr.callState.value is ConnectedState && !mgr.isVideoSharing.value &&
-                                CallScreens.isUserUnlocked(ctx) && !mgr.isVideoOn.value
+                            if (mgr.callStateFlow.value is ConnectedState && !mgr.isVideoSharingFlow.value &&
+                                CallScreens.isUserUnlocked(ctx) && !mgr.isVideoOnFlow.value
                             ) {
-                                mgr.cameraEnabled = mgr.isVideoOn.value
-                                mgr.isVideoSharing.value = true
-                                mediaClientInstance.keepAlive.reset()
+                                mgr.cameraEnabled = mgr.isVideoOnFlow.value
+                                mgr._isVideoSharing.value = true
+                                mediaClientInstance.keepAlive.stop()
                                 mediaClientInstance.videoEnabled = true
                                 mediaClientInstance.session?.setVideoEnabled(true)
                                 mediaClientInstance.session?.setVideoSource(VideoSourceKind.SCREEN)
-                                mediaClientInstance.sendControl2(VideoState(true))
-                                mediaClientInstance.sendControl2(ScreenState(true))
+                                mediaClientInstance.sendControl(VideoState(true))
+                                mediaClientInstance.sendControl(ScreenState(true))
                                 val callbacks = CallCallbacks(mgr, 5)
                                 val launcher = ServiceLaunchLambda(mgr, ctx, 1)
                                 // The sharing flags and video source are set before launching. A
                                 // failed launch is undone through hideVideoScreen.
-                                val launched = ScreenCaptureLauncher.launch(ctx, rc, intent, callbacks, launcher)
+                                val launched = ScreenCaptureController.startCapture(ctx, rc, intent, callbacks, launcher)
                                 if (launched) {
                                     // Any previous job is cancelled first so only one watcher
                                     // follows the sharing flow.
-                                    mgr.timeoutJob?.cancel(null)
-                                    mgr.timeoutJob = CallScreens.launchShareCopy(mgr.scope, ctx, mgr.isVideoSharingFlow, ServiceLaunchLambda(mgr, ctx, 0))
+                                    mgr.screenShareJob?.cancel(null)
+                                    mgr.screenShareJob = CallScreens.launchShareCopy(mgr.scope, ctx, mgr.isVideoSharingFlow, ServiceLaunchLambda(mgr, ctx, 0))
                                     Log.println(Log.INFO, mgr.tag, "Показ экрана начат")
                                 } else {
                                     mgr.hideVideoScreen(ctx)
@@ -271,12 +210,10 @@ class MultiActionLambda(
                 // decides what to start.
                 val isEditor = arg as Boolean
                 if (isEditor) {
-                    val vault = AppLockActivity.sessionHolder
-                    val vaultIntent = ChatScreenUtils.createVaultIntent(appContext, "upgrade")
+                    val vaultIntent = ChatScreenUtils.vaultActionIntent(appContext, "upgrade")
                     vaultIntent
                 } else {
-                    val lock = AppLockActivity.sessionHolder
-                    val lockIntent = ChatScreenUtils.createLockIntent(appContext, true)
+                    val lockIntent = ChatScreenUtils.appLockIntent(appContext, true)
                     lockIntent
                 }
             }

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import n0.g0_2;
 
 import app.chat2.TextButtonContent;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat2.ComposableLambdas2;
 
 import app.relay.RelayChoice;
@@ -180,12 +180,12 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                         // fixed content i6.q_2.g is used.
                         SettingsActions bodyCallable = new SettingsActions(1, pendingUriState, context);
                         stepSlot = D0.F_2.a;
-                        l1_2.b(bodyCallable, null, false, null, D0.F_2.a(f6.c_2.b(scaffoldSlot), 0L, 0L, scaffoldSlot, 14), null, null, null, null, i6.q_2.g, scaffoldSlot, 805306368, 494);
+                        l1_2.b(bodyCallable, null, false, null, D0.F_2.a(app.theme.StringResources.b(scaffoldSlot), 0L, 0L, scaffoldSlot, 14), null, null, null, null, i6.q_2.g, scaffoldSlot, 805306368, 494);
                         scaffoldSlot.q(false);
                     } else {
                         scaffoldSlot.W(-791623121);
                         stepSlot = D0.F_2.a;
-                        D0.E_2 style = D0.F_2.a(f6.c_2.b(scaffoldSlot), 0L, 0L, scaffoldSlot, 14);
+                        D0.E_2 style = D0.F_2.a(app.theme.StringResources.b(scaffoldSlot), 0L, 0L, scaffoldSlot, 14);
                         b0_2 prefixState = (b0_2) linkPrefixCapture;
                         // The second button is enabled only while the string held in
                         // linkPrefixCapture has a length greater than zero. A null value there
@@ -247,11 +247,11 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     }
                     G0.d_2.c0(secondaryComposer, q1.j_2.d, slotModifier);
                     String continueLabel = s1.a_2.e(2131755070, secondaryComposer);
-                    long labelColor = f6.c_2.g(secondaryComposer);
+                    long labelColor = app.theme.StringResources.g(secondaryComposer);
                     S0.q_2 iconPadding = androidx.compose.foundation.layout.a_2.p(rowModifier, 0.0f, 0.0f, 0.0f, 12, 7);
                     c4_2.b(continueLabel, iconPadding, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryComposer, 48, 0, 131064);
                     g0_2 colorScheme = D0.F_2.a;
-                    D0.E_2 buttonColors = D0.F_2.a(f6.c_2.b(secondaryComposer), 0L, 0L, secondaryComposer, 14);
+                    D0.E_2 buttonColors = D0.F_2.a(app.theme.StringResources.b(secondaryComposer), 0L, 0L, secondaryComposer, 14);
                     S0.q_2 pulseValue = androidx.compose.foundation.layout.c_2.e(rowModifier, 1.0F);
                     b0_2 resumeCallback = (b0_2) linkPrefixCapture;
                     c.i launcher = (c.i) linkPubkeyCapture;
@@ -264,7 +264,7 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     // The second button's third argument is the negation of promptState, so it is
                     // false while promptState holds true.
                     boolean disabled = !((Boolean) promptState.getValue()).booleanValue();
-                    D0.E_2 offStyle = D0.F_2.a(f6.c_2.c(secondaryComposer), 0L, 0L, secondaryComposer, 14);
+                    D0.E_2 offStyle = D0.F_2.a(app.theme.StringResources.c(secondaryComposer), 0L, 0L, secondaryComposer, 14);
                     S0.q_2 offModifier = androidx.compose.foundation.layout.c_2.e(rowModifier, 1.0F);
                     // The W(818519145)/q(false) pair brackets the lookup. A new FlowStateAction is
                     // built and stored with g0 only when M() returns the G0.l_2.a sentinel;
@@ -285,12 +285,12 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                         // Localization.localizeComposable turns the string in fifthCapture into the displayed
                         // label, which is shown in a 12-unit size from Y3.a_2.L.
                         String todoLabel = app.settings.Localization.localizeComposable((String) ((b0_2) addAliasTextCapture).getValue(), secondaryComposer);
-                        long todoColor = f6.c_2.g(secondaryComposer);
+                        long todoColor = app.theme.StringResources.g(secondaryComposer);
                         long todoFontSize = Y3.a_2.L(12);
                         c4_2.b(todoLabel, null, todoColor, todoFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryComposer, 3072, 0, 131058);
                     }
                     secondaryComposer.q(false);
-                    D0.E_2 bodyColors = D0.F_2.d(f6.c_2.f(secondaryComposer), secondaryComposer);
+                    D0.E_2 bodyColors = D0.F_2.d(app.theme.StringResources.f(secondaryComposer), secondaryComposer);
                     S0.q_2 bodyModifier = androidx.compose.foundation.layout.c_2.e(rowModifier, 1.0F);
                     // This is the same sentinel pattern as the second button, but the StateUpdater
                     // holds only the linkPrefixCapture holder.
@@ -337,7 +337,7 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     // resetCallbackCapture.
                     boolean isEnabled = !V6.o_2.e0((String) ((b0_2) resetCallbackCapture).getValue());
                     g0_2 colorToken = D0.F_2.a;
-                    D0.E_2 contentColor = D0.F_2.a(f6.c_2.b(third2Composer), 0L, 0L, third2Composer, 14);
+                    D0.E_2 contentColor = D0.F_2.a(app.theme.StringResources.b(third2Composer), 0L, 0L, third2Composer, 14);
                     l1_2.b(activateCallback, null, isEnabled, null, contentColor, null, null, null, null, m6.f.G, third2Composer, 805306368, 490);
                 }
                 return n6Unit;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     // once. Otherwise the same holder is passed both to P1.f and to the
                     // SettingsComposables content.
                     if (!N6.l_2.a((String) addAliasText.getValue(), "clear")) {
-                        P1.f busyState = new P1.f((MessagesViewModel) linkPrefixCapture, (b0_2) resetCallbackCapture, (b0_2) linkButtonCallback, addAliasText, (M6.a_2) addAliasTextCapture);
+                        P1.f busyState = new P1.f((ChatViewModel) linkPrefixCapture, (b0_2) resetCallbackCapture, (b0_2) linkButtonCallback, addAliasText, (M6.a_2) addAliasTextCapture);
                         l1_2.i(busyState, null, false, null, null, null, null, null, null, O0.b_2.c(1962395078, mainComposer, new SettingsComposables(addAliasText, 11)), mainComposer, 805306368, 510);
                     }
                 }

@@ -12,7 +12,7 @@ import app.chat4.BooleanCallback;
 import app.chat4.ChatClickHandler;
 import app.chat4.ChatComposables3;
 import chat.EntryContentLambda;
-import app.chat4.MessagesViewModel;
+import app.chat2.ChatViewModel;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -59,7 +59,7 @@ import androidx.compose.runtime.MutableState;
 import app.relay.RelayChoice;
 import app.relay.RelayEntry2;
 
-import resources.StringResources;
+import app.theme.StringResources;
 
 import saveable.SaveableStateHolder;
 
@@ -270,7 +270,7 @@ public final class SessionScreenLambda extends LambdaBase implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (!Intrinsics.areEqual((String) ((MutableState) ownerArg).getValue(), "clear")) {
-                        MessagesViewModel viewModel = (MessagesViewModel) hostArg;
+                        ChatViewModel viewModel = (ChatViewModel) hostArg;
                         ZeroArgFunction onClear = (ZeroArgFunction) callbackArg;
                         MutableState stateValue = (MutableState) stateArg;
                         MutableState thirdState = (MutableState) thirdArg;

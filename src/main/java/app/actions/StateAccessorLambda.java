@@ -1,7 +1,7 @@
 /*
- * Gives zero-argument state accessors over one MutableStateCell, chosen by variant. Variant 0
- * filters a back stack list and variant 1 reads a transition. Variants 14 and 15 read a number as
- * float. The other variants write TRUE, FALSE or null as fixed by the variant number.
+ * Gives zero-argument state accessors over one MutableStateCell, chosen by variant. Variants 14
+ * and 15 read a number as float. The other variants write TRUE, FALSE or null as fixed by the
+ * variant number.
  */
 package app.actions;
 
@@ -9,23 +9,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import navigation.BackStackEntry;
 
 import runtime.MutableStateCell;
 
-import transitions.EnterTransition;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class StateAccessorLambda extends Lambda implements Function0 {
     public final int variant;
     /**
-     * Its value type depends on variant: a List of BackStackEntry, an EnterTransition, a Number,
-     * or a nullable Boolean or other value that is set.
+     * Its value type depends on variant: a Number, or a nullable Boolean or other value that is
+     * set.
      */
     public final MutableStateCell state;
 
@@ -38,21 +31,6 @@ public final class StateAccessorLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            case 0:
-                // Keeps only entries whose destination route equals "composable". The order is
-                // kept, and an empty list gives an empty ArrayList.
-                Iterable iterable = (List) this.state.getValue();
-                ArrayList arrayList = new ArrayList();
-                for (Object obj : iterable) {
-                    if (Intrinsics.areEqual(((BackStackEntry) obj).destination.route, "composable")) {
-                        arrayList.add(obj);
-                    }
-                }
-                return arrayList;
-            case 1:
-                // The value is cast to EnterTransition; a value of another type throws
-                // ClassCastException.
-                return (EnterTransition) this.state.getValue();
             case 2:
                 // The write variants never read the cell. TRUE goes in for 2, 5, 8, 16 and 28, and
                 // null for 10 and 11. The rest up to 27 set FALSE.
@@ -136,7 +114,7 @@ public final class StateAccessorLambda extends Lambda implements Function0 {
             case 28:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            // Covers 29 and any variant number outside 0 to 28, always writing TRUE.
+            // Covers 29 and any variant number outside 2 to 28, always writing TRUE.
             default:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -147,13 +147,13 @@ import contentcompat.ContextCompat;
 
 import failures.InternalException;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
-import channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannel;
 import channels.ChannelSymbols;
 
-import selects.SelectImplementation;
-import selects.SelectInstance;
+import kotlinx.coroutines.selects.SelectImplementation;
+import kotlinx.coroutines.selects.SelectInstance;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -441,7 +441,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 // undelivered.
                 if (element != empty) {
                     BufferedChannel channel = (BufferedChannel) second;
-                    CoroutineContext context = ((SelectImplementation) (SelectInstance) third).context;
+                    CoroutineContext context = ((SelectImplementation) (SelectInstance) third).getContext();
                     // A failure from the channel's undelivered-element handler is returned rather
                     // than thrown. It is then handed to the select's coroutine context for
                     // handling.

@@ -26,7 +26,7 @@ import app.navigation.AccountRoute;
 import app.callbacks.ui.SelectionCallback;
 import app.chat2.ChatActionLambda;
 import app.chat2.MessageItem;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat2.NullSafeCloser;
 import app.draft.AppLockService;
 import app.files.AttachmentJobs;
@@ -486,7 +486,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 N6.l_2.f((G0.I) value, "$this$DisposableEffect");
                 // Gives the DisposableEffect a kind 10 CleanupHandle holding the recorder and the
                 // view model.
-                return new CleanupHandle((VoiceRecorder) first, 10, (MessagesViewModel) second);
+                return new CleanupHandle((VoiceRecorder) first, 10, (ChatViewModel) second);
             }
             default: {
                 // Any index above 28 lands here: calls X0.g_2.a on first, then passes today's date

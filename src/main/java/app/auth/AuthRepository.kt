@@ -12,9 +12,9 @@ class AuthRepository {
     
     suspend fun registerIdentity(): UserRecord {
         // A missing identity throws here, outside the try, so it never becomes an offline record.
-        val fp = MeshManager.Instance.meshState.identity?.fingerprint() ?: throw Exception("Identity not initialized")
+        val fp = MeshManager.getInstance().identity?.fingerprint() ?: throw Exception("Identity not initialized")
         try {
-            val engine = MeshManager.Instance.meshState.engine ?: throw Exception("Rust engine not initialized")
+            val engine = MeshManager.getInstance().engine ?: throw Exception("Rust engine not initialized")
             val baseUrl = "https://directory.example/api/directory/".removeSuffix("/")
             val resp = engine.getRestClient().registerMeshIdentity(baseUrl, fp)
             // Empty fields fall back in a chain: veilId to fp, then serverId to veilId. An
@@ -44,8 +44,8 @@ class AuthRepository {
      */
     suspend fun reprovisionIdentity(): Boolean {
         try {
-            val identity = MeshManager.Instance.meshState.identity ?: return false
-            val engine = MeshManager.Instance.meshState.engine ?: return false
+            val identity = MeshManager.getInstance().identity ?: return false
+            val engine = MeshManager.getInstance().engine ?: return false
             val baseUrl = "https://directory.example/api/directory/".removeSuffix("/")
             engine.getRestClient().registerMeshIdentity(baseUrl, identity.fingerprint())
             return true

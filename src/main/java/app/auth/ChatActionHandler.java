@@ -65,7 +65,7 @@ import app.chat2.LockedDeleteRequest;
 import app.chat2.MenuCallbacks;
 import app.chat2.MeshActionLauncher;
 import app.chat2.MessageNavigation;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat2.MultiSelectState;
 import app.chat2.PasscodeRequest;
 import app.chat2.PendingChatDelete;
@@ -181,7 +181,7 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                 ((MenuCallbacks) this.target).onCancel.invoke(((PendingChatDelete) this.argument).chatId);
                 return x6.s_2.a;
             case 12: {
-                MessagesViewModel messagesViewModel = (MessagesViewModel) this.argument;
+                ChatViewModel messagesViewModel = (ChatViewModel) this.argument;
                 MeshActionLauncher meshActionLauncher = new MeshActionLauncher(messagesViewModel, 0);
                 MenuCallbacks menuCallbacks = (MenuCallbacks) this.target;
                 menuCallbacks.getClass();
@@ -320,7 +320,7 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                 LockedDeleteRequest lockedDeleteRequest = (LockedDeleteRequest) this.target;
                 RequestCallback callback = new RequestCallback(lockedDeleteRequest, 16);
                 boolean clear = lockedDeleteRequest.clear;
-                MessagesViewModel messagesViewModel = (MessagesViewModel) this.argument;
+                ChatViewModel messagesViewModel = (ChatViewModel) this.argument;
                 String chatId = lockedDeleteRequest.chatId;
                 // The two branches differ only in the Boolean passed to ConnectMeshJob, which
                 // copies the request's clear flag.
@@ -448,7 +448,7 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                 // Returns true only when the Boolean state is true and the view model's
                 // shareUriAlias value is not null.
                 return !((Boolean) ((b0_2) this.argument).getValue()).booleanValue()
-                        || ((MessagesViewModel) this.target).shareUriAlias.getValue() == null ? false : flag;
+                        || ((ChatViewModel) this.target).shareUriAlias.getValue() == null ? false : flag;
             case 23: {
                 ChatSummary summary = (ChatSummary) this.target;
                 // A null summary leaves the state unchanged. Otherwise a Contact built from the
@@ -489,9 +489,9 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
             case 28:
                 // Returns whatever MessageNavigation.scrollToMessage gives for the message id,
                 // called with the constant 6.
-                return MessageNavigation.scrollToMessage((MessagesViewModel) this.target, (String) this.argument, 6);
+                return MessageNavigation.scrollToMessage((ChatViewModel) this.target, (String) this.argument, 6);
             default: {
-                MessagesViewModel messagesViewModel = (MessagesViewModel) this.target;
+                ChatViewModel messagesViewModel = (ChatViewModel) this.target;
                 LocalDate localDate = (LocalDate) this.argument;
                 N6.l_2.f(localDate, "day");
                 String openChatId = messagesViewModel.openChatId;

@@ -3,10 +3,10 @@ package app.auth;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.results.ResultUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * Fills particlesState once with a fresh random set. Nothing here suspends, so it completes in a
  * single step.
  */
-public final class ParticlesInitializer extends SuspendLambda implements Function2 {
+public final class ParticlesInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MutableState particlesState;
 
 	public ParticlesInitializer(MutableState mutableState, Continuation continuation) {

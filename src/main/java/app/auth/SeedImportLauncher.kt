@@ -10,16 +10,16 @@ class SeedImportLauncher(
 ) {
     suspend fun launch() {
         val stateFlow = viewModel.stateFlow
-        stateFlow.value = SetupState.LoadingState
+        stateFlow.value = LoadingState.INSTANCE
         try {
             // Ready is set only after import completes. Any Exception from import becomes
             // ErrorState, with a generic message if it has none.
             withContext(Dispatchers.IO) {
                 SeedImportRegistration(viewModel, seedInput, passphrase).execute()
             }
-            stateFlow.value = SetupState.ReadyState
+            stateFlow.value = ReadyState.INSTANCE
         } catch (e: Exception) {
-            stateFlow.value = SetupState.ErrorState(e.localizedMessage ?: "Unknown error occurred")
+            stateFlow.value = ErrorState(e.localizedMessage ?: "Unknown error occurred")
         }
     }
 }

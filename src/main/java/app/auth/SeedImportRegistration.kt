@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Base64
 import android.util.Log
 import app.chat4.MiscUtils
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.mesh.MeshManager
 import app.sync3.MessengerWebSocketClient
 import app.sync2.PushRegistration

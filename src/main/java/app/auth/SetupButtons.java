@@ -31,11 +31,11 @@ import app.measure.MeasurePolicyBox;
 import app.node.ComposeNode;
 import app.node.ComposeNodeFactory;
 import app.node.NodeConstructor;
-import app.base.Unit;
+import kotlin.Unit;
 import app.lang.Intrinsics;
 import app.lang.LambdaBase;
 import app.functions.ContentFunction3;
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import java.util.List;
 

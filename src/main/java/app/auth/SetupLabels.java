@@ -3,9 +3,9 @@ package app.auth;
 import app.recomposer.Composer;
 import app.ui.BodyText;
 import app.theme.StringResources;
-import app.base.Unit;
+import kotlin.Unit;
 import app.lang.LambdaBase;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SetupLabels extends LambdaBase implements Function2 {
     public static final SetupLabels IMPORT_TITLE = new SetupLabels(2, 0);

@@ -10,8 +10,6 @@
 package app.bootstrap
 
 import C4.g_2
-import I4.f
-import M4.d_2
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.ApplicationInfo
@@ -24,14 +22,19 @@ import android.telecom.PhoneAccount
 import android.telecom.PhoneAccountHandle
 import android.telecom.TelecomManager
 import android.util.Log
-import app.call.CallHolder
+import app.chat3.ChatSupport
+import app.keychain.DeviceIdProvider as CallHolder
 import app.call2.CallManager
 import app.call.CombineStatesTask
 import app.call.ui2.OngoingCallNotifications
 import app.draft.AppLockService
 import app.sync2.PushRegistration
-import app.transfer.MeshConfig
 import com.caldadex.app.core.call.CaldaDexConnectionService
+import com.google.firebase.appcheck.FirebaseAppCheck
+import com.google.firebase.appcheck.debug.DebugAppCheckProviderFactory
+import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import uniffi.caldadex_core.CoreHelpers
 import java.io.File
@@ -41,14 +44,16 @@ object AppServices {
      * Assigned only inside the one-time block of initialize, so reading it earlier throws
      * UninitializedPropertyAccessException.
      */
+    @JvmStatic
     lateinit var applicationContext: Context
+    @JvmStatic
     lateinit var keychainService: CallHolder
     @JvmStatic
     lateinit var appLockService: AppLockService
 
     // Created on first use
-    val appLockServiceLazy by lazy(ConnectionEntry.APP_LOCK_SERVICE_INITIALIZER)
-    val pendingTransferStoreLazy by lazy(ConnectionEntry.PENDING_TRANSFER_STORE_INITIALIZER)
+    val lazyIoScope by lazy { CoroutineScope(Dispatchers.IO) }
+    val lazyDefaultScope by lazy { CoroutineScope(Dispatchers.Default) }
 
     /**
      * Checks the property reference rather than reading the field, so it returns false instead of
@@ -120,7 +125,7 @@ object AppServices {
 
             // Start the call manager's background job once
             if (callManager.mediaJob == null) {
-                callManager.mediaJob = callManager.scope.launch(block = CombineStatesTask(callManager, null))
+                callManager.mediaJob = callManager.scope.launch(block = CombineStatesTask(callManager))
             }
 
             // Register the self-managed phone account when Telecom is available
@@ -147,18 +152,12 @@ object AppServices {
             // Firebase and App Check setup; the provider class depends on whether the app is debuggable
             try {
                 g_2.i(applicationContext)
-                val appCheck = g_2.d().b(f::class.java) as f
+                val appCheck = FirebaseAppCheck.getInstance()
                 val flags = applicationContext.applicationInfo.flags
                 if ((flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-                    val firebaseApp = appCheck.a
-                    firebaseApp.a()
-                    synchronized(firebaseApp.g.get() as d5.a_2) {}
-                    appCheck.l = appCheck.a.b(H4.b_2::class.java) as F4.a_2
+                    appCheck.installAppCheckProviderFactory(DebugAppCheckProviderFactory.getInstance())
                 } else {
-                    val firebaseApp = appCheck.a
-                    firebaseApp.a()
-                    synchronized(firebaseApp.g.get() as d5.a_2) {}
-                    appCheck.l = appCheck.a.b(d_2::class.java) as F4.a_2
+                    appCheck.installAppCheckProviderFactory(PlayIntegrityAppCheckProviderFactory.getInstance())
                 }
             } catch (e: Exception) {
                 Log.e("DependencyContainer", "Failed to initialize Firebase/AppCheck", e)
@@ -167,7 +166,8 @@ object AppServices {
             PushRegistration.ensureFcmAutoInit(applicationContext)
 
             // Sweep the transfer spool in the background
-            val thread = Thread(MeshConfig(2, System.currentTimeMillis(), applicationContext))
+            val startedAtMs = System.currentTimeMillis()
+            val thread = Thread { ChatSupport.deleteStaleTransferFiles(applicationContext.cacheDir, applicationContext.filesDir, startedAtMs) }
             thread.name = "transfer-spool-sweep"
             thread.start()
         }

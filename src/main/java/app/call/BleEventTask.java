@@ -1,6 +1,6 @@
 /*
  * Runs one deferred Bluetooth or call event, chosen by kind, against the shared state of a
- * MeshBleManager or CallManager. Kind 0 starts a call or toasts why it was refused, kind 1 settles
+ * BleMeshManager or CallManager. Kind 0 starts a call or toasts why it was refused, kind 1 settles
  * an L2CAP socket open, kind 2 cleans up after a disconnect, kind 3 records a peer's stream offer,
  * kind 4 handles a hello, and the default branch (kind 5) handles an advertised fingerprint. The
  * BLE kinds share the manager's maps: pendingL2capOpens, linkStates and streamLinks are keyed by
@@ -30,7 +30,7 @@ import app.files.MessageLogTags;
 import app.logging.LogBuilder;
 import app.mesh.ConnectionCooldown;
 import app.mesh.DuplicateLinkCloser;
-import app.mesh.MeshBleManager;
+import app.mesh.BleMeshManager;
 import app.mesh.PendingSocket;
 import app.transport.L2capSocket;
 import app.caldadex.ui.ComposeUtils;
@@ -57,7 +57,7 @@ public final class BleEventTask implements Runnable {
      * Used for kinds given by the caller, such as 1 (payload is a BluetoothSocket, flag tells
      * whether the open succeeded) and 4 (payload is a BleHello, flag requests an announce back).
      */
-    public BleEventTask(MeshBleManager meshBleManager, String key, Object payload, boolean flag, int kind) {
+    public BleEventTask(BleMeshManager meshBleManager, String key, Object payload, boolean flag, int kind) {
         this.kind = kind;
         this.owner = meshBleManager;
         this.key = key;
@@ -81,7 +81,7 @@ public final class BleEventTask implements Runnable {
      * Handled by the default branch: the fingerprint may be null, and flag asks for missing peers
      * to be connected afterwards.
      */
-    public BleEventTask(String fingerprint, MeshBleManager meshBleManager, BluetoothDevice bluetoothDevice, boolean flag) {
+    public BleEventTask(String fingerprint, BleMeshManager meshBleManager, BluetoothDevice bluetoothDevice, boolean flag) {
         this.kind = 5;
         this.key = fingerprint;
         this.owner = meshBleManager;
@@ -93,7 +93,7 @@ public final class BleEventTask implements Runnable {
      * The dedup key is stored in owner and the manager in payload, the reverse of the other BLE
      * constructors.
      */
-    public BleEventTask(boolean peripheral, MeshBleManager meshBleManager, String address, String dedupKey) {
+    public BleEventTask(boolean peripheral, BleMeshManager meshBleManager, String address, String dedupKey) {
         this.kind = 2;
         this.flag = peripheral;
         this.payload = meshBleManager;
@@ -101,7 +101,7 @@ public final class BleEventTask implements Runnable {
         this.owner = dedupKey;
     }
 
-    public BleEventTask(boolean peripheral, MeshBleManager meshBleManager, String address, BleStreamOffer bleStreamOffer) {
+    public BleEventTask(boolean peripheral, BleMeshManager meshBleManager, String address, BleStreamOffer bleStreamOffer) {
         this.kind = 3;
         this.flag = peripheral;
         this.owner = meshBleManager;
@@ -125,7 +125,7 @@ public final class BleEventTask implements Runnable {
                     break;
                 }
             case 1:
-                MeshBleManager meshBleManager = (MeshBleManager) this.owner;
+                BleMeshManager meshBleManager = (BleMeshManager) this.owner;
                 Intrinsics.checkNotNullParameter(meshBleManager, "this$0");
                 String linkKey = this.key;
                 Intrinsics.checkNotNullParameter(linkKey, "$key");
@@ -173,16 +173,16 @@ public final class BleEventTask implements Runnable {
                         if (cooldownAfterAttach != null) {
                             cooldownAfterAttach.cooldownUntil = null;
                         }
-                        MeshBleManager.setConnectionPriority(bluetoothGatt, true);
+                        BleMeshManager.setConnectionPriority(bluetoothGatt, true);
                         break;
                     } else {
                         // streamLinks refused the socket, so it is closed here rather than left
                         // open.
-                        MeshBleManager.closeQuietly(bluetoothSocket);
+                        BleMeshManager.closeQuietly(bluetoothSocket);
                         break;
                     }
                 } else {
-                    MeshBleManager.closeQuietly(bluetoothSocket);
+                    BleMeshManager.closeQuietly(bluetoothSocket);
                     // A failure is recorded only for an open that itself failed while still owned;
                     // a successful open rejected for a missing GATT closes without a strike.
                     if (!opened && ownsSocket && meshBleManager.canUseL2cap()) {
@@ -196,7 +196,7 @@ public final class BleEventTask implements Runnable {
                 }
                 break;
             case 2:
-                MeshBleManager disconnectManager = (MeshBleManager) this.payload;
+                BleMeshManager disconnectManager = (BleMeshManager) this.payload;
                 Intrinsics.checkNotNullParameter(disconnectManager, "this$0");
                 String disconnectedAddress = this.key;
                 Intrinsics.checkNotNullParameter(disconnectedAddress, "$address");
@@ -231,7 +231,7 @@ public final class BleEventTask implements Runnable {
                 }
                 break;
             case 3:
-                MeshBleManager offerManager = (MeshBleManager) this.owner;
+                BleMeshManager offerManager = (BleMeshManager) this.owner;
                 Intrinsics.checkNotNullParameter(offerManager, "this$0");
                 String offerAddress = this.key;
                 boolean offerFromPeripheral = this.flag;
@@ -291,7 +291,7 @@ public final class BleEventTask implements Runnable {
                 }
                 break;
             case 4:
-                MeshBleManager helloManager = (MeshBleManager) this.owner;
+                BleMeshManager helloManager = (BleMeshManager) this.owner;
                 Intrinsics.checkNotNullParameter(helloManager, "this$0");
                 String helloAddress = this.key;
                 BleHello bleHello = (BleHello) this.payload;
@@ -346,7 +346,7 @@ public final class BleEventTask implements Runnable {
                 }
                 break;
             default:
-                MeshBleManager advertManager = (MeshBleManager) this.owner;
+                BleMeshManager advertManager = (BleMeshManager) this.owner;
                 Intrinsics.checkNotNullParameter(advertManager, "this$0");
                 String advertisedFingerprint = this.key;
                 // A null fingerprint skips attribution, but flag still triggers connecting missing
@@ -362,7 +362,7 @@ public final class BleEventTask implements Runnable {
                     }
                 }
                 if (this.flag) {
-                    MeshBleManager.connectMissingPeers(advertManager);
+                    BleMeshManager.connectMissingPeers(advertManager);
                     break;
                 }
                 break;

@@ -19,7 +19,7 @@ import app.chat2.FileCopyAction
 import app.chat2.MessageActionLambda
 import app.common.Toasts
 import app.draft.ChatLockPolicy
-import app.draft.LockState
+import app.draft.ChatLockStatus as LockState
 import app.draft.isLockedOn
 import app.draft.toChatLockState
 import app.export.FileExporter

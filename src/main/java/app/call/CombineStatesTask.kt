@@ -1,6 +1,9 @@
 /*
- * Combines call state, in-call and video flags into a Triple that is re-emitted whenever any of
- * the three flows changes. Collecting suspends the caller until the combined flow completes.
+ * The call manager's background job (AppServices starts it once as CallManager.mediaJob). It
+ * combines the call state, the caller's name and the last error into a Triple that is re-emitted
+ * whenever any of the three flows changes, and hands each Triple to MirrorFrameCollector's mirror
+ * kind, which records the call for a mirrored computer. Collecting suspends until the job is
+ * cancelled.
  */
 package app.call
 
@@ -9,9 +12,10 @@ import app.call2.CallManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
-suspend fun CoroutineScope.CombineStatesTask(callManager: CallManager) {
-    combine(callManager.callState, callManager.inCall, callManager.videoOn) { state, isInCall, videoOn ->
-        Triple(state, isInCall, videoOn)
-    }.collect { (state, isInCall, videoOn) ->
+class CombineStatesTask(private val callManager: CallManager) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        combine(callManager.callStateFlow, callManager.lastCallerIdentityFlow, callManager.lastErrorFlow) { state, title, endReason ->
+            Triple(state, title, endReason)
+        }.collect(MirrorFrameCollector(callManager, 3))
     }
 }

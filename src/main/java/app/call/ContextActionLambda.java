@@ -1,5 +1,5 @@
 /*
- * No-argument callback that calls GroupCallManager.resetCameraSource with the stored context and
+ * No-argument callback that calls GroupCallManager.stopScreenShare with the stored context and
  * returns Unit.
  */
 package app.call;
@@ -28,9 +28,9 @@ public final class ContextActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Both values of variant lead to the same call, so variant does not change what runs.
         if (this.variant != 0) {
-            this.groupCallManager.resetCameraSource(this.context);
+            this.groupCallManager.stopScreenShare(this.context);
         } else {
-            this.groupCallManager.resetCameraSource(this.context);
+            this.groupCallManager.stopScreenShare(this.context);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@
 package app.call;
 
 import app.calls.MirrorNotifier;
-import app.calls.SessionController;
+import app.mirror.MirrorController;
 import app.mesh.MeshManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,15 +42,15 @@ public final class MediaFrameHandler extends Lambda implements Function1 {
             b7.e_2 scope = MirrorNotifier.scope;
             // The session is stored before, and regardless of, the controller null check.
             MirrorNotifier.mediaSession = session;
-            SessionController meshController = MirrorNotifier.meshController;
+            MirrorController meshController = MirrorNotifier.meshController;
             if (meshController != null) {
-                meshController.setSession(session);
+                meshController.setMediaSession(session);
             }
             return Unit.INSTANCE;
         } else if (i == 1) {
             VideoFrameI420 videoFrameI420 = (VideoFrameI420) obj;
             Intrinsics.checkNotNullParameter(videoFrameI420, "frame");
-            MeshEngine meshApi = MeshManager.getInstance().meshApi;
+            MeshEngine meshApi = MeshManager.getInstance().engine;
             // When no mesh engine is available the frame is dropped without logging.
             if (meshApi != null) {
                 meshApi.pushGroupCallVideoFrame(videoFrameI420);
@@ -63,7 +63,7 @@ public final class MediaFrameHandler extends Lambda implements Function1 {
         } else {
             VideoFrameRgba videoFrameRgba = (VideoFrameRgba) obj;
             Intrinsics.checkNotNullParameter(videoFrameRgba, "frame");
-            MeshEngine meshApi2 = MeshManager.getInstance().meshApi;
+            MeshEngine meshApi2 = MeshManager.getInstance().engine;
             if (meshApi2 != null) {
                 meshApi2.pushGroupCallRgbaVideoFrame(videoFrameRgba);
             }

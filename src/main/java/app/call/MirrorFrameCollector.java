@@ -1,14 +1,15 @@
 /*
  * Collects a flow and reacts to each value according to kind. Kinds 0 and 1 store an emitted
- * Bitmap into the call's remotePeer or activeRoute state, kind 2 ignores the value and refreshes
- * the proximity lock, and any other kind takes a Triple of call state, notification id and peer
- * label. It records that triple as a snapshot in the shared MirrorNotifier store and forwards the
+ * Bitmap into the call's active or incoming peer frame state, kind 2 ignores the value and refreshes
+ * the proximity lock, and any other kind takes a Triple of call state, title and end
+ * reason. It records that triple as a snapshot in the shared MirrorNotifier store and forwards the
  * call to the mirror surface only when the snapshot changed.
  */
 package app.call;
 
 
 import app.call2.CallManager;
+import app.call2.CallState;
 import android.graphics.Bitmap;
 
 import kotlin.Triple;
@@ -18,12 +19,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.calls.MirrorController;
 import app.calls.MirrorNotifier;
-import app.calls.MirrorParams;
 import app.calls.MirrorSnapshot;
 import app.calls.MirrorSnapshotStore;
-import app.calls.MirrorSurface;
+import app.mirror.CallExtras;
+import app.mirror.MeshHostBridge;
+import app.mirror.MirrorController;
 
 import uniffi.caldadex_core.MirrorCall;
 
@@ -43,10 +44,10 @@ public final class MirrorFrameCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                this.call.remotePeer.setValue((Bitmap) value);
+                this.call._activePeer.setValue((Bitmap) value);
                 return Unit.INSTANCE;
             case 1:
-                this.call.activeRoute.setValue((Bitmap) value);
+                this.call._incomingPeer.setValue((Bitmap) value);
                 return Unit.INSTANCE;
             case 2:
                 // Any emission triggers the update, whatever the emitted value is.
@@ -55,9 +56,9 @@ public final class MirrorFrameCollector implements FlowCollector {
             default:
                 Triple triple = (Triple) value;
                 CallState callState = (CallState) triple.getFirst();
-                String notificationId = (String) triple.getSecond();
-                String peerLabel = (String) triple.getThird();
-                MirrorSnapshotStore mirrorSnapshotStore = MirrorNotifier.promptList;
+                String title = (String) triple.getSecond();
+                String endReason = (String) triple.getThird();
+                MirrorSnapshotStore mirrorSnapshotStore = MirrorNotifier.callReal;
                 CallManager callManager = this.call;
                 MirrorSnapshot mirrorSnapshot;
                 // The store is a static shared by every collector, so recording happens under its
@@ -65,7 +66,7 @@ public final class MirrorFrameCollector implements FlowCollector {
                 synchronized (mirrorSnapshotStore) {
                     // Video counts as on if the videoOnFlow value is true or the call has a remote
                     // target.
-                    mirrorSnapshot = mirrorSnapshotStore.record(callState, new MirrorParams(callManager.callId, notificationId, peerLabel, ((Boolean) ((StateFlow) callManager.videoOnFlow.flow).getValue()).booleanValue() || callManager.hasRemoteTarget()));
+                    mirrorSnapshot = mirrorSnapshotStore.record(callState, new CallExtras(callManager.callId, title, endReason, ((Boolean) callManager.isVideoOnFlow.getValue()).booleanValue() || callManager.hasRemoteTarget()));
                 }
                 // Only push the call to the mirror surface when the snapshot changed
                 if (mirrorSnapshot.changed) {
@@ -74,10 +75,11 @@ public final class MirrorFrameCollector implements FlowCollector {
                     if (mirrorController != null) {
                         // currentCall is updated even when no surface is attached; the view is set
                         // only when a surface exists.
-                        MirrorCall mirrorCall = mirrorController.currentCall = mirrorSnapshot.call;
-                        MirrorSurface mirrorSurface = mirrorController.surface;
-                        if (mirrorSurface != null) {
-                            mirrorSurface.view.setCall(mirrorCall);
+                        MirrorCall mirrorCall = mirrorSnapshot.call;
+                        mirrorController.setActiveCall(mirrorCall);
+                        MeshHostBridge bridge = mirrorController.getSession();
+                        if (bridge != null) {
+                            bridge.getHost().setCall(mirrorCall);
                         }
                     }
                 }

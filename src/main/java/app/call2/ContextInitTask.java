@@ -19,14 +19,14 @@ public final class ContextInitTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind has no effect on behaviour. Both branches resume the owner's video source with the
+        // Kind has no effect on behaviour. Both branches end the owner's screen share (back to the camera) with the
         // stored context.
         switch (this.kind) {
             case 0:
-                this.owner.resumeVideoSource(this.context);
+                this.owner.stopScreenShare(this.context);
                 return Unit.INSTANCE;
             default:
-                this.owner.resumeVideoSource(this.context);
+                this.owner.stopScreenShare(this.context);
                 return Unit.INSTANCE;
         }
     }

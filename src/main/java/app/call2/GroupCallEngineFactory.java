@@ -3,10 +3,11 @@ package app.call2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
+import app.call.CallSignalingClient;
 
 /**
- * Each invoke builds a new CallManager2. It is bound to the application context, tagged
+ * Each invoke builds a new CallSignalingClient (the camera source). It is bound to the application context, tagged
  * "GroupCall", and sends I420 frames to the group call engine.
  */
 public final class GroupCallEngineFactory extends Lambda implements Function0 {
@@ -18,9 +19,8 @@ public final class GroupCallEngineFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
-        Context context = DependencyContainer.getApplicationContext2();
+        Context context = AppServices.INSTANCE.getApplicationContext();
         GroupCallVideoSink sink = GroupCallVideoSink.I420_SINK;
-        return new CallManager2(context, "GroupCall", sink);
+        return new CallSignalingClient(context, "GroupCall", sink);
     }
 }

@@ -7,19 +7,20 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.chat.frameToBitmap
-import app.context.DependencyContainer
+import app.bootstrap.AppServices
+import app.call.CallHelpers
 import app.mesh.MeshManager
-import app.notify.MessageNotifier
-import app.ui.CallbackAdapter
-import app.ui.chat.ChatUiSupport
+import app.sync2.MessageNotifier
 import com.caldadex.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import uniffi.caldadex_core.GroupCallUiEvent
 
-internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
+internal class GroupCallEventLoop(private val viewModel: GroupCallManager) : suspend (CoroutineScope) -> Unit {
+
+    // GroupCallManager.startCallJob launches the loop itself as the coroutine's block.
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
@@ -29,7 +30,7 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
                 continue
             }
 
-            val hasActiveCall = viewModel.callState.value.callId != null
+            val hasActiveCall = (viewModel.callState.value as CallState2).callId != null
 
             if (hasActiveCall) {
                 engine.pumpGroupCall()
@@ -37,25 +38,23 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
                 // Expire stale pending entries; screen shares get a longer grace period.
                 val now = System.currentTimeMillis()
                 val expired = mutableMapOf<String, ParticipantState>()
-                for ((participant, state) in viewModel.participantsFlow.value) {
-                    if (state.pendingSpeaking == null) continue
-                    val ttl = if (state.isScreenShare) 10_000L else 2_000L
+                for ((participant, state) in viewModel.participantsFlow.value as Map<String, ParticipantState>) {
+                    if (state.image == null) continue
+                    val ttl = if (state.screen) 10_000L else 2_000L
                     // Pending speaking expires after 2 s, or 10 s for a screen share. For example,
                     // a state updated at 1000 ms expires at 3000 ms, or at 11000 ms for a screen
                     // share.
-                    if (now - state.updatedAtMs >= ttl) {
+                    if (now - state.imageAtMs >= ttl) {
                         expired[participant] = state
                     }
                 }
                 if (expired.isNotEmpty()) {
-                    viewModel.participantsFlow.value = viewModel.participantsFlow.value.mapValues { (peer, state) ->
+                    viewModel.participantsFlow.value = (viewModel.participantsFlow.value as Map<String, ParticipantState>).mapValues { (peer, state) ->
                         if (expired.containsKey(peer)) {
-                            // Zeroing updatedAtMs is harmless here, because entries with a null
-                            // pendingSpeaking are skipped by the expiry scan.
-                            state.copy(
-                                pendingSpeaking = null,
-                                updatedAtMs = 0L
-                            )
+                            // Zeroing imageAtMs is harmless here, because entries with a null
+                            // image are skipped by the expiry scan. Mask 62 keeps every field
+                            // but image and imageAtMs.
+                            ParticipantState.copy(state, false, null, false, false, 0L, null, 0L, 62)
                         } else {
                             state
                         }
@@ -64,7 +63,7 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
 
                 // Display names are rebuilt only when the roster set changes, not on every 50 ms
                 // tick.
-                val snapshot = GroupCallManager.groupCallRoster.toSet()
+                val snapshot = (GroupCallManager.getGroupCallRoster() as List<String>).toSet()
                 if (snapshot != viewModel.knownPeers) {
                     viewModel.knownPeers = snapshot
                     val contacts = runCatching {
@@ -120,30 +119,26 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
                             // Invites for the current call, or for the call already held in
                             // pendingInvite, are ignored, so a repeated invite never replaces or
                             // re-notifies.
-                            if (viewModel.callState.value.callId != event.callId &&
+                            if ((viewModel.callState.value as CallState2).callId != event.callId &&
                                 viewModel.pendingInvite?.callId != event.callId
                             ) {
-                                viewModel.pendingInviteFlow.value = CallInvitation(
-                                    callId = event.callId,
-                                    chatId = event.chatId,
-                                    from = event.from
-                                )
+                                viewModel.pendingInviteFlow.value = CallInvitation(event.callId, event.chatId, event.from)
                                 // Only post a system notification when the app isn't in the foreground.
                                 val foregrounded = ProcessLifecycleOwner.get()
                                     .lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
                                 if (!foregrounded) {
                                     val callId = event.callId
                                     val chatId = event.chatId
-                                    val callerName = viewModel.pendingSignalsFlow.value[event.from]
+                                    val callerName = (viewModel.pendingSignalsFlow.value as Map<String, String>)[event.from]
                                     try {
-                                        val context = DependencyContainer.appContext()
+                                        val context = AppServices.applicationContext
                                         val prefs = context.getSharedPreferences("caldadex_prefs", 0)
                                         // This continue resumes the polling loop, so a muted chat
                                         // gets no notification, but pendingInviteFlow is already
                                         // set.
                                         if (prefs.getBoolean("mute_chat_$chatId", false)) continue
                                         val manager = context.getSystemService("notification") as NotificationManager
-                                        MessageNotifier.ensureChannels(manager)
+                                        MessageNotifier.createMessagesChannel(manager)
                                         val chatTitle = runCatching {
                                             MeshManager.getInstance().getDatabaseWorker()?.getChat(chatId)?.title
                                         }.getOrNull()?.takeIf { it.isNotBlank() }
@@ -197,25 +192,27 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
                             // Video shows unless the participant is known with videoEnabled false.
                             // Frames with no participant are dropped.
                             val showVideo = participant != null &&
-                                viewModel.participantsFlow.value[participant]?.videoEnabled != false
+                                (viewModel.participantsFlow.value as Map<String, ParticipantState>)[participant]?.video != false
                             val frame = if (showVideo) {
                                 // A frame that fails to convert is dropped instead of clearing the
                                 // tile.
-                                runCatching { frameToBitmap(event.frame, forceSquare = false) }.getOrNull()
+                                runCatching { CallHelpers.toBitmap(event.frame, false) }.getOrNull()
                             } else {
                                 null
                             }
                             if (participant != null && frame != null) {
-                                viewModel.updateParticipant(participant, CallbackAdapter(frame, 12))
+                                // Mask 62 keeps every field but image and imageAtMs.
+                                viewModel.updateParticipant(participant, J6.c_2 { ParticipantState.copy(it as ParticipantState, false, null, false, false, 0L, frame, System.currentTimeMillis(), 62) })
                             }
                         }
                         is GroupCallUiEvent.Connected -> {
-                            viewModel.callState.value = viewModel.callState.value.copy(connected = true)
+                            val current = viewModel.callState.value as CallState2
+                            viewModel.callState.value = CallState2(current.callId, current.chatId, current.endedReason, true)
                         }
                         is GroupCallUiEvent.Ended -> {
                             // An Ended event with a null callId ends whatever call is current.
-                            if (event.callId == null || event.callId == viewModel.callState.value.callId) {
-                                viewModel.callState.value = CallState2(endedReason = event.reason)
+                            if (event.callId == null || event.callId == (viewModel.callState.value as CallState2).callId) {
+                                viewModel.callState.value = CallState2(null, null, event.reason, false)
                                 // An exact "sfu_unavailable" gets a fixed text, while
                                 // "sfu_unavailable:<detail>" is mapped from its detail. Any other
                                 // reason sets null.
@@ -223,10 +220,10 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
                                     "Group calls aren't available on this relay."
                                 } else {
                                     event.reason?.takeIf { it.startsWith("sfu_unavailable:") }?.let {
-                                        ChatUiSupport.callErrorMessage(it.removePrefix("sfu_unavailable:"))
+                                        CallHelpers.describeErrorCode(it.removePrefix("sfu_unavailable:"))
                                     }
                                 }
-                                viewModel.participantsFlow.value = emptyMap()
+                                viewModel.participantsFlow.value = emptyMap<String, ParticipantState>()
                                 viewModel.micMutedFlow.value = false
                                 viewModel.speakerFlow.value = true
                                 viewModel.connectedFlow.value = false
@@ -235,11 +232,11 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
                             // Joined-elsewhere declines the matching invite. Other reasons only
                             // drop it locally.
                             if (event.reason == "joined_elsewhere") {
-                                if (event.callId != null && viewModel.pendingInviteFlow.value?.callId == event.callId) {
+                                if (event.callId != null && (viewModel.pendingInviteFlow.value as CallInvitation?)?.callId == event.callId) {
                                     viewModel.declineInvite()
                                 }
                             } else {
-                                if (event.callId != null && viewModel.pendingInviteFlow.value?.callId == event.callId) {
+                                if (event.callId != null && (viewModel.pendingInviteFlow.value as CallInvitation?)?.callId == event.callId) {
                                     viewModel.clearPendingInvite()
                                 }
                                 if (event.callId != null && viewModel.pendingInvite?.callId == event.callId) {
@@ -247,6 +244,8 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) {
                                 }
                             }
                         }
+                        // This loop has no handler for a CallRecorded event; it is dropped.
+                        is GroupCallUiEvent.CallRecorded -> {}
                     }
                 }
             }

@@ -152,8 +152,8 @@ public final class GroupCallManager {
         return roster == null ? v6.u_2.N : roster;
     }
 
-    public final CallManager2 getCameraController() {
-        return (CallManager2) this.callStateLazy.getValue();
+    public final app.call.CallSignalingClient getCameraController() {
+        return (app.call.CallSignalingClient) this.callStateLazy.getValue();
     }
 
     /**
@@ -553,7 +553,7 @@ public final class GroupCallManager {
         if (engine != null) {
             engine.setGroupCallVideoEnabled(z);
         }
-        CallManager2 cameraController = getCameraController();
+        app.call.CallSignalingClient cameraController = getCameraController();
         if (z) {
             cameraController.start();
         } else {
@@ -623,6 +623,6 @@ public final class GroupCallManager {
         if (job != null && job.isActive()) {
             return;
         }
-        this.reconnectJob = T6.y_2.u(this.scope, null, 0, new GroupCallEventLoop(this, null), 3);
+        this.reconnectJob = T6.y_2.u(this.scope, null, 0, new GroupCallEventLoop(this), 3);
     }
 }

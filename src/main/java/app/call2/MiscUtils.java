@@ -20,10 +20,6 @@ public abstract class MiscUtils {
         return (Integer.hashCode(value) + seed) * multiplier;
     }
 
-    public static int combineIntHashes(int first, int second, int third, int fourth) {
-        return com.google.crypto.tink.shaded.protobuf.m_2.U(first) + second + third + fourth;
-    }
-
     /**
      * Unlike the other combine helpers, seed and multiplier come before the value here.
      */
@@ -113,14 +109,6 @@ public abstract class MiscUtils {
         m0.m_2 handle = new m0.m_2();
         composer.g0(handle);
         return handle;
-    }
-
-    public static void checkFiveValues(int a, int b, int c, int d, int e) {
-        U1.c_2.d(a);
-        U1.c_2.d(b);
-        U1.c_2.d(c);
-        U1.c_2.d(d);
-        U1.c_2.d(e);
     }
 
     public static void bindAndSend(int value, G0.p_2 composer, int receiver, q1.h_2 node) {

@@ -77,12 +77,12 @@ public final class ParticipantState {
     
     @Override
     public final int hashCode() {
-        int hash = HashUtils.combineBoolHash(id.hashCode() * 31, 31, muted);
+        int hash = MiscUtils.combineBoolHash(id.hashCode() * 31, 31, muted);
         Boolean bool = video;
         int hash2 = hash + (bool == null ? 0 : bool.hashCode());
-        hash2 = HashUtils.combineBoolHash(hash2 * 31, 31, speaking);
-        hash2 = HashUtils.combineBoolHash(hash2, 31, screen);
-        hash2 = HashUtils.combineLongHash(screenSinceMs, hash2, 31);
+        hash2 = MiscUtils.combineBoolHash(hash2 * 31, 31, speaking);
+        hash2 = MiscUtils.combineBoolHash(hash2, 31, screen);
+        hash2 = MiscUtils.combineLongHash(screenSinceMs, hash2, 31);
         
         hash2 += image != null ? image.hashCode() : 0;
         return Long.hashCode(imageAtMs) + hash2 * 31;

@@ -16,13 +16,13 @@ public final class ParticipantStateUpdate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GroupCallUiState uiState = (GroupCallUiState) obj;
+        ParticipantState uiState = (ParticipantState) obj;
         Intrinsics.checkNotNullParameter(uiState, "it");
         // The cast assumes a ParticipantState event and throws for any other kind.
         GroupCallUiEvent.ParticipantState state = (GroupCallUiEvent.ParticipantState) this.event;
         // The last bitmap is kept only while the participant's video is on, so a frame left over
         // from before video stopped is not shown.
-        Bitmap bitmap = state.getVideo() ? uiState.videoBitmap : null;
-        return GroupCallUiState.copy$default(uiState, state.getMuted(), state.getVideo(), false, false, 0L, bitmap, 0L, 185);
+        Bitmap bitmap = state.getVideo() ? uiState.image : null;
+        return ParticipantState.copy(uiState, state.getMuted(), state.getVideo(), false, false, 0L, bitmap, 0L, 185);
     }
 }

@@ -16,15 +16,15 @@ public final class ScreenShareUpdate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object updated;
-        GroupCallUiState uiState = (GroupCallUiState) obj;
+        ParticipantState uiState = (ParticipantState) obj;
         Intrinsics.checkNotNullParameter(uiState, "it");
         if (((GroupCallUiEvent.ParticipantScreen) this.event).getSharing()) {
             // If sharing was already active, the start time is kept, so a repeated sharing=true
             // event does not reset the elapsed timer. Otherwise the timer starts now.
-            updated = GroupCallUiState.copy$default(uiState, false, null, false, true, uiState.screenShareActive ? uiState.screenShareStartMs : System.currentTimeMillis(), null, 0L, 207);
+            updated = ParticipantState.copy(uiState, false, null, false, true, uiState.screen ? uiState.screenSinceMs : System.currentTimeMillis(), null, 0L, 207);
         } else {
             // When sharing stops, the start time goes back to 0.
-            updated = GroupCallUiState.copy$default(uiState, false, null, false, false, 0L, null, 0L, 15);
+            updated = ParticipantState.copy(uiState, false, null, false, false, 0L, null, 0L, 15);
         }
         return updated;
     }

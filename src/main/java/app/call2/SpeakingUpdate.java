@@ -15,10 +15,10 @@ public final class SpeakingUpdate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GroupCallUiState uiState = (GroupCallUiState) obj;
+        ParticipantState uiState = (ParticipantState) obj;
         Intrinsics.checkNotNullParameter(uiState, "it");
         // Builds a new state carrying the event's speaking flag. The cast throws if the event is
         // not a Speaking event.
-        return GroupCallUiState.copy$default(uiState, false, null, ((GroupCallUiEvent.Speaking) this.event).getSpeaking(), false, 0L, null, 0L, 247);
+        return ParticipantState.copy(uiState, false, null, ((GroupCallUiEvent.Speaking) this.event).getSpeaking(), false, 0L, null, 0L, 247);
     }
 }

@@ -6,7 +6,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.firebase.messaging.FirebaseMessaging;
 import com.caldadex.app.features.call.CallActivity;
 
 import java.util.ArrayList;
@@ -15,11 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.mesh.BleMeshController;
-import app.mesh.ForegroundObserver;
-import app.power.BatteryHost;
-import app.state.AppStateHost;
-import app.tasks.BatteryRunnable;
+import app.mesh.BleMeshManager;
+import app.mesh.MeshLifecycleObserver;
 import app.wifiaware.DelayedStartCoroutine;
 import app.wifiaware.WifiAwareMonitor;
 import app.wifiaware.WifiAwareTransport;
@@ -42,14 +38,6 @@ public final class SystemEventReceiver extends BroadcastReceiver {
     public SystemEventReceiver(Object value, int kind) {
         this.kind = kind;
         this.value = value;
-    }
-
-    /**
-     * This form uses branch 5 with value null, and that branch returns without doing anything
-     * while value is null.
-     */
-    public SystemEventReceiver() {
-        kind = 5;
     }
 
     @Override
@@ -78,101 +66,19 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 }
                 return; 
             }
-            case 1: {
-                Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(intent, "intent");
-                V2.a_2 mon = (V2.a_2) value;
-                
-                int mode = mon.g;
-                Intrinsics.checkNotNullParameter(intent, "intent");
-                
-                // mode picks the actions watched: power connection and charging (0), battery low
-                // or okay (1), storage low or ok (any other). The favourable action passes TRUE to
-                // mon.b and its opposite passes FALSE. A null or unknown action changes nothing.
-                switch (mode) {
-                    case 0: {
-                        String action1 = intent.getAction();
-                        if (action1 == null) {
-                            break;
-                        }
-                        O2.q_2 logger = O2.q_2.c();
-                        String tag = V2.b_2.a;
-                        logger.getClass();
-                        switch (action1) {
-                            case "android.intent.action.ACTION_POWER_DISCONNECTED":
-                                mon.b(Boolean.FALSE);
-                                break;
-                            case "android.os.action.DISCHARGING":
-                                mon.b(Boolean.FALSE);
-                                break;
-                            case "android.os.action.CHARGING":
-                                mon.b(Boolean.TRUE);
-                                break;
-                            case "android.intent.action.ACTION_POWER_CONNECTED":
-                                mon.b(Boolean.TRUE);
-                                break;
-                            default:
-                                break;
-                        }
-                        break;
-                    }
-                    case 1: {
-                        if (intent.getAction() == null) {
-                            break;
-                        }
-                        O2.q_2 logger = O2.q_2.c();
-                        String tag = V2.c_2.a;
-                        intent.getAction();
-                        logger.getClass();
-                        String action2 = intent.getAction();
-                        if (action2 != null) {
-                            int hashCode2 = action2.hashCode();
-                            // Each hash match is confirmed with equals, so a colliding string
-                            // never triggers a change.
-                            if (hashCode2  != -1980154005) {  
-                                if (hashCode2 == 490310653 && action2.equals("android.intent.action.BATTERY_LOW")) {
-                                    mon.b(Boolean.FALSE);
-                                }
-                            } else if (action2.equals("android.intent.action.BATTERY_OKAY")) {
-                                mon.b(Boolean.TRUE);
-                            }
-                        }
-                        break;
-                    }
-                    default: {
-                        if (intent.getAction() == null) {
-                            break;
-                        }
-                        O2.q_2 logger = O2.q_2.c();
-                        int storageCode = V2.j_2.a;
-                        intent.getAction();
-                        logger.getClass();
-                        String action4 = intent.getAction();
-                        if (action4 != null) {
-                            int hashCode3 = action4.hashCode();
-                            if (hashCode3 != -1181163412) {
-                                if (hashCode3 == -730838620 && action4.equals("android.intent.action.DEVICE_STORAGE_OK")) {
-                                    mon.b(Boolean.TRUE);
-                                }
-                            } else if (action4.equals("android.intent.action.DEVICE_STORAGE_LOW")) {
-                                mon.b(Boolean.FALSE);
-                            }
-                        }
-                        break;
-                    }
-                }
+            // Kinds 1 and 5 were library receivers R8 merged into this class (WorkManager's constraint
+            // trackers, Firebase Messaging's token retry); the served libraries register their own.
+            // Kind 6 and the battery kind handed on to app classes that are not in the tree and that
+            // nothing builds this receiver for. Those kinds are left out.
 
-                return;
-            }
-                
             case 2: {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(intent, "intent");
                 // Only power-save-mode changes reach applyPowerPolicy; other actions are ignored.
                 if ("android.os.action.POWER_SAVE_MODE_CHANGED".equals(intent.getAction())) {
-                    ForegroundObserver observer = (ForegroundObserver) value;
+                    MeshLifecycleObserver observer = (MeshLifecycleObserver) value;
                     observer.getClass();
-                    observer.applyPowerPolicy(context);
+                    observer.applyPowerState(context);
                 }
                 return; 
             }
@@ -188,23 +94,23 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 if (state != BluetoothAdapter.STATE_TURNING_OFF && state != BluetoothAdapter.STATE_OFF) {
                     if (state != BluetoothAdapter.STATE_ON) return;
                     
-                    BleMeshController controller = (BleMeshController) value;
-                    if (!controller.bluetoothUnavailable) return;
+                    BleMeshManager controller = (BleMeshManager) value;
+                    if (!controller.getBluetoothUnavailable()) return;
                     
-                    controller.resume();
+                    controller.start2();
                     return;
                 }
                 
                 // Turning off or off: a running controller is paused and marked unavailable, so
                 // STATE_ON can resume it later. Then every GATT link is removed and closed.
-                BleMeshController controller2 = (BleMeshController) value;
+                BleMeshManager controller2 = (BleMeshManager) value;
                 
-                if (!controller2.stopped) {
-                    controller2.bluetoothUnavailable = true;
-                    controller2.pause();
+                if (!controller2.getPaused()) {
+                    controller2.setBluetoothUnavailable(true);
+                    controller2.pause2();
                 }
                 
-                ConcurrentHashMap concurrentHashMap = controller2.gattClients;
+                ConcurrentHashMap concurrentHashMap = controller2.getClientGatts();
                 Intrinsics.checkNotNullParameter(concurrentHashMap, "<this>");
                 // The loop walks pairs copied out of gattClients, not the live map, while
                 // removeLink runs on each id. An empty map skips the copy.
@@ -233,7 +139,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     String linkId = (String) pair.getFirst();
                     BluetoothGatt gatt = (BluetoothGatt) pair.getSecond();
                     
-                    controller2.removeLink(linkId, false);
+                    controller2.disconnectPeer(linkId, false);
                     // A close failure on one link is ignored so the remaining links still close.
                     try {
                         gatt.close();
@@ -241,7 +147,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     }
                 }
                 // Peer state is published once, after all links are gone.
-                controller2.publishPeerState();
+                controller2.publishLinkState();
                 
                 return; 
             }
@@ -265,39 +171,12 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 return; 
             }
                 
-            case 5: {
-                    f5.t_2 task = (f5.t_2) this.value;
-                    // Acts at most once. After FirebaseMessaging.b runs, the receiver unregisters
-                    // itself and clears value, so later broadcasts find null and return.
-                    if (task != null && task.a()) {
-                        task.P.getClass();
-                        FirebaseMessaging.b(0L, task);
-                        task.P.b.unregisterReceiver(this);
-                        this.value = null;
-                    }
-                
-                return; 
-            }
-                
-            case 6:
-                ((AppStateHost) value).refresh();
-                return;
-                
             case 7: {
                 ((CallActivity) value).updateKeepScreenOn();
                 return;
             }
                 
             default:
-                if ("android.intent.action.BATTERY_CHANGED".equals(intent.getAction())) {
-                    // Per Android, a plugged extra of 0 means running on battery, and -1 is the
-                    // default when the extra is missing. Both give true here. The work is posted
-                    // to batteryHost.handler rather than run on the receiver call.
-                    int intExtra2 = intent.getIntExtra("plugged", -1);
-                    BatteryHost batteryHost = (BatteryHost) value;
-                    final Runnable runnable = new BatteryRunnable(5, this, intExtra2 <= 0);
-                    batteryHost.handler.post(runnable);
-                }
                 return;
         }
     }

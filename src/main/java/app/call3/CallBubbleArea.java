@@ -51,7 +51,7 @@ public final class CallBubbleArea {
         // width seeds the hash times 31, height, top and bottomReserve go through combineHash in
         // that order, and margin is added last.
         int hashCode = Float.hashCode(this.width);
-        return Float.hashCode(this.margin) + MiscUtils.combineHash(this.bottomReserve, MiscUtils.combineHash(this.top, MiscUtils.combineHash(this.height, hashCode * 31, 31), 31), 31);
+        return Float.hashCode(this.margin) + MiscUtils.combineFloatHash(this.bottomReserve, MiscUtils.combineFloatHash(this.top, MiscUtils.combineFloatHash(this.height, hashCode * 31, 31), 31), 31);
     }
 
     @Override

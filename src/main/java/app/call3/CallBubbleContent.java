@@ -13,7 +13,6 @@ import app.call2.MiscUtils;
 
 import app.theme.StringResources;
 
-import app.ui.chat.ChatUiSupport;
 
 import app.ui2.CaldaDexUi;
 
@@ -299,10 +298,10 @@ public final class CallBubbleContent extends Lambda implements Function3 {
                 text = "Calling...";
             }
             E1.k_2 labelBadge = E1.k_2.T;
-            i4_2.b(text, null, contentColor, ChatUiSupport.packedIntOf(13), null, labelBadge, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D80, 0, 0x1FFD2);
+            i4_2.b(text, null, contentColor, app.ui.screens.ChatScreenHelpers.sp(13), null, labelBadge, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D80, 0, 0x1FFD2);
 
             // "Tap to return" hint
-            i4_2.b("Tap to return", null, Z0.t_2.c(contentColor, 0.75f), ChatUiSupport.packedIntOf(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD86, 0, 0x1FFF2);
+            i4_2.b("Tap to return", null, Z0.t_2.c(contentColor, 0.75f), app.ui.screens.ChatScreenHelpers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD86, 0, 0x1FFF2);
 
             // Closes the text column.
             composer.q(true);

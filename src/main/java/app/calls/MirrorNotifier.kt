@@ -9,11 +9,15 @@ package app.calls
 
 import com.caldadex.app.R
 import app.draft.AppLockManager
+import app.common.Logger
+import app.drafts.DraftStore
 import app.mesh.MeshManager
-import callbacks.ContextCallback
-import logs.LogBuffer
-import providers.ContextFactory
-import scopes.ScopeFactory
+import app.mirror.MeshHostBridge
+import app.mirror.MirrorController
+import app.mirror.MirrorState
+import app.mirror.PairingRequest
+import app.registry.FileTransferCoordinator
+import app.security.lock.NsdRegistrar
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -40,14 +44,15 @@ internal object MirrorNotifier {
      */
     @JvmField internal val scope = b7.e_2(SupervisorJob() + Dispatchers.IO)
     @JvmField @Volatile internal var appContext: Context? = null
-    @JvmField @Volatile internal var meshController: MeshController? = null
+    @JvmField @Volatile internal var meshController: MirrorController? = null
     /**
      * Guards both lazy creation of meshController and release of wifiLock.
      */
     private val meshLock = Any()
-    private val callReal = CallReal()
-    private val promptList = MirrorPromptLog()
-    private val logBuffer = LogBuffer(16)
+    // The call last reported to the mirror host (MirrorFrameCollector records into it).
+    @JvmField internal val callReal = MirrorSnapshotStore()
+    @JvmField internal val promptList = MirrorState()
+    private val logBuffer = Logger(16)
     internal var pollingJob: Job? = null
     internal var notificationState: PrefsListener? = null
     internal var wifiLock: WifiManager.WifiLock? = null
@@ -117,7 +122,7 @@ internal object MirrorNotifier {
     }
 
     internal suspend fun ensureMeshStarted(ctx: Context) {
-        val localEngine = MeshManager.bootstrapper.currentState().engine
+        val localEngine = MeshManager.getInstance().engine
         val hasRegistration = ctx.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
             .getBoolean("is_registered", false)
         // Without both an engine and the registered flag, nothing is created, so a later call can
@@ -130,21 +135,21 @@ internal object MirrorNotifier {
         // current mediaSession is passed to it only at creation.
         val controller = synchronized(meshLock) {
             if (meshController == null) {
-                meshController = MeshController(
+                meshController = MirrorController(
                     scope,
-                    ContextCallback(ctx, 3),
-                    ContextFactory(ctx, logBuffer),
-                    ScopeFactory(ctx, logBuffer),
-                    ContextCallback(ctx, 4),
+                    DraftStore(ctx, 1),
+                    FileTransferCoordinator(ctx, logBuffer),
+                    NsdRegistrar(ctx, logBuffer),
+                    DraftStore(ctx, 2),
                     promptList,
                     logBuffer
-                ).also { it.setMediaSession(mediaSession) }
+                ).also { it.mediaSession = mediaSession }
             }
             meshController!!
         }
         // ensureStarted runs outside the lock, so two callers may both call it on the same
         // controller.
-        val started = controller.ensureStarted()
+        val started = controller.start()
         if (!started) {
             logBuffer.info("host unavailable")
         }
@@ -153,10 +158,10 @@ internal object MirrorNotifier {
     @JvmStatic fun answerPrompt(promptId: Long, accept: Boolean) {
         // Checked before dismiss removes the prompt. Only a refused ask emits declined, and an
         // unknown id or an acceptance emits nothing.
-        val existed = promptList.prompts.value.any { it.id == promptId && it is MirrorPromptAsk }
-        promptList.dismiss(promptId)
+        val existed = promptList.requestsFlow.value.any { it.requestId == promptId && it is PairingRequest }
+        promptList.removeRequestById(promptId)
         if (existed && !accept) {
-            promptList.declined.tryEmit(Unit)
+            promptList.signalFlow.tryEmit(Unit)
         }
         // Cancelled by tag mirror_prompt with the id converted through toInt, which keeps only its
         // low 32 bits.
@@ -168,7 +173,7 @@ internal object MirrorNotifier {
         // Engine errors are swallowed. With no controller or engine, the answer only takes effect
         // locally.
         runCatching {
-            getEngine()?.meshEngine?.answerPrompt(promptId.toULong(), accept)
+            getEngine()?.host?.answerPrompt_4PLdz1A(promptId, accept)
         }
     }
 
@@ -187,7 +192,7 @@ internal object MirrorNotifier {
         }
     }
 
-    @JvmStatic fun getEngine(): EngineHandle? = meshController?.engine
+    @JvmStatic fun getEngine(): MeshHostBridge? = meshController?.session
 
     /**
      * Refreshes at once. If a lock timeout remains, it refreshes once more after it; for example,
@@ -195,7 +200,7 @@ internal object MirrorNotifier {
      */
     @JvmStatic fun refreshState() {
         val controller = meshController ?: return
-        scope.launch { controller.refreshState() }
+        scope.launch { controller.updateAppLocked() }
         val remaining = runCatching {
             appContext?.let { AppLockManager.remainingLockTimeout(it) }
         }.getOrNull()
@@ -204,7 +209,7 @@ internal object MirrorNotifier {
             refreshJob?.cancel()
             refreshJob = scope.launch {
                 delay(remaining)
-                controller.refreshState()
+                controller.updateAppLocked()
             }
         }
 

@@ -27,7 +27,7 @@ import android.util.Log;
 import app.actions.AppActions;
 import app.actions.ChatScreenLambda;
 import app.draft.AppLockService;
-import app.draft.DraftStore;
+import app.lock.DraftStore;
 import app.draft.PasscodeMessages;
 import app.notify.AppHost;
 import app.lists.ListLambdas;
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat2.ThrowableCanceller;
 import app.chat2.VoiceMessageSender;
 import app.messages.ChatFilter;
@@ -333,7 +333,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 Context ctx = (Context) capturedD;
                 AppActions callback = new AppActions(ctx, 25);
                 
-                MessagesViewModel vm = (MessagesViewModel) capturedA;
+                ChatViewModel vm = (ChatViewModel) capturedA;
                 vm.runChatAction(actionCode, callback, chatId);
                 return Unit.INSTANCE;
             }
@@ -347,7 +347,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 // in capturedB, which is also passed into the job itself.
                 if (currJob == null || !currJob.isActive()) {
                     ((b0_2) capturedB).setValue(
-                        W6.y_2.u((CoroutineScope) capturedA, null, 0, new ResetAfterDelayJob((B1_2) capturedC, callback, (MessagesViewModel) capturedD, (b0_2) capturedB, null), 3)
+                        W6.y_2.u((CoroutineScope) capturedA, null, 0, new ResetAfterDelayJob((B1_2) capturedC, callback, (ChatViewModel) capturedD, (b0_2) capturedB, null), 3)
                     );
                 }
                 return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 File tempFile = new File(draft.path);
                 List samples = draft.waveform;
                 String replyTo = (String) capturedB;
-                MessagesViewModel vm = (MessagesViewModel) capturedA;
+                ChatViewModel vm = (ChatViewModel) capturedA;
                 Intrinsics.checkNotNullParameter(samples, "waveform");
                 
                 // A missing or zero-length file is not sent and is only logged. The path list is
@@ -417,7 +417,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 Context ctx2 = (Context) capturedD;
                 AppActions callback2 = new AppActions(ctx2, 26);
                 
-                MessagesViewModel vm2 = (MessagesViewModel) capturedA;
+                ChatViewModel vm2 = (ChatViewModel) capturedA;
                 vm2.runChatAction(actionCode2, callback2, chatId2);
                 return Unit.INSTANCE;
             }
@@ -431,7 +431,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 }
                 Long msgId = (Long) capturedC;
                 if (msgId != null) {
-                    ((MessagesViewModel) capturedD).cryptoHelper.markSent(msgId.longValue());
+                    ((ChatViewModel) capturedD).cryptoHelper.markSent(msgId.longValue());
                 }
                 return Unit.INSTANCE;
             }

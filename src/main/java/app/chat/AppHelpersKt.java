@@ -77,8 +77,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutineimpl.ContextContinuation;
-import coroutineimpl.EmptyContextContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -168,7 +167,7 @@ import lazylist.ListRestart;
 import app.motion.MessageRepository;
 
 import app.lock.AppLockManager;
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import app.lock.BotsScreenUpdater;
 import app.lock.ChatLockManager;
 import app.lock.LockMenu;
@@ -264,7 +263,7 @@ import kotlin.text.Charsets;
 import textutil.StringChecks;
 import textutil.StringOps;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import uinode.ComposeUiNodes;
 import uinode.NodeFactory;
@@ -2087,9 +2086,9 @@ public abstract class AppHelpersKt {
         if (block instanceof BaseContinuationImpl) {
             result = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
-            CoroutineContext context = completion.getContext();
-            result = context == EmptyCoroutineContext.INSTANCE ? new EmptyContextContinuation(block, completion, receiver)
-                    : new ContextContinuation(completion, context, block, receiver);
+            // The stdlib's own wrappers (the lighter one for the empty context) are made by
+            // createCoroutineUnintercepted.
+            result = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
         }
         return result;
     }

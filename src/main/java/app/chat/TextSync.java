@@ -4,7 +4,6 @@
  */
 package app.chat;
 
-import app.mesh.MeshUtils;
 
 public final class TextSync {
     public final String text;
@@ -40,9 +39,9 @@ public final class TextSync {
     @Override
     public int hashCode() {
         int hashCode = this.text.hashCode();
-        // The hash takes text first, folds in writePrefs through MeshUtils.hashBoolean, then adds
+        // The hash takes text first, folds in writePrefs through W5.a1_2.d (the hashBoolean step), then adds
         // Boolean.hashCode of pushToCore.
-        int i = MeshUtils.hashBoolean(hashCode * 31, 31, this.writePrefs);
+        int i = W5.a1_2.d(hashCode * 31, 31, this.writePrefs);
         return Boolean.hashCode(this.pushToCore) + i;
     }
 
@@ -53,6 +52,6 @@ public final class TextSync {
         sb.append(", writePrefs=");
         sb.append(this.writePrefs);
         sb.append(", pushToCore=");
-        return MeshUtils.appendBooleanString(sb, this.pushToCore, ")");
+        return W5.a1_2.r(sb, this.pushToCore, ")");
     }
 }

@@ -48,7 +48,7 @@ public final class AcceptChannelInvitation extends SuspendLambda implements Func
         // Any Exception thrown from here on is caught below; Errors are not caught and propagate
         // to the caller.
         try {
-            MeshEngine meshEngine = ((MeshManager) channelDirectoryViewModel.meshManager).engine;
+            MeshEngine meshEngine = ((MeshManager) channelDirectoryViewModel.repository).engine;
             if (meshEngine == null) {
                 throw new Exception("Engine not initialized");
             }

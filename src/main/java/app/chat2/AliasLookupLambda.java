@@ -50,7 +50,7 @@ public final class AliasLookupLambda extends N6.m_2 implements M6.c_2 {
             default:
                 MessageUiModel messageUiModel = (MessageUiModel) obj;
                 N6.l_2.f(messageUiModel, "m");
-                return MessageUiModel.copy$default(messageUiModel, null, contacts, false, 29);
+                return MessageUiModel.copy(messageUiModel, null, contacts, false, 29);
         }
     }
 }

@@ -18,7 +18,7 @@ class AmplitudeSampler(private val recorderState: VoiceRecorder, private val ena
     suspend fun run() { if (!enabled.value) return
         // For example, maxAmp 3277 gives about -20 dB and a meter value of about 0.67, while zero
         // or a missing recorder gives -160 dB and so 0.
-        while (true) { if (recorderState.recording.value) { val maxAmp = recorderState.recorder?.maxAmplitude ?: 0; recorderState.level.value = maxAmp; val db = if (maxAmp > 0) 20f * log10(maxAmp / 32767f) else -160f; val norm = if (db < -60f) 0f else if (db >= 0f) 1f else (db + 60f) / 60f; recorderState.samples.add(norm); val elapsed = System.currentTimeMillis() - recorderState.startedAtMillis; recorderState.elapsedMillis.value = elapsed }
+        while (true) { if (recorderState.recording.value as Boolean) { val maxAmp = recorderState.recorder?.maxAmplitude ?: 0; recorderState.level.value = maxAmp; val db = if (maxAmp > 0) 20f * log10(maxAmp / 32767f) else -160f; val norm = if (db < -60f) 0f else if (db >= 0f) 1f else (db + 60f) / 60f; recorderState.samples.add(norm); val elapsed = System.currentTimeMillis() - recorderState.startedAtMillis; recorderState.elapsedMillis.value = elapsed }
             // The delay runs whether or not recording is active, so the loop keeps polling until
             // it is cancelled.
             delay(50) }

@@ -93,7 +93,7 @@ public final class AttachmentLambda extends N6.m_2 implements M6.e_2 {
                 // The share intent is recorded before the status check, so the attachment is
                 // stored whether or not a prompt appears.
                 this.viewModel.setShareIntent(uri, displayName, type, null);
-                MeshManager meshManager = MeshManager.bootstrapper.getInstance();
+                MeshManager meshManager = MeshManager.getInstance();
                 LinkMode linkMode;
                 // On API 29 and above the mode is WAITING_FOR_CHANNEL, which the check below
                 // excludes, so those devices never get the prompt.
@@ -183,7 +183,7 @@ public final class AttachmentLambda extends N6.m_2 implements M6.e_2 {
                         // ends the node. These calls must stay paired if branches are added.
                         composer.W(-940571923);
                         if (hasActivity) {
-                            D0.I2_2.b(2, 0, 390, 24, f6.c_2.b(composer), 0L, composer,
+                            D0.I2_2.b(2, 0, 390, 24, app.theme.StringResources.b(composer), 0L, composer,
                                     androidx.compose.foundation.layout.c_2.m(
                                             androidx.compose.foundation.layout.a_2.n(modifierCompanion, 4.0f, 0.0f, 2), 16.0f));
                         }

@@ -51,7 +51,7 @@ import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SnapshotMutableState;
 import shapes.RoundedCorners;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 public final class ButtonContent extends LambdaBase implements Function3 {
     public final int kind;

@@ -8,7 +8,7 @@ package app.chat2
 
 import app.mesh.core.ToastHelper
 import app.sync2.RelayProxyStore
-import app.sync2.RelayUrls
+import app.sync3.DirectoryUrlCheck as RelayUrls
 import app.ui.ChannelStateHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -53,9 +53,9 @@ internal suspend fun channelDirectoryCheck(
         cleanId
     )
 
-    // The server lookup runs only when isIdentityBlocked returns true. Otherwise the cached flag
+    // The server lookup runs only when isDeviceAccepted returns true. Otherwise the cached flag
     // is reported without any network call.
-    if (!RelayUrls.isIdentityBlocked()) {
+    if (!RelayUrls.isDeviceAccepted()) {
         withContext(Dispatchers.Main) {
             stateHolder.isPublicMirror(wasPublished) // Use existing state
         }
@@ -75,7 +75,7 @@ internal suspend fun channelDirectoryCheck(
         } else {
             // No proxy response: fall back to a direct request
             val requestBuilder = ScopeFactory(6)
-            requestBuilder.url(RelayUrls.normalizeRelayUrl(checkUrl))
+            requestBuilder.url(RelayUrls.resolveDirectoryRelay(checkUrl) ?: checkUrl)
             val request = requestBuilder.build()
             OkHttpClient().newCall(request).execute().use { response ->
                 isSuccessful = response.isSuccessful

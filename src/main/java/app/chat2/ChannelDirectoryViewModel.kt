@@ -14,7 +14,7 @@ import app.mesh.MeshEventListener as MeshEvent
 import app.mesh.MeshManager
 import app.bootstrap.AppServices
 import app.sync2.RelayProxyStore
-import app.sync2.RelayUrls
+import app.sync3.DirectoryUrlCheck as RelayUrls
 import java.net.URLEncoder
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -26,14 +26,17 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import uniffi.caldadex_core.ChannelRole
 import uniffi.caldadex_core.ChannelSummary
+import uniffi.caldadex_core.ChatSummary
 import uniffi.caldadex_core.DatabaseWorker
 
 class ChannelDirectoryViewModel : ViewModel() {
-    val repository: MeshEvent = MeshManager.getInstance()
+    @JvmField val repository: MeshEvent = MeshManager.getInstance()
     val mutableChannels = MutableStateFlow<List<ChannelSummary>>(emptyList())
     val channels = mutableChannels.asStateFlow()
     val mutableDirectory = MutableStateFlow<List<DirectoryChannelEntry>>(emptyList())
     val directory = mutableDirectory.asStateFlow()
+    // The channels as chat-list rows, newest first; LoadChatSummariesJob publishes them.
+    @JvmField val chatSummaries = MutableStateFlow<List<ChatSummary>>(emptyList())
 
     init {
         loadChannels()
@@ -43,7 +46,7 @@ class ChannelDirectoryViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) { PollingJob(this@ChannelDirectoryViewModel).run() }
     }
 
-    val mutableSubscribers = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val mutableSubscribers = MutableStateFlow<List<Any>>(emptyList())
     val subscribers = mutableSubscribers.asStateFlow()
     val mutableStatus = MutableStateFlow<List<Any>>(emptyList())
     val status = mutableStatus.asStateFlow()
@@ -57,7 +60,7 @@ class ChannelDirectoryViewModel : ViewModel() {
         if (directoryBase.endsWith("/api/directory")) directoryBase = directoryBase.replace("/api/directory", "")
         // URLEncoder uses form encoding, so a query such as "news feed" is sent as news+feed.
         val url = "$directoryBase/api/v1/channels/directory?q=" + URLEncoder.encode(query, "UTF-8")
-        if (!RelayUrls.isIdentityBlocked()) return emptyList()
+        if (!RelayUrls.isDeviceAccepted()) return emptyList()
         
         // A proxy response is preferred; only when it returns null is a direct, blocking OkHttp
         // request made, with the URL normalized first.
@@ -66,7 +69,7 @@ class ChannelDirectoryViewModel : ViewModel() {
             // Any 2xx status counts as success, and the body bytes are decoded as UTF-8.
             Pair(proxied.status in 200..299, String(proxied.body, Charsets.UTF_8))
         } else {
-            val resp = OkHttpClient().newCall(Request.Builder().also { it.url(RelayUrls.normalizeRelayUrl(url)) }.build()).execute()
+            val resp = OkHttpClient().newCall(Request.Builder().also { it.url(RelayUrls.resolveDirectoryRelay(url) ?: url) }.build()).execute()
             resp.use { Pair(it.code in 200..299, it.body?.string() ?: "") }
         }
         

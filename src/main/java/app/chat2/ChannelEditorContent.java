@@ -9,7 +9,7 @@
  */
 package app.chat2;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 import app.chat.ui.ActionHandler;
 import app.settings.Localization;
 import app.settings.EditModeContent;

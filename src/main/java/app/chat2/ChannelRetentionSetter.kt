@@ -14,6 +14,6 @@ internal class ChannelRetentionSetter(
 ) {
     suspend fun run(): Any? {
         val engine = (owner.repository as MeshManager).engine ?: throw Exception("Engine not initialized")
-        return engine.setChannelRetention(channelId, retention)
+        return engine.setChannelRetention_OsBMiQA(channelId, retention.toInt())
     }
 }

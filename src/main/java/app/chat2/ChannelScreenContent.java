@@ -17,7 +17,7 @@ import java.util.Map;
 import app.settings.ModifierUtils;
 import app.settings.SettingsLambda2;
 import state.StateAction;
-import theme.AppColors;
+import app.theme.AppColors;
 import uniffi.caldadex_core.ChannelSummary;
 import uniffi.caldadex_core.ContactRecord;
 

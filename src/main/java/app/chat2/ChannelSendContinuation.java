@@ -10,7 +10,7 @@ public final class ChannelSendContinuation extends kotlin.coroutines.jvm.interna
     }
 
     public MessageUiModel messageState;
-    public f7.d_2 channelKey;
+    public kotlinx.coroutines.sync.Mutex channelKey;
     public String channelName;
     public ChatViewModel sendRepository;
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 internal suspend fun channelSendJob(model: ChatViewModel, query: String, state: MutableState<*>) {
     model.readReceiptsAlias.collect(
         RecipientResolver(
-            ChannelStateCollector2(state, 3),
+            ChannelStateCollector2(G0.b0_2.of(state), 3),
             query,
             0,
         )

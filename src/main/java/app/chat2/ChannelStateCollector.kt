@@ -6,16 +6,16 @@ package app.chat2
 
 import androidx.lifecycle.v_2
 import app.state.LockStateCell
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 
 /**
  * Suspending function for collecting channel state updates.
  */
 internal suspend fun channelStateCollector(
     isChannelDirect: Boolean,
-    pinCellState: MutableStateCell,
-    recoveryFlow: MutableStateCell,
-    channelState: MutableStateCell,
+    pinCellState: MutableStateCell<Any?>,
+    recoveryFlow: MutableStateCell<Any?>,
+    channelState: MutableStateCell<Any?>,
     channelScope: LockStateCell,
     lifecycleOwner: v_2
 ) {

@@ -46,7 +46,7 @@ public final class ChannelSubscribersLoader extends kotlin.coroutines.jvm.intern
             if (core == null || (subscribers = core.getChannelSubscribers(this.channelId)) == null) {
                 subscribers = y6.u_2.N;
             }
-            vm.mutableDirectory.k(null, subscribers);
+            vm.mutableSubscribers.setValue(subscribers);
         } catch (Exception e) {
             Log.e("ChannelsViewModel", "Failed to load channel subscribers: " + e.getMessage(), e);
         }

@@ -6,7 +6,7 @@
 package app.chat2
 
 import app.mesh.MeshManager
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,7 +31,7 @@ suspend fun chatActionLabelCoroutine(
     val author = summary?.authorVeilId
         ?.let { it.substringBefore('_').lowercase() }
         ?.takeIf { it.isNotEmpty() }
-    val selfVeilId = MeshManager.state().identity?.publicId().orEmpty()
+    val selfVeilId = MeshManager.getInstance().identity?.publicId().orEmpty()
     // If parsePublicId throws or returns an empty string, the raw public id is used instead.
     val selfId = runCatching { parsePublicId(selfVeilId) }.getOrNull()
         ?.takeIf { it.isNotEmpty() }

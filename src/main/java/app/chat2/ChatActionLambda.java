@@ -25,7 +25,7 @@ import app.chat.ui.ActionHandler;
 import app.chat.ui2.ScreenHelpers;
 import app.draft.ContentLambda;
 import app.draft.DraftAttachment;
-import app.draft.DraftStore;
+import app.lock.DraftStore;
 import app.results.ResultCallback;
 import app.settings.Localization;
 import app.settings.ListItemContent;
@@ -130,7 +130,7 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     String chatId = (String) firstRef;
                     LiveListener listener = (LiveListener) secondRef;
                     // Register the listener under the normalized chat id.
-                    String key = ScreenHelpers.normalizeId(chatId);
+                    String key = ScreenHelpers.normalizeChatId(chatId);
                     // Remembers the raw chatId for this normalized key; a later registration under
                     // the same key replaces it.
                     DraftStore.chatIdsByKey.put(key, chatId);
@@ -271,7 +271,7 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     // Filter predicate. It is true only when V6.o_2.d0 matches the normalized
                     // entry chat id with secondArg and thirdArg's EntryFilter accepts the entry
                     // kind; either failure gives false.
-                    if (!V6.o_2.d0(ScreenHelpers.normalizeId(entryChatId), (String) secondRef)
+                    if (!V6.o_2.d0(ScreenHelpers.normalizeChatId(entryChatId), (String) secondRef)
                             || !((EntryFilter) thirdRef).accepts(entry.kind)) {
                         z = false;
                     }

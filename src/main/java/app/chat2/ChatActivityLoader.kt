@@ -25,7 +25,7 @@ class ChatActivityLoader(private val host: ChatViewModel) {
         if (host.appInForeground) return null
         val activity = runCatching { host.databaseWorker?.getChatActivity(chatId) }.getOrNull() ?: return null
         if (activity.readFailed) {
-            runCatching { MeshManager.get().verboseLogging }.getOrDefault(false)
+            runCatching { MeshManager.getInstance().verboseLogging }.getOrDefault(false)
             return null
         }
         val zone = ZoneId.systemDefault()
@@ -33,7 +33,7 @@ class ChatActivityLoader(private val host: ChatViewModel) {
         // is built.
         val locked = ComposeHelpers.getLockedRanges(host, chatId, zone)
         if (locked !is KnownRanges) {
-            runCatching { MeshManager.get().verboseLogging }.getOrDefault(false)
+            runCatching { MeshManager.getInstance().verboseLogging }.getOrDefault(false)
             return null
         }
         ComposeHelpers.syncChat(host, chatId, locked, readAccessFailed = false)
@@ -140,7 +140,7 @@ class ChatActivityLoader(private val host: ChatViewModel) {
                 ActivityHeatmap(countsByDay = counts, lockedDays = lockedDates)
             }
         }
-        if (runCatching { MeshManager.get().verboseLogging }.getOrDefault(false)) {
+        if (runCatching { MeshManager.getInstance().verboseLogging }.getOrDefault(false)) {
             // Verbose logging only
             activity.buckets.size
             heatmap.countsByDay.size

@@ -7,7 +7,7 @@
  */
 package app.chat2;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import app.contacts.LauncherIcon;
 import app.settings.Localization;
@@ -125,11 +125,11 @@ public final class ChatComposable extends N6.m_2 implements M6.e_2 {
                         // an error left by the URL form's handlers.
                         boolean z = ((String) errorCell.getValue()) != null;
                         D0.n2_2 defaults = D0.n2_2.a;
-                        long textColor = f6.AppColors.textPrimary(composer);
-                        long textColor2 = f6.AppColors.textPrimary(composer);
-                        long backgroundColor = f6.AppColors.background(composer);
-                        long surfaceColor = f6.AppColors.surface(composer);
-                        D0.O3_2 colors = D0.n2_2.c(textColor, textColor2, 0L, 0L, 0L, f6.AppColors.background(composer), backgroundColor, surfaceColor, Z0.t_2.f, composer, 2147460860);
+                        long textColor = app.theme.AppColors.textPrimary(composer);
+                        long textColor2 = app.theme.AppColors.textPrimary(composer);
+                        long backgroundColor = app.theme.AppColors.background(composer);
+                        long surfaceColor = app.theme.AppColors.surface(composer);
+                        D0.O3_2 colors = D0.n2_2.c(textColor, textColor2, 0L, 0L, 0L, app.theme.AppColors.background(composer), backgroundColor, surfaceColor, Z0.t_2.f, composer, 2147460860);
                         S0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                         composer.W(-1272659019);
                         Object remembered = composer.M();
@@ -168,11 +168,11 @@ public final class ChatComposable extends N6.m_2 implements M6.e_2 {
                         G0.b0_2 urlCell = (G0.b0_2) this.urlState;
                         String str2 = (String) urlCell.getValue();
                         D0.n2_2 defaults2 = D0.n2_2.a;
-                        long textColor3 = f6.AppColors.textPrimary(composer);
-                        long textColor4 = f6.AppColors.textPrimary(composer);
-                        long backgroundColor2 = f6.AppColors.background(composer);
-                        long surfaceColor2 = f6.AppColors.surface(composer);
-                        D0.O3_2 colors2 = D0.n2_2.c(textColor3, textColor4, 0L, 0L, 0L, f6.AppColors.background(composer), backgroundColor2, surfaceColor2, 0L, composer, 2147477244);
+                        long textColor3 = app.theme.AppColors.textPrimary(composer);
+                        long textColor4 = app.theme.AppColors.textPrimary(composer);
+                        long backgroundColor2 = app.theme.AppColors.background(composer);
+                        long surfaceColor2 = app.theme.AppColors.surface(composer);
+                        D0.O3_2 colors2 = D0.n2_2.c(textColor3, textColor4, 0L, 0L, 0L, app.theme.AppColors.background(composer), backgroundColor2, surfaceColor2, 0L, composer, 2147477244);
                         S0.q_2 fieldModifier2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                         composer.W(234683696);
                         Object remembered2 = composer.M();
@@ -203,11 +203,11 @@ public final class ChatComposable extends N6.m_2 implements M6.e_2 {
                             app.caldadex.ui2.OptionMenus.optionDropdown(str3, arrayList, onOptionSelected, composer, 448);
                         }
                         composer.q(false);
-                        D0.c4_2.b(s1.a_2.e(2131755225, composer), null, f6.AppColors.textSecondary(composer), Y3.a_2.L(12), null, E1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        D0.c4_2.b(s1.a_2.e(2131755225, composer), null, app.theme.AppColors.textSecondary(composer), Y3.a_2.L(12), null, E1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // The list area fills the width and is given the value 200, so the caption
                         // above and the error text below keep their place whatever the list holds.
                         S0.q_2 boxSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 200);
-                        long surfaceColor3 = f6.AppColors.surface(composer);
+                        long surfaceColor3 = app.theme.AppColors.surface(composer);
                         // The same 8 is passed to the box's shape call, to the wrapper around the
                         // background and as the list item spacing, so changing it affects all
                         // three.
@@ -251,7 +251,7 @@ public final class ChatComposable extends N6.m_2 implements M6.e_2 {
                                 W5.MeshUtils.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             G0.d_2.c0(composer, setModifier, emptyModifier);
-                            D0.c4_2.b(s1.a_2.e(2131755223, composer), null, f6.AppColors.textSecondary(composer), Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            D0.c4_2.b(s1.a_2.e(2131755223, composer), null, app.theme.AppColors.textSecondary(composer), Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             // q(true) ends the message box node and q(false) ends the branch
                             // group; the order matters.
                             composer.q(true);

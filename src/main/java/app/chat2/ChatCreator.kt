@@ -5,7 +5,7 @@
 package app.chat2
 
 import app.callbacks.ui.SelectionCallback
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 
 /**
  * Suspending block for creating a chat.
@@ -14,12 +14,12 @@ internal suspend fun chatCreator(
     chatRepository: ChatViewModel,
     name: String,
     onCreated: SelectionCallback,
-    loading: MutableStateCell,
-    errorKey: MutableStateCell,
-    showNewChatDialog: MutableStateCell,
-    newChatName: MutableStateCell
+    loading: MutableStateCell<Any?>,
+    errorKey: MutableStateCell<Any?>,
+    showNewChatDialog: MutableStateCell<Any?>,
+    newChatName: MutableStateCell<Any?>
 ) {
-    loading.setToggleState(true)
+    loading.value = true
     errorKey.value = null
     try {
         val chatKey = chatRepository.openOrCreateChat(name)
@@ -32,6 +32,6 @@ internal suspend fun chatCreator(
         errorKey.value = e.message ?: "Failed to create chat"
     } finally {
         // The loading cell is reset on both the success and failure paths.
-        loading.setToggleState(false)
+        loading.value = false
     }
 }

@@ -9,7 +9,7 @@ package app.chat2;
 
 import app.draft.DraftContent;
 import app.draft.DraftRecord;
-import app.draft.DraftStore;
+import app.lock.DraftStore;
 import app.chat.ui2.ScreenHelpers;
 
 import java.util.concurrent.ConcurrentHashMap;

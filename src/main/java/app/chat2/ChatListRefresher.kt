@@ -2,7 +2,7 @@
  * Turns each refresh signal into a fresh chat list. It reads chats and contacts from the database
  * worker, rewrites each chat's title, preview and unread count, and syncs ChatLockRegistry and
  * DraftStore with the chats seen. It then collapses direct chats that share a relay id and peer
- * key. The result is sorted pinned-first and published to viewModel.chatList, while group labels
+ * key. The result is sorted pinned-first and published to viewModel.chatList, while group member counts
  * go to contactNames and pinned ids go to unreadCounts. Nothing is kept between passes, so every
  * signal recomputes everything from the database.
  */
@@ -11,11 +11,11 @@ package app.chat2
 import app.actions.ChatScreenLambda
 import app.chat.ui2.ScreenHelpers
 import app.draft.ChatLockRegistry
-import app.draft.DraftStore
-import app.files.ChatKeys
-import app.files.MessagePreview
+import app.lock.DraftStore
+import app.media.ChatMerger as ChatKeys
+import app.media.MessagePreview
 import app.mesh.MeshManager
-import app.messages.isPreviewable
+import app.visibility.isVisibleMessage as isPreviewable
 import app.text.StringUtils
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -61,31 +61,31 @@ internal class ChatListRefresher(private val viewModel: ChatViewModel) {
                         if (chat.isLocked || chat.isPreviewLocked) {
                             ""
                         } else {
-                            val sanitize = ContentSanitizer()
+                            val sanitize = ContentSanitizer(1, 2)
                             if (isGroup) {
                                 // Up to 20 messages from offset 0 are fetched. The first
                                 // previewable one in the returned order is used, and the stored
                                 // lastMessage preview is the fallback when none qualifies.
-                                val messages = viewModel.databaseWorker?.getMessages(chat.uuid, 20, 0u).orEmpty()
-                                val fallback = MessagePreview.previewText(sanitize, chat.lastMessage, false)
-                                val sanitizeGroup = ContentSanitizer(withSender = true)
-                                val formatBody = MessageTextMapper(sanitize, withSender = true)
-                                val resolveSender = ChatScreenLambda(operatorPermanentId, operatorFingerprint, sanitize, contactMap, chat)
+                                val messages = viewModel.databaseWorker?.getMessages_BltQuoY(chat.uuid, 20, 0).orEmpty()
+                                val fallback = MessagePreview.buildPreview(chat.lastMessage, false)
+                                val sanitizeGroup = ContentSanitizer(1, 0)
+                                val formatBody = MessageTextMapper(sanitize, 0)
+                                val resolveSender = ChatScreenLambda(operatorPermanentId, operatorFingerprint, sanitize, contactMap, chat, 14)
                                 // If the sender-aware sanitizer returns text for the content, that
                                 // text is the whole preview. Only when it returns null is the
                                 // preview built as sender, colon and body, as in "alias: body".
                                 messages
                                     .firstOrNull { isPreviewable(it) }
                                     ?.let { last ->
-                                        sanitizeGroup(last.content)
+                                        (sanitizeGroup(last.content) as String?)
                                             ?: "${resolveSender(last)}: ${formatBody(last)}"
                                     }
                                     ?: fallback
                             } else {
-                                val messages = viewModel.databaseWorker?.getMessages(chat.uuid, 20, 0u).orEmpty()
-                                val fallback = MessagePreview.previewText(sanitize, chat.lastMessage, false)
-                                val sanitizeDm = ContentSanitizer(withSender = false)
-                                val formatBody = MessageTextMapper(sanitize, withSender = false)
+                                val messages = viewModel.databaseWorker?.getMessages_BltQuoY(chat.uuid, 20, 0).orEmpty()
+                                val fallback = MessagePreview.buildPreview(chat.lastMessage, false)
+                                val sanitizeDm = ContentSanitizer(1, 1)
+                                val formatBody = MessageTextMapper(sanitize, 1)
                                 // Direct chats take the first previewable message whose content
                                 // the sanitizer returns null for. If that message is locked,
                                 // takeIf drops it and the fallback is used rather than searching
@@ -93,7 +93,7 @@ internal class ChatListRefresher(private val viewModel: ChatViewModel) {
                                 messages
                                     .firstOrNull { isPreviewable(it) && sanitizeDm(it.content) == null }
                                     ?.takeIf { !it.locked }
-                                    ?.let { formatBody(it) }
+                                    ?.let { formatBody(it) as String }
                                     ?: fallback
                             }
                         }
@@ -115,10 +115,10 @@ internal class ChatListRefresher(private val viewModel: ChatViewModel) {
                     // Only chats in this pass are added or removed, so entries for chats absent
                     // from the list stay as they are. The lambda builds a fresh copy each time
                     // update runs it. An empty chat list skips the update entirely.
-                    ChatLockRegistry.lockedChatIds.update { current ->
+                    ChatLockRegistry.lockedChatsState.update { current ->
                         val updated = current.toMutableSet()
                         for (chat in chats) {
-                            val key = ScreenHelpers.lockKey(chat.uuid)
+                            val key = ScreenHelpers.normalizeChatId(chat.uuid)
                             if (chat.isLocked) {
                                 updated.add(key)
                             } else {
@@ -166,14 +166,14 @@ internal class ChatListRefresher(private val viewModel: ChatViewModel) {
                             item.isGroup -> null
                             selfId == null -> null
                             item.uuid.lowercase() == selfId.lowercase() -> selfId
-                            item.uuid.lowercase() == ChatKeys.normalize(selfId) -> selfId
+                            item.uuid.lowercase() == ChatKeys.normalizePublicId(selfId) -> selfId
                             runCatching {
                                     generateDeterministicChatId(selfId, selfId).lowercase() ==
                                         item.uuid.lowercase()
                                 }
                                 .getOrDefault(false) -> selfId
                             item.peerVeilId?.takeIf { it.isNotBlank() }
-                                ?.let { ChatKeys.normalize(it) == ChatKeys.normalize(selfId) } == true -> selfId
+                                ?.let { ChatKeys.normalizePublicId(it) == ChatKeys.normalizePublicId(selfId) } == true -> selfId
                             else -> null
                         }
                     // Other direct chats are keyed by their peer id. Chats with neither a self
@@ -184,7 +184,7 @@ internal class ChatListRefresher(private val viewModel: ChatViewModel) {
                         groupChats.add(item)
                         continue
                     }
-                    val c = ChatKeys.normalize(effectiveChatId)
+                    val c = ChatKeys.normalizePublicId(effectiveChatId)
                     if (c.isEmpty()) {
                         groupChats.add(item)
                         continue
@@ -208,45 +208,45 @@ internal class ChatListRefresher(private val viewModel: ChatViewModel) {
                         continue
                     }
                     // When the incoming or the stored chat already carries the canonical uuid, it
-                    // wins and absorbs the other through mergeSummaries. relinkChat is handed the
+                    // wins and absorbs the other through mergeLockState. mergeDuplicate is handed the
                     // worker, the loser's uuid, the winner's uuid and the loser's summary.
                     if (canonicalChatId != null) {
                         if (item.uuid.lowercase() == canonicalChatId) {
-                            ChatKeys.relinkChat(worker, prior.uuid.lowercase(), item.uuid.lowercase(), prior)
-                            merged[key] = ChatKeys.mergeSummaries(item, prior)
+                            ChatKeys.mergeDuplicate(worker, prior.uuid.lowercase(), item.uuid.lowercase(), prior)
+                            merged[key] = ChatKeys.mergeLockState(item, prior)
                             continue
                         }
                         if (prior.uuid.lowercase() == canonicalChatId) {
-                            ChatKeys.relinkChat(worker, item.uuid.lowercase(), prior.uuid.lowercase(), item)
-                            merged[key] = ChatKeys.mergeSummaries(prior, item)
+                            ChatKeys.mergeDuplicate(worker, item.uuid.lowercase(), prior.uuid.lowercase(), item)
+                            merged[key] = ChatKeys.mergeLockState(prior, item)
                             continue
                         }
                         // If neither chat carries the canonical uuid, the uuid that sorts first by
                         // String ordering wins, so "a1" beats "b2". The uuids are compared as
                         // stored, not lowercased.
                         val (winner, loser) = if (item.uuid < prior.uuid) item to prior else prior to item
-                        merged[key] = ChatKeys.mergeSummaries(winner, loser)
-                        ChatKeys.relinkChat(worker, loser.uuid.lowercase(), winner.uuid.lowercase(), loser)
+                        merged[key] = ChatKeys.mergeLockState(winner, loser)
+                        ChatKeys.mergeDuplicate(worker, loser.uuid.lowercase(), winner.uuid.lowercase(), loser)
                         continue
                     }
                     // Without a canonical id, the same smaller-uuid rule applies each time another
                     // chat joins the bucket. It is checked against whatever summary the bucket
                     // currently holds.
                     val (winner, loser) = if (item.uuid < prior.uuid) item to prior else prior to item
-                    merged[key] = ChatKeys.mergeSummaries(winner, loser)
-                    ChatKeys.relinkChat(worker, loser.uuid.lowercase(), winner.uuid.lowercase(), loser)
+                    merged[key] = ChatKeys.mergeLockState(winner, loser)
+                    ChatKeys.mergeDuplicate(worker, loser.uuid.lowercase(), winner.uuid.lowercase(), loser)
                 }
                 // Merged direct chats are appended after every passthrough chat, so before
                 // sorting, groups and unmerged chats come first.
                 groupChats.addAll(merged.values)
                 // --- Stage: per-group map ---
-                val groupIdToLabel = ShortFieldDecoder(viewModel)
+                val groupIdToLabel = MeshActionLambda(viewModel, 3)
                 // groupChats also holds passthrough direct chats, hence the isGroup filter. Each
-                // group uuid maps to the label ShortFieldDecoder returns for it, and the whole map
+                // group uuid maps to its member count (MeshActionLambda kind 3), and the whole map
                 // replaces contactNames.
                 val groupNamesMap = groupChats
                     .filter { it.isGroup }
-                    .associate { it.uuid to groupIdToLabel(it.uuid) }
+                    .associate { it.uuid to groupIdToLabel.invoke(it.uuid) }
                 viewModel.contactNames.value = groupNamesMap
 
                 // --- Stage: pinned-chat ordering ---

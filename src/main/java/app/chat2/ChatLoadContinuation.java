@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChatLoadContinuation extends ContinuationImpl {
     public String chatId;
     public ChatViewModel viewModel;
-    public f7.d_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
 

@@ -6,6 +6,7 @@
  */
 package app.chat2
 
+import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
@@ -43,7 +44,7 @@ suspend fun loadChatMessages(
             scope.ensureActive()
             if (pageResult.readFailed) {
                 // The flag is read but not acted on.
-                runCatching { MeshManager.bootstrapper.getMeshService().heartbeatEnabled }.getOrDefault(false)
+                runCatching { MeshManager.getInstance().heartbeatEnabled }.getOrDefault(false)
                 return@withLock
             }
             val feedMessages = MessageFeed.toFeedState(
@@ -58,7 +59,7 @@ suspend fun loadChatMessages(
         viewModel.setFilterState(window)
         val safePosition = getUnreadCount(chatId, viewModel)
         publishWindow(viewModel, window, safePosition, null, false, 12)
-        val enabled = runCatching { MeshManager.bootstrapper.getMeshService().heartbeatEnabled }.getOrDefault(false)
+        val enabled = runCatching { MeshManager.getInstance().heartbeatEnabled }.getOrDefault(false)
         if (enabled) {
             window.messages.size
         }

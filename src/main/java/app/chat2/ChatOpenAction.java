@@ -61,7 +61,7 @@ public final class ChatOpenAction extends Lambda implements Function0 {
         } else {
             mongit = (String) this.pending.getValue();
         }
-        DatabaseWorker dbwim = MeshManager.bootstrapper.getSession().getDatabaseWorker();
+        DatabaseWorker dbwim = MeshManager.getInstance().getDatabaseWorker();
         // A save is launched only when a database worker exists and the chat has a peer id;
         // otherwise no contact is written.
         if (dbwim != null) {

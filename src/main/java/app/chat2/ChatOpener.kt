@@ -10,13 +10,14 @@ package app.chat2
 
 import android.content.Context
 import android.net.Uri
+import app.chat.ui2.ScreenHelpers.normalizeChatId
 import app.chat.ChatDraft
 import app.draft.DraftAttachment
 import app.draft.DraftContent
-import app.draft.DraftStore
+import app.lock.DraftStore
 import app.draft.mergeDrafts
 import app.draft.toFilePath
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.LockedDraftContext

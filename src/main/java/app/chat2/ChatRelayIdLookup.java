@@ -38,7 +38,7 @@ public final class ChatRelayIdLookup extends kotlin.coroutines.jvm.internal.Susp
         String id = this.relayId;
         Object lookup = null;
         try {
-            DatabaseWorker databaseWorker = MeshManager.bootstrapper.getCore().getDatabaseWorker();
+            DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
             if (databaseWorker != null) {
                 result = databaseWorker.chatRelayId(id);
             } else {

@@ -11,7 +11,7 @@ package app.chat2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import app.auth.ChatActionHandler;
 import app.ui.screens.ChatScreenHelpers;

@@ -1176,13 +1176,13 @@ public abstract class ChatScreenKt {
             }
             G0.b0_2 draftViewState = (G0.b0_2) draftViewSlot;
             composer.t();
-            app.draft.LockState lockState;
+            app.draft.ChatLockStatus lockState;
             // A chat is LOCKED when its summary says so or when its key appears in the LockedChats
             // set. For example, a missing chat whose key is in the set is still LOCKED.
             if (chat != null && chat.isLocked() || readLockedChatKeys(lockedChatKeysState).contains(chatKey)) {
-                lockState = app.draft.LockState.LOCKED;
+                lockState = app.draft.ChatLockStatus.LOCKED;
             } else {
-                lockState = app.draft.LockState.OPEN;
+                lockState = app.draft.ChatLockStatus.OPEN;
             }
             composer.W(-314168468);
             boolean policyKeysChanged = composer.g(isChannel) | composer.f(lockState) | composer.f(draftPolicyState);
@@ -1203,7 +1203,7 @@ public abstract class ChatScreenKt {
             // from the lock flag, the policy and today's date in the system zone, so the same
             // policy can prompt on one day and not the next.
             if (!isChannel) {
-                boolean locked = lockState != app.draft.LockState.OPEN;
+                boolean locked = lockState != app.draft.ChatLockStatus.OPEN;
                 drafts.DraftPolicy policy = readDraftPolicy(draftPolicyState);
                 ZoneId zone = ZoneId.systemDefault();
                 LocalDate today = LocalDate.now(zone);
@@ -1867,7 +1867,7 @@ public abstract class ChatScreenKt {
                 }
                 M6.a_2 dismissInfo = (M6.a_2) infoDismissSlot;
                 composer.t();
-                long scrimColor = f6.c_2.d(composer);
+                long scrimColor = app.theme.StringResources.d(composer);
                 O0.a_2 infoHeader = ChatScreenSingletons.messageInfoHeader;
                 int sheetHeight = sheets.SheetDefaults.peekHeight(composer);
                 D0.V1_2 sheetInsets = new D0.V1_2(sheetHeight);
@@ -1902,7 +1902,7 @@ public abstract class ChatScreenKt {
                 }
                 M6.a_2 dismissChannelInfo = (M6.a_2) channelDismissSlot;
                 composer.t();
-                long scrimColor = f6.c_2.d(composer);
+                long scrimColor = app.theme.StringResources.d(composer);
                 O0.a_2 channelHeader = ChatScreenSingletons.channelInfoHeader;
                 O0.a_2 channelContent = O0.b_2.c(2063355577, composer, new common.SheetContent(shownChannel, channels, context, 6));
                 D0.U1_2.a(dismissChannelInfo, null, null, 0.0F, null, scrimColor, 0L, 0.0F, 0L, channelHeader, null, null, channelContent, composer, 805306374, 384, 3550);
@@ -1927,7 +1927,7 @@ public abstract class ChatScreenKt {
                 }
                 M6.a_2 onConfirm = (M6.a_2) confirmActionSlot;
                 composer.t();
-                long scrimColor = f6.c_2.d(composer);
+                long scrimColor = app.theme.StringResources.d(composer);
                 O0.a_2 confirmButton = O0.b_2.c(-1416793410, composer, new common.DialogButton(onConfirm, 16));
                 O0.a_2 confirmTitle = O0.b_2.c(-1955124166, composer, new core.ConfirmTitle(destructive, 7));
                 O0.a_2 confirmText = O0.b_2.c(-2089706855, composer, new common.DialogText(confirmMessage, 8));
@@ -1965,7 +1965,7 @@ public abstract class ChatScreenKt {
                         }
                     }
                 }
-                long scrimColor = f6.c_2.d(composer);
+                long scrimColor = app.theme.StringResources.d(composer);
                 composer.W(-310661470);
                 Object membersDismissSlot = composer.M();
                 if (membersDismissSlot == empty) {

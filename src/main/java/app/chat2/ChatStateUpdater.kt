@@ -9,7 +9,7 @@ import app.chat.ui2.ScreenHelpers
 import app.draft.ActiveChats
 import app.draft.DraftContent
 import app.draft.DraftStatus
-import app.draft.DraftStore
+import app.lock.DraftStore
 import app.draft.MergedDraftState
 import app.draft.ReadOnlyDraftState
 import kotlinx.coroutines.Dispatchers

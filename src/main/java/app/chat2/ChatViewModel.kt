@@ -14,7 +14,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.chat3.ChatSupport.normalizeChatId
+import app.chat.ui2.ScreenHelpers.normalizeChatId
 import app.draft.ChatLockRegistry
 import app.draft.ChatLockStatus
 import app.draft.KnownRanges

@@ -17,7 +17,7 @@ internal suspend fun closeGroupJob(
     resultState: MutableState<Boolean>,
 ) {
     try {
-        MeshManager.current().engine?.closeGroupChat(groupId)
+        MeshManager.getInstance().engine?.closeGroupChat(groupId)
         resultState.value = true
     } catch (e: Exception) {
         val message = ToastHelper.join("Couldn't close the group: ", e.message)

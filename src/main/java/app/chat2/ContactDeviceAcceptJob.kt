@@ -5,18 +5,18 @@
  */
 package app.chat2
 
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class ContactDeviceAcceptJob(
     private val contactToken: String,
-    private val contactsState: MutableStateCell,
-    private val devicesState: MutableStateCell,
+    private val contactsState: MutableStateCell<Any?>,
+    private val devicesState: MutableStateCell<Any?>,
     private val dispatcher: ActionScope,
-    private val statusState: MutableStateCell,
-    private val pendingState: MutableStateCell,
-    private val errorState: MutableStateCell
+    private val statusState: MutableStateCell<Any?>,
+    private val pendingState: MutableStateCell<Any?>,
+    private val errorState: MutableStateCell<Any?>
 ) {
     suspend fun run() {
         // Every exception, including the missing-engine case thrown here, becomes ok = false, so

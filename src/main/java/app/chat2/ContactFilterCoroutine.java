@@ -44,7 +44,7 @@ public final class ContactFilterCoroutine extends kotlin.coroutines.jvm.internal
 		s1.a_2.g(result);
 		// When the service has no database worker nothing is written, and filteredContacts keeps
 		// its previous value.
-		DatabaseWorker dataStore = MeshManager.bootstrapper.getService().getDatabaseWorker();
+		DatabaseWorker dataStore = MeshManager.getInstance().getDatabaseWorker();
 		if (dataStore != null) {
 			List<Participant> list = (List) contactsFlow.getValue();
 			ArrayList arrayList = new ArrayList(y6.o_2.q(list, 10));

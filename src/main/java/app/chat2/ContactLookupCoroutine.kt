@@ -35,7 +35,7 @@ class ContactLookupCoroutine(
         // Continue on the main thread
         withContext(
             Dispatchers.Main,
-            ContactSyncCoroutine(contactRecord, contactState, chatSummary, scope, chatsState, verifiedState)
+            ContactSyncCoroutine(contactRecord, G0.b0_2.of(contactState), chatSummary, scope, G0.b0_2.of(chatsState), G0.b0_2.of(verifiedState))
         )
     }
 }

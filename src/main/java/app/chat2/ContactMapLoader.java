@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import mesh.MeshManager;
+import app.mesh.MeshManager;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
 
@@ -58,7 +58,7 @@ public final class ContactMapLoader extends kotlin.coroutines.jvm.internal.Suspe
                 W6.y_2.u(androidx.lifecycle.T_2.j(this.$viewModel), W6.G_2.b, 0, new PendingMessageJob(this.$viewModel, this.$pendingMessageId, null), 2);
             }
         }
-        DatabaseWorker databaseWorkerJ = MeshManager.Companion.getInstance().getDatabaseWorker();
+        DatabaseWorker databaseWorkerJ = MeshManager.getInstance().getDatabaseWorker();
         // Without a worker the state keeps its previous map.
         if (databaseWorkerJ != null) {
             // Index contacts by lower-cased veil id

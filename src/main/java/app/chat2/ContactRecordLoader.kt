@@ -20,7 +20,7 @@ class ContactRecordLoader(private val summary: ChatSummary?,
         private val statusState: MutableState<ChatStatusSnapshot?>) {
     suspend operator fun invoke() {
         if (summary != null && !summary.isGroup && summary.peerVeilId != null) {
-            val worker = MeshManager.get().getDatabaseWorker()
+            val worker = MeshManager.getInstance().getDatabaseWorker()
             if (worker != null) {
                 state.value = withContext(Dispatchers.IO) {
                     worker.getContactRecord(summary)

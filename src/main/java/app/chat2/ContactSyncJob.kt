@@ -4,7 +4,7 @@
  */
 package app.chat2
 
-import app.state.VoicePlaybackState
+import androidx.compose.runtime.MutableFloatState as VoicePlaybackState
 import kotlinx.coroutines.CoroutineScope
 
 private class ContactSyncJob(

@@ -18,7 +18,7 @@ internal suspend fun setFlagCoroutine(
     uiScope: CoroutineScope,
 ) {
     // With no database worker the call is skipped, but applyVerified still runs.
-    MeshManager.bootstrapper.current().databaseWorker?.verifyContact(contactKey)
+    MeshManager.getInstance().databaseWorker?.verifyContact(contactKey)
 
     // UI state is updated on the main thread.
     withContext(Dispatchers.Main) {

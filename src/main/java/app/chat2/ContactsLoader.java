@@ -47,7 +47,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
         // The flag is read once per run. If it is false, or the session has no worker, the
         // previews state keeps its old list rather than being cleared.
         if (this.$enabled.getValue().booleanValue()) {
-            DatabaseWorker worker = MeshManager.bootstrapper.getSession().getDatabaseWorker();
+            DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
             if (worker != null) {
                 this.$previewsState.setValue(worker.getContacts());
             }

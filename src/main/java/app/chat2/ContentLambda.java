@@ -258,10 +258,10 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
             case 8:
                 G0.p_2 composer7 = (G0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer7.D()) {
-                    // The alert's text field is localized at draw time, and f6.c_2.g(composer7)
+                    // The alert's text field is localized at draw time, and app.theme.StringResources.g(composer7)
                     // fills the third argument.
                     String alertText = ((AlertMessage) captured).text;
-                    D0.c4_2.b(app.settings.Localization.localizeComposable(alertText, composer7), null, f6.c_2.g(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    D0.c4_2.b(app.settings.Localization.localizeComposable(alertText, composer7), null, app.theme.StringResources.g(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                 } else {
                     composer7.Q();
                 }
@@ -272,7 +272,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     // Only the fixed English sentence is localized; a blank line separates it from
                     // the failure description, which is appended as given.
                     String text = app.settings.Localization.localizeComposable("Locked chats and days can't be opened on this device: the key that opens them is damaged. Nothing was deleted.", composer8) + "\n\n" + ((KeyDamagedError) captured).failure.details().description;
-                    D0.c4_2.b(text, null, f6.c_2.g(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
+                    D0.c4_2.b(text, null, app.theme.StringResources.g(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
                 } else {
                     composer8.Q();
                 }

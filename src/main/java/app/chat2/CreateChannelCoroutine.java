@@ -8,7 +8,7 @@ package app.chat2;
 
 import android.util.Log;
 
-import core.EngineRepository;
+import app.mesh.MeshManager;
 import app.errors.IconUtilsKt;
 
 import uniffi.caldadex_core.MeshEngine;
@@ -48,7 +48,7 @@ public final class CreateChannelCoroutine extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         IconUtilsKt.throwIfFailed(result);
         try {
-            MeshEngine engine = ((EngineRepository) this.this$0.repository).engine;
+            MeshEngine engine = ((MeshManager) this.this$0.repository).engine;
             // A null engine throws inside the try, so it lands in the outer catch, is logged as a
             // creation failure and skips the reload.
             if (engine != null) {

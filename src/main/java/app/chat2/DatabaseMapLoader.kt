@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import app.mesh.MeshManager
 
 suspend fun databaseMapLoader(dbMap: MutableState<Map<*, *>>) {
-    MeshManager.bootstrap().databaseWorker?.let { worker ->
+    MeshManager.getInstance().databaseWorker?.let { worker ->
         withContext(Dispatchers.IO, DatabaseMapTask(worker))
             .let { dbMap.value = it }
     }

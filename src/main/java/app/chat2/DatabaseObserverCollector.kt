@@ -19,7 +19,7 @@ class DatabaseObserverCollector(val viewModel: ChannelDirectoryViewModel) {
             // With a 100 ms debounce, only the last event of a burst spaced less than 100 ms apart
             // reaches the handler.
             UpdateChannels.tagEventsFlow.debounce(100L)
-                .collect(MeshEventHandler(viewModel, 3))
+                .collect(MeshEventHandler(3, viewModel))
         } catch (e: Exception) {
             CoreHelpers.logError("Failed to collect database observer: ", e.message, "ChannelsViewModel")
         }

@@ -9,7 +9,7 @@ import app.draft.RangeState
 import app.draft.attachmentsOf
 import app.draft.dayBounds
 import app.draft.isLockedOn
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import java.time.ZoneId
 import kotlinx.coroutines.delay
 import uniffi.caldadex_core.lockedDraftLockedRangeEndAfter

@@ -6,7 +6,6 @@
  */
 package app.chat2;
 
-import app.mesh.MeshUtils;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.CoreHelpers;
@@ -57,6 +56,6 @@ public final class DayRow implements ChatItem {
 
     @Override
     public final String toString() {
-        return MeshUtils.appendBooleanString(new StringBuilder("DayRow(day=").append(this.day).append(", label=").append(this.label).append(", locked="), this.locked, ")");
+        return W5.a1_2.r(new StringBuilder("DayRow(day=").append(this.day).append(", label=").append(this.label).append(", locked="), this.locked, ")");
     }
 }

@@ -5,7 +5,6 @@
 package app.chat2;
 
 import N6.Intrinsics;
-import app.mesh.MeshUtils;
 
 public final class DeleteWithDays extends ChatAction {
     public final String chatId;
@@ -44,6 +43,6 @@ public final class DeleteWithDays extends ChatAction {
         info.append("DeleteWithDays(chatId=");
         info.append(this.chatId);
         info.append(", clear=");
-        return MeshUtils.appendBooleanString(info, this.clear, ")");
+        return W5.a1_2.r(info, this.clear, ")");
     }
 }

@@ -5,7 +5,6 @@
  */
 package app.chat2;
 
-import app.mesh.MeshUtils;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.CoreHelpers;
 
@@ -81,6 +80,6 @@ public final class DirectoryChannelEntry {
         sb.append(", publisherMark=");
         sb.append(this.publisherMark);
         sb.append(", caldadex=");
-        return MeshUtils.appendBooleanString(sb, this.caldadex, ")");
+        return W5.a1_2.r(sb, this.caldadex, ")");
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.chat.ui2.ScreenHelpers;
 import app.draft.DraftContent;
 import app.draft.DraftRecord;
-import app.draft.DraftStore;
+import app.lock.DraftStore;
 import app.draft.HeldCopy;
 import app.errors.IconUtilsKt;
 

@@ -4,7 +4,7 @@
  */
 package app.chat2
 
-import app.draft.DraftStore
+import app.lock.DraftStore
 import kotlinx.coroutines.CoroutineScope
 import uniffi.caldadex_core.LockedDraftContext
 

@@ -8,16 +8,16 @@
  */
 package app.chat2
 
-import app.chat.ui2.normalizeChatId
+import app.chat.ui2.ScreenHelpers.normalizeChatId
 import app.draft.DraftContent
-import app.draft.DraftStore
+import app.lock.DraftStore
 import app.draft.EmptyOutcome
 import app.draft.LockDuration
-import app.draft.LockState
+import app.draft.ChatLockStatus as LockState
 import app.draft.MessageValidator
 import app.draft.lockPeriodOf
 import app.draft.mergeDrafts
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import app.util.lockedAtOf
 import uniffi.caldadex_core.ChatLockState
 import uniffi.caldadex_core.LockedDraftContext

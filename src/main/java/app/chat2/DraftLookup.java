@@ -9,7 +9,7 @@ package app.chat2;
 import app.chat.ui2.ScreenHelpers;
 import app.draft.DraftContent;
 import app.draft.DraftRecord;
-import app.draft.DraftStore;
+import app.lock.DraftStore;
 import app.errors.IconUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

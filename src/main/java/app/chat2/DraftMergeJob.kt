@@ -11,13 +11,13 @@ import android.content.Context
 import android.net.Uri
 import app.chat.AttachmentDrafts
 import app.draft.DraftAttachment
-import app.draft.LockState
+import app.draft.ChatLockStatus as LockState
 import app.draft.MessageValidator
 import app.chat.VoiceDraft
 import app.draft.canonicalRef
 import app.draft.mergeDrafts
 import app.draft.toFilePath
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -36,13 +36,13 @@ internal class DraftMergeJob(
     private val onDone: DraftDoneCallback,
     private val onResult: MultiStepLambda,
     private val recipientsProvider: ScreenActionTask,
-    private val voiceEnabled: MutableStateCell,
-    private val chatState: MutableStateCell,
-    private val voiceDraft: MutableStateCell,
-    private val voiceMessage: MutableStateCell,
-    private val mergedList: MutableStateCell,
-    private val completeFlag: MutableStateCell,
-    private val doneFlag: MutableStateCell
+    private val voiceEnabled: MutableStateCell<Any?>,
+    private val chatState: MutableStateCell<Any?>,
+    private val voiceDraft: MutableStateCell<Any?>,
+    private val voiceMessage: MutableStateCell<Any?>,
+    private val mergedList: MutableStateCell<Any?>,
+    private val completeFlag: MutableStateCell<Any?>,
+    private val doneFlag: MutableStateCell<Any?>
 ) {
     suspend fun run() {
         // Waits at most five seconds for DelayedDraftJob, and only when voice is enabled, the chat

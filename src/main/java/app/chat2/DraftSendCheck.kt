@@ -4,6 +4,7 @@
  */
 package app.chat2
 
+import app.chat.ui2.ScreenHelpers.normalizeChatId
 import app.draft.MessageValidator
 import java.time.LocalDate
 

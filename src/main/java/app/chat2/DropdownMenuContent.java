@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.settings.Localization;
 import ui.NotificationController;
 import app.settings.QrScanLauncher;

@@ -5,7 +5,7 @@
 package app.chat2
 
 import app.state.ChatLockRepository
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.delay
 
 suspend fun elapsedTimerCoroutine(running: MutableStateCell<Boolean>, elapsedSeconds: ChatLockRepository) {

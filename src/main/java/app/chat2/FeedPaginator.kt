@@ -62,7 +62,7 @@ class FeedPaginator(private val host: ChatViewModel, val chatId: String) {
                 if (current !== start) {
                     host.filterState = current
                     publishWindow(host, current, windowKey(chatId, host), notifySearch = true)
-                    if (runCatching { MeshManager.get().verboseLogging }.getOrDefault(false)) {
+                    if (runCatching { MeshManager.getInstance().verboseLogging }.getOrDefault(false)) {
                         // Verbose logging only
                         current.visible.size
                         start.visible.size

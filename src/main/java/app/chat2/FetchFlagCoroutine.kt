@@ -4,12 +4,12 @@
  */
 package app.chat2
 
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun fetchFlagCoroutine(flag: Boolean, firstId: String, secondId: String, send: MutableStateCell<Boolean?>) {
-    send.setValue(
+    send.value = (
         withContext(
             Dispatchers.IO
         ) { loadFlag(firstId, flag, secondId) }

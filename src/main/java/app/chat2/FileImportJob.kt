@@ -6,7 +6,7 @@
 package app.chat2
 
 import app.draft.DraftAttachment
-import app.draft.DraftStore
+import app.lock.DraftStore
 import java.io.File
 
 /**

@@ -3,6 +3,7 @@
  */
 package app.chat2
 
+import app.mesh.MeshManager
 import uniffi.caldadex_core.ChatSummary
 
 /**
@@ -12,7 +13,7 @@ internal suspend fun groupChatLoader(chatId: String, viewModel: ChatViewModel, c
     // A null summary counts as not a group, and collection then holds this call for as long as the
     // upstream flow runs.
     if (chatSummary?.isGroup == true) {
-        MeshManager.bootstrapper.get().eventFlow.upstream.collect(
+        MeshManager.getInstance().eventFlow.upstream.collect(
             ChatSelectionCollector(chatId, viewModel)
         )
     }

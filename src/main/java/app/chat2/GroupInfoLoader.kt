@@ -5,8 +5,9 @@
  */
 package app.chat2
 
+import app.mesh.MeshManager
 import app.relay.RelayCaches
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import uniffi.caldadex_core.ChatSummary
@@ -35,7 +36,7 @@ suspend fun loadGroupInfo(
     groupInfo.value = immediate
     // collect does not return while the update flow is active, so this call suspends until
     // cancellation.
-    MeshManager.bootstrapper.getMeshService().updates.collect {
+    MeshManager.getInstance().updates.collect {
         refreshGroupInfoIfCached(cache, chatId, groupInfo)
     }
 }

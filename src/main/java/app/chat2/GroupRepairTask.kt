@@ -16,7 +16,7 @@ class GroupRepairTask(
 ) {
     suspend fun run() {
         val outcome = try {
-            MeshManager.bootstrapper.get().engine?.repairGroupMembership(groupId)
+            MeshManager.getInstance().engine?.repairGroupMembership(groupId)
         } catch (_: Exception) {
             // A thrown exception and a missing engine both leave outcome null, which leads to the
             // retry message.

@@ -77,14 +77,14 @@ public final class ItemContentLambda extends N6.m_2 implements M6.f {
                     q1.h_2 modifierSetter = q1.j_2.d;
                     G0.d_2.c0(c0, modifierSetter, padding);
                     String stringResource = s1.a_2.e(2131755423, c0);
-                    long on = f6.c_2.g(c0);
+                    long on = app.theme.StringResources.g(c0);
                     D0.c4_2.b(stringResource, null, on, Y3.a_2.L(12), null, E1.k_2.T, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c0, 199680, 0, 131026);
                     c0.W(1455265836);
                     // Without selection the column holds only the first label.
                     if (this.selected) {
                         S0.q_2 background = androidx.compose.foundation.a_2.b(C4.b_2.u(companion, t0.e_2.b(8)),
-                                f6.c_2.e(c0), Z0.K_2.a);
+                                app.theme.StringResources.e(c0), Z0.K_2.a);
                         c0.W(1455273003);
                         A2.j_2 taskRunner = (A2.j_2) callback;
                         boolean templateChanged = c0.f(taskRunner);
@@ -120,11 +120,11 @@ public final class ItemContentLambda extends N6.m_2 implements M6.f {
                         G0.d_2.c0(c0, modifierSetter, rowElement);
                         f1.e_2 add = D.q_2.I();
                         String stringResource2 = s1.a_2.e(2131755235, c0);
-                        long tint = f6.c_2.b(c0);
+                        long tint = app.theme.StringResources.b(c0);
                         D0.Y0_2.a(add, stringResource2, androidx.compose.foundation.layout.c_2.m(companion, 16), tint,
                                 c0, 384, 0);
                         String stringResource3 = s1.a_2.e(2131755414, c0);
-                        long on2 = f6.c_2.b(c0);
+                        long on2 = app.theme.StringResources.b(c0);
                         D0.c4_2.b(stringResource3, null, on2, Y3.a_2.L(12), null, E1.k_2.S, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, c0, 199680, 0, 131026);
                         c0.q(true);

@@ -9,7 +9,7 @@ package app.chat2;
 
 import android.util.Log;
 
-import mesh.MeshRepository;
+import app.mesh.MeshManager;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.MeshEngine;
 
@@ -47,7 +47,7 @@ public final class LeaveOrDeleteChannel extends kotlin.coroutines.jvm.internal.S
         try {
             // The deletes and reload in this block run only after the engine call returns
             // normally.
-            MeshEngine engine = ((MeshRepository) viewModel.repository).engine;
+            MeshEngine engine = ((MeshManager) viewModel.repository).engine;
             if (engine != null) {
                 engine.leaveOrDeleteChannel(channelName);
 
@@ -83,7 +83,7 @@ public final class LeaveOrDeleteChannel extends kotlin.coroutines.jvm.internal.S
                     worker2.deleteChat(channelName);
                 }
             } catch (Exception fallbackError) {
-                uniffi.caldadex_core.a_2.l("Failed DB fallback delete: ", fallbackError.getMessage(), "ChannelsViewModel");
+                uniffi.caldadex_core.CoreHelpers.logError("Failed DB fallback delete: ", fallbackError.getMessage(), "ChannelsViewModel");
             }
 
             // This call sits outside the inner try, so the list reloads even when the fallback

@@ -50,7 +50,7 @@ public final class LoadChatStateJob extends SuspendLambda implements Function2<O
         s1.a_2.g(obj);
         ComposeHelpers.startChatSession(this.chatId, this.owner);
 
-        DatabaseWorker db = MeshManager.bootstrapper.getServices().getDatabaseWorker();
+        DatabaseWorker db = MeshManager.getInstance().getDatabaseWorker();
         if (db != null) {
             Iterable contactSource = db.getContacts();
             int capacity = y6.z_2.f(y6.o_2.q(contactSource, 10));

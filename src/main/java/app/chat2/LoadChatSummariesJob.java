@@ -58,7 +58,7 @@ public final class LoadChatSummariesJob extends kotlin.coroutines.jvm.internal.S
             failed: {
                 DatabaseWorker worker;
                 try {
-                    worker = viewModel.getDatabaseWorker();
+                    worker = viewModel.getWorker();
                 } catch (Exception e) {
                     error = e;
                     break failed;
@@ -76,7 +76,7 @@ public final class LoadChatSummariesJob extends kotlin.coroutines.jvm.internal.S
                     for (ChannelSummary channel : (Iterable<ChannelSummary>) channels) {
                         // The worker is fetched again for each channel; if it is null at that
                         // point, the feed is treated as empty.
-                        DatabaseWorker feedWorker = viewModel.getDatabaseWorker();
+                        DatabaseWorker feedWorker = viewModel.getWorker();
                         List channelFeed;
                         if (feedWorker == null || (channelFeed = feedWorker.getChannelFeed(channel.getUuid())) == null) {
                             channelFeed = emptyList;
@@ -121,7 +121,7 @@ public final class LoadChatSummariesJob extends kotlin.coroutines.jvm.internal.S
                                             int start = index * 2;
                                             String hexPair = preview.substring(start, start + 2);
                                             N6.l_2.e(hexPair, "substring(...)");
-                                            ParseUtils.checkRadix(16);
+                                            kotlin.text.CharsKt.checkRadix(16);
                                             bytes[index] = (byte) Integer.parseInt(hexPair, 16);
                                         }
                                         preview = new String(bytes, V6.a_2.a);
@@ -145,13 +145,13 @@ public final class LoadChatSummariesJob extends kotlin.coroutines.jvm.internal.S
                         ChatSummary chatSummary = new ChatSummary(channel.getUuid(), channel.getTitle(), false, preview, encryptedCount,
                                 channel.getPhotoUrl(), CoreStorageMode.HYBRID, channel.getMyRole().name(), null,
                                 record != null ? record.getTimestampMs() : System.currentTimeMillis(), false, false,
-                                false, false, false, null, 57344, null);
+                                false, false, false, null, null);
                         summaries.add(chatSummary);
                     }
-                    Z6.U_2 summariesFlow = viewModel.chatSummaries;
-                    // The list is sorted with SummaryComparator(1) before publishing; the unsorted
+                    Z6.U_2 summariesFlow = new Z6.U_2(viewModel.chatSummaries);
+                    // The list is sorted with RecencyComparator(1) before publishing; the unsorted
                     // list is not kept.
-                    List sorted = y6.m_2.Y(summaries, new SummaryComparator(1));
+                    List sorted = y6.m_2.Y(summaries, new RecencyComparator(1));
                     summariesFlow.getClass();
                     summariesFlow.k(null, sorted);
                     break done;
@@ -160,7 +160,7 @@ public final class LoadChatSummariesJob extends kotlin.coroutines.jvm.internal.S
                 }
             }
             // Logs the prefix together with the exception message under the ChannelsViewModel tag.
-            uniffi.caldadex_core.a_2.l("Failed to load channels: ", error.getMessage(), "ChannelsViewModel");
+            uniffi.caldadex_core.CoreHelpers.logError("Failed to load channels: ", error.getMessage(), "ChannelsViewModel");
         }
         return x6.s_2.a;
     }

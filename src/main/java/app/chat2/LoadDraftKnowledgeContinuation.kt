@@ -4,7 +4,7 @@
  */
 package app.chat2
 
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.LockedDraftKnowledge

@@ -5,7 +5,7 @@
  */
 package app.chat2
 
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ChatSummary
@@ -16,8 +16,8 @@ suspend fun loadGroupMembersCoroutine(
     displayedMessageState: MutableStateCell<MessageRecord?>,
     groupMembersState: MutableStateCell<Set<String>?>
 ) {
-    val mlsEpoch = displayedMessageState.getValue()?.mlsEpoch
-    groupMembersState.setValue(
+    val mlsEpoch = displayedMessageState.value?.mlsEpoch
+    groupMembersState.value = (
         when {
             mlsEpoch != null &&
                 selectedChatDetails?.uuid != null &&

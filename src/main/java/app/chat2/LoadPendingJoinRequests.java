@@ -57,7 +57,7 @@ public final class LoadPendingJoinRequests extends SuspendLambda implements Func
             List<ChannelJoinRequestRecord> requests = engine.getPendingJoinRequests(this.chatId);
             // Runs only when the engine call succeeds. On any failure the previously published
             // list is left in place.
-            channelsViewModel.mutableSubscribers.j(requests);
+            channelsViewModel.mutableSubscribers.setValue((List) requests);
         } catch (Exception e) {
             // Only `Exception` is caught; an `Error` propagates out of the coroutine.
             Log.e("ChannelsViewModel", "Failed to load pending join requests: " + e.getMessage(), e);

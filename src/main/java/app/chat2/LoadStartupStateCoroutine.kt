@@ -5,7 +5,7 @@
 package app.chat2
 
 import android.content.Context
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import app.sync2.UpdateChecker
 import app.sync2.VersionCheckTask
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +22,6 @@ suspend fun loadStartupStateCoroutine(
 
     // These reads come after the optional check, so a check that just ran is reflected in both
     // published values.
-    updateAvailableState.setValue(UpdateChecker.isUpdateAvailable(appContext))
-    linkResolutionState.setValue(ComposeHelpers.findAvailableUpdate(appContext))
+    updateAvailableState.value = UpdateChecker.isUpdateAvailable(appContext)
+    linkResolutionState.value = ComposeHelpers.findAvailableUpdate(appContext)
 }

@@ -8,7 +8,7 @@ package app.chat2
 import app.draft.DraftContent
 import app.draft.MessageValidator
 import app.draft.ReadOnlyDraftState
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +17,7 @@ suspend fun loadStateCoroutine(chatId: String, draftId: String, draftContent: Mu
         setDraftOpenCoroutine(draftId)
     }) {
         is ReadOnlyDraftState -> if (MessageValidator.isValid(chatId)) {
-            draftContent.setValue(result.draft)
+            draftContent.value = result.draft
         }
         else -> {}
     }

@@ -4,7 +4,6 @@
  */
 package app.chat2;
 
-import app.mesh.MeshUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LockedDeleteRequest {
@@ -46,6 +45,6 @@ public final class LockedDeleteRequest {
         StringBuilder sb = new StringBuilder("LockedDeleteRequest(chatId=");
         sb.append(this.chatId);
         sb.append(", clear=");
-        return MeshUtils.appendBooleanString(sb, this.clear, ")");
+        return W5.a1_2.r(sb, this.clear, ")");
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.chat2;
 
-import mesh.MeshManager;
+import app.mesh.MeshManager;
 import uniffi.caldadex_core.LockedSummary;
 import uniffi.caldadex_core.MeshEngine;
 

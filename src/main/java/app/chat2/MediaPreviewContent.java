@@ -11,7 +11,7 @@ package app.chat2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import java.io.File;
 import java.util.Set;

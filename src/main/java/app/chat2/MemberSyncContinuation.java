@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 public final class MemberSyncContinuation extends ContinuationImpl {
-    public f7.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public String name;
     public ChatSearchViewModel owner;
     public String publicKey;

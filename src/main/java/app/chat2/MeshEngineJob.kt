@@ -12,7 +12,7 @@ import uniffi.caldadex_core.MeshEngine
  */
 internal suspend inline fun <T> meshEngineJob(crossinline block: suspend (MeshEngine) -> T): Result<T> =
     runCatching {
-        val engine = MeshManager.current().engine
+        val engine = MeshManager.getInstance().engine
             ?: error("No core")
         block(engine)
     }

@@ -19,7 +19,7 @@ import app.mesh.MeshManager;
 import app.mesh.MeshUtils;
 import app.settings.Localization;
 import sheets.SheetIcons;
-import theme.AppColors;
+import app.theme.AppColors;
 import widgets.SheetWidgets;
 
 /**
@@ -76,7 +76,7 @@ public final class MeshModeSheet extends N6.m_2 implements M6.f {
                 if ((iIntValue2 & 81) != 16 || !composer_2.D()) {
                     // Fetched through bootstrapper on every pass. All observed values except
                     // connectivity come from this one instance.
-                    MeshManager meshManager = MeshManager.bootstrapper.get();
+                    MeshManager meshManager = MeshManager.getInstance();
                     G0.p_2 composer_22 = composer_2;
                     // Each G0.d_2.y call wraps one source. state is the connectivity flag, state2
                     // the connection status, ghostModeState ghost mode, state3 cloud-only and

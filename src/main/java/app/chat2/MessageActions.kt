@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
-import app.draft.DraftStore
+import app.lock.DraftStore
 import app.files.AttachmentStorage
 import app.storage.CaldaDexUtils
 import app.relay.relayBadgeColors

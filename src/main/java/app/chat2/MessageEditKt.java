@@ -18,7 +18,7 @@ import core.ComposeOutlines;
 import app.draft.ChatLockPolicy;
 import app.ui2.MeshUi;
 import app.settings.Localization;
-import theme.AppColors;
+import app.theme.AppColors;
 import widgets.RestartLambda;
 
 import java.text.SimpleDateFormat;

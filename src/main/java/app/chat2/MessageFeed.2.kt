@@ -13,7 +13,7 @@ package app.chat2
 import androidx.lifecycle.viewModelScope
 import app.bootstrap.AppServices
 import app.chat.ui2.MessageUiHelpers
-import app.chat3.ChatSupport
+import app.chat.ui2.ScreenHelpers
 import app.draft.ChatLockPolicy
 import app.draft.ChatLockRegistry
 import app.draft.ChatReadMode
@@ -517,10 +517,10 @@ internal fun ChatViewModel.withResolvedPaths(msg: MessageRecord): MessageRecord 
     val media = CaldaDexUtils.resolveAttachmentFile(ctx, msg.localFilePath)
     val thumb = CaldaDexUtils.resolveAttachmentFile(ctx, msg.thumbnailUrl)
     // A download URL is built from attachmentId only when attachmentUrl is null or empty and the
-    // id passes isSafeToken. An existing URL is never overwritten.
+    // id passes isValidUploadId. An existing URL is never overwritten.
     val resolvedUrl = if (msg.attachmentUrl.isNullOrEmpty()) {
         val token = msg.attachmentId
-        if (token != null && ChatSupport.isValidUploadId(token))
+        if (token != null && ScreenHelpers.isValidUploadId(token))
             "https://files.example/api/directory/messenger/upload/download/$token/"
         else null
     } else null

@@ -45,7 +45,7 @@ import runtime.Sentinel;
 import runtime.SnapshotMutableState;
 import runtime.StaticCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import uniffi.caldadex_core.MessageRecord;
 import uniffi.caldadex_core.ReportCategory;
 import uniffi.caldadex_core.Caldadex_coreKt;

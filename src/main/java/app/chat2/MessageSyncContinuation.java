@@ -6,7 +6,7 @@ package app.chat2;
 
 public final class MessageSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String sessionId;
-    public f7.d_2 pendingFlow;
+    public kotlinx.coroutines.sync.Mutex pendingFlow;
     public ChatViewModel repository;
     public Object result;
     public int stateBits;

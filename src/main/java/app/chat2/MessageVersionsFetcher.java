@@ -56,7 +56,7 @@ public final class MessageVersionsFetcher extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         String str = this.$chatId;
         try {
-            MeshEngine meshEngine = MeshManager.bootstrapper.getRuntime().engine;
+            MeshEngine meshEngine = MeshManager.getInstance().engine;
             // With no engine this is null, and the next line substitutes EmptyList, so
             // buildEditHistory never receives null.
             List<MessageVersion> messageVersions = meshEngine != null ? meshEngine.messageVersions(str) : null;

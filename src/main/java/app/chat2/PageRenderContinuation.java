@@ -8,7 +8,7 @@ package app.chat2;
 // Continuation state for DocumentPager.renderPage; its locals are kept in these fields between suspensions.
 public final class PageRenderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DocumentPager pager;
-    public f7.d_2 page;
+    public kotlinx.coroutines.sync.Mutex page;
     public int pageCount;
     public int pageIndex;
     public Object result;

@@ -7,7 +7,7 @@ package app.chat2;
 
 import app.draft.AppLockService;
 import app.draft.ChatLockPolicy;
-import app.draft.LockStatus;
+import app.draft.LockMode;
 import app.draft.PasscodeDestination;
 import app.errors.IconUtilsKt;
 import java.util.Set;
@@ -41,7 +41,7 @@ public final class PasscodeRoute extends SuspendLambda implements Function2<Obje
         IconUtilsKt.throwIfFailed(object);
         AppLockService appLockService = this.vault;
         boolean pinSet = appLockService.isPinSet();
-        boolean isVaultMode = appLockService.getStoredLockMode() == LockStatus.VAULT;
+        boolean isVaultMode = appLockService.getStoredLockMode() == LockMode.VAULT;
         Set policyItems = ChatLockPolicy.items;
         // The PIN check comes first, so a service with no PIN but a stored VAULT mode still gets
         // SET_PASSCODE.

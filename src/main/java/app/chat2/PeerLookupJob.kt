@@ -17,6 +17,6 @@ internal class PeerLookupJob(
     suspend operator fun invoke() {
         // Returns without work for a null summary, a missing peerVeilId, or a group chat.
         val peer = summary?.takeIf { it.peerVeilId != null && !it.isGroup } ?: return
-        withContext(Dispatchers.IO) { PresencePoller(peer, busyState, onlineState)() }
+        withContext(Dispatchers.IO) { PresencePoller(peer, busyState, G0.b0_2.of(onlineState))() }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import logging.Logger2;
+import uniffi.caldadex_core.CoreHelpers;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.E2eeManager;
 import uniffi.caldadex_core.MeshEngine;
@@ -72,7 +72,7 @@ public final class PinChatJob extends SuspendLambda implements Function2<Object,
             }
             Throwable error = x6.k_2.a(setResult);
             if (error != null) {
-                Logger2.log("setChatPinned failed: ", error.getMessage(), "MessagesViewModel");
+                CoreHelpers.log("setChatPinned failed: ", error.getMessage(), "MessagesViewModel");
             }
             pinOutcome = (Boolean) (setResult instanceof Result.Failure ? null : setResult);
         } else {

@@ -6,7 +6,7 @@ package app.chat2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.state.StateProducerScope
+import androidx.compose.runtime.ProduceStateScope as StateProducerScope
 
 // Computes the value on the IO dispatcher and publishes it to the producer scope.
 suspend fun StateProducerScope<String?>.writePreference(

@@ -4,7 +4,7 @@
  */
 package app.chat2
 
-import app.log.Logger2
+import uniffi.caldadex_core.CoreHelpers
 import app.mesh.MeshManager
 import uniffi.caldadex_core.ChannelRetention
 
@@ -14,6 +14,6 @@ internal suspend fun readChannelRetentionCoroutine(
 ): ChannelRetention? = try {
     (viewModel.repository as MeshManager).engine?.channelRetention(channelId)
 } catch (e: Exception) {
-    Logger2.logPrefixed("Channel retention not read: ", e.message, "ChannelsViewModel")
+    CoreHelpers.logError("Channel retention not read: ", e.message, "ChannelsViewModel")
     null
 }

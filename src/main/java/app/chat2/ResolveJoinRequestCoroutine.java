@@ -1,6 +1,6 @@
 /*
  * Accepts or rejects a peer's join request through the mesh engine, using the stored channel,
- * peer, reason and accept flag. It then launches LoadJoinRequestsCoroutine in the view model's
+ * peer, reason and accept flag. It then launches LoadPendingJoinRequests in the view model's
  * scope, and on accept also requests the channel's details. invoke builds a fresh copy and runs it
  * straight through.
  */
@@ -55,7 +55,7 @@ public final class ResolveJoinRequestCoroutine extends kotlin.coroutines.jvm.int
 			N6.l_2.f(channelId, "channelId");
 			// The reload is launched rather than awaited, so this coroutine returns before the
 			// request list is refreshed.
-			W6.y_2.u(androidx.lifecycle.T_2.j(repo), W6.G_2.b, 0, new LoadJoinRequestsCoroutine(repo, channelId, null), 2);
+			W6.y_2.u(androidx.lifecycle.T_2.j(repo), W6.G_2.b, 0, new LoadPendingJoinRequests(repo, channelId, null), 2);
 			if (accept) {
 				repo.requestChannelDetails(channelId);
 			}

@@ -3,7 +3,7 @@
  */
 package app.chat2
 
-import app.draft.DraftStore
+import app.lock.DraftStore
 
 suspend fun resultWrapping(): Result<Unit> {
     return runCatching {

@@ -4,13 +4,13 @@
  */
 package app.chat2
 
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ChannelRetention
 
 suspend fun retentionLoadCoroutine(contact: Node, contactId: String, retention: MutableStateCell<ChannelRetention?>) {
-    retention.setValue(
+    retention.value = (
         withContext(
             Dispatchers.IO
         ) { contact.channelRetentionFor(contactId) })

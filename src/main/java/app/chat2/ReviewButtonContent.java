@@ -1,11 +1,11 @@
 /*
  * Content lambda for a TextButton. It draws the localized "Review" text in the captured color with
- * FontWeight.S, or skips the whole group when Compose reports no change.
+ * FontWeight.SemiBold, or skips the whole group when Compose reports no change.
  */
 package app.chat2;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import D0.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import app.settings.Localization;
@@ -40,7 +40,7 @@ public final class ReviewButtonContent
       // The text is localized on every drawing pass through the composer, not stored in this
       // object.
       paramObject1 = app.settings.Localization.localizeComposable("Review", (Composer)paramObject2);
-      paramObject3 = FontWeight.S;
+      paramObject3 = FontWeight.Companion.getSemiBold();
       TextKt.Text((String)paramObject1, null, $textColor, 0L, null, (FontWeight)paramObject3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)paramObject2, 196608, 0, 131034);
     }
     else

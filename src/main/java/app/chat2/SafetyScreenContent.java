@@ -18,7 +18,7 @@ import app.caldadex.ui2.CaldaDexUi;
 import app.passcode.ChatLockKt;
 import icons.AppIcons;
 import java.util.ArrayList;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 public final class SafetyScreenContent extends N6.m_2 implements M6.e_2 {
     public static final SafetyScreenContent Cancel;

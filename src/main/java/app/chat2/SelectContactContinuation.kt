@@ -24,6 +24,6 @@ private suspend fun selectContact(
     // The match ignores case. With a null summary no id can match, so contact is null.
     val contact = worker.contacts.firstOrNull { it.veilId.equals(summary?.peerVeilId, ignoreCase = true) }
     withContext(Dispatchers.Main) {
-        ContactSyncContinuation(contact, selectedContactState, summary, scope, contactState, summaryState)
+        ContactSyncContinuation(contact, G0.b0_2.of(selectedContactState), summary, scope, G0.b0_2.of(contactState), G0.b0_2.of(summaryState))
     }
 }

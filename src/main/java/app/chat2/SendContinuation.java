@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class SendContinuation extends ContinuationImpl {
-    public f7.d_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Object result;
     public int label;
     public Function1 sender;

@@ -4,7 +4,7 @@
 package app.chat2
 
 import app.files.FileTasks
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 
 suspend fun sendMessageCoroutine2(local: MutableStateCell<AddMemberOutcome?>) {
     FileTasks.dispatcher.collect(ChannelStateCollector(local, 4))

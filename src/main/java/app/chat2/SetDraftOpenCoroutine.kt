@@ -4,7 +4,7 @@
 package app.chat2
 
 import app.draft.DraftState
-import app.draft.DraftStore
+import app.lock.DraftStore
 import uniffi.caldadex_core.LockedDraftContext
 
 suspend fun setDraftOpenCoroutine(draftId: String): DraftState = DraftStore.setLockContext(draftId, LockedDraftContext.OPEN)

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import log.Logger2;
+import uniffi.caldadex_core.CoreHelpers;
 import shortcuts.ChatShortcuts;
 
 /**
@@ -27,7 +27,7 @@ public final class ShortcutPublisher implements FlowCollector<Object> {
         AppServices appServices = AppServices.INSTANCE;
         ChatShortcuts.publish(AppServices.getContext(), list);
     } catch (Exception e) {
-        Logger2.logFailure("Failed to publish chat shortcuts: ", e.getMessage(), "MessagesViewModel");
+        CoreHelpers.logError("Failed to publish chat shortcuts: ", e.getMessage(), "MessagesViewModel");
     }
     return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class StateMachineContinuation
   public ChatViewModel owner;
   public final ChatViewModel this$0;
   public int label;
-  public f7.d_2 typingPrefs;
+  public kotlinx.coroutines.sync.Mutex typingPrefs;
   public Object value;
 
   public StateMachineContinuation(ChatViewModel paramChatViewModel, ContinuationImpl paramContinuationImpl)

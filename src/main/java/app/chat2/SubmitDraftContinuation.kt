@@ -12,7 +12,7 @@ import app.relay.RelayDependencies
 import app.relay.RelayError
 import app.relay.RelayItem
 import app.relay.RelayLabels
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 
 suspend fun submitDraft(draftId: String, request: RelayItem, onSaved: SelectionCallback, savingState: MutableStateCell<Boolean>, resultState: MutableStateCell<String?>, successState: MutableStateCell<Boolean>, messageState: MutableStateCell<String>) {
     AppUiUtils.setToggleState(savingState, true)

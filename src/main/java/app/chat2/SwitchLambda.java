@@ -178,7 +178,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
          File file = CaldaDexUtils.resolveAttachmentFile(ctx, localFilePath);
          if (file == null) {
             MeshUtils.showToastText(ctx, 2131755525, ctx, 0);
-            MeshFileTransfer transfer = MeshManager.bootstrapper.current().awareController;
+            MeshFileTransfer transfer = MeshManager.getInstance().awareController;
             if (transfer != null) {
                transfer.launchDownload(record.getUuid(), record.getChatId(), true);
             }

@@ -4,7 +4,7 @@
 package app.chat2;
 
 import java.util.List;
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class TabIndicatorDrawer extends N6.m_2 implements M6.f {
     public final int tabIndex;

@@ -6,7 +6,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import D0.TextKt;
 import G0.ComposerImpl;
 import app.relay.RelayFormatter;
 import app.relay.RelayItem;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Z0.g_2;
 import app.compat.ThumbnailCompat;
 import app.caldadex.ui.ComposeUtils;
-import app.errors.a_2;
+import s1.a_2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 

@@ -14,10 +14,10 @@ import android.media.MediaPlayer;
 
 import app.actions.ChatScreenLambda;
 import app.passcode.ClearPasscodeEvent;
-import app.lock.DismissPasscodeEvent;
+import app.passcode.DismissPasscodeEvent;
 import app.passcode.LockIntents;
 import app.passcode.PasscodeDialogKt;
-import app.logging.Logger2;
+import uniffi.caldadex_core.CoreHelpers;
 import app.relay.AppLockCoroutine;
 import app.relay.RelayJoinController;
 import app.relay.RelayJoinCoroutine;
@@ -104,7 +104,7 @@ public final class UiActionHandler extends Lambda implements Function0 {
                     try {
                         player.setPlaybackParams(player.getPlaybackParams().setSpeed(speed));
                     } catch (Exception e) {
-                        Logger2.log("Cannot set playback speed: ", e.getMessage(), "VoicePlayer");
+                        CoreHelpers.log("Cannot set playback speed: ", e.getMessage(), "VoicePlayer");
                     }
                 }
                 return unit;

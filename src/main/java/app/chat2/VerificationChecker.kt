@@ -4,7 +4,8 @@
  */
 package app.chat2
 
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
+import app.mesh.MeshManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.VerificationStatus
@@ -15,7 +16,7 @@ suspend fun checkVerification(
     verificationError: MutableStateCell<Throwable?>,
     verificationStatus: MutableStateCell<VerificationStatus?>
 ) {
-    val engine = MeshManager.bootstrapper.getMeshService().engine
+    val engine = MeshManager.getInstance().engine
     if (engine != null) {
         val status = try {
             // The lookup itself runs on the caller's dispatcher; only the state writes switch to

@@ -20,7 +20,7 @@ suspend fun verificationStatusLoader(
     // A missing engine or a thrown exception both give null, which shows as UNKNOWN and not
     // verifying.
     val result: VerificationStatus? = try {
-        MeshManager.bootstrap().engine?.getVerificationStatus(chatId)
+        MeshManager.getInstance().engine?.getVerificationStatus(chatId)
     } catch (e: Exception) {
         Logger.logPrefixed("Verification status unavailable: ", e.message, "ChatScreen")
         null

@@ -5,7 +5,7 @@
 package app.chat2
 
 import app.mesh.MeshManager
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ suspend fun verifyContactCoroutine(
     scope: CoroutineScope,
     contactId: String
 ) {
-    val dbWorker = MeshManager.state().getDatabaseWorker();
+    val dbWorker = MeshManager.getInstance().getDatabaseWorker();
     // With no database worker the store update is skipped, but applyVerifiedContact still runs.
     if (dbWorker != null) {
         dbWorker.verifyContact(contactId);

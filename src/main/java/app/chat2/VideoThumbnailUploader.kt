@@ -23,7 +23,7 @@ class VideoThumbnailUploader(
             var thumbToken = ""
             if (!downloadKey.isNullOrEmpty()) {
                 // If deriving a token fails, an empty token is sent and the upload still runs.
-                thumbToken = runCatching { downloadTokenForKey(downloadKey) }.getOrNull() ?: ""
+                thumbToken = runCatching { downloadTokenForKey(downloadKey!!) }.getOrNull() ?: ""
             }
             fileTransferManager.uploadFileToCloud(
                 filePath,

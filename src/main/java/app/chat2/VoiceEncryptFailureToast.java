@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.bootstrap.AppServices;
 import app.settings.Localization;
-import app.errors.a_2;
+import s1.a_2;
 import kotlin.Unit;
 
 public final class VoiceEncryptFailureToast extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -62,6 +62,7 @@ import android.view.View;
 import androidx.camera.core.ImageProcessingUtil;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.chat.ui2.ScreenHelpers;
 import app.contacts.ContactHandler;
 import app.core.AppCore;
 import app.lock.A7;
@@ -172,25 +173,6 @@ public abstract class ChatSupport implements X_2 {
     public static f1.e_2 personIcon;
     public static f1.e_2 graphicCache;
 
-    // Lowercases the value only when it consists solely of hex digits and dashes.
-    public static final String lowercaseIfHex(String value) {
-        if (value.length() > 0) {
-            for (int index = 0; index < value.length(); index++) {
-                char ch = value.charAt(index);
-                // ':' and 'g' are the first characters after '9' and 'f', so these are half-open
-                // ranges.
-                if (ch != '-' && ('0' > ch || ch >= ':') && ('a' > ch || ch >= 'g')
-                        && ('A' > ch || ch >= 'G')) {
-                    return value;
-                }
-            }
-            value = value.toLowerCase(Locale.ROOT);
-            l_2.e(value, "toLowerCase(...)");
-            return value;
-        }
-        return value;
-    }
-
     /**
      * Returns null unless the URL starts with the fixed download prefix and the id taken from the
      * remainder passes isValidUploadId.
@@ -204,7 +186,7 @@ public abstract class ChatSupport implements X_2 {
             return null;
         }
         String id = g_2.d0(g_2.c0(url, prefix), "/");
-        return isValidUploadId(id) ? id : none;
+        return ScreenHelpers.isValidUploadId(id) ? id : none;
     }
 
     public static final j_2 toGenerationalId(X2.o_2 spec) {
@@ -412,28 +394,6 @@ public abstract class ChatSupport implements X_2 {
     }
 
     /**
-     * Valid ids are 1 to 128 characters, using only ASCII letters, digits, '_' and '-'. An empty
-     * id is invalid.
-     */
-    public static boolean isValidUploadId(String id) {
-        int length = id.length();
-        boolean valid = true;
-        if (1 <= length && length < 129) {
-            for (int index = 0; index < id.length(); index++) {
-                char ch = id.charAt(index);
-                // '{' and '[' are the characters just after 'z' and 'Z'.
-                if (('a' > ch || ch >= '{') && ('A' > ch || ch >= '[')
-                        && ('0' > ch || ch >= ':') && ch != '_' && ch != '-') {
-                    valid = false;
-                    break;
-                }
-            }
-            return valid;
-        }
-        return false;
-    }
-
-    /**
      * Reads four bytes as little-endian and returns them unsigned, in 0..2^32-1. The final mask is
      * needed because shifting the top byte by 24 can make the int negative. Bytes 01 00 00 80 give
      * 0x80000001 = 2147483649. offset + 3 must be inside the array.
@@ -441,34 +401,6 @@ public abstract class ChatSupport implements X_2 {
     public static long readUInt32LE(int offset, byte[] bytes) {
         int low = bytes[offset] & 0xff | (bytes[offset + 1] & 0xff) << 8 | (bytes[offset + 2] & 0xff) << 16;
         return ((bytes[offset + 3] & 0xff) << 24 | low) & 0xffffffffL;
-    }
-
-    /**
-     * Accepts a bare id, a quoted id with escaped quotes inside, or a JSON object with a "uuid"
-     * field. For example, "{\"uuid\":\"AB-CD\"}" with the outer quotes becomes "ab-cd".
-     */
-    public static final String normalizeChatId(String raw) {
-        l_2.f(raw, "raw");
-        String value = g_2.s0(raw).toString();
-        // The length check keeps a lone quote character from producing a negative substring range.
-        if (o_2.N(value, "\"", false) && o_2.F(value, "\"", false) && value.length() >= 2) {
-            String unquoted = value.substring(1, value.length() - 1);
-            l_2.e(unquoted, "substring(...)");
-            value = o_2.L(unquoted, "\\\"", "\"");
-        }
-        if (o_2.N(value, "{", false)) {
-            try {
-                JSONObject object = new JSONObject(value);
-                if (object.has("uuid")) {
-                    String string = object.getString("uuid");
-                    l_2.e(string, "getString(...)");
-                    return lowercaseIfHex(g_2.s0(string).toString());
-                }
-            } catch (Exception error) {
-                Log.e("ChatIdNormalizer", "normalizeChatId: failed to parse uuid from JSON");
-            }
-        }
-        return lowercaseIfHex(value);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import app.actions.MultiActionLambda
 import app.bot.BotActionLambda
 import app.mesh.MeshManager

@@ -1,10 +1,10 @@
 package app.chat4;
 
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls $onConfirm once and completes with Unit. The callback runs on whatever
  * dispatcher the job is launched with.
  */
-public final class AlertConfirmJob extends SuspendLambda implements Function2 {
+public final class AlertConfirmJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onConfirm;
 
     public AlertConfirmJob(Function0 onConfirm, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -17,7 +17,7 @@ public final class AppLockedNowRef extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke() {
-        DependencyContainer instance = DependencyContainer.INSTANCE;
-        return DependencyContainer.getAppLockService().isLockedSession();
+        AppServices instance = AppServices.INSTANCE;
+        return AppServices.getAppLockService().isLockedSession();
     }
 }

@@ -16,7 +16,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.FillElement
+import S0.FillElement
 import androidx.compose.ui.platform.LocalContext
 import java.io.File
 import java.io.FileOutputStream
@@ -1318,7 +1318,7 @@ abstract class AppUtils {
                     showLock = false
                 }
                 val vertical = S0.b_2.X
-                val background = androidx.compose.foundation.a_2.b(base, Z0.t_2.c(theme.AppColors.background(composer), 0.85f), t0.e_2.a)
+                val background = androidx.compose.foundation.a_2.b(base, Z0.t_2.c(app.theme.AppColors.background(composer), 0.85f), t0.e_2.a)
                 val horizontalPadding = 12f
                 val verticalPadding = 4f
                 val padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding)
@@ -1343,14 +1343,14 @@ abstract class AppUtils {
                 composer.W(-1880850445)
                 if (showLock) {
                     val icon = l7.d_2.z()
-                    val tint = theme.AppColors.muted(composer)
+                    val tint = app.theme.AppColors.muted(composer)
                     D0.d1_2.a(icon, "Locked", androidx.compose.foundation.layout.c_2.m(base, horizontalPadding), tint, composer, 432, 0)
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, verticalPadding))
                 }
                 composer.q(false)
                 val fontSize = l7.d_2.C(12)
                 D0.i4_2.b(
-                    text, null, theme.AppColors.muted(composer), fontSize, null, E1.k_2.S, null, 0L, null, null, 0L, 0, false,
+                    text, null, app.theme.AppColors.muted(composer), fontSize, null, E1.k_2.S, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composer, (dirty and 0xe) or 0x30c00, 3072, 122834
                 )
                 composer.q(true)
@@ -1419,7 +1419,7 @@ abstract class AppUtils {
                 val current = device.current
                 val icon = if (current) l7.d_2.A() else com.google.crypto.tink.shaded.protobuf.q0_2.Q()
                 composer.W(1863289908)
-                val tint = if (current) Z0.t_2.g else theme.AppColors.muted(composer)
+                val tint = if (current) Z0.t_2.g else app.theme.AppColors.muted(composer)
                 composer.q(false)
                 D0.d1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(base, 24f), tint, composer, 432, 0)
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, 12f))
@@ -1456,7 +1456,7 @@ abstract class AppUtils {
                     S5.r1_2.t(titleHash, composer, titleHash, setHash)
                 }
                 G0.d_2.c0(composer, setModifier, titleMaterialized)
-                val contentColor = theme.AppColors.content(composer)
+                val contentColor = app.theme.AppColors.content(composer)
                 val nameSize = l7.d_2.C(16)
                 val nameWeight = E1.k_2.R
                 D0.i4_2.b(
@@ -1466,7 +1466,7 @@ abstract class AppUtils {
                 val gap = 6f
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, gap))
                 D0.i4_2.b(
-                    A0.a_2.r("(", S6.g_2.q0(8, device.id), ")"), null, theme.AppColors.muted(composer), l7.d_2.C(12), null,
+                    A0.a_2.r("(", S6.g_2.q0(8, device.id), ")"), null, app.theme.AppColors.muted(composer), l7.d_2.C(12), null,
                     null, E1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994
                 )
                 composer.W(-286323376)
@@ -1501,7 +1501,7 @@ abstract class AppUtils {
                 }
                 composer.q(false)
                 composer.q(true)
-                val statusColor = theme.AppColors.muted(composer)
+                val statusColor = app.theme.AppColors.muted(composer)
                 val statusSize = l7.d_2.C(12)
                 D0.i4_2.b(
                     device.status, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1955,7 +1955,7 @@ abstract class AppUtils {
             if (changed == 0 && composer.D()) {
                 composer.Q()
             } else {
-                val color = theme.AppColors.muted(composer)
+                val color = app.theme.AppColors.muted(composer)
                 val fontSize = l7.d_2.C(12)
                 D0.i4_2.b(
                     "Earlier posts have expired",

@@ -1,19 +1,21 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import android.content.Context
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import app.call2.StringToastRunnable
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.lock.LockedChatRules
 import app.media.AttachmentFiles
 import app.media.MediaAtRest
 import app.mesh.AttachmentKind
 import app.mesh.MeshManager
 import app.security.lock.PasscodeController
-import app.sync3.TransferStatus
+import app.sync2.TransferStatus
 import app.sync3.TransferTracker
 import app.ui.chat.ChatUiSupport
 import app.call2.ToastRunnable
@@ -143,7 +145,7 @@ class AttachmentSendJob(
                         rawMsg
                     }
 
-                    val appCtx = app.context.DependencyContainer.getApplicationContext2()
+                    val appCtx = app.bootstrap.AppServices.getApplicationContext2()
                     android.os.Handler(android.os.Looper.getMainLooper()).post(
                         app.call2.StringToastRunnable(2, appCtx, "File send failed: $friendlyMsg")
                     )
@@ -165,7 +167,7 @@ class AttachmentSendJob(
             // Group chats send to the literal "group". A chat that isn't found gives an empty
             // receiver id.
             val receiverVeilId: String = if (currentChat?.isGroup == true) "group" else (currentChat?.peerVeilId ?: "")
-            val appCtx = app.context.DependencyContainer.getApplicationContext2()
+            val appCtx = app.bootstrap.AppServices.getApplicationContext2()
             val prefs = appCtx.getSharedPreferences("caldadex_prefs", android.content.Context.MODE_PRIVATE)
             val senderName = "${prefs.getString("user_first_name", "User")} ${prefs.getString("user_last_name", "")}"
             val senderAvatar = prefs.getString("user_photo_url", "")?.takeIf { it.isNotEmpty() }
@@ -247,7 +249,7 @@ class AttachmentSendJob(
                 rawMsg.contains("peer_veil_id is missing") -> "Peer not connected yet. Wait for them to send a message."
                 else -> "Message send failed: $rawMsg"
             }
-            val appContext = app.context.DependencyContainer.getApplicationContext2()
+            val appContext = app.bootstrap.AppServices.getApplicationContext2()
             android.os.Handler(android.os.Looper.getMainLooper()).post(
                 app.call2.StringToastRunnable(3, appContext, friendlyError)
             )

@@ -1,7 +1,7 @@
 package app.chat4
 
 import android.graphics.Bitmap
-import app.recomposer.BooleanStateHolder
+import androidx.compose.runtime.MutableState as BooleanStateHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

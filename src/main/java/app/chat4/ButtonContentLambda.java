@@ -11,7 +11,7 @@ import app.flow.Modifier;
 import app.icons.IconSource;
 import app.glyphs.ContactIcons;
 import app.symbols.RefreshIcons;
-import app.strings.StringResources;
+import app.theme.StringResources;
 import app.units.FontSizes;
 import app.ui.theme.ButtonStyle;
 import app.ui.theme.ButtonColors;

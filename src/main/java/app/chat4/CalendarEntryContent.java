@@ -6,18 +6,17 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Modifier;
 import app.font.ButtonStyle;
 import app.functions.ComposableFunction4;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Intrinsics;
 import app.lang.LambdaBase;
 import app.motion.MessageRowScope;
 import app.recomposer.Composer;
 import app.theme.StringResources;
 import app.ui.BodyText;
-import app.ui.chat.ChatUiSupport;
 
 /**
  * Renders one calendar list item by index: a year header, a month grid, or nothing for any other
@@ -71,7 +70,7 @@ public final class CalendarEntryContent extends LambdaBase implements Composable
             composer.startReplaceableGroup(1696928659);
             if (calendarItem instanceof YearHeader) {
                 composer.startReplaceableGroup(1696975933);
-                BodyText.Text(String.valueOf(((YearHeader) calendarItem).year), androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 12, 0.0f, 4, 5), StringResources.colorOf(composer), ChatUiSupport.packedIntOf(22), null, ButtonStyle.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                BodyText.Text(String.valueOf(((YearHeader) calendarItem).year), androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 12, 0.0f, 4, 5), StringResources.colorOf(composer), app.ui.screens.ChatScreenHelpers.sp(22), null, ButtonStyle.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 composer.endReplaceableGroup(false);
             } else if (calendarItem instanceof MonthBlock) {
                 composer.startReplaceableGroup(2132962494);

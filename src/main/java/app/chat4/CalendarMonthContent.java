@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import java.time.YearMonth;
 import java.util.Map;
 import kotlin.Unit;
@@ -14,7 +16,7 @@ public final class CalendarMonthContent extends Lambda implements Function2 {
     /**
      * Fields hold the arguments captured at construction and are read unchanged on every invoke.
      */
-    public final /* synthetic */ MessagesViewModel messagesViewModel;
+    public final /* synthetic */ ChatViewModel messagesViewModel;
     public final /* synthetic */ ChatSettings chatSettings;
     public final /* synthetic */ YearMonth yearMonth;
     public final /* synthetic */ boolean firstFlag;
@@ -40,7 +42,7 @@ public final class CalendarMonthContent extends Lambda implements Function2 {
      * Takes every argument ChatCalendarSheet needs, plus both masks, so each invoke repeats the
      * same call with the same values.
      */
-    public CalendarMonthContent(MessagesViewModel messagesViewModel, ChatSettings chatSettings, YearMonth yearMonth, boolean firstFlag, String text, Map map, D0.G1_2 stateHolder, ChatActionHandler chatActionHandler, ChatActionHandler secondChatActionHandler, boolean secondFlag, long longValue, Function1 callback, Function2 firstAction, Function2 secondAction, boolean thirdFlag, int changed, int changed1) {
+    public CalendarMonthContent(ChatViewModel messagesViewModel, ChatSettings chatSettings, YearMonth yearMonth, boolean firstFlag, String text, Map map, D0.G1_2 stateHolder, ChatActionHandler chatActionHandler, ChatActionHandler secondChatActionHandler, boolean secondFlag, long longValue, Function1 callback, Function2 firstAction, Function2 secondAction, boolean thirdFlag, int changed, int changed1) {
         // Arity 2: invoke receives the composer and an int.
         super(2);
         this.messagesViewModel = messagesViewModel;
@@ -72,7 +74,7 @@ public final class CalendarMonthContent extends Lambda implements Function2 {
         // becomes 7 and changed 7 stays 7. The second mask is not altered.
         int updatedChanged = G0.d_2.g0(this.changed | 1);
         int updatedChanged1 = G0.d_2.g0(this.changed1);
-        MessagesViewModel messagesViewModel = this.messagesViewModel;
+        ChatViewModel messagesViewModel = this.messagesViewModel;
         ChatSettings chatSettings = this.chatSettings;
         YearMonth yearMonth = this.yearMonth;
         boolean firstFlag = this.firstFlag;

@@ -1,12 +1,12 @@
 package app.chat4
 
 import app.mesh.MeshManager
-import app.recomposer.BooleanStateHolder
+import androidx.compose.runtime.MutableState as BooleanStateHolder
 import uniffi.caldadex_core.CallAvailability
 import uniffi.caldadex_core.ChatSummary
 
-class CallAvailabilityFetcher(private val summary: ChatSummary?) : SuspendFunction1Impl {
-    override suspend fun invoke(param: BooleanStateHolder) {
+class CallAvailabilityFetcher(private val summary: ChatSummary?) : suspend (BooleanStateHolder<Any?>) -> Unit {
+    override suspend fun invoke(param: BooleanStateHolder<Any?>) {
         // A missing summary, uuid or engine returns without writing, so the holder keeps its
         // earlier value.
         val chatSummary = summary ?: return

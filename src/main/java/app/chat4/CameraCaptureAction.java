@@ -5,7 +5,7 @@ import android.content.Context;
 import app.call2.MiscUtils;
 import app.camera.ImageSavedCallback;
 import app.chat3.ChatSupport;
-import app.lock.DraftUtils;
+import app.draft.DraftsKt;
 import app.recording.RecordingEventListener;
 import app.ui.chat.ChatUiSupport;
 
@@ -153,7 +153,7 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
             Context context = (Context) this.scrollRequestOrContext;
             File cacheDir = context.getCacheDir();
             K6.l_2.e(cacheDir, "getCacheDir(...)");
-            S6.e_2 regexPattern = DraftUtils.CAMERA_NAME_PATTERN;
+            S6.e_2 regexPattern = DraftsKt.CAMERA_NAME_PATTERN;
             // Captures go under cacheDir/camera. The mkdirs result is ignored, so a directory that
             // already exists is fine.
             File cameraDir = new File(cacheDir, "camera");
@@ -179,7 +179,7 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
             Context videoContext = (Context) this.scrollRequestOrContext;
             File videoCacheDir = videoContext.getCacheDir();
             K6.l_2.e(videoCacheDir, "getCacheDir(...)");
-            S6.e_2 videoRegexPattern = DraftUtils.CAMERA_NAME_PATTERN;
+            S6.e_2 videoRegexPattern = DraftsKt.CAMERA_NAME_PATTERN;
             File videoDir = new File(videoCacheDir, "camera");
             videoDir.mkdirs();
             String videoName = MiscUtils.formatLongPair(System.currentTimeMillis(), "camera_video_", ".mp4");

@@ -35,12 +35,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShapeUtils;
 import text.PeerIdFormatter;
 import text.StringUtils;
-import theme.ColorScheme;
-import theme.StringResources;
+import app.theme.Palette;
+import app.theme.StringResources;
 import typography.ButtonStyle;
 import uniffi.caldadex_core.ChannelRole;
 import uniffi.caldadex_core.ChannelSummary;
-import app.ui.chat.ChatUiSupport;
 import app.call2.MiscUtils;
 
 /**
@@ -82,7 +81,7 @@ public final class ChannelHeaderLambda extends LambdaBase implements ContentFunc
                 ButtonColors[] cardColors = new ButtonColors[]{new ButtonColors(StringResources.cardColor(composer)), new ButtonColors(ButtonColors.withAlpha(StringResources.cardColor(composer), 0.5f))};
                 // The border reuses the 24f rounded shape used for the clip, so the outline
                 // follows the clipped edge. The outline colour is drawn at 30% alpha.
-                Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(ExpandToggle.border(androidx.compose.foundation.a_2.a(clipped, ColorListMaker.verticalGradient(ArrayUtils.listOf(cardColors)), null, 6), 1, ButtonColors.withAlpha(((ColorScheme) composer.consume(StringResources.LocalColorScheme)).outline, 0.3f), ShapeUtils.rounded(24f)), 24f);
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(ExpandToggle.border(androidx.compose.foundation.a_2.a(clipped, ColorListMaker.verticalGradient(ArrayUtils.listOf(cardColors)), null, 6), 1, ButtonColors.withAlpha(((Palette) composer.consume(StringResources.LocalColorScheme)).outline, 0.3f), ShapeUtils.rounded(24f)), 24f);
                 Alignment2 alignment2 = Alignment.centerHorizontally;
                 // The column spaces its children 16 apart and centres them horizontally.
                 MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement2.spacedBy(16), alignment2, composer, 54);
@@ -132,11 +131,11 @@ public final class ChannelHeaderLambda extends LambdaBase implements ContentFunc
                     MiscUtils.applyCompositeKeyHash(i2, composer, i2, keyHashSetter);
                 }
                 ComposerUpdates.applySetter(composer, ComposeNodeFactory.setModifier, materialized2);
-                TextComposables.BodyText(initials, null, StringResources.avatarTextColor(composer), ChatUiSupport.sp(32), null, ButtonStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.BodyText(initials, null, StringResources.avatarTextColor(composer), app.ui.screens.ChatScreenHelpers.sp(32), null, ButtonStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Closes the avatar box opened above. The title that follows is a child of the
                 // column, not of the avatar.
                 composer.end(true);
-                TextComposables.BodyText(this.$summary.getTitle(), null, StringResources.titleColor(composer), ChatUiSupport.sp(20), null, ButtonStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.BodyText(this.$summary.getTitle(), null, StringResources.titleColor(composer), app.ui.screens.ChatScreenHelpers.sp(20), null, ButtonStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 String description = this.$summary.getDescription();
                 // Group keys 462209297 and 462210453 must stay unique here. Each start is matched
                 // by an end(false) below, so a description appearing or vanishing keeps the group
@@ -146,7 +145,7 @@ public final class ChannelHeaderLambda extends LambdaBase implements ContentFunc
                     composer.startReplaceGroup(462210453);
                     // A null, empty or whitespace-only description draws nothing.
                     if (!StringUtils.isBlank(description)) {
-                        TextComposables.BodyText(description, null, StringResources.secondaryTextColor(composer), ChatUiSupport.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextComposables.BodyText(description, null, StringResources.secondaryTextColor(composer), app.ui.screens.ChatScreenHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.end(false);
                 }
@@ -184,7 +183,7 @@ public final class ChannelHeaderLambda extends LambdaBase implements ContentFunc
                 } else {
                     labelColor = ButtonColors.publicTint;
                 }
-                TextComposables.BodyText(str, null, labelColor, ChatUiSupport.sp(12), null, ButtonStyle.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.BodyText(str, null, labelColor, app.ui.screens.ChatScreenHelpers.sp(12), null, ButtonStyle.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // The first end closes the badge row and the second closes the card column.
                 // Removing either breaks the node nesting.
                 composer.end(true);

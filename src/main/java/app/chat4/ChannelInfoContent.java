@@ -2,7 +2,7 @@ package app.chat4;
 
 import android.content.Context;
 
-import app.res.StringResources;
+import app.theme.StringResources;
 import app.transfer.ChatListContent;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.chat4;
 
 import java.util.Iterator;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import app.mesh.MeshEventListener;
 import app.mesh.MeshManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,10 +31,10 @@ public final class ChannelListViewModel extends androidx.lifecycle.Z_2 {
 
     public ChannelListViewModel() {
         super();
-        DependencyContainer container = DependencyContainer.INSTANCE;
+        AppServices container = AppServices.INSTANCE;
         // getWorker casts this value to MeshManager, so it must be a MeshManager or every worker
         // lookup throws ClassCastException.
-        MeshEventListener value = (MeshEventListener) DependencyContainer.lazyIoScope.getValue();
+        MeshEventListener value = (MeshEventListener) AppServices.lazyIoScope.getValue();
         Intrinsics.checkNotNullParameter(value, "repository");
         repository = value;
         v6.u_2 emptyList = v6.u_2.N;

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -65,7 +67,7 @@ public final class ChannelScreenContent extends K6.m_2 implements J6.e_2 {
     public final G0.b0_2 $attachmentMime;
     public final G0.b0_2 $replyMessage;
     public final G0.b0_2 $memberNames;
-    public final MessagesViewModel $messagesViewModel;
+    public final ChatViewModel $messagesViewModel;
     public final J6.a_2 $onBack;
     public final P1.f $clipboard;
     public final MessageActionHandler $actionHandler;
@@ -77,7 +79,7 @@ public final class ChannelScreenContent extends K6.m_2 implements J6.e_2 {
     public final c.i $openDocumentLauncher;
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
-    public ChannelScreenContent(boolean isChannel, ChannelSummary channelSummary, boolean readOnly, String peerId, Notice notice, ChannelListViewModel channelsViewModel, String conversationId, A2.B_2 navController, G0.b0_2 noticeState, G0.b0_2 closedState, ChatSummary chatSummary, G0.b0_2 pinnedState, G0.b0_2 notificationState, LockedDraftLineMode lockedDraftLineMode, String senderName, GroupBotsState botsState, VoiceRecorder voiceRecorder, c.i activityLauncher, G0.b0_2 voiceDraftState, DraftSender draftSender, D0.C_2 snackbarState, boolean inputEnabled, G0.b0_2 headerState, G0.b0_2 lockedDraftVisible, G0.b0_2 messageText, G0.b0_2 chatName, G0.b0_2 attachmentUri, G0.b0_2 attachmentName, G0.b0_2 attachmentMime, G0.b0_2 replyMessage, G0.b0_2 memberNames, MessagesViewModel messagesViewModel, J6.a_2 onBack, P1.f clipboard, MessageActionHandler actionHandler, Context context, A2.E_2 navHost, G0.b0_2 pendingRequests, String pickerFilter, c.i openPickerLauncher, c.i openDocumentLauncher, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ChannelScreenContent(boolean isChannel, ChannelSummary channelSummary, boolean readOnly, String peerId, Notice notice, ChannelListViewModel channelsViewModel, String conversationId, A2.B_2 navController, G0.b0_2 noticeState, G0.b0_2 closedState, ChatSummary chatSummary, G0.b0_2 pinnedState, G0.b0_2 notificationState, LockedDraftLineMode lockedDraftLineMode, String senderName, GroupBotsState botsState, VoiceRecorder voiceRecorder, c.i activityLauncher, G0.b0_2 voiceDraftState, DraftSender draftSender, D0.C_2 snackbarState, boolean inputEnabled, G0.b0_2 headerState, G0.b0_2 lockedDraftVisible, G0.b0_2 messageText, G0.b0_2 chatName, G0.b0_2 attachmentUri, G0.b0_2 attachmentName, G0.b0_2 attachmentMime, G0.b0_2 replyMessage, G0.b0_2 memberNames, ChatViewModel messagesViewModel, J6.a_2 onBack, P1.f clipboard, MessageActionHandler actionHandler, Context context, A2.E_2 navHost, G0.b0_2 pendingRequests, String pickerFilter, c.i openPickerLauncher, c.i openDocumentLauncher, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.$isChannel = isChannel;
         this.$channelSummary = channelSummary;
         this.$readOnly = readOnly;

@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import app.lock.Known
 
 private suspend fun channelSubscriber(viewModel: MessagesViewModel, channelId: String, force: Boolean) {

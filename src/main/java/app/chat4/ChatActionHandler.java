@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import java.time.LocalDate;
 
 import K6.Intrinsics;
@@ -15,7 +17,7 @@ import kotlin.Unit;
  */
 public final class ChatActionHandler extends Lambda implements Function1 {
 
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
 
     public final int variant;
 
@@ -41,7 +43,7 @@ public final class ChatActionHandler extends Lambda implements Function1 {
         }
     }
 
-    public ChatActionHandler(ActionLambda actionLambda, MessagesViewModel messagesViewModel, int i) {
+    public ChatActionHandler(ActionLambda actionLambda, ChatViewModel messagesViewModel, int i) {
         super(1);
         this.variant = i;
         this.dispatch = actionLambda;

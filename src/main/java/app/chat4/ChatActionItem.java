@@ -1,8 +1,8 @@
 package app.chat4;
 
 import app.internal.LambdaBase;
-import app.functions.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.recomposer.Composer;
 import app.ui.ActionIconButton;
 import app.ui.ActionIcons;
@@ -80,7 +80,7 @@ public final class ChatActionItem extends LambdaBase implements Function2 {
         this.index = i2;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every case casts obj to Composer and obj2 to Number, so other argument types throw
         // ClassCastException. Every case returns Unit.INSTANCE whether it drew or skipped.

@@ -3,7 +3,7 @@ package app.chat4;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.GridContentFunction;

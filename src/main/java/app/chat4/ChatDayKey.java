@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.ui.chat.ChatUiSupport;
 import kotlin.jvm.internal.Intrinsics;
-import app.lock.LocalDayInterval;
+import app.draft.LocalDayInterval;
 
 /**
  * Identifies a chat for one local day interval. Only the chat id is used as the screen title.

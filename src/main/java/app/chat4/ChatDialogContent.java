@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import android.content.Context;
 
 import java.io.Serializable;
@@ -25,7 +27,7 @@ public final class ChatDialogContent extends K6.m_2 implements J6.e_2 {
     public final Object $source;
     public final Object $host;
 
-    public ChatDialogContent(NavigationActions navigation, G0.b0_2 state, G0.b0_2 secondState, Context context, String str, ArrayList list, ShareActionMap shareActions, MessagesViewModel viewModel, ChatSummary chatSummary) {
+    public ChatDialogContent(NavigationActions navigation, G0.b0_2 state, G0.b0_2 secondState, Context context, String str, ArrayList list, ShareActionMap shareActions, ChatViewModel viewModel, ChatSummary chatSummary) {
         super(2);
         this.$variant = 0;
         this.$serialValue = list;
@@ -54,7 +56,7 @@ public final class ChatDialogContent extends K6.m_2 implements J6.e_2 {
                     boolean enabled = !list.isEmpty();
                     G0.b0_2 secondState = this.$secondState;
                     ShareActionMap shareActions = (ShareActionMap) this.$handler;
-                    MessagesViewModel viewModel = (MessagesViewModel) this.$owner;
+                    ChatViewModel viewModel = (ChatViewModel) this.$owner;
                     NavigationActions navigation = (NavigationActions) this.$source;
                     Context context = (Context) this.$host;
                     ChatSummary chatSummary = (ChatSummary) this.$subject;

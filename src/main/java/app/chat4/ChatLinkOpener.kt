@@ -2,18 +2,18 @@ package app.chat4
 
 import android.content.Context
 import android.net.Uri
-import app.chat3.ChatSupport
+import app.chat.ui2.ScreenHelpers
 import app.draft.ChatDrafts
 import app.lock.AttachmentPayload
-import app.lock.DraftContent
+import app.draft.DraftContent
 import app.lock.DraftStore
-import app.lock.DraftUtils
+import app.draft.DraftsKt
 import androidx.compose.runtime.MutableState
 import app.ui.BotAddAction
 import app.ui.SizeDrawerLambda
 import app.util.PeerIdFormatter
 import app.util.StringUtils
-import app.util.ZeroArgFunction
+import kotlin.jvm.functions.Function0 as ZeroArgFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.LockedDraftContext
@@ -40,7 +40,7 @@ class ChatLinkOpener(
         // The flag is consumed before any branch runs, so the title, attachment and locked-draft
         // merges happen at most once per flag.
         val wasFlagged = DraftStore.flagged.remove(
-            ChatSupport.normalizeChatId(
+            ScreenHelpers.normalizeChatId(
                 chatId
             )
         )
@@ -79,7 +79,7 @@ class ChatLinkOpener(
                     // Entries without a link are dropped; a link that fileUriToPath can turn into
                     // a path is stored as that path, otherwise the raw link is kept.
                     val attachmentPayload = if (link != null) {
-                        val fileUriToPath = DraftUtils.fileUriToPath(link)
+                        val fileUriToPath = DraftsKt.toFilePath(link)
                         AttachmentPayload(
                             fileUriToPath ?: link,
                             attachment.name,
@@ -129,7 +129,7 @@ class ChatLinkOpener(
             if (loadResult != null) {
                 val currentDraft = chatSupplier.invoke()
                 resultCallback.invoke(
-                    DraftUtils.mergeDrafts(
+                    DraftsKt.mergeDrafts(
                         listOf(
                             loadResult,
                             currentDraft,

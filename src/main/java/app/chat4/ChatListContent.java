@@ -1,8 +1,10 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import app.actions.ContextActions;
 import app.actions.SessionScreenLambda;
@@ -22,7 +24,6 @@ import app.relay.RelayEntry2;
 import app.relay.RelayId;
 import app.transfer.ChatListItems;
 import app.transfer.StateToggleAction;
-import app.ui.chat.ChatUiSupport;
 import app.ui.common.AppUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +69,7 @@ public final class ChatListContent extends K6.m_2 implements J6.f {
     public final J6.c_2 onItemClick;
     public final ChatLockViewModel drawerState;
     public final ListState lazyListState;
-    public final MessagesViewModel snackbarHostState;
+    public final ChatViewModel snackbarHostState;
     public final ScreenLambda viewActions;
 
     /**
@@ -76,7 +77,7 @@ public final class ChatListContent extends K6.m_2 implements J6.f {
      * holders rather than snapshots. The 3 passed up matches the three arguments that invoke
      * takes.
      */
-    public ChatListContent(NavRouteAction scope, ChatLockViewModel drawerState, MessagesViewModel snackbarHostState, ListState lazyListState, List relayEntries, G0.b0_2 chatsFlow, boolean isArchive, ArrayList selectedIds, G0.b0_2 filterState, G0.b0_2 pinnedState, G0.b0_2 selectionState, ScreenLambda viewActions, G0.b0_2 isLoadingState, G0.b0_2 titleState, G0.b0_2 itemsState, Context context, G0.b0_2 showFabState, Y6.e_2 navigator, J6.c_2 onItemClick, G0.b0_2 hasMoreState, G0.b0_2 errorState, G0.b0_2 queryState, G0.b0_2 countState, Q0.t_2 dialogHost, G0.b0_2 loadingState, G0.b0_2 selectedState, G0.b0_2 menuState, G0.b0_2 sortState, D0.D_2 topBarState, G0.b0_2 scrollState, ChatSheetState bottomSheetState, c.i launcher, G0.b0_2 footerState, G0.b0_2 titleText, G0.b0_2 subtitleState, G0.b0_2 showDetails) {
+    public ChatListContent(NavRouteAction scope, ChatLockViewModel drawerState, ChatViewModel snackbarHostState, ListState lazyListState, List relayEntries, G0.b0_2 chatsFlow, boolean isArchive, ArrayList selectedIds, G0.b0_2 filterState, G0.b0_2 pinnedState, G0.b0_2 selectionState, ScreenLambda viewActions, G0.b0_2 isLoadingState, G0.b0_2 titleState, G0.b0_2 itemsState, Context context, G0.b0_2 showFabState, Y6.e_2 navigator, J6.c_2 onItemClick, G0.b0_2 hasMoreState, G0.b0_2 errorState, G0.b0_2 queryState, G0.b0_2 countState, Q0.t_2 dialogHost, G0.b0_2 loadingState, G0.b0_2 selectedState, G0.b0_2 menuState, G0.b0_2 sortState, D0.D_2 topBarState, G0.b0_2 scrollState, ChatSheetState bottomSheetState, c.i launcher, G0.b0_2 footerState, G0.b0_2 titleText, G0.b0_2 subtitleState, G0.b0_2 showDetails) {
         super(3);
         this.scope = scope;
         this.drawerState = drawerState;
@@ -245,10 +246,10 @@ public final class ChatListContent extends K6.m_2 implements J6.f {
                 // The archive and main list use different wording. The extra hint line below
                 // appears only outside the archive.
                 String str = isArchive ? "No conversations in this archive" : "No chats yet";
-                D0.i4_2.b(str, null, AppUtils.primaryTextColor(composer), ChatUiSupport.packedIntOf(20), null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                D0.i4_2.b(str, null, AppUtils.primaryTextColor(composer), app.ui.screens.ChatScreenHelpers.sp(20), null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.W(234314829);
                 if (!isArchive) {
-                    D0.i4_2.b("Start a new conversation to begin messaging.", null, AppUtils.onSurfaceColor(composer), ChatUiSupport.packedIntOf(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    D0.i4_2.b("Start a new conversation to begin messaging.", null, AppUtils.onSurfaceColor(composer), app.ui.screens.ChatScreenHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -312,7 +313,7 @@ public final class ChatListContent extends K6.m_2 implements J6.f {
             Y6.e_2 navigator = this.navigator;
             J6.c_2 onItemClick = this.onItemClick;
             BotActionLambda botActionLambda = new BotActionLambda(navigator, onItemClick, 19);
-            MessagesViewModel messagesViewModel = this.snackbarHostState;
+            ChatViewModel messagesViewModel = this.snackbarHostState;
             // Flags 72 and 8 are passed through unchanged. Changing the argument list requires
             // updating them together.
             ChatSupport.renderPasscodeFlow(this.drawerState, messagesViewModel, botActionLambda, null, composer, 72, 8);

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import android.content.Context;
 
 import java.util.List;
@@ -40,12 +42,12 @@ public final class ChatListContent3 extends Lambda implements Function1 {
     public final G0.b0_2 settingsDialogState;
     public final DeferredAction deferredAction;
     public final G0.b0_2 chatsSectionState;
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final String chatId;
     public final boolean membersEditable;
     public final boolean sectionsEnabled;
 
-    public ChatListContent3(ChatSummary chatSummary, G0.b0_2 mutableState, String str, G0.b0_2 mutableState2, boolean z, DeferredAction deferredAction, String str2, GroupBotsState groupBotsState, G0.b0_2 mutableState3, G0.b0_2 mutableState4, String str3, MessagesViewModel messagesViewModel, Context context, boolean z2, G0.b0_2 mutableState5, G0.b0_2 mutableState6, Y6.e_2 scope, G0.b0_2 mutableState7, G0.b0_2 mutableState8, G0.b0_2 mutableState9, NavigationActions navigationActions) {
+    public ChatListContent3(ChatSummary chatSummary, G0.b0_2 mutableState, String str, G0.b0_2 mutableState2, boolean z, DeferredAction deferredAction, String str2, GroupBotsState groupBotsState, G0.b0_2 mutableState3, G0.b0_2 mutableState4, String str3, ChatViewModel messagesViewModel, Context context, boolean z2, G0.b0_2 mutableState5, G0.b0_2 mutableState6, Y6.e_2 scope, G0.b0_2 mutableState7, G0.b0_2 mutableState8, G0.b0_2 mutableState9, NavigationActions navigationActions) {
         super(1);
         this.summary = chatSummary;
         this.membersState = mutableState;

@@ -1,7 +1,9 @@
 package app.chat4
 
-import app.chat3.ChatSupport
-import app.lock.ChatLockManager
+import app.chat2.ChatViewModel as MessagesViewModel
+
+import app.chat.ui2.ScreenHelpers
+import app.draft.ChatLockRegistry
 import app.lock.DraftStore
 import app.media.ChatMerger
 import app.media.MessagePreview
@@ -64,10 +66,10 @@ internal class ChatListRefresher(
             if (chats.isNotEmpty()) {
                 // Only chats in this result are added or removed, so ids absent from the list keep
                 // their previous lock entry.
-                ChatLockManager.lockedChats.update { current ->
+                ChatLockRegistry.lockedChatsState.update { current ->
                     val next = current.toMutableSet()
                     chats.forEach { chat ->
-                        val normalizedChatId = ChatSupport.normalizeChatId(chat.uuid)
+                        val normalizedChatId = ScreenHelpers.normalizeChatId(chat.uuid)
                         if (chat.isLocked) {
                             next.add(normalizedChatId)
                         } else {

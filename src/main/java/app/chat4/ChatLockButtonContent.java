@@ -1,7 +1,7 @@
 package app.chat4;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.lang.LambdaBase;
 import app.lock.LockMenu;
 import app.recomposer.Composer;

@@ -1,7 +1,9 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import app.call2.MiscUtils;
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,9 +18,9 @@ import uniffi.caldadex_core.MeshEngine;
 
 public final class ChatLockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String chatId;
-    public final MessagesViewModel viewModelRef;
+    public final ChatViewModel viewModelRef;
 
-    public ChatLockCoroutine(MessagesViewModel viewModelRef, String chatId, Continuation continuation) {
+    public ChatLockCoroutine(ChatViewModel viewModelRef, String chatId, Continuation continuation) {
         super(2, continuation);
         this.viewModelRef = viewModelRef;
         this.chatId = chatId;
@@ -50,7 +52,7 @@ public final class ChatLockCoroutine extends SuspendLambda implements Function2<
             String targetChatId = this.chatId;
             Intrinsics.checkNotNullParameter(targetChatId, "chatId");
             // The engine receives the normalized id, not the raw chatId.
-            lockOutcome = engine.lockChat(ChatSupport.normalizeChatId(targetChatId));
+            lockOutcome = engine.lockChat(ScreenHelpers.normalizeChatId(targetChatId));
         } catch (Exception e) {
             MiscUtils.logExceptionWarning(e, "lockChat failed: ", "MessagesViewModel");
         }

@@ -6,7 +6,7 @@ import app.chatlist.ChatRow
 import app.chatlist.ChatRows
 import app.core.LockStoreProvider
 import app.lock.LockedChatRules
-import app.lock.AppLockService
+import app.draft.AppLockService
 import app.lock.FirstLockWarning
 import app.lock.LockStep
 import app.lock.LockedChatIndex

@@ -1,7 +1,7 @@
 package app.chat4;
 
-import app.context.DependencyContainer;
-import app.lock.AppLockService;
+import app.bootstrap.AppServices;
+import app.draft.AppLockService;
 import app.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ public final class ChatRefreshCoroutine extends SuspendLambda implements Functio
 
    public final Object invokeSuspend(Object $result) {
       ResultUtils.throwOnFailure($result);
-      DependencyContainer.getAppLockService();
-      return AppLockService.isPasscodeVaultEnabled();
+      AppServices.getAppLockService();
+      return AppLockService.isVaultEnabled();
    }
 }

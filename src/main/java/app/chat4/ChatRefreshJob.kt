@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.debounce

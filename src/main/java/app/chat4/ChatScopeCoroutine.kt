@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import G0.b0_2
 
 /** Collects [owner]'s action flow into [scope] through an [ActionCollector]; never returns. */

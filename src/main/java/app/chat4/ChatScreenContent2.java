@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -59,7 +61,7 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
     public final G0.b0_2 pinnedState;
     public final G0.b0_2 archivedState;
     public final G0.b0_2 expandedState;
-    public final MessagesViewModel worker;
+    public final ChatViewModel worker;
     public final CoroutineScope coroutineScope;
     public final G0.b0_2 readReceiptsState;
     public final Function2 onShare;
@@ -73,7 +75,7 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
             G0.b0_2 isActiveState, G0.b0_2 isDisabledState, G0.b0_2 verificationState,
             DialogHelper scope, NavigationActions navigator, G0.b0_2 selectedState, Context context,
             CameraRequest repository, c.i launcher, G0.b0_2 pinnedState,
-            G0.b0_2 archivedState, G0.b0_2 expandedState, MessagesViewModel worker,
+            G0.b0_2 archivedState, G0.b0_2 expandedState, ChatViewModel worker,
             CoroutineScope coroutineScope, G0.b0_2 readReceiptsState, Function2 onShare,
             Function2 onDelete, G0.b0_2 onPin) {
         super(2);
@@ -174,7 +176,7 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
             }
             Function0 cachedFn = (Function0) cached;
             composer.q(false);
-            MessagesViewModel worker = this.worker;
+            ChatViewModel worker = this.worker;
             ChatSummary summary1 = this.summary;
             CoroutineScope coroutineScope = this.coroutineScope;
             // Gets verificationState itself, not the value read above. OpenChatAction and

@@ -1,7 +1,9 @@
 package app.chat4;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.chat2.ChatViewModel;
+
+import n0.PaddingKt;
+import n0.SizeKt;
 import app.bot.BotsComposables;
 import app.bot.GroupBotsState;
 import app.call2.MiscUtils;
@@ -62,13 +64,13 @@ public final class ChatScreenContent4 extends Lambda implements Function3 {
     public final String threadName;
     public final MutableState typingUsers;
     public final ChatSummary summary;
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
 
     /**
      * The arguments are positional and their order differs from the field declarations. Check each
      * position when adding or reordering parameters.
      */
-    public ChatScreenContent4(MutableState mutableState, MutableState mutableState2, Function2 function2, String str, GroupBotsState groupBotsState, MutableState mutableState3, MessageRepository messageRepository, ChatSummary chatSummary, String str2, MessageList messageList, LockScreenArgs lockScreenArgs, MediaPickerState mediaPickerState, ChatListState chatListState, MutableState mutableState4, MessagesViewModel messagesViewModel, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str3, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19) {
+    public ChatScreenContent4(MutableState mutableState, MutableState mutableState2, Function2 function2, String str, GroupBotsState groupBotsState, MutableState mutableState3, MessageRepository messageRepository, ChatSummary chatSummary, String str2, MessageList messageList, LockScreenArgs lockScreenArgs, MediaPickerState mediaPickerState, ChatListState chatListState, MutableState mutableState4, ChatViewModel messagesViewModel, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str3, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19) {
         super(3);
         this.isLoading = mutableState;
         this.feedState = mutableState2;

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import app.mesh.MeshManager;
 import app.shortcuts.ShortcutState;
 import app.sync3.DatabaseTableUpdate;
@@ -14,9 +16,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ChatStateCollector implements FlowCollector {
     public final int kind;
-    public final MessagesViewModel owner;
+    public final ChatViewModel owner;
 
-    public ChatStateCollector(MessagesViewModel owner, int kind) {
+    public ChatStateCollector(ChatViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -25,7 +27,7 @@ public final class ChatStateCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object refreshActiveChat = MessagesViewModel.refreshActiveChat(this.owner, continuation);
+                Object refreshActiveChat = ChatViewModel.refreshActiveChat(this.owner, continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the collector suspends. Any
                 // other result becomes Unit.
                 return refreshActiveChat == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshActiveChat : Unit.INSTANCE;
@@ -72,7 +74,7 @@ public final class ChatStateCollector implements FlowCollector {
                 if ((Boolean) (debugLogging instanceof kotlin.Result.Failure ? disabled : debugLogging)) {
                     String tableName = databaseTableUpdate.tableName;
                 }
-                MessagesViewModel messagesViewModel = this.owner;
+                ChatViewModel messagesViewModel = this.owner;
                 messagesViewModel.requestReload();
                 String previousChatId = messagesViewModel.previousChatId;
                 // A scroll is requested only when a previous chat exists. Chat ids are compared

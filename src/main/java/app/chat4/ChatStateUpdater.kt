@@ -1,7 +1,7 @@
 package app.chat4
 
-import app.chat3.ChatSupport
-import app.lock.DraftContent
+import app.chat.ui2.ScreenHelpers
+import app.draft.DraftContent
 import app.lock.DraftStore
 import app.lock.LoadStatus
 import app.lock.LoadSuccess
@@ -42,7 +42,7 @@ class ChatStateUpdater(
             hasDraftState.setValue(false)
             callback.invoke(result.content)
             DraftStore.pending.remove(
-                ChatSupport.normalizeChatId(
+                ScreenHelpers.normalizeChatId(
                     label,
                 ),
             )

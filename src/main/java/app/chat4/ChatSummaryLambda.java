@@ -3,7 +3,7 @@ package app.chat4;
 import app.call2.MiscUtils;
 import app.chat.AppHelpersKt;
 import app.contacts.MessageActions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.CameraRequest;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
@@ -16,7 +16,7 @@ import app.foundation.BoxUtils;
 import app.foundation.ColumnMeasurePolicy;
 import app.foundation.ColumnPolicy;
 import app.foundation.RowMeasurePolicy;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.GridContentFunction;
 import app.functions.ZeroArgFunction;
 import app.geometry.CameraCallbackData;
@@ -39,7 +39,6 @@ import app.theme.StringResources;
 import app.ui.ActionButton;
 import app.ui.BodyText;
 import app.ui.actions.ComposeActionRunner;
-import app.ui.chat.ChatUiSupport;
 
 import java.util.Map;
 
@@ -231,7 +230,7 @@ public final class ChatSummaryLambda extends LambdaBase implements Function2 {
                     }
                     ComposerUpdates.set(composer2, composeNode4, materialized3);
                     String titleText = this.title;
-                    BodyText.text(titleText, null, StringResources.primaryText(composer2), ChatUiSupport.packedIntOf(16), null, ButtonStyle.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
+                    BodyText.text(titleText, null, StringResources.primaryText(composer2), app.ui.screens.ChatScreenHelpers.sp(16), null, ButtonStyle.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
                     // This group is opened even when no icon is emitted, so the group structure is
                     // the same whether or not the icon appears.
                     composer2.startReplaceGroup(1672616760);
@@ -270,7 +269,7 @@ public final class ChatSummaryLambda extends LambdaBase implements Function2 {
                     if (chatSummary != null && chatSummary.isGroup()) {
                         composer2.startReplaceGroup(-1949348979);
                         // The word is always "members", so a count of 1 reads "1 members".
-                        BodyText.text(count + " members", null, StringResources.secondaryText(composer2), ChatUiSupport.packedIntOf(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        BodyText.text(count + " members", null, StringResources.secondaryText(composer2), app.ui.screens.ChatScreenHelpers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         composer2.end(false);
                     } else if (channel) {
                         composer2.startReplaceGroup(-1949055874);
@@ -284,11 +283,11 @@ public final class ChatSummaryLambda extends LambdaBase implements Function2 {
                             // 1 gives "1 subscriber", while 0 or 2 give "0 subscribers" and "2
                             // subscribers".
                             sb.append(count == 1 ? "subscriber" : "subscribers");
-                            BodyText.text(sb.toString(), null, StringResources.secondaryText(composer2), ChatUiSupport.packedIntOf(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                            BodyText.text(sb.toString(), null, StringResources.secondaryText(composer2), app.ui.screens.ChatScreenHelpers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-1948615581);
-                            BodyText.text("Channel", null, StringResources.secondaryText(composer2), ChatUiSupport.packedIntOf(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                            BodyText.text("Channel", null, StringResources.secondaryText(composer2), app.ui.screens.ChatScreenHelpers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                             composer2.end(false);
                         }
                         composer2.end(false);

@@ -16,7 +16,7 @@ import app.call2.MiscUtils;
 import app.call3.CallDismissAction;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.dialog.DialogHelper;
 import app.dispatch.CameraRequest;
@@ -24,7 +24,7 @@ import app.flow.Alignment;
 import app.flow.ComposeLayout;
 import app.flow.Modifier;
 import app.flow.Modifier2;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ZeroArgFunction;
 import app.groups.GroupHelpers;
 import app.lang.Intrinsics;
@@ -53,7 +53,6 @@ import app.transfer.DeviceTextContent;
 import app.ui.AlertDialogs;
 import app.ui.BodyText;
 import app.ui.FlashLambda;
-import app.ui.chat.ChatUiSupport;
 import app.ui2.ThreadUi;
 import app.window.DialogHost;
 
@@ -297,7 +296,7 @@ public final class ChatThreadScreen extends LambdaBase implements Function2 {
                 // older history. A null access state shows nothing.
                 if (threadAccess != null && threadAccess.getOlderHistorySealed()) {
                     long textColor = StringResources.textColorOf(composer);
-                    long fontSize = ChatUiSupport.packedIntOf(12);
+                    long fontSize = app.ui.screens.ChatScreenHelpers.sp(12);
                     BodyText.Text("An older relay key is no longer issued. History sealed with it won't open on this device.",
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion,
                             1.0F), 16, 4), "thread_history_sealed"), textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L,

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 
 public final class ClearStaleQueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final SelectionState $viewModel;
@@ -34,7 +34,7 @@ public final class ClearStaleQueryCoroutine extends kotlin.coroutines.jvm.intern
         PendingChatDelete current = (PendingChatDelete) this.$viewModel.selection.getValue();
         // Clears the pending selection only when it is locked and the query no longer equals its
         // normalized chat id. Absent or unlocked selections are left as they are.
-        if (current != null && current.locked && !K6.l_2.a(query, ChatSupport.normalizeChatId(current.chatId))) {
+        if (current != null && current.locked && !K6.l_2.a(query, ScreenHelpers.normalizeChatId(current.chatId))) {
             this.$viewModel.selection.setValue(null);
         }
         return u6.s_2.a;

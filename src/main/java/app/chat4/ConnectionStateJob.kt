@@ -17,7 +17,7 @@ suspend fun observeConnectionState(
     if (enabledFlag.value && !isConnected.value && !enabled) {
         // collect suspends until the flow completes, so this call returns only then.
         W6.K_2.f(G0.d_2.d0(ConnectionSourceFlow(connectionSource, 1)))
-            .collect(ResumedValueForwarder(lifecycleOwner, enabled, connectionState, isConnected))
+            .collect(ResumedValueForwarder(lifecycleOwner, enabled, G0.b0_2.of(connectionState), G0.b0_2.of(isConnected)))
     } else {
         // This path is taken when any one of the three conditions fails.
         connectionState.value.titleText.invoke(null)

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import G0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +16,9 @@ public final class ContactDropdownWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int caseIndex;
     public final SelectionState state;
-    public final MessagesViewModel viewModelRef;
+    public final ChatViewModel viewModelRef;
 
-    public ContactDropdownWrapper(SelectionState state, MessagesViewModel viewModelRef, int changedFlags, int caseIndex) {
+    public ContactDropdownWrapper(SelectionState state, ChatViewModel viewModelRef, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -33,13 +35,13 @@ public final class ContactDropdownWrapper extends Lambda implements Function2 {
         switch (index) {
             case 0: {
                 int updateChangedFlags = G0.d_2.updateChangedFlags(this.changedFlags | 1);
-                MessagesViewModel viewModelRef = this.viewModelRef;
+                ChatViewModel viewModelRef = this.viewModelRef;
                 AppUtils.ConfirmDialog(this.state, viewModelRef, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 flags = G0.d_2.updateChangedFlags(this.changedFlags | 1);
-                MessagesViewModel viewModelRef2 = this.viewModelRef;
+                ChatViewModel viewModelRef2 = this.viewModelRef;
                 AppUtils.ConfirmDialog(this.state, viewModelRef2, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -5,10 +5,10 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import app.contacts.ListIndexInvoker;
 import app.composable.ComposableLambda;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.Checks;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.motion.LazyListScope;
 import app.snapshot.StateList;
 

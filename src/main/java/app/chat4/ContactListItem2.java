@@ -19,14 +19,13 @@ import app.ui.ActionButton;
 import app.ui.CheckBox;
 import app.chat3.ChatSupport;
 import app.call2.MiscUtils;
-import app.ui.chat.ChatUiSupport;
-import app.core.Unit;
+import kotlin.Unit;
 import app.format.RowSpacer;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.geometry.Shape;
 import app.graphics.Shapes;
 import app.lambdas.Checks;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement2;
 import app.layout.BoxUtils;
 import app.layout.ColumnMeasurePolicy;
@@ -188,7 +187,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     BodyText.show(contactRecord.getAlias(), null, ThemeColors.textPrimary(composer), 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     // The id goes through PeerIdFormatter.take with 12, and "..." is appended
                     // whatever the id's length.
-                    BodyText.show(RowSpacer.concat("ID: ", PeerIdFormatter.take(12, contactRecord.getVeilId()), "..."), null, ThemeColors.textSecondary(composer), ChatUiSupport.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    BodyText.show(RowSpacer.concat("ID: ", PeerIdFormatter.take(12, contactRecord.getVeilId()), "..."), null, ThemeColors.textSecondary(composer), app.ui.screens.ChatScreenHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the text column, then the inner row on the next line.
                     composer.end(true);
                     composer.end(true);
@@ -300,8 +299,8 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                         MiscUtils.bindAndSend(keyHash8, composer2, keyHash8, setKeyHash2);
                     }
                     ComposerUpdates.set(composer2, UiNodeOps.SET_MODIFIER, columnModifier2);
-                    BodyText.show(contactRecord2.getAlias(), null, ThemeColors.textPrimary(composer2), ChatUiSupport.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                    BodyText.show(PeerIdFormatter.take(12, contactRecord2.getVeilId()).concat("..."), null, ThemeColors.textSecondary(composer2), ChatUiSupport.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    BodyText.show(contactRecord2.getAlias(), null, ThemeColors.textPrimary(composer2), app.ui.screens.ChatScreenHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    BodyText.show(PeerIdFormatter.take(12, contactRecord2.getVeilId()).concat("..."), null, ThemeColors.textSecondary(composer2), app.ui.screens.ChatScreenHelpers.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.end(true);
                     composer2.end(true);
                     // Passes 0L as the second colour where the first layout passes the secondary

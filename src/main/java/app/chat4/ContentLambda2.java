@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import app.actions.ActionLambda;
 import app.actions.NavigationActions;
 import kotlin.Unit;
@@ -9,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentLambda2 extends Lambda implements Function2 {
     public final int variant;
     public final String $chatId;
-    public final MessagesViewModel $chatVm;
+    public final ChatViewModel $chatVm;
     public final ChannelListViewModel $state;
     public final NavigationActions $nav$inlined;
     public final ActionLambda $onBack;
     public final int $fingerprint;
 
-    public ContentLambda2(String str, MessagesViewModel channelListViewModel, ChannelListViewModel channelListViewModel2, NavigationActions navigationActions, ActionLambda actionLambda, int i, int i2) {
+    public ContentLambda2(String str, ChatViewModel channelListViewModel, ChannelListViewModel channelListViewModel2, NavigationActions navigationActions, ActionLambda actionLambda, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$chatId = str;

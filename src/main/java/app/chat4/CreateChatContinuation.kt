@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import androidx.compose.runtime.MutableState
 import app.navigation.NavRouteAction
 import app.caldadex.ui.assignBoolean
@@ -16,7 +18,7 @@ suspend inline fun createChatContinuation(
     loading.assignBoolean(true)
     error.value = null
     try {
-        val chatId = viewModel.resolveChatUuid(chatName)
+        val chatId = viewModel.openOrCreateChat(chatName)
         // The dialog and draft are cleared only after the id resolves, so a failure keeps the
         // user's input for a retry.
         dialogVisible.value = false

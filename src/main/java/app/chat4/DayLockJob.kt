@@ -1,8 +1,10 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import app.call2.MiscUtils
-import app.chat3.ChatSupport
-import app.lock.LocalDayInterval
+import app.chat.ui2.ScreenHelpers
+import app.draft.LocalDayInterval
 import app.lock.LockSession
 import app.mesh.MeshManager
 import java.time.ZoneId
@@ -16,7 +18,7 @@ internal suspend fun runDayLock(
     interval: LocalDayInterval,
 ): LockOutcome {
     val engine = (viewModel.repository as MeshManager).getMeshEngine() ?: return LockOutcome.BUSY
-    val normalized = ChatSupport.normalizeChatId(chatId)
+    val normalized = ScreenHelpers.normalizeChatId(chatId)
     val outcome = try {
         engine.lockDay(normalized, interval.startMs, interval.endMs, interval.labelDay, interval.tzId)
     } catch (e: Exception) {
@@ -61,7 +63,7 @@ internal suspend fun runDayLock(
         // Drop the latest message if it belongs to this chat and falls inside the locked day
         viewModel.lastMessage.update { record ->
             if (record == null ||
-                (ChatSupport.normalizeChatId(record.chatId).equals(normalized, ignoreCase = true) &&
+                (ScreenHelpers.normalizeChatId(record.chatId).equals(normalized, ignoreCase = true) &&
                     hiddenRangeRecord.contains(record.timestampMs))
             ) null else record
         }

@@ -1,7 +1,9 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import android.util.Log
-import app.lock.ChatLockManager
+import app.draft.ChatLockRegistry
 import app.lock.DraftStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -33,7 +35,7 @@ internal suspend fun MessagesViewModel.deleteChatContinuation(
                 }
             }
             ChatDeleteOutcome.PASSCODE_NEEDED -> {
-                if (!ChatLockManager.isChatLocked(chatId)) uiEvents.tryEmit(ShowPasscodePrompt(chatId, notifyPeers))
+                if (!ChatLockRegistry.isChatLocked(chatId)) uiEvents.tryEmit(ShowPasscodePrompt(chatId, notifyPeers))
             }
             else -> {
             }

@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 internal class DeleteMessageJob(
     private val chatId: String,
     private val messageId: String,

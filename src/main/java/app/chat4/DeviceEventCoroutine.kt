@@ -6,5 +6,5 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun deviceEventCoroutine(event: PointerInputScope, state: MutableState<Any?>) {
     // Only long presses get a handler; the other tap callbacks are left unset.
-    event.detectTapGestures(onLongPress = StateSetterLambda(state, 8))
+    event.detectTapGestures(onLongPress = StateSetterLambda(G0.b0_2.of(state), 8))
 }

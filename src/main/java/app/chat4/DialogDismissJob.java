@@ -2,9 +2,9 @@ package app.chat4;
 
 import app.ui.MultiActionLambda;
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls $onDismiss once and completes with Unit.
  */
-public final class DialogDismissJob extends SuspendLambda implements Function2 {
+public final class DialogDismissJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiActionLambda $onDismiss;
 
     public DialogDismissJob(MultiActionLambda onDismiss, Continuation continuation) {

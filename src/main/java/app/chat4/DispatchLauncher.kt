@@ -9,12 +9,12 @@ class DispatchLauncher(
     private val pendingState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
     private val titleState: MutableState<Any?>
-) : SuspendFunction1Impl {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * collect suspends while activeChatFlow emits, so this returns only when the flow completes or
      * the coroutine is cancelled.
      */
-    override suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         LockSession.activeChatFlow.collect(
             VisibilityCollector(
                 chatId,

@@ -1,10 +1,10 @@
 package app.chat4
 
 import app.chat.removeWipedChatShortcuts
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.hosts.AllowedHosts
 import app.lock.DraftStore
-import app.lock.LocalDayInterval
+import app.draft.LocalDayInterval
 import app.media.MediaCleaner
 import app.sync3.BackgroundTransfer
 import app.ui.chat.ChatUiSupport

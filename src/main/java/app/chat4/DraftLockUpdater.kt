@@ -2,13 +2,13 @@ package app.chat4
 
 import androidx.compose.runtime.MutableState
 import app.lock.DraftStore
-import app.lock.DraftUtils
+import app.draft.DraftsKt
 import app.lock.LockSession
 import app.lock.LockRevealHidden
-import app.lock.DraftContent
+import app.draft.DraftContent
 import app.lock.LockedRangeSet
-import app.lock.LockStatus
-import app.chat3.ChatSupport
+import app.draft.ChatLockStatus as LockStatus
+import app.chat.ui2.ScreenHelpers
 import app.time.LockStamp
 import uniffi.caldadex_core.ChatLockState
 import uniffi.caldadex_core.LockedDraftContext
@@ -47,18 +47,18 @@ suspend fun DraftLockUpdater(
     }
     // Leaving a locked chat: fold the open sessions back into the locked draft if it must stay locked
     if (wasLocked && context == LockedDraftContext.OPEN && !skipRelock && autoLockEnabled.value && lockStatus.value == LockStatus.OPEN) {
-        val normalizedChatId = ChatSupport.normalizeChatId(chatId)
+        val normalizedChatId = ScreenHelpers.normalizeChatId(chatId)
         val days = lockDays.value
 
         val lockedDraft = DraftStore.findLockedDraft(normalizedChatId)
         if (lockedDraft != null) {
             val keepLocked = DraftStore.keepLockedSetting()
-            if (lockedDraftKeepsLocked(lockedDraft.lockedAt, keepLocked, ChatLockState.OPEN, DraftUtils.draftAttachments(days))) {
+            if (lockedDraftKeepsLocked(lockedDraft.lockedAt, keepLocked, ChatLockState.OPEN, DraftsKt.attachmentsOf(days))) {
                 val sessions = DraftStore.openSessions(normalizedChatId)
                 val drafts = sessions.map { session ->
                     runCatching { session.currentDraft() }.getOrDefault(DraftContent())
                 }
-                val mergedDraft = DraftUtils.mergeDrafts(drafts)
+                val mergedDraft = DraftsKt.mergeDrafts(drafts)
                 DraftStore.removeLockedDraft(normalizedChatId)
                 for (session in sessions) {
                     runCatching { session.dispatch(LockRevealHidden) }
@@ -94,7 +94,7 @@ suspend fun DraftLockUpdater(
             }
         }
         if (context == LockedDraftContext.LOCKED && !draft.isEmpty()) {
-            DraftStore.recordLockTime(ChatSupport.normalizeChatId(chatId), LockStamp.of(DraftStore.clock()))
+            DraftStore.recordLockTime(ScreenHelpers.normalizeChatId(chatId), LockStamp.of(DraftStore.clock()))
         }
         DraftStore.saveDraft(chatId, draft, context, false, false, false, false, null)
         return
@@ -110,7 +110,7 @@ suspend fun DraftLockUpdater(
     awaitingClear.value = false
     // Texts are blanked for the attachment merge and then joined separately, with the loaded text
     // first.
-    val mergedDraft = DraftUtils.mergeDrafts(listOf(currentDraft.copy(text = ""), loadedDraft.copy(text = "")))
+    val mergedDraft = DraftsKt.mergeDrafts(listOf(currentDraft.copy(text = ""), loadedDraft.copy(text = "")))
     val text = lockedDraftMergeTexts(listOf(loadedDraft.text, currentDraft.text))
     setDraft(mergedDraft.copy(text = text))
 }

@@ -8,8 +8,8 @@ import app.draft.DraftAttachment
 import app.draft.VoiceDraft
 import app.lock.AttachmentPayload
 import app.lock.ChatLockState
-import app.lock.DraftContent
-import app.lock.DraftUtils
+import app.draft.DraftContent
+import app.draft.DraftsKt
 import app.lock.LockSession
 import app.ui.BotAddAction
 import app.ui.SizeDrawerLambda
@@ -69,7 +69,7 @@ suspend fun draftSendCoroutine(
         } as DraftContent?
         if (lockedDraft != null) {
             // The locked draft is listed ahead of any pending share draft in the merge.
-            val merged = DraftUtils.mergeDrafts(listOf(lockedDraft, getPendingShareDraft.invoke()))
+            val merged = DraftsKt.mergeDrafts(listOf(lockedDraft, getPendingShareDraft.invoke()))
             onBack.invoke(merged)
         }
         pendingDraftMaterialize.value = true
@@ -98,7 +98,7 @@ suspend fun draftSendCoroutine(
         composerVoiceDraft.value = voiceDraft
     } else if (voiceDraft != null) {
         val voicePath = voiceDraft.path
-        if (DraftUtils.normalizePath(voicePath) != DraftUtils.normalizePath(currentVoice.path)) {
+        if (DraftsKt.canonicalRef(voicePath) != DraftsKt.canonicalRef(currentVoice.path)) {
             combinedAttachments.add(
                 AttachmentPayload(
                     uri = voicePath,
@@ -121,8 +121,8 @@ suspend fun draftSendCoroutine(
             if (isShareIntent == true) {
                 // A different share-intent attachment goes to the front, ahead of any voice
                 // attachment.
-                if (DraftUtils.normalizePath(shareDraft.toString()) != DraftUtils.normalizePath(attachmentUri)) {
-                    val uriToUse = DraftUtils.fileUriToPath(attachmentUri) ?: attachmentUri
+                if (DraftsKt.canonicalRef(shareDraft.toString()) != DraftsKt.canonicalRef(attachmentUri)) {
+                    val uriToUse = DraftsKt.toFilePath(attachmentUri) ?: attachmentUri
                     combinedAttachments.add(
                         0,
                         AttachmentPayload(uriToUse, attachmentName, attachmentMime)
@@ -134,13 +134,13 @@ suspend fun draftSendCoroutine(
     // Saved attachments without a URI are dropped.
     attachments.mapNotNullTo(combinedAttachments) { item: DraftAttachment ->
         item.uri?.let { uri ->
-        AttachmentPayload(DraftUtils.fileUriToPath(uri) ?: uri, item.name, item.mimeType)
+        AttachmentPayload(DraftsKt.toFilePath(uri) ?: uri, item.name, item.mimeType)
         }
     }
     // distinctBy keeps the first entry for each normalized path, so draft entries win over ones
     // already in the composer.
     val mergedAttachments = (combinedAttachments + composerAttachments.value)
-        .distinctBy { DraftUtils.normalizePath(it.uri) }
+        .distinctBy { DraftsKt.canonicalRef(it.uri) }
     composerAttachments.value = mergedAttachments
     autoSaveAttempted.value = true
     pendingDraftMaterialize.value = true

@@ -2,13 +2,13 @@ package app.chat4;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 import kotlin.coroutines.Continuation;
 import core.LockedDraftState;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.lock.DraftContent;
+import app.draft.DraftContent;
 import app.lock.DraftRecord;
 import app.lock.DraftStore;
 import app.lock.MomentRecord;
@@ -48,13 +48,13 @@ public final class DraftStateCoroutine extends SuspendLambda implements Function
         DraftStore draftStore = DraftStore.INSTANCE;
         // Every lookup goes through normalizeChatId, so differently formatted ids for the same
         // chat reach the same entries.
-        String normalizedId = ChatSupport.normalizeChatId(this.$chatId);
+        String normalizedId = ScreenHelpers.normalizeChatId(this.$chatId);
         ConcurrentHashMap drafts = DraftStore.drafts;
         DraftRecord draftRecord2 = (DraftRecord) drafts.get(normalizedId);
         // The deadline is only looked up when the draft is neither in core nor revealed
         boolean known = draftRecord2 != null && (draftRecord2.inCore || draftRecord2.revealed);
         LockedDraftKnowledge knowledge = Caldadex_coreKt.lockedDraftKnowledge(known, known ? null : DraftStore.lockDeadline(normalizedId), false);
-        String normalizedId2 = ChatSupport.normalizeChatId(this.$chatId);
+        String normalizedId2 = ScreenHelpers.normalizeChatId(this.$chatId);
         DraftRecord draftRecord3 = (DraftRecord) drafts.get(normalizedId2);
         // A stored record with non-empty content counts at once when lockedDraftShowsField is
         // false. Otherwise, or when the record is missing or empty, the contents map and then the
@@ -78,7 +78,7 @@ public final class DraftStateCoroutine extends SuspendLambda implements Function
         // hasDraft is true if any of the record content, the contents entry or the moment is
         // non-empty. Unlike hasContent, it ignores presence and reveal state.
         boolean hasDraft = true;
-        String normalizedId3 = ChatSupport.normalizeChatId(this.$chatId);
+        String normalizedId3 = ScreenHelpers.normalizeChatId(this.$chatId);
         DraftRecord draftRecord4 = (DraftRecord) drafts.get(normalizedId3);
         DraftContent recordContent;
         if (draftRecord4 == null || (recordContent = draftRecord4.content) == null || recordContent.isEmpty()) {

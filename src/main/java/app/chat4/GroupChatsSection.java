@@ -3,7 +3,7 @@ package app.chat4;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,6 @@ import app.transfer.GroupSettingsContent2;
 import app.shape.Shape;
 import app.shape.ShapeUtils;
 import app.share.ShareComposableSingletons;
-import app.ui.chat.ChatUiSupport;
 import app.text.TextAlignment;
 import app.theme.ThemeColors;
 import app.ui.ActionButton;
@@ -145,7 +144,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                     // whatever isLocked says.
                     if (((Boolean) closed.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1800673490);
-                        BodyText.text("This group is closed. History stays available.", null, ThemeColors.secondaryText(composer), ChatUiSupport.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        BodyText.text("This group is closed. History stays available.", null, ThemeColors.secondaryText(composer), app.ui.screens.ChatScreenHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.endGroup(false);
                     } else if (isLocked) {
                         composer.startReplaceGroup(1800946476);
@@ -264,12 +263,12 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                     composer2.startReplaceGroup(-289594010);
                     if (isLocked) {
                         long noteColor = ThemeColors.secondaryText(composer2);
-                        long noteSize = ChatUiSupport.toSp(13);
+                        long noteSize = app.ui.screens.ChatScreenHelpers.sp(13);
                         BodyText.text("Locked chats don't receive shared items.", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, 8, 7), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131056);
                     }
                     composer2.endGroup(false);
                     long headingColor = ThemeColors.secondaryText(composer2);
-                    long headingSize = ChatUiSupport.toSp(14);
+                    long headingSize = app.ui.screens.ChatScreenHelpers.sp(14);
                     ButtonStyle headingWeight = ButtonStyle.EMPHASIZED;
                     // The gap of 8 serves both as the heading's bottom value and as the list's
                     // item spacing.

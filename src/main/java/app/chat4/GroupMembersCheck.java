@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import app.mesh.MeshManager;
 import app.util.ResultUtils;
 import java.util.ArrayList;
@@ -22,13 +24,13 @@ import uniffi.caldadex_core.DatabaseWorker;
  */
 public final class GroupMembersCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
-   public final MessagesViewModel this$0;
+   public final ChatViewModel this$0;
 
    public final String $chatId;
 
    public Object scope;
 
-   public GroupMembersCheck(MessagesViewModel receiver, String chatId, Continuation completion) {
+   public GroupMembersCheck(ChatViewModel receiver, String chatId, Continuation completion) {
       super(2, completion);
       this.this$0 = receiver;
       this.$chatId = chatId;
@@ -49,7 +51,7 @@ public final class GroupMembersCheck extends SuspendLambda implements Function2<
 
    public final Object invokeSuspend(Object $result) {
       ResultUtils.throwOnFailure($result);
-      MessagesViewModel viewModel = this.this$0;
+      ChatViewModel viewModel = this.this$0;
       DatabaseWorker worker = ((MeshManager)viewModel.repository).getDatabaseWorker();
       Unit unit = Unit.INSTANCE;
       // No worker or no member list means no check and no call.

@@ -38,7 +38,6 @@ import app.theme.StringResources;
 import app.typography.ButtonStyle;
 import app.ui.ActionIconButton;
 import app.ui.BodyText;
-import app.ui.chat.ChatUiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +108,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdates.set(composer, ComposeNodeFactory.setModifier, materialized);
-            BodyText.render("MEMBERS", null, StringResources.labelColor(composer), ChatUiSupport.packedIntOf(12), null, ButtonStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            BodyText.render("MEMBERS", null, StringResources.labelColor(composer), app.ui.screens.ChatScreenHelpers.sp(12), null, ButtonStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // This replace group wraps the optional add button, so toggling canManage swaps only
             // this part and leaves the sibling slots in place.
             composer.startReplaceGroup(1455181922);
@@ -153,7 +152,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
                 IconSource addIcon = AppHelpersKt.getAddIcon();
                 long tint = StringResources.accentColor(composer);
                 ActionIconButton.render(addIcon, "Add", androidx.compose.foundation.layout.c_2.m(modifier, 16), tint, composer, 432, 0);
-                BodyText.render("Add Member", null, StringResources.accentColor(composer), ChatUiSupport.packedIntOf(12), null, ButtonStyle.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                BodyText.render("Add Member", null, StringResources.accentColor(composer), app.ui.screens.ChatScreenHelpers.sp(12), null, ButtonStyle.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 // Closes the button row node. The next two calls close the replace group and then
                 // the outer row node, in reverse order of opening.
                 composer.end(true);

@@ -11,10 +11,10 @@ import app.mesh.MeshManager;
 import app.collections.CollectionSizes;
 import app.collections.SetConversions;
 import kotlin.coroutines.Continuation;
-import app.core.Failure;
-import app.core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.Checks;
 import app.results.ResultUtils;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads a group's member ids at one epoch from the mesh database. The group id and epoch are fixed
  * at construction and copied into every create.
  */
-public final class GroupMembersLoader extends SuspendLambda implements Function2 {
+public final class GroupMembersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $groupId;
     public final Long $epoch;

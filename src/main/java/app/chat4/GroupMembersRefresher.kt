@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import app.mesh.MeshManager
 import uniffi.caldadex_core.ChatSummary
 

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import java.util.List;
 
 import uniffi.caldadex_core.ChatSummary;
@@ -11,11 +13,11 @@ import uniffi.caldadex_core.ChatSummary;
 public final class GroupReadonlyCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final ChatSummary $summary;
     public final boolean $forceReadonly;
-    public final MessagesViewModel $viewModel;
+    public final ChatViewModel $viewModel;
     public final String $chatId;
     public final G0.b0_2 $members;
 
-    public GroupReadonlyCheck(ChatSummary chatSummary, boolean z, MessagesViewModel viewModel, String str, G0.b0_2 members, kotlin.coroutines.Continuation continuation) {
+    public GroupReadonlyCheck(ChatSummary chatSummary, boolean z, ChatViewModel viewModel, String str, G0.b0_2 members, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$summary = chatSummary;
         this.$forceReadonly = z;
@@ -27,7 +29,7 @@ public final class GroupReadonlyCheck extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.$chatId;
-        MessagesViewModel viewModel = this.$viewModel;
+        ChatViewModel viewModel = this.$viewModel;
         return new GroupReadonlyCheck(this.$summary, this.$forceReadonly, viewModel, str, this.$members, continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import java.time.YearMonth;
 import java.util.Map;
 import app.contacts.ScreenContentLambda;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * a header pager followed by the body for the current ContentState.
  */
 public final class GroupSettingsContent extends Lambda implements Function3 {
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final boolean showHeader;
     public final String contactKey;
 
@@ -33,7 +35,7 @@ public final class GroupSettingsContent extends Lambda implements Function3 {
     public final X0.h_2 onQuickAction;
     public final ChatActionHandler onHeaderExpandedChanged;
 
-    public GroupSettingsContent(MessagesViewModel viewModel, boolean showHeader, String contactKey, Map chats, boolean showAllMonths, YearMonth month, long clickedDay,
+    public GroupSettingsContent(ChatViewModel viewModel, boolean showHeader, String contactKey, Map chats, boolean showAllMonths, YearMonth month, long clickedDay,
                                 boolean unlockedToday, J6.c_2 onEventExpanded, ChatActionHandler onLinkClick, Function2 onCancel,
                                 Function2 onNavigateToEventsList, G0.b0_2 showHeaderModel, X0.h_2 onQuickAction, ChatActionHandler onHeaderExpandedChanged) {
         super(3);
@@ -111,7 +113,7 @@ public final class GroupSettingsContent extends Lambda implements Function3 {
                 1597440
         );
         int ordinal = ((ContentState) stateFlow.getValue()).ordinal();
-        MessagesViewModel viewModel2 = this.viewModel;
+        ChatViewModel viewModel2 = this.viewModel;
         // Ordinal 0 shows the list body and 1 the month body. Any other ordinal opens and closes
         // an empty group.
         if (ordinal == 0) {

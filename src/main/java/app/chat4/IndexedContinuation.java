@@ -6,7 +6,7 @@ package app.chat4;
  */
 public final class IndexedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PdfPageRenderer renderer;
-    public c7.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public int firstArg;
     public int secondArg;
     public Object result;

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -25,14 +27,14 @@ import uniffi.caldadex_core.DatabaseWorker;
  * legacy-group states. If no database worker exists, only markOpened runs.
  */
 public final class LoadChatDetails extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final String chatId;
     public final G0.b0_2 contactsState;
     public final G0.b0_2 authorState;
     public final G0.b0_2 readonlyState;
     public final G0.b0_2 legacyGroupState;
 
-    public LoadChatDetails(MessagesViewModel viewModel, String chatId, G0.b0_2 contactsState, G0.b0_2 authorState, G0.b0_2 readonlyState, G0.b0_2 legacyGroupState, Continuation $completion){
+    public LoadChatDetails(ChatViewModel viewModel, String chatId, G0.b0_2 contactsState, G0.b0_2 authorState, G0.b0_2 readonlyState, G0.b0_2 legacyGroupState, Continuation $completion){
         super(2, $completion);
         this.viewModel = viewModel;
         this.chatId = chatId;

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import app.mesh.MeshManager;
 import uniffi.caldadex_core.LockedSummary;
 import uniffi.caldadex_core.MeshEngine;
@@ -10,9 +12,9 @@ import uniffi.caldadex_core.MeshEngine;
  */
 public final class LoadLockedSummaryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public Object scopeValue;
-    public final MessagesViewModel engineHolder;
+    public final ChatViewModel engineHolder;
 
-    public LoadLockedSummaryCoroutine(MessagesViewModel messagesViewModel, kotlin.coroutines.Continuation continuation) {
+    public LoadLockedSummaryCoroutine(ChatViewModel messagesViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.engineHolder = messagesViewModel;
     }

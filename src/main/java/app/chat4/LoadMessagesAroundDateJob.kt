@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock

@@ -1,18 +1,20 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadInitialPage's locals across suspension, and label holds the resume point.
  */
 public final class LoadPageContinuation extends ContinuationImpl {
-    public MessagesViewModel model;
+    public ChatViewModel model;
     public String key;
     public Object result;
     public int label;
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
 
-    public LoadPageContinuation(MessagesViewModel messagesViewModel, ContinuationImpl continuation) {
+    public LoadPageContinuation(ChatViewModel messagesViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = messagesViewModel;
     }
@@ -22,6 +24,6 @@ public final class LoadPageContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return MessagesViewModel.loadInitialPage(this.viewModel, this);
+        return ChatViewModel.loadInitialPage(this.viewModel, this);
     }
 }

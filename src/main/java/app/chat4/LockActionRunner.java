@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -162,7 +164,7 @@ public final class LockActionRunner extends Lambda implements Function0 {
             h0.G_2 onDone = new h0.G_2(navigation, 19);
             Context context = (Context) stateRef;
             A2.z_2 onContext = new A2.z_2(context, 13);
-            ((MessagesViewModel) ownerRef).performAction((String) payloadRef, onDone, onContext);
+            ((ChatViewModel) ownerRef).performAction((String) payloadRef, onDone, onContext);
             return unit;
          }
          case 4: {

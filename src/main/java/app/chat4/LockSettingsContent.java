@@ -202,7 +202,7 @@ public final class LockSettingsContent extends K6.m_2 implements J6.e_2 {
                     String str3 = (String) this.primaryState.getValue();
                     // The field is enabled only while secondaryState is false.
                     boolean zBooleanValue2 = !((Boolean) this.secondaryState.getValue()).booleanValue();
-                    app.pipeline.W_2 textFieldOptions = new app.pipeline.W_2(1, Boolean.FALSE, 0, 0, 124);
+                    u0.S_2 textFieldOptions = new u0.S_2(1, Boolean.FALSE, 0, 0, 124);
                     S0.q_2 modifier2E3 = c_2.e(companion3, 1.0f);
                     composer3.W(-1725962153);
                     Object objM7 = composer3.M();

@@ -1,9 +1,11 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import android.content.Context;
 import android.view.View;
 
-import app.lock.PasscodeMessagesKt;
+import app.draft.PasscodeMessages;
 import app.lock2.DeleteLockedLauncherJob;
 import app.lock2.LockDialogs;
 import app.lock2.PasscodeAction;
@@ -48,7 +50,7 @@ public final class LockSetupAction extends Lambda implements Function0 {
       this.view = view;
    }
 
-   public LockSetupAction(ChatLockViewModel viewModel, Y6.e_2 scope, MessagesViewModel session, Function0 onRetry,
+   public LockSetupAction(ChatLockViewModel viewModel, Y6.e_2 scope, ChatViewModel session, Function0 onRetry,
          Function1 onChatUuid, c.i launcher, Context context, View view) {
       super(0);
       this.kind = 0;
@@ -80,7 +82,7 @@ public final class LockSetupAction extends Lambda implements Function0 {
             // Every call overwrites the view model's scope, session and callbacks with this
             // instance's values.
             viewModel.scope = scope;
-            viewModel.session = (MessagesViewModel) sourceRef;
+            viewModel.session = (ChatViewModel) sourceRef;
             viewModel.launchIntent = new ScreenCallback((c.i) handlerRef, 20);
             viewModel.createPasscodeIntent = new A2.z_2((Context) detailRef, 14);
             viewModel.showMessage = new ScreenCallback(view, 21);
@@ -97,7 +99,7 @@ public final class LockSetupAction extends Lambda implements Function0 {
             // Runs only when no delete is in progress and the source text passes
             // isDeleteConfirmation.
             if (!(Boolean) deletingState.getValue()
-                  && PasscodeMessagesKt.isDeleteConfirmation((String) ((G0.b0_2) sourceRef).getValue())) {
+                  && PasscodeMessages.isDeleteConfirmed((String) ((G0.b0_2) sourceRef).getValue())) {
                PasscodeAction action = PasscodeAction.DELETE_LOCKED;
                PendingRequest request = LockDialogs.expiryPolicy.b(action, unit);
                // A null request means nothing happens and no state is changed.

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import uniffi.caldadex_core.LockedDraftLineMode;
-import app.lock.DraftContent;
+import app.draft.DraftContent;
 import app.ui.chat.ChatScreenUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.chat4;
 
-import app.chat3.ChatSupport;
-import app.lock.DraftContent;
+import app.chat.ui2.ScreenHelpers;
+import app.draft.DraftContent;
 import app.lock.DraftRecord;
 import app.lock.DraftStore;
 import kotlin.ResultKt;
@@ -41,7 +41,7 @@ public final class LockedDraftLookup extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         DraftStore draftStore = DraftStore.INSTANCE;
         // Both the lookup and the later restore use the normalized id, not the raw session key.
-        String key = ChatSupport.normalizeChatId(this.$sessionkey);
+        String key = ScreenHelpers.normalizeChatId(this.$sessionkey);
         DraftRecord draftRecord2 = (DraftRecord) DraftStore.records.get(key);
         DraftContent draftContent = null;
         if (draftRecord2 != null) {

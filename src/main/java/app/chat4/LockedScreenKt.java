@@ -1,8 +1,10 @@
 package app.chat4;
 
+import app.theme.ThemeColors;
+
 import androidx.compose.foundation.InteractionModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import n0.PaddingKt;
+import n0.SizeKt;
 import app.bot.BotActionLambda;
 import app.call2.MiscUtils;
 import app.flow.Alignment;

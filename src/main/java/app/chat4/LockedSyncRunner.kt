@@ -5,12 +5,12 @@ class LockedSyncRunner(
     private val roomId: String,
     private val force: Boolean,
     private val quiet: Boolean
-) : SuspendFunction1Impl {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Only jumpToMessage is serialized by the mutex; the finally releases it even on exceptions or
      * cancellation. force fills both flag arguments.
      */
-    override suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val chatId = viewModel.chatId
         val chat = chatId
         if (chat != null) {

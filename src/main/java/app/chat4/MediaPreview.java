@@ -2,7 +2,7 @@ package app.chat4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import java.io.File;
 import java.util.Set;
@@ -18,10 +18,10 @@ import app.flow.Alignment;
 import app.flow.BaseModifier;
 import app.flow.ComposeLayout;
 import app.flow.Modifier;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.GridContentFunction;
 import app.functions.ZeroArgFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.node.ComposeNodeFactory;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
@@ -95,7 +95,7 @@ public final class MediaPreview extends LambdaBase implements Function2 {
         this.sentAt = str4;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Uses the same skip rule as ChatActionItem: bits 0, 1 and 3 are kept, and a value of 2

@@ -15,7 +15,7 @@ import app.bot.GroupBotsState;
 import app.call2.MiscUtils;
 import app.chat3.ChatSupport;
 import app.compose.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
 import app.flow.HorizontalAlignment;
@@ -60,7 +60,6 @@ import app.ui.BodyText;
 import app.ui.ButtonStyleBox;
 import app.ui.ComposeColors;
 import app.ui.DeleteSettingsLocal;
-import app.ui.chat.ChatUiSupport;
 import app.util.RowSpacer;
 
 /**
@@ -310,7 +309,7 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
             // its rounded fill.
             if (showOwnerBadge) {
                 long accent = StringResources.accent(composer);
-                long badgeTextSize = ChatUiSupport.packedIntOf(10);
+                long badgeTextSize = app.ui.screens.ChatScreenHelpers.sp(10);
                 ButtonStyle badgeWeight = ButtonStyle.SEMI_BOLD;
                 BodyText.text("Owner", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion, ButtonColors.withAlpha(StringResources.accent(composer), 0.15F), ShapeUtils.rounded(4)), spacing, 2), accent, badgeTextSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             }
@@ -320,7 +319,7 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
             // "..." is always appended, whatever the length of the id.
             String idText = RowSpacer.concat("ID: ", StringUtils.take(16, participantId), "...");
             long idColor = StringResources.secondaryText(composer);
-            long idTextSize = ChatUiSupport.packedIntOf(12);
+            long idTextSize = app.ui.screens.ChatScreenHelpers.sp(12);
             BodyText.text(idText, null, idColor, idTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // These two ends close the text column and then the inner row, leaving the outer row
             // open for the menu.

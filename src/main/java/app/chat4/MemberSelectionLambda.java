@@ -1,6 +1,6 @@
 package app.chat4;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 import androidx.compose.runtime.MutableState;
 
 import app.contacts.MenuContent;

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import app.lock.LockedRangeSet;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,16 +10,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resume.
  */
 public final class MeshSendContinuation extends ContinuationImpl {
-    public MessagesViewModel L$0;
+    public ChatViewModel L$0;
     public String L$1;
     public LockedRangeSet L$2;
-    public c7.d_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public boolean Z$0;
     public Object result;
     public int label;
-    public final MessagesViewModel this$0;
+    public final ChatViewModel this$0;
 
-    public MeshSendContinuation(MessagesViewModel messagesViewModel, ContinuationImpl continuation) {
+    public MeshSendContinuation(ChatViewModel messagesViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = messagesViewModel;
     }

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import java.util.List;
 
 import app.mesh.MeshManager;
@@ -14,10 +16,10 @@ import uniffi.caldadex_core.UniffiHelpers;
  * reset to an empty list.
  */
 public final class MessageAckLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
-    public final MessagesViewModel $viewModel;
+    public final ChatViewModel $viewModel;
     public final String $messageUuid;
 
-    public MessageAckLoader(MessagesViewModel viewModel, String str, kotlin.coroutines.Continuation continuation) {
+    public MessageAckLoader(ChatViewModel viewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$messageUuid = str;
@@ -40,7 +42,7 @@ public final class MessageAckLoader extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj) {
         v6.u_2 emptyList = v6.u_2.N;
         String messageUuid = this.$messageUuid;
-        MessagesViewModel viewModel = this.$viewModel;
+        ChatViewModel viewModel = this.$viewModel;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         try {

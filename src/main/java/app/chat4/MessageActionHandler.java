@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -15,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MessageActionHandler extends Lambda implements Function2 {
     public final int kind;
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
 
-    public MessageActionHandler(MessagesViewModel viewModel, int i) {
+    public MessageActionHandler(ChatViewModel viewModel, int i) {
         super(2);
         this.kind = i;
         this.viewModel = viewModel;

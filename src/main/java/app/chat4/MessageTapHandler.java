@@ -12,10 +12,10 @@ import app.lock.RefuseMessage;
 import app.lock.AttachmentKind;
 import app.lock.OpenInViewer;
 import app.lock.OpenMode;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.Checks;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a tap on a message. A tap with an action fills the action states. A tap without one asks

@@ -2,15 +2,15 @@ package app.chat4
 
 import android.content.Context
 import app.media.MediaFileLocator
-import app.recomposer.BooleanStateHolder
+import androidx.compose.runtime.MutableState as BooleanStateHolder
 import uniffi.caldadex_core.MessageRecord
 
 class MessageThumbnailLoader(
     private val locked: Boolean,
     private val context: Context,
     private val record: MessageRecord
-) : SuspendFunction1Impl {
-    override suspend fun invoke(param: BooleanStateHolder) {
+) : suspend (BooleanStateHolder<Any?>) -> Unit {
+    override suspend fun invoke(param: BooleanStateHolder<Any?>) {
         // Only the constructor flag gates the lookup, and record.locked is passed on separately;
         // when the flag is false the holder is never written.
         if (locked) {

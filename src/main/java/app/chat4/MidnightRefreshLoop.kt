@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime

@@ -10,7 +10,6 @@ import app.call2.MiscUtils;
 import app.chat.match.VeilUtils;
 import app.dispatch.CameraRequest;
 import app.theme.StringResources;
-import app.ui.chat.ChatUiSupport;
 import app.caldadex.ui.CaldaDexUiKt;
 
 /**
@@ -165,7 +164,7 @@ public final class MuteSettingsContent extends Lambda implements Function3 {
 
                     D0.i4_2.b("Mute Notifications", null, StringResources.tertiaryColor(p2_), 0L, null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2_, 196614, 0, 131034);
                     
-                    D0.i4_2.b("Silence sound and vibrations", null, StringResources.secondaryColor(p2_), ChatUiSupport.packedIntOf(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2_, 3078, 0, 131058);
+                    D0.i4_2.b("Silence sound and vibrations", null, StringResources.secondaryColor(p2_), app.ui.screens.ChatScreenHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2_, 3078, 0, 131058);
                     
                     // These close col2 and then row2, the reverse of their opening order, so the
                     // switch below lands in row1 next to row2.

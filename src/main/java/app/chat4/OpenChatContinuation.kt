@@ -1,10 +1,12 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import android.app.NotificationManager
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.chat3.ChatSupport
-import app.context.DependencyContainer
+import app.chat.ui2.ScreenHelpers
+import app.bootstrap.AppServices as DependencyContainer
 import app.mesh.MeshManager
 import app.sync3.SelectedChatState
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +17,7 @@ internal suspend fun MessagesViewModel.openChatContinuation(
     chatId: String,
     onCoroutineBodyComplete: suspend () -> Unit
 ) {
-    val key = ChatSupport.normalizeChatId(chatId)
+    val key = ScreenHelpers.normalizeChatId(chatId)
     previousChatId = key
     syncRanges(key)
 

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -27,10 +29,10 @@ import kotlin.coroutines.Continuation;
  * their unread count is cleared when the engine has a database worker.
  */
 public final class OpenChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MessagesViewModel this$0;
+    public final ChatViewModel this$0;
     public final String $chatId;
 
-    public OpenChatCoroutine(MessagesViewModel messagesViewModel, String str, Continuation continuation) {
+    public OpenChatCoroutine(ChatViewModel messagesViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = messagesViewModel;
         this.$chatId = str;
@@ -53,7 +55,7 @@ public final class OpenChatCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.f(obj);
-        MessagesViewModel messagesViewModel = this.this$0;
+        ChatViewModel messagesViewModel = this.this$0;
         DatabaseWorker databaseWorker = messagesViewModel.getDatabaseWorker();
         String chatId = this.$chatId;
         DatabaseWorker engineWorker = null;

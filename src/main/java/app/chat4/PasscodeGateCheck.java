@@ -2,8 +2,8 @@ package app.chat4;
 
 import java.util.Set;
 
-import app.lock.AppLockService;
-import app.lock.Backend;
+import app.draft.AppLockService;
+import app.draft.LockMode;
 import app.lock.LockedChatRules;
 import app.lock.PasscodeGate;
 import kotlin.ResultKt;
@@ -41,7 +41,7 @@ public final class PasscodeGateCheck extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         AppLockService appLockService = this.$vault;
         boolean pinSet = appLockService.isPinSet();
-        int i = appLockService.getStorageMode() == Backend.VAULT ? 1 : 0;
+        int i = appLockService.getStoredLockMode() == LockMode.VAULT ? 1 : 0;
         Set entries = LockedChatRules.entries;
         // Without a PIN the result is always SET_PASSCODE. A PIN with any backend but VAULT gives
         // UPGRADE, and only a PIN with VAULT gives PROCEED.

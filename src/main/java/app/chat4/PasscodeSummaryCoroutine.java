@@ -6,7 +6,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,8 +44,8 @@ public final class PasscodeSummaryCoroutine extends SuspendLambda implements Fun
         AppLockService appLockService = this.$store;
         // Read before the vault is touched and passed on as is. Any exception from this call is
         // not caught here.
-        Boolean vaultEntryRequired = appLockService.isVaultEntryRequired();
-        PasscodeVaultInterface passcodeVault = appLockService.passcodeVault();
+        Boolean vaultEntryRequired = appLockService.isEntryRequired();
+        PasscodeVaultInterface passcodeVault = appLockService.getVault();
         Object summaryResult = null;
         if (passcodeVault != null) {
             // Any Throwable from summary() becomes a Failure and then null. A failing vault

@@ -4,8 +4,8 @@ import java.time.LocalDate;
 
 import app.bot.BotPanelAction;
 import app.composable.ComposableLambda;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.functions.GridContentFunction;
 import app.functions.ZeroArgFunction;
 import app.graphics.ButtonColors;

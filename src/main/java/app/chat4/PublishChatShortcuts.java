@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ public final class PublishChatShortcuts implements FlowCollector {
       List items = (List) value;
 
       try {
-         D.q_2.I(DependencyContainer.getApplicationContext(), items);
+         D.q_2.I(AppServices.getApplicationContext(), items);
       } catch (Exception e) {
          Logger.logWarning("Failed to publish chat shortcuts: ", e.getMessage(), "MessagesViewModel");
       }

@@ -1,9 +1,9 @@
 package app.chat4;
 
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 import app.lock.AttachmentPayload;
 import app.lock.DraftStore;
-import app.lock.DraftUtils;
+import app.draft.DraftsKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class QueueFilterSuspend extends kotlin.coroutines.jvm.internal.Sus
         AttachmentPayload attachmentPayload = null;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
-        S6.e_2 regexPattern = DraftUtils.CAMERA_NAME_PATTERN;
+        S6.e_2 regexPattern = DraftsKt.CAMERA_NAME_PATTERN;
         List<AttachmentPayload> list = this.$queue;
         K6.l_2.f(list, "queue");
         ArrayList arrayList = new ArrayList();
@@ -53,7 +53,7 @@ public final class QueueFilterSuspend extends kotlin.coroutines.jvm.internal.Sus
             // Trimming stops at the first kept entry. Later entries are kept even if their files
             // are missing, so [missing, ok, missing] becomes [ok, missing].
             if (!z) {
-                String fileUriToPath = DraftUtils.fileUriToPath(next.uri);
+                String fileUriToPath = DraftsKt.toFilePath(next.uri);
                 // An entry whose URI has no local path counts as present, so it also ends the
                 // trimming.
                 if (fileUriToPath == null || new File(fileUriToPath).exists()) {
@@ -68,7 +68,7 @@ public final class QueueFilterSuspend extends kotlin.coroutines.jvm.internal.Sus
         if (attachmentPayload2 != null) {
             if (this.$refresh) {
                 DraftStore draftStore = DraftStore.INSTANCE;
-                String normalizeChatId = ChatSupport.normalizeChatId(this.$basePath);
+                String normalizeChatId = ScreenHelpers.normalizeChatId(this.$basePath);
                 String str = attachmentPayload2.uri;
                 String str2 = str;
                 boolean booleanValue = ((Boolean) DraftStore.chatFlag.invoke(normalizeChatId)).booleanValue();

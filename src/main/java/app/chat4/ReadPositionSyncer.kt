@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import kotlinx.coroutines.sync.withLock
 
 /** Jumps to the persisted read position, or loads the initial page when there is none. */

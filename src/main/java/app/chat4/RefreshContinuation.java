@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,14 +10,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * locals alive until it resumes.
  */
 public final class RefreshContinuation extends ContinuationImpl {
-    public MessagesViewModel viewModel;
+    public ChatViewModel viewModel;
     public String $sessionId;
-    public c7.d_2 $flow;
-    public final MessagesViewModel $unsafeCheckedVolumeListAdapter;
+    public kotlinx.coroutines.sync.Mutex $flow;
+    public final ChatViewModel $unsafeCheckedVolumeListAdapter;
     public Object result;
     public int label;
 
-    public RefreshContinuation(MessagesViewModel channelListViewModel, Continuation continuation) {
+    public RefreshContinuation(ChatViewModel channelListViewModel, Continuation continuation) {
         super(continuation);
         this.$unsafeCheckedVolumeListAdapter = channelListViewModel;
     }
@@ -26,6 +28,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so refreshActiveChat continues from
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return MessagesViewModel.refreshActiveChat(this.$unsafeCheckedVolumeListAdapter, this);
+        return ChatViewModel.refreshActiveChat(this.$unsafeCheckedVolumeListAdapter, this);
     }
 }

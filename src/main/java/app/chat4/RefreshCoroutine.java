@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MessagesViewModel viewModelRef;
+    public final ChatViewModel viewModelRef;
 
-    public RefreshCoroutine(MessagesViewModel messagesViewModel, Continuation continuation) {
+    public RefreshCoroutine(ChatViewModel messagesViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModelRef = messagesViewModel;
     }

@@ -409,11 +409,11 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
                     } else {
                         addressSupport = null;
                     }
-                    Object unusedOptionsDefault = app.pipeline.W_2.g;
+                    Object unusedOptionsDefault = u0.S_2.g;
                     Boolean autoCorrect;
                     // Autocorrect is off for both fields.
                     Boolean codeAutoCorrect = autoCorrect = Boolean.FALSE;
-                    app.pipeline.W_2 addressKeyboard = new app.pipeline.W_2(0, autoCorrect, 5, 6, 112);
+                    u0.S_2 addressKeyboard = new u0.S_2(0, autoCorrect, 5, 6, 112);
                     D0.A2_2.b(address, onAddressChanged,
                             androidx.compose.ui.platform.a_2.a(
                                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), "relay_manual_address"),
@@ -441,12 +441,12 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
                     } else {
                         codeSupport = null;
                     }
-                    app.pipeline.W_2 codeKeyboard = new app.pipeline.W_2(1, codeAutoCorrect, 2, 7, 112);
-                    Object unusedActionsDefault = app.pipeline.V_2.g;
+                    u0.S_2 codeKeyboard = new u0.S_2(1, codeAutoCorrect, 2, 7, 112);
+                    Object unusedActionsDefault = u0.Q_2.g;
                     // Only the code field has a keyboard action. That action starts the join
                     // through the controller. The address field has none.
                     RelayJoinAction onDone = new RelayJoinAction(controller, 0);
-                    app.pipeline.V_2 codeActions = new app.pipeline.V_2(onDone, null, null, 62);
+                    u0.Q_2 codeActions = new u0.Q_2(onDone, null, null, 62);
                     D0.A2_2.b(code, onCodeChanged,
                             androidx.compose.ui.platform.a_2.a(
                                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), "relay_manual_code"),

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -7,16 +9,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * locals alive until it resumes.
  */
 public final class ReplaceContinuation extends ContinuationImpl {
-    public MessagesViewModel viewModel;
-    public c7.d_2 $flow;
+    public ChatViewModel viewModel;
+    public kotlinx.coroutines.sync.Mutex $flow;
     public MessageUiModel $newItem;
     public String $sessionId;
     public boolean confirmedLocal;
-    public final MessagesViewModel $unsafeCheckedVolumeListAdapter;
+    public final ChatViewModel $unsafeCheckedVolumeListAdapter;
     public Object result;
     public int label;
 
-    public ReplaceContinuation(MessagesViewModel channelListViewModel, ContinuationImpl continuation) {
+    public ReplaceContinuation(ChatViewModel channelListViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.$unsafeCheckedVolumeListAdapter = channelListViewModel;
     }
@@ -27,6 +29,6 @@ public final class ReplaceContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so onMessageUpdated picks up from
         // this frame and ignores the null and false arguments.
         this.label |= Integer.MIN_VALUE;
-        return MessagesViewModel.onMessageUpdated(this.$unsafeCheckedVolumeListAdapter, null, null, false, this);
+        return ChatViewModel.onMessageUpdated(this.$unsafeCheckedVolumeListAdapter, null, null, false, this);
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.MessageReportPreview
 
-class ReportPreviewLoader2(private val repo: UiEventBase, private val previewState: MutableState<MessageReportPreview>, private val reportedIds: MutableState<Set<String?>>, private val errorState: MutableState<Boolean>) : SuspendFunction1Impl {
+class ReportPreviewLoader2(private val repo: UiEventBase, private val previewState: MutableState<MessageReportPreview>, private val reportedIds: MutableState<Set<String?>>, private val errorState: MutableState<Boolean>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * A missing engine and a null load both set errorState, and success never resets it.
      * reportedIds holds every message uuid, duplicates collapsed.
      */
-    override suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         var preview: MessageReportPreview? = null
         val engine = MeshManager.Instance.session().engine
         if (engine != null) {

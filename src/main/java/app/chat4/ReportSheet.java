@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import java.text.DateFormat;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -10,7 +12,7 @@ import java.util.Set;
 
 import app.contacts.ReportSelectionAction;
 import relay.Settings;
-import theme.StringResources;
+import app.theme.StringResources;
 import app.transfer.GroupSettingsContent2;
 import transfer.MessageToggleAction;
 import uniffi.caldadex_core.MessageReportPreview;
@@ -55,7 +57,7 @@ public final class ReportSheet extends K6.m_2 implements J6.f {
      * Group creation variant. source is the view model and target is the navigator. The four
      * states are passed on unchanged to the job.
      */
-    public ReportSheet(Y6.e_2 callScope, MessagesViewModel viewModel, J6.a_2 zeroArgFunction, Y5.m_2 navigator, G0.b0_2 mutableState, G0.b0_2 mutableState2, G0.b0_2 mutableState3, G0.b0_2 mutableState4) {
+    public ReportSheet(Y6.e_2 callScope, ChatViewModel viewModel, J6.a_2 zeroArgFunction, Y5.m_2 navigator, G0.b0_2 mutableState, G0.b0_2 mutableState2, G0.b0_2 mutableState3, G0.b0_2 mutableState4) {
         super(3);
         this.variant = 0;
         this.scope = callScope;
@@ -81,7 +83,7 @@ public final class ReportSheet extends K6.m_2 implements J6.f {
                 // Group creation runs as a job in the given scope, not inline. The job gets the
                 // close callback, the navigator and all four states so it can update them when it
                 // finishes.
-                T6.y_2.u(this.scope, null, 0, new CreateGroupJob(settings, str, list, (MessagesViewModel) this.source, this.onClose, (Y5.m_2) this.target, this.busy, this.preview, this.selected, this.category, null), 3);
+                T6.y_2.u(this.scope, null, 0, new CreateGroupJob(settings, str, list, (ChatViewModel) this.source, this.onClose, (Y5.m_2) this.target, this.busy, this.preview, this.selected, this.category, null), 3);
                 return u6.s_2.a;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import android.util.Log;
 
 import app.media.AddressMasker;
@@ -17,10 +19,10 @@ public final class ResetPeerEncryption extends kotlin.coroutines.jvm.internal.Su
      * The E2EE reset is attempted first, and any failure is only logged, so the contact is still
      * unverified even when the reset threw.
      */
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final String peerId;
 
-    public ResetPeerEncryption(MessagesViewModel viewModel, String peerId, kotlin.coroutines.Continuation continuation) {
+    public ResetPeerEncryption(ChatViewModel viewModel, String peerId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.peerId = peerId;
@@ -39,7 +41,7 @@ public final class ResetPeerEncryption extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         r0.k_2.f(result);
-        MessagesViewModel messagesViewModel = viewModel;
+        ChatViewModel messagesViewModel = viewModel;
         MeshManager meshManager = (MeshManager) messagesViewModel.repository;
         String str = peerId;
         try {

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.chat3.ChatSupport;
-import app.lock.DraftContent;
+import app.draft.DraftContent;
 import app.lock.DraftRecord;
 import app.lock.DraftStore;
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,9 +1,9 @@
 package app.chat4;
 
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.release.Releasable;
 import app.results.ResultUtils;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Releases one resource inside a coroutine and completes with Unit in every case.
  */
-public final class ResourceReleaseJob extends SuspendLambda implements Function2 {
+public final class ResourceReleaseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Releasable $it;
 

@@ -1,6 +1,6 @@
 package app.chat4
 
-import app.lock.DraftContent
+import app.draft.DraftContent
 import app.lock.LoadUpdate
 import app.lock.LockSession
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -7,14 +9,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * closeChat with this same continuation.
  */
 public final class ResumableCall extends ContinuationImpl {
-    public MessagesViewModel cachedOwner;
+    public ChatViewModel cachedOwner;
     public String cachedId;
-    public c7.d_2 cachedState;
+    public kotlinx.coroutines.sync.Mutex cachedState;
     public Object result;
     public int stateBits;
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
 
-    public ResumableCall(MessagesViewModel viewModel, ContinuationImpl completion) {
+    public ResumableCall(ChatViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

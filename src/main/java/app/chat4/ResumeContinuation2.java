@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.chat4.MessagesViewModel;
+import app.chat2.ChatViewModel;
 
 /**
  * Continuation for ChatListState.resumeScreen. Its public fields keep the screen's working values
@@ -11,7 +11,7 @@ public final class ResumeContinuation2 extends kotlin.coroutines.jvm.internal.Co
     public ChatListState screen;
     public l7.d_2 flow;
     public ChatUiSupport pendingResult;
-    public MessagesViewModel state;
+    public ChatViewModel state;
     public boolean flag;
     public int suspendFlags;
     public Object result;

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import K6.Intrinsics;
 
 /**
@@ -7,10 +9,10 @@ import K6.Intrinsics;
  * even repeated resumes change its value. It then refreshes the day labels.
  */
 public final class ResumeRefreshObserver implements androidx.lifecycle.t_2 {
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final G0.b0_2 draftReloadTick;
 
-    public ResumeRefreshObserver(MessagesViewModel messagesViewModel, G0.b0_2 mutableState) {
+    public ResumeRefreshObserver(ChatViewModel messagesViewModel, G0.b0_2 mutableState) {
         this.viewModel = messagesViewModel;
         this.draftReloadTick = mutableState;
     }

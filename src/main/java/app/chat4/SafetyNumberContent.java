@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.ui.ComposeColors;
+import app.theme.ComposeColors;
 
 /**
  * Composable content pieces of the safety number screen; the variant picks which one is drawn.

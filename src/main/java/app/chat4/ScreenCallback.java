@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -46,7 +48,7 @@ import app.relay.ChatFilter;
 import app.relay.RelayJoinEntryUi;
 import screens.RelayJoinViewModel;
 import app.lock.AppLockManager;
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import uniffi.caldadex_core.MessageRecord;
 import uniffi.caldadex_core.ReportMessage;
 
@@ -85,7 +87,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 MessageUiModel msg = (MessageUiModel) obj;
                 Intrinsics.checkNotNullParameter(msg, "msg");
                 String uuid = msg.record.getUuid();
-                MessagesViewModel viewModel = (MessagesViewModel) this.$subject;
+                ChatViewModel viewModel = (ChatViewModel) this.$subject;
                 String chatId = (String) this.$actionHandler;
                 Intrinsics.checkNotNullParameter(uuid, "messageUuid");
                 T6.y_2.u(androidx.lifecycle.T_2.j(viewModel), T6.G_2.b, 0, new DeleteMessageJob(chatId, uuid, viewModel, null), 2);
@@ -101,7 +103,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
-                ((MessagesViewModel) this.$subject).requestReload();
+                ((ChatViewModel) this.$subject).requestReload();
                 ((A2.B_2) this.$actionHandler).invoke();
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,6 @@ import app.chat.match.VeilUtils;
 import app.contacts.ChatActionHandler;
 import app.security.lock.ContentIcons;
 import app.theme.StringResources;
-import app.ui.chat.ChatUiSupport;
 
 /**
  * AnimatedVisibility content for the scroll-down button: a 48-size clipped button with a 28-size
@@ -111,7 +110,7 @@ public final class ScrollDownButtonContent extends K6.m_2 implements J6.f {
         if (count > 0) {
             String badgeText = count > 99 ? "99+" : String.valueOf(count);
             long badgeTextColor = StringResources.badgeContent(composer);
-            long fontSize = ChatUiSupport.sp(11);
+            long fontSize = app.ui.screens.ChatScreenHelpers.sp(11);
             E1.k_2 fontWeight = E1.k_2.T;
             // The badge uses the same shape as the button, with badge colours from
             // StringResources, 11 sp text and one line at most.

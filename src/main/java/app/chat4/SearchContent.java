@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.contacts.ChatActionHandler;
@@ -25,13 +27,13 @@ public final class SearchContent extends Lambda implements Function2 {
     public final G0.b0_2 filterState;
     public final Object hitList;
     public final ReportSheet sheetState;
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final G0.b0_2 inputState;
     public final G0.b0_2 scrollState;
     public final Y5.m_2 actions;
     public final G0.b0_2 errorState;
 
-    public SearchContent(int i, String str, Q0.t_2 dialogHost, Y6.e_2 callScope, G0.b0_2 mutableState, ArrayList arrayList, D0.D_2 listState, G0.b0_2 mutableState2, G0.b0_2 mutableState3, List list, ReportSheet reportSheet, MessagesViewModel messagesViewModel, G0.b0_2 mutableState4, G0.b0_2 mutableState5, Y5.m_2 navRouteAction, G0.b0_2 mutableState6) {
+    public SearchContent(int i, String str, Q0.t_2 dialogHost, Y6.e_2 callScope, G0.b0_2 mutableState, ArrayList arrayList, D0.D_2 listState, G0.b0_2 mutableState2, G0.b0_2 mutableState3, List list, ReportSheet reportSheet, ChatViewModel messagesViewModel, G0.b0_2 mutableState4, G0.b0_2 mutableState5, Y5.m_2 navRouteAction, G0.b0_2 mutableState6) {
         super(2);
         this.mode = i;
         this.query = str;
@@ -94,7 +96,7 @@ public final class SearchContent extends Lambda implements Function2 {
                 // ClassCastException during composition.
                 Object hits = this.hitList;
                 ReportSheet sheetState = this.sheetState;
-                MessagesViewModel viewModel = this.viewModel;
+                ChatViewModel viewModel = this.viewModel;
                 Y5.m_2 actions = this.actions;
                 G0.b0_2 errorState = this.errorState;
                 G0.b0_2 inputState = this.inputState;

@@ -1,7 +1,9 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import A2.DispatchLambda
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.mesh.MeshManager
 import uniffi.caldadex_core.SendMessageRequest
 import uniffi.caldadex_core.parseStorageMode

@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.Dispatchers

@@ -1,18 +1,18 @@
 package app.chat4;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.result.ResultUtils;
 import app.ui.StateUpdater;
 
 /**
  * Coroutine body that passes a fixed flag to a callback.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateUpdater callback;
     public final boolean flag;
 

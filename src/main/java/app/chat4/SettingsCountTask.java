@@ -1,7 +1,7 @@
 package app.chat4;
 
-import app.context.DependencyContainer;
-import app.lock.AppLockService;
+import app.bootstrap.AppServices;
+import app.draft.AppLockService;
 
 public final class SettingsCountTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public SettingsCountTask(int i, kotlin.coroutines.Continuation continuation) {
@@ -23,11 +23,11 @@ public final class SettingsCountTask extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
-        DependencyContainer container = DependencyContainer.INSTANCE;
-        DependencyContainer.getAppLockService();
+        AppServices container = AppServices.INSTANCE;
+        AppServices.getAppLockService();
         // The result is the count reported by AppLockService.lockedUnreadableCount, wrapped in
         // u6.o_2.
-        int i = AppLockService.lockedUnreadableCount();
+        int i = AppLockService.getLockedUnreadableCount();
         return new u6.o_2(i);
     }
 }

@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 /**
  * This suspends until the caller is cancelled and discards every value.
  */

@@ -6,7 +6,7 @@ package app.chat4;
  */
 public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PdfPageRenderer renderer;
-    public c7.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final PdfPageRenderer owner;

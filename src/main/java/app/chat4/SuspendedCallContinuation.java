@@ -14,7 +14,7 @@ public final class SuspendedCallContinuation extends ContinuationImpl {
     public String L$2;
     public Ref.ObjectRef L$3;
     public ArrayList L$4;
-    public c7.a_2 L$5;
+    public kotlinx.coroutines.sync.Mutex L$5;
     public Object result;
     public int label;
     public final ChatSearchController this$0;

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.chat.match.MathUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction4;
 import app.functions.ZeroArgFunction;
 import app.geometry.Offset;

@@ -21,7 +21,7 @@ class VerifyContactAltJob(
         // SearchLaunchSuspend runs on the main dispatcher, since it is handed the Compose state
         // holders.
         withContext(Dispatchers.Main) {
-            SearchLaunchSuspend(resultsState, sendState, errorState, action, contactId).invoke()
+            SearchLaunchSuspend(G0.b0_2.of(resultsState), G0.b0_2.of(sendState), G0.b0_2.of(errorState), action, contactId).invoke()
         }
     }
 }

@@ -21,7 +21,7 @@ class VerifyContactJob(
         // Runs DayLockResetJob on the main dispatcher, since it is handed the Compose state
         // holders.
         withContext(Dispatchers.Main) {
-            DayLockResetJob(contactState, sendStatus, verifyStatus, action, contactId).invoke()
+            DayLockResetJob(G0.b0_2.of(contactState), G0.b0_2.of(sendStatus), G0.b0_2.of(verifyStatus), action, contactId).invoke()
         }
     }
 }

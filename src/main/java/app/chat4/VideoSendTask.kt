@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ChatViewModel as MessagesViewModel
+
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -10,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.mesh.AttachmentKind
 import app.mesh.MeshManager
-import app.sync3.TransferStatus
+import app.sync2.TransferStatus
 import app.sync3.TransferTracker
 import app.media.AttachmentFiles
 import app.media.AttachmentPaths

@@ -3,7 +3,7 @@ package app.chat4;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import app.util.ResultUtils;
 
 import kotlin.Unit;
@@ -43,8 +43,8 @@ public final class VoiceConversionErrorToast extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
-        Context applicationContext2 = DependencyContainer.getApplicationContext2();
+        AppServices dependencyContainer = AppServices.INSTANCE;
+        Context applicationContext2 = AppServices.getApplicationContext2();
         String message = this.error.getMessage();
         // An exception without a message still gives readable text, e.g. "Failed to process voice
         // message: Conversion failed".

@@ -2,11 +2,11 @@ package app.chat4;
 
 import android.widget.Toast;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows a long toast telling the user the voice message was too short or empty.
  */
-public final class VoiceTooShortToast extends SuspendLambda implements Function2 {
+public final class VoiceTooShortToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public VoiceTooShortToast(int i, Continuation continuation) {
         super(i, continuation);
@@ -35,10 +35,10 @@ public final class VoiceTooShortToast extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
+        AppServices dependencyContainer = AppServices.INSTANCE;
         // Toast.makeText needs a thread with a Looper, so this job must run on the main
         // dispatcher. A length of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(DependencyContainer.getApplicationContext2(), "Voice message is too short or has no audio data.", 1).show();
+        Toast.makeText(AppServices.getApplicationContext2(), "Voice message is too short or has no audio data.", 1).show();
         return Unit.INSTANCE;
     }
 }

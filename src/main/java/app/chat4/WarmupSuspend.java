@@ -1,7 +1,7 @@
 package app.chat4;
 
-import app.context.DependencyContainer;
-import app.lock.AppLockService;
+import app.bootstrap.AppServices;
+import app.draft.AppLockService;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class WarmupSuspend extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         // A failure delivered on resume is rethrown before any lookup runs.
         ResultKt.throwOnFailure(obj);
-        DependencyContainer.INSTANCE.getAppLockService();
-        return AppLockService.isPasscodeVaultEnabled();
+        AppServices.INSTANCE.getAppLockService();
+        return AppLockService.isVaultEnabled();
     }
 }

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -10,13 +12,13 @@ public final class WrappedSuspendState extends ContinuationImpl {
 
     public int label;
 
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel viewModel;
     public Object result;
     public String owner;
-    public MessagesViewModel name;
-    public c7.d_2 source;
+    public ChatViewModel name;
+    public kotlinx.coroutines.sync.Mutex source;
 
-    public WrappedSuspendState(MessagesViewModel messagesViewModel, Continuation continuation) {
+    public WrappedSuspendState(ChatViewModel messagesViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = messagesViewModel;
     }

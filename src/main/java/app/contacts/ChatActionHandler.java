@@ -1,6 +1,6 @@
 package app.contacts;
 
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 import app.chat4.ChannelFormState;
 import app.chat4.ChatDetails;
 import app.chat4.ConversationLoader;
@@ -118,7 +118,7 @@ public final class ChatActionHandler extends Lambda implements Function0 {
                 String chatId = (String) this.label;
                 // The chat ID is normalized before the lookup, so the locked set must hold
                 // normalized IDs.
-                boolean isLockedChat = lockedChats.contains(ChatSupport.normalizeChatId(chatId));
+                boolean isLockedChat = lockedChats.contains(ScreenHelpers.normalizeChatId(chatId));
                 VaultUtils access = LockedChatRules.resolveAccess(mediaItem.locked, attachmentKind, isLockedChat, false);
                 // A missing local file starts a download instead of opening anything. Access rules
                 // apply only to files already present.

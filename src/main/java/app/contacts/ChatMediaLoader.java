@@ -59,7 +59,7 @@ public final class ChatMediaLoader extends SuspendLambda implements e_2 {
         Object obj2;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
-        DatabaseWorker databaseWorker = MeshManager.bootstrapper.getService().getDatabaseWorker();
+        DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
         // The result is u_2.N rather than a list in two cases: no DatabaseWorker is available, or
         // the worker returns null for this page. A worker that returns an empty iterable gives an
         // empty ArrayList instead.

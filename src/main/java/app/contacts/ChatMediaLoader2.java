@@ -46,7 +46,7 @@ public final class ChatMediaLoader2 extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
-        DatabaseWorker worker = MeshManager.instance.getMeshService().getDatabaseWorker();
+        DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
         if (worker != null) {
             int requested = ((Number) this.limitState.getValue()).intValue();
             // Always request at least one item

@@ -15,7 +15,7 @@ import app.chat2.ChatActionLambda;
 import app.chat2.ChatListItems;
 import app.chat2.ChatLockController;
 import app.chat2.ChatUuidAction;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.draft.ContentLambda;
 import app.ui.screens.ChatScreenHelpers;
 import N6.Intrinsics;
@@ -57,7 +57,7 @@ public final class ChatRowContent extends Lambda implements M6.g_2 {
      * Sets variant 1 (chat summary rows). `items` must be an `ArrayList` of `ChatSummary`, because
      * `c` casts it that way.
      */
-    public ChatRowContent(ArrayList arrayList, G0.b0_2 pinnedState, G0.b0_2 flagState, G0.b0_2 countsState, SelectionCallback selectionCallback, ChatLockController chatLockController, ContentLambda contentLambda, b7.e_2 scope, MessagesViewModel messagesViewModel, Context context, G0.b0_2 sheetState) {
+    public ChatRowContent(ArrayList arrayList, G0.b0_2 pinnedState, G0.b0_2 flagState, G0.b0_2 countsState, SelectionCallback selectionCallback, ChatLockController chatLockController, ContentLambda contentLambda, b7.e_2 scope, ChatViewModel messagesViewModel, Context context, G0.b0_2 sheetState) {
         super(4);
         this.variant = 1;
         this.items = arrayList;
@@ -168,7 +168,7 @@ public final class ChatRowContent extends Lambda implements M6.g_2 {
                     ChatActionLambda onLongClick = new ChatActionLambda(summary, lockController, (ContentLambda) this.handler, 0);
                     ChatActionHandler actionHandler = new ChatActionHandler(summary, 20, lockController);
                     ChatListItems.ChatSummaryRow(summary, onClick, onLongClick, flag, actionHandler, count, isPinned,
-                            new ChatListAction(isPinned, (b7.e_2) this.scope, (MessagesViewModel) this.viewModel, summary, this.context, this.sheetState), content2, 8);
+                            new ChatListAction(isPinned, (b7.e_2) this.scope, (ChatViewModel) this.viewModel, summary, this.context, this.sheetState), content2, 8);
                     // Matches the single `W` call at the start of this branch.
                     content2.q(false);
                 }

@@ -18,7 +18,7 @@ import android.content.SharedPreferences;
 import app.actions.ContactActionLambda;
 import app.callbacks.ui.SelectionCallback;
 import app.chat.actions.MeshActionContinuation;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.errors.IconUtilsKt;
 import app.ui.ScreenActionTask;
 import app.ui.UiActionLambda;
@@ -38,7 +38,7 @@ public final class ContactItemContent extends Lambda<Object> implements M6.g_2 {
     public final G0.b0_2 $sort;
     public final G0.b0_2 $trustedContacts;
     public final b7.e_2 $backgroundScope;
-    public final MessagesViewModel $onOpenChat;
+    public final ChatViewModel $onOpenChat;
     public final SelectionCallback $onNavigate;
     public final Context $context;
     public final G0.b0_2 $nicknameContact;
@@ -143,7 +143,7 @@ public final class ContactItemContent extends Lambda<Object> implements M6.g_2 {
      * Twenty-two captures in a fixed order; many are G0.b0_2, so swapping two still builds but
      * wires the wrong cell to an action.
      */
-    public ContactItemContent(ArrayList arrayList, G0.b0_2 sort, G0.b0_2 trustedContacts, b7.e_2 backgroundScope, MessagesViewModel messagesViewModel, SelectionCallback selectionCallback, Context context, G0.b0_2 nicknameContact, G0.b0_2 pairId, G0.b0_2 peerAddId, G0.b0_2 peerRemoveId, G0.b0_2 deleteContact, SharedPreferences sharedPreferences, c.i launcher, G0.b0_2 nicknamePeerId, G0.b0_2 blockPeerId, c.i scanLauncher, G0.b0_2 verifyContact, G0.b0_2 exportPeerId, G0.b0_2 editProfile, G0.b0_2 inviteId, G0.b0_2 shareId) {
+    public ContactItemContent(ArrayList arrayList, G0.b0_2 sort, G0.b0_2 trustedContacts, b7.e_2 backgroundScope, ChatViewModel messagesViewModel, SelectionCallback selectionCallback, Context context, G0.b0_2 nicknameContact, G0.b0_2 pairId, G0.b0_2 peerAddId, G0.b0_2 peerRemoveId, G0.b0_2 deleteContact, SharedPreferences sharedPreferences, c.i launcher, G0.b0_2 nicknamePeerId, G0.b0_2 blockPeerId, c.i scanLauncher, G0.b0_2 verifyContact, G0.b0_2 exportPeerId, G0.b0_2 editProfile, G0.b0_2 inviteId, G0.b0_2 shareId) {
         super(4);
         this.$contacts = arrayList;
         this.$sort = sort;

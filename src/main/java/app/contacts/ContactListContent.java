@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.callbacks.ui.SelectionCallback;
 import app.channel.IndexedListLambda;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class ContactListContent extends Lambda implements Function1 {
     public final G0.b0_2 $sort;
     public final G0.b0_2 $trustedContacts;
     public final b7.e_2 $backgroundScope;
-    public final MessagesViewModel $onOpenChat;
+    public final ChatViewModel $onOpenChat;
     public final SelectionCallback $onNavigate;
     public final Context $context;
     public final G0.b0_2 $nicknameContact;
@@ -71,7 +71,7 @@ public final class ContactListContent extends Lambda implements Function1 {
      * Captures are stored unchanged and read again on every invoke, so a different list or cell
      * needs a new instance.
      */
-    public ContactListContent(ArrayList arrayList, G0.b0_2 sort, G0.b0_2 trustedContacts, b7.e_2 backgroundScope, MessagesViewModel messagesViewModel, SelectionCallback selectionCallback, Context context, G0.b0_2 nicknameContact, G0.b0_2 pairId, G0.b0_2 peerAddId, G0.b0_2 peerRemoveId, G0.b0_2 deleteContact, SharedPreferences sharedPreferences, c.i launcher, G0.b0_2 nicknamePeerId, G0.b0_2 blockPeerId, c.i scanLauncher, G0.b0_2 verifyContact, G0.b0_2 exportPeerId, G0.b0_2 editProfile, G0.b0_2 inviteId, G0.b0_2 shareId) {
+    public ContactListContent(ArrayList arrayList, G0.b0_2 sort, G0.b0_2 trustedContacts, b7.e_2 backgroundScope, ChatViewModel messagesViewModel, SelectionCallback selectionCallback, Context context, G0.b0_2 nicknameContact, G0.b0_2 pairId, G0.b0_2 peerAddId, G0.b0_2 peerRemoveId, G0.b0_2 deleteContact, SharedPreferences sharedPreferences, c.i launcher, G0.b0_2 nicknamePeerId, G0.b0_2 blockPeerId, c.i scanLauncher, G0.b0_2 verifyContact, G0.b0_2 exportPeerId, G0.b0_2 editProfile, G0.b0_2 inviteId, G0.b0_2 shareId) {
         super(1);
         this.$contacts = arrayList;
         this.$sort = sort;

@@ -23,7 +23,7 @@ import W5.a1_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -227,7 +227,7 @@ public final class ContactListContent2 extends N6.m_2 implements M6.f {
                 // The label text comes from a string resource. It is drawn in the secondary text
                 // color inside a box that fills the available space.
                 String label = s1.a_2.e(2131755304, composer);
-                long labelColor = f6.AppColors.secondaryTextColor(composer);
+                long labelColor = app.theme.AppColors.secondaryTextColor(composer);
                 c4_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131066);
                 // q(true) closes the box node opened by a0 above and q(false) closes the W group,

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 
-import app.chat4.ChatViewModel;
+import app.chat2.ChatViewModel;
 import app.navigation.NavRouteAction;
 
 import kotlin.Unit;

@@ -5,7 +5,6 @@
  */
 package app.contacts;
 
-import app.mesh.MeshUtils;
 
 import N6.l_2;
 
@@ -58,7 +57,7 @@ public final class ContactMenuState {
         // that have no chat.
         int hashCode = this.veilId.hashCode() * 31;
         String str = this.chatUuid;
-        return Boolean.hashCode(this.isPinned) + MeshUtils.hashBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isMuted);
+        return Boolean.hashCode(this.isPinned) + W5.a1_2.d((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isMuted);
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class ContactMenuState {
         sb.append(", isMuted=");
         sb.append(this.isMuted);
         sb.append(", isPinned=");
-        return MeshUtils.appendBooleanString(sb, this.isPinned, ")");
+        return W5.a1_2.r(sb, this.isPinned, ")");
     }
 
     public final String chatUuid;

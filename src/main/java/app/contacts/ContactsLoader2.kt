@@ -15,7 +15,7 @@ suspend fun contactsLoader2(
     peers: MutableState<Set<String>>,
 ) {
     // With no worker, both states keep their old values.
-    val worker = MeshManager.instance.databaseWorker ?: return
+    val worker = MeshManager.getInstance().databaseWorker ?: return
     val list = withContext(Dispatchers.IO) {
         ContactsQuery(worker)
     }

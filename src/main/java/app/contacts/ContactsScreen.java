@@ -8,7 +8,7 @@ import D0.s2_2;
 import D0.u0_2;
 import D0.w0_2;
 
-import app.chat4.ChatViewModel;
+import app.chat2.ChatViewModel;
 import app.navigation.NavRouteAction;
 import app.theme.ThemeColors;
 import app.call2.MiscUtils;
@@ -16,7 +16,7 @@ import app.call2.MiscUtils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -3,7 +3,7 @@ package app.contacts
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
-import app.chat4.MessagesViewModel
+import app.chat2.ChatViewModel as MessagesViewModel
 import app.navigation.NavRouteAction
 import uniffi.caldadex_core.ContactRecord
 
@@ -14,7 +14,7 @@ suspend fun createChatCoroutine(
     contact: ContactRecord
 ) {
     try {
-        navigate(viewModel.resolveChatUuid(contact.veilId))
+        navigate(viewModel.openOrCreateChat(contact.veilId))
     } catch (e: Exception) {
         Log.e("ContactsScreen", "Failed to create chat with contact: ${e.message}")
         // Only the bot-in-direct-chat failure is shown to the user; every other failure is only

@@ -3,7 +3,7 @@ package app.contacts
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
-import app.chat4.MessagesViewModel
+import app.chat2.ChatViewModel as MessagesViewModel
 import app.navigation.NavRouteAction
 import uniffi.caldadex_core.ContactRecord
 
@@ -14,7 +14,7 @@ suspend fun createChatStateCoroutine(
     contact: ContactRecord
 ) {
     try {
-        onCreated(viewModel.resolveChatUuid(contact.veilId))
+        onCreated(viewModel.openOrCreateChat(contact.veilId))
     } catch (e: Exception) {
         Log.e("ContactsScreen", "Failed to create chat with contact: ${e.message}")
         // Only this exact message reaches the user as a toast; other failures are logged and

@@ -1,7 +1,7 @@
 package app.contacts;
 
 import app.chat4.ItemKeyMapper;
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import app.media.VideoPoster;
 
 import java.io.File;
@@ -72,8 +72,8 @@ public final class ListIndexInvoker extends Lambda implements Function1 {
                 // Poster caches are cleared only on DONE. The outcome is returned unchanged either
                 // way.
                 if (chatDeleteOutcome == ChatDeleteOutcome.DONE) {
-                    DependencyContainer container = DependencyContainer.INSTANCE;
-                    File cacheDir = DependencyContainer.getAppContext().getCacheDir();
+                    AppServices container = AppServices.INSTANCE;
+                    File cacheDir = AppServices.getAppContext().getCacheDir();
                     for (String videoId : (List<String>) list) {
                         VideoPoster videoPoster = VideoPoster.INSTANCE;
                         // Throws if getCacheDir returned null, but only when there is at least one

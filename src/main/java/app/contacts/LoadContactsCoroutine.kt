@@ -2,6 +2,7 @@ package app.contacts
 
 import app.mesh.MeshManager
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ContactRecord
@@ -15,6 +16,6 @@ suspend fun loadContactsCoroutine(
     // both states unchanged.
     val worker = listMeshManager!!.databaseWorker ?: return
 
-    contactsState.value = withContext(Dispatchers.IO) { loadContacts(worker) }.sortedBy { it.alias.lowercase() }
-    blockedState.value = withContext(Dispatchers.IO) { loadBlockedUsers(worker) }
+    contactsState.value = withContext(Dispatchers.IO, LoadContacts(worker, null) as suspend CoroutineScope.() -> List<ContactRecord>).sortedBy { it.alias.lowercase() }
+    blockedState.value = withContext(Dispatchers.IO, LoadBlockedUsers(worker, null) as suspend CoroutineScope.() -> Set<String>)
 }

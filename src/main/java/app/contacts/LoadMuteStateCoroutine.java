@@ -2,7 +2,7 @@ package app.contacts;
 
 import android.content.SharedPreferences;
 
-import app.chat4.MessagesViewModel;
+import app.chat2.ChatViewModel;
 
 import java.util.List;
 
@@ -21,12 +21,12 @@ import uniffi.caldadex_core.ContactRecord;
  * suspends.
  */
 public final class LoadMuteStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MessagesViewModel chatStore;
+    public final ChatViewModel chatStore;
     public final ContactRecord contact;
     public final SharedPreferences preferences;
     public final G0.b0_2 muteState;
 
-    public LoadMuteStateCoroutine(MessagesViewModel messagesViewModel, ContactRecord contactRecord, SharedPreferences sharedPreferences, G0.b0_2 muteState, Continuation continuation) {
+    public LoadMuteStateCoroutine(ChatViewModel messagesViewModel, ContactRecord contactRecord, SharedPreferences sharedPreferences, G0.b0_2 muteState, Continuation continuation) {
         super(2, continuation);
         this.chatStore = messagesViewModel;
         this.contact = contactRecord;

@@ -16,7 +16,7 @@ import app.actions.NavigationActions;
 import app.call2.MiscUtils;
 import app.chat4.ChatComposables2;
 import app.chat4.ContactListContent;
-import app.chat4.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.input.InputStateUpdater;
 import app.media.MediaUi;
 import app.selection.ConfirmSelectionAction;
@@ -61,7 +61,7 @@ public final class MediaScreenContent extends K6.m_2 implements J6.f {
      * actions. mediaState, selectionState and viewState receive sel, view and selectState. The
      * variant 1 branch casts them back on that basis.
      */
-    public MediaScreenContent(Q0.t_2 selectedContacts, G0.b0_2 sel, G0.b0_2 view, G0.b0_2 selectState, c.i launcher, G0.b0_2 users, MessagesViewModel viewModel, String chatId, Context context, NavigationActions navigationActions) {
+    public MediaScreenContent(Q0.t_2 selectedContacts, G0.b0_2 sel, G0.b0_2 view, G0.b0_2 selectState, c.i launcher, G0.b0_2 users, ChatViewModel viewModel, String chatId, Context context, NavigationActions navigationActions) {
         super(3);
         this.variant = 1;
         this.filterState = selectedContacts;
@@ -315,7 +315,7 @@ public final class MediaScreenContent extends K6.m_2 implements J6.f {
                             D0.J_2 confirmColors = D0.K_2.a(StringResources.accentColor($composer), StringResources.onAccentColor($composer), 0L, $composer, 12);
                             t0.d_2 confirmShape = t0.e_2.b(12);
                             NavigationActions navigationActions = (NavigationActions) saveObject;
-                            MessagesViewModel viewModel = (MessagesViewModel) deleteObject;
+                            ChatViewModel viewModel = (ChatViewModel) deleteObject;
                             String chatId = this.chatId;
                             Context context = this.appContext;
                             q1_2.b(new ConfirmSelectionAction(viewModel, chatId, selectedContacts, context, navigationActions, 11), confirmModifier, false, confirmShape, confirmColors, null, null, null, null,

@@ -17,8 +17,8 @@ import app.call2.IdleState
 import app.chat4.FileActionLambda
 import app.chat4.ScreenCallback
 import app.export.toExportMessage
-import app.functional.ZeroArgFunction
-import app.lock.DraftUtils
+import functions.ZeroArgFunction
+import app.draft.DraftsKt
 import app.lock.LockedChatRules
 import app.lock.LockedRangeSet
 import app.media.MediaAtRest
@@ -168,12 +168,12 @@ internal class MessageActions(
                 // This is the only branch that returns a value other than Unit: the locked-draft
                 // context built from the rules, the range set and both flags.
                 3 -> {
-                    val autoLockGraceSec = DraftUtils.toChatLockState(
+                    val autoLockGraceSec = DraftsKt.toChatLockState(
                         (extra as MutableState<*>).value as LockedChatRules
                     )
                     // The result depends on the current wall-clock time and the system time zone,
                     // so it can change from one call to the next.
-                    val isDraftLocked = DraftUtils.isDraftLocked(
+                    val isDraftLocked = DraftsKt.isLockedOn(
                         (payload as MutableState<LockedRangeSet>).value,
                         System.currentTimeMillis(),
                         ZoneId.systemDefault()

@@ -55,7 +55,7 @@ public final class PeerPresenceLookup extends SuspendLambda implements Function2
         // A null worker or a null presence list both give null, and so does no match, since the
         // loop sets candidate to null when the iterator runs out.
         try {
-            DatabaseWorker databaseWorker = MeshManager.bootstrapper.getRuntime().getDatabaseWorker();
+            DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
             if (databaseWorker != null) {
                 Iterable allPeerPresences = databaseWorker.getAllPeerPresences();
                 if (allPeerPresences != null) {

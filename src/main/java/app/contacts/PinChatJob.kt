@@ -6,7 +6,7 @@ package app.contacts
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.chat2.MessagesViewModel
+import app.chat2.ChatViewModel as MessagesViewModel
 import app.chat2.PinResult
 import app.chat2.PinChatJob
 import app.mesh.core.ToastHelper

@@ -2,6 +2,7 @@ package app.contacts
 
 import app.chat3.ChatSupport
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ContactRecord
@@ -13,7 +14,7 @@ suspend fun presenceLoadCoroutine(
     lastSeenText: MutableState<String>
 ) {
     // The lookup runs on IO; both states are set after returning to the caller's context.
-    val presence: PeerPresenceRecord? = withContext(Dispatchers.IO) { presenceLookup(contact) }
+    val presence: PeerPresenceRecord? = withContext(Dispatchers.IO, PresenceLookup(contact, null) as suspend CoroutineScope.() -> PeerPresenceRecord?)
     if (presence == null) {
         onlineState.value = false
         lastSeenText.value = "Never seen"

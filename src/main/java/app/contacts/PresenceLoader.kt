@@ -4,7 +4,8 @@
 package app.contacts
 
 import androidx.compose.runtime.MutableState
-import app.jobs.CaldaDexUiSupport
+import app.chat3.ChatSupport as CaldaDexUiSupport
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ContactRecord
@@ -15,9 +16,7 @@ suspend fun presenceLoader(
     onlineState: MutableState<Boolean>,
     stage: MutableState<String>,
 ) {
-    val presence: PeerPresenceRecord? = withContext(Dispatchers.IO) {
-        PeerPresenceLookup(record)
-    }
+    val presence: PeerPresenceRecord? = withContext(Dispatchers.IO, PeerPresenceLookup(record, null) as suspend CoroutineScope.() -> PeerPresenceRecord?)
     // With no record the contact counts as offline and never seen.
     if (presence == null) {
         onlineState.value = false

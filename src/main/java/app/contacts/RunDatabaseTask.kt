@@ -16,7 +16,7 @@ suspend fun runDatabaseTask(
     state2: MutableState<Any?>,
 ): Nothing {
     val request = DatabaseTaskRequest(taskId, state, context, state2, 2)
-    MeshManager.instance.eventFlow
+    MeshManager.getInstance().eventFlow
         .fallbackDatabaseWorker
         .runTask(request)
 }

@@ -14,22 +14,22 @@ import android.content.Context;
 
 import app.actions.NavigationActions;
 import app.auth.AuthStateLambda;
-import app.base.Unit;
+import kotlin.Unit;
 import app.call.ui.CallUiComponents;
 import app.chat.CopyAction;
 import app.chat.actions.MeshActionContinuation;
 import app.chat2.AppUiUtils;
 import app.chat2.ComposableSingletons;
 import app.chat2.LazyListContent;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat2.StateUpdateLambda;
 import app.chat2.WebhookComposables;
 import app.composables.ComposableLambdaFactory;
 import app.composables.ComposableLambdaImpl;
 import app.errors.IconUtilsKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValues;
 import app.grid.ContentLambda;
 import app.handlers.ChatActionLambda;
@@ -67,7 +67,7 @@ import app.material.LocalThemeColors;
 import app.ui.MaterialButton;
 import app.ui.ScreenActionTask;
 import app.material.TextFieldHost;
-import app.material.ThemeColors;
+import app.theme.ThemeColors;
 import app.mesh.MeshUtils;
 import app.mesh.core.ToastHelper;
 import app.node.ComposeNodeFactory;
@@ -192,7 +192,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
      * to urlState as the error, and the fourth goes to feedState as the result list. The search
      * controller lands in editorState.
      */
-    public ScaffoldBodyContent(SearchController searchController, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, Context context, Launcher launcher, MutableStateCell mutableStateCell4, MessagesViewModel messagesViewModel, String str, NavigationActions navigationActions) {
+    public ScaffoldBodyContent(SearchController searchController, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, Context context, Launcher launcher, MutableStateCell mutableStateCell4, ChatViewModel messagesViewModel, String str, NavigationActions navigationActions) {
         this.mode = 1;
         this.editorState = searchController;
         this.items = mutableStateCell;
@@ -468,7 +468,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
                         Shape shapeRounded2 = RoundedShapes.rounded(12);
                         String str3 = (String) dataRef;
                         NavigationActions navigationActions = (NavigationActions) navControllerRef;
-                        MessagesViewModel messagesViewModel = (MessagesViewModel) messagesRef;
+                        ChatViewModel messagesViewModel = (ChatViewModel) messagesRef;
                         // The click action is rebuilt on every recomposition and captures the view
                         // model, the data String, the search controller, the context and the
                         // navigation actions. Its label is a composable over the search

@@ -77,7 +77,7 @@ public final class VerificationScanner extends kotlin.coroutines.jvm.internal.Su
                 byte[] decoded = Base64.decode(encodedBundle, 0);
                 N6.l_2.e(decoded, "decode(...)");
                 String bundleText = new String(decoded, V6.a_2.a);
-                MeshManagerCompanion meshManager = MeshManager.instance;
+                MeshManagerCompanion meshManager = MeshManager.getInstance();
                 MeshEngine meshEngine = meshManager.getMeshService().meshEngine;
                 // With no mesh engine or no E2EE manager, the bundle is not processed, yet the ID
                 // check below still runs.

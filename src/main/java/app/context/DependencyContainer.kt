@@ -15,7 +15,7 @@ import app.call2.CallStateWatcher
 import app.call2.MiscUtils
 import app.call3.OngoingCallNotifier
 import app.keychain.DeviceIdProvider
-import app.lock.AppLockService
+import app.draft.AppLockService
 import app.registry.FileTransferCoordinator
 import app.spool.SingleTryFileInputAccessor
 import app.sync2.PushRegistration

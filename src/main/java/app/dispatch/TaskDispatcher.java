@@ -41,7 +41,7 @@ import config.ConfigEntries;
 import core.ListenerKey;
 import core.SurfaceHolder;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 
 import discovery.DiscoverySession;
 
@@ -192,7 +192,7 @@ public final class TaskDispatcher implements Runnable {
                 boolean cond = activity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
                 Object locked;
                 try {
-                    locked = DependencyContainer.INSTANCE.getAppLockService().isLocked();
+                    locked = AppServices.INSTANCE.getAppLockService().isLocked();
                 } catch (Throwable e) {
                     locked = ResultUtils.fromThrowable(e);
                 }

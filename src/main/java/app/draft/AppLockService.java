@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.calls.MirrorNotifier;
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 import app.lock.Clean;
 import app.lock.ExpiredState;
 import app.lock.Idle3;
@@ -291,8 +291,8 @@ public final class AppLockService {
             }
             final ArrayList list3 = new ArrayList<>(y6.o_2.q(list2, 10));
             for (final String s : list2) {
-                // Ids are normalized with ChatSupport so they match the form the registry holds.
-                list3.add(ChatSupport.normalizeChatId(s));
+                // Ids are normalized with ScreenHelpers so they match the form the registry holds.
+                list3.add(ScreenHelpers.normalizeChatId(s));
             }
             if (!list3.isEmpty()) {
                 // Add the core's locked chats to the registry without losing concurrent updates.

@@ -12,9 +12,7 @@ package app.draft;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -25,13 +23,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import app.actions.ScreenActionLambda;
-import app.files.AttachmentStorage;
-import fcm.DeleteTokenRunnable;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -40,7 +35,6 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import strings.StringConcat;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
 public abstract class AppStorageCleaner {
@@ -141,22 +135,16 @@ public abstract class AppStorageCleaner {
         return false;
     }
     /**
-     * With no cached token it uses an already completed task. Otherwise DeleteTokenRunnable runs
-     * on a new single-thread executor and completes the task source. Off the main thread it waits
-     * up to 2000 ms, and Tasks.await throws TimeoutException when time runs out or
+     * Asks Firebase to delete the token (with no cached token its task is already complete). Off
+     * the main thread it waits up to 2000 ms, and Tasks.await throws TimeoutException when time runs out or
      * ExecutionException if the task failed. On the main thread it returns at once, since
      * Tasks.await refuses to block there.
      */
     public static void deleteFcmToken() throws InterruptedException, ExecutionException, TimeoutException {
         Task task;
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-        if (messaging.getTokenWithoutTriggeringSync() == null) {
-            task = Tasks.forResult(null);
-        } else {
-            TaskCompletionSource completionSource = new TaskCompletionSource();
-            Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io")).execute(new DeleteTokenRunnable(messaging, completionSource, 0));
-            task = completionSource.getTask();
-        }
+        // deleteToken() itself; the build had inlined its body here.
+        task = messaging.deleteToken();
 
         Intrinsics.checkNotNullExpressionValue(task, "deleteToken(...)");
         // Blocking waits are skipped on the main thread.
@@ -189,7 +177,7 @@ public abstract class AppStorageCleaner {
         File file = new File(context.getApplicationInfo().dataDir, "shared_prefs");
         if (file.isDirectory()) {
             for (String next2 : (List<String>) prefsNames) {
-                File file2 = new File(file, StringConcat.withSuffix(next2, ".xml"));
+                File file2 = new File(file, next2.concat(".xml"));
                 if (file2.exists()) {
                     if (!file2.delete()) {
                         arrayList.add("файл хранилища " + next2 + ".xml не удалён");
@@ -198,7 +186,6 @@ public abstract class AppStorageCleaner {
             }
         }
 
-        AttachmentStorage attachmentStorage = AttachmentStorage.INSTANCE;
         try {
             // Errors from the native call are caught and discarded, so they never change the
             // returned Pair.

@@ -22,6 +22,19 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.errors.IconUtilsKt;
+import app.lock.CannotCheckFailure;
+import app.lock.ChatRowPresentation;
+import app.lock.CurrentRejected;
+import app.lock.Failed2;
+import app.lock.Idle2;
+import app.lock.Loading;
+import app.lock.LockStep;
+import app.lock.LockStepDone;
+import app.lock.LockStepRetry;
+import app.lock.NotSaved;
+import app.lock.Shown;
+import app.lock.StageOne;
+import app.lock.Unreadable;
 import app.mesh.core.ToastHelper;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.LockedPasscodeOutcome;
@@ -44,9 +57,9 @@ public abstract class ChatLockPolicy {
     /**
      * Returns false while the ranges are not yet KnownRanges, even if the lock state is OPEN.
      */
-    public static final boolean isDayOpenable(boolean z, LockState lockState, RangeState days) {
+    public static final boolean isDayOpenable(boolean z, ChatLockStatus lockState, RangeState days) {
         Intrinsics.checkNotNullParameter(days, "days");
-        return !z && lockState == LockState.OPEN && (days instanceof KnownRanges);
+        return !z && lockState == ChatLockStatus.OPEN && (days instanceof KnownRanges);
     }
 
     /**
@@ -54,14 +67,14 @@ public abstract class ChatLockPolicy {
      * only the preview is locked, then "No messages yet" for an empty last message, and finally
      * the last message itself. Every fixed label passes through labelProvider.
      */
-    public static final ChatPreview chatPreview(ChatSummary chatSummary, String str, Function1 labelProvider) {
+    public static final ChatRowPresentation chatPreview(ChatSummary chatSummary, String str, Function1 labelProvider) {
         String previewText;
         String unreadText;
         Intrinsics.checkNotNullParameter(str, "draft");
         if (chatSummary.isLocked()) {
             // A locked chat reveals no draft, message text or count, only the label and whether
             // the unsigned unread count is above zero.
-            return new ChatPreview((String) labelProvider.invoke("Locked chat"), false, true, null,
+            return new ChatRowPresentation((String) labelProvider.invoke("Locked chat"), false, true, null,
                     Integer.compareUnsigned(chatSummary.getUnreadCount_pVg5ArA(), 0) > 0, false);
         }
         if (Integer.compareUnsigned(chatSummary.getUnreadCount_pVg5ArA(), 0) > 0) {
@@ -87,7 +100,7 @@ public abstract class ChatLockPolicy {
                 previewText = V6.g_2.Q0(Caldadex_coreKt.replyPreviewText(previewText)).toString();
             }
         }
-        return new ChatPreview(previewText, str.length() > 0, false, unreadText, false, true);
+        return new ChatRowPresentation(previewText, str.length() > 0, false, unreadText, false, true);
     }
 
     /**
@@ -352,26 +365,26 @@ public abstract class ChatLockPolicy {
      * scope. An unknown subtype throws K2.c_2.
      */
     public static final LockState2 mapPasscodeOutcome(UnlockAction action, LockedPasscodeOutcome outcome) {
-        x6.o_2 remaining;
+        kotlin.UInt remaining;
         LockState2 unlockingState;
         Intrinsics.checkNotNullParameter(outcome, "outcome");
         if (outcome instanceof LockedPasscodeOutcome.Done) {
             // The cases are raw UnlockAction ordinals, so reordering the constants of that enum
             // changes these results. Ordinal 3 gives VerifiedState, 4 and 8 give LockedState, 7
-            // gives ConfirmedState, and the rest give UnlockedState.
+            // gives ConfirmedState, and the rest give UnlockingState.
             switch (action.ordinal()) {
                 case 3:
-                    unlockingState = VerifiedState.instance;
+                    unlockingState = VerifiedState.INSTANCE;
                     break;
                 case 4:
                 case 8:
-                    unlockingState = LockedState.instance;
+                    unlockingState = LockedState.INSTANCE;
                     break;
                 case 7:
-                    unlockingState = ConfirmedState.instance;
+                    unlockingState = ConfirmedState.INSTANCE;
                     break;
                 default:
-                    unlockingState = UnlockedState.instance;
+                    unlockingState = UnlockingState.INSTANCE;
                     break;
             }
             return unlockingState;
@@ -380,14 +393,14 @@ public abstract class ChatLockPolicy {
             switch (action.ordinal()) {
                 case 3:
                 case 7:
-                    return ExpiredState2.instance;
+                    return ExpiredState2.INSTANCE;
                 case 5:
                 case 6:
                 case 9:
                 case 10:
-                    return PendingState.instance;
+                    return PendingState.INSTANCE;
                 default:
-                    return InvalidState.instance;
+                    return InvalidState.INSTANCE;
             }
         }
         if (outcome instanceof LockedPasscodeOutcome.Rejected) {
@@ -413,21 +426,21 @@ public abstract class ChatLockPolicy {
             // IdleState, 2 (EVERYTHING) gives WipeChatResult, and an unmapped 0 throws.
             int i = EnumOrdinalMaps.$SwitchMap$uniffi$caldadex_core$WipeScope[scope.ordinal()];
             if (i == 1) {
-                return IdleState.instance;
+                return IdleState.INSTANCE;
             }
             if (i != 2) {
                 throw new K2.c_2(0);
             }
-            return WipeChatResult.instance;
+            return WipeChatResult.INSTANCE;
         }
         if (outcome instanceof LockedPasscodeOutcome.LockedKeyDamaged) {
-            return ExpiredState.instance;
+            return ExpiredState.INSTANCE;
         }
         if (outcome instanceof LockedPasscodeOutcome.Busy) {
             switch (action.ordinal()) {
                 case 3:
                 case 7:
-                    return UnlockFailure.instance;
+                    return UnlockFailure.INSTANCE;
                 default:
                     return new NotVerifiedResult("Couldn't unlock the chat right now. Try again in a moment.");
             }
@@ -450,7 +463,7 @@ public abstract class ChatLockPolicy {
                 result = new UnrecoverableResult("CaldaDex can't check your passcode: the passcode file on this device is damaged. Nothing was erased. If this doesn't go away, the only way back into CaldaDex is Delete Account.");
                 break;
             default:
-                result = new NotVerifiedResult(PasscodeMessages.notVerifiedText(reason));
+                result = new NotVerifiedResult(PasscodeMessages.notVerifiedMessage(reason));
                 break;
         }
         return result;
@@ -479,13 +492,13 @@ public abstract class ChatLockPolicy {
      * DEFAULT gets the turn-off text, and any other value throws.
      */
     public static final String progressMessage(LockedCount count) {
-        long second;
+        int second;
         String opening;
         Intrinsics.checkNotNullParameter(count, "count");
         if (count instanceof OpeningState) {
             OpeningState openingState = (OpeningState) count;
-            long first = openingState.first;
-            second = openingState.second;
+            int first = openingState.chats;
+            second = openingState.days;
             String describeLimits = PasscodeVault2.describeLimits(first, second);
             if (describeLimits != null && (opening = ToastHelper.concat("Opening ", describeLimits, "…")) != null) {
                 return opening;
@@ -547,57 +560,57 @@ public abstract class ChatLockPolicy {
     }
 
     /**
-     * Maps the result of turning the passcode off to a stage. Succeeded, cancelled and rejected
-     * map directly, and rejected splits on wasLockedOut. NotVerified is split by reason. Any other
-     * result type becomes FailedStage with PasscodeMessages.authResultText.
+     * Maps the result of turning the passcode off to a stage. Done, CurrentRejected and Wiped map
+     * directly, and Wiped splits on isFullWipe. NotSaved is split by reason. Any other result type
+     * becomes StageOne with PasscodeMessages.passcodeSaveMessage.
      */
-    public static final UnlockStage turnOffPasscodeOutcome(AuthResult result, Boolean knownDamaged, PasscodeVaultState state, int attempts, x6.o_2 remaining) {
-        UnlockStage stage;
-        if (result instanceof AuthSucceeded) {
-            stage = TurnedOffStage.instance;
-        } else if (result instanceof AuthCancelled) {
-            stage = CancelledStage.instance;
-        } else if (result instanceof AuthRejected) {
-            stage = ((AuthRejected) result).wasLockedOut() ? LockedOutStage.instance : WrongPasscodeStage.instance;
-        } else if (result instanceof AuthNotVerified) {
-            NotVerifiedReason reason = ((AuthNotVerified) result).reason;
+    public static final LockStep turnOffPasscodeOutcome(AuthResult result, Boolean knownDamaged, PasscodeVaultState state, int attempts, x6.o_2 remaining) {
+        LockStep stage;
+        if (result instanceof NotWipedState) {
+            stage = Idle2.INSTANCE;
+        } else if (result instanceof CurrentRejected) {
+            stage = Shown.INSTANCE;
+        } else if (result instanceof Wiped) {
+            stage = ((Wiped) result).isFullWipe() ? LockStepRetry.INSTANCE : LockStepDone.INSTANCE;
+        } else if (result instanceof NotSaved) {
+            NotVerifiedReason reason = ((NotSaved) result).reason;
             // A null reason becomes -1 and is handled like DEVICE_LOCKED (7). An unmapped ordinal
             // (0) throws.
             switch (reason == null ? -1 : EnumOrdinalMaps.$SwitchMap$uniffi$caldadex_core$NotVerifiedReason[reason.ordinal()]) {
                 case -1:
                 case 7:
-                    stage = new FailedStage(PasscodeMessages.authResultText(result));
+                    stage = new StageOne(PasscodeMessages.passcodeSaveMessage(result));
                     break;
                 case 1:
-                    stage = new DeleteAccountStage("CaldaDex can't check your passcode on this device: the key that protects it is gone (for example, the phone's secure key storage was reset). Without it the passcode can't be checked. The only way back into CaldaDex is Delete Account, which erases everything on this device.");
+                    stage = new CannotCheckFailure("CaldaDex can't check your passcode on this device: the key that protects it is gone (for example, the phone's secure key storage was reset). Without it the passcode can't be checked. The only way back into CaldaDex is Delete Account, which erases everything on this device.");
                     break;
                 case 2:
-                    stage = DamagedStage.instance;
-                    // knownDamaged TRUE stops here with DamagedStage. Null and FALSE go on to the
+                    stage = Loading.INSTANCE;
+                    // knownDamaged TRUE stops here with Loading. Null and FALSE go on to the
                     // checks below.
                     if (Intrinsics.areEqual(knownDamaged, Boolean.TRUE)) {
                         break;
                     }
                     if (state instanceof PasscodeVaultState.Corrupted) {
-                        stage = new DeleteAccountStage("CaldaDex can't check your passcode: the passcode file on this device is damaged. Nothing was erased. If this doesn't go away, the only way back into CaldaDex is Delete Account.");
+                        stage = new CannotCheckFailure("CaldaDex can't check your passcode: the passcode file on this device is damaged. Nothing was erased. If this doesn't go away, the only way back into CaldaDex is Delete Account.");
                         break;
                     }
-                    // With a remaining count, AttemptsStage is chosen only when attempts exceeds
-                    // remaining.N as unsigned values; otherwise the stage stays DamagedStage. For
-                    // example, attempts 3 with N 2 gives AttemptsStage(3), and attempts 2 with N 2
-                    // stays Damaged. Flipping the top bit of both numbers turns the unsigned order
+                    // With a remaining count, Unreadable is chosen only when attempts exceeds
+                    // remaining.N as unsigned values; otherwise the stage stays Loading. For
+                    // example, attempts 3 with N 2 gives Unreadable(3), and attempts 2 with N 2
+                    // stays Loading. Flipping the top bit of both numbers turns the unsigned order
                     // into a signed one.
                     if (remaining != null) {
                         // unsigned comparison of attempts against remaining
                         if (Intrinsics.compare(attempts ^ 0x80000000, 0x80000000 ^ remaining.N) > 0) {
-                            stage = new AttemptsStage(attempts);
+                            stage = new Unreadable(attempts);
                         }
                         break;
                     }
-                    // Without a remaining count, any nonzero attempts gives AttemptsStage, and
+                    // Without a remaining count, any nonzero attempts gives Unreadable, and
                     // zero sends the user to Delete Account.
-                    stage = Integer.compareUnsigned(attempts, 0) > 0 ? new AttemptsStage(attempts)
-                            : new DeleteAccountStage("CaldaDex can't check your passcode: the passcode file on this device is damaged. Nothing was erased. If this doesn't go away, the only way back into CaldaDex is Delete Account.");
+                    stage = Integer.compareUnsigned(attempts, 0) > 0 ? new Unreadable(attempts)
+                            : new CannotCheckFailure("CaldaDex can't check your passcode: the passcode file on this device is damaged. Nothing was erased. If this doesn't go away, the only way back into CaldaDex is Delete Account.");
                     break;
                 // STORAGE_UNAVAILABLE, HARDWARE_BUSY, HARDWARE_UNAVAILABLE and NOT_SET are treated
                 // as temporary, and the passcode stays on.
@@ -605,13 +618,13 @@ public abstract class ChatLockPolicy {
                 case 4:
                 case 5:
                 case 6:
-                    stage = new RetryLaterStage("Couldn't turn off the passcode. Nothing was lost; the passcode is still on.");
+                    stage = new Failed2("Couldn't turn off the passcode. Nothing was lost; the passcode is still on.");
                     break;
                 default:
                     throw new K2.c_2(0);
             }
         } else {
-            stage = new FailedStage(PasscodeMessages.authResultText(result));
+            stage = new StageOne(PasscodeMessages.passcodeSaveMessage(result));
         }
         return stage;
     }

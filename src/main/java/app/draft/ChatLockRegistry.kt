@@ -1,13 +1,13 @@
 /*
  * Holds the set of locked chat ids in normalized form and the shared-flow channels that announce
- * lock events. Ids are always normalized through ChatSupport before they are stored or looked
+ * lock events. Ids are always normalized through ScreenHelpers before they are stored or looked
  * up. A lock status comes from a local record in the shared AppLockManager and from the engine.
  * resolveLockStatus adds chats that the engine reports as locked to the in-memory set.
  * lockChatAndWipe moves the whole set to the eraser, empties it and announces the wiped set.
  */
 package app.draft
 
-import app.chat3.ChatSupport as ScreenHelpers
+import app.chat.ui2.ScreenHelpers
 import app.lock.LockReason
 import app.lock.LockSession
 import app.mesh.MeshManager

@@ -16,7 +16,7 @@ import D0.c4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import app.ui.TimeoutOptionLambda;
 

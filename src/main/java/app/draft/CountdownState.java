@@ -4,7 +4,7 @@
  */
 package app.draft;
 
-import text.StringFormat;
+import uniffi.caldadex_core.UniffiHelpers;
 
 public final class CountdownState extends LockState2 {
     public final long secs;
@@ -34,6 +34,6 @@ public final class CountdownState extends LockState2 {
         StringBuilder sb = new StringBuilder();
         sb.append("Countdown(secs=");
         // Gives text such as Countdown(secs=30).
-        return StringFormat.appendLong(this.secs, ")", sb);
+        return UniffiHelpers.appendWithSuffix(sb, this.secs, ")");
     }
 }

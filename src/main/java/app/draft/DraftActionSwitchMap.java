@@ -14,18 +14,18 @@ public abstract class DraftActionSwitchMap {
     public static final int[] WhenMappings;
 
     static {
-        int[] actionMap = new int[DraftActionType.values().length];
+        int[] actionMap = new int[ChatLockStatus.values().length];
         try {
             actionMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            DraftActionType type = DraftActionType.LOCKED;
+            ChatLockStatus type = ChatLockStatus.LOCKED;
             actionMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            DraftActionType type = DraftActionType.LOCKED;
+            ChatLockStatus type = ChatLockStatus.LOCKED;
             actionMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }

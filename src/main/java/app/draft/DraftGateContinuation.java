@@ -13,8 +13,8 @@ public final class DraftGateContinuation extends ContinuationImpl {
     public String L$1;
     public List L$2;
     public Object L$3;
-    public f7.a_2 L$4;
-    public f7.a_2 L$5;
+    public kotlinx.coroutines.sync.Mutex L$4;
+    public kotlinx.coroutines.sync.Mutex L$5;
     public int label;
     public final DraftStore owner;
     public Object result;

@@ -408,7 +408,7 @@ public abstract class DraftsKt {
     public static final DraftShareTarget shareTargetOf(LockedDraftShareProbe probe) {
         N6.l_2.f(probe, "probe");
         LockedDraftShareAction action = Caldadex_coreKt.lockedDraftShareTarget_Qn1smSk(probe, 0);
-        int i = DraftActionSwitchMap.$SwitchMap$app$draft$DayStatus[action.ordinal()];
+        int i = DraftActionSwitchMap.WhenMappings[action.ordinal()];
         if (i == 1) {
             return DraftShareTarget.WRITE;
         }
@@ -425,10 +425,10 @@ public abstract class DraftsKt {
     }
 
     /**
-     * Depends on DayStatus declaration order (0 LOCKED, 1 OPEN, 2 UNKNOWN), so reordering that
+     * Depends on ChatLockStatus declaration order (0 LOCKED, 1 OPEN, 2 UNKNOWN), so reordering that
      * enum changes the mapping.
      */
-    public static final ChatLockState toChatLockState(DayStatus dayStatus) {
+    public static final ChatLockState toChatLockState(ChatLockStatus dayStatus) {
         N6.l_2.f(dayStatus, "<this>");
         int i = dayStatus.ordinal();
         if (i == 0) {

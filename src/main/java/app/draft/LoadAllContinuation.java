@@ -9,7 +9,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadAllContinuation extends ContinuationImpl {
-    public f7.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Object item;
     public Iterator iterator;
     public final DraftStore owner;

@@ -20,6 +20,12 @@ import uniffi.caldadex_core.NotVerifiedReason;
 import uniffi.caldadex_core.PasscodeVaultException;
 import uniffi.caldadex_core.PasscodeVaultInterface;
 
+import app.lock.Clean;
+import app.lock.Idle3;
+import app.lock.KeyStoreWrapper;
+import app.lock.NotSaved;
+import app.lock.PasscodeAlreadySet;
+import app.lock.PasscodeChangeMapper;
 import app.mesh.MeshManager;
 import app.bootstrap.AppServices;
 
@@ -112,26 +118,26 @@ public abstract class PasscodeVault2 {
         return "1 " + singular;
     }
 
-    public static final VaultCreation enrollPasscode(PasscodeVaultInterface passcodeVaultInterface, byte[] keyRef, byte[] secret, x6.o_2 count, boolean entryRequired) {
+    public static final VaultCreation enrollPasscode(PasscodeVaultInterface passcodeVaultInterface, byte[] keyRef, byte[] secret, kotlin.UInt count, boolean entryRequired) {
         AuthResult result;
         try {
             // count is passed on to create_At9poAI unchanged, and the vault's answer is turned
             // into an AuthResult.
-            result = AuthResults.from(passcodeVaultInterface.create_At9poAI(keyRef, secret, count));
+            result = PasscodeChangeMapper.toPasscodeResult(passcodeVaultInterface.create_At9poAI(keyRef, secret, count));
         } catch (PasscodeVaultException e) {
             // Several vault errors collapse into one result: AlreadySet and LegacyPasscodeSet both
             // give PasscodeAlreadySet. InvalidRequest, DeferralsExhausted and StorageUnavailable
-            // all give NotVerified with STORAGE_UNAVAILABLE, so callers cannot tell them apart.
+            // all give NotSaved with STORAGE_UNAVAILABLE, so callers cannot tell them apart.
             if (e instanceof PasscodeVaultException.Disabled) {
-                result = VaultDisabled.INSTANCE;
+                result = Idle3.INSTANCE;
             } else if (e instanceof PasscodeVaultException.AlreadySet) {
                 result = PasscodeAlreadySet.INSTANCE;
             } else if (e instanceof PasscodeVaultException.LegacyPasscodeSet) {
                 result = PasscodeAlreadySet.INSTANCE;
             } else if (e instanceof PasscodeVaultException.MigrationTicketInvalid) {
-                result = NotWipedState.INSTANCE;
+                result = Clean.INSTANCE;
             } else if ((e instanceof PasscodeVaultException.InvalidRequest) || (e instanceof PasscodeVaultException.DeferralsExhausted) || (e instanceof PasscodeVaultException.StorageUnavailable)) {
-                result = new NotVerified(NotVerifiedReason.STORAGE_UNAVAILABLE);
+                result = new NotSaved(NotVerifiedReason.STORAGE_UNAVAILABLE);
             } else {
                 // Any other PasscodeVaultException subtype ends in K2.c_2 being thrown.
                 throw new K2.c_2(0);
@@ -139,26 +145,26 @@ public abstract class PasscodeVault2 {
         }
         // The extra call runs only after a successful create when entry is not required. The flag
         // in VaultCreation becomes false only if setEntryRequired(false) also succeeds. A Wiped
-        // answer is returned with true, and any other answer keeps AuthSucceeded with true.
+        // answer is returned with true, and any other answer keeps NotWipedState with true.
         // Exceptions from setEntryRequired are not caught here.
-        if ((result instanceof AuthSucceeded) && !entryRequired) {
-            AuthResult entryResult = AuthResults.from(passcodeVaultInterface.setEntryRequired(keyRef, false));
-            if (entryResult instanceof AuthSucceeded) {
-                return new VaultCreation(AuthSucceeded.INSTANCE, false);
+        if ((result instanceof NotWipedState) && !entryRequired) {
+            AuthResult entryResult = PasscodeChangeMapper.toPasscodeResult(passcodeVaultInterface.setEntryRequired(keyRef, false));
+            if (entryResult instanceof NotWipedState) {
+                return new VaultCreation(NotWipedState.INSTANCE, false);
             }
             if (entryResult instanceof Wiped) {
                 return new VaultCreation(entryResult, true);
             }
-            return new VaultCreation(AuthSucceeded.INSTANCE, true);
+            return new VaultCreation(NotWipedState.INSTANCE, true);
         }
         return new VaultCreation(result, true);
     }
 
-    public static final void clearPasscodeAliases(KeystoreHelper keystoreHelper) {
+    public static final void clearPasscodeAliases(KeyStoreWrapper keystoreHelper) {
         Object aliasList;
         try {
             // If the keystore cannot list its aliases, the loop runs over y6.u_2.N instead.
-            Enumeration<String> aliases = keystoreHelper.keyStore().aliases();
+            Enumeration<String> aliases = keystoreHelper.getKeyStore().aliases();
             N6.l_2.e(aliases, "aliases(...)");
             aliasList = Collections.list(aliases);
             N6.l_2.e(aliasList, "list(...)");
@@ -185,8 +191,7 @@ public abstract class PasscodeVault2 {
     public static final boolean isSyncedDevice() {
         Object result;
         try {
-            MeshManager.Companion companion = MeshManager.Companion;
-            MeshManager manager = companion.getInstance();
+            MeshManager manager = MeshManager.getInstance();
             Identity identity = manager.identity;
             List list = null;
             String str = null;
@@ -204,8 +209,7 @@ public abstract class PasscodeVault2 {
             }
             // A missing or empty fingerprint returns false without touching the database worker.
             if ((str.length()) != 0) {
-                AppServices services = AppServices.INSTANCE;
-                String ownId = AppServices.getKeychainService().deviceId();
+                String ownId = AppServices.INSTANCE.getKeychainService().deviceId();
                 DatabaseWorker worker = manager.getDatabaseWorker();
                 if (worker != null) {
                     // A null worker or a null list falls back to y6.u_2.N.

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ReadKeyContinuation extends ContinuationImpl {
     public String key;
     public int label;
-    public f7.a_2 first;
+    public kotlinx.coroutines.sync.Mutex first;
     public Object result;
-    public f7.a_2 second;
+    public kotlinx.coroutines.sync.Mutex second;
     public ReadKeyContinuation(Continuation continuation) {
         super(continuation);
     }

@@ -15,7 +15,7 @@ import android.os.Looper
 import android.os.PersistableBundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.runtime.EngineRuntime
+import app.mesh.MeshManager
 
 /**
  * Копирование в системный буфер с пометкой EXTRA_IS_SENSITIVE и автоочисткой
@@ -81,19 +81,19 @@ object SecureClipboardUtil {
      * отдельное значение при ошибке движка.
      */
     fun currentLockedSummary(): LockedCount {
-        val core = EngineRuntime.instance.state().engine
-        // No engine gives EMPTY and a throwing engine gives FAILED. Counts of 0 and 0 also give
-        // EMPTY. Example: chats 3 and days 0 give ActivityHeatmap(3, 0).
+        val core = MeshManager.getInstance().engine
+        // No engine gives DEFAULT and a throwing engine gives ALTERNATE. Counts of 0 and 0 also give
+        // DEFAULT. Example: chats 3 and days 0 give OpeningState(3, 0).
         val summary: LockedCount = if (core == null) {
-            DefaultRangeState.EMPTY
+            DefaultRangeState.DEFAULT
         } else {
             val so = runCatching { core.lockedSummary() }
             when {
-                so.isFailure -> DefaultRangeState.FAILED
+                so.isFailure -> DefaultRangeState.ALTERNATE
                 else -> {
                     val r = so.getOrThrow()
-                    if (r.chats == 0u && r.days == 0u) DefaultRangeState.EMPTY
-                    else ActivityHeatmap(r.chats, r.days)
+                    if (r.chats == 0u && r.days == 0u) DefaultRangeState.DEFAULT
+                    else OpeningState(r.chats.toInt(), r.days.toInt())
                 }
             }
         }

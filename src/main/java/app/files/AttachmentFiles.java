@@ -23,7 +23,7 @@ import java.util.UUID;
 import app.actions.TaskRunner;
 import app.blocks.LambdaBlock;
 import app.draft.ChatLockPolicy;
-import app.errors.IllegalStateFailure;
+import K2.IllegalStateFailure;
 import app.mesh.core.ToastHelper;
 
 import kotlin.Result;

@@ -8,7 +8,7 @@
 package app.files;
 
 import app.call.ui.CallUiComponents;
-import app.errors.IllegalStateFailure;
+import K2.IllegalStateFailure;
 import app.mesh.core.ToastHelper;
 import app.caldadex.ui.ComposeUtils;
 

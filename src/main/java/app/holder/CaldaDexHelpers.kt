@@ -121,7 +121,7 @@ import app.ui.chat.CallIcons
 import app.ui.chat.ChatScreenUtils
 import app.ui.chat.ChatScreens
 import app.ui.chat.ChatUiSupport
-import app.ui.ComposeColors
+import app.theme.ComposeColors
 import app.ui.chat.ComposeIcons
 import uniffi.caldadex_core.CallEvent
 import uniffi.caldadex_core.JoinPreview

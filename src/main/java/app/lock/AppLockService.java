@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.actions.ContextActions;
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 import app.mesh.MeshManager;
 import app.mirror.MirrorPhoneManager;
 import app.chat4.MiscUtils;
@@ -239,7 +239,7 @@ public final class AppLockService {
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(ChatSupport.normalizeChatId((String) it.next()));
+                arrayList2.add(ScreenHelpers.normalizeChatId((String) it.next()));
             }
             if (!arrayList2.isEmpty()) {
                 MutableStateFlow stateFlow = ChatLockManager.lockedChats;

@@ -8,7 +8,7 @@ public final class ChatLockContinuation extends ContinuationImpl {
     public CacheStore store;
     public Iterator iterator;
     public Object item;
-    public c7.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int state;
     public final CacheStore owner;

@@ -1,5 +1,6 @@
 package app.lock
 
+import app.chat.ui2.ScreenHelpers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +35,7 @@ object ChatLockManager {
 
     fun lockChat(deviceId: String?) {
         // A null or blank id still locks everything but adds no chat.
-        val targetId = deviceId?.takeIf { it.isNotBlank() }?.let { ChatSupport.normalizeChatId(it) }
+        val targetId = deviceId?.takeIf { it.isNotBlank() }?.let { ScreenHelpers.normalizeChatId(it) }
         val current = lockedChats.value
         val lockedIds =
             if (targetId != null) {
@@ -56,16 +57,16 @@ object ChatLockManager {
     }
 
     fun isChatLocked(chatId: String): Boolean {
-        return lockedChats.value.contains(ChatSupport.normalizeChatId(chatId))
+        return lockedChats.value.contains(ScreenHelpers.normalizeChatId(chatId))
     }
 
     fun addLockedChat(chatId: String) {
-        val normalized = ChatSupport.normalizeChatId(chatId)
+        val normalized = ScreenHelpers.normalizeChatId(chatId)
         lockedChats.update { it + normalized }
     }
 
     fun getChatLockState(chatId: String): ChatOpenState {
-        val normalized = ChatSupport.normalizeChatId(chatId)
+        val normalized = ScreenHelpers.normalizeChatId(chatId)
         // A lookup that throws counts as no answer.
         val legacyLocked = runCatching { AppLockManager.isChatLocked(normalized) }.getOrNull()
         val engineState = runCatching { StartupProbes.meshEngine()?.isChatLocked(normalized) }.getOrNull()

@@ -73,6 +73,6 @@ public final class ChatRowPresentation {
                 .append(", showsUnreadDot=")
                 .append(this.showsUnreadDot)
                 .append(", showsPresence=");
-        return MiscUtils.appendBoolAndSuffix(builder, this.showsPresence, ")");
+        return MiscUtils.appendBoolAndString(builder, this.showsPresence, ")");
     }
 }

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
-import app.context.DependencyContainer;
-import app.chat3.ChatSupport;
+import app.bootstrap.AppServices;
+import app.chat.ui2.ScreenHelpers;
 import app.ui.MultiActionLambda;
 
 public final class CleanLockedTracesRef extends K6.j_2 implements J6.c_2 {
@@ -23,8 +23,8 @@ public final class CleanLockedTracesRef extends K6.j_2 implements J6.c_2 {
         Set set = (Set) obj;
         K6.l_2.f(set, "p0");
         CleanupSteps defaultTraceProfile = PasscodeDefaults.defaultSteps;
-        DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
-        Context applicationContext2 = DependencyContainer.getApplicationContext2();
+        AppServices dependencyContainer = AppServices.INSTANCE;
+        Context applicationContext2 = AppServices.getApplicationContext2();
         Iterable iterable = (Iterable) set;
         ArrayList nonBlankIds = new ArrayList();
         for (Object next : iterable) {
@@ -36,7 +36,7 @@ public final class CleanLockedTracesRef extends K6.j_2 implements J6.c_2 {
         ArrayList lowerCaseIds = new ArrayList(v6.o_2.o(nonBlankIds, 10));
         Iterator it = nonBlankIds.iterator();
         while (it.hasNext()) {
-            String normalizeChatId = ChatSupport.normalizeChatId((String) it.next());
+            String normalizeChatId = ScreenHelpers.normalizeChatId((String) it.next());
             Locale locale = Locale.ROOT;
             String lowerCase = normalizeChatId.toLowerCase(locale);
             K6.l_2.e(lowerCase, "toLowerCase(...)");

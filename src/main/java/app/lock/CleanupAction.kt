@@ -8,7 +8,7 @@ import android.os.Looper
 import app.actions.DeferredAction
 import app.chat.AppHelpersKt
 import app.chat.ChatDraft
-import app.chat3.ChatSupport
+import app.chat.ui2.ScreenHelpers
 import app.chat4.MainThreadStateHolder
 import app.chat4.MiscUtils
 import app.draft.ChatDrafts
@@ -56,7 +56,7 @@ class CleanupAction(arity: Int, private val kind: Int) : Lambda<Any?>(arity), Fu
                     } else {
                         val normalizedOpen = currentChat
                         if (normalizedOpen != null &&
-                            normalizedOpen == ChatSupport.normalizeChatId(chatThatWasOpen)
+                            normalizedOpen == ScreenHelpers.normalizeChatId(chatThatWasOpen)
                         ) {
                             hosts = setOf(normalizedOpen)
                         }

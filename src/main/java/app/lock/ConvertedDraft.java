@@ -1,5 +1,6 @@
 package app.lock;
 
+import app.draft.DraftContent;
 import java.util.ArrayList;
 
 /**

@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.text.RowSpacer;
+import uniffi.caldadex_core.UniffiHelpers;
 
 /**
  * Event carrying a seconds count, with equality and hash based on secs alone. There is no range
@@ -30,6 +30,6 @@ public final class Countdown extends LockEvent {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("Countdown(secs=");
-        return RowSpacer.appendWithSuffix(this.secs, ")", sb);
+        return UniffiHelpers.appendWithSuffix(sb, this.secs, ")");
     }
 }

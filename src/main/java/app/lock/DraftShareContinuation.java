@@ -7,8 +7,8 @@ public final class DraftShareContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public String draftId;
-    public c7.a_2 firstArg;
-    public c7.a_2 secondArg;
+    public kotlinx.coroutines.sync.Mutex firstArg;
+    public kotlinx.coroutines.sync.Mutex secondArg;
     public CacheStore owner;
 
     public DraftShareContinuation(Continuation completion) {

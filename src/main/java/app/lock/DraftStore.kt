@@ -11,7 +11,7 @@
 package app.lock
 
 import android.content.Context
-import app.chat3.ChatSupport
+import app.chat.ui2.ScreenHelpers
 import app.chat4.MainThreadStateHolder
 import app.draft.ChatDrafts
 import app.draft.ClearLockedDraftAction
@@ -125,7 +125,7 @@ object DraftStore {
 
     private fun engine(): MeshEngine? = runCatching { StartupProbes.meshEngine.invoke() as MeshEngine? }.getOrNull()
 
-    private fun key(chatId: String): String = ChatSupport.normalizeChatId(chatId)
+    private fun key(chatId: String): String = ScreenHelpers.normalizeChatId(chatId)
 
     /** The draft fields of [chatId] now on screen. */
     @JvmStatic

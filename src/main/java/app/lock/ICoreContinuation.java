@@ -10,7 +10,7 @@ public final class ICoreContinuation extends ContinuationImpl {
    public int label;
    public Object firstArg;
    public String secondArg;
-   public c7.a_2 mutex;
+   public kotlinx.coroutines.sync.Mutex mutex;
    public final DraftStore this$0;
 
    public ICoreContinuation(DraftStore store, ContinuationImpl completion) {

@@ -10,7 +10,7 @@ public final class KContinuation extends ContinuationImpl {
    public int label;
    public Object firstArg;
    public Object secondArg;
-   public c7.a_2 mutex;
+   public kotlinx.coroutines.sync.Mutex mutex;
    public final DraftStore this$0;
 
    public KContinuation(DraftStore store, ContinuationImpl completion) {

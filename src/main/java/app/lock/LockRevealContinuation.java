@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LockRevealContinuation extends ContinuationImpl {
 
     public String chatId;
-    public c7.a_2 fallbackSource;
+    public kotlinx.coroutines.sync.Mutex fallbackSource;
     public boolean forced;
     public Object result;
     public final DraftStore owner;
-    public c7.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public int state;
 
     public LockRevealContinuation(DraftStore draftStore, ContinuationImpl continuation) {

@@ -10,7 +10,7 @@ public final class LockRevealContinuationLong extends ContinuationImpl {
     public Object content;
     public Object result;
     public final DraftStore owner;
-    public c7.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public int state;
 
     public LockRevealContinuationLong(DraftStore draftStore, ContinuationImpl continuation) {

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import app.mesh.MeshManager;
 import r0.ResultUtils;
 import kotlin.Result;
@@ -23,10 +23,10 @@ public final class LockSealPass {
    public static void runSealPass() throws InterruptedException {
       Object vaultPresent;
       try {
-         DependencyContainer container = DependencyContainer.INSTANCE;
+         AppServices container = AppServices.INSTANCE;
          // Counts as no vault when the container isn't initialized or the check throws.
-         vaultPresent = (!DependencyContainer.isInitialized() ? null : container) != null
-               ? PasscodeVaultHolder.vaultExists(DependencyContainer.getApplicationContext2()) : false;
+         vaultPresent = (!AppServices.isInitialized() ? null : container) != null
+               ? PasscodeVaultHolder.vaultExists(AppServices.getApplicationContext2()) : false;
       } catch (Throwable e) {
          vaultPresent = ResultUtils.createFailure(e);
       }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 import app.mesh.MeshManager;
 import r0.ResultUtils;
 import kotlin.Result;
@@ -48,7 +48,7 @@ public final class LockSession {
 
    // Restarts the one-minute expiry timer when the given chat is the active one.
    public static void lockChat(String chatId) {
-      String chat = ChatSupport.normalizeChatId(chatId);
+      String chat = ScreenHelpers.normalizeChatId(chatId);
       synchronized (lock) {
          // Does nothing for a chat that isn't the active one.
          if (Intrinsics.areEqual(activeChat.getValue(), chat)) {
@@ -101,12 +101,12 @@ public final class LockSession {
    public static void unlockChat(String chatId) {
       // Each step swallows its own failure, so the later steps still run.
       try {
-         ((Function2) endCallback).invoke(null, ChatSupport.normalizeChatId(chatId));
+         ((Function2) endCallback).invoke(null, ScreenHelpers.normalizeChatId(chatId));
       } catch (Throwable e) {
          ResultUtils.createFailure(e);
       }
 
-      String chat = ChatSupport.normalizeChatId(chatId);
+      String chat = ScreenHelpers.normalizeChatId(chatId);
 
       try {
          MeshEngine engine = MeshManager.getInstance().engine;
@@ -180,7 +180,7 @@ public final class LockSession {
    }
 
    public static void onChatTimeout(String chatId) {
-      String key = ChatSupport.normalizeChatId(chatId);
+      String key = ScreenHelpers.normalizeChatId(chatId);
       boolean finalize;
       synchronized (lock) {
          // A timer for a chat that is no longer pending expiry is ignored.
@@ -205,7 +205,7 @@ public final class LockSession {
 
    public static boolean isChatLocked(String chatId) {
       // Compares normalized ids, so differently written forms of one chat match.
-      return Intrinsics.areEqual(activeChat.getValue(), ChatSupport.normalizeChatId(chatId));
+      return Intrinsics.areEqual(activeChat.getValue(), ScreenHelpers.normalizeChatId(chatId));
    }
 
    public static void finishSession(LockReason reason) {

@@ -5,7 +5,7 @@ import uniffi.caldadex_core.PasscodeVaultMode;
 
 import kotlin.UInt;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashSupport;
+import app.call2.MiscUtils;
 
 /**
  * Immutable snapshot of lock settings. equals and hashCode cover all eight fields, so snapshots
@@ -61,8 +61,8 @@ public final class LockSettingsSnapshot {
         UInt attemptsLeft = this.wipeThreshold;
         int iHashCode3 = (iHashCode2 + (attemptsLeft == null ? 0 : attemptsLeft.hashCode())) * 31;
         PasscodeVaultMode passcodeVaultMode = this.vaultMode;
-        int iHashCode4 = HashSupport.combineBoolean((iHashCode3 + (passcodeVaultMode == null ? 0 : passcodeVaultMode.hashCode())) * 31, 31, this.upgradeOffered);
-        int iHashCode5 = HashSupport.combineInt(this.migrationDeferrals, iHashCode4, 31);
+        int iHashCode4 = MiscUtils.combineBoolHash((iHashCode3 + (passcodeVaultMode == null ? 0 : passcodeVaultMode.hashCode())) * 31, 31, this.upgradeOffered);
+        int iHashCode5 = MiscUtils.combineIntHash(this.migrationDeferrals, iHashCode4, 31);
         String str = this.upgradeCaption;
         return ((iHashCode5 + (str != null ? str.hashCode() : 0)) * 31) + Boolean.hashCode(this.entryRequired);
     }

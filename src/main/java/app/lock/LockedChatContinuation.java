@@ -1,5 +1,6 @@
 package app.lock;
 
+import app.draft.DraftContent;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import uniffi.caldadex_core.LockedDraftHome;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class P0Continuation extends ContinuationImpl {
         public Object pResult;
         public int pState;
-        public c7.a_2 pLabel;
+        public kotlinx.coroutines.sync.Mutex pLabel;
         public final DraftStore owner;
         public P0Continuation(DraftStore owner, ContinuationImpl completion) {
             super(completion);

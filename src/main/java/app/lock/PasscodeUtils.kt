@@ -9,7 +9,7 @@ import android.os.Looper
 import android.os.PersistableBundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.mesh.MeshManager
 import java.io.File
 import java.util.Collections

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class QContinuation extends ContinuationImpl {
         public Object qKey;
         public int qState;
-        public c7.a_2 qRecord;
+        public kotlinx.coroutines.sync.Mutex qRecord;
         public DraftStore qOwner;
         public Object qResult;
         public final DraftStore owner;

@@ -1,5 +1,6 @@
 package app.lock;
 
+import app.draft.DraftContent;
 import K6.Intrinsics;
 
 /** Reveal state: [content] is what was revealed. */

@@ -6,7 +6,7 @@ import app.ui.BodyText;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import java.io.IOException;
 import java.time.YearMonth;
@@ -19,7 +19,7 @@ import app.chat4.SearchInput;
 import app.chat4.ChatSearchController;
 import app.chat4.ChatComposables3;
 import app.chat4.DeleteChatContinuation;
-import app.chat4.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat4.ChatComposables5;
 import app.chat4.PdfPageRenderer;
 import app.chat4.PendingChatDelete;
@@ -34,11 +34,11 @@ import uniffi.caldadex_core.LockedDraftContext;
 
 import app.jvm.Intrinsics;
 import app.jvm.LambdaBase;
-import app.jvm.ObjectRef;
-import app.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function2;
 import app.functions.ZeroArgFunction;
 import app.functions.GridContentFunction;
-import app.base.Unit;
+import u6.Unit;
 import app.base.CertificatePair;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
@@ -61,7 +61,6 @@ import app.ui.MultiActionLambda;
 import app.ui.ProgressIndicator;
 import app.ui.SelectionControl;
 import app.ui.TextFieldDefaults;
-import app.ui.chat.ChatUiSupport;
 import app.chat3.ChatSupport;
 import app.call2.MiscUtils;
 import app.actions.StatefulLambda;
@@ -223,7 +222,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     if (!((Boolean) ((MutableState) this.$viewModel).getValue()).booleanValue()) {
                         composer.W(-312540604);
                         long hintColor = StringResources.g(composer);
-                        long hintSize = ChatUiSupport.packedIntOf(12);
+                        long hintSize = app.ui.screens.ChatScreenHelpers.sp(12);
                         Modifier2 hintPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, 16, 7);
                         BodyText.b("To securely export your identity, create a password. You will need this password to import your account on another device.", hintPadding, hintColor, hintSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
                         // The password text comes from $chatTitle$delegate, the same state the
@@ -253,7 +252,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         if (((String) ((MutableState) this.$chatId).getValue()).length() > 0) {
                             String error = (String) ((MutableState) this.$chatId).getValue();
                             long errorColor = ButtonColors.f;
-                            long errorSize = ChatUiSupport.packedIntOf(12);
+                            long errorSize = app.ui.screens.ChatScreenHelpers.sp(12);
                             Modifier2 errorPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                             BodyText.b(error, errorPadding, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         }
@@ -261,7 +260,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     } else {
                         composer.W(-311124710);
                         long hintColor = ButtonColors.c(ButtonColors.f, 0.8f);
-                        long hintSize = ChatUiSupport.packedIntOf(12);
+                        long hintSize = app.ui.screens.ChatScreenHelpers.sp(12);
                         float gap = 16;
                         Modifier2 hintPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, gap, 7);
                         BodyText.b("Scan this QR code on your new device and enter the password you just created to decrypt it.", hintPadding, hintColor, hintSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
@@ -297,7 +296,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         SpacerUtils.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
                         String qrText = (String) ((MutableState) this.$pageRenderer$delegate).getValue();
                         long qrTextColor = StringResources.f(composer);
-                        long qrTextSize = ChatUiSupport.packedIntOf(10);
+                        long qrTextSize = app.ui.screens.ChatScreenHelpers.sp(10);
                         TextColorSpec fontFamily = TextStyles.c;
                         Modifier2 qrTextModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, ButtonColors.c(ButtonColors.b, 0.3f), ShapeUtils.b(padding)), 12);
                         BodyText.b(qrText, qrTextModifier, qrTextColor, qrTextSize, null, null, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130480);
@@ -386,7 +385,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         CompositionLocalKey colorsLocal = DeleteSettingsLocal.a;
                         SelectionControl.a(selected, onSelect, null, false, ActionButton.m(((ComposeColors) composer.k(colorsLocal)).a, ((ComposeColors) composer.k(colorsLocal)).s, composer, 12), null, composer, 0, 44);
                         SpacerUtils.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, rowPadding));
-                        BodyText.b(optionLabel, null, ((ComposeColors) composer.k(colorsLocal)).q, ChatUiSupport.packedIntOf(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        BodyText.b(optionLabel, null, ((ComposeColors) composer.k(colorsLocal)).q, app.ui.screens.ChatScreenHelpers.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Closes this row's node before the next option is emitted.
                         composer.q(true);
                     }
@@ -468,7 +467,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         CompositionLocalKey colorsLocal = DeleteSettingsLocal.a;
                         SelectionControl.a(selected, onSelect, null, false, ActionButton.m(((ComposeColors) composer.k(colorsLocal)).a, ((ComposeColors) composer.k(colorsLocal)).s, composer, 12), null, composer, 0, 44);
                         SpacerUtils.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, rowPadding));
-                        BodyText.b(optionLabel, null, ((ComposeColors) composer.k(colorsLocal)).q, ChatUiSupport.packedIntOf(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        BodyText.b(optionLabel, null, ((ComposeColors) composer.k(colorsLocal)).q, app.ui.screens.ChatScreenHelpers.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -529,7 +528,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     }
                     ComposeNode modifierNode = ComposeNodeFactory.d;
                     ComposerUpdates.c0(composer, modifierNode, materialized);
-                    MessagesViewModel messagesViewModel = (MessagesViewModel) this.$pageRenderer$delegate;
+                    ChatViewModel messagesViewModel = (ChatViewModel) this.$pageRenderer$delegate;
                     ZeroArgFunction onConfirm = (ZeroArgFunction) this.$chatTitle$delegate;
                     MutableState state = (MutableState) this.$chatId;
                     MultiActionLambda multiActionLambda = new MultiActionLambda(onConfirm, state, messagesViewModel, 28);
@@ -565,7 +564,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     // continuation finishes.
                     String uuid = chatSummary.getUuid();
                     SummaryCallback onDone = new SummaryCallback(chatSummary, 13);
-                    MessagesViewModel messagesViewModel = (MessagesViewModel) this.$chatTitle$delegate;
+                    ChatViewModel messagesViewModel = (ChatViewModel) this.$chatTitle$delegate;
                     Intrinsics.f(uuid, "chatId");
                     BuildersKt.u(androidx.lifecycle.T_2.j(messagesViewModel), Dispatchers.b, 0, new DeleteChatContinuation(messagesViewModel, uuid, false, onDone, null), 2);
                 }
@@ -578,8 +577,8 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 YearMonth yearMonth = (YearMonth) second;
                 Intrinsics.f(chatTab, "tab");
                 DialogHelper.a((DialogHelper) this.$viewModel);
-                ((MessagesViewModel) this.$chatTitle$delegate).anchorKey = null;
-                MessagesViewModel messagesViewModel = (MessagesViewModel) this.$chatTitle$delegate;
+                ((ChatViewModel) this.$chatTitle$delegate).anchorKey = null;
+                ChatViewModel messagesViewModel = (ChatViewModel) this.$chatTitle$delegate;
                 ChatSearchController searchController = messagesViewModel.searchController;
                 // With searchEverywhere set, the reset query carries no chat scope (null).
                 // Otherwise it is limited to the current chat id.
@@ -681,13 +680,13 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     }
                     ComposerUpdates.c0(composer, modifierNode, titleModifier);
                     long textColor = ButtonColors.e;
-                    long titleSize = ChatUiSupport.packedIntOf(16);
+                    long titleSize = app.ui.screens.ChatScreenHelpers.sp(16);
                     BodyText.b((String) this.$chatId, null, textColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     composer.W(-1382114949);
                     // Shown only when the count is positive. The +1 turns the index into a
                     // one-based page number, so index 0 of 5 pages reads as page 1 of 5.
                     if (size > 0) {
-                        BodyText.b(app.chat4.MiscUtils.concatParts(pageState.d.b.e() + 1, size, "Page ", " of "), null, ButtonColors.c(textColor, 0.7f), ChatUiSupport.packedIntOf(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        BodyText.b(app.chat4.MiscUtils.concatParts(pageState.d.b.e() + 1, size, "Page ", " of "), null, ButtonColors.c(textColor, 0.7f), app.ui.screens.ChatScreenHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     // The first q(true) closes the title column, and the one after the button

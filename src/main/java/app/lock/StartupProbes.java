@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.bootstrap.AppServices;
+import app.draft.AppStorageCleaner;
 import app.draft.ChatLockRegistry;
 import app.draft.PasscodeVaultHolder;
 import app.mesh.MeshManager;
@@ -153,7 +154,7 @@ public final class StartupProbes extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 default:
-                    AppDataWiper.deleteFcmToken();
+                    AppStorageCleaner.deleteFcmToken();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

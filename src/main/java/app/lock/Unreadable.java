@@ -1,7 +1,5 @@
 package app.lock;
 
-import app.text.RowSpacer;
-
 /**
  * Step carrying a count and compared by that count only. Any int, including zero or a negative
  * value, is stored unchanged.
@@ -29,6 +27,6 @@ public final class Unreadable extends LockStep {
 
     @Override
     public String toString() {
-        return RowSpacer.joinParts("Unreadable(count=", u6.o_2.a(this.count), ")");
+        return "Unreadable(count=" + u6.o_2.a(this.count) + ")";
     }
 }

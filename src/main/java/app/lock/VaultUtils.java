@@ -2,6 +2,7 @@ package app.lock;
 
 import java.math.BigInteger;
 
+import app.draft.AppLockManager;
 import app.mesh.MeshManager;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public abstract class VaultUtils {
      */
     public static final TurnOffCount lockSummary() {
         Object result;
-        MeshEngine meshEngine = MeshManager.authHolder.current().engine;
+        MeshEngine meshEngine = MeshManager.getInstance().engine;
         TurnOffCount turnOffCount = SummaryState.NONE;
         if (meshEngine == null) {
             return turnOffCount;

@@ -1,6 +1,6 @@
 package app.lock2;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import com.caldadex.app.features.security.AppLockActivity;
 import app.bridge.MonthIteratorBridge;

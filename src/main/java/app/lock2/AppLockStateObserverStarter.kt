@@ -1,7 +1,7 @@
 package app.lock2
 
 import com.caldadex.app.features.security.AppLockActivity
-import app.lock.AppLockService
+import app.draft.AppLockService
 
 private class AppLockStateObserverStarter(private val activity: AppLockActivity) {
     suspend operator fun invoke() {

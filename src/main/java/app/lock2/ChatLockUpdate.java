@@ -26,7 +26,7 @@ import app.lock.ClearedState;
 import app.lock.LockStateActive;
 import app.lock.LockStateUnlocked;
 import app.lock.Ready;
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 import app.transfer.LocalAccountEraser;
 
 public final class ChatLockUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -105,7 +105,7 @@ public final class ChatLockUpdate extends SuspendLambda implements Function2<Obj
                     // The fast path runs only while the session still holds this chat version and
                     // the flag is clear; otherwise this falls back to unlockChat.
                     if (LockSession.activeVersion == chatVersion && !flag) {
-                        String normalizedChatId = ChatSupport.normalizeChatId(chatId);
+                        String normalizedChatId = ScreenHelpers.normalizeChatId(chatId);
                         // A throwing listener is caught so that the chat switch below still runs.
                         try {
                             LockSession.unlockListener.invoke(Boolean.TRUE);
@@ -150,7 +150,7 @@ public final class ChatLockUpdate extends SuspendLambda implements Function2<Obj
             Intrinsics.f(chatId2, "chatId");
             // Ids are normalized before lockedChats is touched, so variants of one chat id meet a
             // single entry.
-            String strNormalizeChatId = ChatSupport.normalizeChatId(chatId2);
+            String strNormalizeChatId = ScreenHelpers.normalizeChatId(chatId2);
             V_2 mutableStateFlow = ChatLockManager.lockedChats;
             Object value;
             // Repeats, rereading the set each time, for as long as the call in the condition
@@ -167,7 +167,7 @@ public final class ChatLockUpdate extends SuspendLambda implements Function2<Obj
                 ChatLockManager manager2 = ChatLockManager.INSTANCE;
                 String chatId3 = this.chatId;
                 Intrinsics.f(chatId3, "chatId");
-                String strNormalizeChatId2 = ChatSupport.normalizeChatId(chatId3);
+                String strNormalizeChatId2 = ScreenHelpers.normalizeChatId(chatId3);
                 V_2 mutableStateFlow2 = ChatLockManager.lockedChats;
                 Object value2;
                 do {

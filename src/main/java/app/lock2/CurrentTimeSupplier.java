@@ -1,6 +1,6 @@
 package app.lock2;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,6 +34,6 @@ public final class CurrentTimeSupplier extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return new Long(DependencyContainer.INSTANCE.getAppLockService().currentTimeMillis());
+        return new Long(AppServices.INSTANCE.getAppLockService().currentTimeMillis());
     }
 }

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.recomposer.ComposerUpdates;
 import app.recomposer.EmptyKey;
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 
 /**
  * Six shared Function0 instances told apart by variant. Variant 0 yields
- * DependencyContainer.getAppLockService(); variants 1 to 5 pass FALSE, or null for variant 3, to
+ * AppServices.getAppLockService(); variants 1 to 5 pass FALSE, or null for variant 3, to
  * ComposerUpdates.Q.
  */
 public final class DefaultStateFactory extends Lambda implements Function0 {
@@ -31,8 +31,8 @@ public final class DefaultStateFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
-                return DependencyContainer.getAppLockService();
+                AppServices dependencyContainer = AppServices.INSTANCE;
+                return AppServices.getAppLockService();
             case 1:
                 return ComposerUpdates.Q(Boolean.FALSE, EmptyKey.S);
             case 2:

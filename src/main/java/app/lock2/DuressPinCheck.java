@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import r0.k_2;
 import h7.l_2;
 import app.lock.Backend;
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import app.mesh.MeshManager;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.PasscodeSummary;

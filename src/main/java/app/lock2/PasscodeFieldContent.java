@@ -13,13 +13,13 @@ public final class PasscodeFieldContent extends K6.m_2 implements J6.e_2 {
     public final String text;
     public final J6.c_2 onValueChange;
     public final boolean enabled;
-    public final app.pipeline.W_2 keyboardOptions;
-    public final app.pipeline.V_2 keyboardActions;
+    public final u0.S_2 keyboardOptions;
+    public final u0.Q_2 keyboardActions;
     public final D0.T3_2 textStyle;
     public final G0.b0_2 isVisible;
     public final String labelText;
 
-    public PasscodeFieldContent(S0.q_2 modifier, X0.q_2 focusRequester, String text, J6.c_2 onValueChange, boolean enabled, app.pipeline.W_2 keyboardOptions, app.pipeline.V_2 keyboardActions, D0.T3_2 textStyle, G0.b0_2 isVisible, String labelText) {
+    public PasscodeFieldContent(S0.q_2 modifier, X0.q_2 focusRequester, String text, J6.c_2 onValueChange, boolean enabled, u0.S_2 keyboardOptions, u0.Q_2 keyboardActions, D0.T3_2 textStyle, G0.b0_2 isVisible, String labelText) {
         super(2);
         this.modifier = modifier;
         this.focusRequester = focusRequester;
@@ -56,8 +56,8 @@ public final class PasscodeFieldContent extends K6.m_2 implements J6.e_2 {
             composer.q(false);
             S0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.c(focusModifier, onFocusChanged);
             O0.a_2 label = O0.b_2.c(119901859, composer, new DeviceTextContent(this.labelText, 18));
-            app.pipeline.W_2 options = this.keyboardOptions;
-            app.pipeline.V_2 actions = this.keyboardActions;
+            u0.S_2 options = this.keyboardOptions;
+            u0.Q_2 actions = this.keyboardActions;
             D0.T3_2 colors = this.textStyle;
             // PasscodeMask goes in as the display transformation. The shape has 12 rounding and
             // the colors come from textStyle.

@@ -118,17 +118,17 @@ public abstract class PasscodeFields {
                 labelText = descriptionText;
             }
             composer.r();
-            Object defaultOptions = app.pipeline.W_2.g;
+            Object defaultOptions = u0.S_2.g;
             Boolean off = Boolean.FALSE;
-            app.pipeline.W_2 options = new app.pipeline.W_2(0, off, 7, imeAction, 113);
-            app.pipeline.V_2 actions;
+            u0.S_2 options = new u0.S_2(0, off, 7, imeAction, 113);
+            u0.Q_2 actions;
             // With no IME action the shared default actions are used. Otherwise one wrapper around
             // action fills the first two action slots.
             if (action == null) {
-                actions = app.pipeline.V_2.g;
+                actions = u0.Q_2.g;
             } else {
                 D0.F1_2 onDone = new D0.F1_2(action, 6);
-                actions = new app.pipeline.V_2(onDone, onDone, null, 58);
+                actions = new u0.Q_2(onDone, onDone, null, 58);
             }
             D0.s2_2 fieldDefaults = D0.s2_2.a;
             long baseColor = Z0.t_2.e;

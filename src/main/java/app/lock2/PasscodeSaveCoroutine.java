@@ -2,7 +2,7 @@ package app.lock2;
 
 import com.caldadex.app.features.security.AppLockActivity;
 
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -472,7 +472,7 @@ public abstract class PasscodeSetupKt {
                         inactiveColor, styleColors4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3510, 0, 131056);
                 String str4 = (String) deleteConfirmation.getValue();
-                app.pipeline.W_2 textFieldOptions = new app.pipeline.W_2(1, Boolean.FALSE, 0, 0, 124);
+                u0.S_2 textFieldOptions = new u0.S_2(1, Boolean.FALSE, 0, 0, 124);
                 S0.q_2 modifierE4 = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 composer.W(813580421);
                 // This callback also captures enabled, so a change in enabled rebuilds it along

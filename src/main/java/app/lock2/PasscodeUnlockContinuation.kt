@@ -2,8 +2,8 @@ package app.lock2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.context.DependencyContainer
-import app.lock.AppLockService
+import app.bootstrap.AppServices as DependencyContainer
+import app.draft.AppLockService
 import app.lock.ChatAlreadyOpen
 import app.lock.ChatLockAction
 import app.lock.ChatLockManager

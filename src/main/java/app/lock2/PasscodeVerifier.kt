@@ -10,7 +10,7 @@ import uniffi.caldadex_core.LegacyProof
 import uniffi.caldadex_core.NotVerifiedReason
 import uniffi.caldadex_core.PasscodeChange
 import uniffi.caldadex_core.ThresholdChange
-import app.lock.AppLockService
+import app.draft.AppLockService
 import app.lock.Clean
 import app.lock.Empty
 import app.lock.NotSaved

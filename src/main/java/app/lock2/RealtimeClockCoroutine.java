@@ -1,6 +1,6 @@
 package app.lock2;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import kotlin.coroutines.Continuation;
 import core.NoValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,9 +30,9 @@ public final class RealtimeClockCoroutine extends SuspendLambda implements Callb
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         Outcomes.rethrowFailure(obj);
-        DependencyContainer.INSTANCE.getClass();
+        AppServices.INSTANCE.getClass();
         // Returns the seconds boxed as a Long. There is no suspension point, so invoke gets the
         // value directly.
-        return new Long(DependencyContainer.getAppLockService().appLockRetryAfterSecs());
+        return new Long(AppServices.getAppLockService().appLockRetryAfterSecs());
     }
 }

@@ -1,6 +1,6 @@
 package app.lock2;
 
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import kotlin.coroutines.Continuation;
 import core.NoValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.lock2;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.Set;

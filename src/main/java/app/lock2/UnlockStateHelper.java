@@ -1,10 +1,10 @@
 package app.lock2;
 
 import app.call2.MiscUtils;
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 import app.chat4.ScreenCallback;
 import app.chat4.StateSetterLambda;
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import app.lock.ChatLockAction;
 import app.lock.LocalDayInterval;
 import app.lock.LockSession;
@@ -238,7 +238,7 @@ public abstract class UnlockStateHelper {
             if (invalid$iv2 || it$iv2 == G0.l_2.a) {
                 // A null chatId, or a null result from normalizing it, becomes "". An empty id
                 // later gives a null display name.
-                String actualChatId = chatId != null ? ChatSupport.normalizeChatId(chatId) : null;
+                String actualChatId = chatId != null ? ScreenHelpers.normalizeChatId(chatId) : null;
                 if (actualChatId == null) {
                     actualChatId = "";
                 }
@@ -347,8 +347,8 @@ public abstract class UnlockStateHelper {
             // localBio is true exactly when the app lock service reports that it is disabled. It
             // is read again only when the action changes.
             if (invalid$iv4 || it$iv10 == G0.l_2.a) {
-                DependencyContainer container = DependencyContainer.INSTANCE;
-                boolean appLockEnabled = DependencyContainer.getAppLockService().isEnabled();
+                AppServices container = AppServices.INSTANCE;
+                boolean appLockEnabled = AppServices.getAppLockService().isEnabled();
                 Set set4 = LockedChatRules.silentCallTypes;
                 it$iv10 = !appLockEnabled;
                 $composer.g0(it$iv10);

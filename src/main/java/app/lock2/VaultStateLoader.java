@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import r0.k_2;
 import h7.l_2;
 import app.lock.PasscodeRules;
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 
 public final class VaultStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;

@@ -53,6 +53,15 @@ public abstract class AddressMasker {
         return "-";
     }
 
+    // The build-A names of the two steps above (their twin renditions log the same lines with them).
+    public static final String mask(String raw) {
+        return redactIdentifier(raw);
+    }
+
+    public static final String maskShortAddress(String peerId) {
+        return logIdentifier(peerId);
+    }
+
     // Keyed hash of the value, reduced to its first three bytes.
     public static final String hashIdentifier(String raw) {
         Object holder = macHolder.get();

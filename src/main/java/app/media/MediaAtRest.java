@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import app.mesh.AttachmentKind;
 import app.mesh.ChatTransferScanner;
 import app.mesh.PendingRetry;
@@ -104,12 +104,12 @@ public final class MediaAtRest {
             DeviceIdProvider keychainService;
             // The shared keychain service is preferred. Before the container is ready, a local one
             // is built from the application context.
-            if (DependencyContainer.INSTANCE.isInitialized()) {
-                keychainService = DependencyContainer.INSTANCE.getKeychainService();
+            if (AppServices.INSTANCE.isInitialized()) {
+                keychainService = AppServices.INSTANCE.getKeychainService();
             } else {
                 Context applicationContext = context.getApplicationContext();
                 K6.l_2.e(applicationContext, "getApplicationContext(...)");
-                keychainService = new DeviceIdProvider(applicationContext, 14);
+                keychainService = new DeviceIdProvider(applicationContext);
             }
             str = keychainService.getKey();
         } catch (Exception e6) {

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 
 import app.lock.LockSession;
 
@@ -57,7 +57,7 @@ public final class ScopedDisposable implements G0.H_2 {
                 boolean changingConfigurations = activity2 != null ? activity2.isChangingConfigurations() : false;
                 K6.l_2.f(chatId, "chatId");
                 if (!changingConfigurations) {
-                    String normalizedChatId = ChatSupport.normalizeChatId(chatId);
+                    String normalizedChatId = ScreenHelpers.normalizeChatId(chatId);
                     // unlockChat is skipped when the normalized id equals LockSession.lockedChatId.
                     if (!K6.l_2.a(LockSession.lockedChatId, normalizedChatId)) {
                         LockSession.unlockChat(normalizedChatId);

@@ -7,7 +7,7 @@ package app.mesh
 import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
-import app.sync2.RelayUrls
+import app.sync3.DirectoryUrlCheck as RelayUrls
 import uniffi.caldadex_core.AuthManager
 import uniffi.caldadex_core.CoreHelpers
 
@@ -18,7 +18,7 @@ internal class AuthDelegateRegistrar(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             authManager.setDelegate(AuthDelegateImpl(context))
-            RelayUrls.launchRefresh()
+            RelayUrls.refreshDirectory()
         } catch (e: Exception) {
             CoreHelpers.logError("Failed to register AuthManager delegate: ", e.message, "MeshManager")
         }

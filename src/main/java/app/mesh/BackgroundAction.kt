@@ -18,7 +18,7 @@ import app.core.parseBotAi
 import app.draft.isLockedMessage
 import app.files.AttachmentNamer
 import app.files.AttachmentStorage
-import app.files.FileKind
+import app.mesh.AttachmentKind as FileKind
 import app.files.importAttachment
 import app.groups.createGroupChat
 import app.storage.CaldaDexUtils

@@ -1,12 +1,12 @@
 /*
  * Adapts BleMeshManager actions to a one-argument function, with kind picking the behaviour. Kind
  * 0 posts a block to the main handler, 1 asks the status listener for a number for a peer id, and
- * any other value ignores its power-settings argument and posts a ScanStopTask to the main
+ * any other value ignores its power-settings argument and posts a BleManagerTask to the main
  * handler.
  */
 package app.mesh;
 
-import app.tasks.BlockRunnable;
+import app.call.MainThreadRunnable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class BleEventLambda extends Lambda implements Function1 {
                 // The block runs later on the main thread; invoke returns Unit at once.
                 Function0 block = (Function0) value;
                 Intrinsics.checkNotNullParameter(block, "block");
-                this.owner.mainHandler.post(new BlockRunnable(block, 1));
+                this.owner.mainHandler.post(new MainThreadRunnable(block, 1));
                 return Unit.INSTANCE;
             case 1:
                 String peerId = (String) value;
@@ -43,7 +43,7 @@ public final class BleEventLambda extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter((BlePowerSettings) value, "<anonymous parameter 0>");
                 BleMeshManager meshManager = this.owner;
-                meshManager.mainHandler.post(new ScanStopTask(meshManager, 4));
+                meshManager.mainHandler.post(new BleManagerTask(meshManager, 4));
                 return Unit.INSTANCE;
         }
     }

@@ -37,11 +37,11 @@ public final class BleManagerTask implements Runnable {
                 Iterator it = ((AbstractMap) bleMeshManager.clientGatts).keySet().iterator();
                 while (it.hasNext()) {
                     String address = (String) it.next();
-                    if (bleMeshManager.linkedAddresses.contains(address)) {
+                    if (bleMeshManager.readyClientAddresses.contains(address)) {
                         // A linked address with no known fingerprint has its pending-retry count
                         // reset to 0 and its connect-retry time set to now. The announce below
                         // runs for every linked address either way.
-                        if (bleMeshManager.fingerprints.get(address) == null) {
+                        if (bleMeshManager.peerIds.get(address) == null) {
                             HashMap map = bleMeshManager.pendingRetries;
                             map.put(address, 0);
                             Long timestamp = Long.valueOf(currentTimeMillis);

@@ -33,9 +33,14 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import app.call.BleEventTask
 import app.call2.SystemEventReceiver
-import app.call.ScanStopTask
+import app.call.MainThreadRunnable as ScanStopTask
+import app.mesh.BleEventLambda as ObserveMeshStateJob2
+import app.mesh.BleManagerTask as ScanStopTask2
+import app.mesh.DuplicateLinkCloser as SchedulerTask2
 import app.media.AddressMasker
-import decisions.L2capOpenDecision
+import app.settings.LockTimeoutAction as L2capOpenDecision
+import app.mesh.L2capLinkView as LinkSummary
+import app.mesh.ConnectionCooldown as LinkState
 import events.ManagerEventHandler
 import framing.FrameQueueManager
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,8 +49,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import links.AccountSnapshot
 import network.LocalAddressPicker
-import sockets.SocketTask
-import app.mesh.DeferredAction
+import app.mesh.core.SwitchRunnable as SocketTask
 import timing.Timestamps
 import uniffi.caldadex_core.BleAnnounceLimiter
 import uniffi.caldadex_core.BleConnectionScheduler
@@ -102,70 +106,70 @@ class BleMeshManager(
      * While true, canScan and canUseL2cap return false, sendToPeers drops every packet, and
      * connectMissingPeers opens no connections.
      */
-    var paused = false
+    @JvmField var paused = false
     /**
      * Supplies the fingerprints used to resolve identity proofs in onChunkReceived; when null the
      * pool holds only localIdentity.
      */
-    var knownFingerprints: (() -> Collection<String>)? = null
+    @JvmField var knownFingerprints: (() -> Collection<String>)? = null
     var auxListener: ((ByteArray) -> Unit)? = null
-    var gattServer: BluetoothGattServer? = null
+    @JvmField var gattServer: BluetoothGattServer? = null
     /**
      * Centrals connected to this device's GATT server. Their links use the key "p:" plus the
      * device address.
      */
-    val serverDevices = CopyOnWriteArraySet<BluetoothDevice>()
+    @JvmField val serverDevices = CopyOnWriteArraySet<BluetoothDevice>()
     /**
      * Outbound connections by address, with link key "c:" plus the address. An entry is stored as
      * soon as connectGatt returns, before the connection is usable, so it counts toward maxPeers
      * at once.
      */
-    val clientGatts = ConcurrentHashMap<String, BluetoothGatt>()
+    @JvmField val clientGatts = ConcurrentHashMap<String, BluetoothGatt>()
     /**
      * Subset of clientGatts keys whose links are ready. Only these become client links in
      * refreshLinks and publishLinkState's linked peer set.
      */
-    val readyClientAddresses = ConcurrentHashMap.newKeySet<String>()
+    @JvmField val readyClientAddresses = ConcurrentHashMap.newKeySet<String>()
     val peerTimestamps = ConcurrentHashMap<String, Long>()
     val sequenceCounter = AtomicLong(0)
     /**
      * Admits packets per link key and gives the frame size for a link. When no size is known yet
      * it holds packets, and flushHeldFrames sends them once an MTU arrives.
      */
-    val frameQueues = FrameQueueManager(BleTransportConstantsHolder.getTransportConstants().txQueueFrameCap.toInt(), 4)
+    @JvmField val frameQueues = FrameQueueManager(BleTransportConstantsHolder.getTransportConstants().txQueueFrameCap.toInt(), 4)
     /**
      * Last scan and advertise modes actually applied. reconfigureRadio compares fresh power
      * settings against these, so the radio restarts only when a value changes.
      */
     @Volatile
     var appliedSettings: AppliedBleSettings = AppliedBleSettings(
-        scanMode = ScanSettings.SCAN_MODE_BALANCED,
-        advertiseMode = AdvertiseSettings.ADVERTISE_MODE_BALANCED,
-        advertiseTxPower = AdvertiseSettings.ADVERTISE_TX_POWER_MEDIUM
+        ScanSettings.SCAN_MODE_BALANCED,
+        AdvertiseSettings.ADVERTISE_MODE_BALANCED,
+        AdvertiseSettings.ADVERTISE_TX_POWER_MEDIUM
     )
     /**
      * Upper bound on outbound client connections; connectMissingPeers only fills the difference
      * between this and clientGatts.size.
      */
     val maxPeers = BleTransportConstantsHolder.getTransportConstants().maxPeers.toInt()
-    val framer = BleFramer()
+    @JvmField val framer = BleFramer()
     /**
      * One reassembler per address, created on the first chunk and closed by closeReassembler when
      * the peer disconnects.
      */
-    val reassemblers = ConcurrentHashMap<String, BleReassembler>()
-    val connectionScheduler = BleConnectionScheduler()
+    @JvmField val reassemblers = ConcurrentHashMap<String, BleReassembler>()
+    @JvmField val connectionScheduler = BleConnectionScheduler()
     /**
      * Only addresses present here can be connected by connectMissingPeers; scheduler targets
      * missing from this map are skipped.
      */
-    val discoveredDevices = ConcurrentHashMap<String, BluetoothDevice>()
+    @JvmField val discoveredDevices = ConcurrentHashMap<String, BluetoothDevice>()
     /**
      * Maps an address to the peer id learned for it. Links without an entry have a null peer id
      * and never open an L2CAP stream.
      */
-    val peerIds = ConcurrentHashMap<String, String>()
-    val mainHandler: Handler = Handler(Looper.getMainLooper())
+    @JvmField val peerIds = ConcurrentHashMap<String, String>()
+    @JvmField val mainHandler: Handler = Handler(Looper.getMainLooper())
     var tickTask: SchedulerTask? = null
     /**
      * Plain maps written by connectMissingPeers. A successful connectGatt call records the attempt
@@ -202,25 +206,25 @@ class BleMeshManager(
      * Holds the open stream links keyed by link key; refreshLinks removes any whose GATT link no
      * longer exists.
      */
-    val streamLinks: AccountSnapshot = AccountSnapshot(ObserveMeshStateJob2(this, 0))
+    @JvmField val streamLinks: AccountSnapshot = AccountSnapshot(ObserveMeshStateJob2(this, 0))
     /**
      * Plain map keyed by link key and holding L2CAP negotiation state; refreshLinks and
      * closeAllLinks touch it only on the main looper.
      */
-    val linkStates = HashMap<String, LinkState>()
-    val rateGate: RateLimiterGate = RateLimiterGate(1)
+    @JvmField val linkStates = HashMap<String, LinkState>()
+    @JvmField val rateGate: RateLimiterGate = RateLimiterGate(1)
     /**
      * L2CAP sockets still opening, keyed by link key. refreshLinks closes any older than 15000 ms
      * and marks that link failed.
      */
     val pendingSockets = HashMap<String, PendingSocket>()
     @Volatile
-    var l2capServerSocket: BluetoothServerSocket? = null
+    @JvmField var l2capServerSocket: BluetoothServerSocket? = null
     /**
      * PSM of the local L2CAP listener, or 0 when there is none. refreshLinks advertises it in
      * stream offers, and closeAllLinks resets it to 0.
      */
-    var localPsm: Int = 0
+    @JvmField var localPsm: Int = 0
     val linkPeers = HashMap<String, DiscoveredBlePeer>()
     var l2capUnavailableReason: String? = null
     @Volatile
@@ -243,7 +247,7 @@ class BleMeshManager(
     /**
      * While true, canScan is false; setTransmitting switches it and reconfigures the radio.
      */
-    var transmitting = false
+    @JvmField var transmitting = false
     var watchdogTask: SchedulerTask? = null
     var transmitStartedAt: Long = 0L
     @Volatile
@@ -254,9 +258,9 @@ class BleMeshManager(
      */
     var scanPhaseTask: ScanStopTask? = null
     @Volatile
-    var scanning = false
-    var scanRetryTask: ScanStopTask2? = null
-    var scanRetryCount: Int = 0
+    @JvmField var scanning = false
+    @JvmField var scanRetryTask: ScanStopTask2? = null
+    @JvmField var scanRetryCount: Int = 0
     @Volatile
     var lastActivityAt: Long = 0
     @Volatile
@@ -264,9 +268,11 @@ class BleMeshManager(
     /**
      * Receives reassembled messages that decode as none of identity proof, stream offer or hello.
      */
-    var messageListener: ((ByteArray) -> Unit)? = null
-    var linkChangeCallback: LinkChangeCallback? = null
-    val announceLimiter = BleAnnounceLimiter()
+    @JvmField var messageListener: ((ByteArray) -> Unit)? = null
+    @JvmField var linkChangeCallback: Function0<*>? = null
+    /** Answers how many of the account's devices share a fingerprint prefix (BleEventLambda kind 1). */
+    @JvmField var statusListener: kotlin.jvm.internal.Lambda<*>? = null
+    @JvmField val announceLimiter = BleAnnounceLimiter()
     /**
      * Server-side and client-side write queues, pump flags and failure counts, all keyed by
      * address. A pump flag set to true means a pump loop is already running for that address, so
@@ -423,11 +429,11 @@ class BleMeshManager(
             if (scanning) stopScanning()
             // appliedSettings is updated before startScanning, so a failed start still records the
             // new scan mode.
-            appliedSettings = appliedSettings.copy(scanMode = scanMode)
+            appliedSettings = AppliedBleSettings(scanMode, appliedSettings.advertiseMode, appliedSettings.advertiseTxPower)
             startScanning()
         }
         if (z2) {
-            appliedSettings = appliedSettings.copy(advertiseMode = advertiseMode, advertiseTxPower = advertiseTxPower)
+            appliedSettings = AppliedBleSettings(appliedSettings.scanMode, advertiseMode, advertiseTxPower)
             startAdvertising()
         }
     }
@@ -511,14 +517,14 @@ class BleMeshManager(
         // because 15001 > 15000.
         val linkedHashMap = LinkedHashMap<String, PendingSocket>()
         for (entry in map.entries) {
-            if (now - entry.value.openedAt > 15000L) {
+            if (now - entry.value.timeMs > 15000L) {
                 linkedHashMap[entry.key] = entry.value
             }
         }
         // Pending L2CAP opens that never completed are closed and count as a failed attempt.
         for (str in linkedHashMap.keys) {
             pendingSockets.remove(str)?.let { closeQuietly(it.socket) }
-            linkStates[str]?.markFailed(now)
+            linkStates[str]?.recordFailure(now)
         }
         // Lowercased copy of the preferred peers, matched against lowercased peer ids below.
         val hashSet = HashSet<String>()
@@ -538,7 +544,7 @@ class BleMeshManager(
         }
         val hashSet2 = HashSet<String>()
         for (gattLink in arrayList) {
-            hashSet2.add(gattLink.key)
+            hashSet2.add(gattLink.address)
         }
         // toSet copies the keys before removal, so streamLinks.links is not changed while it is
         // being iterated.
@@ -546,62 +552,62 @@ class BleMeshManager(
             if (!hashSet2.contains(str4)) streamLinks.remove(str4)
         }
         for (gattLink in arrayList) {
-            resolveStreamDevice(gattLink.key)
+            resolveStreamDevice(gattLink.address)
         }
         // Snapshot of every link taken before any socket is opened in the loop below;
         // L2capOpenDecision receives it.
-        val summaries = arrayList.map { gattLink ->
+        val summaries = arrayList.mapTo(ArrayList()) { gattLink ->
             LinkSummary(
-                gattLink.key,
-                linkStates[gattLink.key]?.streamDeviceId,
-                gattLink.peerId,
-                streamLinks.links.containsKey(gattLink.key)
+                gattLink.address,
+                linkStates[gattLink.address]?.deviceName,
+                gattLink.name,
+                streamLinks.links.containsKey(gattLink.address)
             )
         }
         for (gattLink in arrayList) {
-            val linkState = linkStates.getOrPut(gattLink.key) { LinkState() }
-            val str5 = gattLink.peerId
+            val linkState = linkStates.getOrPut(gattLink.address) { LinkState() }
+            val str5 = gattLink.name
             val lowerCase = str5?.lowercase(Locale.ROOT)
             val containsTarget = lowerCase?.isNotEmpty() == true && hashSet.contains(lowerCase)
             // The offer is sent only when it differs, by equality, from the last one sent on this
             // link. Example: the listener's PSM changing from 0 to a real value resends the offer
             // once.
             var newAssignment: BleStreamOfferState? = BleStreamOfferState(localPsm, containsTarget)
-            if (linkState.sentOffer == newAssignment) {
+            if (linkState.handler == newAssignment) {
                 newAssignment = null
             } else {
-                linkState.sentOffer = newAssignment
+                linkState.handler = newAssignment
             }
             newAssignment?.let { assignment ->
-                sendToPeers(bleStreamOfferEncode(assignment.psm.toUShort(), assignment.preferred), BleWritePriority.HIGH, listOf(gattLink.key))
+                sendToPeers(bleStreamOfferEncode(assignment.psm.toUShort(), assignment.want), BleWritePriority.HIGH, listOf(gattLink.address))
             }
             val gatt2 = gattLink.gatt
-            val containsKey = streamLinks.links.containsKey(gattLink.key)
-            val containsKey2 = pendingSockets.containsKey(gattLink.key)
-            val retryAt = linkState.retryAt
+            val containsKey = streamLinks.links.containsKey(gattLink.address)
+            val containsKey2 = pendingSockets.containsKey(gattLink.address)
+            val retryAt = linkState.cooldownUntil
             // An open needs all of the following: a client gatt, a known peer id, no stream or
             // pending socket, a non-zero remote PSM and an elapsed retry time. The peer must also
             // be preferred, or the remote must want a stream without the link having been
             // idle-closed.
-            val canAttemptL2cap = gatt2 != null && gattLink.peerId != null && !containsKey && !containsKey2 && linkState.remotePsm != 0 &&
+            val canAttemptL2cap = gatt2 != null && gattLink.name != null && !containsKey && !containsKey2 && linkState.attempts != 0 &&
                     (retryAt == null || now >= retryAt) &&
-                    (containsTarget || (linkState.remoteWantsStream && !linkState.idleClosed))
+                    (containsTarget || (linkState.blocked && !linkState.paused))
             val evaluate = L2capOpenDecision(gattLink, summaries, this, now)
             val pair = if (!canAttemptL2cap) {
                 Pair(false, false)
             } else {
                 // The decision returns true when the open should be deferred; the socket is opened
                 // only when it returns false.
-                val deferred = evaluate()
+                val deferred = evaluate() as Boolean
                 Pair(!deferred, deferred)
             }
             if (gatt2 != null && pair.first) {
-                val linkKey = gattLink.key
-                val psm = linkState.remotePsm
+                val linkKey = gattLink.address
+                val psm = linkState.attempts
                 val createInsecureL2capChannel = try {
                     gatt2.device.createInsecureL2capChannel(psm)
                 } catch (e: Exception) {
-                    linkStates[linkKey]?.markFailed(Timestamps.now())
+                    linkStates[linkKey]?.recordFailure(Timestamps.now())
                     Log.w("MeshBLE", "L2CAP open failed: " + e.message)
                     null
                 }
@@ -614,7 +620,7 @@ class BleMeshManager(
                     thread.start()
                 }
             }
-            val streamLink = streamLinks.links[gattLink.key]
+            val streamLink = streamLinks.links[gattLink.address]
             val info = streamLink?.let { link ->
                 val lastActivity = link.lastActivityAt
                 val mutex = link.lock
@@ -638,11 +644,11 @@ class BleMeshManager(
             // An idle, unpreferred stream link with little recent traffic is dropped.
             info?.let {
                 // Example: last activity 70000 ms ago and 1000 recent bytes, for a peer that is
-                // not preferred. The stream closes, and idleClosed then blocks reopening on a mere
+                // not preferred. The stream closes, and paused (idle-closed) then blocks reopening on a mere
                 // remote request.
                 if (!containsTarget && now - it.first >= 60000L && it.second < 4096) {
-                    streamLinks.remove(gattLink.key)
-                    linkState.idleClosed = true
+                    streamLinks.remove(gattLink.address)
+                    linkState.paused = true
                 }
             }
         }
@@ -669,10 +675,10 @@ class BleMeshManager(
      */
     fun resolveStreamDevice(address: String) {
         val linkState = linkStates[address] ?: return
-        if (linkState.streamDeviceId != null) return
-        if (!(linkState.streamRequested || streamLinks.links.containsKey(address))) return
+        if (linkState.deviceName != null) return
+        if (!(linkState.enabled || streamLinks.links.containsKey(address))) return
         val deviceId = (streamLinks.linksInterface as MeshStreamLinksInterface?)?.streamDevice(address) ?: return
-        linkState.streamDeviceId = deviceId
+        linkState.deviceName = deviceId
     }
 
     /**
@@ -698,7 +704,7 @@ class BleMeshManager(
         val queue = clientQueues.getOrPut(address) { PriorityWriteQueue() }
         queue.enqueue(frames, priority)
         val txQueueFrameCap = BleTransportConstantsHolder.getTransportConstants().txQueueFrameCap.toInt()
-        val dropped = queue.trimTo(txQueueFrameCap)
+        val dropped = queue.trimToSize(txQueueFrameCap)
         if (dropped > 0) {
             Log.w(
                 "MeshBLE",
@@ -721,7 +727,7 @@ class BleMeshManager(
         val queue = serverQueues.getOrPut(address) { PriorityWriteQueue() }
         queue.enqueue(frames, priority)
         val txQueueFrameCap = BleTransportConstantsHolder.getTransportConstants().txQueueFrameCap.toInt()
-        val dropped = queue.trimTo(txQueueFrameCap)
+        val dropped = queue.trimToSize(txQueueFrameCap)
         if (dropped > 0) {
             Log.w(
                 "MeshBLE",
@@ -738,7 +744,7 @@ class BleMeshManager(
     /**
      * Reposts itself to the main looper, and returns early when there is no stream, listener or
      * pending socket. When not paused, it sends a PSM 0 offer on each link that had offered a real
-     * PSM. Clearing sentOffer afterwards makes refreshLinks resend an offer on its next run.
+     * PSM. Clearing the sent offer (handler) afterwards makes refreshLinks resend an offer on its next run.
      */
     fun closeAllLinks() {
         if (Looper.myLooper() != mainHandler.looper) {
@@ -756,13 +762,13 @@ class BleMeshManager(
         if (!paused) {
             // Withdraw any stream offer previously sent on a link.
             for ((key, linkState) in linkStates) {
-                if ((linkState.sentOffer?.psm ?: 0) != 0) {
+                if ((linkState.handler?.psm ?: 0) != 0) {
                     sendToPeers(bleStreamOfferEncode(0.toUShort(), false), BleWritePriority.HIGH, listOf(key))
                 }
             }
         }
         for (linkState in linkStates.values) {
-            linkState.sentOffer = null
+            linkState.handler = null
         }
         l2capServerSocket?.let { closeQuietly(it) }
         l2capServerSocket = null
@@ -791,10 +797,10 @@ class BleMeshManager(
         val size = readyClientAddresses.size
         // Locks on the BlePowerManager object, so the compare and assignment cannot interleave
         // with other code that locks on the same object.
-        synchronized(BlePowerManager) {
+        synchronized(BlePowerManager.INSTANCE) {
             if (BlePowerManager.batteryPercent != size) {
                 BlePowerManager.batteryPercent = size
-                BlePowerManager.applyProfileIfChanged()
+                BlePowerManager.INSTANCE.applyProfileIfChanged()
             }
         }
         publishLinkState()
@@ -978,14 +984,14 @@ class BleMeshManager(
             postScanTask(onMs.toLong(), ResetAction(this, 1))
         } else {
             val offMs = bleScanSchedule.offMs
-            postScanTask(onMs.toLong(), DeferredAction(1, offMs, this))
+            postScanTask(onMs.toLong(), ScanRestAction(offMs.toLong(), this))
         }
     }
 
     /**
      * Cancels any pending phase task before posting, so only one phase timer is ever live.
      */
-    fun postScanTask(delayMs: Long, action: () -> Unit) {
+    fun postScanTask(delayMs: Long, action: Function0<*>) {
         scanPhaseTask?.let { mainHandler.removeCallbacks(it) }
         val newRunnable = ScanStopTask(action, 2)
         scanPhaseTask = newRunnable
@@ -1031,13 +1037,13 @@ class BleMeshManager(
                 val address = device.address
                 if (recipientKeys != null && "p:$address" !in recipientKeys) continue
                 val frameSize = frameQueues.admit("p:${device.address}", packet, effectivePriority) ?: continue
-                enqueueServerFrames(device, framer.makeFrames(packet, frameSize.toUInt()), effectivePriority)
+                enqueueServerFrames(device, framer.makeFrames_Qn1smSk(packet, frameSize), effectivePriority)
             }
         }
         for ((address, gatt) in clientGatts) {
             if (recipientKeys != null && "c:$address" !in recipientKeys) continue
             val frameSize = frameQueues.admit("c:$address", packet, effectivePriority) ?: continue
-            enqueueClientFrames(gatt, framer.makeFrames(packet, frameSize.toUInt()), effectivePriority)
+            enqueueClientFrames(gatt, framer.makeFrames_Qn1smSk(packet, frameSize), effectivePriority)
         }
     }
 
@@ -1049,7 +1055,7 @@ class BleMeshManager(
         val ip = hello.ip ?: return
         val port = hello.port.toInt()
         if (port == 0) return
-        if (!bleIsUpgradableEndpoint(ip, port)) {
+        if (!bleIsUpgradableEndpoint(ip, port.toLong())) {
             Log.w("MeshBLE", "Отклонён негодный адрес апгрейда от " + AddressMasker.redactIdentifier(hello.fingerprintPrefix))
             return
         }
@@ -1078,7 +1084,7 @@ class BleMeshManager(
         } catch (e: Exception) {
             Log.e("MeshBLE", "Error getting local IP address", e)
         }
-        sendToPeers(bleHelloEncode(token, ip, lanPort), BleWritePriority.HIGH, listOf(linkKey))
+        sendToPeers(bleHelloEncode(token, ip, lanPort.toLong()), BleWritePriority.HIGH, listOf(linkKey))
         mainHandler.post(SchedulerTask2(this, linkKey))
     }
 
@@ -1088,7 +1094,7 @@ class BleMeshManager(
         // enqueue restarts it.
         val address = gatt.device.address
         val queue = clientQueues[address] ?: return
-        val frame = queue.next()
+        val frame = queue.nextFrame()
         if (frame == null) {
             clientPumping[address] = false
             clientFailures.remove(address)
@@ -1098,8 +1104,8 @@ class BleMeshManager(
         // Example: with maxConsecutiveTxFailures 3, the fourth straight failure drops the
         // in-flight packet; earlier failures re-queue the frame with retry.
         val freshPacket = synchronized(queue) {
-            val fresh = queue.freshPacket
-            queue.freshPacket = false
+            val fresh = queue.currentSwitched
+            queue.currentSwitched = false
             fresh
         }
         if (freshPacket) {
@@ -1128,11 +1134,11 @@ class BleMeshManager(
                             " consecutive write failures."
                     )
                     synchronized(queue) {
-                        queue.inFlight = null
+                        queue.current = null
                     }
                     clientFailures.remove(address)
                 } else {
-                    queue.retry(frame)
+                    queue.prependFrame(frame)
                 }
             }
         }
@@ -1145,15 +1151,15 @@ class BleMeshManager(
         // and goes through the same retry and drop path.
         val address = device.address
         val queue = serverQueues[address] ?: return
-        val frame = queue.next()
+        val frame = queue.nextFrame()
         if (frame == null) {
             serverPumping[address] = false
             serverFailures.remove(address)
             return
         }
         val freshPacket = synchronized(queue) {
-            val fresh = queue.freshPacket
-            queue.freshPacket = false
+            val fresh = queue.currentSwitched
+            queue.currentSwitched = false
             fresh
         }
         if (freshPacket) {
@@ -1179,11 +1185,11 @@ class BleMeshManager(
                             " consecutive notify failures."
                     )
                     synchronized(queue) {
-                        queue.inFlight = null
+                        queue.current = null
                     }
                     serverFailures.remove(address)
                 } else {
-                    queue.retry(frame)
+                    queue.prependFrame(frame)
                 }
             }
         }
@@ -1250,7 +1256,7 @@ class BleMeshManager(
                 val connected = gatts.keys.toSet()
                 val connectedCount = gatts.size
                 val now = System.currentTimeMillis()
-                for (address in manager.connectionScheduler.nextTargets(connectedCount.toUInt(), freeSlots.toUInt(), connected.toList(), now)) {
+                for (address in manager.connectionScheduler.nextTargets_SOCY_n4(connectedCount, freeSlots, connected.toList(), now)) {
                     if (!gatts.containsKey(address)) {
                         val device = manager.discoveredDevices[address] ?: continue
                         try {
@@ -1290,7 +1296,7 @@ class BleMeshManager(
                 )
             } else if (held.isNotEmpty() && !manager.paused) {
                 for (packet in held) {
-                    send(manager.framer.makeFrames(packet.data, frameSize.toUInt()), packet.priority)
+                    send(manager.framer.makeFrames_Qn1smSk(packet.data, frameSize), packet.priority)
                 }
             }
         }

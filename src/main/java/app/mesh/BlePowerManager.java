@@ -38,7 +38,7 @@ public final class BlePowerManager {
     public static volatile int batteryPercent;
     public static volatile boolean lowPowerFlag = false;
     public static volatile BlePowerSettings settings = null;
-    public static DataSaveException onChanged = null;
+    public static kotlin.jvm.functions.Function1 onChanged = null;
     public static final BlePowerManager INSTANCE = new BlePowerManager();
     public static final AtomicLong changeCount = new AtomicLong(0);
 
@@ -210,7 +210,7 @@ public final class BlePowerManager {
             changeCount.incrementAndGet();
             // The listener runs inside the lock, after the new settings and the change count are
             // stored.
-            DataSaveException datalistener = onChanged;
+            kotlin.jvm.functions.Function1 datalistener = onChanged;
             if (datalistener != null) {
                 datalistener.invoke(resolved);
             }

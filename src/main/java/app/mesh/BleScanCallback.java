@@ -33,7 +33,7 @@ public final class BleScanCallback extends ScanCallback {
     public void onScanResult(int callbackType, ScanResult result) {
         N6.l_2.f(result, "result");
         BluetoothDevice d = result.getDevice();
-        owner.devicesByAddress.put(d.getAddress(), d);
+        owner.discoveredDevices.put(d.getAddress(), d);
         ScanRecord record = result.getScanRecord();
         BleHello decodedHello = null;
         // If the scan record is missing, or holds no data under this manufacturer id, decodedHello
@@ -45,7 +45,7 @@ public final class BleScanCallback extends ScanCallback {
         String fp = decodedHello != null ? decodedHello.getFingerprintPrefix() : null;
         BleAttributionDecision decision = null;
         if (fp != null) {
-            decision = Caldadex_coreKt.bleMayAttribute((String) owner.fingerprints.get(d.getAddress()), fp, BleAttributionSource.ADVERTISEMENT);
+            decision = Caldadex_coreKt.bleMayAttribute((String) owner.peerIds.get(d.getAddress()), fp, BleAttributionSource.ADVERTISEMENT);
         }
         // A hello is dropped only on REJECT. When the hello carries no prefix, decision stays null
         // and the hello is still forwarded.
@@ -77,18 +77,18 @@ public final class BleScanCallback extends ScanCallback {
         }
         uniffi.caldadex_core.CoreHelpers.logError("BLE scan failed: ", reason, "MeshBLE");
         owner.scanning = false;
-        ScanStopTask pendingTask = owner.scanStopTask;
+        BleManagerTask pendingTask = owner.scanRetryTask;
         Handler mainHandler = owner.mainHandler;
         if (pendingTask != null) {
             mainHandler.removeCallbacks(pendingTask);
         }
-        owner.scanAttempts++;
+        owner.scanRetryCount++;
         // The delay is derived from the base restart interval times scanAttempts, together with
         // the configured maximum. With a 1000 ms base, the third counted failure passes 3000 ms.
-        long delayMs = O2.B_2.s(MeshConfig.getConfig().getScanRestartBaseMs_s_VKNKU() * owner.scanAttempts, MeshConfig.getConfig().getScanRestartMaxMs_s_VKNKU());
-        Log.w("MeshBLE", "Retrying BLE scan in " + delayMs + "ms (attempt " + owner.scanAttempts + ")");
-        ScanStopTask retry = new ScanStopTask(owner, 3);
-        owner.scanStopTask = retry;
+        long delayMs = O2.B_2.s(BleTransportConstantsHolder.getTransportConstants().getScanRestartBaseMs_s_VKNKU() * owner.scanRetryCount, BleTransportConstantsHolder.getTransportConstants().getScanRestartMaxMs_s_VKNKU());
+        Log.w("MeshBLE", "Retrying BLE scan in " + delayMs + "ms (attempt " + owner.scanRetryCount + ")");
+        BleManagerTask retry = new BleManagerTask(owner, 3);
+        owner.scanRetryTask = retry;
         mainHandler.postDelayed(retry, delayMs);
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.mesh;
 
+import app.theme.ThemeColors;
+
 import app.settings.Localization;
 import app.chat.ui2.MessageUiHelpers;
 import app.chat.ui2.ScreenHelpers;

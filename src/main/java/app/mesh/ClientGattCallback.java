@@ -3,7 +3,7 @@
  * BleMeshManager. A successful connect resets the peer's reassembler and requests an MTU. The MTU
  * result sends queued frames for the "c:" link, refreshes the cached GATT table and starts service
  * discovery. Discovery turns on notifications through the CCCD, and a confirmed CCCD write marks
- * the address linked and sends an announce. Notification chunks go to onIncomingChunk, while
+ * the address linked and sends an announce. Notification chunks go to onChunkReceived, while
  * errors or disconnects drop the peer, report to the connection scheduler and close the gatt.
  */
 package app.mesh;
@@ -49,7 +49,7 @@ public final class ClientGattCallback extends BluetoothGattCallback {
         Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
         // The final flag is false for chunks that arrive as notifications; the server write
         // handler passes true to the same call.
-        BleMeshManager.onIncomingChunk(this.owner, address, value, false);
+        BleMeshManager.onChunkReceived(this.owner, address, value, false);
     }
 
     // Older platforms only; from API 33 on the value arrives through the overload above.
@@ -73,7 +73,7 @@ public final class ClientGattCallback extends BluetoothGattCallback {
         }
         String address = gatt.getDevice().getAddress();
         Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
-        BleMeshManager.onIncomingChunk(this.owner, address, value, false);
+        BleMeshManager.onChunkReceived(this.owner, address, value, false);
     }
 
     public ClientGattCallback(BleMeshManager manager) {
@@ -130,7 +130,7 @@ public final class ClientGattCallback extends BluetoothGattCallback {
             }
             ((BleReassembler) anyOrNull).clear();
             // Requesting the MTU starts the setup chain; service discovery waits for onMtuChanged.
-            gatt.requestMtu(MeshConfig.current().getRequestedAttMtu_pVg5ArA());
+            gatt.requestMtu(BleTransportConstantsHolder.getTransportConstants().getRequestedAttMtu_pVg5ArA());
             return;
         }
         // A clean disconnect is reported through noteDisconnect rather than noteConnectFailure,
@@ -160,7 +160,7 @@ public final class ClientGattCallback extends BluetoothGattCallback {
         BleMeshManager meshManager = this.owner;
         // The address counts as linked only once notifications are confirmed; the active flag is
         // then recomputed and an announce goes to the "c:" link.
-        meshManager.linkedAddresses.add(gatt.getDevice().getAddress());
+        meshManager.readyClientAddresses.add(gatt.getDevice().getAddress());
         meshManager.updateActiveFlag();
         String address2 = gatt.getDevice().getAddress();
         Intrinsics.checkNotNullExpressionValue(address2, "getAddress(...)");
@@ -179,7 +179,7 @@ public final class ClientGattCallback extends BluetoothGattCallback {
             BleMeshManager meshManager = this.owner;
             // Frames waiting for this "c:" link are sent at the negotiated MTU, with a callback
             // holding the manager and this gatt.
-            BleMeshManager.sendFramesForMtu(meshManager, "c:".concat(address), mtu, new ComposeLambda(meshManager, 11, gatt));
+            BleMeshManager.flushHeldFrames(meshManager, "c:".concat(address), mtu, (kotlin.jvm.functions.Function2) new ComposeLambda(meshManager, 11, gatt));
             // Clears the cached GATT table through the hidden refresh() method, when the platform has it.
             Object anyOrNull;
             // Any Throwable, including a missing method on the platform, is wrapped as a failure

@@ -8,15 +8,21 @@ package app.mesh;
  * Per-connection state. Three failures in a row start a one-minute cooldown.
  */
 public final class ConnectionCooldown {
-    public int generation;
-    public boolean connecting;
-    public LinkHandle link;
+    /** The PSM of the remote's last stream offer. */
+    public int attempts;
+    /** Set once a stream socket is attached on the link. */
+    public boolean enabled;
+    /** The stream offer last sent on the link; null makes refreshLinks send one again. */
+    public BleStreamOfferState handler;
     /** Number of failures since the last cooldown started. */
     public int strikes;
     /** System clock time until which there is a cooldown (or null if none). */
     public Long cooldownUntil;
-    public boolean connected;
-    public boolean closing;
+    /** Whether the remote's last offer wanted a stream. */
+    public boolean blocked;
+    /** Set when an idle stream was closed; a new remote want clears it. */
+    public boolean paused;
+    /** The core's device id for the link's stream. */
     public String deviceName;
 
     /**

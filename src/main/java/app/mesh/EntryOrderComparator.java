@@ -4,7 +4,7 @@
  */
 package app.mesh;
 
-import app.settings.StringResources;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -14,6 +14,6 @@ import java.util.Comparator;
 public final class EntryOrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return StringResources.compareValues(((Candidate) obj2).timestampMs, ((Candidate) obj).timestampMs);
+        return ComparisonsKt.compareValues(((Candidate) obj2).timestampMs, ((Candidate) obj).timestampMs);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.util.Log
 import android.widget.Toast
 import app.chat.actions.ChatActionCoroutine
-import app.chat3.ChatSupport
+import app.chat.ui2.ScreenHelpers
 import app.chat4.MiscUtils
 import app.dialogs.ResendPromptRunnable
 import app.identity.isMessageFrom
@@ -515,7 +515,7 @@ class FileTransferCoordinator(private val meshManager: MeshManager) {
         for (chatId in finalize.stubChats) {
             if (attachmentId.isEmpty()) continue
             val byChat = ChatTransferScanner.allowChatForRecoveredAttachment
-            val normalizedChat = ChatSupport.normalizeChatId(chatId)
+            val normalizedChat = ScreenHelpers.normalizeChatId(chatId)
             byChat.getOrPut(normalizedChat) { ConcurrentHashMap.newKeySet() }
                 .add(attachmentId)
         }

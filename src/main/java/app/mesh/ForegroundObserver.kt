@@ -5,7 +5,7 @@ import android.os.PowerManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.sync3.MessengerWebSocketClient
 import com.caldadex.app.core.mesh.MeshService
 import uniffi.caldadex_core.mediaAtRestReleaseThreadExports

@@ -3,7 +3,7 @@ package app.mesh;
 import java.security.SecureRandom;
 import java.util.Base64;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import app.sync3.MessengerWebSocketClient;
 import app.wifiaware.WifiAwareSetup;
 import kotlin.Unit;
@@ -37,10 +37,10 @@ public final class InitAction extends Lambda implements Function0 {
             case 0:
                 return Caldadex_coreKt.bleTransportConfig();
             case 1:
-                DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
+                AppServices dependencyContainer = AppServices.INSTANCE;
                 // Mode 0 is MODE_PRIVATE; the auth delegates read "auth_token" from this same
                 // "caldadex_prefs" file.
-                return DependencyContainer.getApplicationContext2().getSharedPreferences("caldadex_prefs", 0);
+                return AppServices.getApplicationContext2().getSharedPreferences("caldadex_prefs", 0);
             case 2:
                 WifiAwareSetup.start();
                 return unit;

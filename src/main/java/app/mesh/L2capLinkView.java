@@ -53,6 +53,6 @@ public final class L2capLinkView {
         sb.append(", prefix=");
         sb.append(this.prefix);
         sb.append(", hasChannel=");
-        return StringBuilders.finish(sb, this.hasChannel, ")");
+        return MeshUtils.appendBooleanString(sb, this.hasChannel, ")");
     }
 }

@@ -21,7 +21,7 @@ import app.draft.SessionRegistry
 import app.files.AttachmentCopies
 import app.files.AttachmentFiles
 import app.files.AttachmentStorage
-import app.files.FileKind
+import app.mesh.AttachmentKind as FileKind
 import app.media.AddressMasker
 import app.files.UuidLockStripes
 import app.identity.OwnIdentity

@@ -37,7 +37,7 @@ import app.call.CallHelpers;
 import app.call.CallHolder;
 import app.call2.GroupCallManager;
 import app.call2.SystemEventReceiver;
-import app.files.AttachmentStorage;
+import app.media.MediaAtRest;
 import app.media.MediaAtRestPassJob;
 import app.files.MeshStorage;
 import app.media.AddressMasker;
@@ -45,12 +45,12 @@ import app.net.MeshNetworkCallback;
 import app.relay.RelayLinkGate;
 import app.draft.AppLockManager;
 import app.draft.DatabaseFailureReason;
-import app.draft.DatabaseKeyStorage;
+import app.lock.SecureKeyStore;
 import app.draft.DatabaseState;
 import app.draft.HardwareRelayShareKey;
 import app.draft.IdentityRole;
 import app.draft.IdentityStorageImpl;
-import app.draft.KeystoreHelper;
+import app.lock.KeyStoreWrapper;
 import app.draft.PasscodeVaultHolder;
 import app.draft.ReadyState;
 import app.draft.SecureClipboardUtil;
@@ -58,14 +58,14 @@ import app.draft.Unavailable;
 import app.draft.WipeOutcome;
 import app.startup.MainThreadInit;
 import com.caldadex.app.core.mesh.MeshService;
-import app.sync2.EngineSetup;
+import app.sync2.EngineSetupKt;
 import app.sync3.MessengerWebSocketClient;
-import app.sync2.PeriodicSyncLoop;
+import app.sync2.PeriodicSyncLoopKt;
 import app.sync2.PushRegistration;
 import app.sync2.RelayProxyStore;
 import app.sync2.SyncFlushLoop;
 import app.sync2.SyncService;
-import app.sync2.SyncSetupTask;
+import app.sync2.SyncSetupTaskKt;
 import app.sync2.UpdateChecker;
 import wipe.EngineShutdown;
 import app.relay.RelayManager;
@@ -449,7 +449,7 @@ public final class MeshManager implements MeshEventListener {
         }
         int ordinal = (linkedKey == null ? IdentityRole.ACCOUNT_KEY_HOLDER : hasStraySeed ? IdentityRole.LINKED_WITH_STRAY_SEED : IdentityRole.LINKED).ordinal();
         if (ordinal == 0) {
-            return Identity.Companion.newSecure(identityStorageImpl, identityStorageImpl.seedProvider());
+            return Identity.Companion.newSecure(identityStorageImpl, identityStorageImpl.getHandshakeSeed());
         }
         if (ordinal == 1 || ordinal == 2) {
             if (ordinal == 2) {
@@ -697,12 +697,13 @@ public final class MeshManager implements MeshEventListener {
             BleMeshManager bleMeshManager2 = new BleMeshManager(context, fingerprint);
             bleMeshManager2.knownFingerprints = new EngineStateProvider(this, 1);
             bleMeshManager2.streamLinks.linksSupplier = (Function0) this.streamLinks::getStreamLinks;
+            bleMeshManager2.statusListener = new MeshActionLambda(this, 2);
             bleMeshManager2.messageListener = new MeshActionLambda(this, 3);
             bleMeshManager2.linkChangeCallback = new EngineStateProvider(this, 2);
             bleMeshManager2.start2();
             this.lanDiscovery = bleMeshManager2;
             WifiMeshManager wifiMeshManager2 = new WifiMeshManager(context, fingerprint);
-            wifiMeshManager2.peerRoster = new MeshActionLambda(this, 4);
+            wifiMeshManager2.listener = new MeshActionLambda(this, 4);
             startServer:
             {
                 // The started flag is checked and set under the WifiMeshManager lock. The server
@@ -1120,7 +1121,7 @@ public final class MeshManager implements MeshEventListener {
             final CallHolder keychainService = AppServices.getKeychainService();
             Context context4 = this.context;
             if (context4 != null) {
-                AttachmentStorage.init(context4);
+                MediaAtRest.initialize(context4);
             }
             Context context5 = this.context;
             if (context5 != null) {
@@ -1206,7 +1207,7 @@ public final class MeshManager implements MeshEventListener {
             Context applicationContext = context2.getApplicationContext();
             AppActions appActions = new AppActions(applicationContext, 7);
             AppActions appActions2 = new AppActions(applicationContext, 8);
-            KeystoreHelper keystoreHelper = new KeystoreHelper(1);
+            KeyStoreWrapper keystoreHelper = new KeyStoreWrapper(1);
             // The hardware relay-share key uses two AppActions on the application context and a
             // KeystoreHelper. RelayManager starts only after the relay event listener is set.
             startEngine.setRelayShareKeyHardware(new HardwareRelayShareKey(appActions, appActions2, keystoreHelper));
@@ -1253,7 +1254,7 @@ public final class MeshManager implements MeshEventListener {
             if (seedError != null) {
                 Log.w("MeshManager", "Previous identity seed check failed: ".concat(seedError.getClass().getSimpleName()));
             }
-            DatabaseKeyStorage databaseKeyStorage = new DatabaseKeyStorage(context2);
+            SecureKeyStore databaseKeyStorage = new SecureKeyStore(context2);
             Identity loadedIdentity;
             try {
                 // Startup cannot go on without an identity, so any loading failure becomes an
@@ -1451,14 +1452,14 @@ public final class MeshManager implements MeshEventListener {
             if (engine12 != null) {
                 E2eeManager e2eeManager = engine12.getE2eeManager();
                 if (e2eeManager != null) {
-                    // The storage delegate is set before PrekeySweepCoroutine starts. The sweep
-                    // also gets the same DatabaseKeyStorage.
+                    // The storage delegate is set before PrekeySweepJob starts. The sweep
+                    // also gets the same SecureKeyStore.
                     e2eeManager.setStorageDelegate(databaseKeyStorage);
                 }
             }
             MeshEngine engine13 = this.engine;
             if (engine13 != null) {
-                W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new PrekeySweepCoroutine(engine13, databaseKeyStorage, null), 3);
+                W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new PrekeySweepJob(engine13, databaseKeyStorage, null), 3);
             }
             MeshEngine engine14 = this.engine;
             if (engine14 != null) {
@@ -1606,19 +1607,19 @@ public final class MeshManager implements MeshEventListener {
             }
             SyncService syncService = SyncService.stateHolder.getInstance();
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = W6.G_2.b;
-            W6.y_2.u(W6.y_2.a(ioDispatcher), null, 0, new SyncSetupTask(syncService, null), 3);
+            W6.y_2.u(W6.y_2.a(ioDispatcher), null, 0, (Function2) (scope, continuation) -> SyncSetupTaskKt.setupSync(syncService, (Continuation) continuation), 3);
             // Each of the three sync handles gets b(null) before its field is overwritten, so a
             // repeated initializeEngine replaces the jobs instead of adding more.
             W6.j0_2 sweepJob = syncService.sweepJob;
             if (sweepJob != null) {
                 sweepJob.b(null);
             }
-            syncService.sweepJob = W6.y_2.u(W6.y_2.a(ioDispatcher), null, 0, new PeriodicSyncLoop(syncService, null), 3);
+            syncService.sweepJob = W6.y_2.u(W6.y_2.a(ioDispatcher), null, 0, (Function2) (scope, continuation) -> PeriodicSyncLoopKt.periodicSyncLoop((CoroutineScope) scope, syncService, (Continuation) continuation), 3);
             W6.j0_2 retryJob = syncService.retryJob;
             if (retryJob != null) {
                 retryJob.b(null);
             }
-            syncService.retryJob = W6.y_2.u(W6.y_2.a(ioDispatcher), null, 0, new EngineSetup(syncService, null), 3);
+            syncService.retryJob = W6.y_2.u(W6.y_2.a(ioDispatcher), null, 0, (Function2) (scope, continuation) -> EngineSetupKt.engineSetup(syncService, (Continuation) continuation), 3);
             W6.j0_2 flushJob = syncService.flushJob;
             if (flushJob != null) {
                 flushJob.b(null);

@@ -3,7 +3,7 @@ package app.mesh
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.media.AddressMasker
 import app.caldadex.ui.resolveAttachment
 import uniffi.caldadex_core.CoreDeliveryStatus

@@ -1,6 +1,6 @@
 package app.mesh
 
-import app.sync3.TransferStatus
+import app.sync2.TransferStatus
 import app.transfers.TransferStatusStore
 import app.util.shortId
 import kotlinx.coroutines.delay

@@ -9,21 +9,16 @@ package app.mesh;
 import android.content.Context;
 import android.widget.Toast;
 
-import kotlinx.coroutines.CoroutineScope;
 import app.audio.MediaUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.graphics.ColorValue;
-import app.layout.LayoutBlock;
-import app.layout.ModifierSizing;
-import app.nodes.NodeUpdater;
-import app.proto.CodedSizes;
-import app.runtime.CompositionRecorder;
-import app.runtime.RestartScope;
+import app.layout.SpacerUtils;
 import app.runtime.RuntimeOps;
-import app.runtime.ScopeCanceller;
 import app.settings.Localization;
-import app.state.RememberedHolder;
-import app.ui.BaseModifier;
-import app.ui.ElementModifier;
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +42,7 @@ public abstract class MeshUtils {
      * factor, shift and result.
      */
     public static int hashVarint(int value, int factor, int shift, int result) {
-        return CodedSizes.sizeOf(value) + factor + shift + result;
+        return CodedOutputStream.computeUInt32SizeNoTag(value) + factor + shift + result;
     }
 
     public static int hashBoolean(int result, int prime, boolean v) {
@@ -65,16 +60,16 @@ public abstract class MeshUtils {
     /**
      * The same new canceller is both stored in the composer and returned.
      */
-    public static ScopeCanceller createSerializerWith(CoroutineScope block, CompositionRecorder composer) {
-        ScopeCanceller canceller = new ScopeCanceller(block);
-        composer.storeValue(canceller);
+    public static G0.y_2 createSerializerWith(Y6.e_2 block, Composer composer) {
+        G0.y_2 canceller = new G0.y_2(block);
+        composer.updateRememberedValue(canceller);
         return canceller;
     }
 
-    public static RestartScope encodeBooleanPair(CompositionRecorder composer, boolean z, boolean z2) {
-        composer.noteBoolean(z);
-        composer.noteBoolean(z2);
-        return composer.finishScope();
+    public static ScopeUpdateScope encodeBooleanPair(Composer composer, boolean z, boolean z2) {
+        composer.changed(z);
+        composer.changed(z2);
+        return composer.endRestartGroup();
     }
 
     /**
@@ -99,25 +94,25 @@ public abstract class MeshUtils {
      * Values are recorded in argument order before the read, while encodeIntWithFlag below records
      * its boolean before its int whatever the parameter order.
      */
-    public static Object encodeIntPair(int i, int i2, CompositionRecorder composer) {
-        composer.noteInt(i);
-        composer.noteInt(i2);
-        return composer.readValue();
+    public static Object encodeIntPair(int i, int i2, Composer composer) {
+        composer.changed(i);
+        composer.changed(i2);
+        return composer.rememberedValue();
     }
 
-    public static Object encodeIntWithFlag(int i, CompositionRecorder composer, boolean z) {
-        composer.noteBoolean(z);
-        composer.noteInt(i);
-        return composer.readValue();
+    public static Object encodeIntWithFlag(int i, Composer composer, boolean z) {
+        composer.changed(z);
+        composer.changed(i);
+        return composer.rememberedValue();
     }
 
     /**
      * The modifier update is applied before the int is recorded.
      */
-    public static Object encodeWithSchema(CompositionRecorder composer, ElementModifier modifier, NodeUpdater updater, int i) {
+    public static Object encodeWithSchema(Composer composer, Modifier modifier, Function2 updater, int i) {
         RuntimeOps.update(composer, updater, modifier);
-        composer.noteInt(i);
-        return composer.readValue();
+        composer.changed(i);
+        return composer.rememberedValue();
     }
 
     /**
@@ -134,8 +129,8 @@ public abstract class MeshUtils {
      * Two recorders are used: the sized modifier is emitted through composer, while the string is
      * localized through composer2.
      */
-    public static String encodePaddedString(BaseModifier base, float f, CompositionRecorder composer, String str, CompositionRecorder composer2) {
-        LayoutBlock.emit(composer, ModifierSizing.sized(base, f));
+    public static String encodePaddedString(Modifier base, float f, Composer composer, String str, Composer composer2) {
+        SpacerUtils.place(composer, androidx.compose.foundation.layout.c_2.g(base, f));
         return app.settings.Localization.localizeComposable(str, composer2);
     }
 
@@ -161,9 +156,9 @@ public abstract class MeshUtils {
         return sb.toString();
     }
 
-    public static RememberedHolder createMapSerializer(CompositionRecorder composer) {
-        RememberedHolder holder = new RememberedHolder();
-        composer.storeValue(holder);
+    public static m0.m_2 createMapSerializer(Composer composer) {
+        m0.m_2 holder = new m0.m_2();
+        composer.updateRememberedValue(holder);
         return holder;
     }
 
@@ -178,9 +173,9 @@ public abstract class MeshUtils {
     /**
      * The int is stored before the keyed update is applied with i2.
      */
-    public static void encodeFieldWithValue(int i, CompositionRecorder composer, int i2, NodeUpdater updater) {
-        composer.storeValue(i);
-        composer.applyKeyed(i2, updater);
+    public static void encodeFieldWithValue(int i, Composer composer, int i2, Function2 updater) {
+        composer.updateRememberedValue(i);
+        composer.apply(i2, updater);
     }
 
     /**
@@ -247,5 +242,87 @@ public abstract class MeshUtils {
             return "DROP_OLDEST";
         }
         return "SUSPEND";
+    }
+
+    // Other names the callers give the steps above, each handing on to the one body.
+    public static void applyCompositeKeyHash(int i, Composer composer, int i2, Function2 updater) {
+        encodeFieldWithValue(i, composer, i2, updater);
+    }
+
+    public static void updateCompositeKeyHash(int i, Composer composer, int i2, Function2 updater) {
+        encodeFieldWithValue(i, composer, i2, updater);
+    }
+
+    public static void setCompositeKeyHash(int i, Composer composer, int i2, Function2 updater) {
+        encodeFieldWithValue(i, composer, i2, updater);
+    }
+
+    public static void applyKeyHash(int i, Composer composer, int i2, Function2 updater) {
+        encodeFieldWithValue(i, composer, i2, updater);
+    }
+
+    public static void u(int i, Composer composer, int i2, Function2 updater) {
+        encodeFieldWithValue(i, composer, i2, updater);
+    }
+
+    public static int combineHash(int result, int prime, boolean v) {
+        return hashBoolean(result, prime, v);
+    }
+
+    public static int hashWithBoolean(int result, int prime, boolean v) {
+        return hashBoolean(result, prime, v);
+    }
+
+    public static String finishToString(StringBuilder sb, boolean value, String str) {
+        return appendBooleanString(sb, value, str);
+    }
+
+    public static G0.y_2 rememberScopeCanceller(Y6.e_2 block, Composer composer) {
+        return createSerializerWith(block, composer);
+    }
+
+    public static G0.y_2 rememberScopeHolder(Y6.e_2 block, Composer composer) {
+        return createSerializerWith(block, composer);
+    }
+
+    public static G0.y_2 rememberCompositionScope(Y6.e_2 block, Composer composer) {
+        return createSerializerWith(block, composer);
+    }
+
+    public static G0.y_2 createScopeHolder(Y6.e_2 block, Composer composer) {
+        return createSerializerWith(block, composer);
+    }
+
+    /** end(isNode), startReplaceGroup(key), rememberedValue() */
+    public static Object nextGroup(int key, G0.p_2 composer, boolean isNode) {
+        return W5.a1_2.l(key, composer, isNode);
+    }
+
+    public static Object nextGroupRememberedValue(int key, G0.p_2 composer, boolean isNode) {
+        return W5.a1_2.l(key, composer, isNode);
+    }
+
+    public static Object nextRemembered(int key, G0.p_2 composer, boolean isNode) {
+        return W5.a1_2.l(key, composer, isNode);
+    }
+
+    /** startReplaceGroup(outerKey), startReplaceGroup(key), rememberedValue() */
+    public static Object startGroupsAndRemember(int outerKey, int key, G0.p_2 composer) {
+        return W5.a1_2.k(outerKey, key, composer);
+    }
+
+    public static Object rememberedAfterGroups(int outerKey, int key, G0.p_2 composer) {
+        return W5.a1_2.k(outerKey, key, composer);
+    }
+
+    public static Object rememberedInGroup(int outerKey, int key, G0.p_2 composer) {
+        return W5.a1_2.k(outerKey, key, composer);
+    }
+
+    /** end(isNode) twice with the given flags, then endRestartGroup() */
+    public static G0.s0_2 endGroupsAndScope(G0.p_2 composer, boolean isNode, boolean isNode2) {
+        composer.q(isNode);
+        composer.q(isNode2);
+        return composer.u();
     }
 }

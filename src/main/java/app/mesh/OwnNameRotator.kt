@@ -15,7 +15,7 @@ class OwnNameRotator(private val owner: WifiMeshManager) : suspend (CoroutineSco
             delay(15L * 60L * 1000L)
             val buf = ByteArray(5)
             SecureRandom().nextBytes(buf)
-            val newA = "CaldaDex-" + buf.joinToString("", transform = EventDispatcher.HEX_BYTE_LOWER)
+            val newA = "CaldaDex-" + buf.joinToString("", transform = EventDispatcher.HEX_BYTE_LOWER as (Byte) -> CharSequence)
             synchronized(owner.ownNames) {
                 owner.ownNames.add(newA)
                 // Keeps only the four newest names by dropping entries from the front.

@@ -1,6 +1,6 @@
 package app.mesh;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -78,8 +78,8 @@ public final class PasscodeStateCoroutine extends SuspendLambda implements Funct
         }
         // Failures from applyState are caught so they do not leave this block.
         try {
-            DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
-            DependencyContainer.getAppLockService().applyState(z);
+            AppServices dependencyContainer = AppServices.INSTANCE;
+            AppServices.getAppLockService().applyState(z);
         } catch (Throwable th) {
             r0.k_2.a(th);
         }

@@ -6,18 +6,20 @@ package app.mesh
 
 import android.util.Log
 import app.media.AddressMasker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PeerConnectionTask(
     private val connection: PeerLink,
-) {
-    suspend fun execute() = try {
-        withContext(Dispatchers.IO) { runFrameReadLoop(connection) }
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { try {
+        // PacketReadLoop is the frame read loop, a coroutine body on the IO scope.
+        withContext(Dispatchers.IO) { (PacketReadLoop(connection, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
     } catch (e: Exception) {
         val loggingEnabled = AddressMasker.shortIds
         AddressMasker.logIdentifier(connection.peerId).let { dbg -> Log.e("MeshConn", "Connection error with $dbg: ${e.message}") }
     } finally {
         connection.close()
-    }
+    } }
 }

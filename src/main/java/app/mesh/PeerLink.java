@@ -111,7 +111,7 @@ public final class PeerLink {
             }
 
             // Start the read loop.
-            this.readJob = W6.y_2.u(scope, null, 0, new PeerConnectionTask(this, null), 3);
+            this.readJob = W6.y_2.u(scope, null, 0, new PeerConnectionTask(this), 3);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.actions.ChannelActions
 import app.actions.NavigationActions
 import app.chat4.ChatMenuContent2
-import app.chat.ChatViewModel
+import app.chat2.ChatViewModel
 import app.chat4.ScreenCallback
 import app.chat4.VerifyContactAltJob
 import app.lock.MessageRules

@@ -98,7 +98,7 @@ public final class SchedulerTask implements Runnable {
                         BleUnattributedPlan plan = Caldadex_coreKt.bleUnattributedLinkPlan(links, now);
                         for (String address : plan.getReap()) {
                             String redacted = AddressMasker.redactIdentifier(address);
-                            String grace = x6.p_2.a(MeshConfig.getConfig().getUnattributedLinkGraceMs_s_VKNKU());
+                            String grace = x6.p_2.a(BleTransportConstantsHolder.getTransportConstants().getUnattributedLinkGraceMs_s_VKNKU());
                             Integer retries = (Integer) helloRetryCounts.get(address);
                             if (retries == null) {
                                 retries = 0;
@@ -202,7 +202,7 @@ public final class SchedulerTask implements Runnable {
                 }
                 // The tick reposts itself only after finishing. An exception thrown earlier in run
                 // skips this line and ends the loop.
-                manager.mainHandler.postDelayed(this, MeshConfig.getConfig().getSchedulerTickMs_s_VKNKU());
+                manager.mainHandler.postDelayed(this, BleTransportConstantsHolder.getTransportConstants().getSchedulerTickMs_s_VKNKU());
                 return;
             }
             default: {
@@ -213,10 +213,10 @@ public final class SchedulerTask implements Runnable {
                     // For example, with a 10000 ms stall timeout, a transmission whose last
                     // progress was 12000 ms ago trips the watchdog.
                     if (manager.transmitting
-                            && System.currentTimeMillis() - manager.lastTransmissionProgressAt >= MeshConfig.getConfig().getTransmissionStallTimeoutMs_s_VKNKU()) {
+                            && System.currentTimeMillis() - manager.lastTransmissionProgressAt >= BleTransportConstantsHolder.getTransportConstants().getTransmissionStallTimeoutMs_s_VKNKU()) {
                         Log.w("MeshBLE",
                                 "\ud83d\udea8 No BLE transmission progress for "
-                                + MeshConfig.getConfig().getTransmissionStallTimeoutMs_s_VKNKU() + "ms. Force-resuming scanning.");
+                                + BleTransportConstantsHolder.getTransportConstants().getTransmissionStallTimeoutMs_s_VKNKU() + "ms. Force-resuming scanning.");
                         manager.setTransmitting(false);
                         // After forcing transmitting off, the watchdog returns without reposting,
                         // so this instance stops ticking.
@@ -225,7 +225,7 @@ public final class SchedulerTask implements Runnable {
                 }
                 // While transmission is idle or still making progress, the watchdog checks again
                 // after the configured interval.
-                this.manager.mainHandler.postDelayed(this, MeshConfig.getConfig().getTransmissionWatchdogIntervalMs_s_VKNKU());
+                this.manager.mainHandler.postDelayed(this, BleTransportConstantsHolder.getTransportConstants().getTransmissionWatchdogIntervalMs_s_VKNKU());
                 return;
             }
         }

@@ -54,7 +54,7 @@ public final class ServerAcceptLoop implements Runnable {
                 // the current one. A newer server socket opened since then is left in place.
                 if (bleMeshManager.l2capServerSocket == server) {
                     bleMeshManager.l2capServerSocket = null;
-                    bleMeshManager.l2capPsm = 0;
+                    bleMeshManager.localPsm = 0;
                 }
                 return;
             }

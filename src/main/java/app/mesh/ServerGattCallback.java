@@ -1,7 +1,7 @@
 /*
  * Handles the peripheral side of the mesh BLE link through the GATT server, reading and changing
  * state held by BleMeshManager. Writes to the mesh write characteristic are acknowledged and
- * handed to onIncomingChunk; connects reset the peer's reassembler and disconnects drop the peer.
+ * handed to onChunkReceived; connects reset the peer's reassembler and disconnects drop the peer.
  * A CCCD write that subscribes registers the device, sends frames queued for its "p:" link and, as
  * the announce limiter allows, announces to it. An unsubscribe removes the device and posts
  * follow-up work to the main thread. CCCD reads are answered from the set of subscribed devices,
@@ -28,7 +28,7 @@ import app.lang.UIntText;
 import app.lang.ULongText;
 import app.logging.Logger2;
 import app.mesh.core.SwitchRunnable;
-import app.queue.FrameQueueManager;
+import framing.FrameQueueManager;
 import app.strings.TextJoin;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -73,7 +73,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
         // The whole value is taken as one chunk, with offset and preparedWrite appearing only in
         // the response. The true flag marks server-side writes, while client notifications pass
         // false.
-        BleMeshManager.onIncomingChunk(meshManager, address, value, true);
+        BleMeshManager.onChunkReceived(meshManager, address, value, true);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
             this.owner.serverDevices.remove(device);
             // The fingerprint lookup returns null when none is stored for this address; either way
             // the value is passed to the posted task.
-            String str = (String) this.owner.fingerprints.get(device.getAddress());
+            String str = (String) this.owner.peerIds.get(device.getAddress());
             BleMeshManager meshManager = this.owner;
             meshManager.mainHandler.post(new SwitchRunnable(meshManager, str, device, 13));
         }
@@ -198,7 +198,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
             String address3 = device.getAddress();
             Intrinsics.checkNotNullExpressionValue(address3, "getAddress(...)");
             String sameAddressLinkId = "c:".concat(address3);
-            int requestedAttMtu = MeshConfig.current().getRequestedAttMtu_pVg5ArA();
+            int requestedAttMtu = BleTransportConstantsHolder.getTransportConstants().getRequestedAttMtu_pVg5ArA();
             // Frames queued while unsubscribed are sent at the MTU already known for this address.
             Pair pendingPair;
             // Locked on the queue manager so reading mtuByLink and taking frames happen as one
@@ -248,7 +248,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
                 String address4 = device.getAddress();
                 Intrinsics.checkNotNullExpressionValue(address4, "getAddress(...)");
                 meshManager3.announceTo("p:".concat(address4));
-                PeerChangeCallback changeListener = this.owner.changeListener;
+                kotlin.jvm.functions.Function0 changeListener = this.owner.linkChangeCallback;
                 if (changeListener != null) {
                     changeListener.invoke();
                 }
@@ -270,7 +270,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
                     String address5 = device.getAddress();
                     Intrinsics.checkNotNullExpressionValue(address5, "getAddress(...)");
                     meshManager4.announceTo("p:".concat(address5));
-                    PeerChangeCallback changeListener = this.owner.changeListener;
+                    kotlin.jvm.functions.Function0 changeListener = this.owner.linkChangeCallback;
                     if (changeListener != null) {
                         changeListener.invoke();
                     }
@@ -289,7 +289,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
         String address = device.getAddress();
         Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
         BleMeshManager meshManager = this.owner;
-        BleMeshManager.sendFramesForMtu(meshManager, "p:".concat(address), mtu, new ComposeLambda(meshManager, 12, device));
+        BleMeshManager.flushHeldFrames(meshManager, "p:".concat(address), mtu, (kotlin.jvm.functions.Function2) new ComposeLambda(meshManager, 12, device));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.mesh;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,8 +38,8 @@ public final class StopEngineCoroutine extends SuspendLambda implements Function
         // Any Throwable from stop, including errors, is caught, so stop failures do not escape
         // this block.
         try {
-            DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
-            DependencyContainer.getAppLockService().stop();
+            AppServices dependencyContainer = AppServices.INSTANCE;
+            AppServices.getAppLockService().stop();
         } catch (Throwable th) {
             // failures are wrapped and discarded
             r0.k_2.a(th);

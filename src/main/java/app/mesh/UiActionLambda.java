@@ -23,7 +23,7 @@ import app.chat2.JumpDownTask;
 import app.chat2.LoadNewerTask;
 import app.chat2.LoadOlderTask;
 import app.chat2.MessageFeedKt;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.draft.AppLockHost;
 import app.draft.AppLockService;
 import app.draft.PasscodeMessages;
@@ -58,7 +58,7 @@ public final class UiActionLambda extends N6.j_2 implements Function0<Object> {
     }
 
     /** Constructor for MessagesViewModel function references. */
-    public UiActionLambda(MessagesViewModel viewModel, int functionId) {
+    public UiActionLambda(ChatViewModel viewModel, int functionId) {
         // Arity 0 and flags 1 are fixed, and both the name and the JVM descriptor come from
         // methodName. For example, id 12 gives "jumpDown" with descriptor
         // "jumpDown(Lcom/caldadex/app/features/messages/MessagesViewModel;)V".
@@ -530,7 +530,7 @@ public final class UiActionLambda extends N6.j_2 implements Function0<Object> {
             // --- MessagesViewModel function references ---
 
             case 10: { // loadOlder
-                MessagesViewModel vm = (MessagesViewModel) O;
+                ChatViewModel vm = (ChatViewModel) O;
                 Intrinsics.f(vm, "<this>");
                 String chatId = vm.openChatId;
                 // Paging to older messages needs an open chat, appInForeground false and
@@ -549,7 +549,7 @@ public final class UiActionLambda extends N6.j_2 implements Function0<Object> {
             }
 
             case 11: { // loadNewer
-                MessagesViewModel vm = (MessagesViewModel) O;
+                ChatViewModel vm = (ChatViewModel) O;
                 Intrinsics.f(vm, "<this>");
                 String chatId = vm.openChatId;
                 // Same pattern as loadOlder, but gated by hasNewer and a separate isRefreshing
@@ -562,7 +562,7 @@ public final class UiActionLambda extends N6.j_2 implements Function0<Object> {
             }
 
             case 12: { // jumpDown
-                MessagesViewModel vm = (MessagesViewModel) O;
+                ChatViewModel vm = (ChatViewModel) O;
                 Intrinsics.f(vm, "<this>");
                 String chatId = vm.openChatId;
                 // jumpDown has no in-flight guard: every invocation with an open chat prefetches
@@ -575,24 +575,24 @@ public final class UiActionLambda extends N6.j_2 implements Function0<Object> {
             }
 
             case 13: { // jumpToLatest
-                MessageFeedKt.jumpToLatest((MessagesViewModel) O);
+                MessageFeedKt.jumpToLatest((ChatViewModel) O);
                 return Unit.a;
             }
 
             case 14: {
-                MessageFeedKt.handleAction((MessagesViewModel) O);
+                MessageFeedKt.handleAction((ChatViewModel) O);
                 return Unit.a;
             }
 
             case 15: {
-                MessagesViewModel vm = (MessagesViewModel) O;
+                ChatViewModel vm = (ChatViewModel) O;
                 Intrinsics.f(vm, "<this>");
                 vm.chatSync.flush();
                 return Unit.a;
             }
 
             case 16: {
-                MessageFeedKt.handleAction((MessagesViewModel) O);
+                MessageFeedKt.handleAction((ChatViewModel) O);
                 return Unit.a;
             }
 

@@ -8,12 +8,12 @@ import uniffi.caldadex_core.BleWritePriority;
 
 /** Pending write paired with its BLE write priority. */
 public final class WriteRequest {
-    public final y6.k_2 job;
+    public final kotlin.collections.ArrayDeque job;
     public final BleWritePriority priority;
 
     public boolean dispatched;
 
-    public WriteRequest(y6.k_2 job, BleWritePriority priority) {
+    public WriteRequest(kotlin.collections.ArrayDeque job, BleWritePriority priority) {
         N6.l_2.f(priority, "priority");
         this.job = job;
         this.priority = priority;

@@ -1,6 +1,6 @@
 package app.mirror
 
-import app.lock.AppLockService
+import app.draft.AppLockManager
 import app.media.MediaAtRest
 import app.drafts.DraftStore
 import app.common.Logger
@@ -19,6 +19,7 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Build
 
+import uniffi.caldadex_core.MediaSession
 import uniffi.caldadex_core.MirrorCall
 
 /**
@@ -37,15 +38,15 @@ class MirrorController(
 ) {
     // The session factory, timing values and callback sink are fixed here rather
     // than passed in.
-    private val sessionFactory: CompanionHostFactory = CompanionHostFactory
+    private val sessionFactory: CompanionHostFactory = CompanionHostFactory.INSTANCE
     /**
      * 30,000 ms is 30 seconds.
      */
-    private val timeoutMillis: Long = 30_000L
+    val timeoutMillis: Long = 30_000L
     /**
      * 86,400,000 ms is 24 hours.
      */
-    private val retentionMillis: Long = 86_400_000L
+    val retentionMillis: Long = 86_400_000L
     private val callbacks: CompanionHostCallback =
         CompanionHostCallback(mirrorState, draftStore)
 
@@ -59,6 +60,13 @@ class MirrorController(
     // The call the user has open on this device, re-applied to the session on
     // each start.
     @Volatile var activeCall: MirrorCall? = null
+    // The media session of the call on this phone, handed to the session so a mirrored computer
+    // can take the call's audio; re-applied on each start like activeCall.
+    @Volatile var mediaSession: MediaSession? = null
+        set(value) {
+            field = value
+            session?.host?.setCallSession(value)
+        }
     /**
      * Reassigned only while the mutex is held.
      */
@@ -110,7 +118,7 @@ class MirrorController(
         val current = session ?: return@withLock
         // Already bound and listening on this exact network: do not bounce it.
         val alreadyBound = wifiLink == lastAdvertised &&
-            current.host.listeningPort() != null
+            current.host.listeningPort_XRpZGF0() != null
         if (alreadyBound) return@withLock
         // The network is recorded before the attempt. A failed rebind publishes a null port and
         // withdraws the advert, and the next call retries because nothing is listening.
@@ -118,7 +126,7 @@ class MirrorController(
         val port = try {
             // A null address closes the socket (off any network), a present one
             // re-binds fresh.
-            current.reportNetworkChanged(wifiLink?.ipAddress)
+            current.networkChanged(wifiLink?.ipAddress)
         } catch (e: Exception) {
             logger.warn("rebind failed: ${e.javaClass.simpleName}")
             null
@@ -135,7 +143,7 @@ class MirrorController(
             wifiLink != null && port != null &&
             port in 1..65535
         ) {
-            session.host.advert(wifiLink.ipAddress, port.toUShort())
+            session.host.advert_i8woANY(wifiLink.ipAddress, port.toShort())
         } else {
             null
         }
@@ -202,7 +210,7 @@ class MirrorController(
         val current = session ?: return
         val ctx = platformContext.context
         // Without a context the app is treated as unlocked.
-        val locked = if (ctx != null) AppLockService.isLockedNow(ctx) else false
+        val locked = if (ctx != null) AppLockManager.isLocked(ctx) else false
         // Skip when unchanged.
         if (locked == appLocked) return
         appLocked = locked
@@ -215,7 +223,7 @@ class MirrorController(
         val current = session ?: return@withLock
         // A null network here withdraws the advert.
         val wifiLink = lastAdvertised
-        val port = current.host.listeningPort()?.toInt()
+        val port = current.host.listeningPort_XRpZGF0()?.toInt()
         registerAdvert(current, wifiLink, port)
     }
 
@@ -227,13 +235,13 @@ class MirrorController(
         // A session that exists but is not running is reused below.
         if (existing != null && existing.host.isRunning()) return@withLock true
         // Create the session if we do not have one yet; it is kept across stops.
-        val current = session ?: sessionFactory(callbacks) ?: return@withLock false
+        val current = session ?: sessionFactory.invoke(callbacks) as MeshHostBridge? ?: return@withLock false
         session = current
         val wifiLink = networkWatcher.findActiveNetworkAddress()
         lastAdvertised = wifiLink
         // Resolve the app-lock state before binding the socket.
         val ctx = platformContext.context
-        val locked = if (ctx != null) AppLockService.isLockedNow(ctx) else false
+        val locked = if (ctx != null) AppLockManager.isLocked(ctx) else false
         appLocked = locked
         current.host.setInBackground(false)
         current.host.setAppLocked(locked)
@@ -257,13 +265,18 @@ class MirrorController(
         mirrorState.setStatus(wifiLink?.ipAddress, port)
         // Re-apply a call the user already has open.
         activeCall?.let { current.host.setCall(it) }
+        mediaSession?.let { current.host.setCallSession(it) }
         // Rebind whenever the watched network changes.
         networkWatcher.watchWifi { link -> scope.launch { rebind(link) } }
         registerAdvert(current, wifiLink, port)
         expireStale(current)
         // Cancelling the previous loop keeps a single accept loop running.
         serverJob?.cancel()
-        serverJob = scope.launch { serverLoop(this@MirrorController) }
+        // The loop is the app-lock pump and the daily expiry, children of one job.
+        serverJob = scope.launch {
+            launch { sessionPumpRoutine(this@MirrorController) }
+            launch { sessionRetryRoutine(this@MirrorController) }
+        }
         logger.info("started, listening=${port != null}")
         true
     }

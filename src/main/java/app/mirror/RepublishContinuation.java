@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RepublishContinuation extends ContinuationImpl {
   public MirrorController value;
-  public c7.d_2 sink;
+  public kotlinx.coroutines.sync.Mutex sink;
   public Object result;
   public int label;
   public final MirrorController manager;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RestartContinuation extends ContinuationImpl {
   public Object value;
-  public c7.d_2 sink;
+  public kotlinx.coroutines.sync.Mutex sink;
   public Object result;
   public int label;
   public final MirrorController manager;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StartContinuation extends ContinuationImpl {
   public MirrorController value;
-  public c7.a_2 flowCollector;
+  public kotlinx.coroutines.sync.Mutex flowCollector;
   public WifiLink wifiLink;
   public Object result;
   public boolean flag;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StopContinuation extends ContinuationImpl {
   public MirrorController owner;
-  public c7.a_2 flowCollector;
+  public kotlinx.coroutines.sync.Mutex flowCollector;
   public Object result;
   public int label;
   public final MirrorController manager;

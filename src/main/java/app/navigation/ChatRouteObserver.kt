@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.chat3.ChatSupport
+import app.chat.ui2.ScreenHelpers
 import app.draft.ChatLockRegistry as ChatLockManager
 import app.draft.ChatLockStatus as ChatOpenState
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,7 +20,7 @@ class ChatRouteObserver(
             else -> {
                 val ids = value as Set<String>
                 val entry = nav.currentEntry() ?: return
-                val id = entry.d()?.getString("chatId")?.let { ChatSupport.normalizeChatId(it) }
+                val id = entry.d()?.getString("chatId")?.let { ScreenHelpers.normalizeChatId(it) }
                 // Leaving is limited to routes in MainNavHost.routes, and only when the open
                 // chat's id is locked.
                 if (MainNavHost.routes.contains(entry.O.T) && id != null && id in ids) {
@@ -33,7 +33,7 @@ class ChatRouteObserver(
     private suspend fun onRouteChanged(newRoute: String) {
         val entry = nav.currentEntry() ?: return
         if (entry.O.T !in listOf("group_settings/{chatId}", "add_participants/{chatId}")) return
-        val id = entry.d()?.getString("chatId")?.let { ChatSupport.normalizeChatId(it) } ?: return
+        val id = entry.d()?.getString("chatId")?.let { ScreenHelpers.normalizeChatId(it) } ?: return
         if (id != newRoute) return
 
         val state = ChatLockManager.resolveLockStatus(newRoute)

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import android.os.BaseBundle;
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 import app.lock.LockSession;
 import app.lock.LockedChatRules;
 import java.util.Collection;
@@ -69,12 +69,12 @@ public final class ChatRouteSyncAction extends SuspendLambda implements Function
         // A chat id counts only when the route is one of MainNavHost.routes and the id is non-null
         // and fails S6.o_2.H. Any other case stores null.
         if (route != null && collection.contains(route) && chatId != null && !S6.o_2.H(chatId)) {
-            normalizedChatId = ChatSupport.normalizeChatId(chatId);
+            normalizedChatId = ScreenHelpers.normalizeChatId(chatId);
         } else {
             normalizedChatId = null;
         }
         if (normalizedChatId != null) {
-            str = ChatSupport.normalizeChatId(normalizedChatId);
+            str = ScreenHelpers.normalizeChatId(normalizedChatId);
         }
         // pendingChatId is written before the active chat is compared, so it already holds the new
         // value when unlockChat runs.

@@ -85,9 +85,8 @@ public abstract class MainNavHost {
         }
         s0_2 update = composer.u();
         if (update != null) {
-            // Same arguments and unmodified changed with caseIndex 0, so the lambda calls this
-            // method again.
-            update.d = new ComposableDispatchLambda(isReady, startRoute, onNavigate, changed, 0);
+            // Same arguments and unmodified changed, so the lambda calls this method again.
+            update.d = new ComposableDispatchLambda(isReady, startRoute, onNavigate, changed);
         }
     }
 

@@ -48,7 +48,7 @@ import app.call3.CallStateHolder;
 
 import app.chat4.ChannelListViewModel;
 import app.chat4.ComposableSingletons;
-import app.chat4.MessagesViewModel;
+import app.chat2.ChatViewModel;
 
 import app.bell.PermissionRequestTask;
 
@@ -89,7 +89,7 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
     public final Object fifthArg;
     public final boolean flag;
 
-    public ComposeContentLambda(b0_2 text, MessagesViewModel viewModel, b0_2 firstState, b0_2 secondState,
+    public ComposeContentLambda(b0_2 text, ChatViewModel viewModel, b0_2 firstState, b0_2 secondState,
             b0_2 thirdState, boolean flagValue) {
         super(2);
         variant = 1;
@@ -299,7 +299,7 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                         // The enabled flag reads the current text state, so this body depends on
                         // every text change.
                         boolean enabled = !S6.o_2.H((String) ((b0_2) firstArg).getValue());
-                        MessagesViewModel viewModel = (MessagesViewModel) thirdArg;
+                        ChatViewModel viewModel = (ChatViewModel) thirdArg;
                         b0_2 thirdState = (b0_2) fifthArg;
                         b0_2 text = (b0_2) firstArg;
                         b0_2 firstState = (b0_2) secondArg;
@@ -344,7 +344,7 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                         }
                         J6.c_2 onAction = (J6.c_2) rememberedAction;
                         composer.q(false);
-                        app.pipeline.V_2 keyboardActions = new app.pipeline.V_2(null, null, onAction, 47);
+                        u0.Q_2 keyboardActions = new u0.Q_2(null, null, onAction, 47);
                         Z3_2 textFieldDefaults = Z3_2.a;
                         Z0_2 localColorScheme = w0_2.a;
                         // Both container colors come from the same scheme field, so the container

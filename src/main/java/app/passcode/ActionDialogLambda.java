@@ -11,7 +11,7 @@ package app.passcode;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import D0.TextKt;
 import androidx.compose.runtime.Composer;
 import app.errors.IconUtilsKt;
 import app.settings.Localization;

@@ -8,7 +8,7 @@
  */
 package app.passcode;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import app.common.LockFlowKey;
 import app.draft.AppLockService;

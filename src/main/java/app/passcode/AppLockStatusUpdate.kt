@@ -4,7 +4,7 @@
  */
 package app.passcode
 
-import app.draft.LockStatus
+import app.draft.LockMode as LockStatus
 import com.caldadex.app.features.security.AppLockActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

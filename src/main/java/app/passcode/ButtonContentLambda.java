@@ -7,7 +7,7 @@
 package app.passcode;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import D0.TextKt;
 import androidx.compose.runtime.Composer;
 import app.errors.IconUtilsKt;
 import kotlin.Unit;

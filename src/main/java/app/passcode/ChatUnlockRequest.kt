@@ -6,7 +6,7 @@ package app.passcode
 
 import androidx.compose.runtime.MutableState
 import app.draft.ChatLockRegistry
-import app.draft.LockState
+import app.draft.ChatLockStatus as LockState
 
 internal suspend fun ChatUnlockRequest(
     chatId: String,

@@ -18,7 +18,7 @@ import M6.f;
 import N6.m_2;
 import Z0.t_2;
 import app.settings.Localization;
-import app.errors.a_2;
+import s1.a_2;
 import x6.s_2;
 
 /**

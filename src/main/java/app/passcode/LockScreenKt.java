@@ -11,7 +11,7 @@
  */
 package app.passcode;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import collections.Lists;
 import collections.Sets;
@@ -49,7 +49,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import paint.Gradients;
-import res.StringResources;
+import app.theme.StringResources;
 import runtime.ComposeOps;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;

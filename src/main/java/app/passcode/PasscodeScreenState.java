@@ -8,7 +8,7 @@
  */
 package app.passcode;
 
-import app.draft.LockStatus;
+import app.draft.LockMode;
 import app.draft.LockedCount;
 import app.draft.PasscodeMode;
 import app.draft.SetupRules;
@@ -32,7 +32,7 @@ public final class PasscodeScreenState {
      * stageBeforeOpening and biometricAction are the fields that the constructor and copy reject
      * when null. The other reference fields may hold null.
      */
-    @NotNull public final LockStatus backend;
+    @NotNull public final LockMode backend;
     public final boolean hasMigrationTicket;
     /**
      * attemptCount, lockoutLevel and failedCount are plain ints with no range check here. Any
@@ -99,7 +99,7 @@ public final class PasscodeScreenState {
      * instance is created. Every field is final, so later changes have to go through copy.
      */
     public PasscodeScreenState(@NotNull ScreenMode mode, boolean hasPasscode, boolean hasBiometric,
-                               boolean biometricEnabled, @NotNull LockStatus backend,
+                               boolean biometricEnabled, @NotNull LockMode backend,
                                boolean hasMigrationTicket, int attemptCount, @Nullable String pinHint,
                                boolean showHint, @NotNull LockStage stage, @NotNull String title,
                                @Nullable String subtitle, @Nullable String message,
@@ -165,7 +165,7 @@ public final class PasscodeScreenState {
     // A set bit in mask/mask2 keeps the source's value for that field.
     @NotNull
     public static PasscodeScreenState copy(@NotNull PasscodeScreenState source,
-                                           @Nullable LockStatus backend, boolean hasMigrationTicket, int attemptCount, @Nullable String pinHint,
+                                           @Nullable LockMode backend, boolean hasMigrationTicket, int attemptCount, @Nullable String pinHint,
                                            boolean showHint, @Nullable LockStage stage, @Nullable String title, @Nullable String subtitle,
                                            @Nullable String message, @Nullable String input, boolean busy, boolean frozen, boolean erasing,
                                            long retryAfterSecs, boolean canRetry, int lockoutLevel, boolean showForgot, boolean showErase,
@@ -185,7 +185,7 @@ public final class PasscodeScreenState {
         // mask for positions 4 to 31, and bit 1 << (i - 32) of mask2 for the rest. For example, to
         // change only stage (position 9), pass mask = ~0x200 and mask2 = 0x1F; stage then comes
         // from the argument and every other field from source.
-        LockStatus backend2 = (mask & 0x10) != 0 ? source.backend : backend;
+        LockMode backend2 = (mask & 0x10) != 0 ? source.backend : backend;
         boolean hasMigrationTicket2 = (mask & 0x20) != 0 ? source.hasMigrationTicket : hasMigrationTicket;
         int attemptCount2 = (mask & 0x40) != 0 ? source.attemptCount : attemptCount;
         String pinHint2 = (mask & 0x80) != 0 ? source.pinHint : pinHint;

@@ -1,5 +1,5 @@
 /*
- * Coroutine step that runs once per PasscodeStatus value. Each run is a separate instance carrying
+ * Coroutine step that runs once per GateState value. Each run is a separate instance carrying
  * the status and the two shared values, so earlier runs leave their effect only through needsCode
  * and checked. The one-time guard on checked means NEEDS_CODE raises needsCode only on the first
  * settled status, while OPEN lowers it on every run.
@@ -7,7 +7,7 @@
 package app.passcode;
 
 import G0.b0_2;
-import app.draft.PasscodeStatus;
+import app.lock.GateState;
 import app.errors.IconUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,12 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PasscodeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final PasscodeStatus status;
+    public final GateState status;
     public final b0_2 needsCode;
     public final b0_2 checked;
 
     public PasscodeStateUpdater(
-            PasscodeStatus status,
+            GateState status,
             b0_2 needsCode,
             b0_2 checked,
             Continuation completion) {
@@ -53,14 +53,14 @@ public final class PasscodeStateUpdater extends SuspendLambda implements Functio
         IconUtilsKt.throwIfFailed(result);
         // This check runs before the checked guard. For example, an OPEN status arriving while
         // checked is false sets needsCode false and then checked true, and needsCode stays false.
-        if (status == PasscodeStatus.OPEN) {
+        if (status == GateState.OPEN) {
             needsCode.setValue(false);
         }
         // checked must already hold a non-null Boolean because it is unboxed here; a CHECKING
         // status never sets it.
-        if (status != PasscodeStatus.CHECKING && !((Boolean) checked.getValue())) {
+        if (status != GateState.CHECKING && !((Boolean) checked.getValue())) {
             checked.setValue(true);
-            if (status == PasscodeStatus.NEEDS_CODE) {
+            if (status == GateState.NEEDS_CODE) {
                 needsCode.setValue(true);
             }
         }

@@ -32,10 +32,10 @@ import lockcore.RefreshResult
 import lockcore.RemovedResult
 import app.draft.UnlockAction
 import app.draft.UnlockFailure
-import lockcore.UnlockResult
+import app.draft.LockState2 as UnlockResult
 import app.draft.UnlockingState
 import app.draft.VerifiedState
-import lockcore.WrongPasscodeResult
+import app.draft.RemainingAttemptsResult as WrongPasscodeResult
 
 @Suppress("LongParameterList")
 internal suspend fun PasscodeSubmitCoroutine(

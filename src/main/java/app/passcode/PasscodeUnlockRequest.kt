@@ -16,12 +16,12 @@ import app.draft.ChatLockRegistry
 import app.draft.CountdownState
 import app.draft.DayUnavailable
 import app.draft.LocalDayInterval
-import app.draft.LockState
+import app.draft.ChatLockStatus as LockState
 import app.draft.RemainingAttemptsResult
 import app.draft.UnlockAction
 import app.draft.UnlockFailure
 import app.draft.UnlockInterrupted
-import app.draft.UnlockResult
+import app.draft.LockState2 as UnlockResult
 import app.draft.VerifiedState
 import app.draft.WipeAllResult
 import app.draft.WipeChatResult

@@ -1,16 +1,16 @@
 /*
- * Passcode action carrying one LockStatus backend, with equality defined by that backend's
+ * Passcode action carrying one LockMode backend, with equality defined by that backend's
  * identity.
  */
 package app.passcode;
 
-import app.draft.LockStatus;
+import app.draft.LockMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryDuressOff implements PasscodeAction {
-    public final LockStatus backend;
+    public final LockMode backend;
 
-    public QueryDuressOff(LockStatus backend) {
+    public QueryDuressOff(LockMode backend) {
         // Rejects a null backend with NullPointerException at construction, which lets hashCode
         // below dereference it without a check.
         Intrinsics.checkNotNullParameter(backend, "backend");
@@ -27,21 +27,21 @@ public final class QueryDuressOff implements PasscodeAction {
             return false;
         }
         QueryDuressOff other = (QueryDuressOff) p1;
-        LockStatus backend = other.backend;
-        // Compares by reference, so only actions holding the same LockStatus object are equal.
+        LockMode backend = other.backend;
+        // Compares by reference, so only actions holding the same LockMode object are equal.
         return backend == this.backend;
     }
 
     @Override
     public final int hashCode() {
-        LockStatus backend = this.backend;
+        LockMode backend = this.backend;
         return backend.hashCode();
     }
 
     @Override
     public final String toString() {
         StringBuilder mStringBuilder = new StringBuilder("QueryDuressOff(backend=");
-        LockStatus backend = this.backend;
+        LockMode backend = this.backend;
         String mLockStatus = mStringBuilder.append(backend).append(")").toString();
         return mLockStatus;
     }

@@ -6,7 +6,7 @@
 package app.passcode;
 
 import app.draft.AppLockService;
-import app.draft.LockStatus;
+import app.draft.LockMode;
 import app.sync2.ChatScreenKt;
 
 public final class ReadinessCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
@@ -22,7 +22,7 @@ public final class ReadinessCheckCoroutine extends kotlin.coroutines.jvm.interna
         s1.a_2.g(obj);
         return ChatScreenKt.passcodeAction(
                 service.isPinSet(),
-                service.getStoredLockMode() == LockStatus.VAULT
+                service.getStoredLockMode() == LockMode.VAULT
         );
     }
 

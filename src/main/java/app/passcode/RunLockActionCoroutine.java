@@ -8,7 +8,7 @@ package app.passcode;
 
 import com.caldadex.app.features.security.AppLockActivity;
 import app.draft.AuthResult;
-import app.draft.UnlockStage;
+import app.lock.LockStep;
 import app.errors.IconUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,9 +28,9 @@ public final class RunLockActionCoroutine extends SuspendLambda implements Funct
 
     public final AuthResult session;
 
-    public final UnlockStage stage;
+    public final LockStep stage;
 
-    public RunLockActionCoroutine(AppLockActivity activity, DialogResult dialog, AuthResult session, UnlockStage stage, Continuation continuation) {
+    public RunLockActionCoroutine(AppLockActivity activity, DialogResult dialog, AuthResult session, LockStep stage, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.dialog = dialog;

@@ -6,11 +6,11 @@ package app.passcode
 
 import app.compose.input.ComposeModifier
 import app.compose.input.ContentSlot
-import app.compose.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import app.state.SecureModifier
 
 class SecureFlagFlow(
-    val secureFlag: MutableStateCell,
+    val secureFlag: MutableStateCell<Any?>,
 ) {
     suspend fun collectSecure(modifier: ComposeModifier, slot: ContentSlot) {
         val secured = if (secureFlag.value) {

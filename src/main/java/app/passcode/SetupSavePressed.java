@@ -6,16 +6,16 @@
 package app.passcode;
 
 import app.draft.PasscodeRules;
-import app.draft.SetupPurpose;
+import app.draft.PasscodeMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetupSavePressed implements LockEvent {
     public final PasscodeRules rules;
-    public final SetupPurpose purpose;
+    public final PasscodeMode purpose;
 
     public final boolean keepEntry;
 
-    public SetupSavePressed(SetupPurpose purpose, PasscodeRules rules, boolean keepEntry) {
+    public SetupSavePressed(PasscodeMode purpose, PasscodeRules rules, boolean keepEntry) {
         Intrinsics.checkNotNullParameter(rules, "rules");
         this.purpose = purpose;
         this.rules = rules;
@@ -25,7 +25,7 @@ public final class SetupSavePressed implements LockEvent {
     @Override
     public final String toString() {
         String baseStr = "SetupSavePressed(purpose=";
-        // Shows only purpose.kind and throws if purpose is null.
-        return baseStr + purpose.kind + ")";
+        // Shows only the purpose's name and throws if purpose is null.
+        return baseStr + purpose.name() + ")";
     }
 }

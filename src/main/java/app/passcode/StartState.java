@@ -1,12 +1,12 @@
 /*
  * Describes the starting lock situation as an immutable LockEvent. It holds whether vault creation
- * is enabled, a backend LockStatus hint, two entry flags, counts of locked chats and days, and two
+ * is enabled, a backend LockMode hint, two entry flags, counts of locked chats and days, and two
  * more flags. equals compares every field, and hashCode folds them with a multiplier of 31.
  * toString prints them under the shorter name "Start".
  */
 package app.passcode;
 
-import app.draft.LockStatus;
+import app.draft.LockMode;
 import app.mesh.MeshUtils;
 
 public final class StartState implements LockEvent {
@@ -15,7 +15,7 @@ public final class StartState implements LockEvent {
      * Not null-checked. equals compares it by reference, but hashCode calls its hashCode, so a
      * null hint makes hashCode throw.
      */
-    public final LockStatus backendHint;
+    public final LockMode backendHint;
     public final boolean entryNeedsCode;
 
     public final boolean entryLockRequired;
@@ -28,7 +28,7 @@ public final class StartState implements LockEvent {
     public final boolean lockedUnknown;
     public final boolean entryRequiredExtra;
 
-    public StartState(boolean vaultCreationEnabled, LockStatus backendHint1, boolean entryNeedsCode, boolean entryLockRequired, int lockedChats, int lockedDays, boolean lockedUnknown, boolean entryRequiredExtra) {
+    public StartState(boolean vaultCreationEnabled, LockMode backendHint1, boolean entryNeedsCode, boolean entryLockRequired, int lockedChats, int lockedDays, boolean lockedUnknown, boolean entryRequiredExtra) {
         this.vaultCreationEnabled = vaultCreationEnabled;
         this.backendHint = backendHint1;
         this.entryNeedsCode = entryNeedsCode;
@@ -91,7 +91,7 @@ public final class StartState implements LockEvent {
         int firstXorBit = Boolean.hashCode(this.vaultCreationEnabled);
         int leftShiftFirstBit = firstXorBit * 31;
 
-        LockStatus backendHint = this.backendHint;
+        LockMode backendHint = this.backendHint;
         int word = backendHint.hashCode();
         int hashA = word + leftShiftFirstBit;
 
@@ -115,7 +115,7 @@ public final class StartState implements LockEvent {
         String sb = "Start(vaultCreationEnabled=";
         StringBuilder sb2 = new StringBuilder(sb);
 
-        LockStatus backendHint = this.backendHint;
+        LockMode backendHint = this.backendHint;
         sb2.append(this.vaultCreationEnabled).append(", backendHint=").append(backendHint);
         sb2.append(", entryNeedsCode=").append(this.entryNeedsCode).append(", entryLockRequired=").append(this.entryLockRequired);
         sb2.append(", lockedChats=").append(this.lockedChats).append(", lockedDays=").append(this.lockedDays);

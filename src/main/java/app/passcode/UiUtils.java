@@ -17,9 +17,9 @@ import app.callbacks.ui.ComposeLambda;
 import app.chat2.ItemContentLambda;
 import app.draft.ChatLockPolicy;
 import app.draft.DefaultRangeState;
-import app.draft.LockStatus;
+import app.draft.LockMode;
 import app.draft.LockedCount;
-import app.draft.LockedCountPair;
+import app.draft.OpeningState;
 import app.draft.PasscodeMessages;
 import app.draft.PasscodeOp;
 import app.draft.PasscodeVault2;
@@ -435,7 +435,7 @@ public abstract class UiUtils {
      * tried in order and the first match wins; an event matching none returns the same state and
      * no effects.
      */
-    public static Result reducePasscodeState(PasscodeScreenState currentState, PasscodeEvent event) {
+    public static Result reducePasscodeState(PasscodeScreenState currentState, LockEvent event) {
         long longValue = 0L;
         N6.l_2.f(event, "event");
         PasscodeViewModel model = new PasscodeViewModel();
@@ -447,12 +447,12 @@ public abstract class UiUtils {
             if (event instanceof StartEvent) {
                 StartEvent startEvent = (StartEvent) event;
                 PasscodeScreenState startState = model.state;
-                LockStatus status = startEvent.status;
+                LockMode status = startEvent.status;
                 // Sets one flag when the start was requested, the lock status is VAULT, or the
                 // mode is one of the change, turn-off, upgrade or entry modes; every other field
                 // is kept.
                 startState = PasscodeScreenState.copy(startState, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 0,
-                        startEvent.requested || status == LockStatus.VAULT || startState.mode == PasscodeMode.CHANGE_PASSCODE || startState.mode == PasscodeMode.CHANGE_THRESHOLD || startState.mode == PasscodeMode.TURN_OFF || startState.mode == PasscodeMode.UPGRADE || startState.mode == PasscodeMode.CHANGE_ENTRY,
+                        startEvent.requested || status == LockMode.VAULT || startState.mode == PasscodeMode.CHANGE_PASSCODE || startState.mode == PasscodeMode.CHANGE_THRESHOLD || startState.mode == PasscodeMode.TURN_OFF || startState.mode == PasscodeMode.UPGRADE || startState.mode == PasscodeMode.CHANGE_ENTRY,
                         false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -1048577, 31);
                 model.state = startState;
                 // Cases are PasscodeMode ordinals, so reordering that enum's constants changes
@@ -461,7 +461,7 @@ public abstract class UiUtils {
                 boolean canceled = startEvent.canceled;
                 switch (ordinal) {
                     case 0:
-                        model.state = PasscodeScreenState.copy(model.state, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, status == LockStatus.VAULT ? 128 : 32, false, startEvent.requested, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -2621441, 31);
+                        model.state = PasscodeScreenState.copy(model.state, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, status == LockMode.VAULT ? 128 : 32, false, startEvent.requested, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -2621441, 31);
                         // A canceled start or one without autoConfirm shows the unlock prompt and
                         // emits UNLOCK_PROMPTED; otherwise biometric confirmation is required
                         // instead and no prompt effect is emitted.
@@ -484,30 +484,30 @@ public abstract class UiUtils {
                         model.emit(CallStartedPoster.LOADING_STARTED);
                         break;
                     case 4:
-                        model.state = PasscodeScreenState.copy(model.state, LockStatus.VAULT, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 0, false, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -17, 31);
+                        model.state = PasscodeScreenState.copy(model.state, LockMode.VAULT, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 0, false, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -17, 31);
                         model.startFlow(PasscodeOp.CHANGE);
                         break;
                     case 5:
                     case 6:
                     case 7: {
-                        // Cases 5–7 first copy the state with LockStatus.VAULT and 128, then add
+                        // Cases 5–7 first copy the state with LockMode.VAULT and 128, then add
                         // mode-specific text, and all end at the CONFIRM stage below.
-                        PasscodeScreenState vaultState = PasscodeScreenState.copy(model.state, LockStatus.VAULT, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 128, false, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -524305, 31);
+                        PasscodeScreenState vaultState = PasscodeScreenState.copy(model.state, LockMode.VAULT, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 128, false, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -524305, 31);
                         model.state = vaultState;
                         if (vaultState.mode == PasscodeMode.TURN_OFF) {
-                            LockedCount range = DefaultRangeState.NONE;
-                            DefaultRangeState someLocked = DefaultRangeState.SOME;
+                            LockedCount range = DefaultRangeState.DEFAULT;
+                            DefaultRangeState someLocked = DefaultRangeState.ALTERNATE;
                             boolean hasLocked = startEvent.hasLocked;
                             int secondCount = startEvent.secondaryCount;
                             int firstCount = startEvent.primaryCount;
                             LockedCount count;
                             // Negative counts are clamped to 0 when a pair is built: primary 3 and
-                            // secondary -1 give LockedCountPair(3, 0); when both are at most 0,
-                            // SOME is used if hasLocked is set and NONE otherwise.
+                            // secondary -1 give OpeningState(3, 0); when both are at most 0,
+                            // ALTERNATE is used if hasLocked is set and DEFAULT otherwise.
                             if (firstCount <= 0 && secondCount <= 0) {
                                 count = hasLocked ? someLocked : range;
                             } else {
-                                count = new LockedCountPair(firstCount < 0 ? 0 : firstCount, secondCount < 0 ? 0 : secondCount);
+                                count = new OpeningState(firstCount < 0 ? 0 : firstCount, secondCount < 0 ? 0 : secondCount);
                             }
                             String description = PasscodeVault2.describeTurnOff(count);
                             // The same choice is made a second time to fill the stored range, so
@@ -517,7 +517,7 @@ public abstract class UiUtils {
                                     range = someLocked;
                                 }
                             } else {
-                                range = new LockedCountPair(firstCount < 0 ? 0 : firstCount, secondCount < 0 ? 0 : secondCount);
+                                range = new OpeningState(firstCount < 0 ? 0 : firstCount, secondCount < 0 ? 0 : secondCount);
                             }
                             model.state = PasscodeScreenState.copy(vaultState, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 0, false, false, null, null, false, description, range, null, null, null, null, 0, null, null, false, null, null, -100663297, 31);
                         }
@@ -533,7 +533,7 @@ public abstract class UiUtils {
                         model.startFlow(PasscodeOp.UPGRADE);
                         break;
                     case 9:
-                        model.state = PasscodeScreenState.copy(model.state, LockStatus.VAULT, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 0, true, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -1048593, 31);
+                        model.state = PasscodeScreenState.copy(model.state, LockMode.VAULT, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 0, true, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -1048593, 31);
                         // The VAULT state is stored before this check, so a canceled reset still
                         // returns that state alongside the CANCELED finish and starts no RESET
                         // flow.
@@ -688,8 +688,8 @@ public abstract class UiUtils {
                 LockedCount count = ((FailedCountRead) event).count;
                 model.state = PasscodeScreenState.copy(countState, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 0, false, false, null, null, false, null, null, null, null, null, null, 0, ChatLockPolicy.describeCount(count), null, false, null, null, -1, 30);
                 N6.l_2.f(count, "count");
-                // The opening delay is 2000 when the count equals NONE and 0 for any other count.
-                long delay = count.equals(DefaultRangeState.NONE) ? 2000L : longValue;
+                // The opening delay is 2000 when the count equals DEFAULT and 0 for any other count.
+                long delay = count.equals(DefaultRangeState.DEFAULT) ? 2000L : longValue;
                 model.emit(new OpeningScheduled(delay));
             } else if (N6.l_2.a(event, CallState.UNSEAL_REQUESTED)) {
                 model.beginUnseal();

@@ -8,7 +8,7 @@
  */
 package app.permission;
 
-import app.ui.AppColors;
+import app.theme.AppColors;
 import app.ui.AppLocals;
 import app.ui.DividerDefaults;
 import app.ui.PermissionActionCallback;

@@ -3,9 +3,9 @@
  */
 package app.permission;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import app.permissions.AppPermission;
 import app.settings.ComposeHelpers;

@@ -11,7 +11,7 @@ import N6.l_2;
 
 import Z6.U_2;
 
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 import app.chat2.DirectoryChannelEntry;
 import app.files.BlockedUsers;
 
@@ -53,7 +53,7 @@ public final class PermissionFilter extends Lambda implements Function1 {
             case 2:
                 h_2 item = (h_2) obj;
                 l_2.f(item, "it");
-                return Boolean.valueOf(set.contains(ChatSupport.normalizeChatId((String) item.N)));
+                return Boolean.valueOf(set.contains(ScreenHelpers.normalizeChatId((String) item.N)));
             case 3:
                 DirectoryChannelEntry directoryChannelEntry = (DirectoryChannelEntry) obj;
                 l_2.f(directoryChannelEntry, "it");

@@ -3,7 +3,7 @@ package app.relay;
 import D0.i4_2;
 import D0.q4_2;
 import D0.r4_2;
-import d6.StringResources;
+import app.theme.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.relay
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import com.caldadex.app.features.security.AppLockActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -12,7 +12,7 @@ import D0.c4_2;
 import E1.k_2;
 import app.chat2.AppUiUtils;
 import app.settings.Localization;
-import app.ui.ThemeColors;
+import app.theme.ThemeColors;
 import n0.d_2;
 
 // Button label content for the relay screens; variant selects the label.

@@ -25,7 +25,7 @@ import app.text.StringUtils;
 import app.ui.AllowedDays;
 import app.ui.ButtonComposables;
 import app.ui.MaterialButton;
-import app.ui.ThemeColors;
+import app.theme.ThemeColors;
 import app.ui.TypographyLocals;
 import app.ui.TypographyScheme;
 
@@ -330,10 +330,10 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
         // This caption is shown in every state.
         AppUiUtils.TranslatedText("Name not verified — check the fingerprint with the administrator.", composer, 6);
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20));
-        sections.StateHelper.SectionTitle("Status", composer, 6);
+        app.ui.common.AppUtils.sectionHeader("Status", composer, 6);
         // Every section body gets the same card, with a different selector (0 to 3) for each
         // section.
-        sections.StateHelper.SectionBody(lambdas.ComposeLambdas.create(922210563, composer, new RelayCardSection(relayCard, 0)), composer, 6);
+        app.ui.common.AppUtils.settingsCard(lambdas.ComposeLambdas.create(922210563, composer, new RelayCardSection(relayCard, 0)), composer, 6);
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
         // This replace group must be closed by the end below, whether or not the branch runs.
         composer.startReplaceGroup(1530918665);
@@ -341,18 +341,18 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
         // carries a message.
         if (!listSnapshot.isEmpty() || ((RelayCardUi) mutableStateCell.getValue()).message != null) {
             ActionStrings actionStrings = this.strings;
-            sections.StateHelper.SectionBody(lambdas.ComposeLambdas.create(936706846, composer, new ComposeScreenContent(listSnapshot, actionStrings, mutableStateCell, 9)), composer, 6);
+            app.ui.common.AppUtils.settingsCard(lambdas.ComposeLambdas.create(936706846, composer, new ComposeScreenContent(listSnapshot, actionStrings, mutableStateCell, 9)), composer, 6);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
         }
         composer.end(false);
-        sections.StateHelper.SectionTitle("Fingerprint", composer, 6);
-        sections.StateHelper.SectionBody(lambdas.ComposeLambdas.create(-1106027526, composer, new RelayCardSection(relayCard, 1)), composer, 6);
+        app.ui.common.AppUtils.sectionHeader("Fingerprint", composer, 6);
+        app.ui.common.AppUtils.settingsCard(lambdas.ComposeLambdas.create(-1106027526, composer, new RelayCardSection(relayCard, 1)), composer, 6);
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
-        sections.StateHelper.SectionTitle("Address", composer, 6);
-        sections.StateHelper.SectionBody(lambdas.ComposeLambdas.create(1106388411, composer, new RelayCardSection(relayCard, 2)), composer, 6);
+        app.ui.common.AppUtils.sectionHeader("Address", composer, 6);
+        app.ui.common.AppUtils.settingsCard(lambdas.ComposeLambdas.create(1106388411, composer, new RelayCardSection(relayCard, 2)), composer, 6);
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
-        sections.StateHelper.SectionTitle("Rules of this relay", composer, 6);
-        sections.StateHelper.SectionBody(lambdas.ComposeLambdas.create(-976162948, composer, new RelayCardSection(relayCard, 3)), composer, 6);
+        app.ui.common.AppUtils.sectionHeader("Rules of this relay", composer, 6);
+        app.ui.common.AppUtils.settingsCard(lambdas.ComposeLambdas.create(-976162948, composer, new RelayCardSection(relayCard, 3)), composer, 6);
         // A second replace group, closed right after the leave-button branch.
         composer.startReplaceGroup(1531000846);
         // No leave button is shown once the relay is Left.

@@ -59,7 +59,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.settings.Localization
-import app.ui.theme.WarningColor
+import app.theme.WarningColor
 import kotlinx.coroutines.launch
 
 // Compose helpers for the relay UI - badges, filter pills, banners and

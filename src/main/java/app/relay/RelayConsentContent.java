@@ -80,7 +80,7 @@ public final class RelayConsentContent extends Lambda implements Function3 {
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
             // The rule rows come from the same AwaitingConsent whose consent id the accept button
             // submits.
-            StateHelper.SettingsContainer(O0.b_2.c(1450669649, composer, new ConsentRulesContent(this.$consent)), composer, 6);
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(1450669649, composer, new ConsentRulesContent(this.$consent)), composer, 6);
             RelayCardUi relayCardUi = this.$relayInfo;
             String message = relayCardUi.message;
             // The W(-387510288) and q(false) pair runs whether or not message is null, and only

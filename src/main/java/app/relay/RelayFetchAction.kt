@@ -4,7 +4,7 @@
  */
 package app.relay
 
-import state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import app.chat.ui2.ScreenHelpers
 
 internal class RelayFetchAction(private val callback: (String) -> Unit, private val relayId: String, private val config: ThreadRef, private val label: String, private val result: MutableStateCell<String>) {

@@ -1,12 +1,12 @@
 /*
  * Coroutine body that reads the app lock state from AppLockService. It returns
  * ChatScreenKt.passcodeAction applied to whether a PIN is set and whether the stored lock mode is
- * LockStatus.VAULT.
+ * LockMode.VAULT.
  */
 package app.relay;
 
 import app.draft.AppLockService;
-import app.draft.LockStatus;
+import app.draft.LockMode;
 import app.errors.IconUtilsKt;
 import app.sync2.ChatScreenKt;
 import kotlin.Unit;
@@ -42,6 +42,6 @@ public final class VaultAvailabilityCheck extends SuspendLambda implements Funct
         IconUtilsKt.throwIfFailed(obj);
         AppLockService appLockService = this.$contour;
         // Both values are read fresh on every run, and nothing here suspends.
-        return ChatScreenKt.passcodeAction(appLockService.isPinSet(), appLockService.getStoredLockMode() == LockStatus.VAULT);
+        return ChatScreenKt.passcodeAction(appLockService.isPinSet(), appLockService.getStoredLockMode() == LockMode.VAULT);
     }
 }

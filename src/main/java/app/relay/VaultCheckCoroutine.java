@@ -1,8 +1,8 @@
 package app.relay;
 
 import app.join.JoinConfirmation;
-import app.lock.AppLockService;
-import app.lock.Backend;
+import app.draft.AppLockService;
+import app.draft.LockMode;
 
 /**
  * Reads the app lock's state for the join confirmation: whether a passcode is
@@ -31,8 +31,8 @@ public final class VaultCheckCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED.getClass();
         r0.k_2.f(result);
-        // The second argument is true only when the storage mode is Backend.VAULT. Any other
+        // The second argument is true only when the storage mode is LockMode.VAULT. Any other
         // backend counts as not in the vault.
-        return JoinConfirmation.checkVault(account.isPinSet(), account.getStorageMode() == Backend.VAULT);
+        return JoinConfirmation.checkVault(account.isPinSet(), account.getStoredLockMode() == LockMode.VAULT);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.errors.IconUtilsKt;
 import app.draft.AppLockService;
-import app.draft.LockStatus;
+import app.draft.LockMode;
 import app.sync2.ChatScreenKt;
 
 public final class VaultCheckSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,6 +43,6 @@ public final class VaultCheckSuspend extends SuspendLambda implements Function2<
         // A failure result passed in is rethrown here, before any lock setting is read.
         IconUtilsKt.throwIfFailed(obj);
         AppLockService securityManager = this.snapshot;
-        return ChatScreenKt.passcodeAction(securityManager.isPinSet(), securityManager.getStoredLockMode() == LockStatus.VAULT);
+        return ChatScreenKt.passcodeAction(securityManager.isPinSet(), securityManager.getStoredLockMode() == LockMode.VAULT);
     }
 }

@@ -16,16 +16,16 @@ import app.chat.ui2.MessageUiHelpers
 import app.chat2.RelayNameFilter
 import app.draft.AppLockService
 import app.draft.DefaultRangeState
-import app.draft.LockStatus
+import app.draft.LockMode as LockStatus
 import app.draft.LockedChats
 import app.draft.PasscodeMessages
 import app.passcode.LockIntents
-import app.state.StateHelper
+import app.ui.common.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Turns off the app lock. Outside vault state this is handed to [StateHelper]; in vault state any
+ * Turns off the app lock. Outside vault state this is handed to [AppUtils.launchAppLockConfirm]; in vault state any
  * locked chats are listed in a toast, otherwise the lock screen opens with the "turn_off" action.
  */
 internal suspend fun appLockLauncher2(
@@ -40,7 +40,7 @@ internal suspend fun appLockLauncher2(
     // Any status other than VAULT ends here, with the helper given the result launcher and the
     // turn-off action.
     if (status != LockStatus.VAULT) {
-        StateHelper.saveRelaySettings(resultLauncher, context, messageFlow, MeshSessionFactory.TurnOffLock)
+        AppUtils.launchAppLockConfirm(resultLauncher, context, messageFlow, MeshSessionFactory.TurnOffLock)
         return
     }
 

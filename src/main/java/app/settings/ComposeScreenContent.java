@@ -36,7 +36,7 @@ import app.chat2.ComposableSingletons7;
 import app.chat2.ConfirmAction;
 import app.chat2.HeldWantedPair;
 import app.chat2.JoinChannelAction;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat2.Page;
 import app.chat2.PageIcon;
 import app.chat2.StateHolder;
@@ -52,7 +52,6 @@ import app.relay.RelayScreensKt;
 import app.relay.RelayStatus;
 import app.relay.RelayStatusMapper;
 import app.relay.RelayViewModel;
-import app.state.StateHelper;
 import app.theme.AppColors;
 import app.update.InstallPermissionNeeded;
 import app.update.SimpleUpdateState;
@@ -167,7 +166,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     // The title comes from a string resource and the row uses AppActions built
                     // from the Context with selector 19. The trailing 246 tells the callee which
                     // optional parameters were left at their defaults.
-                    StateHelper.ActionRow(s1.a_2.e(2131755641, composer), null, null, s.O_2.f(), 0L, 0L, false, false, new AppActions((Context) firstValue, 19), composer, 0, 246);
+                    app.ui.common.AppUtils.settingsRow(s1.a_2.e(2131755641, composer), null, null, s.O_2.f(), 0L, 0L, false, false, false, new AppActions((Context) firstValue, 19), composer, 0, 374);
                     // This same call, with a theme colour at 0.2 alpha, also sits between items in
                     // cases 8 and 9 and after each relay row in the default case.
                     D0.l1_2.e(null, 0.0f, Z0.t_2.c(((D0.p0_2) composer.k(D0.r0_2.a)).A, 0.2f), composer, 0, 3);
@@ -177,7 +176,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     boolean soundsEnabled = (Boolean) soundsState.getValue();
                     // PreferenceSetter gets both the SharedPreferences and the same state object,
                     // so a toggle can update the stored preference and the value shown here.
-                    StateHelper.SwitchRow(6, composer, new PreferenceSetter((SharedPreferences) secondValue, soundsState, 0), "In-App Sounds", soundsEnabled);
+                    app.ui.common.AppUtils.toggleRow("In-App Sounds", soundsEnabled, false, new PreferenceSetter((SharedPreferences) secondValue, soundsState, 0), composer, 6, 4);
                     break;
                 }
             }
@@ -204,13 +203,13 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                         // The release version shows as the row's second line. The action object
                         // gets the updater, the Context and this UpdateAvailable, with selector
                         // 10.
-                        StateHelper.ActionRow(Localization.translate("Download and Install", composer), ((UpdateAvailable) state).release.versionName, null, null, 0L, 0L, false, false, new D0.H1_2(updater, context, (UpdateAvailable) state, 10), composer, 0, 252);
+                        app.ui.common.AppUtils.settingsRow(Localization.translate("Download and Install", composer), ((UpdateAvailable) state).release.versionName, null, null, 0L, 0L, false, false, false, new D0.H1_2(updater, context, (UpdateAvailable) state, 10), composer, 0, 380);
                         composer.q(false);
                     } else if (state instanceof InstallPermissionNeeded) {
                         composer.W(170540148);
                         // TaskRunner gets the Context, selector 27 and the InstallPermissionNeeded
                         // state.
-                        StateHelper.ActionRow(Localization.translate("Open Settings", composer), null, null, null, 0L, 0L, false, false, new TaskRunner(context, 27, (InstallPermissionNeeded) state), composer, 0, 254);
+                        app.ui.common.AppUtils.settingsRow(Localization.translate("Open Settings", composer), null, null, null, 0L, 0L, false, false, false, new TaskRunner(context, 27, (InstallPermissionNeeded) state), composer, 0, 382);
                         composer.q(false);
                     } else {
                         composer.W(170546134);
@@ -218,7 +217,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                         // UpdateChecking nor UpdateDownloading. For example, with a download under
                         // way the row is drawn but cannot be used. Its action is TaskRunner with
                         // the updater, selector 28 and the Context.
-                        StateHelper.ActionRow(Localization.translate("Check for Updates", composer), null, null, null, 0L, 0L, false, !(state instanceof UpdateChecking) && !(state instanceof UpdateDownloading), new TaskRunner(updater, 28, context), composer, 0, 126);
+                        app.ui.common.AppUtils.settingsRow(Localization.translate("Check for Updates", composer), null, null, null, 0L, 0L, false, false, !(state instanceof UpdateChecking) && !(state instanceof UpdateDownloading), new TaskRunner(updater, 28, context), composer, 0, 126);
                         composer.q(false);
                     }
                     // The state is read again here, separately from the branch above, to pick the
@@ -417,7 +416,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     N6.l_2.c(str);
                     // The view model and the chat summary are passed through unchanged. 576
                     // carries the flags for the callee's parameters.
-                    MessageUiHelpers.MessageInfoContent(str, (MessagesViewModel) firstValue, (ChatSummary) secondValue, composer, 576);
+                    MessageUiHelpers.MessageInfoContent(str, (ChatViewModel) firstValue, (ChatSummary) secondValue, composer, 576);
                     break;
                 }
             }

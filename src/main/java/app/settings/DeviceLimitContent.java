@@ -58,7 +58,7 @@ public final class DeviceLimitContent extends N6.m_2 implements M6.e_2 {
                         }
                         G0.d_2.c0(composer, q1.j_2.d, materialized);
                         D0.c4_2.b(Localization.localized("Your account is at its device limit. Choose a linked device to replace: it is unlinked when the new device is linked.",
-                                composer), null, f6.c_2.g(composer), Y3.a_2.L(13), null, null, null, 0L, null, null, 0L, 0,
+                                composer), null, app.theme.StringResources.g(composer), Y3.a_2.L(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // A spacer of height 12 separates the explanation from the device list.
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
@@ -69,7 +69,7 @@ public final class DeviceLimitContent extends N6.m_2 implements M6.e_2 {
                         if (list.isEmpty()) {
                             String emptyText = Localization.localized("No linked device to replace was found. Unlink one in Linked Devices, then try again.",
                                     composer);
-                            long color = f6.c_2.g(composer);
+                            long color = app.theme.StringResources.g(composer);
                             long fontSize = Y3.a_2.L(13);
                             D0.c4_2.b(emptyText, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3072, 0, 131058);

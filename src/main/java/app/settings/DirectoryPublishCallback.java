@@ -12,7 +12,7 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import app.callbacks.ui.SelectionCallback;
 import app.chat2.ChatCreator;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.draft.AppLockService;
 import app.settings.StateHelper;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class DirectoryPublishCallback extends Lambda implements Function1 
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public DirectoryPublishCallback(b7.e_2 scope, MessagesViewModel viewModel, SelectionCallback callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+    public DirectoryPublishCallback(b7.e_2 scope, ChatViewModel viewModel, SelectionCallback callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         super(1);
         this.variant = 1;
         this.subject = scope;
@@ -86,7 +86,7 @@ public final class DirectoryPublishCallback extends Lambda implements Function1 
                 Intrinsics.checkNotNullParameter(coreId, "coreId");
                 // The launch does not block: invoke returns Unit at once, and ChatCreator does its
                 // work in the scope.
-                W6.y_2.u(((b7.e_2)this.subject), null, 0, new ChatCreator(((MessagesViewModel)this.payload), coreId, ((SelectionCallback)this.collaborator), this.firstState, this.secondState, this.thirdState, this.fourthState, null), 3);
+                W6.y_2.u(((b7.e_2)this.subject), null, 0, new ChatCreator(((ChatViewModel)this.payload), coreId, ((SelectionCallback)this.collaborator), this.firstState, this.secondState, this.thirdState, this.fourthState, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -7,8 +7,8 @@
  */
 package app.settings;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import n0.PaddingKt;
+import n0.SizeKt;
 import app.call.ui.CallUiComponents;
 import app.mesh.MeshUtils;
 import app.ui.support.ComposeHelpers;

@@ -31,7 +31,7 @@ import app.chat.ui2.MessageUiHelpers;
 import app.chat.ui2.ScreenHelpers;
 import state.StateHelper;
 import app.jobs.CaldaDexUiSupport;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import uniffi.caldadex_core.CoreHelpers;
 
 import java.util.ArrayList;

@@ -94,16 +94,16 @@ public final class LinkedDevicesContent extends N6.m_2 implements M6.f {
                 app.mesh.MeshUtils.encodeFieldWithValue(compoundKey, composer, compoundKey, setKeyHash);
             }
             G0.d_2.c0(composer, q1.j_2.d, materializedModifier);
-            components.StateHelper.sectionTitle("Current Device", composer, 6);
-            components.StateHelper.sectionCard(O0.b_2.c(-1086077175, composer, new DeviceCardContent(this.unlinkState, 1)), composer, 6);
+            app.ui.common.AppUtils.sectionHeader("Current Device", composer, 6);
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(-1086077175, composer, new DeviceCardContent(this.unlinkState, 1)), composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 24));
-            components.StateHelper.sectionTitle("Other Synced Devices", composer, 6);
+            app.ui.common.AppUtils.sectionHeader("Other Synced Devices", composer, 6);
             // canUnlink picks which of the two explanations is shown. localizeComposable receives
             // the English sentence and returns the displayed string.
             String strLocalizeComposable = Localization.localizeComposable(this.canUnlink ? "Unlinking removes a device from your account on the relay. The device keeps its data but can't connect to the relay again." : "Devices are unlinked from your primary device. This device can't unlink devices.", composer);
-            long textColor = theme.ThemeColors.secondaryTextColor(composer);
+            long textColor = app.theme.ThemeColors.secondaryTextColor(composer);
             D0.c4_2.b(strLocalizeComposable, androidx.compose.foundation.layout.a_2.p(companion, 8, 0.0f, 0.0f, 8, 6), textColor, Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            components.StateHelper.sectionCard(O0.b_2.c(-307728320, composer, new app.chat.ui.DeviceLimitLambda(this.unlinkState, this.canUnlink, this.deviceNameState, this.deviceStatusState, 2)), composer, 6);
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(-307728320, composer, new app.chat.ui.DeviceLimitLambda(this.unlinkState, this.canUnlink, this.deviceNameState, this.deviceStatusState, 2)), composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 24));
             // The StateAccessorLambda is built only when the slot holds the empty marker G0.l_2.a,
             // stored with g0 and reused on later passes. It therefore stays bound to the
@@ -117,7 +117,7 @@ public final class LinkedDevicesContent extends N6.m_2 implements M6.f {
             composer.q(false);
             StringResources.MirroredComputersSection(this.mirrorViewModel, (M6.a_2) remembered, composer, 56);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 24));
-            components.StateHelper.sectionTitle("Primary Device", composer, 6);
+            app.ui.common.AppUtils.sectionHeader("Primary Device", composer, 6);
             boolean z = this.handoverInProgress;
             boolean z2 = this.canUnlink;
             // A running hand-over wins over canUnlink; the make-primary text is shown only when
@@ -131,10 +131,10 @@ public final class LinkedDevicesContent extends N6.m_2 implements M6.f {
             // calls after it.
             String strConcat = (z || z2 || !this.canRestoreFromSeed) ? "" : " ".concat(Localization.localizeComposable("Lost your primary device? Restore the account here with your Root Seed.", composer));
             composer.q(false);
-            D0.c4_2.b(strLocalizeComposable2 + strConcat, androidx.compose.foundation.layout.a_2.p(companion, 8, 0.0f, 0.0f, 8, 6), theme.ThemeColors.secondaryTextColor(composer), Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            D0.c4_2.b(strLocalizeComposable2 + strConcat, androidx.compose.foundation.layout.a_2.p(companion, 8, 0.0f, 0.0f, 8, 6), app.theme.ThemeColors.secondaryTextColor(composer), Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             // The card receives the flags as canUnlink, handoverInProgress, canRestoreFromSeed,
             // which differs from this class's field order.
-            components.StateHelper.sectionCard(O0.b_2.c(-184824383, composer, new PrimaryDeviceCardContent(z2, z, this.canRestoreFromSeed, this.proxyState, this.historyState, this.syncState, this.backupState)), composer, 6);
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(-184824383, composer, new PrimaryDeviceCardContent(z2, z, this.canRestoreFromSeed, this.proxyState, this.historyState, this.syncState, this.backupState)), composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 24));
             // A row node is opened inside the column, reusing the column's nodeFactory and
             // setKeyHash.
@@ -156,7 +156,7 @@ public final class LinkedDevicesContent extends N6.m_2 implements M6.f {
             }
             G0.d_2.c0(composer, q1.j_2.d, materializedModifier2);
             n0.o0_2 rowScope = n0.o0_2.a;
-            components.StateHelper.sectionTitle("History", composer, 6);
+            app.ui.common.AppUtils.sectionHeader("History", composer, 6);
             // This spacer carries the row scope's b modifier with true and sits between the title
             // and HistoryHeaderAction.
             n0.d_2.b(composer, rowScope.b(companion, true));
@@ -165,11 +165,11 @@ public final class LinkedDevicesContent extends N6.m_2 implements M6.f {
             // instead of the column.
             composer.q(true);
             String strLocalizeComposable3 = Localization.localizeComposable("Copies all chats and attachments directly between two of your devices on the same Wi-Fi. Nothing goes through the server.", composer);
-            long textColor2 = theme.ThemeColors.secondaryTextColor(composer);
+            long textColor2 = app.theme.ThemeColors.secondaryTextColor(composer);
             D0.c4_2.b(strLocalizeComposable3, androidx.compose.foundation.layout.a_2.p(companion, 8, 0.0f, 0.0f, 8, 6), textColor2, Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             // Each card lambda here is made through O0.b_2.c with its own fixed number and the
             // composer.
-            components.StateHelper.sectionCard(O0.b_2.c(-61920446, composer, new LockCheckEvent(this.wifiTransferState, this.deleteState, 0)), composer, 6);
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(-61920446, composer, new LockCheckEvent(this.wifiTransferState, this.deleteState, 0)), composer, 6);
             // Closes the column opened at the start of this branch.
             composer.q(true);
         } else {

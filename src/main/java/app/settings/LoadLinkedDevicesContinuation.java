@@ -5,7 +5,7 @@
 package app.settings;
 
 import app.draft.AppLockService;
-import app.state.StateHelper;
+import app.ui.common.AppUtils;
 
 public final class LoadLinkedDevicesContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -46,7 +46,7 @@ public final class LoadLinkedDevicesContinuation extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object o) {
         // The resumed value is passed to s1.a_2.g before the load begins.
         s1.a_2.g(o);
-        StateHelper.loadLinkedDevices(scope, service, messageState, accountState, devicesState);
+        AppUtils.loadDashboard(scope, service, messageState, accountState, devicesState);
         return x6.s_2.a;
     }
 }

@@ -16,7 +16,7 @@ import app.draft.AppLockService;
 import app.draft.PasscodeMessages;
 import app.mesh.GattLink;
 import app.mesh.L2capLinkView;
-import app.mesh.MeshBleManager;
+import app.mesh.BleMeshManager;
 import app.ui.ValueCacheLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class LockTimeoutAction extends Lambda implements Function0 {
      */
     public final Object timeoutState;
     /**
-     * Holds a Boolean MutableState for variants 0 and 1, and the MeshBleManager for variant 2.
+     * Holds a Boolean MutableState for variants 0 and 1, and the BleMeshManager for variant 2.
      */
     public final Object flagState;
     public final long timeoutMs;
@@ -42,7 +42,7 @@ public final class LockTimeoutAction extends Lambda implements Function0 {
     /**
      * This constructor always sets variant 2, the link-matching path.
      */
-    public LockTimeoutAction(GattLink gattLink, ArrayList arrayList, MeshBleManager meshBleManager, long j) {
+    public LockTimeoutAction(GattLink gattLink, ArrayList arrayList, BleMeshManager meshBleManager, long j) {
         super(0);
         this.variant = 2;
         this.subject = gattLink;
@@ -103,7 +103,7 @@ public final class LockTimeoutAction extends Lambda implements Function0 {
                 boolean found = false;
                 // When no link matches the address, found stays false and false is returned.
                 if (l2capLinkView != null) {
-                    MeshBleManager meshBleManager = (MeshBleManager) this.flagState;
+                    BleMeshManager meshBleManager = (BleMeshManager) this.flagState;
                     long timeout = this.timeoutMs;
                     // Called with a lowercased prefix and returns a Number, which is used below as
                     // a count of devices sharing that prefix.

@@ -22,7 +22,7 @@ import app.autolock.AutoLockSwitch;
 import app.calls.UiCallbacks;
 import app.chat.ChatScreenState;
 import app.draft.AppLockService;
-import app.draft.LockStatus;
+import app.draft.LockMode;
 import app.draft.PasscodeMessages;
 import app.draft.PasscodeState;
 import app.draft.PasscodeVaultModeSwitch;
@@ -141,7 +141,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                 // ordinal goes through PasscodeVaultModeSwitch to one of four notes, with 4 and 5
                 // sharing one note. A null info or null mode gives no note, and a mapped value
                 // outside 1 to 5 throws K2.c_2.
-                if ((passcodeState != null ? passcodeState.status : null) == LockStatus.LEGACY) {
+                if ((passcodeState != null ? passcodeState.status : null) == LockMode.LEGACY) {
                     strExternalFailure = "Your passcode locks the app screen. It doesn't encrypt messages on this device.";
                 } else {
                     PasscodeState passcodeState2 = (PasscodeState) this.passcodeInfo.getValue();

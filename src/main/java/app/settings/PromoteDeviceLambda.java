@@ -9,7 +9,7 @@
 package app.settings;
 
 import com.caldadex.app.R;
-import androidx.compose.foundation.layout.SizeKt;
+import n0.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.contacts.StateAction;
 import app.errors.IconUtilsKt;

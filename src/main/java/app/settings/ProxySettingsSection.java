@@ -11,7 +11,6 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import app.chat2.ToggleAction;
 import app.contacts.ContactComposables;
-import app.settings.StateHelper;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 import kotlin.Unit;
@@ -170,7 +169,7 @@ public final class ProxySettingsSection extends Lambda implements Function3 {
                     composer.q(false);
                     // onClick wraps publishState, not themeState, even though the row displays the
                     // theme.
-                    StateHelper.settingsRow(title, subtitle, icon, null, 0L, 0L, true, false, onClick, composer, 102236160, 184);
+                    app.ui.common.AppUtils.settingsRow(title, subtitle, icon, null, 0L, 0L, true, false, false, onClick, composer, 806879232, 312);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,14 +4,14 @@
  */
 package app.settings
 
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.MirrorDangerousAction
 
 class ReadActionStateJob(
     private val action: MirrorDangerousAction,
-    private val target: MutableStateCell
+    private val target: MutableStateCell<Any?>
 ) {
 
     suspend fun run() {

@@ -5,14 +5,14 @@
  */
 package app.settings
 
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.SeedRestoreState
 
 class SeedRestorePoller(
-    private val restoreState: MutableStateCell
+    private val restoreState: MutableStateCell<Any?>
 ) {
 
     suspend fun run() {

@@ -18,7 +18,6 @@ import app.dialogs.ValueDialog;
 import app.mesh.ComposeOutlines;
 import app.mesh.MeshActionLambda;
 import app.mesh.MeshManager;
-import app.state.StateHelper;
 import app.storage.SettingsStore;
 import app.theme.AppColors;
 import kotlin.Unit;
@@ -336,16 +335,16 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         G0.Y0_2 ghostModeState = G0.d_2.y(meshManager.dataSaverStateView, composer);
                         G0.Y0_2 forceCloudOnlyState = G0.d_2.y(meshManager.forceCloudOnlyStateView, composer);
                         boolean isGhostModeEnabled = (Boolean) ghostModeState.getValue();
-                        StateHelper.switchRow(6, composer, new MeshActionLambda(meshManager, 5), "Ghost Mode (Mesh Only)",
-                                isGhostModeEnabled);
+                        app.ui.common.AppUtils.toggleRow("Ghost Mode (Mesh Only)",
+                                isGhostModeEnabled, false, new MeshActionLambda(meshManager, 5), composer, 6, 4);
                         G0.Z0_2 localColorScheme = D0.r0_2.a;
                         // Drawn between the rows with the scheme's A color at 0.2F. The same call
                         // follows the second switch, and localColorScheme is kept for later color
                         // reads.
                         D0.l1_2.e(null, 0.0F, Z0.t_2.c(((D0.p0_2) composer.k(localColorScheme)).A, 0.2F), composer, 0, 3);
                         boolean isForceCloudOnlyEnabled = (Boolean) forceCloudOnlyState.getValue();
-                        StateHelper.switchRow(6, composer, new MeshActionLambda(meshManager, 6), "Force Cloud-Only Mode",
-                                isForceCloudOnlyEnabled);
+                        app.ui.common.AppUtils.toggleRow("Force Cloud-Only Mode",
+                                isForceCloudOnlyEnabled, false, new MeshActionLambda(meshManager, 6), composer, 6, 4);
                         D0.l1_2.e(null, 0.0F, Z0.t_2.c(((D0.p0_2) composer.k(localColorScheme)).A, 0.2F), composer, 0, 3);
                         // Each composer.W(key) in this branch is followed by a composer.q(false)
                         // before the next W. Keep these pairs together and in order when moving
@@ -487,8 +486,8 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         // SettingsActionHandler variant 0 receives both the forceRelay state and
                         // the context. The switch only displays forceRelay, so any change to it
                         // has to come through that handler.
-                        StateHelper.switchRow(6, composer, new SettingsActionHandler(0, forceRelay, context),
-                                "Always call through server", isForceRelayEnabled);
+                        app.ui.common.AppUtils.toggleRow(
+                                "Always call through server", isForceRelayEnabled, false, new SettingsActionHandler(0, forceRelay, context), composer, 6, 4);
                         // A fixed explanation passed through localizeComposable and drawn with
                         // typography field l and color scheme field s.
                         String description = Localization.localizeComposable("Calls connect more reliably \u2014 the server path works where a direct one does not. The server sees that a call happened and how much data it carried; what you say stays encrypted.",
@@ -541,10 +540,10 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         D0.l1_2.e(null, 0.0F, Z0.t_2.c(((D0.p0_2) composer.k(localColorScheme)).A, 0.2F), composer, 0, 3);
                         // The label follows checking: "Checking call connectivity..." while it is
                         // true, and "Check call connectivity" otherwise.
-                        StateHelper.actionRow(((Boolean) checking.getValue()).booleanValue()
+                        app.ui.common.AppUtils.settingsRow(((Boolean) checking.getValue()).booleanValue()
                                 ? "Checking call connectivity..."
-                                : "Check call connectivity", null, null, null, 0L, 0L, false, false,
-                                new ConnectivityCheckAction(coroutineScope, checking, checkResult, 0), composer, 0, 254);
+                                : "Check call connectivity", null, null, null, 0L, 0L, false, false, false,
+                                new ConnectivityCheckAction(coroutineScope, checking, checkResult, 0), composer, 0, 382);
                         String result = (String) checkResult.getValue();
                         // Nothing is drawn while the result is null, as it is at first. A non-null
                         // string is localized and drawn with the description's style, color and

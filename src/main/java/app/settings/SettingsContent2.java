@@ -17,7 +17,6 @@ import app.chat2.AppUiUtils;
 import app.draft.AppLockService;
 import app.mesh.MeshUtils;
 import app.caldadex.ui.ComposeUtils;
-import app.widgets.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -158,14 +157,14 @@ public final class SettingsContent2 extends Lambda implements Function3 {
             G0.d_2.c0(composer, q1.j_2.d, materializedModifier);
             // Section titles are literal strings, while the notice text below goes through
             // ComposeHelpers.localized.
-            StateHelper.sectionTitle("Appearance", composer, 6);
+            app.ui.common.AppUtils.sectionHeader("Appearance", composer, 6);
             // Each card body is wrapped with a fixed integer key. The keys must stay distinct per
             // card so that remembered state inside one card is not attached to another.
-            StateHelper.sectionCard(O0.b_2.c(1498978147, composer, new StatePairContent(this.appearanceState, this.appearanceOptionState, 1)), composer, 6);
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(1498978147, composer, new StatePairContent(this.appearanceState, this.appearanceOptionState, 1)), composer, 6);
             // A single spacing value feeds every spacer, so all gaps between sections stay equal.
             float spacing = 24;
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-            StateHelper.sectionTitle("Notifications", composer, 6);
+            app.ui.common.AppUtils.sectionHeader("Notifications", composer, 6);
             String notice = Localization.localized("Message notifications never show message text, sender names or chat names.", composer);
             // The colour comes from the s field of the value provided by D0.r0_2.a, and the size
             // is 12.
@@ -173,28 +172,28 @@ public final class SettingsContent2 extends Lambda implements Function3 {
             long noticeSize = Y3.a_2.L(12);
             // The notice is drawn above the notifications card with a bottom padding of 8.
             D0.c4_2.b(notice, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 8, 7), noticeColor, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            StateHelper.sectionCard(O0.b_2.c(-2017640294, composer, new ComposeScreenContent(this.context, this.notificationState, this.preferences, 0)), composer, 6);
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(-2017640294, composer, new ComposeScreenContent(this.context, this.notificationState, this.preferences, 0)), composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             // Extra settings render without a section title or card wrapper of their own.
-            ComposeUtils.extraSettings(0, composer);
+            ComposeUtils.PermissionsIntro(0, composer);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-            StateHelper.sectionTitle("Device Sync", composer, 6);
+            app.ui.common.AppUtils.sectionHeader("Device Sync", composer, 6);
             // SettingsLambda2 is built here from the five sync states. The Data & Storage card
             // below builds it from a different argument set.
-            StateHelper.sectionCard(O0.b_2.c(-1894736357, composer, new SettingsLambda2(this.firstSyncState, this.secondSyncState, this.thirdSyncState, this.fourthSyncState, this.fifthSyncState)), composer, 6);
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(-1894736357, composer, new SettingsLambda2(this.firstSyncState, this.secondSyncState, this.thirdSyncState, this.fourthSyncState, this.fifthSyncState)), composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-            StateHelper.sectionTitle("Security", composer, 6);
+            app.ui.common.AppUtils.sectionHeader("Security", composer, 6);
             // The security card receives the three flags, the option and value, the lock service,
             // the context, the scope, all three launchers and every security state.
-            StateHelper.sectionCard(O0.b_2.c(-1771832420, composer, new PasscodeSettingsContent(this.firstSecurityFlag, this.secondSecurityFlag, this.thirdSecurityFlag, this.securityOption, this.securityValue, this.firstSecurityState, this.appLockService, this.context, this.secondSecurityState, this.securityScope, this.firstSecurityLauncher, this.secondSecurityLauncher, this.thirdSecurityState, this.fourthSecurityState, this.fifthSecurityState, this.sixthSecurityState, this.thirdSecurityLauncher, this.seventhSecurityState, this.eighthSecurityState, this.ninthSecurityState, this.tenthSecurityState, this.eleventhSecurityState)), composer, 6);
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(-1771832420, composer, new PasscodeSettingsContent(this.firstSecurityFlag, this.secondSecurityFlag, this.thirdSecurityFlag, this.securityOption, this.securityValue, this.firstSecurityState, this.appLockService, this.context, this.secondSecurityState, this.securityScope, this.firstSecurityLauncher, this.secondSecurityLauncher, this.thirdSecurityState, this.fourthSecurityState, this.fifthSecurityState, this.sixthSecurityState, this.thirdSecurityLauncher, this.seventhSecurityState, this.eighthSecurityState, this.ninthSecurityState, this.tenthSecurityState, this.eleventhSecurityState)), composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-            StateHelper.sectionTitle("Data & Storage", composer, 6);
-            StateHelper.sectionCard(O0.b_2.c(-1648928483, composer, new SettingsLambda2(this.firstDataState, this.preferences, this.secondDataState, this.securityScope, this.context)), composer, 6);
+            app.ui.common.AppUtils.sectionHeader("Data & Storage", composer, 6);
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(-1648928483, composer, new SettingsLambda2(this.firstDataState, this.preferences, this.secondDataState, this.securityScope, this.context)), composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-            StateHelper.sectionTitle("Network Routing", composer, 6);
+            app.ui.common.AppUtils.sectionHeader("Network Routing", composer, 6);
             // The routing and calls cards use shared static content from DeviceLinkComposables
             // rather than a new lambda per composition.
-            StateHelper.sectionCard(DeviceLinkComposables.networkRoutingContent, composer, 6);
+            app.ui.common.AppUtils.settingsCard(DeviceLinkComposables.networkRoutingContent, composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             // Opens a group that holds the two remembered routing callbacks. Their slot order must
             // stay fixed, or cached values would be read back as the wrong type.
@@ -223,8 +222,8 @@ public final class SettingsContent2 extends Lambda implements Function3 {
             // stable across recompositions.
             AppUiUtils.routingOptions(function0, onRoutingChange, composer, 54);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-            StateHelper.sectionTitle("Calls", composer, 6);
-            StateHelper.sectionCard(DeviceLinkComposables.callsContent, composer, 6);
+            app.ui.common.AppUtils.sectionHeader("Calls", composer, 6);
+            app.ui.common.AppUtils.settingsCard(DeviceLinkComposables.callsContent, composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             // A group wraps the call settings and their trailing spacer. It is closed by the
             // q(false) below.
@@ -234,7 +233,7 @@ public final class SettingsContent2 extends Lambda implements Function3 {
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             composer.q(false);
             // The final card has no title and builds its content from the context alone.
-            StateHelper.sectionCard(O0.b_2.c(-1280216672, composer, new D0.G3_2(this.context, 7)), composer, 6);
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(-1280216672, composer, new D0.G3_2(this.context, 7)), composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             // This empty group is opened and closed immediately, keeping the slot layout
             // consistent between compositions.

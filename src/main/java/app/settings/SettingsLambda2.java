@@ -299,7 +299,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
             // The entry comes from appLinkBuilding, where the variant 4 constructor stored it.
             DirectoryChannelEntry entry = (DirectoryChannelEntry) appLinkBuilding;
             String title = entry.channelTitle;
-            long titleColor = theme.AppColors.titleColor(composer);
+            long titleColor = app.theme.AppColors.titleColor(composer);
             font.FontWeight semiBold = font.FontWeight.SEMI_BOLD;
             // The channel title is drawn at 16 sp in semi-bold, in the title colour.
             MaterialButton.text(title, null, titleColor, units.TextUnits.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -425,13 +425,13 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                 }
                 // The accent colour is read from the theme on every composition, so the cached
                 // vector itself carries no theme colour.
-                long accent = theme.AppColors.accentColor(composer);
+                long accent = app.theme.AppColors.accentColor(composer);
                 // The icon is drawn in the accent colour with a size of 14, followed by a spacer
                 // of 4 before the label.
                 IconComponent.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 14), accent, composer, 432, 0);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 4));
                 // The badge label is fixed text at 12 sp, semi-bold, in the accent colour.
-                MaterialButton.text("CaldaDex", null, theme.AppColors.accentColor(composer), units.TextUnits.sp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                MaterialButton.text("CaldaDex", null, app.theme.AppColors.accentColor(composer), units.TextUnits.sp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199686, 0, 131026);
                 // Closes the badge row node. The replace group around it closes on the next line.
                 composer.endGroup(true);
@@ -456,7 +456,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                     // A spacer of 4 comes before the description, so an entry without one leaves
                     // no extra gap.
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
-                    MaterialButton.text(description, null, theme.AppColors.mutedTextColor(composer), units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 2,
+                    MaterialButton.text(description, null, app.theme.AppColors.mutedTextColor(composer), units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 2,
                             0, null, null, composer, 3072, 3072, 122866);
                 }
                 composer.endGroup(false);
@@ -524,11 +524,11 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                 String label = IconUtilsKt.stringResource(2131755173, composer);
                 // The joined chip uses the muted text colour on the theme's chip background, with
                 // the same corner, padding and size as the current label.
-                long labelColor = theme.AppColors.mutedTextColor(composer);
+                long labelColor = app.theme.AppColors.mutedTextColor(composer);
                 font.FontWeight labelWeight = font.FontWeight.SEMI_BOLD;
                 long labelSize = units.TextUnits.sp(12);
                 MaterialButton.text(label,
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifier, theme.AppColors.chipBackground(composer),
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifier, app.theme.AppColors.chipBackground(composer),
                         shapes.RoundedCornerShapes.rounded(12)), spacing, 4), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131024);
                 composer.endGroup(false);
@@ -537,7 +537,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                 layout.PaddingValuesImpl defaultPadding = ButtonDefaults.CONTENT_PADDING;
                 // The button container takes the accent colour. The other two colour slots are
                 // left at 0L.
-                ButtonColors colors = ButtonDefaults.buttonColors(theme.AppColors.accentColor(composer), 0L, 0L, composer, 14);
+                ButtonColors colors = ButtonDefaults.buttonColors(app.theme.AppColors.accentColor(composer), 0L, 0L, composer, 14);
                 float vertical = 6;
                 float horizontal;
                 // Content padding is 16 horizontally and 6 vertically. The shape has rounded
@@ -606,7 +606,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
             runtime.Updaters.set(composer, footerSetModifier, idMaterialized);
             // The id label is drawn at 10 sp in the muted colour.
             String idLabel = IconUtilsKt.stringResource(2131755168, composer);
-            long idColor = theme.AppColors.mutedTextColor(composer);
+            long idColor = app.theme.AppColors.mutedTextColor(composer);
             long idSize = units.TextUnits.sp(10);
             font.FontFamily monospace;
             // The same monospace family is used for the label and for the id value.
@@ -621,7 +621,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                 uuid = ToastHelper.concat(StringUtils.take(8, uuid), "...", StringUtils.takeLast(8, uuid));
             }
             // The id value uses the muted colour at 0.7 alpha, a little fainter than the label.
-            MaterialButton.text(uuid, null, graphics.Color.withAlpha(theme.AppColors.mutedTextColor(composer), 0.7F), units.TextUnits.sp(10), null, null, idFamily, 0L, null, null, 0L, 0,
+            MaterialButton.text(uuid, null, graphics.Color.withAlpha(app.theme.AppColors.mutedTextColor(composer), 0.7F), units.TextUnits.sp(10), null, null, idFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 130994);
             // Closes the id row. The copy button then becomes the second child of the footer row.
             composer.endGroup(true);
@@ -695,7 +695,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                                 helpers.NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.Updaters.set(composer, node.NodeConstructors.SET_MODIFIER, materialized);
-                            MaterialButton.text(IconUtilsKt.stringResource(2131755549, composer), null, theme.AppColors.mutedTextColor(composer), units.TextUnits.sp(14), null, null, null, 0L,
+                            MaterialButton.text(IconUtilsKt.stringResource(2131755549, composer), null, app.theme.AppColors.mutedTextColor(composer), units.TextUnits.sp(14), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.endGroup(true);
                         }
@@ -803,7 +803,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         }
                         functions.Function0 onStart = (functions.Function0) rememberedStart;
                         composer.endGroup(false);
-                        settingsui.StateHelper.settingsRow(startTitle, null, startIcon, null, 0L, 0L, false, false, onStart, composer, 100663296, 250);
+                        app.ui.common.AppUtils.settingsRow(startTitle, null, startIcon, null, 0L, 0L, false, false, false, onStart, composer, 805306368, 378);
                         androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                         // The colour scheme is read from its composition local on each use, so a
                         // theme change updates the dividers and hint colours.
@@ -819,7 +819,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         }
                         functions.Function0 onPair = (functions.Function0) rememberedPair;
                         composer.endGroup(false);
-                        settingsui.StateHelper.settingsRow(pairTitle, null, pairIcon, null, 0L, 0L, true, false, onPair, composer, 102236160, 186);
+                        app.ui.common.AppUtils.settingsRow(pairTitle, null, pairIcon, null, 0L, 0L, true, false, false, onPair, composer, 806879232, 314);
                         MaterialComponents.divider(null, 0.0F, graphics.Color.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).outline, 0.2F), composer, 0, 3);
                         String linkTitle = IconUtilsKt.stringResource(2131755644, composer);
                         vector.ImageVector linkIcon = shared.SharedIcons.deviceIcon();
@@ -838,7 +838,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         }
                         functions.Function0 onLink = (functions.Function0) rememberedLink;
                         composer.endGroup(false);
-                        settingsui.StateHelper.settingsRow(linkTitle, null, linkIcon, null, 0L, 0L, false, notBusy, onLink, composer, 100663296, 122);
+                        app.ui.common.AppUtils.settingsRow(linkTitle, null, linkIcon, null, 0L, 0L, false, false, notBusy, onLink, composer, 805306368, 122);
                         // The add-device hint is shown only when DeviceInfo.isLinkedDevice reports
                         // false. Its replace group is entered either way.
                         boolean linked = device.DeviceInfo.isLinkedDevice(composer);
@@ -884,7 +884,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         // cell.
                         boolean autoDownload = (Boolean) state.getValue();
                         SharedPreferences preferences = (SharedPreferences) highlightArg;
-                        settingsui.StateHelper.settingsSwitch(6, composer, new PreferenceSetter(preferences, state, 1), "Auto-Download Media", autoDownload);
+                        app.ui.common.AppUtils.toggleRow("Auto-Download Media", autoDownload, false, new PreferenceSetter(preferences, state, 1), composer, 6, 4);
                         String autoDownloadHint = Localization.localizeComposable("Downloads received photos and videos from the internet. When off, they wait for a tap.",
                                 composer);
                         androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -961,8 +961,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) linkArg;
                         // The action row passes the coroutine scope, the constructor's context and
                         // the location cell shown above to UiActionLambda, with selector 9.
-                        settingsui.StateHelper.settingsRow(actionTitle, null, null, null, 0L, 0L, false, false, new UiActionLambda(coroutineScope, context, locationState, 9), composer, 0,
-                                254);
+                        app.ui.common.AppUtils.settingsRow(actionTitle, null, null, null, 0L, 0L, false, false, false, new UiActionLambda(coroutineScope, context, locationState, 9), composer, 0, 382);
                         MaterialComponents.divider(null, 0.0F, graphics.Color.withAlpha(MaterialComponents.colorScheme(composer).outline, 0.2F), composer, 0, 3);
                         // This context comes from the composition locals, not from the
                         // constructor's Context held in bottom. It is used for the preference
@@ -983,7 +982,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         runtime.MutableStateCell originalVideoState = (runtime.MutableStateCell) rememberedVideo;
                         composer.endGroup(false);
                         boolean originalVideo = (Boolean) originalVideoState.getValue();
-                        settingsui.StateHelper.settingsSwitch(6, composer, new PreferenceToggle(1, originalVideoState, localContext), "Send videos in original quality", originalVideo);
+                        app.ui.common.AppUtils.toggleRow("Send videos in original quality", originalVideo, false, new PreferenceToggle(1, originalVideoState, localContext), composer, 6, 4);
                         String originalVideoHint = Localization.localizeComposable("Skips compression. The other side gets exactly the file you picked \u2014 larger, and slower to arrive.",
                                 composer);
                         styles.TextStyle videoHintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
@@ -1036,8 +1035,8 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         runtime.MutableStateCell sharingState = (runtime.MutableStateCell) rememberedSharing;
                         composer.endGroup(false);
                         boolean sharingAllowed = (Boolean) sharingState.getValue();
-                        settingsui.StateHelper.settingsSwitch(6, composer, new PreferenceToggle(2, sharingState, localContext), "Allow sharing files outside CaldaDex",
-                                sharingAllowed);
+                        app.ui.common.AppUtils.toggleRow("Allow sharing files outside CaldaDex",
+                                sharingAllowed, false, new PreferenceToggle(2, sharingState, localContext), composer, 6, 4);
                         // The sharing hint uses the same padding and style as the other hints in
                         // this section.
                         String sharingHint = Localization.localizeComposable("Share, copy and open attachments in other apps. When off, photos and videos can only be viewed inside CaldaDex, and documents cannot be opened.",

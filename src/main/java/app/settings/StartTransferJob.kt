@@ -15,7 +15,7 @@ import android.util.Log
 import app.bootstrap.AppServices
 import app.errors.TransferUserError
 import app.mesh.MeshManager
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import java.io.DataInputStream
 import java.net.ServerSocket
 import kotlinx.coroutines.Dispatchers
@@ -32,8 +32,8 @@ import uniffi.caldadex_core.transferNewQrKey
  */
 class StartTransferJob(
     private val historyMode: Boolean,
-    private val urlState: MutableStateCell,
-    private val statusState: MutableStateCell
+    private val urlState: MutableStateCell<Any?>,
+    private val statusState: MutableStateCell<Any?>
 ) {
 
     suspend fun run() = with(DeviceTransferManager.instance) {

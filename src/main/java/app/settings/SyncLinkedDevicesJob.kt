@@ -9,7 +9,7 @@ package app.settings
 
 import android.util.Log
 import app.mesh.MeshManager
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import app.text.StringUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
 class SyncLinkedDevicesJob(
     private val meshHolder: MeshManager,
     private val peerId: String,
-    private val devicesState: MutableStateCell,
-    private val peersState: MutableStateCell,
-    private val errorState: MutableStateCell
+    private val devicesState: MutableStateCell<Any?>,
+    private val peersState: MutableStateCell<Any?>,
+    private val errorState: MutableStateCell<Any?>
 ) {
 
     suspend fun run() {

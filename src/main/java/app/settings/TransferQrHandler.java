@@ -19,7 +19,7 @@ import java.util.Locale;
 import app.chat2.CalendarItemContent;
 import app.chat2.CalendarState;
 import app.chat2.ForwardItem;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat2.ShareToChat;
 import app.contacts.ChatListLambda;
 import app.draft.DraftAttachment;
@@ -48,7 +48,7 @@ public final class TransferQrHandler extends N6.m_2 implements M6.c_2 {
      * seventh and forwardItem eighth.
      */
     public TransferQrHandler(G0.b0_2 selection, G0.b0_2 attachments, G0.b0_2 progress, kotlinx.coroutines.CoroutineScope scope, Context context,
-            String chatUuid, ForwardItem forwardItem, MessagesViewModel viewModel) {
+            String chatUuid, ForwardItem forwardItem, ChatViewModel viewModel) {
         super(1);
         caseIndex = 1;
         fourth = chatUuid;
@@ -164,7 +164,7 @@ public final class TransferQrHandler extends N6.m_2 implements M6.c_2 {
                     if (!sameChat) {
                         list = y6.u_2.N;
                     } else {
-                        MessagesViewModel viewModel = (MessagesViewModel) fifth;
+                        ChatViewModel viewModel = (ChatViewModel) fifth;
                         Uri uri = (Uri) viewModel.pendingUri.getValue();
                         x6.h_2 pending;
                         // A pending uri becomes a (uri, type) pair with the pending type; when

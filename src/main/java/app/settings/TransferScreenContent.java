@@ -117,24 +117,24 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
                 if (transferSummary != null && transferSummary.total - transferSummary.sent > 0) {
                     message = "Your chats from the other device are here.";
                 }
-                D0.c4_2.b(Localization.localize(message, composer), null, f6.c_2.f(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                D0.c4_2.b(Localization.localize(message, composer), null, app.theme.StringResources.f(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 Y3.a_2.k((TransferSummary) summaryState.getValue(), false, composer, 48);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
                 n0.g0_2 contentPadding = D0.F_2.a;
                 // The history-copied button calls onDone directly, while the transfer-complete
                 // branch below uses onFinish; both take their labels from
                 // TransferScreenSingletons.
-                D0.l1_2.b(doneAction, null, false, null, D0.F_2.a(f6.c_2.b(composer), 0L, 0L, composer, 14), null, null, null, null, TransferScreenSingletons.historyCopiedButtonContent, composer, 805306368, 494);
+                D0.l1_2.b(doneAction, null, false, null, D0.F_2.a(app.theme.StringResources.b(composer), 0L, 0L, composer, 14), null, null, null, null, TransferScreenSingletons.historyCopiedButtonContent, composer, 805306368, 494);
                 composer.q(false);
             } else if (((Boolean) completedState.getValue()).booleanValue()) {
                 composer.W(1992562484);
                 Y3.a_2.j((TransferSummary) summaryState.getValue(), "Transfer Complete!", composer, 48);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-                D0.c4_2.b(Localization.localize("This device is now linked to your account and has your history.", composer), null, f6.c_2.f(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                D0.c4_2.b(Localization.localize("This device is now linked to your account and has your history.", composer), null, app.theme.StringResources.f(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 Y3.a_2.k((TransferSummary) summaryState.getValue(), false, composer, 48);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
                 n0.g0_2 contentPadding = D0.F_2.a;
-                D0.l1_2.b(this.onFinish, null, false, null, D0.F_2.a(f6.c_2.b(composer), 0L, 0L, composer, 14), null, null, null, null, TransferScreenSingletons.transferCompleteButtonContent, composer, 805306368, 494);
+                D0.l1_2.b(this.onFinish, null, false, null, D0.F_2.a(app.theme.StringResources.b(composer), 0L, 0L, composer, 14), null, null, null, null, TransferScreenSingletons.transferCompleteButtonContent, composer, 805306368, 494);
                 composer.q(false);
             } else {
                 // This branch runs only when completed is false, and inProgress then takes
@@ -143,20 +143,20 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
                 G0.V_2 empty = G0.l_2.a;
                 if (isInProgress) {
                     composer.W(1993461825);
-                    D0.I2_2.b(0.0f, 0, 0, 29, f6.c_2.b(composer), 0L, composer, null);
+                    D0.I2_2.b(0.0f, 0, 0, 29, app.theme.StringResources.b(composer), 0L, composer, null);
                     float spacing = 16;
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                     // preparing replaces the progress bar with two explanatory texts; the
                     // indicator drawn above appears in both cases.
                     if (((Boolean) this.preparing.getValue()).booleanValue()) {
                         composer.W(1993604828);
-                        D0.c4_2.b(Localization.localize("Preparing on your old device...", composer), null, f6.c_2.b(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                        D0.c4_2.b(Localization.localize("Preparing on your old device...", composer), null, app.theme.StringResources.b(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
-                        D0.c4_2.b(Localization.localize("Connected. An account with a lot of photos and videos can take several minutes to prepare. The transfer starts by itself.", composer), null, f6.c_2.g(composer), Y3.a_2.L(13), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        D0.c4_2.b(Localization.localize("Connected. An account with a lot of photos and videos can take several minutes to prepare. The transfer starts by itself.", composer), null, app.theme.StringResources.g(composer), Y3.a_2.L(13), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         composer.q(false);
                     } else {
                         composer.W(1994234717);
-                        D0.c4_2.b(s1.a_2.e(2131755352, composer), null, f6.c_2.f(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        D0.c4_2.b(s1.a_2.e(2131755352, composer), null, app.theme.StringResources.f(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.W(1034167167);
                         G0.b0_2 progressState = this.progress;
                         boolean progressChanged = composer.f(progressState);
@@ -170,7 +170,7 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
                         }
                         M6.a_2 progressProvider = (M6.a_2) remembered;
                         composer.q(false);
-                        D0.I2_2.c(progressProvider, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), f6.c_2.b(composer), 0L, 0, 0.0f, null, composer, 48, 120);
+                        D0.I2_2.c(progressProvider, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), app.theme.StringResources.b(composer), 0L, 0, 0.0f, null, composer, 48, 120);
                         composer.q(false);
                     }
                     // M0_2.l(0, composer) is called after both the preparing variant and the
@@ -209,7 +209,7 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
                             M6.a_2 retry = (M6.a_2) remembered;
                             composer.q(false);
                             n0.g0_2 contentPadding = D0.F_2.a;
-                            D0.l1_2.b(retry, null, false, null, D0.F_2.a(f6.c_2.b(composer), 0L, 0L, composer, 14), null, null, null, null, TransferScreenSingletons.retryButtonContent, composer, 805306374, 494);
+                            D0.l1_2.b(retry, null, false, null, D0.F_2.a(app.theme.StringResources.b(composer), 0L, 0L, composer, 14), null, null, null, null, TransferScreenSingletons.retryButtonContent, composer, 805306374, 494);
                             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                         }
                         composer.q(false);
@@ -253,14 +253,14 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
                         app.sync2.M0_2.k(0, composer);
                         float spacing = 16;
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-                        D0.c4_2.b(s1.a_2.e(2131755354, composer), null, f6.c_2.g(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                        D0.c4_2.b(s1.a_2.e(2131755354, composer), null, app.theme.StringResources.g(composer), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-                        D0.c4_2.b(s1.a_2.e(2131755343, composer), null, f6.c_2.g(composer), Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        D0.c4_2.b(s1.a_2.e(2131755343, composer), null, app.theme.StringResources.g(composer), Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         String code = (String) codeState.getValue();
                         E1.k_2 bold = E1.k_2.T;
                         // The pairing code is shown as read from pairingCode, bold and at size 34.
-                        D0.c4_2.b(code, null, f6.c_2.b(composer), Y3.a_2.L(34), null, bold, E1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                        D0.c4_2.b(Localization.localize("Enter this code on your old device", composer), null, f6.c_2.g(composer), Y3.a_2.L(12), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        D0.c4_2.b(code, null, app.theme.StringResources.b(composer), Y3.a_2.L(34), null, bold, E1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+                        D0.c4_2.b(Localization.localize("Enter this code on your old device", composer), null, app.theme.StringResources.g(composer), Y3.a_2.L(12), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         app.sync2.M0_2.l(0, composer);
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                         // Two spacers, 8 and then screenPadding, separate the code block from the
@@ -302,17 +302,17 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
                         n0.g0_2 contentPadding = D0.F_2.a;
                         // ButtonLabelContent receives the emulator flag, so the label depends on
                         // which kind of link is in use.
-                        D0.l1_2.b(openAction, null, false, null, D0.F_2.a(f6.c_2.c(composer), 0L, 0L, composer, 14), null, null, null, null, O0.b_2.c(726636859, composer, new ButtonLabelContent(emulator, 1)), composer, 805306368, 494);
+                        D0.l1_2.b(openAction, null, false, null, D0.F_2.a(app.theme.StringResources.c(composer), 0L, 0L, composer, 14), null, null, null, null, O0.b_2.c(726636859, composer, new ButtonLabelContent(emulator, 1)), composer, 805306368, 494);
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                         // In the emulator case, port fills both format arguments of the hint
                         // resource; otherwise a fixed resource with no arguments is shown.
                         if (emulator) {
                             composer.W(1999046134);
-                            D0.c4_2.b(s1.a_2.f(2131755344, new Object[]{port, port}, composer), null, f6.c_2.b(composer), Y3.a_2.L(13), null, bold, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+                            D0.c4_2.b(s1.a_2.f(2131755344, new Object[]{port, port}, composer), null, app.theme.StringResources.b(composer), Y3.a_2.L(13), null, bold, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                             composer.q(false);
                         } else {
                             composer.W(1999433696);
-                            D0.c4_2.b(s1.a_2.e(2131755345, composer), null, f6.c_2.g(composer), Y3.a_2.L(12), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                            D0.c4_2.b(s1.a_2.e(2131755345, composer), null, app.theme.StringResources.g(composer), Y3.a_2.L(12), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -321,9 +321,9 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
                         // linked: it makes the same indicator call as the in-progress branch and
                         // shows a fixed string resource.
                         composer.W(1999762110);
-                        D0.I2_2.b(0.0f, 0, 0, 29, f6.c_2.b(composer), 0L, composer, null);
+                        D0.I2_2.b(0.0f, 0, 0, 29, app.theme.StringResources.b(composer), 0L, composer, null);
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
-                        D0.c4_2.b(s1.a_2.e(2131755347, composer), null, f6.c_2.g(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        D0.c4_2.b(s1.a_2.e(2131755347, composer), null, app.theme.StringResources.g(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.q(false);
                     }
                 }

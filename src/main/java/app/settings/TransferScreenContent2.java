@@ -22,7 +22,7 @@ import app.mesh.MeshUtils;
 import notices.TransferNotices;
 import app.channels.ChannelUiUtils;
 import app.mesh.core.ToastHelper;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import uniffi.caldadex_core.TransferQrOutcome;
 
 public final class TransferScreenContent2 extends Lambda implements Function3 {

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
 import app.draft.DraftAttachment
-import app.draft.DraftStore
+import app.lock.DraftStore
 import com.caldadex.app.features.share.ShareActivity
 import uniffi.caldadex_core.ChatSummary
 

@@ -1,6 +1,6 @@
 package app.share
 
-import app.draft.DraftStore
+import app.lock.DraftStore
 import uniffi.caldadex_core.ChatSummary
 
 // ---------------- Drafts: persist into the per-chat draft model ----------------

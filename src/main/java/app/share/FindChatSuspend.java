@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import app.draft.DraftStore;
+import app.lock.DraftStore;
 
 import app.mesh.MeshManager;
 

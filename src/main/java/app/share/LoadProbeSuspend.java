@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import app.draft.DraftStore;
+import app.lock.DraftStore;
 
 import com.caldadex.app.features.share.ShareActivity;
 

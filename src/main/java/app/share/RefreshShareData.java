@@ -29,7 +29,7 @@ import uniffi.caldadex_core.DatabaseWorker;
 
 import v6.z_2;
 
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 
 import app.ui.AppUiKt;
 
@@ -84,7 +84,7 @@ public final class RefreshShareData extends kotlin.coroutines.jvm.internal.Suspe
                 ChatSummary summary = (ChatSummary) element;
                 // A chat is dropped if it reports itself locked or if its normalised UUID is in
                 // the locked set. That set is fetched once, before the loop.
-                if (!summary.isLocked() && !lockedChats.contains(ChatSupport.normalizeChatId(summary.getUuid()))) {
+                if (!summary.isLocked() && !lockedChats.contains(ScreenHelpers.normalizeChatId(summary.getUuid()))) {
                     unlockedChats.add(element);
                 }
             }

@@ -29,7 +29,7 @@ import app.settings.Localization;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import java.util.ArrayList;
 

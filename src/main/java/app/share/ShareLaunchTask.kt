@@ -5,15 +5,15 @@
 package app.share
 
 import android.content.Context
-import com.caldadex.app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun loadChats(
     context: Context,
-    chats: MutableStateCell,
-    contacts: MutableStateCell,
-    error: MutableStateCell,
+    chats: MutableStateCell<Any?>,
+    contacts: MutableStateCell<Any?>,
+    error: MutableStateCell<Any?>,
 ) {
     withContext(Dispatchers.IO) {
         ShareTargets.loadChatsAndContactsSuspend(

@@ -1,7 +1,8 @@
 package app.share
 
 import android.widget.Toast
-import app.lock.DraftUtils
+import app.draft.DraftShareTarget
+import app.draft.DraftsKt
 import com.caldadex.app.features.share.ShareActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,12 +27,12 @@ suspend fun shareOutcomeCoroutine(
 
     // Only Draft attaches. Every other target, including unlisted ones, shows a toast and turns
     // lock content off.
-    when (DraftUtils.shareTarget(freshProbe)) {
-        DraftShareTarget.Draft -> {
+    when (DraftsKt.shareTargetOf(freshProbe)) {
+        DraftShareTarget.WRITE -> {
             ShareActivity.attachSharedContent(shareActivity, chatSummary)
         }
 
-        DraftShareTarget.LockedRoute -> {
+        DraftShareTarget.PICK_LOCKED -> {
             // The toast uses toastActivity, which may be a different instance from shareActivity.
             Toast
                 .makeText(

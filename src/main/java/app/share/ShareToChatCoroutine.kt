@@ -1,7 +1,8 @@
 package app.share
 
 import android.widget.Toast
-import app.lock.DraftUtils
+import app.draft.DraftShareTarget
+import app.draft.DraftsKt
 import com.caldadex.app.features.share.ShareActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,14 +35,14 @@ suspend fun shareToChatCoroutine(
     // unlocked fallback below.
     val target =
         freshSummaryAndProbe?.let { (summary, probe) ->
-            summary to DraftUtils.shareTarget(probe)
+            summary to DraftsKt.shareTargetOf(probe)
         }
 
     if (target != null) {
         val summary = target.first
         when (target.second) {
-            DraftShareTarget.Draft -> {
-                // A Draft target with a null summary does not return, so it also reaches the
+            DraftShareTarget.WRITE -> {
+                // A WRITE target with a null summary does not return, so it also reaches the
                 // unlocked fallback.
                 if (summary != null) {
                     ShareActivity.deliverToDraft(activity, summary)
@@ -51,14 +52,14 @@ suspend fun shareToChatCoroutine(
 
             // Returns early, so the fallback never switches lock content back off for a locked
             // chat.
-            DraftShareTarget.LockedRoute -> {
+            DraftShareTarget.PICK_LOCKED -> {
                 // Locked: hand over to the lock-aware flow, do not attach.
                 ShareActivity.setLockContent(activity, true)
                 return
             }
 
-            // Error does not return. After the toast, lock content is still set to false below.
-            DraftShareTarget.Error -> {
+            // PICK_UNAVAILABLE does not return. After the toast, lock content is still set to false below.
+            DraftShareTarget.PICK_UNAVAILABLE -> {
                 Toast
                     .makeText(
                         activity,

@@ -23,7 +23,7 @@ import app.chat.ChatActionRequest
 import app.chat.ChatDialogController
 import app.chat.ChatDialogState
 import app.chat.ChatLog
-import app.chat.ChatViewModel
+import app.chat2.ChatViewModel
 import app.chat.JobRegistry
 import app.context.AppContext
 import app.media.AddressMasker

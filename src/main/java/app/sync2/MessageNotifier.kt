@@ -10,7 +10,6 @@
 package app.sync2
 
 import app.bootstrap.AppServices
-import app.chat.ui2.MessageUiHelpers
 import app.sync2.DownloadRemover
 import app.files.MessagePreview
 import app.files.NotificationTarget
@@ -255,7 +254,7 @@ internal object MessageNotifier {
         cancelPlaceholder(notificationManager, chatUuid, chatId)
         notificationManager.cancel(NOTIFICATION_TAG, 0)
 
-        val intent = MessageUiHelpers.chatIntent(
+        val intent = MainActivity.chatIntent(
             context = context,
             targetChatUuid = chatId
         )
@@ -298,7 +297,7 @@ internal object MessageNotifier {
 
         // Create summary notification for group
         val summaryPi = PendingIntent.getActivity(
-            context, 0, MessageUiHelpers.chatIntent(context, null),
+            context, 0, MainActivity.chatIntent(context, null),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         // GROUP_ALERT_CHILDREN keeps the summary silent; its title is the latest message's title.

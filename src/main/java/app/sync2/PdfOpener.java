@@ -14,7 +14,7 @@ import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.chat2.PdfDocumentHandle;
 import app.files.AttachmentStorage;
-import app.errors.a_2;
+import s1.a_2;
 import x6.j_2;
 
 import java.io.File;

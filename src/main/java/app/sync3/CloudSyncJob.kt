@@ -2,7 +2,7 @@ package app.sync3
 
 import android.content.Context
 import android.util.Log
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.mesh.MeshManager
 import uniffi.caldadex_core.ChatSummary
 import uniffi.caldadex_core.MeshException

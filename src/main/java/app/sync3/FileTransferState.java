@@ -2,6 +2,7 @@ package app.sync3;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.call2.MiscUtils;
+import app.sync2.TransferStatus;
 
 /**
  * Snapshot of one transfer. Equality covers every field, so any progress or speed change gives an

@@ -2,7 +2,7 @@ package app.sync3;
 
 import app.call2.MiscUtils;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 
 import app.dispatch.CameraRequest;
 
@@ -69,7 +69,7 @@ public final class HealedRowSync extends SuspendLambda implements Function2<Obje
         // Without a database worker the reopen is skipped, but the chat is still refreshed.
         if (databaseWorker != null) {
             try {
-                CameraRequest.reopen(str, str2, new LockedFileOpener(DependencyContainer.getApplicationContext2(), databaseWorker));
+                CameraRequest.reopen(str, str2, new LockedFileOpener(AppServices.getApplicationContext2(), databaseWorker));
             } catch (Exception e) {
                 MiscUtils.logExceptionWarning(e, "[Healing] Files of a healed row were not reopened: ", "SyncService");
             }

@@ -6,7 +6,7 @@ import android.util.Log
 
 import app.call2.Utils
 import app.chat4.MiscUtils
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.listeners.TaskListenerAdapter
 import app.media.AddressMasker
 import app.mesh.MeshEventListener
@@ -39,6 +39,13 @@ class MessengerWebSocketClient(private val meshManager: MeshEventListener) : Soc
     companion object {
         @Volatile
         private var instance: MessengerWebSocketClient? = null
+
+        // One client per process, listening for the mesh manager.
+        @JvmStatic
+        fun getInstance(): MessengerWebSocketClient =
+            instance ?: synchronized(this) {
+                instance ?: MessengerWebSocketClient(MeshManager.getInstance()).also { instance = it }
+            }
 
         fun connectWithToken(client: MessengerWebSocketClient, rawToken: String, fingerprint: String) {
             val ctx = DependencyContainer.getApplicationContext()

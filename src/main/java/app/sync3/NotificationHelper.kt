@@ -10,15 +10,16 @@ import com.caldadex.app.R
 import app.actions.DispatchLambda
 import app.call2.MuteChatLookup
 import app.chat.match.VeilUtils
-import app.context.DependencyContainer
-import app.lock.AppLockService
+import app.bootstrap.AppServices as DependencyContainer
+import app.draft.AppLockManager
 import app.lock.LockedChatRules
 import app.media.ChatMerger
 import app.media.MessagePreview
 import app.mesh.MeshManager
 import app.relay.RelayTextUtils
-import compat.CompatNotificationBuilder
-import com.google.crypto.tink.shaded.protobuf.q0_2
+import app.notify.NotificationBuilder as CompatNotificationBuilder
+import app.relay.RelayStateHolder
+import com.caldadex.app.MainActivity
 import uniffi.caldadex_core.CoreMessageSocketPayload
 import uniffi.caldadex_core.isCallMarker
 import uniffi.caldadex_core.isReactionContent
@@ -69,7 +70,7 @@ object NotificationHelper {
     @JvmStatic
     fun cancelGroupCallInvite(callId: String) {
         runCatching {
-            val nm = DependencyContainer.getApplicationContext()
+            val nm = DependencyContainer.applicationContext
                 .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             nm.cancel("group_call_invite", callId.hashCode())
         }
@@ -141,7 +142,7 @@ object NotificationHelper {
         cancelWakeupPlaceholder(notificationManager, chatUuid, chatId)
         notificationManager.cancel("wakeup_placeholder", WAKEUP_PLACEHOLDER_ID)
 
-        val intent = q0_2.C(context, chatId)
+        val intent = MainActivity.chatIntent(context, chatId)
         // Using the chat ID's hash as the request code gives each chat its own PendingIntent.
         // FLAG_UPDATE_CURRENT refreshes it for the same chat.
         val pendingIntent = PendingIntent.getActivity(context, chatId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
@@ -173,7 +174,7 @@ object NotificationHelper {
             }
         }.build()
 
-        val summaryPendingIntent = PendingIntent.getActivity(context, 0, q0_2.C(context, null), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        val summaryPendingIntent = PendingIntent.getActivity(context, 0, MainActivity.chatIntent(context, null), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         val summaryNotification = CompatNotificationBuilder(context, "messages_channel").apply {
             setSmallIcon(R.drawable.ic_launcher_foreground)
             contentTitle = CompatNotificationBuilder.safeNotifText(title)
@@ -201,7 +202,7 @@ object NotificationHelper {
     ): Pair<String, String>? {
         // Returns null whenever text must stay hidden. The caller then posts generic text.
         if (!RelayTextUtils.hasText(relayId)) return null
-        val appVm = q0_2.T()
+        val appVm = RelayStateHolder.sharedHolder.value as RelayStateHolder
         val relay = appVm.findRelay(relayId) ?: return null
         val worker = MeshManager.getInstance().databaseWorker ?: return null
         val chat = runCatching { worker.getChat(chatId) }.getOrNull()
@@ -209,8 +210,8 @@ object NotificationHelper {
         // A chat that cannot be loaded counts as locked.
         val needsLock = relay.summary.rules.threadPasscodeRequired ||
             chat == null || chat.isLocked || chat.isPreviewLocked || payload.sealed
-        val hasAppLock = AppLockService.hasPinSet(context) && AppLockService.isAppLockEnabled(context)
-        val ghostMode = MeshManager.getInstance().ghostModeState.flow.value
+        val hasAppLock = AppLockManager.isPinSet(context) && AppLockManager.isAppLockEnabled(context)
+        val ghostMode = MeshManager.getInstance().dataSaverState.value == true
         val notifHidden = context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
             .getBoolean("relay_notification_text_hidden", false)
 
@@ -247,7 +248,7 @@ object NotificationHelper {
      */
     fun postMessageNotification(payload: CoreMessageSocketPayload) {
         try {
-            val context = DependencyContainer.getApplicationContext()
+            val context = DependencyContainer.applicationContext
             // A missing or empty chat UUID or message UUID posts nothing.
             val chatUuid = payload.chatUuid
                 ?.takeIf { it.isNotEmpty() }
@@ -257,7 +258,7 @@ object NotificationHelper {
                 ?: return
 
             val account = MeshManager.getInstance().identity
-            val isSelf = VeilUtils.matchesNormalizedName(
+            val isSelf = VeilUtils.peerIdMatches(
                 payload.authorVeilId,
                 account?.fingerprint(),
                 account?.publicId(),
@@ -275,14 +276,14 @@ object NotificationHelper {
 
             // Resolve the chat and its mute state before the UUID dedup below.
             val matchedChat = ChatMerger.resolveChatMatch(worker, chatUuid,
-                MuteChatLookup(meshPrefs, 3))
+                MuteChatLookup(meshPrefs, 3) as (String) -> Boolean)
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
             val shouldSkipChat = DispatchLambda(payload, worker, messageUuid, 12)
             val chatId = matchedChat.chatId
             // Muted and currently open chats only clear their wake-up placeholder.
             val result: String? = when {
                 // activeChatId is compared against the lowercased chat ID.
-                matchedChat.muted || SelectedChatState.activeChatId == chatId.lowercase(Locale.ROOT) -> {
+                matchedChat.muted || SelectedChatState.activeChatId.value == chatId.lowercase(Locale.ROOT) -> {
                     notificationManager?.let { cancelWakeupPlaceholder(it, chatUuid, chatId) }
                     null
                 }
@@ -310,7 +311,7 @@ object NotificationHelper {
             val encryptedFallback = "🔒 Encrypted message"
             // Without a relay this stays empty, and "🔒 Encrypted message" is used instead.
             val relayBody = if (relayId != null && RelayTextUtils.hasText(relayId)) {
-                val name = RecordLookup(relayId)
+                val name = RecordLookup.RELAY_LOOKUP.invoke(relayId) as String?
                 "${RelayTextUtils.safeRelayName(name)}: new message"
             } else ""
 

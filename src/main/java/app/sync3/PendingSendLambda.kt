@@ -2,8 +2,8 @@ package app.sync3
 
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
-import app.lock.ChatLockManager
-import app.lock.LockState
+import app.draft.ChatLockRegistry
+import app.draft.ChatLockStatus as LockState
 import k1.k_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -30,8 +30,8 @@ class PendingSendLambda(private val ref: Ref.ObjectRef<Any?>, private val caseIn
                 val worker = wVar.element as DatabaseWorkerInterface? ?: return true
                 val contactPeerId = t.peerVeilId
                 val sourceChatId = t.chatUuid ?: contactPeerId
-                val lockState = ChatLockManager.getChatLockState(sourceChatId)
-                val isLocked = ChatLockManager.isChatLocked(sourceChatId)
+                val lockState = ChatLockRegistry.readLockStatus(sourceChatId)
+                val isLocked = ChatLockRegistry.isChatLocked(sourceChatId)
                 // Either lock signal counts as locked. Any state other than OPEN answers true.
                 val effectiveLockState = if (lockState == LockState.LOCKED || isLocked) LockState.LOCKED else lockState
                 if (effectiveLockState != LockState.OPEN) return true
@@ -53,8 +53,8 @@ class PendingSendLambda(private val ref: Ref.ObjectRef<Any?>, private val caseIn
                             !chatSummary.uuid.equals(sourceChatId, ignoreCase = true)) {
                             if (chatSummary.isLocked) return true
                             val chatUuid = chatSummary.uuid
-                            var lockState2 = ChatLockManager.getChatLockState(chatUuid)
-                            val isLocked2 = ChatLockManager.isChatLocked(chatUuid)
+                            var lockState2 = ChatLockRegistry.readLockStatus(chatUuid)
+                            val isLocked2 = ChatLockRegistry.isChatLocked(chatUuid)
                             if (lockState2 == LockState.LOCKED || isLocked2) {
                                 lockState2 = LockState.LOCKED
                             }

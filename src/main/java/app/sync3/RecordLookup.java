@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.chat3.ChatSupport;
-import app.lock.ChatLockManager;
+import app.draft.ChatLockRegistry;
 import app.mesh.MeshManager;
 import app.relay.RelayEntry;
 import app.relay.RelayStateHolder;
@@ -38,8 +38,8 @@ public final class RecordLookup extends Lambda implements Function1 {
         switch (lookupType) {
             case 0: {
                 String chatId = (String) value;
-                ChatLockManager chatLockManager = ChatLockManager.INSTANCE;
-                return ChatLockManager.isChatLocked(chatId);
+                ChatLockRegistry chatLockManager = ChatLockRegistry.INSTANCE;
+                return chatLockManager.isChatLocked(chatId);
             }
             case 1: {
                 String uuid = (String) value;

@@ -4,7 +4,7 @@ import android.util.Base64
 import android.util.Log
 import app.call2.GroupCallManager
 import app.chat.match.VeilUtils
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.draft.ChatDrafts
 import app.lock.LockSession
 import app.logging.Logger

@@ -2,7 +2,7 @@ package app.sync3
 
 import android.util.Log
 import app.chat.match.VeilUtils
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.mesh.MeshEventListener
 import app.mesh.MeshManager
 import app.ui.chat.ChatUiSupport

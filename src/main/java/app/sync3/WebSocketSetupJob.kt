@@ -1,7 +1,7 @@
 package app.sync3
 
 import android.content.Context
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import S0.Modifier;
 import app.call2.MiscUtils;
 import app.ui.chat.ChatUiSupport;
-import d6.StringResources;
+import app.theme.StringResources;
 import app.contacts.ui.AnimatedVisibilityScope;
 import n0.RowScope;
 import u6.Unit;

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import app.lock.Backend;
 import app.mesh.MeshManager;
 import kotlin.ResultKt;

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 
 /**
  * Turns app lock off.
@@ -29,6 +29,6 @@ public final class AppLockUpdateTask extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
-        return repository.setEnabled(false);
+        return repository.setLockEnabled(false);
     }
 }

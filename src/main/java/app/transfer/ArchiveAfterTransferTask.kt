@@ -1,7 +1,7 @@
 package app.transfer
 
 import android.util.Log
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import uniffi.caldadex_core.AccountDevice;
@@ -54,8 +54,8 @@ public final class BuildDeviceListSuspend extends SuspendLambda implements Funct
         String str = (String) this.deviceIdState.getValue();
         // no id known yet: ask the container for this device's own id
         if (str.length() == 0) {
-            DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
-            str = DependencyContainer.getKeychainService().relaysRequiringPasscode();
+            AppServices dependencyContainer = AppServices.INSTANCE;
+            str = AppServices.getKeychainService().relaysRequiringPasscode();
         }
         // The "This Android" entry is always first and marked active, whatever devices contains.
         List listOf = v6.n_2.k(new ActiveChat[]{new ActiveChat(str, "This Android", "Active Now", true)});

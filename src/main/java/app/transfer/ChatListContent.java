@@ -13,7 +13,7 @@ import app.chats.ChatNavigator;
 import app.contacts.ListIndexInvoker;
 import app.contacts.ui.ComposeContentLambda;
 import app.intents.LockIntents;
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import app.lock.ChatService;
 import app.lockscreen.AppLockCompanion;
 import app.relay.AllRelays;
@@ -113,12 +113,12 @@ public final class ChatListContent extends K6.Lambda implements J6.Function1 {
                 // Turning the lock on with no PIN opens the lock screen to set one and does not
                 // enable anything yet. With a PIN it enables, and the state mirrors hasPin().
                 if (booleanValue) {
-                    if (!appLockService.hasPin()) {
+                    if (!appLockService.isPinSet()) {
                         AppLockCompanion companion = AppLockActivity.Companion;
                         context.startActivity(LockIntents.create(context, false));
                     } else {
-                        appLockService.setEnabled(true);
-                        this.state.setValue(appLockService.hasPin());
+                        appLockService.setLockEnabled(true);
+                        this.state.setValue(appLockService.isPinSet());
                     }
                 } else if (!this.flag || ((List) this.listState.getValue()).isEmpty()) {
                     AppLockDisableTask task = new AppLockDisableTask(context, (c.i) this.handler, appLockService,

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.util.Log
 import app.call2.MiscUtils
 import app.chat3.ChatSupport
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.keys.MasterKeyBuilder
-import app.lock.AppDataWiper
+import app.draft.AppStorageCleaner
 import app.draft.ChatDrafts
 import app.media.AttachmentFiles
 import app.mesh.MeshManager
@@ -257,7 +257,7 @@ internal object DeviceArchive {
         File(context.filesDir, "caldadex_transfer_staging").deleteRecursively()
         File(ChatDrafts.noBackupDraftDir(context), "drafts").deleteRecursively()
         // An empty list excludes nothing from the cache wipe.
-        AppDataWiper.wipeDirectoryContents(context.cacheDir, emptyList())
+        AppStorageCleaner.deleteFilesNotKept(context.cacheDir, emptySet())
 
         val masterKeyBuilder = MasterKeyBuilder(context)
         masterKeyBuilder.configure()
@@ -266,7 +266,7 @@ internal object DeviceArchive {
         synchronized(Any()) {
             prefs.edit().clear().commit()
         }
-        AppDataWiper.wipeAppStorage(context)
+        AppStorageCleaner.wipeAppStorage(context)
         // Runs after wipeAppStorage, so these two values are written again and the device reads as
         // unregistered.
         context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)

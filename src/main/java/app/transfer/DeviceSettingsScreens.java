@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import S5.MiscUtils;
 import D0.i4_2;
-import d6.StringResources;
+import app.theme.StringResources;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,6 @@ import D0.i4_2;
 
 import app.call2.MiscUtils;
 import app.theme.StringResources;
-import app.ui.chat.ChatUiSupport;
 
 /**
  * One text lambda shared by many call sites. The kind chooses the color and style, and any kind
@@ -205,7 +204,7 @@ public final class DeviceTextContent extends K6.m_2 implements J6.e_2 {
                     D0.d1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 12), 0L, composer, 432, 8);
                     // This call passes packedIntOf(10) in the fourth slot and E1.k_2.T in the
                     // sixth. Its mask, 131030, is 131070 minus 40, so bits 3 and 5 are cleared.
-                    i4_2.b(this.$text, null, 0L, ChatUiSupport.packedIntOf(10), null, E1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    i4_2.b(this.$text, null, 0L, app.ui.screens.ChatScreenHelpers.sp(10), null, E1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     composer.q(true);
                 } else {
                     composer.Q();

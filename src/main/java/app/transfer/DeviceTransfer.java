@@ -56,7 +56,7 @@ import uniffi.caldadex_core.TransferEntryKind;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
 import app.actions.MultiActionLambda;
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import errors.TransferBlockedException;
 import app.lock.AppLockManager;
 import app.lock.ConnectivityState;
@@ -209,8 +209,8 @@ public final class DeviceTransfer {
      */
     public static final void receiveToFile(DeviceTransfer deviceTransfer, DataInputStream dis, byte[] sessionKey)
             throws Exception {
-        DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
-        Context context = DependencyContainer.getApplicationContext2();
+        AppServices dependencyContainer = AppServices.INSTANCE;
+        Context context = AppServices.getApplicationContext2();
         File tempFile = File.createTempFile("caldadex_incoming", ".bin", context.getCacheDir());
         try {
             // TransferStreams.magic is put back in front of the stream, so receiveTransfer reads a
@@ -309,8 +309,8 @@ public final class DeviceTransfer {
      * throws counts as unknown (null) rather than as an error.
      */
     public static SwitchEnum readinessFor(TransferReadiness transferReadiness) {
-        DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
-        Context context = DependencyContainer.getApplicationContext2();
+        AppServices dependencyContainer = AppServices.INSTANCE;
+        Context context = AppServices.getApplicationContext2();
         MeshManager instance = MeshManager.Instance.get();
         int ordinal = transferReadiness.ordinal();
         DatabaseWorker worker;
@@ -642,8 +642,8 @@ public final class DeviceTransfer {
     public final void writeTransfer(FileOutputStream fileOutputStream, TransferDatabaseCopy transferDatabaseCopy)
             throws IOException {
         DataOutputStream dos = new DataOutputStream(fileOutputStream);
-        DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
-        Context context = DependencyContainer.getApplicationContext2();
+        AppServices dependencyContainer = AppServices.INSTANCE;
+        Context context = AppServices.getApplicationContext2();
         IdentitySeedStore identitySeedStore = new IdentitySeedStore(context);
         byte[] handshakeSeed = identitySeedStore.getHandshakeSeed();
         byte[] handshakeField;
@@ -687,7 +687,7 @@ public final class DeviceTransfer {
             throw e;
         }
         dos.write(identityField);
-        String localKey = ((G2.b_2) DependencyContainer.getKeychainService().prefs).getString("sqlite_master_key", null);
+        String localKey = ((G2.b_2) AppServices.getKeychainService().prefs).getString("sqlite_master_key", null);
         if (localKey == null) {
             // A missing master key is sent as an empty field rather than stopping the transfer.
             localKey = "";
@@ -756,7 +756,7 @@ public final class DeviceTransfer {
         }
         // The source device entry is always written, after the database entries and the media key
         // entry.
-        byte[] bytes3 = DependencyContainer.getKeychainService().getDeviceId().getBytes(charset);
+        byte[] bytes3 = AppServices.getKeychainService().getDeviceId().getBytes(charset);
         String str4 = this.sourceDeviceName;
         byte[] header2;
         try {
@@ -951,8 +951,8 @@ public final class DeviceTransfer {
      * it was. The staging tree is removed on every outcome.
      */
     public final void importTransfer(InputStream stream) throws IOException {
-        DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
-        Context context = DependencyContainer.getApplicationContext2();
+        AppServices dependencyContainer = AppServices.INSTANCE;
+        Context context = AppServices.getApplicationContext2();
         File filesDir = context.getFilesDir();
         FileTransferCoordinator staging = new FileTransferCoordinator(filesDir);
         // mkdirs also returns false when the directory already exists, so stagingDir has to be

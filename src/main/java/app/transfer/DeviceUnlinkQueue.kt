@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import app.component.ComponentContainer
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import app.lambda.ContextLambda
 import app.mesh.MeshManager
 import app.ui.MultiActionLambda

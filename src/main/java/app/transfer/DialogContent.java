@@ -3,7 +3,7 @@ package app.transfer;
 import D0.i4_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import d6.StringResources;
+import app.theme.StringResources;
 import app.chat4.AppUtils;
 import kotlin.Unit;
 

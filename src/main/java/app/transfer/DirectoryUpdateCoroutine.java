@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

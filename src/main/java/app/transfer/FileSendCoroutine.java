@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import app.ui.common.AppUtils;
 
 public final class FileSendCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {

@@ -12,7 +12,7 @@ import Y6.e_2;
 import app.ui.common.CharClassifier;
 import app.mesh.ContactActionContent;
 import app.ui.common.SettingsItems;
-import app.ui.common.StringResources;
+import app.theme.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -14,7 +14,7 @@ import app.chat4.Section;
 import app.icons.ComposeIcons;
 import app.launch.ActivityLaunchers;
 import app.layout.RowSpacer;
-import app.lock.PasscodeMessagesKt;
+import app.draft.PasscodeMessages;
 import app.lock2.LockDialogs;
 import app.relay.RelayManualForm;
 import app.text.MessageFormatter;
@@ -437,7 +437,7 @@ public final class GroupSettingsContent2 extends K6.m_2 implements J6.f {
                     ActivityLaunchers activityLaunchers = LockDialogs.expiryPolicy;
                     // Shows "Delete" in LockDialogs.accentColor only when isDeleteConfirmation
                     // accepts the typed value; otherwise it uses Z0.t_2.c.
-                    if (PasscodeMessagesKt.isDeleteConfirmation((String) mutableState.getValue())) {
+                    if (PasscodeMessages.isDeleteConfirmed((String) mutableState.getValue())) {
                         deleteColor = LockDialogs.accentColor;
                     } else {
                         deleteColor = Z0.t_2.c;

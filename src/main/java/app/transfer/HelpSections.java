@@ -13,7 +13,7 @@ import app.ui.compose.ComposeIcons;
 import app.ui.icons.StatusIcons;
 import app.ui.relay.RelayIcons;
 import app.ui.status.MessageStatusIcons;
-import app.ui.theme.StringResources;
+import app.theme.StringResources;
 import D0.i4_2;
 import G0.p_2;
 import n0.o0_2;

@@ -2,7 +2,6 @@ package app.transfer;
 
 import androidx.compose.foundation.layout.c_2;
 import app.chat3.ChatSupport;
-import app.ui.chat.ChatUiSupport;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
 import app.flow.Modifier;
@@ -32,7 +31,7 @@ import style.TextAlign;
 import text.FontFamilies;
 import text.FontFamily;
 import text.TextWeights;
-import theme.StringResources;
+import app.theme.StringResources;
 
 /**
  * Two dialog slots chosen by kind, both reading from the same QrDialogState.
@@ -98,7 +97,7 @@ public final class IdentityInfoLambda extends internal.LambdaBase<Object> implem
                     composer.startReplaceGroup(-836941557);
                     if (state.isWarning) {
                         long warningColor = ButtonColors.withAlpha(ButtonColors.Muted, 0.8F);
-                        long warningSize = ChatUiSupport.packedIntOf(12);
+                        long warningSize = app.ui.screens.ChatScreenHelpers.sp(12);
                         BodyText.Text("This is the root of your identity. Do not share it with anyone.",
                                 androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7), warningColor, warningSize, null,
                                 null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0,
@@ -138,7 +137,7 @@ public final class IdentityInfoLambda extends internal.LambdaBase<Object> implem
                     // The value is always drawn, in monospace at size 10 on a rounded background
                     // at 30% alpha, whether or not a QR code is shown.
                     long valueColor = StringResources.codeColor(composer);
-                    long valueSize = ChatUiSupport.packedIntOf(10);
+                    long valueSize = app.ui.screens.ChatScreenHelpers.sp(10);
                     FontFamily monospace = FontFamilies.MONOSPACE;
                     Modifier2 bgModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
                             ButtonColors.withAlpha(ButtonColors.Content, 0.3F), ShapeUtils.rounded(8)), 12);

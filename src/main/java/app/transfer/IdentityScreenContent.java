@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableState;
 import scroll.ScrollSupport;
 import shapes.ShapeUtils;
 import text.TextWeights;
-import theme.StringResources;
+import app.theme.StringResources;
 import vector.ImageIconSource;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;

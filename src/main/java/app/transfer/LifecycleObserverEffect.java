@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.recomposer.Disposable;
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 
 /**
  * Effect body that registers a ResumeRefreshObserver on lifecycleOwner and returns a Disposable

@@ -48,7 +48,6 @@ import app.text.PeerIdFormatter;
 import app.theme.StringResources;
 import app.ui.ActionButton;
 import app.ui.BodyText;
-import app.ui.chat.ChatUiSupport;
 import app.call2.MiscUtils;
 import app.vector.VectorIcon;
 
@@ -295,7 +294,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 ComposerUpdates.set(composer2, setModifier, d3);
                 BodyText.text(record.getAlias(), null, StringResources.textPrimary(composer2), 0L, null, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                 // "..." is appended whatever length take returns, even when the id is short.
-                BodyText.text(PeerIdFormatter.take(16, record.getVeilId()).concat("..."), null, StringResources.textSecondary(composer2), ChatUiSupport.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                BodyText.text(PeerIdFormatter.take(16, record.getVeilId()).concat("..."), null, StringResources.textSecondary(composer2), app.ui.screens.ChatScreenHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 // This must balance everything still open here: the column node, the row node and
                 // the replace group.
                 ComposeGroups.endGroups(composer2, true, true, false);
@@ -374,7 +373,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 long white = Palette.white;
                 TextWeight semiBold = TextWeight.semiBold;
-                BodyText.text(initial, null, white, ChatUiSupport.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                BodyText.text(initial, null, white, app.ui.screens.ChatScreenHelpers.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                 composer3.end(true);
                 Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 16));
                 // A weight with fill true makes the title column take all width left after the 40
@@ -396,8 +395,8 @@ public final class ListRowLambda extends Lambda implements Function4 {
                     MiscUtils.updateKeyHash(i9, composer3, i9, setKeyHash2);
                 }
                 ComposerUpdates.set(composer3, setModifier2, d6);
-                BodyText.text(ChatNames.displayName(this.primaryState, summary), null, StringResources.textPrimary(composer3), ChatUiSupport.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
-                BodyText.text(summary.isGroup() ? "Group" : "Direct chat", null, StringResources.textSecondary(composer3), ChatUiSupport.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                BodyText.text(ChatNames.displayName(this.primaryState, summary), null, StringResources.textPrimary(composer3), app.ui.screens.ChatScreenHelpers.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                BodyText.text(summary.isGroup() ? "Group" : "Direct chat", null, StringResources.textSecondary(composer3), app.ui.screens.ChatScreenHelpers.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                 // This closes the title column.
                 composer3.end(true);
                 VectorIcon sendIcon = AppIcons.send();

@@ -1,7 +1,7 @@
 package app.transfer
 
 import androidx.compose.runtime.MutableState
-import app.lock.AppLockService
+import app.draft.AppLockService
 import app.lock.LockSettingsSnapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

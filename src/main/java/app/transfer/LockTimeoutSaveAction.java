@@ -1,7 +1,7 @@
 package app.transfer;
 
-import app.lock.AppLockService;
-import app.lock.PasscodeMessagesKt;
+import app.draft.AppLockService;
+import app.draft.PasscodeMessages;
 
 /**
  * Both kinds run identical steps.
@@ -29,12 +29,12 @@ public final class LockTimeoutSaveAction extends K6.m_2 implements J6.a_2 {
                 // The preference stores nearestDelay(v), but the state below keeps the raw v.
                 // apply() writes asynchronously, so saving is cleared before the value reaches
                 // disk.
-                this.$prefs.prefs.edit().putLong("lock_timeout_ms", PasscodeMessagesKt.nearestDelay(this.$v)).apply();
+                this.$prefs.prefs.edit().putLong("lock_timeout_ms", PasscodeMessages.nearestLockTimeout(this.$v)).apply();
                 this.$timeoutMs$delegate.setValue(Long.valueOf(this.$v));
                 this.$saving$delegate.setValue(Boolean.FALSE);
                 return u6.s_2.a;
             default:
-                this.$prefs.prefs.edit().putLong("lock_timeout_ms", PasscodeMessagesKt.nearestDelay(this.$v)).apply();
+                this.$prefs.prefs.edit().putLong("lock_timeout_ms", PasscodeMessages.nearestLockTimeout(this.$v)).apply();
                 this.$timeoutMs$delegate.setValue(Long.valueOf(this.$v));
                 this.$saving$delegate.setValue(Boolean.FALSE);
                 return u6.s_2.a;

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import app.lock.AppLockService
+import app.draft.AppLockService
 import app.lock.Backend
 import app.lock.Locked
 import app.lock.SummaryState

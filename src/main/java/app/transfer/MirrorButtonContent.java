@@ -1,7 +1,6 @@
 package app.transfer;
 
 import app.theme.StringResources;
-import app.ui.chat.ChatUiSupport;
 import app.ui.common.AppUtils;
 import android.content.Context;
 
@@ -190,9 +189,9 @@ public final class MirrorButtonContent extends m_2 implements J6.f {
                 K6.l_2.f(buttonScope, "$this$TextButton");
                 if ((i & 81) != 16 || !composer.D()) {
                     // This is the only call that fills the fourth argument, with
-                    // ChatUiSupport.packedIntOf(13). Its flags are 3078 instead of 6, and its last
+                    // app.ui.screens.ChatScreenHelpers.sp(13). Its flags are 3078 instead of 6, and its last
                     // number is 131058 instead of 131066, a difference of 8.
-                    i4_2.b("Stop Mirroring", null, StringResources.dangerColor, ChatUiSupport.packedIntOf(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    i4_2.b("Stop Mirroring", null, StringResources.dangerColor, app.ui.screens.ChatScreenHelpers.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     break;
                 }
                 composer.Q();

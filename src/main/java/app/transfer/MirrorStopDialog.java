@@ -4,7 +4,7 @@ import D0.i4_2;
 import kotlin.jvm.functions.Function2;
 import K6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import d6.StringResources;
+import app.theme.StringResources;
 import kotlin.Unit;
 
 /**

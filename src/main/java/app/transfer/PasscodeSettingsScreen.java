@@ -15,7 +15,7 @@ import uniffi.caldadex_core.PasscodeVaultMode;
 import app.ui.common.AppUtils;
 import app.navigation.SettingsLaunchAction;
 import app.ui2.CaldaDexUi;
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import app.lock.Backend;
 import app.lock.LockSettingsSnapshot;
 import app.lock.PasscodeMessagesKt;

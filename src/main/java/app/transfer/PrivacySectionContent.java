@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import Z0.SolidColor;
 import app.call.CallScreens;
 import app.holder.CaldaDexHelpers;
-import app.lock.PasscodeMessagesKt;
+import app.draft.PasscodeMessages;
 import app.ui.chat.ChatIcons;
 import app.ui.chat.ChatUiSupport;
 import app.ui2.CaldaDexUi;
@@ -43,7 +43,7 @@ public final class PrivacySectionContent extends Lambda implements Function3 {
         } else {
             ChatUiSupport.StatusBadgeRow(CallScreens.getKeyIcon(), "Root Seed", "The only thing that restores your account and moves it to another device. Nothing else can bring back your Veil ID — write it down and keep it somewhere safe.", 0L, composer, 432, 8);
             ImageVector lockIcon = ChatIcons.lockIcon();
-            List lockoutDelays = PasscodeMessagesKt.DELAY_STEPS_MS;
+            List lockoutDelays = PasscodeMessages.TIMEOUT_OPTIONS;
             // The three strings go to RowSpacer.r in reading order, and only the middle one
             // varies. With requiresPasscode the way back is Delete Account from the lock screen;
             // otherwise it is clearing storage in Android Settings. The lockout times in the first

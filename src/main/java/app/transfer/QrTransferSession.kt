@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.util.Log
 import app.chat3.ChatSupport
-import app.context.DependencyContainer
+import app.bootstrap.AppServices as DependencyContainer
 import java.io.DataInputStream
 import java.io.EOFException
 import java.net.ServerSocket

@@ -28,7 +28,6 @@ import app.ui.Buttons;
 import app.ui.FieldColorDefaults;
 import app.ui.StateUpdater;
 import app.ui.TextFieldStyle;
-import app.ui.chat.ChatUiSupport;
 import app.call2.MiscUtils;
 
 import kotlin.Unit;
@@ -121,7 +120,7 @@ public final class RestoreScreenLambda extends Lambda implements Function2 {
                     MiscUtils.updateKeyHash(i2, composer2, i2, setKeyHash);
                 }
                 ComposerUpdates.set(composer2, ComposeNodeFactory.setModifier, d);
-                BodyText.text("Paste your 32-byte Base64 seed or encrypted export string to restore your account.", null, StringResources.textSecondary(composer2), ChatUiSupport.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                BodyText.text("Paste your 32-byte Base64 seed or encrypted export string to restore your account.", null, StringResources.textSecondary(composer2), app.ui.screens.ChatScreenHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                 float f = 8;
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.g(modifierA, f));
                 String str = (String) this.seedInput.getValue();

@@ -2,7 +2,7 @@ package app.transfer;
 
 import android.content.SharedPreferences;
 
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import app.lock.LockTimeouts;
 import app.lock.PasscodeMessagesKt;
 
@@ -46,7 +46,7 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.t_2 {
             SharedPreferences prefs = this.settings.prefs;
             // No stored timeout is passed on as null
             this.lockTimeout.setValue(LockTimeouts.fromMillis(prefs.contains("lock_timeout_ms") ? Long.valueOf(prefs.getLong("lock_timeout_ms", 60_000L)) : null));
-            this.entryMirror.setValue((Object)this.settings.isEntryRequired());
+            this.entryMirror.setValue((Object)this.settings.isEntryRequiredStored());
             // Both jobs are launched on scope and not awaited. The relay and transfer-block states
             // therefore update after this method returns.
             PasscodeMessagesKt.launchSyncJob(this.scope, this.settings, this.relayStates, this.lockedUnreadable, this.relaysNeedingPasscode);

@@ -14,7 +14,7 @@ import app.chat4.ChannelListViewModel;
 import app.chat4.ChatComposableSingletons;
 import app.chat4.DirectoryChannelEntry;
 import app.chat4.LockActionRunner;
-import app.chat4.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat4.Participant;
 import app.chat4.SettingFlags;
 import app.chat4.SubscriptionFormAction;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
     /**
      * Screen 5: one menu item acting on targetId and participant.
      */
-    public ScreenContentLambda2(MessagesViewModel viewModel, String targetId, Participant participant, G0.b0_2 menuState, Context context) {
+    public ScreenContentLambda2(ChatViewModel viewModel, String targetId, Participant participant, G0.b0_2 menuState, Context context) {
         screenId = 5;
         secondaryState = viewModel;
         tertiaryValue = targetId;
@@ -733,7 +733,7 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
                         O0.a_2 menuText = ChatComposableSingletons.menuContent;
                         String targetId = (String) tertiary;
                         Participant participant = (Participant) quaternary;
-                        MessagesViewModel viewModel = (MessagesViewModel) secondary;
+                        ChatViewModel viewModel = (ChatViewModel) secondary;
                         G0.b0_2 menuState = primaryState;
                         Context context = (Context) extraValue;
                         D0.r_2.b(menuText, new ComposeActionRunner(viewModel, targetId, participant, menuState, context, 22), null, ChatComposableSingletons.menuLabel, null, false, null, null, null, composer, 3078, 500);

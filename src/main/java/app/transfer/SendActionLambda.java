@@ -20,7 +20,7 @@ import app.chat4.FeedMode;
 import app.chat4.KeyChangePair;
 import app.chat4.MainThreadStateHolder;
 import app.chat4.MessageUiModel;
-import app.chat4.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat4.PostChannelAttachmentTask;
 import app.chat4.ReportSheet;
 import app.chat4.RunLockedRefresh;
@@ -75,7 +75,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
      * stateIndex 1: resolves a relay from the typed place, then either reports, shows an error or
      * creates a group chat.
      */
-    public SendActionLambda(Q0.t_2 dialogHost, List relays, ReportSheet reportSheet, MessagesViewModel messagesModel,
+    public SendActionLambda(Q0.t_2 dialogHost, List relays, ReportSheet reportSheet, ChatViewModel messagesModel,
             MutableState sendingFlag, MutableState attachmentState, MutableState typedState, MutableState resultState,
             NavRouteAction navRoute, MutableState loadingState) {
         super(0);
@@ -116,7 +116,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
      * stateIndex 3: sends typed text, a shared attachment and an optional reply; draft may be
      * null.
      */
-    public SendActionLambda(VoiceDraft draft, BotActionLambda botAction, ActionLambda action, MessagesViewModel messagesModel,
+    public SendActionLambda(VoiceDraft draft, BotActionLambda botAction, ActionLambda action, ChatViewModel messagesModel,
             String subjectText, Context context, StatefulLambda callback, MutableState sendingFlag,
             MutableState attachmentState, MutableState typedState) {
         super(0);
@@ -138,7 +138,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
      * becomes its text, typedState its attachment Uri and extra its reply.
      */
     public SendActionLambda(ChatAskAccessHandler handler, MutableState sendingFlag, ActionLambda action,
-            MessagesViewModel messagesModel, String subjectText, Context context, StatefulLambda callback,
+            ChatViewModel messagesModel, String subjectText, Context context, StatefulLambda callback,
             MutableState attachmentState, MutableState typedState, MutableState resultState) {
         super(0);
         this.stateIndex = 4;
@@ -157,7 +157,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
     /**
      * stateIndex 2: only installs a listener on holder.
      */
-    public SendActionLambda(MainThreadStateHolder holder, MessagesViewModel messagesModel, SizeDrawerLambda sizeLambda,
+    public SendActionLambda(MainThreadStateHolder holder, ChatViewModel messagesModel, SizeDrawerLambda sizeLambda,
             String subjectText, MutableState sendingState, MutableState attachmentState, MutableState typedState,
             MutableState resultState, MutableState loadingState, MutableState payloadState) {
         super(0);
@@ -271,7 +271,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
                                 String text = S6.g_2.s0((String) textState.getValue()).toString();
                                 K0.c_2 ctx = dialogHost.k().c;
                                 MutableState loadingRef = (MutableState) loadingState;
-                                MessagesViewModel messages = (MessagesViewModel) viewModel;
+                                ChatViewModel messages = (ChatViewModel) viewModel;
                                 MutableState sendingState = (MutableState) sendingFlag;
                                 MutableState typedRef = typedState;
                                 Q0.t_2 dialog = (Q0.t_2) source;
@@ -291,7 +291,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
             case 2:
                 {
                     MainThreadStateHolder holder = (MainThreadStateHolder) source;
-                    MessagesViewModel messages = (MessagesViewModel) subject;
+                    ChatViewModel messages = (ChatViewModel) subject;
                     SizeDrawerLambda sizeLambda = (SizeDrawerLambda) viewModel;
                     String subjectText = (String) callback;
                     MutableState sendingState = sendingFlag;
@@ -322,7 +322,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
                             return Unit.INSTANCE;
                         }
                     }
-                    MessagesViewModel messages = (MessagesViewModel) payload;
+                    ChatViewModel messages = (ChatViewModel) payload;
                     // All share values are read before clearShare() below, and only these local
                     // copies are used after it.
                     Uri sharedUri = (Uri) messages.shareUriFlow.getValue();
@@ -407,7 +407,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
                     // The same botAction instance is given to both the inner send and addAction.
                     BotActionLambda botAction = new BotActionLambda(draft, 24, valueState);
                     ActionLambda action = (ActionLambda) loadingState;
-                    MessagesViewModel messages = (MessagesViewModel) payload;
+                    ChatViewModel messages = (ChatViewModel) payload;
                     String subjectText = (String) subject;
                     StatefulLambda callbackRef = (StatefulLambda) callback;
                     MutableState attachmentStateLocal = attachmentState;

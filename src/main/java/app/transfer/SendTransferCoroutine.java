@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import app.actions.MultiActionLambda;
 import app.chat3.ChatSupport;
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 import app.device.DeviceIdProvider;
 import app.mesh.MeshManager;
 import kotlin.Result;
@@ -103,7 +103,7 @@ public final class SendTransferCoroutine extends SuspendLambda implements Functi
                 SwitchEnum passcodeSetState = SwitchEnum.PASSCODE_SET;
                 throw new app.errors.TransferUserError("CaldaDex is still starting. Try again in a moment.");
             }
-            Context applicationContext = DependencyContainer.getApplicationContext();
+            Context applicationContext = AppServices.getApplicationContext();
             if (!this.host.receiving) {
                 DeviceTransfer deviceTransfer2 = this.host;
                 File filesDir = applicationContext.getFilesDir();

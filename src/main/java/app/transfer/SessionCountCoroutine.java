@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +35,7 @@ public final class SessionCountCoroutine extends SuspendLambda implements Functi
         r0.k_2.f(result);
         // lockedUnreadableCount is a static call. Its int result is wrapped in u6.o_2 instead of
         // being returned bare.
-        int lockedCount = AppLockService.lockedUnreadableCount();
+        int lockedCount = AppLockService.getLockedUnreadableCount();
         return new u6.o_2(lockedCount);
     }
 }

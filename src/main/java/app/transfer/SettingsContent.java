@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import app.chat.AppHelpersKt;
 import app.compose.ComposerOutlines;
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import app.ui.MeshStatusContent;
 import app.ui.StateUpdater;
 import app.ui.common.AppUtils;

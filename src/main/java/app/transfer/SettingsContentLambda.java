@@ -21,7 +21,7 @@ import app.chat4.SyncState;
 import app.chat4.ChatAskAccessHandler;
 import app.chat4.MessageIcons;
 import app.chat4.KeyChangePair;
-import app.chat4.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat4.ChannelJoinAction;
 import app.chat4.CopyChannelIdAction;
 import app.chat4.StateSetterLambda;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.resources.StringResources;
+import app.theme.StringResources;
 import app.call2.MiscUtils;
 import app.caldadex.ui.CaldaDexUiKt;
 import app.util.text.StringUtils;
@@ -902,7 +902,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         // This fails if the first state holds null, because message details need a
                         // non-null value.
                         Intrinsics.checkNotNull(value);
-                        AckStatusKt.showMessageDetails(value, (MessagesViewModel) third, (ChatSummary) second, composer, 576);
+                        AckStatusKt.showMessageDetails(value, (ChatViewModel) third, (ChatSummary) second, composer, 576);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import K2.IllegalStateExceptionHolder;
 import K6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import d6.StringResources;
-import d6.ThemeMode;
+import app.theme.StringResources;
+import app.theme.ThemeMode;
 import kotlin.Unit;
 
 /**

@@ -42,6 +42,6 @@ internal suspend fun syncLinkedDevices(
     }
     // Runs whether or not the key package fetch succeeded.
     withContext(Dispatchers.Main) {
-        FinishTransferSuspend(deviceState, keyPackageState, statusState)
+        FinishTransferSuspend(G0.b0_2.of(deviceState), G0.b0_2.of(keyPackageState), G0.b0_2.of(statusState))
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.ActivityLaunchers;
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import app.ui.chat.ChatScreenUtils;
 import com.caldadex.app.features.security.AppLockActivity;
 import kotlin.Unit;

@@ -5,8 +5,8 @@ import D0.i4_2;
 import android.content.Context;
 
 import app.call2.MiscUtils;
-import app.lock.AppLockService;
-import app.lock.PasscodeMessagesKt;
+import app.draft.AppLockService;
+import app.draft.PasscodeMessages;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public final class ThresholdSettingsContent extends Lambda implements Function2 
                 MiscUtils.bindAndSend(hash, composer, hash, nodeConstructor);
             }
             G0.d_2.c0(composer, q1.j_2.d, composedModifier);
-            List delaySteps = PasscodeMessagesKt.DELAY_STEPS_MS;
+            List delaySteps = PasscodeMessages.TIMEOUT_OPTIONS;
             // Only enabled picks this description text. The rows and their click behaviour do not
             // depend on enabled.
             String str = this.enabled ? "Off by default. When enabled, that many wrong passcode entries in a row erase all local data and, when online, your account on the relay server. There is no way to recover the erased data." : "After this many wrong passcodes in a row, CaldaDex erases all locked chats and days on this device. Open chats stay. There is no undo. Pauses after wrong entries don't count.";

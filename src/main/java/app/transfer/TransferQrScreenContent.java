@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import outline.ComposeOutlines;
-import theme.StringResources;
+import app.theme.StringResources;
 import uniffi.caldadex_core.TransferQrOutcome;
 
 /**
@@ -126,7 +126,7 @@ public final class TransferQrScreenContent extends Lambda implements Function3 {
                 float spacing = 16;
                 n0.d_2.b(composer, c_2.g(modifier, spacing));
                 String code = (String) this.pairingCode.getValue();
-                app.pipeline.W_2 keyboardOptions = new app.pipeline.W_2(0, null, 8, 0, 123);
+                u0.S_2 keyboardOptions = new u0.S_2(0, null, 8, 0, 123);
                 S0.q_2 fieldModifier = c_2.q(modifier, 200);
                 composer.W(-905685332);
                 // The change handler is built once and stored, so the text field gets the same

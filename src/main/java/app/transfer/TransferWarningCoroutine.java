@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 
 /**
  * Suspend block with no suspension point: it runs once and returns

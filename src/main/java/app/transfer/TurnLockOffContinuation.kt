@@ -3,7 +3,7 @@ package app.transfer
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.lock.AppLockService
+import app.draft.AppLockService
 import app.settings.launchSyncJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

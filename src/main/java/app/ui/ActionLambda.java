@@ -17,7 +17,7 @@ import app.animation.AnimatedSizeState;
 import app.animation.AnimationFrame;
 import app.animation.AnimationSupport;
 import app.animation.AnimationTimeState;
-import app.base.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.chat4.BellUpdateRow;
 import app.chat4.CalendarMonthIndex;
@@ -28,14 +28,14 @@ import app.chat4.DayRow;
 import app.chat4.DaySelectionAction;
 import app.chat4.FeedMode;
 import app.chat4.FindContactContinuation;
-import app.chat4.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat4.RunLockedRefresh;
 import app.chat4.SendVoiceMessageJob;
 import app.chat4.TimedResetJob;
 import app.cleanup.CleanupJob;
 import app.collections.ArrayConversions;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.composable.ComposableLambda;
 import app.containers.ElementList;
 import app.contacts.ListIndexInvoker;
@@ -44,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import app.draft.VoiceDraft;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.GridContentFunction;
 import app.functions.ZeroArgFunction;
 import app.geometry.BoundsPair;
@@ -55,13 +55,13 @@ import app.input.PipelineEngine;
 import app.input.PipelineHolder;
 import app.input.PipelineOptions;
 import app.input.PipelineRequest;
-import app.internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.internal.FloatHolder;
 import app.internal.Intrinsics;
 import app.internal.LambdaBase;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.layout.PipelineBinder;
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import app.lock.DraftStore;
 import app.lock.LockMenu;
 import app.lock.PasscodeMessagesKt;
@@ -89,7 +89,7 @@ import app.semantics.LabeledAction;
 import app.semantics.Semantics;
 import app.semantics.SemanticsScope;
 import app.session.LockSessionHolder;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.text.PeerIdFormatter;
 import app.text.StringUtils;
 import app.tracking.Bridge;
@@ -332,7 +332,7 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                 // At most one job runs at a time. A new job starts only when none is stored or the
                 // stored one is no longer active, and its handle replaces the old one.
                 if (unlockJob == null || !unlockJob.isActive()) {
-                    ((MutableState) this.second).setValue(BuildersKt.launch((CoroutineScope) this.first, null, 0, new TimedResetJob((BlockedAttachment) this.third, jump, (MessagesViewModel) this.fourth, (MutableState) this.second, null), 3));
+                    ((MutableState) this.second).setValue(BuildersKt.launch((CoroutineScope) this.first, null, 0, new TimedResetJob((BlockedAttachment) this.third, jump, (ChatViewModel) this.fourth, (MutableState) this.second, null), 3));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -412,7 +412,7 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                 }
                 String path = voiceDraft.path;
                 File file = new File(path);
-                MessagesViewModel messagesViewModel = (MessagesViewModel) this.first;
+                ChatViewModel messagesViewModel = (ChatViewModel) this.first;
                 String targetId = (String) this.second;
                 List<Float> waveform = voiceDraft.waveform;
                 Intrinsics.checkNotNullParameter(waveform, "waveform");

@@ -72,7 +72,7 @@ public final class ActionWrapper extends Lambda implements Function0 {
                 }
                 deviceTransferManager.clientSocket = null;
                 // The active flag is set to false before the action runs.
-                deviceTransferManager.activeState.k(null, Boolean.FALSE);
+                deviceTransferManager._active.setValue(Boolean.FALSE);
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 7:

@@ -29,7 +29,7 @@ import D0.w3_2;
 
 import app.chat2.CommonViews;
 import app.chat2.ErrorViews;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 
 import app.settings.Localization;
 import common.ScanFinished;
@@ -171,7 +171,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                     if (name == null) {
                         name = "Device ".concat(V6.g_2.O0(8, accountDevice.getDeviceId()));
                     }
-                    c4_2.b(name, null, f6.c_2.f(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    c4_2.b(name, null, app.theme.StringResources.f(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -409,7 +409,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 FeedCursor feedCursor = (FeedCursor) p3;
                 Intrinsics.checkNotNullParameter(str5, "chatId");
                 Intrinsics.checkNotNullParameter(str6, "query");
-                MessagesViewModel viewModel = (MessagesViewModel) captured;
+                ChatViewModel viewModel = (ChatViewModel) captured;
                 Object result;
                 // Any Throwable from databaseWorker() or from the search is caught and turned into
                 // a value by s1.a_2.c, so no exception leaves this case.

@@ -4,7 +4,7 @@ package app.ui;
  * Holds the arguments of one ToggleItems.item call and repeats that call with the composer handed
  * to invoke.
  */
-public final class ContentLambda extends app.internal.LambdaBase implements app.functions.Function2 {
+public final class ContentLambda extends app.internal.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int $flags;
     public final app.layout.ButtonScope $content;
     public final boolean $enabled;
@@ -12,12 +12,12 @@ public final class ContentLambda extends app.internal.LambdaBase implements app.
     public final app.composables.ComposableLambda $colors;
     public final app.flow.Modifier2 $modifier;
     public final boolean $checked;
-    public final app.functions.Function2 $onClick;
+    public final kotlin.jvm.functions.Function2 $onClick;
     public final boolean $selected;
     public final ItemColors $state;
     public final app.sync4.CacheHandle $typography;
 
-    public ContentLambda(app.layout.ButtonScope buttonScope, boolean enabled, app.bot.BotActionLambda botActionLambda, app.composables.ComposableLambda composableLambda, app.flow.Modifier2 modifier2, boolean checked, app.functions.Function2 function2, boolean selected, ItemColors itemColors, app.sync4.CacheHandle cacheHandle, int flags) {
+    public ContentLambda(app.layout.ButtonScope buttonScope, boolean enabled, app.bot.BotActionLambda botActionLambda, app.composables.ComposableLambda composableLambda, app.flow.Modifier2 modifier2, boolean checked, kotlin.jvm.functions.Function2 function2, boolean selected, ItemColors itemColors, app.sync4.CacheHandle cacheHandle, int flags) {
         super(2);
         this.$content = buttonScope;
         this.$enabled = enabled;
@@ -32,7 +32,7 @@ public final class ContentLambda extends app.internal.LambdaBase implements app.
         this.$flags = flags;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number. It is unboxed, but its value is never used.
         app.recomposer.Composer composer = (app.recomposer.Composer) obj;
@@ -40,7 +40,7 @@ public final class ContentLambda extends app.internal.LambdaBase implements app.
         // Bit 0 is forced on in the captured flags before they pass through updateChangedFlags.
         int changed = app.recomposer.ComposerUpdates.updateChangedFlags(this.$flags | 1);
         boolean selected = this.$selected;
-        app.functions.Function2 function2 = this.$onClick;
+        kotlin.jvm.functions.Function2 function2 = this.$onClick;
         app.bot.BotActionLambda botActionLambda = this.$shape;
         app.composables.ComposableLambda composableLambda = this.$colors;
         // Arguments follow constructor order, not field names, and that order must match

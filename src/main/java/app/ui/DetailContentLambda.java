@@ -6,7 +6,7 @@ import java.util.Map;
  * Captures the arguments of one BodyText.text call and repeats it with the composer passed to
  * invoke. The second invoke argument must be a Number and is otherwise ignored.
  */
-public final class DetailContentLambda extends app.internal.LambdaBase implements app.functions.Function2 {
+public final class DetailContentLambda extends app.internal.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int $firstChanged;
     public final Map $recents;
     public final int $secondChanged;
@@ -56,7 +56,7 @@ public final class DetailContentLambda extends app.internal.LambdaBase implement
         this.$thirdChanged = thirdChanged;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         app.recomposer.Composer composer = (app.recomposer.Composer) obj;
         ((Number) obj2).intValue();

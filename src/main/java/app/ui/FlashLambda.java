@@ -308,7 +308,7 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                     int countAcc = ((Number) first).intValue();
                     kotlin.coroutines.CoroutineContext.Element el = (kotlin.coroutines.CoroutineContext.Element) second;
                     kotlin.coroutines.CoroutineContext.Key key = el.getKey();
-                    kotlin.coroutines.CoroutineContext.Element parentElem = ((X6.B_2) captured).O.m(key);
+                    kotlin.coroutines.CoroutineContext.Element parentElem = ((kotlinx.coroutines.flow.internal.SafeCollector) captured).collectContext.get(key);
 
                     // For the job key, the emitting coroutine's job must lead, past any Y6.r_2
                     // jobs, to the collector's own job. Reaching any other job means emission from

@@ -35,7 +35,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 import android.text.format.DateUtils
-import androidx.compose.foundation.layout.FillElement
+import S0.FillElement
 import app.chat2.E4_2
 import app.chat2.J6_2
 import app.chat2.Y6_2
@@ -79,11 +79,11 @@ class GroupScreenLambda(
             // shape, and as the inner padding. Changing it moves all three together.
             val cornerRadius = 24f
             val clipped = C4.b_2.u(fullWidth, t0.e_2.b(cornerRadius))
-            // The two-stop gradient starts at the theme colour from f6.c_2.d. The second stop is
+            // The two-stop gradient starts at the theme colour from app.theme.StringResources.d. The second stop is
             // that same colour passed through Z0.t_2.c with 0.5f.
             val gradientColors = listOf(
-                Z0.t_2(f6.c_2.d(composer)),
-                Z0.t_2(Z0.t_2.c(f6.c_2.d(composer), 0.5f))
+                Z0.t_2(app.theme.StringResources.d(composer)),
+                Z0.t_2(Z0.t_2.c(app.theme.StringResources.d(composer), 0.5f))
             )
             // Order matters because each call wraps the previous result. The clip comes first,
             // then the gradient background, then a 1f border using the 0.3f-derived outline
@@ -93,7 +93,7 @@ class GroupScreenLambda(
                 i6.w2_2.s(
                     androidx.compose.foundation.a_2.a(clipped, S3.f.x(gradientColors), null, 6),
                     1f,
-                    Z0.t_2.c((composer.k(f6.c_2.v) as f6.f).h, 0.3f),
+                    Z0.t_2.c(app.theme.Palette.outline(composer), 0.3f),
                     t0.e_2.b(cornerRadius)
                 ),
                 cornerRadius
@@ -132,11 +132,11 @@ class GroupScreenLambda(
             val title = summary?.title ?: "G"
             val initials = title.take(2).uppercase()
             // The avatar is a fixed 80f size, clipped with t0.e_2.a. Its background is a gradient
-            // from f6.c_2.b to f6.c_2.c, and its children are placed by S0.b_2.R.
+            // from app.theme.StringResources.b to app.theme.StringResources.c, and its children are placed by S0.b_2.R.
             val avatarModifier = C4.b_2.u(androidx.compose.foundation.layout.c_2.m(modifier, 80f), t0.e_2.a)
             val avatarColors = listOf(
-                Z0.t_2(f6.c_2.b(composer)),
-                Z0.t_2(f6.c_2.c(composer))
+                Z0.t_2(app.theme.StringResources.b(composer)),
+                Z0.t_2(app.theme.StringResources.c(composer))
             )
             val avatarBackground = androidx.compose.foundation.a_2.a(avatarModifier, S3.f.w(avatarColors, 0L, 0f, 14), null, 6)
             val avatarPolicy = n0.r_2.e(S0.b_2.R, false)
@@ -155,7 +155,7 @@ class GroupScreenLambda(
                 W5.a1_2.u(avatarKeyHash, composer, avatarKeyHash, setKeyHash)
             }
             G0.d_2.c0(composer, setModifier, avatarMaterialized)
-            val initialsColor = f6.c_2.a(composer)
+            val initialsColor = app.theme.StringResources.a(composer)
             val initialsSize = Y3.a_2.L(32)
             val bold = E1.k_2.T
             c4_2.b(initials, null, initialsColor, initialsSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -172,7 +172,7 @@ class GroupScreenLambda(
             composer.W(1455060745)
             val displayTitle = groupTitle ?: i6.w2_2.f0("Group Chat", composer)
             composer.q(false)
-            c4_2.b(displayTitle, null, f6.c_2.f(composer), Y3.a_2.L(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c4_2.b(displayTitle, null, app.theme.StringResources.f(composer), Y3.a_2.L(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131026)
 
             // The bottom row takes the full width. Its children are spaced 8f apart by n0.i(8f,
@@ -196,10 +196,10 @@ class GroupScreenLambda(
             G0.d_2.c0(composer, setModifier, rowMaterialized)
 
             // The control's colours are built here. checkedColor and checkmarkColor come from the
-            // theme helpers f6.c_2.e and f6.c_2.b, and each is replaced by the matching default
+            // theme helpers app.theme.StringResources.e and app.theme.StringResources.b, and each is replaced by the matching default
             // only if it happens to equal 16L.
-            val checkedColor = f6.c_2.e(composer)
-            val checkmarkColor = f6.c_2.b(composer)
+            val checkedColor = app.theme.StringResources.e(composer)
+            val checkmarkColor = app.theme.StringResources.b(composer)
             // One value, Z0.t_2.k, feeds the third through eighth colour slots. When it equals
             // 16L, each of those slots takes its own default, c through h, from the theme defaults
             // in defaults.
@@ -216,16 +216,16 @@ class GroupScreenLambda(
                 if (unspecified != 16L) unspecified else defaults.g,
                 if (unspecified == 16L) defaults.h else unspecified
             )
-            // The outline colour is f6.c_2.b passed through Z0.t_2.c with 0.3f. It is paired with
+            // The outline colour is app.theme.StringResources.b passed through Z0.t_2.c with 0.3f. It is paired with
             // F0.y_2.e through o6.h2_2.b.
-            val borderColor = Z0.t_2.c(f6.c_2.b(composer), 0.3f)
+            val borderColor = Z0.t_2.c(app.theme.StringResources.b(composer), 0.3f)
             Z0.t_2.c(r0_2.d(F0.y_2.g, composer), F0.y_2.d)
             o0_2.d(null, false, null, null, colors, null, o6.h2_2.b(borderColor, F0.y_2.e), null, composer, 54)
             // The text is resource 2131755422 formatted with one argument: the size of the List
             // held in extra. A three-entry list passes 3. extra must be a G0.b0_2 whose value is a
             // List, or the cast fails.
             c4_2.b(s1.a_2.f(2131755422, arrayOf<Any>(((extra as G0.b0_2).getValue() as List<*>).size), composer), null,
-                f6.c_2.g(composer), Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.theme.StringResources.g(composer), Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058)
             // The two closing calls end the row node and then the card node. They are the
             // counterparts of the composer.a0() calls made when those nodes were opened.
@@ -298,14 +298,14 @@ class GroupScreenLambda(
                 (composer.k(typography) as k4_2).j, composer, 0, 0, 65530)
             val sectionGap = 20f
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap))
-            P2.r_2.f("Fingerprint", composer, 6)
+            app.ui.common.AppUtils.sectionHeader("Fingerprint", composer, 6)
             // receiver is cast here and then reused by both sections and by the name line. A value
             // of another type fails at this cast, before any section is emitted.
             val fingerprint = receiver as r6.u1_2
             // The same app.relay.A1_2 type is built with index 0 for the fingerprint section and
             // index 1 for the address section. The two sections are therefore told apart only by
             // that number and by their keys, 1430912021 and 433428364.
-            P2.r_2.h(O0.b_2.c(1430912021, composer, app.relay.A1_2(fingerprint, 0)), composer, 6)
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(1430912021, composer, app.relay.A1_2(fingerprint, 0)), composer, 6)
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap))
             val nameColor = (composer.k(colorScheme) as p0_2).q
             val nameStyle = (composer.k(typography) as k4_2).f
@@ -317,8 +317,8 @@ class GroupScreenLambda(
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4f))
             o6.h2_2.c("Name not verified \u2014 check the fingerprint with the administrator.", composer, 6)
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing))
-            P2.r_2.f("Address", composer, 6)
-            P2.r_2.h(O0.b_2.c(433428364, composer, app.relay.A1_2(fingerprint, 1)), composer, 6)
+            app.ui.common.AppUtils.sectionHeader("Address", composer, 6)
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(433428364, composer, app.relay.A1_2(fingerprint, 1)), composer, 6)
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24f))
             // extra is cast to the view model only here, after the text sections have already been
             // emitted.
@@ -335,9 +335,9 @@ class GroupScreenLambda(
             // The mismatch action is built the same way for doesNotMatch(). The two references
             // differ by the trailing number, 24 versus 25, as well as by name.
             val onMismatch = W5.t1_2(0, viewModel, r6.x1_2::class.java, "doesNotMatch", "doesNotMatch()V", 0, 25)
-            // The mismatch button uses colours derived from f6.c_2.q. The invite-code step uses
+            // The mismatch button uses colours derived from app.theme.StringResources.q. The invite-code step uses
             // the same colour for errors that are not positive.
-            val mismatchColors = F_2.d(f6.c_2.q, composer)
+            val mismatchColors = F_2.d(app.theme.StringResources.q, composer)
             l1_2.h(
                 onMismatch,
                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1f), "relay_manual_mismatch"),
@@ -412,10 +412,10 @@ class GroupScreenLambda(
                 // error.N is passed through i6.w2_2.f0 to get the message. If error is null,
                 // nothing between the brackets runs.
                 val message = i6.w2_2.f0(error.N, composer)
-                // error.O picks both the colour and the weight. When true, the text uses f6.c_2.s
-                // and E1.k_2.S. When false, it uses f6.c_2.q and E1.k_2.Q.
+                // error.O picks both the colour and the weight. When true, the text uses app.theme.StringResources.s
+                // and E1.k_2.S. When false, it uses app.theme.StringResources.q and E1.k_2.Q.
                 val positive = error.O
-                c4_2.b(message, null, if (positive) f6.c_2.s else f6.c_2.q, 0L, null, if (positive) E1.k_2.S else E1.k_2.Q,
+                c4_2.b(message, null, if (positive) app.theme.StringResources.s else app.theme.StringResources.q, 0L, null, if (positive) E1.k_2.S else E1.k_2.Q,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(l4_2.a) as k4_2).k, composer, 0, 0, 65498)
             }
             composer.q(false)
@@ -941,8 +941,8 @@ class GroupScreenLambda(
                     val setModifier = q1.j_2.d
                     G0.d_2.c0(composer, setModifier, columnMaterialized)
                     // The label comes from resource 2131755133. It is drawn at size 12 with weight
-                    // E1.k_2.T and colour f6.c_2.g.
-                    c4_2.b(s1.a_2.e(2131755133, composer), null, f6.c_2.g(composer), Y3.a_2.L(12), null, E1.k_2.T, null, 0L,
+                    // E1.k_2.T and colour app.theme.StringResources.g.
+                    c4_2.b(s1.a_2.e(2131755133, composer), null, app.theme.StringResources.g(composer), Y3.a_2.L(12), null, E1.k_2.T, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026)
                     val boxWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1f)
                     val surfaceColor = (composer.k(r0_2.a) as p0_2).p
@@ -982,7 +982,7 @@ class GroupScreenLambda(
                     val displayId = if (summary.uuid.length > 24)
                         summary.uuid.take(12) + "..." + summary.uuid.takeLast(12)
                     else summary.uuid
-                    val idColor = f6.c_2.f(composer)
+                    val idColor = app.theme.StringResources.f(composer)
                     val idSize = Y3.a_2.L(14)
                     val monospace = E1.r_2.c
                     // The id takes the remaining row width through rowScope.b, so a long id wraps
@@ -1051,7 +1051,7 @@ class GroupScreenLambda(
                     if (direction == startToEnd) {
                         val backgroundModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                                Z0.t_2.c(f6.c_2.b(composer), 0.15f), Z0.K_2.a),
+                                Z0.t_2.c(app.theme.StringResources.b(composer), 0.15f), Z0.K_2.a),
                             24f, 0f, 2
                         )
                         val verticalCenter = S0.b_2.X
@@ -1077,11 +1077,11 @@ class GroupScreenLambda(
                         // The flag chooses both the icon and the label: "Unlock Chat" when it is
                         // true and "Lock Chat" when it is false.
                         val locked = (extra as c6.c0_2).b
-                        Y0_2.a(if (locked) a.a_2.z() else Y3.a_2.H(), null, null, f6.c_2.b(composer), composer, 48, 4)
+                        Y0_2.a(if (locked) a.a_2.z() else Y3.a_2.H(), null, null, app.theme.StringResources.b(composer), composer, 48, 4)
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8f))
-                        // The label uses weight E1.k_2.S and colour f6.c_2.b. The 1 in the middle
+                        // The label uses weight E1.k_2.S and colour app.theme.StringResources.b. The 1 in the middle
                         // of the argument list is one of the text settings passed to c4_2.b.
-                        c4_2.b(i6.w2_2.f0(if (locked) "Unlock Chat" else "Lock Chat", composer), null, f6.c_2.b(composer), 0L,
+                        c4_2.b(i6.w2_2.f0(if (locked) "Unlock Chat" else "Lock Chat", composer), null, app.theme.StringResources.b(composer), 0L,
                             null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456,
                             118746)
                         composer.q(true)
@@ -1136,9 +1136,9 @@ class GroupScreenLambda(
                         W5.a1_2.u(keyHash, composer, keyHash, setKeyHash)
                     }
                     G0.d_2.c0(composer, q1.j_2.d, materialized)
-                    // The indicator is a fixed 24f size with width 2f and colour f6.c_2.b. It sits
+                    // The indicator is a fixed 24f size with width 2f and colour app.theme.StringResources.b. It sits
                     // in a full-width box padded by 16f.
-                    I2_2.b(2f, 0, 390, 24, f6.c_2.b(composer), 0L, composer,
+                    I2_2.b(2f, 0, 390, 24, app.theme.StringResources.b(composer), 0L, composer,
                         androidx.compose.foundation.layout.c_2.m(modifier, 24f))
                     composer.q(true)
                 }
@@ -1250,8 +1250,8 @@ class GroupScreenLambda(
                 }
                 G0.d_2.c0(composer, q1.j_2.d, materialized)
                 // The text is the String held in the G0.b0_2 in extra, passed through i6.w2_2.f0.
-                // It is drawn at size 12 with E1.i(1) and colour f6.c_2.g.
-                c4_2.b(i6.w2_2.f0((extra as G0.b0_2).getValue() as String, composer), null, f6.c_2.g(composer),
+                // It is drawn at size 12 with E1.i(1) and colour app.theme.StringResources.g.
+                c4_2.b(i6.w2_2.f0((extra as G0.b0_2).getValue() as String, composer), null, app.theme.StringResources.g(composer),
                     Y3.a_2.L(12), E1.i(1), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
                     122850)
                 composer.q(true)

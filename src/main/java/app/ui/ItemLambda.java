@@ -4,14 +4,14 @@ package app.ui;
  * Captures the arguments of one Surfaces.item call and repeats it with the composer passed to
  * invoke.
  */
-public final class ItemLambda extends app.internal.LambdaBase implements app.functions.Function2 {
+public final class ItemLambda extends app.internal.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final app.functions.ZeroArgFunction $header;
     public final app.composables.ComposableLambda $content;
     public final app.flow.Modifier2 $shape;
-    public final app.functions.Function2 $leadingIcon;
-    public final app.functions.Function2 $trailingIcon;
-    public final app.functions.Function2 $supportingText;
-    public final app.functions.Function2 $actions;
+    public final kotlin.jvm.functions.Function2 $leadingIcon;
+    public final kotlin.jvm.functions.Function2 $trailingIcon;
+    public final kotlin.jvm.functions.Function2 $supportingText;
+    public final kotlin.jvm.functions.Function2 $actions;
     public final app.graphics.Shape $colors;
     public final long $minHeight;
     public final long $maxHeight;
@@ -22,7 +22,7 @@ public final class ItemLambda extends app.internal.LambdaBase implements app.fun
     public final int $flags;
     public final int $defaults;
 
-    public ItemLambda(app.functions.ZeroArgFunction zeroArgFunction, app.composables.ComposableLambda composableLambda, app.flow.Modifier2 modifier2, app.functions.Function2 leadingIcon, app.functions.Function2 trailingIcon, app.functions.Function2 supportingText, app.functions.Function2 actions, app.graphics.Shape shape, long minHeight, long maxHeight, long startPadding, long endPadding, float elevation, app.ui.actions.TintOptions tintOptions, int flags, int defaults) {
+    public ItemLambda(app.functions.ZeroArgFunction zeroArgFunction, app.composables.ComposableLambda composableLambda, app.flow.Modifier2 modifier2, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 supportingText, kotlin.jvm.functions.Function2 actions, app.graphics.Shape shape, long minHeight, long maxHeight, long startPadding, long endPadding, float elevation, app.ui.actions.TintOptions tintOptions, int flags, int defaults) {
         super(2);
         this.$header = zeroArgFunction;
         this.$content = composableLambda;
@@ -44,7 +44,7 @@ public final class ItemLambda extends app.internal.LambdaBase implements app.fun
         this.$defaults = defaults;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         app.recomposer.Composer composer = (app.recomposer.Composer) obj;
         ((Number) obj2).intValue();

@@ -3,15 +3,15 @@ package app.ui;
 /**
  * Emits a box whose content sees an animated content color taken from ItemColors.
  */
-public final class LayoutLambda extends app.internal.LambdaBase implements app.functions.Function2 {
+public final class LayoutLambda extends app.internal.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final ItemColors $state;
     public final boolean $expanded;
     public final boolean $selected;
-    public final app.functions.Function2 $icon;
+    public final kotlin.jvm.functions.Function2 $icon;
     public final boolean $iconEnabled;
     public final app.composables.ComposableLambda $content;
 
-    public LayoutLambda(ItemColors itemColors, boolean expanded, boolean selected, app.functions.Function2 function2, boolean iconEnabled, app.composables.ComposableLambda composableLambda) {
+    public LayoutLambda(ItemColors itemColors, boolean expanded, boolean selected, kotlin.jvm.functions.Function2 function2, boolean iconEnabled, app.composables.ComposableLambda composableLambda) {
         super(2);
         this.$state = itemColors;
         this.$expanded = expanded;
@@ -21,7 +21,7 @@ public final class LayoutLambda extends app.internal.LambdaBase implements app.f
         this.$content = composableLambda;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         app.recomposer.Composer composer = (app.recomposer.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

@@ -24,7 +24,7 @@ import app.bot.GroupBotsState
 import app.bot.SendGroupBotRequest
 import app.chat4.ChannelListViewModel
 import app.chat.ChatItem
-import app.chat.ChatViewModel
+import app.chat2.ChatViewModel
 import app.chat4.DateLabelFormatter
 import app.chat4.DayPill
 import app.chat4.DayRow

@@ -4,9 +4,9 @@ import android.media.MediaPlayer
 import androidx.lifecycle.viewModelScope
 import app.chat4.AckStatusKt
 import app.chat4.MessageAckLoader
-import app.chat4.MessagesViewModel
+import app.chat2.ChatViewModel as MessagesViewModel
 import app.contacts.MediaItem
-import app.recomposer.BooleanStateHolder
+import androidx.compose.runtime.MutableState as BooleanStateHolder
 import androidx.compose.runtime.MutableState
 import app.recomposer.VolumeState
 import app.sync3.DatabaseTableUpdate
@@ -117,7 +117,7 @@ internal class MultiStepCollector(
             }
             5 -> {
                 val boolHandle = value as Boolean
-                val transform = state as BooleanStateHolder
+                val transform = state as BooleanStateHolder<Any?>
                 val mult = scope as Multiplier
                 // A false value always stores false; only a true value runs the comparison on the
                 // current and target states.

@@ -30,7 +30,7 @@ import app.chat2.EditDraftStore
 import app.chat2.HeldWantedPair
 import app.chat2.JumpTarget
 import app.chat2.MessageFeedKt
-import app.chat2.MessagesViewModel
+import app.chat2.ChatViewModel as MessagesViewModel
 import app.chat2.RevealDay
 import app.chat2.StubBase
 import app.chat2.TourState
@@ -41,7 +41,7 @@ import app.draft.ChatTheme
 import app.draft.DraftAttachment
 import app.draft.DraftContent
 import app.draft.DraftsKt
-import app.draft.LockState
+import app.draft.ChatLockStatus as LockState
 import app.draft.MessageValidator
 import app.lists.ItemListLambda
 import app.passcode.ActionBlocked

@@ -39,7 +39,7 @@ import app.chat2.DeleteFileCoroutine
 import app.chat2.DirectoryChannelEntry
 import app.chat2.DraftSync
 import app.chat2.ImportTask
-import app.chat2.MessagesViewModel
+import app.chat2.ChatViewModel as MessagesViewModel
 import app.chat2.Participant
 import app.compose.ComposeHelpers4
 import app.contacts.Participant2
@@ -48,7 +48,7 @@ import app.controllers.StateController
 import app.dialog.BaseDialog
 import app.draft.ChatDraftAttachment
 import app.draft.ChatLockPolicy
-import app.draft.DraftStore
+import app.lock.DraftStore
 import app.draft.MessageDraftContent
 import app.files.AttachmentCopier
 import app.files.AttachmentFiles
@@ -56,7 +56,7 @@ import app.files.AttachmentPaths
 import app.files.AttachmentRefs
 import app.files.AttachmentRequest
 import app.files.AttachmentStorage
-import app.files.FileKind
+import app.mesh.AttachmentKind as FileKind
 import app.files.FileLookup
 import app.focus.FocusClearer
 import app.haptics.HapticController

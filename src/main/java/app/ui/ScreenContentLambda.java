@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.theme.StringResources;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -24,8 +26,8 @@ import app.chat4.AckStatusKt;
 import app.chat4.ActiveSearchState;
 import app.chat4.CalendarComposables;
 import app.chat4.ChannelViewModel;
-import app.chat4.ChatViewModel;
-import app.ui.ComposeColors;
+import app.chat2.ChatViewModel;
+import app.theme.ComposeColors;
 import app.chat4.EmptySearchState;
 import app.chat4.InviteComposables;
 import app.chat4.MessageActionHandler;

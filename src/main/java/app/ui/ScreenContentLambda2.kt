@@ -20,7 +20,7 @@ import app.dialogs.PromptDialogContent
 import app.dialogs.RelayRefusalDialogContent
 import app.dialogs.SettingsDialogContent
 import app.dialogs.WarningDialogContent
-import app.ui.theme.AppColors
+import app.theme.AppColors
 import com.caldadex.app.features.auth.AuthState
 import app.auth.SetupComposables
 import kotlin.jvm.internal.Lambda

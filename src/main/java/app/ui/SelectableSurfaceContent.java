@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Applier;
 import app.compose.ComposeNode;
 import app.compose.ComposeNode2;
@@ -9,7 +9,7 @@ import app.composable.ComposableLambda;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
 import app.flow.Modifier2;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ZeroArgFunction;
 import app.sync4.CacheHandle;
 import app.internal.Intrinsics;

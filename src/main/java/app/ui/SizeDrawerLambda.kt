@@ -27,13 +27,13 @@ import app.call3.CallBubbleArea
 import app.call3.CallStateHolder
 import app.drafts.ChatMode
 import app.drafts.ChatRegistry
-import app.lock.DraftContent
+import app.draft.DraftContent
 import app.lock.DraftUtils
 import app.messages.CallbackAction
 import app.messages.DraftTracker
 import app.messages.MediaAction
 import app.messages.MediaQueuedAction
-import app.chat4.MessagesViewModel
+import app.chat2.ChatViewModel as MessagesViewModel
 import app.messages.NoAction
 import app.messages.PendingAction
 import app.messages.SendAction

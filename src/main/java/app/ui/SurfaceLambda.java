@@ -3,20 +3,20 @@ package app.ui;
 /**
  * Content callback that emits a Surfaces.surface from the captured parts.
  */
-public final class SurfaceLambda extends app.internal.LambdaBase implements app.functions.Function2 {
-    public final app.functions.Function2 $leading;
-    public final app.functions.Function2 $title;
-    public final app.functions.Function2 $subtitle;
+public final class SurfaceLambda extends app.internal.LambdaBase implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 $leading;
+    public final kotlin.jvm.functions.Function2 $title;
+    public final kotlin.jvm.functions.Function2 $subtitle;
     public final app.graphics.Shape $shape;
     public final long $containerColor;
     public final float $elevation;
     public final long $contentColor;
     public final long $borderColor;
     public final long $tonalElevation;
-    public final app.functions.Function2 $trailing;
+    public final kotlin.jvm.functions.Function2 $trailing;
     public final app.composables.ComposableLambda $insets;
 
-    public SurfaceLambda(app.functions.Function2 leading, app.functions.Function2 title, app.functions.Function2 subtitle, app.graphics.Shape shape, long containerColor, float elevation, long contentColor, long borderColor, long tonalElevation, app.functions.Function2 trailing, app.composables.ComposableLambda composableLambda) {
+    public SurfaceLambda(kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle, app.graphics.Shape shape, long containerColor, float elevation, long contentColor, long borderColor, long tonalElevation, kotlin.jvm.functions.Function2 trailing, app.composables.ComposableLambda composableLambda) {
         super(2);
         this.$leading = leading;
         this.$title = title;
@@ -31,7 +31,7 @@ public final class SurfaceLambda extends app.internal.LambdaBase implements app.
         this.$insets = composableLambda;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         app.recomposer.Composer composer = (app.recomposer.Composer) obj;
         // The body is skipped when the low two bits of the second argument equal 2 and the

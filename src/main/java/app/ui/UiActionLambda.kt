@@ -24,7 +24,7 @@ import app.chat2.DateLabelFormatter
 import app.chat2.DayRow
 import app.chat2.DirectoryChannelEntry
 import app.chat2.LeaveOrDeleteChannel
-import app.chat2.MessagesViewModel
+import app.chat2.ChatViewModel as MessagesViewModel
 import chat.SubmitLambda
 import chat.setChatMuted
 import conversation.ChatHeaderState

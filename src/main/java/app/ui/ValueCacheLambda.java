@@ -1,7 +1,7 @@
 /*
  * Three one-argument bodies share a source object and a long timestamp, chosen by kind. Kind 0
  * calls b1.d_2.Z on the draw scope with timestamp and a level read from a state and clamped to
- * 0..1. Kind 1 returns a per-prefix integer cached in the MeshBleManager's rate limiter and
+ * 0..1. Kind 1 returns a per-prefix integer cached in the BleMeshManager's rate limiter and
  * recomputes it through BleEventLambda once the entry is stale. Other kinds pass a Boolean and the
  * timestamp, wrapped in x6.p_2, to a CoreCallback notifier.
  */
@@ -9,7 +9,7 @@ package app.ui;
 
 import app.calls.CoreCallback;
 import app.mesh.BleEventLambda;
-import app.mesh.MeshBleManager;
+import app.mesh.BleMeshManager;
 import app.audio.MediaUtils;
 import app.audio.RateLimiterGate;
 import java.util.HashMap;
@@ -51,8 +51,8 @@ public final class ValueCacheLambda extends Lambda implements Function1 {
             case 1: {
                 String prefix = (String) obj;
                 Intrinsics.checkNotNullParameter(prefix, "prefix");
-                MeshBleManager manager = (MeshBleManager) source;
-                RateLimiterGate limiter = manager.rateLimiter;
+                BleMeshManager manager = (BleMeshManager) source;
+                RateLimiterGate limiter = manager.rateGate;
                 BleEventLambda compute = new BleEventLambda(manager, 1);
                 limiter.getClass();
                 HashMap cache = limiter.cache;

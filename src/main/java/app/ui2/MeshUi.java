@@ -34,7 +34,7 @@ import banner.CallBannerRestart;
 
 import app.call.CallHolder;
 import app.call2.CallManager;
-import call.CallState;
+import app.call2.CallState;
 import app.call.CallState2;
 import app.call2.ConnectingState;
 import app.call.GroupCallInvitations;
@@ -115,7 +115,7 @@ import shortcuts.ShortcutIdQuery;
 import shortcuts.ShortcutRemoval;
 import shortcuts.ShortcutSplit;
 
-import theme.MeshColors;
+import app.theme.ThemeColors;
 
 import update.HexByteFormat;
 import update.Release;
@@ -2003,7 +2003,7 @@ public abstract class MeshUi {
 
     /**
      * Paints the animated background. A stored orbs state is filled by MeshOrbsEffect, an animated
-     * time value comes from the "mesh" transition, and the two MeshColors values feed a draw
+     * time value comes from the "mesh" transition, and the two ThemeColors values feed a draw
      * lambda.
      */
     public static final void AnimatedMeshBackground(int i, G0.p_2 composer) {
@@ -2034,8 +2034,8 @@ public abstract class MeshUi {
             M6.e_2 orbsEffect = (M6.e_2) effect;
             composer.q(false);
             G0.d_2.f(composer, orbsEffect, unit);
-            long gradientTop = MeshColors.gradientTop(composer);
-            long gradientBottom = MeshColors.background(composer);
+            long gradientTop = ThemeColors.gradientStart(composer);
+            long gradientBottom = ThemeColors.background(composer);
             S0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, gradientBottom,
                     Z0.K_2.a);
             composer.W(55044459);
@@ -2333,7 +2333,7 @@ public abstract class MeshUi {
             float horizontal = 12;
             float vertical = 8;
             S0.q_2 outer = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontal, vertical);
-            long accent = MeshColors.accent;
+            long accent = ThemeColors.accentColor;
             S0.q_2 card = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(outer,
                     Z0.t_2.c(accent, 0.12f), t0.e_2.b(horizontal)), horizontal, vertical);
             S0.h_2 centerAlignment = S0.b_2.X;

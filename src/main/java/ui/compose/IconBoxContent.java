@@ -8,7 +8,7 @@ import J6.f;
 import K6.l_2;
 import K6.m_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import n0.u_2;
 

@@ -1157,6 +1157,7 @@ fun `lockedDraftShareProbe`(`shareLocked`: Boolean, `row`: ChatRowProbe, `displa
  * attempts is a UInt and lowers bit for bit, so a value above Int.MAX_VALUE, such as 3000000000u,
  * still reaches native code unchanged rather than being clamped.
  */
+@JvmName("lockedDraftShareTarget_Qn1smSk")
 fun `lockedDraftShareTarget`(`probe`: LockedDraftShareProbe, `attempts`: UInt): LockedDraftShareAction {
     val status = UniffiRustCallStatus()
     val value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_func_locked_draft_share_target(

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import app.files.AttachmentStorage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import screens.StateHelper
+import app.ui.common.AppUtils
 import uniffi.caldadex_core.mediaAtRestCleanupPlain
 
 class ClearMediaCacheJob(
@@ -23,7 +23,7 @@ class ClearMediaCacheJob(
             runCatching { mediaAtRestCleanupPlain(0uL) }
             AttachmentStorage.clearCache(context, null)
             // Measured after the clear, so the shown size is what remains.
-            val cacheDir = StateHelper.mediaCacheSize(context)
+            val cacheDir = AppUtils.mediaStorageSize(context)
             withContext(Dispatchers.Main) {
                 ShowFileSizeCoroutine(context, cacheDir, mediaCacheState).run()
             }

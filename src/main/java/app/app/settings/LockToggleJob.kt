@@ -1,6 +1,6 @@
 /*
  * Resets the app lock on the IO dispatcher and shows a toast if the reset returns false. It then
- * reads back whether a PIN is set and has StateHelper refresh the busy, error and done states.
+ * reads back whether a PIN is set and has AppUtils.loadDashboard refresh the busy, error and done states.
  */
 package app.settings
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.draft.AppLockService
-import screens.StateHelper
+import app.ui.common.AppUtils
 
 class LockToggleJob(
     private val context: Context,
@@ -31,6 +31,6 @@ class LockToggleJob(
         }
         // Read back in either case, so the toggle follows the service rather than the attempt.
         pinSetState.value = lockHandle.isPinSet()
-        StateHelper.refreshLockState(scope, lockHandle, busyState, errorState, doneState)
+        AppUtils.loadDashboard(scope, lockHandle, busyState, errorState, doneState)
     }
 }

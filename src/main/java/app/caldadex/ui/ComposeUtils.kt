@@ -1,16 +1,31 @@
 /*
- * Groups unrelated top-level helpers used by the UI. These cover HTTP-style header checks,
- * rounding and bit-packing of offsets, Parcel field readers, blocking waits on task objects, a
- * content-URI worker limit check, drawable-to-bitmap conversion and stream copying, plus
- * composables for call history, a storage dialog and permission screens. The only shared state is
- * the lazily built icon fields, which each getter fills on its first call and reuses afterward.
- * Every Parcel reader goes through readFieldSize and then jumps to the field's computed end, so
- * each must receive the header int that precedes its field. The composables take a `changed`
- * bitmask with one group of bits per parameter, in parameter order. When a value is forwarded, its
- * bits are shifted to the callee's argument position.
+ * Groups unrelated top-level helpers used by the UI: message-body facts, thumbnails, rounding and
+ * bit-packing, a monotonic clock, plus composables for call history, a storage dialog and
+ * permission screens. The only shared state is the lazily built icon fields, which each getter
+ * fills on its first call and reuses afterward. The composables take a `changed` bitmask with one
+ * group of bits per parameter, in parameter order. When a value is forwarded, its bits are shifted
+ * to the callee's argument position.
  */
+@file:JvmName("ComposeUtils")
+
 package app.caldadex.ui
 
+import app.permission.PermissionActionLambda
+import app.permission.PermissionDialogContent
+import app.permission.PermissionInitCoroutine
+import app.permission.PermissionListContent
+import app.permission.PermissionRationaleText
+import app.permission.PermissionRequestState
+import app.permission.PermissionStateResetAction
+import app.permission.PermissionTheme
+import app.permission.SettingsButtonStyles
+import app.permissions.AppPermission
+import app.permissions.PermissionAction
+import app.permissions.PermissionCenter
+import app.permissions.PermissionSnapshot
+import app.permissions.PermissionState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
 import A2.w_2
 import A2.x
 import A2.z_2
@@ -72,6 +87,7 @@ import i4.m_2
 import app.settings.G3_2
 import app.settings.J0_2
 import app.settings.O_2
+import app.settings.Localization
 import app.settings.w2_2
 import java.io.File
 import java.io.IOException
@@ -92,7 +108,7 @@ import n0.o0_2
 import n0.v_2
 import app.ui.relay.D_2
 import app.chat2.E4_2
-import app.chat2.Q5_2
+import app.chat2.ContextMenuLabel
 import app.chat2.Q_2
 import app.chat2.V9
 import app.chat2.X9
@@ -111,6 +127,7 @@ import uniffi.caldadex_core.MessageRecord
 import x6.s_2
 import z1.J_2
 
+@JvmField
 var searchIcon: e_2? = null
 var gateIcon: e_2? = null
 var alertIcon: e_2? = null
@@ -124,83 +141,6 @@ var phoneAndroidIcon: e_2? = null
  * Cache for getShareIcon, filled the same way on first use.
  */
 var shareIcon: e_2? = null
-
-/**
- * Compares loopers by identity. A thread that has no looper gets null from Looper.myLooper(), so
- * it fails the check too, and check throws IllegalStateException with the given message.
- */
-fun checkMainThread() {
-    val ultimateHandler = Looper.getMainLooper()
-    check(ultimateHandler === Looper.myLooper()) { "Must be called from the main thread." }
-}
-
-/**
- * Accepts tab and the printable ASCII range 0x20 to 0x7e, and the first other char throws. For a
- * line feed at index 5 of the value for name X-Id, %#04x formats code 10 as 0x0a, giving
- * "Unexpected char 0x0a at 5 in X-Id value". The text ": " plus the value follows unless
- * h7.b_2.p(name) is true.
- */
-fun checkHeaderValue(value: String, name: String) {
-    for (idx in value.indices) {
-        val ch = value[idx]
-        // DEL (0x7f), other control chars and every non-ASCII char fall outside this test and
-        // reach the throw below.
-        if (ch == '\t' || (' ' <= ch && ch < '\u007f')) {
-            // Legal.
-            continue
-        }
-        // Illegal.
-        val errorString = h7.b_2.h(arrayOf<Any>(ch.code, idx, name),
-            "Unexpected char %#04x at %d in %s value") +
-            if (h7.b_2.p(name)) "" else ": $value"
-        throw IllegalArgumentException(errorString)
-    }
-}
-
-/**
- * Stricter than values: only '!' (0x21) through '~' (0x7e) pass, so space and tab are rejected as
- * well. An empty name fails before the loop starts.
- */
-fun checkHeaderName(name: String) {
-    require(name.isNotEmpty()) { "name is empty" }
-    var idx = 0
-    while (idx < name.length) {
-        val ch = name[idx]
-        require('!' <= ch && ch < '\u007f') {
-            h7.b_2.h(arrayOf<Any>(ch.code, idx, name),
-                "Unexpected char %#04x at %d in header name: %s")
-        }
-        idx++
-    }
-}
-
-/** Builds headers from alternating names and values, trimming and validating each. */
-fun headersOf(vararg namesAndValues: String?): g7.l_2 {
-    // An odd count would leave a name without a value, so it is rejected before any element is
-    // looked at.
-    require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
-    // Spreading into arrayOf builds a new array, so the caller's vararg array is never overwritten
-    // by the replaced strings.
-    val trimmed: Array<String?> = arrayOf(*namesAndValues)
-    for (index in trimmed.indices) {
-        // A null anywhere fails the whole call with IllegalArgumentException before any name or
-        // value is validated.
-        val item = trimmed[index] ?: throw IllegalArgumentException("Headers cannot be null")
-        trimmed[index] = V6.g_2.Q0(item).toString()
-    }
-    // Validation runs only after V6.g_2.Q0 has replaced every entry, so names and values are
-    // checked in the form they are stored in, with even indices as names and odd ones as values.
-    for (index in 0 until trimmed.size step 2) {
-        val name = trimmed[index] as String
-        val value = trimmed[index + 1] as String
-        checkHeaderName(name)
-        checkHeaderValue(value, name)
-    }
-    // The cast to Array<String> holds because the first loop either replaced or rejected every
-    // null element.
-    @Suppress("UNCHECKED_CAST")
-    return g7.l_2(trimmed as Array<String>)
-}
 
 /**
  * Builds facts for plain content with all five flags false. These are the same positions
@@ -248,28 +188,18 @@ fun createThumbnail(file: File): g_2? {
     } else null
 }
 
-fun rememberGate(composer: p_2): q6.c_2 {
-    // A q6.c_2 is created only when the slot read through a1_2.k is the G0.l_2.a sentinel, and is
+fun rememberGate(composer: p_2): PermissionRequestState {
+    // A PermissionRequestState is created only when the slot read through a1_2.k is the G0.l_2.a sentinel, and is
     // then handed to g0. Otherwise the object already in the slot is cast and returned.
     var slot = a1_2.k(2036941432, -2143012366, composer)
     if (slot === G0.l_2.a) {
-        slot = q6.c_2()
+        slot = PermissionRequestState()
         composer.g0(slot)
     }
-    val gate = slot as q6.c_2
+    val gate = slot as PermissionRequestState
     composer.q(false)
     composer.q(false)
     return gate
-}
-
-/** Rounds a packed offset to a packed integer offset. */
-fun roundToIntOffset(offset: Long): Long {
-    // The rounded first component goes into the high 32 bits and the second into the low 32. For
-    // values 1.6 and -2.4 the result is 0x00000002FFFFFFFE.
-    val roundedX = Math.round(Y0.c_2.e(offset))
-    // Masking the low half with 0xFFFFFFFF stops a negative second value from sign-extending over
-    // the high half.
-    return (Math.round(Y0.c_2.f(offset)).toLong() and 0xFFFFFFFFL) or (roundedX.toLong() shl 32)
 }
 
 fun packInts(high: Int, low: Int): Long {
@@ -278,7 +208,7 @@ fun packInts(high: Int, low: Int): Long {
     return (high.toLong() shl 32) or (low.toLong() and 0xFFFFFFFF)
 }
 
-fun roundFloatToInt(float: Float): Int {
+fun roundFloat(float: Float): Int {
     // NaN has no integer value, so require throws IllegalArgumentException instead of returning a
     // number.
     require(!float.isNaN()) { "Cannot round NaN value." }
@@ -308,27 +238,11 @@ fun roundToInt(double: Double): Int {
     }
 }
 
-/** Maps a single window insets type bit to its index. */
-fun insetsTypeIndex(type: Int): Int = when (type) {
-    // Each accepted type is a single power of two from 1 to 256 and maps to its bit position, for
-    // example 32 to 5. Zero, combined masks such as 3, and larger bits all throw.
-    1 -> 0
-    2 -> 1
-    4 -> 2
-    8 -> 3
-    16 -> 4
-    32 -> 5
-    64 -> 6
-    128 -> 7
-    256 -> 8
-    else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
-}
-
 /**
  * Based on System.nanoTime, not the wall clock, so only differences between two calls have
  * meaning. Integer division drops sub-millisecond remainders: 2,999,999 ns gives 2.
  */
-fun monotonicMillis(): Long = System.nanoTime() / 1000000
+fun nowMillis(): Long = System.nanoTime() / 1000000
 
 /** Runs [block] on [dispatcher]; if cancelled, a result already stored is handed to [onCancel]. */
 suspend fun withCancelCleanup(dispatcher: kotlinx.coroutines.CoroutineDispatcher, block: j_2, onCancel: Q_2): Any? {
@@ -353,40 +267,6 @@ suspend fun withCancelCleanup(dispatcher: kotlinx.coroutines.CoroutineDispatcher
     return reference.get()
 }
 
-fun startCancellable(block: M6.e_2, receiver: W6.a_2, completion: W6.a_2) {
-    try {
-        // If starting throws, completion is resumed with that failure first and the exception is
-        // then rethrown. Both the waiting continuation and the direct caller therefore see the
-        // error.
-        b7.a_2.i(w2_2.R(w2_2.B(receiver, completion, block)), s_2.a, null)
-    } catch (e: Throwable) {
-        completion.resumeWith(Result.failure(e))
-        throw e
-    }
-}
-
-fun F1.A_2.toExtractedText(): ExtractedText {
-    val value = this
-    // Always reports the whole text rather than a changed range: startOffset is 0 and
-    // partialEndOffset is the full length. The selection bounds come from value.b through J_2.e
-    // and J_2.d.
-    return ExtractedText().also {
-        it.text = value.a.N
-        it.startOffset = 0
-        it.partialEndOffset = value.a.N.length
-        it.partialStartOffset = -1 // -1 means full text
-        it.selectionStart = J_2.e(value.b)
-        it.selectionEnd = J_2.d(value.b)
-        // FLAG_SINGLE_LINE is set only when V6.g_2.n0 reports false for a newline in the text;
-        // otherwise flags stays 0.
-        it.flags = if (!V6.g_2.n0(value.a.N, '\n')) {
-            ExtractedText.FLAG_SINGLE_LINE
-        } else {
-            0
-        }
-    }
-}
-
 /** Bottom sheet for a call event. */
 fun CallDetailsSheet(
     event: CallEvent,
@@ -401,17 +281,17 @@ fun CallDetailsSheet(
     // false.
     val isGroup = event.isGroup == true
     val context = composer.k(LocalContext) as Context
-    // One q6.c_2 is created here and shared: PermissionCallGate composes its dialog from it, and
+    // One PermissionRequestState is created here and shared: PermissionCallGate composes its dialog from it, and
     // the A2.E_2 launcher callback below captures the same instance.
     val gate = rememberGate(composer)
     // PermissionCallGate is composed before the sheet, on every composition, whether or not the
     // gate is open.
     PermissionCallGate(gate, composer, 0)
     val launcher = q_2.Z(u_2(false, 4), A2.E_2(gate, context, displayName, onDismiss, actions, 7), composer, 8)
-    // The list from b6.e_2.a() is read from the state behind b6.c_2.b and handed to the sheet
+    // The list from PermissionSnapshot.a() is read from the state behind PermissionCenter.snapshotFlow and handed to the sheet
     // content together with the launcher and context.
-    val callPermissions = (G0.d_2.y(b6.c_2.b, composer).value as b6.e_2).a()
-    val containerColor = f6.c_2.d(composer)
+    val callPermissions = (G0.d_2.y(PermissionCenter.snapshotFlow, composer).value as PermissionSnapshot).deniedRequired()
+    val containerColor = app.theme.StringResources.d(composer)
     // The shape receives 16 for its first two corner values and 0 for the last two.
     val radius = 16f
     val zero = 0f
@@ -435,8 +315,8 @@ fun CallEventRow(event: CallEvent, highlighted: Boolean, onClick: M6.a_2, compos
     val isProblem = !(event.outcome != "missed" && event.outcome != "declined" && event.outcome != "failed")
     composer.W(-387553979)
     // Tint priority: a problem outcome wins over highlighting, which wins over the color from
-    // f6.c_2.b.
-    val iconTint = if (isProblem) t_2.f else if (highlighted) t_2.e else f6.c_2.b(composer)
+    // app.theme.StringResources.b.
+    val iconTint = if (isProblem) t_2.f else if (highlighted) t_2.e else app.theme.StringResources.b(composer)
     composer.q(false)
     val context = composer.k(LocalContext) as Context
     composer.W(-387542393)
@@ -463,9 +343,9 @@ fun CallEventRow(event: CallEvent, highlighted: Boolean, onClick: M6.a_2, compos
             "answered_elsewhere" -> "Answered on another device"
             else -> "Call"
         }
-        // Only the one-to-one outcome text passes through w2_2.f0; the group label above is used
+        // Only the one-to-one outcome text passes through Localization.localizeComposable; the group label above is used
         // as returned.
-        label = w2_2.f0(outcomeText, composer)
+        label = Localization.localizeComposable(outcomeText, composer)
     }
     composer.q(false)
     val centerVertically = S0.b_2.X
@@ -533,22 +413,6 @@ fun CallEventRow(event: CallEvent, highlighted: Boolean, onClick: M6.a_2, compos
         384, 0)
     composer.q(true)
     composer.u()?.d = o_2(event, highlighted, onClick, changed, 2)
-}
-
-/** Provides the entry's owners to [content]. */
-fun ProvideEntryOwners(entry: z2.i, stateHolder: P0.h_2, content: O0.a_2, composer: p_2, changed: Int) {
-    composer.Y(-1579360880)
-    // The same entry is given to three providers: from w2.b_2.a, from the local lifecycle owner
-    // and from AndroidCompositionLocals_androidKt.e. The w_2 content lambda then runs with
-    // stateHolder inside them.
-    G0.d_2.b(
-        arrayOf<q0_2>(
-            w2.b_2.a.a(entry),
-            G0.z_2.of(androidx.lifecycle.compose.LocalLifecycleOwner).a(entry),
-            G0.z_2.of(androidx.compose.ui.platform.LocalSavedStateRegistryOwner).a(entry),
-        ),
-        b_2.b(-52928304, composer, w_2(stateHolder, content, changed, 0)), composer, 56)
-    composer.u()?.d = x(changed, 0, entry, stateHolder, content)
 }
 
 /** Dialog over [storage]. */
@@ -630,7 +494,7 @@ fun StorageDialog(storage: File, title: String, onDismiss: M6.a_2, composer: p_2
 }
 
 /** Shows the permission dialog of [gate] while it is open and call permissions are missing. */
-fun PermissionCallGate(gate: q6.c_2, composer: p_2, changed: Int) {
+fun PermissionCallGate(gate: PermissionRequestState, composer: p_2, changed: Int) {
     composer.Y(646057319)
     // If changed has no bits in 0xe, the gate comparison fills them: 4 when composer.f(gate) is
     // true, 2 otherwise. With changed 0 and an unchanged gate, dirty is 2, and (2 and 0xb) == 2
@@ -639,17 +503,17 @@ fun PermissionCallGate(gate: q6.c_2, composer: p_2, changed: Int) {
     if ((dirty and 0xb) == 2 && composer.D()) {
         composer.Q()
     } else {
-        // A closed gate ends composition here. Each exit stores q6.e_2 with its own index: 0 here,
+        // A closed gate ends composition here. Each exit stores PermissionDialogContent with its own index: 0 here,
         // 1 for the empty-list exit and 2 at the end.
         if (!(gate.a.value as Boolean)) {
-            composer.u()?.d = q6.e_2(gate, changed, 0)
+            composer.u()?.d = PermissionDialogContent(gate, changed, 0)
             return
         }
         val context = composer.k(LocalContext) as Context
-        val callPermissions = (G0.d_2.y(b6.c_2.b, composer).value as b6.e_2).a()
+        val callPermissions = (G0.d_2.y(PermissionCenter.snapshotFlow, composer).value as PermissionSnapshot).deniedRequired()
         composer.W(-1265985282)
         val empty = G0.l_2.a
-        // An empty list from b6.e_2.a() means there is nothing to ask for. Effect f(gate) runs
+        // An empty list from PermissionSnapshot.a() means there is nothing to ask for. Effect f(gate) runs
         // keyed on the unit value, and no dialog is composed.
         if (callPermissions.isEmpty()) {
             val unit = s_2.a
@@ -668,7 +532,7 @@ fun PermissionCallGate(gate: q6.c_2, composer: p_2, changed: Int) {
             // The W group opened before the branch is closed here on the early-return path and at
             // 508 on the other path, so it stays paired on both.
             composer.q(false)
-            composer.u()?.d = q6.e_2(gate, changed, 1)
+            composer.u()?.d = PermissionDialogContent(gate, changed, 1)
             return
         }
         composer.q(false)
@@ -679,25 +543,25 @@ fun PermissionCallGate(gate: q6.c_2, composer: p_2, changed: Int) {
         val invalid = (dirty and 0xe) == 4
         var dismissSlot = composer.M()
         if (invalid || dismissSlot === empty) {
-            dismissSlot = q6.g_2(gate, 0)
+            dismissSlot = PermissionStateResetAction(gate, 0)
             composer.g0(dismissSlot)
         }
         val onDismissRequest = dismissSlot as M6.a_2
         composer.q(false)
-        // l1_2.a receives the q6.g_2 dismiss callback, a D_2 lambda over gate and context, the
-        // tagged modifier, a g1_2 lambda and two q6.h_2 lambdas indexed 0 and 1 over
+        // l1_2.a receives the PermissionStateResetAction dismiss callback, a D_2 lambda over gate and context, the
+        // tagged modifier, a g1_2 lambda and two PermissionRationaleText lambdas indexed 0 and 1 over
         // callPermissions.
         l1_2.a(onDismissRequest, b_2.c(-228006481, composer, D_2(gate, 18, context)), tagged,
             b_2.c(1170947121, composer, g1_2(gate, 11)), null,
-            b_2.c(-1725066573, composer, q6.h_2(0, callPermissions)),
-            b_2.c(1121893876, composer, q6.h_2(1, callPermissions)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            b_2.c(-1725066573, composer, PermissionRationaleText(0, callPermissions)),
+            b_2.c(1121893876, composer, PermissionRationaleText(1, callPermissions)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
             1772976, 0, 16272)
     }
-    composer.u()?.d = q6.e_2(gate, changed, 2)
+    composer.u()?.d = PermissionDialogContent(gate, changed, 2)
 }
 
 /** Draws [content] with a red dot on top while something is off. */
-fun PermissionRadarOverlay(content: O0.a_2, composer: p_2, changed: Int) {
+fun NetworkRadarStatus(content: O0.a_2, composer: p_2, changed: Int) {
     composer.Y(1629566287)
     // Uses composer.h on the content lambda where the other functions use composer.f. The
     // resulting bit values, 4 or 2, are the same.
@@ -707,7 +571,7 @@ fun PermissionRadarOverlay(content: O0.a_2, composer: p_2, changed: Int) {
     } else {
         // Reads the list from b(), whereas PermissionCallGate and CallDetailsSheet read a(), so
         // the dot follows a different list.
-        val noProblems = (G0.d_2.y(b6.c_2.b, composer).value as b6.e_2).b().isEmpty()
+        val noProblems = (G0.d_2.y(PermissionCenter.snapshotFlow, composer).value as PermissionSnapshot).unavailableItems().isEmpty()
         val modifier = n_2.a
         val boxPolicy = n0.r_2.e(S0.b_2.N, false)
         val compositeKeyHash = composer.P
@@ -733,15 +597,15 @@ fun PermissionRadarOverlay(content: O0.a_2, composer: p_2, changed: Int) {
         content.invoke(composer, dirty and 0xe)
         composer.W(241422013)
         if (!noProblems) {
-            val description = w2_2.f0("Network Radar: something is off", composer)
+            val description = Localization.localizeComposable("Network Radar: something is off", composer)
             // The dot's modifier comes from boxScope alignment S0.b_2.P, offset 3 and -3, size 10,
-            // clipped by t0.e_2.a and filled with q6.d_2.a and K_2.a.
+            // clipped by t0.e_2.a and filled with PermissionTheme.DIALOG_TINT and K_2.a.
             val dot = androidx.compose.foundation.a_2.b(
                 C4.b_2.u(
                     androidx.compose.foundation.layout.c_2.m(
                         androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, S0.b_2.P), 3f, -3f), 10f),
                     t0.e_2.a),
-                q6.d_2.a, K_2.a)
+                PermissionTheme.DIALOG_TINT, K_2.a)
             composer.W(241433685)
             val descriptionChanged = composer.f(description)
             var semanticsSlot = composer.M()
@@ -763,17 +627,17 @@ fun PermissionRadarOverlay(content: O0.a_2, composer: p_2, changed: Int) {
 }
 
 /** Block listing what keeps devices nearby from being found. */
-fun PermissionRadarBlock(changed: Int, composer: p_2) {
+fun NearbyPermissionList(changed: Int, composer: p_2) {
     composer.Y(-1500507627)
-    // The condition is written in the inverse form of PermissionsSection's. The body runs whenever
+    // The condition is written in the inverse form of PermissionsIntro's. The body runs whenever
     // changed is non-zero, and otherwise only when composer.D() is false.
     if (changed != 0 || !composer.D()) {
-        val permissionState = G0.d_2.y(b6.c_2.b, composer)
-        val problems = (permissionState.value as b6.e_2).b()
-        // No problems means the block is not shown at all. The early exit stores Q5_2 with index 2
+        val permissionState = G0.d_2.y(PermissionCenter.snapshotFlow, composer)
+        val problems = (permissionState.value as PermissionSnapshot).unavailableItems()
+        // No problems means the block is not shown at all. The early exit stores ContextMenuLabel with index 2
         // rather than 3.
         if (problems.isEmpty()) {
-            composer.u()?.d = Q5_2(changed, 2)
+            composer.u()?.d = ContextMenuLabel(changed, 2)
             return
         }
         val context = composer.k(LocalContext) as Context
@@ -781,7 +645,7 @@ fun PermissionRadarBlock(changed: Int, composer: p_2) {
         val fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
         val padding = 16f
         val bottomPadded = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0f, 0.0f, 0.0f, padding, 7)
-        val alertColor = q6.d_2.a
+        val alertColor = PermissionTheme.DIALOG_TINT
         val blockModifier = androidx.compose.ui.platform.a_2.a(
             androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.a_2.b(bottomPadded, t_2.c(alertColor, 0.12f), t0.e_2.b(12f)), padding),
@@ -828,7 +692,7 @@ fun PermissionRadarBlock(changed: Int, composer: p_2) {
         Y0_2.a(C4.b_2.B(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18f), alertColor, composer,
             3504, 0)
         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8f))
-        c4_2.b(w2_2.f0("What's off", composer), null, alertColor, Y3.a_2.L(16), null, E1.k_2.T, null, 0L, null,
+        c4_2.b(Localization.localizeComposable("What's off", composer), null, alertColor, Y3.a_2.L(16), null, E1.k_2.T, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026)
         composer.q(true)
         composer.W(-1932414449)
@@ -836,13 +700,13 @@ fun PermissionRadarBlock(changed: Int, composer: p_2) {
         // object rather than from the list.
         val iterator = problems.listIterator(0)
         while (iterator.hasNext()) {
-            val kind = iterator.next() as b6.d_2
-            val status = (permissionState.value as b6.e_2).c(kind)
+            val kind = iterator.next() as AppPermission
+            val status = (permissionState.value as PermissionSnapshot).stateOf(kind)
             val sdk = Build.VERSION.SDK_INT
             // Only four kind and status pairs produce a message. Any other pair, such as BLUETOOTH
             // with DENIED, adds neither text nor button.
             val message: String? =
-                if (kind == b6.d_2.NEARBY_DEVICES && status == b6.f.DENIED) {
+                if (kind == AppPermission.NEARBY_DEVICES && status == PermissionState.DENIED) {
                     // SDK 31 and above name the nearby-devices permission in the message; earlier
                     // versions name location instead.
                     if (sdk >= 31) {
@@ -850,11 +714,11 @@ fun PermissionRadarBlock(changed: Int, composer: p_2) {
                     } else {
                         "Location is not allowed for CaldaDex: devices nearby can't be found over Bluetooth."
                     }
-                } else if (kind == b6.d_2.BLUETOOTH && status == b6.f.OFF) {
+                } else if (kind == AppPermission.BLUETOOTH && status == PermissionState.OFF) {
                     "Bluetooth is off: devices nearby can't be found without the internet. Turn it on in quick settings or in Settings."
-                } else if (kind == b6.d_2.NEARBY_WIFI && status == b6.f.DENIED) {
+                } else if (kind == AppPermission.NEARBY_WIFI && status == PermissionState.DENIED) {
                     "Nearby Wi-Fi devices are not allowed for CaldaDex: devices on the same Wi-Fi can't be found."
-                } else if (kind == b6.d_2.WIFI && status == b6.f.OFF) {
+                } else if (kind == AppPermission.WIFI && status == PermissionState.OFF) {
                     "Wi-Fi is off: devices on the same Wi-Fi can't be found."
                 } else {
                     null
@@ -863,11 +727,11 @@ fun PermissionRadarBlock(changed: Int, composer: p_2) {
             // shown, so the count stays the same each pass.
             composer.W(-1932410088)
             if (message != null) {
-                c4_2.b(w2_2.f0(message, composer), null, (composer.k(r0_2.a) as p0_2).q, Y3.a_2.L(14), null, null,
+                c4_2.b(Localization.localizeComposable(message, composer), null, (composer.k(r0_2.a) as p0_2).q, Y3.a_2.L(14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
                 // Each shown message gets a button running E4_2 with context and kind. The button
-                // content is q6.b_2.a.
-                l1_2.i(E4_2(context, 25, kind), null, false, null, null, null, null, null, null, q6.b_2.a, composer,
+                // content is SettingsButtonStyles.OPEN_SETTINGS_STYLE.
+                l1_2.i(E4_2(context, 25, kind), null, false, null, null, null, null, null, null, SettingsButtonStyles.OPEN_SETTINGS_STYLE, composer,
                     805306368, 510)
             }
             composer.q(false)
@@ -877,11 +741,11 @@ fun PermissionRadarBlock(changed: Int, composer: p_2) {
     } else {
         composer.Q()
     }
-    composer.u()?.d = Q5_2(changed, 3)
+    composer.u()?.d = ContextMenuLabel(changed, 3)
 }
 
 /** Permissions section of the settings. */
-fun PermissionsSection(changed: Int, composer: p_2) {
+fun PermissionsIntro(changed: Int, composer: p_2) {
     composer.Y(2069911552)
     // Skips only when changed is 0 and composer.D() is true; otherwise the whole section is
     // composed again.
@@ -889,19 +753,19 @@ fun PermissionsSection(changed: Int, composer: p_2) {
         composer.Q()
     } else {
         val context = composer.k(LocalContext) as Context
-        val permissionState = G0.d_2.y(b6.c_2.b, composer)
+        val permissionState = G0.d_2.y(PermissionCenter.snapshotFlow, composer)
         val sdk = Build.VERSION.SDK_INT
         // The D2_2 callback captures sdk and context and is passed to q_2.Z with u_2(false, 4).
         val launcher = q_2.Z(u_2(false, 4), D2_2(sdk, 5, context), composer, 8)
         val unit = s_2.a
-        // q6.j_2 runs with context and is keyed on the unit value, so it is not restarted by
+        // PermissionInitCoroutine runs with context and is keyed on the unit value, so it is not restarted by
         // recomposition.
-        G0.d_2.f(composer, q6.j_2(context, null), unit)
-        P2.r_2.f("Permissions", composer, 6)
-        // The section content q6.k_2 receives sdk, the permission state, context and the launcher,
+        G0.d_2.f(composer, PermissionInitCoroutine(context, null), unit)
+        app.ui.common.AppUtils.sectionHeader("Permissions", composer, 6)
+        // The section content PermissionListContent receives sdk, the permission state, context and the launcher,
         // in that order.
-        P2.r_2.h(b_2.c(26156477, composer, q6.k_2(sdk, permissionState, context, launcher)), composer, 6)
-        val hint = w2_2.f0(
+        app.ui.common.AppUtils.settingsCard(b_2.c(26156477, composer, PermissionListContent(sdk, permissionState, context, launcher)), composer, 6)
+        val hint = Localization.localizeComposable(
             "What CaldaDex may use on this device. A red item stops something: tap it to see what, and to change it.",
             composer)
         val hintColor = (composer.k(r0_2.a) as p0_2).s
@@ -911,11 +775,11 @@ fun PermissionsSection(changed: Int, composer: p_2) {
         c4_2.b(hint, androidx.compose.foundation.layout.a_2.p(modifier, padding, padding, padding, 0.0f, 8), hintColor,
             fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056)
     }
-    composer.u()?.d = Q5_2(changed, 4)
+    composer.u()?.d = ContextMenuLabel(changed, 4)
 }
 
 /** App update section of the settings. */
-fun AppUpdateSection(changed: Int, composer: p_2) {
+fun callSettings(changed: Int, composer: p_2) {
     composer.Y(-1740265045)
     if (changed == 0 && composer.D()) {
         composer.Q()
@@ -928,14 +792,14 @@ fun AppUpdateSection(changed: Int, composer: p_2) {
         val scopeHolder = (if (scopeSlot === G0.l_2.a) a1_2.g(G0.d_2.C(composer), composer) else scopeSlot) as G0.y_2
         val coroutineScope = scopeHolder.N
         val updateState = G0.d_2.y(g6.u_2.c, composer)
-        P2.r_2.f(w2_2.f0("App Update", composer), composer, 0)
-        P2.r_2.h(b_2.c(505545998, composer, G3_2(updateState, coroutineScope, context, 1)), composer, 6)
+        app.ui.common.AppUtils.sectionHeader(Localization.localizeComposable("App Update", composer), composer, 0)
+        app.ui.common.AppUtils.settingsCard(b_2.c(505545998, composer, G3_2(updateState, coroutineScope, context, 1)), composer, 6)
     }
     composer.u()?.d = F2_2(changed, 15, false)
 }
 
 /** Row with a label on the left and a bold value on the right. */
-fun LabelValueRow(label: String, value: String, composer: p_2, changed: Int) {
+fun TitledText(label: String, value: String, composer: p_2, changed: Int) {
     composer.Y(1770378602)
     // Label bits go in 0xe and value bits in 0x70. With changed 0 and both arguments found
     // unchanged, dirty is 2 | 16 = 18, and 18 and 0x5b equals 18, so composer.D() decides whether
@@ -966,14 +830,14 @@ fun LabelValueRow(label: String, value: String, composer: p_2, changed: Int) {
             a1_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         G0.d_2.c0(composer, q1.j_2.d, materialized)
-        // The label passes through w2_2.f0, but the value at 762 is shown exactly as given.
-        c4_2.b(w2_2.f0(label, composer), null, t_2.c, Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false,
+        // The label passes through Localization.localizeComposable, but the value at 762 is shown exactly as given.
+        c4_2.b(Localization.localizeComposable(label, composer), null, t_2.c, Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null, null, composer, 3456, 0, 131058)
         c4_2.b(value, null, t_2.e, Y3.a_2.L(14), null, E1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, ((dirty shr 3) and 0xe) or 0x30d80, 0, 131026)
         composer.q(true)
     }
-    composer.u()?.d = o6.q_2(changed, 0, label, value)
+    composer.u()?.d = app.chat2.RenderFunction(changed, 0, label, value)
 }
 
 /** Peer list that can be zoomed and panned. */
@@ -1044,9 +908,9 @@ fun NearbyPeerList(state: bd, listState: o0.y_2, p: p_2, i: Int) {
 
 /** Row for one permission with its status and, where possible, an action button. */
 fun PermissionRow(
-    kind: b6.d_2,
-    status: b6.f,
-    action: b6.a_2,
+    kind: AppPermission,
+    status: PermissionState,
+    action: PermissionAction,
     onAction: D0.e_2,
     composer: p_2,
     changed: Int,
@@ -1076,14 +940,14 @@ fun PermissionRow(
         val shifted = dirty shr 3
         composer.W(1809864481)
         val statusColor: Long
-        // ALLOWED uses q6.d_2.b, and DENIED and OFF use q6.d_2.a. NOT_ASKED and UNKNOWN take the s
+        // ALLOWED uses PermissionTheme.BUTTON_TINT, and DENIED and OFF use PermissionTheme.DIALOG_TINT. NOT_ASKED and UNKNOWN take the s
         // color of the scheme, and any other status throws c_2(0).
-        if (status == b6.f.ALLOWED) {
-            statusColor = q6.d_2.b
-        } else if (status == b6.f.DENIED || status == b6.f.OFF) {
-            statusColor = q6.d_2.a
+        if (status == PermissionState.ALLOWED) {
+            statusColor = PermissionTheme.BUTTON_TINT
+        } else if (status == PermissionState.DENIED || status == PermissionState.OFF) {
+            statusColor = PermissionTheme.DIALOG_TINT
         } else {
-            if (status != b6.f.NOT_ASKED && status != b6.f.UNKNOWN) {
+            if (status != PermissionState.NOT_ASKED && status != PermissionState.UNKNOWN) {
                 throw c_2(0)
             }
             statusColor = (composer.k(r0_2.a) as p0_2).s
@@ -1100,12 +964,12 @@ fun PermissionRow(
         val onActionBits = dirty and 0xe000
         val actionBits = dirty and 0x380
         // onAction bits at 16384 or action bits at 256 mean that argument was found different.
-        // Both q6.i handlers, indexes 0 and 1, are then rebuilt, here and at 1055.
+        // Both PermissionActionLambda handlers, indexes 0 and 1, are then rebuilt, here and at 1055.
         val invalid = onActionBits == 16384 || actionBits == 256
         var clickSlot = composer.M()
         val empty = G0.l_2.a
         if (invalid || clickSlot === empty) {
-            clickSlot = q6.i(onAction, action, 0)
+            clickSlot = PermissionActionLambda(onAction, action, 0)
             composer.g0(clickSlot)
         }
         val onClick = clickSlot as M6.a_2
@@ -1139,7 +1003,7 @@ fun PermissionRow(
         val setModifier = q1.j_2.d
         G0.d_2.c0(composer, setModifier, rowModifier)
         val rowScope = o0_2.a
-        // The icon, title and description are all chosen by ordinal, so they depend on b6.d_2
+        // The icon, title and description are all chosen by ordinal, so they depend on AppPermission
         // declaring exactly seven kinds in this order. Ordinals 2 and 4 build their vector once
         // and then reuse the cached one.
         val icon: e_2 = when (kind.ordinal) {
@@ -1262,7 +1126,7 @@ fun PermissionRow(
             6 -> "Notifications"
             else -> throw c_2(0)
         }
-        val titleText = w2_2.f0(title, composer)
+        val titleText = Localization.localizeComposable(title, composer)
         val colorScheme = r0_2.a
         c4_2.b(titleText, null, (composer.k(colorScheme) as p0_2).q, Y3.a_2.L(16), null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
@@ -1275,19 +1139,19 @@ fun PermissionRow(
             6 -> "New messages and calls while CaldaDex is closed."
             else -> throw c_2(0)
         }
-        c4_2.b(w2_2.f0(description, composer), null, (composer.k(colorScheme) as p0_2).s, Y3.a_2.L(12), null, null,
+        c4_2.b(Localization.localizeComposable(description, composer), null, (composer.k(colorScheme) as p0_2).s, Y3.a_2.L(12), null, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
         // Status text is also chosen by ordinal. Ordinal 0 reads "On" instead of "Allowed" for
         // BLUETOOTH and WIFI.
         val statusText = when (status.ordinal) {
-            0 -> if (kind != b6.d_2.BLUETOOTH && kind != b6.d_2.WIFI) "Allowed" else "On"
+            0 -> if (kind != AppPermission.BLUETOOTH && kind != AppPermission.WIFI) "Allowed" else "On"
             1 -> "Not allowed"
             2 -> "Not asked yet"
             3 -> "Off"
             4 -> "Not known yet"
             else -> throw c_2(0)
         }
-        c4_2.b(w2_2.f0(statusText, composer), null, statusColor, Y3.a_2.L(12), null, E1.k_2.S, null, 0L, null, null,
+        c4_2.b(Localization.localizeComposable(statusText, composer), null, statusColor, Y3.a_2.L(12), null, E1.k_2.S, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026)
         composer.q(true)
         composer.W(-1539768646)
@@ -1296,7 +1160,7 @@ fun PermissionRow(
             val invalidButton = onActionBits == 16384 || actionBits == 256
             var buttonSlot = composer.M()
             if (invalidButton || buttonSlot === empty) {
-                buttonSlot = q6.i(onAction, action, 1)
+                buttonSlot = PermissionActionLambda(onAction, action, 1)
                 composer.g0(buttonSlot)
             }
             val onButtonClick = buttonSlot as M6.a_2
@@ -1335,69 +1199,6 @@ fun BindPermissionViewModel(gate: P0.h_2, resultsToRequest: O0.a_2, p: p_2, i: I
     p.u()?.d = w_2(gate, resultsToRequest, i, 1)
 }
 
-fun Exception.failedTask() = m_2().apply {
-    // Creates a new m_2 and passes this exception to its m method before returning it.
-    m(this@failedTask)
-}
-
-fun Any?.completedTask() = m_2().apply {
-    // Creates a new m_2 and passes this value, which may be null, to its n method before returning
-    // it.
-    n(this@completedTask)
-}
-
-/**
- * Returns the left padding of an ellipsized left-to-right line that starts left of zero.
- */
-fun ellipsisOffsetLtr(layout: Layout, line: Int, paint: Paint): Float {
-    val lineLeft = layout.getLineLeft(line)
-    if (layout.getEllipsisCount(line) > 0 &&
-        layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0f) {
-        val lineStart = layout.getLineStart(line)
-        // Width from the line's left edge to where the ellipsis starts, plus the measured width of
-        // "…". For layout width 200, lineLeft -20, ellipsis start x 150 and an ellipsis of 10,
-        // this is 150 + 20 + 10 = 180.
-        val lineEllipsizedWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft +
-            paint.measureText("\u2026")
-        val padding = if (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER) {
-            (layout.width - lineEllipsizedWidth) / 2f
-        } else {
-            layout.width - lineEllipsizedWidth
-        }
-        // Continuing the example: without centering the padding is 200 - 180 = 20, and the result
-        // is 20 + 20 = 40. Centered, the padding is 10 and the result is 30.
-        return padding + Math.abs(lineLeft)
-    }
-    return 0f
-}
-
-/**
- * Returns the offset of an ellipsized right-to-left line that ends right of the layout width.
- */
-fun ellipsisOffsetRtl(layout: Layout, line: Int, paint: Paint): Float {
-    if (layout.getEllipsisCount(line) > 0 &&
-        layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT &&
-        layout.width < layout.getLineRight(line)) {
-        val lineStart = layout.getLineStart(line)
-        val ellipsisStartX = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart)
-        // Width from the ellipsis start to the line's right edge, plus "…". For width 200,
-        // lineRight 230, ellipsis start x 60 and ellipsis 10, this is 230 - 60 + 10 = 180.
-        val lineEllipsizedWidth = layout.getLineRight(line) - ellipsisStartX + paint.measureText("\u2026")
-        val overflow = layout.width - layout.getLineRight(line)
-        val available = if (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER) {
-            (layout.width - lineEllipsizedWidth) / 2f
-        } else {
-            layout.width - lineEllipsizedWidth
-        }
-        // Continuing the example: overflow is 200 - 230 = -30 and available is 20, so the result
-        // is -50. Centered, available is 10 and the result is -40. The result is negative whenever
-        // the line ends right of the width.
-        return overflow - available
-    }
-
-    return 0f
-}
-
 fun getPhoneAndroidIcon(): e_2 {
     // Returns the cached vector when present. Otherwise the path is built once below, and the
     // result is stored in phoneAndroidIcon before returning.
@@ -1433,6 +1234,9 @@ fun getPhoneAndroidIcon(): e_2 {
     }
 }
 
+/** The copy icon the safety screen's copy button shows (material's ContentCopy). */
+fun getContentCopyIcon(): e_2 = e_2(Icons.Filled.ContentCopy)
+
 fun getShareIcon(): e_2 {
     // Same caching as getPhoneAndroidIcon, using the shareIcon field.
     shareIcon?.let { return it }
@@ -1464,425 +1268,4 @@ fun getShareIcon(): e_2 {
     return builder.b().also {
         shareIcon = it
     }
-}
-
-/**
- * Reads next field in the [parcel] as a String. Expects [expectedType] to
- * be passed in so that we can parse the size in an efficient manner.
- *
- * If the item is null, this method will not call into the provided parcel
- * so the parcel is safe from corruption in that case.
- */
-fun Parcel.readStringField(expectedType: Int): String? {
-    val size = readFieldSize(expectedType)
-
-    // The position is taken after the size header, which may have consumed an extra int, so the
-    // field ends at currentPosition plus size.
-    val currentPosition = dataPosition()
-
-    // For a zero-size field nothing after the header is read and the position stays right after
-    // it.
-    if (size == 0) return null
-
-    val result = readString()
-    // Jumping to the computed end, instead of relying on how far readString moved, keeps the next
-    // field aligned even when the string used fewer bytes than size.
-    setDataPosition(currentPosition + size)
-    return result
-}
-
-/**
- * Reads next field as a typed array, with the elements created by a
- * [android.os.Parcelable.Creator].
- */
-@Suppress("UNCHECKED_CAST")
-fun Parcel.readTypedArrayField(
-    expectedType: Int,
-    c: Parcelable.Creator<*>
-): Array<Any?>? {
-    val size = readFieldSize(expectedType)
-
-    val currentPosition = dataPosition()
-
-    if (size == 0) return null
-
-    // The cast drops the wildcard so that createTypedArray can be called. Elements are whatever
-    // the creator produces, and the position is reset to the field's end afterward.
-    val result: Array<Any?>? = createTypedArray(c as Parcelable.Creator<Any?>)
-    setDataPosition(currentPosition + size)
-    return result
-}
-
-/**
- * Reads next field in the [parcel] as a boolean. Expects [expectedType] to
- * be passed in so that we can parse the size in an efficient manner.
- *
- * Expects the writer to write a `0` or `1` in an [Int] field for this
- * field.
- */
-fun Parcel.readBooleanField(expectedType: Int): Boolean {
-    // The field must be exactly 4 bytes: a header whose upper 16 bits are 0x0004 passes, and any
-    // other size throws. Every non-zero int reads as true.
-    checkFieldSize(expectedType, 4)
-    return readInt() != 0
-}
-
-/**
- * Reads next field in the [parcel] as an int. Expects [expectedType] to
- * be passed in so that we can parse the size in an efficient manner.
- */
-fun Parcel.readIntField(expectedType: Int): Int {
-    // Same 4-byte size rule as readBooleanField; the int is returned as read.
-    checkFieldSize(expectedType, 4)
-    return readInt()
-}
-
-/**
- * Reads next field in the [parcel] as a [Bundle].
- */
-fun Parcel.readBundleField(expectedType: Int): Bundle? {
-    val size = readFieldSize(expectedType)
-    val currentPosition = dataPosition()
-    if (size == 0) return null
-
-    // After readBundle, the position is forced to the field's end, as in the other sized readers.
-    val result = readBundle()
-    setDataPosition(currentPosition + size)
-
-    return result
-}
-
-/**
- * Reads next field in the [parcel] as a parcelable. Expects [expectedType] to
- * be passed in so that we can parse the size in an efficient manner.
- *
- * If the item is null, this method will not call into the provided parcel
- * so the parcel is safe from corruption in that case.
- */
-fun Parcel.readParcelableField(
-    expectedType: Int,
-    c: Parcelable.Creator<*>
-): Parcelable? {
-    val size = readFieldSize(expectedType)
-    val currentPosition = dataPosition()
-    if (size == 0) return null
-
-    // The creator reads from this parcel directly. The position is then moved to the field's end
-    // regardless of how much the creator consumed.
-    val result = c.createFromParcel(this) as Parcelable?
-    setDataPosition(currentPosition + size)
-    return result
-}
-
-/**
- * Skip the parcel until the end of this field.
- */
-fun Parcel.skipField(expectedType: Int) {
-    val size = readFieldSize(expectedType)
-    // No content is read: the position just moves past size bytes. This works for any field whose
-    // header follows the same size rule.
-    setDataPosition(dataPosition() + size)
-}
-
-/**
- * Checks that reading stopped exactly at [endPosition].
- */
-fun Parcel.ensureFieldEnd(endPosition: Int) {
-    // Stopping short of endPosition throws just as reading past it does; only an exact match
-    // passes.
-    if (dataPosition() != endPosition) {
-        throw c_2("Overread allowed size end=$endPosition", this)
-    }
-}
-
-/**
- * Reads next field as a size and position to return to after reading an object.
- *
- * @return The end position that you need to return to after reading the current object.
- */
-fun Parcel.readObjectHeader(): Int {
-    val value = readInt()
-    // readFieldSize runs before the header is validated. If the upper 16 bits are all set, it
-    // consumes the next int as the size even when the check below then fails.
-    val size = readFieldSize(value)
-    val start = dataPosition()
-    // The lower 16 bits of an object header are 0x4f45.
-    if (value.toChar() != '\u4f45') {
-        throw c_2(
-            "Expected object header. Got 0x${Integer.toHexString(value)}",
-            this
-        )
-    }
-    val end = size + start
-    // end < start catches int overflow. With start 8 and size 0x7FFFFFFF, end wraps to a negative
-    // number and is rejected. A size reaching past dataSize() is rejected too.
-    if (end < start || end > dataSize()) {
-        throw c_2("Size read is invalid start=$start end=$end", this)
-    }
-    return end
-}
-
-/**
- * Reads the size of a field from its header [type]: the upper 16 bits hold the size,
- * unless they are all set, in which case the size follows as the next [Int].
- *
- * @return Size of the given type
- */
-fun Parcel.readFieldSize(type: Int): Int {
-    // Infix and binds tighter than !=, so the masked upper half is what gets compared. For type
-    // 0x00040003 the size is 4. For 0xFFFF0003 the size is read as the next int in the parcel.
-    return if (type and 0xffff.inv() != 0xffff0000.toInt()) {
-        type shr 16 and 0xffff
-    } else {
-        // size doesn't fit in the header, so read it from the stream
-        readInt()
-    }
-}
-
-/**
- * Returns the result of a completed [m_2], or throws [CancellationException]
- * if it was canceled and [ExecutionException] if it failed.
- */
-@Throws(ExecutionException::class)
-fun awaitTaskBlocking(task: m_2): Any? {
-    // k() is checked before d, so a task for which both hold returns its result instead of
-    // throwing.
-    if (task.k()) {
-        return task.i()
-    }
-    if (task.d) {
-        throw CancellationException("Task is already canceled")
-    }
-    // Any other state is wrapped: the value from h() becomes the cause of the ExecutionException.
-    throw ExecutionException(task.h())
-}
-
-fun submitTask(executor: Executor, callable: Callable<*>): m_2 {
-    // Only the executor is checked; callable is not checked here.
-    S3.o_2.f(executor, "Executor must not be null")
-    val complete = m_2()
-    // The new task is returned at once. The callable runs later on the executor inside F.k_2,
-    // which also receives the task.
-    executor.execute(F.k_2(complete, 29, callable))
-    return complete
-}
-
-/**
- * Blocks until the task completes, then returns its result. Must not be called
- * on the main thread.
- */
-@Throws(InterruptedException::class, ExecutionException::class)
-fun m_2.awaitTaskBlockingWithWait(): Any? {
-    // Same looper identity test as checkMainThread, but here a call on the main thread is the
-    // error.
-    if (Looper.getMainLooper() === Looper.myLooper()) {
-        throw IllegalStateException("Must not be called on the main application thread")
-    }
-    S3.o_2.d()
-    S3.o_2.f(this, "Task must not be null")
-    // When j() is already true, no listener is registered and the outcome is read right away.
-    if (j()) {
-        return awaitTaskBlocking(this)
-    }
-    val listener = h.z_2(7)
-    val executor = i4.i.b
-    // One h.z_2 listener is handed to e, d and, through i4.k_2, to b.s, all with executor i4.i.b,
-    // and then q() is called. The thread then waits on the CountDownLatch in listener.O with no
-    // time limit.
-    e(executor, listener)
-    d(executor, listener)
-    b.s(i4.k_2(executor, listener as i4.b_2))
-    q()
-    (listener.O as CountDownLatch).await()
-    return awaitTaskBlocking(this)
-}
-
-@Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
-fun m_2.awaitTaskTimeout(timeout: Long, unit: TimeUnit?): Any? {
-    if (Looper.getMainLooper() === Looper.myLooper()) {
-        throw IllegalStateException("Must not be called on the main application thread")
-    }
-    S3.o_2.d()
-    S3.o_2.f(this, "Task must not be null")
-    S3.o_2.f(unit, "TimeUnit must not be null")
-    if (j()) {
-        return awaitTaskBlocking(this)
-    }
-    val listener = h.z_2(7)
-    val executor = i4.i.b
-    e(executor, listener)
-    d(executor, listener)
-    b.s(i4.k_2(executor, listener as i4.b_2))
-    q()
-    // await returns false when the time runs out before the latch reaches zero. That becomes a
-    // TimeoutException, and the task's outcome is not read.
-    if (!(listener.O as CountDownLatch).await(timeout, unit)) {
-        throw TimeoutException("Timed out waiting for Task")
-    }
-    return awaitTaskBlocking(this)
-}
-
-/**
- * Checks that enqueueing [continuation] keeps the workers with content URI triggers
- * within the limit of [configuration].
- */
-fun checkContentUriTriggerLimit(workDatabase: WorkDatabase, configuration: O2.a_2, continuation: P2.l_2) {
-    // Continuations are taken from the end of this list, and only the one passed in is ever added
-    // to it.
-    val pending = mutableListOf(continuation)
-    var alreadyEnqueued = 0
-    var requested = 0
-    while (pending.isNotEmpty()) {
-        if (pending.isEmpty()) {
-            throw NoSuchElementException("List is empty.")
-        }
-        val work = pending.removeAt(pending.lastIndex).l
-        val withTriggers = if (work.isEmpty()) {
-            0
-        } else {
-            // Counts work items whose b.j.h collection is non-empty, once per item however many
-            // entries that collection holds.
-            work.count { ((it as O2.D_2).b.j.h as Collection<*>).isNotEmpty() }
-        }
-        requested += withTriggers
-    }
-    // When nothing requested has triggers, the database is not queried at all.
-    if (requested == 0) {
-        return
-    }
-    val dao = workDatabase.t()
-    val query = C2.n_2.b(0,
-        "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)")
-    val database = dao.a
-    database.b()
-    val cursor = database.m(query, null)
-    // An empty cursor leaves alreadyEnqueued at 0. The finally block calls cursor.close() and
-    // query.h() even when reading the count throws.
-    try {
-        if (cursor.moveToFirst()) {
-            alreadyEnqueued = cursor.getInt(0)
-        }
-    } finally {
-        cursor.close()
-        query.h()
-    }
-    val limit = configuration.i
-    // The sum may equal the limit but not exceed it. With limit 8 and 6 already enqueued, 2
-    // requested passes, while 3 gives 9 and throws.
-    if (alreadyEnqueued + requested > limit) {
-        throw IllegalArgumentException(
-            "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: $limit" +
-                ";\nalready enqueued count: $alreadyEnqueued;\ncurrent enqueue operation count: $requested" +
-                ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."
-        )
-    }
-}
-
-/**
- * Reads next field in the parcel as a size and checks it.
- *
- * @param expectedType header of the field
- * @param expectedSize expected size of the field
- * @throws c_2 If the size doesn't match expectedSize
- */
-fun Parcel.checkFieldSize(expectedType: Int, expectedSize: Int) {
-    val returnedSize = readFieldSize(expectedType)
-    // The message shows the size in decimal and hex: a size of 16 against an expected 4 reads
-    // "Expected size 4 got 16 (0x10)".
-    if (returnedSize != expectedSize) {
-        val hexSize = Integer.toHexString(returnedSize)
-        throw c_2(
-            "Expected size $expectedSize got $returnedSize (0x${hexSize})",
-            this
-        )
-    }
-}
-
-/** Draws [drawable] into a bitmap of the requested [size], reusing its own bitmap when it fits. */
-fun drawableToBitmap(
-    drawable: Drawable,
-    config: Bitmap.Config?,
-    size: n3.g_2,
-    scale: n3.f,
-    allowInexactSize: Boolean,
-): Bitmap {
-    if (drawable is BitmapDrawable) {
-        val bitmap = drawable.bitmap
-        // A null or HARDWARE config is compared as ARGB_8888, the same substitution used when the
-        // new bitmap is created below.
-        if (bitmap.config ==
-            (if (config != null && config != Bitmap.Config.HARDWARE) config else Bitmap.Config.ARGB_8888)) {
-            if (allowInexactSize) {
-                // When an inexact size is allowed, a bitmap with the matching config is returned
-                // as is, at whatever size it has.
-                return bitmap
-            }
-            val original = n3.g_2.c
-            // n3.g_2.c as size means the bitmap's own width and height are used. Otherwise
-            // p3.e_2.d converts each requested dimension with scale. The bitmap is reused only
-            // when X2.f.w gives exactly 1.0.
-            if (X2.f.w(bitmap.width, bitmap.height,
-                    if (size == original) bitmap.width else p3.e_2.d(size.a, scale),
-                    if (size == original) bitmap.height else p3.e_2.d(size.b, scale), scale) == 1.0) {
-                return bitmap
-            }
-        }
-    }
-    // mutate() gives a drawable whose state changes, such as the bounds set below, do not affect
-    // other drawables sharing the same constant state.
-    val mutated = drawable.mutate()
-    var width = (mutated as? BitmapDrawable)?.bitmap?.width ?: mutated.intrinsicWidth
-    // Drawables with no intrinsic size report -1, so width and height fall back to 512.
-    if (width <= 0) {
-        width = 512
-    }
-    var height = (mutated as? BitmapDrawable)?.bitmap?.height ?: mutated.intrinsicHeight
-    if (height <= 0) {
-        height = 512
-    }
-    val original = n3.g_2.c
-    val multiplier = X2.f.w(width, height,
-        if (size == original) width else p3.e_2.d(size.a, scale),
-        if (size == original) height else p3.e_2.d(size.b, scale), scale)
-    // Dimensions are scaled and rounded through roundToInt, which rejects a NaN multiplier: 100x50
-    // with multiplier 2.0 gives a 200x100 bitmap.
-    val bitmapWidth = roundToInt(width * multiplier)
-    val bitmapHeight = roundToInt(multiplier * height)
-    val output = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
-        if (config == null || config == Bitmap.Config.HARDWARE) Bitmap.Config.ARGB_8888 else config)
-    val bounds = mutated.bounds
-    // The original bounds are saved and restored after drawing, so the caller sees the drawable
-    // positioned as before.
-    val left = bounds.left
-    val top = bounds.top
-    val right = bounds.right
-    val bottom = bounds.bottom
-    mutated.setBounds(0, 0, bitmapWidth, bitmapHeight)
-    mutated.draw(Canvas(output))
-    mutated.setBounds(left, top, right, bottom)
-    return output
-}
-
-/** Copies [input] to [output] and returns the number of bytes copied. */
-fun copyStream(input: InputStream, output: OutputStream, bufferSize: Int): Long {
-    // A negative bufferSize makes ByteArray throw NegativeArraySizeException before anything is
-    // read.
-    val buffer = ByteArray(bufferSize)
-    var total = 0L
-    var read = input.read(buffer)
-    // read returns -1 at the end of the stream. The running total is a Long, so it keeps counting
-    // past Int.MAX_VALUE bytes.
-    while (read >= 0) {
-        // Only the count just read is written, so a short final read never copies stale bytes left
-        // in the buffer from the previous pass.
-        output.write(buffer, 0, read)
-        total += read.toLong()
-        read = input.read(buffer)
-    }
-    return total
-}
-
-fun copyAll(input: InputStream, output: OutputStream): Long {
-    // Uses an 8192-byte buffer; neither stream is closed here.
-    return copyStream(input, output, 8192)
 }

@@ -8,7 +8,7 @@ package app.call.ui2
 import android.os.SystemClock
 import app.call2.CallManager
 import app.call2.IdleState
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import com.caldadex.app.features.call.CallActivity
 import kotlinx.coroutines.delay
 

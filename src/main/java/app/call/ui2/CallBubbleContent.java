@@ -186,9 +186,9 @@ public final class CallBubbleContent extends N6.m_2 implements M6.f {
             S0.q_2 draggableModifier = k1.x.a(sizedModifier, bubbleBounds, dragHandler);
             float spacing = 10;
             // Tapping the bubble runs CallAction.EXPAND, which writes false to the call manager's
-            // minimized flow. The background is f6.c_2.b's color at 0.92 alpha.
+            // minimized flow. The background is app.theme.StringResources.b's color at 0.92 alpha.
             S0.q_2 bubbleModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(E.i.H(draggableModifier, spacing, t0.e_2.a()),
-                    Z0.t_2.c(f6.c_2.b(composer), 0.92f), t0.e_2.a()), false, null, null, CallAction.EXPAND, 7);
+                    Z0.t_2.c(app.theme.StringResources.b(composer), 0.92f), t0.e_2.a()), false, null, null, CallAction.EXPAND, 7);
             float smallPadding = 8;
             // Padding values are 8, 8, 16, 8 in argument order.
             S0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(bubbleModifier, smallPadding, smallPadding, padding, smallPadding);

@@ -23,7 +23,7 @@ import Y3.ChatScreenHelpers;
 
 import app.sync2.ChatScreenKt;
 
-import f6.ThemeColors;
+import app.theme.ThemeColors;
 
 import app.settings.ComposeHelpers;
 

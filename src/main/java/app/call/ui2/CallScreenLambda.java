@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import S5.CallManager;
-import S5.CallState;
+import app.call2.CallManager;
+import app.call2.CallState;
 
 import W5.UiActionLambda;
 
 import com.caldadex.app.features.call.CallActivity;
 
-import f6.ThemeWrapper;
+import app.theme.ThemeWrapper;
 
 import app.chat.ui.ActionHandler;
 

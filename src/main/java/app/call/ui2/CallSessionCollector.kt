@@ -8,8 +8,8 @@ package app.call.ui2
 import app.animation.DispatchLambda
 import app.gesture.TapGestures
 import app.pointer.PointerScope
-import app.state.MutableStateCell
-import app.state.VoicePlaybackState
+import androidx.compose.runtime.MutableState as MutableStateCell
+import androidx.compose.runtime.MutableFloatState as VoicePlaybackState
 import app.ui.TapActionLambda
 
 class CallSessionCollector(

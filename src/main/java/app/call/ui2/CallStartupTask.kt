@@ -12,7 +12,7 @@ import app.chat.actions.MeshActionContinuation
 import app.gesture.AlwaysTrueCheck
 import app.gesture.DragGestureLoop
 import app.pointer.PointerScope
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import app.state.StatusHolder
 import app.storage.CaldaDexUtils
 import app.ui.MultiStepLambda

@@ -6,8 +6,8 @@ package app.call.ui2
 
 import app.settings.ChatComposeLambda
 import app.pointer.PointerScope
-import app.state.MutableStateCell
-import app.state.VoicePlaybackState
+import androidx.compose.runtime.MutableState as MutableStateCell
+import androidx.compose.runtime.MutableFloatState as VoicePlaybackState
 import app.touch.TouchHandling
 
 class CallStateCollector(

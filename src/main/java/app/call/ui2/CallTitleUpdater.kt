@@ -5,11 +5,11 @@
  */
 package app.call.ui2
 
-import app.call.CallState
+import app.call2.CallState
 import app.call2.ConnectedState
 import app.call2.ConnectingState
 import app.call2.RingingState
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,6 +33,6 @@ class CallTitleUpdater(
         // An existing title is never overwritten, so later state changes for the same call do not
         // reload it.
         if (title.value != null) return
-        withContext(Dispatchers.IO) { ContactAliasLoader(fingerprint, title).run() }
+        withContext(Dispatchers.IO) { ContactAliasLoader(fingerprint, G0.b0_2.of(title), null).invoke(this, null) }
     }
 }

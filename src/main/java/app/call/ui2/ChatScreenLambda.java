@@ -583,7 +583,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					}
 					q1.h_2 setModifier2 = q1.j_2.d;
 					G0.d_2.c0(composer14, setModifier2, rowMaterialized);
-					ComposeUtils.brandMark(ComposableLambdas2.brandMarkContent, composer14, 6);
+					ComposeUtils.NetworkRadarStatus(ComposableLambdas2.brandMarkContent, composer14, 6);
 					// The inner column uses the modifier shifted by -4 through a_2.j, and its
 					// measure policy uses S0.b_2.W instead of the row's start value.
 					final S0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(companion, -4,

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that looks up one contact by veilId and copies its alias into aliasState. It gets
- * the contact list from the database worker reached through MeshManager.bootstrapper. It scans the
+ * the contact list from the database worker reached through MeshManager.getInstance(). It scans the
  * list in order and keeps the first record whose veil ID V6.o_2.d0 matches against veilId. The
  * body never suspends, so invoke runs it to completion and returns Unit.
  */
@@ -8,7 +8,7 @@ package app.call.ui2;
 
 import G0.b0_2;
 
-import W5.MeshManager;
+import app.mesh.MeshManager;
 
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
@@ -52,7 +52,7 @@ implements Function2<Object, Object, Object> {
         // Any exception thrown while reading or scanning contacts is caught and dropped, leaving
         // aliasState unchanged.
         try {
-            DatabaseWorker worker = MeshManager.bootstrapper.getDependencies().getDatabaseWorker();
+            DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
             Iterable iterable;
             // A null worker or a null contact list falls back to y6.u_2.N, so the loop runs over
             // that instead of failing.

@@ -4,7 +4,7 @@
  */
 package app.call.ui2
 
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.delay
 
 /**

@@ -44,7 +44,7 @@ public final class ParticipantTile {
 
     @Override
     public final int hashCode() {
-        int hash = a1_2.d(a1_2.d(uniffi.caldadex_core.a_2.a(this.tileName, this.tileId.hashCode() * 31, 31), 31, this.muted), 31, this.speaking);
+        int hash = a1_2.d(a1_2.d(uniffi.caldadex_core.UniffiHelpers.combineHash(this.tileName, this.tileId.hashCode() * 31, 31), 31, this.muted), 31, this.speaking);
         Bitmap bitmap = this.image;
         // A null image contributes 0. Each step multiplies the running hash by 31 before adding
         // the next field, ending with screen.

@@ -8,7 +8,7 @@ package app.call.ui2;
 
 import D0.c4_2;
 
-import f6.ThemeColors;
+import app.theme.ThemeColors;
 
 import app.settings.Localization;
 

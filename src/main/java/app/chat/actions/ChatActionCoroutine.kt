@@ -22,7 +22,7 @@ import app.bubble.BubbleDock
 import app.chat4.ChannelListViewModel
 import app.chat.ChatLoadTask
 import app.chat.ChatRequestTask
-import app.chat.ChatViewModel
+import app.chat2.ChatViewModel
 import app.chat.JoinChannelTask
 import app.chat.PeerActionTask
 import app.chat4.PlaybackCompletionListener

@@ -96,7 +96,7 @@ import screens.ShutterSemantics
 import screens.StateSetter
 import screens.VideoViewFactory
 import storage.ChatRepository
-import theme.Palette
+import app.theme.Palette
 import u6.j_2
 import u6.s_2
 import v6.n_2

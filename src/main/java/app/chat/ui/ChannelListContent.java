@@ -6,7 +6,7 @@ import G0.Y0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import S0.FillElement;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -135,7 +135,7 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                     if (devices.isEmpty()) {
                         String unlinkHint = app.settings.Localization.localizeComposable("Unlink a device in Settings → Linked Devices on another device, then try again.", composer2);
                         S0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.l(S0.n_2.a, 16);
-                        long hintColor = f6.c_2.g(composer2);
+                        long hintColor = app.theme.StringResources.g(composer2);
                         D0.c4_2.b(unlinkHint, hintModifier, hintColor, Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
                     }
                     composer2.q(false);
@@ -259,7 +259,7 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                             W5.a1_2.u(keyHash, composer3, keyHash, setKeyHash);
                         }
                         G0.d_2.c0(composer3, q1.j_2.d, materializedModifier);
-                        D0.c4_2.b(s1.a_2.e(2131755450, composer3), null, f6.c_2.g(composer3), Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        D0.c4_2.b(s1.a_2.e(2131755450, composer3), null, app.theme.StringResources.g(composer3), Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                         // q(true) closes the box node and q(false) closes the -868408522 group.
                         composer3.q(true);
                         composer3.q(false);
@@ -364,7 +364,7 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                         // drawn. Otherwise a tagged hint points to the primary phone.
                         if (selfUnlink) {
                             composer4.W(174338122);
-                            P2.r_2.h(O0.b_2.c(2129166898, composer4, new ComposeScreenContent(deviceLimit, card, viewModel, 8)), composer4, 6);
+                            app.ui.common.AppUtils.settingsCard(O0.b_2.c(2129166898, composer4, new ComposeScreenContent(deviceLimit, card, viewModel, 8)), composer4, 6);
                             composer4.q(false);
                         } else {
                             composer4.W(174705038);
@@ -382,7 +382,7 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                     // display.
                     if (message != null) {
                         n0.d_2.b(composer4, androidx.compose.foundation.layout.c_2.g(S0.n_2.a, 12));
-                        D0.c4_2.b(app.settings.Localization.localizeComposable(message, composer4), null, f6.c_2.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
+                        D0.c4_2.b(app.settings.Localization.localizeComposable(message, composer4), null, app.theme.StringResources.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                     }
                     composer4.q(false);
                     n0.d_2.b(composer4, androidx.compose.foundation.layout.c_2.g(S0.n_2.a, 24));

@@ -100,7 +100,7 @@ import selection.SelectionManager
 import shapes.Shapes
 import steps.ComposerSteps
 import tasks.TaskScope
-import theme.Palette
+import app.theme.Palette
 import toggles.StateToggle
 import transitions.TransitionHandle
 import ui.Alignments

@@ -34,7 +34,7 @@ import audio.RecordingCallback;
 import audiocompat.AudioRecordCompat;
 import backends.BackendHandle;
 import app.mesh.ConnectionCooldown;
-import app.mesh.MeshBleManager;
+import app.mesh.BleMeshManager;
 import callbacks.SessionCallback;
 import camera.StateCallbackWrapper;
 import capture.CaptureInfo;
@@ -375,7 +375,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 11:
                 BluetoothSocket bluetoothSocket = (BluetoothSocket) this.target;
-                MeshBleManager meshBleManager = (MeshBleManager) this.first;
+                BleMeshManager meshBleManager = (BleMeshManager) this.first;
                 String key = (String) this.second;
                 boolean connected = false;
                 try {
@@ -390,7 +390,7 @@ public final class SwitchRunnable implements Runnable {
                 meshBleManager.mainHandler.post(new ConnectOutcomeTask(meshBleManager, key, bluetoothSocket, connected, 1));
                 return;
             case 12:
-                MeshBleManager bleManager = (MeshBleManager) this.target;
+                BleMeshManager bleManager = (BleMeshManager) this.target;
                 BluetoothServerSocket serverSocket = (BluetoothServerSocket) this.first;
                 BluetoothSocket channelSocket = (BluetoothSocket) this.second;
                 String address = null;
@@ -421,7 +421,7 @@ public final class SwitchRunnable implements Runnable {
                     // The logged reason tests the conditions in the same order as above, so the
                     // first failed condition is the one reported.
                     LogUtils.debugParts("L2CAP channel from ", MessageLogTags.forLog(address), " let go: ", bleManager.l2capServerSocket != serverSocket ? "an old listener" : !bleManager.canUseL2cap() ? "channels off" : address == null ? "no address" : "not a connected central", "MeshBLE");
-                    MeshBleManager.closeQuietly(channelSocket);
+                    BleMeshManager.closeQuietly(channelSocket);
                     return;
                 }
                 // Links are keyed as "p:" plus the remote address; kind 13 removes links under a
@@ -430,7 +430,7 @@ public final class SwitchRunnable implements Runnable {
                 // If register refuses the link, the socket is closed here so a refused channel is
                 // not left open.
                 if (!bleManager.streamLinks.register(new SocketLink(channelSocket), linkKey, false)) {
-                    MeshBleManager.closeQuietly(channelSocket);
+                    BleMeshManager.closeQuietly(channelSocket);
                     return;
                 }
                 // A cooldown entry for the key is enabled if one exists; a missing entry is not an
@@ -442,9 +442,9 @@ public final class SwitchRunnable implements Runnable {
                 connectionCooldown.enabled = true;
                 return;
             case 13:
-                MeshBleManager linkManager = (MeshBleManager) this.target;
+                BleMeshManager linkManager = (BleMeshManager) this.target;
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) this.second;
-                UUID serviceUuid = MeshBleManager.meshServiceUuid;
+                UUID serviceUuid = BleMeshManager.meshServiceUuid;
                 // Dedup state is cleared for the key passed as first, while the link is removed
                 // under "p:" plus the device's own address, so the two keys can differ.
                 linkManager.clearDedupFor((String) this.first);

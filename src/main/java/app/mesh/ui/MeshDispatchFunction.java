@@ -16,7 +16,7 @@ import app.chat2.ScrollRequest;
 
 import app.draft.DraftContent;
 import app.draft.DraftEntry;
-import app.draft.DraftStore;
+import app.lock.DraftStore;
 import app.draft.DraftsKt;
 import app.draft.HeldCopy;
 import app.draft.MessageValidator;

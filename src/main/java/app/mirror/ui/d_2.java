@@ -38,7 +38,7 @@ import app.callbacks.ui.SelectionCallback;
 
 import app.chat2.ComposableLambdas2;
 import app.chat2.ComposableLambdas3;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat2.OptionKeys;
 import app.chat2.RelayCleanupOwner;
 import app.chat2.SubmitDraftContinuation;
@@ -426,7 +426,7 @@ public final class d_2 extends Lambda implements Function2 {
                         ContactRecord record = (ContactRecord) capturedP;
                         b0_2 state2 = (b0_2) capturedS;
                         b0_2 state3 = (b0_2) capturedT;
-                        MessagesViewModel viewModel = (MessagesViewModel) capturedO;
+                        ChatViewModel viewModel = (ChatViewModel) capturedO;
                         l1_2.i(new P0.b_2(viewModel, record, state, scope, state2, state3, 10), null, false, null, null, null, null,
                                 null, null, ContactComposables.contactButtonContent, composer, 805306368, 510);
                     }

@@ -15,11 +15,11 @@ import app.actions.ContextActions
 import app.actions.MultiActionLambda
 import app.actions.SelectionActions
 import app.chat.AttachmentRules
-import app.chat3.ChatSupport
+import app.chat.ui2.ScreenHelpers
 import app.chat4.AddParticipantsJob
 import app.chat4.ChannelListViewModel
 import app.chat4.ChannelPublishJob
-import app.chat4.ChatViewModel
+import app.chat2.ChatViewModel
 import app.chat4.CloseGroupChatTask
 import app.chat4.CreateChannelAction
 import app.chat4.Participant
@@ -415,7 +415,7 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                 val onError = ContextActions(context, 7)
                 val viewModel = arg0 as ChatViewModel
                 // The chat id is normalized before it reaches the job.
-                val chatId = ChatSupport.normalizeChatId(arg3 as String)
+                val chatId = ScreenHelpers.normalizeChatId(arg3 as String)
                 viewModel.viewModelScope.launch(Dispatchers.IO, block = AddParticipantsJob(viewModel, chatId, participantIds, onDone, onError, null))
                 return Unit
             }
@@ -476,7 +476,7 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                     val viewModel = arg0 as ChatViewModel
                     if (closing) {
                         val onError = ScreenCallback(onResult, 12)
-                        val normalizedId = ChatSupport.normalizeChatId(chatId)
+                        val normalizedId = ScreenHelpers.normalizeChatId(chatId)
                         viewModel.viewModelScope.launch(Dispatchers.IO, block = CloseGroupChatTask(viewModel, normalizedId, onResult, onError, null))
                     } else {
                         viewModel.leaveGroup(chatId, onResult, ChatActionLambda(viewModel, chatId, arg1 as () -> Any?, 21))
@@ -565,7 +565,7 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                 val onError = ContextActions(context, 12)
                 val viewModel = arg0 as ChatViewModel
                 val veilId = participant.veilId
-                val chatId = ChatSupport.normalizeChatId(arg3 as String)
+                val chatId = ScreenHelpers.normalizeChatId(arg3 as String)
                 viewModel.viewModelScope.launch(Dispatchers.IO, block = RemoveParticipantJob(viewModel, chatId, veilId, onRemoved, onError, null))
                 return Unit
             }

@@ -146,10 +146,10 @@ import app.ui.contacts.reloadContacts
 import app.ui.lock.LockedDraft
 import app.ui.lock.datesInRange
 import app.ui.lock.isAppLockEnabled
-import app.ui.theme.avatarBackground
-import app.ui.theme.cardBackground
-import app.ui.theme.primaryText
-import app.ui.theme.secondaryText
+import app.theme.avatarBackground
+import app.theme.cardBackground
+import app.theme.primaryText
+import app.theme.secondaryText
 import app.util.toMillisRange
 import com.google.common.util.concurrent.ListenableFuture
 import com.caldadex.app.features.security.AppLockActivity

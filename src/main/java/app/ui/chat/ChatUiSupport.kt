@@ -140,7 +140,7 @@ import app.lock.LockFlowCopy
 import app.ui.splash.LogoMark
 import app.ui.splash.pulseLogo
 import app.ui.splash.runSplashSequence
-import app.ui.theme.AppColors
+import app.theme.AppColors
 import app.ui.threadfiles.ThreadFileItem
 import app.ui.threadfiles.ThreadFilesContent
 import app.ui.threadfiles.ThreadFilesTopBar

@@ -12,9 +12,9 @@ import app.back.BackOwner;
 
 import app.base.AttemptsLeft;
 import app.base.CertificatePair;
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.base.ResultUtils;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.bytes.Base64Table;
 import app.bytes.ByteString;
@@ -39,11 +39,11 @@ import app.chat4.VisibilityRestart;
 import app.collections.ArrayConversions;
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.contacts.ui.ScreenActions;
 
-import app.context.DependencyContainer;
+import app.bootstrap.AppServices;
 
 import app.contracts.PermissionRequestContract;
 
@@ -117,7 +117,7 @@ import app.layout.SpacerKit;
 
 import app.lifecycle.LifecycleLocals;
 
-import app.lock.AppLockService;
+import app.draft.AppLockService;
 import app.lock.Backend;
 import app.lock.LockSettingsSnapshot;
 import app.lock.MessageFlags;
@@ -178,7 +178,7 @@ import app.share.ShareMessageAction;
 
 import app.sheets.SheetDefaults;
 
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.text.FontWeights;
 import app.text.PeerIdFormatter;
 import app.text.StringUtils;
@@ -1552,8 +1552,8 @@ public abstract class AppUtils {
             }
             MutableState wipeInProgress = (MutableState) wipeBusyValue;
             $composer.endGroup(false);
-            DependencyContainer container = DependencyContainer.INSTANCE;
-            AppLockService lockService = DependencyContainer.lockService();
+            AppServices container = AppServices.INSTANCE;
+            AppLockService lockService = AppServices.lockService();
             $composer.startGroup(667004432);
             Object pinSetValue = $composer.rememberedValue();
             if (pinSetValue == empty) {

@@ -21,7 +21,7 @@ import app.chat2.LockedDayPrompt;
 import app.chat2.MainTab;
 import app.chat2.MenuCallbacks;
 import app.chat2.MessageUiModel;
-import app.chat2.MessagesViewModel;
+import app.chat2.ChatViewModel;
 import app.chat2.OpenLockedDay;
 import app.chat2.PermissionButtonLambdas;
 import app.chat2.PlayerCompletionCallback;
@@ -203,7 +203,7 @@ public final class ComposeLambdaScreen extends N6.m_2 implements M6.e_2 {
                     // The click handler is a ChatActionHandler with selector 12, which ties the
                     // captured MenuCallbacks to the MessagesViewModel; its content is
                     // ChannelComposables.buttonContent.
-                    D0.l1_2.i(new ChatActionHandler((MenuCallbacks) obj4, 12, (MessagesViewModel) obj3), null, false, null, null, null, null, null, null, ChannelComposables.buttonContent, composer3, 805306368, 510);
+                    D0.l1_2.i(new ChatActionHandler((MenuCallbacks) obj4, 12, (ChatViewModel) obj3), null, false, null, null, null, null, null, null, ChannelComposables.buttonContent, composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.Q();
@@ -286,7 +286,7 @@ public final class ComposeLambdaScreen extends N6.m_2 implements M6.e_2 {
                 // emoji through N6.l_2.f, and then a ToggleReactionTask carrying all four values
                 // is handed to W6.y_2.u with W6.G_2.b.
                 String uuid = messageUiModel.record.getUuid();
-                MessagesViewModel messagesViewModel = (MessagesViewModel) obj4;
+                ChatViewModel messagesViewModel = (ChatViewModel) obj4;
                 String senderId = (String) obj3;
                 N6.l_2.f(uuid, "messageId");
                 W6.y_2.u(androidx.lifecycle.T_2.j(messagesViewModel), W6.G_2.b, 0, new ToggleReactionTask(messagesViewModel, uuid, emoji, senderId, null), 2);

@@ -190,8 +190,6 @@ public abstract class SecurityUi implements B1.e_2 {
     public static f1.e_2 cachedIconS;
     public static f1.e_2 screenShareIcon;
     public static f1.e_2 cachedIconU;
-    public static volatile boolean warmedUp;
-    public static volatile ProxyLink proxyLink;
 
     /**
      * size carries the width in its high 32 bits and the height in its low 32 bits. Each half is
@@ -1186,7 +1184,7 @@ public abstract class SecurityUi implements B1.e_2 {
         String titleText = w2_2.f0(title, composer);
         long titleSize = Y3.a_2.L(14);
         E1.k_2 titleWeight = E1.k_2.S;
-        long titleColor = f6.c_2.f(composer);
+        long titleColor = app.theme.StringResources.f(composer);
         S0.n_2 companion = S0.n_2.a;
         c4_2.b(titleText, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, 0.0F, 8, 7), titleColor,
                 titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
@@ -1236,9 +1234,9 @@ public abstract class SecurityUi implements B1.e_2 {
             DeviceEntry entry = (DeviceEntry) item;
             composer.W(642745875);
             // Dividers go between rows only: the first entry (index 0) gets none, so n entries
-            // produce n - 1 dividers, each drawn in f6.c_2.g at 0.15 through t_2.c.
+            // produce n - 1 dividers, each drawn in app.theme.StringResources.g at 0.15 through t_2.c.
             if (index > 0) {
-                l1_2.e(null, 0.0F, t_2.c(f6.c_2.g(composer), 0.15F), composer, 0, 3);
+                l1_2.e(null, 0.0F, t_2.c(app.theme.StringResources.g(composer), 0.15F), composer, 0, 3);
             }
             composer.q(false);
             S0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
@@ -1292,7 +1290,7 @@ public abstract class SecurityUi implements B1.e_2 {
             }
             String deviceName = w2_2.f0(deviceId, composer);
             long nameSize = Y3.a_2.L(14);
-            c4_2.b(deviceName, null, f6.c_2.f(composer), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            c4_2.b(deviceName, null, app.theme.StringResources.f(composer), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 3072, 3072, 122866);
             // A null result from showCode means no subtitle line. The group W(-668885417) is
             // opened and closed either way, so the group structure stays the same.
@@ -1301,20 +1299,20 @@ public abstract class SecurityUi implements B1.e_2 {
             if (subtitle != null) {
                 String subtitleText = w2_2.f0(subtitle, composer);
                 long subtitleSize = Y3.a_2.L(12);
-                c4_2.b(subtitleText, null, f6.c_2.g(composer), subtitleSize, null, null, null, 0L, null, null, 0L, 0,
+                c4_2.b(subtitleText, null, app.theme.StringResources.g(composer), subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3072, 3072, 122866);
             }
             composer.q(false);
             composer.q(true);
             composer.W(-1303114432);
-            // The badge is drawn only when showNewBadge returns TRUE. It uses accent f6.c_2.s for
+            // The badge is drawn only when showNewBadge returns TRUE. It uses accent app.theme.StringResources.s for
             // the text and the same color through t_2.c with 0.15 for its background, clipped to a
             // 6-unit corner.
             if ((Boolean) showNewBadge.invoke(entry)) {
                 String badgeText = w2_2.f0("New", composer);
                 long badgeSize = Y3.a_2.L(11);
                 E1.k_2 badgeWeight = E1.k_2.S;
-                long accent = f6.c_2.s;
+                long accent = app.theme.StringResources.s;
                 S0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, 10, 0.0F, 11);
                 float badgeCorner = 6;
                 c4_2.b(badgeText,
@@ -1328,7 +1326,7 @@ public abstract class SecurityUi implements B1.e_2 {
             long codeSize = Y3.a_2.L(15);
             E1.m_2 codeFont = E1.r_2.c;
             E1.k_2 codeWeight = E1.k_2.R;
-            c4_2.b(deviceCode, null, f6.c_2.f(composer), codeSize, null, codeWeight, codeFont, 0L, null, null, 0L, 0,
+            c4_2.b(deviceCode, null, app.theme.StringResources.f(composer), codeSize, null, codeWeight, codeFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 130962);
             composer.q(true);
             index = nextIndex;
@@ -2032,7 +2030,7 @@ public abstract class SecurityUi implements B1.e_2 {
             // error. Its dismiss lambda is remembered only once, since the holder it captures
             // never changes identity.
             if ((Boolean) pinnedState.getValue()) {
-                long containerColor = f6.c_2.d(composer);
+                long containerColor = app.theme.StringResources.d(composer);
                 composer.W(1020480420);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
@@ -2047,7 +2045,7 @@ public abstract class SecurityUi implements B1.e_2 {
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
             if ((Boolean) B.h_2.b(composer, false, 1020522960, loadingState)) {
-                long containerColor = f6.c_2.d(composer);
+                long containerColor = app.theme.StringResources.d(composer);
                 composer.W(1020524612);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
@@ -2060,7 +2058,7 @@ public abstract class SecurityUi implements B1.e_2 {
                         v7_2.k, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
             }
             if ((Boolean) B.h_2.b(composer, false, 1020550743, expandedState)) {
-                long containerColor = f6.c_2.d(composer);
+                long containerColor = app.theme.StringResources.d(composer);
                 composer.W(1020551617);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
@@ -2076,7 +2074,7 @@ public abstract class SecurityUi implements B1.e_2 {
             // content H4_2 receives the edited label, the peer id, the chat title and the holders
             // it updates.
             if ((Boolean) B.h_2.b(composer, false, 1020599925, errorState)) {
-                long containerColor = f6.c_2.d(composer);
+                long containerColor = app.theme.StringResources.d(composer);
                 composer.W(1020600501);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
@@ -2096,7 +2094,7 @@ public abstract class SecurityUi implements B1.e_2 {
             // through the z7 lambda bound to contactErrorState.
             String contactError = (String) contactErrorState.getValue();
             if (contactError != null) {
-                long containerColor = f6.c_2.d(composer);
+                long containerColor = app.theme.StringResources.d(composer);
                 composer.W(1759841049);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
@@ -2200,7 +2198,7 @@ public abstract class SecurityUi implements B1.e_2 {
                     "Each device has its own code. To check a device, compare its code with the one on their screen.",
                     composer);
             long explanationSize = Y3.a_2.L(12);
-            c4_2.b(explanation, null, f6.c_2.g(composer), explanationSize, null, null, null, 0L, null, null, 0L, 0,
+            c4_2.b(explanation, null, app.theme.StringResources.g(composer), explanationSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.W(-1187141321);
             // Accept controls appear only when the caller allows them and display is
@@ -2210,13 +2208,13 @@ public abstract class SecurityUi implements B1.e_2 {
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
                 S0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 g0_2 buttonDefaults = D0.F_2.a;
-                l1_2.b(onAccept, buttonModifier, !accepting, null, D0.F_2.a(f6.c_2.s, 0L, 0L, composer, 14), null, null,
+                l1_2.b(onAccept, buttonModifier, !accepting, null, D0.F_2.a(app.theme.StringResources.s, 0L, 0L, composer, 14), null, null,
                         null, null, v7_2.u, composer, changed >> 15 & 0xe | 0x30000030, 488);
                 String acceptHint = a1_2.o(companion, spacing, composer,
                         "Devices marked New were added after you verified. Accept them once you have compared their codes.",
                         composer);
                 long hintSize = Y3.a_2.L(12);
-                c4_2.b(acceptHint, null, f6.c_2.g(composer), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                c4_2.b(acceptHint, null, app.theme.StringResources.g(composer), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3072, 0, 131058);
                 // acceptError appears under the hint only when non-null, in a fixed color from
                 // K_2.d at size 13.
@@ -2263,7 +2261,7 @@ public abstract class SecurityUi implements B1.e_2 {
             String heading = s1.a_2.e(2131755619, composer);
             long headingSize = Y3.a_2.L(16);
             E1.k_2 headingWeight = E1.k_2.S;
-            c4_2.b(heading, null, f6.c_2.f(composer), headingSize, null, headingWeight, null, 0L, null, null, 0L, 0,
+            c4_2.b(heading, null, app.theme.StringResources.f(composer), headingSize, null, headingWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             S0.n_2 companion = S0.n_2.a;
             float largeGap = 12;
@@ -2282,7 +2280,7 @@ public abstract class SecurityUi implements B1.e_2 {
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, smallGap));
             String description = s1.a_2.f(2131755610, new Object[]{str}, composer);
             long descriptionSize = Y3.a_2.L(12);
-            c4_2.b(description, null, f6.c_2.g(composer), descriptionSize, null, null, null, 0L, null, new K1.i(3), 0L,
+            c4_2.b(description, null, app.theme.StringResources.g(composer), descriptionSize, null, null, null, 0L, null, new K1.i(3), 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, largeGap));
             // dirty >> 6 and dirty >> 9 move onOk's and onCancel's slots down to each button's
@@ -2311,7 +2309,7 @@ public abstract class SecurityUi implements B1.e_2 {
         if (safetyNumber == null) {
             String unavailable = s1.a_2.e(2131755611, composer);
             long textSize = Y3.a_2.L(14);
-            c4_2.b(unavailable, null, f6.c_2.g(composer), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            c4_2.b(unavailable, null, app.theme.StringResources.g(composer), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131058);
             composer.q(false);
             G0.s0_2 scope = composer.u();
@@ -2355,7 +2353,7 @@ public abstract class SecurityUi implements B1.e_2 {
             formatArgs[0] = new x6.o_2(safetyNumberVersion);
             String versionText = s1.a_2.f(2131755608, formatArgs, composer);
             long textSize = Y3.a_2.L(11);
-            c4_2.b(versionText, null, f6.c_2.g(composer), textSize, null, null, null, 0L, null, new K1.i(3), 0L, 0,
+            c4_2.b(versionText, null, app.theme.StringResources.g(composer), textSize, null, null, null, 0L, null, new K1.i(3), 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 130546);
             G0.s0_2 scope = composer.u();
             if (scope != null) {
@@ -2393,7 +2391,7 @@ public abstract class SecurityUi implements B1.e_2 {
         // The new-device accent takes precedence over every level color. Each level branch opens
         // and closes its own group around the color lookup.
         if (newDevice) {
-            color = f6.c_2.s;
+            color = app.theme.StringResources.s;
         } else {
             switch (level) {
                 case CONFLICT:
@@ -2409,12 +2407,12 @@ public abstract class SecurityUi implements B1.e_2 {
                 case VOUCHED:
                 case KEY_PINNED:
                     composer.W(-1280229587);
-                    color = f6.c_2.b(composer);
+                    color = app.theme.StringResources.b(composer);
                     composer.q(false);
                     break;
                 case UNKNOWN:
                     composer.W(-1280228052);
-                    color = f6.c_2.g(composer);
+                    color = app.theme.StringResources.g(composer);
                     composer.q(false);
                     break;
                 // The default arm throws K2.c_2 for any enum constant these cases don't handle.
@@ -2567,8 +2565,8 @@ public abstract class SecurityUi implements B1.e_2 {
         E1.k_2 titleWeight = E1.k_2.S;
         composer.W(1182626850);
         // The title takes the badge color only for a conflict or a new device. In all other states
-        // it uses f6.c_2.f.
-        long titleColor = !conflict && !newDevice ? f6.c_2.f(composer) : color;
+        // it uses app.theme.StringResources.f.
+        long titleColor = !conflict && !newDevice ? app.theme.StringResources.f(composer) : color;
         composer.q(false);
         c4_2.b(titleText, rowScope.b(companion, true), titleColor, titleSize, null, titleWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -2648,7 +2646,7 @@ public abstract class SecurityUi implements B1.e_2 {
         }
         String descriptionText = w2_2.f0(description, composer);
         long descriptionSize = Y3.a_2.L(14);
-        c4_2.b(descriptionText, null, f6.c_2.g(composer), descriptionSize, null, null, null, 0L, null, null, 0L, 0,
+        c4_2.b(descriptionText, null, app.theme.StringResources.g(composer), descriptionSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.W(1150876985);
         // The voucher count is compared as unsigned, so any nonzero bit pattern counts. The line

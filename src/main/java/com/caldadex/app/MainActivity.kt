@@ -87,7 +87,7 @@ import app.sync2.UpdateChecker as UpdateGate
 import app.sync2.PushRegistration as UpdateRequests
 import app.permissions.PermissionCenter
 import app.calls.PrefsListener as PrefsChangeListener
-import app.ui.security.SecurityUi as ProxyLinkInbox
+import proxy.ProxyLinkInbox
 import app.relay.RelayLinkGate as RelayLinks
 import app.ui.ActivityTask as HostRunnable
 import screen.ScreenFlags
@@ -105,7 +105,6 @@ import app.draft.PasscodeMessages as ScreenshotPolicies
 import app.draft.AppLockManager as StartupGate
 import app.draft.WipeOutcome as StartupState
 import wipe.WipeParams
-import security.StartupTasks
 import app.background.BackgroundServiceStarter as MeshServiceStarter
 import app.bootstrap.AppServices
 import app.theme.ThemeMode
@@ -501,8 +500,6 @@ class MainActivity : ComponentActivity() {
             val ctx = mediaIndexContext.applicationContext ?: mediaIndexContext
             MediaIndex.migrationScope.launch { MediaScanStep(ctx).run() }
         }
-
-        StartupTasks.run(applicationContext)
 
         if (!ForegroundTracker.observing) {
             ForegroundTracker.observing = true
@@ -997,5 +994,19 @@ class MainActivity : ComponentActivity() {
             (overlay.parent as? ViewGroup)?.removeView(overlay)
         }
         blackoutView = null
+    }
+
+    companion object {
+        /**
+         * What a message notification opens: this screen, brought forward rather than stacked, on
+         * [chatId] through the "chat_uuid" extra that handleIntentExtras parks; null opens the main
+         * screen.
+         */
+        @JvmStatic
+        fun chatIntent(context: Context, chatId: String?): Intent =
+            Intent(context, MainActivity::class.java).apply {
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                if (chatId != null) putExtra("chat_uuid", chatId)
+            }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Telecom connection service that builds an ActiveCall for incoming and outgoing calls and refuses
+ * Telecom connection service that builds a CaldaDexConnection for incoming and outgoing calls and refuses
  * both while PushRegistration.pendingRegistration is set. Each path takes the peerId extra as the
  * SIP address, falling back to "Unknown". It chooses the address presentation and a display name
  * through CallGate depending on whether CallGate.isReadyToRing holds. It then sets the connection
@@ -10,7 +10,7 @@ package com.caldadex.app.core.call;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import call.ActiveCall;
+import app.call2.CaldaDexConnection;
 import app.call.CallGate;
 import app.call2.CallManager;
 
@@ -39,7 +39,7 @@ public final class CaldaDexConnectionService extends ConnectionService {
             Intrinsics.checkNotNullExpressionValue(createFailedConnection, "createFailedConnection(...)");
             return createFailedConnection;
         }
-        ActiveCall ringingConn = new ActiveCall(true);
+        CaldaDexConnection ringingConn = new CaldaDexConnection(true);
         BaseBundle extras = request != null ? request.getExtras() : null;
         String peerId = extras != null ? extras.getString("peerId") : null;
         String identity = peerId == null ? "Unknown" : peerId;
@@ -85,7 +85,7 @@ public final class CaldaDexConnectionService extends ConnectionService {
             Intrinsics.checkNotNullExpressionValue(createFailedConnection, "createFailedConnection(...)");
             return createFailedConnection;
         }
-        ActiveCall dialingConn = new ActiveCall(false);
+        CaldaDexConnection dialingConn = new CaldaDexConnection(false);
         BaseBundle extras = request != null ? request.getExtras() : null;
         String peerId = extras != null ? extras.getString("peerId") : null;
         String identity = peerId == null ? "Unknown" : peerId;

@@ -146,7 +146,7 @@ class MeshService : Service() {
 
         // If the lock check throws, the result defaults to true, so the startup coroutine still
         // runs.
-        val isAppLockOn = runCatching { AppLockService.isAppLockEnabled(appContext) }.getOrDefault(true)
+        val isAppLockOn = runCatching { AppServices.appLockService.isLockEnabled() }.getOrDefault(true)
         if (isAppLockOn) {
             // These coroutines use fresh scopes that are not stored, so onDestroy does not cancel
             // them.

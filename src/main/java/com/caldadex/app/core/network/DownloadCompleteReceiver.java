@@ -18,7 +18,7 @@ import U1.c_2;
 import W6.G_2;
 import W6.y_2;
 
-import app.errors.a_2;
+import s1.a_2;
 
 import x6.j_2;
 

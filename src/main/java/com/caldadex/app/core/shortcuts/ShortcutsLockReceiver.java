@@ -1,19 +1,18 @@
 /*
  * After the app package is replaced, checks whether app lock is enabled. If it is, hands the
- * broadcast's pending result to a ShortcutLockTask run on a new thread.
+ * broadcast's pending result to the shortcut lock run on a new thread.
  */
 package com.caldadex.app.core.shortcuts;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.ShortcutLockTask;
+import app.actions.ContextActions;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import app.draft.AppLockManager;
-import app.draft.AppLockService;
 
 public final class ShortcutsLockReceiver extends BroadcastReceiver {
     public static final int stable;
@@ -34,7 +33,6 @@ public final class ShortcutsLockReceiver extends BroadcastReceiver {
         // the lock as disabled.
         boolean lockEnabled = true;
         try {
-            Object lockService = AppLockService.INSTANCE;
             Intrinsics.checkNotNull(applicationContext);
             lockEnabled = AppLockManager.isAppLockEnabled(applicationContext);
         } catch (Exception e) {
@@ -44,8 +42,15 @@ public final class ShortcutsLockReceiver extends BroadcastReceiver {
             return;
         }
         // goAsync keeps the broadcast open after onReceive returns, and the PendingResult goes to
-        // the task so the work can finish off the main thread.
+        // the task so the work can finish off the main thread. The task is the shortcut lock
+        // (ContextActions 12: dynamic shortcuts removed, pinned ones re-checked).
         final PendingResult result = goAsync();
-        new Thread(new ShortcutLockTask(applicationContext, 6, result)).start();
+        new Thread(() -> {
+            try {
+                new ContextActions(applicationContext, 12).invoke();
+            } finally {
+                result.finish();
+            }
+        }).start();
     }
 }

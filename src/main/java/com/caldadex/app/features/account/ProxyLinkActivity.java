@@ -1,11 +1,11 @@
 /*
  * Takes a proxy link from the launching intent's data and parses it with the core library. It
- * stores the result on SecurityUi, then hands off to MainActivity and finishes without showing any
+ * stores the result on ProxyLinkInbox, then hands off to MainActivity and finishes without showing any
  * UI.
  */
 package com.caldadex.app.features.account;
 
-import app.ui.security.SecurityUi;
+import proxy.ProxyLinkInbox;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -40,14 +40,14 @@ public final class ProxyLinkActivity extends Activity {
                 proxyLink = (ProxyLink) createFailure;
             }
         }
-        SecurityUi.proxyLink = proxyLink;
-        SecurityUi.warmedUp = true;
+        ProxyLinkInbox.proxyLink = proxyLink;
+        ProxyLinkInbox.warmedUp = true;
         Intent intent2 = new Intent(this, (Class<?>) MainActivity.class);
         // 872415232 is NEW_TASK | SINGLE_TOP | CLEAR_TOP, so an existing MainActivity is brought
         // forward and receives this intent instead of a new copy stacking up.
         intent2.setFlags(872415232);
         // The boolean extra is set even when parsing failed; the parsed link itself travels only
-        // through SecurityUi.proxyLink.
+        // through ProxyLinkInbox.proxyLink.
         intent2.putExtra("com.caldadex.app.extra.PROXY_LINK", true);
         startActivity(intent2);
         finish();

@@ -43,7 +43,7 @@ import android.util.Rational;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import app.lock.PasscodeMessagesKt;
+import app.draft.PasscodeMessages;
 import app.lock.TaskSnapshotProtection;
 
 import com.caldadex.app.MainActivity;
@@ -315,7 +315,7 @@ public final class CallActivity extends ComponentActivity {
      */
     public final void applyRecentsScreenshotPolicy() {
         int i = Build.VERSION.SDK_INT;
-        TaskSnapshotProtection windowFlagPolicyBiometricState = PasscodeMessagesKt.biometricOptions(i, AppServices.getAppLockService().isLockEnabled());
+        TaskSnapshotProtection windowFlagPolicyBiometricState = PasscodeMessages.permissionPromptState(i, AppServices.getAppLockService().isLockEnabled());
         Boolean bool = windowFlagPolicyBiometricState.recentsScreenshotEnabled;
         // setRecentsScreenshotEnabled exists only from API 33, and a null value leaves that
         // setting untouched.
@@ -371,7 +371,7 @@ public final class CallActivity extends ComponentActivity {
             return;
         }
         int i = Build.VERSION.SDK_INT;
-        if (PasscodeMessagesKt.biometricOptions(i, AppServices.getAppLockService().isLockEnabled()).holdSecureFlag) {
+        if (PasscodeMessages.permissionPromptState(i, AppServices.getAppLockService().isLockEnabled()).holdSecureFlag) {
             return;
         }
         getWindow().clearFlags(8192);

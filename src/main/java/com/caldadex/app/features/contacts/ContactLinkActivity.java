@@ -9,7 +9,7 @@ package com.caldadex.app.features.contacts;
 
 import internal.Intrinsics;
 
-import app.text.StringUtils2;
+import app.text.StringUtils;
 
 import app.flow.MutableStateFlow2;
 
@@ -48,7 +48,7 @@ public final class ContactLinkActivity extends Activity {
                 lowerCase = scheme.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             }
-            if (Intrinsics.areEqual(lowerCase, "caldadex") && StringUtils2.matchesPrefix(data.getHost(), "contact")) {
+            if (Intrinsics.areEqual(lowerCase, "caldadex") && StringUtils.matchesPending(data.getHost(), "contact")) {
                 // Only the fragment goes to canonicalizeVeilId here, so a custom-scheme link
                 // without a fragment yields no ID.
                 String fragment = data.getFragment();
@@ -62,7 +62,7 @@ public final class ContactLinkActivity extends Activity {
                         veilIdFromUri = (String) createFailure;
                     }
                 }
-            } else if ((Intrinsics.areEqual(lowerCase, "https") || Intrinsics.areEqual(lowerCase, "http")) && (StringUtils2.matchesPrefix(data.getPath(), "/id") || StringUtils2.matchesPrefix(data.getPath(), "/id/"))) {
+            } else if ((Intrinsics.areEqual(lowerCase, "https") || Intrinsics.areEqual(lowerCase, "http")) && (StringUtils.matchesPending(data.getPath(), "/id") || StringUtils.matchesPending(data.getPath(), "/id/"))) {
                 // For web links the whole URI string, not just the path, goes to
                 // canonicalizeVeilId.
                 String string = data.toString();

@@ -39,20 +39,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.passcode.BiometricPromptCallback
+import app.passcode.LockEvent
+import app.passcode.ScreenLockMissing
+import app.passcode.StartState
 import lock.*
 import memory.ByteArrayWiper
 import runs.CriticalRunRegistry
 import app.settings.Localization
 import support.WipeCleanup
-import ui.ComposeHelpers
+import app.background.BackgroundServiceStarter
 import uniffi.caldadex_core.NotVerifiedReason
 import app.draft.AppLockService
 import vault.CriticalResult
 import vault.DataWiped
 import vault.IdleProgress
 import vault.LockBus
-import vault.LockScheme
-import vault.NotVerified
+import app.draft.LockMode as LockScheme
+import app.lock.NotSaved as NotVerified
 import app.draft.PasscodeMode
 import vault.PasscodeRules
 import vault.PasscodeStatus
@@ -60,7 +64,7 @@ import vault.PasscodeTurnedOff
 import vault.ResultMapper
 import vault.TurnOffFailed
 import vault.Unlocked
-import vault.VaultResult
+import app.draft.AuthResult as VaultResult
 import vault.VaultSession
 
 /**
@@ -262,7 +266,7 @@ class AppLockActivity : FragmentActivity() {
                 StartAction.PROCEED
             }
         when (action) {
-            StartAction.START_SERVICE -> ComposeHelpers.startMeshService(this)
+            StartAction.START_SERVICE -> BackgroundServiceStarter.start(this)
             StartAction.LEAVE -> {
                 // Returning here skips the back callback, the prompt setup, the start event and
                 // setContent, so the finishing activity never shows UI.

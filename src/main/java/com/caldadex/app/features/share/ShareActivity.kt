@@ -25,7 +25,7 @@ import androidx.lifecycle.lifecycleScope
 import G0.p_2
 import app.bootstrap.AppServices
 import app.mesh.MeshManager
-import app.draft.DraftStore
+import app.lock.DraftStore
 import app.draft.ReadyState
 import app.draft.isUnexpectedFileName
 import app.settings.Localization

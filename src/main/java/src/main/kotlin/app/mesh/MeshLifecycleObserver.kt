@@ -30,7 +30,7 @@ class MeshLifecycleObserver : LifecycleEventObserver {
     val receiver = SystemEventReceiver(this, 2)
     val backoffPolicy = PowerStateReceiver(0)
 
-    private fun applyPowerState(context: Context) {
+    fun applyPowerState(context: Context) {
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
         val isPowerSave = powerManager.isPowerSaveMode
         // Mask 7 keeps battery, charging and background as they are.

@@ -1,0 +1,18 @@
+/*
+ * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the code gives it
+ * (app.composable.ComposableLambda). It is the O0.a_2 bridge: a real ComposableLambda handing every call on to the
+ * library's, its decompiled block getting the composer as a G0.p_2.
+ */
+package app.composable;
+
+public class ComposableLambda extends O0.a_2 {
+    /** ComposableLambdaImpl(key, block, tracked) */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    /** the wrapper of the library's lambda that app.composable.ComposableLambdas remembers */
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}
