@@ -66,6 +66,51 @@ internal fun bridgeText(
     )
 }
 
+/** Text(AnnotatedString) with the library's parameter layout (inlineContent after minLines). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun bridgeAnnotatedText(
+    text: z1.f,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.raw(),
+    fontSize: Long = TextUnit.Unspecified.raw(),
+    fontStyle: Any? = null,
+    fontWeight: E1.k_2? = null,
+    fontFamily: E1.r_2? = null,
+    letterSpacing: Long = TextUnit.Unspecified.raw(),
+    textDecoration: Any? = null,
+    textAlign: K1.i? = null,
+    lineHeight: Long = TextUnit.Unspecified.raw(),
+    overflow: Int = TextOverflow.Clip.hashCode(),
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Any? = null,
+    onTextLayout: Any? = null,
+    style: z1.K_2? = null,
+) {
+    Text(
+        text = text.real,
+        modifier = modifier.real(),
+        color = color(color),
+        fontSize = textUnit(fontSize),
+        fontStyle = fontStyle as FontStyle?,
+        fontWeight = fontWeight?.real,
+        fontFamily = fontFamily?.real,
+        letterSpacing = textUnit(letterSpacing),
+        textDecoration = textDecoration as TextDecoration?,
+        textAlign = textAlign?.real,
+        lineHeight = textUnit(lineHeight),
+        overflow = textOverflow(overflow),
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        inlineContent = (inlineContent as Map<String, androidx.compose.foundation.text.InlineTextContent>?) ?: emptyMap(),
+        onTextLayout = (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {},
+        style = style?.real ?: LocalTextStyle.current,
+    )
+}
+
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun bridgeProvideTextStyle(value: z1.K_2, content: Any) {

@@ -1,6 +1,7 @@
 // Stands for an R8-merged class of androidx.compose.material3 (obfuscated D0.c4_2, TextKt):
 // b = Text(String) with the library's 17 parameters followed by composer, $changed, $changed1 and
-// $default; a = ProvideTextStyle(value, content). Both hand on to the library (see BridgeText.kt).
+// $default; c = Text(AnnotatedString) likewise (inlineContent after minLines); a = ProvideTextStyle(value,
+// content). All hand on to the library (see BridgeText.kt).
 package D0;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,15 @@ public final class c4_2 {
         BridgeTextKt.bridgeText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 composer, changed, changed1, defaults);
+    }
+
+    public static void c(z1.f text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            E1.k_2 fontWeight, E1.r_2 fontFamily, long letterSpacing, Object textDecoration, K1.i textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, z1.K_2 style, Composer composer, int changed, int changed1, int defaults) {
+        BridgeTextKt.bridgeAnnotatedText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+                style, composer, changed, changed1, defaults);
     }
 
     public static void a(z1.K_2 value, Object content, Composer composer, int changed) {

@@ -4,4 +4,8 @@ package D0
 
 import androidx.compose.material3.ColorScheme
 
-class u0_2 internal constructor(real: ColorScheme) : p0_2(real)
+class u0_2 internal constructor(real: ColorScheme) : p0_2(real) {
+    /** the scheme's cached default text field colors (the library's defaultTextFieldColorsCached), built by the
+     *  code on first use; one cache a wrapper */
+    @JvmField var Y: T3_2? = null
+}

@@ -21,7 +21,9 @@ class ComposeColors internal constructor(real: ColorScheme) : D0.p0_2(real) {
     @JvmField val mutedText: Long = real.onSurfaceVariant.raw()
     @JvmField val secondaryText: Long = real.onSurfaceVariant.raw()
     @JvmField val outline: Long = real.outline.raw()
+    @JvmField val outlineColor: Long = real.outline.raw()
     @JvmField val danger: Long = real.error.raw()
+    @JvmField val error: Long = real.error.raw()
 }
 
 private fun Color.raw(): Long = value.toLong()

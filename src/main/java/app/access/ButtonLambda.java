@@ -2,7 +2,7 @@
  * Draws the label for a text button, chosen by the index each shared instance was built with. Each
  * instance is a three-argument function taking a ButtonScope receiver, a Composer and an int bit
  * set. invoke checks the receiver for null, then either skips the group or renders the localized
- * label through MaterialButton.button. Three branches also read ThemeColors from the composer and
+ * label through MaterialButton.button. Three branches also read the colour scheme from the composer and
  * pass its error color, while the others pass 0L in that slot. Instances have no mutable state, so
  * each constant can be reused wherever a button needs that label.
  */
@@ -10,8 +10,6 @@ package app.access;
 
 import app.settings.Localization;
 import app.ui.MaterialButton;
-import app.ui.AllowedDays;
-import app.theme.ThemeColors;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
@@ -125,11 +123,11 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 if (($changed3 & 0x51) == 16 && $composer3.isSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    // This branch reads ThemeColors from the composer by AllowedDays.key and
+                    // This branch reads the colour scheme from the composer by its local and
                     // passes its error field as the third argument. The final argument is 131066,
                     // which is 4 less than the 131070 used by branches that pass 0L there. The
-                    // cast assumes the value provided under that key is a ThemeColors.
-                    MaterialButton.button(app.settings.Localization.localizeComposable("Revoke Token", $composer3), null, ((ThemeColors) $composer3.consume(AllowedDays.key)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131066);
+                    // local yields the scheme as ComposeColors.
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Revoke Token", $composer3), null, ((app.ui.ComposeColors) $composer3.consume(app.ui.DeleteSettingsLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,7 +216,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                     // Same colored call as the "Revoke Token" branch: the error color goes in
                     // third position and the last argument is 131066. Only the shorter label
                     // differs.
-                    MaterialButton.button(app.settings.Localization.localizeComposable("Revoke", $composer10), null, ((ThemeColors) $composer10.consume(AllowedDays.key)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131066);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Revoke", $composer10), null, ((app.ui.ComposeColors) $composer10.consume(app.ui.DeleteSettingsLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -232,7 +230,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
                 } else {
                     // Identical to the branch above, so index 9 and index 10 render the same
                     // output.
-                    MaterialButton.button(app.settings.Localization.localizeComposable("Revoke", $composer11), null, ((ThemeColors) $composer11.consume(AllowedDays.key)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131066);
+                    MaterialButton.button(app.settings.Localization.localizeComposable("Revoke", $composer11), null, ((app.ui.ComposeColors) $composer11.consume(app.ui.DeleteSettingsLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -90,7 +90,7 @@ import app.theme.ThemeColors;
 import app.compose.input.ThemeKeys;
 
 import app.relay.RelayFetchAction;
-import app.relay.RelayItem;
+import app.relay.RelayEntry2;
 
 import app.util.DraftRefHelper;
 import app.util.ByteArrayWiper;
@@ -548,7 +548,7 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                     // Every DraftStore map in this case is keyed by the normalized chat id, so a
                     // raw id would miss the entries other code has stored.
                     String normalizeChatId = ScreenHelpers.normalizeChatId(chatId);
-                    PresenceHold findDraft = DraftStore.findDraft(normalizeChatId);
+                    PresenceHold findDraft = DraftStore.actionHandlers.get(normalizeChatId);
                     List lockedAt;
                     if (findDraft != null) {
                         lockedAt = findDraft.lockedAt;
@@ -562,7 +562,7 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                     // A locked draft replaces the stored draft outright: the old entry is cleared
                     // before compute merges in the new content.
                     if (draftContent.isLockedDraft()) {
-                        DraftStore.clearDraft(normalizeChatId);
+                        DraftStore.clearLockedChat(normalizeChatId);
                     }
                     DraftStore.drafts.compute(normalizeChatId, new BiFunctionAdapter(new ContentLambda(refs, draftContent, lockedContext, moments), 1));
                     // The in-flight marker and any pending persist job for this chat are dropped
@@ -724,7 +724,7 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 return BotNameResolver.resolveBotName(bots, record.getAuthorVeilId(), alias);
             }
             case 15: {
-                RelayItem relay = (RelayItem) obj;
+                RelayEntry2 relay = (RelayEntry2) obj;
                 Intrinsics.checkNotNullParameter(relay, "relay");
                 ((MutableStateCell) capture2).setValue(null);
                 MutableStateCell relayState = (MutableStateCell) capture2;

@@ -107,7 +107,7 @@ public final class DisposableAction implements Disposable {
                 // The normalized id keys liveSets, cleanup and unlockJobs alike, so raw and
                 // normalized forms of one chat share state.
                 String chatId = ScreenHelpers.normalizeChatId(rawChatId);
-                ConcurrentHashMap liveSets = DraftStore.liveSets;
+                ConcurrentHashMap liveSets = DraftStore.lockedChats;
                 CopyOnWriteArraySet set = (CopyOnWriteArraySet) liveSets.get(chatId);
                 if (set != null) {
                     set.remove(live);

@@ -47,7 +47,7 @@ import app.chat2.ChatViewModel;
 import app.chat2.ComposableLambdas2;
 
 import app.relay.RelayChoice;
-import app.relay.RelayItem;
+import app.relay.RelayEntry2;
 
 import uniffi.caldadex_core.AccountDevice;
 
@@ -401,7 +401,7 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     tertiaryComposer.W(-1273140049);
                     // itemValue.b must hold an ArrayList of RelayItem, because the cast is not
                     // checked element by element.
-                    for (RelayItem relay : (ArrayList<RelayItem>) itemValue.b) {
+                    for (RelayEntry2 relay : (ArrayList<RelayEntry2>) itemValue.b) {
                         g0.d_2 selection = (g0.d_2) addAliasTextCapture;
                         O0.a_2 option = O0.b_2.c(1039953451, tertiaryComposer, new TextButtonContent(relay, 0));
                         // Every row shares the same g1.a_2 callback, selection, RelayChoice and

@@ -14,29 +14,21 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Handler
 import android.provider.Settings
-import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.node.currentValueOf
 import androidx.core.net.toUri
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import app.anchor.SessionNode
 import app.calls.CallController
-import app.collection.NodeSet
 import app.constraints.EnabledLoader
 import app.constraints.LoaderListener
 import app.files.AttachmentFiles
 import app.files.FileNames
-import app.focus.ForegroundNode
-import app.locals.HostLocals
 import app.draft.AppLockService
 import app.mesh.MeshManager
 import app.mesh.PeerLink
-import app.node.ConsumerNode
 import app.calls.PrefsListener
 import app.reply.ReplyBinder
 import app.reply.ReplyBinding
-import app.runtime.NodeHolder
 import app.screens.ClipPayload
 import app.screens.ConnectionHelper
 import app.screens.ContextTask
@@ -51,13 +43,10 @@ import app.sheet.SheetValue
 import app.update.ReleaseCallback
 import app.update.ReleaseHolder
 import app.update.SettingsHolder
-import app.work.PendingSession
 import app.work.WatchdogTask
 import java.util.Locale
 import java.util.UUID
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 import uniffi.caldadex_core.AccountDevice
 import uniffi.caldadex_core.MeshEngine
@@ -88,62 +77,6 @@ class TaskRunner(
                     (argument as CoroutineScope).launch(block = SheetExpandTask(holder))
                 }
                 true
-            }
-            2 -> {
-                val c0Holder = target as PendingSession
-                val jump = c0Holder.node as SessionNode
-                val state = c0Holder.anchorMap()
-                val n0 = argument
-                // A NaN position skips the snap, but the current value is still set below in every
-                // case.
-                val h0 = state.positionOf(n0)
-                if (!h0.isNaN()) {
-                    // Snapping sets the offset straight to the anchor and zeroes the velocity so
-                    // no leftover motion continues, then clears any drag target.
-                    val session = jump.session
-                    (session.offset as MutableFloatState).floatValue = h0
-                    (session.velocity as MutableFloatState).floatValue = 0.0f
-                    c0Holder.setDragTarget(null)
-                }
-                c0Holder.setCurrentValue(n0)
-                Unit
-            }
-            3 -> {
-                val set = target as NodeSet
-                val store = set.elements
-                val meta = set.metadata
-                // Metadata is read one word per 8-slot group, and the final word is not scanned as
-                // a group. With fewer than two words nothing is visited; with 4 words, limit is 3
-                // and groups 0 through 3 are checked.
-                val limit: Int = meta.size - 2
-                if (limit >= 0) {
-                    for (i in 0..limit) {
-                        var w = meta[i]
-                        // Each metadata byte below 0x80 marks an occupied slot; skip groups with none.
-                        if ((w.inv() shl 7 and w and -9187201950435737472L) != -9187201950435737472L) {
-                            // capacity is negative for every group before the last and 0 for the
-                            // last. Inverting it and shifting right by 31 turns that into 0 or 1,
-                            // so losecnt is 8 for earlier groups and 7 for the last. For example,
-                            // with limit 3 and i 3, capacity is 0, inv gives -1, and ushr 31 gives
-                            // 1, so losecnt is 7.
-                            val capacity: Int = i - limit
-                            val losecnt = 8 - (capacity.inv() ushr 31)
-                            for (x in 0..<losecnt) {
-                                // The low byte of w describes slot x, and the element index is i
-                                // times 8 plus x; group 2, slot 5 maps to element 21. Shifting w
-                                // right by 8 brings the next slot's byte down.
-                                if ((w and 255L) < 128L) {
-                                    (argument as NodeHolder).visit(store[(i shl 3) + x])
-                                }
-                                w = w shr 8
-                            }
-                            // Only the last group has a short count, so the scan ends there.
-                            if (losecnt != 8) break
-                        }
-                        if (i == limit) break
-                    }
-                }
-                Unit
             }
             4 -> {
                 val v0 = target as CallController
@@ -245,14 +178,6 @@ class TaskRunner(
                 MeshManager.publishState(manager)
                 Unit
             }
-            11 -> {
-                val flow = target as Ref.ObjectRef<Any?>
-                // The collected properties are stored in the shared ref for the caller to read
-                // after invoke returns.
-                val chain = (argument as ForegroundNode).collectProperties()
-                flow.element = chain
-                Unit
-            }
             12 -> {
                 val nav = target as NavController
                 val nc = argument as String
@@ -294,13 +219,6 @@ class TaskRunner(
                 }
                 Unit
             }
-            17 -> {
-                val self = target as SendChannel<Any?>
-                // trySend never suspends. If the channel cannot take the value, it is dropped and
-                // the result is ignored.
-                self.trySend(argument)
-                Unit
-            }
             18 -> {
                 val sb = argument as MessageRecord
                 val filename = sb.originalName
@@ -320,16 +238,6 @@ class TaskRunner(
                 val ext = AttachmentFiles.extensionOf(extLower)
                 val ext2 = FileNames.clean(ext)
                 "${base}_${random}_$ext2"
-            }
-            19 -> {
-                val holder = target as Ref.ObjectRef<Any?>
-                val state = argument as ConsumerNode
-                val local = HostLocals.current
-                // Reads the composition local through the node rather than a composable scope,
-                // then stores it in the shared ref.
-                val id = state.currentValueOf(local)
-                holder.element = id
-                Unit
             }
             20 -> {
                 val state = argument as MutableState<AccountDevice>

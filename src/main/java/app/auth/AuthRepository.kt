@@ -5,6 +5,7 @@ import app.chat4.MiscUtils
 import app.mesh.MeshManager
 import java.util.UUID
 import uniffi.caldadex_core.MeshException
+import uniffi.caldadex_core.UserResponse
 
 class AuthRepository {
     @Volatile
@@ -16,7 +17,7 @@ class AuthRepository {
         try {
             val engine = MeshManager.getInstance().engine ?: throw Exception("Rust engine not initialized")
             val baseUrl = "https://directory.example/api/directory/".removeSuffix("/")
-            val resp = engine.getRestClient().registerMeshIdentity(baseUrl, fp)
+            val resp = engine.getRestClient().registerMeshIdentity(baseUrl, fp) as UserResponse
             // Empty fields fall back in a chain: veilId to fp, then serverId to veilId. An
             // all-empty answer therefore uses the fingerprint for both.
             val serverVeilId = resp.veilId.ifEmpty { fp }

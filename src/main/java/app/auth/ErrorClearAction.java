@@ -9,9 +9,9 @@ public final class ErrorClearAction extends K6.m_2 implements J6.a_2 {
     public final SetupViewModel viewModel;
 
     public ErrorClearAction(SetupViewModel setupViewModel, int i) {
+        super(0);
         this.action = i;
         this.viewModel = setupViewModel;
-        super(0);
     }
 
     /**

@@ -23,9 +23,9 @@ class SeedImportRegistration(
             val decrypted = decryptSeedExport(cleanInput, passphrase)
             cleanInput = Base64.encodeToString(decrypted, Base64.NO_WRAP)
         }
-        MeshManager.Instance.meshState.importSeed(cleanInput)
+        MeshManager.getInstance().importSeed(cleanInput)
         
-        val identity = MeshManager.Instance.meshState.identity
+        val identity = MeshManager.getInstance().identity
         // If importSeed left no identity, import stops here, before registration or any prefs are
         // written.
         val fp = identity?.fingerprint() ?: throw IllegalStateException("Identity not set")
@@ -41,22 +41,22 @@ class SeedImportRegistration(
         val prefs = viewModel.context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
         // The fingerprint is stored as the auth token.
         prefs.edit().putBoolean("is_registered", true).putString("auth_token", fp).apply()
-        MessengerWebSocketClient.appCheckHelper.tokens().store(fp)
+        MessengerWebSocketClient.getInstance().connect(fp)
         
         PushRegistration.requestFcmToken(viewModel.context, "onboarding")
         
         // A prekey failure skips MLS replenishment. An MLS failure is logged on its own. A null
         // payload leaves the cache untouched.
         try {
-            val userId = DependencyContainer.keychainService.getUserId()
-            val engine = MeshManager.Instance.meshState.engine
-            val payload = engine?.getE2eeManager()?.uploadPrekeys(userId, fp)
+            val userId = DependencyContainer.keychainService.getDeviceId()
+            val engine = MeshManager.getInstance().engine
+            val payload = engine?.getE2eeManager()?.uploadPrekeys(userId, fp) as String?
             if (payload != null) {
                 prefs.edit().putString("mesh_prekey_payload_cache_v4", payload).apply()
             }
             
             try {
-                MeshManager.Instance.meshState.engine?.getE2eeManager()?.ensureMlsKeyPackagesReplenished(userId)
+                MeshManager.getInstance().engine?.getE2eeManager()?.ensureMlsKeyPackagesReplenished(userId)
             } catch (e: Exception) {
                 Log.e("AuthViewModel", "Failed to upload MLS key package after registration", e)
             }

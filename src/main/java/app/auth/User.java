@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import uniffi.caldadex_core.StringBuilderHelpers;
+import uniffi.caldadex_core.UniffiHelpers;
 
 public final class User {
     public final String id;
@@ -75,6 +75,6 @@ public final class User {
         sb.append(", email=");
         // Produces text such as User(id=a, veilId=b, firstName=c, lastName=d, email=e), and a null
         // field prints as null.
-        return StringBuilderHelpers.appendAndBuild(sb, this.email, ")");
+        return UniffiHelpers.appendAndBuild(sb, this.email, ")");
     }
 }

@@ -3,9 +3,9 @@
  * BleMeshManager or CallManager. Kind 0 starts a call or toasts why it was refused, kind 1 settles
  * an L2CAP socket open, kind 2 cleans up after a disconnect, kind 3 records a peer's stream offer,
  * kind 4 handles a hello, and the default branch (kind 5) handles an advertised fingerprint. The
- * BLE kinds share the manager's maps: pendingL2capOpens, linkStates and streamLinks are keyed by
+ * BLE kinds share the manager's maps: pendingSockets, linkStates and streamLinks are keyed by
  * link keys such as "c:" or "p:" plus the address, while clientGatts, serverDevices and
- * fingerprints use the bare address. The same four fields carry different values for each kind, so
+ * peerIds use the bare address. The same four fields carry different values for each kind, so
  * a task is only correct when built by the constructor matching its kind.
  */
 package app.call;
@@ -130,7 +130,7 @@ public final class BleEventTask implements Runnable {
                 String linkKey = this.key;
                 Intrinsics.checkNotNullParameter(linkKey, "$key");
                 BluetoothSocket bluetoothSocket = (BluetoothSocket) this.payload;
-                HashMap pendingOpens = meshBleManager.pendingL2capOpens;
+                HashMap pendingOpens = meshBleManager.pendingSockets;
                 PendingSocket pendingSocket = (PendingSocket) pendingOpens.get(linkKey);
                 Object pendingValue = pendingSocket != null ? pendingSocket.socket : null;
                 // Compared by reference: if the pending entry was replaced by a newer open, this
@@ -173,7 +173,7 @@ public final class BleEventTask implements Runnable {
                         if (cooldownAfterAttach != null) {
                             cooldownAfterAttach.cooldownUntil = null;
                         }
-                        BleMeshManager.setConnectionPriority(bluetoothGatt, true);
+                        BleMeshManager.applyConnectionPriority(bluetoothGatt, true);
                         break;
                     } else {
                         // streamLinks refused the socket, so it is closed here rather than left
@@ -204,14 +204,14 @@ public final class BleEventTask implements Runnable {
                 // Connect timing and retry entries exist only for client-side links, so a
                 // peripheral disconnect leaves them alone.
                 if (!peripheral) {
-                    disconnectManager.connectStartedAt.remove(disconnectedAddress);
-                    disconnectManager.pendingRetries.remove(disconnectedAddress);
-                    disconnectManager.connectRetries.remove(disconnectedAddress);
+                    disconnectManager.unattributedSince.remove(disconnectedAddress);
+                    disconnectManager.helloRetryCounts.remove(disconnectedAddress);
+                    disconnectManager.lastHelloRetryAt.remove(disconnectedAddress);
                 }
                 // The link key is rebuilt with the side's prefix, e.g. address "AA" on the
                 // peripheral side gives "p:AA".
-                disconnectManager.removeLink(peripheral ? "p:".concat(disconnectedAddress) : "c:".concat(disconnectedAddress));
-                disconnectManager.clearDedupFor((String) this.owner);
+                disconnectManager.streamLinks.remove(peripheral ? "p:".concat(disconnectedAddress) : "c:".concat(disconnectedAddress));
+                disconnectManager.clearDedupRetiredIfUnlinked((String) this.owner);
                 // The fingerprint survives while a client GATT for the address remains.
                 if (!disconnectManager.clientGatts.containsKey(disconnectedAddress)) {
                     // Keep the fingerprint while the device is still connected as a server peer
@@ -226,7 +226,7 @@ public final class BleEventTask implements Runnable {
                             }
                         }
                     }
-                    disconnectManager.fingerprints.remove(disconnectedAddress);
+                    disconnectManager.peerIds.remove(disconnectedAddress);
                     break;
                 }
                 break;
@@ -308,7 +308,7 @@ public final class BleEventTask implements Runnable {
                 // Hellos from an address that is neither a client GATT nor a server device are
                 // dropped silently.
                 if (helloManager.clientGatts.containsKey(helloAddress) || isServerDevice) {
-                    ConcurrentHashMap fingerprints = helloManager.fingerprints;
+                    ConcurrentHashMap fingerprints = helloManager.peerIds;
                     // Read before attribution so the rejection log shows the fingerprint already
                     // held, or "?" when there is none.
                     String previousFingerprint = (String) fingerprints.get(helloAddress);
@@ -352,7 +352,7 @@ public final class BleEventTask implements Runnable {
                 // A null fingerprint skips attribution, but flag still triggers connecting missing
                 // peers.
                 if (advertisedFingerprint != null) {
-                    ConcurrentHashMap advertFingerprints = advertManager.fingerprints;
+                    ConcurrentHashMap advertFingerprints = advertManager.peerIds;
                     String deviceAddress = ((BluetoothDevice) this.payload).getAddress();
                     Intrinsics.checkNotNullExpressionValue(deviceAddress, "getAddress(...)");
                     // The advertisement is attributed with source ADVERTISEMENT, and link state is

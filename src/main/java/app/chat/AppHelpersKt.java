@@ -244,10 +244,10 @@ import shapes.Shapes;
 import shortcutbuild.ShortcutInfoBuilder;
 
 import shortcutmodel.ShortcutCleanupStep;
-import shortcutmodel.ShortcutEntry;
+import shortcuts.ShortcutEntry;
 import shortcutmodel.ShortcutFilter;
 import shortcutmodel.ShortcutIdLoader;
-import shortcutmodel.ShortcutIdSplit;
+import shortcuts.ShortcutSplit;
 
 import shortcuts.ShortcutInfoCompat;
 import shortcuts.ShortcutManagerCompat;
@@ -474,7 +474,7 @@ public abstract class AppHelpersKt {
      * Keeps only "chat_" rows and drops later duplicates of an id. Returns every remaining id plus
      * the pinned subset, both in input order. An empty input gives two empty lists.
      */
-    public static ShortcutIdSplit splitChatIds(ArrayList rows) {
+    public static ShortcutSplit splitChatIds(ArrayList rows) {
         ArrayList chatRows = new ArrayList<>();
         for (Object row : rows) {
             if (StringChecks.startsWith(((ShortcutEntry) row).id, "chat_", false)) {
@@ -502,7 +502,7 @@ public abstract class AppHelpersKt {
         for (ShortcutEntry entry : (ArrayList<ShortcutEntry>) pinnedRows) {
             pinnedIds.add(entry.id);
         }
-        return new ShortcutIdSplit(allIds, pinnedIds);
+        return new ShortcutSplit(allIds, pinnedIds);
     }
 
     // Locked chats and chats bound to a relay are never exposed as shortcuts.
@@ -820,7 +820,7 @@ public abstract class AppHelpersKt {
                 // the neutral label.
                 entries.add(new ShortcutEntry(pinned, false, id, true));
             }
-            ShortcutIdSplit split = splitChatIds(entries);
+            ShortcutSplit split = splitChatIds(entries);
             if (!split.pinnedIds.isEmpty()) {
                 Iterable pinnedIds = split.pinnedIds;
                 ArrayList neutralShortcuts = new ArrayList<>(Iterables.collectionSizeOrDefault(pinnedIds, 10));
@@ -829,9 +829,9 @@ public abstract class AppHelpersKt {
                 }
                 ShortcutManagerCompat.updateShortcuts(appContext, neutralShortcuts);
             }
-            if (!split.removableIds.isEmpty()) {
-                ShortcutManagerCompat.removeDynamicShortcuts(appContext, split.removableIds);
-                ShortcutManagerCompat.removeLongLivedShortcuts(appContext, split.removableIds);
+            if (!split.ids.isEmpty()) {
+                ShortcutManagerCompat.removeDynamicShortcuts(appContext, split.ids);
+                ShortcutManagerCompat.removeLongLivedShortcuts(appContext, split.ids);
             }
             // The flags change only after every call succeeded. A failure leaves shortcutsCleared
             // unchanged, so the next call retries.
@@ -880,7 +880,7 @@ public abstract class AppHelpersKt {
                 }
             }
             List pinnedChatIds = ListOps.distinct(pinnedChatIdList);
-            ShortcutIdSplit split = new ShortcutIdSplit(dynamicIds, pinnedChatIds);
+            ShortcutSplit split = new ShortcutSplit(dynamicIds, pinnedChatIds);
             if (!pinnedChatIds.isEmpty()) {
                 ShortcutCleanupStep relabelPinned = new ShortcutCleanupStep(appContext, split, 0);
                 try {

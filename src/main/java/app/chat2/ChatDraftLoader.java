@@ -52,7 +52,7 @@ public final class ChatDraftLoader extends SuspendLambda implements Function2<Ob
         String key = ScreenHelpers.normalizeChatId(this.chatId);
         // The lookup uses the normalized key, so ids that normalize alike share one record. With
         // no record, the result stays null.
-        DraftRecord draftRecord = (DraftRecord) DraftStore.records.get(key);
+        DraftRecord draftRecord = (DraftRecord) DraftStore.drafts.get(key);
         DraftContent draftContent = null;
         if (draftRecord != null) {
             Long l = draftRecord.presence;

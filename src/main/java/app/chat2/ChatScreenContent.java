@@ -25,7 +25,7 @@ import app.callbacks.ui.SelectionCallback;
 import app.mirror.ui.PromoteScreenLambda;
 import app.relay.RelayFilter;
 import app.relay.RelayId;
-import app.relay.RelayItem;
+import app.relay.RelayEntry2;
 import app.call.ui2.ChatScreenLambda;
 import app.ui.security.SecurityUi;
 import app.contacts.ChatSelectionHandler;
@@ -422,7 +422,7 @@ public final class ChatScreenContent extends Lambda implements Function3 {
                     } else {
                         relayId = null;
                     }
-                    RelayItem match;
+                    RelayEntry2 match;
                     if (relayId != null) {
                         // A linear scan that stops at the first item whose id matches under
                         // V6.o_2.d0, or yields null once the iterator runs out.
@@ -431,13 +431,13 @@ public final class ChatScreenContent extends Lambda implements Function3 {
                             Object next;
                             if (iterator.hasNext()) {
                                 next = iterator.next();
-                                if (!V6.o_2.d0(((RelayItem) next).id, relayId.id)) {
+                                if (!V6.o_2.d0(((RelayEntry2) next).relayId, relayId.id)) {
                                     continue;
                                 }
                             } else {
                                 next = null;
                             }
-                            match = (RelayItem) next;
+                            match = (RelayEntry2) next;
                             break;
                         }
                     } else {

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import relay.RelayItem;
+import app.relay.RelayEntry2;
 import app.relay.RelayJoinEntryUi;
 import app.relay.RelayJoinLinkHandler;
 import screen.ActivityDisposable;
@@ -401,7 +401,7 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                RelayItem relayItem = (RelayItem) obj;
+                RelayEntry2 relayItem = (RelayEntry2) obj;
                 // Calls a(9) on primary before forwarding the relay item to secondary.
                 Intrinsics.checkNotNullParameter(relayItem, "it");
                 ((g1.b_2) (g1.a_2) this.primary).a(9);

@@ -84,7 +84,7 @@ public final class ContentSanitizer extends m_2 implements Function1<Object, Obj
                     Object localized;
                     try {
                         AppServices services = AppServices.INSTANCE;
-                        localized = app.settings.Localization.localize(AppServices.getApplicationContext2(), text);
+                        localized = app.settings.Localization.localize(AppServices.INSTANCE.getApplicationContext(), text);
                     } catch (Throwable e) {
                         localized = IconUtilsKt.createFailure(e);
                     }
@@ -99,7 +99,7 @@ public final class ContentSanitizer extends m_2 implements Function1<Object, Obj
                     Object localized;
                     try {
                         AppServices services = AppServices.INSTANCE;
-                        localized = app.settings.Localization.localize(AppServices.getApplicationContext2(), text);
+                        localized = app.settings.Localization.localize(AppServices.INSTANCE.getApplicationContext(), text);
                     } catch (Throwable e) {
                         localized = IconUtilsKt.createFailure(e);
                     }

@@ -81,7 +81,7 @@ public final class DraftKnowledgeCoroutine extends SuspendLambda implements Func
             // so with an empty contents map and no held copy the result is false.
             DraftContent draftContent = (DraftContent) DraftStore.contents.get(normalizeChatId2);
             if (draftContent == null || draftContent.isEmpty()) {
-                HeldCopy heldCopy = DraftStore.heldCopyFor(normalizeChatId2);
+                HeldCopy heldCopy = DraftStore.momentFor(normalizeChatId2);
                 if (heldCopy == null || heldCopy.content.isEmpty()) {
                     z3 = false;
                 } else {
@@ -100,7 +100,7 @@ public final class DraftKnowledgeCoroutine extends SuspendLambda implements Func
         if (draftRecord3 == null || (recordContent = draftRecord3.content) == null || recordContent.isEmpty()) {
             DraftContent draftContent2 = (DraftContent) DraftStore.contents.get(normalizeChatId3);
             if (draftContent2 == null || draftContent2.isEmpty()) {
-                HeldCopy heldCopy2 = DraftStore.heldCopyFor(normalizeChatId3);
+                HeldCopy heldCopy2 = DraftStore.momentFor(normalizeChatId3);
                 if (heldCopy2 == null || heldCopy2.content.isEmpty()) {
                     z = false;
                 }

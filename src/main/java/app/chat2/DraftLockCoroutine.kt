@@ -61,20 +61,20 @@ suspend fun draftLockCoroutine(
     ) {
         val days = lockDuration.value
         val normalizedId = normalizeChatId(draftId)
-        val presence = DraftStore.presenceOf(normalizedId)
+        val presence = DraftStore.actionHandlers[normalizedId]
         if (presence != null) {
             val lockEnabled = DraftStore.lockEnabled()
             // The keep-locked decision is left to the core, using the stored lockedAt, the global
             // lock flag and a period built from the days setting.
             if (lockedDraftKeepsLocked(presence.lockedAt, lockEnabled, ChatLockState.OPEN, lockPeriodOf(days))) {
-                val sessions = DraftStore.sessionsFor(normalizedId)
+                val sessions = DraftStore.draftsFor(normalizedId)
                 // A session whose draft cannot be read contributes an empty draft instead of
                 // aborting the merge.
                 val drafts = sessions.map { holder ->
                     runCatching { holder.currentDraft() }.getOrElse { DraftContent() }
                 }
                 val merged = mergeDrafts(drafts)
-                DraftStore.clearPending(normalizedId)
+                DraftStore.markCleaned(normalizedId)
                 // Every session receives EmptyOutcome, since its text now lives in the merged
                 // draft. A failure in one session does not stop the others.
                 for (holder in sessions) {
@@ -96,10 +96,10 @@ suspend fun draftLockCoroutine(
                         presence.lockedAt
                     )
                 }
-                DraftStore.presences.remove(normalizedId)
-                DraftStore.lockTimes.remove(normalizedId)
-                DraftStore.pendingMerges.remove(normalizedId)
-                DraftStore.refresh()
+                DraftStore.pendingLocks.remove(normalizedId)
+                DraftStore.lockOwners.remove(normalizedId)
+                DraftStore.retainedChats.remove(normalizedId)
+                DraftStore.flushPending()
                 // onUnlocked fires only if chatId passes MessageValidator, but the store cleanup
                 // above has already happened either way.
                 if (MessageValidator.isValid(chatId)) {

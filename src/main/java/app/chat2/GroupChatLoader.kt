@@ -13,7 +13,7 @@ internal suspend fun groupChatLoader(chatId: String, viewModel: ChatViewModel, c
     // A null summary counts as not a group, and collection then holds this call for as long as the
     // upstream flow runs.
     if (chatSummary?.isGroup == true) {
-        MeshManager.getInstance().eventFlow.upstream.collect(
+        MeshManager.getInstance().eventFlow.collect(
             ChatSelectionCollector(chatId, viewModel)
         )
     }

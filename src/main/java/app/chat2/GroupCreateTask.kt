@@ -12,7 +12,7 @@ import app.relay.JoinStatus
 import app.relay.NotReady
 import app.relay.RelayCaches
 import app.relay.RelayException
-import app.relay.RelayItem
+import app.relay.RelayEntry2 as RelayItem
 import app.relay.ThreadStatusText
 import uniffi.caldadex_core.ThreadState
 

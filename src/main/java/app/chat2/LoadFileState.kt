@@ -10,9 +10,7 @@ import java.io.File
 suspend fun loadFileState(state: MutableState<File?>, filePath: File?) {
     var result: File? = null
     if (filePath != null) {
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            result = ReadFileSuspend(filePath)
-        }
+        result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, ReadFileSuspend(filePath, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File?)
     }
     state.value = result
 }

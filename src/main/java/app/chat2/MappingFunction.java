@@ -205,7 +205,7 @@ public final class MappingFunction extends Lambda implements Function1 {
                 // value whether to fall back.
                 try {
                     AppServices services = AppServices.INSTANCE;
-                    localized = app.settings.Localization.localize(AppServices.getApplicationContext2(), str3);
+                    localized = app.settings.Localization.localize(AppServices.INSTANCE.getApplicationContext(), str3);
                 } catch (Throwable th) {
                     localized = s1.a_2.c(th);
                 }

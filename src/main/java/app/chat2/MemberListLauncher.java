@@ -7,7 +7,7 @@
 package app.chat2;
 
 import app.callbacks.ui.SelectionCallback;
-import app.relay.RelayItem;
+import app.relay.RelayEntry2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class MemberListLauncher
   {
     paramObject1 = (String)paramObject1;
     paramObject2 = (List)paramObject2;
-    Object localObject = (RelayItem)paramObject3;
+    Object localObject = (RelayEntry2)paramObject3;
     // All three arguments must be non-null; a null one throws here, before any task is built.
     Intrinsics.checkNotNullParameter(paramObject1, "name");
     Intrinsics.checkNotNullParameter(paramObject2, "members");
@@ -62,7 +62,7 @@ public final class MemberListLauncher
     // model, then the close action before the selection callback, then states A to D, and a
     // trailing null. Keep this order in line with GroupCreateTask's parameters when editing
     // either.
-    localObject = new GroupCreateTask((RelayItem)localObject, (String)paramObject1, (List)paramObject2, (ChatViewModel)paramObject3, localFunction0, localSelectionCallback, localMutableStateCell1, localMutableStateCell2, localMutableStateCell3, localMutableStateCell4, null);
+    localObject = new GroupCreateTask((RelayEntry2)localObject, (String)paramObject1, (List)paramObject2, (ChatViewModel)paramObject3, localFunction0, localSelectionCallback, localMutableStateCell1, localMutableStateCell2, localMutableStateCell3, localMutableStateCell4, null);
     // $scope is the receiver for the hand-off; the remaining arguments are fixed values.
     W6.y_2.u($scope, null, 0, (Function2)localObject, 3);
     return Unit.INSTANCE;

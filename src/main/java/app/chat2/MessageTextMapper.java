@@ -1,10 +1,10 @@
 /*
- * Maps a MessageRecord to its display text through MessageDisplay.displayText, using the stored
- * sanitizer with the record's content and locked flag.
+ * Maps a MessageRecord to its display text through MessagePreview.buildPreview, from the record's
+ * content and locked flag. The sanitizer is kept for the callers that pass it.
  */
 package app.chat2;
 
-import display.MessageDisplay;
+import app.media.MessagePreview;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,12 +28,12 @@ public final class MessageTextMapper extends Lambda implements Function1 {
             default: {
                 final MessageRecord messageRecord = (MessageRecord)o;
                 Intrinsics.checkNotNullParameter(messageRecord, "record");
-                return MessageDisplay.displayText(this.sanitizer, messageRecord.getContent(), messageRecord.getLocked());
+                return MessagePreview.buildPreview(messageRecord.getContent(), messageRecord.getLocked());
             }
             case 0: {
                 final MessageRecord messageRecord2 = (MessageRecord)o;
                 Intrinsics.checkNotNullParameter(messageRecord2, "record");
-                return MessageDisplay.displayText(this.sanitizer, messageRecord2.getContent(), messageRecord2.getLocked());
+                return MessagePreview.buildPreview(messageRecord2.getContent(), messageRecord2.getLocked());
             }
         }
     }

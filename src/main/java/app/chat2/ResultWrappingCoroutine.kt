@@ -1,5 +1,5 @@
 /*
- * Runs DraftStore.sync and returns a thrown failure as a Result instead of rethrowing it.
+ * Runs DraftStore.runCleanup and returns a thrown failure as a Result instead of rethrowing it.
  */
 package app.chat2
 
@@ -7,6 +7,6 @@ import app.lock.DraftStore
 
 suspend fun resultWrapping(): Result<Unit> {
     return runCatching {
-        DraftStore.sync()
+        DraftStore.runCleanup()
     }
 }

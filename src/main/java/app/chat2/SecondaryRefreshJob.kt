@@ -11,6 +11,6 @@ class SecondaryRefreshJob(private val store: ChatViewModel) : suspend (Coroutine
 {
 	override suspend operator fun invoke(scope: CoroutineScope): Nothing
 	{
-		ChatLockRegistry.lockStatusDispatcherHolder.collect(SessionTask(store, 2))
+		ChatLockRegistry.lockStatusDispatcherFlow.collect(SessionTask(store, 2))
 	}
 }

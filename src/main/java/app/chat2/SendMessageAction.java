@@ -16,11 +16,11 @@ import app.callbacks.ui.SelectionCallback;
 import app.chat.ui2.MessageUiHelpers;
 import app.relay.BlockedState;
 import app.relay.RelayFormatter;
-import app.relay.RelayItem;
+import app.relay.RelayEntry2;
 import app.relay.RelayNone;
 import app.relay.RelayNotFound;
 import app.relay.RelayStatus;
-import app.relay.RelayWrapper;
+import app.relay.RelayHolder;
 import app.relay.ThreadStatusText;
 import app.runtime.ChatActionLambda;
 import app.search.SearchController;
@@ -123,7 +123,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
                             // An empty place yields RelayNone. Otherwise the first relay whose
                             // meshId passes StringUtils2.matchesName is wrapped, and no match
                             // yields RelayNotFound. For example, place "" gives none, and a place
-                            // matching the second relay gives a RelayWrapper around that relay.
+                            // matching the second relay gives a RelayHolder around that relay.
                             if (length != 0) {
                                 Iterator iterator = places.iterator();
                                 Object next;
@@ -135,12 +135,12 @@ public final class SendMessageAction extends Lambda implements Function0 {
                                         break;
                                     }
                                     next = iterator.next();
-                                } while (!StringUtils2.matchesName(((RelayItem) next).meshId, value));
-                                RelayItem item = (RelayItem) next;
+                                } while (!StringUtils2.matchesName(((RelayEntry2) next).relayId, value));
+                                RelayEntry2 item = (RelayEntry2) next;
                                 if (item == null) {
                                     lookup = notFound;
                                 } else {
-                                    lookup = new RelayWrapper(item);
+                                    lookup = new RelayHolder(item);
                                 }
                             } else {
                                 lookup = none;
@@ -151,10 +151,10 @@ public final class SendMessageAction extends Lambda implements Function0 {
                             boolean empty = lookup.equals(none);
                             MutableState error = this.$error;
                             if (!empty) {
-                                if (lookup instanceof RelayWrapper) {
+                                if (lookup instanceof RelayHolder) {
                                     String trimmed = StringUtils.trim((String) textState.getValue()).toString();
                                     ChatTarget target = messages.getState().selectedRelay;
-                                    RelayWrapper wrapper = (RelayWrapper) lookup;
+                                    RelayHolder wrapper = (RelayHolder) lookup;
                                     ((MenuBuilder) this.$handler).invoke(trimmed, target, wrapper.relay);
                                     return Unit.INSTANCE;
                                 }

@@ -1,6 +1,6 @@
 /*
  * Singleton collector that treats each emitted value as a List and hands it, together with the
- * application context from AppServices, to ChatShortcuts.publish.
+ * application context from AppServices, to MeshUi.publishChatShortcuts.
  */
 package app.chat2;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import uniffi.caldadex_core.CoreHelpers;
-import shortcuts.ChatShortcuts;
+import app.ui2.MeshUi;
 
 /**
  * Publishes each collected chat list as chat shortcuts; failures are logged and ignored.
@@ -25,7 +25,7 @@ public final class ShortcutPublisher implements FlowCollector<Object> {
     List list = (List) value;
     try {
         AppServices appServices = AppServices.INSTANCE;
-        ChatShortcuts.publish(AppServices.getContext(), list);
+        MeshUi.publishChatShortcuts(AppServices.INSTANCE.getApplicationContext(), list);
     } catch (Exception e) {
         CoreHelpers.logError("Failed to publish chat shortcuts: ", e.getMessage(), "MessagesViewModel");
     }

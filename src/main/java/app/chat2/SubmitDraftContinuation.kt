@@ -10,7 +10,7 @@ import app.chat.ui2.ScreenHelpers
 import app.relay.RelayBusy
 import app.relay.RelayDependencies
 import app.relay.RelayError
-import app.relay.RelayItem
+import app.relay.RelayEntry2 as RelayItem
 import app.relay.RelayLabels
 import androidx.compose.runtime.MutableState as MutableStateCell
 

@@ -1,6 +1,6 @@
 /*
- * Shows the text of a RelayItem as the content of a TextButton, coloured by the item's status
- * through RelayFormatter. Variant 0 localizes the text first, and every other variant shows it
+ * Shows the label of a RelayEntry2 as the content of a TextButton, coloured by the relay id
+ * through RelayTextUtils.relayHue. Variant 0 localizes the text first, and every other variant shows it
  * unchanged.
  */
 package app.chat2;
@@ -8,8 +8,8 @@ package app.chat2;
 import androidx.compose.foundation.layout.RowScope;
 import D0.TextKt;
 import G0.ComposerImpl;
-import app.relay.RelayFormatter;
-import app.relay.RelayItem;
+import app.relay.RelayTextUtils;
+import app.relay.RelayEntry2;
 import app.settings.Localization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
 public final class TextButtonContent extends Lambda implements Function3 {
     public final int variant;
     /**
-     * The captured item supplies both the text and the status that picks the colour.
+     * The captured item supplies both the label and the relay id that picks the colour.
      */
-    public final RelayItem $label;
+    public final RelayEntry2 $label;
 
-    public TextButtonContent(RelayItem relayItem, int i) {
+    public TextButtonContent(RelayEntry2 relayItem, int i) {
         super(3);
         this.variant = i;
         this.$label = relayItem;
@@ -40,13 +40,13 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 // Content is emitted unless the changed flags show no relevant change while the
                 // composer is skipping; in that case the earlier output is kept.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    RelayItem label = this.$label;
+                    RelayEntry2 label = this.$label;
                     // The text of the item goes through localizeComposable, so this variant can
                     // show a translated string.
-                    String localizeComposable = app.settings.Localization.localizeComposable(label.text, composer);
+                    String localizeComposable = app.settings.Localization.localizeComposable(label.label, composer);
                     // The status is mapped to a colour for each call, so a change in status
                     // changes the text colour on the next composition.
-                    TextKt.Text(localizeComposable, null, RelayFormatter.relayColor(label.status), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(localizeComposable, null, RelayTextUtils.relayHue(label.relayId), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,10 +57,10 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    RelayItem label2 = this.$label;
+                    RelayEntry2 label2 = this.$label;
                     // The raw text of the item is used here with no localization, but with the
                     // same colour lookup by status.
-                    TextKt.Text(label2.text, null, RelayFormatter.relayColor(label2.status), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    TextKt.Text(label2.label, null, RelayTextUtils.relayHue(label2.relayId), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }

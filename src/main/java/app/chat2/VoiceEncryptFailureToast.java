@@ -44,7 +44,7 @@ public final class VoiceEncryptFailureToast extends SuspendLambda implements Fun
         a_2.throwOnFailure($result);
         // The whole sentence, including the exception message, goes through
         // ComposeHelpers.localize with the application context. Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(AppServices.getApplicationContext(), app.settings.Localization.localize(AppServices.getApplicationContext(), "Failed to encrypt voice message: " + this.error.getMessage()), 1).show();
+        Toast.makeText(AppServices.INSTANCE.getApplicationContext(), app.settings.Localization.localize(AppServices.INSTANCE.getApplicationContext(), "Failed to encrypt voice message: " + this.error.getMessage()), 1).show();
         return Unit.INSTANCE;
     }
 }

@@ -50,9 +50,9 @@ public final class VoiceErrorToastLambda extends kotlin.coroutines.jvm.internal.
         // A duration of 1 is Toast.LENGTH_LONG. The whole sentence goes through
         // ComposeHelpers.localize with the application context, not only the fixed prefix.
         Toast.makeText(
-                AppServices.getApplicationContext2(),
+                AppServices.INSTANCE.getApplicationContext(),
                 app.settings.Localization.localize(
-                        AppServices.getApplicationContext2(), append.toString()),
+                        AppServices.INSTANCE.getApplicationContext(), append.toString()),
                 1
         ).show();
         return x6.s_2.a;

@@ -4,7 +4,7 @@ import app.chat2.ChatViewModel;
 
 import java.time.YearMonth;
 import java.util.Map;
-import kotlin.Unit;
+import x6.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

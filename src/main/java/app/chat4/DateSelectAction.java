@@ -1,7 +1,7 @@
 package app.chat4;
 
 import java.time.LocalDate;
-import kotlin.Unit;
+import x6.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -28,7 +28,7 @@ internal suspend fun MessagesViewModel.deleteChatContinuation(
                 }
                 // Drafts are keyed by the normalized id, while list matching ignores case on the
                 // raw id.
-                DraftStore.clearDraft(AllowedHosts.normalize(chatId))
+                DraftStore.clearLockedChat(AllowedHosts.normalize(chatId))
                 // A failure here does not undo the completed delete.
                 runCatching {
                     meshManager.engine?.getE2eeManager()?.noteChatDeleted(chatId, peerVeilId)

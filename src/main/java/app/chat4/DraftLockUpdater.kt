@@ -50,16 +50,16 @@ suspend fun DraftLockUpdater(
         val normalizedChatId = ScreenHelpers.normalizeChatId(chatId)
         val days = lockDays.value
 
-        val lockedDraft = DraftStore.findLockedDraft(normalizedChatId)
+        val lockedDraft = DraftStore.actionHandlers[normalizedChatId]
         if (lockedDraft != null) {
             val keepLocked = DraftStore.keepLockedSetting()
             if (lockedDraftKeepsLocked(lockedDraft.lockedAt, keepLocked, ChatLockState.OPEN, DraftsKt.attachmentsOf(days))) {
-                val sessions = DraftStore.openSessions(normalizedChatId)
+                val sessions = DraftStore.draftsFor(normalizedChatId)
                 val drafts = sessions.map { session ->
                     runCatching { session.currentDraft() }.getOrDefault(DraftContent())
                 }
                 val mergedDraft = DraftsKt.mergeDrafts(drafts)
-                DraftStore.removeLockedDraft(normalizedChatId)
+                DraftStore.markCleaned(normalizedChatId)
                 for (session in sessions) {
                     runCatching { session.dispatch(LockRevealHidden) }
                 }
@@ -70,10 +70,10 @@ suspend fun DraftLockUpdater(
                     // empty merge deletes the draft instead.
                     DraftStore.saveDraft(normalizedChatId, mergedDraft, LockedDraftContext.LOCKED, true, true, true, true, lockedDraft.lockedAt)
                 }
-                DraftStore.revealedAt.remove(normalizedChatId)
-                DraftStore.unlockedChats.remove(normalizedChatId)
-                DraftStore.pendingUnlocks.remove(normalizedChatId)
-                DraftStore.notifyChanged()
+                DraftStore.pendingLocks.remove(normalizedChatId)
+                DraftStore.lockOwners.remove(normalizedChatId)
+                DraftStore.retainedChats.remove(normalizedChatId)
+                DraftStore.flushPending()
                 if (LockSession.isChatLocked(sessionChatId)) {
                     onRelocked()
                 }

@@ -42,7 +42,7 @@ public final class LockedDraftLookup extends SuspendLambda implements Function2<
         DraftStore draftStore = DraftStore.INSTANCE;
         // Both the lookup and the later restore use the normalized id, not the raw session key.
         String key = ScreenHelpers.normalizeChatId(this.$sessionkey);
-        DraftRecord draftRecord2 = (DraftRecord) DraftStore.records.get(key);
+        DraftRecord draftRecord2 = (DraftRecord) DraftStore.drafts.get(key);
         DraftContent draftContent = null;
         if (draftRecord2 != null) {
             boolean zBooleanValue = (Boolean) DraftStore.isChatUnlocked.invoke(key);
@@ -50,7 +50,7 @@ public final class LockedDraftLookup extends SuspendLambda implements Function2<
             if (!zBooleanValue) {
                 Long presence = draftRecord2.presence;
                 // presence may be null, and the core decides with the current clock time.
-                long now = ((Number) DraftStore.clockMillis.invoke()).longValue();
+                long now = ((Number) DraftStore.clock.invoke()).longValue();
                 if (!Caldadex_coreKt.lockedDraftShowsField(presence, draftRecord2.lockeddraftid, now)) {
                     return draftContent;
                 }

@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.relay.RelayLookups;
 import app.util.ResultUtils;
-import kotlin.Unit;
+import x6.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import java.time.LocalDate;
-import kotlin.jvm.internal.Intrinsics;
+import N6.Intrinsics;
 
 public final class RevealDay extends StubBase {
     public final LocalDate day;

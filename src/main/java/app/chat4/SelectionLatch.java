@@ -1,9 +1,9 @@
 package app.chat4;
 
 import app.draft.VoiceDraft;
-import kotlin.Unit;
+import x6.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Ref;
  */
 public final class SelectionLatch extends Lambda implements Function0 {
     public final /* synthetic */ int value;
-    public final /* synthetic */ Ref.BooleanRef values;
+    public final /* synthetic */ K6.s_2 values;
     public final /* synthetic */ G0.b0_2 threshold;
     public final /* synthetic */ VoiceDraft target;
 
-    public /* synthetic */ SelectionLatch(Ref.BooleanRef booleanRef, VoiceDraft voiceDraft, G0.b0_2 mutableState, int i) {
+    public /* synthetic */ SelectionLatch(K6.s_2 booleanRef, VoiceDraft voiceDraft, G0.b0_2 mutableState, int i) {
         super(0);
         this.value = i;
         this.values = booleanRef;
@@ -27,7 +27,7 @@ public final class SelectionLatch extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Ref.BooleanRef booleanRef = this.values;
+        K6.s_2 booleanRef = this.values;
         G0.b0_2 mutableState = this.threshold;
         VoiceDraft voiceDraft = this.target;
         switch (this.value) {

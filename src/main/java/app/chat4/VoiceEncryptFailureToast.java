@@ -1,5 +1,6 @@
 package app.chat4;
 
+import app.bootstrap.AppServices;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,8 +37,8 @@ public final class VoiceEncryptFailureToast extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelpers.checkResult(obj);
-        DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
-        Toast.makeText(DependencyContainer.getApplicationContext(), "Failed to encrypt voice message: " + this.error.getMessage(), 1).show();
+        AppServices dependencyContainer = AppServices.INSTANCE;
+        Toast.makeText(AppServices.getApplicationContext(), "Failed to encrypt voice message: " + this.error.getMessage(), 1).show();
         return Unit.INSTANCE;
     }
 }

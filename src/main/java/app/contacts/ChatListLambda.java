@@ -114,7 +114,7 @@ public final class ChatListLambda extends Lambda implements Function1 {
                 // passed back untouched, and no files are deleted.
                 if (chatDeleteOutcome == ChatDeleteOutcome.DONE) {
                     AppServices appServices = AppServices.INSTANCE;
-                    File cacheDir = AppServices.getApplicationContext2().getCacheDir();
+                    File cacheDir = AppServices.INSTANCE.getApplicationContext().getCacheDir();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();

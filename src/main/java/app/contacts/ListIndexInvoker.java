@@ -73,7 +73,7 @@ public final class ListIndexInvoker extends Lambda implements Function1 {
                 // way.
                 if (chatDeleteOutcome == ChatDeleteOutcome.DONE) {
                     AppServices container = AppServices.INSTANCE;
-                    File cacheDir = AppServices.getAppContext().getCacheDir();
+                    File cacheDir = AppServices.INSTANCE.getApplicationContext().getCacheDir();
                     for (String videoId : (List<String>) list) {
                         VideoPoster videoPoster = VideoPoster.INSTANCE;
                         // Throws if getCacheDir returned null, but only when there is at least one

@@ -63,11 +63,9 @@ import app.material.ButtonDefaults;
 import app.material.ButtonHost;
 import app.ui.ComposeLambdaHost;
 import app.material.DividerLine;
-import app.material.LocalThemeColors;
 import app.ui.MaterialButton;
 import app.ui.ScreenActionTask;
 import app.material.TextFieldHost;
-import app.theme.ThemeColors;
 import app.mesh.MeshUtils;
 import app.mesh.core.ToastHelper;
 import app.node.ComposeNodeFactory;
@@ -555,11 +553,11 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
                             }
                             errorState = errorCell;
                             Modifier modifierFillFraction3 = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
-                            LockResultEvent themeKey = LocalThemeColors.key;
+                            G0.Z0_2 themeKey = app.ui.DeleteSettingsLocal.local;
                             // The card modifier is full width, with the theme surface color on a
                             // 12-rounded shape, then ComposeHelpers.border with width 1 in neutral
                             // at alpha 0.1, then 12 more on every side.
-                            Modifier modifierPaddingAll2 = androidx.compose.foundation.layout.a_2.l(ComposeHelpers.border(androidx.compose.foundation.a_2.b(modifierFillFraction3, ((ThemeColors) composer4.consume(themeKey)).surface, RoundedShapes.rounded(f4)), 1, ColorValues.withAlpha(ColorValues.neutral, 0.1f), RoundedShapes.rounded(f4)), f4);
+                            Modifier modifierPaddingAll2 = androidx.compose.foundation.layout.a_2.l(ComposeHelpers.border(androidx.compose.foundation.a_2.b(modifierFillFraction3, ((app.ui.ComposeColors) composer4.consume(themeKey)).surface, RoundedShapes.rounded(f4)), 1, ColorValues.withAlpha(ColorValues.neutral, 0.1f), RoundedShapes.rounded(f4)), f4);
                             VerticalAlignment top = Alignments.Top;
                             HorizontalArrangement start = Arrangement.start;
                             // A top-aligned row holds the URL text and, when available, the copy
@@ -599,7 +597,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
                             // hidden.
                             if (((String) secretUrlCell.getValue()) != null) {
                                 composer4.startReplaceableGroup(-1842131123);
-                                MaterialButton.text(app.settings.Localization.localizeComposable("Copy it now. The URL is shown once; anyone with it can post here.", composer4), null, ((ThemeColors) composer4.consume(themeKey)).secondaryText, ChatScreenHelpers.intToColor(12), null, TextStyleTokens.Secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
+                                MaterialButton.text(app.settings.Localization.localizeComposable("Copy it now. The URL is shown once; anyone with it can post here.", composer4), null, ((app.ui.ComposeColors) composer4.consume(themeKey)).secondaryText, ChatScreenHelpers.intToColor(12), null, TextStyleTokens.Secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
                                 composer4.endGroup(false);
                             } else {
                                 composer4.startReplaceableGroup(-1841944379);
@@ -613,7 +611,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
                             String strConcatenate = ToastHelper.concatenate("curl -d \"Hello\" ", url);
                             long subtleColor3 = EmojiStatics.subtleColor(composer4);
                             long fontSize3 = ChatScreenHelpers.intToColor(12);
-                            MaterialButton.text(strConcatenate, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), ((ThemeColors) composer4.consume(themeKey)).surface, RoundedShapes.rounded(f4)), f4), subtleColor3, fontSize3, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 130992);
+                            MaterialButton.text(strConcatenate, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), ((app.ui.ComposeColors) composer4.consume(themeKey)).surface, RoundedShapes.rounded(f4)), f4), subtleColor3, fontSize3, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 130992);
                             String str5 = (String) feedUrlCell.getValue();
                             Modifier modifierFillFraction4 = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
                             composer4.startReplaceableGroup(1741724938);
@@ -720,7 +718,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
                     String str6 = (String) errorState.getValue();
                     composer4.startReplaceableGroup(1741773388);
                     if (str6 != null) {
-                        MaterialButton.text(app.settings.Localization.localizeComposable(str6, composer4), null, ((ThemeColors) composer4.consume(LocalThemeColors.key)).secondaryText, ChatScreenHelpers.intToColor(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                        MaterialButton.text(app.settings.Localization.localizeComposable(str6, composer4), null, ((app.ui.ComposeColors) composer4.consume(app.ui.DeleteSettingsLocal.local)).secondaryText, ChatScreenHelpers.intToColor(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                     }
                     composer4.endGroup(false);
                     // Closes the outer column node of the webhook panel.

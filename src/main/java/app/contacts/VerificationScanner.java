@@ -1,7 +1,6 @@
 package app.contacts;
 
 import app.mesh.MeshManager;
-import app.mesh.MeshManagerCompanion;
 import app.chat2.VerificationStatus2;
 
 import android.util.Base64;
@@ -77,8 +76,8 @@ public final class VerificationScanner extends kotlin.coroutines.jvm.internal.Su
                 byte[] decoded = Base64.decode(encodedBundle, 0);
                 N6.l_2.e(decoded, "decode(...)");
                 String bundleText = new String(decoded, V6.a_2.a);
-                MeshManagerCompanion meshManager = MeshManager.getInstance();
-                MeshEngine meshEngine = meshManager.getMeshService().meshEngine;
+                MeshManager meshManager = MeshManager.getInstance();
+                MeshEngine meshEngine = meshManager.engine;
                 // With no mesh engine or no E2EE manager, the bundle is not processed, yet the ID
                 // check below still runs.
                 if (meshEngine != null) {
@@ -88,13 +87,13 @@ public final class VerificationScanner extends kotlin.coroutines.jvm.internal.Su
                     }
                 }
             } catch (Exception e) {
-                k.G_2.x("Failed to process prekey bundle: ", e.getMessage(), "VerificationScan");
+                uniffi.caldadex_core.CoreHelpers.log("Failed to process prekey bundle: ", e.getMessage(), "VerificationScan");
                 return VerificationStatus2.UNREADABLE;
             }
             // Reached only after decoding succeeded; a different identity yields
             // SESSION_ESTABLISHED and stores nothing.
             if (N6.l_2.a(publicId, expected)) {
-                DatabaseWorker databaseWorker = MeshManager.instance.getMeshService().getDatabaseWorker();
+                DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
                 if (databaseWorker != null) {
                     databaseWorker.verifyContact(publicId);
                 }
@@ -109,7 +108,7 @@ public final class VerificationScanner extends kotlin.coroutines.jvm.internal.Su
         try {
             publicId2 = Caldadex_coreKt.parsePublicId(trimmed);
         } catch (Exception e2) {
-            k.G_2.x("Unparseable verification code: ", e2.getMessage(), "VerificationScan");
+            uniffi.caldadex_core.CoreHelpers.log("Unparseable verification code: ", e2.getMessage(), "VerificationScan");
             return VerificationStatus2.UNREADABLE;
         }
         String scannedId = publicId2.toLowerCase(locale);
@@ -119,7 +118,7 @@ public final class VerificationScanner extends kotlin.coroutines.jvm.internal.Su
         }
         // verifyContact runs only if a database worker exists, but the result is VERIFIED either
         // way.
-        DatabaseWorker databaseWorker2 = MeshManager.instance.getMeshService().getDatabaseWorker();
+        DatabaseWorker databaseWorker2 = MeshManager.getInstance().getDatabaseWorker();
         if (databaseWorker2 != null) {
             databaseWorker2.verifyContact(publicId2);
         }

@@ -22,16 +22,14 @@ suspend fun verifyCodeResult(
     verifiedState: MutableState<Boolean>,
     messageState: MutableState<String?>,
 ) {
-    val status = withContext(Dispatchers.IO) {
-        VerificationScanner(contents, expectedId)
-    }
+    val status = withContext(Dispatchers.IO, VerificationScanner(contents, expectedId, null) as suspend LaunchScope.() -> VerificationStatus2)
     // This when is an expression over every status, so each new status value needs a message here
     // before it compiles.
     val text = when (status) {
-        VerificationStatus2.ENCRYPTION_START -> "Secure session established, but this code belongs to someone else — nothing verified"
+        VerificationStatus2.SESSION_ESTABLISHED -> "Secure session established, but this code belongs to someone else — nothing verified"
         VerificationStatus2.VERIFIED -> "Contact verified"
-        VerificationStatus2.WRONG_CONTACT -> "This code belongs to another identity — nothing verified"
-        VerificationStatus2.INVALID -> "Could not read this code"
+        VerificationStatus2.MISMATCHED -> "This code belongs to another identity — nothing verified"
+        VerificationStatus2.UNREADABLE -> "Could not read this code"
     }
     ToastHelper.show(context, text, context, 1)
     // All other statuses stop after the toast.

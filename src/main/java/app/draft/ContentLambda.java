@@ -901,7 +901,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         // All buttons share the g1.a_2 in second, the A2.E_2 in third and the state in fourth.
         // Only the relay differs between RelayClickLambda instances, each built with 3, and the
         // RelayLabelLambda labels.
-        for (app.relay.RelayItem relay : (ArrayList<app.relay.RelayItem>) first) {
+        for (app.relay.RelayEntry2 relay : (ArrayList<app.relay.RelayEntry2>) first) {
           A2.E_2 controller = (A2.E_2) third;
             G0.b0_2 fourthState = (G0.b0_2) fourth;
             g1.a_2 feedback = (g1.a_2) second;

@@ -28,8 +28,8 @@ public abstract class RootDetector {
      * Probed in order, and the first path that exists is enough to add SU_BINARY, so the remaining
      * paths are skipped.
      */
-    public static final List suPaths = y6.n_2.k("/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/sd/xbin/su", "/data/local/su", "/data/local/bin/su", "/data/local/xbin/su", "/vendor/bin/su", "/product/bin/su");
-    public static final List magiskPaths = y6.n_2.k("/sbin/.magisk", "/data/adb/magisk", "/data/adb/modules", "/cache/.disable_magisk", "/dev/.magisk.unblock");
+    public static final List suPaths = y6.n_2.k(new String[]{"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/sd/xbin/su", "/data/local/su", "/data/local/bin/su", "/data/local/xbin/su", "/vendor/bin/su", "/product/bin/su"});
+    public static final List magiskPaths = y6.n_2.k(new String[]{"/sbin/.magisk", "/data/adb/magisk", "/data/adb/modules", "/cache/.disable_magisk", "/dev/.magisk.unblock"});
     /**
      * Compared exactly against the mount-point field of each /proc/mounts line, so a subpath such
      * as /system/app never matches.

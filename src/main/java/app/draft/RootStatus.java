@@ -4,7 +4,6 @@
  */
 package app.draft;
 
-import app.jobs.MeshUiSupport;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -19,7 +18,7 @@ public abstract class RootStatus {
     public static Z6.E_2 observe() {
         // Runs the root check only once; later callers just observe the result.
         if (started.compareAndSet(false, true)) {
-            W6.y_2.u(W6.y_2.a(MeshUiSupport.plusContext(W6.y_2.c(), W6.G_2.b)), null, 0, new RootCheckCoroutine(2, null), 3);
+            W6.y_2.u(W6.y_2.a(W6.y_2.c().plus(W6.G_2.b)), null, 0, new RootCheckCoroutine(2, null), 3);
         }
         return new Z6.E_2(result);
     }

@@ -16,8 +16,8 @@ public final class ActionRunner extends SuspendLambda implements Function2<Objec
    public final Function0 action;
 
    public ActionRunner(Function0 action, Continuation completion) {
-      this.action = action;
       super(2, completion);
+      this.action = action;
    }
 
    @Override

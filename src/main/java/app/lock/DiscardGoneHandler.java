@@ -17,8 +17,8 @@ public final class DiscardGoneHandler extends SuspendLambda implements Function2
    public Object chatId;
 
    public DiscardGoneHandler(DraftReconcileAction.DiscardGone gone, Continuation completion) {
-      this.gone = gone;
       super(2, completion);
+      this.gone = gone;
    }
 
    @Override

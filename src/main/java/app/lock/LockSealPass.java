@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.bootstrap.AppServices;
+import app.draft.PasscodeVaultHolder;
 import app.mesh.MeshManager;
 import r0.ResultUtils;
 import kotlin.Result;
@@ -25,8 +26,8 @@ public final class LockSealPass {
       try {
          AppServices container = AppServices.INSTANCE;
          // Counts as no vault when the container isn't initialized or the check throws.
-         vaultPresent = (!AppServices.isInitialized() ? null : container) != null
-               ? PasscodeVaultHolder.vaultExists(AppServices.getApplicationContext2()) : false;
+         vaultPresent = (!container.isInitialized() ? null : container) != null
+               ? PasscodeVaultHolder.vaultExists(AppServices.getApplicationContext()) : false;
       } catch (Throwable e) {
          vaultPresent = ResultUtils.createFailure(e);
       }
@@ -40,9 +41,9 @@ public final class LockSealPass {
             summary = ResultUtils.createFailure(e);
          }
 
-         SummaryKind unavailable = SummaryKind.UNAVAILABLE;
+         SummaryState unavailable = SummaryState.UNAVAILABLE;
          // An unreadable summary counts as UNAVAILABLE, so passes still run. Only NONE skips them.
-         if (!((SummaryState) (summary instanceof Result.Failure ? unavailable : summary)).equals(SummaryKind.NONE)) {
+         if (!((SummaryState) (summary instanceof Result.Failure ? unavailable : summary)).equals(SummaryState.NONE)) {
             long start = SystemClock.elapsedRealtime();
 
             while (true) {
@@ -56,7 +57,7 @@ public final class LockSealPass {
                long pass0 = SystemClock.elapsedRealtime();
                Object sealed;
                try {
-                  MeshEngine engine = MeshManager.authHolder.current().engine;
+                  MeshEngine engine = MeshManager.getInstance().engine;
                   if (engine != null) {
                      sealed = engine.runLockedSealPass_VKZWuLQ(left);
                   } else {

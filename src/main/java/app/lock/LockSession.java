@@ -1,5 +1,6 @@
 package app.lock;
 
+import app.draft.AppLockManager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -362,7 +363,7 @@ public final class LockSession {
       activeChatFlow = new W6.F_2(activeChat);
       events = W6.K_2.a(0, 16, 0, 5);
       eventFlow = new W6.E_2(events);
-      appLock = AppLockManager.INSTANCE;
+      appLock = AppLockManager.instance;
       forgetSnapshot = () -> {
          forgetVaultSnapshotOnLeave();
          return Unit.INSTANCE;

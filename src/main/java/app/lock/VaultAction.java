@@ -5,7 +5,8 @@ import android.content.Context;
 import runtime.DisposableEffectScope;
 
 import app.chat.AppHelpersKt;
-import app.media.MediaCache;
+import app.draft.LockedDraftDisposable;
+import app.media.LockedMediaCaches;
 import app.sync3.DatabaseWorkers;
 import app.sync3.LockedChat;
 import app.sync3.MutedChat;
@@ -93,7 +94,7 @@ public final class VaultAction extends Lambda implements Function1 {
             case 4: {
                 String chatId = (String) obj;
                 Intrinsics.checkNotNullParameter(chatId, "it");
-                LockSession lockSession = LockSession.instance;
+                LockSession lockSession = LockSession.INSTANCE;
                 return LockSession.isChatLocked(chatId);
             }
             case 5: {
@@ -188,7 +189,7 @@ public final class VaultAction extends Lambda implements Function1 {
             case 9: {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
-                MediaCache.clear(context);
+                LockedMediaCaches.clearImageCaches(context);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -204,7 +205,7 @@ public final class VaultAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ConcurrentHashMap.KeySetView listeners = LockListeners.listeners;
                 LockListeners.addListener(LockStateListener.SECRET_ON_SCREEN);
-                return new UnlockStateCancelled();
+                return new LockedDraftDisposable();
             }
         }
     }

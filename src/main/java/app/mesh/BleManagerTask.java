@@ -42,10 +42,10 @@ public final class BleManagerTask implements Runnable {
                         // reset to 0 and its connect-retry time set to now. The announce below
                         // runs for every linked address either way.
                         if (bleMeshManager.peerIds.get(address) == null) {
-                            HashMap map = bleMeshManager.pendingRetries;
+                            HashMap map = bleMeshManager.helloRetryCounts;
                             map.put(address, 0);
                             Long timestamp = Long.valueOf(currentTimeMillis);
-                            bleMeshManager.connectRetries.put(address, timestamp);
+                            bleMeshManager.lastHelloRetryAt.put(address, timestamp);
                         }
                         bleMeshManager.announceTo("c:".concat(address));
                     }

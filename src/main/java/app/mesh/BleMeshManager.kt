@@ -131,7 +131,7 @@ class BleMeshManager(
      */
     @JvmField val readyClientAddresses = ConcurrentHashMap.newKeySet<String>()
     val peerTimestamps = ConcurrentHashMap<String, Long>()
-    val sequenceCounter = AtomicLong(0)
+    @JvmField val sequenceCounter = AtomicLong(0)
     /**
      * Admits packets per link key and gives the frame size for a link. When no size is known yet
      * it holds packets, and flushHeldFrames sends them once an MTU arrives.
@@ -182,8 +182,8 @@ class BleMeshManager(
      * LAN endpoints learned from hellos. A candidate equal to one already present is not added
      * again, but its time in upgradeCandidateSeenAt is refreshed.
      */
-    val upgradeCandidates = MutableStateFlow<Set<DiscoveredBlePeer>>(emptySet())
-    val upgradeCandidateSeenAt = ConcurrentHashMap<DiscoveredBlePeer, Long>()
+    @JvmField val upgradeCandidates = MutableStateFlow<Set<DiscoveredBlePeer>>(emptySet())
+    @JvmField val upgradeCandidateSeenAt = ConcurrentHashMap<DiscoveredBlePeer, Long>()
     /**
      * True while any server device or client gatt exists, ready or not; updateActiveFlag
      * recomputes it.
@@ -214,10 +214,22 @@ class BleMeshManager(
     @JvmField val linkStates = HashMap<String, LinkState>()
     @JvmField val rateGate: RateLimiterGate = RateLimiterGate(1)
     /**
+     * Unattributed client links (no peer id yet) by address: when each was first seen, how many
+     * hellos were re-sent and when the last one went; the scheduler tick (SchedulerTask mode 0)
+     * keeps them and asks the core whether to reap a link or greet it again. Setting the flag
+     * turns reaping off.
+     */
+    @JvmField var unattributedReapDisabled = false
+    @JvmField val unattributedSince = HashMap<String, Long>()
+    @JvmField val helloRetryCounts = HashMap<String, Int>()
+    @JvmField val lastHelloRetryAt = HashMap<String, Long>()
+    /** Fingerprint (lowercased) -> when duplicate links to it were last retired; DuplicateLinkCloser prunes and reads it. */
+    @JvmField val peerSessions = ConcurrentHashMap<String, Long>()
+    /**
      * L2CAP sockets still opening, keyed by link key. refreshLinks closes any older than 15000 ms
      * and marks that link failed.
      */
-    val pendingSockets = HashMap<String, PendingSocket>()
+    @JvmField val pendingSockets = HashMap<String, PendingSocket>()
     @Volatile
     @JvmField var l2capServerSocket: BluetoothServerSocket? = null
     /**
@@ -249,7 +261,7 @@ class BleMeshManager(
      */
     @JvmField var transmitting = false
     var watchdogTask: SchedulerTask? = null
-    var transmitStartedAt: Long = 0L
+    @JvmField var transmitStartedAt: Long = 0L
     @Volatile
     var scanResting = false
     /**
@@ -281,9 +293,9 @@ class BleMeshManager(
     val serverQueues = ConcurrentHashMap<String, PriorityWriteQueue>()
     val serverPumping = ConcurrentHashMap<String, Boolean>()
     val serverFailures = ConcurrentHashMap<String, Int>()
-    val clientQueues = ConcurrentHashMap<String, PriorityWriteQueue>()
-    val clientPumping = ConcurrentHashMap<String, Boolean>()
-    val clientFailures = ConcurrentHashMap<String, Int>()
+    @JvmField val clientQueues = ConcurrentHashMap<String, PriorityWriteQueue>()
+    @JvmField val clientPumping = ConcurrentHashMap<String, Boolean>()
+    @JvmField val clientFailures = ConcurrentHashMap<String, Int>()
     /**
      * Single callback instances, so that stopAdvertising and stopScanning can hand the platform
      * the same objects used to start.

@@ -85,14 +85,14 @@ public final class DuplicateLinkCloser implements Runnable {
                 for (String address : iterable) {
                     // Each entry holds the address, its known fingerprint or null, and whether the
                     // address is in the linked set.
-                    links.add(new BleDedupLink(address, (String) bleMeshManager.fingerprints.get(address), bleMeshManager.linkedAddresses.contains(address)));
+                    links.add(new BleDedupLink(address, (String) bleMeshManager.peerIds.get(address), bleMeshManager.readyClientAddresses.contains(address)));
                 }
                 // The first call passes this peer's last retire time, or null if there is none,
                 // and 0 as the already-connected count.
                 BleDedupDecision decision = Caldadex_coreKt.bleDedupDecision_pqXDGC8(peerFingerprint, links, (Long) peerSessions.get(lowerCase), currentTimeMillis, 0);
                 if (decision instanceof BleDedupDecision.Retire) {
                     // Ask again with the number of connections the listener already reports for this peer.
-                    runtime.LambdaBase statusListener = bleMeshManager.statusListener;
+                    kotlin.jvm.internal.Lambda statusListener = bleMeshManager.statusListener;
                     // With no listener the count stays 0, so the second call repeats the first
                     // call's inputs.
                     int alreadyConnected = statusListener != null ? ((Number) ((Function1) statusListener).invoke(lowerCase)).intValue() : 0;
@@ -120,13 +120,13 @@ public final class DuplicateLinkCloser implements Runnable {
                 // The retire time is stored under the lowercased key, and the sequence counter is
                 // bumped, before any link is closed.
                 peerSessions.put(lowerCase, Long.valueOf(currentTimeMillis));
-                bleMeshManager.sequence.incrementAndGet();
+                bleMeshManager.sequenceCounter.incrementAndGet();
                 for (String address : toClose) {
-                    // The address leaves clientGatts and linkedAddresses before disconnect and
+                    // The address leaves clientGatts and readyClientAddresses before disconnect and
                     // close run, so it is gone from both even if either call throws. Those
                     // failures are only logged.
                     BluetoothGatt bluetoothGatt = (BluetoothGatt) clientGatts.remove(address);
-                    bleMeshManager.linkedAddresses.remove(address);
+                    bleMeshManager.readyClientAddresses.remove(address);
                     try {
                         if (bluetoothGatt != null) {
                             bluetoothGatt.disconnect();
@@ -145,16 +145,16 @@ public final class DuplicateLinkCloser implements Runnable {
                     bleMeshManager.closeReassembler(address);
                     String linkKey = "c:".concat(address);
                     bleMeshManager.frameQueues.removeQueue(linkKey);
-                    bleMeshManager.removeLink("c:".concat(address));
-                    bleMeshManager.clientTxQueues.remove(address);
-                    bleMeshManager.clientInFlight.remove(address);
-                    bleMeshManager.clientWriteFailures.remove(address);
-                    bleMeshManager.connectStartedAt.remove(address);
-                    bleMeshManager.pendingRetries.remove(address);
-                    bleMeshManager.connectRetries.remove(address);
-                    // The fingerprints map is not cleared in this loop, so the fingerprint is
+                    bleMeshManager.streamLinks.remove("c:".concat(address));
+                    bleMeshManager.clientQueues.remove(address);
+                    bleMeshManager.clientPumping.remove(address);
+                    bleMeshManager.clientFailures.remove(address);
+                    bleMeshManager.unattributedSince.remove(address);
+                    bleMeshManager.helloRetryCounts.remove(address);
+                    bleMeshManager.lastHelloRetryAt.remove(address);
+                    // The peerIds map is not cleared in this loop, so the fingerprint is
                     // still there to pass to the scheduler.
-                    String fingerprint = (String) bleMeshManager.fingerprints.get(address);
+                    String fingerprint = (String) bleMeshManager.peerIds.get(address);
                     long removedAt = System.currentTimeMillis();
                     bleMeshManager.connectionScheduler.noteDeduplicated(address, fingerprint, removedAt);
                 }

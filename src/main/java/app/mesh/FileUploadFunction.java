@@ -1,6 +1,6 @@
 /*
- * Shared three-argument function that stores a file through AttachmentStorage.store with
- * AttachmentKind.FILE and returns whatever store returns.
+ * Shared three-argument function that stores a file through MediaAtRest.resolvePath with
+ * AttachmentKind.FILE and returns whatever resolvePath returns.
  */
 package app.mesh;
 
@@ -20,7 +20,6 @@ public final class FileUploadFunction extends kotlin.jvm.internal.Lambda impleme
         // store as it is and may be null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "u");
-        app.files.AttachmentStorage attachmentStorage = app.files.AttachmentStorage.INSTANCE;
-        return app.files.AttachmentStorage.store(file, str, str2, AttachmentKind.FILE);
+        return app.media.MediaAtRest.resolvePath(file, str, str2, AttachmentKind.FILE);
     }
 }

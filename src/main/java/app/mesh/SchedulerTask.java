@@ -53,7 +53,7 @@ public final class SchedulerTask implements Runnable {
                 // still run.
                 boolean reapingDisabled = manager.unattributedReapDisabled;
                 BleConnectionScheduler scheduler = manager.connectionScheduler;
-                ConcurrentHashMap fingerprints = manager.fingerprints;
+                ConcurrentHashMap fingerprints = manager.peerIds;
                 ConcurrentHashMap clientGatts = manager.clientGatts;
                 if (!reapingDisabled) {
                     long now = System.currentTimeMillis();
@@ -109,7 +109,7 @@ public final class SchedulerTask implements Runnable {
                             // The handle is read before removeConnection runs, so disconnect and
                             // close act on the GATT object that was mapped at reap time.
                             BluetoothGatt gatt = (BluetoothGatt) clientGatts.get(address);
-                            manager.removeConnection(address, false);
+                            manager.disconnectPeer(address, false);
                             try {
                                 if (gatt != null) {
                                     gatt.disconnect();
@@ -130,7 +130,7 @@ public final class SchedulerTask implements Runnable {
                         // Connection state is refreshed once, after all reaps, not once per
                         // address.
                         if (!plan.getReap().isEmpty()) {
-                            manager.refreshConnectionState();
+                            manager.updateActiveFlag();
                         }
                         for (String address : plan.getRetryHello()) {
                             Integer retries = (Integer) helloRetryCounts.get(address);
@@ -141,11 +141,11 @@ public final class SchedulerTask implements Runnable {
                             // the plan sees the attempt on the next tick.
                             helloRetryCounts.put(address, retries.intValue() + 1);
                             lastHelloRetryAt.put(address, now);
-                            if (manager.clientAddresses.contains(address)) {
+                            if (manager.readyClientAddresses.contains(address)) {
                                 N6.l_2.f(address, "address");
                                 // Hellos go out only to addresses in clientAddresses, with the
                                 // address passed behind a "c:" prefix.
-                                manager.sendHello("c:".concat(address));
+                                manager.announceTo("c:".concat(address));
                             }
                         }
                     }
@@ -153,12 +153,12 @@ public final class SchedulerTask implements Runnable {
                 // Housekeeping and the connection scheduler run after reaping, so they see only
                 // the links that survived it.
                 BleMeshManager.performHousekeeping(manager);
-                manager.runConnectionScheduler();
+                BleMeshManager.connectMissingPeers(manager);
                 Set tracked = y6.m_2.h0(scheduler.trackedIds());
                 Set gattAddresses = ((AbstractMap) clientGatts).keySet();
                 N6.l_2.e(gattAddresses, "<get-keys>(...)");
                 LinkedHashSet trackedWithGatts = y6.C_2.g(tracked, (Iterable) gattAddresses);
-                CopyOnWriteArraySet serverDevices = manager.connectedServerDevices;
+                CopyOnWriteArraySet serverDevices = manager.serverDevices;
                 ArrayList serverAddresses = new ArrayList<>(y6.o_2.q(serverDevices, 10));
                 for (BluetoothDevice device : (CopyOnWriteArraySet<BluetoothDevice>) serverDevices) {
                     serverAddresses.add(device.getAddress());
@@ -167,10 +167,10 @@ public final class SchedulerTask implements Runnable {
                 // server devices' addresses. Device and fingerprint entries for any other address
                 // are dropped.
                 LinkedHashSet liveAddresses = y6.C_2.g(trackedWithGatts, serverAddresses);
-                ((AbstractMap) manager.devicesByAddress).keySet().retainAll(liveAddresses);
+                ((AbstractMap) manager.discoveredDevices).keySet().retainAll(liveAddresses);
                 ((AbstractMap) fingerprints).keySet().retainAll(liveAddresses);
                 long now = System.currentTimeMillis();
-                ConcurrentHashMap upgradeEndpointSeenAt = manager.upgradeEndpointSeenAt;
+                ConcurrentHashMap upgradeEndpointSeenAt = manager.upgradeCandidateSeenAt;
                 Set entries = upgradeEndpointSeenAt.entrySet();
                 N6.l_2.e(entries, "<get-entries>(...)");
                 ArrayList staleEntries = new ArrayList<>();
@@ -185,20 +185,20 @@ public final class SchedulerTask implements Runnable {
                 }
                 ArrayList staleKeys = new ArrayList<>(y6.o_2.q(staleEntries, 10));
                 for (Map.Entry entry : (ArrayList<Map.Entry>) staleEntries) {
-                    staleKeys.add((UpgradeEndpoint) entry.getKey());
+                    staleKeys.add((DiscoveredBlePeer) entry.getKey());
                 }
                 Set stale = y6.m_2.h0(staleKeys);
                 if (!stale.isEmpty()) {
-                    for (UpgradeEndpoint endpoint : (Set<UpgradeEndpoint>) stale) {
+                    for (DiscoveredBlePeer endpoint : (Set<DiscoveredBlePeer>) stale) {
                         upgradeEndpointSeenAt.remove(endpoint);
-                        String address = endpoint.address;
+                        String address = endpoint.ip;
                     }
                     // Retry until the stale endpoints are removed from the published set atomically.
-                    Z6.U_2 endpoints;
+                    kotlinx.coroutines.flow.MutableStateFlow endpoints;
                     Object current;
                     do {
-                        endpoints = manager.upgradeEndpoints;
-                    } while (!endpoints.i(current = endpoints.getValue(), y6.C_2.f((Set) current, (Iterable) stale)));
+                        endpoints = manager.upgradeCandidates;
+                    } while (!endpoints.compareAndSet(current = endpoints.getValue(), y6.C_2.f((Set) current, (Iterable) stale)));
                 }
                 // The tick reposts itself only after finishing. An exception thrown earlier in run
                 // skips this line and ends the loop.
@@ -213,7 +213,7 @@ public final class SchedulerTask implements Runnable {
                     // For example, with a 10000 ms stall timeout, a transmission whose last
                     // progress was 12000 ms ago trips the watchdog.
                     if (manager.transmitting
-                            && System.currentTimeMillis() - manager.lastTransmissionProgressAt >= BleTransportConstantsHolder.getTransportConstants().getTransmissionStallTimeoutMs_s_VKNKU()) {
+                            && System.currentTimeMillis() - manager.transmitStartedAt >= BleTransportConstantsHolder.getTransportConstants().getTransmissionStallTimeoutMs_s_VKNKU()) {
                         Log.w("MeshBLE",
                                 "\ud83d\udea8 No BLE transmission progress for "
                                 + BleTransportConstantsHolder.getTransportConstants().getTransmissionStallTimeoutMs_s_VKNKU() + "ms. Force-resuming scanning.");

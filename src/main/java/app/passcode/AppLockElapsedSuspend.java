@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class AppLockElapsedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockActivity activity;
 
-    public AppLockElapsedSuspend(final AppLockActivity activity, Continuation continuation) {this.activity = activity;super(2, continuation);}
+    public AppLockElapsedSuspend(final AppLockActivity activity, Continuation continuation) {super(2, continuation);this.activity = activity;}
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {

@@ -18,7 +18,7 @@ public final class AppLockLockCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         s1.a_2.g(obj);
         // This acts on the service passed in at construction, not on an activity's vault manager.
-        service.clearSession();
+        service.forgetVaultSession();
         return x6.s_2.a;
     }
 

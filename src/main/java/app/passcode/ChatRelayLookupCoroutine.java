@@ -23,7 +23,7 @@ public final class ChatRelayLookupCoroutine extends kotlin.coroutines.jvm.intern
         String str = relayId;
         Object lookup;
         try {
-            DatabaseWorker worker = MeshManager.Companion.getCore().getDatabaseWorker();
+            DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
             // A missing worker gives null directly rather than an error.
             lookup = worker != null ? worker.chatRelayId(str) : null;
         } catch (Throwable th) {

@@ -47,7 +47,7 @@ public final class PermissionInitCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before refresh, so if it throws, no refresh takes place.
         IconUtilsKt.throwIfFailed(obj);
-        MutableStateFlow2 stateFlow = PermissionCenter.state;
+        MutableStateFlow2 stateFlow = PermissionCenter.snapshotFlow;
         PermissionCenter.refresh(this.$context);
         return Unit.INSTANCE;
     }

@@ -8,8 +8,6 @@
  */
 package app.permission;
 
-import app.theme.AppColors;
-import app.ui.AppLocals;
 import app.ui.DividerDefaults;
 import app.ui.PermissionActionCallback;
 
@@ -110,7 +108,7 @@ public final class PermissionListContent extends LambdaBase implements Function3
                 if (index > 0) {
                     // Uses the theme's outline color at 0.2 alpha; index 0 skips the divider, so
                     // it only appears between rows.
-                    DividerDefaults.HorizontalDivider(null, 0.0f, Color.withAlpha(((AppColors) composer2.consume(AppLocals.LOCAL_COLORS)).outlineColor, 0.2f), composer2, 0, 3);
+                    DividerDefaults.HorizontalDivider(null, 0.0f, Color.withAlpha(((app.ui.ComposeColors) composer2.consume(app.ui.DeleteSettingsLocal.local)).outlineColor, 0.2f), composer2, 0, 3);
                 }
                 composer2.endReplaceableGroup(false);
                 permissionState = ((PermissionSnapshot) this.$actionState$delegate.getValue()).stateOf(appPermission);

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Join state after a failure. Equality compares the failure kind by reference.
  */
 public final class Failed extends JoinState {
-    public final JoinErrorKind failure;
+    public final RelayFailure failure;
 
-    public Failed(JoinErrorKind joinErrorKind) {
+    public Failed(RelayFailure joinErrorKind) {
         Intrinsics.checkNotNullParameter(joinErrorKind, "failure");
         this.failure = joinErrorKind;
     }

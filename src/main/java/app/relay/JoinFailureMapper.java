@@ -9,7 +9,7 @@ import uniffi.caldadex_core.RelayJoinException;
 public abstract class JoinFailureMapper {
     /**
      * The confirm-dialog failure for a core join error. `previewFailure` maps
-     * the errors that a preview can also fail with to their {@link JoinErrorKind}.
+     * the errors that a preview can also fail with to their {@link RelayFailure}.
      */
     public static RelayJoinConfirmFailure confirmFailureFor(RelayJoinException failure, J6.c_2 previewFailure) {
         // Only previewFailure is checked here. A null failure matches no branch below and ends at
@@ -69,11 +69,11 @@ public abstract class JoinFailureMapper {
                 || failure instanceof RelayJoinException.NotAContour || failure instanceof RelayJoinException.RelayKeyMismatch || failure instanceof RelayJoinException.StatementInvalid
                 || failure instanceof RelayJoinException.UpdateRequired || failure instanceof RelayJoinException.AddressInvalid || failure instanceof RelayJoinException.InviteCodeInvalid
                 || failure instanceof RelayJoinException.ManualCheckExpired) {
-            JoinErrorKind kind = (JoinErrorKind) previewFailure.invoke(failure);
+            RelayFailure kind = (RelayFailure) previewFailure.invoke(failure);
             K6.l_2.f(kind, "failure");
             // Mask 24 keeps the kind's warning and canRetry but never reloads the preview or
             // offers a passcode.
-            return new RelayJoinConfirmFailure(kind.text, kind.warning, kind.canRetry, false, false, 24);
+            return new RelayJoinConfirmFailure(kind.message, kind.warning, kind.canRetry, false, false, 24);
         }
         // Reached only by a subtype that none of the checks above name.
         throw new K2.c_2(0);

@@ -8,12 +8,12 @@ import app.screens.RelayScreens;
  */
 public final class PreviewSectionLambda extends K6.m_2 implements J6.e_2 {
     public final int caseIndex;
-    public final JoinErrorKind viewModelState;
+    public final RelayFailure viewModelState;
     public final h0.G_2 navController;
     public final J6.a_2 onAction;
     public final int flags;
 
-    public PreviewSectionLambda(JoinErrorKind joinErrorKind, h0.G_2 navController, J6.a_2 onAction, int flags, int caseIndex) {
+    public PreviewSectionLambda(RelayFailure joinErrorKind, h0.G_2 navController, J6.a_2 onAction, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.viewModelState = joinErrorKind;

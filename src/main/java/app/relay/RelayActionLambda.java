@@ -90,7 +90,7 @@ public final class RelayActionLambda extends N6.m_2 implements M6.a_2 {
                 objInvoke = x6.s_2.a;
                 break;
             case 3:
-                ((M6.c_2) this.owner).invoke(((RelayItem) this.argument).relayId);
+                ((M6.c_2) this.owner).invoke(((RelayEntry2) this.argument).relayId);
                 objInvoke = x6.s_2.a;
                 break;
             case 4:

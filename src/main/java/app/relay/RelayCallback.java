@@ -47,13 +47,13 @@ public final class RelayCallback extends Lambda implements Function1 {
             case 1:
                 if (RelayNoticeFactory.isActiveState((RelayState) obj)) {
                     RelayViewModel relayViewModel = this.viewModel;
-                    RelayManager store = relayViewModel.store;
+                    RelayStateHolder store = relayViewModel.store;
                     // getClass() serves only to fail fast with a NullPointerException when store
                     // is null.
                     store.getClass();
                     String str = relayViewModel.relayId;
                     Intrinsics.checkNotNullParameter(str, "relayId");
-                    store.updateState(str, RelayErrorMapper.CLEAR_NOTICES);
+                    store.updateRelayState(str, RelayErrorMapper.CLEAR_NOTICES);
                 }
                 return Unit.INSTANCE;
             default:

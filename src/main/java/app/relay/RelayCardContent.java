@@ -22,10 +22,8 @@ import app.mesh.MeshUtils;
 import app.mesh.core.CallRegistry;
 import app.settings.ComposeScreenContent;
 import app.text.StringUtils;
-import app.ui.AllowedDays;
 import app.ui.ButtonComposables;
 import app.ui.MaterialButton;
-import app.theme.ThemeColors;
 import app.ui.TypographyLocals;
 import app.ui.TypographyScheme;
 
@@ -320,7 +318,7 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
         runtime.Updater.set(composer, nodes.NodeSetters.setModifier, modifierA);
         // The text color and body style are read from composition locals, so the card follows the
         // current theme.
-        long textColor = ((ThemeColors) composer.consume(AllowedDays.LocalColors)).textColor;
+        long textColor = ((app.ui.ComposeColors) composer.consume(app.ui.DeleteSettingsLocal.local)).textColor;
         textstyles.TextStyleSpec bodyStyle = ((TypographyScheme) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
         fonts.TextOverflowKind textKind = fonts.TextOverflowKind.Ellipsis;
         Modifier nameModifier = TestTagKt.testTag(modifierCompanion, "relay_card_name");

@@ -7,17 +7,17 @@ package app.relay
 import androidx.compose.runtime.MutableState as MutableStateCell
 import app.chat.ui2.ScreenHelpers
 
-internal class RelayFetchAction(private val callback: (String) -> Unit, private val relayId: String, private val config: ThreadRef, private val label: String, private val result: MutableStateCell<String>) {
+internal class RelayFetchAction(private val callback: (String) -> Unit, private val relayId: String, private val config: RelayEntry2, private val label: String, private val result: MutableStateCell<String>) {
   suspend fun invoke() {
     try {
-      val fetched = RelayDependencies.providers.fetch(relayId, config.id)
+      val fetched = RelayDependencies.providers.fetch(relayId, config.relayId)
       // The callback runs inside the try, so an exception it throws also ends up in result.
       callback(fetched.value)
     } catch (err: RelayError) {
-      result.value = ScreenHelpers.formatError(err, label, config.name)
+      result.value = ScreenHelpers.formatError(err, label, config.label)
     } catch (e: Exception) {
       // Any other failure is reported as a generic relay error.
-      result.value = ScreenHelpers.formatError(RelayBusy(), label, config.name)
+      result.value = ScreenHelpers.formatError(RelayBusy(), label, config.label)
     }
   }
 }

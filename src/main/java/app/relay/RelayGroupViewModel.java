@@ -17,8 +17,8 @@ public final class RelayGroupViewModel {
 
     public RelayGroupViewModel(String relayId, Y6.e_2 scope) {
         RelayAuthClient navigator = RelayAuthClient.instance;
-        u6.l_2 lazyStore = RelayStateHolder.lazyInstance;
-        RelayStateHolder store = com.google.crypto.tink.shaded.protobuf.q0_2.T();
+        u6.l_2 lazyStore = RelayStateHolder.sharedHolder;
+        RelayStateHolder store = (RelayStateHolder) lazyStore.getValue();
         kotlinx.coroutines.CoroutineDispatcher io = T6.G_2.b;
         K6.l_2.f(relayId, "relayId");
         K6.l_2.f(store, "store");

@@ -14,6 +14,8 @@ public final class RelayJoinConfirmFailure {
      * reloadsPreview and offersPasscode come out false whatever literals are passed.
      */
     public static final RelayJoinConfirmFailure unreachable;
+    // Stands for the Kotlin companion that callers touch before building a failure; it has no members.
+    public static final Object Companion = new Object();
     public final String text;
     public final boolean warning;
     public final boolean canRetry;

@@ -3,42 +3,42 @@ package app.relay;
 import uniffi.caldadex_core.RelayJoinException;
 
 /**
- * Maps a {@link RelayJoinException} to the {@link JoinErrorKind} shown for it.
+ * Maps a {@link RelayJoinException} to the {@link RelayFailure} shown for it.
  */
 public final class RelayJoinFailureClassifier {
-    public static JoinErrorKind toFailureKind(RelayJoinException failure) {
+    public static RelayFailure toFailureKind(RelayJoinException failure) {
         K6.l_2.f(failure, "error");
         if (failure instanceof RelayJoinException.LinkInvalid)
-            return JoinErrorKind.INVALID_LINK;
+            return RelayFailure.INVALID_LINK;
         if (failure instanceof RelayJoinException.AddressRefused) {
             String str = ((RelayJoinException.AddressRefused) failure).getKind();
             // The refusal kind decides the result: "home_host" gives HOME_HOST, "pinned_tls" gives
             // UPDATE_REQUIRED, and any other kind gives INVALID_LINK.
-            return K6.l_2.a(str, "home_host") ? JoinErrorKind.HOME_HOST : K6.l_2.a(str, "pinned_tls") ? JoinErrorKind.UPDATE_REQUIRED : JoinErrorKind.INVALID_LINK;
+            return K6.l_2.a(str, "home_host") ? RelayFailure.HOME_HOST : K6.l_2.a(str, "pinned_tls") ? RelayFailure.UPDATE_REQUIRED : RelayFailure.INVALID_LINK;
         }
         if (failure instanceof RelayJoinException.RelayUnreachable)
-            return JoinErrorKind.UNREACHABLE;
+            return RelayFailure.UNREACHABLE;
         if (failure instanceof RelayJoinException.NotAContour)
-            return JoinErrorKind.NOT_A_RELAY;
+            return RelayFailure.NOT_A_RELAY;
         if (failure instanceof RelayJoinException.RelayKeyMismatch)
-            return JoinErrorKind.KEY_MISMATCH;
+            return RelayFailure.KEY_MISMATCH;
         if (failure instanceof RelayJoinException.StatementInvalid)
-            return JoinErrorKind.STATEMENT_INVALID;
+            return RelayFailure.STATEMENT_INVALID;
         if (failure instanceof RelayJoinException.UpdateRequired)
-            return JoinErrorKind.UPDATE_REQUIRED;
+            return RelayFailure.UPDATE_REQUIRED;
         if (failure instanceof RelayJoinException.AddressInvalid)
-            return JoinErrorKind.ADDRESS_INVALID;
+            return RelayFailure.ADDRESS_INVALID;
         if (failure instanceof RelayJoinException.InviteCodeInvalid)
-            return JoinErrorKind.INVITE_CODE_INVALID;
+            return RelayFailure.INVITE_CODE_INVALID;
         if (failure instanceof RelayJoinException.ManualCheckExpired)
-            return JoinErrorKind.MANUAL_CHECK_EXPIRED;
+            return RelayFailure.MANUAL_CHECK_EXPIRED;
         // These errors come from the join step rather than the preview, and all of them fall back
         // to UNREACHABLE.
         if (failure instanceof RelayJoinException.PreviewStale || failure instanceof RelayJoinException.ShareKeyUnsupported || failure instanceof RelayJoinException.SecureHardwareRequired || failure instanceof RelayJoinException.PasscodeNeeded
                 || failure instanceof RelayJoinException.AccountKeyUnavailable || failure instanceof RelayJoinException.AlreadyJoined || failure instanceof RelayJoinException.JoinRefused || failure instanceof RelayJoinException.TryLater)
-            return JoinErrorKind.UNREACHABLE;
+            return RelayFailure.UNREACHABLE;
         if (failure instanceof RelayJoinException.RelayTooOld)
-            return JoinErrorKind.UNREACHABLE;
+            return RelayFailure.UNREACHABLE;
         // Reached only by a subtype that none of the checks above name.
         throw new K2.c_2(0);
     }
@@ -48,14 +48,14 @@ public final class RelayJoinFailureClassifier {
      * refused kind gives HTTPS_REQUIRED rather than INVALID_LINK, and a key mismatch depends on
      * previouslySeen: MANUAL_KEY_CHANGED if true, MANUAL_KEY_UNVERIFIED if not.
      */
-    public static JoinErrorKind toManualFailureKind(RelayJoinException failure, boolean previouslySeen) {
+    public static RelayFailure toManualFailureKind(RelayJoinException failure, boolean previouslySeen) {
         K6.l_2.f(failure, "error");
         if (failure instanceof RelayJoinException.AddressRefused) {
             String str = ((RelayJoinException.AddressRefused) failure).getKind();
-            return K6.l_2.a(str, "home_host") ? JoinErrorKind.MANUAL_HOME_HOST : K6.l_2.a(str, "pinned_tls") ? JoinErrorKind.UPDATE_REQUIRED : JoinErrorKind.HTTPS_REQUIRED;
+            return K6.l_2.a(str, "home_host") ? RelayFailure.MANUAL_HOME_HOST : K6.l_2.a(str, "pinned_tls") ? RelayFailure.UPDATE_REQUIRED : RelayFailure.HTTPS_REQUIRED;
         }
         if (!(failure instanceof RelayJoinException.RelayKeyMismatch))
             return toFailureKind(failure);
-        return previouslySeen ? JoinErrorKind.MANUAL_KEY_CHANGED : JoinErrorKind.MANUAL_KEY_UNVERIFIED;
+        return previouslySeen ? RelayFailure.MANUAL_KEY_CHANGED : RelayFailure.MANUAL_KEY_UNVERIFIED;
     }
 }

@@ -74,7 +74,7 @@ public abstract class RelayJoinFailures {
             RelayFailure relayFailure = (RelayFailure) function1.invoke(invoke);
             Intrinsics.checkNotNullParameter(relayFailure, "failure");
             Object companion = RelayJoinConfirmFailure.Companion;
-            relayJoinConfirmFailureForGroup = new RelayJoinConfirmFailure(relayFailure.message, relayFailure.permanent, relayFailure.retryable, false, false, 24);
+            relayJoinConfirmFailureForGroup = new RelayJoinConfirmFailure(relayFailure.message, relayFailure.warning, relayFailure.canRetry, false, false, 24);
         } else {
             // Any RelayJoinException subclass not listed above throws.
             throw new IllegalStateFailure(0);

@@ -23,7 +23,7 @@ class RelayJoinRunner(
             } catch (e: RelayJoinException) {
                 Failed(viewModel.failureOf(e))
             } catch (e: Exception) {
-                Failed(JoinErrorKind.UNREACHABLE)
+                Failed(RelayFailure.UNREACHABLE)
             }
         state.value = next
     }

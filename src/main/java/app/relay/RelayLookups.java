@@ -113,19 +113,19 @@ public final class RelayLookups extends K6.m_2 implements J6.c_2 {
                 K6.l_2.f(it, "it");
                 // Kinds 6 and 8 both map through toFailureKind; kind 7 uses toManualFailureKind
                 // with true instead.
-                JoinErrorKind.Companion.getClass();
+                RelayFailure.Companion.getClass();
                 return RelayJoinFailureClassifier.toFailureKind(it);
             }
             case 7: {
                 RelayJoinException it = (RelayJoinException) obj;
                 K6.l_2.f(it, "it");
-                JoinErrorKind.Companion.getClass();
+                RelayFailure.Companion.getClass();
                 return RelayJoinFailureClassifier.toManualFailureKind(it, true);
             }
             case 8: {
                 RelayJoinException it = (RelayJoinException) obj;
                 K6.l_2.f(it, "it");
-                JoinErrorKind.Companion.getClass();
+                RelayFailure.Companion.getClass();
                 return RelayJoinFailureClassifier.toFailureKind(it);
             }
             case 9: {

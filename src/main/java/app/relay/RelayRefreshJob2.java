@@ -68,7 +68,7 @@ public final class RelayRefreshJob2 extends kotlin.coroutines.jvm.internal.Suspe
                 if (!K6.l_2.a(relaySummary.getState(), RelayState.ShareExpired.INSTANCE)) {
                     RelayNotes relayNotes = (RelayNotes) relayStateHolder2.relayStates.get(relaySummary.getRelay().getRelayId());
                     if (relayNotes != null) {
-                        relayStateHolder2.relayStates.put(relaySummary.getRelay().getRelayId(), RelayNotes.copy$default(relayNotes, null, false, false, null, 13));
+                        relayStateHolder2.relayStates.put(relaySummary.getRelay().getRelayId(), RelayNotes.copy(relayNotes, null, false, false, null, 13));
                     }
                 }
             }

@@ -33,7 +33,6 @@ import app.chat2.ScreenRestartLambda;
 import app.chat2.SwitchLambda;
 import app.chat2.UiActionHandler;
 import app.chat2.VectorIcons;
-import app.core.Managers;
 import app.mesh.MeshUtils;
 import app.navigation.NavigationIcons;
 import app.settings.CallbackLambda;
@@ -55,7 +54,7 @@ import uniffi.caldadex_core.RelaySummary;
 
 /**
  * Holds only static composables; the class keeps no state of its own, so all screen state lives in
- * RelayViewModel, RelayManager and the composer.
+ * RelayViewModel, RelayStateHolder and the composer.
  */
 public abstract class RelayScreensKt {
     /**
@@ -217,8 +216,8 @@ public abstract class RelayScreensKt {
         // that exact pattern holds and composer.D() is true; the else branch at the end bypasses
         // it.
         if ((dirty & 0x5b) != 18 || !composer.D()) {
-            x6.l_2 relayLazy = RelayManager.relayLazy;
-            RelayManager manager = Managers.relayManager();
+            Object relayLazy = RelayStateHolder.sharedHolder;
+            RelayStateHolder manager = (RelayStateHolder) RelayStateHolder.sharedHolder.getValue();
             Object remembered = composer.M();
             G0.V_2 empty = G0.l_2.a;
             // The scope holder is remembered once: while the cache holds the sentinel,
@@ -241,7 +240,7 @@ public abstract class RelayScreensKt {
             // Linear search for the first entry whose relayId equals relayId. An empty list or no
             // match leaves found null, and every later step treats a null entry as "relay not
             // present".
-            Iterator iterator = ((List) G0.d_2.y(manager.relays, composer).getValue()).iterator();
+            Iterator iterator = ((List) G0.d_2.y(manager.summariesFlow, composer).getValue()).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {

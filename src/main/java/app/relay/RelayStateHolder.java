@@ -15,8 +15,8 @@ import uniffi.caldadex_core.RelaySummary;
  */
 public final class RelayStateHolder {
 
-    public static final u6.l_2 sharedHolder = q7.z_2.e(RelayDefaults.relayStateHolder);
-    public final AttachmentPolicies source;
+    public static final u6.l_2 sharedHolder = u6.l_2.of(kotlin.LazyKt.lazy(RelayDefaults.relayStateHolder));
+    public final RelayListing source;
     public final Y6.e_2 scope;
     public final AtomicLong generation;
     public final Object lock;
@@ -29,7 +29,7 @@ public final class RelayStateHolder {
     public final W6.F_2 summariesStream;
 
     public RelayStateHolder() {
-        AttachmentPolicies defaultSource = AttachmentPolicies.INSTANCE;
+        RelayListing defaultSource = RelayListing.shared;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = T6.G_2.b;
         this.source = defaultSource;
         this.scope = T6.y_2.a(s.X_2.e(T6.y_2.c(), dispatcher));
@@ -92,7 +92,7 @@ public final class RelayStateHolder {
                 if (relayNotes == null) {
                     relayNotes = new RelayNotes();
                 }
-                arrayList.add(new RelayEntry(relaySummary, relayLink, relayNotes.expiringInSecs, relayNotes.keyShareExpired, relayNotes.keyShareRetired, relayNotes.deviceNotices));
+                arrayList.add(new RelayEntry(relaySummary, relayLink, relayNotes.keyShareExpiringInSecs, relayNotes.keyShareExpired, relayNotes.keyShareRetired, relayNotes.deviceNotices));
             }
         } while (!mutableStateFlow.i(value, arrayList));
     }

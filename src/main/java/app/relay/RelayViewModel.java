@@ -29,15 +29,15 @@ public final class RelayViewModel {
      * RelayService.
      */
     public final AppGlobals engineHolder;
-    public final RelayManager store;
+    public final RelayStateHolder store;
     public final CoroutineDispatcher ioDispatcher;
     public final MutableStateFlow stateFlow;
     public final Z6.E_2 stateView;
 
     public RelayViewModel(String str, b7.e_2 actionScope) {
         RelayService relayService = RelayService.INSTANCE;
-        Object lazyInstance = RelayManager.lazyInstance;
-        RelayManager midUniffiRepository = MessageUiHelpers.getMeshCore();
+        Object lazyInstance = RelayStateHolder.sharedHolder;
+        RelayStateHolder midUniffiRepository = (RelayStateHolder) RelayStateHolder.sharedHolder.getValue();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         SessionLaunchBlock sessionLaunchBlock = SessionLaunchBlock.INSTANCE;
         Intrinsics.checkNotNullParameter(str, "relayId");
@@ -145,7 +145,7 @@ public final class RelayViewModel {
             }
         }
         // The store is refreshed only after the state update has been committed.
-        this.store.refresh();
+        this.store.startRefresh();
     }
 
     /**

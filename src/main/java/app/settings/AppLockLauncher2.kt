@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import app.actions.ScreenActionLambda
-import app.chat.ui2.MessageUiHelpers
+import app.relay.RelayStateHolder
 import app.chat2.RelayNameFilter
 import app.draft.AppLockService
 import app.draft.DefaultRangeState
@@ -50,7 +50,7 @@ internal suspend fun appLockLauncher2(
     // current relays, and the lock screen is not opened.
     if (locked.isNotEmpty()) {
         lockedFlow.value = locked
-        val relays = MessageUiHelpers.getMeshCore().relays.value
+        val relays = (RelayStateHolder.sharedHolder.value as RelayStateHolder).summariesFlow.value
         Toast.makeText(
             context,
             Localization.localize(

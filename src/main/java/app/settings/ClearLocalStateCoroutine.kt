@@ -5,5 +5,5 @@ package app.settings
 
 import android.content.Context
 
-internal suspend fun clearLocalStateCoroutine(appContext: Context, action: AccountAction?) =
-    LocalAccountEraser.instance.erase(appContext, action)
+internal suspend fun clearLocalStateCoroutine(appContext: Context, action: AccountAction) =
+    LocalAccountEraser.erase(appContext, action)

@@ -101,11 +101,11 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
      * firstCapture and secondCapture.
      */
     public ComposeScreenContent(Object first, Object second, G0.b0_2 state, int index) {
+        super(3);
         this.switchIndex = index;
         this.firstCapture = first;
         this.secondCapture = second;
         this.thirdCapture = state;
-        super(3);
     }
 
     /**
@@ -113,11 +113,11 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
      * leading argument goes into thirdCapture. Callers must pass values in that crossed order.
      */
     public ComposeScreenContent(Object third, Object second, Context context, int index) {
+        super(3);
         this.switchIndex = index;
         this.thirdCapture = third;
         this.secondCapture = second;
         this.firstCapture = context;
-        super(3);
     }
 
     /**
@@ -125,11 +125,11 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
      * thirdCapture and the third goes to secondCapture.
      */
     public ComposeScreenContent(Object first, Object third, Object second, int index) {
+        super(3);
         this.switchIndex = index;
         this.firstCapture = first;
         this.thirdCapture = third;
         this.secondCapture = second;
-        super(3);
     }
 
     /**

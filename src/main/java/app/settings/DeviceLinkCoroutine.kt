@@ -12,7 +12,7 @@ package app.settings
 import android.content.Context
 import android.util.Log
 import app.bootstrap.AppServices
-import common.TransferUserError
+import app.errors.TransferUserError
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.EOFException
@@ -60,12 +60,12 @@ private suspend fun CoroutineScope.runDeviceLink(
         if (!transferQrOutcomeFramed(outcome)) {
             throw TransferUserError(
                 DeviceTransferManager.messageFor(outcome)
-                    ?: "The other device runs an old version of Orbitly. Update it and scan the new code.",
+                    ?: "The other device runs an old version of CaldaDex. Update it and scan the new code.",
             )
         }
         val engine =
             MeshManager.bootstrapper.meshService.engine
-                ?: throw TransferUserError("Orbitly is still starting. Try again in a moment.")
+                ?: throw TransferUserError("CaldaDex is still starting. Try again in a moment.")
         val identity = MeshManager.bootstrapper.meshService.identity
         val gate =
             if (identity?.isAccountKeyHolder() == true || transferManager.historyMode) {
@@ -199,7 +199,7 @@ private suspend fun CoroutineScope.runDeviceLink(
                 "Transfer failed: wrong confirmation code. Tap Try Again on the new device, then scan its new QR code."
             } else if (e is AlreadySignedInException) {
                 "The new device is already signed in to an account, so it can't be linked. To link it, " +
-                    "reinstall Orbitly there and choose Link as New Device. To copy your chats to a " +
+                    "reinstall CaldaDex there and choose Link as New Device. To copy your chats to a " +
                     "device of this account, use Copy History from Another Device on it."
             } else if (e is DataSaveException) {
                 "The new device couldn't save the data. Try the transfer again."

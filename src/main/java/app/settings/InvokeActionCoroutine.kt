@@ -4,5 +4,7 @@
 package app.settings
 
 internal suspend fun invokeActionCoroutine(action: PrewarmJob) {
-    action.invoke()
+    // PrewarmJob is a SuspendLambda of arity 1, i.e. a suspend () -> Any? seen from Kotlin.
+    @Suppress("UNCHECKED_CAST")
+    (action as suspend () -> Any?).invoke()
 }

@@ -22,9 +22,9 @@ public final class PairingCodeHandler extends N6.m_2 implements M6.c_2 {
     public final MirrorViewModel viewModel;
 
     public PairingCodeHandler(MirrorViewModel viewModel, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class PairingSessionCleanup extends kotlin.coroutines.jvm.internal.
     public final GroupCallManager groupCallManager;
 
     public PairingSessionCleanup(SessionCloseFlags flags, CallManager callManager, GroupCallManager groupCallManager, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.flags = flags;
         this.callManager = callManager;
         this.groupCallManager = groupCallManager;
-        super(2, continuation);
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class PasscodeSection extends Lambda implements Function3 {
     public final boolean showLockedChats;
 
     public PasscodeSection(boolean canDeleteAccount, boolean showLockedChats) {
+        super(3);
         this.canDeleteAccount = canDeleteAccount;
         this.showLockedChats = showLockedChats;
-        super(3);
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.draft.PasscodeState;
 import app.draft.PasscodeVaultModeSwitch;
 import app.handlers.PasscodeRow;
 import app.jobs.UiSupport;
-import app.relay.RelayManager;
+import app.relay.RelayStateHolder;
 import app.support.InlineHelpers;
 import app.theme.ThemeAlpha;
 import app.ui.StateHelpers;
@@ -88,6 +88,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
     public final G0.b0_2 biometricsState;
 
     public PasscodeSettingsContent(boolean hasPasscode, boolean biometricsSupported, boolean passcodeRequiredToOpen, Boolean autoLockEnabled, x6.o_2 chunkMark, G0.b0_2 passcodeEnabledState, AppLockService passcodeRepository, Context context, G0.b0_2 lockedChatsState, kotlinx.coroutines.CoroutineScope navigator, c.i passcodeLauncher, c.i settingsLauncher, G0.b0_2 duressState, G0.b0_2 passcodeInfo, G0.b0_2 lockedCountState, G0.b0_2 biometricEnabledState, c.i biometricLauncher, G0.b0_2 autoLockState, G0.b0_2 autoLockTimeoutState, G0.b0_2 timeoutState, G0.b0_2 duressPasscodeState, G0.b0_2 biometricsState) {
+        super(3);
         this.hasPasscode = hasPasscode;
         this.biometricsSupported = biometricsSupported;
         this.passcodeRequiredToOpen = passcodeRequiredToOpen;
@@ -110,7 +111,6 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
         this.timeoutState = timeoutState;
         this.duressPasscodeState = duressPasscodeState;
         this.biometricsState = biometricsState;
-        super(3);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                 if (this.hasPasscode && !((List) this.lockedChatsState.getValue()).isEmpty()) {
                     List list = (List) this.lockedChatsState.getValue();
                     List list2 = (List) this.lockedChatsState.getValue();
-                    x6.l_2 listRef = RelayManager.instance;
+                    Object listRef = RelayStateHolder.sharedHolder;
                     strF0 = Localization.localize(PasscodeMessages.lockedChatsSummary(list, RelayNameFilter.filter(list2, (List) ((Z6.U_2) ChatScreenState.getInstance().listState.N).getValue()), new ScreenActionLambda(this.context, 10)), composer);
                     long j2 = ((D0.p0_2) composer.k(D0.r0_2.a)).s;
                     long jL2 = Y3.a_2.L(12);

@@ -18,8 +18,8 @@ public final class ResetStateFlagCoroutine extends SuspendLambda implements Func
      * The state reference is kept so that create can copy it into each fresh instance.
      */
     public ResetStateFlagCoroutine(G0.b0_2 showResetDialog, Continuation continuation) {
-        this.showResetDialog = showResetDialog;
         super(2, continuation);
+        this.showResetDialog = showResetDialog;
     }
 
     @Override

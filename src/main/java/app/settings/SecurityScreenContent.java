@@ -46,9 +46,9 @@ public final class SecurityScreenContent extends Lambda implements Function2 {
     public final Function0 action;
 
     public SecurityScreenContent(Function0 function0, int i) {
+        super(2);
         this.index = i;
         this.action = function0;
-        super(2);
     }
 
     @Override

@@ -73,8 +73,8 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
      * Every instance passes an arity of 3, matching the three arguments invoke takes.
      */
     public SettingsButtonContent(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     // Each variant renders one button label or settings section; (changed & 0x51) == 16 means nothing changed

@@ -27,9 +27,9 @@ public final class SettingsContent extends N6.m_2 implements M6.f {
     public final String label;
 
     public SettingsContent(String str, int i) {
+        super(3);
         this.kind = i;
         this.label = str;
-        super(3);
     }
 
     @Override

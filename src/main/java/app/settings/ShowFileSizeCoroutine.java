@@ -27,10 +27,10 @@ public final class ShowFileSizeCoroutine extends SuspendLambda implements Functi
     public final G0.b0_2 sizeState;
 
     public ShowFileSizeCoroutine(Context context, long j, G0.b0_2 sizeState, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.sizeBytes = j;
         this.sizeState = sizeState;
-        super(2, continuation);
     }
 
     @Override

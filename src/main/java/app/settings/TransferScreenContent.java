@@ -42,6 +42,7 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
     public final Context context;
 
     public TransferScreenContent(boolean historyCopy, M6.a_2 onDone, M6.a_2 onFinish, G0.b0_2 progress, G0.b0_2 completed, G0.b0_2 summary, G0.b0_2 inProgress, G0.b0_2 preparing, G0.b0_2 errorMessage, G0.b0_2 pairingLink, G0.b0_2 pairingCode, G0.b0_2 pairingReset, Context context) {
+        super(3);
         this.historyCopy = historyCopy;
         this.onDone = onDone;
         this.onFinish = onFinish;
@@ -55,7 +56,6 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
         this.pairingCode = pairingCode;
         this.pairingReset = pairingReset;
         this.context = context;
-        super(3);
     }
 
     @Override

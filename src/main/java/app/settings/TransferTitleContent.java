@@ -18,6 +18,7 @@ public final class TransferTitleContent extends N6.m_2 implements M6.e_2 {
     public final int defaults;
 
     public TransferTitleContent(String title, String subtitle, f1.e_2 icon, f1.e_2 trailingIcon, long iconColor, long textColor, boolean enabled, boolean selected, M6.a_2 onClick, int changed, int defaults) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -29,7 +30,6 @@ public final class TransferTitleContent extends N6.m_2 implements M6.e_2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -4,6 +4,7 @@
  */
 package app.sync2
 
+import app.sync3.MessengerWebSocketClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -13,7 +14,7 @@ internal suspend fun CoroutineScope.periodicSyncLoop(service: SyncService) {
     var delayMs = 60_000L
     delay(delayMs)
     while (true) {
-        if (!SessionStore.current().connectedState.value) {
+        if (!MessengerWebSocketClient.getInstance().connectedFlow.value) {
             service.startSync()
         }
         if (!isActive) return

@@ -3,11 +3,13 @@
  */
 package app.sync2
 
+import app.sync3.MessengerWebSocketClient
+
 /**
  * Наблюдение за событиями socket.
  */
 internal class SocketCollector(private val syncService: SyncService) {
     suspend fun run() {
-        SessionStore.active().client.socketEvents.collect { event -> SocketEventHandler(syncService).handleEvent(event) }
+        MessengerWebSocketClient.getInstance().socketEvents.collect { event -> SocketEventHandler(syncService).handleEvent(event) }
     }
 }

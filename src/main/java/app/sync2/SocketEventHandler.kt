@@ -10,10 +10,10 @@
 package app.sync2
 
 import S5.GroupCallService
-import U1.VeilIdMatcher
-import U5.AppServices
+import app.chat.match.VeilUtils
+import app.bootstrap.AppServices
 import W5.ChatRepair
-import W5.MeshManager
+import app.mesh.MeshManager
 import android.content.Context
 import android.util.Base64
 import android.util.Log
@@ -58,7 +58,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
      */
     fun handleEvent(event: CoreSocketEvent) {
         val tag = syncService.tag
-        val repo = syncService.repository
+        val repo = syncService.repository as MeshManager
         when (event) {
             is CoreSocketEvent.MessageReceived -> {
                 val payload = event.payload
@@ -67,11 +67,11 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                     // The chat is refreshed before any download decision, and a null chat uuid is
                     // passed as an empty string.
                     repo.refreshChat(payload.chatUuid ?: "")
-                    PushRegistration.onMessageReceived(payload)
+                    MessageNotifier.postIncomingMessage(payload)
                     val url = payload.attachmentUrl
                     var id = payload.attachmentId ?: payload.fileUploadId
                     val myIdentity = repo.getIdentity()
-                    val isMine = VeilIdMatcher.matchesAnyName(payload.authorVeilId, myIdentity?.fingerprint(), myIdentity?.publicId())
+                    val isMine = VeilUtils.peerIdMatches(payload.authorVeilId, myIdentity?.fingerprint(), myIdentity?.publicId())
                     // Auto-download applies only to incoming messages that name an attachment by
                     // id or url and have no fileUrl yet. The author check matches either the
                     // identity fingerprint or its public id.
@@ -94,7 +94,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                                     // A failing relay lookup counts as having no relay id instead
                                     // of aborting the branch.
                                     val relayId = runCatching {
-                                        repo.databaseWorker()?.chatRelayId(chatUuid)
+                                        repo.databaseWorker?.chatRelayId(chatUuid)
                                     }.getOrNull()
                                     // The download goes ahead when the chat has a non-blank relay
                                     // id or its uuid passes the validator. Otherwise the chat's
@@ -176,7 +176,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                 // refreshed.
                 if (resolvedChatId.isEmpty() && event.payload.messageUuids.isNotEmpty()) {
                     val firstMsgUuid = event.payload.messageUuids.first()
-                    val worker = repo.databaseWorker()
+                    val worker = repo.databaseWorker
                     if (worker != null) {
                         try {
                             val msg = worker.getMessageByUuid(firstMsgUuid)
@@ -205,7 +205,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                 CallStartedPoster.handle(uuid)
                 // A failed lookup yields null, so the cleanup below still removes the uuid keys.
                 val transferId = runCatching {
-                    val worker = repo.databaseWorker()
+                    val worker = repo.databaseWorker
                     val localMsg = worker?.getMessageByUuid(event.uuid)
                     localMsg?.attachmentId
                 }.getOrNull()
@@ -256,7 +256,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                 // marked deleted through the engine's worker, if one exists, and its cached files
                 // are removed from the cache directory.
                 if (uuidSafe != null) {
-                    MeshManager.get().getEngine()?.getDatabaseWorker()?.markMessageDeleted(uuidSafe)
+                    MeshManager.getInstance().engine?.getDatabaseWorker()?.markMessageDeleted(uuidSafe)
                     AttachmentNamer.deleteCachedFiles(AppServices.applicationContext.cacheDir, uuidSafe)
                 }
                 repo.refreshChat(event.payload.chatUuid)
@@ -278,7 +278,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                 GroupCallService.request26()
                 // The SFU message goes to the engine only when one exists, and a rejected message
                 // is logged as a warning.
-                MeshManager.get().getEngine()?.let { engine ->
+                MeshManager.getInstance().engine?.let { engine ->
                     runCatching { engine.onGroupCallSfuMessage(event.message) }
                         .onFailure { Log.w("GroupCall", "сообщение SFU не принято: ${it.message}") }
                 }
@@ -338,7 +338,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                 // The refusal comes from the engine's REST client, and it is null when there is no
                 // engine or client.
                 DeviceLimitLogin.refusalState.value =
-                    MeshManager.get().getEngine()?.getRestClient()
+                    MeshManager.getInstance().engine?.getRestClient()
                         ?.deviceLimitRefusal()
             }
 

@@ -11,23 +11,24 @@ package app.sync2
 import android.content.Context
 import android.util.Log
 import app.bootstrap.AppServices
-import app.channels.ChannelUiUtils
+import app.chat.match.VeilUtils
+import app.chat4.MiscUtils
 import app.mesh.MeshEvent
 import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import logging.Logger2
 import uniffi.caldadex_core.CoreDeliveryStatus
+import app.ui.chat.ChatUiSupport
 import uniffi.caldadex_core.CoreHelpers
 
 /**
  * Every method casts repository to MeshManager, so a MeshEvent of any other type makes them throw
  * ClassCastException.
  */
-class SyncService(private val repository: MeshEvent) {
-    private val tag = "SyncService"
+class SyncService(internal val repository: MeshEvent) {
+    internal val tag = "SyncService"
 
     companion object {
 
@@ -77,7 +78,7 @@ class SyncService(private val repository: MeshEvent) {
                 // offsets 0, 500 and 1000, and the 200-row last page ends the loop.
                 var offset = 0
                 while (true) {
-                    val page = db.getMessages(chat.uuid, 500u, offset.toUInt())
+                    val page = db.getMessages_BltQuoY(chat.uuid, 500, offset)
                     for (msg in page) {
                         if (msg.deliveryStatus != CoreDeliveryStatus.QUEUED) continue
                         if (msg.isDeletedLocally) continue
@@ -97,9 +98,9 @@ class SyncService(private val repository: MeshEvent) {
                             }
                         if (looksSystem) continue
                         val authorVeilId = msg.authorVeilId
-                        // Only rows whose author ChannelUiUtils.matchesAnyName matches against our
+                        // Only rows whose author VeilUtils.peerIdMatches matches against our
                         // fingerprint or public id go on.
-                        val isOutgoing = ChannelUiUtils.matchesAnyName(authorVeilId, fingerprint, publicId)
+                        val isOutgoing = VeilUtils.peerIdMatches(authorVeilId, fingerprint, publicId)
                         if (!isOutgoing) continue
                         if (msg.locked) {
                             // With no engine the session counts as not live, so the locked message
@@ -170,7 +171,7 @@ class SyncService(private val repository: MeshEvent) {
                 if ((nowMs - chat.lastUpdatedMs) > attachmentSweepChatWindowMs) continue
                 if (!chat.relayId.isNullOrEmpty()) continue
                 // Only the first page is read: the 50 rows at offset 0.
-                val page = db.getMessages(chat.uuid, 50u, 0u)
+                val page = db.getMessages_BltQuoY(chat.uuid, 50, 0)
                 for (msg in page) {
                     if (msg.deliveryStatus != CoreDeliveryStatus.QUEUED) continue
                     if (msg.isDeletedLocally) continue
@@ -184,7 +185,7 @@ class SyncService(private val repository: MeshEvent) {
                     // so they are left alone.
                     if (msg.timestampMs >= processStartMs) continue
                     val authorVeilId = msg.authorVeilId
-                    val isOutgoing = ChannelUiUtils.matchesAnyName(authorVeilId, fingerprint, publicId)
+                    val isOutgoing = VeilUtils.peerIdMatches(authorVeilId, fingerprint, publicId)
                     if (!isOutgoing) continue
                     if (db.getPendingTaskByUuid(msg.uuid) != null || db.hasPendingSendForMessage(msg.uuid)) continue
                     val current = db.getMessageByUuid(msg.uuid) ?: continue
@@ -221,8 +222,8 @@ class SyncService(private val repository: MeshEvent) {
      */
     fun startSync() {
         // Skip cloud sync while data saver is on.
-        if ((repository as MeshManager).dataSaverStateView.flow.value) return
-        CoroutineScope(Dispatchers.IO).launch { cloudSyncTask() }
+        if ((repository as MeshManager).dataSaverStateView.value == true) return
+        CoroutineScope(Dispatchers.IO).launch { performCloudDeltaSync() }
     }
 
     /**
@@ -268,10 +269,10 @@ class SyncService(private val repository: MeshEvent) {
                 // The engine gets the chat id, uuid, text and messageRecordToJson of the row; a
                 // null engine skips the call, and a throw is logged before the loop moves to the
                 // next task.
-                mgr.engine?.sendSecureMessage(msg.chatId, msg.uuid, msg.content, messageRecordToJson(msg))
+                mgr.engine?.sendSecureMessage(msg.chatId, msg.uuid, msg.content, ChatUiSupport.messageRecordToJson(msg))
             } catch (e: Exception) {
                 // Engine-level error
-                Logger2.warn("Mesh retry failed: ", e.message, localTag)
+                MiscUtils.logWarning("Mesh retry failed: ", e.message, localTag)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.sync3;
 
 import app.sync2.PushRegistration;
+import app.sync2.TransferStatus;
 import app.lock.LockedChatRules;
 import app.ui.actions.ComposeActionRunner;
 import app.media.AddressMasker;
@@ -38,6 +39,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
+import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.E2eeManager;
 import uniffi.caldadex_core.MeshEngine;
 import uniffi.caldadex_core.MessageRecord;
@@ -258,7 +260,9 @@ public final class BackgroundTransfer {
     public final void downloadAttachment(Context context, String messageUuid, String chatId, String fileName, String attachmentId, J6.a_2 streamOpener) throws IOException {
         File cacheDir = context.getCacheDir();
         File filesDir = context.getFilesDir();
-        MessageRecord record = PushRegistration.instance.findMessage(messageUuid);
+        // Looked up in the engine's database; no database means no record.
+        DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
+        MessageRecord record = worker != null ? worker.getMessageByUuid(messageUuid) : null;
         // A record from a different chat is treated as not found.
         if (record == null || !S6.o_2.G(record.getChatId(), chatId)) {
             record = null;

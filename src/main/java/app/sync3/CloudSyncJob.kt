@@ -17,7 +17,7 @@ import uniffi.caldadex_core.MeshException
 class CloudSyncJob(private val owner: SyncService) {
     suspend fun run() {
         val repo = owner.repository as MeshManager
-        val prefs = DependencyContainer.getApplicationContext()
+        val prefs = DependencyContainer.applicationContext
             .getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
         // Without an identity, "default" stands in as the id. The sync timestamp is keyed per
         // identity, so a different identity never reuses another's delta point.

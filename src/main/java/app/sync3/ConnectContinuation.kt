@@ -5,7 +5,7 @@ import uniffi.caldadex_core.UniffiHelpers
 internal suspend fun connectContinuation(self: MessengerWebSocketClient, wsUrl: String) {
     try {
         // A null listener skips connecting. Exceptions are logged and not rethrown.
-        self.attachListener()?.connect(wsUrl)
+        MessengerWebSocketClient.attachListener(self)?.connect(wsUrl)
     } catch (e: Exception) {
         UniffiHelpers.logError("Error connecting to mesh: ", e.message, "MessengerWebSocketClient")
     }

@@ -2,6 +2,8 @@ package app.sync3;
 
 import java.util.Map;
 
+import push.WakeKind;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContourWakeParser {
@@ -12,7 +14,7 @@ public final class ContourWakeParser {
      * Returns the wake kind of a contour_wake push payload, or null if the
      * payload is of another type or carries an unknown kind.
      */
-    public static PushType parseContourWake(Map data) {
+    public static WakeKind parseContourWake(Map data) {
         // Only payloads whose type equals "contour_wake" are handled. A missing type key also
         // yields null.
         Object type = data.get("type");
@@ -21,11 +23,11 @@ public final class ContourWakeParser {
         // A kind value that is not a String throws ClassCastException. A missing kind falls
         // through to null.
         String kind = (String) data.get("kind");
-        PushType pushType = null;
+        WakeKind pushType = null;
         if (Intrinsics.areEqual(kind, "message")) {
-            pushType = PushType.MESSAGE;
+            pushType = WakeKind.MESSAGE;
         } else if (Intrinsics.areEqual(kind, "call")) {
-            pushType = PushType.CALL;
+            pushType = WakeKind.CALL;
         }
         return pushType;
     }

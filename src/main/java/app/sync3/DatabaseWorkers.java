@@ -24,12 +24,10 @@ public final class DatabaseWorkers {
     // Returns null when the worker cannot be obtained.
     public static DatabaseWorkerInterface getWorker() {
         Object result;
-        // Any Throwable from the identity lookup or getDatabaseWorker is captured instead of
+        // Any Throwable from the manager lookup or getDatabaseWorker is captured instead of
         // propagated. It then collapses to null, so callers only check for null.
         try {
-            result = MeshManager.Instance
-                    .identity()
-                    .getDatabaseWorker();
+            result = MeshManager.getInstance().getDatabaseWorker();
         } catch (Throwable th) {
             result = r0.k_2.a(th);
         }

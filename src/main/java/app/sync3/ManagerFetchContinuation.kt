@@ -2,5 +2,5 @@ package app.sync3
 
 internal suspend fun managerFetchContinuation(self: MessengerWebSocketClient) {
     // Only attaches the listener. Its return value is ignored.
-    self.attachListener()
+    MessengerWebSocketClient.attachListener(self)
 }

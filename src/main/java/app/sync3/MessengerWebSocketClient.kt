@@ -3,17 +3,16 @@ package app.sync3
 import android.content.Context
 import android.net.ConnectivityManager
 import android.util.Log
+import com.google.firebase.appcheck.FirebaseAppCheck
 
-import app.call2.Utils
+import app.call2.MiscUtils as Utils
 import app.chat4.MiscUtils
 import app.bootstrap.AppServices as DependencyContainer
-import app.listeners.TaskListenerAdapter
 import app.media.AddressMasker
 import app.mesh.MeshEventListener
 import app.mesh.MeshManager
-import app.mesh.MeshTokens
+import app.mesh.MediaSendHelper
 import app.network.NetworkCallbackAdapter
-import app.ui.CallbackAdapter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,10 +47,10 @@ class MessengerWebSocketClient(private val meshManager: MeshEventListener) : Soc
             }
 
         fun connectWithToken(client: MessengerWebSocketClient, rawToken: String, fingerprint: String) {
-            val ctx = DependencyContainer.getApplicationContext()
+            val ctx = DependencyContainer.applicationContext
             val isDebug = (ctx.applicationInfo.flags and 2) != 0
             val validToken = if (isDebug) "test_override_token_valid" else null
-            MeshTokens.cachedToken = validToken ?: ""
+            MediaSendHelper.pendingDbPath = validToken ?: ""
             
             // With no extra token the value is "raw::fingerprint", so rawToken "abc" and
             // fingerprint "f1" give "abc::f1"; an extra token is appended after "|".
@@ -70,7 +69,7 @@ class MessengerWebSocketClient(private val meshManager: MeshEventListener) : Soc
             val manager = try {
                 (client.meshManager as MeshManager).engine?.websocketManager ?: return null
             } catch (e: Exception) {
-                MiscUtils.logFailure("WebsocketManager is unavailable (engine may be closed): ", e.message, "MessengerWebSocketClient")
+                MiscUtils.logWarning("WebsocketManager is unavailable (engine may be closed): ", e.message, "MessengerWebSocketClient")
                 return null
             }
             try {
@@ -88,14 +87,14 @@ class MessengerWebSocketClient(private val meshManager: MeshEventListener) : Soc
             client.scope.launch {
                 try {
                     val manager = attachListener(client) ?: return@launch
-                    val healthy = manager.verifyConnection(3000u)
+                    val healthy = manager.verifyConnection_qim9Vi0(3000) as Boolean
                     if (!healthy) {
                         Log.w("MessengerWebSocketClient", "Relay socket did not answer a check ($label) — reconnecting (CALLS-497)")
                     }
                 } catch (e: Exception) {
                     // Failures are caught here, so one failed check does not cancel other work in
                     // the client scope.
-                    MiscUtils.logLabeledFailure("Socket check failed (", label, "): ", e.message, "MessengerWebSocketClient")
+                    MiscUtils.logWarningParts("Socket check failed (", label, "): ", e.message, "MessengerWebSocketClient")
                 }
             }
         }
@@ -127,7 +126,7 @@ class MessengerWebSocketClient(private val meshManager: MeshEventListener) : Soc
     init {
         CoroutineScope(Dispatchers.IO).launch { managerFetchContinuation(this@MessengerWebSocketClient) }
 
-        val ctx = DependencyContainer.getApplicationContext()
+        val ctx = DependencyContainer.applicationContext
         val cm = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // Every constructed client registers its own default-network callback.
         cm.registerDefaultNetworkCallback(NetworkCallbackAdapter(this, 3))
@@ -158,7 +157,7 @@ class MessengerWebSocketClient(private val meshManager: MeshEventListener) : Soc
             // active do not replace its token.
             if (reconnectJob?.isActive != true) {
                 reconnectJob = scope.launch {
-                    delayedChatCallContinuation(this@MessengerWebSocketClient, token)
+                    delayedChatCall(this@MessengerWebSocketClient, token)
                 }
             }
             return
@@ -169,8 +168,22 @@ class MessengerWebSocketClient(private val meshManager: MeshEventListener) : Soc
         // Only accepted attempts move the window, so throttled calls never extend it.
         lastConnectAttemptMillis = now
         
-        CoroutineScope(Dispatchers.IO).launch {
-            relayConnector(token, identity, this@MessengerWebSocketClient)
+        CoroutineScope(Dispatchers.IO).launch(block = RelayConnector(token, identity, this@MessengerWebSocketClient, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * Called by the default-network callback. Once a connection was asked for, the core socket is
+     * told to reconnect now on the new network instead of waiting out its retry delay; a failure
+     * is only logged.
+     */
+    internal fun onNetworkAvailable() {
+        if (!connectRequested) return
+        scope.launch {
+            try {
+                attachListener(this@MessengerWebSocketClient)?.reconnectNow()
+            } catch (e: Exception) {
+                Log.w("MessengerWebSocketClient", "Reconnect on network change failed: ${e.message}")
+            }
         }
     }
 
@@ -228,10 +241,10 @@ class MessengerWebSocketClient(private val meshManager: MeshEventListener) : Soc
                 if (r.contains("401", ignoreCase = false) || r.lowercase().contains("unauthorized") || r.contains("403", ignoreCase = false) || r.lowercase().contains("forbidden") || r.contains("AppCheck", ignoreCase = false)) {
                     Log.w("MessengerWebSocketClient", "Detected 401/403 or AppCheck failure! Forcing token refresh...")
                     try {
-                        val appCheckRef = C4.g_2.d().b(I4.f::class.java) as I4.f
-                        val tokenTask = appCheckRef.j.g(appCheckRef.h, I4.d_2(appCheckRef, true))
-                        tokenTask.e(i4.i.a, TaskListenerAdapter(CallbackAdapter(this, 22), 21))
-                        tokenTask.c(TaskListenerAdapter(this, 22))
+                        val tokenTask = FirebaseAppCheck.getInstance().getToken(true)
+                        // The fresh token goes where the periodic AppCheckTokenRefresher keeps it.
+                        tokenTask.addOnSuccessListener { result -> MediaSendHelper.pendingDbPath = result.token }
+                        tokenTask.addOnFailureListener { e -> Log.e("MessengerWebSocketClient", "AppCheck token refresh failed: ${e.message}") }
                     } catch (e: Exception) {
                         Log.e("MessengerWebSocketClient", "Failed to refresh AppCheck token: ${e.message}")
                     }

@@ -8,5 +8,5 @@ import kotlin.jvm.internal.Ref
 internal suspend fun SyncService.pendingTransferJob() {
     // repository must be a MeshManager, or this cast throws ClassCastException.
     val errorText = Ref.ObjectRef<String?>()
-    (repository as MeshManager).ghostModeState.collect(StateEventHandler(errorText, 7, this))
+    (repository as MeshManager).dataSaverState.collect(StateEventHandler(errorText, 7, this))
 }

@@ -10,6 +10,6 @@ suspend fun MessengerWebSocketClient.sendTypingIndicator(conversationId: String,
         val manager = MessengerWebSocketClient.attachListener(this) ?: return
         manager.sendTyping(conversationId, isTyping, senderId)
     } catch (e: Exception) {
-        MiscUtils.logFailure("Failed to send typing: ", e.message, "MessengerWebSocketClient")
+        MiscUtils.logWarning("Failed to send typing: ", e.message, "MessengerWebSocketClient")
     }
 }

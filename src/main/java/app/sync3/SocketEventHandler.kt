@@ -58,10 +58,10 @@ class SocketEventHandler /* constructor */(
         if (event is CoreSocketEvent.MessageReceived) {
             val payload = event.payload
             try {
-                val prefs = DependencyContainer.getApplicationContext().getSharedPreferences("caldadex_prefs", 0)
+                val prefs = DependencyContainer.applicationContext.getSharedPreferences("caldadex_prefs", 0)
                 var shouldAutoDownload = true
                 repository.refreshChat(payload.chatUuid ?: "")
-                IncomingMessages.onMessageReceived(payload)
+                NotificationHelper.postMessageNotification(payload)
                 val attachmentUrl = payload.attachmentUrl
                 var attachmentId = payload.attachmentId
                 if (attachmentId == null) {
@@ -98,7 +98,7 @@ class SocketEventHandler /* constructor */(
                         if (!fileUploadId.isNotEmpty() || !payload.sealed) {
                             // An empty id enqueues nothing.
                             if (fileUploadId.isNotEmpty()) {
-                                BackgroundTransfer.getInstance().enqueueDownload(DependencyContainer.getApplicationContext(), fileUploadId, payload.uuid ?: "", payload.chatUuid ?: "", originalName, content)
+                                BackgroundTransfer.getInstance().enqueueDownload(DependencyContainer.applicationContext, fileUploadId, payload.uuid ?: "", payload.chatUuid ?: "", originalName, content)
                             }
                         } else {
                             val uuid = payload.uuid
@@ -203,7 +203,7 @@ class SocketEventHandler /* constructor */(
                 if (chatId != null && !chatId.isEmpty()) {
                     // A failed draft save is ignored.
                     runCatching {
-                        ChatDrafts.saveDraftText(DependencyContainer.getApplicationContext(), chatId)
+                        ChatDrafts.saveDraftText(DependencyContainer.applicationContext, chatId)
                     }
                 }
             }
@@ -223,7 +223,7 @@ class SocketEventHandler /* constructor */(
                 }
                 // The poster is removed even when no engine or worker is available to mark the
                 // message.
-                VideoPosters.deletePoster(DependencyContainer.getApplicationContext().cacheDir, uuid2)
+                VideoPosters.deletePoster(DependencyContainer.applicationContext.cacheDir, uuid2)
             }
             repository.refreshChat(event.payload.chatUuid)
         } else if (event is CoreSocketEvent.SfuMessage) {

@@ -15,17 +15,17 @@ import uniffi.caldadex_core.CoreDeliveryStatus
 /**
  * Each method casts the listener to MeshManager. One shared instance comes from getOrCreate.
  */
-class SyncService(private val repository: MeshEventListener) {
+class SyncService(internal val repository: MeshEventListener) {
     @Volatile
     private var lastSyncTime: Long = 0
-    private var syncState: Job? = null
+    internal var syncState: Job? = null
     private var sendState: Job? = null
     private var lockState: Job? = null
     private var pendingState: Job? = null
 
     fun startSync() {
         // While ghost mode is on, nothing is swept or flushed.
-        if ((repository as MeshManager).ghostModeActive.value) return
+        if ((repository as MeshManager).dataSaverState.value == true) return
         // Runs on an IO thread off the caller. The one-time sweep finishes before the flush
         // starts.
         CoroutineScope(Dispatchers.IO).launch {
@@ -137,7 +137,7 @@ class SyncService(private val repository: MeshEventListener) {
 
         fun sweepLostQueuedSends(service: SyncService) {
             val now = System.currentTimeMillis()
-            val context = DependencyContainer.getApplicationContext()
+            val context = DependencyContainer.applicationContext
             val prefs = context.getSharedPreferences("caldadex_prefs", 0)
             // The flag is written only after every chat is scanned. An early return or an
             // exception leaves it unset, so the sweep runs again on the next start.

@@ -9,7 +9,7 @@ class SyncSubscriber /* constructor */(
      * Kind 1 handles each socket event; collect suspends until the event flow ends.
      */
     suspend fun run(scope: CoroutineScope) {
-        val eventFlow = MessengerWebSocketClient.getInstance().eventFlow
+        val eventFlow = MessengerWebSocketClient.getInstance().socketEvents
         val handler = SocketEventHandler(1, this.service)
         eventFlow.collect(handler)
     }

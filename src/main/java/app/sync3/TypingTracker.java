@@ -39,7 +39,7 @@ public final class TypingTracker {
      */
     public static void sendTypingStatePublic(String chatId, String state, boolean typingNow) {
         try {
-            MessengerWebSocketClient client = MessengerWebSocketClient.appCheckHelper.get();
+            MessengerWebSocketClient client = MessengerWebSocketClient.getInstance();
             T6.y_2.u(T6.y_2.a(T6.G_2.b), null, 0, new SendTypingStateTask(client, chatId, typingNow, state, null), 3);
         } catch (Exception e) {
             MiscUtils.logWarning(

@@ -3,7 +3,7 @@ package app.sync3;
 import java.net.URI;
 import java.util.Locale;
 
-import app.chat4.Logger;
+import app.chat4.MiscUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -32,7 +32,7 @@ public final class UpdateChecker {
             return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P
                     ? (int) info.getLongVersionCode() : info.versionCode;
         } catch (Exception e) {
-            Logger.logWarning("Не удалось прочитать версию приложения: ", e.getMessage(), "RelayVersionCheck");
+            MiscUtils.logWarning("Не удалось прочитать версию приложения: ", e.getMessage(), "RelayVersionCheck");
             // 0 means unknown: the minimum-build gate never forces an update on it, but any
             // positive latestBuild counts as newer in isUpdateRequired.
             return 0;

@@ -36,7 +36,7 @@ class WebSocketSetupJob(private val owner: SyncService) {
         }
 
         // Do not open the messaging socket for ghost sessions.
-        val prefs = DependencyContainer.getApplicationContext().getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
+        val prefs = DependencyContainer.applicationContext.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
         val authToken = prefs.getString("auth_token", "") ?: ""
         // The socket needs a stored token and is never opened while ghost mode is on.
         if (authToken.isNotEmpty() && !repo.getGhostModeState().value) {

@@ -5,7 +5,7 @@ import G2.EncryptedSharedPreferences;
 import kotlin.jvm.functions.Function0;
 import K6.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import K6.ObjectRef;
 import S3.DeviceIdProvider;
 import u6.Unit;
 

@@ -37,7 +37,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import uniffi.caldadex_core.DatabaseWorkerInterface;

@@ -70,7 +70,7 @@ import app.popup.Sequencer
 import app.relay.RelayChoice
 import app.relay.RelayFilter
 import app.relay.RelayFilterOption
-import app.relay.RelayItem
+import app.relay.RelayEntry2 as RelayItem
 import app.settings.ComposeHelpers2
 import app.settings.RelaySelectionCallback
 import app.settings.SuspendActionRunner
@@ -566,11 +566,11 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 // Only a RelayFilter whose relayId is still in the list yields an id. Any other
                 // option, or a relay that has gone, gives an empty string.
                 val selectedRelay = (filter as? RelayFilter)?.let { selected ->
-                    relays.firstOrNull { it.id == selected.relayId }
+                    relays.firstOrNull { it.relayId == selected.relayId }
                 }
                 // The chosen id, or an empty string, is written before the boolean in thirdArg is
                 // set to true.
-                val origin = selectedRelay?.id ?: ""
+                val origin = selectedRelay?.relayId ?: ""
                 (fourth as MutableState<String>).value = origin
                 (third as MutableState<Boolean>).value = true
                 done

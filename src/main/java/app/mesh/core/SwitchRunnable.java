@@ -447,9 +447,9 @@ public final class SwitchRunnable implements Runnable {
                 UUID serviceUuid = BleMeshManager.meshServiceUuid;
                 // Dedup state is cleared for the key passed as first, while the link is removed
                 // under "p:" plus the device's own address, so the two keys can differ.
-                linkManager.clearDedupFor((String) this.first);
+                linkManager.clearDedupRetiredIfUnlinked((String) this.first);
                 String deviceAddress = bluetoothDevice.getAddress();
-                linkManager.removeLink("p:".concat(deviceAddress));
+                linkManager.streamLinks.remove("p:".concat(deviceAddress));
                 return;
             case 14:
                 String errorMessage = (String) this.first;

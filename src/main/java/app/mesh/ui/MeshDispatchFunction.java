@@ -23,7 +23,7 @@ import app.draft.MessageValidator;
 import app.draft.UnlockCoroutine;
 import app.draft.UnlockKind;
 
-import app.files.AttachmentStorage;
+import app.media.MediaAtRest;
 import app.files.FileUtils;
 import app.files.PeerRecord;
 
@@ -370,10 +370,10 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                 // Decoding bounds only fills outWidth and outHeight without building a bitmap,
                 // which makes this a cheap test of whether the file is a readable image.
                 options.inJustDecodeBounds = true;
-                AttachmentStorage attachmentStorage = AttachmentStorage.INSTANCE;
+                MediaAtRest attachmentStorage = MediaAtRest.instance;
                 // The check is made on the resolved copy, not the given file, and that copy is
                 // what comes back.
-                File fileResolveCopy = AttachmentStorage.resolveCopy(imageFile);
+                File fileResolveCopy = MediaAtRest.toReadableFile(imageFile);
                 BitmapFactory.decodeFile(fileResolveCopy.getAbsolutePath(), options);
                 // A file the decoder cannot read leaves the sizes at zero or below, so the copy is
                 // dropped and null is returned.

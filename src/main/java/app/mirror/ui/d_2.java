@@ -45,7 +45,7 @@ import app.chat2.SubmitDraftContinuation;
 
 import app.contacts.ContactComposables;
 
-import app.relay.RelayItem;
+import app.relay.RelayEntry2;
 
 import app.settings.AwaitingScan;
 import app.settings.CallStartedPoster;
@@ -467,7 +467,7 @@ public final class d_2 extends Lambda implements Function2 {
                     // Case 8 is not composable: obj is a peer id and obj2 a RelayItem, and both
                     // pass through Intrinsics.f with their names before use.
                     String peer = (String) obj;
-                    RelayItem relay = (RelayItem) obj2;
+                    RelayEntry2 relay = (RelayEntry2) obj2;
                     Intrinsics.f(peer, "peer");
                     Intrinsics.f(relay, "relay");
                     b0_2 state = (b0_2) capturedS;

@@ -23,7 +23,7 @@ import chats.RelayCleanupOwner
 
 import app.settings.Localization
 
-import mesh.MeshManager
+import app.mesh.MeshManager
 
 import app.calls.MirrorNotifier
 
@@ -198,9 +198,9 @@ class FcmService : FirebaseMessagingService() {
             } else {
                 // A push that ContourWakeParser recognises takes precedence over every type check
                 // below, so it never reaches the WAKEUP/MESSAGE branch.
-                if (ContourWakeParser.parse(remoteMessage.data) != null) {
+                if (ContourWakeParser.parseContourWake(remoteMessage.data) != null) {
                     // Relay wake-up: start the mesh and, for messages, drain the relay.
-                    val wake = ContourWakeParser.parse(remoteMessage.data)!!
+                    val wake = ContourWakeParser.parseContourWake(remoteMessage.data)!!
                     try {
                         startForegroundService(Intent(this, MeshService::class.java))
                     } catch (e: Exception) {
