@@ -3,7 +3,7 @@
 // read, the bridge of the library local's current value: j LocalHapticFeedback (g1.b_2),
 // l LocalLayoutDirection (L1.k_2), f LocalDensity (L1.b_2), c() LocalFocusManager (X0.g_2), d
 // LocalClipboardManager (r1.j0_2; providing one puts it into the library's local), n
-// LocalSoftwareKeyboardController (r1.R0_2).
+// LocalSoftwareKeyboardController (r1.R0_2), i LocalFontFamilyResolver (E1.d_2).
 package r1;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -19,6 +19,9 @@ public final class m0_2 {
 
     public static final G0.Z0_2 f = G0.Z0_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> L1.b_2.of((androidx.compose.ui.unit.Density) scope.getCurrentValue(CompositionLocalsKt.getLocalDensity()))));
+    public static final G0.Z0_2 i = G0.Z0_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new E1.d_2((androidx.compose.ui.text.font.FontFamily.Resolver) scope.getCurrentValue(
+                    CompositionLocalsKt.getLocalFontFamilyResolver()))));
     static final G0.Z0_2 focusManager = G0.Z0_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new X0.FocusManagerBox((androidx.compose.ui.focus.FocusManager) scope.getCurrentValue(
                     CompositionLocalsKt.getLocalFocusManager()))));

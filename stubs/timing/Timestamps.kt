@@ -1,7 +1,8 @@
-// Stands for the wall clock under an invented name (timing.Timestamps): now() is
-// System.currentTimeMillis(), the clock the BLE helpers compare link and retry times with.
+// Stands for the BLE link clock under an invented name (timing.Timestamps): now() is a monotonic
+// millisecond clock (System.nanoTime() / 1_000_000), the clock the Java BLE helpers stamp link
+// cooldowns, pending opens and stream traffic with, so refreshLinks can compare its times with theirs.
 package timing
 
 object Timestamps {
-    @JvmStatic fun now(): Long = System.currentTimeMillis()
+    @JvmStatic fun now(): Long = System.nanoTime() / 1000000
 }

@@ -45,7 +45,7 @@ public final class MaterialButton {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    private static E1.k_2 weight(Object fontWeight) {
+    static E1.k_2 weight(Object fontWeight) {
         if (fontWeight instanceof androidx.compose.ui.text.font.FontWeight) {
             return new E1.k_2((androidx.compose.ui.text.font.FontWeight) fontWeight);
         }

@@ -41,24 +41,24 @@ public final class ImportOptionsContent extends K6.m_2 implements J6.e_2 {
      * overloads take the same types, so argument order alone decides the layout.
      */
     public ImportOptionsContent(b0_2 firstState, c.i launcher, b0_2 secondState, b0_2 thirdState) {
+        super(2);
         this.variant = 1;
         this.firstState = firstState;
         this.launcher = launcher;
         this.secondState = secondState;
         this.thirdState = thirdState;
-        super(2);
     }
 
     /**
      * Passing the launcher first selects variant 0, the buttons.
      */
     public ImportOptionsContent(c.i launcher, b0_2 firstState, b0_2 secondState, b0_2 thirdState) {
+        super(2);
         this.variant = 0;
         this.launcher = launcher;
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
-        super(2);
     }
 
     @Override

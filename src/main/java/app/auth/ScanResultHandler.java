@@ -40,10 +40,10 @@ public final class ScanResultHandler extends K6.m_2 implements J6.c_2 {
     public final b0_2 secondState;
 
     public ScanResultHandler(b0_2 firstState, b0_2 secondState, int variant) {
+        super(1);
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;
-        super(1);
     }
 
     @Override

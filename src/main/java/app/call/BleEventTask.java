@@ -32,8 +32,8 @@ import app.mesh.ConnectionCooldown;
 import app.mesh.DuplicateLinkCloser;
 import app.mesh.BleMeshManager;
 import app.mesh.PendingSocket;
-import app.transport.L2capSocket;
-import app.caldadex.ui.ComposeUtils;
+import app.link.LinkSocket;
+import timing.Timestamps;
 
 import uniffi.caldadex_core.BleAnnounceDecision;
 import uniffi.caldadex_core.BleAttributionDecision;
@@ -162,7 +162,7 @@ public final class BleEventTask implements Runnable {
                 // All four conditions must hold for the socket to be attached; any miss closes it,
                 // so a socket never leaks from this branch.
                 if (opened && ownsSocket && meshBleManager.canUseL2cap() && bluetoothGatt != null) {
-                    if (meshBleManager.streamLinks.attach(new L2capSocket(bluetoothSocket), linkKey, true)) {
+                    if (meshBleManager.streamLinks.attach(new LinkSocket(bluetoothSocket), linkKey, true)) {
                         // On attach the link state is marked enabled and its cooldown cleared; a
                         // key with no linkStates entry is skipped, not created.
                         ConnectionCooldown connectionCooldown = (ConnectionCooldown) linkStates.get(linkKey);
@@ -188,7 +188,7 @@ public final class BleEventTask implements Runnable {
                     if (!opened && ownsSocket && meshBleManager.canUseL2cap()) {
                         ConnectionCooldown failedCooldown = (ConnectionCooldown) linkStates.get(linkKey);
                         if (failedCooldown != null) {
-                            failedCooldown.recordFailure(ComposeUtils.nowMillis());
+                            failedCooldown.recordFailure(Timestamps.now());
                         }
                         Log.w("MeshBLE", "L2CAP open failed");
                         break;

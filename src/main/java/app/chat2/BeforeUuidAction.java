@@ -9,8 +9,8 @@ public final class BeforeUuidAction extends HistoryCursor {
     public final String uuid;
 
     public BeforeUuidAction(String str) {
-        N6.l_2.f(str, "uuid");
         super();
+        N6.l_2.f(str, "uuid");
         this.uuid = str;
     }
 

@@ -23,6 +23,7 @@ public final class CacheLoadAction extends Lambda implements Function0 {
     public final G0.b0_2 loaded;
 
     public CacheLoadAction(MeasureCache cache, z1.I source, String name, z1.K_2 mode, int maxWidth, String key, int[] offsets, G0.b0_2 loaded) {
+        super(0);
         this.cache = cache;
         this.source = source;
         this.name = name;
@@ -31,7 +32,6 @@ public final class CacheLoadAction extends Lambda implements Function0 {
         this.key = key;
         this.offsets = offsets;
         this.loaded = loaded;
-        super(0);
     }
 
     @Override

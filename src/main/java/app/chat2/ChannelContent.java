@@ -120,6 +120,9 @@ public final class ChannelContent extends Lambda implements Function2 {
      * null here, and channel, peerId and notice are allowed to be null because invoke tests them.
      */
     public ChannelContent(boolean isMember, ChannelSummary channel, boolean isLoading, String peerId, RelayNotice2 notice, ChannelDirectoryViewModel actions, String channelId, NavigationActions inviteState, G0.b0_2 draftState, G0.b0_2 loadingState, ChatSummary chat, G0.b0_2 pinnedState, G0.b0_2 titleState, LockedDraftLineMode lockedMode, String draftText, BotGroupState attachment, VoiceRecorder callbacks, c.i launcher, G0.b0_2 voiceDraftState, ProxyRepository proxyRepository, UiCallbacks session, boolean isEncrypted, G0.b0_2 attachmentsState, Function0 onSend, G0.b0_2 settingsState, G0.b0_2 inputState, G0.b0_2 replyState, G0.b0_2 textState, G0.b0_2 fileNameState, G0.b0_2 displayNameState, G0.b0_2 isReadState, G0.b0_2 uriState, G0.b0_2 valueState, G0.b0_2 secondaryState, G0.b0_2 typingState, G0.b0_2 mapState, ChatViewModel viewModel, MeshActionContinuation scope, G0.b0_2 focusState, AttachmentLambda navigator, Context context, ChatNavigation theme, G0.b0_2 scrollState, String tag, c.i pickerLauncher, c.i cameraLauncher, kotlinx.coroutines.CoroutineScope clipboard) {
+        // The arity passed to Lambda is 2, matching the two-argument invoke that Function2
+        // requires.
+        super(2);
         this.isMember = isMember;
         this.channel = channel;
         this.isLoading = isLoading;
@@ -167,9 +170,6 @@ public final class ChannelContent extends Lambda implements Function2 {
         this.pickerLauncher = pickerLauncher;
         this.cameraLauncher = cameraLauncher;
         this.clipboard = clipboard;
-        // The arity passed to Lambda is 2, matching the two-argument invoke that Function2
-        // requires.
-        super(2);
     }
 
     /**

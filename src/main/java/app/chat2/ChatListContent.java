@@ -41,6 +41,7 @@ public final class ChatListContent extends Lambda implements Function1 {
      * together, because the two G0.b0_2 parameters would swap without any type error.
      */
     public ChatListContent(List items, Map labels, ChatCallbacks scrollSource, G0.b0_2 selectedState, ChatFilter filter, boolean compact, ChatScreenLambda style, app.ui.relay.D_2 dataSource, ContactActionLambda header, MessageRecordCallback footer, ShortFieldDecoder actions, Function1 itemBuilder, Function2 rowBuilder, String title, G0.b0_2 extra) {
+        super(1);
         this.items = items;
         this.labels = labels;
         this.scrollSource = scrollSource;
@@ -56,7 +57,6 @@ public final class ChatListContent extends Lambda implements Function1 {
         this.rowBuilder = rowBuilder;
         this.title = title;
         this.extra = extra;
-        super(1);
     }
 
     @Override

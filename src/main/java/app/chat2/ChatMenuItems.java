@@ -32,6 +32,7 @@ public final class ChatMenuItems extends Lambda implements Function3 {
     public final G0.b0_2 visibleState;
 
     public ChatMenuItems(List itemIds, Context context, int sizeHint, b7.e_2 repository, G0.b0_2 chatState, G0.b0_2 enabledState, ChannelDirectoryViewModel handlers, String title, G0.b0_2 visibleState) {
+        super(3);
         this.itemIds = itemIds;
         this.context = context;
         this.sizeHint = sizeHint;
@@ -41,7 +42,6 @@ public final class ChatMenuItems extends Lambda implements Function3 {
         this.handlers = handlers;
         this.title = title;
         this.visibleState = visibleState;
-        super(3);
     }
 
     @Override

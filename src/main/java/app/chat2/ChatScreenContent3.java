@@ -39,6 +39,7 @@ public final class ChatScreenContent3 extends Lambda implements Function2 {
     public final G0.b0_2 stateB;
 
     public ChatScreenContent3(n0.e0_2 theme, ProbeSyncLambda nestedScroll, o0.y_2 header, boolean enabled, h0.c_2 scrollState, X0.g_2 gesture, List items, Map labels, ChatCallbacks sourceMap, G0.b0_2 stateA, ChatFilter filter, boolean compact, ChatScreenLambda style, app.ui.relay.D_2 dataSource, ContactActionLambda header2, MessageRecordCallback footer, ShortFieldDecoder actions, Function1 itemBuilder, Function2 rowBuilder, String title, G0.b0_2 stateB) {
+        super(2);
         this.theme = theme;
         this.nestedScroll = nestedScroll;
         this.header = header;
@@ -60,7 +61,6 @@ public final class ChatScreenContent3 extends Lambda implements Function2 {
         this.rowBuilder = rowBuilder;
         this.title = title;
         this.stateB = stateB;
-        super(2);
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package app.chat2;
 
-import app.caldadex.ui.ComposeUtils;
+import app.caldadex.ui.MessageBodyFactsKt;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
 // Classifies the message body; caseIndex 0 passes true to the facts builder, any other value false.
@@ -23,9 +23,9 @@ public final class ClassifyBodyLambda extends N6.m_2 implements M6.a_2 {
 	public final Object invoke() {
 		switch (caseIndex) {
 			case 0:
-				return Caldadex_coreKt.classifyMessageBody(ComposeUtils.toMessageBodyFacts(message.record, true));
+				return Caldadex_coreKt.classifyMessageBody(MessageBodyFactsKt.toMessageBodyFacts(message.record, true));
 			default:
-				return Caldadex_coreKt.classifyMessageBody(ComposeUtils.toMessageBodyFacts(message.record, false));
+				return Caldadex_coreKt.classifyMessageBody(MessageBodyFactsKt.toMessageBodyFacts(message.record, false));
 		}
 	}
 }

@@ -19,11 +19,11 @@ public final class ErrorMessageCoroutine extends SuspendLambda implements Functi
     public final Exception error;
 
     public ErrorMessageCoroutine(final Function1 callback, final Exception error, final Continuation completion) {
+        super(2, completion);
         // The callback is stored as a Lambda, so a Function1 that does not extend Lambda fails
         // this cast. create casts it back when copying.
         this.callback = (Lambda) callback;
         this.error = error;
-        super(2, completion);
     }
 
     @Override

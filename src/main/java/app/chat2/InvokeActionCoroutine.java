@@ -17,10 +17,10 @@ public final class InvokeActionCoroutine extends SuspendLambda implements Functi
     public final Lambda action;
 
     public InvokeActionCoroutine(final Function0 action, final Continuation completion) {
+        super(2, completion);
         // The action is stored as a Lambda, so a Function0 that does not extend Lambda throws
         // ClassCastException here. create casts it back to Function0 to pass it on.
         this.action = (Lambda) action;
-        super(2, completion);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class JumpTarget
 
   public JumpTarget(String paramString)
   {
+    super();
     // A null uuid is rejected here, so equals and hashCode can rely on a non-null value.
     Intrinsics.checkNotNullParameter(paramString, "uuid");
-    super();
     uuid = paramString;
   }
 

@@ -22,9 +22,9 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
     public final String key;
 
     public LoadDataCoroutine(final Continuation continuation, final Context context, final String key) {
+        super(2, continuation);
         this.context = context;
         this.key = key;
-        super(2, continuation);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class LoadTextCoroutine extends SuspendLambda implements Function2<
     public final String key;
 
     public LoadTextCoroutine(final Continuation continuation, final Context context, final String key) {
+        super(2, continuation);
         this.context = context;
         this.key = key;
-        super(2, continuation);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class LockChatCoroutine extends SuspendLambda implements Function2<
     public final String chatId;
 
     public LockChatCoroutine(final ChatViewModel viewModel, final String chatId, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.chatId = chatId;
-        super(2, continuation);
     }
 
     @Override

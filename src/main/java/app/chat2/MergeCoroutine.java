@@ -17,9 +17,9 @@ public final class MergeCoroutine extends SuspendLambda implements Function2<Obj
     public final SearchInput right;
 
     public MergeCoroutine(final LoadChatSearch left, final SearchInput right, final Continuation completion) {
+        super(2, completion);
         this.left = left;
         this.right = right;
-        super(2, completion);
     }
 
     @Override

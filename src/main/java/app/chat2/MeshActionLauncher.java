@@ -9,9 +9,9 @@ public final class MeshActionLauncher extends N6.m_2 implements M6.e_2 {
     public final ChatViewModel viewModel;
 
     public MeshActionLauncher(ChatViewModel model, int index) {
+        super(2);
         this.caseIndex = index;
         this.viewModel = model;
-        super(2);
     }
 
     @Override

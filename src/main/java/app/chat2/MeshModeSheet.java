@@ -39,9 +39,9 @@ public final class MeshModeSheet extends N6.m_2 implements M6.f {
     public final M6.a_2 content;
 
     public MeshModeSheet(M6.a_2 function0, int index) {
+        super(3);
         this.caseIndex = index;
         this.content = function0;
-        super(3);
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class MessageStateUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The mask of 30 tells copy$default to take every other field from the existing
                 // model, so the record is the only field that changes.
-                return MessageUiModel.copy$default(it, this.$record, null, false, 30);
+                return MessageUiModel.copy(it, this.$record, null, false, 30);
             default:
                 MessageUiModel it2 = (MessageUiModel) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return MessageUiModel.copy$default(it2, this.$record, null, false, 30);
+                return MessageUiModel.copy(it2, this.$record, null, false, 30);
         }
     }
 }

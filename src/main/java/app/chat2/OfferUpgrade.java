@@ -12,9 +12,9 @@ public final class OfferUpgrade extends ActionBase {
     public final UpgradeTarget target;
 
     public OfferUpgrade(UpgradeTarget target) {
+        super();
         // A null target throws here, so hashCode never sees a null target.
         Intrinsics.checkNotNullParameter(target, "target");
-        super();
         this.target = target;
     }
 

@@ -23,10 +23,10 @@ public final class SelectionCallback extends Lambda implements Function1 {
     public final ChatViewModel chatId;
 
     public SelectionCallback(UiCallbacks callback, ChatViewModel viewModel, int kind) {
+        super(1);
         this.kind = kind;
         this.callback = callback;
         this.chatId = viewModel;
-        super(1);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class StatusContent extends Lambda implements Function2 {
     public final int changedBits;
 
     public StatusContent(ChannelDirectoryViewModel state, String label, boolean enabled, int changedBits, int mode) {
+        super(2);
         this.mode = mode;
         this.state = state;
         this.label = label;
         this.enabled = enabled;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -7,9 +7,9 @@ package app.chat2
 
 import app.callbacks.ui.SelectionCallback
 import app.chat.ui2.ScreenHelpers
-import app.relay.RelayBusy
+import app.relay.UnspecifiedMeshException as RelayBusy
 import app.relay.RelayDependencies
-import app.relay.RelayError
+import app.relay.MeshException2 as RelayError
 import app.relay.RelayEntry2 as RelayItem
 import app.relay.RelayLabels
 import androidx.compose.runtime.MutableState as MutableStateCell

@@ -10,8 +10,8 @@ public final class TabIndicatorDrawer extends N6.m_2 implements M6.f {
     public final int tabIndex;
 
     public TabIndicatorDrawer(int index) {
-        this.tabIndex = index;
         super(3);
+        this.tabIndex = index;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class TransferHintText extends Lambda implements Function2 {
     public final int mode;
 
     public TransferHintText(TransferKind kind, int mode) {
+        super(2);
         this.mode = mode;
         this.kind = kind;
-        super(2);
     }
 
     @Override

@@ -161,7 +161,7 @@ public final class ActionLambda extends K6.m_2 implements J6.a_2 {
                     Object value = stateFlow.getValue();
                     // The copy is rebuilt from the freshly read value on every attempt, so changes
                     // made meanwhile by other writers are kept.
-                    if (stateFlow.i(value, RelayCardUi.copy$default((RelayCardUi) value, null, false, false, false, false, deviceId, false, null, null, 479))) {
+                    if (stateFlow.i(value, RelayCardUi.copy((RelayCardUi) value, null, false, false, false, false, deviceId, false, null, null, 479))) {
                         return u6.s_2.a;
                     }
                 }

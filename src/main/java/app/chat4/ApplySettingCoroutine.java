@@ -14,9 +14,9 @@ public final class ApplySettingCoroutine extends SuspendLambda implements Functi
     public final boolean $value;
 
     public ApplySettingCoroutine(final StateUpdater stateUpdater, final boolean b, final Continuation continuation) {
+        super(2, continuation);
         this.$target = stateUpdater;
         this.$value = b;
-        super(2, continuation);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class BlockToggleAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        DatabaseWorker worker = MeshManager.Instance.getCore().getDatabaseWorker();
+        DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
         // Without a database worker or a peer id, nothing is written and blockedState keeps its
         // value.
         if (worker != null) {

@@ -11,7 +11,7 @@ class CallAvailabilityFetcher(private val summary: ChatSummary?) : suspend (Bool
         // earlier value.
         val chatSummary = summary ?: return
         val uuid = chatSummary.uuid ?: return
-        val engine = MeshManager.Instance.session().engine ?: return
+        val engine = MeshManager.getInstance().engine ?: return
         // A failed lookup falls back to allowing the call.
         val availability = try {
             engine.callAvailability(uuid)

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChannelDirectoryViewModel;
+
 import android.content.Context;
 
 import app.theme.StringResources;
@@ -20,14 +22,14 @@ public final class ChannelInfoContent extends Lambda implements Function3 {
    public final boolean isLocked;
    public final Context context;
    public final String channelId;
-   public final ChannelListViewModel channelViewModel;
+   public final ChannelDirectoryViewModel channelViewModel;
    public final G0.b0_2 draftState;
    public final G0.b0_2 selectionState;
    public final G0.b0_2 expandedState;
    public final A2.B_2 viewModelRef;
 
    public ChannelInfoContent(A2.B_2 viewModelRef, G0.b0_2 draftState, G0.b0_2 selectionState, G0.b0_2 expandedState,
-         Context context, String channelId, ChannelListViewModel channelViewModel, ChannelSummary channel,
+         Context context, String channelId, ChannelDirectoryViewModel channelViewModel, ChannelSummary channel,
          boolean isLocked) {
       super(3);
       this.channel = channel;
@@ -94,7 +96,7 @@ public final class ChannelInfoContent extends Lambda implements Function3 {
             // Spacing 20, with the padding argument 16 applied on top of innerPadding.
             n0.i spacing = n0.l_2.g(20);
             String channelId = this.channelId;
-            ChannelListViewModel channelViewModel = this.channelViewModel;
+            ChannelDirectoryViewModel channelViewModel = this.channelViewModel;
             A2.B_2 viewModelRef = this.viewModelRef;
             boolean isLocked = this.isLocked;
             ChannelSummary channel = this.channel;

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChannelDirectoryViewModel;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -15,14 +17,14 @@ import uniffi.caldadex_core.ChannelSummary;
  */
 public final class ChannelJoinAction extends Lambda implements Function0 {
     public final int index;
-    public final ChannelListViewModel repository;
+    public final ChannelDirectoryViewModel repository;
     public final ChannelSummary summary;
     public final MutableState nameState;
     public final MutableState keyState;
     public final MutableState inFlight;
     public final Context appContext;
 
-    public ChannelJoinAction(ChannelListViewModel channelListViewModel, ChannelSummary channelSummary, MutableState nameState, MutableState keyState, MutableState inFlight, Context context, int index) {
+    public ChannelJoinAction(ChannelDirectoryViewModel channelListViewModel, ChannelSummary channelSummary, MutableState nameState, MutableState keyState, MutableState inFlight, Context context, int index) {
         super(0);
         this.index = index;
         this.repository = channelListViewModel;

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChannelDirectoryViewModel;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -159,7 +161,7 @@ public final class ChannelListItemLambda extends Lambda<Object> implements J6.g_
                     n0.g0_2 acceptPadding = new n0.g0_2(padding, verticalPadding, padding, verticalPadding);
                     float buttonHeight = 32;
                     S0.q_2 acceptModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
-                    ChannelListViewModel viewModel = (ChannelListViewModel) handler;
+                    ChannelDirectoryViewModel viewModel = (ChannelDirectoryViewModel) handler;
                     ChannelSummary summary = (ChannelSummary) extra;
                     // Accept and decline differ only in colors and the last ChannelJoinAction2
                     // argument, 0 or 1. Both buttons are 32 high with 12 by 4 padding.

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChannelDirectoryViewModel;
+
 import app.chat2.ChatViewModel;
 
 import android.content.Context;
@@ -41,7 +43,7 @@ public final class ChannelScreenContent extends K6.m_2 implements J6.e_2 {
     public final boolean $readOnly;
     public final String $peerId;
     public final Notice $notice;
-    public final ChannelListViewModel $channelsViewModel;
+    public final ChannelDirectoryViewModel $channelsViewModel;
     public final String $conversationId;
     public final A2.B_2 $navController;
     public final G0.b0_2 $noticeState;
@@ -79,7 +81,8 @@ public final class ChannelScreenContent extends K6.m_2 implements J6.e_2 {
     public final c.i $openDocumentLauncher;
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
-    public ChannelScreenContent(boolean isChannel, ChannelSummary channelSummary, boolean readOnly, String peerId, Notice notice, ChannelListViewModel channelsViewModel, String conversationId, A2.B_2 navController, G0.b0_2 noticeState, G0.b0_2 closedState, ChatSummary chatSummary, G0.b0_2 pinnedState, G0.b0_2 notificationState, LockedDraftLineMode lockedDraftLineMode, String senderName, GroupBotsState botsState, VoiceRecorder voiceRecorder, c.i activityLauncher, G0.b0_2 voiceDraftState, DraftSender draftSender, D0.C_2 snackbarState, boolean inputEnabled, G0.b0_2 headerState, G0.b0_2 lockedDraftVisible, G0.b0_2 messageText, G0.b0_2 chatName, G0.b0_2 attachmentUri, G0.b0_2 attachmentName, G0.b0_2 attachmentMime, G0.b0_2 replyMessage, G0.b0_2 memberNames, ChatViewModel messagesViewModel, J6.a_2 onBack, P1.f clipboard, MessageActionHandler actionHandler, Context context, A2.E_2 navHost, G0.b0_2 pendingRequests, String pickerFilter, c.i openPickerLauncher, c.i openDocumentLauncher, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ChannelScreenContent(boolean isChannel, ChannelSummary channelSummary, boolean readOnly, String peerId, Notice notice, ChannelDirectoryViewModel channelsViewModel, String conversationId, A2.B_2 navController, G0.b0_2 noticeState, G0.b0_2 closedState, ChatSummary chatSummary, G0.b0_2 pinnedState, G0.b0_2 notificationState, LockedDraftLineMode lockedDraftLineMode, String senderName, GroupBotsState botsState, VoiceRecorder voiceRecorder, c.i activityLauncher, G0.b0_2 voiceDraftState, DraftSender draftSender, D0.C_2 snackbarState, boolean inputEnabled, G0.b0_2 headerState, G0.b0_2 lockedDraftVisible, G0.b0_2 messageText, G0.b0_2 chatName, G0.b0_2 attachmentUri, G0.b0_2 attachmentName, G0.b0_2 attachmentMime, G0.b0_2 replyMessage, G0.b0_2 memberNames, ChatViewModel messagesViewModel, J6.a_2 onBack, P1.f clipboard, MessageActionHandler actionHandler, Context context, A2.E_2 navHost, G0.b0_2 pendingRequests, String pickerFilter, c.i openPickerLauncher, c.i openDocumentLauncher, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        super(2);
         this.$isChannel = isChannel;
         this.$channelSummary = channelSummary;
         this.$readOnly = readOnly;
@@ -122,7 +125,6 @@ public final class ChannelScreenContent extends K6.m_2 implements J6.e_2 {
         this.$openPickerLauncher = openPickerLauncher;
         this.$openDocumentLauncher = openDocumentLauncher;
         this.$coroutineScope = coroutineScope;
-        super(2);
     }
 
     @Override
@@ -341,7 +343,7 @@ public final class ChannelScreenContent extends K6.m_2 implements J6.e_2 {
                         composer.W(-739961574);
                         // Ghost mode is read from the shared MeshManager instance each time this
                         // branch runs, and is passed straight to the notice.
-                        boolean ghostMode = ((Boolean) G0.d_2.y(MeshManager.Instance.get().ghostModeState, composer).getValue()).booleanValue();
+                        boolean ghostMode = ((Boolean) G0.d_2.y(MeshManager.getInstance().ghostModeState, composer).getValue()).booleanValue();
                         composer.W(253234714);
                         Object rememberedValue5 = composer.M();
                         if (rememberedValue5 == empty) {

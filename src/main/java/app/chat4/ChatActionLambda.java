@@ -127,7 +127,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
         // invoked. With no coordinator, only the toast appears.
         if (file == null) {
           Toast.makeText(context, (CharSequence) "Downloading attachment...", 0).show();
-          FileTransferCoordinator coordinator = MeshManager.Instance.get().coordinator;
+          FileTransferCoordinator coordinator = MeshManager.getInstance().coordinator;
           if (coordinator != null)
             coordinator.requestFileDownload(m.getUuid(), m.getChatId(), true);
           return Unit.INSTANCE;

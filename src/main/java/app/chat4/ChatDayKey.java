@@ -14,8 +14,8 @@ public final class ChatDayKey extends ChatUiSupport {
   public final LocalDayInterval interval;
 
   public ChatDayKey(String chatId, LocalDayInterval localDayInterval) {
-    Intrinsics.checkNotNullParameter(chatId, "chatId");
     super();
+    Intrinsics.checkNotNullParameter(chatId, "chatId");
     this.chatId = chatId;
     // interval is stored without a null check. equals tolerates null, but hashCode calls
     // interval.hashCode() and needs it to be non-null.

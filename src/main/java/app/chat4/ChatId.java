@@ -12,8 +12,8 @@ public final class ChatId extends ChatUiSupport {
   public final String chatId;
 
   public ChatId(String chatId) {
-    Intrinsics.checkNotNullParameter(chatId, "chatId");
     super();
+    Intrinsics.checkNotNullParameter(chatId, "chatId");
     this.chatId = chatId;
   }
 

@@ -35,7 +35,7 @@ public final class ChatLoadCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        DatabaseWorker databaseWorker = MeshManager.INSTANCE.current().getDatabaseWorker();
+        DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
         // With no database worker the result is null rather than an error, so callers must handle
         // a null chat.
         if (databaseWorker != null) {

@@ -16,9 +16,9 @@ public final class ChatLookupCoroutine extends SuspendLambda implements Function
     public final String $chatId;
 
     public ChatLookupCoroutine(final ChatViewModel this$0, final String $chatId, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = this$0;
         this.$chatId = $chatId;
-        super(2, continuation);
     }
 
     @Override

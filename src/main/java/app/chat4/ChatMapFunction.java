@@ -78,14 +78,14 @@ public final class ChatMapFunction extends Lambda implements Function1 {
             case 3: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                LockSession lockSession = LockSession.instance;
-                return LockSession.contains(str);
+                LockSession lockSession = LockSession.INSTANCE;
+                return LockSession.isChatLocked(str);
             }
             case 4: {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                LockSession lockSession = LockSession.instance;
-                LockSession.removeElement(str2);
+                LockSession lockSession = LockSession.INSTANCE;
+                LockSession.unlockChat(str2);
                 return unit;
             }
             case 5: {
@@ -113,7 +113,7 @@ public final class ChatMapFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((x1.j_2) obj, "$this$clearAndSetSemantics");
                 return unit;
             case 10: {
-                int direction = ((X0.b_2) obj).a;
+                androidx.compose.ui.focus.FocusDirection direction = (androidx.compose.ui.focus.FocusDirection) obj;
                 return X0.q_2.c;
             }
             case 11:

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChannelDirectoryViewModel;
+
 import app.navigation.NavRouteAction;
 import app.transfer.GroupSettingsContent;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class ChatScreenContent extends Lambda implements Function2 {
 
    public final G0.b0_2 $chatName$delegate;
 
-   public final ChannelListViewModel $onEdit;
+   public final ChannelDirectoryViewModel $onEdit;
 
    public final NavRouteAction $onUpdateContact;
 
@@ -34,7 +36,7 @@ public final class ChatScreenContent extends Lambda implements Function2 {
 
    public final G0.b0_2 $isRecording$delegate;
 
-   public ChatScreenContent(boolean showSearch, G0.b0_2 groupNameDeniedShown, G0.b0_2 chatIsGroup, G0.b0_2 showEmojiPicker, G0.b0_2 chatName, ChannelListViewModel onEdit, NavRouteAction onUpdateContact, G0.b0_2 pendingEdits, G0.b0_2 isConnected, G0.b0_2 hasInitialWindow, G0.b0_2 isRecording) {
+   public ChatScreenContent(boolean showSearch, G0.b0_2 groupNameDeniedShown, G0.b0_2 chatIsGroup, G0.b0_2 showEmojiPicker, G0.b0_2 chatName, ChannelDirectoryViewModel onEdit, NavRouteAction onUpdateContact, G0.b0_2 pendingEdits, G0.b0_2 isConnected, G0.b0_2 hasInitialWindow, G0.b0_2 isRecording) {
       super(2);
       this.$showSearch = showSearch;
       this.$groupNameDeniedShown$delegate = groupNameDeniedShown;

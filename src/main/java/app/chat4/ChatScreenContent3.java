@@ -51,6 +51,7 @@ public final class ChatScreenContent3 extends Lambda implements Function2 {
     public final MutableState statusState;
 
     public ChatScreenContent3(MessageRepository scrollState, ChatSummary chatSummary, String draft, ChatController controller, CallbackHolder callbackHolder, CallState callState, ChatListState sessionMonitor, MutableState headerState, MutableState membersState, ChatViewModel viewModel, MutableState navigator, MutableState draftState, MutableState pickerState, String chatKey, MutableState titleState, MutableState typingState, MutableState searchState, MutableState selectionState, MutableState menuState, MutableState replyState, MutableState reactionState, MutableState pinnedState, MutableState lockState, MutableState mutedState, MutableState peerState, MutableState statusState) {
+        super(2);
         this.scrollState = scrollState;
         this.chatSummary = chatSummary;
         this.draft = draft;
@@ -77,7 +78,6 @@ public final class ChatScreenContent3 extends Lambda implements Function2 {
         this.mutedState = mutedState;
         this.peerState = peerState;
         this.statusState = statusState;
-        super(2);
     }
 
     @Override

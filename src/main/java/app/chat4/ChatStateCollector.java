@@ -64,7 +64,7 @@ public final class ChatStateCollector implements FlowCollector {
                 DatabaseTableUpdate databaseTableUpdate = (DatabaseTableUpdate) obj;
                 Object debugLogging;
                 try {
-                    debugLogging = MeshManager.Instance.getConfig().debugLogging;
+                    debugLogging = MeshManager.getInstance().verboseLogging;
                 } catch (Throwable e) {
                     // A failure reading the config is wrapped, and a u6.j_2 value is treated as
                     // false below.

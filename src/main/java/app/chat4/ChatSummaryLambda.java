@@ -72,6 +72,7 @@ public final class ChatSummaryLambda extends LambdaBase implements Function2 {
      * flag, and memberCount the number shown under the title.
      */
     public ChatSummaryLambda(ChatSummary chatSummary, boolean channel, MessageActions messageActions, int count, String text, VerificationLevel verificationLevel, boolean enabled) {
+        super(2);
         kind = 1;
         target = chatSummary;
         isChannel = channel;
@@ -80,7 +81,6 @@ public final class ChatSummaryLambda extends LambdaBase implements Function2 {
         title = text;
         modifier = verificationLevel;
         this.enabled = enabled;
-        super(2);
     }
 
     /**
@@ -88,6 +88,7 @@ public final class ChatSummaryLambda extends LambdaBase implements Function2 {
      * count.
      */
     public ChatSummaryLambda(boolean channel, String text, GridContentFunction gridContentFunction, boolean enabled, ComposeActionRunner actionRunner, ZeroArgFunction zeroArgFunction, int count) {
+        super(2);
         kind = 2;
         isChannel = channel;
         title = text;
@@ -96,7 +97,6 @@ public final class ChatSummaryLambda extends LambdaBase implements Function2 {
         owner = actionRunner;
         modifier = zeroArgFunction;
         memberCount = count;
-        super(2);
     }
 
     /**
@@ -104,6 +104,7 @@ public final class ChatSummaryLambda extends LambdaBase implements Function2 {
      * caller's changed flags.
      */
     public ChatSummaryLambda(ChatViewModel chatViewModel, boolean channel, String text, Map map, boolean enabled, ChannelActions channelActions, int count) {
+        super(2);
         kind = 0;
         target = chatViewModel;
         isChannel = channel;
@@ -112,7 +113,6 @@ public final class ChatSummaryLambda extends LambdaBase implements Function2 {
         this.enabled = enabled;
         modifier = channelActions;
         memberCount = count;
-        super(2);
     }
 
 

@@ -1,15 +1,17 @@
 package app.chat4;
 
+import app.chat2.ChannelDirectoryViewModel;
+
 /**
  * Runs the directory search for the query when the effect is active and a search was requested.
  */
 public final class ConditionalInvalidate extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final boolean active;
-    public final ChannelListViewModel viewModel;
+    public final ChannelDirectoryViewModel viewModel;
     public final String query;
     public final G0.b0_2 searchRequested;
 
-    public ConditionalInvalidate(boolean active, ChannelListViewModel viewModel, String query,
+    public ConditionalInvalidate(boolean active, ChannelDirectoryViewModel viewModel, String query,
             G0.b0_2 searchRequested, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.active = active;

@@ -1,5 +1,8 @@
 package app.chat4;
 
+import app.chat2.ChannelDirectoryViewModel;
+import app.chat2.LoadPendingJoinRequests;
+
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
@@ -22,12 +25,12 @@ import uniffi.caldadex_core.DatabaseWorker;
  */
 public final class ContactIndexLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $resync;
-    public final ChannelListViewModel this$0;
+    public final ChannelDirectoryViewModel this$0;
     public final String $myVeilId;
     public final boolean $reset;
     public final G0.b0_2 $contactsState;
 
-    public ContactIndexLoad(boolean z, ChannelListViewModel channelListViewModel, String str, boolean z2, G0.b0_2 mutableState, Continuation continuation) {
+    public ContactIndexLoad(boolean z, ChannelDirectoryViewModel channelListViewModel, String str, boolean z2, G0.b0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$resync = z;
         this.this$0 = channelListViewModel;
@@ -56,14 +59,14 @@ public final class ContactIndexLoad extends SuspendLambda implements Function2<O
         // resync deletes the channel for myVeilId first. reset also starts loading pending join
         // requests, and only together with resync.
         if (this.$resync) {
-            ChannelListViewModel channelListViewModel = this.this$0;
+            ChannelDirectoryViewModel channelListViewModel = this.this$0;
             String str = this.$myVeilId;
-            channelListViewModel.deleteChannel(str);
+            channelListViewModel.requestChannelDetails(str);
             if (this.$reset) {
-                T6.y_2.u(androidx.lifecycle.T_2.j(channelListViewModel), T6.G_2.b, 0, new PendingJoinRequestsLoader(channelListViewModel, str, null), 2);
+                T6.y_2.u(androidx.lifecycle.T_2.j(channelListViewModel), T6.G_2.b, 0, new LoadPendingJoinRequests(channelListViewModel, str, null), 2);
             }
         }
-        DatabaseWorker databaseWorker = MeshManager.authHolder.get().getDatabaseWorker();
+        DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
         // Without a database worker the contacts state keeps its previous value.
         if (databaseWorker != null) {
             Iterable<ContactRecord> contacts = databaseWorker.getContacts();

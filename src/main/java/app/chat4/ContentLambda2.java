@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChannelDirectoryViewModel;
+
 import app.chat2.ChatViewModel;
 
 import app.actions.ActionLambda;
@@ -12,12 +14,12 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final int variant;
     public final String $chatId;
     public final ChatViewModel $chatVm;
-    public final ChannelListViewModel $state;
+    public final ChannelDirectoryViewModel $state;
     public final NavigationActions $nav$inlined;
     public final ActionLambda $onBack;
     public final int $fingerprint;
 
-    public ContentLambda2(String str, ChatViewModel channelListViewModel, ChannelListViewModel channelListViewModel2, NavigationActions navigationActions, ActionLambda actionLambda, int i, int i2) {
+    public ContentLambda2(String str, ChatViewModel channelListViewModel, ChannelDirectoryViewModel channelListViewModel2, NavigationActions navigationActions, ActionLambda actionLambda, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$chatId = str;

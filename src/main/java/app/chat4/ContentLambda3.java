@@ -13,11 +13,11 @@ public final class ContentLambda3 extends K6.m_2 implements J6.e_2 {
      * The argument order differs from the field order: screenCallback goes into state.
      */
     public ContentLambda3(ScreenCallback screenCallback, S0.q_2 modifier2, int changed, int index) {
+        super(2);
         this.caseIndex = index;
         this.state = screenCallback;
         this.modifier = modifier2;
         this.changedBits = changed;
-        super(2);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ControllerStartHandler extends Lambda implements Function1 {
     public final PasscodeController controller;
 
     public ControllerStartHandler(final PasscodeController passcodeController, final int variant) {
+        super(1);
         this.variant = variant;
         this.controller = passcodeController;
-        super(1);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class DeleteChatCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final DatabaseWorker worker;
 
     public DeleteChatCoroutine(DatabaseWorker databaseWorker, String chatId, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.worker = databaseWorker;
         this.chatId = chatId;
-        super(2, continuation);
     }
 
     @Override

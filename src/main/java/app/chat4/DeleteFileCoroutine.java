@@ -18,8 +18,8 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
     public final VoiceDraft draft;
 
     public DeleteFileCoroutine(final VoiceDraft draft, final Continuation continuation) {
-        this.draft = draft;
         super(2, continuation);
+        this.draft = draft;
     }
 
     @Override

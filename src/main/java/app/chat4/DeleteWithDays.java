@@ -10,9 +10,9 @@ public final class DeleteWithDays extends LockEvent {
    public final boolean clear;
 
    public DeleteWithDays(String chatId, boolean clear) {
-      // A null chatId throws here, before the superclass runs.
-      Intrinsics.checkNotNullParameter(chatId, "chatId");
       super();
+      // A null chatId throws here, before any field is set.
+      Intrinsics.checkNotNullParameter(chatId, "chatId");
       this.chatId = chatId;
       this.clear = clear;
    }

@@ -71,8 +71,8 @@ public final class DialogButtonLambdas extends Lambda implements Function3 {
      * three arguments. The second argument only chooses the body.
      */
     public DialogButtonLambdas(int i, int arity) {
-        this.$arity = arity;
         super(i);
+        this.$arity = arity;
     }
 
     /**

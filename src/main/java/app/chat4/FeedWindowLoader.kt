@@ -55,7 +55,7 @@ class FeedWindowLoader(
                 if (current === priorWindow) return
                 repository.pageState = current
                 repository.publishState(current, emitVisibility = true)
-                if (runCatching { MeshManager.Instance.get().verboseLogging }.getOrDefault(false)) {
+                if (runCatching { MeshManager.getInstance().verboseLogging }.getOrDefault(false)) {
                     current.messages.size
                     priorWindow.messages.size
                 }

@@ -42,7 +42,7 @@ public final class FetchRelayId extends SuspendLambda implements Function2<Objec
         // Any failure while reading the relay id yields null
         Object relayId;
         try {
-            DatabaseWorker worker = MeshManager.Instance.get().getDatabaseWorker();
+            DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
             // With no database worker, the result is null, the same as when no relay id exists.
             relayId = worker != null ? worker.chatRelayId($chatId) : null;
         } catch (Throwable e) {

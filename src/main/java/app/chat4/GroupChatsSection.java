@@ -86,6 +86,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
      * actions in targetRef and the Context in hostContext.
      */
     public GroupChatsSection(boolean locked, MutableState closedState, MutableState loadingState, MutableState queryState, ChatViewModel viewModel, String groupName, NavigationActions actions, Context context) {
+        super(3);
         mode = 0;
         this.locked = locked;
         this.closedState = closedState;
@@ -95,7 +96,6 @@ public final class GroupChatsSection extends Lambda implements Function3 {
         this.groupName = groupName;
         targetRef = actions;
         hostContext = context;
-        super(3);
     }
 
     /**
@@ -104,6 +104,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
      * make the casts in invoke throw ClassCastException.
      */
     public GroupChatsSection(boolean locked, ArrayList list, String groupName, Uri uri, MutableState closedState, MutableState loadingState, DispatchLambda dispatch, MutableState queryState) {
+        super(3);
         mode = 1;
         this.locked = locked;
         groupContents = list;
@@ -113,7 +114,6 @@ public final class GroupChatsSection extends Lambda implements Function3 {
         this.loadingState = loadingState;
         hostContext = dispatch;
         this.queryState = queryState;
-        super(3);
     }
 
     @Override

@@ -11,7 +11,7 @@ class GroupRepairCoroutine(
 ) {
     suspend fun run() {
         // Without an engine the repair is skipped, not retried.
-        val engine = MeshManager.Instance.get().engine ?: return
+        val engine = MeshManager.getInstance().engine ?: return
         engine.repairGroupMembership(groupId)
     }
 }

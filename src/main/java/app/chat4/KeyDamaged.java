@@ -9,8 +9,8 @@ public final class KeyDamaged extends LockEvent {
     public final ChatUiSupport target;
 
     public KeyDamaged(ChatUiSupport target) {
-        K6.l_2.f(target, "target");
         super();
+        K6.l_2.f(target, "target");
         this.target = target;
     }
 

@@ -40,7 +40,7 @@ suspend inline fun loadChatContinuation(
             // A failed read leaves pageState untouched. Returning from withLock still lets
             // onChatLoaded run.
             if (startPage.readFailed) {
-                runCatching { MeshManager.Instance.get().verboseLogging }.getOrDefault(false)
+                runCatching { MeshManager.getInstance().verboseLogging }.getOrDefault(false)
                 return@withLock
             }
             viewModel.collectOlderMessages(
@@ -53,7 +53,7 @@ suspend inline fun loadChatContinuation(
         viewModel.pageState = currentPage
 
         viewModel.publishState(currentPage, viewModel.getUnreadAfter(currentChatId))
-        if (runCatching { MeshManager.Instance.get().verboseLogging }.getOrDefault(false)) {
+        if (runCatching { MeshManager.getInstance().verboseLogging }.getOrDefault(false)) {
             currentPage.messages.size
         }
     }

@@ -1,11 +1,13 @@
 package app.chat4;
 
+import app.chat2.ChannelDirectoryViewModel;
+
 public final class LoadChatCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final String $chatId;
     public final G0.b0_2 $state;
-    public final ChannelListViewModel this$0;
+    public final ChannelDirectoryViewModel this$0;
 
-    public LoadChatCoroutine(ChannelListViewModel $this, String $chatId, G0.b0_2 mutableState, kotlin.coroutines.Continuation $completion) {
+    public LoadChatCoroutine(ChannelDirectoryViewModel $this, String $chatId, G0.b0_2 mutableState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.this$0 = $this;
         this.$chatId = $chatId;

@@ -62,7 +62,7 @@ public final class LoadChatDetails extends SuspendLambda implements Function2<Ob
         // This runs before the worker check, so the chat is marked opened even when nothing can be
         // loaded.
         this.viewModel.markOpened(chatId);
-        DatabaseWorker worker = MeshManager.Instance.get().getDatabaseWorker();
+        DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
         if (worker != null) {
             byte minCapacity;
             Iterable contacts;

@@ -37,7 +37,7 @@ public final class LoadContactsCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         r0.k_2.f(obj);
         if (((Boolean) this.loadFlag.getValue()).booleanValue()) {
-            DatabaseWorker databaseWorker = MeshManager.Instance.get().getDatabaseWorker();
+            DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
             // Without a database worker, the earlier contacts stay in place; this block does not
             // clear the state.
             if (databaseWorker != null) {

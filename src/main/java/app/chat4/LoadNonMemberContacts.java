@@ -46,7 +46,7 @@ public final class LoadNonMemberContacts extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         
-        DatabaseWorker worker = MeshManager.Instance.get().getDatabaseWorker();
+        DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
         if (worker != null) {
             
             Iterable members = (List) $currentMembers$delegate.getValue();

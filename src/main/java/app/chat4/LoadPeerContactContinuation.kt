@@ -17,7 +17,7 @@ suspend inline fun loadPeerContactContinuation(
     // Only one-to-one chats with a peer id and an open database look up a contact. Otherwise
     // peerContact keeps its value.
     if (chatSummary != null && !chatSummary.isGroup && chatSummary.peerVeilId != null) {
-        val db = MeshManager.Instance.get().databaseWorker()
+        val db = MeshManager.getInstance().getDatabaseWorker()
         if (db != null) {
             peerContact.value = withContext(Dispatchers.IO) {
                 db.getContacts().find { it.veilId == chatSummary.peerVeilId }

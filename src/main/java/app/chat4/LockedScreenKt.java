@@ -10,7 +10,6 @@ import app.call2.MiscUtils;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
 import app.flow.Modifier;
-import app.navigation.ComposableDispatchLambda;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
@@ -338,7 +337,7 @@ public abstract class LockedScreenKt {
         // The restart lambda replays this call with the same z, str, action and flags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatchLambda(z, str, botActionLambda, updateChangedFlags, 5);
+            scope.block = new MessageBubbleRestart(z, str, botActionLambda, updateChangedFlags);
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.draft.DraftContent;
 import app.lock.LockReveal;
 import app.lock.LockRevealHidden;
-import app.tasks.ShortcutsRestoreTask;
+import kotlin.jvm.functions.Function1;
 import uniffi.caldadex_core.LockedDraftContext;
 
 /**
@@ -17,13 +17,13 @@ import uniffi.caldadex_core.LockedDraftContext;
 public final class MainThreadStateHolder {
     public final AtomicReference draftState = new AtomicReference(new DraftContent(null, null, null, null, 15));
     public volatile LockedDraftContext draftContext;
-    public volatile K6.m_2 listener;
+    public volatile Function1 listener;
     public final Handler mainHandler;
 
     public MainThreadStateHolder() {
         LockedDraftContext open = LockedDraftContext.OPEN;
         this.draftContext = open;
-        this.listener = ChatMapFunction.CANONICAL_VEIL_ID_ALT;
+        this.listener = ChatMapFunction.NOOP_LOCK_REVEAL;
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
 
@@ -35,13 +35,13 @@ public final class MainThreadStateHolder {
         }
         // The listener is read once, so a posted event still goes to the listener current at
         // dispatch time.
-        K6.m_2 current = this.listener;
+        Function1 current = this.listener;
         // On the main thread the listener runs synchronously. From other threads it is posted to
         // the main handler.
         if (K6.l_2.a(Looper.myLooper(), Looper.getMainLooper())) {
-            ((J6.c_2) current).invoke(lockReveal);
+            current.invoke(lockReveal);
         } else {
-            this.mainHandler.post(new ShortcutsRestoreTask((J6.c_2) current, lockReveal));
+            this.mainHandler.post(() -> current.invoke(lockReveal));
         }
     }
 

@@ -98,6 +98,7 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
 
 
     public MemberRowLambda(List list, String selfId, GroupBotsState groupBotsState, MutableState ownerIdState, MutableState contactsState, boolean canBlock, String fallbackName, MutableState expandedState, ChatViewModel chatViewModel, String peerLabel, Context context) {
+        super(4);
         kind = list;
         this.selfId = selfId;
         state = groupBotsState;
@@ -109,7 +110,6 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
         scope = chatViewModel;
         this.peerLabel = peerLabel;
         this.context = context;
-        super(4);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class MonthPickerContent extends Lambda implements Function2 {
     public MonthPickerContent(final ChatViewModel viewModel, final YearMonth month, final long timestamp,
                               final Function2 firstSlot, final Function2 secondSlot, final Function2 thirdSlot,
                               final int changed) {
+        super(2);
         this.viewModel = viewModel;
         this.month = month;
         this.timestamp = timestamp;
@@ -28,7 +29,6 @@ public final class MonthPickerContent extends Lambda implements Function2 {
         this.secondSlot = secondSlot;
         this.thirdSlot = thirdSlot;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -94,7 +94,7 @@ internal suspend fun MessagesViewModel.openChatContinuation(
 
     // This collect suspends for as long as the event flow keeps emitting, so the one-time work
     // above, including the completion callback, must happen first.
-    MeshManager.Companion.getInstance().eventFlow.collect { event ->
+    MeshManager.getInstance().eventFlow.collect { event ->
         handleOpenChatEvent(event, chatId, onCoroutineBodyComplete)
     }
 }

@@ -19,7 +19,7 @@ suspend fun openChatPresenceJob(
     if (settings.showsPresence && chatSummary.peerVeilId != null && !chatSummary.isGroup) {
         withContext(Dispatchers.IO) {
             while (isActive) {
-                val mmDb = MeshManager.Instance.get().databaseWorker
+                val mmDb = MeshManager.getInstance().databaseWorker
                 // Without a database worker, neither state changes this round, but the loop still
                 // waits and retries.
                 if (mmDb != null) {

@@ -11,10 +11,10 @@ public final class OpenPickerAction extends Lambda implements Function0 {
     public final c.i launcher;
 
     public OpenPickerAction(final String chatId, final c.i launcher, final int variant) {
+        super(0);
         this.variant = variant;
         this.chatId = chatId;
         this.launcher = launcher;
-        super(0);
     }
 
     @Override

@@ -12,7 +12,7 @@ internal suspend fun openPdf(pdfFile: File, state: MutableState<PdfPageRenderer?
         // Open or parse failures become null and are reported through the error flag.
         runCatching {
             val fd = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
-            PdfPageRenderer(PdfRenderer(fd), fd)
+            PdfPageRenderer(fd, PdfRenderer(fd))
         }.getOrNull()
     }
 

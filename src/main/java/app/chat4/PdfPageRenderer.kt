@@ -1,6 +1,6 @@
 package app.chat4
 
-import B.T0_2
+import androidx.collection.LruCache
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
@@ -15,13 +15,13 @@ import kotlinx.coroutines.sync.withLock
  */
 class PdfPageRenderer(
     private val fileDescriptor: ParcelFileDescriptor,
-    private val renderer: PdfRenderer,
+    val renderer: PdfRenderer,
 ) {
     /**
      * Serializes page rendering, since PdfRenderer allows only one open page at a time.
      */
     private val mutex = Mutex()
-    private val bitmapCache = T0_2<Int, Bitmap>(4)
+    private val bitmapCache = LruCache<Int, Bitmap>(4)
 
     // precomputed height/width ratio per page (no rendering needed)
     val pageAspectRatios: List<Float> = (0 until renderer.pageCount).map { index ->
@@ -37,8 +37,8 @@ class PdfPageRenderer(
 
     fun close() {
         synchronized(bitmapCache) {
-            bitmapCache.a.values.forEach { it?.recycle() }
-            bitmapCache.a.clear()
+            bitmapCache.snapshot().values.forEach { it.recycle() }
+            bitmapCache.evictAll()
         }
         // Each close is wrapped separately so a failing renderer close still closes the
         // descriptor.
@@ -47,7 +47,7 @@ class PdfPageRenderer(
     }
 
     suspend fun renderPage(index: Int, targetWidth: Int): Bitmap? = mutex.withLock {
-        val cached = synchronized(bitmapCache) { bitmapCache.a[index] }
+        val cached = synchronized(bitmapCache) { bitmapCache[index] }
         if (cached != null) return@withLock cached
         // Any failure while opening or rendering yields null instead of throwing.
         return@withLock runCatching {
@@ -72,7 +72,7 @@ class PdfPageRenderer(
                 // Areas the page does not paint stay white rather than transparent.
                 bitmap.eraseColor(Color.WHITE)
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                bitmapCache.f(index, bitmap)
+                bitmapCache.put(index, bitmap)
                 bitmap
             }
         }.getOrNull()

@@ -6,7 +6,7 @@ import app.lock.LockSession
 /**
  * Never returns on its own; each lock event replaces the state value.
  */
-internal suspend fun waitForProgress(mutableState: MutableState<Any>) {
+internal suspend fun waitForProgress(mutableState: MutableState<Any?>) {
     LockSession.eventFlow.collect { event ->
         mutableState.value = event
     }

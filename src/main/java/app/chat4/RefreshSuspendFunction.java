@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChannelDirectoryViewModel;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls viewModel.refresh() once and never suspends.
  */
 public final class RefreshSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChannelListViewModel viewModel;
+    public final ChannelDirectoryViewModel viewModel;
 
-    public RefreshSuspendFunction(ChannelListViewModel viewModel, Continuation continuation) {
+    public RefreshSuspendFunction(ChannelDirectoryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

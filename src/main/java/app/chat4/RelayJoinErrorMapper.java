@@ -29,7 +29,7 @@ public final class RelayJoinErrorMapper extends K6.m_2 implements J6.c_2 {
                 X0.l_2 focusPropertiesScope = (X0.l_2) obj;
                 K6.l_2.f(focusPropertiesScope, "$this$focusProperties");
                 if (z) {
-                    focusPropertiesScope.c(ChatMapFunction.CHAT_HIT_LOWER_UUID);
+                    focusPropertiesScope.c(ChatMapFunction.DEFAULT_FOCUS_TARGET);
                 }
                 return u6.s_2.a;
             }

@@ -42,10 +42,10 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
      * and onBack into secondCapture, which is how case 6 reads them.
      */
     public RelayScreenLambda(J6.a_2 onBack, G0.b0_2 state) {
+        super(2);
         this.caseIndex = 6;
         this.secondCapture = (K6.m_2) onBack;
         this.firstCapture = state;
-        super(2);
     }
 
     /**
@@ -53,10 +53,10 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
      * secondCapture.
      */
     public RelayScreenLambda(J6.a_2 onClick, String text) {
+        super(2);
         this.caseIndex = 5;
         this.firstCapture = (K6.m_2) onClick;
         this.secondCapture = text;
-        super(2);
     }
 
     /**
@@ -64,10 +64,10 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
      * ClassCastException when invoke runs, not here.
      */
     public RelayScreenLambda(Object obj, int index, Object obj2) {
+        super(2);
         this.caseIndex = index;
         this.firstCapture = obj;
         this.secondCapture = obj2;
-        super(2);
     }
 
     /**
@@ -75,10 +75,10 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
      * which is the reverse of the parameter order.
      */
     public RelayScreenLambda(RelayManualJoinController controller, G0.b0_2 formState) {
+        super(2);
         this.caseIndex = 10;
         this.secondCapture = controller;
         this.firstCapture = formState;
-        super(2);
     }
 
     /**

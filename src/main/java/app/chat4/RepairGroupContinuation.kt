@@ -15,7 +15,7 @@ internal suspend fun MessagesViewModel.repairGroupContinuation(
 ) {
     // Any exception is treated like a missing engine and ends in the generic retry message.
     val outcome = try {
-        MeshManager.Companion.getInstance().engine?.repairGroupMembership(args)
+        MeshManager.getInstance().engine?.repairGroupMembership(args)
     } catch (e: Exception) {
         null
     }

@@ -18,9 +18,9 @@ public final class ReportErrorCoroutine extends SuspendLambda implements Functio
     public final Exception error;
 
     public ReportErrorCoroutine(SettingsActionHandler onError, Exception error, Continuation continuation) {
+        super(2, continuation);
         this.onError = onError;
         this.error = error;
-        super(2, continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ class ReportPreviewLoader2(private val repo: UiEventBase, private val previewSta
      */
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         var preview: MessageReportPreview? = null
-        val engine = MeshManager.Instance.session().engine
+        val engine = MeshManager.getInstance().engine
         if (engine != null) {
             preview = withContext(Dispatchers.IO) { ReportPreviewLoader(repo, engine) }
         }

@@ -16,8 +16,8 @@ public final class RepositoryContinuation extends ContinuationImpl {
 
   public RepositoryContinuation(final ValueForwarder valueForwarder,
                                 final Continuation continuation) {
-    this.this$0 = valueForwarder;
     super(continuation);
+    this.this$0 = valueForwarder;
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChannelDirectoryViewModel;
+
 import app.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that hands the view model and an empty string to a new SearchDirectory, then returns
+ * Coroutine that starts the view model's whole-directory search (the empty query), then returns
  * Unit.
  */
 public final class ResetChatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-   public final ChannelListViewModel this$0;
+   public final ChannelDirectoryViewModel this$0;
 
-   public ResetChatsCoroutine(ChannelListViewModel receiver, Continuation completion) {
+   public ResetChatsCoroutine(ChannelDirectoryViewModel receiver, Continuation completion) {
       super(2, completion);
       this.this$0 = receiver;
    }
@@ -34,10 +36,9 @@ public final class ResetChatsCoroutine extends SuspendLambda implements Function
 
    public final Object invokeSuspend(Object $result) {
       ResultUtils.throwOnFailure($result);
-      ChannelListViewModel viewModel = this.this$0;
-      // SearchDirectory is built with a null continuation. The call that receives it is also given
-      // T6.G_2.b and the values 0 and 2.
-      T6.y_2.u(androidx.lifecycle.T_2.j(viewModel), T6.G_2.b, 0, new SearchDirectory(viewModel, "", null), 2);
+      ChannelDirectoryViewModel viewModel = this.this$0;
+      // The search runs as its own job on the view model's scope (IO); this body does not wait.
+      viewModel.refreshDirectory();
       return Unit.INSTANCE;
    }
 }

@@ -23,11 +23,11 @@ public final class SaveChatAndContact extends SuspendLambda implements Function2
     public final ChatSummary $summary;
 
     public SaveChatAndContact(final DatabaseWorker $db, final ChatSummary $summary, final String $chatId, final String $peerId, final Continuation continuation) {
+        super(2, continuation);
         this.$db = $db;
         this.$summary = $summary;
         this.$chatId = $chatId;
         this.$peerId = $peerId;
-        super(2, continuation);
     }
 
     @Override

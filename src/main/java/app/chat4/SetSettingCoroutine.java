@@ -17,9 +17,9 @@ public final class SetSettingCoroutine extends SuspendLambda implements Function
     public final boolean $value;
 
     public SetSettingCoroutine(final StateUpdater stateUpdater, final boolean b, final Continuation continuation) {
+        super(2, continuation);
         this.$target = stateUpdater;
         this.$value = b;
-        super(2, continuation);
     }
 
     @Override

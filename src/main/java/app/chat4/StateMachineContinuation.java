@@ -10,8 +10,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
 
     public StateMachineContinuation(DraftCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class StorageContinuation extends ContinuationImpl {
 
   public StorageContinuation(final ChatViewModel chatViewModel,
                              final ContinuationImpl continuation) {
-    this.this$0 = chatViewModel;
     super(continuation);
+    this.this$0 = chatViewModel;
   }
 
   @Override

@@ -58,7 +58,7 @@ public final class ThumbnailPrefetchCoroutine extends SuspendLambda implements F
 
         if (!resultBool) return Unit.INSTANCE;
 
-        FileTransferCoordinator coord = MeshManager.INSTANCE.getState().coordinator;
+        FileTransferCoordinator coord = MeshManager.getInstance().coordinator;
         // If the mesh state has no coordinator, nothing is started.
         if (coord != null) {
             String cUuid = cur.getUuid();

@@ -14,7 +14,7 @@ class VerifyContactAltJob(
     private val contactId: String,
 ) {
     suspend operator fun invoke() {
-        val dbWorker = MeshManager.Instance.get().getDatabaseWorker()
+        val dbWorker = MeshManager.getInstance().getDatabaseWorker()
         // When no database worker is available, verification is skipped but the search launch
         // below still runs.
         dbWorker?.verifyContact(contactId)

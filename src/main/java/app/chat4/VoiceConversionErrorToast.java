@@ -20,8 +20,8 @@ public final class VoiceConversionErrorToast extends SuspendLambda implements Fu
     public final Exception error;
 
     public VoiceConversionErrorToast(Exception error, Continuation continuation) {
-        this.error = error;
         super(2, continuation);
+        this.error = error;
     }
 
     @Override

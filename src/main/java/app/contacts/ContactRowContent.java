@@ -47,6 +47,7 @@ public final class ContactRowContent extends K6.m_2 implements J6.g_2 {
     public final G0.b0_2 verifyState;
 
     public ContactRowContent(ArrayList arrayList, boolean z, G0.b0_2 pendingState, G0.b0_2 knownVeilIds, Y6.e_2 callScope, ChatViewModel messagesViewModel, Y5.m_2 coroutineScope, Context context, G0.b0_2 nameState, G0.b0_2 infoState, G0.b0_2 statusState, G0.b0_2 chatState, G0.b0_2 callState, SharedPreferences sharedPreferences, c.i activityResultLauncher, G0.b0_2 photoState, G0.b0_2 mediaState, c.i activityResultLauncher2, G0.b0_2 verifyState, G0.b0_2 deleteState, G0.b0_2 scanState, G0.b0_2 fixState) {
+        super(4);
         this.contacts = arrayList;
         this.showDetails = z;
         this.pendingState = pendingState;
@@ -69,7 +70,6 @@ public final class ContactRowContent extends K6.m_2 implements J6.g_2 {
         this.deleteState = deleteState;
         this.scanState = scanState;
         this.fixState = fixState;
-        super(4);
     }
 
     @Override

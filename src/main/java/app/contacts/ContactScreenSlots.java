@@ -63,8 +63,8 @@ public final class ContactScreenSlots extends K6.m_2 implements J6.e_2 {
      * Every instance above passes 2 as the first argument; only the slot index varies.
      */
     public ContactScreenSlots(int i, int i2) {
-        this.slotIndex = i2;
         super(i);
+        this.slotIndex = i2;
     }
 
     @Override

@@ -171,6 +171,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
      * LambdaBase matches the three arguments invoke receives.
      */
     public ScaffoldBodyContent(MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, MutableStateCell mutableStateCell4, MutableStateCell mutableStateCell5, MutableStateCell mutableStateCell6, MutableStateCell mutableStateCell7, MutableStateCell mutableStateCell8, Context context, String str) {
+        super(3);
         this.mode = 0;
         this.items = mutableStateCell;
         this.loading = mutableStateCell2;
@@ -182,7 +183,6 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
         this.hostedState = mutableStateCell6;
         this.messages = mutableStateCell7;
         this.navController = mutableStateCell8;
-        super(3);
     }
 
     /**
@@ -191,6 +191,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
      * controller lands in editorState.
      */
     public ScaffoldBodyContent(SearchController searchController, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, Context context, Launcher launcher, MutableStateCell mutableStateCell4, ChatViewModel messagesViewModel, String str, NavigationActions navigationActions) {
+        super(3);
         this.mode = 1;
         this.editorState = searchController;
         this.items = mutableStateCell;
@@ -202,7 +203,6 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
         this.messages = messagesViewModel;
         this.data = str;
         this.navController = navigationActions;
-        super(3);
     }
 
     @Override
@@ -734,6 +734,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
      * Context arrive seventh and eighth, and the last two cells go to messages and navController.
      */
     public ScaffoldBodyContent(MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, MutableStateCell mutableStateCell4, MutableStateCell mutableStateCell5, MutableStateCell mutableStateCell6, CoroutineScope actionScope, Context context, MutableStateCell mutableStateCell7, MutableStateCell mutableStateCell8) {
+        super(3);
         this.mode = 2;
         this.items = mutableStateCell;
         this.loading = mutableStateCell2;
@@ -745,6 +746,5 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
         this.context = context;
         this.messages = mutableStateCell7;
         this.navController = mutableStateCell8;
-        super(3);
     }
 }

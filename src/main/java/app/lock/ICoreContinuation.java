@@ -14,8 +14,8 @@ public final class ICoreContinuation extends ContinuationImpl {
    public final DraftStore this$0;
 
    public ICoreContinuation(DraftStore store, ContinuationImpl completion) {
-      this.this$0 = store;
       super(completion);
+      this.this$0 = store;
    }
 
    @Override

@@ -14,8 +14,8 @@ public final class KContinuation extends ContinuationImpl {
    public final DraftStore this$0;
 
    public KContinuation(DraftStore store, ContinuationImpl completion) {
-      this.this$0 = store;
       super(completion);
+      this.this$0 = store;
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.caldadex.ui.ComposeUtilsKt;
+import app.caldadex.ui.MessageBodyFactsKt;
 import app.ui.chat.ChatScreenUtils;
 import app.ui.chat.ChatScreenUtilsKt;
 
@@ -22,7 +22,7 @@ public abstract class MessagePreview {
         if (locked) {
             return "Locked";
         }
-        MessageBodyFacts body = ComposeUtilsKt.messageBodyFacts(raw);
+        MessageBodyFacts body = MessageBodyFactsKt.messageBodyFacts(raw);
         String unreadablePreview = Caldadex_coreKt.unreadableBodyPreview(Caldadex_coreKt.classifyMessageBody(body));
         // A label for an unreadable body wins over service info and every preview kind.
         if (unreadablePreview != null) {

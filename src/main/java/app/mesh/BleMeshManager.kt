@@ -41,13 +41,12 @@ import app.media.AddressMasker
 import app.settings.LockTimeoutAction as L2capOpenDecision
 import app.mesh.L2capLinkView as LinkSummary
 import app.mesh.ConnectionCooldown as LinkState
-import events.ManagerEventHandler
 import framing.FrameQueueManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import links.AccountSnapshot
+import app.links.LinkRegistry as AccountSnapshot
 import network.LocalAddressPicker
 import app.mesh.core.SwitchRunnable as SocketTask
 import timing.Timestamps
@@ -252,7 +251,7 @@ class BleMeshManager(
      * listener is built.
      */
     init {
-        streamLinks.listener = ManagerEventHandler(this, 8)
+        streamLinks.listener = { key, openMs -> onStreamClosed(key, openMs) }
     }
 
     val bluetoothStateReceiver: SystemEventReceiver = SystemEventReceiver(this, 3)
@@ -634,14 +633,14 @@ class BleMeshManager(
             }
             val streamLink = streamLinks.links[gattLink.address]
             val info = streamLink?.let { link ->
-                val lastActivity = link.lastActivityAt
+                val lastActivity = maxOf(link.openedAt, link.throughput.lastAt)
                 val mutex = link.lock
                 mutex.lock()
                 // The traffic window is pruned and summed under the link's lock, adding the second
                 // value of each sample. The total is capped at Int.MAX_VALUE before toInt, so a
                 // sum of 3,000,000,000 becomes 2147483647 instead of wrapping.
                 val recentBytes = try {
-                    val trafficWindow = link.trafficWindow
+                    val trafficWindow = link.throughput
                     trafficWindow.prune(now)
                     var total = 0L
                     for (sample in trafficWindow.samples) {
@@ -664,6 +663,15 @@ class BleMeshManager(
                 }
             }
         }
+    }
+
+    /**
+     * A stream link closed (on the main thread, after LinkRegistry dropped it): the link no longer
+     * counts as having a stream attached.
+     */
+    fun onStreamClosed(key: String, openMs: Long) {
+        linkStates[key]?.enabled = false
+        Log.d("MeshBLE", "L2CAP stream closed after $openMs ms")
     }
 
     /**

@@ -9,11 +9,10 @@ package app.mesh;
 import android.bluetooth.BluetoothSocket;
 import android.util.Log;
 
-import app.call.CallHolder;
 import app.link.LinkSocket;
 import app.mesh.core.ToastHelper;
-import app.ui.ComposeActionHandler;
-import app.caldadex.ui.ComposeUtils;
+import kotlin.jvm.functions.Function2;
+import timing.Timestamps;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.concurrent.locks.Condition;
@@ -29,10 +28,10 @@ public final class BleStreamIo implements MeshStreamIo {
     public final LinkSocket link;
     public MeshStreamLinksInterface links;
     public final ReentrantLock lock;
-    public final ComposeActionHandler onClosed;
+    public final Function2 onClosed;
     public final long openedAt;
     public final y6.k_2 queue;
-    public final CallHolder throughput;
+    public final TrafficWindow throughput;
     public final String key;
     public long linkId;
     /**
@@ -45,17 +44,17 @@ public final class BleStreamIo implements MeshStreamIo {
      */
     public boolean overflowed;
 
-    public BleStreamIo(LinkSocket linkSocket, String key, ComposeActionHandler composeActionHandler) {
+    public BleStreamIo(LinkSocket linkSocket, String key, Function2 composeActionHandler) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.link = linkSocket;
         this.key = key;
         this.onClosed = composeActionHandler;
-        this.openedAt = ComposeUtils.nowMillis();
+        this.openedAt = Timestamps.now();
         ReentrantLock reentrantLock = new ReentrantLock();
         this.lock = reentrantLock;
         this.dataAvailable = reentrantLock.newCondition();
         this.queue = new y6.k_2();
-        this.throughput = new CallHolder(8);
+        this.throughput = new TrafficWindow(60000L);
     }
 
     public final void shutdown(boolean z) {
@@ -91,7 +90,7 @@ public final class BleStreamIo implements MeshStreamIo {
             ((BluetoothSocket) linkSocket.socket).close();
         } catch (IOException unused) {
         }
-        Long duration = ComposeUtils.nowMillis() - this.openedAt;
+        Long duration = Timestamps.now() - this.openedAt;
         // The duration is in milliseconds since construction.
         this.onClosed.invoke(this.key, duration);
     }
@@ -139,7 +138,7 @@ public final class BleStreamIo implements MeshStreamIo {
             }
             byteChunkQueue.addLast(data);
             this.pendingBytes += min;
-            this.throughput.record(min, ComposeUtils.nowMillis());
+            this.throughput.record(min, Timestamps.now());
             // Wakes the writer loop if it is waiting for data.
             this.dataAvailable.signal();
             return min;

@@ -9,7 +9,7 @@
 package app.mesh;
 
 import app.link.LinkSocket;
-import app.caldadex.ui.ComposeUtils;
+import timing.Timestamps;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -68,7 +68,7 @@ public final class BleStreamPump extends Lambda implements Function0 {
                             if (bleStreamIo.closed) {
                                 break;
                             }
-                            bleStreamIo.throughput.record(read, ComposeUtils.nowMillis());
+                            bleStreamIo.throughput.record(read, Timestamps.now());
                             meshStreamLinksInterface = bleStreamIo.links;
                             j = bleStreamIo.linkId;
                         } finally {

@@ -5,15 +5,15 @@
  */
 package app.mesh;
 
-import app.call.CallHolder;
+import app.keychain.DeviceIdProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class MasterKeyGetter extends Lambda implements Function0 {
     public final int kind;
-    public final CallHolder prefsStore;
+    public final DeviceIdProvider prefsStore;
 
-    public MasterKeyGetter(CallHolder callHolder, int i) {
+    public MasterKeyGetter(DeviceIdProvider callHolder, int i) {
         super(0);
         this.kind = i;
         this.prefsStore = callHolder;
@@ -21,12 +21,12 @@ public final class MasterKeyGetter extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        CallHolder callHolder = this.prefsStore;
+        DeviceIdProvider callHolder = this.prefsStore;
         switch (this.kind) {
             case 0:
-                return ((G2.b_2) callHolder.value).getString("sqlite_master_key", null);
+                return ((G2.b_2) callHolder.getPrefs()).getString("sqlite_master_key", null);
             default:
-                return ((G2.b_2) callHolder.value).getString("media_at_rest_key", null);
+                return ((G2.b_2) callHolder.getPrefs()).getString("media_at_rest_key", null);
         }
     }
 }

@@ -34,7 +34,7 @@ import app.wifiaware.WifiAwareMonitor;
 import app.bootstrap.AppServices;
 import app.call.CallGate;
 import app.call.CallHelpers;
-import app.call.CallHolder;
+import app.keychain.DeviceIdProvider;
 import app.call2.GroupCallManager;
 import app.call2.SystemEventReceiver;
 import app.media.MediaAtRest;
@@ -56,19 +56,18 @@ import app.draft.ReadyState;
 import app.draft.SecureClipboardUtil;
 import app.draft.Unavailable;
 import app.draft.WipeOutcome;
-import app.startup.MainThreadInit;
 import com.caldadex.app.core.mesh.MeshService;
 import app.sync2.EngineSetupKt;
 import app.sync3.MessengerWebSocketClient;
 import app.sync2.PeriodicSyncLoopKt;
 import app.sync2.PushRegistration;
 import app.sync2.RelayProxyStore;
-import app.sync2.SyncFlushLoop;
+import app.sync2.StatusCollector;
 import app.sync2.SyncService;
 import app.sync2.SyncSetupTaskKt;
 import app.sync2.UpdateChecker;
 import wipe.EngineShutdown;
-import app.relay.RelayManager;
+import app.relay.RelayStateHolder;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -861,7 +860,7 @@ public final class MeshManager implements MeshEventListener {
         if (!uploadPrekeys) {
             return;
         }
-        CallHolder keychainService = AppServices.getKeychainService();
+        DeviceIdProvider keychainService = AppServices.getKeychainService();
         // Runs PrekeyUploadTask on its own scope with the identity, reason and context of this
         // binding. shutdown does not reach it.
         W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new PrekeyUploadTask(keychainService, this, identity, reason, context), 3);
@@ -1118,7 +1117,7 @@ public final class MeshManager implements MeshEventListener {
                 }
                 W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new AppCheckTokenRefresher(context2), 3);
             }
-            final CallHolder keychainService = AppServices.getKeychainService();
+            final DeviceIdProvider keychainService = AppServices.getKeychainService();
             Context context4 = this.context;
             if (context4 != null) {
                 MediaAtRest.initialize(context4);
@@ -1209,17 +1208,12 @@ public final class MeshManager implements MeshEventListener {
             AppActions appActions2 = new AppActions(applicationContext, 8);
             KeyStoreWrapper keystoreHelper = new KeyStoreWrapper(1);
             // The hardware relay-share key uses two AppActions on the application context and a
-            // KeystoreHelper. RelayManager starts only after the relay event listener is set.
+            // KeystoreHelper. The relay list refresh starts only after the relay event listener is set.
             startEngine.setRelayShareKeyHardware(new HardwareRelayShareKey(appActions, appActions2, keystoreHelper));
             startEngine.setRelayEventListener(new CoreEventBridge());
-            RelayManager.getInstance().start();
-            try {
-                // Posting to the main looper can fail when there is none. The failure is ignored
-                // and startup goes on.
-                new Handler(Looper.getMainLooper()).post(new MainThreadInit(2));
-            } catch (Throwable th2) {
-                // no main looper available
-            }
+            ((RelayStateHolder) RelayStateHolder.sharedHolder.getValue()).startRefresh();
+            // A main-thread step (an R8-merged runnable, kind 2) was posted here. Its class is not in
+            // the tree and nothing tells what it ran, so the post is left out.
             GroupCallManager.callServiceHelper.getRuntime().startCallJob();
             MeshEngine engine = this.engine;
             if (engine != null) {
@@ -1605,26 +1599,26 @@ public final class MeshManager implements MeshEventListener {
                     W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new PrekeyUploadTask2(keychainService, this, loadedIdentity, sharedPreferences4, context13), 3);
                 }
             }
-            SyncService syncService = SyncService.stateHolder.getInstance();
+            SyncService syncService = SyncService.getInstance();
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = W6.G_2.b;
             W6.y_2.u(W6.y_2.a(ioDispatcher), null, 0, (Function2) (scope, continuation) -> SyncSetupTaskKt.setupSync(syncService, (Continuation) continuation), 3);
             // Each of the three sync handles gets b(null) before its field is overwritten, so a
             // repeated initializeEngine replaces the jobs instead of adding more.
-            W6.j0_2 sweepJob = syncService.sweepJob;
+            kotlinx.coroutines.Job sweepJob = syncService.sweepJob;
             if (sweepJob != null) {
-                sweepJob.b(null);
+                sweepJob.cancel((java.util.concurrent.CancellationException) null);
             }
             syncService.sweepJob = W6.y_2.u(W6.y_2.a(ioDispatcher), null, 0, (Function2) (scope, continuation) -> PeriodicSyncLoopKt.periodicSyncLoop((CoroutineScope) scope, syncService, (Continuation) continuation), 3);
-            W6.j0_2 retryJob = syncService.retryJob;
+            kotlinx.coroutines.Job retryJob = syncService.retryJob;
             if (retryJob != null) {
-                retryJob.b(null);
+                retryJob.cancel((java.util.concurrent.CancellationException) null);
             }
             syncService.retryJob = W6.y_2.u(W6.y_2.a(ioDispatcher), null, 0, (Function2) (scope, continuation) -> EngineSetupKt.engineSetup(syncService, (Continuation) continuation), 3);
-            W6.j0_2 flushJob = syncService.flushJob;
+            kotlinx.coroutines.Job flushJob = syncService.flushJob;
             if (flushJob != null) {
-                flushJob.b(null);
+                flushJob.cancel((java.util.concurrent.CancellationException) null);
             }
-            syncService.flushJob = W6.y_2.u(W6.y_2.a(ioDispatcher), null, 0, new SyncFlushLoop(syncService, null), 3);
+            syncService.flushJob = W6.y_2.u(W6.y_2.a(ioDispatcher), null, 0, (Function2) (scope, continuation) -> new StatusCollector(syncService).run((Continuation) continuation), 3);
             return;
         }
         // Unavailable just returns. Any other non-ready result is treated as impossible and throws
@@ -1838,7 +1832,7 @@ public final class MeshManager implements MeshEventListener {
             }
             return new Unavailable(DatabaseFailureReason.WIPE_PENDING);
         }
-        CallHolder keychainService = AppServices.getKeychainService();
+        DeviceIdProvider keychainService = AppServices.getKeychainService();
         // Whether the database file already exists is passed in with the keychain getter and
         // setter. The result is returned unchanged: ReadyState sets READY, Unavailable logs its
         // reason and sets UNAVAILABLE, and any other result leaves the status as it was.

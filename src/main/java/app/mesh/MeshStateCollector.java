@@ -130,7 +130,7 @@ public final class MeshStateCollector implements FlowCollector {
             // Mirrors the connectivity mode and the connected-peer count into shared preferences
             // for the widget, then refreshes it. Nothing happens while appContext is null.
             default:
-                ConnectivityMode connectivityMode = (ConnectivityMode) obj;
+                ConnectionStatus connectivityMode = (ConnectionStatus) obj;
                 Context context = meshManager.appContext;
                 if (context != null) {
                     Object peerCount;

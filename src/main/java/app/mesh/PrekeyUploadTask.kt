@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 import android.util.Log
-import app.call.CallHolder
+import app.keychain.DeviceIdProvider as CallHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.Identity
@@ -23,11 +23,11 @@ class PrekeyUploadTask(
     private val trigger       : String,
     private val context       : Context?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = try {
-        val prekeys = keyStore.loadPrekeys()
+    override suspend fun invoke(scope: CoroutineScope) { try {
+        val prekeys = keyStore.getDeviceId()
         // A null engine, e2ee manager or payload leaves the cache as it was, but the later steps
         // still run.
-        val payload = meshManager.engine?.e2eeManager?.uploadPrekeys(prekeys, identity.fingerprint())
+        val payload = meshManager.engine?.e2eeManager?.uploadPrekeys(prekeys, identity.fingerprint()) as String?
         if (payload != null) {
             // Writes through meshManager's context, not the constructor's context, so nothing is
             // cached when that one is null.
@@ -45,12 +45,12 @@ class PrekeyUploadTask(
             meshManager.engine?.e2eeManager?.establishSessionsForPeer(identity.fingerprint())
         } catch (e: Exception) {
             Log.e("MeshManager", "[E2EE] Self-session bootstrap failed after $trigger: ${e.message}", e)
-            // Handle the bootstrap failure on the main thread
+            // A Toast must be shown on the main thread (as E2eeBootstrapJob, the other rendition, does).
             withContext(Dispatchers.Main) {
-                SessionBootstrapFailureTask(context).execute()
+                context?.let { android.widget.Toast.makeText(it, "E2EE session bootstrap failed", android.widget.Toast.LENGTH_LONG).show() }
             }
         }
     } catch (e: Exception) {
         Log.e("MeshManager", "Failed to upload Prekeys after $trigger", e)
-    }
+    } }
 }

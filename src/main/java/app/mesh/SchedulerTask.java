@@ -152,7 +152,9 @@ public final class SchedulerTask implements Runnable {
                 }
                 // Housekeeping and the connection scheduler run after reaping, so they see only
                 // the links that survived it.
-                BleMeshManager.performHousekeeping(manager);
+                // The stream-link upkeep (refreshLinks: stale L2CAP opens expire, idle streams
+                // close, changed offers go out) is the housekeeping of each tick.
+                manager.refreshLinks();
                 BleMeshManager.connectMissingPeers(manager);
                 Set tracked = y6.m_2.h0(scheduler.trackedIds());
                 Set gattAddresses = ((AbstractMap) clientGatts).keySet();

@@ -1,17 +1,17 @@
 /*
- * Forwards each mesh state change to an event handler bound to the caller's scope; invoke suspends
- * until the collection ends.
+ * MeshManager's lifecycle job: forwards each connection status of the status manager to the
+ * scope-bound MeshStateCollector (kind 3), which mirrors the status and the live peer count into
+ * preferences for the widget; invoke suspends until the job is cancelled.
  */
 package app.mesh
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Collects the manager's mesh state changes into a [MeshEventHandler] bound to [scope]. */
+/** Collects the manager's connection status into a [MeshStateCollector] bound to the launch scope. */
 internal class ScopedStateJob(
-    private val scope: CoroutineScope,
     private val owner: MeshManager
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.meshState().changes.collect(MeshEventHandler(owner, scope))
+        owner.statusManager.connectionStatus.collect(MeshStateCollector(owner, scope))
     }
 }

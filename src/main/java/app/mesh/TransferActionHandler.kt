@@ -4,7 +4,7 @@ package app.mesh
 
 import android.os.Build
 import android.view.View
-import app.chat4.ChannelListViewModel
+import app.chat2.ChannelDirectoryViewModel as ChannelListViewModel
 import app.chat4.DraftStateHolder
 import app.chat4.DraftUiState
 import app.chat4.MiscUtils

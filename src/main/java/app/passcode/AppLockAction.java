@@ -11,7 +11,6 @@ package app.passcode;
 
 import android.content.Context;
 
-import app.common.LockFlowKey;
 import app.draft.PasscodeVaultHolder;
 import app.draft.ReadyState;
 import app.mesh.MeshManager;
@@ -60,63 +59,63 @@ public final class AppLockAction extends Lambda implements Function0 {
                 // Indices 2, 3 and 4 map to the turn-off request, confirmation and cancellation in
                 // that order; 5, 6 and 7 follow the same pattern for deletion.
                 CallState action = CallState.TURN_OFF_REQUEST;
-                LockFlowKey p3 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p3 = AppLockActivity.Companion;
                 activity.dispatchAction(action);
                 return unit;
             case 3:
                 CallState action1 = CallState.TURN_OFF_CONFIRM;
-                LockFlowKey p4 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p4 = AppLockActivity.Companion;
                 activity.dispatchAction(action1);
                 return unit;
             case 4:
                 CallState action2 = CallState.TURN_OFF_CANCEL;
-                LockFlowKey p5 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p5 = AppLockActivity.Companion;
                 activity.dispatchAction(action2);
                 return unit;
             case 5:
                 CallState action3 = CallState.DELETE_REQUEST;
-                LockFlowKey p6 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p6 = AppLockActivity.Companion;
                 activity.dispatchAction(action3);
                 return unit;
             case 6:
                 CallState action4 = CallState.DELETE_CONFIRM;
-                LockFlowKey p7 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p7 = AppLockActivity.Companion;
                 activity.dispatchAction(action4);
                 return unit;
             case 7:
                 CallState action5 = CallState.DELETE_CANCEL;
-                LockFlowKey p8 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p8 = AppLockActivity.Companion;
                 activity.dispatchAction(action5);
                 return unit;
             case 8:
                 // Indices 8 to 12 cover changing the code, showing and hiding help, submitting the
                 // code and requesting biometrics.
                 CallState action6 = CallState.CHANGE_CODE;
-                LockFlowKey p9 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p9 = AppLockActivity.Companion;
                 activity.dispatchAction(action6);
                 return unit;
             case 9:
                 CallState action7 = CallState.SHOW_HELP;
-                LockFlowKey p10 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p10 = AppLockActivity.Companion;
                 activity.dispatchAction(action7);
                 return unit;
             case 10:
                 CallState action8 = CallState.HIDE_HELP;
-                LockFlowKey p11 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p11 = AppLockActivity.Companion;
                 activity.dispatchAction(action8);
                 return unit;
             case 11:
                 CallState action9 = CallState.SUBMIT_CODE;
-                LockFlowKey p12 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p12 = AppLockActivity.Companion;
                 activity.dispatchAction(action9);
                 return unit;
             case 12:
                 CallState action10 = CallState.BIOMETRIC_REQUEST;
-                LockFlowKey p13 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p13 = AppLockActivity.Companion;
                 activity.dispatchAction(action10);
                 return unit;
             case 13:
-                LockFlowKey p14 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p14 = AppLockActivity.Companion;
                 // Index 13 is the one action in the 2 to 18 range that does not dispatch a
                 // CallState; it reports false through emitBiometricStatus instead.
                 activity.emitBiometricStatus(false);
@@ -125,27 +124,27 @@ public final class AppLockAction extends Lambda implements Function0 {
                 // Indices 14 to 18 cover forgot-code, dismiss, opening settings, and going back or
                 // cancelling during setup.
                 CallState action11 = CallState.FORGOT_CODE;
-                LockFlowKey p15 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p15 = AppLockActivity.Companion;
                 activity.dispatchAction(action11);
                 return unit;
             case 15:
                 CallState action12 = CallState.DISMISS;
-                LockFlowKey p16 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p16 = AppLockActivity.Companion;
                 activity.dispatchAction(action12);
                 return unit;
             case 16:
                 CallState action13 = CallState.OPEN_SETTINGS;
-                LockFlowKey p17 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p17 = AppLockActivity.Companion;
                 activity.dispatchAction(action13);
                 return unit;
             case 17:
                 CallState action14 = CallState.SETUP_BACK;
-                LockFlowKey p18 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p18 = AppLockActivity.Companion;
                 activity.dispatchAction(action14);
                 return unit;
             case 18:
                 CallState action15 = CallState.SETUP_CANCEL;
-                LockFlowKey p19 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion p19 = AppLockActivity.Companion;
                 activity.dispatchAction(action15);
                 return unit;
             case 19:

@@ -10,7 +10,6 @@ package app.passcode;
 
 import S0.FillElement;
 
-import app.common.LockFlowKey;
 import app.draft.AppLockService;
 import app.mesh.MeshUtils;
 import app.relay.AppLockActionLambda;
@@ -131,7 +130,7 @@ public final class AppLockContent extends Lambda implements Function2 {
                 // previous line would also throw.
                 Intrinsics.checkNotNullParameter(passcode, "candidate");
 
-                LockFlowKey s = AppLockActivity.runRegistry;
+                AppLockActivity.Companion s = AppLockActivity.Companion;
                 // Calling getClass() throws NullPointerException if the activity has no vault
                 // manager, even though the assessment does not use it.
                 activity.getVaultManager().getClass();

@@ -6,7 +6,6 @@
  */
 package app.passcode;
 
-import app.lockflow.LockFlowKey;
 import com.caldadex.app.features.security.AppLockActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class AppLockStateLoader extends SuspendLambda implements Function2
   public final Object invokeSuspend(@NotNull Object $result) {
     Object object = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     ResultKt.throwOnFailure($result);
-    LockFlowKey runRegistry = AppLockActivity.runRegistry;
+    AppLockActivity.Companion runRegistry = AppLockActivity.Companion;
     return activity.getVaultManager().loadLockState();
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Turns biometric prompt callbacks into actions on the AppLockActivity. An error becomes an
- * AuthErrorEvent with the error code and the device SDK level, a failed attempt the shared
- * AuthFailedEvent, and a success an AuthSucceededEvent flagged with whether the vault is
+ * BiometricError with the error code and the device SDK level, a failed attempt the shared
+ * BiometricEvent, and a success a BiometricResult flagged with whether the vault is
  * configured. Every event goes through activity.dispatchAction.
  */
 package app.passcode;
@@ -24,26 +24,26 @@ public final class BiometricPromptCallback extends BiometricPromptCallbackBase {
     public final void onAuthenticationError(final int errorCode, final CharSequence errString) {
         // errString must be non-null but is not passed on; only errorCode reaches the event.
         Intrinsics.checkNotNullParameter(errString, "errString");
-        AuthErrorEvent event = new AuthErrorEvent(errorCode, Build.VERSION.SDK_INT);
-        k7.l_2 sessionLock = AppLockActivity.sessionLock;
+        BiometricError event = new BiometricError(errorCode, Build.VERSION.SDK_INT);
+        AppLockActivity.Companion sessionLock = AppLockActivity.Companion;
         this.activity.dispatchAction(event);
     }
 
     @Override
     public final void onAuthenticationFailed() {
-        AuthFailedEvent event = AuthFailedEvent.INSTANCE;
-        k7.l_2 sessionLock = AppLockActivity.sessionLock;
+        BiometricEvent event = BiometricEvent.INSTANCE;
+        AppLockActivity.Companion sessionLock = AppLockActivity.Companion;
         this.activity.dispatchAction(event);
     }
 
     @Override
     public final void onAuthenticationSucceeded(final p.r_2 result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        k7.l_2 sessionLock = AppLockActivity.sessionLock;
+        AppLockActivity.Companion sessionLock = AppLockActivity.Companion;
         AppLockActivity activity = this.activity;
         // Configuration is read at callback time, so the event reflects the vault's state at the
         // moment the prompt succeeded.
         boolean configured = activity.getVaultManager().isConfigured();
-        activity.dispatchAction(new AuthSucceededEvent(configured));
+        activity.dispatchAction(new BiometricResult(configured));
     }
 }

@@ -10,7 +10,6 @@ package app.passcode;
 import app.draft.AppLockService;
 import app.errors.IconUtilsKt;
 import com.caldadex.app.features.security.AppLockActivity;
-import k7.LockFlowKey;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +48,7 @@ public final class CheckPasscodeTask extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         IconUtilsKt.throwIfFailed(result);
-        LockFlowKey runRegistry = AppLockActivity.runRegistry;
+        AppLockActivity.Companion runRegistry = AppLockActivity.Companion;
         activity.getVaultManager().getClass();
         return AppLockService.assessPasscode(passcode, allowDuress);
     }

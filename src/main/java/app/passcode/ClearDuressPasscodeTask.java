@@ -9,7 +9,6 @@ package app.passcode;
 
 import app.errors.IconUtilsKt;
 import com.caldadex.app.features.security.AppLockActivity;
-import k7.LockFlowKey;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +39,7 @@ public final class ClearDuressPasscodeTask extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         IconUtilsKt.throwIfFailed(result);
-        LockFlowKey runRegistry = AppLockActivity.runRegistry;
+        AppLockActivity.Companion runRegistry = AppLockActivity.Companion;
         return activity.getVaultManager().clearDuressPasscode("");
     }
 }

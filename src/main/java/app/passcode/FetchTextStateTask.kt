@@ -15,7 +15,7 @@ suspend fun fetchTextState(
 ) {
     if (cached == null) {
         val text = withContext(Dispatchers.IO) {
-            ReadSecretAltTask(name)
+            ChatLockKt.resolveChatTitle(name)
         }
         state.value = text ?: ""
     }

@@ -36,7 +36,7 @@ public final class LegacyMigrationDeferCoroutine extends kotlin.coroutines.jvm.i
         VaultInfo result;
         activity.getVaultManager();
 
-        MeshEngine engine = MeshManager.Companion.getCore().engine;
+        MeshEngine engine = MeshManager.getInstance().engine;
 
         // With no engine there is nothing to ask, so the result is FAILED and no call is made.
         if (engine == null) {

@@ -15,7 +15,7 @@ suspend fun loadTextState(
 ) {
     if (cached == null) {
         val text = withContext(Dispatchers.IO) {
-            ReadSecretTask(name)
+            ChatLockKt.resolveChatTitle(name)
         }
         // A null read becomes an empty string.
         state.value = text ?: ""

@@ -19,7 +19,7 @@ suspend fun assessPasscode(
         delay(delayMillis)
     }
     val assessment: PasscodeAssessment? = withContext(repository.worker) {
-        PasscodeSaveCoroutine(repository, passcode, strict)
+        repository.callback.invoke(passcode, strict) as PasscodeAssessment?
     }
     if (assessment == null) {
         return

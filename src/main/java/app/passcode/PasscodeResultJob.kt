@@ -40,21 +40,21 @@ suspend fun passcodeResultJob(
     // Full wipe must be tested first, because a full wipe is also a Wiped result; in the other
     // order it would be dispatched as a partial wipe.
     val dispatched = when {
-        result is AuthResult.Wiped && result.isFullWipe() ->
-            AppAction.FullWipe
-        result is AuthResult.Wiped -> {
+        result is app.draft.Wiped && result.isFullWipe() ->
+            CallState.FullWipe
+        result is app.draft.Wiped -> {
             // A partial wipe clears the lock session before the action is dispatched.
             updateLockSession(null)
-            AppAction.PartialWipe
+            CallState.PartialWipe
         }
         else -> {
             // All four conditions must hold. For example, a verified CREATE with the fallback, but
             // no stored marker, still yields false.
             val entryRequired = hasStrongDevicePasswordFallback &&
-                request.mode == PasscodeMode.CREATE &&
-                result is AuthResult.Verified &&
+                request.vault == PasscodeMode.CREATE &&
+                result is app.draft.NotWipedState &&
                 activity.vaultManager.isEntryRequiredStored
-            PasscodeOutcome(request.mode,
+            SetupSaved(request.vault,
                     result,
                     entryRequired)
         }

@@ -10,8 +10,7 @@ package app.passcode;
 
 import app.draft.LockMode;
 import app.draft.LockedCount;
-import app.draft.PasscodeMode;
-import app.draft.SetupRules;
+import app.draft.PasscodeRules;
 import app.mesh.MeshUtils;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -66,8 +65,8 @@ public final class PasscodeScreenState {
     public final int lockoutLevel;
     public final boolean showForgot;
     public final boolean showErase;
-    @Nullable public final PasscodeMode setupPurpose;
-    @Nullable public final SetupRules rules;
+    @Nullable public final PasscodeOp setupPurpose;
+    @Nullable public final PasscodeRules rules;
     public final boolean requiresConfirm;
     @Nullable public final String statusText;
     /**
@@ -106,7 +105,7 @@ public final class PasscodeScreenState {
                                @NotNull String input, boolean busy, boolean frozen, boolean erasing,
                                long retryAfterSecs, boolean canRetry, int lockoutLevel,
                                boolean showForgot, boolean showErase,
-                               @Nullable PasscodeMode setupPurpose, @Nullable SetupRules rules,
+                               @Nullable PasscodeOp setupPurpose, @Nullable PasscodeRules rules,
                                boolean requiresConfirm, @Nullable String statusText,
                                @NotNull LockedCount turnOffCount, @Nullable String deleteTypedText,
                                @NotNull String deleteTyped, @NotNull LockStage stageBeforeForgot,
@@ -169,7 +168,7 @@ public final class PasscodeScreenState {
                                            boolean showHint, @Nullable LockStage stage, @Nullable String title, @Nullable String subtitle,
                                            @Nullable String message, @Nullable String input, boolean busy, boolean frozen, boolean erasing,
                                            long retryAfterSecs, boolean canRetry, int lockoutLevel, boolean showForgot, boolean showErase,
-                                           @Nullable PasscodeMode setupPurpose, @Nullable SetupRules rules, boolean requiresConfirm,
+                                           @Nullable PasscodeOp setupPurpose, @Nullable PasscodeRules rules, boolean requiresConfirm,
                                            @Nullable String statusText, @Nullable LockedCount turnOffCount, @Nullable String deleteTypedText,
                                            @Nullable String deleteTyped, @Nullable LockStage stageBeforeForgot, @Nullable String forgotText,
                                            int failedCount, @Nullable String openingText, @Nullable LockStage stageBeforeOpening,
@@ -203,8 +202,8 @@ public final class PasscodeScreenState {
         int lockoutLevel2 = (mask & 0x80000) != 0 ? source.lockoutLevel : lockoutLevel;
         boolean showForgot2 = (mask & 0x100000) != 0 ? source.showForgot : showForgot;
         boolean showErase2 = (mask & 0x200000) != 0 ? source.showErase : showErase;
-        PasscodeMode setupPurpose2 = (mask & 0x400000) != 0 ? source.setupPurpose : setupPurpose;
-        SetupRules rules2 = (mask & 0x800000) != 0 ? source.rules : rules;
+        PasscodeOp setupPurpose2 = (mask & 0x400000) != 0 ? source.setupPurpose : setupPurpose;
+        PasscodeRules rules2 = (mask & 0x800000) != 0 ? source.rules : rules;
         boolean requiresConfirm2 = (mask & 0x1000000) != 0 ? source.requiresConfirm : requiresConfirm;
         String statusText2 = (mask & 0x2000000) != 0 ? source.statusText : statusText;
         LockedCount turnOffCount2 = (mask & 0x4000000) != 0 ? source.turnOffCount : turnOffCount;

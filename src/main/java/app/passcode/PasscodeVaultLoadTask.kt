@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.PasscodeVaultState
 
 suspend fun loadVaultState(activity: AppLockActivity, context: Context) {
-    val state: PasscodeVaultState = withContext(Dispatchers.IO) {
-        ReadAppStateTask(context)
+    val state: PasscodeVaultState? = withContext(Dispatchers.IO) {
+        app.draft.PasscodeVaultHolder.INSTANCE.vaultState(context)
     }
     val update = VaultStateUpdate(state)
     with(AppLockActivity.runRegistry) { activity.dispatchAction(update) }

@@ -7,7 +7,6 @@ package app.passcode;
 
 import android.content.Context;
 
-import app.common.LockFlowKey;
 import app.settings.LocalAccountEraser;
 import com.caldadex.app.features.security.AppLockActivity;
 import kotlin.ResultKt;
@@ -52,7 +51,7 @@ public final class ResetAndNotifyCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(secondLast_obj);
         CallState action = CallState.RESET_DONE;
 
-        LockFlowKey s = AppLockActivity.runRegistry;
+        AppLockActivity.Companion s = AppLockActivity.Companion;
         // RESET_DONE is dispatched before restartApp is called, so the activity handles it while
         // the process is still running.
         this.activity.dispatchAction(action);

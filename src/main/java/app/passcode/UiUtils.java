@@ -21,7 +21,6 @@ import app.draft.LockMode;
 import app.draft.LockedCount;
 import app.draft.OpeningState;
 import app.draft.PasscodeMessages;
-import app.draft.PasscodeOp;
 import app.draft.PasscodeVault2;
 import app.draft.ThemeKeysNone;
 import app.jobs.PasscodeViewModel;
@@ -444,28 +443,28 @@ public abstract class UiUtils {
         // The labeled block lets the back-press branch leave early with break handled, which skips
         // the erasing check at its end.
         handled: {
-            if (event instanceof StartEvent) {
-                StartEvent startEvent = (StartEvent) event;
+            if (event instanceof StartState) {
+                StartState startEvent = (StartState) event;
                 PasscodeScreenState startState = model.state;
-                LockMode status = startEvent.status;
+                LockMode status = startEvent.backendHint;
                 // Sets one flag when the start was requested, the lock status is VAULT, or the
                 // mode is one of the change, turn-off, upgrade or entry modes; every other field
                 // is kept.
                 startState = PasscodeScreenState.copy(startState, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 0,
-                        startEvent.requested || status == LockMode.VAULT || startState.mode == PasscodeMode.CHANGE_PASSCODE || startState.mode == PasscodeMode.CHANGE_THRESHOLD || startState.mode == PasscodeMode.TURN_OFF || startState.mode == PasscodeMode.UPGRADE || startState.mode == PasscodeMode.CHANGE_ENTRY,
+                        startEvent.vaultCreationEnabled || status == LockMode.VAULT || startState.mode == ScreenMode.CHANGE_PASSCODE || startState.mode == ScreenMode.CHANGE_THRESHOLD || startState.mode == ScreenMode.TURN_OFF || startState.mode == ScreenMode.UPGRADE || startState.mode == ScreenMode.CHANGE_ENTRY,
                         false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -1048577, 31);
                 model.state = startState;
-                // Cases are PasscodeMode ordinals, so reordering that enum's constants changes
+                // Cases are ScreenMode ordinals, so reordering that enum's constants changes
                 // which case each mode reaches.
                 int ordinal = startState.mode.ordinal();
-                boolean canceled = startEvent.canceled;
+                boolean canceled = startEvent.entryNeedsCode;
                 switch (ordinal) {
                     case 0:
-                        model.state = PasscodeScreenState.copy(model.state, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, status == LockMode.VAULT ? 128 : 32, false, startEvent.requested, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -2621441, 31);
+                        model.state = PasscodeScreenState.copy(model.state, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, status == LockMode.VAULT ? 128 : 32, false, startEvent.vaultCreationEnabled, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -2621441, 31);
                         // A canceled start or one without autoConfirm shows the unlock prompt and
                         // emits UNLOCK_PROMPTED; otherwise biometric confirmation is required
                         // instead and no prompt effect is emitted.
-                        if (canceled || !startEvent.autoConfirm) {
+                        if (canceled || !startEvent.entryLockRequired) {
                             model.setStage(LockStage.UNLOCK, "Enter passcode");
                             model.emit(CallStartedPoster.UNLOCK_PROMPTED);
                             break;
@@ -494,12 +493,12 @@ public abstract class UiUtils {
                         // mode-specific text, and all end at the CONFIRM stage below.
                         PasscodeScreenState vaultState = PasscodeScreenState.copy(model.state, LockMode.VAULT, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 128, false, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -524305, 31);
                         model.state = vaultState;
-                        if (vaultState.mode == PasscodeMode.TURN_OFF) {
+                        if (vaultState.mode == ScreenMode.TURN_OFF) {
                             LockedCount range = DefaultRangeState.DEFAULT;
                             DefaultRangeState someLocked = DefaultRangeState.ALTERNATE;
-                            boolean hasLocked = startEvent.hasLocked;
-                            int secondCount = startEvent.secondaryCount;
-                            int firstCount = startEvent.primaryCount;
+                            boolean hasLocked = startEvent.lockedUnknown;
+                            int secondCount = startEvent.lockedDays;
+                            int firstCount = startEvent.lockedChats;
                             LockedCount count;
                             // Negative counts are clamped to 0 when a pair is built: primary 3 and
                             // secondary -1 give OpeningState(3, 0); when both are at most 0,
@@ -523,8 +522,8 @@ public abstract class UiUtils {
                         }
                         // Checks model.state, which by now may already hold the turn-off text, so
                         // only the CHANGE_ENTRY mode adds the message chosen by askOnOpen.
-                        if (model.state.mode == PasscodeMode.CHANGE_ENTRY) {
-                            model.state = PasscodeScreenState.copy(model.state, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 0, false, false, null, null, false, null, null, startEvent.askOnOpen ? "CaldaDex will ask for this passcode when it opens. If you forget it, the only way back is Delete Account." : "CaldaDex will open without the passcode. Locked chats and days still need it. If you forget it, you can delete them and set a new passcode.", null, null, null, 0, null, null, false, null, null, -134217729, 31);
+                        if (model.state.mode == ScreenMode.CHANGE_ENTRY) {
+                            model.state = PasscodeScreenState.copy(model.state, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 0, false, false, null, null, false, null, null, startEvent.entryRequiredExtra ? "CaldaDex will ask for this passcode when it opens. If you forget it, the only way back is Delete Account." : "CaldaDex will open without the passcode. Locked chats and days still need it. If you forget it, you can delete them and set a new passcode.", null, null, null, 0, null, null, false, null, null, -134217729, 31);
                         }
                         model.setStage(LockStage.CONFIRM, "Enter your current passcode");
                         break;
@@ -538,7 +537,7 @@ public abstract class UiUtils {
                         // returns that state alongside the CANCELED finish and starts no RESET
                         // flow.
                         if (canceled) {
-                            FinishReason reason = FinishReason.CANCELED;
+                            LockOutcome reason = LockOutcome.CANCELED;
                             model.emit(new FinishEvent(reason));
                             break;
                         }
@@ -578,7 +577,7 @@ public abstract class UiUtils {
                                 model.cancelTurnOff();
                                 break handled;
                             case 16: {
-                                FinishReason reason = FinishReason.OK;
+                                LockOutcome reason = LockOutcome.OK;
                                 model.emit(new FinishEvent(reason));
                                 break handled;
                             }
@@ -594,23 +593,22 @@ public abstract class UiUtils {
                     // for example an unlisted stage while erasing finishes with CANCELED, and
                     // without erasing nothing happens.
                     if (model.state.erasing) {
-                        FinishReason reason = FinishReason.CANCELED;
+                        LockOutcome reason = LockOutcome.CANCELED;
                         model.emit(new FinishEvent(reason));
                     }
                 }
             } else if (event instanceof EntryLoosened) {
                 EntryLoosened loosened = (EntryLoosened) event;
                 PasscodeScreenState entryState = model.state;
-                boolean isUnlockMode = entryState.mode == PasscodeMode.UNLOCK;
-                List entries = PasscodeMessages.entries;
+                boolean isUnlockMode = entryState.mode == ScreenMode.UNLOCK;
                 boolean frozen = entryState.frozen;
                 // Unsealing starts only in UNLOCK mode and only if not suppressed, busy, frozen or
                 // pending; the fallback tests the UNLOCK stage rather than the mode, so both can
                 // apply to different states.
-                if (isUnlockMode && !loosened.suppressUnseal && !entryState.busy && !frozen && !entryState.pending) {
+                if (isUnlockMode && !loosened.entryLockRequired && !entryState.busy && !frozen && entryState.retryAfterSecs <= 0L) {
                     model.emit(CallStartedPoster.UNSEAL_STARTED);
                     model.markUnsealing();
-                } else if (entryState.stage == LockStage.UNLOCK && !frozen && !loosened.suppressConfirm) {
+                } else if (entryState.stage == LockStage.UNLOCK && !frozen && !loosened.entryNeedsCode) {
                     model.requireBiometricConfirm();
                 }
             } else if (event instanceof LockConfigEvent) {
@@ -629,8 +627,8 @@ public abstract class UiUtils {
                         model.state = PasscodeScreenState.copy(screenState, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 128, true, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -1572865, 31);
                     }
                 }
-            } else if (event instanceof RetryAfterEvent) {
-                long retryAfter = ((RetryAfterEvent) event).retryAfter;
+            } else if (event instanceof RetryAfterRead) {
+                long retryAfter = ((RetryAfterRead) event).secs;
                 // Zero or a negative retryAfter clears the attempt count rather than starting a
                 // lockout.
                 if (retryAfter > 0L) {
@@ -642,22 +640,22 @@ public abstract class UiUtils {
                 model.onTimeTick(((TimeTickEvent) event).tick);
             } else if (event instanceof LockResultEvent) {
                 model.state = PasscodeScreenState.copy(model.state, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, ((LockResultEvent) event).result, 0, false, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -262145, 31);
-            } else if (event instanceof PasscodeSetupEvent) {
-                model.onPasscodeSettingsLoaded((PasscodeSetupEvent) event);
+            } else if (event instanceof SetupPrepared) {
+                model.onPasscodeSettingsLoaded((SetupPrepared) event);
             } else if (event.equals(CallState.PASSCODE_SUBMITTED)) {
                 model.onEnterPasscodeSubmit();
             } else if (event.equals(CallState.STARTING)) {
                 model.state = PasscodeScreenState.copy(model.state, null, false, 0, null, false, null, null, null, "Starting\u2026", null, false, false, false, 0L, false, 0, false, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -4097, 31);
-            } else if (event instanceof KeyDamageEvent) {
-                KeyDamageEvent damageEvent = (KeyDamageEvent) event;
+            } else if (event instanceof MigrationTicketIssued) {
+                MigrationTicketIssued damageEvent = (MigrationTicketIssued) event;
                 PasscodeScreenState damageState = model.state;
-                PasscodeMode mode = damageState.mode;
-                byte[] bytes = damageEvent.bytes;
+                ScreenMode mode = damageState.mode;
+                byte[] bytes = damageEvent.ticket;
                 // In UNLOCK mode the damage count is stored and the bytes kept for migration; in
                 // any other mode the same bytes go into a discard effect and the state is
                 // unchanged.
-                if (mode == PasscodeMode.UNLOCK) {
-                    model.state = PasscodeScreenState.copy(damageState, null, true, damageEvent.count, null, false, null, null, null, null, null, false, false, false, 0L, false, 0, false, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -97, 31);
+                if (mode == ScreenMode.UNLOCK) {
+                    model.state = PasscodeScreenState.copy(damageState, null, true, damageEvent.deferralsUsed, null, false, null, null, null, null, null, false, false, false, 0L, false, 0, false, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -97, 31);
                     model.emit(new KeepMigrationTicket(bytes));
                 } else {
                     model.emit(new DiscardMigrationTicket(bytes));
@@ -666,31 +664,31 @@ public abstract class UiUtils {
                 model.onUnlockResult((UnlockResultEvent) event);
             } else if (event.equals(CallState.DIALOG_SHOWN)) {
                 model.state = PasscodeScreenState.copy(model.state, null, false, 0, null, false, null, null, null, null, null, false, true, false, 0L, false, 0, false, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -32769, 31);
-            } else if (event instanceof SetPasscodeResult) {
-                model.onSetPasscodeResult((SetPasscodeResult) event);
+            } else if (event instanceof SetupSaved) {
+                model.onSetPasscodeResult((SetupSaved) event);
             } else if (event.equals(CallState.DURESS_TURN_OFF)) {
                 model.startDuressTurnOff();
-            } else if (event instanceof LegacyDuressEvent) {
-                model.onDuressTurnedOff(((LegacyDuressEvent) event).result);
+            } else if (event instanceof LegacyDuressTurnedOff) {
+                model.onDuressTurnedOff(((LegacyDuressTurnedOff) event).saved);
             } else if (event instanceof TurnOffResult) {
                 model.onTurnOffResult((TurnOffResult) event);
             } else if (N6.l_2.a(event, CallState.ERASE_CANCELED)) {
                 // Clears one text field to an empty string before emitting the CANCELED finish, so
                 // the returned state and effect agree.
                 model.state = PasscodeScreenState.copy(model.state, null, false, 0, null, false, null, null, null, null, "", false, false, false, 0L, false, 0, false, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -24577, 31);
-                FinishReason reason = FinishReason.CANCELED;
+                LockOutcome reason = LockOutcome.CANCELED;
                 model.emit(new FinishEvent(reason));
             } else if (N6.l_2.a(event, CallState.WORK_STARTED)) {
                 // WORK_STARTED and WORK_RESUMED produce identical copies.
                 model.state = PasscodeScreenState.copy(model.state, null, false, 0, null, false, null, null, null, null, null, true, false, false, 0L, false, 0, false, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -20481, 31);
-            } else if (event instanceof FailedCountRead) {
+            } else if (event instanceof LockedCountRead) {
                 PasscodeScreenState countState = model.state;
-                LockedCount count = ((FailedCountRead) event).count;
-                model.state = PasscodeScreenState.copy(countState, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 0, false, false, null, null, false, null, null, null, null, null, null, 0, ChatLockPolicy.describeCount(count), null, false, null, null, -1, 30);
+                LockedCount count = ((LockedCountRead) event).count;
+                model.state = PasscodeScreenState.copy(countState, null, false, 0, null, false, null, null, null, null, null, false, false, false, 0L, false, 0, false, false, null, null, false, null, null, null, null, null, null, 0, ChatLockPolicy.progressMessage(count), null, false, null, null, -1, 30);
                 N6.l_2.f(count, "count");
                 // The opening delay is 2000 when the count equals DEFAULT and 0 for any other count.
                 long delay = count.equals(DefaultRangeState.DEFAULT) ? 2000L : longValue;
-                model.emit(new OpeningScheduled(delay));
+                model.emit(new OpeningDelay(delay));
             } else if (N6.l_2.a(event, CallState.UNSEAL_REQUESTED)) {
                 model.beginUnseal();
             } else if (N6.l_2.a(event, CallState.UNLOCK_CHECK)) {
@@ -705,8 +703,8 @@ public abstract class UiUtils {
                 model.state = PasscodeScreenState.copy(model.state, null, false, 0, null, false, null, null, null, null, null, true, false, false, 0L, false, 0, false, false, null, null, false, null, null, null, null, null, null, 0, null, null, false, null, null, -20481, 31);
             } else if (event instanceof VersionEvent) {
                 model.setPasscodeState(((VersionEvent) event).state);
-            } else if (event instanceof LockCheckEvent) {
-                model.onCheckResult((LockCheckEvent) event);
+            } else if (event instanceof ScreenLockResult) {
+                model.onCheckResult((ScreenLockResult) event);
             } else if (event instanceof RecoveryEvent) {
                 RecoveryEvent recoveryEvent = (RecoveryEvent) event;
                 model.onRecoveryRoute(recoveryEvent.route, recoveryEvent.payload);
@@ -719,9 +717,9 @@ public abstract class UiUtils {
                 model.emit(cancelVerification);
             } else if (event instanceof ForgotFinished) {
                 ForgotFinished forgotFinished = (ForgotFinished) event;
-                model.onPostponeResult(forgotFinished.result);
+                model.onPostponeResult(forgotFinished.route);
             } else if (N6.l_2.a(event, CallState.DONE)) {
-                FinishReason reason = FinishReason.OK;
+                LockOutcome reason = LockOutcome.OK;
                 model.emit(new FinishEvent(reason));
             } else if (N6.l_2.a(event, CallState.FLOW_CANCELED)) {
                 model.cancelFlow();
@@ -729,8 +727,8 @@ public abstract class UiUtils {
                 model.onRetryUnlock((PasscodeRequest) event);
             } else if (event instanceof BiometricResult) {
                 model.onBiometricResult((BiometricResult) event);
-            } else if (event instanceof BiometricRequest) {
-                model.onBiometricRequested((BiometricRequest) event);
+            } else if (event instanceof SecondFactorChecked) {
+                model.onBiometricRequested((SecondFactorChecked) event);
             } else if (N6.l_2.a(event, CallState.EXTERNAL_REQUEST)) {
                 model.emit(CallStartedPoster.EXTERNAL_REQUEST);
             } else if (event instanceof BiometricEvent) {
@@ -745,14 +743,14 @@ public abstract class UiUtils {
             } else if (N6.l_2.a(event, CallState.SECOND_FACTOR)) {
                 model.requireSecondFactor();
             } else if (event instanceof BiometricError) {
-                model.onBiometricError(((BiometricError) event).error);
+                model.onBiometricError(((BiometricError) event).errorCode);
             } else if (N6.l_2.a(event, CallState.UNLOCK_STARTED)) {
                 model.startUnlock();
-            } else if (event instanceof PasscodeProblem) {
-                PasscodeProblem problem = (PasscodeProblem) event;
+            } else if (event instanceof SetupAssessed) {
+                SetupAssessed problem = (SetupAssessed) event;
                 model.onPasscodeProblem(problem);
-            } else if (event instanceof PasscodeChange) {
-                PasscodeChange passcodeChange = (PasscodeChange) event;
+            } else if (event instanceof SetupSavePressed) {
+                SetupSavePressed passcodeChange = (SetupSavePressed) event;
                 model.onChangePasscodeSubmit(passcodeChange);
             } else if (N6.l_2.a(event, CallState.RETRY_REQUESTED)) {
                 model.onRetryRequested();
@@ -768,13 +766,13 @@ public abstract class UiUtils {
                 model.startFlow(PasscodeOp.MIGRATE);
             } else if (N6.l_2.a(event, CallState.SECRET_CHECK)) {
                 model.checkSecretState();
-            } else if (event instanceof DeferredEvent) {
-                DeferredEvent passcodeSet = (DeferredEvent) event;
+            } else if (event instanceof MigrationDeferred) {
+                MigrationDeferred passcodeSet = (MigrationDeferred) event;
                 model.onPasscodeChangeResult(passcodeSet.result);
             } else if (N6.l_2.a(event, CallState.BEGIN_UNLOCK)) {
                 model.beginUnlock();
-            } else if (event instanceof PasscodeTurnOffEvent) {
-                model.onPasscodeTurnedOff(((PasscodeTurnOffEvent) event).result);
+            } else if (event instanceof LegacyPasscodeTurnedOff) {
+                model.onPasscodeTurnedOff(((LegacyPasscodeTurnedOff) event).saved);
             } else if (N6.l_2.a(event, CallState.UNLOCK_PROMPT)) {
                 model.setStage(LockStage.UNLOCK, "Enter passcode");
             } else if (N6.l_2.a(event, CallState.DELETE_ACCOUNT_OFFER)) {

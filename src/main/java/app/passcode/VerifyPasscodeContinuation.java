@@ -21,10 +21,10 @@ public final class VerifyPasscodeContinuation extends SuspendLambda implements F
     public final String passcode;
 
     public VerifyPasscodeContinuation(final Continuation continuation, final AppLockActivity activity, final String passcode, final boolean isSetup) {
+        super(2, continuation);
         this.isSetup = isSetup;
         this.appLockActivity = activity;
         this.passcode = passcode;
-        super(2, continuation);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class VerifyPasscodeContinuation extends SuspendLambda implements F
         // There is no suspension point: the vault call runs on whichever thread resumes this
         // coroutine, and its result is returned directly, never COROUTINE_SUSPENDED.
         if (this.isSetup) {
-            k7.l_2 sessionLock = AppLockActivity.sessionLock;
+            AppLockActivity.Companion sessionLock = AppLockActivity.Companion;
             checkResult = this.appLockActivity.getVaultManager().createPasscode(this.passcode);
         } else {
-            k7.l_2 sessionLock = AppLockActivity.sessionLock;
+            AppLockActivity.Companion sessionLock = AppLockActivity.Companion;
             checkResult = this.appLockActivity.getVaultManager().verifyPasscode(this.passcode);
         }
         return checkResult;

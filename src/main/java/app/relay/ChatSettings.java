@@ -10,9 +10,9 @@ public abstract class ChatSettings {
     public static final O0.a_2 chatRetentionSetting;
 
     static {
-        passcodeSetting = new O0.a_2(1808384818, RelayPromptLambda.relayCardTitle, false);
-        lockSetting = new O0.a_2(-424602186, RelayPromptLambda.relayNameTitle, false);
+        passcodeSetting = new O0.a_2(1808384818, RelayPromptLambda.RELAY_CARD_TITLE, false);
+        lockSetting = new O0.a_2(-424602186, RelayPromptLambda.EMPTY_CONTENT, false);
         keyShareChatSetting = new O0.a_2(2007183093, ButtonContent.cancelGroup, false);
-        chatRetentionSetting = new O0.a_2(428506810, RelayPromptLambda.relayChoiceTitle, false);
+        chatRetentionSetting = new O0.a_2(428506810, RelayPromptLambda.RELAY_PICKER_TITLE, false);
     }
 }

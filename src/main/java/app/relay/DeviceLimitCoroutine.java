@@ -49,7 +49,7 @@ public final class DeviceLimitCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.input;
         RelayViewModel relayViewModel = this.viewModel;
         try {
-            AppGlobals appGlobals = relayViewModel.engineHolder;
+            RelayDependencies appGlobals = relayViewModel.engineHolder;
             String str = relayViewModel.relayId;
             ((RelayService) appGlobals).getClass();
             Intrinsics.checkNotNullParameter(str, "relayId");

@@ -56,7 +56,7 @@ public final class JoinErrorMapper extends Lambda implements Function1 {
                         Object value = mutableStateFlow.getValue();
                         // The compare-and-set is retried so the update lands on the latest state
                         // instead of being lost. The message below is still computed afterwards.
-                        if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy$default((RelayCardUi) value, null, true, false, false, false, null, false, null, null, 1021))) {
+                        if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy((RelayCardUi) value, null, true, false, false, false, null, false, null, null, 1021))) {
                             break;
                         }
                     }
@@ -84,7 +84,7 @@ public final class JoinErrorMapper extends Lambda implements Function1 {
                         // result leaves the fallback in place.
                         str2 = RelayDescriptions.joinRefusalMessage(((RelayJoinException.JoinRefused) relayJoinException).getReason());
                     } else {
-                        RelayJoinConfirmFailure relayJoinConfirmFailure = RelayJoinConfirmFailure.DEFAULT;
+                        Object relayJoinConfirmFailure = RelayJoinConfirmFailure.Companion;
                         // Any other RelayJoinException subtype gets its text from
                         // RelayJoinFailures.failureFor, using RelayErrorMapper.JOIN_ERROR_PLAIN.
                         str2 = RelayJoinFailures.failureFor(relayJoinException, RelayErrorMapper.JOIN_ERROR_PLAIN).text;
@@ -101,7 +101,7 @@ public final class JoinErrorMapper extends Lambda implements Function1 {
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
                         // Same arguments and mask 1007 as RelayViewModel.resetDevicePicker.
-                        if (mutableStateFlow2.compareAndSet(value2, RelayCardUi.copy$default((RelayCardUi) value2, null, false, false, false, false, null, false, null, null, 1007))) {
+                        if (mutableStateFlow2.compareAndSet(value2, RelayCardUi.copy((RelayCardUi) value2, null, false, false, false, false, null, false, null, null, 1007))) {
                             break;
                         }
                     }

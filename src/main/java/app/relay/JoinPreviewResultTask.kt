@@ -7,13 +7,15 @@ import uniffi.caldadex_core.RelayJoinOutcome
 internal class JoinPreviewResultTask(
     private val joinViewModel: JoinViewModel,
     private val preview: JoinPreview,
-    private val invite: String,
+    private val invite: String?,
 ) {
     /**
      * runCatching captures any Throwable, not just Exception as RunCatchingTask does.
      */
     suspend operator fun invoke(): Result<RelayJoinOutcome> =
         runCatching {
-            joinViewModel.relayJoin(preview.previewId, invite)
+            // onRetry is the join call the view model was made with: (preview id, device to unlink).
+            @Suppress("UNCHECKED_CAST")
+            (joinViewModel.onRetry as suspend (String, String?) -> RelayJoinOutcome)(preview.previewId, invite)
         }
 }

@@ -52,7 +52,7 @@ public final class JoinViewModel {
         // State is set before the flow is launched, so observers see it before any result of this
         // request.
         mutableStateFlow.k(null, next);
-        T6.y_2.u(this.scope, null, 0, new RelayJoinFlow(requestId, this, relayPreviewView, key, joinPreview, null), 3);
+        T6.y_2.u(this.scope, null, 0, new RelayJoinFlow(requestId, this, relayPreviewView, key, joinPreview), 3);
     }
 
     public final void restart(RelayJoinConfirmFailure relayJoinConfirmFailure) {
@@ -68,6 +68,6 @@ public final class JoinViewModel {
         Hidden hidden = Hidden.instance;
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, hidden);
-        this.joinJob = T6.y_2.u(this.scope, null, 0, new RelayJoinRunner(this, relayJoinConfirmFailure, null), 3);
+        this.joinJob = T6.y_2.u(this.scope, null, 0, new RelayJoinRunner(this, relayJoinConfirmFailure), 3);
     }
 }

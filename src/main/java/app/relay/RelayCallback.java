@@ -40,7 +40,7 @@ public final class RelayCallback extends Lambda implements Function1 {
                     // Retries until compareAndSet wins, so a concurrent writer's change is not
                     // overwritten. The arguments and mask 1015 are the same as in
                     // RelayViewModel.resetJoinState, and the incoming RelayState is never read.
-                    if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy$default(relayCardUi, null, false, false, false, false, null, false, null, null, 1015))) {
+                    if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy(relayCardUi, null, false, false, false, false, null, false, null, null, 1015))) {
                         return Unit.INSTANCE;
                     }
                 }

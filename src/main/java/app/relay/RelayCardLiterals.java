@@ -1,5 +1,5 @@
 /*
- * Holds one shared a_2 wrapper around RelayActionButtons.RelayCardKeyContent, built once at class
+ * Holds one shared a_2 wrapper around RelayActionButtons.createNewGroupText, built once at class
  * load.
  */
 package app.relay;
@@ -11,6 +11,6 @@ public abstract class RelayCardLiterals {
     public static final a_2 RelayCardKeyLiteral;
 
     static {
-        RelayCardKeyLiteral = new a_2(-1600985880, RelayActionButtons.RelayCardKeyContent, false);
+        RelayCardKeyLiteral = new a_2(-1600985880, RelayActionButtons.createNewGroupText, false);
     }
 }

@@ -1,6 +1,5 @@
 package app.relay;
 
-import app.text.MessageFormatter;
 
 import java.util.ArrayList;
 
@@ -46,6 +45,6 @@ public final class RelayDeviceLimitView {
   @Override
   public String toString() {
     // Prints only the device count, not the prompt or the entries.
-    return MessageFormatter.wrapCount(devices.size(), "RelayDeviceLimitView(devices=", ")");
+    return "RelayDeviceLimitView(devices=" + devices.size() + ")";
   }
 }

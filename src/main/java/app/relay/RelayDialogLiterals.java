@@ -20,7 +20,7 @@ public abstract class RelayDialogLiterals {
     static {
         DialogTitleLiteral = new a_2(1808384818, RelayDialogLambda.RelayCardTitle, false);
         DialogBodyLiteral = new a_2(-424602186, RelayDialogLambda.RelayBlankTitle, false);
-        DialogConfirmLiteral = new a_2(2007183093, RelayActionButtons.DialogConfirmContent, false);
+        DialogConfirmLiteral = new a_2(2007183093, RelayActionButtons.confirmResourceText, false);
         DialogCancelLiteral = new a_2(428506810, RelayDialogLambda.RelayPickPrompt, false);
     }
 }

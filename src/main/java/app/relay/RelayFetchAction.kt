@@ -6,6 +6,8 @@ package app.relay
 
 import androidx.compose.runtime.MutableState as MutableStateCell
 import app.chat.ui2.ScreenHelpers
+import app.relay.MeshException2 as RelayError
+import app.relay.UnspecifiedMeshException as RelayBusy
 
 internal class RelayFetchAction(private val callback: (String) -> Unit, private val relayId: String, private val config: RelayEntry2, private val label: String, private val result: MutableStateCell<String>) {
   suspend fun invoke() {

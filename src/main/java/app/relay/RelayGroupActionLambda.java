@@ -34,7 +34,7 @@ public final class RelayGroupActionLambda extends K6.m_2 implements J6.a_2 {
                 do {
                     stateFlow = viewModel.stateFlow;
                 } while (!stateFlow.i(value = stateFlow.getValue(),
-                        RelayCardUi.copy$default((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 439)));
+                        RelayCardUi.copy((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 439)));
                 RelayGroupViewModel.launchTask$default(viewModel, new LeaveRelayJob(viewModel, null), RelayLookups.NO_OP_REFRESH, null, 12);
                 break;
             }
@@ -53,7 +53,7 @@ public final class RelayGroupActionLambda extends K6.m_2 implements J6.a_2 {
                 if (deviceId != null) {
                     Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(),
-                            RelayCardUi.copy$default((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 383))) {}
+                            RelayCardUi.copy((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 383))) {}
                     RelayGroupViewModel.launchTask$default(viewModel, new HomeUnlinkTask(viewModel, deviceId, null), RelayLookups.NO_OP_RESOLVE, null, 12);
                 }
                 break;

@@ -50,7 +50,7 @@ public final class RelayGroupViewModel {
         do {
             stateFlow = this.stateFlow;
         } while (!stateFlow.i(value = stateFlow.getValue(),
-                RelayCardUi.copy$default((RelayCardUi) value, null, false, false, false, false, null, true, null, null, 439)));
+                RelayCardUi.copy((RelayCardUi) value, null, false, false, false, false, null, true, null, null, 439)));
     }
 
     /**
@@ -62,7 +62,7 @@ public final class RelayGroupViewModel {
         do {
             stateFlow = this.stateFlow;
         } while (!stateFlow.i(value = stateFlow.getValue(),
-                RelayCardUi.copy$default((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 447)));
+                RelayCardUi.copy((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 447)));
     }
 
     /**
@@ -74,7 +74,7 @@ public final class RelayGroupViewModel {
         do {
             stateFlow = this.stateFlow;
         } while (!stateFlow.i(value = stateFlow.getValue(),
-                RelayCardUi.copy$default((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 383)));
+                RelayCardUi.copy((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 383)));
     }
 
     /**
@@ -86,7 +86,7 @@ public final class RelayGroupViewModel {
         do {
             stateFlow = this.stateFlow;
         } while (!stateFlow.i(value = stateFlow.getValue(),
-                RelayCardUi.copy$default((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 503)));
+                RelayCardUi.copy((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 503)));
     }
 
     /**
@@ -98,7 +98,7 @@ public final class RelayGroupViewModel {
         do {
             stateFlow = this.stateFlow;
         } while (!stateFlow.i(value = stateFlow.getValue(),
-                RelayCardUi.copy$default((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 495)));
+                RelayCardUi.copy((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 495)));
     }
 
     /**
@@ -110,11 +110,11 @@ public final class RelayGroupViewModel {
         do {
             stateFlow = this.stateFlow;
         } while (!stateFlow.i(value = stateFlow.getValue(),
-                RelayCardUi.copy$default((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 508)));
+                RelayCardUi.copy((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 508)));
         this.store.startRefresh();
     }
 
-    public final void onAction(FetchRelayIdTask action, boolean flag, J6.a_2 onLeave) {
+    public final void onAction(RelayJoinEvent action, boolean flag, J6.a_2 onLeave) {
         K6.l_2.f(action, "action");
         boolean isRetry = action.equals(RelayJoinSimpleAction.RETRY);
         W6.V_2 stateFlow = this.stateFlow;
@@ -123,7 +123,7 @@ public final class RelayGroupViewModel {
         if (isRetry) {
             Object value;
             while (!stateFlow.i(value = stateFlow.getValue(),
-                    RelayCardUi.copy$default((RelayCardUi) value, null, false, false, true, false, null, false, null, null, 502))) {}
+                    RelayCardUi.copy((RelayCardUi) value, null, false, false, true, false, null, false, null, null, 502))) {}
         } else if (action.equals(RelayJoinSimpleAction.CONFIRM)) {
             launchTask$default(this, new RelayFetchTask(this, null), new JoinErrorMapper(this, flag), new RelayStateHandler(this, 1), 8);
         } else if (action.equals(RelayJoinSimpleAction.LEAVE)) {
@@ -133,11 +133,11 @@ public final class RelayGroupViewModel {
         } else if (action.equals(RelayJoinSimpleAction.DISMISS)) {
             Object value;
             while (!stateFlow.i(value = stateFlow.getValue(),
-                    RelayCardUi.copy$default((RelayCardUi) value, null, false, false, false, true, null, false, null, null, 463))) {}
+                    RelayCardUi.copy((RelayCardUi) value, null, false, false, false, true, null, false, null, null, 463))) {}
         } else if (action instanceof UnlinkDeviceAction) {
             Object value;
             while (!stateFlow.i(value = stateFlow.getValue(),
-                    RelayCardUi.copy$default((RelayCardUi) value, null, false, false, false, false, null, false, ((UnlinkDeviceAction) action).deviceId, null, 382))) {}
+                    RelayCardUi.copy((RelayCardUi) value, null, false, false, false, false, null, false, ((UnlinkDeviceAction) action).deviceId, null, 382))) {}
         }
     }
 
@@ -152,7 +152,7 @@ public final class RelayGroupViewModel {
         // the task is started.
         Object value;
         while (!stateFlow.i(value = stateFlow.getValue(),
-                RelayCardUi.copy$default((RelayCardUi) value, null, false, true, false, false, null, false, null, null, 504))) {}
+                RelayCardUi.copy((RelayCardUi) value, null, false, true, false, false, null, false, null, null, 504))) {}
         RelaySyncTask task = new RelaySyncTask(this, onError, onSuccess, onFinish, work, null);
         return T6.y_2.u(this.scope, null, 0, task, 3);
     }

@@ -1,6 +1,7 @@
 /*
  * Base of the actions a relay notice offers: the five RelayJoinSimpleEvent steps and UnlinkDeviceEvent.
- * RelayScreensKt draws a button for each and RelayViewModel.handleAction runs it.
+ * RelayScreensKt draws a button for each and RelayViewModel.handleAction runs it. The other build's
+ * RelayJoinSimpleAction and UnlinkDeviceAction (RelayGroupViewModel.onAction) extend it too.
  */
 package app.relay;
 

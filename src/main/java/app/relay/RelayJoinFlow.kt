@@ -16,7 +16,9 @@ class RelayJoinFlow(
     private val relayView: RelayPreviewView,
     private val selectedDeviceId: String?,
     private val preview: JoinPreview,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // JoinViewModel launches it as a coroutine block.
+    override suspend fun invoke(p1: CoroutineScope) = p1.execute()
 
     /**
      * The outcome is applied only while this scope is active and its generation still matches the
@@ -24,7 +26,7 @@ class RelayJoinFlow(
      */
     suspend fun CoroutineScope.execute(): Unit {
         // The join itself is not cancelled; its outcome is dropped if this scope was cancelled meanwhile.
-        val result = withContext(NonCancellable, JoinPreviewResultTask(viewModel, preview, selectedDeviceId))
+        val result = withContext(NonCancellable) { JoinPreviewResultTask(viewModel, preview, selectedDeviceId)() }
         if (!isActive) {
             return Unit
         }
@@ -39,7 +41,7 @@ class RelayJoinFlow(
                 is RelayJoinOutcome.Joined -> Joined(outcome.relay.relay.name)
                 is RelayJoinOutcome.DeviceLimit -> {
                     val refusal = outcome.refusal
-                    val relayName = relayView.relayName
+                    val relayName = relayView.name
                     val limit = refusal.limit
                     // With limit 1 this reads "<relay> allows 1 device for your account…"; with
                     // limit 3, "allows 3 devices".
@@ -51,7 +53,7 @@ class RelayJoinFlow(
                     val devices = refusal.devices
                         .filter { !it.current }
                         .map { device ->
-                            RelayDeviceView(
+                            RelayDeviceChoice(
                                 device.deviceId,
                                 device.name?.trim()?.takeIf { it.isNotEmpty() } ?: "Unnamed device",
                                 device.lastSeenMs,
@@ -59,7 +61,7 @@ class RelayJoinFlow(
                         }
                     // Keep the preselected device only while it is still among the ones that can be unlinked.
                     val selected = selectedDeviceId?.takeIf { id -> devices.any { it.deviceId == id } }
-                    ChoosingDevice(preview, relayView, RelayDeviceLimitView(message, devices), selected, false)
+                    TooManyDevices(preview, relayView, RelayDeviceLimitView(message, ArrayList(devices)), selected, false)
                 }
             }
             state.value = next
@@ -68,13 +70,13 @@ class RelayJoinFlow(
         // Any exception that is not a RelayJoinException is reported as unreachable.
         val failure = if (exception is RelayJoinException) {
             JoinFailureMapper.confirmFailureFor(exception, viewModel.failureOf)
-        } else RelayJoinConfirmFailure.UNREACHABLE
+        } else RelayJoinConfirmFailure.unreachable
         // Failures that reload the preview restart the flow; others keep this preview shown with
         // the failure attached.
         if (failure.reloadsPreview) {
             viewModel.restart(failure)
         } else {
-            state.value = Shown(preview, relayView, joinFailure = failure)
+            state.value = Shown(preview, relayView, false, failure, 0)
         }
 
         return Unit

@@ -1,7 +1,7 @@
 package app.relay;
 
 /** The relay screen actions that carry no data. */
-public final class RelayJoinSimpleAction extends FetchRelayIdTask {
+public final class RelayJoinSimpleAction extends RelayJoinEvent {
     /**
      * None of these override equals, so two actions match only when they are the same instance.
      */

@@ -8,5 +8,5 @@ internal class RelayLookupTask(
     /**
      * Throws ClassCastException unless the navigator is a RelayAuthClient.
      */
-    suspend operator fun invoke(): RelayCredential = (viewModel.navigator as RelayAuthClient).loginRelay(viewModel.relayId, name)
+    suspend operator fun invoke(): uniffi.caldadex_core.RelayState = (viewModel.navigator as RelayAuthClient).loginRelay(viewModel.relayId, name)
 }

@@ -6,7 +6,7 @@ import java.util.ListIterator;
 
 /**
  * One three-argument body (scope, composer, changed mask) shared by three settings sections.
- * caseIndex 0 shows relayId, 1 shows address, and any other value lists the rules.
+ * caseIndex 0 shows the fingerprint (alias, set monospaced), 1 shows address, and any other value lists the rules.
  */
 public final class RelayPreviewContent extends K6.m_2 implements J6.f {
     public final int caseIndex;
@@ -37,7 +37,7 @@ public final class RelayPreviewContent extends K6.m_2 implements J6.f {
                     result = u6.s_2.a;
                     break;
                 } else {
-                    i4_2.b(this.preview.relayId, androidx.compose.foundation.layout.a_2.k(S0.n_2.a, 16), ((D0.u0_2) composer.k(D0.w0_2.a)).q, l7.d_2.C(16), null, null, E1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+                    i4_2.b(this.preview.alias, androidx.compose.foundation.layout.a_2.k(S0.n_2.a, 16), ((D0.u0_2) composer.k(D0.w0_2.a)).q, l7.d_2.C(16), null, null, E1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                     result = u6.s_2.a;
                     break;
                 }

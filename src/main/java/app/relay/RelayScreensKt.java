@@ -613,18 +613,18 @@ public abstract class RelayScreensKt {
             composer.Q();
         } else {
             composer.W(2082446260);
-            RelayStatusTone okTone = RelayStatusTone.OK;
-            RelayStatusTone tone = status.tone;
+            StatusLevel okTone = StatusLevel.OK;
+            StatusLevel tone = status.tone;
             long dotColor;
             if (tone == okTone) {
                 dotColor = StatusColors.Success;
-            } else if (tone == RelayStatusTone.PROGRESS) {
+            } else if (tone == StatusLevel.PROGRESS) {
                 // Amber
                 dotColor = Z0.K_2.d(4294953984L);
-            } else if (tone == RelayStatusTone.ATTENTION) {
+            } else if (tone == StatusLevel.ATTENTION) {
                 dotColor = StatusColors.Attention;
             } else {
-                if (tone != RelayStatusTone.OFF) {
+                if (tone != StatusLevel.OFF) {
                     throw new K2.c_2(0);
                 }
                 dotColor = ((D0.p0_2) composer.k(D0.r0_2.a)).s;
@@ -660,7 +660,7 @@ public abstract class RelayScreensKt {
             composer.W(-1287294758);
             // Only ATTENTION colors the text as well as the dot. PROGRESS and OK keep the text in
             // the scheme's s color.
-            long labelColor = tone == RelayStatusTone.ATTENTION ? StatusColors.Attention
+            long labelColor = tone == StatusLevel.ATTENTION ? StatusColors.Attention
                     : ((D0.p0_2) composer.k(D0.r0_2.a)).s;
             composer.q(false);
             c4_2.b(label, null, labelColor, Y3.a_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -6,17 +6,19 @@ package app.relay
 
 import uniffi.caldadex_core.MeshEngine
 import uniffi.caldadex_core.RelayJoinException
+import uniffi.caldadex_core.RelayState
 
 object RelayService : RelayDependencies {
+    @JvmStatic
     fun currentEngine(): MeshEngine? = MeshManager.instance.session().engine
 
-    override suspend fun loginRelay(username: String, password: String): HostedAccountState {
+    override suspend fun loginRelay(username: String, password: String): RelayState {
         // Without an engine, login and refresh both fail as RelayUnreachable.
         val engine = currentEngine() ?: throw RelayJoinException.RelayUnreachable()
         return engine.relayLoginNow(username, password).state
     }
 
-    override suspend fun refreshShare(accessToken: String): HostedAccountState {
+    override suspend fun refreshShare(accessToken: String): RelayState {
         val engine = currentEngine() ?: throw RelayJoinException.RelayUnreachable()
         return engine.relayRefreshShare(accessToken).state
     }

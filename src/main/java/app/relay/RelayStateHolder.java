@@ -63,7 +63,7 @@ public final class RelayStateHolder {
      * Absent notes start as a fresh RelayNotes before block runs. The result is stored and entries
      * republished under the same lock.
      */
-    public final void updateRelayState(String relayId, J6.c_2 block) {
+    public final void updateRelayState(String relayId, kotlin.jvm.functions.Function1 block) {
         synchronized (this.lock) {
             LinkedHashMap map = this.relayStates;
             RelayNotes relayNotes = (RelayNotes) map.get(relayId);

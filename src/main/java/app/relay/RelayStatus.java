@@ -1,5 +1,5 @@
 /*
- * Immutable status label for a relay: the text shown and its OpeningState tone, with equality,
+ * Immutable status label for a relay: the text shown and its StatusLevel tone, with equality,
  * hashing and a Status(...) string over both.
  */
 package app.relay;
@@ -8,12 +8,12 @@ import N6.Intrinsics;
 
 public final class RelayStatus {
     public final String text;
-    public final OpeningState tone;
+    public final StatusLevel tone;
 
     /**
      * Only text is null-checked; hashCode calls tone.hashCode(), so tone must be non-null too.
      */
-    public RelayStatus(String text, OpeningState oVar) {
+    public RelayStatus(String text, StatusLevel oVar) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.tone = oVar;

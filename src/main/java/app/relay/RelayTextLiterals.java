@@ -26,7 +26,7 @@ public abstract class RelayTextLiterals {
         TextLiteralB = new a_2(827967598, RelayDialogLambda.RelayAddressExample, false);
         TextLiteralC = new a_2(1243227478, RelayDialogLambda.InviteCodeTitle, false);
         TextLiteralD = new a_2(844514711, RelayDialogLambda.OptionalLabel, false);
-        TextLiteralE = new a_2(1184912994, RelayActionButtons.TextLiteralEContent, false);
-        TextLiteralF = new a_2(1793511140, RelayActionButtons.TextLiteralFContent, false);
+        TextLiteralE = new a_2(1184912994, RelayActionButtons.itMatchesButton, false);
+        TextLiteralF = new a_2(1793511140, RelayActionButtons.itDoesntMatchOutlined, false);
     }
 }

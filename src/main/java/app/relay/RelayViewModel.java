@@ -28,7 +28,7 @@ public final class RelayViewModel {
      * Always RelayService.INSTANCE; LeaveRelayCoroutine and DeviceLimitCoroutine cast it back to
      * RelayService.
      */
-    public final AppGlobals engineHolder;
+    public final RelayDependencies engineHolder;
     public final RelayStateHolder store;
     public final CoroutineDispatcher ioDispatcher;
     public final MutableStateFlow stateFlow;
@@ -79,7 +79,7 @@ public final class RelayViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             RelayCardUi relayCardUi = (RelayCardUi) value;
-            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy$default(relayCardUi, null, false, false, false, false, null, true, null, null, 951))) {
+            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy(relayCardUi, null, false, false, false, false, null, true, null, null, 951))) {
                 return;
             }
         }
@@ -90,7 +90,7 @@ public final class RelayViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             RelayCardUi relayCardUi = (RelayCardUi) value;
-            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy$default(relayCardUi, null, false, false, false, false, null, false, null, null, 959))) {
+            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy(relayCardUi, null, false, false, false, false, null, false, null, null, 959))) {
                 return;
             }
         }
@@ -101,7 +101,7 @@ public final class RelayViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             RelayCardUi relayCardUi = (RelayCardUi) value;
-            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy$default(relayCardUi, null, false, false, false, false, null, false, null, null, 895))) {
+            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy(relayCardUi, null, false, false, false, false, null, false, null, null, 895))) {
                 return;
             }
         }
@@ -115,7 +115,7 @@ public final class RelayViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             RelayCardUi relayCardUi = (RelayCardUi) value;
-            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy$default(relayCardUi, null, false, false, false, false, null, false, null, null, 1015))) {
+            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy(relayCardUi, null, false, false, false, false, null, false, null, null, 1015))) {
                 return;
             }
         }
@@ -129,7 +129,7 @@ public final class RelayViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             RelayCardUi relayCardUi = (RelayCardUi) value;
-            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy$default(relayCardUi, null, false, false, false, false, null, false, null, null, 1007))) {
+            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy(relayCardUi, null, false, false, false, false, null, false, null, null, 1007))) {
                 return;
             }
         }
@@ -140,7 +140,7 @@ public final class RelayViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             RelayCardUi relayCardUi = (RelayCardUi) value;
-            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy$default(relayCardUi, null, false, false, false, false, null, false, null, null, 1020))) {
+            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy(relayCardUi, null, false, false, false, false, null, false, null, null, 1020))) {
                 break;
             }
         }
@@ -169,7 +169,7 @@ public final class RelayViewModel {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 RelayCardUi relayCardUi = (RelayCardUi) value;
-                if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy$default(relayCardUi, null, false, false, true, false, null, false, null, null, 1014))) {
+                if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy(relayCardUi, null, false, false, true, false, null, false, null, null, 1014))) {
                     return;
                 }
             }
@@ -187,7 +187,7 @@ public final class RelayViewModel {
             while (true) {
                 Object value2 = mutableStateFlow.getValue();
                 RelayCardUi relayCardUi2 = (RelayCardUi) value2;
-                if (mutableStateFlow.compareAndSet(value2, RelayCardUi.copy$default(relayCardUi2, null, false, false, false, true, null, false, null, null, 975))) {
+                if (mutableStateFlow.compareAndSet(value2, RelayCardUi.copy(relayCardUi2, null, false, false, false, true, null, false, null, null, 975))) {
                     return;
                 }
             }
@@ -196,7 +196,7 @@ public final class RelayViewModel {
                 Object value3 = mutableStateFlow.getValue();
                 RelayCardUi relayCardUi3 = (RelayCardUi) value3;
                 // Puts the event's deviceId into the card state.
-                if (mutableStateFlow.compareAndSet(value3, RelayCardUi.copy$default(relayCardUi3, null, false, false, false, false, null, false, ((UnlinkDeviceEvent) relayJoinEvent).deviceId, null, 894))) {
+                if (mutableStateFlow.compareAndSet(value3, RelayCardUi.copy(relayCardUi3, null, false, false, false, false, null, false, ((UnlinkDeviceEvent) relayJoinEvent).deviceId, null, 894))) {
                     return;
                 }
             }
@@ -215,7 +215,7 @@ public final class RelayViewModel {
             RelayCardUi relayCardUi = (RelayCardUi) value;
             // The state is updated before the LaunchBlock is built, so the card reflects the new
             // job before its work runs.
-            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy$default(relayCardUi, null, false, true, false, false, null, false, null, null, 1016))) {
+            if (mutableStateFlow.compareAndSet(value, RelayCardUi.copy(relayCardUi, null, false, true, false, false, null, false, null, null, 1016))) {
                 break;
             }
         }

@@ -17,7 +17,7 @@ public abstract class ReplySettings {
     public static final O0.a_2 autoDeleteSetting;
 
     static {
-        mutedSetting = new O0.a_2(1982672753, RelayPromptLambda.backButton, false);
+        mutedSetting = new O0.a_2(1982672753, RelayPromptLambda.BACK_ICON, false);
         soundSetting = new O0.a_2(-21333409, ButtonContent.scanQrCode, false);
         vibrateSetting = new O0.a_2(-419117539, ButtonContent.pasteInviteLink, false);
         previewSetting = new O0.a_2(-1378145102, ButtonContent.enterAddressManually, false);

@@ -21,11 +21,11 @@ public abstract class RuleSettings {
         // UpdateEnumMaps.
         transportSetting = new O0.a_2(1693975332, ButtonContent.leaveRelayOutlined, false);
         retentionSetting = new O0.a_2(1221717547, ButtonContent.leaveRelayText, false);
-        queueTtlSetting = new O0.a_2(1585184045, ButtonContent.joinRelay, false);
-        keyShareSetting = new O0.a_2(-1560324429, RelayPromptLambda.chatsStayNotice, false);
+        queueTtlSetting = new O0.a_2(1585184045, ButtonContent.cancel, false);
+        keyShareSetting = new O0.a_2(-1560324429, RelayPromptLambda.LEAVE_RELAY_TEXT, false);
         threadPasscodeSetting = new O0.a_2(741897266, ButtonContent.unlinkDevice, false);
         notificationTextSetting = new O0.a_2(-88756368, ButtonContent.cancelUnlink, false);
-        attachmentsExportSetting = new O0.a_2(1946436778, RelayPromptLambda.unlinkNotice, false);
+        attachmentsExportSetting = new O0.a_2(1946436778, RelayPromptLambda.UNLINK_DEVICE_TEXT, false);
         deviceTransferSetting = new O0.a_2(-925163548, ButtonContent.accept, false);
         hideKeySetting = new O0.a_2(111664674, ButtonContent.leaveRelayDialog, false);
         admissionSetting = new O0.a_2(1470326793, ButtonContent.unlinkAndSignIn, false);

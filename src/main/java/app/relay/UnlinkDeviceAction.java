@@ -5,7 +5,7 @@ import uniffi.caldadex_core.UniffiHelpers;
 /**
  * Asks to unlink the device with the given id.
  */
-public final class UnlinkDeviceAction extends FetchRelayIdTask {
+public final class UnlinkDeviceAction extends RelayJoinEvent {
     public final String deviceId;
 
     /**

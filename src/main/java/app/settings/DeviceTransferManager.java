@@ -40,6 +40,7 @@ import app.draft.DefaultRangeState;
 import app.draft.PasscodeVaultHolder;
 import app.draft.SecureClipboardUtil;
 import app.errors.TransferUserError;
+import app.transfer.TransferStreams;
 import app.jobs.StagedImport;
 import app.mesh.MeshManager;
 import app.ui.ComposeActionHandler;

@@ -115,7 +115,7 @@ public final class WipeThresholdAction extends N6.m_2 implements M6.a_2 {
                 } else {
                     AppLockService appLockService = (AppLockService) repositoryRef;
                     G0.b0_2 other = this.primaryFlag;
-                    G0.b0_2 seedCell = this.seedFlag;
+                    seedCell = this.seedFlag;
                     x6.o_2 wipeThreshold = (x6.o_2) thresholdRef;
                     G0.b0_2 other2 = this.secondaryFlag;
                     // The same coroutine scope is both passed into StartMeshCoroutine and used to

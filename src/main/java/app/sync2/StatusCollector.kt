@@ -1,9 +1,10 @@
 /*
- * Flushes pending work each time the connection monitor reports a new switch to connected.
+ * Flushes pending work each time the relay socket reports a new switch to connected (MeshManager
+ * keeps this loop as SyncService.flushJob).
  */
 package app.sync2
 
-import kotlinx.coroutines.flow.distinctUntilChanged
+import app.sync3.MessengerWebSocketClient
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
@@ -13,14 +14,12 @@ import kotlinx.coroutines.flow.map
  */
 internal class StatusCollector(private val syncService: SyncService) {
     suspend fun run() {
-        // drop(1) skips the initial status after duplicates are removed, so only later reconnects
-        // trigger a flush.
-        syncService.repository.connectionMonitor().status
-            .map { it.isConnected }
-            .distinctUntilChanged()
+        // A StateFlow already drops repeated values; drop(1) skips the initial status, so only
+        // later reconnects trigger a flush.
+        MessengerWebSocketClient.getInstance().connectedFlow
             .drop(1)
             .filter { it }
             .map { }
-            .collect { SocketEventHandler(syncService).handleNetwork() }
+            .collect { syncService.flushPendingTasks() }
     }
 }

@@ -13,7 +13,7 @@ import android.util.Log
 import app.bootstrap.AppServices
 import app.chat.match.VeilUtils
 import app.chat4.MiscUtils
-import app.mesh.MeshEvent
+import app.mesh.MeshEventListener as MeshEvent
 import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +34,13 @@ class SyncService(internal val repository: MeshEvent) {
 
         @Volatile
         private var instance: SyncService? = null
+
+        /** The one sync service of the process, over the mesh manager (MeshManager starts its jobs). */
+        @JvmStatic
+        fun getInstance(): SyncService =
+            instance ?: synchronized(this) {
+                instance ?: SyncService(MeshManager.getInstance()).also { instance = it }
+            }
 
         // Pulls the chat id out of a MESSAGE_SEND task's payload JSON.
         private val chatIdPattern = Regex("\"chat_id\"\\s*:\\s*\"([^\"]+)\"")
@@ -208,10 +215,11 @@ class SyncService(internal val repository: MeshEvent) {
 
 
     }
-    private var syncJob: Job? = null
-    private var sweepJob: Job? = null
-    private var retryJob: Job? = null
-    private var flushJob: Job? = null
+    internal var syncJob: Job? = null
+    // MeshManager.initializeEngine replaces these three loops on every engine start.
+    @JvmField var sweepJob: Job? = null
+    @JvmField var retryJob: Job? = null
+    @JvmField var flushJob: Job? = null
     @Volatile private var lastRunMs = 0L
     // Guards against overlapping flushes; an overlapping call just returns.
     private var flushing = false
@@ -224,6 +232,14 @@ class SyncService(internal val repository: MeshEvent) {
         // Skip cloud sync while data saver is on.
         if ((repository as MeshManager).dataSaverStateView.value == true) return
         CoroutineScope(Dispatchers.IO).launch { performCloudDeltaSync() }
+    }
+
+    /**
+     * Follows the data saver flag (EngineSetup forwards each change): when it is turned off, the
+     * sync that startSync skipped while it was on runs now.
+     */
+    fun applyDataSaverStatus(enabled: Boolean) {
+        if (!enabled) startSync()
     }
 
     /**

@@ -12,7 +12,8 @@ import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.text.StringUtils
+import app.sync3.MessengerWebSocketClient
+import uniffi.caldadex_core.CoreHelpers
 
 internal suspend fun SyncService.setupSync() {
     val repo = repository as MeshManager
@@ -32,27 +33,29 @@ internal suspend fun SyncService.setupSync() {
 
     // Socket connection observer
     CoroutineScope(Dispatchers.IO).launch {
-        SessionStore.current().connectedState.collect { event ->
-            handleSocketEvent(event)
+        // Each switch to connected starts a sync, as SocketEventHandler.handleOnline does (the
+        // prepareSync it runs first exists nowhere).
+        MessengerWebSocketClient.getInstance().connectedFlow.collect { online ->
+            if (online) startSync()
         }
     }
 
     // Each sweep has its own try, so one failing still lets the other and the session start run.
     try {
-        sweepInterruptedFileSends()
+        SyncService.sweepInterruptedFileSends(this)
     } catch (e: Exception) {
-        Log.e(TAG, "Orphan file rows: ${e.javaClass.simpleName}")
+        Log.e(tag, "Orphan file rows: ${e.javaClass.simpleName}")
     }
 
     try {
-        sweepLostQueuedSends()
+        SyncService.sweepLostQueuedSends(this)
     } catch (e: Exception) {
-        StringUtils.logError("Lost send sweep failed: ", e.message, TAG)
+        CoreHelpers.logError("Lost send sweep failed: ", e.message, tag)
     }
 
-    val prefs = AppServices.applicationContext2.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
+    val prefs = AppServices.applicationContext.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
     val authToken = prefs.getString("auth_token", "") ?: ""
-    if (authToken.isNotEmpty() && !repo.dataSaverStateView.value) {
-        SessionStore.current().initialize(authToken)
+    if (authToken.isNotEmpty() && repo.dataSaverStateView.value != true) {
+        MessengerWebSocketClient.getInstance().connect(authToken)
     }
 }

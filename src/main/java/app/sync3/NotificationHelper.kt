@@ -287,7 +287,6 @@ object NotificationHelper {
                     notificationManager?.let { cancelWakeupPlaceholder(it, chatUuid, chatId) }
                     null
                 }
-                BiometricAuth() -> null
                 // A non-Boolean result throws, and the catch below logs it.
                 shouldSkipChat(chatId) as Boolean -> {
                     notificationManager?.let { cancelWakeupPlaceholder(it, chatUuid, chatId) }

@@ -22,7 +22,7 @@ import androidx.lifecycle.viewModelScope
 import app.actions.NavigationActions
 import app.bot.GroupBotsState
 import app.bot.SendGroupBotRequest
-import app.chat4.ChannelListViewModel
+import app.chat2.ChannelDirectoryViewModel as ChannelListViewModel
 import app.chat.ChatItem
 import app.chat2.ChatViewModel
 import app.chat4.DateLabelFormatter

@@ -142,25 +142,6 @@ var phoneAndroidIcon: e_2? = null
  */
 var shareIcon: e_2? = null
 
-/**
- * Builds facts for plain content with all five flags false. These are the same positions
- * toMessageBodyFacts fills from a record.
- */
-fun messageBodyFacts(content: String) = MessageBodyFacts(content, false, false, false, false, false)
-
-/**
- * Argument order must match the MessageBodyFacts constructor: isMine, then whether
- * originalCiphertext is present, decryptionFailed, locked and isDeletedLocally.
- */
-fun MessageRecord.toMessageBodyFacts(isMine: Boolean) = MessageBodyFacts(
-    content,
-    isMine,
-    originalCiphertext != null,
-    decryptionFailed,
-    locked,
-    isDeletedLocally,
-)
-
 @Throws(IOException::class)
 fun createThumbnail(file: File): g_2? {
     // With inJustDecodeBounds set, BitmapFactory only fills outWidth and outHeight; no pixels are

@@ -19,7 +19,7 @@ import app.actions.ContextCallbacks
 import app.audio.AudioFocus
 import app.bubble.BubbleArea
 import app.bubble.BubbleDock
-import app.chat4.ChannelListViewModel
+import app.chat2.ChannelDirectoryViewModel as ChannelListViewModel
 import app.chat.ChatLoadTask
 import app.chat.ChatRequestTask
 import app.chat2.ChatViewModel
@@ -252,7 +252,7 @@ class ChatActionCoroutine(
             }
 
             7 -> {
-                val summary: ChannelSummary? = (first as ChannelListViewModel).ownChannel()
+                val summary: ChannelSummary? = (first as ChannelListViewModel).getAuthorChannel()
                 // With an own channel it navigates there. Otherwise it clears the form fields and
                 // sets sixth to true.
                 if (summary != null) {
@@ -272,7 +272,7 @@ class ChatActionCoroutine(
                 // Input is trimmed first, so whitespace-only input does nothing.
                 if (!channelId.isBlank()) {
                     val viewModel = first as ChannelListViewModel
-                    val summary: ChannelSummary? = viewModel.ownChannel()
+                    val summary: ChannelSummary? = viewModel.getAuthorChannel()
                     val isOwn = channelId == summary?.uuid
                     val context = second as Context
                     // Subscribing to your own channel is refused with a toast, and the form keeps

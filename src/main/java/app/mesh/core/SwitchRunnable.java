@@ -72,7 +72,7 @@ import futureadapter.FutureCompleter;
 import intents.IntentHandler;
 import lang.Checks;
 import kotlin.jvm.internal.FunctionBase;
-import links.SocketLink;
+import app.link.LinkSocket;
 import logging.WorkLogger;
 import logs.LogUtils;
 import media.MediaSettings;
@@ -429,7 +429,7 @@ public final class SwitchRunnable implements Runnable {
                 String linkKey = "p:".concat(address);
                 // If register refuses the link, the socket is closed here so a refused channel is
                 // not left open.
-                if (!bleManager.streamLinks.register(new SocketLink(channelSocket), linkKey, false)) {
+                if (!bleManager.streamLinks.attach(new LinkSocket(channelSocket), linkKey, false)) {
                     BleMeshManager.closeQuietly(channelSocket);
                     return;
                 }

@@ -96,6 +96,7 @@ public final class d_2 extends Lambda implements Function2 {
      * states in O, P, Q, R and T, which is exactly where case 7 reads them.
      */
     public d_2(Q0.t_2 visibleList, b0_2 state, b0_2 state2, b0_2 state3, b0_2 state4, b0_2 state5) {
+        super(2);
         N = 7;
         S = visibleList;
         O = state;
@@ -103,7 +104,6 @@ public final class d_2 extends Lambda implements Function2 {
         Q = state3;
         R = state4;
         T = state5;
-        super(2);
     }
 
     /**
@@ -111,6 +111,7 @@ public final class d_2 extends Lambda implements Function2 {
      * argument order must follow the casts of the case that switchIndex selects.
      */
     public d_2(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, int switchIndex) {
+        super(2);
         N = switchIndex;
         O = capture0;
         P = capture1;
@@ -118,7 +119,6 @@ public final class d_2 extends Lambda implements Function2 {
         R = capture3;
         S = capture4;
         T = capture5;
-        super(2);
     }
 
     @Override

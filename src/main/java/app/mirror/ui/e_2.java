@@ -19,8 +19,8 @@ public final class e_2 extends Lambda implements Function2 {
     public final int N;
 
     public e_2(int arity, int switchIndex) {
-        N = switchIndex;
         super(arity);
+        N = switchIndex;
     }
 
     @Override

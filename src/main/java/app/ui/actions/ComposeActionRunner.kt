@@ -17,7 +17,7 @@ import app.actions.SelectionActions
 import app.chat.AttachmentRules
 import app.chat.ui2.ScreenHelpers
 import app.chat4.AddParticipantsJob
-import app.chat4.ChannelListViewModel
+import app.chat2.ChannelDirectoryViewModel as ChannelListViewModel
 import app.chat4.ChannelPublishJob
 import app.chat2.ChatViewModel
 import app.chat4.CloseGroupChatTask

@@ -21,7 +21,6 @@ import android.os.IBinder
 import app.bootstrap.AppServices
 import app.call2.CallManager
 import app.calls.MirrorNotifier
-import app.calls.MirrorStopTask
 import app.calls.PrefsListener
 import app.calls.ServiceStartTask
 import app.draft.AppLockService
@@ -281,7 +280,7 @@ class MeshService : Service() {
         // Launched in MirrorNotifier.scope, which is not cancelled here, so the stop task can run
         // after the service is gone.
         scope.launch {
-            MirrorStopTask(controller)
+            controller?.stop()
         }
 
         super.onDestroy()

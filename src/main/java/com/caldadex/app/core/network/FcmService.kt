@@ -31,8 +31,8 @@ import push.AuthConfig
 import app.sync2.ContourWakeParser
 import app.sync2.MessageNotifier
 import app.sync2.MessageSender
-import app.sync2.PendingTag
-import push.PushTagTracker
+import app.sync3.PendingTag
+import app.sync3.DatabaseWorkers as PushTagTracker
 import app.sync2.SelectedChat
 import app.sync2.SyncService
 import push.WakeKind
@@ -47,6 +47,8 @@ import android.util.Base64
 import android.util.Log
 
 import androidx.core.app.NotificationCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -247,7 +249,7 @@ class FcmService : FirebaseMessagingService() {
                     // here. It becomes an empty string when neither field is present.
                     val chatUuid = finalData["chat_uuid"] ?: finalData["chat_id"] ?: ""
                     val tagUnresolved = finalData["push_tag_unresolved"] == "true"
-                    val isAppForeground = MessageSender.getInstance().isInForeground.value
+                    val isAppForeground = ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
                     val prefs = getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
                     val mutedDecision = RelayCleanupOwner.resolveMute(
                         MeshManager.getInstance().peerId,
@@ -269,13 +271,13 @@ class FcmService : FirebaseMessagingService() {
                                 val now = System.currentTimeMillis()
                                 if (tag.isNotEmpty()) {
                                     // Queue the unresolved tag once, keeping at most 64 of them
-                                    synchronized(PushTagTracker.pendingTags) {
-                                        if (!PushTagTracker.resolvedTags.contains(tag) &&
-                                            PushTagTracker.pendingTags.none { it.tag == tag }
+                                    synchronized(PushTagTracker.lock) {
+                                        if (!PushTagTracker.activeIds.contains(tag) &&
+                                            PushTagTracker.lock.none { (it as PendingTag).tag == tag }
                                         ) {
-                                            PushTagTracker.pendingTags.addLast(PendingTag(tag, now))
-                                            while (PushTagTracker.pendingTags.size > 64) {
-                                                PushTagTracker.tagIndex.remove(PushTagTracker.pendingTags.removeFirst().tag)
+                                            PushTagTracker.lock.addLast(PendingTag(tag, now))
+                                            while (PushTagTracker.lock.size > 64) {
+                                                PushTagTracker.cache.remove((PushTagTracker.lock.removeFirst() as PendingTag).tag)
                                             }
                                         }
                                     }

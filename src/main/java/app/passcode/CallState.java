@@ -1,0 +1,61 @@
+/*
+ * The passcode screen's fixed events (no payload). The reducer (UiUtils.reducePasscodeState) has a
+ * branch for the first group. The second group is what the screen's buttons (AppLockAction) and
+ * work helpers dispatch; the reducer has no branch for them, so they leave the state as it is.
+ * DONE finishes the screen with OK: only send it after the core accepted the passcode.
+ */
+package app.passcode;
+
+public enum CallState implements LockEvent {
+    BACK_PRESSED,
+    PASSCODE_SUBMITTED,
+    STARTING,
+    DIALOG_SHOWN,
+    DURESS_TURN_OFF,
+    ERASE_CANCELED,
+    WORK_STARTED,
+    UNSEAL_REQUESTED,
+    UNLOCK_CHECK,
+    STATUS_REFRESH,
+    INPUT_RESET,
+    FIELDS_RESET,
+    WORK_RESUMED,
+    TURN_OFF_CANCELED,
+    VERIFICATION_CANCELED,
+    DONE,
+    FLOW_CANCELED,
+    EXTERNAL_REQUEST,
+    SECOND_FACTOR,
+    UNLOCK_STARTED,
+    RETRY_REQUESTED,
+    MIGRATION_CANCELED,
+    MIGRATE,
+    SECRET_CHECK,
+    BEGIN_UNLOCK,
+    UNLOCK_PROMPT,
+    DELETE_ACCOUNT_OFFER,
+    SUBMIT_REQUESTED,
+    LOCK_REQUESTED,
+    TURN_OFF_REQUEST,
+    TURN_OFF_CONFIRM,
+    TURN_OFF_CANCEL,
+    DELETE_REQUEST,
+    DELETE_CONFIRM,
+    DELETE_CANCEL,
+    CHANGE_CODE,
+    SHOW_HELP,
+    HIDE_HELP,
+    SUBMIT_CODE,
+    BIOMETRIC_REQUEST,
+    FORGOT_CODE,
+    DISMISS,
+    OPEN_SETTINGS,
+    SETUP_BACK,
+    SETUP_CANCEL,
+    RESET,
+    RESET_DONE,
+    ERASING,
+    FullWipe,
+    PartialWipe,
+    Timeout
+}
