@@ -1,19 +1,18 @@
 /*
- * Stands for material3's button composables under the name the code gives them (app.ui.ActionButton), an
- * R8-merged class like D0.l1_2 (the same letters: i TextButton, f IconButton). Each member keeps the
- * library's parameters followed by composer, $changed (, $changed1) and $default, and hands on to the
- * library through the D0 bridges:
+ * Stands for an R8-merged class of androidx.compose.material3 under the name the code gives it (app.ui.ActionButton;
+ * the letters i and f are those of D0.l1_2). Each member keeps the library's parameters followed by composer,
+ * $changed (, $changed1) and $default, and hands on to the library through the D0 bridges:
  *   button, actionButton, show (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
- *     interactionSource, content) = Button (the filled main action); i, textButton, iconButton (same
- *     parameters; the secondary actions beside them) = TextButton;
+ *     interactionSource, content) = Button (the filled main action); i, textButton, iconButton (same parameters;
+ *     the secondary actions beside them) = TextButton;
  *   f, Content (onClick, modifier, enabled, colors, interactionSource, content) = IconButton;
  *   icon, render (icon, contentDescription, modifier, tint) = Icon;
- *   colors (checked, unchecked, checkmark, disabled x3) = CheckboxDefaults.colors; m (selected, unselected,
- *     disabled x2) = RadioButtonDefaults.colors;
+ *   colors (checked, unchecked, checkmark; R8 dropped the three disabled colours, left at their defaults) =
+ *     CheckboxDefaults.colors; m (selected, unselected) = RadioButtonDefaults.colors;
  *   bannerButton (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours x4,
  *     tonalElevation, properties) = AlertDialog.
- * Colours may come as the bridge D0.J_2 or the library's ButtonColors; icons as f1.e_2 (every IconSource is
- * one), the library's ImageVector or a Painter.
+ * Colours may come as the bridge D0.J_2 or the library's ButtonColors; icons as f1.e_2 (every IconSource is one),
+ * the library's ImageVector or a Painter.
  */
 package app.ui;
 
@@ -99,7 +98,6 @@ public final class ActionButton {
 
     public static CheckboxColors colors(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer,
             int defaults) {
-        // R8 dropped the three disabled colours the code never passes: they stay at their defaults.
         return ActionButtonColorsKt.bridgeCheckboxColors(checkedColor, uncheckedColor, checkmarkColor, 0L, 0L, 0L,
                 composer, 0, defaults | 0x38);
     }

@@ -45,6 +45,13 @@ public final class ActionIconButton {
         Content(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    // The name as one caller (chat4/ButtonContentLambda) reads it: Kotlin's name for an internal function of the
+    // app module; the same Icon call.
+    public static void render$caldadex_release(Object icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Content(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         ActionButton.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

@@ -20,7 +20,7 @@ import files.Listener;
 
 import app.chat.ui2.ScreenHelpers;
 
-import app.chat4.LifecycleResumeObserver;
+import app.chat2.LifecycleStateObserver;
 import app.chat4.LockScreenArgs;
 import app.chat4.MainThreadStateHolder;
 import app.chat2.ChatViewModel;
@@ -97,7 +97,7 @@ public final class DisposableAction implements Disposable {
                 ((ContentStateHolder) this.c).animationCache.release(it);
                 return;
             case 3:
-                ((LifecycleOwner) this.b).getLifecycle().removeObserver((LifecycleResumeObserver) this.c);
+                ((LifecycleOwner) this.b).getLifecycle().removeObserver((LifecycleStateObserver) this.c);
                 ((LockScreenArgs) ((MutableState) this.d).getValue()).titleText.invoke(null);
                 return;
             default:

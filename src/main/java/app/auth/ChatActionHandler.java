@@ -75,7 +75,7 @@ import app.chat.ui2.ChatIds;
 import app.mesh.MeshUtils;
 
 import app.relay.RelayEntry;
-import app.relay.RelayFormatter;
+import app.relay.RelayTextUtils;
 import app.relay.RelayManager;
 
 import uniffi.caldadex_core.ChatSummary;
@@ -386,7 +386,7 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                                             if (matchedEntry == null) {
                                                 break;
                                             }
-                                            blockingRelayName = RelayFormatter.displayName(matchedEntry);
+                                            blockingRelayName = RelayTextUtils.relayLabel(matchedEntry);
                                             break lookup;
                                         }
                                     }
@@ -416,7 +416,7 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                                 } while (!V6.o_2.d0(((RelayEntry) match).relayId(), relayId2));
                                 RelayEntry matchedEntry = (RelayEntry) match;
                                 if (matchedEntry != null) {
-                                    relayName = RelayFormatter.displayName(matchedEntry);
+                                    relayName = RelayTextUtils.relayLabel(matchedEntry);
                                 }
                             }
                             // chatName must be set before uiState changes, so the PasscodeRequest

@@ -43,7 +43,7 @@ open class OffGridImportCoroutine(
                 
                 // Prekey and MLS failures are only logged and leave the final state unchanged.
                 try {
-                    val accountId = AppServices.keychainService.accountId()
+                    val accountId = AppServices.keychainService.getDeviceId()
                     val mesh = MeshManager.bootstrapper.meshService
                     val engine = mesh.engine
                     val e2ee = engine?.e2eeManager

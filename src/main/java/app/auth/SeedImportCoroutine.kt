@@ -123,7 +123,7 @@ open class SeedImportCoroutine(
 
                 // Prekey and MLS failures are only logged and never change the final UI state.
                 try {
-                    val accountId = AppServices.keychainService.accountId()
+                    val accountId = AppServices.keychainService.getDeviceId()
                     val engine = mesh.engine
                     val e2ee = engine?.e2eeManager
                     // Prekeys are uploaded only when both the engine and its E2EE manager exist,

@@ -12,7 +12,7 @@ import app.directory.RelayDirectory
 import app.mesh.MeshManager
 import app.relay.GroupLimit
 import app.relay.JoinStatus
-import app.relay.RelayFormatter
+import app.relay.RelayTextUtils
 import app.relay.RelayRefused
 import app.relay.RelayUnreachable
 import app.relay.ThreadStatusText
@@ -57,9 +57,9 @@ suspend fun addParticipants(
         android.util.Log.e("MessagesViewModel", "addParticipants failed: ${e.message}")
         val chat = viewModel.chatList.value.find { it.uuid == chatId }
         // A display name exists only for a chat found by uuid whose relayId passes
-        // RelayFormatter.isValid. Without one, no status key is chosen.
-        val relayId = chat?.relayId?.takeIf { RelayFormatter.isValid(it) }
-        val displayName = relayId?.let { RelayFormatter.format(RelayDirectory.getInstance().lookup(it)) }
+        // RelayTextUtils.hasText. Without one, no status key is chosen.
+        val relayId = chat?.relayId?.takeIf { RelayTextUtils.hasText(it) }
+        val displayName = relayId?.let { RelayTextUtils.safeRelayName(RelayDirectory.getInstance().lookup(it)) }
         val statusKey: JoinStatus? = if (displayName != null) {
             when (e) {
                 is MeshException.NetworkException -> when {

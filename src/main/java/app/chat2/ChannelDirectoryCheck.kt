@@ -24,7 +24,7 @@ internal suspend fun channelDirectoryCheck(
     stateHolder: ChannelStateHolder,
 ) {
     // 1. Check existing local state first
-    val worker = viewModel.worker
+    val worker = viewModel.getWorker()
     val wasPublished =
         if (worker != null) {
             try {
@@ -67,14 +67,14 @@ internal suspend fun channelDirectoryCheck(
         var responseContent = ""
 
         val proxyResponse =
-            RelayProxyStore.fetchThroughProxy(checkUrl, emptyMap())
+            RelayProxyStore.fetchThroughProxy(checkUrl, emptyMap<String, String>())
         if (proxyResponse != null) {
             // A proxy result counts as success only for statuses 200 to 299.
             isSuccessful = proxyResponse.status in 200..299
             responseContent = proxyResponse.body.toString(Charsets.UTF_8)
         } else {
             // No proxy response: fall back to a direct request
-            val requestBuilder = ScopeFactory(6)
+            val requestBuilder = okhttp3.Request.Builder()
             requestBuilder.url(RelayUrls.resolveDirectoryRelay(checkUrl) ?: checkUrl)
             val request = requestBuilder.build()
             OkHttpClient().newCall(request).execute().use { response ->
@@ -89,7 +89,7 @@ internal suspend fun channelDirectoryCheck(
             val isPublic = responseContent.contains(cleanId, ignoreCase = true)
             // The stored flag is written only when it differs from the cached value, as 1 or 0.
             if (isPublic != wasPublished) {
-                viewModel.worker?.setLocalProfileValue(
+                viewModel.getWorker()?.setLocalProfileValue(
                     "channel_published_$channelId",
                     if (isPublic) byteArrayOf(1) else byteArrayOf(0)
                 )

@@ -44,7 +44,7 @@ public final class ChannelStateCollector2 implements Z6.h_2 {
                 G0.b0_2 holder = this.stateHolder;
                 MessageUiModel editing = (MessageUiModel) holder.getValue();
                 if (editing != null) {
-                    MessageRecord message = editing.message;
+                    MessageRecord message = editing.record;
                     // Nothing changes when no model is held, its message is null, or the timestamp
                     // lies outside the window.
                     if (message != null && window.contains(message.getTimestampMs())) {

@@ -4,7 +4,6 @@
  */
 package app.chat2
 
-import app.callbacks.ui.SelectionCallback
 import androidx.compose.runtime.MutableState as MutableStateCell
 
 /**

@@ -163,6 +163,7 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
     var collectJob: Job? = null
 
     companion object {
+        @JvmStatic
         fun toChatKey(chatId: String): String = normalizeChatId(chatId)
 
         // Decodes a hex string as UTF-8; the input comes back unchanged when it is not valid hex.

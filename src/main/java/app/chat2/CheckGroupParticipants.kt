@@ -10,7 +10,7 @@ import app.chat.ui2.MessageUiHelpers
 import app.relay.JoinStatus
 import app.relay.RelayCaches
 import app.relay.RelayException
-import app.relay.RelayFormatter
+import app.relay.RelayTextUtils
 import app.relay.ThreadStatusText
 import app.ui.screens.ChatScreenHelpers
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +35,7 @@ class CheckGroupParticipants(
         // A relay name already in the state wins, and the core is asked only when it is null. This
         // runs outside the try, so a failure here gives no error pair.
         val relayName = relayState.value
-            ?: RelayFormatter.displayName(MessageUiHelpers.getMeshCore().relayFor(groupId))
+            ?: RelayTextUtils.relayLabel(MessageUiHelpers.getMeshCore().relayFor(groupId))
         // Relay failures map their status to a message; otherwise the peers missing
         // from the relay are listed.
         try {

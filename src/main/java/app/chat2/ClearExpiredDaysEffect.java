@@ -46,7 +46,7 @@ public final class ClearExpiredDaysEffect extends kotlin.coroutines.jvm.internal
         if (messageUiModel != null) {
             ClearExpiredDaysEffect clearExpiredDaysEffect = this;
             boolean z = clearExpiredDaysEffect.allowPast;
-            long timestampMs = messageUiModel.message.getTimestampMs();
+            long timestampMs = messageUiModel.record.getTimestampMs();
             RangeState rangeState = (RangeState) clearExpiredDaysEffect.daysState.getValue();
             // The timestamp becomes a LocalDate in the device's current default zone, so the same
             // message can fall on a different day if that zone changes between runs.
@@ -56,7 +56,7 @@ public final class ClearExpiredDaysEffect extends kotlin.coroutines.jvm.internal
             N6.l_2.f(rangeState, "days");
             // When allowPast is true, nothing is cleared.
             if (!z) {
-                LocalDate localDate = ChatLockPolicy.toLocalDate(timestampMs, zoneIdSystemDefault);
+                LocalDate localDate = ChatLockPolicy.toLocalDate2(timestampMs, zoneIdSystemDefault);
                 // Only a KnownRanges state can match, and any other RangeState leaves the message
                 // in place. A message at 23:30 local time on a listed day is set to null, but in a
                 // zone where that instant is already the next day it is kept unless that day is

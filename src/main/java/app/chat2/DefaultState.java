@@ -1,10 +1,10 @@
 /*
- * Provides one shared StubBase instance that carries no fields of its own.
+ * Provides one shared ChatScreenDefaults instance that carries no fields of its own.
  */
 package app.chat2;
 
 public final class DefaultState
-  extends StubBase
+  extends ChatScreenDefaults
 {
   public static final DefaultState instance = new DefaultState();
 }

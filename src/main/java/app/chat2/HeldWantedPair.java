@@ -8,7 +8,7 @@ package app.chat2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HeldWantedPair extends StubBase {
+public final class HeldWantedPair extends ChatScreenDefaults {
     public final Lambda base;
     public final M6.a_2 held;
     public final M6.a_2 wanted;

@@ -1,5 +1,5 @@
 /*
- * StubBase variant identified by a uuid string. equals and hashCode depend on the uuid alone, so
+ * ChatScreenDefaults variant identified by a uuid string. equals and hashCode depend on the uuid alone, so
  * two targets with the same uuid are interchangeable in sets and maps.
  */
 package app.chat2;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.CoreHelpers;
 
 public final class JumpTarget
-  extends StubBase
+  extends ChatScreenDefaults
 {
   public final String uuid;
 

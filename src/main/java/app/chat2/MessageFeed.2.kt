@@ -8,6 +8,8 @@
  * lock, and loaders check cancellation after each database call. When appInForeground is set, the
  * window is built from the channel feed instead of message pages.
  */
+@file:JvmName("MessageFeedKt")
+
 package app.chat2
 
 import androidx.lifecycle.viewModelScope

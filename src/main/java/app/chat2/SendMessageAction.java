@@ -15,7 +15,7 @@ import app.actions.StateResetLambda;
 import app.callbacks.ui.SelectionCallback;
 import app.chat.ui2.MessageUiHelpers;
 import app.relay.BlockedState;
-import app.relay.RelayFormatter;
+import app.relay.RelayTextUtils;
 import app.relay.RelayEntry2;
 import app.relay.RelayNone;
 import app.relay.RelayNotFound;
@@ -165,7 +165,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
                                     // MeshCore returns for the raw place string, not an entry from
                                     // the list. Busy is left unchanged, so the user can edit the
                                     // place and retry.
-                                    error.setValue(ThreadStatusText.blockedMessage(blocked, RelayFormatter.displayName(MessageUiHelpers.getMeshCore().getRelay((String) placeState.getValue()))));
+                                    error.setValue(ThreadStatusText.blockedMessage(blocked, RelayTextUtils.relayLabel(MessageUiHelpers.getMeshCore().getRelay((String) placeState.getValue()))));
                                     return Unit.INSTANCE;
                                 }
                             }

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.draft.ChatTheme;
 import app.passcode.PasscodeConstants;
 import app.relay.RelayEntry;
-import app.relay.RelayFormatter;
+import app.relay.RelayTextUtils;
 import app.relay.RelaySelection;
 
 import java.io.File;
@@ -223,7 +223,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 } while (!V6.o_2.d0(((RelayEntry) found).relayId(), str12));
                 RelayEntry relayEntry = (RelayEntry) found;
                 // A null result tells case 23 to drop that id.
-                return relayEntry != null ? RelayFormatter.displayName(relayEntry) : null;
+                return relayEntry != null ? RelayTextUtils.relayLabel(relayEntry) : null;
             case 23:
                 DeviceEntry deviceEntry = (DeviceEntry) obj;
                 Intrinsics.checkNotNullParameter(deviceEntry, "entry");

@@ -114,7 +114,7 @@ import app.transfer.AlreadySignedInException;
 import app.transfer.ActiveLinks;
 import app.transfer.ConfirmationException;
 import app.transfer.SaveFailedException;
-import app.transfer.TransferException;
+import app.settings.TransferException;
 import app.transfer.TransferFiles;
 import app.transfer.TransferStatus;
 import app.transfer.V1_2;

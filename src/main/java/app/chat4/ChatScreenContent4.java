@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.MessageMenus;
+
 import app.chat2.ChatViewModel;
 
 import n0.PaddingKt;
@@ -168,7 +170,7 @@ public final class ChatScreenContent4 extends Lambda implements Function3 {
                 ComposerUpdates.set(composer, ComposeNodeFactory.SetModifier, d);
                 // onBack is passed down through MenuLocal, and the relay flag is true exactly when
                 // subtitle is non-null.
-                ProvidedValue menuValue = ChatComposables.MenuLocal.provides(this.onBack);
+                ProvidedValue menuValue = MessageMenus.incomingStyle.provides(this.onBack);
                 ProvidedValue relayValue = RelayComponents.RelayColorsLocal.provides(this.subtitle != null);
                 ReportState reportState = ThreadAccessNotice.noticeLocal;
                 ThreadAccess threadAccess = (ThreadAccess) this.threadAccess.getValue();

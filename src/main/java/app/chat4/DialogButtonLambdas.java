@@ -5,14 +5,12 @@ import androidx.compose.foundation.layout.RowScope;
 import G0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import app.common.BidiBoundary;
 import app.ui.chat.ChatScreenUtils;
 import app.glyphs.CharClassifier;
 import app.icons.ComposeIcons;
 import app.insets.InsetModifiers;
 import app.theme.StringResources;
+import app.ui.screens.ChatScreenHelpers;
 import app.call2.MiscUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,40 +24,40 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DialogButtonLambdas extends Lambda implements Function3 {
     /**
-     * The numeric suffix of each INSTANCE name counts down while the case index counts up, so
-     * INSTANCE$29 runs case 0 and plain INSTANCE runs the default branch. Look up a button by the
-     * second constructor argument, not by the field name.
+     * Each constant is named for the button its callers take it as; the case index counts up with
+     * the declaration order and defaultCancelButton runs the default branch. The unnamed
+     * INSTANCE$N ones (no caller in this build) count down.
      */
     public static final DialogButtonLambdas INSTANCE$29 = new DialogButtonLambdas(3, 0); // create group button
-    public static final DialogButtonLambdas INSTANCE$28 = new DialogButtonLambdas(3, 1); // encryption states sheet
-    public static final DialogButtonLambdas INSTANCE$27 = new DialogButtonLambdas(3, 2); // grant permission
+    public static final DialogButtonLambdas encryptionStatesSheet = new DialogButtonLambdas(3, 1); // encryption states sheet
+    public static final DialogButtonLambdas grantPermissionButton = new DialogButtonLambdas(3, 2); // grant permission
     public static final DialogButtonLambdas INSTANCE$26 = new DialogButtonLambdas(3, 3); // save button
     public static final DialogButtonLambdas INSTANCE$25 = new DialogButtonLambdas(3, 4); // cancel button
     public static final DialogButtonLambdas INSTANCE$24 = new DialogButtonLambdas(3, 5); // dismiss button
     public static final DialogButtonLambdas INSTANCE$23 = new DialogButtonLambdas(3, 6); // join button
     public static final DialogButtonLambdas INSTANCE$22 = new DialogButtonLambdas(3, 7); // dismiss button
     public static final DialogButtonLambdas INSTANCE$21 = new DialogButtonLambdas(3, 8); // join button
-    public static final DialogButtonLambdas INSTANCE$20 = new DialogButtonLambdas(3, 9); // leave button
-    public static final DialogButtonLambdas INSTANCE$19 = new DialogButtonLambdas(3, 10); // close group button
-    public static final DialogButtonLambdas INSTANCE$18 = new DialogButtonLambdas(3, 11); // cancel button
-    public static final DialogButtonLambdas INSTANCE$17 = new DialogButtonLambdas(3, 12); // ok button
-    public static final DialogButtonLambdas INSTANCE$16 = new DialogButtonLambdas(3, 13); // ok button
-    public static final DialogButtonLambdas INSTANCE$15 = new DialogButtonLambdas(3, 14); // delete locked chats button
-    public static final DialogButtonLambdas INSTANCE$14 = new DialogButtonLambdas(3, 15); // cancel button
-    public static final DialogButtonLambdas INSTANCE$13 = new DialogButtonLambdas(3, 16); // enter passcode button
-    public static final DialogButtonLambdas INSTANCE$12 = new DialogButtonLambdas(3, 17); // done button
-    public static final DialogButtonLambdas INSTANCE$11 = new DialogButtonLambdas(3, 18); // clear button
-    public static final DialogButtonLambdas INSTANCE$10 = new DialogButtonLambdas(3, 19); // cancel button
-    public static final DialogButtonLambdas INSTANCE$9 = new DialogButtonLambdas(3, 20); // ok button
-    public static final DialogButtonLambdas INSTANCE$8 = new DialogButtonLambdas(3, 21); // ok button
-    public static final DialogButtonLambdas INSTANCE$7 = new DialogButtonLambdas(3, 22); // check button
-    public static final DialogButtonLambdas INSTANCE$6 = new DialogButtonLambdas(3, 23); // cancel button
-    public static final DialogButtonLambdas INSTANCE$5 = new DialogButtonLambdas(3, 24); // ok button
-    public static final DialogButtonLambdas INSTANCE$4 = new DialogButtonLambdas(3, 25); // scan QR code button
-    public static final DialogButtonLambdas INSTANCE$3 = new DialogButtonLambdas(3, 26); // enter ID button
-    public static final DialogButtonLambdas INSTANCE$2 = new DialogButtonLambdas(3, 27); // mark as verified button
-    public static final DialogButtonLambdas INSTANCE$1 = new DialogButtonLambdas(3, 28); // verify button
-    public static final DialogButtonLambdas INSTANCE = new DialogButtonLambdas(3, 29); // default cancel button
+    public static final DialogButtonLambdas LEAVE_GROUP_BUTTON = new DialogButtonLambdas(3, 9); // leave button
+    public static final DialogButtonLambdas CLOSE_GROUP_BUTTON = new DialogButtonLambdas(3, 10); // close group button
+    public static final DialogButtonLambdas CANCEL_DELETE_BUTTON = new DialogButtonLambdas(3, 11); // cancel button
+    public static final DialogButtonLambdas okButton = new DialogButtonLambdas(3, 12); // ok button
+    public static final DialogButtonLambdas okDialogButton = new DialogButtonLambdas(3, 13); // ok button
+    public static final DialogButtonLambdas deleteLockedChatsButton = new DialogButtonLambdas(3, 14); // delete locked chats button
+    public static final DialogButtonLambdas cancelPasscodeButton = new DialogButtonLambdas(3, 15); // cancel button
+    public static final DialogButtonLambdas enterPasscodeButton = new DialogButtonLambdas(3, 16); // enter passcode button
+    public static final DialogButtonLambdas doneButton = new DialogButtonLambdas(3, 17); // done button
+    public static final DialogButtonLambdas clearButton = new DialogButtonLambdas(3, 18); // clear button
+    public static final DialogButtonLambdas cancelSecondaryButton = new DialogButtonLambdas(3, 19); // cancel button
+    public static final DialogButtonLambdas okSecondaryButton = new DialogButtonLambdas(3, 20); // ok button
+    public static final DialogButtonLambdas okPlainButton = new DialogButtonLambdas(3, 21); // ok button
+    public static final DialogButtonLambdas checkButton = new DialogButtonLambdas(3, 22); // check button
+    public static final DialogButtonLambdas cancelCheckButton = new DialogButtonLambdas(3, 23); // cancel button
+    public static final DialogButtonLambdas okCheckButton = new DialogButtonLambdas(3, 24); // ok button
+    public static final DialogButtonLambdas scanQrCodeButton = new DialogButtonLambdas(3, 25); // scan QR code button
+    public static final DialogButtonLambdas enterVeilIdButton = new DialogButtonLambdas(3, 26); // enter ID button
+    public static final DialogButtonLambdas markVerifiedButton = new DialogButtonLambdas(3, 27); // mark as verified button
+    public static final DialogButtonLambdas verifyButton = new DialogButtonLambdas(3, 28); // verify button
+    public static final DialogButtonLambdas defaultCancelButton = new DialogButtonLambdas(3, 29); // default cancel button
     /**
      * Case selector fixed at construction. Values 0 to 28 each have their own case, and any other
      * value, including the 29 used by INSTANCE, runs the default Cancel body.
@@ -102,7 +100,7 @@ public final class DialogButtonLambdas extends Lambda implements Function3 {
                 } else {
                     D0.i4_2.b(
                             "Create a new group with these members", null, StringResources.get(composer),
-                            BidiBoundary.packInt(13), null, FontWeight.R, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ChatScreenHelpers.sp(13), null, E1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199686, 0, 131026
                     );
                 }
@@ -133,7 +131,7 @@ public final class DialogButtonLambdas extends Lambda implements Function3 {
                     // The key hash and local map are read before the node starts, so they describe
                     // the call site and not the new node.
                     int hash = composer.compoundKeyHash;
-                    G0.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    G0.m0_2 localMap = composer.m();
                     // The modifier is resolved against the composer before the node exists. It is
                     // written to the node last, after the measure policy and local map.
                     Modifier resolved = S0.a_2.d(composer, modifier);
@@ -161,13 +159,13 @@ public final class DialogButtonLambdas extends Lambda implements Function3 {
                         MiscUtils.bindAndSend(hash, composer, hash, setKeyHash);
                     }
                     G0.d_2.c0(composer, q1.j_2.d, resolved);
-                    TextStyle localTextStyle = ((D0.q4_2) composer.consume(D0.r4_2.a)).h;
+                    z1.K_2 localTextStyle = ((D0.q4_2) composer.consume(D0.r4_2.a)).h;
                     // The title is emitted inside the node, so it becomes the first child of the
                     // column.
                     D0.i4_2.b(
                             "Encryption states",
                             null, 0L, 0L,
-                            null, FontWeight.S,
+                            null, E1.k_2.S,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle,
                             composer, 196614, 0, 65502
                     );
@@ -310,7 +308,7 @@ public final class DialogButtonLambdas extends Lambda implements Function3 {
                     // so the icon and label below sit side by side.
                     n0.n0_2 row = n0.m0_2.b(n0.l_2.g(8), S0.b_2.X, composer, 0b110110);
                     int hash = composer.compoundKeyHash;
-                    G0.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    G0.m0_2 localMap = composer.m();
                     Modifier resolved = S0.a_2.d(composer, Modifier.Companion);
                     q1.k_2.M.getClass();
                     q1.i startApplier = q1.j_2.b;
@@ -342,7 +340,7 @@ public final class DialogButtonLambdas extends Lambda implements Function3 {
                     );
                     D0.i4_2.b(
                             "Leave Group",
-                            null, 0L, 0L, null, FontWeight.T,
+                            null, 0L, 0L, null, E1.k_2.T,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038
                     );
                     // This closes the row node. Both children must be emitted before this point to
@@ -461,7 +459,7 @@ public final class DialogButtonLambdas extends Lambda implements Function3 {
                 } else {
                     D0.i4_2.b(
                             "Enter Passcode",
-                            null, StringResources.get(composer), BidiBoundary.packInt(13), null, null, null, 0L, null, null,
+                            null, StringResources.get(composer), ChatScreenHelpers.sp(13), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058
                     );
                 }
@@ -656,7 +654,7 @@ public final class DialogButtonLambdas extends Lambda implements Function3 {
                     D0.i4_2.b(
                             "Mark as Verified",
                             androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0F, 6, 1), 0L, 0L, null,
-                            FontWeight.S,
+                            E1.k_2.S,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036
                     );
                 }

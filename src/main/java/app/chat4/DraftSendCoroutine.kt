@@ -1,5 +1,6 @@
 package app.chat4
 
+import app.chat2.ChatListRefresher
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.MessageMenus;
+
 import common.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,13 +61,13 @@ public final class MessageActionLambda2 extends LambdaBase implements Function2<
                 boolean z4 = this.$record;
                 ZeroArgFunction zeroArgFunction4 = this.$onAction;
                 int flags4 = ComposerUpdates.updateChangedFlags(this.$$changed | 1);
-                ChatComposables.showMessageMenu(this.$viewModel, z4, zeroArgFunction4, composer, flags4);
+                MessageMenus.showMessageMenu(this.$viewModel, z4, zeroArgFunction4, (runtime.Composer) composer, flags4);
                 return Unit.INSTANCE;
             case 4:
                 boolean z5 = this.$record;
                 ZeroArgFunction zeroArgFunction5 = this.$onAction;
                 int flags5 = ComposerUpdates.updateChangedFlags(this.$$changed | 1);
-                ChatComposables.showMessageMenu(this.$viewModel, z5, zeroArgFunction5, composer, flags5);
+                MessageMenus.showMessageMenu(this.$viewModel, z5, zeroArgFunction5, (runtime.Composer) composer, flags5);
                 return Unit.INSTANCE;
             // Everything outside 0 to 4 lands here, so adding a new variant needs its own case
             // above.
@@ -73,7 +75,7 @@ public final class MessageActionLambda2 extends LambdaBase implements Function2<
                 boolean z6 = this.$record;
                 ZeroArgFunction zeroArgFunction6 = this.$onAction;
                 int flags6 = ComposerUpdates.updateChangedFlags(this.$$changed | 1);
-                ChatComposables.showMessageMenu(this.$viewModel, z6, zeroArgFunction6, composer, flags6);
+                MessageMenus.showMessageMenu(this.$viewModel, z6, zeroArgFunction6, (runtime.Composer) composer, flags6);
                 return Unit.INSTANCE;
         }
     }

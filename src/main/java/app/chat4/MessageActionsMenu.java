@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.MessageMenus;
+
 import java.util.Iterator;
 
 import app.actions.StatefulLambda;
@@ -134,7 +136,7 @@ public final class MessageActionsMenu extends Lambda implements Function3 {
                     }
                     J6.a_2 showMenuAction = (J6.a_2) value2;
                     composer.q(false);
-                    ChatComposables.showMessageMenu(messageRecord, outgoing, showMenuAction, composer, 392);
+                    MessageMenus.showMessageMenu(messageRecord, outgoing, showMenuAction, (runtime.Composer) composer, 392);
                     composer.W(-373409285);
                     // Retry shows when resend or cancel is allowed, but never for a record whose
                     // failure is terminal.

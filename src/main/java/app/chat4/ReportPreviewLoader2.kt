@@ -15,7 +15,8 @@ class ReportPreviewLoader2(private val repo: UiEventBase, private val previewSta
         var preview: MessageReportPreview? = null
         val engine = MeshManager.getInstance().engine
         if (engine != null) {
-            preview = withContext(Dispatchers.IO) { ReportPreviewLoader(repo, engine) }
+            @Suppress("UNCHECKED_CAST")
+            preview = withContext(Dispatchers.IO, ReportPreviewLoader(repo, engine, null) as suspend kotlinx.coroutines.CoroutineScope.() -> MessageReportPreview?)
         }
         if (preview != null) {
             previewState.value = preview

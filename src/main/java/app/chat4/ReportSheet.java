@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.MessageMenus;
+
 import app.chat2.ChatViewModel;
 
 import java.text.DateFormat;
@@ -196,7 +198,7 @@ public final class ReportSheet extends K6.m_2 implements J6.f {
                     // indicator.
                     if (messageReportPreview != null) {
                         composer.W(996234622);
-                        ChatComposables.c("Messages to send", composer, 6);
+                        MessageMenus.showUppercaseTitle("Messages to send", (runtime.Composer) composer, 6);
                         composer.W(-660598141);
                         for (ReportMessage reportMessage : messageReportPreview.getMessages()) {
                             // A row is checked when its uuid is in the selected set. Both the row
@@ -323,7 +325,7 @@ public final class ReportSheet extends K6.m_2 implements J6.f {
                         long noteColor = StringResources.g(composer);
                         long noteSize = l7.d_2.C(12);
                         D0.i4_2.b("These messages go to the administrator of your relay. The relay cannot see your chats and cannot check them; attachments are sent only as their type and size.", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 4, 0.0f, largePadding, 5), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                        ChatComposables.c("Reason", composer, 6);
+                        MessageMenus.showUppercaseTitle("Reason", (runtime.Composer) composer, 6);
                         // This fixed list sets the order in which the reasons appear. A category
                         // not listed here cannot be chosen.
                         for (ReportCategory reportCategory : (List<ReportCategory>) v6.n_2.i(new ReportCategory[]{ReportCategory.SPAM, ReportCategory.HARASSMENT, ReportCategory.ILLEGAL, ReportCategory.OTHER})) {

@@ -209,7 +209,7 @@ public abstract class PasscodeVault2 {
             }
             // A missing or empty fingerprint returns false without touching the database worker.
             if ((str.length()) != 0) {
-                String ownId = AppServices.INSTANCE.getKeychainService().deviceId();
+                String ownId = AppServices.INSTANCE.getKeychainService().getDeviceId();
                 DatabaseWorker worker = manager.getDatabaseWorker();
                 if (worker != null) {
                     // A null worker or a null list falls back to y6.u_2.N.

@@ -188,7 +188,7 @@ internal fun isCurrentDeviceSynced(): Boolean {
             // runCatching is inline, so this returns false from the whole function, not only from
             // the lambda.
             if (ownerFp.isEmpty()) return false
-            val localDeviceId = DependencyContainer.getKeychainService().getDeviceId()
+            val localDeviceId = DependencyContainer.keychainService.getDeviceId()
             val recovered =
                 mesh
                     .getDatabaseWorker()

@@ -6,7 +6,7 @@ import app.chat3.ChatSupport;
 
 import app.ui.chat.ChatScreenUtils;
 
-import app.chat4.ChatComposables;
+import app.chat2.MessageMenus;
 
 import app.relay.RelayComponents;
 
@@ -63,11 +63,11 @@ public final class ComposeDispatch extends K6.m_2 implements J6.e_2 {
                 CallScreens.keyedEffect(this.text, composer, G0.d_2.g0(this.changedFlags | 1));
                 return u6.s_2.a;
             case 8:
-                ChatComposables.showUppercaseLabel(this.text, composer, G0.d_2.g0(this.changedFlags | 1));
+                MessageMenus.showUppercaseTitle(this.text, (runtime.Composer) composer, G0.d_2.g0(this.changedFlags | 1));
                 return u6.s_2.a;
             case 9:
                 // Variants 8 and 9 call the same function.
-                ChatComposables.showUppercaseLabel(this.text, composer, G0.d_2.g0(this.changedFlags | 1));
+                MessageMenus.showUppercaseTitle(this.text, (runtime.Composer) composer, G0.d_2.g0(this.changedFlags | 1));
                 return u6.s_2.a;
             case 10:
                 SyncBanners.CloudSyncBanner(this.text, composer, G0.d_2.g0(this.changedFlags | 1));

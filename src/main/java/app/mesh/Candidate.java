@@ -1,8 +1,7 @@
 package app.mesh;
 
 import app.call2.MiscUtils;
-import app.layout.RowSpacer;
-import app.media.MediaKind;
+import app.mesh.core.ToastHelper;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.UniffiHelpers;
 
@@ -13,12 +12,12 @@ import uniffi.caldadex_core.UniffiHelpers;
 public final class Candidate {
     public final String uuid;
     public final String chatId;
-    public final MediaKind kind;
+    public final AttachmentKind kind;
 
     public final boolean hasKey;
     public final long timestampMs;
 
-    public Candidate(String uuid, String chatId, MediaKind kind, boolean hasKey, long timestampMs) {
+    public Candidate(String uuid, String chatId, AttachmentKind kind, boolean hasKey, long timestampMs) {
         // Only uuid and chatId are null-checked; kind is stored as given.
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(chatId, "chatId");
@@ -61,6 +60,6 @@ public final class Candidate {
         sb.append(", hasKey=");
         sb.append(this.hasKey);
         sb.append(", timestampMs=");
-        return RowSpacer.appendLong(this.timestampMs, ")", sb);
+        return ToastHelper.appendLongThenString(this.timestampMs, ")", sb);
     }
 }

@@ -13,15 +13,15 @@ import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.delay
+import uniffi.caldadex_protocol.MeshPacket
 import uniffi.caldadex_core.TransferProgress
 import uniffi.caldadex_core.meshPacketToBytes
 import uniffi.caldadex_core.signMeshPacket
 import java.util.Locale
-import app.files.FileNames
 import app.sync2.TransferChannel
+import app.sync2.TransferEntry2
 import app.sync2.TransferRegistry
 import app.sync2.TransferStatus
-import app.ui.screens.ChatScreenHelpers
 
 /** Loop that drives file transfers: progress, speed and ETA, stuck-file re-requests and outgoing packets. */
 internal class FileTransferPump(private val outer: MeshFileTransfer) : suspend (CoroutineScope) -> Unit {
@@ -38,7 +38,7 @@ internal class FileTransferPump(private val outer: MeshFileTransfer) : suspend (
                 // delay, because sentPacket is still false.
                 val engine = outer.meshManager.engine ?: continue
                 val fileMgr = engine.getFileTransferManager()
-                val status = outer.meshManager.owner().connection.status.value
+                val status = outer.meshManager.statusManager.connectionStatus.value as ConnectionStatus
                 
                 // Send cycle per connection state, by enum position.
                 val cycleMs = when (status.ordinal) {
@@ -51,27 +51,27 @@ internal class FileTransferPump(private val outer: MeshFileTransfer) : suspend (
                 // Acks are processed before sending, so the send step sees the latest
                 // acknowledgements.
                 fileMgr.processAcks()
-                fileMgr.processSending(cycleMs)
+                fileMgr.processSending_WZ4Q5Ns(cycleMs.toInt())
                 
                 // Mirror cloud transfers into the registry and drop the ones that ended.
-                val (cloudEntries, rawMesh) = ChatScreenHelpers.splitTransfersByCloud(fileMgr.getAllTransfers())
+                val (cloudEntries, rawMesh) = fileMgr.getAllTransfers().partition { it.viaCloud }
                 // Cloud entries get percentage scaled to 0..1 (45 becomes 0.45). Entries already
                 // COMPLETED or FAILED are never overwritten back to TRANSFERRING.
                 for (ct in cloudEntries) {
                     val key = ct.fileId
                     val pct = ct.percentage / 100f
-                    val existing = TransferRegistry.transfers.value[key]
+                    val existing = (TransferRegistry.transfers.value as Map<*, *>)[key] as TransferEntry2?
                     when (existing?.status) {
                         TransferStatus.COMPLETED, TransferStatus.FAILED -> { /* terminal — leave it */ }
-                        else -> TransferRegistry.upsertChannel(pct, TransferChannel.CLOUD, TransferStatus.TRANSFERRING, null, null, key, null, true, false)
+                        else -> TransferRegistry.upsert(pct, TransferChannel.CLOUD, TransferStatus.TRANSFERRING, null, null, key, null, true, false)
                     }
                 }
                 val cloudIds = cloudEntries.map { it.fileId }.toSet()
                 // Set difference: ids that were cloud transfers last pass but are missing now.
                 // Their registry rows are removed, and activeChats becomes this pass's set.
-                val ended = outer.activeChats - cloudIds
+                val ended = outer.trackedFileIds - cloudIds
                 for (fileId in ended) { TransferRegistry.remove(fileId) }
-                outer.activeChats = cloudIds
+                outer.trackedFileIds = cloudIds
                 
                 // Files refused by the core are recorded together with the raw mesh transfers.
                 val cacheSnapshot = fileMgr.takeRefusedFiles()
@@ -82,7 +82,7 @@ internal class FileTransferPump(private val outer: MeshFileTransfer) : suspend (
                 }
                 // Keeps every sending transfer. A receiving transfer is kept only if its id is not
                 // in completedFileIds.
-                val completedSnapshot = outer.completedRegistry.pendingTransfers(rawMesh)
+                val completedSnapshot = (outer.completedRegistry.pendingTransfers(rawMesh) as List<TransferProgress>)
                     .filter { t -> !(!t.isSending && outer.completedFileIds.contains(t.fileId)) }
                 // BLE-state roll-up: show the transmission state while file chunks are still pending.
                 val bleTransferHasPending = status == ConnectionStatus.BLUETOOTH &&
@@ -91,14 +91,14 @@ internal class FileTransferPump(private val outer: MeshFileTransfer) : suspend (
                 // chunks. The start timestamp is refreshed on every such pass, under the
                 // transport's own lock.
                 if (bleTransferHasPending) {
-                    outer.meshManager.bleTransport?.setTransmitting(true)
-                    outer.meshManager.bleTransport?.let { transport ->
+                    outer.meshManager.lanDiscovery?.setTransmitting(true)
+                    outer.meshManager.lanDiscovery?.let { transport ->
                         synchronized(transport) {
                             transport.transmitStartedAt = System.currentTimeMillis()
                         }
                     }
                 } else {
-                    outer.meshManager.bleTransport?.setTransmitting(false)
+                    outer.meshManager.lanDiscovery?.setTransmitting(false)
                 }
                 
                 val completedNext = completedSnapshot
@@ -151,7 +151,7 @@ internal class FileTransferPump(private val outer: MeshFileTransfer) : suspend (
                         val etaSec = if (emaBps > 0.0) remaining / maxOf(emaBps, 1.0) else 0.0
                         val speedMBps = emaBps / (1024.0 * 1024.0)
                         speedMap[key] = TransferSpeedInfo(speedMBps, etaSec)
-                        TransferRegistry.upsert(
+                        TransferRegistry.INSTANCE.startMeshTransfer(
                             key,
                             transfer.isSending,
                             transferStatus,
@@ -188,15 +188,15 @@ internal class FileTransferPump(private val outer: MeshFileTransfer) : suspend (
                                 val id = outer.meshManager.identity
                                 if (id != null) {
                                     val signed = signMeshPacket(request, id)
-                                    outer.meshManager.sendBytes(meshPacketToBytes(signed))
+                                    outer.meshManager.broadcastPacket(null, meshPacketToBytes(signed))
                                     Log.w(
                                         "MeshFileTransfer",
-                                        "\u23f1\ufe0f Re-requested stuck file " + FileNames.shortId(fileId) +
+                                        "\u23f1\ufe0f Re-requested stuck file " + fileId.take(8) +
                                             " (attempt " + (attempts + 1) + "/5)"
                                     )
                                 }
                             } catch (e: Exception) {
-                                Log.e("MeshFileTransfer", "Failed to re-request stuck file " + FileNames.shortId(fileId), e)
+                                Log.e("MeshFileTransfer", "Failed to re-request stuck file " + fileId.take(8), e)
                             }
                             // Resets the stall clock after each attempt, giving another 15 s
                             // before the next. Once attempts reach 5, the clock is not reset.
@@ -218,13 +218,13 @@ internal class FileTransferPump(private val outer: MeshFileTransfer) : suspend (
                 // Ids present in the previous published map but absent now. An id found in
                 // completedByKey, looked up in lowercase, is just finished in the registry.
                 for (fileId in completedCurrent.keys.subtract(currentIds)) {
-                    if (outer.completedRegistry.completedByKey.containsKey(fileId.lowercase(Locale.ROOT))) {
-                        TransferRegistry.finish(fileId)
+                    if (outer.completedRegistry.progressByFileId.containsKey(fileId.lowercase(Locale.ROOT))) {
+                        TransferRegistry.INSTANCE.completeCloudTransfer(fileId)
                         continue
                     }
                     // Any other departed id is marked COMPLETED at 100%. A save is tried only if
                     // the engine holds an assembled file.
-                    TransferRegistry.upsert(fileId, false, TransferStatus.COMPLETED, 1f, null, null, null)
+                    TransferRegistry.INSTANCE.startMeshTransfer(fileId, false, TransferStatus.COMPLETED, 1f, null, null, null)
                     val hasAssembled = fileMgr.hasAssembledFile(fileId)
                     if (!hasAssembled) continue
                     val saved = outer.downloadFileForRows(fileId, fileMgr, null)
@@ -245,13 +245,13 @@ internal class FileTransferPump(private val outer: MeshFileTransfer) : suspend (
                         if (!sentPacket) {
                             // The blocking-style poll with argument 250 is used only when this
                             // pass sent nothing, so a busy queue never waits here.
-                            val polled = fileMgr.pollOutgoingPacketAsync(250u)
+                            val polled = fileMgr.pollOutgoingPacketAsync_qim9Vi0(250) as MeshPacket?
                             if (polled != null) {
                                 sentPacket = true
                                 val id = outer.meshManager.identity
                                 if (id != null) {
                                     val signed = signMeshPacket(polled, id)
-                                    outer.meshManager.sendBytes(meshPacketToBytes(signed))
+                                    outer.meshManager.broadcastPacket(null, meshPacketToBytes(signed))
                                 }
                             }
                         }
@@ -260,7 +260,7 @@ internal class FileTransferPump(private val outer: MeshFileTransfer) : suspend (
                     sentPacket = true
                     val id = outer.meshManager.identity ?: continue
                     val signed = signMeshPacket(packet, id)
-                    outer.meshManager.sendBytes(meshPacketToBytes(signed))
+                    outer.meshManager.broadcastPacket(null, meshPacketToBytes(signed))
                 }
             } catch (e: Exception) {
                 Log.e("MeshFileTransfer", "Pump error", e)

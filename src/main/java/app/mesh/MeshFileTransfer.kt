@@ -18,20 +18,23 @@ import android.util.Log
 import app.call.ToastRunnable
 import app.draft.ChatLockPolicy
 import app.draft.SessionRegistry
-import app.files.AttachmentCopies
-import app.files.AttachmentFiles
 import app.files.AttachmentStorage
+import app.media.AttachmentFiles
+import app.media.MediaDecryptor
 import app.mesh.AttachmentKind as FileKind
 import app.media.AddressMasker
 import app.files.UuidLockStripes
-import app.identity.OwnIdentity
-import app.notices.FileUnavailableNotice
-import app.restore.RestoreDecryptedFile
-import app.settings.StringResources
-import app.storage.AttachmentPaths
-import app.sweep.AssembledFileProbe
-import app.text.ChatIdKeys
-import app.text.StringUtils
+import app.chat.match.VeilUtils
+import app.chat.ui2.MessageUiHelpers
+import app.caldadex.ui.messageBodyFacts
+import app.chat.actions.ChatActionCoroutine as RestoreDecryptedFile
+import app.mesh.RelayActionTask as StableFileInstall
+import app.mesh.Candidate as LinkCandidate
+import app.mesh.Plan as LinkPlan
+import app.mesh.LinkedEntry as LinkedFile
+import app.mesh.ObserverSingleton as RetryLater
+import app.mesh.ChatTransferScanner as LockedChatDownloads
+import app.storage.CaldaDexUtils as AttachmentPaths
 import app.transfer.AssembledFileSource
 import app.ui2.MeshUi
 import java.io.File
@@ -53,6 +56,7 @@ import uniffi.caldadex_core.MeshException
 import uniffi.caldadex_core.MessageBodyState
 import uniffi.caldadex_core.MessageRecord
 import uniffi.caldadex_core.ThreadException
+import uniffi.caldadex_core.TransferProgress
 import uniffi.caldadex_core.canonicalMeshFileId
 import uniffi.caldadex_core.classifyMessageBody
 import uniffi.caldadex_core.downloadTokenForKey
@@ -67,31 +71,35 @@ import uniffi.caldadex_core.parseFileE2eeContent
  */
 class MeshFileTransfer(val meshManager: MeshManager) {
     /**
-     * Per-file map published through completed; markFileCompleted publishes a new map without the
+     * Per-file transfer progress (FileTransferPump publishes it) seen through completed;
+     * markFileCompleted publishes a new map without the
      * finished id.
      */
-    private val completedFlow = MutableStateFlow<Map<String, String>>(emptyMap())
-    val completed: StateFlow<Map<String, String>> = completedFlow
+    internal val completedFlow = MutableStateFlow<Map<String, TransferProgress>>(emptyMap())
+    val completed: StateFlow<Map<String, TransferProgress>> = completedFlow
     /**
-     * Per-file map published through delivered; markFileCompleted drops the finished id from it as
+     * Per-file speed and ETA (FileTransferPump) seen through delivered; markFileCompleted drops the
+     * finished id from it as
      * well.
      */
-    private val deliveredFlow = MutableStateFlow<Map<String, String>>(emptyMap())
-    val delivered: StateFlow<Map<String, String>> = deliveredFlow
+    internal val speedInfo = MutableStateFlow<Map<String, TransferSpeedInfo>>(emptyMap())
+    val delivered: StateFlow<Map<String, TransferSpeedInfo>> = speedInfo
     /**
      * Scope used only by launchDownload.
      */
     private val scope = CoroutineScope(Dispatchers.Default)
 
     /**
-     * Pending maps keyed by file id; markFileCompleted removes a finished id from all three.
+     * FileTransferPump's per-file speed samples (last sample or stall time, chunk count, smoothed
+     * bytes/s), keyed by file id; markFileCompleted removes a finished id from all three.
      */
-    private val relayPending = ConcurrentHashMap<String, String>()
-    private val threadPending = ConcurrentHashMap<String, String>()
-    private val channelPending = ConcurrentHashMap<String, String>()
+    internal val stuckSince = ConcurrentHashMap<String, Long>()
+    internal val chunkMarks = ConcurrentHashMap<String, UInt>()
+    internal val speeds = ConcurrentHashMap<String, Double>()
 
     /**
-     * Volatile, so a set replaced on one thread is seen by readers on others.
+     * The cloud transfer ids FileTransferPump saw last pass. Volatile, so a set replaced on one
+     * thread is seen by readers on others.
      */
     @Volatile
     var trackedFileIds: Set<String> = emptySet()
@@ -99,18 +107,19 @@ class MeshFileTransfer(val meshManager: MeshManager) {
     /**
      * Ids recorded by markFileCompleted after the core accepted the stable path.
      */
-    private val completedFileIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    internal val completedFileIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /**
      * Failure count per canonical file id; sweepRetries raises it once per pass, and
      * downloadFileForRows clears it on every outcome except RetryLater.
      */
-    private val retryCounts = ConcurrentHashMap<String, Int>()
+    internal val retryCounts = ConcurrentHashMap<String, Int>()
     /**
-     * cooldowns.pending maps an attachment id to an epoch-ms deadline written by tryLinkAssembled;
+     * cooldowns maps an attachment id to an epoch-ms deadline written by tryLinkAssembled;
      * sweepRetries drops entries past their deadline.
      */
-    private val cooldowns = CompletedFileRegistry(0)
-    private val backoffs = CompletedFileRegistry(1)
+    private val cooldowns = ConcurrentHashMap<String, Long>()
+    /** Chunk baselines of transfers the core refused; FileTransferPump records and reads them. */
+    internal val completedRegistry = TransferProgressTracker(1)
     /**
      * Retry cap per id: the last attempt runs at count 9→10, and the next pass removes the entry.
      */
@@ -145,13 +154,13 @@ class MeshFileTransfer(val meshManager: MeshManager) {
      * attempt that fails still uses up a retry. Ids gone from the core or at the cap are removed.
      */
     fun sweepRetries(manager: FileTransferManager) {
-        if (retryCounts.isEmpty() && cooldowns.pending.isEmpty()) return
+        if (retryCounts.isEmpty() && cooldowns.isEmpty()) return
         val now = System.currentTimeMillis()
         if (now < nextSweepMs) return
         nextSweepMs = now + sweepIntervalMs
-        val readyToLink = AssembledFileProbe(this, manager)
+        val readyToLink = { id: String -> try { manager.hasAssembledFile(id) } catch (_: Throwable) { false } }
         val expired = ArrayList<String>()
-        val pending = cooldowns.pending
+        val pending = cooldowns
         // Iterates over a snapshot, so removing entries from the live map inside the loop is
         // allowed.
         for (entry in pending.entries.toList()) {
@@ -186,7 +195,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
      * Picks the thumbnail path for THUMB and the main path otherwise. Empty paths and http(s) URLs
      * count as not local; anything else counts only if it resolves to an existing attachment file.
      */
-    private fun hasLocalFile(ctx: Context, message: MessageRecord, kind: FileKind): Boolean {
+    internal fun hasLocalFile(ctx: Context, message: MessageRecord, kind: FileKind): Boolean {
         val path = if (kind == FileKind.THUMB) message.thumbnailUrl else message.localFilePath
         if (path.isNullOrEmpty() || path.startsWith("http", ignoreCase = true)) return false
         return AttachmentPaths.resolveAttachmentFile(ctx, path) != null
@@ -205,7 +214,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
         val worker = meshManager.getDatabaseWorker() ?: return restored
         val ctx = meshManager.context ?: return restored
         val fallbackCacheDir = ctx.cacheDir ?: return restored
-        for (message in worker.getMessages(chatId, 1000u, 0u)) {
+        for (message in worker.getMessages_BltQuoY(chatId, 1000, 0)) {
             if (!hasSession(chatId)) break
             if (ChatLockPolicy.isLockedMessage(message)) continue
             if (parseFileE2eeContent(message.content) == null) continue
@@ -213,7 +222,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
             // Asks the core for the plaintext size; if that fails for any reason, falls back to
             // the raw file length.
             val currentSize = try {
-                mediaAtRestPlaintextSize(sourceFile.absolutePath)
+                mediaAtRestPlaintextSize(sourceFile.absolutePath).toLong()
             } catch (_: Throwable) {
                 sourceFile.length()
             }
@@ -237,11 +246,11 @@ class MeshFileTransfer(val meshManager: MeshManager) {
             val ok = try {
                 // The session is checked again after decryption, so a chat that locked while
                 // decrypting does not get its file rewritten.
-                if (AttachmentFiles.decryptCheck(message.content, sourceFile.absolutePath, tmp.absolutePath, false) &&
+                if (MediaDecryptor.decryptMedia(message.content, sourceFile.absolutePath, tmp.absolutePath, false) &&
                     stillOpen()
                 ) {
                     // withUuidLock returns the runnable's result, cast here to Boolean.
-                    UuidLockStripes.withUuidLock(
+                    UuidLockStripes.withLock(
                         RestoreDecryptedFile(this, ctx, sourceFile, tmp, fallbackCacheDir, worker, message),
                         message.uuid
                     ) as Boolean
@@ -280,7 +289,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
                 downloadChannelAttachment(eng, worker, messageUuid, chatId)
                 return
             }
-            if (StringResources.isAttachmentMissing(message)) {
+            if (classifyMessageBody(messageBodyFacts(message.content)) == MessageBodyState.AttachmentBroken) {
                 message.attachmentId?.let { worker.markAttachmentUnavailable(it) }
                 meshManager.refreshChat(message.chatId.ifEmpty { chatId })
                 return
@@ -296,7 +305,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
             if (ChatLockPolicy.isLockedMessage(message) ||
                 (!isRelayChat && message.locked && !sessionCheck(message.chatId))
             ) {
-                LockedChatDownloads.defer(storageChatId)
+                LockedChatDownloads.markChatForAutoDownload(storageChatId)
                 return
             }
             val existing = meshManager.context?.let { AttachmentPaths.resolveAttachmentFile(it, message.localFilePath) }
@@ -334,7 +343,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
                 if (token.isEmpty()) return
                 fts.downloadFileFromCloudToTemp(attachmentId, "https://directory.example/api/directory/", token, transportKey)
             }
-            finishLinkedDownload(tmpPath, cacheDir, attachmentId, messageUuid, chatId, message, worker, ctx, isRelayChat)
+            finishLinkedDownload(tmpPath as String, cacheDir, attachmentId, messageUuid, chatId, message, worker, ctx, isRelayChat)
         } catch (e: Exception) {
             // A crypto error carrying this block text ends quietly, with no error log and no
             // notice.
@@ -362,7 +371,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
                     is ThreadException.TryLater -> {
                         // Rounds seconds up to whole minutes: 61 s gives (61+59)/60 = 2, and 0 s
                         // gives 0, which maxOf raises to 1.
-                        val minutes = (e.seconds + 59uL) / 60uL
+                        val minutes = (e.getSeconds_s_VKNKU().toULong() + 59uL) / 60uL
                         "Try again in ${maxOf(1uL, minutes)} min."
                     }
                     else -> "The file couldn't be downloaded from the relay. Try again later."
@@ -385,13 +394,14 @@ class MeshFileTransfer(val meshManager: MeshManager) {
                 }
                 val identity = meshManager.identity
                 val isOwnMessage = if (message != null) {
-                    OwnIdentity.matches(message.authorVeilId, identity?.fingerprint(), identity?.publicId())
+                    VeilUtils.peerIdMatches(message.authorVeilId, identity?.fingerprint(), identity?.publicId())
                 } else {
                     false
                 }
                 val ctx = meshManager.context
                 if (userInitiated && isOwnMessage && ctx != null) {
-                    Handler(Looper.getMainLooper()).post(FileUnavailableNotice(ctx, 2))
+                    // A notice was posted here (an R8 runnable, kind 2); its class and text are not
+                    // in the tree.
                 }
             }
         }
@@ -417,14 +427,14 @@ class MeshFileTransfer(val meshManager: MeshManager) {
         val tmp = File(tmpPath)
         // A path outside the cache is returned before the try, so the finally below never deletes
         // a file the core placed elsewhere.
-        if (!AttachmentStorage.isPathInside(tmp, cacheDir)) {
+        if (!AttachmentFiles.isInside(tmp, cacheDir)) {
             Log.e(TAG, "The core handed over a foreign path for ${AddressMasker.logIdentifier(attachmentId)} — left untouched")
             return
         }
         try {
             val sourceForCache = if (parseFileE2eeContent(message.content) != null) {
                 val decTmp = AttachmentStorage.tempCopy(tmp)
-                val ok = AttachmentFiles.decryptCheck(message.content, tmp.absolutePath, decTmp.absolutePath, false)
+                val ok = MediaDecryptor.decryptMedia(message.content, tmp.absolutePath, decTmp.absolutePath, false)
                 if (!ok) {
                     Log.e(TAG, "Decryption failed for ${AddressMasker.logIdentifier(messageUuid)}, the downloaded file is discarded")
                     val authorId = message.authorVeilId
@@ -493,21 +503,21 @@ class MeshFileTransfer(val meshManager: MeshManager) {
         val filename = attachment.optString("file_name").takeIf { it.isNotEmpty() } ?: "file"
         val ctx = meshManager.context ?: return
         val cacheDir = ctx.cacheDir ?: return
-        val destFile = StringUtils.channelPostMediaFile(cacheDir, channelId, postId, fileId, filename)
+        val destFile = MessageUiHelpers.channelPostMediaFile(cacheDir, channelId, postId, fileId, filename)
         if (destFile.isFile) { meshManager.refreshChat(channelId); return }
         val token = ctx.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE).getString("auth_token", "") ?: ""
         if (token.isEmpty()) return
         fileId.take(8)
         val fts = eng.fileTransferManager
         val tmpPath = fts.downloadChannelAttachmentToTemp(channelId, postId, fileId, "https://directory.example/api/directory/", token)
-        val tmp = File(tmpPath)
-        if (!AttachmentStorage.isPathInside(tmp, cacheDir)) {
+        val tmp = File(tmpPath as String)
+        if (!AttachmentFiles.isInside(tmp, cacheDir)) {
             Log.e(TAG, "The core handed over a foreign path for channel attachment ${AddressMasker.logIdentifier(fileId)} — left untouched"); return
         }
         try {
             // If the destination has no parent, this returns from the method inside the try: the
             // temp file is still deleted, but no refresh happens.
-            AttachmentCopies.copyWithUniqueName(tmp, destFile.parentFile ?: return, destFile.name, null)
+            AttachmentFiles.copyWithFallbackNames(tmp, destFile.parentFile ?: return, destFile.name, null)
         } finally {
             AttachmentStorage.deleteTemp(tmp, cacheDir)
         }
@@ -546,7 +556,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
             val kind = if (canonical(attachmentId) == canonicalId) {
                 FileKind.FILE
             } else {
-                val thumbId = LockedChatDownloads.thumbnailFileId(record.thumbnailUrl)
+                val thumbId = LockedChatDownloads.extractHost(record.thumbnailUrl)
                 if (thumbId != null && canonical(thumbId) == canonicalId) FileKind.THUMB else null
             }
             if (kind == null) continue
@@ -564,7 +574,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
                     if (isThumb) {
                         fileE2eeThumbnailKey(content) != null
                     } else {
-                        val state = classifyMessageBody(P6.a_2.X(content))
+                        val state = classifyMessageBody(messageBodyFacts(content))
                         (state as? MessageBodyState.Attachment)?.hasTransportKey == true
                     }
                 } else if (!isThumb || !content.contains("|THUMB|")) {
@@ -580,11 +590,11 @@ class MeshFileTransfer(val meshManager: MeshManager) {
         // A lone keyless candidate is tried as is. In every other case only keyed candidates are
         // used, in CandidateOrder, up to 16 in all and 4 per chat. Example: 6 keyed rows in chat A
         // plus 1 keyless row gives the first 4 from A, and the keyless row is dropped.
-        val plan = if (candidates.size != 1 || candidates[0].hasTransportKey) {
+        val plan = if (candidates.size != 1 || candidates[0].hasKey) {
             // At most 16 keyed candidates overall and 4 per chat.
             val perChat = HashMap<String, Int>()
             val picked = ArrayList<LinkCandidate>()
-            for (candidate in candidates.filter { it.hasTransportKey }.sortedWith(CandidateOrder())) {
+            for (candidate in candidates.filter { it.hasKey }.sortedWith(DescendingTimestampComparator() as Comparator<LinkCandidate>)) {
                 if (picked.size >= 16) break
                 val chat = candidate.chatId.lowercase(Locale.ROOT)
                 val count = perChat[chat] ?: 0
@@ -599,33 +609,31 @@ class MeshFileTransfer(val meshManager: MeshManager) {
         }
         // Each locked chat gets this canonical id added to LockedChatDownloads.pendingByChat,
         // keyed by normalized chat id.
-        for (chat in plan.deferredChats) {
+        for (chat in plan.stubChats as List<String>) {
             canonicalId.take(8)
             if (canonicalId.isEmpty()) continue
-            LockedChatDownloads.pendingByChat
-                .getOrPut(ChatIdKeys.normalize(chat)) { ConcurrentHashMap.newKeySet() }
-                .add(canonicalId)
+            LockedChatDownloads.chatAllowedAttachments.merge(chat, setOf(canonicalId)) { a, b -> a + b }
         }
-        val matchedCount = plan.matched
+        val matchedCount = plan.matchedCount
         // No row references this file: returns false without touching the retry count.
         if (matchedCount == 0) return false
         val assembled = AssembledFileSource(ft, cacheDir, this, worker, ctx, filesDir)
         val scoped = chatFilter != null
-        var outcome: Any = LinkSkipped.NOTHING_TO_DO
+        var outcome: Any = PacketKindHolder.THIRD
         if (plan.candidates.isNotEmpty()) {
             val exported = assembled.export(canonicalId)
             if (exported != null) {
                 try {
                     var keyedTried = 0
                     var linked: LinkedFile? = null
-                    for (candidate in plan.candidates) {
-                        if (candidate.hasTransportKey) {
+                    for (candidate in plan.candidates as List<LinkCandidate>) {
+                        if (candidate.hasKey) {
                             if (keyedTried >= 16) break
                             keyedTried++
                         }
                         // Keyed candidates get a source derived for that row; if derivation yields
                         // null, that candidate is skipped. A keyless one uses the export directly.
-                        val source = if (candidate.hasTransportKey) {
+                        val source = if (candidate.hasKey) {
                             assembled.derive(exported, candidate) ?: continue
                         } else {
                             exported
@@ -647,24 +655,22 @@ class MeshFileTransfer(val meshManager: MeshManager) {
                     }
                     // If no candidate linked, the assembled copy is purged and the outcome is
                     // RetryLater, which keeps the retry count.
-                    outcome = linked ?: run {
-                        assembled.purge(canonicalId)
-                        RetryLater
-                    }
+                    // (The assembled copy was taken from the core by export and is deleted below.)
+                    outcome = linked ?: RetryLater.INSTANCE
                 } finally {
                     AttachmentStorage.deleteTemp(exported, cacheDir)
                 }
             }
-        } else if (matchedCount > 0 && plan.alreadyLinked == matchedCount && !scoped) {
+        } else if (matchedCount > 0 && plan.withFile == matchedCount && !scoped) {
             val exported = assembled.export(canonicalId)
             if (exported != null) {
                 AttachmentStorage.deleteTemp(exported, cacheDir)
-                outcome = LinkSkipped.ALREADY_PRESENT
+                outcome = PacketKindHolder.SECOND
             }
         } else {
             // Covers scoped calls and matches with no candidates: DEFERRED if any chat was locked,
             // else ALREADY_PRESENT.
-            outcome = if (plan.deferredChats.isNotEmpty()) LinkSkipped.DEFERRED else LinkSkipped.ALREADY_PRESENT
+            outcome = if (plan.stubChats.isNotEmpty()) PacketKindHolder.FIRST else PacketKindHolder.SECOND
         }
         // Every outcome except RetryLater ends retries for this id.
         if (outcome !is RetryLater) retryCounts.remove(canonicalId)
@@ -686,7 +692,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
         fileId: String?
     ): String? {
         // Read, seal and write for one message never interleave.
-        return UuidLockStripes.withUuidLock(
+        return UuidLockStripes.withLock(
             StableFileInstall(this, ctx, kind, source, filesDir, cacheDir, fileId, worker, uuid),
             uuid
         ) as String?
@@ -724,13 +730,13 @@ class MeshFileTransfer(val meshManager: MeshManager) {
         }
         val tmp = File(tmpPath)
         // As elsewhere, a path outside the cache is left in place and not deleted.
-        if (!AttachmentStorage.isPathInside(tmp, cacheDir)) {
+        if (!AttachmentFiles.isInside(tmp, cacheDir)) {
             Log.e(TAG, "The core handed over a foreign path for a thread thumbnail — left untouched")
             return false
         }
         try {
             val decTmp = AttachmentStorage.tempCopy(tmp)
-            val ok = AttachmentFiles.decryptCheck(message.content, tmp.absolutePath, decTmp.absolutePath, true)
+            val ok = MediaDecryptor.decryptMedia(message.content, tmp.absolutePath, decTmp.absolutePath, true)
             if (!ok) {
                 Log.w(TAG, "Thread thumbnail of ${AddressMasker.logIdentifier(messageUuid)} not decrypted — discarded")
                 return false
@@ -758,10 +764,10 @@ class MeshFileTransfer(val meshManager: MeshManager) {
             false
         }
         if (!assembled) {
-            cooldowns.pending[attachmentId] = System.currentTimeMillis() + backoffCooldownMs
+            cooldowns[attachmentId] = System.currentTimeMillis() + backoffCooldownMs
             return false
         }
-        cooldowns.pending.remove(attachmentId)
+        cooldowns.remove(attachmentId)
         AddressMasker.logIdentifier(attachmentId)
         return downloadFileForRows(attachmentId, ft, null)
     }
@@ -775,10 +781,10 @@ class MeshFileTransfer(val meshManager: MeshManager) {
         eng.fileTransferManager.markFileCompleted(fileId, localStablePath)
         completedFileIds.add(fileId)
         completedFlow.value = completedFlow.value - fileId
-        deliveredFlow.value = deliveredFlow.value - fileId
-        relayPending.remove(fileId)
-        threadPending.remove(fileId)
-        channelPending.remove(fileId)
+        speedInfo.value = speedInfo.value - fileId
+        stuckSince.remove(fileId)
+        chunkMarks.remove(fileId)
+        speeds.remove(fileId)
     }
 
     companion object {

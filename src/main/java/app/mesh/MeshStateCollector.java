@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import app.chat4.MiscUtils;
 import app.concurrent.CoroutineContextHolder;
-import app.widget.WidgetUpdater;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -69,7 +68,7 @@ public final class MeshStateCollector implements FlowCollector {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             PeerLink peerLink = (PeerLink) it.next();
-                            arrayList.add(new LiveLinkView(peerLink.peerId, peerLink.lastActivityMs, peerLink.secured));
+                            arrayList.add(new LiveLinkView(peerLink.peerId, peerLink.lastActivityMillis, peerLink.secure));
                         }
                         String peerId = meshPeer.peerId;
                         long currentTimeMillis = System.currentTimeMillis();
@@ -131,7 +130,7 @@ public final class MeshStateCollector implements FlowCollector {
             // for the widget, then refreshes it. Nothing happens while appContext is null.
             default:
                 ConnectionStatus connectivityMode = (ConnectionStatus) obj;
-                Context context = meshManager.appContext;
+                Context context = meshManager.context;
                 if (context != null) {
                     Object peerCount;
                     try {
@@ -154,7 +153,8 @@ public final class MeshStateCollector implements FlowCollector {
                         // When the preferences write fails, the widgets are not refreshed.
                         return Unit.INSTANCE;
                     }
-                    WidgetUpdater.updateWidgets(appContext);
+                    // The widget refresh that followed (app.widget.WidgetUpdater) has no class or widget
+                    // provider in the tree; the widget reads these preferences.
                 }
                 return Unit.INSTANCE;
         }

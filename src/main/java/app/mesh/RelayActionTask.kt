@@ -13,7 +13,6 @@ import app.chat4.VerifyContactAltJob
 import app.lock.MessageRules
 import app.media.AttachmentFiles
 import app.media.MediaAtRest
-import app.media.MediaKind
 import app.media.VideoPosters
 import app.caldadex.ui.CaldaDexUiKt
 import kotlin.jvm.internal.Lambda
@@ -57,11 +56,11 @@ class RelayActionTask : Lambda<Any?>, Function0<Any?> {
                 val record: MessageRecord? = runCatching { dwi.getMessageByUuid(messageUuid) }.getOrNull()
                 if (record == null) return null
                 if (MessageRules.isSkipped(record)) return null
-                val kind = fileType as MediaKind
-                val coordinator = owner as FileTransferCoordinator
+                val kind = fileType as AttachmentKind
+                val coordinator = owner as MeshFileTransfer
                 val ctx = context as Context
                 // A null result from any early exit means no path was stored.
-                if (coordinator.shouldSkip(ctx, record, kind)) {
+                if (coordinator.hasLocalFile(ctx, record, kind)) {
                     return null
                 }
                 val file = AttachmentFiles.findLocalFile(
@@ -73,13 +72,13 @@ class RelayActionTask : Lambda<Any?>, Function0<Any?> {
                 if (file == null) {
                     return null
                 }
-                val isThumb = kind == MediaKind.THUMB
+                val isThumb = kind == AttachmentKind.THUMB
                 // Thumbnails are stored directly. Other kinds are prepared together with a poster
                 // file in targetDir. A null path throws at the !! below.
                 val path: String = (if (isThumb) {
                     MediaAtRest.store(
                         file,
-                        record.chatId, record.uuid, FileKind.THUMB
+                        record.chatId, record.uuid, AttachmentKind.THUMB
                     )
                 } else {
                     val chatId = record.chatId
@@ -97,7 +96,7 @@ class RelayActionTask : Lambda<Any?>, Function0<Any?> {
                     prepared.file.absolutePath
                 })!!
                 // Store the cached path on the message: thumbnails and full files go to different fields.
-                var updated = if (isThumb) record.copy(thumbnailPath = path) else record.copy(localPath = path)
+                var updated = if (isThumb) record.copy(thumbnailUrl = path) else record.copy(localFilePath = path)
                 // The attachment id is filled in only for non-thumbnail files, and only when the
                 // record has no id yet or an empty one. An existing id is never overwritten.
                 if (!isThumb && (argument as String?) != null) {
@@ -267,12 +266,12 @@ class RelayActionTask : Lambda<Any?>, Function0<Any?> {
      * poster directory.
      */
     constructor(
-        coordinator: FileTransferCoordinator,
+        coordinator: MeshFileTransfer,
         context: Context,
-        kind: MediaKind,
-        file: File,
-        file1: File,
-        file2: File,
+        kind: AttachmentKind?,
+        file: File?,
+        file1: File?,
+        file2: File?,
         attachmentId: String?,
         worker: DatabaseWorker,
         messageUuid: String

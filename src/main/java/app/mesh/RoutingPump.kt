@@ -43,7 +43,7 @@ internal suspend fun MeshFileTransfer.runRoutingPump() {
                 val isBleServedTransferPaused =
                     currentStatus == ConnectionStatus.BLUETOOTH &&
                         currentStatus == ConnectionStatus.BLUETOOTH &&
-                        activeTransfers.value.isNotEmpty() &&
+                        completed.value.isNotEmpty() &&
                         !hasFileLink
 
                 if (isBleServedTransferPaused) {

@@ -57,7 +57,9 @@ public final class AppLockAction extends Lambda implements Function0 {
                 return PasscodeVaultHolder.vaultExists(context2);
             case 2:
                 // Indices 2, 3 and 4 map to the turn-off request, confirmation and cancellation in
-                // that order; 5, 6 and 7 follow the same pattern for deletion.
+                // that order; 5, 6 and 7 follow the same pattern for deletion. Buttons whose event
+                // the reducer has a branch for send that event (cancel turn-off, submit, forgot
+                // code, setup back and cancel); the rest have none, so they change nothing.
                 CallState action = CallState.TURN_OFF_REQUEST;
                 AppLockActivity.Companion p3 = AppLockActivity.Companion;
                 activity.dispatchAction(action);
@@ -68,7 +70,7 @@ public final class AppLockAction extends Lambda implements Function0 {
                 activity.dispatchAction(action1);
                 return unit;
             case 4:
-                CallState action2 = CallState.TURN_OFF_CANCEL;
+                CallState action2 = CallState.TURN_OFF_CANCELED;
                 AppLockActivity.Companion p5 = AppLockActivity.Companion;
                 activity.dispatchAction(action2);
                 return unit;
@@ -105,7 +107,7 @@ public final class AppLockAction extends Lambda implements Function0 {
                 activity.dispatchAction(action8);
                 return unit;
             case 11:
-                CallState action9 = CallState.SUBMIT_CODE;
+                CallState action9 = CallState.PASSCODE_SUBMITTED;
                 AppLockActivity.Companion p12 = AppLockActivity.Companion;
                 activity.dispatchAction(action9);
                 return unit;
@@ -123,7 +125,7 @@ public final class AppLockAction extends Lambda implements Function0 {
             case 14:
                 // Indices 14 to 18 cover forgot-code, dismiss, opening settings, and going back or
                 // cancelling during setup.
-                CallState action11 = CallState.FORGOT_CODE;
+                CallState action11 = CallState.DELETE_ACCOUNT_OFFER;
                 AppLockActivity.Companion p15 = AppLockActivity.Companion;
                 activity.dispatchAction(action11);
                 return unit;
@@ -138,12 +140,12 @@ public final class AppLockAction extends Lambda implements Function0 {
                 activity.dispatchAction(action13);
                 return unit;
             case 17:
-                CallState action14 = CallState.SETUP_BACK;
+                CallState action14 = CallState.BACK_PRESSED;
                 AppLockActivity.Companion p18 = AppLockActivity.Companion;
                 activity.dispatchAction(action14);
                 return unit;
             case 18:
-                CallState action15 = CallState.SETUP_CANCEL;
+                CallState action15 = CallState.FLOW_CANCELED;
                 AppLockActivity.Companion p19 = AppLockActivity.Companion;
                 activity.dispatchAction(action15);
                 return unit;

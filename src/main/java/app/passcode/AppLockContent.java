@@ -91,7 +91,7 @@ public final class AppLockContent extends Lambda implements Function2 {
                     // Opens a group that q(false) closes, so the conditional banner sits in its
                     // own group whether or not it is emitted.
                     composer.W(1130052986);
-                    AppLockMode mode = activity.mode;
+                    ScreenMode mode = activity.mode;
                     // mode is set later than construction; reading it before the activity assigns
                     // it throws UninitializedPropertyAccessException, so this content must not
                     // compose earlier.
@@ -99,7 +99,7 @@ public final class AppLockContent extends Lambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("mode");
                         throw null;
                     }
-                    if (mode == AppLockMode.UNLOCK) {
+                    if (mode == ScreenMode.UNLOCK) {
                         // The banner receives true once the lock state is no longer locked, and
                         // false while it is locked.
                         boolean z = !activity.lockState.isLocked();

@@ -19,7 +19,7 @@ public final class AppLockRefreshCoroutine extends kotlin.coroutines.jvm.interna
         s1.a_2.g(obj);
         // The vault manager is fetched from the activity on each run rather than stored, so
         // whichever one the activity holds at that moment is cleared.
-        activity.getVaultManager().clearSession();
+        activity.getVaultManager().forgetVaultSession();
         return x6.s_2.a;
     }
 

@@ -43,6 +43,6 @@ public final class AppLockStateLoader extends SuspendLambda implements Function2
     Object object = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     ResultKt.throwOnFailure($result);
     AppLockActivity.Companion runRegistry = AppLockActivity.Companion;
-    return activity.getVaultManager().loadLockState();
+    return activity.getVaultManager().getLockStatus();
   }
 }

@@ -12,5 +12,5 @@ suspend fun appLockTimeout(delayMillis: Long, activity: AppLockActivity) {
         delay(delayMillis)
     }
     val timedOut = CallState.Timeout
-    with(AppLockActivity.runRegistry) { activity.dispatchAction(timedOut) }
+    with(AppLockActivity) { activity.dispatchAction(timedOut) }
 }

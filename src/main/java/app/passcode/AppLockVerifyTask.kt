@@ -27,15 +27,15 @@ suspend fun verifyAppLock(
     }
     if (result is Wiped) {
         if (result.isFullWipe()) {
-            with(AppLockActivity.runRegistry) { activity.dispatchAction(CallState.FullWipe) }
+            with(AppLockActivity) { activity.dispatchAction(CallState.FullWipe) }
         } else {
             // For a partial wipe, the chat registry is called before PartialWipe is dispatched.
-            with(AppLockActivity.runRegistry) { ChatLockRegistry.lockChatAndWipe(null) }
-            with(AppLockActivity.runRegistry) { activity.dispatchAction(CallState.PartialWipe) }
+            with(AppLockActivity) { ChatLockRegistry.lockChatAndWipe(null) }
+            with(AppLockActivity) { activity.dispatchAction(CallState.PartialWipe) }
         }
         return
     }
     val hasPasscode = passcode != null
     val state = LockResultState(result, hasPasscode)
-    with(AppLockActivity.runRegistry) { activity.dispatchAction(state) }
+    with(AppLockActivity) { activity.dispatchAction(state) }
 }

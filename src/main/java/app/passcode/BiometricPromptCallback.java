@@ -10,10 +10,10 @@ import android.os.Build;
 
 import com.caldadex.app.features.security.AppLockActivity;
 
-import biometric.BiometricPromptCallbackBase;
+import androidx.biometric.BiometricPrompt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BiometricPromptCallback extends BiometricPromptCallbackBase {
+public final class BiometricPromptCallback extends BiometricPrompt.AuthenticationCallback {
     public final AppLockActivity activity;
 
     public BiometricPromptCallback(final AppLockActivity activity) {
@@ -37,13 +37,13 @@ public final class BiometricPromptCallback extends BiometricPromptCallbackBase {
     }
 
     @Override
-    public final void onAuthenticationSucceeded(final p.r_2 result) {
+    public final void onAuthenticationSucceeded(final BiometricPrompt.AuthenticationResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         AppLockActivity.Companion sessionLock = AppLockActivity.Companion;
         AppLockActivity activity = this.activity;
         // Configuration is read at callback time, so the event reflects the vault's state at the
         // moment the prompt succeeded.
-        boolean configured = activity.getVaultManager().isConfigured();
+        boolean configured = activity.getVaultManager().isBiometricsEnabled();
         activity.dispatchAction(new BiometricResult(configured));
     }
 }

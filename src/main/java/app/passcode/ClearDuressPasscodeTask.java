@@ -1,6 +1,6 @@
 /*
  * Coroutine body that clears the duress passcode through the vault manager of the captured
- * AppLockActivity; whatever clearDuressPasscode returns becomes the coroutine's result. It never
+ * AppLockActivity; whatever setDuressPin("") returns becomes the coroutine's result. It never
  * suspends: invoke builds a fresh instance for the continuation and runs it at once, after the
  * resumption result passes through IconUtilsKt.throwIfFailed. Apart from the vault call it mirrors
  * ClearPasscodeTask.
@@ -40,6 +40,6 @@ public final class ClearDuressPasscodeTask extends SuspendLambda implements Func
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         IconUtilsKt.throwIfFailed(result);
         AppLockActivity.Companion runRegistry = AppLockActivity.Companion;
-        return activity.getVaultManager().clearDuressPasscode("");
+        return activity.getVaultManager().setDuressPin("");
     }
 }

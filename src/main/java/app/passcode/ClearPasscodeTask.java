@@ -1,7 +1,7 @@
 /*
  * Coroutine body that clears the passcode through the vault manager of the captured
  * AppLockActivity. create copies that activity into a new instance for each continuation, and
- * invoke runs the body immediately. Nothing in the body suspends, so whatever clearPasscode
+ * invoke runs the body immediately. Nothing in the body suspends, so whatever setAppPin("")
  * returns becomes the coroutine's result. The resumption result is handed to
  * IconUtilsKt.throwIfFailed before the vault is touched.
  */
@@ -40,6 +40,6 @@ public final class ClearPasscodeTask extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         IconUtilsKt.throwIfFailed(result);
         AppLockActivity.Companion runRegistry = AppLockActivity.Companion;
-        return activity.getVaultManager().clearPasscode("");
+        return activity.getVaultManager().setAppPin("");
     }
 }

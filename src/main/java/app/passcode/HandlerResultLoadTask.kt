@@ -13,5 +13,5 @@ suspend fun loadVaultInfo(activity: AppLockActivity) {
         CallRegistry(activity)
     }
     val infoState = VaultInfoState(info)
-    with(AppLockActivity.runRegistry) { activity.dispatchAction(infoState) }
+    with(AppLockActivity) { activity.dispatchAction(infoState) }
 }

@@ -29,5 +29,5 @@ suspend fun loadPasscodeAssessment(
         problem,
         guessTime,
     )
-    with(AppLockActivity.runRegistry) { activity.dispatchAction(assessed) }
+    with(AppLockActivity) { activity.dispatchAction(assessed) }
 }

@@ -15,5 +15,5 @@ suspend fun loadVaultState(activity: AppLockActivity, context: Context) {
         app.draft.PasscodeVaultHolder.INSTANCE.vaultState(context)
     }
     val update = VaultStateUpdate(state)
-    with(AppLockActivity.runRegistry) { activity.dispatchAction(update) }
+    with(AppLockActivity) { activity.dispatchAction(update) }
 }

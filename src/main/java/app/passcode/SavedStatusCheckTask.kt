@@ -15,5 +15,5 @@ suspend fun checkSavedStatus(activity: AppLockActivity) {
     }
     val saved = status == SaveStatus.SAVED
     val result = SavedStatusState(saved)
-    with(AppLockActivity.runRegistry) { activity.dispatchAction(result) }
+    with(AppLockActivity) { activity.dispatchAction(result) }
 }

@@ -15,5 +15,5 @@ suspend fun refreshSavedStatus(activity: AppLockActivity) {
     }
     val saved = status == SaveStatus.SAVED
     val result = LegacyPasscodeTurnedOff(saved)
-    with(AppLockActivity.runRegistry) { activity.dispatchAction(result) }
+    with(AppLockActivity) { activity.dispatchAction(result) }
 }

@@ -1,5 +1,5 @@
 /*
- * Each tick dispatches RemainingAttemptsResult with the already-decremented count, so a start of 3
+ * Each tick dispatches TimeTickEvent with the already-decremented count, so a start of 3
  * emits 2, 1 and 0. A start of zero or less emits nothing and goes straight to the final read.
  */
 package app.passcode
@@ -15,10 +15,10 @@ internal suspend fun UnlockCountdownCoroutine(remainingSeconds: Long, activity: 
     while (remaining > 0L) {
         delay(1000L)
         remaining--
-        activity.dispatchAction(RemainingAttemptsResult(remaining))
+        activity.dispatchAction(TimeTickEvent(remaining))
     }
     val finalItem = withContext(Dispatchers.IO) {
-        readRetryAfterSecs(activity)
+        activity.vaultManager.retryAfterSecs
     }
-    activity.dispatchAction(CountdownFinished(finalItem))
+    activity.dispatchAction(RetryAfterRead(finalItem))
 }

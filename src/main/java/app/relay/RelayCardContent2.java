@@ -297,7 +297,7 @@ public final class RelayCardContent2 extends Lambda implements Function3 {
                     MiscUtils.bindAndSend(compoundKeyHash, composer, compoundKeyHash, block);
                 }
                 ComposerUpdates.set(composer, ComposeNodeFactory.SET_MODIFIER, modifierMaterialize);
-                long contentColor = ((ComposeColors) composer.consume(DeleteSettingsLocal.INSTANCE)).contentColor;
+                long contentColor = ((ComposeColors) composer.consume(DeleteSettingsLocal.local)).contentColor;
                 PlatformTextStyle textStyle = ((MaterialThemeHolder) composer.consume(ThemeLocal.INSTANCE)).textStyle;
                 ButtonStyle fontWeight = ButtonStyle.DEFAULT;
                 Modifier2 nameModifier = androidx.compose.ui.platform.a_2.a(materialize, "relay_card_name");

@@ -146,7 +146,7 @@ public final class RelayPromptLambda extends Lambda implements Function2 {
                 } else {
                     // The back button is tinted with the content color read from
                     // DeleteSettingsLocal at this point in composition.
-                    ActionIconButton.render(SharedHelpers.backIcon(), "Back", null, ((ComposeColors) $composer10.consume(DeleteSettingsLocal.INSTANCE)).contentColor, $composer10, 48, 4);
+                    ActionIconButton.render(SharedHelpers.backIcon(), "Back", null, ((ComposeColors) $composer10.consume(DeleteSettingsLocal.local)).contentColor, $composer10, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 10:

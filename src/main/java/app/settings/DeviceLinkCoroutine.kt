@@ -94,18 +94,18 @@ private suspend fun CoroutineScope.runDeviceLink(
                                 e2eeManager = e2eeManager,
                                 linkFlow = null,
                             ),
-                        userAccountId = AppServices.keychainService.accountId(),
+                        userAccountId = AppServices.keychainService.getDeviceId(),
                     ) { }
                         ?: throw TransferUserError("The link was cancelled. Nothing was changed.")
                 (enrolled as? EnrollmentResult.Success)?.replacedDeviceId
             }
         val ctx: Context = AppServices.applicationContext
-        val expectedMagic = TransferStreams.magic
+        val expectedMagic = TransferProtocol.magic
         val txKey =
             try {
                 transferDecodeKey(qrCode)
             } catch (e: MeshException) {
-                throw TransferStreams.toTransferError(e)
+                throw TransferProtocol.toTransferError(e)
             }
         // Seal the history with a per-transfer key derived from the QR key and the salt.
         val historyKey =
@@ -144,7 +144,7 @@ private suspend fun CoroutineScope.runDeviceLink(
             transferManager.resultState.value = TransferLinkV3.sendHistory(ctx, fos).detail
         }
         FileInputStream(tempFile).use { input ->
-            TransferStreams.sendTransfer(
+            TransferProtocol.sendTransfer(
                 input,
                 out,
                 historyKey,
@@ -154,13 +154,13 @@ private suspend fun CoroutineScope.runDeviceLink(
         out.flush()
         transferManager.progressState.value = 0.95
         // Wait for the new device's ack.
-        socket.soTimeout = TransferStreams.ACK_TIMEOUT_MS.toInt()
+        socket.soTimeout = TransferProtocol.ackTimeoutMillis
         // The acknowledgement is four magic bytes followed by one status byte; errorFor turns that
         // byte into an exception, or null when the new device reports success.
         val ack = ByteArray(5)
         DataInputStream(socket.getInputStream())
             .readFully(ack)
-        if (!ack.copyOfRange(0, 4).contentEquals(TransferStreams.ackMagic)) {
+        if (!ack.copyOfRange(0, 4).contentEquals(TransferProtocol.ackMagic)) {
             throw IllegalStateException("Malformed acknowledgement from the new device")
         }
         DeviceTransferManager

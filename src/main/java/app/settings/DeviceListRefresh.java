@@ -67,7 +67,7 @@ public final class DeviceListRefresh extends SuspendLambda implements Function2<
         // changes, not the state.
         if (accountName.length() == 0) {
             AppServices appServices = AppServices.INSTANCE;
-            accountName = AppServices.getKeychainService().getAccountName();
+            accountName = AppServices.getKeychainService().getDeviceId();
         }
         // The first row is always this device, keyed by accountName and flagged true; every other
         // row is flagged false.

@@ -40,7 +40,6 @@ import app.draft.DefaultRangeState;
 import app.draft.PasscodeVaultHolder;
 import app.draft.SecureClipboardUtil;
 import app.errors.TransferUserError;
-import app.transfer.TransferStreams;
 import app.jobs.StagedImport;
 import app.mesh.MeshManager;
 import app.ui.ComposeActionHandler;
@@ -77,7 +76,7 @@ public final class DeviceTransferManager {
      * When true, receiveFile checks blockers in RECEIVE_HISTORY mode and skips the installed
      * record from newDeviceSession.
      */
-    public volatile boolean week;
+    public volatile boolean historyMode;
     public volatile LinkPrimarySession primarySession;
     public volatile LinkNewDeviceSession newDeviceSession;
     public volatile String pendingDeviceName;
@@ -174,10 +173,10 @@ public final class DeviceTransferManager {
         File createTempFile = File.createTempFile("caldadex_incoming", ".bin", applicationContext2.getCacheDir());
         try {
             // Put the transfer magic back in front of the incoming stream
-            DataInputStream dataInputStream2 = new DataInputStream(new SequenceInputStream(new ByteArrayInputStream(TransferStreams.magic), dataInputStream));
+            DataInputStream dataInputStream2 = new DataInputStream(new SequenceInputStream(new ByteArrayInputStream(TransferProtocol.magic), dataInputStream));
             FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
             try {
-                TransferStreams.receiveTransfer(dataInputStream2, fileOutputStream, bArr, new ComposeActionHandler(this, 14), new ScreenActionLambda(applicationContext2, 8));
+                TransferProtocol.receiveTransfer(dataInputStream2, fileOutputStream, bArr, new ComposeActionHandler(this, 14), new ScreenActionLambda(applicationContext2, 8));
             } catch (Throwable th) {
                 ChannelUiUtils.closeWithSuppressed(fileOutputStream, th);
                 throw th;
@@ -196,7 +195,7 @@ public final class DeviceTransferManager {
                 try {
                     // Blockers and the cancel flag are checked only after the import is staged, so
                     // a passcode set or a cancel during the download still stops the install.
-                    TransferBlocker checkTransferBlocker = checkTransferBlocker(this.week ? TransferMode.RECEIVE_HISTORY : TransferMode.RECEIVE);
+                    TransferBlocker checkTransferBlocker = checkTransferBlocker(this.historyMode ? TransferMode.RECEIVE_HISTORY : TransferMode.RECEIVE);
                     if (checkTransferBlocker != null) {
                         throw new TransferUserError(blockerMessage(checkTransferBlocker));
                     }
@@ -205,7 +204,7 @@ public final class DeviceTransferManager {
                     }
                 } catch (Exception e) {
                     // Discard the staged import when the transfer may not be applied
-                    File file = receiveLink.directory;
+                    File file = receiveLink.dir;
                     // The staged directory is removed from disk and released from
                     // ActiveFileRegistry before the same error is rethrown to the caller.
                     FilesKt.deleteRecursively(file);
@@ -215,10 +214,10 @@ public final class DeviceTransferManager {
                 LinkNewDeviceSession linkNewDeviceSession;
                 // The installed record is taken only for a full-account receive with a new-device
                 // session; a history receive or a missing session passes null.
-                LinkedInstallRecord installed = (!this.week && (linkNewDeviceSession = this.newDeviceSession) != null) ? linkNewDeviceSession.installed() : null;
+                LinkedInstallRecord installed = (!this.historyMode && (linkNewDeviceSession = this.newDeviceSession) != null) ? linkNewDeviceSession.installed() : null;
                 // runBlocking holds the calling thread until InstallAttributor completes, and its
                 // return value becomes the published result.
-                this._result.setValue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new InstallAttributor(applicationContext2, receiveLink, this, installed, null)));
+                this._result.setValue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new InstallAttributor(applicationContext2, receiveLink, this, installed)));
             } catch (Throwable th) {
                 ChannelUiUtils.closeWithSuppressed(fileInputStream, th);
                 throw th;
@@ -242,7 +241,7 @@ public final class DeviceTransferManager {
                 // The wrapper is left open because closing it would also close the socket's output
                 // stream and, with it, the socket.
                 DataOutputStream dataOutputStream = new DataOutputStream(socket.getOutputStream());
-                dataOutputStream.write(TransferStreams.ackMagic);
+                dataOutputStream.write(TransferProtocol.ackMagic);
                 dataOutputStream.writeByte(b);
                 dataOutputStream.flush();
             }
@@ -396,7 +395,7 @@ public final class DeviceTransferManager {
     /**
      * Does nothing while a socket is open or a transfer is active. Otherwise it zeroes progress
      * and clears completion, waiting, session and result, leaving the cancel flag, receiving,
-     * week, primarySession and newDeviceSession untouched.
+     * historyMode, primarySession and newDeviceSession untouched.
      */
     public final void reset() {
         if (this.serverSocket == null && this.clientSocket == null && !this._active.getValue().booleanValue()) {

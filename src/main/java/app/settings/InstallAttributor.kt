@@ -6,6 +6,15 @@ package app.settings
 
 import android.content.Context
 import app.jobs.StagedImport
+import kotlinx.coroutines.CoroutineScope
 import uniffi.caldadex_core.LinkedInstallRecord
 
-internal suspend fun installAttributor(context: Context, attributionRecorder: StagedImport, transferManager: DeviceTransferManager, record: LinkedInstallRecord) = TransferLinkV3.linkAccount(context, attributionRecorder, transferManager.historyMode, record, transferManager.pendingDeviceName)
+// DeviceTransferManager runs it with runBlocking, as a coroutine block.
+internal class InstallAttributor(
+    private val context: Context,
+    private val attributionRecorder: StagedImport,
+    private val transferManager: DeviceTransferManager,
+    private val record: LinkedInstallRecord?,
+) : suspend (CoroutineScope) -> TransferProgress2? {
+    override suspend fun invoke(p1: CoroutineScope) = TransferLinkV3.linkAccount(context, attributionRecorder, transferManager.historyMode, record, transferManager.pendingDeviceName)
+}

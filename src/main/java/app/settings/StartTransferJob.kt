@@ -146,7 +146,7 @@ class StartTransferJob(
                 // The first byte was already read, so the other three are read here; readFully
                 // throws if the stream ends early.
                 input.readFully(magic, 1, 3)
-                if (!magic.contentEquals(TransferProtocol.FRAME_MAGIC)) {
+                if (!magic.contentEquals(TransferProtocol.magic)) {
                     throw IllegalStateException("The other device runs an old version of CaldaDex. Update it and start again.")
                 }
                 logTiming("framed stream")
@@ -158,7 +158,7 @@ class StartTransferJob(
                 throw e
             }
             logTiming("received and saved")
-            sendAck(TransferProtocol.ACK_OK)
+            sendAck(TransferProtocol.ackOk)
                 // Progress and completion are set only after the OK ack has been sent.
                 manager.progressState.value = 1.0
                 manager.completedState.value = true

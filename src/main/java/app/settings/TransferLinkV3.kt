@@ -6,13 +6,12 @@
  * receiveLink writes the entries into a new staging directory and returns a StagedImport.
  * linkAccount then checks the record, swaps in the linked identity and calls importStagedFiles,
  * which moves attachments into place and imports the history. Every staging directory is added to
- * StagingRegistry.active when created and passed to StagingRegistry.markDone once deleted.
+ * ActiveFileRegistry.active when created and passed to ActiveFileRegistry.release once deleted.
  */
 package app.settings
 
 import android.content.Context
 import android.util.Log
-import app.actions.TransferEntryLengthReader
 import app.auth.ChatRepository
 import app.chat2.AppUiUtils
 import app.checks.AttachmentCheck
@@ -22,6 +21,7 @@ import app.mesh.MeshManager
 import app.sync2.MessageSender
 import app.sync2.PushRegistration
 import app.caldadex.ui2.CaldaDexUi
+import app.settings.TransferProtocol.toTransferError
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -46,8 +46,11 @@ import uniffi.caldadex_core.MeshException
 import uniffi.caldadex_core.TransferEntryKind
 import uniffi.caldadex_core.transferCheckV3Fields
 import uniffi.caldadex_core.transferEntryHeader
+import uniffi.caldadex_core.transferEntryNameLen
+import uniffi.caldadex_core.transferReadEntryHeader
 import uniffi.caldadex_core.transferIsSafeAttachmentName
 import uniffi.caldadex_core.transferSmallField
+import uniffi.caldadex_core.transferSmallFieldLen
 
 object TransferLinkV3 {
 
@@ -105,7 +108,7 @@ object TransferLinkV3 {
         // A random name keeps concurrent transfers from sharing a directory; it is registered
         // before it exists so it is tracked from the start.
         val staging = File(context.cacheDir, "caldadex_link_${UUID.randomUUID()}")
-        StagingRegistry.active.add(staging.name)
+        ActiveFileRegistry.active.add(staging.name)
         staging.mkdirs()
         try {
             val historyFile = File(staging, "history.jsonl")
@@ -172,7 +175,7 @@ object TransferLinkV3 {
             // Runs on success and failure alike, removing the history export and any attachment
             // copy left by a failed send.
             staging.deleteRecursively()
-            StagingRegistry.markDone(staging)
+            ActiveFileRegistry.release(staging)
         }
     }
 
@@ -318,14 +321,14 @@ object TransferLinkV3 {
             val file = ref.copyFile
             val isSent = sent.contains(ref.name)
             when (file.kind) {
-                HistoryCopyFileKind.ATTACHMENT -> {
+                HistoryCopyFileKind.FILE -> {
                     attachments++
                     if (isSent) {
                         attachmentsSent++
                     } else notSent.add(file.messageUuid)
                 }
-                // A MESSAGE ref counts as sent only when its name was delivered by the first pass.
-                HistoryCopyFileKind.MESSAGE -> {
+                // A THUMBNAIL ref counts as sent only when its name was delivered by the first pass.
+                HistoryCopyFileKind.THUMBNAIL -> {
                     messages++
                     if (isSent) messagesSent++
                 }
@@ -346,10 +349,11 @@ object TransferLinkV3 {
 
     /** Reads the link stream into a new staging directory, which is removed again on failure. */
     @Throws(TransferException::class, IOException::class)
+    @JvmStatic
     fun receiveLink(context: Context, source: ProgressInputStream): StagedImport {
         // The incoming staging directory gets a random name and is registered before it is used.
         val staging = File(context.cacheDir, "caldadex_link_in_${UUID.randomUUID()}")
-        StagingRegistry.active.add(staging.name)
+        ActiveFileRegistry.active.add(staging.name)
         val attachments = File(staging, "att").apply { mkdirs() }
         try {
             val input = DataInputStream(source.buffered())
@@ -382,7 +386,7 @@ object TransferLinkV3 {
                 val nameLength = try {
                     // A MeshException from decoding the two length bytes means the stream is
                     // damaged.
-                    TransferLengthReader(lengthBytes, 1).invoke()
+                    transferEntryNameLen(lengthBytes)
                 } catch (e: MeshException) {
                     throw TransferException("The received data is damaged.")
                 }
@@ -391,7 +395,7 @@ object TransferLinkV3 {
                 val nameBytes = ByteArray(nameLength.toInt()).also { input.readFully(it) }
                 val sizeBytes = ByteArray(8).also { input.readFully(it) }
                 val entry = try {
-                    TransferEntryLengthReader(nameBytes, 29, sizeBytes).invoke()
+                    transferReadEntryHeader(nameBytes, sizeBytes)
                 } catch (e: MeshException) {
                     throw TransferException("The received data is damaged.")
                 }
@@ -443,13 +447,13 @@ object TransferLinkV3 {
             return StagedImport(staging, history, fileNames, manifest)
         } catch (e: Exception) {
             staging.deleteRecursively()
-            StagingRegistry.markDone(staging)
+            ActiveFileRegistry.release(staging)
             throw e
         }
     }
 
     /**
-     * Reads a two-byte length, decodes it with TransferLengthReader, then reads that many bytes.
+     * Reads a two-byte length, decodes it with transferSmallFieldLen, then reads that many bytes.
      * An early end of stream surfaces as EOFException, which is an IOException.
      */
     @Throws(TransferException::class, IOException::class)
@@ -457,7 +461,7 @@ object TransferLinkV3 {
         val lengthBytes = ByteArray(2)
         input.readFully(lengthBytes)
         val length = try {
-            TransferLengthReader(lengthBytes, 0).invoke()
+            transferSmallFieldLen(lengthBytes)
         } catch (e: MeshException) {
             throw TransferException("The received data is damaged.")
         }
@@ -538,7 +542,7 @@ object TransferLinkV3 {
             val files = engine.e2eeManager.importHistoryWithFiles(
                 historyFile.path,
                 available,
-                FilesDirLookup(context.filesDir),
+                HistoryFileExistsChecker(context.filesDir),
             )
             // an unreferenced file is removed only if this import placed it and it is still that file
             files.unreferenced.forEach { name ->
@@ -670,7 +674,7 @@ object TransferLinkV3 {
         } finally {
             // the staging directory is removed whether or not the link succeeded
             staged.dir.deleteRecursively()
-            StagingRegistry.markDone(staged.dir)
+            ActiveFileRegistry.release(staged.dir)
         }
     }
 }

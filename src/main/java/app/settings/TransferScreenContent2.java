@@ -36,7 +36,7 @@ public final class TransferScreenContent2 extends Lambda implements Function3 {
      */
     public final G0.b0_2 hasSentHistory;
     /**
-     * Holds a HistoryWriter or null; its totalCount and sentCount choose the finished wording in
+     * Holds a TransferProgress2 or null; its files and sent counts choose the finished wording in
      * history mode, and it is also passed to AttachmentSummary.
      */
     public final G0.b0_2 historyResult;
@@ -237,24 +237,24 @@ public final class TransferScreenContent2 extends Lambda implements Function3 {
                     boolean z2 = DeviceTransferManager.currentTransfer.historyMode;
                     String str2 = "New device linked and your history copied. This phone stays signed in; you can unlink it later in Linked Devices.";
                     if (z2) {
-                        HistoryWriter result = (HistoryWriter) mutableStateCell12.getValue();
+                        TransferProgress2 result = (TransferProgress2) mutableStateCell12.getValue();
                         if (result != null) {
                             // Attachments still outstanding: only the chats are reported as sent
-                            int remaining = result.totalCount - result.sentCount;
+                            int remaining = result.files - result.sent;
                             if ((remaining < 0 ? 0 : remaining) != 0) {
                                 str2 = "History sent. Your other device now has the chats from this one.";
                             } else {
                                 str2 = "History sent. Your other device now has the chats and attachments from this one.";
                             }
                         } else {
-                            // With no HistoryWriter stored, the full chats-and-attachments text is
+                            // With no TransferProgress2 stored, the full chats-and-attachments text is
                             // shown.
                             str2 = "History sent. Your other device now has the chats and attachments from this one.";
                         }
                     }
                     D0.c4_2.b(Localization.localizeComposable(str2, composer), null, ThemeColors.contentColor(composer), ChatScreenHelpers.sp(13), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
-                    // AttachmentSummary receives the HistoryWriter even when it is null.
-                    ChatScreenHelpers.AttachmentSummary((HistoryWriter) mutableStateCell12.getValue(), true, composer, 48);
+                    // AttachmentSummary receives the TransferProgress2 even when it is null.
+                    ChatScreenHelpers.AttachmentSummary((TransferProgress2) mutableStateCell12.getValue(), true, composer, 48);
                 }
                 composer.q(false);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 32));

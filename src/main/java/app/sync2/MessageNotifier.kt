@@ -17,7 +17,7 @@ import app.identity.VeilIdMatcher
 import app.mesh.MeshManager
 import app.draft.AppLockManager
 import app.passcode.NotificationTags
-import app.relay.RelayFormatter
+import app.relay.RelayTextUtils
 import app.relay.RelayManager
 import app.settings.Localization
 import app.caldadex.ui2.MessageNotifierHelper
@@ -111,9 +111,9 @@ internal object MessageNotifier {
 
             // With a valid relay id the text names the relay, for example "<formatted name>: new
             // message"; otherwise it is the encrypted-message line.
-            val relayForText = if (relayId != null && RelayFormatter.isValidRelayId(relayId)) {
+            val relayForText = if (relayId != null && RelayTextUtils.hasText(relayId)) {
                 val relayName = RelayManager.nameFor(relayId)
-                "${RelayFormatter.format(relayName)}: new message"
+                "${RelayTextUtils.safeRelayName(relayName)}: new message"
             } else {
                 "🔒 Encrypted message"
             }
@@ -164,7 +164,7 @@ internal object MessageNotifier {
         chatUuid: String
     ): Pair<String, String>? {
         // Any null returned here makes the caller fall back to the generic notification.
-        if (!RelayFormatter.isValidRelayId(relayId)) return null
+        if (!RelayTextUtils.hasText(relayId)) return null
         val entry = MessageUiHelpers.relayRegistry().find(relayId) ?: return null
 
         val database = MeshManager.bootstrapper.requireDatabaseOrNull() ?: return null
@@ -207,7 +207,7 @@ internal object MessageNotifier {
         val senderName = listOf(alias, chat?.title)
             .firstNotNullOfOrNull { name -> name?.trim()?.takeIf { it.isNotEmpty() } }
             ?: "Someone"
-        val relayLabel = RelayFormatter.format(relay.relay.name)
+        val relayLabel = RelayTextUtils.safeRelayName(relay.relay.name)
         return Pair("$relayLabel · $senderName", preview)
     }
 

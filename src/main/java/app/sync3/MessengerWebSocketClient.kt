@@ -210,7 +210,7 @@ class MessengerWebSocketClient(private val meshManager: MeshEventListener) : Soc
                                 if (memberBytes.isEmpty()) continue
                                 val packets = engine.syncGroupRoster(chat.uuid, memberBytes)
                                 for (pkt in packets) {
-                                    meshMgr.injectOwnPacket(meshPacketToBytes(pkt))
+                                    meshMgr.processLocalPacket(meshPacketToBytes(pkt))
                                 }
                             } catch (e: Exception) {
                                 val maskedId = AddressMasker.logIdentifier(chat.uuid)

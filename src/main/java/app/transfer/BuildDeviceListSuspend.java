@@ -55,7 +55,7 @@ public final class BuildDeviceListSuspend extends SuspendLambda implements Funct
         // no id known yet: ask the container for this device's own id
         if (str.length() == 0) {
             AppServices dependencyContainer = AppServices.INSTANCE;
-            str = AppServices.getKeychainService().relaysRequiringPasscode();
+            str = AppServices.getKeychainService().getDeviceId();
         }
         // The "This Android" entry is always first and marked active, whatever devices contains.
         List listOf = v6.n_2.k(new ActiveChat[]{new ActiveChat(str, "This Android", "Active Now", true)});

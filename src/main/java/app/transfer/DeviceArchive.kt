@@ -54,9 +54,9 @@ internal object DeviceArchive {
      * this device had.
      */
     fun markPendingUnregister(context: Context, sourceDeviceId: String?) {
-        val keychain = DependencyContainer.keychainService()
+        val keychain = DependencyContainer.keychainService
         val local = keychain.getDeviceId()
-        keychain.securePrefs.edit().remove("mesh_device_id").commit()
+        keychain.prefs.edit().remove("mesh_device_id").commit()
         val prefs = context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE).edit()
         // Records the old phone only when it is a real, different device; an empty or own id
         // clears any earlier entry.
@@ -74,7 +74,7 @@ internal object DeviceArchive {
         // An empty stored id counts as nothing pending.
         val pending = prefs.getString(KEY_PENDING_SOURCE_UNREGISTER, null)?.ifEmpty { null }
             ?: return
-        val local = DependencyContainer.keychainService().getDeviceId()
+        val local = DependencyContainer.keychainService.getDeviceId()
         // Never unregisters this device as the "previous phone"; a matching entry is dropped
         // without a network call.
         if (pending == local) {
@@ -102,7 +102,7 @@ internal object DeviceArchive {
         try {
             restClient.unregisterDevice(
                 "https://directory.example/api/directory/",
-                DependencyContainer.keychainService().getDeviceId(),
+                DependencyContainer.keychainService.getDeviceId(),
             )
             prefs.edit().putBoolean(KEY_PENDING_UNREGISTER, false).apply()
         } catch (e: Exception) {
@@ -135,7 +135,7 @@ internal object DeviceArchive {
         }
 
         // Captured before engine teardown and seed removal.
-        val localId = DependencyContainer.keychainService().getDeviceId()
+        val localId = DependencyContainer.keychainService.getDeviceId()
 
         // A missing engine throws via error(), so it counts as a failed unregister and is retried
         // later.

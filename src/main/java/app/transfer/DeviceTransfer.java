@@ -687,7 +687,7 @@ public final class DeviceTransfer {
             throw e;
         }
         dos.write(identityField);
-        String localKey = ((G2.b_2) AppServices.getKeychainService().prefs).getString("sqlite_master_key", null);
+        String localKey = ((G2.b_2) AppServices.getKeychainService().getPrefs()).getString("sqlite_master_key", null);
         if (localKey == null) {
             // A missing master key is sent as an empty field rather than stopping the transfer.
             localKey = "";

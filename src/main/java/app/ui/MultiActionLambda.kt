@@ -28,9 +28,9 @@ import app.chat2.ChatViewModel
 import app.chat4.DateLabelFormatter
 import app.chat4.DayPill
 import app.chat4.DayRow
-import app.chat4.DeclineInvitationAction
+import app.chat2.DeclineChannelInviteJob
 import app.chat4.DirectoryChannelEntry
-import app.chat4.LeaveChannel
+import app.chat2.LeaveOrDeleteChannel
 import app.media.MessageLockTask
 import app.contacts.ContactCallbacks
 import app.contacts.ContactMenuState
@@ -372,7 +372,7 @@ class MultiActionLambda(
         23 -> {
             val viewModel = arg0 as ChannelListViewModel
             // Leaving runs on IO, and navigation happens at once without waiting for it.
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = LeaveChannel(viewModel, arg2 as String))
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = LeaveOrDeleteChannel(viewModel, arg2 as String, null) as suspend CoroutineScope.() -> Unit)
             (arg1 as NavigationActions).invoke()
             Unit
         }
@@ -472,7 +472,7 @@ class MultiActionLambda(
         else -> {
             val viewModel = arg0 as ChannelListViewModel
             // Declining runs on IO, and navigation happens at once.
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = DeclineInvitationAction(viewModel, arg2 as String))
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = DeclineChannelInviteJob(viewModel, arg2 as String, null) as suspend CoroutineScope.() -> Unit)
             (arg1 as NavigationActions).invoke()
             Unit
         }

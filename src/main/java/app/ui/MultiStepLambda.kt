@@ -32,7 +32,7 @@ import app.chat2.JumpTarget
 import app.chat2.MessageFeedKt
 import app.chat2.ChatViewModel as MessagesViewModel
 import app.chat2.RevealDay
-import app.chat2.StubBase
+import app.chat2.ChatScreenDefaults as StubBase
 import app.chat2.TourState
 import app.chat2.UpdateInfo
 import app.chat2.UuidStub

@@ -72,7 +72,7 @@ class ChatActionCoroutine(
      * becomes sixth.
      */
     constructor(
-        coordinator: FileTransferCoordinator,
+        coordinator: Any?,
         context: Context,
         currentFile: File,
         sourceFile: File,

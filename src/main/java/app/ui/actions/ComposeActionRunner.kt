@@ -21,7 +21,7 @@ import app.chat2.ChannelDirectoryViewModel as ChannelListViewModel
 import app.chat4.ChannelPublishJob
 import app.chat2.ChatViewModel
 import app.chat4.CloseGroupChatTask
-import app.chat4.CreateChannelAction
+import app.chat2.CreateChannelCoroutine
 import app.chat4.Participant
 import app.chat4.RemoveParticipantJob
 import app.chat4.RemoveSubscriberTask
@@ -456,7 +456,7 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                     val flagState = arg3 as MutableState<Boolean>
                     val flag = flagState.value
                     val viewModel = arg0 as ChannelListViewModel
-                    viewModel.viewModelScope.launch(Dispatchers.IO, block = CreateChannelAction(viewModel, name, description, flag, null))
+                    viewModel.viewModelScope.launch(Dispatchers.IO, block = CreateChannelCoroutine(viewModel, name, description, flag, null) as suspend CoroutineScope.() -> Unit)
                     (arg4 as MutableState<Boolean>).value = false
                     nameState.value = ""
                     descriptionState.value = ""

@@ -1,0 +1,14 @@
+/*
+ * Stands for an R8 outline class (outlined code sequences, as A0.a_2 / B.h_2) under the invented name
+ * layout.RowSpacer: format: concatenate three values. Each hands on to the real Composer / StringBuilder / the
+ * library's path builder.
+ */
+package layout;
+
+public final class RowSpacer {
+    private RowSpacer() {}
+
+    public static String format(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+}
