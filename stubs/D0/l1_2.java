@@ -2,7 +2,8 @@
 // h OutlinedButton, i TextButton (onClick, modifier, enabled, shape, colors, elevation, border,
 // contentPadding, interactionSource, content), f IconButton (onClick, modifier, enabled, colors,
 // interactionSource, content), e HorizontalDivider, d VerticalDivider, a AlertDialog, n
-// MaterialTheme.colorScheme, j contentColorFor. Each takes the library's parameters followed by the
+// MaterialTheme.colorScheme, j contentColorFor, k CheckboxDefaults.colors (checked, unchecked, checkmark; R8
+// dropped the disabled three). Each takes the library's parameters followed by the
 // composer and the masks (R8 dropped the unused ones of n and j) and hands on to the library;
 // content lambdas get their composer as a G0.p_2 and their RowScope as an n0.o0_2.
 package D0;
@@ -86,5 +87,10 @@ public final class l1_2 {
 
     public static long j(long backgroundColor, Composer composer) {
         return BridgeMaterialKt.bridgeContentColorFor(backgroundColor, composer, 0);
+    }
+
+    public static androidx.compose.material3.CheckboxColors k(long checkedColor, long uncheckedColor, long checkmarkColor,
+            Composer composer, int defaults) {
+        return app.ui.ActionButton.colors(checkedColor, uncheckedColor, checkmarkColor, composer, defaults);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stands for the androidx.compose.runtime Updater.set functions as R8 left them in the layout code, under an
- * invented name (runtime.NodeUpdates): update(composer, setter, value) is Updater.set(composer, value, setter), handing on to G0.d_2.c0.
+ * invented name (runtime.NodeUpdates): update(composer, setter, value) is Updater.set(composer, value, setter),
+ * handing on to G0.d_2.c0.
  */
 package runtime;
 

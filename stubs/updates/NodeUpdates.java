@@ -1,7 +1,8 @@
 /*
  * Stands for the androidx.compose.runtime Updater.set functions as R8 left them in the layout code, under an
- * invented name (updates.NodeUpdates): setCompositeKeyHash(hash, composer, hash, setter) is the body of Updater.set for a layout node's composite
- * key hash (remember the hash, then have the composer apply the node's setter), as app.settings.ComposeHelpers.
+ * invented name (updates.NodeUpdates): setCompositeKeyHash(hash, composer, hash, setter) is the body of
+ * Updater.set for a layout node's composite key hash (remember the hash, then have the composer apply the node's
+ * setter), as app.settings.ComposeHelpers.
  */
 package updates;
 

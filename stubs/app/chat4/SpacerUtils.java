@@ -1,6 +1,7 @@
 /*
  * Stands for androidx.compose.foundation.layout's SpacerKt under an invented name (app.chat4.SpacerUtils, which
- * chat4/LockedScreenKt calls without an import): spacer(composer, modifier) = Spacer (as n0.d_2.b), handing on to the library.
+ * chat4/LockedScreenKt calls without an import): spacer(composer, modifier) = Spacer (as n0.d_2.b), handing on
+ * to the library.
  */
 package app.chat4;
 

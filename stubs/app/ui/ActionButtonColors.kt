@@ -2,11 +2,13 @@
 // composer and masks): material3's CheckboxDefaults.colors and RadioButtonDefaults.colors, whose JVM
 // names Java can't call (Color parameters), as composables with the library's parameters and
 // defaults (Color.Unspecified: the library fills those from the theme), so the $default masks the code
-// passes mean what they meant. Each hands on to the library.
+// passes mean what they meant; and Checkbox / RadioButton themselves (for app.ui.CheckBox, app.ui.SelectionControl,
+// D0.Z_2). Each hands on to the library.
 package app.ui
 
 import S0.color
 import S0.raw
+import S0.real
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.RadioButtonColors
@@ -36,3 +38,36 @@ internal fun bridgeRadioButtonColors(
 ): RadioButtonColors = RadioButtonDefaults.colors(
     color(selectedColor), color(unselectedColor), color(disabledSelectedColor), color(disabledUnselectedColor),
 )
+
+/** material3's Checkbox with the library's parameters and defaults; onCheckedChange is the code's function object. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun bridgeCheckbox(
+    checked: Boolean,
+    onCheckedChange: Any?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    enabled: Boolean = true,
+    colors: CheckboxColors? = null,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+) {
+    androidx.compose.material3.Checkbox(
+        checked, (onCheckedChange as Function1<Boolean, Unit>?)?.let { f -> { v: Boolean -> f.invoke(v) } },
+        modifier.real(), enabled, colors ?: CheckboxDefaults.colors(), interactionSource,
+    )
+}
+
+/** material3's RadioButton with the library's parameters and defaults; onClick is the code's function object. */
+@Composable
+internal fun bridgeRadioButton(
+    selected: Boolean,
+    onClick: Any?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    enabled: Boolean = true,
+    colors: RadioButtonColors? = null,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+) {
+    androidx.compose.material3.RadioButton(
+        selected, onClick?.let { S0.function0(it) }, modifier.real(), enabled, colors ?: RadioButtonDefaults.colors(),
+        interactionSource,
+    )
+}

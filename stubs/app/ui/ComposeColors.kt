@@ -1,13 +1,14 @@
 // Stands for androidx.compose.material3.ColorScheme under the name the screens cast the colour-scheme
 // local to (app.ui.ComposeColors, read through app.ui.DeleteSettingsLocal). It is D0.p0_2 (the same
-// scheme with the obfuscated field letters a, o, q, s...) and adds the names these screens read, each
-// the raw colour of the library scheme's role it is used for. Made from the library's ColorScheme.
+// scheme with the obfuscated field letters a, o, q, s...) and app.ui.ColorScheme (outline, onSurfaceVariant)
+// and adds the names these screens read, each the raw colour of the library scheme's role it is used for.
+// Made from the library's ColorScheme.
 package app.ui
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.ColorScheme
 
-class ComposeColors internal constructor(real: ColorScheme) : D0.p0_2(real) {
+class ComposeColors internal constructor(real: ColorScheme) : app.ui.ColorScheme(real) {
     @JvmField val accent: Long = real.primary.raw()
     @JvmField val background: Long = real.background.raw()
     @JvmField val surface: Long = real.surface.raw()
@@ -20,7 +21,6 @@ class ComposeColors internal constructor(real: ColorScheme) : D0.p0_2(real) {
     @JvmField val contentColor: Long = real.onSurface.raw()
     @JvmField val mutedText: Long = real.onSurfaceVariant.raw()
     @JvmField val secondaryText: Long = real.onSurfaceVariant.raw()
-    @JvmField val outline: Long = real.outline.raw()
     @JvmField val outlineColor: Long = real.outline.raw()
     @JvmField val danger: Long = real.error.raw()
     @JvmField val error: Long = real.error.raw()

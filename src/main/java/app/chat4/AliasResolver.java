@@ -44,9 +44,9 @@ public final class AliasResolver extends K6.m_2 implements J6.c_2 {
                 return record != null ? record.getAlias() : null;
             }
             default: {
-                MessageEntry message = (MessageEntry) obj;
+                MessageUiModel message = (MessageUiModel) obj;
                 K6.l_2.f(message, "m");
-                return MessageEntry.copyWith(message, null, this.contacts, false, 29);
+                return MessageUiModel.copyWith$default(message, null, this.contacts, false, 29);
             }
         }
     }

@@ -16,3 +16,17 @@ private suspend fun updateBackgroundState(
     val loaded = withContext(Dispatchers.IO) { document.renderPage(overlay, reloadGeneration) }
     renderer.value = loaded
 }
+
+/**
+ * The produceState producer of a PDF page item: renders page [index] of [document] into the produced
+ * state (PdfPageItem builds it with a null completion, as a decompiled coroutine body).
+ */
+class BackgroundStateUpdater(
+    private val document: PdfPageRenderer,
+    private val index: Int,
+    private val reloadGeneration: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (BooleanStateHolder<Bitmap?>) -> Unit {
+    override suspend fun invoke(state: BooleanStateHolder<Bitmap?>) =
+        updateBackgroundState(state, document, index, reloadGeneration)
+}

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import kotlin.jvm.internal.Intrinsics;
-import uniffi.caldadex_core.BinaryExpressionEvaluator;
+import uniffi.caldadex_core.CoreHelpers;
 
 /**
  * This is a value holder; two rows are equal when both version and notes match, nulls included.
@@ -58,6 +58,6 @@ public final class BellUpdateRow {
         StringBuilder sb = new StringBuilder("BellUpdateRow(version=");
         sb.append(this.version);
         sb.append(", notes=");
-        return BinaryExpressionEvaluator.appendAndBuild(sb, this.notes, ")");
+        return CoreHelpers.appendAndBuild(sb, this.notes, ")");
     }
 }

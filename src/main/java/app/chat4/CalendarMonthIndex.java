@@ -14,7 +14,7 @@ import collections.CollectionsKt;
 import collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import collections.SetBuilders;
-import comparisons.YearMonthOrder;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Lists the distinct months and years covered by the dateMap keys together with the excluded
@@ -38,7 +38,7 @@ public final class CalendarMonthIndex {
             hashSet.add(YearMonth.from((LocalDate) it.next()));
         }
         // months is ascending and has no duplicates.
-        List sortedMonths = CollectionsKt.sortedWith(hashSet, YearMonthOrder.ASCENDING);
+        List sortedMonths = CollectionsKt.sortedWith(hashSet, ComparisonsKt.naturalOrder());
         this.months = sortedMonths;
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedMonths, 10));
         Iterator it2 = sortedMonths.iterator();

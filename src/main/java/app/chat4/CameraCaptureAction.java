@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ScrollPlacement;
+
 import android.content.Context;
 
 import app.call2.MiscUtils;
@@ -118,7 +120,7 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
                 }
                 // A TOP placement clears enabled, which is one of the conditions the title-change
                 // jump checks.
-                if (scrollRequest.placement == ChatPosition.TOP) {
+                if (scrollRequest.placement == ScrollPlacement.TOP) {
                     channelFormState.enabled = false;
                 }
                 List list = (List) this.itemsOrImageCapture;

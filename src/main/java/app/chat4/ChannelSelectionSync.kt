@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ScrollPlacement as ChatPosition
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.lazy.LazyListState

@@ -45,7 +45,7 @@ public final class ChatAskAccessHandler extends LambdaBase implements GridConten
     public final Object invoke(Object obj) {
         KeyChangePair ask = (KeyChangePair) obj;
         Intrinsics.checkNotNullParameter(ask, "ask");
-        LockSession lockSession = LockSession.instance;
+        LockSession lockSession = LockSession.INSTANCE;
         boolean isChatLocked = LockSession.isChatLocked(this.threadTitle);
         LockedRangeSet value = (LockedRangeSet) this.accessState.getValue();
         // The date is taken in the device's default time zone, so the rule check follows local

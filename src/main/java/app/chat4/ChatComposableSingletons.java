@@ -33,16 +33,16 @@ public abstract class ChatComposableSingletons {
         // Each lambda is built with a fixed int key, a body from GroupScreenSingletons or
         // DialogButtonLambdas, and false as the third argument. optionsIconLambda is the icon for
         // the member options button in MemberRowLambda.
-        groupInfoTitleLambda = new ComposableLambda(-1603298055, GroupScreenSingletons.GROUP_INFO_TITLE, false);
-        backIconLambda = new ComposableLambda(-1223479336, GroupScreenSingletons.BACK_ICON, false);
-        spaceTitleLambda = new ComposableLambda(1133455222, GroupScreenSingletons.SPACE_TITLE, false);
-        optionsIconLambda = new ComposableLambda(-877572723, GroupScreenSingletons.OPTIONS_ICON, false);
-        removeFromGroupTitleLambda = new ComposableLambda(-2058708091, GroupScreenSingletons.REMOVE_FROM_GROUP_TITLE, false);
-        removeIconLambda = new ComposableLambda(1048526690, GroupScreenSingletons.REMOVE_ICON, false);
+        groupInfoTitleLambda = new ComposableLambda(-1603298055, GroupScreenSingletons.groupInfoTitle, false);
+        backIconLambda = new ComposableLambda(-1223479336, GroupScreenSingletons.backIcon, false);
+        spaceTitleLambda = new ComposableLambda(1133455222, GroupScreenSingletons.spaceTitle, false);
+        optionsIconLambda = new ComposableLambda(-877572723, GroupScreenSingletons.optionsIcon, false);
+        removeFromGroupTitleLambda = new ComposableLambda(-2058708091, GroupScreenSingletons.removeFromGroupText, false);
+        removeIconLambda = new ComposableLambda(1048526690, GroupScreenSingletons.removeIcon, false);
         leaveGroupButtonLambda = new ComposableLambda(2044310445, DialogButtonLambdas.LEAVE_GROUP_BUTTON, false);
         closeGroupButtonLambda = new ComposableLambda(918020483, DialogButtonLambdas.CLOSE_GROUP_BUTTON, false);
         cancelDeleteButtonLambda = new ComposableLambda(1008080773, DialogButtonLambdas.CANCEL_DELETE_BUTTON, false);
-        closeGroupTitleLambda = new ComposableLambda(-624260342, GroupScreenSingletons.CLOSE_GROUP_TITLE, false);
-        readOnlyMessageLambda = new ComposableLambda(1568253451, GroupScreenSingletons.READ_ONLY_MESSAGE, false);
+        closeGroupTitleLambda = new ComposableLambda(-624260342, GroupScreenSingletons.closeGroupTitle, false);
+        readOnlyMessageLambda = new ComposableLambda(1568253451, GroupScreenSingletons.closeGroupText, false);
     }
 }

@@ -22,7 +22,7 @@ public abstract class ChatLambdaCache {
         okDialogButtonContent = new a_2(1764106380, okDialogButton, false);
         DialogButtonLambdas deleteLockedChatsButton = DialogButtonLambdas.deleteLockedChatsButton;
         deleteLockedChatsButtonContent = new a_2(933452746, deleteLockedChatsButton, false);
-        GroupScreenSingletons lockedChatsTitle = GroupScreenSingletons.lockedChatsTitle;
+        GroupScreenSingletons lockedChatsTitle = GroupScreenSingletons.lockedChatsText;
         lockedChatsTitleContent = new a_2(-910994587, lockedChatsTitle, false);
         DialogButtonLambdas cancelPasscodeButton = DialogButtonLambdas.cancelPasscodeButton;
         cancelPasscodeButtonContent = new a_2(1866733193, cancelPasscodeButton, false);

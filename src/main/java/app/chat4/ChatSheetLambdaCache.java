@@ -13,7 +13,7 @@ public abstract class ChatSheetLambdaCache {
     static {
         GroupScreenSingletons unlockDayTitle = GroupScreenSingletons.unlockDayTitle;
         unlockDayTitleContent = new a_2(-616610691, unlockDayTitle, false);
-        GroupScreenSingletons shareMenuTitle = GroupScreenSingletons.shareMenuTitle;
+        GroupScreenSingletons shareMenuTitle = GroupScreenSingletons.shareLabel;
         shareMenuTitleContent = new a_2(-108855936, shareMenuTitle, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import icons.ComposeIcons;
+import app.caldadex.ui.MessageBodyFactsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import uniffi.caldadex_core.Caldadex_coreKt;
@@ -23,9 +23,9 @@ public final class ClassifyBodyAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return Caldadex_coreKt.classifyMessageBody(ComposeIcons.messageBody(this.chatState.record, true));
+                return Caldadex_coreKt.classifyMessageBody(MessageBodyFactsKt.toMessageBodyFacts(this.chatState.record, true));
             default:
-                return Caldadex_coreKt.classifyMessageBody(ComposeIcons.messageBody(this.chatState.record, false));
+                return Caldadex_coreKt.classifyMessageBody(MessageBodyFactsKt.toMessageBodyFacts(this.chatState.record, false));
         }
     }
 }

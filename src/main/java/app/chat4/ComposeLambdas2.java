@@ -13,7 +13,7 @@ public abstract class ComposeLambdas2 {
     public static final O0.a_2 lambdaBanner;
 
     static {
-        GroupScreenSingletons reportTitle = GroupScreenSingletons.reportTitle;
+        GroupScreenSingletons reportTitle = GroupScreenSingletons.reportLabel;
         lambdaRoute = new O0.a_2(211814777, reportTitle, false);
         SafetyNumberContent reportAction = SafetyNumberContent.reportAction;
         lambdaScreen = new O0.a_2(-1241651690, reportAction, false);

@@ -23,8 +23,8 @@ public abstract class ComposeSlots {
     public static final O0.a_2 moreIcon = new O0.a_2(833687483, GroupScreenSingletons.moreIcon, false);
     public static final O0.a_2 callIcon = new O0.a_2(-262091691, GroupScreenSingletons.callIcon, false);
     public static final O0.a_2 groupSettingsTitle = new O0.a_2(767072691, GroupScreenSingletons.groupSettingsTitle, false);
-    public static final O0.a_2 chatIcon = new O0.a_2(900260880, GroupScreenSingletons.chatIcon, false);
-    public static final O0.a_2 moreMenuIcon = new O0.a_2(-32834342, GroupScreenSingletons.moreMenuIcon, false);
+    public static final O0.a_2 chatIcon = new O0.a_2(900260880, GroupScreenSingletons.settingsIcon, false);
+    public static final O0.a_2 moreMenuIcon = new O0.a_2(-32834342, GroupScreenSingletons.moreIcon2, false);
     public static final O0.a_2 call = new O0.a_2(-1128613516, ChatActionItem.call, false);
     public static final O0.a_2 addToContacts = new O0.a_2(27749440, ChatActionItem.addToContacts, false);
     public static final O0.a_2 addPerson = new O0.a_2(655495965, ChatActionItem.addPerson, false);

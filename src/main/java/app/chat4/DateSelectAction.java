@@ -32,13 +32,11 @@ public final class DateSelectAction extends Lambda implements Function0 {
         G0.b0_2 mutableState = this.target;
         switch (this.value) {
             case 0:
-                int index = CalendarComposables.initialIndex;
                 // The state is cleared before function runs, so function already sees it false.
                 mutableState.setValue(Boolean.FALSE);
                 function.invoke(localDate, Boolean.TRUE);
                 return unit;
             default:
-                int currentIndex = CalendarComposables.initialIndex;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
                 function.invoke(localDate, bool);

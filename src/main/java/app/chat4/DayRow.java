@@ -9,7 +9,7 @@ import uniffi.caldadex_core.UniffiHelpers;
  * Date separator row in the chat list. It counts no messages and reports its own day as last
  * activity.
  */
-public final class DayRow implements ChatItem {
+public final class DayRow implements ChatDetails {
     public final LocalDate day;
     public final String key;
     public final String label;

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.FeedMode;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;

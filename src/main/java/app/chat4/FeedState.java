@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.FeedMode;
+
 import app.call2.MiscUtils;
 import java.time.LocalDate;
 import java.util.List;
@@ -128,12 +130,12 @@ public final class FeedState {
     public final int hashCode() {
         String str = this.chatId;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        int f2 = MiscUtils.hashObject(this.rows, hashCode, 31);
-        int d = MiscUtils.hashBoolean(MiscUtils.hashBoolean(MiscUtils.hashBoolean((this.mode.hashCode() + f2) * 31, 31, this.hasOlder), 31, this.hasNewer), 31, this.isLoaded);
-        int b = MiscUtils.hashInt(this.newCount, d, 31);
+        int f2 = W5.a1_2.b(this.rows, hashCode, 31);
+        int d = W5.a1_2.d(W5.a1_2.d(W5.a1_2.d((this.mode.hashCode() + f2) * 31, 31, this.hasOlder), 31, this.hasNewer), 31, this.isLoaded);
+        int b = W5.a1_2.b(Integer.valueOf(this.newCount), d, 31);
         ScrollRequest scrollRequest = this.scroll;
         int hashCode2 = (b + (scrollRequest == null ? 0 : scrollRequest.hashCode())) * 31;
-        int e = MiscUtils.hashLong(this.pageGeneration, hashCode2, 31);
+        int e = W5.a1_2.e(this.pageGeneration, hashCode2, 31);
         LocalDate localDate = this.today;
         return e + (localDate != null ? localDate.hashCode() : 0);
     }

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.FeedMode;
+
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.AbstractMap;

@@ -2,7 +2,7 @@ package app.chat4;
 
 import android.content.Context;
 import app.media.MediaAtRest;
-import app.caldadex.ui.CaldaDexUiKt;
+import app.storage.CaldaDexUtils;
 import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class FileAbsolutePathResolver extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        File resolved = CaldaDexUiKt.resolveAttachment(this.$context, this.$rawPath);
+        File resolved = CaldaDexUtils.resolveAttachmentFile(this.$context, this.$rawPath);
         // When no attachment resolves, $rawPath is used as a plain file path. A relative path is
         // then taken against the process working directory.
         if (resolved == null) {

@@ -38,7 +38,7 @@ public final class FileReadTask extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any file work.
         ResultKt.throwOnFailure(obj);
-        MediaAtRest mediaAtRest = MediaAtRest.INSTANCE;
+        MediaAtRest mediaAtRest = MediaAtRest.instance;
         return MediaAtRest.toReadableFile(this.$file);
     }
 }

@@ -12,12 +12,12 @@ import java.util.Map;
  * chips.
  */
 public final class GroupChipsContent extends K6.m_2 implements J6.f {
-    public final MessageEntry groups;
+    public final MessageUiModel groups;
     public final boolean selected;
     public final J6.c_2 onSelect;
     public final long countColor;
 
-    public GroupChipsContent(MessageEntry message, boolean selected, J6.c_2 onSelect, long countColor) {
+    public GroupChipsContent(MessageUiModel message, boolean selected, J6.c_2 onSelect, long countColor) {
         super(3);
         this.groups = message;
         this.selected = selected;

@@ -1,5 +1,7 @@
 package app.chat4
 
+import app.chat2.ScrollPlacement as ChatPosition
+
 import app.chat2.ChatViewModel as MessagesViewModel
 
 import kotlinx.coroutines.CoroutineScope

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A chat list row for a locked day range. Its key depends on rangeId alone, while equals compares
  * all five fields.
  */
-public final class LockedDayRow implements ChatItem {
+public final class LockedDayRow implements ChatDetails {
     public final long rangeId;
     public final long startMs;
     public final long endMs;
@@ -28,7 +28,7 @@ public final class LockedDayRow implements ChatItem {
         this.labelDay = labelDay;
         this.day = day;
         // Two rows with the same rangeId get the same key even when their times or day differ.
-        this.key = MiscUtils.prefix(rangeId, "locked:");
+        this.key = W5.a1_2.n(rangeId, "locked:");
     }
 
     @Override // app.chat4.ChatItem
@@ -64,8 +64,8 @@ public final class LockedDayRow implements ChatItem {
         // Folds in exactly the fields equals compares, with multiplier 31 at each step, so equal
         // rows give equal hashes.
         int rangeHash = Long.hashCode(this.rangeId) * 31;
-        int startHash = MiscUtils.mixHash(this.startMs, rangeHash, 31);
-        int endHash = MiscUtils.mixHash(this.endMs, startHash, 31);
+        int startHash = W5.a1_2.e(this.startMs, rangeHash, 31);
+        int endHash = W5.a1_2.e(this.endMs, startHash, 31);
         int labelHash = UniffiHelpers.combineHash(this.labelDay, endHash, 31);
         return this.day.hashCode() + labelHash;
     }

@@ -47,7 +47,7 @@ public final class MediaViewLambda extends LambdaBase implements GridContentFunc
                 LockedDayRow row = (LockedDayRow) obj;
                 Intrinsics.checkNotNullParameter(row, "row");
                 if (!LockSession.INSTANCE.isChatLocked(str)) {
-                    mutableState.setValue(new RevealDay(row.day));
+                    mutableState.setValue(new app.chat2.RevealDay(row.day));
                 }
                 return unit;
             case 2:

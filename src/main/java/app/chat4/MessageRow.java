@@ -9,15 +9,15 @@ import uniffi.caldadex_core.UniffiHelpers;
 /**
  * List row for a single message, keyed by its record uuid.
  */
-public final class MessageRow implements ChatItem {
-    public final MessageEntry model;
+public final class MessageRow implements ChatDetails {
+    public final MessageUiModel model;
     public final LocalDate day;
     public final boolean isMine;
     public final String serviceCode;
     public final int type;
     public final String key;
 
-    public MessageRow(MessageEntry model, LocalDate day, boolean isMine, String serviceCode, int type) {
+    public MessageRow(MessageUiModel model, LocalDate day, boolean isMine, String serviceCode, int type) {
         K6.l_2.f(day, "day");
         this.model = model;
         this.day = day;

@@ -129,7 +129,7 @@ public final class MessageRowContent extends K6.m_2 implements J6.g_2 {
                         AppUtils.ExpiredNotice(0, composer);
                     }
                     composer.q(false);
-                    MessageEntry messageEntry = chatItemMessage.model;
+                    MessageUiModel messageEntry = chatItemMessage.model;
                     // The radio value is read once per row and passed down as a plain String.
                     String radioValue = (String) this.$radioSource.getValue();
                     composer.W(-1054947552);

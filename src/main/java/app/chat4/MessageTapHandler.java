@@ -62,7 +62,7 @@ public final class MessageTapHandler extends Lambda implements Function1 {
         // also carry a file.
         if (str != null) {
             boolean locked = messageRecord.getLocked();
-            LockSession lockSession = LockSession.instance;
+            LockSession lockSession = LockSession.INSTANCE;
             boolean zIsChatLocked = LockSession.isChatLocked(this.$veilId);
             Set<String> set = LockedChatRules.silentCallTypes;
             // The flag stays true when either the message itself or the whole chat is locked. It

@@ -79,7 +79,7 @@ public abstract class MessageTextComposables {
             }
             String key = (String) cachedKey;
             composer.q(false);
-            ExpandedMessages expandedMessages = (ExpandedMessages) composer.k(LocalExpandedMessages);
+            LockScreenHolder expandedMessages = (LockScreenHolder) composer.k(LocalExpandedMessages);
             String focusedUuid = (String) composer.k(LocalFocusedMessageUuid);
             composer.W(1496262865);
             boolean keyChanged = composer.f(key);
@@ -95,10 +95,10 @@ public abstract class MessageTextComposables {
             int expanded;
             if (!Intrinsics.areEqual(focusedUuid, key)) {
                 boolean containsKey;
-                // When ExpandedMessages is provided, its map decides and expandedState is ignored.
+                // When a LockScreenHolder is provided, its map decides and expandedState is ignored.
                 if (expandedMessages != null) {
                     Intrinsics.checkNotNullParameter(key, "key");
-                    containsKey = expandedMessages.expanded.containsKey(key);
+                    containsKey = expandedMessages.store.containsKey(key);
                 } else {
                     containsKey = (Boolean) expandedState.getValue();
                 }
@@ -155,7 +155,7 @@ public abstract class MessageTextComposables {
             composer.q(false);
             // The collapsed view gets both the full text and the preview, plus the state it needs
             // to expand.
-            n0.d_2.a(null, null, false, O0.b_2.c(-160392438, composer, new CollapsedMessageContent(text, preview, style, textMeasurer, accentColor, expandedMessages, key, expandedState)), composer, 3072, 7);
+            n0.d_2.a(null, null, false, O0.b_2.c(-160392438, composer, new TruncatedHintContent(text, preview, style, textMeasurer, accentColor, expandedMessages, key, expandedState)), composer, 3072, 7);
         }
         G0.s0_2 scope = composer.u();
         if (scope != null) {

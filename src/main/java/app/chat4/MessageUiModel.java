@@ -101,8 +101,8 @@ public final class MessageUiModel {
         this.overflowing = overflowing;
         // Both Lazy values are built from ClassifyBodyAction with index 0 and index 1. Neither is
         // part of equals or hashCode.
-        this.lineLayout = q7.z_2.e(new ClassifyBodyAction(this, 0));
-        this.bubbleLayout = q7.z_2.e(new ClassifyBodyAction(this, 1));
+        this.lineLayout = kotlin.LazyKt.lazy(new ClassifyBodyAction(this, 0));
+        this.bubbleLayout = kotlin.LazyKt.lazy(new ClassifyBodyAction(this, 1));
     }
 
     /**

@@ -25,7 +25,7 @@ public final class OpenPickerAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    LockSession session = LockSession.instance;
+                    LockSession session = LockSession.INSTANCE;
                     // lockChat runs before the launch, so the chat is locked even if the launch
                     // throws.
                     LockSession.lockChat(chatId);
@@ -34,7 +34,7 @@ public final class OpenPickerAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    LockSession session = LockSession.instance;
+                    LockSession session = LockSession.INSTANCE;
                     LockSession.lockChat(chatId);
                     launcher.N("*/*");
                     return unit;

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import kotlin.coroutines.Continuation;
-import core.CertificatePair;
+import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +15,7 @@ import uniffi.caldadex_core.PasscodeVaultInterface;
 
 /**
  * Reads whether vault entry is required and the passcode summary, and returns both as a
- * CertificatePair.
+ * Pair.
  */
 public final class PasscodeSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLockService $store;
@@ -64,6 +64,6 @@ public final class PasscodeSummaryCoroutine extends SuspendLambda implements Fun
         } else {
             passcodeSummary = null;
         }
-        return new CertificatePair(vaultEntryRequired, passcodeSummary);
+        return new Pair(vaultEntryRequired, passcodeSummary);
     }
 }

@@ -54,7 +54,7 @@ public final class PdfPageItem extends Lambda implements Function4 {
             // The stored ratio is clamped to 0.1..10 before inverting, so the result also stays
             // within 0.1..10. For example, stored 2.0 gives 0.5. pageAspectRatios needs an entry
             // for every index.
-            float aspectRatio = 1.0f / M6.a_2.w(((Number) pdfPageRenderer.pageAspectRatios.get(intValue)).floatValue(), 0.1f, 10.0f);
+            float aspectRatio = 1.0f / M6.a_2.w(((Number) pdfPageRenderer.getPageAspectRatios().get(intValue)).floatValue(), 0.1f, 10.0f);
             S0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(S0.n_2.a, 1.0f);
             S0.q_2 withAspectRatio = androidx.compose.foundation.layout.a_2.d(fillWidth, aspectRatio);
             S0.q_2 withBackground = androidx.compose.foundation.a_2.b(withAspectRatio, Z0.t_2.e, Z0.K_2.a);

@@ -97,7 +97,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 LocalDate day = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(day, "day");
                 ((D0.G1_2) this.$subject).invoke();
-                CalendarDay calendarDay = new CalendarDay(day);
+                app.chat2.CalendarItem calendarDay = new app.chat2.CalendarItem(day);
                 ((G0.b0_2) this.$actionHandler).setValue(calendarDay);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ScrollPlacement;
+
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.UniffiHelpers;
 
@@ -11,10 +13,10 @@ public final class ScrollRequest {
     public final String expandUuid;
     public final String highlightUuid;
     public final String key;
-    public final ChatPosition placement;
+    public final ScrollPlacement placement;
     public final long scrollId;
 
-    public ScrollRequest(long scrollId, String key, ChatPosition placement, String str, String str2) {
+    public ScrollRequest(long scrollId, String key, ScrollPlacement placement, String str, String str2) {
         // key must be non-null, and the two uuids may be null. hashCode dereferences placement, so
         // it expects a non-null value.
         Intrinsics.checkNotNullParameter(key, "key");

@@ -58,7 +58,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 mutableState.setValue(text1);
                 return unit;
             case 2:
-                MessageEntry messageEntry = (MessageEntry) arg;
+                MessageUiModel messageEntry = (MessageUiModel) arg;
                 Intrinsics.checkNotNullParameter(messageEntry, "it");
                 mutableState.setValue(messageEntry);
                 return unit;

@@ -24,7 +24,7 @@ public final class StateToggleLambda extends K6.m_2 implements J6.a_2 {
                 AckStatusKt.setSpeedMenuOpen(this.$state, true);
                 return unit;
             case 1:
-                this.$state.setValue(DefaultInstance.INSTANCE);
+                this.$state.setValue(app.chat2.DefaultState.instance);
                 return unit;
             case 2:
                 this.$state.setValue(Boolean.TRUE);

@@ -88,7 +88,7 @@ public final class TruncatedHintContent extends Lambda implements Function3 {
             composer.W(1500408481);
             Object counterHolder = composer.M();
             // The int[1] is created once and reused afterwards. ScreenCallback and
-            // CacheUpdateLambda receive the same array.
+            // CacheLoadAction receive the same array.
             if (counterHolder == empty) {
                counterHolder = new int[1];
                composer.g0(counterHolder);
@@ -133,7 +133,7 @@ public final class TruncatedHintContent extends Lambda implements Function3 {
             // plus the shared lineCounter.
             D0.i4_2.b("Show all",
                   androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(modifierCompanion, false, null, role,
-                        new CacheUpdateLambda(onClick, measurer, fullText, textStyle, maxWidthPx, pinKey, lineCounter, expanded), 3),
+                        new app.chat2.CacheLoadAction(onClick, measurer, fullText, textStyle, maxWidthPx, pinKey, lineCounter, expanded), 3),
                         0.0F, 4, 0.0F, 2, 5),
                   this.hintColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                   199686, 0, 131024);

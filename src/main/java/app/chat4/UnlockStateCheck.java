@@ -31,7 +31,7 @@ public final class UnlockStateCheck extends SuspendLambda implements Function2<O
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       r0.k_2.f(result);
       // Result is a boxed Boolean. A null state throws NullPointerException here.
-      return ((FeedState) this.state).questions == null;
+      return ((FeedState) this.state).scroll == null;
    }
 
    public UnlockStateCheck(int arity, Continuation continuation) {

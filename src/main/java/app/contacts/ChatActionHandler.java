@@ -4,7 +4,7 @@ import app.chat.ui2.ScreenHelpers;
 import app.chat4.ChannelFormState;
 import app.chat4.ChatDetails;
 import app.chat4.ConversationLoader;
-import app.chat4.FeedMode;
+import app.chat2.FeedMode;
 import app.chat4.FeedState;
 import app.chat4.LockedPdfItem;
 import app.chat4.RetryContinuation;

@@ -48,7 +48,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                     // The locked screen, of type MEDIA, is given a variant-0 instance built from
                     // the same title, callback and state. Its header therefore shows the same
                     // values as the surrounding screen.
-                    CaldaDexUiKt.LockedChatScreen(this.title, LockedContentType.MEDIA, this.onClick, (String) this.valueState.getValue(), O0.b_2.c(-1066405352, composer, new SearchBarContent(this.title, this.onClick, this.valueState, 0)), composer, 24624, 0);
+                    app.passcode.ChatLockKt.ChatLockGate(this.title, LockedContentType.MEDIA, this.onClick, (String) this.valueState.getValue(), O0.b_2.c(-1066405352, composer, new SearchBarContent(this.title, this.onClick, this.valueState, 0)), composer, 24624, 0);
                 } else {
                     composer.Q();
                 }

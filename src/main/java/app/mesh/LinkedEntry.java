@@ -1,13 +1,14 @@
 package app.mesh;
 
-import app.ui.common.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.UniffiHelpers;
 
 /**
  * Equality and hash cover uuid and path; only uuid is null-checked at construction.
  */
-public final class LinkedEntry extends AppUtils {
+// The sealed base of the link outcomes was merged by R8 into app.ui.common.AppUtils; nothing
+// reads an outcome as that type, so the class stands alone.
+public final class LinkedEntry {
     public final String path;
     public final String uuid;
 

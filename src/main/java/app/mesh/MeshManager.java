@@ -735,8 +735,9 @@ public final class MeshManager implements MeshEventListener {
             final ArrayList arrayList = this.jobs;
             W6.r0_2 u = W6.y_2.u(this.scope, W6.G_2.b, 0, new MeshStartupJob(this), 2);
             arrayList.add(u);
-            W6.r0_2 u2 = W6.y_2.u(this.scope, W6.G_2.b, 0, new ObserveMeshStateJob(this.scope), 2);
-            arrayList.add(u2);
+            // A job that collected "MessageValidator.updates" into a "BotsState" (ObserveMeshStateJob)
+            // started here; neither class is in the tree and nothing tells what it watched, so it is
+            // left out.
             W6.r0_2 u3 = W6.y_2.u(this.scope, b7.n_2.a, 0, new MeshStartTask(this), 2);
             arrayList.add(u3);
             W6.r0_2 u4 = W6.y_2.u(this.scope, b7.n_2.a, 0, (Function2) (scope, continuation) -> StatusCollectCoroutineKt.statusCollectCoroutine(this, (Continuation) continuation), 2);

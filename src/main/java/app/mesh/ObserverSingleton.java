@@ -1,8 +1,9 @@
 package app.mesh;
 
-import app.ui.common.AppUtils;
 
-public final class ObserverSingleton extends AppUtils {
+// The sealed base of the link outcomes was merged by R8 into app.ui.common.AppUtils; nothing
+// reads an outcome as that type, so the class stands alone.
+public final class ObserverSingleton {
     /**
      * Single shared instance; this class defines no other state or behaviour.
      */

@@ -23,8 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.media.AddressMasker;
-import app.text.Strings;
-import app.util.Logger2;
+import app.chat4.MiscUtils;
 import uniffi.caldadex_core.BleConnectionScheduler;
 import uniffi.caldadex_core.BleUnattributedLink;
 import uniffi.caldadex_core.BleUnattributedPlan;
@@ -104,7 +103,7 @@ public final class SchedulerTask implements Runnable {
                                 retries = 0;
                             }
                             Log.w("MeshBLE",
-                                    Strings.builderOf("Unattributed link ", redacted, " exceeded ", grace, "ms grace period after ")
+                                    new StringBuilder("Unattributed link ").append(redacted).append(" exceeded ").append(grace).append("ms grace period after ")
                                     .append(retries).append(" hello retries. Disconnecting...").toString());
                             // The handle is read before removeConnection runs, so disconnect and
                             // close act on the GATT object that was mapped at reap time.
@@ -118,10 +117,10 @@ public final class SchedulerTask implements Runnable {
                                     gatt.close();
                                 }
                             } catch (SecurityException e) {
-                                Logger2.logConcat("SecurityException reaping unattributed link ", AddressMasker.redactIdentifier(address), ": ",
+                                MiscUtils.logWarningParts("SecurityException reaping unattributed link ", AddressMasker.redactIdentifier(address), ": ",
                                         e.getMessage(), "MeshBLE");
                             } catch (Exception e) {
-                                Logger2.logConcat("Exception reaping unattributed link ", AddressMasker.redactIdentifier(address), ": ", e.getMessage(),
+                                MiscUtils.logWarningParts("Exception reaping unattributed link ", AddressMasker.redactIdentifier(address), ": ", e.getMessage(),
                                         "MeshBLE");
                             }
                             // Each reap is reported to the scheduler as a connect failure at now.

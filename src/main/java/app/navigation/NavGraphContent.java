@@ -142,7 +142,7 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                 String openChatId = (String) mutableState.getValue();
                 // Nothing is drawn while no chat id is open.
                 if (openChatId != null) {
-                    CaldaDexUiKt.LockedChatScreen(openChatId, LockTarget.CHAT,
+                    app.passcode.ChatLockKt.ChatLockGate(openChatId, LockTarget.CHAT,
                             new NavigationActions(navController, 2), null,
                             O0.b_2.c(895921400, composer, new ComposeLambda(openChatId, 14, navController)),
                             composer, 24624, 8);

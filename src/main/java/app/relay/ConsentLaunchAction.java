@@ -18,8 +18,8 @@ public final class ConsentLaunchAction extends K6.m_2 implements J6.a_2 {
     RelayGroupViewModel viewModel = this.viewModel;
     K6.l_2.f(consentId, "consentId");
     // The id is read from the state captured when the action was built, and acceptance runs
-    // through runJob with NO_OP lookups.
-    RelayGroupViewModel.runJob(viewModel, new AcceptRelayChangesJob(viewModel, consentId, null), RelayLookups.NO_OP, new RelayStateHandler(viewModel, 0), 8);
+    // through launchTask$default with the consentError lookup.
+    RelayGroupViewModel.launchTask$default(viewModel, new AcceptRelayChangesJob(viewModel, consentId, null), RelayLookups.consentError, new RelayStateHandler(viewModel, 0), 8);
     return u6.s_2.a;
   }
 }

@@ -28,7 +28,7 @@ public final class LaunchRelayJoinCoroutine extends kotlin.coroutines.jvm.intern
         RelayGroupViewModel relayGroupViewModel = this.viewModel;
         // This body returns right after handing the updater to T6.y_2.u, so its result doesn't
         // carry the updater's outcome.
-        T6.y_2.u(relayGroupViewModel.scope, null, 0, new DeviceLimitUpdater(relayGroupViewModel, null), 3);
+        T6.y_2.u(relayGroupViewModel.scope, null, 0, new DeviceLimitUpdater(relayGroupViewModel), 3);
         return u6.s_2.a;
     }
 }

@@ -9,5 +9,5 @@ import uniffi.caldadex_core.RelayState
 interface RelayAuth {
     suspend fun refreshShare(relayId: String): RelayState
 
-    suspend fun loginRelay(relayId: String, secret: String): RelayState
+    suspend fun loginRelay(relayId: String, secret: String?): RelayState
 }

@@ -10,6 +10,6 @@ object RelayAuthClient : RelayAuth {
     override suspend fun refreshShare(relayId: String) =
         (MeshManager.Instance.get().engine ?: throw RelayJoinException.RelayUnreachable()).relayRefreshShare(relayId).state
 
-    override suspend fun loginRelay(relayId: String, secret: String) =
+    override suspend fun loginRelay(relayId: String, secret: String?) =
         (MeshManager.Instance.get().engine ?: throw RelayJoinException.RelayUnreachable()).relayLoginNow(relayId, secret).state
 }

@@ -35,7 +35,7 @@ public final class RelayGroupActionLambda extends K6.m_2 implements J6.a_2 {
                     stateFlow = viewModel.stateFlow;
                 } while (!stateFlow.i(value = stateFlow.getValue(),
                         RelayCardUi.copy((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 439)));
-                RelayGroupViewModel.launchTask$default(viewModel, new LeaveRelayJob(viewModel, null), RelayLookups.NO_OP_REFRESH, null, 12);
+                RelayGroupViewModel.launchTask$default(viewModel, new LeaveRelayJob(viewModel, null), RelayLookups.stateErrorText, null, 12);
                 break;
             }
             case 4:
@@ -54,7 +54,7 @@ public final class RelayGroupActionLambda extends K6.m_2 implements J6.a_2 {
                     Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(),
                             RelayCardUi.copy((RelayCardUi) value, null, false, false, false, false, null, false, null, null, 383))) {}
-                    RelayGroupViewModel.launchTask$default(viewModel, new HomeUnlinkTask(viewModel, deviceId, null), RelayLookups.NO_OP_RESOLVE, null, 12);
+                    RelayGroupViewModel.launchTask$default(viewModel, new HomeUnlinkTask(viewModel, deviceId, null), RelayLookups.unlinkError, null, 12);
                 }
                 break;
             }

@@ -16,7 +16,7 @@ public final class RelayGroupViewModel {
     public final W6.F_2 uiState;
 
     public RelayGroupViewModel(String relayId, Y6.e_2 scope) {
-        RelayAuthClient navigator = RelayAuthClient.instance;
+        RelayAuthClient navigator = RelayAuthClient.INSTANCE;
         u6.l_2 lazyStore = RelayStateHolder.sharedHolder;
         RelayStateHolder store = (RelayStateHolder) lazyStore.getValue();
         kotlinx.coroutines.CoroutineDispatcher io = T6.G_2.b;
@@ -33,11 +33,11 @@ public final class RelayGroupViewModel {
     }
 
     /**
-     * Bit 4 of mask replaces onError with RelayLookups.DEFAULT_ERROR. Callers passing 12 get the
+     * Bit 4 of mask replaces onError with RelayLookups.ignoredState. Callers passing 12 get the
      * default, and 8 keeps their own. onFinish is always a fresh NoOpSuspend.
      */
-    public static T6.r0_2 launchTask$default(RelayGroupViewModel relayGroupViewModel, J6.c_2 work, J6.c_2 onSuccess, J6.c_2 onError, int mask) {
-        return relayGroupViewModel.launchTask(work, onSuccess, (mask & 4) != 0 ? RelayLookups.DEFAULT_ERROR : onError, new NoOpSuspend(1, null));
+    public static T6.r0_2 launchTask$default(RelayGroupViewModel relayGroupViewModel, kotlin.jvm.functions.Function1 work, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, int mask) {
+        return relayGroupViewModel.launchTask(work, onSuccess, (mask & 4) != 0 ? RelayLookups.ignoredState : onError, new NoOpSuspend(1, null));
     }
 
     /**
@@ -125,11 +125,11 @@ public final class RelayGroupViewModel {
             while (!stateFlow.i(value = stateFlow.getValue(),
                     RelayCardUi.copy((RelayCardUi) value, null, false, false, true, false, null, false, null, null, 502))) {}
         } else if (action.equals(RelayJoinSimpleAction.CONFIRM)) {
-            launchTask$default(this, new RelayFetchTask(this, null), new JoinErrorMapper(this, flag), new RelayStateHandler(this, 1), 8);
+            launchTask$default(this, new RelayFetchTask(this), new JoinErrorMapper(this, flag), new RelayStateHandler(this, 1), 8);
         } else if (action.equals(RelayJoinSimpleAction.LEAVE)) {
             onLeave.invoke();
         } else if (action.equals(RelayJoinSimpleAction.UNLINK)) {
-            launchTask(new RelayLookupTask(this, null, null), new RelayJoinErrorMapper(flag, 1), new JoinErrorMapper(false, this), new StartSyncTask(this, null));
+            launchTask(new RelayLookupTask(this, null), new RelayJoinErrorMapper(flag, 1), new JoinErrorMapper(false, this), new StartSyncTask(this));
         } else if (action.equals(RelayJoinSimpleAction.DISMISS)) {
             Object value;
             while (!stateFlow.i(value = stateFlow.getValue(),
@@ -141,7 +141,7 @@ public final class RelayGroupViewModel {
         }
     }
 
-    public final T6.r0_2 launchTask(J6.c_2 work, J6.c_2 onSuccess, J6.c_2 onError, J6.c_2 onFinish) {
+    public final T6.r0_2 launchTask(kotlin.jvm.functions.Function1 work, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onFinish) {
         W6.V_2 stateFlow = this.stateFlow;
         // Only one task at a time
         if (((RelayCardUi) stateFlow.getValue()).busy) {
@@ -153,7 +153,7 @@ public final class RelayGroupViewModel {
         Object value;
         while (!stateFlow.i(value = stateFlow.getValue(),
                 RelayCardUi.copy((RelayCardUi) value, null, false, true, false, false, null, false, null, null, 504))) {}
-        RelaySyncTask task = new RelaySyncTask(this, onError, onSuccess, onFinish, work, null);
+        RelaySyncTask task = new RelaySyncTask(this, onError, onSuccess, onFinish, work);
         return T6.y_2.u(this.scope, null, 0, task, 3);
     }
 }

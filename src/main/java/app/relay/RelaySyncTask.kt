@@ -1,5 +1,6 @@
 package app.relay
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -11,11 +12,14 @@ import kotlinx.coroutines.withContext
  */
 internal class RelaySyncTask<T>(
     private val viewModel: RelayGroupViewModel,
-    private val action: suspend () -> T,
     private val onSuccess: (T?) -> Unit,
     private val onFailure: (Exception) -> String?,
     private val onDone: suspend () -> Unit,
-) {
+    private val action: suspend () -> T,
+) : suspend (CoroutineScope) -> Unit {
+    // RelayGroupViewModel.launchTask launches it as the coroutine block.
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val outcome = withContext(viewModel.ioDispatcher) { RunCatchingTask(action)() }
         // The cast holds because RunCatchingTask only captures Exception.
@@ -25,12 +29,12 @@ internal class RelaySyncTask<T>(
             onSuccess(outcome.getOrNull())
         } else {
             val message = onFailure(error)
-            viewModel.state.update { it.copy(message = message) }
+            viewModel.stateFlow.update { RelayCardUi.copy(it as RelayCardUi, message, false, false, false, false, null, false, null, null, 510) }
         }
         // Cleared on both the success and the failure path, before the reset is awaited.
-        viewModel.state.update { it.copy(inProgress = false) }
+        viewModel.stateFlow.update { RelayCardUi.copy(it as RelayCardUi, null, false, false, false, false, null, false, null, null, 507) }
         // onDone runs only after the store's reset job has completed.
-        viewModel.store.startReset().join()
+        viewModel.store.startRefresh().join()
         onDone()
     }
 }

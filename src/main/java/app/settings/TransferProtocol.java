@@ -130,10 +130,10 @@ public abstract class TransferProtocol {
             } finally {
                 // The opener is closed with the original error attached, then that error is
                 // rethrown unchanged.
-                ScreenHelpers.closeSuppressed(opener, th);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(opener, th);
             }
         }
-        ScreenHelpers.closeSuppressed(opener, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(opener, null);
         out.flush();
     }
 
@@ -211,10 +211,10 @@ public abstract class TransferProtocol {
             try {
                 throw th;
             } finally {
-                ScreenHelpers.closeSuppressed(sealer, th);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(sealer, th);
             }
         }
-        ScreenHelpers.closeSuppressed(sealer, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(sealer, null);
         out.flush();
     }
 

@@ -16,7 +16,7 @@ import app.chat4.AttachmentSendJob;
 import app.chat4.CancelOnThrow;
 import app.chat4.ChatAskAccessHandler;
 import app.chat4.ChatResetAction;
-import app.chat4.FeedMode;
+import app.chat2.FeedMode;
 import app.chat4.KeyChangePair;
 import app.chat4.MainThreadStateHolder;
 import app.chat4.MessageUiModel;

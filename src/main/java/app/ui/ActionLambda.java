@@ -26,7 +26,7 @@ import app.chat4.ChannelListItemLambda;
 import app.chat4.ContactVerifier;
 import app.chat4.DayRow;
 import app.chat4.DaySelectionAction;
-import app.chat4.FeedMode;
+import app.chat2.FeedMode;
 import app.chat4.FindContactContinuation;
 import app.chat2.ChatViewModel;
 import app.chat4.RunLockedRefresh;

@@ -68,6 +68,7 @@ fun `bleChunkSize`(`chunk`: kotlin.UInt?, `kind`: BleCapacityKind): kotlin.UInt?
  * The whole links list is serialized on every call, so its cost grows with the number of links;
  * lastSeen may be null, while now and limit are always sent.
  */
+@JvmName("bleDedupDecision_pqXDGC8")
 fun `bleDedupDecision`(`peerFingerprint`: kotlin.String, `links`: List<BleDedupLink>, `lastSeen`: kotlin.Long?, `now`: kotlin.Long, `limit`: kotlin.UInt): BleDedupDecision {
     val _status = UniffiRustCallStatus()
     val _value = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_func_ble_dedup_decision(FfiConverterString.INSTANCE.lower(`peerFingerprint`),FfiConverterSequenceTypeBleDedupLink.INSTANCE.lower(`links`),FfiConverterOptionalLong.INSTANCE.lower(`lastSeen`),FfiConverterLong.INSTANCE.lower(`now`),(FfiConverterUInt.INSTANCE.lower(`limit`) as Int),_status)

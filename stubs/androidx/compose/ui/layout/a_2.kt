@@ -1,7 +1,7 @@
 // Stands for an R8-merged class of androidx.compose.ui.layout (obfuscated a_2 in the real package):
-// c(modifier, id) = Modifier.layoutId, d(modifier, onPlaced) = Modifier.onPlaced, e(modifier, onPositioned)
-// = Modifier.onGloballyPositioned (the callbacks get the coordinates as an o1.r_2). Each hands on to the
-// library.
+// c(modifier, id) = Modifier.layoutId, d(modifier, onPlaced) = Modifier.onPlaced (the callback gets the
+// coordinates as an o1.r_2), e(modifier, onSizeChanged) = Modifier.onSizeChanged (the callback gets the
+// size as an L1.j_2: every caller's lambda reads an IntSize). Each hands on to the library.
 package androidx.compose.ui.layout
 
 import S0.bridge
@@ -19,8 +19,8 @@ object a_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun e(modifier: Modifier, onGloballyPositioned: Any): q_2 {
-        val code = onGloballyPositioned as Function1<Any?, Any?>
-        return modifier.real().onGloballyPositioned { code.invoke(o1.r_2(it)) }.bridge()
+    @JvmStatic fun e(modifier: Modifier, onSizeChanged: Any): q_2 {
+        val code = onSizeChanged as Function1<Any?, Any?>
+        return modifier.real().onSizeChanged { code.invoke(L1.j_2(S0.intSizeOf(it.width, it.height))) }.bridge()
     }
 }

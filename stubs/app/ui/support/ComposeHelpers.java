@@ -1,0 +1,41 @@
+/*
+ * Stands for the library members of an R8-merged class under the invented name app.ui.support.ComposeHelpers, each
+ * handing on to the real Composer / library: nextRemembered(key, composer, isNode) ends a group, starts the replace
+ * group of an inlined remember and gives the remembered value; rememberCanceller(scope, composer) is the body of
+ * rememberCoroutineScope's remember (the composition-scoped canceller G0.y_2 for the scope, remembered);
+ * micOffIcon = Icons.Filled.MicOff (material-icons-extended) as the code's f1.e_2; cachedIconF is the cache field
+ * of a vector the code builds itself (contacts/ScreenComposables). The app's own members (showStatusRow,
+ * showInfoRow, showText, hint, startChatSession...) belong to the app's classes.
+ */
+package app.ui.support;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MicOffKt;
+import androidx.compose.runtime.Composer;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static f1.e_2 cachedIconF;
+
+    // ends a group (a node when isNode), starts the replace group of an inlined remember, gives the remembered value
+    public static Object nextRemembered(int key, Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static G0.y_2 rememberCanceller(Object scope, Composer composer) {
+        G0.y_2 canceller = new G0.y_2((Y6.e_2) scope);
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
+
+    public static f1.e_2 micOffIcon() {
+        return new f1.e_2(MicOffKt.getMicOff(Icons.Filled.INSTANCE));
+    }
+}
