@@ -5,6 +5,7 @@
  * real contract, and a plain subclass, being no contract, refuses them. In build B, R8 also merged
  * kotlinx's Channel(capacity, onBufferOverflow) factory here (b), which hands on to the real ChannelKt,
  * and activity-compose's BackHandler(enabled, onBack) (l), which hands on to the real BackHandlerKt.
+ * L is material-icons' Icons.Filled.CallEnd; c is the cache of an icon the code builds itself.
  */
 package a;
 
@@ -13,12 +14,21 @@ import android.content.Intent;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CallEndKt;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public class a_2 extends ActivityResultContract<Object, Object> {
+    /** Cache of an icon the code builds with its own path data. */
+    public static f1.e_2 c;
+
+    public static f1.e_2 L() {
+        return new f1.e_2(CallEndKt.getCallEnd(Icons.Filled.INSTANCE));
+    }
+
     @Override
     public Intent createIntent(Context context, Object input) {
         throw new UnsupportedOperationException(getClass().getName() + " is not an activity result contract");

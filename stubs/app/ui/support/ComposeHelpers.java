@@ -1,11 +1,13 @@
 /*
  * Stands for the library members of an R8-merged class under the invented name app.ui.support.ComposeHelpers, each
- * handing on to the real Composer / library: nextRemembered(key, composer, isNode) ends a group, starts the replace
- * group of an inlined remember and gives the remembered value; rememberCanceller(scope, composer) is the body of
- * rememberCoroutineScope's remember (the composition-scoped canceller G0.y_2 for the scope, remembered);
- * micOffIcon = Icons.Filled.MicOff (material-icons-extended) as the code's f1.e_2; cachedIconF is the cache field
- * of a vector the code builds itself (contacts/ScreenComposables). The app's own members (showStatusRow,
- * showInfoRow, showText, hint, startChatSession...) belong to the app's classes.
+ * handing on to the real Composer / library: nextRemembered(key, composer, isNode) ends a group, starts the
+ * replace group of an inlined remember and gives the remembered value (an empty slot as the code's marker
+ * G0.l_2.a); rememberCanceller(scope, composer) is the body of rememberCoroutineScope's remember (the composition-
+ * scoped canceller G0.y_2 for the scope, remembered); micOffIcon = Icons.Filled.MicOff (material-icons-extended)
+ * as the code's f1.e_2; cachedIconF is the cache field of a vector the code builds itself
+ * (contacts/ScreenComposables); keyActionType(event) is compose ui's KeyEvent.type of a platform key event, as its
+ * raw value (KeyDown 2). The app's own members (showStatusRow, showInfoRow, showText, hint, startChatSession...)
+ * belong to the app's classes.
  */
 package app.ui.support;
 
@@ -20,13 +22,11 @@ public final class ComposeHelpers {
 
     // ends a group (a node when isNode), starts the replace group of an inlined remember, gives the remembered value
     public static Object nextRemembered(int key, Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        // the code's composer: an empty slot comes back as the code's marker G0.l_2.a, as the callers test
+        G0.p_2 code = G0.p_2.of(composer);
+        code.q(isNode);
+        code.W(key);
+        return code.M();
     }
 
     public static G0.y_2 rememberCanceller(Object scope, Composer composer) {
@@ -37,5 +37,9 @@ public final class ComposeHelpers {
 
     public static f1.e_2 micOffIcon() {
         return new f1.e_2(MicOffKt.getMicOff(Icons.Filled.INSTANCE));
+    }
+
+    public static int keyActionType(android.view.KeyEvent event) {
+        return KeyEventTypesKt.keyEventType(event);
     }
 }

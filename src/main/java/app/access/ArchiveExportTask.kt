@@ -9,6 +9,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState as MutableStateCell
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.MeshException
@@ -19,10 +20,11 @@ class ArchiveExportTask(
     private val destUri: Uri,
     private val errorState: MutableStateCell<String?>,
     private val busyState: MutableStateCell<Boolean>,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine block by the archive picker's result (actions/ChatScreenLambda case 5).
+    override suspend fun invoke(scope: CoroutineScope) {
         val stagingFile = File(context.cacheDir, "publisher-archive.vmbk")
-        MeshGateway.secondary.exportArchive(relayAddress, stagingFile)
+        PublisherArchiveUploader(relayAddress, stagingFile).upload()
             .mapCatching {
                 withContext(Dispatchers.IO) {
                     ArchiveCopier(context, destUri, stagingFile).run()

@@ -15,7 +15,7 @@ class PublisherArchiveUploader(
         runCatching {
             // With no engine the exception stays inside runCatching, so callers get a failed
             // Result instead of a crash.
-            val engine = MeshManager.bootstrapper.currentEngine().engine ?: throw IllegalStateException("No core")
+            val engine = MeshManager.getInstance().engine ?: throw IllegalStateException("No core")
             engine.hostedPublisherArchive(publisherId, file.absolutePath)
         }
 }

@@ -353,7 +353,7 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                     // ArchiveExportTask so the task can change it later.
                     ChatScreenHelpers.setToggleState((MutableStateCell) capture2, true);
                     MutableStateCell toggleState = (MutableStateCell) capture2;
-                    ArchiveExportTask archiveExportTask = new ArchiveExportTask((Context) capture3, (String) capture4, uri, (MutableStateCell) capture5, toggleState, null);
+                    ArchiveExportTask archiveExportTask = new ArchiveExportTask((Context) capture3, (String) capture4, uri, (MutableStateCell) capture5, toggleState);
                     Coroutines.launch((CoroutineScope) capture1, null, 0, archiveExportTask, 3);
                 }
                 return Unit.INSTANCE;

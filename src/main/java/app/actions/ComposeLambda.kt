@@ -22,7 +22,7 @@ import app.dialogs.DialogButtonContent
 import app.mesh.AttachmentKind as FileKind
 import app.media.MediaButtonContent
 import app.media.StateCallbackLambda
-import app.mesh.core.BleMeshManager
+import app.mesh.BleMeshManager
 import app.mesh.core.ComposeNodeHelpers
 import app.mesh.MeshFileTransfer
 import app.mirror.MirrorController
@@ -372,7 +372,7 @@ class ComposeLambda(
         // longer tracked are dropped without error.
         val gatt = extra as BluetoothGatt
         // Only queue frames while the client connection is still tracked.
-        run { if (manager.gatts.containsKey(gatt.device.address)) manager.enqueueClientFrames(gatt, frames, priority) }
+        run { if (manager.clientGatts.containsKey(gatt.device.address)) manager.enqueueClientFrames(gatt, frames as List<ByteArray>, priority) }
       }
       12 -> {
         val frames = p1 as List<*>
@@ -382,7 +382,7 @@ class ComposeLambda(
         val server = receiver as BleMeshManager
         val device = extra as BluetoothDevice
         // Only queue frames when the device is still among the connected peers.
-        run { if (server.peerSet.any { it.address == device.address }) server.enqueueServerFrames(device, frames, priority) }
+        run { if (server.serverDevices.any { it.address == device.address }) server.enqueueServerFrames(device, frames as List<ByteArray>, priority) }
       }
       13 -> {
         val transfer = receiver as MeshFileTransfer

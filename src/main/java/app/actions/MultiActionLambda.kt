@@ -1,6 +1,6 @@
 package app.actions
 
-import app.call.CallScreens
+import app.call.CallHelpers
 import app.call2.CallCallbacks
 import app.call2.CallManager
 import app.call2.ConnectedState
@@ -13,7 +13,7 @@ import app.mesh.MeshManager
 import app.ui.chat.ChatScreenUtils
 import app.ui.chat.appLockIntent
 import app.ui.chat.vaultActionIntent
-import app.caldadex.ui.resolveAttachment
+import app.storage.CaldaDexUtils
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -108,7 +108,7 @@ class MultiActionLambda(
             }
             5 -> {
                 val source = arg as String
-                appContext.resolveAttachment(source)
+                CaldaDexUtils.resolveAttachmentFile(appContext, source)
             }
             6 -> {
                 val activityResult = arg as ActivityResult
@@ -125,7 +125,7 @@ class MultiActionLambda(
                             // Screen sharing starts only on a connected call with no sharing
                             // already running, the user unlocked and the camera off.
                             if (mgr.callStateFlow.value is ConnectedState && !mgr.isVideoSharingFlow.value &&
-                                CallScreens.isUserUnlocked(ctx) && !mgr.isVideoOnFlow.value
+                                CallHelpers.isSystemCallingDisabled(ctx) && !mgr.isVideoOnFlow.value
                             ) {
                                 mgr.cameraEnabled = mgr.isVideoOnFlow.value
                                 mgr._isVideoSharing.value = true
@@ -144,7 +144,7 @@ class MultiActionLambda(
                                     // Any previous job is cancelled first so only one watcher
                                     // follows the sharing flow.
                                     mgr.screenShareJob?.cancel(null)
-                                    mgr.screenShareJob = CallScreens.launchShareCopy(mgr.scope, ctx, mgr.isVideoSharingFlow, ServiceLaunchLambda(mgr, ctx, 0))
+                                    mgr.screenShareJob = CallHelpers.startSharingJob(mgr.scope, ctx, mgr._isVideoSharing, ServiceLaunchLambda(mgr, ctx, 0))
                                     Log.println(Log.INFO, mgr.tag, "Показ экрана начат")
                                 } else {
                                     mgr.hideVideoScreen(ctx)

@@ -22,7 +22,7 @@ import android.telecom.PhoneAccount
 import android.telecom.PhoneAccountHandle
 import android.telecom.TelecomManager
 import android.util.Log
-import app.chat3.ChatSupport
+import app.chat3.TransferSpoolSweep
 import app.keychain.DeviceIdProvider as CallHolder
 import app.call2.CallManager
 import app.call.CombineStatesTask
@@ -167,7 +167,7 @@ object AppServices {
 
             // Sweep the transfer spool in the background
             val startedAtMs = System.currentTimeMillis()
-            val thread = Thread { ChatSupport.deleteStaleTransferFiles(applicationContext.cacheDir, applicationContext.filesDir, startedAtMs) }
+            val thread = Thread { TransferSpoolSweep.deleteStaleTransferFiles(applicationContext.cacheDir, applicationContext.filesDir, startedAtMs) }
             thread.name = "transfer-spool-sweep"
             thread.start()
         }

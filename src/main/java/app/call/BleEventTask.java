@@ -25,9 +25,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.channels.ChannelUiUtils;
-import app.files.MessageLogTags;
-import app.logging.LogBuilder;
+import app.media.AddressMasker;
 import app.mesh.ConnectionCooldown;
 import app.mesh.DuplicateLinkCloser;
 import app.mesh.BleMeshManager;
@@ -312,7 +310,7 @@ public final class BleEventTask implements Runnable {
                     // Read before attribution so the rejection log shows the fingerprint already
                     // held, or "?" when there is none.
                     String previousFingerprint = (String) fingerprints.get(helloAddress);
-                    BleAttributionDecision decision = ChannelUiUtils.attributeBleSender(fingerprints, helloAddress, bleHello.getFingerprintPrefix(), BleAttributionSource.HELLO);
+                    BleAttributionDecision decision = BleMeshManager.attributeBleSender(fingerprints, helloAddress, bleHello.getFingerprintPrefix(), BleAttributionSource.HELLO);
                     // Only ASSIGN publishes link state and posts a DuplicateLinkCloser for the new
                     // fingerprint; any other non-REJECT decision still reaches the announce and
                     // onHelloReceived below.
@@ -322,10 +320,10 @@ public final class BleEventTask implements Runnable {
                         Intrinsics.checkNotNullParameter(fingerprintPrefix, "peerFingerprint");
                         helloManager.mainHandler.post(new DuplicateLinkCloser(fingerprintPrefix, helloManager));
                     } else if (decision == BleAttributionDecision.REJECT) {
-                        String sanitizeForLog = MessageLogTags.sanitizeForLog(helloAddress);
-                        String sanitizeForLog2 = MessageLogTags.sanitizeForLog(bleHello.getFingerprintPrefix());
-                        String sanitizeForLog3 = MessageLogTags.sanitizeForLog(previousFingerprint == null ? "?" : previousFingerprint);
-                        Log.w("MeshBLE", LogBuilder.of("\u26a0\ufe0f Hello for ", sanitizeForLog, " claims fp=", sanitizeForLog2, " but the link is already attributed to ").append(sanitizeForLog3).append(" \u2014 ignoring the claim.").toString());
+                        String sanitizeForLog = AddressMasker.logIdentifier(helloAddress);
+                        String sanitizeForLog2 = AddressMasker.logIdentifier(bleHello.getFingerprintPrefix());
+                        String sanitizeForLog3 = AddressMasker.logIdentifier(previousFingerprint == null ? "?" : previousFingerprint);
+                        Log.w("MeshBLE", "\u26a0\ufe0f Hello for " + sanitizeForLog + " claims fp=" + sanitizeForLog2 + " but the link is already attributed to " + sanitizeForLog3 + " \u2014 ignoring the claim.");
                         // A rejected hello sends no announce and never reaches onHelloReceived.
                         break;
                     }
@@ -357,7 +355,7 @@ public final class BleEventTask implements Runnable {
                     Intrinsics.checkNotNullExpressionValue(deviceAddress, "getAddress(...)");
                     // The advertisement is attributed with source ADVERTISEMENT, and link state is
                     // published only when the fingerprint was newly assigned.
-                    if (ChannelUiUtils.attributeBleSender(advertFingerprints, deviceAddress, advertisedFingerprint, BleAttributionSource.ADVERTISEMENT) == BleAttributionDecision.ASSIGN) {
+                    if (BleMeshManager.attributeBleSender(advertFingerprints, deviceAddress, advertisedFingerprint, BleAttributionSource.ADVERTISEMENT) == BleAttributionDecision.ASSIGN) {
                         advertManager.publishLinkState();
                     }
                 }

@@ -66,4 +66,10 @@ public final class MirrorSnapshotStore {
         this.last = call;
         return new MirrorSnapshot(changed, call);
     }
+
+    /** Whether callId is the call last reported and that call has not ended (hang-up and decline act only on it). */
+    public final boolean isActiveCall(String callId) {
+        MirrorCall call = this.last;
+        return call != null && call.getPhase() != MirrorCallPhase.ENDED && Intrinsics.areEqual(call.getCallId(), callId);
+    }
 }

@@ -24,7 +24,6 @@ import G0.b0_2;
 import G0.p_2;
 import G0.y_2;
 
-import G6.m_2;
 
 import K6.l_2;
 
@@ -111,11 +110,9 @@ import app.security.PromptMode;
 import app.targets.LockTarget;
 import app.theme.ThemeColors;
 import app.transfer.AlreadySignedInException;
-import app.transfer.ActiveLinks;
 import app.transfer.ConfirmationException;
 import app.transfer.SaveFailedException;
 import app.settings.TransferException;
-import app.transfer.TransferFiles;
 import app.transfer.TransferStatus;
 import app.transfer.V1_2;
 import app.transfer.WrongCodeException;
@@ -132,11 +129,9 @@ import java.io.File;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -157,7 +152,6 @@ import s.s0_2;
 
 import u6.s_2;
 
-import uniffi.caldadex_core.ChannelKeyRotation;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
 
@@ -170,7 +164,6 @@ public abstract class ChatSupport implements X_2 {
     public static f1.e_2 descriptionIcon;
     public static f1.e_2 imageCache;
     public static f1.e_2 lockClockIcon;
-    public static f1.e_2 personIcon;
     public static f1.e_2 graphicCache;
 
     /**
@@ -286,31 +279,6 @@ public abstract class ChatSupport implements X_2 {
         path.e();
         f1.d_2.a(builder, path.N, fill);
         return lockClockIcon = builder.b();
-    }
-
-    public static final f1.e_2 getPersonIcon() {
-        f1.e_2 cached = personIcon;
-        if (cached != null) {
-            return cached;
-        }
-        f1.d_2 builder = new f1.d_2("Filled.Person", false);
-        int fillType = A_2.a;
-        S_2 fill = new S_2(t_2.b);
-        B0 path = A0.a_2.b(12.0F, 12.0F);
-        path.h(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-        path.q(-1.79F, -4.0F, -4.0F, -4.0F);
-        path.q(-4.0F, 1.79F, -4.0F, 4.0F);
-        path.q(1.79F, 4.0F, 4.0F, 4.0F);
-        path.e();
-        path.o(12.0F, 14.0F);
-        path.h(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-        path.u(2.0F);
-        path.l(16.0F);
-        path.u(-2.0F);
-        path.h(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-        path.e();
-        f1.d_2.a(builder, path.N, fill);
-        return personIcon = builder.b();
     }
 
     /**
@@ -429,23 +397,6 @@ public abstract class ChatSupport implements X_2 {
         return flow;
     }
 
-    public static String subscriberRemovedMessage(ChannelKeyRotation rotation) {
-        l_2.f(rotation, "rotation");
-        String message;
-        // The rekeyed count is unsigned, so it is compared unsigned. The short message appears
-        // only when nothing was rekeyed and nobody has to request access again.
-        if (Integer.compareUnsigned(rotation.getRekeyed_pVg5ArA(), 0) <= 0 && rotation.getMustRequestAgain().isEmpty()) {
-            message = "Subscriber removed.";
-        } else {
-            message = A0.a_2.r("Subscriber removed. The channel key was changed: ", u6.o_2.a(rotation.getRekeyed_pVg5ArA()),
-                    " subscriber(s) got the new key.");
-        }
-        // The re-request sentence is appended to whichever message was chosen above.
-        return !rotation.getMustRequestAgain().isEmpty()
-                ? message + " " + rotation.getMustRequestAgain().size()
-                + " subscriber(s) added earlier will have to request access again." : message;
-    }
-
     public static final void setTaggedOwner(View view, h_2 owner) {
         l_2.f(view, "<this>");
         view.setTag(2131296462, owner);
@@ -473,89 +424,6 @@ public abstract class ChatSupport implements X_2 {
             degrees = 0;
         }
         return degrees;
-    }
-
-    // Deletes old transfer files, link folders and an abandoned staging folder; returns how many were removed.
-    public static int deleteStaleTransferFiles(File dir, File dataDir, long cutoff) {
-        // listFiles returns null when dir is missing or unreadable. That pass is then skipped and
-        // counts nothing.
-        File[] files = dir.listFiles();
-        int deleted;
-        if (files != null) {
-            ArrayList stale = new ArrayList<>();
-            scan: for (File file : files) {
-                if (file.isFile()) {
-                    String name = file.getName();
-                    l_2.e(name, "getName(...)");
-                    // A file counts as stale only when it ends in ".bin", matches one of the known
-                    // prefixes, and is older than cutoff. Files matching none of the prefixes are
-                    // kept.
-                    if (o_2.F(name, ".bin", false)) {
-                        List prefixes = TransferFiles.binPrefixes;
-                        if (prefixes == null || !prefixes.isEmpty()) {
-                            Iterator iterator = prefixes.iterator();
-                            String prefix;
-                            String fileName;
-                            do {
-                                if (!iterator.hasNext()) {
-                                    continue scan;
-                                }
-                                prefix = (String) iterator.next();
-                                fileName = file.getName();
-                                l_2.e(fileName, "getName(...)");
-                            } while (!o_2.N(fileName, prefix, false));
-                            // cutoff is compared with lastModified, so it is in epoch
-                            // milliseconds.
-                            if (file.lastModified() < cutoff) {
-                                stale.add(file);
-                            }
-                        }
-                    }
-                }
-            }
-            // Files are gathered first and deleted afterwards, so the directory listing is not
-            // changed while it is being scanned. Only deletions that succeed are counted.
-            deleted = 0;
-            for (File file : (ArrayList<File>) stale) {
-                if (file.delete()) {
-                    deleted++;
-                }
-            }
-        } else {
-            deleted = 0;
-        }
-        File[] entries = dir.listFiles();
-        if (entries != null) {
-            ArrayList staleDirs = new ArrayList<>();
-            for (File entry : entries) {
-                if (entry.isDirectory()) {
-                    String name = entry.getName();
-                    l_2.e(name, "getName(...)");
-                    // A link folder is removed only when it is old and also absent from
-                    // ActiveLinks.dirNames, so a folder in use survives regardless of its age.
-                    if (o_2.N(name, "caldadex_link_", false) && entry.lastModified() < cutoff
-                            && !ActiveLinks.dirNames.contains(entry.getName())) {
-                        staleDirs.add(entry);
-                    }
-                }
-            }
-            for (File entry : (ArrayList<File>) staleDirs) {
-                l_2.c(entry);
-                if (m_2.a0(entry)) {
-                    deleted++;
-                }
-            }
-        }
-        File staging = new File(dataDir, "caldadex_transfer_staging");
-        new File(staging, "incoming");
-        new File(staging, "displaced");
-        File manifest = new File(staging, "install_manifest");
-        File touched = new File(staging, "stores_touched");
-        // The staging folder counts as one removal, however many files it held. It is removed only
-        // when it is old and either has no install manifest or already has the stores-touched
-        // marker. An unfinished install with a manifest but no marker is kept.
-        return staging.exists() && staging.lastModified() < cutoff && (!manifest.exists() || touched.exists()) && m_2.a0(staging)
-                ? deleted + 1 : deleted;
     }
 
     /**
@@ -1218,21 +1086,6 @@ public abstract class ChatSupport implements X_2 {
         if (recomposeScope != null) {
             recomposeScope.d = new app.common.X_2(title, changed, 4);
         }
-    }
-
-    // The timestamp is in seconds.
-    public static final String formatLastSeen(long seconds) {
-        String text;
-        // Zero or negative timestamps mean never seen. Other values are converted from seconds to
-        // milliseconds and formatted with a medium date and short time in the default locale.
-        if (seconds <= 0L) {
-            text = "Never seen";
-        } else {
-            // Date takes milliseconds, hence the factor of 1000.
-            text = DateFormat.getDateTimeInstance(2, 3).format(new Date(seconds * 1000));
-            l_2.e(text, "format(...)");
-        }
-        return text;
     }
 
     /**

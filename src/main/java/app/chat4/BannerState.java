@@ -60,7 +60,7 @@ public final class BannerState {
 
     @Override
     public final String toString() {
-        return MiscUtils.appendBooleanAndClose(new StringBuilder("State(kind=").append(kind).append(", title=").append(title).append(", hint=")
+        return MiscUtils.appendBoolAndString(new StringBuilder("State(kind=").append(kind).append(", title=").append(title).append(", hint=")
                 .append(hint).append(", isProgress="), isProgress, ")");
     }
 }

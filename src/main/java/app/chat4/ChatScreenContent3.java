@@ -131,7 +131,7 @@ public final class ChatScreenContent3 extends Lambda implements Function2 {
             // The overlay shows if any of these holds: a call state exists, the peer state value
             // is non-null, or the session monitor is active. It is false only when all three are
             // absent.
-            boolean showOverlay = (this.callState == null && ((StubBase) this.peerState.getValue()) == null && !this.sessionMonitor.isActive()) ? false : true;
+            boolean showOverlay = (this.callState == null && ((app.chat2.ChatScreenDefaults) this.peerState.getValue()) == null && !this.sessionMonitor.isActive()) ? false : true;
             CallbackHolder callbackHolder = this.callbackHolder;
             AppUtils.chatContent(feedState, this.scrollState, map, isGroup, peerVeilId, statefulLambda, composeLambda, function1, chatSummaryRow, chatCard, function12, callbackHolder, showOverlay, androidx.compose.foundation.layout.c_2.c, null, (StringResources) this.statusState.getValue(), composer, 12583424, 3072);
         }

@@ -15,9 +15,9 @@ public abstract class ComposeLambdas2 {
     static {
         GroupScreenSingletons reportTitle = GroupScreenSingletons.reportLabel;
         lambdaRoute = new O0.a_2(211814777, reportTitle, false);
-        SafetyNumberContent reportAction = SafetyNumberContent.reportAction;
+        SafetyNumberContent reportAction = SafetyNumberContent.REPORT_ICON;
         lambdaScreen = new O0.a_2(-1241651690, reportAction, false);
-        SafetyNumberContent iconSection = SafetyNumberContent.iconSection;
+        SafetyNumberContent iconSection = SafetyNumberContent.PROGRESS;
         lambdaSheet = new O0.a_2(-514287246, iconSection, false);
         DialogButtonLambdas cancelSecondaryButton = DialogButtonLambdas.cancelSecondaryButton;
         lambdaDialog = new O0.a_2(-121241783, cancelSecondaryButton, false);

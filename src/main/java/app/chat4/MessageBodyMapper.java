@@ -22,18 +22,18 @@ public abstract class MessageBodyMapper {
           bannerState = new BannerState(UndecryptableKind.DECRYPT_FAILED, "Couldn't decrypt this message",
               "Ask the sender to resend it", false);
           break;
-        case OLD_EPOCH:
+        case HISTORICAL_EPOCH:
           bannerState = new BannerState(UndecryptableKind.OLD_EPOCH, "Message from an older session",
               "It can no longer be decrypted", false);
           break;
-        case HISTORICAL:
+        case BEFORE_JOINED:
           bannerState = new BannerState(UndecryptableKind.HISTORICAL, "Sent before you joined", null, false);
           break;
         case OTHER_DEVICE:
           bannerState = new BannerState(UndecryptableKind.OTHER_DEVICE, "Encrypted for another of your devices",
               "Read it there, or remove that device in Settings", false);
           break;
-        case SESSION_RESET:
+        case SESSION_RESETTING:
           // The final flag is true only for the session-reset, group-desync, decrypting and
           // awaiting-verification banners.
           bannerState = new BannerState(UndecryptableKind.SESSION_RESET, "Securing the session\u2026",

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ChannelKeyRotation
 import uniffi.caldadex_core.MeshEngine
 import app.actions.MultiActionLambda
-import app.chat3.ChatSupport
+import app.chat3.ChatTexts
 import kotlinx.coroutines.Dispatchers
 
 suspend fun RemoveSubscriberTask(chatRepository2: ChatRepository2, channelId: String, lookupKey: String, multiActionLambda: MultiActionLambda) {
@@ -18,7 +18,7 @@ suspend fun RemoveSubscriberTask(chatRepository2: ChatRepository2, channelId: St
         val rotation: ChannelKeyRotation = meshEngine.revokeChannelSubscriber(channelId, lookupKey)
         // The channel is reloaded only after the revoke succeeds.
         chatRepository2.reloadChannel(channelId)
-        ChatSupport.describeRotation(rotation)
+        ChatTexts.subscriberRemovedMessage(rotation)
     } catch (e: Exception) {
         Log.e("ChannelsViewModel", "Failed to remove subscriber: " + e.message, e)
         "The subscriber was not removed: " + e.message

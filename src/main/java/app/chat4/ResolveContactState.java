@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 import app.draft.DraftContent;
 import app.lock.DraftRecord;
 import app.lock.DraftStore;
@@ -31,7 +31,7 @@ public final class ResolveContactState extends kotlin.coroutines.jvm.internal.Su
         r0.k_2.f(result);
         // The locked, pending and hidden stores are all keyed by this normalized id, never by the
         // raw one.
-        String key = ChatSupport.normalizeId(contactId);
+        String key = ScreenHelpers.normalizeChatId(contactId);
         DraftRecord record = (DraftRecord) DraftStore.lockedDrafts.get(key);
         // Null is returned when there is no locked record or its field must stay hidden.
         DraftContent content = null;

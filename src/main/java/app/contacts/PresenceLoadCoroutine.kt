@@ -1,6 +1,6 @@
 package app.contacts
 
-import app.chat3.ChatSupport
+import app.chat3.ChatTexts
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ suspend fun presenceLoadCoroutine(
         lastSeenText.value = when {
             presence.isOnline -> "Online"
             // A zero epoch means no recorded time, so it falls through to "Never seen".
-            presence.lastSeenEpoch > 0u -> ChatSupport.formatLastSeen(presence.lastSeenEpoch.toLong())
+            presence.lastSeenEpoch > 0u -> ChatTexts.formatLastSeen(presence.lastSeenEpoch.toLong())
             else -> "Never seen"
         }
     }

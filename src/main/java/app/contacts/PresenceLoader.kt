@@ -4,7 +4,7 @@
 package app.contacts
 
 import androidx.compose.runtime.MutableState
-import app.chat3.ChatSupport as CaldaDexUiSupport
+import app.chat3.ChatTexts as CaldaDexUiSupport
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -19,7 +19,7 @@ public final class CleanupSteps {
         VaultAction purgeMediaCaches = VaultAction.NINE;
         CleanupAction downloads = CleanupAction.CANCEL_DOWNLOADS;
         CleanupAction shortcuts = CleanupAction.CLEAR_CHAT_DATA;
-        StartupProbes plainLocked = StartupProbes.PLAIN_LOCKED;
+        StartupProbes plainLocked = StartupProbes.mediaCleanup;
         if (!forgetDrafts.equals(forgetDrafts)
          || !notifications.equals(notifications)
          || !bellRows.equals(bellRows)
@@ -34,11 +34,11 @@ public final class CleanupSteps {
 
     @Override
     public final int hashCode() {
-        return StartupProbes.PLAIN_LOCKED.hashCode() + (CleanupAction.CLEAR_CHAT_DATA.hashCode() + (CleanupAction.CANCEL_DOWNLOADS.hashCode() + (VaultAction.NINE.hashCode() + (VaultAction.EIGHT.hashCode() + (CleanupAction.CANCEL_NOTIFICATIONS.hashCode() + (CleanupAction.CLEAR_CHAT_DRAFTS.hashCode() * 31)) * 31) * 31) * 31) * 31) * 31;
+        return StartupProbes.mediaCleanup.hashCode() + (CleanupAction.CLEAR_CHAT_DATA.hashCode() + (CleanupAction.CANCEL_DOWNLOADS.hashCode() + (VaultAction.NINE.hashCode() + (VaultAction.EIGHT.hashCode() + (CleanupAction.CANCEL_NOTIFICATIONS.hashCode() + (CleanupAction.CLEAR_CHAT_DRAFTS.hashCode() * 31)) * 31) * 31) * 31) * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return "Steps(forgetDrafts=" + CleanupAction.CLEAR_CHAT_DRAFTS + ", notifications=" + CleanupAction.CANCEL_NOTIFICATIONS + ", bellRows=" + VaultAction.EIGHT + ", purgeMediaCaches=" + VaultAction.NINE + ", downloads=" + CleanupAction.CANCEL_DOWNLOADS + ", shortcuts=" + CleanupAction.CLEAR_CHAT_DATA + ", plainLocked=" + StartupProbes.PLAIN_LOCKED + ")";
+        return "Steps(forgetDrafts=" + CleanupAction.CLEAR_CHAT_DRAFTS + ", notifications=" + CleanupAction.CANCEL_NOTIFICATIONS + ", bellRows=" + VaultAction.EIGHT + ", purgeMediaCaches=" + VaultAction.NINE + ", downloads=" + CleanupAction.CANCEL_DOWNLOADS + ", shortcuts=" + CleanupAction.CLEAR_CHAT_DATA + ", plainLocked=" + StartupProbes.mediaCleanup + ")";
     }
 }

@@ -1,5 +1,8 @@
 package app.lock;
 
+import app.draft.PasscodeMode;
+import app.draft.PinLengthError;
+
 import uniffi.caldadex_core.NotVerifiedReason;
 import uniffi.caldadex_core.PasscodeVaultMode;
 
@@ -56,36 +59,36 @@ public abstract class EnumSwitchMaps {
             vaultModeMap[PasscodeVaultMode.OS_KEYRING.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$uniffi$caldadex_core$PasscodeVaultMode = vaultModeMap;
-        int[] stepMap = new int[PasscodeStep.values().length];
+        int[] stepMap = new int[PasscodeMode.values().length];
         try {
-            // These entries use fixed indexes 0 to 4 instead of ordinals, so PasscodeStep needs at
+            // These entries use fixed indexes 0 to 4 instead of ordinals, so PasscodeMode needs at
             // least five constants. An index past the end throws ArrayIndexOutOfBoundsException,
             // which the NoSuchFieldError catch does not stop.
             stepMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PasscodeStep step = PasscodeStep.CREATE;
+            PasscodeMode step = PasscodeMode.CREATE;
             stepMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PasscodeStep step = PasscodeStep.CREATE;
+            PasscodeMode step = PasscodeMode.CREATE;
             stepMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PasscodeStep step = PasscodeStep.CREATE;
+            PasscodeMode step = PasscodeMode.CREATE;
             stepMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            PasscodeStep step = PasscodeStep.CREATE;
+            PasscodeMode step = PasscodeMode.CREATE;
             stepMap[4] = 5;
         } catch (NoSuchFieldError e) {}
-        // The same fixed indexing applies here: PasscodeIssue needs at least two constants.
-        int[] issueMap = new int[PasscodeIssue.values().length];
+        // The same fixed indexing applies here: PinLengthError needs at least two constants.
+        int[] issueMap = new int[PinLengthError.values().length];
         try {
             issueMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PasscodeIssue issue = PasscodeIssue.TOO_SHORT;
+            PinLengthError issue = PinLengthError.TOO_SHORT;
             issueMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$locked$PasscodeStep = issueMap;

@@ -57,7 +57,7 @@ public final class StartupProbes extends Lambda implements Function0 {
     /**
      * owner is ignored. $id 21 falls through to the default branch, which deletes the FCM token.
      */
-    public StartupProbes(w0.u_2 owner) {
+    public StartupProbes(Object owner) {
         super(0);
         this.$id = 21;
     }

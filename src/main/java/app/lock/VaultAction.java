@@ -32,7 +32,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * One lambda class backs twelve singleton actions. The kind value picks the branch in invoke, so
+ * One lambda class backs nine singleton actions. The kind value picks the branch in invoke, so
  * each constant must keep the kind its case expects.
  */
 public final class VaultAction extends Lambda implements Function1 {
@@ -41,11 +41,8 @@ public final class VaultAction extends Lambda implements Function1 {
     public static final VaultAction ONE = new VaultAction(1, 1);
     public static final VaultAction TWO = new VaultAction(1, 2);
 
-    public static final VaultAction THREE = new VaultAction(1, 3);
     public static final VaultAction FOUR = new VaultAction(1, 4);
-    public static final VaultAction FIVE = new VaultAction(1, 5);
 
-    public static final VaultAction SIX = new VaultAction(1, 6);
     public static final VaultAction SEVEN = new VaultAction(1, 7);
     public static final VaultAction EIGHT = new VaultAction(1, 8);
 
@@ -83,34 +80,16 @@ public final class VaultAction extends Lambda implements Function1 {
                 String strFormat2 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b2)}, 1));
                 return strFormat2;
             }
-            case 3: {
-                PairingPromptEvent it2 = (PairingPromptEvent) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                // Returns a new event rather than changing the one passed in. The trailing int is
-                // the Kotlin default-argument mask: positions whose bit is set keep the event's
-                // current value, and the value passed for them is ignored.
-                return PairingPromptEvent.copy$default(it2, null, false, false, true, 15);
-            }
             case 4: {
                 String chatId = (String) obj;
                 Intrinsics.checkNotNullParameter(chatId, "it");
                 LockSession lockSession = LockSession.INSTANCE;
                 return LockSession.isChatLocked(chatId);
             }
-            case 5: {
-                PairingPromptEvent it3 = (PairingPromptEvent) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                return PairingPromptEvent.copy$default(it3, null, true, false, false, 27);
-            }
-            case 6: {
-                PairingPromptEvent it4 = (PairingPromptEvent) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return PairingPromptEvent.copy$default(it4, null, true, false, false, 19);
-            }
             case 7: {
                 Function0 task = (Function0) obj;
                 Intrinsics.checkNotNullParameter(task, "task");
-                T6.y_2.u(BottomSheetState.dispatcher, null, 0, new ActionRunner(task, null), 3);
+                T6.y_2.u(LockSealPass.scope, null, 0, new ActionRunner(task, null), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -197,7 +176,7 @@ public final class VaultAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(task2, "task");
                 // Cases 7 and 10 differ only in the scope passed and the wrapper built around the
                 // task.
-                T6.y_2.u(PasscodeDefaults.scope, null, 0, new ActionContinuation(task2, null), 3);
+                T6.y_2.u(PasscodeDefaults.scope, null, 0, new app.draft.ActionContinuation(task2, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

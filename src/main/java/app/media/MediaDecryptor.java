@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.chat4.AppUtils;
 
 import kotlin.text.StringsKt;
 
@@ -56,7 +55,7 @@ public final class MediaDecryptor {
 
             // The literal "none" counts as a missing value, the same as null or empty.
             if (keyBase64 == null || keyBase64.length() == 0 || ivBase64 == null || ivBase64.length() == 0 || keyBase64.equals("none") || ivBase64.equals("none")) {
-                Log.e("MediaDecryption", "Parsed key or IV is empty or invalid (isThumbnail: " + isThumbnail + "). Content: " + AppUtils.preview(content));
+                Log.e("MediaDecryption", "Parsed key or IV is empty or invalid (isThumbnail: " + isThumbnail + "). Content: " + kotlin.text.StringsKt.take(content, 50));
                 return false;
             }
 

@@ -1262,6 +1262,23 @@ class BleMeshManager(
         val cccdUuid: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
         /**
+         * Asks the core whether a claimed fingerprint may be attributed to the address (hello or
+         * advertisement) and, on ASSIGN, records it in fingerprints; the decision is returned so
+         * the caller can publish link state or log a rejection.
+         */
+        @JvmStatic
+        fun attributeBleSender(
+            fingerprints: ConcurrentHashMap<String, String>,
+            address: String,
+            claimed: String,
+            source: uniffi.caldadex_core.BleAttributionSource,
+        ): uniffi.caldadex_core.BleAttributionDecision {
+            val decision = uniffi.caldadex_core.bleMayAttribute(fingerprints[address], claimed, source)
+            if (decision == uniffi.caldadex_core.BleAttributionDecision.ASSIGN) fingerprints[address] = claimed
+            return decision
+        }
+
+        /**
          * Example: maxPeers 4 with 3 gatts gives one free slot, and the scheduler picks targets
          * from that. Addresses already connected or not yet discovered are skipped. connectGatt is
          * called with autoConnect false, and its gatt is stored at once, so it counts against the

@@ -31,7 +31,7 @@ public final class BlePowerManager {
     /**
      * The delayed retry that is scheduled, or null; at most one is posted at a time.
      */
-    public static scheduling.DebounceTask pendingApply;
+    public static Runnable pendingApply;
     public static volatile Integer overrideLevel = null;
     public static volatile boolean overrideEnabled = false;
     public static volatile boolean overrideFlag = false;
@@ -142,13 +142,15 @@ public final class BlePowerManager {
     }
 
     public final synchronized void applyProfileIfChanged() {
-        basics.PercentValue percentValue;
+        Object percentValue;
         boolean lowPower = lowPowerFlag;
         Integer level = overrideLevel;
         if (level != null) {
             // The override is clamped to 0..100 before the byte cast, so 150 becomes 100 and -5
             // becomes 0.
-            percentValue = new basics.PercentValue((byte) MediaUtils.coerceInInt(level, 0, 100));
+            // basics.PercentValue is kotlin.UByte, whose box can't be built from Java; the library's
+            // own parser boxes the clamped level.
+            percentValue = kotlin.text.UStringsKt.toUByteOrNull(String.valueOf(MediaUtils.coerceInInt(level, 0, 100)));
         } else {
             percentValue = null;
         }
@@ -185,7 +187,8 @@ public final class BlePowerManager {
                 // If a retry is already pending, the call returns without posting another. With
                 // debounce 2000 and a last change 500 ms ago, the retry is posted 1500 ms later.
                 if (pendingApply == null) {
-                    scheduling.DebounceTask debounceTask = new scheduling.DebounceTask(this, 2);
+                    // The delayed retry runs applyProfileIfChanged again (the R8 runnable's kind 2).
+                    Runnable debounceTask = this::applyProfileIfChanged;
                     pendingApply = debounceTask;
                     handler.postDelayed(debounceTask, debounceMs - elapsed);
                     return;
@@ -193,7 +196,7 @@ public final class BlePowerManager {
                 return;
             }
             // Applying now removes any pending delayed retry from the handler and clears the slot.
-            scheduling.DebounceTask pending = pendingApply;
+            Runnable pending = pendingApply;
             if (pending != null && handler != null) {
                 handler.removeCallbacks(pending);
             }

@@ -16,7 +16,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import app.call.BleEventTask;
-import app.util.Logger2;
+import app.call2.MiscUtils;
 import uniffi.caldadex_core.BleAttributionDecision;
 import uniffi.caldadex_core.BleAttributionSource;
 import uniffi.caldadex_core.BleHello;
@@ -67,7 +67,7 @@ public final class BleScanCallback extends ScanCallback {
     }
     @Override
     public void onScanFailed(int errorCode) {
-        String reason = (errorCode != 1 ? errorCode != 2 ? errorCode != 3 ? errorCode != 4 ? Logger2.formatCode(errorCode, "code=") : "FEATURE_UNSUPPORTED" : "INTERNAL_ERROR" : "APPLICATION_REGISTRATION_FAILED" : "ALREADY_STARTED");
+        String reason = (errorCode != 1 ? errorCode != 2 ? errorCode != 3 ? errorCode != 4 ? MiscUtils.appendIntToString(errorCode, "code=") : "FEATURE_UNSUPPORTED" : "INTERNAL_ERROR" : "APPLICATION_REGISTRATION_FAILED" : "ALREADY_STARTED");
         // ALREADY_STARTED means a scan is already running, so the flag is set and no retry is
         // scheduled.
         boolean alreadyStarted = (errorCode == 1);

@@ -10,8 +10,8 @@ internal class ChatFlagUpdateJob(
     private val chatId: String,
     private val path: String,
     private val flag: Boolean
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         owner.downloadMessageAttachment(chatId, path, flag)
     }
 }

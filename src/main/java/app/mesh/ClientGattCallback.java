@@ -22,7 +22,7 @@ import app.actions.ComposeLambda;
 import app.errors.IconUtilsKt;
 import app.media.AddressMasker;
 import app.lang.ResultChecks;
-import app.logging.Logger2;
+import app.chat4.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.BleConnectionScheduler;
 import uniffi.caldadex_core.BleReassembler;
@@ -193,7 +193,7 @@ public final class ClientGattCallback extends BluetoothGattCallback {
             // normally; a failure is only logged.
             Throwable refreshError = ResultChecks.exceptionOrNull(anyOrNull);
             if (refreshError != null) {
-                Logger2.logMessage("GATT cache refresh unavailable: ", refreshError.getMessage(), "MeshBLE");
+                MiscUtils.logWarning("GATT cache refresh unavailable: ", refreshError.getMessage(), "MeshBLE");
             }
             // Discovery runs whether or not the refresh succeeded.
             gatt.discoverServices();

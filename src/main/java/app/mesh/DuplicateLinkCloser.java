@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import collections.CollectionUtils;
 import errors.UnmatchedBranchException;
 import kotlin.jvm.functions.Function1;
-import logging.Log2;
+import app.chat4.MiscUtils;
 import app.media.AddressMasker;
 import uniffi.caldadex_core.BleDedupDecision;
 import uniffi.caldadex_core.BleDedupLink;
@@ -135,9 +135,9 @@ public final class DuplicateLinkCloser implements Runnable {
                             bluetoothGatt.close();
                         }
                     } catch (SecurityException e) {
-                        Log2.log("SecurityException closing duplicate link to ", AddressMasker.logIdentifier(address), ": ", e.getMessage(), "MeshBLE");
+                        MiscUtils.logWarningParts("SecurityException closing duplicate link to ", AddressMasker.logIdentifier(address), ": ", e.getMessage(), "MeshBLE");
                     } catch (Exception e) {
-                        Log2.log("Exception closing duplicate link to ", AddressMasker.logIdentifier(address), ": ", e.getMessage(), "MeshBLE");
+                        MiscUtils.logWarningParts("Exception closing duplicate link to ", AddressMasker.logIdentifier(address), ": ", e.getMessage(), "MeshBLE");
                     }
                     // After the GATT handle, the loop drops the address's reassembler, frame queue
                     // and link entry (both keyed with the c: prefix), transmit queue, in-flight

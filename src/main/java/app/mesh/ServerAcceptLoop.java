@@ -13,7 +13,7 @@ import android.os.Handler;
 
 import java.io.IOException;
 
-import lambdas.SocketTask;
+import app.mesh.core.SwitchRunnable;
 
 public final class ServerAcceptLoop implements Runnable {
     public final int kind;
@@ -44,7 +44,7 @@ public final class ServerAcceptLoop implements Runnable {
                         handler.post(new ServerAcceptLoop(bleMeshManager, bluetoothServerSocket, 1));
                         return;
                     }
-                    handler.post(new SocketTask(bleMeshManager, bluetoothServerSocket, accepted, 12));
+                    handler.post(new SwitchRunnable(bleMeshManager, bluetoothServerSocket, accepted, 12));
                 }
             }
             default: {

@@ -26,10 +26,9 @@ import app.actions.ComposeLambda;
 import app.media.AddressMasker;
 import app.lang.UIntText;
 import app.lang.ULongText;
-import app.logging.Logger2;
+import app.chat4.MiscUtils;
 import app.mesh.core.SwitchRunnable;
 import framing.FrameQueueManager;
-import app.strings.TextJoin;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -143,7 +142,7 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
                 bluetoothGattServer.sendResponse(device, requestId, 0, 0, value);
             }
         } catch (SecurityException e) {
-            Logger2.logMessage("SecurityException in onDescriptorReadRequest: ", e.getMessage(), "MeshBLE");
+            MiscUtils.logWarning("SecurityException in onDescriptorReadRequest: ", e.getMessage(), "MeshBLE");
         }
     }
 
@@ -259,12 +258,12 @@ public final class ServerGattCallback extends BluetoothGattServerCallback {
                 BleAnnounceDecision.RateLimited limited = (BleAnnounceDecision.RateLimited) announceDecision;
                 String attempts = UIntText.format(limited.getAttemptCount_pVg5ArA());
                 String backoff = ULongText.format(limited.getBackoffMs_s_VKNKU());
-                android.util.Log.w("MeshBLE", TextJoin.builder("Subscription-triggered announce rate-limited for ", devRateLimit, " (attempt ", attempts, ", backoff ").append(backoff).append("ms)").toString());
+                android.util.Log.w("MeshBLE", "Subscription-triggered announce rate-limited for " + devRateLimit + " (attempt " + attempts + ", backoff " + backoff + "ms)");
                 // Only suppressAnnounce stops the announce; a rate-limited decision without it
                 // still announces and calls the listener as in the Allowed case.
                 if (limited.getSuppressAnnounce()) {
                     String devSuppress = app.media.AddressMasker.redactIdentifier(device.getAddress());
-                    android.util.Log.w("MeshBLE", TextJoin.join("\ud83d\udea8 Suppressing announce for ", devSuppress, " after ", UIntText.format(limited.getAttemptCount_pVg5ArA()), " rapid re-subscriptions (possible enumeration attempt)."));
+                    android.util.Log.w("MeshBLE", "\ud83d\udea8 Suppressing announce for " + devSuppress + " after " + UIntText.format(limited.getAttemptCount_pVg5ArA()) + " rapid re-subscriptions (possible enumeration attempt).");
                 } else {
                     BleMeshManager meshManager4 = this.owner;
                     String address5 = device.getAddress();

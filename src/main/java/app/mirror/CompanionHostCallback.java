@@ -1,8 +1,11 @@
 package app.mirror;
 
 import app.call2.MiscUtils;
+import app.calls.MirrorNotifier;
+import app.calls.MirrorSnapshotStore;
 import app.drafts.DraftStore;
-import app.mesh.FileTransferCoordinator;
+import app.mesh.ChatFlagUpdateJob;
+import app.mesh.MeshFileTransfer;
 import app.mesh.MeshManager;
 
 import android.app.NotificationManager;
@@ -16,7 +19,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.ranges.RangesKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -36,10 +38,10 @@ import uniffi.caldadex_core.MirrorWarning;
 public final class CompanionHostCallback implements CompanionHostDelegate {
     private static final String TAG = "CoreCallback";
 
-    public final AppSession session;
+    public final MirrorState session;
     public final DraftStore service;
 
-    public CompanionHostCallback(AppSession session, DraftStore service) {
+    public CompanionHostCallback(MirrorState session, DraftStore service) {
         this.session = session;
         this.service = service;
     }
@@ -52,7 +54,7 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
     public void confirmPairing_4PLdz1A(long promptId, MirrorPairingPrompt prompt) {
         try {
             PairingRequest request = new PairingRequest(promptId, prompt);
-            session.removeRequest(request);
+            session.addRequest(request);
             service.showMirrorPrompt(request);
         } catch (Exception e) {
             MiscUtils.logExceptionWarning(e, "confirmPairing failed: ", TAG);
@@ -63,7 +65,7 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
     public void confirmDangerous_4PLdz1A(long promptId, MirrorDangerousAction action) {
         try {
             DangerousRequest request = new DangerousRequest(promptId, action);
-            session.removeRequest(request);
+            session.addRequest(request);
             service.showMirrorPrompt(request);
         } catch (Exception e) {
             MiscUtils.logExceptionWarning(e, "confirmDangerous failed: ", TAG);
@@ -91,18 +93,18 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
         try {
         if (change instanceof MirrorSessionChange.Opened) {
             MirrorSessionChange.Opened e = (MirrorSessionChange.Opened) change;
-            MutableStateFlow activeState = session.getActiveComputerState();
+            MutableStateFlow activeState = session.pendingPromptFlow;
             activeState.setValue(new ActiveComputer(e.getComputerId(), e.getName()));
             // Opened, Closed, Paired and Unpaired each call bumpPairGen after their state update.
-            session.bumpPairGen();
-            service.refreshNotification((ActiveComputer) session.getPendingPrompt().getValue());
+            session.incrementGeneration();
+            service.refreshNotification((ActiveComputer) session.pendingPrompt.getValue());
         }
         else if (change instanceof MirrorSessionChange.Closed) {
             MirrorSessionChange.Closed e = (MirrorSessionChange.Closed) change;
-            ActiveComputer active = (ActiveComputer) session.getPendingPrompt().getValue();
-            boolean wasActive = Objects.equals(active == null ? null : active.getComputerId(), e.getComputerId());
+            ActiveComputer active = (ActiveComputer) session.pendingPrompt.getValue();
+            boolean wasActive = Objects.equals(active == null ? null : active.computerId, e.getComputerId());
             String computerId = e.getComputerId();
-            MutableStateFlow activeState = session.getActiveComputerState();
+            MutableStateFlow activeState = session.pendingPromptFlow;
             Object current;
             ActiveComputer next;
             // Retry until compareAndSet wins against concurrent writers. The active computer is
@@ -111,24 +113,24 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
             do {
                 current = activeState.getValue();
                 next = (ActiveComputer) current;
-                if (Objects.equals(next != null ? next.getComputerId() : null, computerId)) {
+                if (Objects.equals(next != null ? next.computerId : null, computerId)) {
                     next = null;
                 }
             } while (!activeState.compareAndSet(current, next));
-            session.bumpPairGen();
+            session.incrementGeneration();
             // The notification is refreshed only when the closed computer matched; other closes
             // leave it as is.
             if (wasActive) service.refreshNotification(null);
         }
         else if (change instanceof MirrorSessionChange.Paired) {
             MirrorSessionChange.Paired e = (MirrorSessionChange.Paired) change;
-            session.bumpPairGen();
-            session.getEventsFlow().emit(e.getComputerId());
+            session.incrementGeneration();
+            session.eventsFlow.tryEmit(e.getComputerId());
         }
         else if (change instanceof MirrorSessionChange.Unpaired) {
             MirrorSessionChange.Unpaired e = (MirrorSessionChange.Unpaired) change;
-            ActiveComputer active = (ActiveComputer) session.getPendingPrompt().getValue();
-            boolean wasActive = Objects.equals(active == null ? null : active.getComputerId(), e.getComputerId());
+            ActiveComputer active = (ActiveComputer) session.pendingPrompt.getValue();
+            boolean wasActive = Objects.equals(active == null ? null : active.computerId, e.getComputerId());
             String computerId = e.getComputerId();
             // drop the computer's warning
             MutableStateFlow warnings;
@@ -136,7 +138,7 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
             // The flow and its value are re-read on every retry so a concurrent update is not
             // lost.
             do {
-                warnings = session.getWifiWarnings();
+                warnings = session.wifiLinkFlow;
                 currentWarnings = warnings.getValue();
             } while (!warnings.compareAndSet(currentWarnings, v6.z_2.h(computerId, (Map) currentWarnings)));
             // clear the active computer if it is this one
@@ -146,21 +148,21 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
             // The same matching rule as Closed applies: only an entry for this computer id is
             // cleared.
             do {
-                activeState = session.getActiveComputerState();
+                activeState = session.pendingPromptFlow;
                 current = activeState.getValue();
                 next = (ActiveComputer) current;
-                if (Objects.equals(next != null ? next.getComputerId() : null, computerId)) {
+                if (Objects.equals(next != null ? next.computerId : null, computerId)) {
                     next = null;
                 }
             } while (!activeState.compareAndSet(current, next));
-            session.bumpPairGen();
+            session.incrementGeneration();
             if (wasActive) service.refreshNotification(null);
         }
         else if (change instanceof MirrorSessionChange.Warning) {
             MirrorSessionChange.Warning e = (MirrorSessionChange.Warning) change;
             String computerId = e.getComputerId();
             MirrorWarning warning = e.getWarning();
-            MutableStateFlow warnings = session.getWifiWarnings();
+            MutableStateFlow warnings = session.wifiLinkFlow;
             Object current;
             Map next;
             do {
@@ -179,10 +181,10 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
             } while (!warnings.compareAndSet(current, next));
         }
         else if (change.equals(MirrorSessionChange.AdvertChanged.INSTANCE)) {
-            MirrorController controller = MirrorPhoneManager.getSession();
+            MirrorController controller = MirrorNotifier.meshController;
             // With no controller, the advert change is dropped.
             if (controller != null) {
-                BuildersKt.u(MirrorPhoneManager.scope, null, 0,
+                W6.y_2.u(MirrorNotifier.scope, null, 0,
                         new AdvertRefreshAction(controller, null), 3);
             }
         }
@@ -198,11 +200,10 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
     @Override
     public void fetchAttachment(String chatId, String messageId) {
         try {
-            MeshManager mgr = MeshManager.Instance.get();
-            FileTransferCoordinator coordinator = mgr.getContactSync();
-            // Without a coordinator, the download request is dropped silently.
-            if (coordinator != null) {
-                coordinator.requestFileDownload(messageId, chatId, false);
+            MeshFileTransfer transfer = MeshManager.getInstance().awareController;
+            // Without a file transfer, the download request is dropped silently.
+            if (transfer != null) {
+                W6.y_2.u(MirrorNotifier.scope, null, 0, new ChatFlagUpdateJob(transfer, messageId, chatId, false), 3);
             }
         } catch (Exception e) {
             // only the exception's class name is logged, not its message
@@ -224,9 +225,9 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
     public MirrorCall currentCall() {
         try {
             // the current call is read under the tracker's lock
-            CallTracker tracker = MirrorPhoneManager.company;
+            MirrorSnapshotStore tracker = MirrorNotifier.callReal;
             synchronized (tracker) {
-                return (MirrorCall) tracker.currentCall;
+                return tracker.last;
             }
         } catch (Exception e) {
             Log.w(TAG, "currentCall failed: " + e.getClass().getSimpleName());
@@ -237,7 +238,7 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
     @Override
     public void hangUp(String callId) {
         try {
-            CallTracker tracker = MirrorPhoneManager.company;
+            MirrorSnapshotStore tracker = MirrorNotifier.callReal;
             boolean active;
             // The lock covers only the id check. The hang-up itself runs later on the main
             // dispatcher.
@@ -246,7 +247,7 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
             }
             // A callId that is not the active call is ignored.
             if (active) {
-                BuildersKt.u(MirrorPhoneManager.scope, MainDispatcherLoader.dispatcher, 0,
+                W6.y_2.u(MirrorNotifier.scope, MainDispatcherLoader.dispatcher, 0,
                         new HangUpAction(2, null), 2);
             }
         } catch (Exception e) {
@@ -257,13 +258,13 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
     @Override
     public void declineCall(String callId) {
         try {
-            CallTracker tracker = MirrorPhoneManager.company;
+            MirrorSnapshotStore tracker = MirrorNotifier.callReal;
             boolean active;
             synchronized (tracker) {
                 active = tracker.isActiveCall(callId);
             }
             if (active) {
-                BuildersKt.u(MirrorPhoneManager.scope, MainDispatcherLoader.dispatcher, 0,
+                W6.y_2.u(MirrorNotifier.scope, MainDispatcherLoader.dispatcher, 0,
                         new DeclineCallAction(2, null), 2);
             }
         } catch (Exception e) {
@@ -278,7 +279,7 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
     public void promptClosed_VKZWuLQ(long promptId) {
         try {
             session.dismissRequest(promptId);
-            Context ctx = MirrorPhoneManager.INSTANCE.getContext();
+            Context ctx = MirrorNotifier.appContext;
             // Without a context, the request is still dismissed but its notification stays.
             if (ctx != null) {
                 Object sys = ctx.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+import android.net.ConnectivityManager
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Build
@@ -267,7 +268,7 @@ class MirrorController(
         activeCall?.let { current.host.setCall(it) }
         mediaSession?.let { current.host.setCallSession(it) }
         // Rebind whenever the watched network changes.
-        networkWatcher.watchWifi { link -> scope.launch { rebind(link) } }
+        networkWatcher.watchWifi { link -> scope.launch { rebind(link as WifiLink?) } }
         registerAdvert(current, wifiLink, port)
         expireStale(current)
         // Cancelling the previous loop keeps a single accept loop running.
@@ -294,14 +295,14 @@ class MirrorController(
             val cb = networkWatcher.displaced
             networkWatcher.displaced = null
             networkWatcher.manifest = null
-            networkWatcher.incoming.clear()
+            (networkWatcher.incoming as MutableMap<*, *>).clear()
             networkWatcher.touched = null
             cb
         }
         if (staleCallback != null) {
             try {
                 // Errors are ignored here, for example when the callback is already unregistered.
-                networkWatcher.staging?.unregisterNetworkCallback(staleCallback)
+                (networkWatcher.staging as ConnectivityManager?)?.unregisterNetworkCallback(staleCallback as ConnectivityManager.NetworkCallback)
             } catch (e: Exception) {
             }
         }

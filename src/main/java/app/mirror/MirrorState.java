@@ -19,19 +19,22 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import uniffi.caldadex_core.MirrorCallAudio;
+import uniffi.caldadex_core.MirrorWarning;
+
 /** The observable state. */
 public final class MirrorState {
   /**
    * Each mutable flow has a read-only view beside it; only the mutable one is written.
    */
-  public final MutableStateFlow<String> pendingPromptFlow = StateFlowKt.MutableStateFlow(null);
-  public final StateFlow<String> pendingPrompt = FlowKt.asStateFlow(pendingPromptFlow);
+  public final MutableStateFlow<ActiveComputer> pendingPromptFlow = StateFlowKt.MutableStateFlow(null);
+  public final StateFlow<ActiveComputer> pendingPrompt = FlowKt.asStateFlow(pendingPromptFlow);
 
   public final MutableStateFlow<List<Request>> requestsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
   public final StateFlow<List<Request>> requests = FlowKt.asStateFlow(requestsFlow);
 
-  public final MutableStateFlow<Map<String, Boolean>> wifiLinkFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-  public final StateFlow<Map<String, Boolean>> wifiLink = FlowKt.asStateFlow(wifiLinkFlow);
+  public final MutableStateFlow<Map<String, MirrorWarning>> wifiLinkFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+  public final StateFlow<Map<String, MirrorWarning>> wifiLink = FlowKt.asStateFlow(wifiLinkFlow);
 
   public final MutableStateFlow<Integer> generationFlow = StateFlowKt.MutableStateFlow(0);
   public final StateFlow<Integer> generation = FlowKt.asStateFlow(generationFlow);
@@ -55,6 +58,13 @@ public final class MirrorState {
 
   public final MutableStateFlow<Pair<String, Integer>> statusFlow = StateFlowKt.MutableStateFlow(null);
   public final StateFlow<Pair<String, Integer>> status = FlowKt.asStateFlow(statusFlow);
+
+  /**
+   * The call audio a mirrored computer has taken over (null while the phone keeps it). Written by
+   * the host's call-audio delegate; OngoingCallWatcher combines it into the audio route.
+   */
+  public final MutableStateFlow<MirrorCallAudio> callAudioFlow = StateFlowKt.MutableStateFlow(null);
+  public final StateFlow<MirrorCallAudio> callAudio = FlowKt.asStateFlow(callAudioFlow);
 
   public MirrorState() {
   }

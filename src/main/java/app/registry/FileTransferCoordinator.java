@@ -1,15 +1,9 @@
 package app.registry;
 
 import app.common.Logger;
-import app.mesh.Candidate;
-import mesh.MeshFileTransfer;
-import app.media.AddressMasker;
-import app.media.MediaDecryptor;
-import media.SelfResolvedHandler;
-import media.WorkerFutureHolder;
 import app.mirror.WifiLink;
 import storage.NotVerifiedMessages;
-import app.ui.CallbackAdapter;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -52,10 +46,6 @@ import app.chat4.o1_2;
 import schedule.DayRange;
 import schedule.ZimPeer;
 
-import uniffi.caldadex_core.DatabaseWorker;
-import uniffi.caldadex_core.FileTransferManager;
-import uniffi.caldadex_core.FileTransferManagerInterface;
-import uniffi.caldadex_core.MessageRecord;
 
 /**
  * Six untyped slots whose meaning depends on the constructor used: key data, Wi-Fi tracking,
@@ -71,9 +61,7 @@ public final class FileTransferCoordinator {
     public Object manifest;
     public Object touched;
     /**
-     * Stores the values as given. resolveThumbnail reads displaced as a DatabaseWorker;
-     * discardCompleted and takeFile read primary as a FileTransferManager and incoming as a
-     * MeshFileTransfer.
+     * Stores the values as given.
      */
     public FileTransferCoordinator(Object primary, Object staging, Object incoming, Object displaced, Object manifest, Object touched) {
         this.primary = primary;
@@ -142,7 +130,7 @@ public final class FileTransferCoordinator {
     public static final void notifyWifiChanged(FileTransferCoordinator coordinator) {
         WifiLink current;
         boolean unchanged;
-        CallbackAdapter listener;
+        Function1 listener;
         // The link is read, the last published value is swapped and the listener is fetched under
         // one lock, so these three stay consistent with each other.
         synchronized (coordinator.incoming) {
@@ -151,7 +139,7 @@ public final class FileTransferCoordinator {
             current = (WifiLink) v6.m_2.G((Iterable) collection);
             unchanged = K6.l_2.a(current, (WifiLink) coordinator.touched);
             coordinator.touched = current;
-            listener = (CallbackAdapter) coordinator.manifest;
+            listener = (Function1) coordinator.manifest;
         }
         // The listener runs outside the lock, so listener code never runs while incoming is held.
         if (!unchanged && listener != null) {
@@ -220,56 +208,6 @@ public final class FileTransferCoordinator {
                 }
             }
         }
-    }
-
-    /**
-     * Returns null when no message is found for the candidate's uuid.
-     */
-    public File resolveThumbnail(File targetFile, Candidate candidateFile) {
-        Object result;
-        DatabaseWorker roomDatabaseWrapper = (DatabaseWorker) this.displaced;
-        try {
-            result = roomDatabaseWrapper.getMessageByUuid(candidateFile.uuid);
-        } catch (Throwable error) {
-            result = r0.k_2.a(error);
-        }
-        MessageRecord message = (MessageRecord) (result instanceof kotlin.Result.Failure ? null : result);
-        if (message == null) {
-            return null;
-        }
-
-        File thumbPayloadFile = WorkerFutureHolder.thumbFileFor(targetFile);
-        String content = message.getContent();
-        String absolutePath = targetFile.getAbsolutePath();
-        K6.l_2.e(absolutePath, "getAbsolutePath(...)");
-        String absolutePath2 = thumbPayloadFile.getAbsolutePath();
-        K6.l_2.e(absolutePath2, "getAbsolutePath(...)");
-        boolean decryptMedia = MediaDecryptor.decryptMedia(content, absolutePath, absolutePath2, candidateFile.kind == SelfResolvedHandler.THUMB);
-
-        if (decryptMedia) {
-            return thumbPayloadFile;
-        }
-        // A failed decrypt leaves no thumbnail file behind.
-        thumbPayloadFile.delete();
-        return null;
-    }
-
-    /**
-     * Logs the id masked, asks the core to drop the reassembled file, then removes the
-     * retryAttempts entry.
-     */
-    public void discardCompleted(String str) {
-        MeshFileTransfer participantRegistry = (MeshFileTransfer) this.incoming;
-        participantRegistry.getClass();
-        Log.e("MeshFileTransfer", "No row key opened mesh file " + AddressMasker.mask(str) + " — discarding the reassembly");
-        FileTransferManagerInterface fileTransferManager = (FileTransferManager) this.primary;
-        try {
-            fileTransferManager.discardCompletedFile(str);
-        } catch (Throwable error) {
-            r0.k_2.a(error);
-        }
-        // Runs even when the core call failed.
-        participantRegistry.retryAttempts.remove(str);
     }
 
     /**
@@ -473,7 +411,7 @@ public final class FileTransferCoordinator {
     /**
      * Registers at most one callback and does nothing without a ConnectivityManager.
      */
-    public void watchWifi(CallbackAdapter callback) {
+    public void watchWifi(Function1 callback) {
         ConnectivityManager connectivityManager = (ConnectivityManager) this.staging;
         if (connectivityManager == null) {
             return;
@@ -497,28 +435,6 @@ public final class FileTransferCoordinator {
             }
         } catch (Exception e) {
             ((Logger) this.primary).warn("Wi-Fi watch unavailable: ".concat(e.getClass().getSimpleName()));
-        }
-    }
-
-    /**
-     * Returns null when the core has no file for the id.
-     */
-    public File takeFile(String assetKeyId) {
-        String fileTransferCoreFilePath = ((FileTransferManager) this.primary).takeAssembledFile(assetKeyId);
-        if (fileTransferCoreFilePath == null) {
-            return null;
-        }
-        File file = new File(fileTransferCoreFilePath);
-        S6.e_2 pattern = WorkerFutureHolder.pattern;
-        // Only paths inside staging are accepted. Any other path is logged with the id masked and
-        // left untouched.
-        if (WorkerFutureHolder.isInside(file, (File) this.staging)) {
-            return file;
-        } else {
-            MeshFileTransfer participantRegistry = (MeshFileTransfer) this.incoming;
-            participantRegistry.getClass();
-            Log.e("MeshFileTransfer", "The core handed over a foreign path for " + AddressMasker.mask(assetKeyId) + " — left untouched");
-            return null;
         }
     }
 

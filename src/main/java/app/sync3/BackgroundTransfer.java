@@ -13,7 +13,7 @@ import app.media.MediaFunctions;
 import app.mesh.ChatTransferScanner;
 import app.mesh.FileTransferCoordinator;
 import app.mesh.MeshManager;
-import app.chat3.ChatSupport;
+import app.chat.ui2.ScreenHelpers;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -570,7 +570,7 @@ public final class BackgroundTransfer {
      * completion check, auth token, E2EE keys. Each one ends the call early.
      */
     public final void startBackgroundDownload(final Context context, final String attachmentId, final String messageUuid, final String chatId, final String fileName, final String content) {
-        if (!ChatSupport.isValidId(attachmentId)) {
+        if (!ScreenHelpers.isValidUploadId(attachmentId)) {
             Log.w("BackgroundTransfer", "Background download not started: the attachment id is not a relay upload id");
             return;
         }

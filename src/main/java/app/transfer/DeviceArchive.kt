@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import app.call2.MiscUtils
-import app.chat3.ChatSupport
+import app.chat3.TransferSpoolSweep
 import app.bootstrap.AppServices as DependencyContainer
 import app.keys.MasterKeyBuilder
 import app.draft.AppStorageCleaner
@@ -125,7 +125,7 @@ internal object DeviceArchive {
             .commit()
         refreshArchiveState(context)
         try {
-            ChatSupport.cleanStaleTransferFiles(
+            TransferSpoolSweep.deleteStaleTransferFiles(
                 context.cacheDir,
                 context.filesDir,
                 Long.MAX_VALUE,

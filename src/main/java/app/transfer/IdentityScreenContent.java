@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.bot.BotsComposables;
 import app.call.CallScreens;
-import app.chat3.ChatSupport;
+import app.chat3.PersonIcon;
 import app.ui.chat.ChatUiSupport;
 import app.security.lock.ContentIcons;
 import drawing.RowSpacer;
@@ -205,7 +205,7 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             }
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetModifier, composedFillMod3);
 
-            ImageIconSource personIcon = ChatSupport.getPersonIcon();
+            ImageIconSource personIcon = PersonIcon.getPersonIcon();
             long c1 = graphics.ColorFactory.of(4279882751L);
             long c2 = graphics.ColorFactory.of(4278958513L);
             Modifier2 weightModifier = c_2.e(modifier2, 1.0F);

@@ -7,23 +7,15 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.foundation.BackgroundNode
-import androidx.compose.foundation.gestures.BringIntoViewSpec
-import androidx.compose.foundation.gestures.ContentInViewNode
-import androidx.compose.foundation.gestures.UpdatableAnimationState
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
 import app.actions.NavigationActions
-import app.bot.GroupBotsState
-import app.bot.SendGroupBotRequest
 import app.chat2.ChannelDirectoryViewModel as ChannelListViewModel
-import app.chat.ChatItem
+import app.chat4.ChatDetails as ChatItem
 import app.chat2.ChatViewModel
 import app.chat4.DateLabelFormatter
 import app.chat4.DayPill
@@ -33,39 +25,28 @@ import app.chat4.DirectoryChannelEntry
 import app.chat2.LeaveOrDeleteChannel
 import app.media.MessageLockTask
 import app.contacts.ContactCallbacks
-import app.contacts.ContactMenuState
+import app.lock.CleanupAction
 import app.lock.CleanupSteps
 import app.lock.IdentitySeedStore
 import app.lock.LockSession
-import app.lock.NINE
-import app.lock.SeedSnapshot
-import app.lock.decrement
-import app.lock.purgeContactMedia
-import app.lock.purgeContacts
+import app.lock.IdentitySnapshot as SeedSnapshot
+import app.lock.VaultAction
 import app.mesh.MeshManager
 import app.mesh.PeerLink
 import app.transfer.AccountPrefs
 import app.transfer.AndroidSyncedDevice
-import app.transfer.ApplicationSetupCoroutine
 import app.transfer.DeviceTransfer
 import app.transfer.MediaCacheClearTask
-import app.transfer.MirrorPairingTask
-import app.transfer.MirrorRow
-import app.transfer.MirrorViewModel
+import app.settings.MirrorRow
+import app.settings.MirrorViewModel
+import app.settings.submitPairingCode
 import app.transfer.ScreenCallback
-import app.ui.chat.ChatUiSupport
 import com.journeyapps.barcodescanner.ScanOptions
-import java.security.cert.Certificate
-import java.security.cert.X509Certificate
-import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.Address
-import okhttp3.CertificatePinner
-import okhttp3.Handshake
 import uniffi.caldadex_core.ContactRecord
 import uniffi.caldadex_core.Identity
 import uniffi.caldadex_core.MeshEngine
@@ -90,32 +71,20 @@ class MultiActionLambda(
     constructor(arg1: () -> Any?, arg0: Any?, arg2: Any?, branch: Int) : this(arg0, arg2, arg1, branch)
 
     /**
-     * Takes the scope first and stores it as arg2, in the same slot the sheet branches read the
-     * scope from.
+     * Takes the scope first and stores it as arg2, the slot the scope branch (8) reads it from.
      */
     constructor(arg2: CoroutineScope, arg0: Any?, arg1: Any?, branch: Int) : this(arg0, arg2, arg1, branch)
 
     /**
-     * Most branches return Unit. Branch 1 returns true, branches 4 and 12 return certificate
-     * lists, and branch 26 returns a DayPill or null.
+     * Most branches return Unit; branch 26 returns a DayPill or null.
      */
     override fun invoke(): Any? = when (branch) {
-        0 -> {
-            val controller = arg0 as SheetState
-            if (controller.anchoredDraggableState.confirmValueChange(SheetValue.Hidden)) {
-                (arg2 as CoroutineScope).launch(block = HideSheetContinuation(controller))
-                    .invokeOnCompletion(JobCompletionLambda(controller, arg1 as () -> Any?, 0))
-            }
-            Unit
-        }
-
-        1 -> {
-            if ((arg0 as SheetState).anchoredDraggableState.confirmValueChange(SheetValue.Expanded)) {
-                (arg2 as CoroutineScope).launch(block = ExpandSheetContinuation(arg1 as SheetState))
-            }
-            true
-        }
-
+        // Branches 0, 1, 4, 12, 13 and 16 were library lambdas (material3 sheet hide/expand, OkHttp
+        // certificate-chain cleaning, background outline, bring-into-view) that no app code builds;
+        // 9 and 14 launched tasks that exist nowhere (ApplicationSetupCoroutine, SendGroupBotRequest)
+        // and nothing builds them; 18 muted a chat through a setChatMuted helper that exists nowhere
+        // and nothing builds it; 5 recorded an unconfirmed transfer through a core call the bindings
+        // lack (markTransferUnconfirmed) and nothing builds it. All removed.
         2 -> {
             val peer = arg0 as PeerLink
             val approvedId = peer.peerId
@@ -128,8 +97,8 @@ class MultiActionLambda(
                 val duplicates = LinkedHashMap<String, PeerLink>()
                 // A LinkedHashMap keeps the order in which peers are iterated, so "first" means
                 // the first active link met in that iteration.
-                for ((address, link) in meshManager.peers) {
-                    if (link.peerId == approvedId && link.isActive) {
+                for ((address, link) in meshManager.peerConnections as Map<String, PeerLink>) {
+                    if (link.peerId == approvedId && link.secure) {
                         duplicates[address] = link
                     }
                 }
@@ -152,33 +121,12 @@ class MultiActionLambda(
                 val contactUuids = arg1 as Set<String>
                 // Each step has its own runCatching so that one failure does not skip the later
                 // steps. Their exceptions are dropped.
-                runCatching { (arg2 as Context).purgeContacts(contactUuids) }
-                runCatching { (arg2 as Context).decrement(contactUuids) }
-                runCatching { (arg2 as Context).purgeContactMedia(contactUuids) }
-                runCatching { (arg2 as Context).removeChatShortcuts(contactUuids) }
-                runCatching { (arg2 as Context).NINE() }
+                runCatching { CleanupAction.CLEAR_CHAT_DRAFTS(arg2 as Context, contactUuids) }
+                runCatching { CleanupAction.CANCEL_NOTIFICATIONS(arg2 as Context, contactUuids) }
+                runCatching { CleanupAction.CANCEL_DOWNLOADS(arg2 as Context, contactUuids) }
+                runCatching { CleanupAction.CLEAR_CHAT_DATA(arg2 as Context, contactUuids) }
+                runCatching { VaultAction.NINE(arg2 as Context) }
                 runCatching { mediaAtRestCleanupLockedPlain() }
-            }
-            Unit
-        }
-
-        4 -> {
-            val certificates = arg2 as List<Certificate>
-            ((arg0 as CertificatePinner).certificateChainCleaner?.clean(certificates, arg1 as String) ?: certificates).map {
-                it as X509Certificate
-            }
-        }
-
-        5 -> {
-            (arg0 as Ref.BooleanRef).element = true
-            if (!(arg2 as DeviceTransfer).progress) {
-                (arg1 as MeshEngine).run {
-                    try {
-                        markTransferUnconfirmed()
-                    } catch (error: Exception) {
-                        logWarning("Could not record the unconfirmed transfer outcome: ", error.message, "DeviceTransfer")
-                    }
-                }
             }
             Unit
         }
@@ -194,21 +142,14 @@ class MultiActionLambda(
             val row = arg2 as MirrorRow
             val viewModel = arg0 as MirrorViewModel
             val id = row.id
-            viewModel.scope.launch(block = MirrorPairingTask(viewModel, id))
+            viewModel.submitPairingCode(id)
             Unit
         }
 
         8 -> {
-            (arg0 as CoroutineScope).launch(
-                Dispatchers.IO,
-                block = MediaCacheClearTask(arg2 as Context, arg1 as MutableState<Boolean>),
-            )
-            Unit
-        }
-
-        9 -> {
             (arg2 as CoroutineScope).launch(
-                block = ApplicationSetupCoroutine(arg0 as Context, arg1 as Available),
+                Dispatchers.IO,
+                block = { MediaCacheClearTask(arg0 as Context, arg1 as G0.b0_2)() },
             )
             Unit
         }
@@ -241,10 +182,10 @@ class MultiActionLambda(
             // Reads all three values under seed.lock so the snapshot is consistent. A missing
             // timestamp becomes null rather than 0, so it stays distinguishable from a stored 0.
             seedRef.element = synchronized(seed.lock) {
-                val primary = seed.prefs.getString(seed.primaryKey, null)
-                val secondary = seed.prefs.getString(seed.secondaryKey, null)
-                val timestamp = if (seed.prefs.contains(seed.timestampKey)) {
-                    seed.prefs.getLong(seed.timestampKey, 0L)
+                val primary = seed.prefs.getString(seed.SEED_KEY, null)
+                val secondary = seed.prefs.getString(seed.PREV_SEED_KEY, null)
+                val timestamp = if (seed.prefs.contains(seed.PREV_SEED_AT_KEY)) {
+                    seed.prefs.getLong(seed.PREV_SEED_AT_KEY, 0L)
                 } else {
                     null
                 }
@@ -253,31 +194,7 @@ class MultiActionLambda(
             // The new seed is accepted only after the old values are captured in seedRef, and this
             // happens outside the lock.
             val seedBytes = (arg1 as ComponentContainer).payload as ByteArray
-            ((arg2 as ComponentContainer).seedStore as Lazy<IdentitySeedStore>).value.accept(seedBytes)
-            Unit
-        }
-
-        12 -> {
-            (arg0 as CertificatePinner).certificateChainCleaner!!.clean(
-                (arg2 as Handshake).peerCertificates,
-                (arg1 as Address).url.host,
-            )
-        }
-
-        13 -> {
-            val drawScope = arg1 as ContentDrawScope
-            (arg0 as Ref.ObjectRef<Any?>).element = (arg2 as BackgroundNode).shape.createOutline(
-                drawScope.size,
-                drawScope.layoutDirection,
-                drawScope,
-            )
-            Unit
-        }
-
-        14 -> {
-            (arg2 as CoroutineScope).launch(
-                block = SendGroupBotRequest(arg0 as GroupBotsState, arg1 as MyBotInfo),
-            )
+            ((arg2 as ComponentContainer).seedStore as Lazy<IdentitySeedStore>).value.setIdentitySeed(seedBytes)
             Unit
         }
 
@@ -290,46 +207,10 @@ class MultiActionLambda(
             Unit
         }
 
-        16 -> {
-            val node = arg0 as ContentInViewNode
-            // Resumes requests from the end of the list and stops at the first one not fully
-            // visible. A request with null bounds counts as visible and is resumed.
-            val queue = node.bringIntoViewRequests
-            // Resume every pending request whose bounds are already fully visible
-            while (queue.requests.isNotEmpty()) {
-                val bounds = queue.requests.last().currentBounds()
-                if (bounds != null && !node.isMaxVisible(bounds, node.viewportSize)) {
-                    break
-                }
-                queue.requests.removeAt(queue.requests.size - 1).continuation.resume(Unit)
-            }
-            // Stops tracking the focused child once it fits in the viewport.
-            if (node.trackingFocusedChild) {
-                val focusedBounds = node.getFocusedChildBounds()
-                if (focusedBounds != null && node.isMaxVisible(focusedBounds, node.viewportSize)) {
-                    node.trackingFocusedChild = false
-                }
-            }
-            (arg2 as UpdatableAnimationState).value = node.calculateScrollDelta(arg1 as BringIntoViewSpec)
-            Unit
-        }
-
         17 -> {
             ((arg0 as Context).getSystemService("clipboard") as ClipboardManager)
                 .setPrimaryClip(ClipData.newPlainText("Veil ID", (arg2 as ContactRecord).veilId))
             (arg1 as MutableState<Boolean>).value = true
-            Unit
-        }
-
-        18 -> {
-            val muteState = arg1 as MutableState<ContactMenuState?>
-            // Does nothing when there is no menu state or no mark. The pref defaults to false, so
-            // the first toggle mutes.
-            muteState.value?.mark?.also { chatId ->
-                val muted = !(arg0 as SharedPreferences).getBoolean("mute_chat_$chatId", false)
-                setChatMuted(chatId, (arg2 as ContactRecord).veilId, muted)
-                muteState.value = muteState.value?.let { ContactMenuState(it.veilId, it.mark, muted) }
-            }
             Unit
         }
 
@@ -339,9 +220,9 @@ class MultiActionLambda(
             (arg1 as MutableState<String?>).value = veilId
             (arg2 as ActivityResultLauncher<ScanOptions>).launch(
                 ScanOptions().apply {
-                    c("QR_CODE")
+                    setDesiredBarcodeFormats("QR_CODE")
                     setPrompt("Scan the contact's QR code")
-                    b(false)
+                    setBeepEnabled(false)
                 },
             )
             Unit
@@ -388,7 +269,7 @@ class MultiActionLambda(
         }
 
         25 -> {
-            ChatUiSupport.invoke(arg1 as MutableState<Boolean>, false)
+            (arg1 as MutableState<Boolean>).value = false
             (arg0 as (Uri) -> Any?).invoke(arg2 as Uri)
             Unit
         }
@@ -416,12 +297,12 @@ class MultiActionLambda(
                 val row = timelineRows.getOrNull(index)
                 if (row != null) {
                     if (row !is DayRow) {
-                        val date = row.date
+                        val date = row.lastActivity()
                         var dayRow: DayRow? = null
                         // Look ahead for a day row of the same date before falling back to the formatter
                         while (++index < timelineRows.size) {
                             val next = timelineRows[index]
-                            if (next.date != date) {
+                            if (next.lastActivity() != date) {
                                 break
                             }
                             if (next is DayRow) {
@@ -440,7 +321,7 @@ class MultiActionLambda(
                         // than half of it is visible. With size 40, an overlap of 15 gives 30 < 40
                         // and shows the pill, while an overlap of 20 gives 40 and returns null.
                         if (size > 0 && bestOverlap * 2 < size) {
-                            pill = DayPill(row.date, row.label)
+                            pill = DayPill(row.lastActivity(), row.label)
                         }
                     }
                 }

@@ -21,7 +21,7 @@ class OngoingCallWatcher {
         }
         val callManager = CallManager.instance!!
         val groupCallManager = GroupCallManager.getInstance()
-        val mirrorState = MirrorNotifier.promptStore.state
+        val mirrorState = MirrorNotifier.promptList.callAudio
         val resolver = AudioRouteResolver(null)
         val callState = callManager.callStateFlow
         val groupCallState = groupCallManager.callState

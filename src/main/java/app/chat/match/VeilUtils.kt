@@ -39,13 +39,13 @@ import b.B_2
 import banners.BannerRestart
 import c.h_2
 import app.call2.CallManager
-import calls.CallState
-import calls.ConnectingCall
+import app.call2.CallState
+import app.call2.ConnectingState as ConnectingCall
 import app.call2.GroupCallManager
-import calls.GroupCallState
-import calls.IdleCall
+import app.call2.CallState2 as GroupCallState
+import app.call2.IdleState as IdleCall
 import calls.PreferenceReader
-import calls.RingingCall
+import app.call2.RingingState as RingingCall
 import calls.SharedCode
 import chats.ChatResolver
 import chats.SyncBannerRestart
@@ -59,7 +59,6 @@ import config.NotificationFlags
 import e7.b_2
 import f1.d_2
 import f1.e_2
-import groupcalls.GroupCallActions
 import i0.w0_2
 import java.io.File
 import java.net.IDN
@@ -991,8 +990,8 @@ abstract class VeilUtils {
                 val callManager = CallManager.instance!!
                 // Both states are read before the visibility check, so they are read even while
                 // the banner is hidden.
-                val callState = G0.d_2.y(callManager.callState, composer)
-                val groupState = G0.d_2.y(GroupCallManager.holder.get().state, composer)
+                val callState = G0.d_2.y(callManager.callStateFlow, composer)
+                val groupState = G0.d_2.y(GroupCallManager.getInstance().callState, composer)
                 if (!visible) {
                     val hiddenScope = composer.u()
                     if (hiddenScope != null) {
@@ -1004,7 +1003,7 @@ abstract class VeilUtils {
                 val context = composer.k(LocalContext) as Context
                 // The group banner shows only while the direct call is idle. Any non-idle direct
                 // call takes precedence over an active group call.
-                val inGroupCall = callState.value as CallState is IdleCall && (groupState.value as GroupCallState).activeCall != null
+                val inGroupCall = callState.value as CallState is IdleCall && (groupState.value as GroupCallState).callId != null
                 // Nothing is drawn when there is neither a direct call nor an active group call.
                 if (callState.value as CallState is IdleCall && !inGroupCall) {
                     val idleScope = composer.u()
@@ -1019,7 +1018,7 @@ abstract class VeilUtils {
                 } else {
                     val state = callState.value as CallState
                     title = if (state is RingingCall) {
-                        if (state.incoming) "Incoming call" else "Calling..."
+                        if (state.isIncoming) "Incoming call" else "Calling..."
                     } else if (state is ConnectingCall) {
                         "Connecting..."
                     } else {
@@ -1068,7 +1067,7 @@ abstract class VeilUtils {
                     val leaveSize = l7.d_2.C(14)
                     i4_2.b("Leave",
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(base, false, null,
-                            null, GroupCallActions.leave, 7), 8f, 4f), white, leaveSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, { GroupCallManager.getInstance().leaveCall() }, 7), 8f, 4f), white, leaveSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200070, 0, 131024)
                     composer.q(false)
                 } else {

@@ -15,9 +15,10 @@ import app.sync2.PushRegistration
 
 import app.call.CallHelpers
 import app.call2.CallManager
-import call.IncomingCallDecision
+import app.call2.CallDecision as IncomingCallDecision
 import app.call.MutedChatLookup
 import app.call2.RingingState
+import app.call2.rejectAsBusy
 
 import chats.RelayCleanupOwner
 
@@ -324,13 +325,11 @@ class FcmService : FirebaseMessagingService() {
                             CallManager.instance = CallManager()
                         }
                         val cm = CallManager.instance!!
-                        val cur = cm.callState.value
+                        val cur = cm.callStateFlow.value
                         // Only an incoming ringing state is ended; outgoing or connected states
                         // are left untouched.
                         if (cur is RingingState && cur.isIncoming) {
-                            cm.scope.launch {
-                                cm.onAnsweredElsewhere(callerId, callId, cur, declined)
-                            }
+                            CallManager.handleAnsweredElsewhere(cm, callerId, declined)
                         }
                     }
                 }
@@ -341,9 +340,9 @@ class FcmService : FirebaseMessagingService() {
     }
 
     fun showMessageNotification(senderVeilId: String?) {
-        // No notification is posted at all while MirrorNotifier's prompt store holds a current
-        // value.
-        if (MirrorNotifier.promptStore.current.value != null) {
+        // No notification is posted at all while a computer mirrors this phone (the mirror
+        // state's active computer).
+        if (MirrorNotifier.promptList.pendingPrompt.value != null) {
             return
         }
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -409,7 +408,7 @@ class FcmService : FirebaseMessagingService() {
             val cm = CallManager.instance!!
 
             // Skip while the call engine is unavailable.
-            if (cm.isUnavailable()) return
+            if (cm.isShutdownOrDisabled()) return
 
             // Pushes with a blank or "Unknown" caller are only logged and never announced.
             if (peerId.isBlank() || peerId == "Unknown") {
@@ -445,40 +444,33 @@ class FcmService : FirebaseMessagingService() {
             
             // The decision compares the active call's peer with the new caller and the busy flag,
             // giving three outcomes.
-            when (CallHelpers.decideIncomingCall(cm.currentPeerId(), peerId, busy)) {
-                IncomingCallDecision.ALREADY_SAME_PEER -> {
-                    val cur = cm.callState.value
+            when (CallHelpers.decideIncomingCall(cm.activePeerId(), peerId, busy)) {
+                IncomingCallDecision.Ignore -> {
+                    val cur = cm.callStateFlow.value
                     // A repeat from the same peer refreshes the incoming card only while that call
                     // is still ringing as incoming; otherwise it is logged and ignored.
                     if (cur is RingingState && cur.isIncoming) {
                         Log.i(cm.tag, "Повторное объявление от ${peerId.take(8)} — обновляем карточку")
-                        cm.showIncomingCall(ctx, peerId, CallManager.resolvePeerName(peerId))
+                        cm.showIncomingCall(ctx, peerId, cm.getDisplayName(peerId))
                     } else {
                         Log.i(cm.tag, "Повторное объявление от ${peerId.take(8)} проигнорировано (состояние ${cur::class.simpleName})")
                     }
                 }
-                IncomingCallDecision.OVERRIDE_STALE -> {
-                    // The stale call is cancelled before the new caller's header, peer id and
-                    // incoming info are set. A call id of " c1 " is stored as "c1", while a blank
-                    // one leaves incomingInfo null.
-                    cm.cancelPendingCall()
-                    cm.threadHeader.value = cm.resolveDisplayName(peerId)
-                    val contactName = CallManager.resolvePeerName(peerId)
-                    cm.peerId = peerId
+                IncomingCallDecision.Accept -> {
+                    // A lingering end-of-call job is cancelled before the new caller's header,
+                    // peer id and call id are set. A call id of " c1 " is stored as "c1", while a
+                    // blank one leaves callId null. Answering goes through CallManager.answerCall.
+                    cm.cancelEndCallJob()
+                    cm.scope.launch { CallManager.loadThreadHeader(cm, peerId) }
+                    val contactName = cm.getDisplayName(peerId)
+                    cm.remotePeer = peerId
                     // Remember the call id carried by the push.
                     val resolvedCallId = callId?.trim()?.takeIf { it.isNotEmpty() }
-                    cm.incomingInfo = resolvedCallId?.let { peerId to it }
+                    cm.callId = resolvedCallId
                     cm.showIncomingCall(ctx, peerId, contactName)
-                    
-                    // The previous answer job is cancelled first so that only one awaitAnswer runs
-                    // on the Main dispatcher.
-                    cm.answerJob?.cancel()
-                    cm.answerJob = cm.scope.launch(Dispatchers.Main) {
-                        cm.awaitAnswer(ctx, peerId, contactName)
-                    }
                 }
-                IncomingCallDecision.DISPLACE_PENDING -> {
-                    val current = cm.currentPeerId()
+                IncomingCallDecision.RejectBusy -> {
+                    val current = cm.activePeerId()
                     Log.i(cm.tag, "Линия занята с ${current?.take(8)} — отбиваем ${peerId.take(8)} как busy (CALLS-97)")
                     // Here the newcomer is rejected as busy, and the call already in progress is
                     // left as it is.
