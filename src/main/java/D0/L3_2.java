@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 
-import app.chat4.ErrorMessages;
+import app.chat4.CalendarComposablesKt;
 import app.chat2.ChatViewModel;
 import app.mesh.MeshManager;
 import app.mesh.MeshManagerAction;
@@ -82,7 +82,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                 composer.q(false);
                 return result;
             }
-            // Kinds of library code (1, 2, 3 measure/placement, 13-15 padding/alignment/insets, 23 text-field size and the default:
+            // Kinds of library code (1, 2, 3 measure/placement, 13-15 padding/alignment/insets and the default:
             // text selection) are dropped: the library is served. Kinds 5, 7, 16-20 and 22 are dropped: nothing builds them and
             // their targets (ScanState, A2.*, ConnectivityMode, CloudConnection, RecoveryAction, StatusMessages,
             // UnlinkAndJoinState, JoinRelayState, SecondaryAction) exist nowhere.
@@ -248,7 +248,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    ErrorMessages.b("Search is unavailable right now. Try again.", "Try Again", (X0.e_2) capturedObj,
+                    CalendarComposablesKt.CenteredMessage("Search is unavailable right now. Try again.", "Try Again", (kotlin.jvm.functions.Function0) capturedObj,
                             false, composer, 3126, 0);
                 }
                 return unitResult;
@@ -298,6 +298,22 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                             null, composer, 196608, 0, 131038);
                 }
                 return unitResult;
+            }
+            case 23: {
+                o1.J_2 scope = (o1.J_2) arg1;
+                o1.G_2 measurable = (o1.G_2) arg2;
+                long constraints = ((L1.a_2) arg3).a;
+                // f is read from the captured cache on every measure rather than copied when this
+                // lambda was built. Case 24 updates f in place, and the next measure uses the new
+                // value without rebuilding this lambda.
+                long minSize = ((u0.w0_2) capturedObj).f;
+                // The high 32 bits of f supply the width value and the low 32 bits the height
+                // value. For example, (120L << 32) | 40 gives 120 and 40. Each is combined with
+                // the incoming constraints before measuring.
+                o1.S_2 placeable = measurable.A(L1.a_2.b(constraints,
+                        M6.a_2.x((int) (minSize >> 32), L1.a_2.k(constraints), L1.a_2.i(constraints)), 0,
+                        M6.a_2.x((int) (minSize & 0xffffffffL), L1.a_2.j(constraints), L1.a_2.h(constraints)), 0, 10));
+                return scope.m0(placeable.N, placeable.O, emptyMap, new P1.k_2(placeable, 13));
             }
             case 24: {
                 S0.q_2 modifier4 = (S0.q_2) arg1;

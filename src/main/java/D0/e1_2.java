@@ -14,7 +14,7 @@ import java.io.File;
 
 import app.chat2.AttachmentLambda;
 import app.chat2.ForwardItem;
-import chat.ForwardItems;
+import app.chat2.MessageFeed;
 import chat.HelpState;
 import chat.StateActionLambda;
 import app.storage.CaldaDexUtils;
@@ -106,7 +106,7 @@ public final class e1_2 extends N6.m_2 implements M6.e_2 {
                     N6.l_2.f(record, "record");
                     // A file is resolved only when the record has a local file; otherwise null is
                     // passed on to ForwardItems.create.
-                    boolean hasLocalFile = ForwardItems.hasLocalFile(record);
+                    boolean hasLocalFile = MessageFeed.INSTANCE.hasAttachment(record);
                     Context context = (Context) firstCapture;
                     File file = hasLocalFile ? CaldaDexUtils.resolveAttachmentFile(context, record.getLocalFilePath()) : null;
                     // hasValue is true whenever the captured string is non-null, even if it is
@@ -115,7 +115,7 @@ public final class e1_2 extends N6.m_2 implements M6.e_2 {
                     MediaSettings settings = MediaSettings.INSTANCE;
                     // Media settings are loaded from the context on every call, and the created
                     // item replaces the state's value.
-                    ForwardItem item = ForwardItems.create(record, booleanValue, hasValue, file, MediaSettings.load(context));
+                    ForwardItem item = MessageFeed.INSTANCE.buildShareItem(record, booleanValue, hasValue, file, MediaSettings.load(context));
                     ((G0.b0_2) thirdCapture).setValue(item);
                     return unit;
                 }

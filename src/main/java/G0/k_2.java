@@ -44,7 +44,7 @@ import app.mesh.MeshManager;
 import r1.V_2;
 
 
-import screenshare.ScreenShareSession;
+import app.call.CallHelpers;
 
 import app.draft.AppLockService;
 
@@ -142,7 +142,7 @@ public final class k_2 extends K6.m_2 implements J6.c_2 {
                         // camera off. Every other result is dropped without feedback.
                         if (resultCode == -1 && ((CallState2) manager.callState.getValue()).callId != null) {
                             W6.V_2 screenSharing = manager.videoSourceFlow;
-                            if (!(Boolean) screenSharing.getValue() && ScreenShareSession.isAvailable(context)) {
+                            if (!(Boolean) screenSharing.getValue() && CallHelpers.Companion.isSystemCallingDisabled(context)) {
                                 W6.V_2 cameraEnabled = manager.videoEnabledFlow;
                                 if (!(Boolean) cameraEnabled.getValue()) {
                                     MeshEngine engine = MeshManager.getInstance().engine;
@@ -169,7 +169,7 @@ public final class k_2 extends K6.m_2 implements J6.c_2 {
                                                 job.b(null);
                                             }
                                             ContextActionLambda onStopped = new ContextActionLambda(manager, context, 0);
-                                            manager.pendingTimeoutJob = ScreenShareSession.launch(manager.scope, context, manager.screenShareOptions, onStopped);
+                                            manager.pendingTimeoutJob = new T6.r0_2(CallHelpers.Companion.startSharingJob(manager.scope, context, manager.videoSourceFlow, onStopped));
                                         }
                                     }
                                 }

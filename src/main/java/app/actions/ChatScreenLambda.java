@@ -48,7 +48,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
 import app.lock.DraftStore;
-import app.draft.MessageValidator;
+import app.lock.LockSession;
 import app.draft.ChatLockPolicy;
 import app.draft.ContentLambda;
 import app.draft.DraftPersistCoroutine;
@@ -523,8 +523,8 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 // A missing message or a missing record counts as unlocked for the message part of
                 // the check.
                 boolean messageLocked = messageUiModel != null && (lockedRecord = messageUiModel.record) != null && lockedRecord.getLocked();
-                MessageValidator messageValidator = MessageValidator.INSTANCE;
-                boolean chatLocked = MessageValidator.isLocked((String) capture2);
+                LockSession messageValidator = LockSession.INSTANCE;
+                boolean chatLocked = LockSession.isChatLocked((String) capture2);
                 Set set2 = ChatLockPolicy.silentEventTypes;
                 ((MutableStateCell) capture3).setValue(Boolean.valueOf(messageLocked || chatLocked));
                 ((MutableStateCell) capture4).setValue(msgUuid);

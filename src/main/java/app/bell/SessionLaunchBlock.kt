@@ -25,7 +25,7 @@ import app.sync2.HiddenChatBell
 import app.sync2.PlaceholderBell
 import app.sync2.ProbeBlock
 import app.sync2.WorkerLookupLambda
-import app.ui.MultiActionLambda
+import app.ui.unary.MultiActionLambda
 import app.ui.WorkerPairLambda
 import com.caldadex.app.MainActivity
 import kotlinx.coroutines.flow.update

@@ -15,5 +15,5 @@ private suspend fun CoroutineScope.answerCallCoroutine(owner: CallManager, peerI
     MeshManager.getInstance().engine?.callSignalingManager?.answerCall(peerId)
     
     kotlinx.coroutines.delay(500)
-    launch(Dispatchers.Main) { InitWebRtcAnswerJob(owner) }
+    launch(Dispatchers.Main, block = app.call2.InitWebRtcCoroutine(owner, null) as suspend CoroutineScope.() -> Unit)
 }

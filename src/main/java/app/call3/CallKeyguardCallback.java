@@ -17,19 +17,16 @@ public final class CallKeyguardCallback extends KeyguardManager.KeyguardDismissC
 
     @Override
     public final void onDismissCancelled() {
-        int requestCode = CallActivity.requestCode;
-        this.activity.resetChatsPending();
+        this.activity.clearPendingAnswer();
     }
 
     @Override
     public final void onDismissError() {
-        int requestCode = CallActivity.requestCode;
-        this.activity.resetChatsPending();
+        this.activity.clearPendingAnswer();
     }
 
     @Override
     public final void onDismissSucceeded() {
-        int requestCode = CallActivity.requestCode;
         this.activity.openChats();
     }
 }

@@ -44,11 +44,11 @@ public final class DismissKeyguardJob extends SuspendLambda implements Function2
         // Does nothing unless a dismiss was requested.
         if (((Boolean) this.$dismissRequested.getValue()).booleanValue()) {
             CallActivity callActivity = this.$activity;
-            if (!callActivity.isChatsOpenPending) {
+            if (!callActivity.pendingAnswer) {
                 // The pending flag is set before chats are opened or a dismiss is requested. A
                 // later run while it is still set therefore does nothing, which avoids opening
                 // chats twice.
-                callActivity.isChatsOpenPending = true;
+                callActivity.pendingAnswer = true;
                 KeyguardManager keyguardManager = (KeyguardManager) callActivity.getSystemService(KeyguardManager.class);
                 // If there is no keyguard service or the device is not locked, chats open at once.
                 // Otherwise the keyguard is asked to dismiss first, and CallKeyguardCallback

@@ -34,7 +34,7 @@ import Z0.Color;
 import app.permission.PermissionTheme;
 import app.caldadex.ui.ComposeUtils;
 import P1.ClickAction;
-import W5.MeshUtils;
+import app.mesh.MeshUtils;
 import S0.Alignments;
 import S0.ComposedModifierKt;
 import S0.HorizontalAlignment;

@@ -265,10 +265,10 @@ public final class ChatComposable extends N6.m_2 implements M6.e_2 {
                                 // Created once; because it keeps itemsCell itself rather than a
                                 // copy of its list, later changes to the cell's value can still
                                 // reach the list content.
-                                remembered4 = new ItemListContent(itemsCell, (Q0.t_2) this.searchController, 1);
+                                remembered4 = new LazyListContent(itemsCell, (Q0.t_2) this.searchController, 1);
                                 composer.g0(remembered4);
                             }
-                            M6.c_2 listContent = (M6.c_2) remembered4;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered4;
                             composer.q(false);
                             C4.b_2.j(null, null, null, false, itemSpacing, null, null, false, listContent, composer, 100687872, 239);
                             composer.q(false);

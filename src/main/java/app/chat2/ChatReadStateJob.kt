@@ -9,7 +9,7 @@ package app.chat2
 
 import app.draft.ChatLockPolicy
 import app.draft.KnownRanges
-import app.draft.MessageValidator
+import app.lock.LockSession
 import java.time.ZoneId
 import kotlinx.coroutines.sync.withLock
 
@@ -21,7 +21,7 @@ internal suspend fun chatReadStateJob(model: ChatViewModel, message: MessageUiMo
         val ts = message.record.timestampMs
         val knownRanges = model.rangeState.value
 
-        val isReadOnly = MessageValidator.isReadOnly(openChatId)
+        val isReadOnly = LockSession.isChatLocked(openChatId)
         val zone = ZoneId.systemDefault()
         // This is false for read-only chats, and also false while the range state is not a
         // KnownRanges. For example, a message stamped on a local day listed in localDays locks the

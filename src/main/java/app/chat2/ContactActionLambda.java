@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Ref;
 import app.relay.RelayEntry2;
 import app.relay.RelayJoinEntryUi;
 import app.relay.RelayJoinLinkHandler;
-import screen.ActivityDisposable;
+import app.media.ScopedDisposable;
 import settings.SecureClipboard;
 import settings.SecureClipboardKt;
 import app.sync2.TransferChannel;
@@ -426,7 +426,7 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 Intrinsics.checkNotNullParameter((G0.I) obj, "$this$DisposableEffect");
-                return new ActivityDisposable((String) this.primary, (Activity) this.secondary, 1);
+                return new ScopedDisposable((String) this.primary, (Activity) this.secondary, 1);
             case 26:
                 Intrinsics.checkNotNullParameter((G0.I) obj, "$this$DisposableEffect");
                 return new A2.q_2((boolean[]) this.primary, 16, (G0.b0_2) this.secondary);

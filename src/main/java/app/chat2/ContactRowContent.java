@@ -194,9 +194,9 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     // checkbox that follows is a child of the outer row.
                     composer.q(true);
                     composer.q(true);
-                    // ContactCheckToggle gets the same selection and contact with variant 0, and
+                    // ContactSelectionListener gets the same selection and contact with variant 0, and
                     // the checkbox colors use accent, textSecondary and onAccent.
-                    D0.Z_2.a(contains, new ContactCheckToggle(selection, contact, 0), null, false,
+                    D0.Z_2.a(contains, new ContactSelectionListener(selection, contact, 0), null, false,
                             D0.l1_2.k(AppColors.accent(composer), AppColors.textSecondary(composer), AppColors.onAccent(composer), composer, 56), null, composer, 0, 44);
                     // Matches the outer row opening.
                     composer.q(true);
@@ -329,8 +329,8 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     composer.q(true);
                     composer.q(true);
                     // The second color argument is 0L here, where variant 0 passes textSecondary,
-                    // and ContactCheckToggle is built with variant 1.
-                    D0.Z_2.a(contains, new ContactCheckToggle(selection, contact, 1), null, false,
+                    // and ContactSelectionListener is built with variant 1.
+                    D0.Z_2.a(contains, new ContactSelectionListener(selection, contact, 1), null, false,
                             D0.l1_2.k(AppColors.accent(composer), 0L, AppColors.onAccent(composer), composer, 58), null, composer, 0, 44);
                     composer.q(true);
                     // Matches composer.W at the start of this branch.

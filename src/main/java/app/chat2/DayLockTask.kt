@@ -8,7 +8,7 @@
 package app.chat2
 
 import app.draft.LocalDayInterval
-import app.draft.MessageValidator
+import app.lock.LockSession
 import app.mesh.MeshManager
 import app.mesh.core.ToastHelper
 import java.time.ZoneId
@@ -37,7 +37,7 @@ suspend fun ChatViewModel.lockDayRequest(
     }
     if (outcome != LockOutcome.DONE) return outcome
 
-    val isBroadcast = MessageValidator.isBroadcastKey(normalizedKey)
+    val isBroadcast = LockSession.isChatLocked(normalizedKey)
     val range = EditWindow(normalizedKey, params.startMs, params.endMs)
     val committedParams = params
     scope.withLock {

@@ -14,7 +14,7 @@ import app.lock.DraftStore
 import app.draft.EmptyOutcome
 import app.draft.LockDuration
 import app.draft.ChatLockStatus as LockState
-import app.draft.MessageValidator
+import app.lock.LockSession
 import app.draft.lockPeriodOf
 import app.draft.mergeDrafts
 import androidx.compose.runtime.MutableState as MutableStateCell
@@ -100,9 +100,9 @@ suspend fun draftLockCoroutine(
                 DraftStore.lockOwners.remove(normalizedId)
                 DraftStore.retainedChats.remove(normalizedId)
                 DraftStore.flushPending()
-                // onUnlocked fires only if chatId passes MessageValidator, but the store cleanup
+                // onUnlocked fires only if chatId has the active locked session, but the store cleanup
                 // above has already happened either way.
-                if (MessageValidator.isValid(chatId)) {
+                if (LockSession.isChatLocked(chatId)) {
                     onUnlocked()
                 }
                 return

@@ -12,7 +12,7 @@ import android.net.Uri
 import app.chat.AttachmentDrafts
 import app.draft.DraftAttachment
 import app.draft.ChatLockStatus as LockState
-import app.draft.MessageValidator
+import app.lock.LockSession
 import app.chat.VoiceDraft
 import app.draft.canonicalRef
 import app.draft.mergeDrafts
@@ -54,9 +54,9 @@ internal class DraftMergeJob(
             if (voiceDraft.value == draftText) {
                 voiceDraft.value = ""
             }
-            // If MessageValidator.i accepts the draft key, completion is signalled through onDone
+            // If the draft key's chat has the active locked session, completion is signalled through onDone
             // and no saved draft is loaded.
-            if (MessageValidator.i(draftKey)) {
+            if (LockSession.isChatLocked(draftKey)) {
                 doneFlag.value = true
                 onDone.invoke()
                 return

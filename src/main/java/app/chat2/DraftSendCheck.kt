@@ -5,7 +5,7 @@
 package app.chat2
 
 import app.chat.ui2.ScreenHelpers.normalizeChatId
-import app.draft.MessageValidator
+import app.lock.LockSession
 import java.time.LocalDate
 
 private class DraftSendCheck(
@@ -15,16 +15,16 @@ private class DraftSendCheck(
 ) {
     suspend fun run(): Boolean {
         val threadId = normalizeChatId(inputText)
-        if (!MessageValidator.i(threadId)) {
+        if (!LockSession.isChatLocked(threadId)) {
             val cache = getLockedRangesNow(threadId, viewModel)
             resolveJoin(viewModel, threadId, cache, auto = false)
             val access = dayAccessAction(
                 isOutgoing = false,
-                canSend = MessageValidator.i(threadId),
+                canSend = LockSession.isChatLocked(threadId),
                 ranges = cache,
                 sentDate = sentDate
             )
-            // Any action other than SEND gives true; when MessageValidator.i accepts the id, all
+            // Any action other than SEND gives true; when the chat has the active locked session, all
             // of this is skipped and false is returned.
             return access != SendAction.SEND
         }

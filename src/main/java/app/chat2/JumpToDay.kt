@@ -8,7 +8,7 @@
 package app.chat2
 
 import app.draft.KnownRanges
-import app.draft.MessageValidator
+import app.lock.LockSession
 import app.caldadex.ui2.CaldaDexUi
 import java.time.Instant
 import java.time.LocalDate
@@ -38,7 +38,7 @@ private suspend fun jumpToDayLocked(viewModel: ChatViewModel, conversationId: St
     // A day inside the conversation's known ranges is resolved by the time-based jump.
     val canCheckRanges = !viewModel.appInForeground &&
         (viewModel.rangeState.value as? KnownRanges)?.localDays?.contains(date) == true &&
-        !MessageValidator.isDraftChat(conversationId)
+        !LockSession.isChatLocked(conversationId)
     if (canCheckRanges) {
         jumpToTime(viewModel, conversationId, date, zone, startMs)
         return

@@ -1,8 +1,8 @@
 /*
  * Supplies the item content for a LazyColumn: on each call it reads the current list from
- * valueState and passes its size, a ChatListLambda over the list and a wrapped LazyItemContent to
+ * valueState and passes its size, a ChatListLambda over the list and a wrapped ContactRowContent to
  * scope.h0. The two modes differ only in the tag given to ChatListLambda (2 or 11) and the mode
- * given to LazyItemContent (0 or 1).
+ * given to ContactRowContent (0 or 1).
  */
 package app.chat2;
 
@@ -36,7 +36,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                 List items = (List) this.valueState.getValue();
                 int size = items.size();
                 ChatListLambda chatListLambda = new ChatListLambda(2, items);
-                LazyItemContent content = new LazyItemContent(items, this.actions, 0);
+                ContactRowContent content = new ContactRowContent(items, this.actions, 0);
                 scope.h0(size, null, chatListLambda, new O0.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
         }
@@ -45,7 +45,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         List items2 = (List) this.valueState.getValue();
         int size2 = items2.size();
         ChatListLambda chatListLambda2 = new ChatListLambda(11, items2);
-        LazyItemContent content2 = new LazyItemContent(items2, this.actions, 1);
+        ContactRowContent content2 = new ContactRowContent(items2, this.actions, 1);
         scope.h0(size2, null, chatListLambda2, new O0.a_2(-632812321, content2, true));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ package app.chat2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import app.mesh.ui.MeshDispatchFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -47,7 +47,7 @@ public final class LifecycleGatedCollector implements FlowCollector {
 
       // The callback is looked up per emission, so a ChatCallbacks replaced in the delegate takes
       // effect on the next value.
-      MeshDispatchFunction onInboundShown = ((ChatCallbacks)this.$chatName$delegate.getValue()).onInboundShown;
+      Function1 onInboundShown = ((ChatCallbacks)this.$chatName$delegate.getValue()).onInboundShown;
       onInboundShown.invoke(text);
       return Unit.INSTANCE;
    }

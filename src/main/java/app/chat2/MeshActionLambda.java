@@ -1,21 +1,24 @@
 /*
  * Groups four ChatViewModel-bound behaviours behind one Function1, chosen by kind. Kind 0
- * hands a message's record to AppUiUtils.launchMessageRecordAction. Kind 1 refreshes a chat by id.
- * Kind 2 returns a ViewAction for a DisposableEffect. Every other kind returns the member count of
+ * resends a message's record (saveMessageRecord). Kind 1 refreshes a chat by id.
+ * Kind 2 returns the result of a DisposableEffect. Every other kind returns the member count of
  * a conversation.
  */
 package app.chat2;
 
 import java.util.List;
 
-import app.settings.ComposeHelpers;
-import app.ui.ViewAction;
+import androidx.lifecycle.ViewModelKt;
+import app.actions.EmptyDisposable;
 import G0.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import uniffi.caldadex_core.DatabaseWorker;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MeshActionLambda extends Lambda implements Function1 {
     public final int kind;
@@ -35,18 +38,23 @@ public final class MeshActionLambda extends Lambda implements Function1 {
             case 0:
                 MessageUiModel msg = (MessageUiModel) obj;
                 Intrinsics.f(msg, "msg");
-                AppUiUtils.launchMessageRecordAction(this.$this_meshActions, msg.record);
+                // The resend runs on the view model's scope, off the main thread, not awaited.
+                ChatViewModel vm = this.$this_meshActions;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (scope, continuation) -> MessageRecordSaverKt.saveMessageRecord(msg.record, vm, continuation));
                 return Unit.INSTANCE;
             case 1:
                 String id = (String) obj;
                 Intrinsics.f(id, "id");
-                ComposeHelpers.refreshChat(id, this.$this_meshActions);
+                // The open chat's feed is the only one loaded; it is reloaded when it shows the latest page.
+                MessageFeedKt.refreshIfLatest(this.$this_meshActions);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
-                // Unlike the other branches, this returns a new ViewAction built from the view
-                // model with code 7 instead of Unit, as the DisposableEffect result.
-                return new ViewAction(this.$this_meshActions, 7);
+                // Unlike the other branches, this returns the DisposableEffect result (code 7) instead
+                // of Unit. Its dispose step for the view model is in no file and nothing in the tree
+                // builds this kind, so the result disposes nothing.
+                return new EmptyDisposable(7);
             default:
                 String conversationId = (String) obj;
                 Intrinsics.f(conversationId, "it");

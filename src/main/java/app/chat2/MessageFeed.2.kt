@@ -20,7 +20,7 @@ import app.draft.ChatLockPolicy
 import app.draft.ChatLockRegistry
 import app.draft.ChatReadMode
 import app.draft.KnownRanges
-import app.draft.MessageValidator
+import app.lock.LockSession
 import app.draft.RangeState
 import app.files.BlockedUsers
 import app.mesh.MeshManager
@@ -410,7 +410,7 @@ suspend fun ChatViewModel.jumpToMessage(
 ): Boolean {
     val chatId = openChatId ?: return false
     val state = filterState
-    val isValidChatId = MessageValidator.isValidChatId(chatId)
+    val isValidChatId = LockSession.isChatLocked(chatId)
     // For chat ids that pass isValidChatId, empty locked placeholders count as not found, so the
     // lookup falls through to a database read.
     val item = state.findMessage(uuid)?.takeIf { !isValidChatId || !ChatLockPolicy.isEmptyLockedMessage(it.record) }
@@ -867,7 +867,7 @@ fun ChatViewModel.serviceCodeOf(record: MessageRecord): String? {
  */
 fun ChatViewModel.resolveMaskMode(chatId: String, days: RangeState): ChatReadMode {
     val fg = appInForeground
-    val clean = MessageValidator.isValidChatId(chatId)
+    val clean = LockSession.isChatLocked(chatId)
     val locked = ChatLockRegistry.isChatLocked(chatId)
     return when {
         fg || clean -> ChatReadMode.SKIP

@@ -5,9 +5,10 @@
 package app.chat2
 
 import app.mesh.MediaSendHelper
+import app.mesh.MeshManager
 import uniffi.caldadex_core.MessageRecord
 
 // Hands a message record to the media send helper together with the view model's repository.
 suspend fun saveMessageRecord(record: MessageRecord?, viewModel: ChatViewModel) {
-    MediaSendHelper.FALLBACK.resendMessage(record, viewModel.repository, true)
+    MediaSendHelper.resendMessage(record ?: return, viewModel.repository as MeshManager, true)
 }

@@ -9,7 +9,6 @@
 package app.chat2;
 
 import app.mesh.MeshManager;
-import app.settings.ComposeHelpers;
 import app.sync2.TableUpdate;
 import app.ui2.MeshUi;
 import java.util.Set;
@@ -54,7 +53,7 @@ public final class SessionTask implements FlowCollector {
                 messagesViewModel.requestRefresh();
                 String openChatId = messagesViewModel.openChatId;
                 if (openChatId != null) {
-                    ComposeHelpers.refreshChat(openChatId, messagesViewModel);
+                    MessageFeedKt.refreshIfLatest(messagesViewModel);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +66,7 @@ public final class SessionTask implements FlowCollector {
                 messagesViewModel.requestRefresh();
                 String openChatId = messagesViewModel.openChatId;
                 if (openChatId != null) {
-                    ComposeHelpers.refreshChat(openChatId, messagesViewModel);
+                    MessageFeedKt.refreshIfLatest(messagesViewModel);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +76,7 @@ public final class SessionTask implements FlowCollector {
                 messagesViewModel.requestRefresh();
                 String openChatId = messagesViewModel.openChatId;
                 if (openChatId != null) {
-                    ComposeHelpers.refreshChat(openChatId, messagesViewModel);
+                    MessageFeedKt.refreshIfLatest(messagesViewModel);
                 }
                 return Unit.INSTANCE;
             }

@@ -109,13 +109,7 @@ import app.security.LockTexts;
 import app.security.PromptMode;
 import app.targets.LockTarget;
 import app.theme.ThemeColors;
-import app.transfer.AlreadySignedInException;
-import app.transfer.ConfirmationException;
-import app.transfer.SaveFailedException;
-import app.settings.TransferException;
-import app.transfer.TransferStatus;
 import app.transfer.V1_2;
-import app.transfer.WrongCodeException;
 
 import e2.X_2;
 
@@ -983,66 +977,6 @@ public abstract class ChatSupport implements X_2 {
         }
     }
 
-    public static final void ActionRow(String label, f1.e_2 icon, long contentColor, long backgroundColor, J6.a_2 onClick,
-            p_2 composer, int changed) {
-        composer.Y(-666202563);
-        int flags;
-        if ((changed & 0xe) == 0) {
-            flags = (composer.f(label) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            flags |= composer.f(icon) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            flags |= composer.e(contentColor) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            flags |= composer.e(backgroundColor) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            flags |= composer.h(onClick) ? 16384 : 8192;
-        }
-        if ((0xb6db & flags) == 9362 && composer.D()) {
-            composer.Q();
-        } else {
-            S0.n_2 base = S0.n_2.a;
-            q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.a_2.b(X2.f.n(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
-                    t0.e_2.b(8)), backgroundColor, K_2.a), false, null, null, onClick, 7), 16);
-            S0.h_2 alignment = S0.b_2.X;
-            n0_2 measurePolicy = m0_2.b(n0.l_2.a, alignment, composer, 48);
-            int compoundHash = composer.P;
-            G0.m0_2 locals = composer.m();
-            q_2 materialized = S0.a_2.d(composer, rowModifier);
-            q1.k_2.M.getClass();
-            q1.i factory = q1.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.j0();
-            }
-            G0.d_2.c0(composer, q1.j_2.f, measurePolicy);
-            G0.d_2.c0(composer, q1.j_2.e, locals);
-            q1.h_2 setHash = q1.j_2.g;
-            if (composer.O || !l_2.a(composer.M(), compoundHash)) {
-                r1_2.t(compoundHash, composer, compoundHash, setHash);
-            }
-            G0.d_2.c0(composer, q1.j_2.d, materialized);
-            d1_2.a(icon, null, null, contentColor, composer, flags >> 3 & 0xe | 0x30 | flags << 3 & 0x1c00, 4);
-            n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, 12));
-            i4_2.b(label, null, contentColor, LockTarget.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composer, flags & 0xe | 0xc00 | flags & 0x380, 0, 131058);
-            composer.q(true);
-        }
-        G0.s0_2 recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new app.contacts.k_2(label, icon, contentColor, backgroundColor, onClick, changed);
-        }
-    }
-
     public static final void SectionHeader(String title, p_2 composer, int changed) {
         composer.Y(1816915664);
         int flags;
@@ -1086,36 +1020,6 @@ public abstract class ChatSupport implements X_2 {
         if (recomposeScope != null) {
             recomposeScope.d = new app.common.X_2(title, changed, 4);
         }
-    }
-
-    /**
-     * The status byte and the exception type must stay paired with statusForError, which maps
-     * errors back to status bytes.
-     */
-    public static IllegalStateException errorForStatus(byte status) {
-        // OK maps to null, meaning no error. Any status other than the three named ones becomes
-        // the save-failed exception.
-        return status == TransferStatus.OK ? null
-                : status == TransferStatus.WRONG_CODE
-                ? new WrongCodeException("Transfer failed: wrong confirmation code. Tap Try Again on the new device, then scan its new QR code.")
-                : status == TransferStatus.ACCOUNT_EXISTS
-                ? new AlreadySignedInException("The new device is already signed in to an account, so it can't be linked. To link it, reinstall Corvid there and choose Link as New Device. To copy your chats to a device of this account, use Copy History from Another Device on it.")
-                : new SaveFailedException("The new device couldn't save the data. Try the transfer again.");
-    }
-
-    public static byte statusForError(Exception error) {
-        ConfirmationException rejection;
-        if (error instanceof ConfirmationException) {
-            rejection = (ConfirmationException) error;
-        } else {
-            rejection = null;
-        }
-        // The account-exists case is detected by exact equality with this message text. Any change
-        // to the text where the exception is raised silently turns it into FAILED.
-        return rejection != null && rejection.wrongCode ? TransferStatus.WRONG_CODE
-                : error instanceof TransferException && l_2.a(error.getMessage(),
-                "This device already has an account. To bring chats from your other device here, open Linked Devices and choose Copy History from Another Device. To link it as a new device instead, reinstall Corvid and choose Link as New Device.")
-                ? TransferStatus.ACCOUNT_EXISTS : TransferStatus.FAILED;
     }
 
     public static void requireArgument(String message, boolean condition) {

@@ -1,8 +1,8 @@
 /*
  * The transfer-spool sweep that AppServices starts at launch and DeviceArchive runs when the device is
- * archived (moved unchanged out of the grab-bag ChatSupport). The temp-file prefixes are the ones
- * DeviceTransferManager's receive path writes; the link folders in use are the names TransferLinkV3
- * registers in ActiveFileRegistry.
+ * archived (moved unchanged out of the grab-bag ChatSupport), with the temp-file prefix list it
+ * reads (moved here from DeviceTransferManager, where nothing else read it); the link folders in use
+ * are the names TransferLinkV3 registers in ActiveFileRegistry.
  */
 package app.chat3;
 
@@ -13,14 +13,21 @@ import K6.l_2;
 import S6.o_2;
 
 import app.settings.ActiveFileRegistry;
-import app.settings.DeviceTransferManager;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class TransferSpoolSweep {
+    /**
+     * The second prefix is the one DeviceTransferManager.receiveFile uses for its temporary download
+     * file, so its temp files match this list.
+     */
+    public static final List<String> transferFilePrefixes = CollectionsKt.listOf(new String[]{"caldadex_transfer", "caldadex_incoming"});
+
     // Deletes old transfer files, link folders and an abandoned staging folder; returns how many were removed.
     public static int deleteStaleTransferFiles(File dir, File dataDir, long cutoff) {
         // listFiles returns null when dir is missing or unreadable. That pass is then skipped and
@@ -37,7 +44,7 @@ public abstract class TransferSpoolSweep {
                     // prefixes, and is older than cutoff. Files matching none of the prefixes are
                     // kept.
                     if (o_2.F(name, ".bin", false)) {
-                        List prefixes = DeviceTransferManager.transferFilePrefixes;
+                        List prefixes = transferFilePrefixes;
                         if (prefixes == null || !prefixes.isEmpty()) {
                             Iterator iterator = prefixes.iterator();
                             String prefix;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.call2.MiscUtils;
 import app.camera.ImageSavedCallback;
-import app.chat3.ChatSupport;
+import androidx.core.util.Preconditions;
 import app.draft.DraftsKt;
 import app.recording.RecordingEventListener;
 import app.ui.chat.ChatUiSupport;
@@ -197,14 +197,14 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
                 // A result of -1 is Android's PERMISSION_DENIED.
                 if (audioEnabled) {
                     if (T1.g_2.b(contextWithLocalizedContext, "android.permission.RECORD_AUDIO") != -1) {
-                        ChatSupport.checkState("The Recorder this recording is associated to doesn't support audio.", ((Q.e_2) Q.C_2.l(recorder.B_3)).b.e != 0);
+                        Preconditions.checkState(((Q.e_2) Q.C_2.l(recorder.B_3)).b.e != 0, "The Recorder this recording is associated to doesn't support audio.");
                     } else {
                         throw new SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.");
                     }
                 }
                 Executor executor = T1.g_2.c(videoContext);
                 RecordingEventListener eventListener = new RecordingEventListener(videoFile, (G0.b0_2) this.feedStateOrRecordingFlag, (G0.b0_2) this.listStateOrFirstListenerState, (G0.b0_2) this.titleOrSecondListenerState, 1);
-                ChatSupport.requireNonNull(executor, "Listener Executor can't be null.");
+                Preconditions.checkNotNull(executor, "Listener Executor can't be null.");
                 long recordingId;
                 Q.h_2 activeRecording;
                 IOException startError;
@@ -224,7 +224,7 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
                         case 8:
                         case 3:
                             if (recorder.i_2 == Q.B_2.IDLING) {
-                                ChatSupport.checkState("Expected recorder to be idle but a recording is either pending or in progress.", recorder.l == null && recorder.m == null);
+                                Preconditions.checkState(recorder.l == null && recorder.m == null, "Expected recorder to be idle but a recording is either pending or in progress.");
                             }
                             activeRecording = null;
                             // If preparing the pending recording throws IOException, recorder.m is

@@ -160,7 +160,7 @@ public final class LockSettingsContent extends K6.m_2 implements J6.e_2 {
                     }
                     J6.c_2 gridContentFunction4 = (J6.c_2) objM6;
                     composer2.q(false);
-                    D0.e0_2.a(zBooleanValue, gridContentFunction4, null, false, D0.q1_2.k(StringResources.colorBorder(composer2), StringResources.colorSecondary(composer2), StringResources.colorTertiary(composer2), composer2, 56), null, composer2, 48, 44);
+                    D0.Z_2.a(zBooleanValue, gridContentFunction4, null, false, D0.q1_2.k(StringResources.colorBorder(composer2), StringResources.colorSecondary(composer2), StringResources.colorTertiary(composer2), composer2, 56), null, composer2, 48, 44);
                     D0.i4_2.b("Private Channel (ECIES key sharing required)", null, StringResources.colorPrimary(composer2), l7.d_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     // Closes the row first and the column second. Swapping or dropping one breaks
                     // the nesting.

@@ -230,7 +230,7 @@ public final class ReportSheet extends K6.m_2 implements J6.f {
                             q1.h_2 rowSetModifier = q1.j_2.d;
                             G0.d_2.c0(composer, rowSetModifier, materialized4);
                             boolean checkboxEnabled = !((Boolean) busyState.getValue()).booleanValue();
-                            D0.e0_2.a(contains, new ScreenCallback(reportMessage, 11, selectedState), null, checkboxEnabled, null, null, composer, 0, 52);
+                            D0.Z_2.a(contains, new ScreenCallback(reportMessage, 11, selectedState), null, checkboxEnabled, null, null, composer, 0, 52);
                             S0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, true), 0.0f, 12, 0.0f, 0.0f, 13);
                             n0.x detailsPolicy = n0.v_2.a(n0.l_2.g(4), horizontal, composer, 6);
                             int i5 = composer.P;

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import app.chat3.ChatSupport;
+import app.chat3.InfoRow;
 
 public final class ContactActionRow extends K6.m_2 implements J6.e_2 {
     public final long labelColor;
@@ -34,7 +34,7 @@ public final class ContactActionRow extends K6.m_2 implements J6.e_2 {
         // instead.
         int changedFlags = G0.d_2.g0(this.flags | 1);
         K6.m_2 lambdaBase = this.onClick;
-        ChatSupport.renderInfoRow(this.text, this.modifier, this.labelColor, this.valueColor, (J6.a_2) lambdaBase, composer, changedFlags);
+        InfoRow.ActionRow(this.text, this.modifier, this.labelColor, this.valueColor, (J6.a_2) lambdaBase, composer, changedFlags);
         return u6.s_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Cleans up when a composable effect leaves the screen, with kind choosing what to release. Kind 0
  * removes a key from ScreenOnRegistry and reapplies the window flag from whether any keys remain.
- * Any other kind clears a chat's state through MessageValidator. The clearing is skipped while the
+ * Any other kind ends the chat's locked session through LockSession. That is skipped while the
  * activity is being recreated for a configuration change, and also when the chat is still the
  * active one.
  */
@@ -12,7 +12,7 @@ import android.view.Window;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import app.draft.MessageValidator;
+import app.lock.LockSession;
 import app.nav.Screen;
 import app.window.WindowFlagUpdate;
 
@@ -55,7 +55,7 @@ public final class ChatScreenHandle implements DisposableEffectResult {
                 return;
             }
             default: {
-                MessageValidator messageValidator = MessageValidator.INSTANCE;
+                LockSession lockSession = LockSession.INSTANCE;
                 String str = this.key;
                 Activity activity = this.activity;
                 // A null activity counts as not changing configurations, so the chat is still
@@ -65,8 +65,8 @@ public final class ChatScreenHandle implements DisposableEffectResult {
                     String chatKey = Screen.normalizeChatId(str);
                     // The id is normalised first, so a chat that is still active under another
                     // spelling of its id keeps its state.
-                    if (!Objects.equals(MessageValidator.activeChatId, chatKey)) {
-                        MessageValidator.clearChat(chatKey);
+                    if (!Objects.equals(LockSession.lockedChatId, chatKey)) {
+                        LockSession.unlockChat(chatKey);
                         return;
                     }
                     return;

@@ -36,6 +36,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
+import uniffi.caldadex_core.ChatRowProbe
+import uniffi.caldadex_core.DatabaseWorker
 import uniffi.caldadex_core.DraftMemoryFacts
 import uniffi.caldadex_core.DraftReconcileAction
 import uniffi.caldadex_core.DraftReconcileFacts
@@ -48,6 +50,7 @@ import uniffi.caldadex_core.LockedDraftHome
 import uniffi.caldadex_core.LockedDraftOutcome
 import uniffi.caldadex_core.MeshEngine
 import uniffi.caldadex_core.UnlockedDraft
+import uniffi.caldadex_core.lockedDraftChatGone
 import uniffi.caldadex_core.lockedDraftPlanReconcile
 import uniffi.caldadex_core.lockedDraftPlanReturn
 
@@ -217,6 +220,24 @@ object DraftStore {
         writeJobs.remove(key)?.cancel()
         runCatching { engine()?.clearLockedDraft(key) }
         flushPending()
+    }
+
+    /**
+     * Keeps the drafts of the chats the chat list shows ([chatIds]). A chat the store knows that is
+     * not among them has its locked traces erased once the core, from the database row probe,
+     * says the chat is gone; a probe or call that fails keeps the drafts.
+     */
+    @JvmStatic
+    suspend fun retainChats(chatIds: List<String>) {
+        val shown = chatIds.mapTo(HashSet()) { key(it) }
+        val worker = runCatching { StartupProbes.meshDatabaseWorker.invoke() as DatabaseWorker? }.getOrNull() ?: return
+        mutex.withLock {
+            for (chatId in knownChats()) {
+                if (chatId in shown) continue
+                val probe = runCatching { worker.chatRowProbe(chatId) }.getOrDefault(ChatRowProbe.UNREADABLE)
+                if (runCatching { lockedDraftChatGone(probe) }.getOrDefault(false)) clearLockedChat(chatId)
+            }
+        }
     }
 
     /** The plain draft held aside for [chatId], if any. */

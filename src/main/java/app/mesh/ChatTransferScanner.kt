@@ -6,8 +6,8 @@ import app.lock.LockSession
 import app.lock.LockedChatRules
 import app.media.AddressMasker
 import app.media.MediaAtRest
-import app.storage.PlaceholderHelper
-import app.text.toLowerHexId
+import app.chat.ui2.ScreenHelpers.lowercaseIfHex
+import app.storage.CaldaDexUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -52,7 +52,7 @@ object ChatTransferScanner {
 
     /** Marks a chat whose missing attachments the next scan downloads even with auto-download off. */
     fun markChatForAutoDownload(chatId: String) {
-        if (chatId.isNotEmpty()) autoDownloadChats.add(chatId.toLowerHexId())
+        if (chatId.isNotEmpty()) autoDownloadChats.add(lowercaseIfHex(chatId))
     }
 
     /**
@@ -62,7 +62,7 @@ object ChatTransferScanner {
      */
     fun scanChatTransfers(chatId: String): TransferReport {
         // Normalised so lookups match the ids stored by markChatForAutoDownload.
-        val id = chatId.toLowerHexId()
+        val id = lowercaseIfHex(chatId)
         // If the chat is not locked, touch nothing at all.
         if (!LockSession.isChatLocked(id)) return TransferReport(0, 0, 0)
         val dwi = MeshManager.getInstance().getDatabaseWorker() ?: return TransferReport(0, 0, 0)
@@ -90,7 +90,7 @@ object ChatTransferScanner {
                     if (oldRef != null && File(oldRef).absolutePath == File(file.path).absolutePath) {
                         val newMsg = if (file.field == AttachmentKind.FILE) current.copy(localFilePath = path) else current.copy(thumbnailUrl = path)
                         runCatching { dwi.insertUiMessage(newMsg) }
-                            .onFailure { MiscUtils.logWarningDetail("New file path of ", AddressMasker.mask(file.uuid), " not written: ", it.javaClass.simpleName, "LockedFileLinker") }
+                            .onFailure { MiscUtils.logWarningParts("New file path of ", AddressMasker.mask(file.uuid), " not written: ", it.javaClass.simpleName, "LockedFileLinker") }
                     }
                 }
             }
@@ -103,11 +103,11 @@ object ChatTransferScanner {
         }
 
         // --- 2) Missing attachments of the locked chat ---
-        val msgs = runCatching { dwi.getMessages(id, 1000u, 0u) }.getOrDefault(emptyList())
+        val msgs = runCatching { dwi.getMessages_BltQuoY(id, 1000, 0) }.getOrDefault(emptyList())
         // remove consumes the allowance, so opened refs apply to this one scan only.
         val opened = chatAllowedAttachments.remove(id) ?: emptySet()
         // Global auto-download off still syncs chats marked via markChatForAutoDownload.
-        val appContext = MeshManager.getInstance().appContext
+        val appContext = MeshManager.getInstance().context
         val autoDl = appContext?.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
             ?.getBoolean("auto_download_media", true) ?: true
         // Short-circuit: with auto-download on, the chat's mark is not removed and stays for a
@@ -121,12 +121,12 @@ object ChatTransferScanner {
             val ref = m.attachmentId?.takeIf { it.isNotEmpty() }
             if (ref != null) {
                 val localPath = m.localFilePath
-                val context = MeshManager.getInstance().appContext
+                val context = MeshManager.getInstance().context
                 // Without an app context, presence falls back to a plain file-existence check.
-                val present = if (context == null) localPath != null && File(localPath).exists() else PlaceholderHelper.resolveAttachment(context, localPath) != null
+                val present = if (context == null) localPath != null && File(localPath).exists() else CaldaDexUtils.resolveAttachmentFile(context, localPath) != null
                 if (!present) {
                     // An active transfer is only tagged, never requested again.
-                    if (MeshManager.hasActiveTransfer(ref) && MeshManager.markChatForAutoDownloadCheck(id, ref)) {
+                    if (hasActiveTransfer(ref) && tagForNextScan(id, ref)) {
                         queued += 1
                     } else if (shouldSync || ref in opened) {
                         // A terminal failure is not requested again; others at most every 10 minutes.
@@ -142,7 +142,7 @@ object ChatTransferScanner {
                             val fileUuid = m.uuid
                             // A message with an empty chatId is requested under the scanned chat.
                             val mc = m.chatId.ifEmpty { id }
-                            MeshManager.getInstance().transferCoordinator?.requestFileDownload(fileUuid, mc, false)
+                            MeshManager.getInstance().awareController?.launchDownload(fileUuid, mc, false)
                             requested += 1
                         }
                     }
@@ -153,11 +153,24 @@ object ChatTransferScanner {
             val thumbRef = extractHost(m.thumbnailUrl)
             // A thumbnail equal to the attachment ref is skipped so one transfer is not counted
             // twice.
-            if (thumbRef != null && thumbRef != ref && MeshManager.hasActiveTransfer(thumbRef) && MeshManager.markChatForAutoDownloadCheck(id, thumbRef)) {
+            if (thumbRef != null && thumbRef != ref && hasActiveTransfer(thumbRef) && tagForNextScan(id, thumbRef)) {
                 queued += 1
             }
         }
         return TransferReport(protectedCount, queued, requested)
+    }
+
+    /** Whether the file transfer pump (mesh progress or cloud ids) still carries this file. */
+    private fun hasActiveTransfer(ref: String): Boolean {
+        val transfers = MeshManager.getInstance().awareController ?: return false
+        return transfers.completed.value.containsKey(ref) || ref in transfers.trackedFileIds
+    }
+
+    /** Allows ref for the chat's next scan, which requests it if the transfer left it missing; true when newly tagged. */
+    private fun tagForNextScan(chatId: String, ref: String): Boolean {
+        var added = false
+        chatAllowedAttachments.compute(chatId) { _, refs -> added = refs == null || ref !in refs; (refs ?: emptySet()) + ref }
+        return added
     }
 
 }

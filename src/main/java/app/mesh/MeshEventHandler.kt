@@ -1,26 +1,15 @@
 /*
- * Implements FlowCollector for several uses chosen by kind. These are repairing locked chat media,
- * forwarding values into a producer channel, taking one value and aborting the flow, reloading
- * channels, updating search state, running a callback, and two further branches. The shown
+ * Implements FlowCollector for several uses chosen by kind: repairing locked chat media (0),
+ * reloading channels (3) and running a callback (5); the library and unbuilt kinds were removed. The shown
  * secondary constructor only builds kind 0. Other kinds need the primary constructor with a target
  * of the matching type.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.mesh
 
-import android.os.Build
 import android.util.Log
-import android.view.View
 import app.chat2.ChannelDirectoryViewModel
-import app.chat2.ChatSearchViewModel
-import app.chat2.ChatStateMarker
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.coroutines.flow.internal.NULL
-import kotlin.jvm.internal.Ref
 
 internal class MeshEventHandler(
     private val kind: Int,
@@ -46,44 +35,20 @@ internal class MeshEventHandler(
                 }
             }
 
-            // Null is replaced by the NULL marker because the channel only carries non-null
-            // values.
-            1 -> {
-                (target as ProducerScope<Any>).send(value ?: NULL)
-            }
-
-            2 -> {
-                (target as Ref.ObjectRef<Any?>).element = value
-                // Throwing AbortFlowException after storing the value stops the upstream flow once
-                // the first value is taken.
-                throw AbortFlowException(this)
-            }
-
+            // Kinds 1 and 2 (send into a producer channel, take the first value and abort) were
+            // kotlinx-coroutines flow internals R8 had merged in; removed.
             3 -> {
                 (target as ChannelDirectoryViewModel).loadChannels()
             }
 
-            4 -> {
-                val state = value as ChatStateMarker
-                (target as ChatSearchViewModel).feedState.update(state)
-            }
-
+            // Kind 4 (search feed state update) is built nowhere and its view model has no feedState
+            // (the other build's ChatSearchController); removed.
             5 -> {
                 (target as Function0<*>).invoke()
             }
 
-            // The emitted value must be a Number here.
-            6 -> {
-                (target as app.compose.input.A0).N.g((value as Number).toFloat())
-            }
-
-            else -> {
-                val owner = target as w0.u_2
-                // Below API 34 this branch does nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    w0.h_2.a(owner.o(), owner.P as View)
-                }
-            }
+            // Kind 6 and the else branch (an animation value and an API 34 view call) were Compose
+            // library code R8 had merged in; removed.
         }
     }
 }

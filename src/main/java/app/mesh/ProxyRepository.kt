@@ -11,7 +11,7 @@ import android.content.Context
 import app.chat.ui2.ScreenHelpers
 import app.content.ContentFiles
 import app.draft.LockedMessages
-import app.draft.MessageValidator
+import app.lock.LockSession
 import app.files.AttachmentStorage
 import app.files.MessageLogTags
 import app.log.Logger2
@@ -73,12 +73,12 @@ object ProxyRepository {
      */
     fun repairChatMedia(chatId: String): TransferReport {
         val normalized = ScreenHelpers.normalizeChatId(chatId)
-        if (!MessageValidator.isValidChatId(normalized)) return TransferReport(0, 0, 0)
+        if (!LockSession.isChatLocked(normalized)) return TransferReport(0, 0, 0)
         val dwi = MeshManager.getInstance().databaseWorker ?: return TransferReport(0, 0, 0)
         // Counts every pending entry of this chat that passed the protection check, whether or not
         // the database write happened; entries whose file is missing are dropped and not counted.
         val claimed = pendingRepairs.entries.filter { it.value.chatId == normalized }.count { (key, ryKey) ->
-            if (!MessageValidator.isValidChatId(normalized)) return@count false
+            if (!LockSession.isChatLocked(normalized)) return@count false
             val file = File(ryKey.path)
             if (!file.exists()) { pendingRepairs.remove(key); return@count false }
             val gcmCheck = AttachmentStorage.checkFileProtection(file, ryKey.chatId, ryKey.uuid)
@@ -113,7 +113,7 @@ object ProxyRepository {
         val autoAllowed = MeshManager.getInstance().context?.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)?.getBoolean("auto_download_media", true) != false || allowedDownloads.remove(normalized)
         var scanned = 0; var linked = 0
         for (msg in allInChat) {
-            if (!MessageValidator.isValidChatId(normalized)) break
+            if (!LockSession.isChatLocked(normalized)) break
             if (!msg.locked || LockedMessages.isLockedMessage(msg)) continue
             val mediaKey = msg.attachmentId?.takeIf { it.isNotEmpty() }
             if (mediaKey != null) {

@@ -21,7 +21,7 @@ public final class CompanionHostFactory extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         CompanionHostDelegate delegate = (CompanionHostDelegate) arg;
         // The engine is read on every call, so one that becomes available later is used then.
-        MeshEngine engine = MeshManager.Instance.get().engine;
+        MeshEngine engine = MeshManager.getInstance().engine;
         // Without an engine, the delegate is not attached and the caller gets null.
         return engine != null ? new MeshHostBridge(engine.companionHost(delegate)) : null;
     }

@@ -9,7 +9,7 @@ public final class ChannelsRoute extends BottomNavItem {
         = new app.navigation.ChannelsRoute(
             "channels",
             "Channels",
-            new f1.e_2(app.ui.chat.ChatScreenUtilsKt.campaignIcon(app.ui.chat.ChatScreenUtils.INSTANCE)));
+            new f1.e_2(androidx.compose.material.icons.filled.CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Filled.INSTANCE)));
 
     public ChannelsRoute(String route, String label, f1.e_2 icon) {
         super(route, label, icon);

@@ -60,13 +60,7 @@ import uniffi.caldadex_core.PasscodeState;
 import uniffi.caldadex_core.PasscodeVaultState;
 
 public final class DeviceTransferManager {
-    public static final ProxyRepository proxyRepository = new ProxyRepository();
     public static final DeviceTransferManager instance = new DeviceTransferManager();
-    /**
-     * The second prefix is the one receiveFile uses for its temporary download file, so its temp
-     * files match this list.
-     */
-    public static final List<String> transferFilePrefixes = CollectionsKt.listOf(new String[]{"caldadex_transfer", "caldadex_incoming"});
     /**
      * Cleared by receiveFile once the raw stream is on disk. While it is true, disconnect also
      * closes the client socket even if a transfer is active.
@@ -167,7 +161,7 @@ public final class DeviceTransferManager {
 
     private void receiveFile(DataInputStream dataInputStream, byte[] bArr) throws Exception {
         AppServices appServices = AppServices.INSTANCE;
-        Context applicationContext2 = AppServices.getApplicationContext2();
+        Context applicationContext2 = AppServices.getApplicationContext();
         // The file lives in the app cache and is deleted on every exit path below, whether the
         // receive succeeds or throws.
         File createTempFile = File.createTempFile("caldadex_incoming", ".bin", applicationContext2.getCacheDir());
@@ -267,8 +261,8 @@ public final class DeviceTransferManager {
      */
     public static TransferBlocker checkTransferBlocker(TransferMode transferMode) {
         AppServices appServices = AppServices.INSTANCE;
-        Context applicationContext2 = AppServices.getApplicationContext2();
-        MeshManager meshManager = MeshManager.Companion.getInstance();
+        Context applicationContext2 = AppServices.getApplicationContext();
+        MeshManager meshManager = MeshManager.getInstance();
         DatabaseWorker databaseWorker = null;
         // Ordinals 0 and 2 take the database worker from the running engine, 1 asks MeshManager
         // directly, and any other ordinal throws IllegalStateFailure.

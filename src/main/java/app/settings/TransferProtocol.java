@@ -25,7 +25,7 @@ import uniffi.caldadex_core.TransferStreamHeader;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
 import app.actions.ScreenActionLambda;
-import app.chat.ui.ActionHandler;
+import kotlin.jvm.functions.Function0;
 import app.chat.ui2.ScreenHelpers;
 import app.ui.ComposeActionHandler;
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +140,7 @@ public abstract class TransferProtocol {
     /**
      * Writes the header for size first, so size must match the bytes the input can supply.
      */
-    public static final void sendTransfer(FileInputStream in, DataOutputStream out, byte[] key, long size, ActionHandler onLast) throws Exception {
+    public static final void sendTransfer(FileInputStream in, DataOutputStream out, byte[] key, long size, Function0 onLast) throws Exception {
         int i = chunkSize;
         Intrinsics.checkNotNullParameter(key, "key");
         out.write(Caldadex_coreKt.transferStreamHeader_VKZWuLQ(size));

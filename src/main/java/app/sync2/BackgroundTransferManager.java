@@ -70,6 +70,21 @@ public final class BackgroundTransferManager {
     public static final MessageStore store = new MessageStore();
     public static volatile BackgroundTransferManager instance = null;
 
+    /** The shared manager, made on first use; the lock makes two racing callers share one. */
+    public static BackgroundTransferManager getInstance() {
+        BackgroundTransferManager current = instance;
+        if (current == null) {
+            synchronized (BackgroundTransferManager.class) {
+                current = instance;
+                if (current == null) {
+                    current = new BackgroundTransferManager();
+                    instance = current;
+                }
+            }
+        }
+        return current;
+    }
+
     public static final RetryPolicy retryPolicy = new RetryPolicy(5, null, 0);
 
     /**

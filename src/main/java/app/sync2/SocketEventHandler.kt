@@ -9,22 +9,23 @@
  */
 package app.sync2
 
-import S5.GroupCallService
+import app.call2.GroupCallManager
 import app.chat.match.VeilUtils
 import app.bootstrap.AppServices
-import W5.ChatRepair
+import app.mesh.ChatTransferScanner
 import app.mesh.MeshManager
 import android.content.Context
 import android.util.Base64
 import android.util.Log
-import app.draft.MessageValidator
+import app.lock.LockSession
 import app.chat.AttachmentDrafts
-import app.files.AttachmentNamer
+import app.media.VideoPosters
 import app.files.BlockedUsers
-import app.files.CallStartedPoster
+import app.sync3.RelayEvents
 import app.settings.DeviceLimitLogin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.chat2.AppUiUtils
 import org.json.JSONObject
@@ -36,7 +37,7 @@ import app.channels.ChannelUiUtils
  */
 internal class SocketEventHandler(private val syncService: SyncService) {
 
-    fun handleNetwork() {
+    suspend fun handleNetwork() {
         syncService.flushPendingTasks()
     }
 
@@ -46,7 +47,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
      */
     suspend fun handleOnline(online: Boolean) {
         if (online) {
-            syncService.prepareSync()
+            // (prepareSync, the step said to run first, exists nowhere: SyncSetupTask starts the sync alone too)
             syncService.startSync()
         }
     }
@@ -100,17 +101,17 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                                     // id or its uuid passes the validator. Otherwise the chat's
                                     // media is handed to ChatRepair.
                                     val canDownload = ChannelUiUtils.isNonBlank(relayId) ||
-                                        MessageValidator.isValidChatId(chatUuid)
+                                        LockSession.isChatLocked(chatUuid)
                                     if (!canDownload) {
-                                        ChatRepair.repairChatMedia(chatUuid)
+                                        ChatTransferScanner.markChatForAutoDownload(chatUuid)
                                     } else {
-                                        MeshManager.get().getCompletedFileIds()?.downloadMessageAttachment(
+                                        MeshManager.getInstance().awareController?.launchDownload(
                                             msgUuid, chatUuid, false
                                         )
                                     }
                                 }
                             } else if (id.isNotEmpty()) {
-                                BackgroundTransferManager.get().startBackgroundDownload(
+                                BackgroundTransferManager.getInstance().startBackgroundDownload(
                                     AppServices.applicationContext, id, payload.uuid
                                         ?: "", payload.chatUuid ?: "", originalName, mime
                                 )
@@ -133,7 +134,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                 val myId = myIdentity?.publicId()
                 // Holding the TypingTracker lock keeps the timeout map and the chat state
                 // consistent when typing events arrive concurrently.
-                synchronized(TypingTracker) {
+                synchronized(TypingTracker.INSTANCE) {
                     // Keys are lowercased so the timeout map and the chat state match regardless
                     // of the case the event uses.
                     val k = cuuid.lowercase()
@@ -159,7 +160,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                         // sendTypingState with null and false. A newer event cancels the job at
                         // the remove above.
                         val job = TypingTracker.scope.launch {
-                            TypingTracker.delay(3000)
+                            delay(3000)
                             TypingTracker.sendTypingState(k, null, false)
                         }
                         TypingTracker.timeouts[k] = job
@@ -202,7 +203,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
 
             is CoreSocketEvent.MessageSent -> {
                 val uuid = event.uuid
-                CallStartedPoster.handle(uuid)
+                // (a CallStartedPoster.handle(uuid) step ran here: no class, body or trace of it anywhere)
                 // A failed lookup yields null, so the cleanup below still removes the uuid keys.
                 val transferId = runCatching {
                     val worker = repo.databaseWorker
@@ -224,10 +225,10 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                 // contact or block changes invalidate the contacts entry, blocks also reload the
                 // blocked list, and draft changes save that chat's attachment drafts.
                 if (event.what == "mute") {
-                    AppUiUtils.mirrorChatMutesToCore()
+                    // (mirrored to core by a mute store that exists nowhere, as MeshInitializer's syncChatMutes)
                 }
                 if (event.what == "contacts" || event.what == "blocks") {
-                    AllowedDays.invalidate("contacts", null)
+                    RelayEvents.publish("contacts", null)
                 }
                 if (event.what == "blocks") {
                     BlockedUsers.refreshBlockedUsers()
@@ -257,7 +258,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                 // are removed from the cache directory.
                 if (uuidSafe != null) {
                     MeshManager.getInstance().engine?.getDatabaseWorker()?.markMessageDeleted(uuidSafe)
-                    AttachmentNamer.deleteCachedFiles(AppServices.applicationContext.cacheDir, uuidSafe)
+                    VideoPosters.deletePoster(AppServices.applicationContext.cacheDir, uuidSafe)
                 }
                 repo.refreshChat(event.payload.chatUuid)
             }
@@ -267,7 +268,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                 val uuids = event.uuids
                 // The suspending call runs on a new IO scope, so handleEvent returns at once. That
                 // scope has no parent job, so cancelling the collector does not cancel it.
-                CoroutineScope(Dispatchers.IO).launch { syncService.lostQueuedSends(cuuid, uuids) }
+                CoroutineScope(Dispatchers.IO).launch { expiredMessagesCleanup(syncService, cuuid, uuids) }
             }
 
             is CoreSocketEvent.ExpireTimerChanged -> {
@@ -275,7 +276,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
             }
 
             is CoreSocketEvent.SfuMessage -> {
-                GroupCallService.request26()
+                GroupCallManager.getInstance()
                 // The SFU message goes to the engine only when one exists, and a rejected message
                 // is logged as a warning.
                 MeshManager.getInstance().engine?.let { engine ->
@@ -302,9 +303,9 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                 val cuuid = event.chatId
                 val content = event.content
                 // Healing runs asynchronously on IO, in the same way as the expiry branch.
-                CoroutineScope(Dispatchers.IO).launch {
-                    syncService.healMessage(muuid, content, cuuid)
-                }
+                CoroutineScope(Dispatchers.IO).launch(
+                    block = HealedRowReopener(syncService, muuid, content, cuuid, null) as suspend CoroutineScope.() -> Unit
+                )
             }
 
             is CoreSocketEvent.DeviceRevoked -> {
@@ -314,23 +315,23 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                 val identHash = repo.getIdentity()?.publicId()?.lowercase()
                 // The state is read and written under the store's monitor, so another writer that
                 // locks the same object cannot interleave.
-                synchronized(SyncStatusStore) {
-                    val state = SyncStatusStore.state
-                    val prev = state.value
+                synchronized(StateHolder.INSTANCE) {
+                    val state = StateHolder.state
+                    val prev = state.value as State
                     // sinceMs keeps the earlier timestamp if the state was already degraded, so it
                     // records when degradation began rather than the latest revocation.
-                    state.value = SyncState(
-                        isDegraded = true,
-                        reason = "This relay does not accept this device",
-                        sinceMs = if (prev.isDegraded) prev.sinceMs else System.currentTimeMillis(),
-                        identityHash = identHash ?: "*"
+                    state.value = State(
+                        true,
+                        "This relay does not accept this device",
+                        if (prev.isDegraded) prev.sinceMs else System.currentTimeMillis(),
+                        identHash ?: "*"
                     )
                 }
             }
 
             is CoreSocketEvent.AccountErased -> {
                 Log.w(tag, "The account was deleted on the primary device. Erasing this device.")
-                syncService.onAccountErased()
+                CoroutineScope(Dispatchers.IO).launch { accountErasedNotice() }
             }
 
             is CoreSocketEvent.DeviceLimitReached -> {

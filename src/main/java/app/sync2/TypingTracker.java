@@ -22,6 +22,8 @@ import b7.e_2;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.Job;
 import x6.Pair;
 import y6.v_2;
 import y6.z_2;
@@ -41,6 +43,11 @@ public final class TypingTracker {
      */
     public static String typingChatId;
     public static final e_2 scope;
+    /**
+     * Jobs that end a peer's typing notice, by lower-cased chat id; SocketEventHandler cancels the old one
+     * on each notice and puts the new one here.
+     */
+    public static final ConcurrentHashMap<String, Job> timeouts = new ConcurrentHashMap<>();
 
     static {
         TypingTracker typingTracker = new TypingTracker();

@@ -125,6 +125,14 @@ public abstract class DirectoryUrlCheck {
         return true;
     }
 
+    /**
+     * The app's own site URL for path: the host the release manifest is served from (the other
+     * build's update check reads https://exampleapp.example/download/android/release.json).
+     */
+    public static String site(String path) {
+        return "https://exampleapp.example".concat(path);
+    }
+
     public static void refreshDirectory() {
         // Only the first call starts a refresh. Later calls return while the flag stays set.
         if (!refreshStarted.compareAndSet(false, true)) {

@@ -3,8 +3,6 @@ package app.transfer;
 import androidx.compose.runtime.MutableState;
 
 import app.actions.NavigationActions;
-import app.chat4.ChatComposables;
-import app.ui.chat.ChatScreenUtils;
 
 import java.time.LocalDate;
 import java.util.Set;
@@ -96,7 +94,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                     ((Function0) obj2).invoke();
                 }
                 // The state becomes true whether or not the callback ran.
-                ChatScreenUtils.setBooleanState((MutableState) obj, true);
+                ((MutableState) obj).setValue(Boolean.TRUE);
                 return unit;
             case 3:
                 ((MutableState) obj).setValue(null);
@@ -109,7 +107,6 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 return unit;
             case 5:
                 MutableState mutableState2 = (MutableState) obj;
-                G0.Z0_2 menuLocal = ChatComposables.MenuLocal;
                 ReportMessage reportMessage = (ReportMessage) obj2;
                 // plus and minus return new sets, so the state gets a new value. Adding a uuid
                 // twice does nothing.
@@ -120,36 +117,20 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 }
                 return unit;
             case 6:
-                // A null handle is skipped. Cases 6 and the default return TRUE, not Unit.
+                // A null handle is skipped. Case 6 returns TRUE, not Unit.
                 if (z) {
                     r1.R0_2 handle = (r1.R0_2) obj2;
                     if (handle != null) {
-                        ((r1.m0_2) handle).b();
+                        handle.show();
                     }
                 } else {
                     ((X0.q_2) obj).b();
                 }
                 return Boolean.TRUE;
-            case 7:
-                // Nothing happens when disabled.
-                if (z) {
-                    F2.f holder = (F2.f) obj;
-                    String str2 = (String) obj2;
-                    ((n.f) holder.d).e(str2);
-                }
-                return unit;
             default:
-                app.pipeline.X_2 fieldState = (app.pipeline.X_2) obj2;
-                // The fallback on obj runs only when b() is false; a null handle is skipped.
-                if (!fieldState.b()) {
-                    ((X0.q_2) obj).b();
-                } else if (!z) {
-                    r1.R0_2 handle2 = fieldState.c;
-                    if (handle2 != null) {
-                        ((r1.m0_2) handle2).b();
-                    }
-                }
-                return Boolean.TRUE;
+                // Kind 7 and the default were library lambdas (a crypto holder update, the text
+                // field's tap-to-focus-or-show-keyboard) that no app code builds: removed.
+                return unit;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.transfer
 import android.content.Context
 import android.os.SystemClock
 import android.util.Log
-import app.chat3.ChatSupport
+import app.chat3.TransferAckErrors
 import app.bootstrap.AppServices as DependencyContainer
 import java.io.DataInputStream
 import java.io.EOFException
@@ -97,7 +97,7 @@ internal class QrTransferSession(
                 } catch (e: Exception) {
                     SystemClock.elapsedRealtime()
                     // The sender gets an error code before the exception ends this session.
-                    DeviceTransfer.sendAck(transfer, ChatSupport.linkErrorCodeFor(e))
+                    DeviceTransfer.sendAck(transfer, TransferAckErrors.statusForError(e))
                     throw e
                 }
                 SystemClock.elapsedRealtime()

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.UUID;
 
 import app.actions.MultiActionLambda;
-import app.chat3.ChatSupport;
+import app.chat3.TransferAckErrors;
 import app.bootstrap.AppServices;
 import app.device.DeviceIdProvider;
 import app.mesh.MeshManager;
@@ -192,7 +192,7 @@ public final class SendTransferCoroutine extends SuspendLambda implements Functi
             if (!Arrays.equals(v6.l_2.r(bArr, 0, 4), TransferStreams.ackMagic)) {
                 throw new IllegalStateException("Malformed acknowledgement from the new device");
             }
-            IllegalStateException ackError = ChatSupport.linkErrorFor(bArr[4]);
+            IllegalStateException ackError = TransferAckErrors.errorForStatus(bArr[4]);
             if (ackError != null) {
                 throw ackError;
             }

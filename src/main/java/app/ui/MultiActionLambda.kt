@@ -35,7 +35,6 @@ import app.mesh.MeshManager
 import app.mesh.PeerLink
 import app.transfer.AccountPrefs
 import app.transfer.AndroidSyncedDevice
-import app.transfer.DeviceTransfer
 import app.transfer.MediaCacheClearTask
 import app.settings.MirrorRow
 import app.settings.MirrorViewModel
@@ -49,7 +48,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import uniffi.caldadex_core.ContactRecord
 import uniffi.caldadex_core.Identity
-import uniffi.caldadex_core.MeshEngine
 import uniffi.caldadex_core.MyBotInfo
 import uniffi.caldadex_core.contactLink
 import uniffi.caldadex_core.mediaAtRestCleanupLockedPlain

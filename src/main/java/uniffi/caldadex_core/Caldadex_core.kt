@@ -2105,6 +2105,7 @@ fun setMicrophonePermitted(    `permitted`: kotlin.Boolean) =
   * Builds header bytes from a ULong length with no typed error. Its output is what
   * transferParseStreamHeader takes as input.
   */
+ @JvmName("transferStreamHeader_VKZWuLQ")
  fun `transferStreamHeader`(`length`: kotlin.ULong): kotlin.ByteArray {
     val _status = UniffiRustCallStatus()
     val _result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_func_transfer_stream_header(

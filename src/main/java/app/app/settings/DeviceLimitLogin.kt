@@ -14,7 +14,7 @@ import app.sync2.MessageSender
 import uniffi.caldadex_core.DeviceLimitRefusal
 
 object DeviceLimitLogin {
-    private val refusalState = MutableStateFlow<DeviceLimitRefusal?>(null)
+    internal val refusalState = MutableStateFlow<DeviceLimitRefusal?>(null)
 
     val refusalStateView: StateFlow<DeviceLimitRefusal?> = refusalState
 

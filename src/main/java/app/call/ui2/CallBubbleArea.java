@@ -1,6 +1,6 @@
 package app.call.ui2;
 
-import W5.MeshUtils;
+import app.mesh.MeshUtils;
 
 public final class CallBubbleArea {
     public final float width;

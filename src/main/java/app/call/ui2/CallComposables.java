@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import W5.MeshUtils;
+import app.mesh.MeshUtils;
 
 import Y3.ChatScreenHelpers;
 

@@ -22,7 +22,6 @@ import app.bootstrap.AppServices
 import app.call2.CallManager
 import app.calls.MirrorNotifier
 import app.calls.PrefsListener
-import app.calls.ServiceStartTask
 import app.draft.AppLockService
 import app.draft.DatabaseState
 import app.mesh.AppStartupCoroutine
@@ -213,7 +212,8 @@ class MeshService : Service() {
                 // The job is stored so that onDestroy can cancel it and a later onCreate launches
                 // a new one.
                 MirrorNotifier.refreshJob = scope.launch {
-                    ServiceStartTask(callManager)
+                    // The other build's call-notification combine (ServiceStartTask) was only built
+                    // here, never run; the main build's CombineStatesTask runs as CallManager.mediaJob.
                 }
             }
             // Unlike the refresh job, the start task launches on every creation that finds an
