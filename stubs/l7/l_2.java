@@ -3,13 +3,14 @@
 // D = ContextCompat.getColorStateList, J = Icons.Filled.Share, k = NavHost(navController,
 // startDestination, modifier, contentAlignment, route, 4 transitions, builder, composer, $changed,
 // $default; the transitions are always the library's defaults; the builder gets a z2.u_2). b is
-// the cache of an icon the code builds itself.
+// the cache of an icon the code builds itself. I = Icons.Filled.LockOpen.
 package l7;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockOpenKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.core.content.ContextCompat;
 
@@ -43,5 +44,9 @@ public final class l_2 {
 
     public static f1.e_2 J() {
         return new f1.e_2(ShareKt.getShare(Icons.Filled.INSTANCE));
+    }
+
+    public static f1.e_2 I() {
+        return new f1.e_2(LockOpenKt.getLockOpen(Icons.Filled.INSTANCE));
     }
 }

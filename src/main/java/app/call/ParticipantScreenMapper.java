@@ -25,6 +25,6 @@ public final class ParticipantScreenMapper extends Lambda implements Function1 {
         // If the participant was already sharing, its start time is kept, so a repeated sharing
         // event does not reset it; otherwise the current time is used. When sharing stops, false
         // and 0L are passed.
-        return ((GroupCallUiEvent.ParticipantScreen) this.event).getSharing() ? Participant.copy$default(participant, false, null, false, true, participant.screenShare ? participant.screenSinceMs : System.currentTimeMillis(), null, 0L, 207) : Participant.copy$default(participant, false, null, false, false, 0L, null, 0L, 15);
+        return ((GroupCallUiEvent.ParticipantScreen) this.event).getSharing() ? Participant.copy(participant, false, null, false, true, participant.screen ? participant.screenSinceMs : System.currentTimeMillis(), null, 0L, 207) : Participant.copy(participant, false, null, false, false, 0L, null, 0L, 15);
     }
 }

@@ -25,6 +25,6 @@ public final class ParticipantStateMapper extends Lambda implements Function1 {
         GroupCallUiEvent.ParticipantState participantState = (GroupCallUiEvent.ParticipantState) this.event;
         // The current image is passed only while the event reports video on; otherwise null is
         // passed, so turning video off drops the image.
-        return Participant.copy$default(participant, participantState.getMuted(), participantState.getVideo(), false, false, 0L, participantState.getVideo() ? participant.image : null, 0L, 185);
+        return Participant.copy(participant, participantState.getMuted(), participantState.getVideo(), false, false, 0L, participantState.getVideo() ? participant.image : null, 0L, 185);
     }
 }

@@ -24,6 +24,6 @@ public final class SpeakingStateMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(participant, "it");
         // Only the speaking value is read from the event; the other arguments are fixed constants
         // passed together with the trailing mask.
-        return Participant.copy$default(participant, false, null, ((GroupCallUiEvent.Speaking) this.event).getSpeaking(), false, 0L, null, 0L, 247);
+        return Participant.copy(participant, false, null, ((GroupCallUiEvent.Speaking) this.event).getSpeaking(), false, 0L, null, 0L, 247);
     }
 }

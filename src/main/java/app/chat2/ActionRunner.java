@@ -6,8 +6,8 @@
 package app.chat2;
 
 public final class ActionRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.Function2 {
-    public final A2.A_2 action;
-    public ActionRunner(A2.A_2 action, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.jvm.functions.Function0 action;
+    public ActionRunner(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }

@@ -4,10 +4,11 @@
  */
 package app.chat2;
 
+import app.chat4.UiEventBase;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.CoreHelpers;
 
-public final class AlertMessage extends UiEvent {
+public final class AlertMessage extends UiEventBase {
     public final String text;
     public final String title;
 

@@ -37,4 +37,9 @@ public abstract class AppUiUtils {
         }
         return result;
     }
+
+    /** The QR scanner icon (material Icons.Filled.QrCodeScanner) as the code's vector type. */
+    public static f1.e_2 getQrCodeScannerIcon() {
+        return app.icons.ComposeIcons.scanQrCodeIcon();
+    }
 }

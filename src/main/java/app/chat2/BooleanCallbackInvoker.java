@@ -1,10 +1,10 @@
 /*
- * A coroutine body that passes one captured boolean to a ValueChangeCallback. It runs straight
+ * A coroutine body that passes one captured boolean to a value-change callback (a Function1). It runs straight
  * through without suspending.
  */
 package app.chat2;
 
-import androidx.compose.material3.ValueChangeCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BooleanCallbackInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ValueChangeCallback $callback;
+    public final Function1 $callback;
     public final boolean $value;
 
-    public BooleanCallbackInvoker(ValueChangeCallback callback, boolean z, Continuation continuation) {
+    public BooleanCallbackInvoker(Function1 callback, boolean z, Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
         this.$value = z;

@@ -2,10 +2,11 @@
  * Reacts to each emitted value according to kind, always through stateHolder. Kinds 0 and 1 run
  * the primary or secondary action of the ChatCallbacks it holds. Kind 2 stores each String wrapped
  * in a JumpTarget. Kind 3 clears a held message model whose timestamp lies in the emitted
- * EditWindow. Every other kind runs the no-argument function it holds.
+ * window (HiddenDayRange). Every other kind runs the no-argument function it holds.
  */
 package app.chat2;
 
+import app.chat4.HiddenDayRange;
 import uniffi.caldadex_core.MessageRecord;
 
 // Reusable FlowCollector for state updates
@@ -40,7 +41,7 @@ public final class ChannelStateCollector2 implements Z6.h_2 {
                 break;
             }
             case 3: {
-                EditWindow window = (EditWindow) value;
+                HiddenDayRange window = (HiddenDayRange) value;
                 G0.b0_2 holder = this.stateHolder;
                 MessageUiModel editing = (MessageUiModel) holder.getValue();
                 if (editing != null) {

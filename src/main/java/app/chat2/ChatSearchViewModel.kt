@@ -8,7 +8,6 @@
  */
 package app.chat2
 
-import app.ui.ComposeLambdaHost
 import app.ui2.MeshUi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -28,7 +27,7 @@ import uniffi.caldadex_core.ChatSearchPage
 import uniffi.caldadex_core.FeedCursor
 import java.util.concurrent.atomic.AtomicLong
 
-class ChatSearchViewModel(private val scope: CoroutineScope, private val io: CoroutineDispatcher, private val repository: ComposeLambdaHost) {
+class ChatSearchViewModel(private val scope: CoroutineScope, private val io: CoroutineDispatcher, private val repository: (String, String, FeedCursor?) -> Any?) {
 
     @JvmField internal val debounceMillis: Long = 250
 

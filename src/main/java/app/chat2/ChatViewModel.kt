@@ -28,7 +28,6 @@ import java.util.LinkedHashSet
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
-import app.ui.ComposeLambdaHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -42,6 +41,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ChatDeleteOutcome
+import uniffi.caldadex_core.ChatSearchPage
 import uniffi.caldadex_core.ChatSummary
 import uniffi.caldadex_core.CoreStorageMode
 import uniffi.caldadex_core.DatabaseWorker
@@ -69,10 +69,14 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
     internal val chatViewState = MutableStateFlow(FeedState())
     private val viewState: StateFlow<FeedState> = chatViewState
     /**
-     * Message search; each page is read through ComposeLambdaHost case 16, which takes the
-     * database worker afresh on every call.
+     * Message search; each page (30 hits, at most 3000 messages scanned) is read through the
+     * lambda, which takes the database worker afresh on every call. A failed or missing read gives
+     * an empty page that keeps the cursor and says readFailed.
      */
-    @JvmField val chatSync = ChatSearchViewModel(viewModelScope, Dispatchers.IO, ComposeLambdaHost(this, 16))
+    @JvmField val chatSync = ChatSearchViewModel(viewModelScope, Dispatchers.IO) { chatId, query, cursor ->
+        runCatching { databaseWorker?.searchChatMessages_LRKxwks(chatId, query, cursor, 30, 3000) }.getOrNull()
+            ?: ChatSearchPage(emptyList(), cursor, false, true)
+    }
     val searchResults = chatSync.uiState
     // Draft text and the message being edited, for the composer.
     @JvmField val messageSync = ComposerState(viewModelScope, Dispatchers.IO, CanEditMessageLookup(this), EditMessageJob(this))

@@ -14,5 +14,5 @@ suspend fun createChatAction(
 ): String {
     val client = engine.restClient
     val recipients = listOf(recipientId)
-    return client.createChat(title, recipients, null, false, "HYBRID", publicId)
+    return client.createChat(title, recipients, null, false, "HYBRID", publicId) as String
 }

@@ -8,7 +8,7 @@ package app.chat2;
 import android.os.Handler;
 import android.os.Looper;
 
-import draft.AlreadySignedInException;
+import app.draft.AlreadySignedInException;
 import app.draft.DraftContent;
 import app.draft.EmptyOutcome;
 import util.CallbackRunnable;

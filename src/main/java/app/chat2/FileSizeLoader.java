@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.errors.IconUtilsKt;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
@@ -73,7 +73,7 @@ public final class FileSizeLoader extends SuspendLambda implements Function2<Obj
             Object size = null;
             // A null location skips both lookups and records a null size.
             if (str != null) {
-                if (StringUtils2.startsWith(str, "content://", false)) {
+                if (StringsKt.startsWith(str, "content://", false)) {
                     // Query the provider for the size; any failure leaves the size unknown.
                     Object result;
                     try {
@@ -112,7 +112,7 @@ public final class FileSizeLoader extends SuspendLambda implements Function2<Obj
                     }
                 } else {
                     File file;
-                    if (StringUtils2.startsWith(str, "file://", false) && (str = Uri.parse(str).getPath()) == null
+                    if (StringsKt.startsWith(str, "file://", false) && (str = Uri.parse(str).getPath()) == null
                             || !(file = new File(str)).isAbsolute() || !file.isFile()) {
                         file = null;
                     }

@@ -53,7 +53,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 ((ChatCallbacks) session.getValue()).onStripCachedSecrets.invoke(null);
                 return;
             case ON_RESUME:
-                LockStateCheck check = LockStateCheck.INSTANCE;
+                AppLockedNowRef check = AppLockedNowRef.INSTANCE;
                 Object result;
                 try {
                     // Any Throwable from the check, errors included, is caught and wrapped as a

@@ -6,6 +6,7 @@ package app.chat2
 
 import android.content.Context
 import android.graphics.BitmapFactory
+import androidx.compose.runtime.MutableState as TextState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

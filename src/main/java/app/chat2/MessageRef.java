@@ -1,5 +1,5 @@
 /*
- * A ChatTarget naming one message by its chat id and message uuid, both required non-null, with
+ * A ReportTarget naming one message by its chat id and message uuid, both required non-null, with
  * equality and hashing over that pair.
  */
 package app.chat2;
@@ -7,7 +7,7 @@ package app.chat2;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.CoreHelpers;
 
-public final class MessageRef extends ChatTarget {
+public final class MessageRef extends ReportTarget {
     public final String chatId;
     public final String messageUuid;
 

@@ -31,7 +31,7 @@ public abstract class RelayNameFilter {
             for (RelayEntry it : (List<RelayEntry>) entries) {
                 // An entry matches when its relay name equals the name exactly or when V6.o_2.d0
                 // accepts its relay id together with the name.
-                if (!Intrinsics.areEqual(it.summary.getRelay().getName(), name) && !V6.o_2.d0(it.getRelayId(), name)) {
+                if (!Intrinsics.areEqual(it.summary.getRelay().getName(), name) && !V6.o_2.d0(it.relayId(), name)) {
                     continue;
                 }
                 RelaySummary summary = it.summary;

@@ -32,6 +32,6 @@ public final class SendMessage extends a.a_2 {
 
     @Override
     public final String toString() {
-        return uniffi.caldadex_core.a_2.e(new StringBuilder("Send(text="), this.text, ")");
+        return uniffi.caldadex_core.CoreHelpers.appendTwoStrings(new StringBuilder("Send(text="), this.text, ")");
     }
 }

@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that passes the captured flag to the callback once per run.
  */
 public final class BooleanDispatchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final D0.c4_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final boolean $flag;
 
-    public BooleanDispatchSuspendLambda(D0.c4_2 callback, boolean z, Continuation continuation) {
+    public BooleanDispatchSuspendLambda(kotlin.jvm.functions.Function1 callback, boolean z, Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
         this.$flag = z;

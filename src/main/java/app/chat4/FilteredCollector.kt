@@ -34,7 +34,7 @@ class FilteredCollector(
                 // Emits null when filter is null, whatever the list holds.
                 upstream.emit(
                     filter?.let { relayId ->
-                        RelayTextUtils.displayName(value.firstOrNull { S6.o_2.G(it.relayId(), relayId) })
+                        RelayTextUtils.relayLabel(value.firstOrNull { S6.o_2.G(it.relayId(), relayId) })
                     },
                 )
             }
@@ -49,7 +49,7 @@ class FilteredCollector(
                             if (S6.g_2.Q(label, '.') && !S6.g_2.Q(label, ' ')) {
                                 label = S6.g_2.m0(label, '.', label)
                             }
-                            if (RelayTextUtils.isNotVerified(label)) {
+                            if (RelayTextUtils.mentionsCaldadex(label)) {
                                 label = label + " \u00b7 not verified"
                             }
                             label

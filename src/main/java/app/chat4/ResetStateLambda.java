@@ -99,29 +99,22 @@ public final class ResetStateLambda extends Lambda implements Function0 {
             case 18:
                 holder.setValue(false);
                 return unit;
-            case 19:
-                // Kinds 19, 22, 25 and 26 and the default return a value built from the holder
-                // instead of Unit, so their callers must not expect Unit.
-                return new o0.g_2((Function1) holder.getValue());
+            // Kinds 19, 22 and 25 (the library's lazy list, grid and lazy-layout content) removed: library-only.
             case 20:
                 holder.setValue(false);
                 return unit;
             case 21:
                 holder.setValue(false);
                 return unit;
-            case 22:
-                return new p0.h_2((Function1) holder.getValue());
             case 23:
                 holder.setValue(true);
                 return unit;
             case 24:
                 holder.setValue(true);
                 return unit;
-            case 25:
-                // The stored Function0 is invoked on every call. Its result must be a q0.z_2, or
-                // the cast throws.
-                return (q0.z_2) ((Function0) holder.getValue()).invoke();
             case 26:
+                // Kind 26 and the default return a value built from the holder instead of Unit, so
+                // their callers must not expect Unit.
                 // This is the only kind that checks holder for null; the others use it directly.
                 return holder != null ? (List) holder.getValue() : null;
             default:

@@ -106,7 +106,7 @@ public final class SearchResults implements SearchState {
         // The hash combines the fields with the 31 multiplier used by equals. A null cursor counts
         // as 0.
         int hashCode = this.query.hashCode() * 31;
-        int i = MiscUtils.combineHash(this.hits, hashCode, 31);
+        int i = MiscUtils.combineListHash(this.hits, hashCode, 31);
         FeedCursor feedCursor = this.nextCursor;
         int hashCode2 = feedCursor == null ? 0 : feedCursor.hashCode();
         int i16 = i + hashCode2;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both kinds draw the same thing: the label text colored by RelayTextUtils.colorFor(relayId).
+ * Both kinds draw the same thing: the label text colored by RelayTextUtils.relayHue(relayId).
  */
 public final class TextButtonContentLambda extends Lambda implements Function3 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
                     composer.Q();
                 } else {
                     RelayEntry2 relayEntry2 = this.label;
-                    D0.i4_2.b(relayEntry2.label, null, RelayTextUtils.colorFor(relayEntry2.relayId), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D0.i4_2.b(relayEntry2.label, null, RelayTextUtils.relayHue(relayEntry2.relayId), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
                     composer2.Q();
                 } else {
                     RelayEntry2 relayEntry22 = this.label;
-                    D0.i4_2.b(relayEntry22.label, null, RelayTextUtils.colorFor(relayEntry22.relayId), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    D0.i4_2.b(relayEntry22.label, null, RelayTextUtils.relayHue(relayEntry22.relayId), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

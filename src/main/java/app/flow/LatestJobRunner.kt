@@ -2,6 +2,7 @@ package app.flow
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 
@@ -27,3 +28,6 @@ internal suspend fun <DropIn : Any?, PipeOut : Any?> CoroutineScope.runLatest(
     reference.compareAndSet(entry, null)
   }
 }
+
+/** The entry of one [runLatest] call: the job that runs it and the value its producer made. */
+internal class ChannelCallbacks<T>(val job: Job, val value: T)

@@ -1,6 +1,7 @@
 package app.lock;
 
 import app.call2.MiscUtils;
+import app.draft.DraftContent;
 
 import java.util.List;
 
@@ -79,7 +80,7 @@ public final class DraftRecord {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.pendingClear) + MiscUtils.hashObject(this.lockedAt, MiscUtils.hashLong(this.gen, MiscUtils.hashLong(this.presence, MiscUtils.hashBoolean(MiscUtils.hashBoolean(this.content.hashCode() * 31, 31, this.inCore), 31, this.revealed), 31), 31), 31);
+        return Boolean.hashCode(this.pendingClear) + MiscUtils.combineListHash(this.lockedAt, MiscUtils.combineLongHash(this.gen, MiscUtils.combineLongHash(this.presence, MiscUtils.combineBoolHash(MiscUtils.combineBoolHash(this.content.hashCode() * 31, 31, this.inCore), 31, this.revealed), 31), 31), 31);
     }
 
     public final String toString() {

@@ -46,7 +46,7 @@ public final class PasscodeRules {
      * also be added here, or equal rules could hash differently.
      */
     public final int hashCode() {
-        return Integer.hashCode(this.scorePasswordOnly) + MiscUtils.hashInt(this.scoreHardware, MiscUtils.hashInt(this.minDuressLen, MiscUtils.hashInt(this.maxLen, Integer.hashCode(this.minLen) * 31, 31), 31), 31);
+        return Integer.hashCode(this.scorePasswordOnly) + MiscUtils.combineIntHash(this.scoreHardware, MiscUtils.combineIntHash(this.minDuressLen, MiscUtils.combineIntHash(this.maxLen, Integer.hashCode(this.minLen) * 31, 31), 31), 31);
     }
 
     public final String toString() {

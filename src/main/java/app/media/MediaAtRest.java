@@ -217,7 +217,7 @@ public final class MediaAtRest {
                         // Entries are keyed by message id and attachment kind, so a later call
                         // replaces the earlier entry. At 512 pending, a new key is dropped but an
                         // existing one is still refreshed.
-                        pending.put(ChatTransferScanner.INSTANCE.transferKey(str2, attachmentKind), new PendingRetry(str2, i1.c_2.O(str), absolutePath, attachmentKind));
+                        pending.put(ChatTransferScanner.INSTANCE.transferKey(str2, attachmentKind), new PendingRetry(str2, app.chat.ui2.ScreenHelpers.lowercaseIfHex(str), absolutePath, attachmentKind));
                     }
                 }
             }

@@ -32,7 +32,7 @@ public final class AuthTokenProvider implements AuthProviderDelegate {
             // With no saved token the result is empty and the device id is not appended.
             if (token.length() == 0) return "";
 
-            String deviceId = AuthConfig.deviceId;
+            String deviceId = MediaSendHelper.pendingDbPath;
             if (deviceId.length() > 0) {
                 // For example, token "abc" with device id "d1" gives "abc::d1".
                 return token + "::" + deviceId;

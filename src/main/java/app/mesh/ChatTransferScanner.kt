@@ -3,7 +3,7 @@ package app.mesh
 import android.content.Context
 import app.chat4.MiscUtils
 import app.lock.LockSession
-import app.lock.LockedChatRules
+import app.draft.ChatLockPolicy
 import app.media.AddressMasker
 import app.media.MediaAtRest
 import app.chat.ui2.ScreenHelpers.lowercaseIfHex
@@ -117,7 +117,7 @@ object ChatTransferScanner {
         var requested = 0
         for (m in msgs) {
             if (!LockSession.isChatLocked(id)) break // release raced with the scan
-            if (!m.locked || LockedChatRules.isSealedLocked(m)) continue
+            if (!m.locked || ChatLockPolicy.isLockedMessage(m)) continue
             val ref = m.attachmentId?.takeIf { it.isNotEmpty() }
             if (ref != null) {
                 val localPath = m.localFilePath

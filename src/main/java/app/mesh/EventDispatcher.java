@@ -1,8 +1,7 @@
 /*
  * Packs five shared one-argument functions into one class, with the uuid field choosing what
- * invoke does. The kinds unbox and ignore a float, cancel the active transfer job and clear the
- * running flag, format a byte as two-digit lowercase hex (two kinds with identical bodies), or
- * apply a relay event to the relay manager. Any other kind value canonicalizes a mesh file id and
+ * invoke does. The kinds unbox and ignore a float, format a byte as two-digit lowercase hex (two
+ * kinds with identical bodies), or apply a relay event to the relay manager. Any other kind value canonicalizes a mesh file id and
  * returns null when the core rejects it.
  */
 package app.mesh;
@@ -11,7 +10,6 @@ import app.errors.IconUtilsKt;
 
 public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EventDispatcher FLOAT_SINK = new EventDispatcher(1, 0);
-    public static final EventDispatcher CLEAR_PENDING_FLAG = new EventDispatcher(1, 1);
     public static final EventDispatcher HEX_BYTE_LOWER = new EventDispatcher(1, 2);
     public static final EventDispatcher HEX_BYTE_DEFAULT = new EventDispatcher(1, 3);
     public static final EventDispatcher RELAY_EVENT_HANDLER = new EventDispatcher(1, 4);
@@ -28,17 +26,8 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
             case 0:
                 ((java.lang.Number) obj).floatValue();
                 return kotlin.Unit.INSTANCE;
-            case 1: {
-                // The throwable is read but not used, so cleanup runs the same way whatever the
-                // cause.
-                java.lang.Throwable th = (java.lang.Throwable) obj;
-                kotlinx.coroutines.Job job = app.jobs.TransferScheduler.activeJob;
-                if (job != null) {
-                    job.cancel((java.util.concurrent.CancellationException) null);
-                }
-                app.transfer.FileTransferJobs.running = false;
-                return kotlin.Unit.INSTANCE;
-            }
+            // Kind 1 (CLEAR_PENDING_FLAG: cancel TransferScheduler.activeJob, clear FileTransferJobs.running)
+            // was used nowhere and both holders exist nowhere; removed with its singleton.
             case 2:
                 // byteValue keeps the low eight bits, and %02x prints a negative byte as its
                 // unsigned value. So 10 gives "0a", 255 becomes byte -1 and prints "ff", and 256
@@ -49,12 +38,12 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
             case 4: {
                 app.relay.RelayEvent relayEvent = (app.relay.RelayEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relayEvent, "it");
-                app.relay.RelayManager manager = app.chat.ui2.MessageUiHelpers.getMeshCore();
-                // Throws if getMeshCore returned null, before any event is examined.
+                app.relay.RelayStateHolder manager = (app.relay.RelayStateHolder) app.relay.RelayStateHolder.sharedHolder.getValue();
+                // Throws if the shared holder is null, before any event is examined.
                 manager.getClass();
                 // State and rule changes trigger a full refresh instead of a targeted edit.
                 if (relayEvent instanceof app.relay.StateChanged || relayEvent instanceof app.relay.RulesChanged) {
-                    manager.refresh();
+                    manager.startRefresh();
                 } else if (relayEvent instanceof app.relay.LinkChanged) {
                     // The search and the replacement run under manager.lock, so the index found
                     // stays valid until the list is swapped.
@@ -74,7 +63,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                         // A relay id that is not in the list cannot be patched in place, so the
                         // whole list is reloaded instead.
                         if (index < 0) {
-                            manager.refresh();
+                            manager.startRefresh();
                         } else {
                             // A copy is edited and then assigned, so anyone holding the previous
                             // summaries list still sees it unchanged. The summary stays the same
@@ -84,22 +73,22 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                             uniffi.caldadex_core.RelayLink link = ((app.relay.LinkChanged) relayEvent).link;
                             updatedSummaries.set(index, new kotlin.Pair(obj2, link));
                             manager.summaries = updatedSummaries;
-                            manager.publishRelays();
+                            manager.rebuildSummaries();
                         }
                     }
                 } else if (relayEvent instanceof app.relay.DevicesNotice) {
                     // Device notices and expiring key shares both update the relay's state through
                     // NotesUpdateFunction; its second argument, 0 or 1, tells them apart.
-                    manager.updateState(relayEvent.getRelayId(), new app.relay.NotesUpdateFunction(relayEvent, 0));
+                    manager.updateRelayState(relayEvent.getRelayId(), new app.relay.NotesUpdateFunction(relayEvent, 0));
                 } else if (relayEvent instanceof app.relay.KeyShareExpiring) {
-                    manager.updateState(relayEvent.getRelayId(), new app.relay.NotesUpdateFunction(relayEvent, 1));
+                    manager.updateRelayState(relayEvent.getRelayId(), new app.relay.NotesUpdateFunction(relayEvent, 1));
                 } else if (relayEvent instanceof app.relay.KeyShareExpired) {
                     // An expired key share is marked and then followed by a full refresh, while a
                     // retired one below is only marked.
-                    manager.updateState(relayEvent.getRelayId(), app.relay.RelayErrorMapper.EXPIRED);
-                    manager.refresh();
+                    manager.updateRelayState(relayEvent.getRelayId(), app.relay.RelayErrorMapper.MARK_NOTICE_SHOWN);
+                    manager.startRefresh();
                 } else if (relayEvent instanceof app.relay.KeyShareRetired) {
-                    manager.updateState(relayEvent.getRelayId(), app.relay.RelayErrorMapper.RETIRED);
+                    manager.updateRelayState(relayEvent.getRelayId(), app.relay.RelayErrorMapper.MARK_RETIRED);
                 }
                 return kotlin.Unit.INSTANCE;
             }

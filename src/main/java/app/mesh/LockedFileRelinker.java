@@ -1,5 +1,5 @@
 /*
- * Flow collector that passes each non-null emitted string to VaultProvider.relink and skips null
+ * Flow collector that passes each non-null emitted chat id to ProxyRepository.repairChatMedia and skips null
  * values.
  */
 package app.mesh;
@@ -13,7 +13,7 @@ public final class LockedFileRelinker implements kotlinx.coroutines.flow.FlowCol
         if (str != null) {
             java.lang.Object result;
             try {
-                result = VaultProvider.relink(str);
+                result = ProxyRepository.INSTANCE.repairChatMedia(str);
             } catch (java.lang.Throwable th) {
                 result = IconUtilsKt.createFailure(th);
             }

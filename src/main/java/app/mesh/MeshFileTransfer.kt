@@ -24,7 +24,7 @@ import app.media.MediaDecryptor
 import app.mesh.AttachmentKind as FileKind
 import app.media.AddressMasker
 import app.files.UuidLockStripes
-import app.chat.match.VeilUtils
+import app.chat.match.PeerIds
 import app.chat.ui2.MessageUiHelpers
 import app.caldadex.ui.messageBodyFacts
 import app.chat.actions.ChatActionCoroutine as RestoreDecryptedFile
@@ -394,7 +394,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
                 }
                 val identity = meshManager.identity
                 val isOwnMessage = if (message != null) {
-                    VeilUtils.peerIdMatches(message.authorVeilId, identity?.fingerprint(), identity?.publicId())
+                    PeerIds.peerIdMatches(message.authorVeilId, identity?.fingerprint(), identity?.publicId())
                 } else {
                     false
                 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 // Behavior: fan-in multiple flows into a single collector with change-gating.
 // Side effects are abstracted behind onMerged callback.
@@ -78,5 +79,25 @@ internal suspend fun CoroutineScope.parallelMerge(
         }
 
         nextEpoch = (nextEpoch.toInt() + 1).toByte()
+    }
+}
+
+/**
+ * Collects sources[index] into channel as indexed values; the last source to finish closes the
+ * channel, which ends the merge loop.
+ */
+private fun SourceCollector(
+    sources: Array<Flow<Any?>>,
+    index: Int,
+    pending: AtomicInteger,
+    channel: Channel<IndexedValue<Any?>>
+): suspend CoroutineScope.() -> Unit = {
+    try {
+        sources[index].collect { value ->
+            channel.send(IndexedValue(index, value))
+            yield()
+        }
+    } finally {
+        if (pending.decrementAndGet() == 0) channel.close()
     }
 }

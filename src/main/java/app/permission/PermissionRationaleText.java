@@ -8,7 +8,7 @@ package app.permission;
 
 import app.ui.MaterialButton;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlinjvm.LambdaBase;
 

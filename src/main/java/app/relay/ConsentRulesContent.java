@@ -7,7 +7,7 @@
 package app.relay;
 
 import app.common.IllegalStateFailure;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -100,10 +100,10 @@ public final class ConsentRulesContent extends Lambda implements Function3 {
                     default:
                         throw new IllegalStateFailure(0);
                 }
-                // Each sentence passes through ComposeHelpers.displayText. It is then drawn with
+                // Each sentence passes through Localization.displayText. It is then drawn with
                 // theme color q, a size from Y3.a_2.L(15) and padding of 16 by 12 applied through
                 // a_2.m.
-                String str = ComposeHelpers.displayText(type, composer);
+                String str = Localization.displayText(type, composer);
                 long textColor = ((D0.p0_2) composer.k(D0.r0_2.a)).q;
                 long textSize = Y3.a_2.L(15);
                 D0.c4_2.b(str, androidx.compose.foundation.layout.a_2.m(S0.n_2.a, 16, 12), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

@@ -4,7 +4,7 @@
  */
 package app.relay;
 
-import app.util.StringBuilders;
+import app.chat4.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyShareExpiring extends RelayEvent {
@@ -47,6 +47,6 @@ public final class KeyShareExpiring extends RelayEvent {
         // x6.p_2.a turns inSecs into text before it is joined into the KeyShareExpiring(relayId=…,
         // inSecs=…) form.
         String inSecsText = x6.p_2.a(this.inSecs);
-        return StringBuilders.appendAll(new StringBuilder("KeyShareExpiring(relayId="), this.relayId, ", inSecs=", inSecsText, ")");
+        return MiscUtils.joinStrings(new StringBuilder("KeyShareExpiring(relayId="), this.relayId, ", inSecs=", inSecsText, ")");
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import app.bootstrap.AppServices as DependencyContainer
-import com.caldadex.app.features.security.AppLockActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,14 +25,14 @@ internal class LaunchAppLockTask(
                 // The lock intent passes true and marks the request with "for_relay_threads"; the
                 // outcome arrives through the launcher's result callback.
                 val intent = (
-                    AppLockActivity.Companion::createLockIntent
+                    app.passcode.LockIntents::createLockIntent
                     )(context, true).putExtra("for_relay_threads", true)
                 launcher.launch(intent)
             }
 
             // ENABLE opens the vault screen with "upgrade" instead of the lock screen.
             VaultCheckCoroutine.Admission.ENABLE -> launcher.launch(
-                AppLockActivity.Companion.createVaultIntent(context, "upgrade"),
+                app.passcode.LockIntents.createVaultActionIntent(context, "upgrade"),
             )
 
             // OPEN launches no screen and restarts the join with null.

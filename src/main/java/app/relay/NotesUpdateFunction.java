@@ -1,6 +1,6 @@
 /*
  * Updates one relay's RelayNotes from an event. Kind 0 copies in the notices of a
- * DeviceNoticesEvent, and any other kind sets the expiry from a KeyShareExpiringEvent. The source
+ * DevicesNotice, and any other kind sets the expiry from a KeyShareExpiring. The source
  * must match the kind, or the cast throws.
  */
 package app.relay;
@@ -27,12 +27,12 @@ public final class NotesUpdateFunction extends Lambda implements Function1 {
                 RelayNotes relayNotes = (RelayNotes) obj;
                 Intrinsics.checkNotNullParameter(relayNotes, "it");
                 // Mask 7 keeps the expiry and both flags and replaces only the device list.
-                return RelayNotes.copy(relayNotes, null, false, false, ((DeviceNoticesEvent) this.source).notices, 7);
+                return RelayNotes.copy(relayNotes, null, false, false, ((DevicesNotice) this.source).notices, 7);
             }
             default: {
                 RelayNotes relayNotes = (RelayNotes) obj;
                 Intrinsics.checkNotNullParameter(relayNotes, "it");
-                long secondsLeft = ((KeyShareExpiringEvent) this.source).secondsLeft;
+                long secondsLeft = ((KeyShareExpiring) this.source).inSecs;
                 // Mask 14 keeps both flags and the device list and replaces only the expiry; for
                 // example, 300 seconds becomes a ULong of 300.
                 return RelayNotes.copy(relayNotes, new ULong(secondsLeft), false, false, null, 14);

@@ -4,7 +4,7 @@
  */
 package app.relay;
 
-import app.mesh.core.CallRegistry;
+import A0.a_2;
 
 import uniffi.caldadex_core.RelayState;
 
@@ -29,6 +29,6 @@ public final class RelayNoticeFactory {
      * "X", the text reads "Refresh the key of X. Its threads stay closed until then."
      */
     public static RelayNotice shareExpiredNotice(String str) {
-        return new RelayNotice("share_expired", CallRegistry.joinText("Refresh the key of ", str, ". Its threads stay closed until then."), false, listhelpers.Lists.single(RelayJoinSimpleEvent.StepB));
+        return new RelayNotice("share_expired", a_2.r("Refresh the key of ", str, ". Its threads stay closed until then."), false, listhelpers.Lists.single(RelayJoinSimpleEvent.StepB));
     }
 }

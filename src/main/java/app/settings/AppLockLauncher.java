@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import N5.ScanOptions;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.lock.LockFlowKey;
 import app.passcode.LockIntents;
 import kotlin.Unit;
 
@@ -47,19 +46,19 @@ public final class AppLockLauncher extends Lambda implements Function0 {
         // mode above 4 falls through to the default branch.
         switch (this.mode) {
             case 0:
-                LockFlowKey runRegistry = AppLockActivity.runRegistry;
+                AppLockActivity.Companion runRegistry = AppLockActivity.Companion;
                 launcher.J(LockIntents.createVaultActionIntent(context, "change_passcode"));
                 return unit;
             case 1:
-                LockFlowKey runRegistry2 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion runRegistry2 = AppLockActivity.Companion;
                 launcher.J(LockIntents.createVaultActionIntent(context, "reset_forgotten"));
                 return unit;
             case 2:
-                LockFlowKey runRegistry3 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion runRegistry3 = AppLockActivity.Companion;
                 launcher.J(LockIntents.createUpgradeIntent(context));
                 return unit;
             case 3:
-                LockFlowKey runRegistry4 = AppLockActivity.runRegistry;
+                AppLockActivity.Companion runRegistry4 = AppLockActivity.Companion;
                 // This intent is built directly rather than through LockIntents, with
                 // is_authenticating set to false and set_duress set to true.
                 Intent intent = new Intent(context, AppLockActivity.class).putExtra("is_authenticating", false).putExtra("set_duress", true);

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.draft.AppLockService;
-import app.lock.LockFlowKey;
 import app.passcode.LockIntents;
 import kotlin.Unit;
 
@@ -53,7 +52,7 @@ public final class AppLockToggle extends Lambda implements Function1 {
             // Without a PIN, only the setup activity is started. The lock is not enabled and
             // enabledState is left untouched.
             if (!lock.isPinSet()) {
-                LockFlowKey runRegistry = AppLockActivity.runRegistry;
+                AppLockActivity.Companion runRegistry = AppLockActivity.Companion;
                 context.startActivity(LockIntents.createLockIntent(context, false));
             } else {
                 lock.setLockEnabled(true);

@@ -18,7 +18,9 @@ suspend fun findLostDevices(engine: MeshEngine, e2eeManager: E2eeManager): List<
     val directoryOrigin = "https://directory.example/api/directory/".removeSuffix("/")
     // Whether the call throws or yields null, the function returns an empty list, and the E2EE
     // store is then never consulted.
-    val accountDevices = runCatching { engine.restClient.listAccountDevices(directoryOrigin) }
+    // The bindings' Java form returns the suspend result untyped; it is the device list.
+    @Suppress("UNCHECKED_CAST")
+    val accountDevices = runCatching { engine.restClient.listAccountDevices(directoryOrigin) as List<AccountDevice>? }
         .getOrNull() ?: return emptyList()
     val alive = accountDevices.map { it.deviceId }
     // The store receives the directory's device ids as the still-alive set.

@@ -283,6 +283,7 @@ object LocalAccountEraser {
      * NEW_TASK, which a non-activity context needs, and CLEAR_TASK, which drops the existing stack
      * of that task.
      */
+    @JvmStatic
     fun restartApp(context: Context) {
         try {
             finishCallTasks(context)

@@ -56,4 +56,7 @@ object Localization {
 
     @JvmStatic
     fun tr(text: String, composer: Composer): String = localizeComposable(text, composer)
+
+    @JvmStatic
+    fun displayText(text: String, composer: Composer): String = localizeComposable(text, composer)
 }

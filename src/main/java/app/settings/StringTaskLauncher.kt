@@ -10,6 +10,6 @@ internal class StringTaskLauncher(
     private val message: String
 ) {
     suspend fun launch() {
-        withContext(Dispatchers.IO) { MarkWipePending(message) }
+        withContext(Dispatchers.IO, MarkWipePending(message, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

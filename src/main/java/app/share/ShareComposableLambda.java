@@ -18,7 +18,7 @@ import J6.e_2;
 
 import com.google.crypto.tink.shaded.protobuf.q0_2;
 
-import app.theme.AppThemeKt;
+import app.theme.ThemeWrapper;
 
 import app.theme.StringResources;
 
@@ -65,9 +65,9 @@ public final class ShareComposableLambda extends m_2 implements e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    // AppTheme gets the shared ROW_LAMBDA instance, so this case relies on
+                    // ThemeWrapper.Wrap gets the shared ROW_LAMBDA instance, so this case relies on
                     // ShareComposableSingletons having wrapped SHARE_ROW.
-                    AppThemeKt.AppTheme(null, ShareComposableSingletons.ROW_LAMBDA, composer, 48);
+                    ThemeWrapper.Wrap(null, ShareComposableSingletons.ROW_LAMBDA, composer, 48);
                 }
                 return s_2.a;
             }

@@ -8,6 +8,7 @@ package app.storage
 
 import android.content.Context
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Keyboard
 import androidx.compose.material.icons.filled.Search
 import f1.e_2
 import java.io.File
@@ -39,6 +40,12 @@ abstract class CaldaDexUtils {
         /** The material "Filled.Search" vector. */
         @JvmStatic
         fun getSearchIcon(): e_2 = searchVector
+
+        private val keyboardVector: e_2 by lazy { e_2(Icons.Filled.Keyboard) }
+
+        /** The material "Filled.Keyboard" vector (the enter-manually button). */
+        @JvmStatic
+        fun getKeyboardIcon(): e_2 = keyboardVector
 
         /**
          * The file a message's stored path names, or null when there is none on disk. A relative

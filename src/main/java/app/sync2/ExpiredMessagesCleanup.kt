@@ -1,5 +1,5 @@
 /*
- * For a chat whose messages expired, checks each message's cached file name, cancels the chat's
+ * For a chat whose messages expired, removes each message's cached poster, cancels the chat's
  * notifications for those messages, and then refreshes the chat.
  */
 package app.sync2
@@ -8,8 +8,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.util.Log
 import app.bootstrap.AppServices
-import app.files.AttachmentNamer
-import app.files.MessageLookup
+import app.media.ChatMerger
+import app.media.VideoPosters
 import app.mesh.MeshManager
 
 internal suspend fun expiredMessagesCleanup(
@@ -23,13 +23,13 @@ internal suspend fun expiredMessagesCleanup(
 
     if (uuids.isNotEmpty()) {
         for (order in uuids) {
-            // Names with a path separator or ".." are skipped, so checkNameIn only sees single
+            // Names with a path separator or ".." are skipped, so deletePoster only sees single
             // entries directly under the cache directory.
             if (order.isEmpty() || order.contains('/')) continue
             if (order.contains('\\')) continue
             if (order.contains("..")) continue
             // A failure is logged and the loop moves on to the next name.
-            runCatching { AttachmentNamer.checkNameIn(application.cacheDir, order) }
+            runCatching { VideoPosters.deletePoster(application.cacheDir, order) }
                 .onFailure { failure ->
                     Log.w("ExpiredMessages", "A poster of an expired message stayed: ${failure.javaClass.simpleName}")
                 }
@@ -43,14 +43,14 @@ internal suspend fun expiredMessagesCleanup(
                 // id itself, the set holds one entry, e.g. just "c1".
                 setOf(
                     chatId,
-                    runCatching { MessageLookup.lookupChatName(database, chatId) }
+                    runCatching { ChatMerger.resolveChatId(database, chatId) }
                         .getOrElse { chatId },
                 )
             }
         if (vaultKeys.isNotEmpty() && uuids.isNotEmpty()) {
             runCatching {
                 val manager = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-                MessageNotifier.cancelNotificationsForChats(manager, vaultKeys, uuids)
+                MessageNotifier.cancelMessageNotifications(manager, vaultKeys, uuids)
             }.onFailure { failure ->
                 Log.w("MessageNotifier", "Could not remove notifications of expired messages: ${failure.javaClass.simpleName}")
             }

@@ -10,17 +10,21 @@
 package app.sync2
 
 import app.bootstrap.AppServices
-import app.sync2.DownloadRemover
-import app.files.MessagePreview
+import app.media.ChatMerger
+import app.media.MessagePreview
 import app.files.NotificationTarget
-import app.identity.VeilIdMatcher
+import app.chat.match.PeerIds
 import app.mesh.MeshManager
 import app.draft.AppLockManager
-import app.passcode.NotificationTags
+import app.draft.ChatLockPolicy
 import app.relay.RelayTextUtils
-import app.relay.RelayManager
+import app.relay.RelayStateHolder
+import app.sync3.RecordLookup
+import app.sync3.SelectedChatState
 import app.settings.Localization
-import app.caldadex.ui2.MessageNotifierHelper
+import app.actions.DispatchLambda
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.caldadex.app.MainActivity
 import com.caldadex.app.R
 import android.app.Notification
@@ -65,11 +69,11 @@ internal object MessageNotifier {
             val chatUuid = payload.chatUuid?.takeIf { it.isNotEmpty() } ?: return
             val messageUuid = payload.uuid?.takeIf { it.isNotEmpty() } ?: return
 
-            val root = MeshManager.bootstrapper
+            val root = MeshManager.getInstance()
             val selfIdentity = root.identity
             // Messages written by the local identity never notify; the author is matched against
             // both the fingerprint and the public id.
-            if (VeilIdMatcher.matchesVeilId(
+            if (PeerIds.peerIdMatches(
                     payload.authorVeilId,
                     selfIdentity?.fingerprint(),
                     selfIdentity?.publicId()
@@ -81,20 +85,20 @@ internal object MessageNotifier {
             if (isReactionContent(messageContent)) return
             if (messageContent.startsWith("CONTROL::")) return
 
-            val database = root.requireDatabaseOrNull()
+            val database = root.databaseWorker
             val prefs = context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
             // Yields the chat id to notify and whether it is muted, reading the per-chat flag from
             // the "mute_chat_<id>" preference with false as default.
-            val mutedState = DownloadRemover.resolveTarget(database, chatUuid) { prefs.getBoolean("mute_chat_$it", false) }
+            val mutedState = ChatMerger.resolveChatMatch(database, chatUuid) { prefs.getBoolean("mute_chat_$it", false) }
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
             // A null result means no notification for this message, so the method stops here.
             val targetChatId = pickNotifiableChat(
                 notificationManager = notificationManager,
                 chatUuid = chatUuid,
                 target = mutedState,
-                isChatActive = ActiveChatTracker::isActive,
+                isChatActive = { SelectedChatState.activeChatId.value == it.lowercase(Locale.ROOT) },
                 shouldSuppress = { chatId ->
-                    MessageNotifierHelper.shouldSuppress(payload, database, messageUuid, chatId)
+                    DispatchLambda(payload, database, messageUuid, 12)(chatId) as Boolean
                 }
             ) ?: return
 
@@ -112,7 +116,7 @@ internal object MessageNotifier {
             // With a valid relay id the text names the relay, for example "<formatted name>: new
             // message"; otherwise it is the encrypted-message line.
             val relayForText = if (relayId != null && RelayTextUtils.hasText(relayId)) {
-                val relayName = RelayManager.nameFor(relayId)
+                val relayName = RecordLookup.RELAY_LOOKUP.invoke(relayId) as String?
                 "${RelayTextUtils.safeRelayName(relayName)}: new message"
             } else {
                 "🔒 Encrypted message"
@@ -165,18 +169,18 @@ internal object MessageNotifier {
     ): Pair<String, String>? {
         // Any null returned here makes the caller fall back to the generic notification.
         if (!RelayTextUtils.hasText(relayId)) return null
-        val entry = MessageUiHelpers.relayRegistry().find(relayId) ?: return null
+        val entry = (RelayStateHolder.sharedHolder.value as RelayStateHolder).findRelay(relayId) ?: return null
 
-        val database = MeshManager.bootstrapper.requireDatabaseOrNull() ?: return null
+        val database = MeshManager.getInstance().databaseWorker ?: return null
         val chat = runCatching { database.getChat(chatUuid) }.getOrNull()
 
-        val relay = entry.relay
+        val relay = entry.summary
         val notificationTextShown = relay.rules.notificationTextShown
         val threadPasscodeRequired = relay.rules.threadPasscodeRequired
         // A chat that cannot be loaded counts as locked, as do sealed payloads.
         val chatIsLocked = chat == null || chat.isLocked || chat.isPreviewLocked || payload.sealed
-        val passcodeEnabled = AppLockManager.isEnabled(context) && AppLockManager.isLocked(context)
-        val isAppInForeground = MeshManager.bootstrapper.uiState.inForeground.value
+        val passcodeEnabled = AppLockManager.isAppLockEnabled(context) && AppLockManager.isLocked(context)
+        val isAppInForeground = ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
         // Message text is shown only when relay rules allow it, no thread passcode applies, the
         // chat is unlocked, the app lock is not engaged and the app is in the background.
         if (!notificationTextShown || threadPasscodeRequired || chatIsLocked || passcodeEnabled || isAppInForeground) {
@@ -184,11 +188,7 @@ internal object MessageNotifier {
         }
 
         val plaintext = payload.content ?: ""
-        val formatted = MessagePreview.format(
-            { key -> app.settings.Localization.localize(context, key) },
-            plaintext,
-            false
-        )
+        val formatted = MessagePreview.buildPreview(plaintext, false)
         val body = formatted.trim()
         // A 200-character body becomes its first 139 characters plus an ellipsis, 140 in total; a
         // body of exactly 140 is kept whole.
@@ -212,9 +212,8 @@ internal object MessageNotifier {
     }
 
     /**
-     * Returns the target chat id only when the chat is not muted, not open, the gate is not paused
-     * and shouldSuppress is false; a suppressed message is reported to NotificationGate. When
-     * paused it returns null at once; every other rejection cancels the chat's placeholder first.
+     * Returns the target chat id only when the chat is not muted, not open
+     * and shouldSuppress is false; every rejection cancels the chat's placeholder first.
      */
     fun pickNotifiableChat(
         notificationManager: NotificationManager?,
@@ -226,9 +225,9 @@ internal object MessageNotifier {
         val targetChatId = target.chatId
         val muted = target.muted
         if (!muted && !isChatActive(targetChatId)) {
-            if (NotificationGate.isPaused()) return null
+            // (a NotificationGate paused notifications here and heard of suppressed ones: no class,
+            // body or writer of it anywhere, as NotificationHelper's BiometricAuth slot)
             if (!shouldSuppress(targetChatId)) return targetChatId
-            NotificationGate.onSuppressed()
         }
         // The manager may be null because the caller obtains it with a safe cast, and then no
         // placeholder is cancelled.
@@ -254,10 +253,7 @@ internal object MessageNotifier {
         cancelPlaceholder(notificationManager, chatUuid, chatId)
         notificationManager.cancel(NOTIFICATION_TAG, 0)
 
-        val intent = MainActivity.chatIntent(
-            context = context,
-            targetChatUuid = chatId
-        )
+        val intent = MainActivity.chatIntent(context, chatId)
         // The chat id hash as request code with FLAG_UPDATE_CURRENT gives one pending intent per
         // chat, refreshed with each new message.
         val pi = PendingIntent.getActivity(
@@ -339,12 +335,12 @@ internal object MessageNotifier {
 
             // A blank or unreadable chat title counts as missing.
             val chatName = runCatching {
-                val db = MeshManager.bootstrapper.requireDatabaseOrNull()
+                val db = MeshManager.getInstance().databaseWorker
                 db?.getChat(chatId)?.title
             }.getOrNull()?.takeIf { it.isNotBlank() }
             val showPreview = prefs.getBoolean("show_message_previews", false)
             val relayId = runCatching {
-                MeshManager.bootstrapper.requireDatabaseOrNull()?.chatRelayId(chatId)
+                MeshManager.getInstance().databaseWorker?.chatRelayId(chatId)
             }.getOrNull()
 
             // Details are only shown for chats outside a relay when previews are enabled.
@@ -425,14 +421,14 @@ internal object MessageNotifier {
         // One snapshot serves both the cancel pass and the summary check, so entries just
         // cancelled are excluded by the same tag and id tests instead of a fresh query.
         val active = notificationManager.activeNotifications?.toList() ?: emptyList()
-        active.filter { NotificationTags.matchesAny(it.tag, chatTags) }
+        active.filter { ChatLockPolicy.isBlockedKind(it.tag, chatTags) }
             .forEach { notificationManager.cancel(it.tag, it.id) }
         // Keep the group summary while other message notifications remain.
         val othersRemain = active.any {
             val tag = it.tag
             // A notification keeps the summary only if it is in the message group, is not the
             // summary, and neither its tag nor its placeholder id belongs to a cancelled chat.
-            !NotificationTags.matchesAny(tag, chatTags) &&
+            !ChatLockPolicy.isBlockedKind(tag, chatTags) &&
                 (tag != NOTIFICATION_TAG || it.id !in notificationIds) &&
                 it.id != SUMMARY_NOTIFICATION_ID &&
                 it.notification?.group == GROUP_KEY_MESSAGES
@@ -460,13 +456,13 @@ internal object MessageNotifier {
         // A second pass catches active notifications whose tag differs in case from the given ids;
         // exact tags were already cancelled above and are skipped.
         active.filter {
-            it.id in notificationIds && NotificationTags.matchesAny(it.tag, loweredTags) && it.tag !in chatTags
+            it.id in notificationIds && ChatLockPolicy.isBlockedKind(it.tag, loweredTags) && it.tag !in chatTags
         }.forEach { notificationManager.cancel(it.tag, it.id) }
         // Keep the group summary while other message notifications remain.
         val othersRemain = active.any {
             // The summary stays while any grouped message notification outside the cancelled uuid
             // and chat pairs is still active.
-            !(it.id in notificationIds && NotificationTags.matchesAny(it.tag, loweredTags)) &&
+            !(it.id in notificationIds && ChatLockPolicy.isBlockedKind(it.tag, loweredTags)) &&
                 it.id != SUMMARY_NOTIFICATION_ID &&
                 it.notification?.group == GROUP_KEY_MESSAGES
         }

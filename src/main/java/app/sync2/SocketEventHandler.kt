@@ -10,7 +10,7 @@
 package app.sync2
 
 import app.call2.GroupCallManager
-import app.chat.match.VeilUtils
+import app.chat.match.PeerIds
 import app.bootstrap.AppServices
 import app.mesh.ChatTransferScanner
 import app.mesh.MeshManager
@@ -72,7 +72,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                     val url = payload.attachmentUrl
                     var id = payload.attachmentId ?: payload.fileUploadId
                     val myIdentity = repo.getIdentity()
-                    val isMine = VeilUtils.peerIdMatches(payload.authorVeilId, myIdentity?.fingerprint(), myIdentity?.publicId())
+                    val isMine = PeerIds.peerIdMatches(payload.authorVeilId, myIdentity?.fingerprint(), myIdentity?.publicId())
                     // Auto-download applies only to incoming messages that name an attachment by
                     // id or url and have no fileUrl yet. The author check matches either the
                     // identity fingerprint or its public id.

@@ -11,7 +11,7 @@ package app.sync2
 import android.content.Context
 import android.util.Log
 import app.bootstrap.AppServices
-import app.chat.match.VeilUtils
+import app.chat.match.PeerIds
 import app.chat4.MiscUtils
 import app.mesh.MeshEventListener as MeshEvent
 import app.mesh.MeshManager
@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import uniffi.caldadex_core.CoreDeliveryStatus
-import app.ui.chat.ChatUiSupport
+import app.ui.chat.MessageJson
 import uniffi.caldadex_core.CoreHelpers
 
 /**
@@ -105,9 +105,9 @@ class SyncService(internal val repository: MeshEvent) {
                             }
                         if (looksSystem) continue
                         val authorVeilId = msg.authorVeilId
-                        // Only rows whose author VeilUtils.peerIdMatches matches against our
+                        // Only rows whose author PeerIds.peerIdMatches matches against our
                         // fingerprint or public id go on.
-                        val isOutgoing = VeilUtils.peerIdMatches(authorVeilId, fingerprint, publicId)
+                        val isOutgoing = PeerIds.peerIdMatches(authorVeilId, fingerprint, publicId)
                         if (!isOutgoing) continue
                         if (msg.locked) {
                             // With no engine the session counts as not live, so the locked message
@@ -192,7 +192,7 @@ class SyncService(internal val repository: MeshEvent) {
                     // so they are left alone.
                     if (msg.timestampMs >= processStartMs) continue
                     val authorVeilId = msg.authorVeilId
-                    val isOutgoing = VeilUtils.peerIdMatches(authorVeilId, fingerprint, publicId)
+                    val isOutgoing = PeerIds.peerIdMatches(authorVeilId, fingerprint, publicId)
                     if (!isOutgoing) continue
                     if (db.getPendingTaskByUuid(msg.uuid) != null || db.hasPendingSendForMessage(msg.uuid)) continue
                     val current = db.getMessageByUuid(msg.uuid) ?: continue
@@ -285,7 +285,7 @@ class SyncService(internal val repository: MeshEvent) {
                 // The engine gets the chat id, uuid, text and messageRecordToJson of the row; a
                 // null engine skips the call, and a throw is logged before the loop moves to the
                 // next task.
-                mgr.engine?.sendSecureMessage(msg.chatId, msg.uuid, msg.content, ChatUiSupport.messageRecordToJson(msg))
+                mgr.engine?.sendSecureMessage(msg.chatId, msg.uuid, msg.content, MessageJson.messageRecordToJson(msg))
             } catch (e: Exception) {
                 // Engine-level error
                 MiscUtils.logWarning("Mesh retry failed: ", e.message, localTag)

@@ -9,10 +9,10 @@ import android.util.Log
 import com.caldadex.app.R
 import app.actions.DispatchLambda
 import app.call2.MuteChatLookup
-import app.chat.match.VeilUtils
+import app.chat.match.PeerIds
 import app.bootstrap.AppServices as DependencyContainer
 import app.draft.AppLockManager
-import app.lock.LockedChatRules
+import app.draft.ChatLockPolicy
 import app.media.ChatMerger
 import app.media.MessagePreview
 import app.mesh.MeshManager
@@ -98,7 +98,7 @@ object NotificationHelper {
         // Cancel active notifications tagged with one of the chat IDs
         val activeNotifications = manager.activeNotifications?.toList().orEmpty()
         val placeholderIdsToClear = activeNotifications
-            .filter { LockedChatRules.containsIgnoringCase(it.tag, normalizedChatIds) }
+            .filter { ChatLockPolicy.isBlockedKind(it.tag, normalizedChatIds) }
         placeholderIdsToClear.forEach { notification ->
             manager.cancel(notification.tag, notification.id)
         }
@@ -107,7 +107,7 @@ object NotificationHelper {
             val id = notification.id
             // Only another MESSAGE_GROUP notification that was not just cancelled and is not the
             // summary keeps the summary alive.
-            !LockedChatRules.containsIgnoringCase(tag, normalizedChatIds) &&
+            !ChatLockPolicy.isBlockedKind(tag, normalizedChatIds) &&
                 !(tag == "wakeup_placeholder" && id in notificationIds) &&
                 id != MESSAGE_SUMMARY_ID &&
                 notification.notification?.group == MESSAGE_GROUP
@@ -258,7 +258,7 @@ object NotificationHelper {
                 ?: return
 
             val account = MeshManager.getInstance().identity
-            val isSelf = VeilUtils.peerIdMatches(
+            val isSelf = PeerIds.peerIdMatches(
                 payload.authorVeilId,
                 account?.fingerprint(),
                 account?.publicId(),

@@ -10,6 +10,6 @@ public abstract class RelayEvents {
     public static void publish(String id, String title) {
         // The log stream gets the bare id first, then the event stream gets id and title together.
         logs.q(id);
-        events.q(new MediaType(id, title));
+        events.q(new kotlin.Pair(id, title));
     }
 }

@@ -3,7 +3,8 @@ package app.sync3;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import app.sync2.TransferStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransferTracker {
 
-    public static final W6.V_2 transfers = W6.K_2.b(EmptyMap.INSTANCE);
+    public static final W6.V_2 transfers = W6.K_2.b(MapsKt.emptyMap());
 
     public static final W6.V_2 transfersFlow = TransferTracker.transfers;
 
@@ -56,11 +57,8 @@ public final class TransferTracker {
             mutableCopy.put(fileId, newState);
         }
         mutableStateFlow.k(null, mutableCopy);
-        // Completed and failed fire a completion event, but the entry stays in the map until
-        // remove is called.
-        if (status == TransferStatus.COMPLETED || status == TransferStatus.FAILED) {
-            T6.y_2.u(scope, null, 0, new TransferCompletedEvent(fileId, null), 3);
-        }
+        // A TransferCompletedEvent(fileId) was launched here for COMPLETED and FAILED: no class, body or
+        // reader of it is anywhere (as with sync2 TransferRegistry), so it is dropped; the entry stays until remove.
     }
 
     /**

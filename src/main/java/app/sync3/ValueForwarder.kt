@@ -1,9 +1,6 @@
 package app.sync3
 
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.unit.Constraints
-import app.mesh.ConnectivityMode
-import kotlin.math.roundToInt
+import app.mesh.ConnectionStatus as ConnectivityMode
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -27,39 +24,7 @@ class ValueForwarder2<S : Any, T : Any>(
                 // The value only acts as a trigger; Unit is forwarded.
                 delegate.emit(Unit as T)
             }
-            3 -> {
-                // Converts a layout size to an image size; null when smaller than half a pixel.
-                val size = value as Size
-                val restored =
-                    if (size == Size.Unspecified) {
-                        n3.g_2.c
-                    } else if (size.width >= 0.5f && size.height >= 0.5f) {
-                        n3.g_2(
-                            if (size.width.isFinite()) n3.a_2(size.width.roundToInt()) else n3.b_2.g,
-                            if (size.height.isFinite()) n3.a_2(size.height.roundToInt()) else n3.b_2.g,
-                        )
-                    } else {
-                        null
-                    }
-                // Null results are dropped rather than forwarded.
-                if (restored != null) delegate.emit(restored as T)
-            }
-            4 -> {
-                // Bounded constraints become fixed dimensions; zero constraints are skipped.
-                val constraints = value as Constraints
-                val q =
-                    if (constraints.isZero) {
-                        null
-                    } else {
-                        // maxWidth and maxHeight are read only when bounded; an unbounded side
-                        // uses n3.b_2.g.
-                        n3.g_2(
-                            if (constraints.hasBoundedWidth) n3.a_2(constraints.maxWidth) else n3.b_2.g,
-                            if (constraints.hasBoundedHeight) n3.a_2(constraints.maxHeight) else n3.b_2.g,
-                        )
-                    }
-                if (q != null) delegate.emit(q as T)
-            }
+            // Kinds 3 and 4 were Coil's size-resolver mappings R8 merged in here (coil-compose is served).
             // Any other kind forwards only true values.
             else -> {
                 // False is dropped; a non-Boolean value throws ClassCastException.

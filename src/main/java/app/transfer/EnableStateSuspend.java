@@ -28,7 +28,7 @@ public final class EnableStateSuspend extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object object) {
         r0.k_2.f((Object)object);
         // The result is discarded. If this call throws, state is never set to true.
-        RelayPasscodeStore.instance.relaysRequiringPasscode();
+        app.draft.AppLockService.relaysRequiringPasscode();
         this.state.setValue(Boolean.TRUE);
         return u6.s_2.a;
     }

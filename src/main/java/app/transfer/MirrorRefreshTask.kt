@@ -1,5 +1,7 @@
 package app.transfer
 
+import app.settings.MirrorViewModel
+
 /**
  * Refreshes the view model's computer list and adds no error handling of its own.
  */

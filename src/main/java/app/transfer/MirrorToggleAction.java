@@ -2,8 +2,8 @@ package app.transfer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import X5.MirrorPhoneManager;
-import X5.PairingRequest;
+import app.mirror.MirrorPhoneManager;
+import app.mirror.PairingRequest;
 import kotlin.Unit;
 
 /**
@@ -27,13 +27,13 @@ public final class MirrorToggleAction extends Lambda implements Function0 {
 
             case 0: {
                 MirrorPhoneManager manager = MirrorPhoneManager.INSTANCE;
-                MirrorPhoneManager.answerPrompt(this.request.requestId, true);
+                manager.answerPrompt(this.request.requestId, true);
                 return Unit.INSTANCE;
             }
 
             default: {
                 MirrorPhoneManager manager = MirrorPhoneManager.INSTANCE;
-                MirrorPhoneManager.answerPrompt(this.request.requestId, false);
+                manager.answerPrompt(this.request.requestId, false);
                 return Unit.INSTANCE;
             }
         }

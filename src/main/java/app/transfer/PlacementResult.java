@@ -34,7 +34,7 @@ public final class PlacementResult {
 
     @Override
     public final int hashCode() {
-        return this.moved.hashCode() + MiscUtils.hashStep(this.failed, this.landed.hashCode() * 31, 31);
+        return this.moved.hashCode() + MiscUtils.combineIntHash(this.failed, this.landed.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.transfer;
 
 import android.content.Context;
+import app.settings.LocalAccountEraser;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

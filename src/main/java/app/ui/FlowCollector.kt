@@ -10,8 +10,8 @@ class FlowCollector(
     suspend fun collect(scope: PointerInputScope) {
         // Only onTap is supplied. Press, long-press and double-tap keep the detectTapGestures
         // defaults.
-        val checkAttachmentPolicies =
-            AttachmentPolicies(callback, 1)
+        val checkAttachmentPolicies: (androidx.compose.ui.geometry.Offset) -> Unit =
+            { callback() }
 
         // Suspends for as long as the pointer input scope stays active.
         scope.detectTapGestures(onTap = checkAttachmentPolicies)

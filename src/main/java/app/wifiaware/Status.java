@@ -39,7 +39,7 @@ public final class Status {
     }
 
     public final int hashCode() {
-        int result = MiscUtils.mixHash(Boolean.hashCode(this.supported) * 31, 31, this.available);
+        int result = MiscUtils.combineBoolHash(Boolean.hashCode(this.supported) * 31, 31, this.available);
         String str = this.reason;
         // A null reason adds 0, which keeps equal objects with null reasons at equal hashes.
         return result + (str == null ? 0 : str.hashCode());

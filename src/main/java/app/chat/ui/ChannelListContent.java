@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import app.call.ui.ChannelListContent2Stub;
 
 import G0.Y0_2;
 

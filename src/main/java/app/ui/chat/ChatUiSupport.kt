@@ -357,56 +357,6 @@ abstract class ChatUiSupport {
         fun isUnspecifiedTextUnit(packed: Long): Boolean =
             (packed and 0xff00000000L) == 0L
 
-        @JvmStatic
-        @Throws(JSONException::class)
-        fun messageRecordToJson(record: MessageRecord): String {
-            val author = JSONObject().put("id", "unknown").put("username", record.authorUsername)
-                .put("identity_key_hex", record.authorVeilId)
-            val message = JSONObject().put("chat_id", record.chatId).put("author", author)
-                .put("content", "").put("timestamp", record.timestampMs.toString())
-                .put("read_by_ids", JSONArray()).put("is_read", false).put("uuid", record.uuid)
-                .put("storage_mode", record.storageMode.name)
-            // URLs that fail safeHttpUrl are left out entirely, the same as when they are null.
-            val attachmentUrl = safeHttpUrl(record.attachmentUrl)
-            if (attachmentUrl != null) {
-                message.put("attachment_url", attachmentUrl)
-            }
-            val thumbnailUrl = safeHttpUrl(record.thumbnailUrl)
-            if (thumbnailUrl != null) {
-                message.put("thumbnail_url", thumbnailUrl)
-            }
-            // Optional fields with no value are omitted rather than written as null.
-            val fileSize = record.fileSize
-            if (fileSize != null) {
-                message.put("file_size", fileSize.toLong())
-            }
-            val mimeType = record.mimeType
-            if (mimeType != null) {
-                message.put("mime_type", mimeType)
-            }
-            val originalName = record.originalName
-            if (originalName != null) {
-                message.put("original_name", originalName)
-            }
-            val attachmentId = record.attachmentId
-            if (attachmentId != null) {
-                message.put("file_upload_id", attachmentId)
-            }
-            // media_info appears only when the duration is positive or there is at least one
-            // waveform sample. Each sample is widened to double.
-            if (record.audioDuration > 0.0 || record.waveformData.isNotEmpty()) {
-                val waveform = JSONArray()
-                for (sample in record.waveformData) {
-                    waveform.put(sample.toDouble())
-                }
-                message.put(
-                    "media_info",
-                    JSONObject().put("duration", record.audioDuration).put("waveform", waveform)
-                )
-            }
-            return message.toString()
-        }
-
         // The type occupies the upper 32 bits and the raw float bits the lower 32.
         // packFloats(14.0) gives 0x1_4160_0000, since 14f has the bit pattern 0x41600000.
         @JvmStatic
@@ -526,26 +476,6 @@ abstract class ChatUiSupport {
                 navController.navigatorProvider.addNavigator(navigator)
             }
             return navController
-        }
-
-        @JvmStatic
-        fun safeHttpUrl(url: String?): String? {
-            // null, empty strings and other schemes such as "file:" or "content:" all give null.
-            if (url == null) {
-                return null
-            }
-            val scheme = url.take(8).lowercase(Locale.ROOT)
-            if (!scheme.startsWith("https://") && !scheme.startsWith("http://")) {
-                return null
-            }
-            // An ISO control character anywhere, such as CR, LF, tab or DEL, rejects the whole
-            // value rather than being stripped.
-            for (char in url) {
-                if (Character.isISOControl(char)) {
-                    return null
-                }
-            }
-            return url
         }
 
         @JvmStatic
