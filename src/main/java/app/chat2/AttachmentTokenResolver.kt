@@ -11,7 +11,7 @@ import uniffi.caldadex_core.downloadTokenForKey
 import uniffi.caldadex_core.fileE2eeThumbnailKey
 import uniffi.caldadex_core.parseFileE2eeContent
 
-suspend fun attachmentTokenResolver(url: Any, m: MessageRecord, token: String): String {
+suspend fun attachmentTokenResolver(url: Any, m: MessageRecord, token: String): Any? {
     val content = m.content
     // The attachment itself uses the file key, any other URL the thumbnail key.
     val key = if (url == m.attachmentUrl && content != null)

@@ -58,11 +58,11 @@ public final class ReportPreviewAction extends SuspendLambda implements Function
       if (reportTarget instanceof Contact) {
         return this.engine.contactReportPreview(((Contact) reportTarget).chatId);
       }
-      if (reportTarget instanceof ChannelPostTarget) {
+      if (reportTarget instanceof ChannelPostKey) {
         // For a channel post, chatId fills both of the first two fields and the flag is false. The
         // preview holds a single ReportMessage built from postUuid with 0L, an empty string and
         // three nulls.
-        return new MessageReportPreview(((ChannelPostTarget) reportTarget).chatId, ((ChannelPostTarget) reportTarget).chatId, false, DraftRefHelper.listOf(new ReportMessage(((ChannelPostTarget) reportTarget).postUuid, 0L, "", null, null, null)));
+        return new MessageReportPreview(((ChannelPostKey) reportTarget).chatId, ((ChannelPostKey) reportTarget).chatId, false, DraftRefHelper.listOf(new ReportMessage(((ChannelPostKey) reportTarget).postUuid, 0L, "", null, null, null)));
       }
       // Any other ReportTarget type ends here. IllegalStateFailure is not a MeshException, so it
       // is not turned into null and propagates to the caller.

@@ -7,7 +7,7 @@
  */
 package app.chat2;
 
-import app.ui2.MeshUi;
+import app.ui2.MessageIds;
 import app.mesh.MeshFileTransfer;
 import app.mesh.MeshManager;
 import app.mesh.TrackedTransferJob;
@@ -46,7 +46,7 @@ public final class ThumbnailRefresh extends kotlin.coroutines.jvm.internal.Suspe
             return x6.s_2.a;
         }
         // Only when the thumbnail points at the file carried by the message itself.
-        if (!N6.l_2.a(MeshUi.parseFileE2eeId(messageRecord.getContent()), thumbnailUrl)) {
+        if (!N6.l_2.a(MessageIds.parseFileE2eeId(messageRecord.getContent()), thumbnailUrl)) {
             return x6.s_2.a;
         }
         MeshFileTransfer meshFileTransfer = MeshManager.bootstrapper.getState().completedFileIds;

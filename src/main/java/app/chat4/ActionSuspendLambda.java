@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import r0.k_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that runs the captured action once and finishes without any suspension point.
  */
 public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Action $action;
+    public final Function0 $action;
 
-    public ActionSuspendLambda(Action action, Continuation continuation) {
+    public ActionSuspendLambda(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.$action = action;
     }

@@ -6,7 +6,7 @@ import uniffi.caldadex_core.UniffiHelpers;
 /**
  * Equality and hashCode depend only on text, since there is no title field.
  */
-public final class Alert extends UiMessage {
+public final class Alert extends UiEventBase {
     public final String text;
 
     public Alert(String text) {
@@ -26,7 +26,7 @@ public final class Alert extends UiMessage {
         Alert other = (Alert) obj;
         other.getClass();
         // The title is always null
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.text, other.text)) {

@@ -27,7 +27,7 @@ public final class GroupChipsContent extends K6.m_2 implements J6.f {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        n0.S_2 scope = (n0.S_2) obj;
+        androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) obj;
         G0.p_2 content_unused = (G0.p_2) obj2;
         int updateBounds = ((Number) obj3).intValue();
         K6.l_2.f(scope, "$this$FlowRow");
@@ -89,7 +89,7 @@ public final class GroupChipsContent extends K6.m_2 implements J6.f {
             // The composite key hash is written only on insert or when the stored value differs
             // from the current one.
             if (content_unused.O || !K6.l_2.a(content_unused.M(), Integer.valueOf($i$f$Box))) {
-                MiscUtils.setCompositeKeyHash($i$f$Box, content_unused, $i$f$Box, block$iv$iv);
+                app.settings.ComposeHelpers.setCompositeKeyHash($i$f$Box, content_unused, $i$f$Box, block$iv$iv);
             }
             G0.d_2.c0(content_unused, q1.j_2.d, materialized$iv$iv);
             n0.n0_2 rowMeasurePolicy$iv$iv = n0.m0_2.b(n0.l_2.a, S0.b_2.X, content_unused, 48);
@@ -107,7 +107,7 @@ public final class GroupChipsContent extends K6.m_2 implements J6.f {
             G0.d_2.c0(content_unused, q1.j_2.f, rowMeasurePolicy$iv$iv);
             G0.d_2.c0(content_unused, q1.j_2.e, localMap$iv$iv2);
             if (composer2.O || !K6.l_2.a(composer2.M(), Integer.valueOf($i$f$Row))) {
-                MiscUtils.setCompositeKeyHash($i$f$Row, composer2, $i$f$Row, block$iv$iv);
+                app.settings.ComposeHelpers.setCompositeKeyHash($i$f$Row, composer2, $i$f$Row, block$iv$iv);
             }
             G0.d_2.c0(content_unused, q1.j_2.d, materialized$iv$iv2);
             D0.i4_2.b(key, null, 0L, l7.d_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content_unused, 3072, 0, 131062);

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.bot.BotActionLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the captured action directly, with no suspension point in between.
  */
 public final class InvokeSuspendA extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BotActionLambda $action;
+    public final Function0 $action;
 
-    public InvokeSuspendA(BotActionLambda botActionLambda, Continuation continuation) {
+    public InvokeSuspendA(Function0 botActionLambda, Continuation continuation) {
         super(2, continuation);
         this.$action = botActionLambda;
     }

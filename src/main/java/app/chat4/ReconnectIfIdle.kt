@@ -1,6 +1,6 @@
 package app.chat4
 
-import app.motion.MessageRepository
+import androidx.compose.foundation.lazy.LazyListState as MessageRepository
 
 suspend fun ReconnectIfIdle(searchResults: SearchResults, messageRepository: MessageRepository) {
     // Scrolls to the top only while no refresh is running.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Starts a search for query, sharing resultState and statusState with SearchQuerySuspend.
+ * Starts a search for query, sharing resultState and statusState with VerificationStatusLoader.
  */
 public final class SearchLaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y6.e_2 scope;
@@ -49,7 +49,7 @@ public final class SearchLaunchSuspend extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         // Runs the search in the given scope, then marks it as started
-        T6.y_2.u(this.scope, T6.G_2.b, 0, new SearchQuerySuspend(this.query, this.resultState, this.statusState, null), 2);
+        T6.y_2.u(this.scope, T6.G_2.b, 0, new VerificationStatusLoader(this.query, this.resultState, this.statusState, null), 2);
         // launchedState is set only after the call above returns. Nothing in this class sets it
         // back to false.
         this.launchedState.setValue(Boolean.TRUE);

@@ -2,6 +2,8 @@ package app.chat4
 
 import androidx.compose.runtime.MutableState
 import app.mesh.MeshManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,4 +34,18 @@ private suspend fun verificationStatusLoader(
     // Only a successful lookup reaches errorState and loadingState.
     withContext(Dispatchers.Main) { verificationStatusUpdate(status, errorState, loadingState);
     }
+}
+
+/** The block DayLockResetJob launches: [verificationStatusLoader] for one veil id into its two states. */
+class VerificationStatusLoader(
+    private val veilId: String,
+    private val loadingState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // The Java callers hold the states untyped (G0.b0_2).
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = verificationStatusLoader(
+        veilId, loadingState as MutableState<VerificationSummary?>, errorState as MutableState<String?>,
+    )
 }

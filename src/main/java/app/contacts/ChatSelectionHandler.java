@@ -1,10 +1,9 @@
 /*
- * Forwards a chosen chat id to a ChatSelectionListener after resetting a selection state; kind
+ * Forwards a chosen chat id to a selection listener (a Function1) after resetting a selection state; kind
  * picks the reset value.
  */
 package app.contacts;
 
-import app.chats.ChatSelectionListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ChatSelectionHandler extends Lambda implements Function1 {
     public final int kind;
-    public final ChatSelectionListener onChatSelected;
+    public final Function1 onChatSelected;
     public final G0.b0_2 selectedState;
 
-	public ChatSelectionHandler(ChatSelectionListener onChatSelected, G0.b0_2 selectedState, int kind) {
+	public ChatSelectionHandler(Function1 onChatSelected, G0.b0_2 selectedState, int kind) {
 		super(1);
 		// 0 resets the state to null; every other value resets it to false.
 		this.kind = kind;

@@ -1,11 +1,8 @@
 /*
- * Adapts a stored function to java.util.function.BiFunction. Kind 0 invokes it as a
- * DraftMomentsLambda returning a PendingFile, and any other kind as a ListLambda returning a List.
- * The kind must match the function's real type, or the cast throws.
+ * Adapts a stored two-argument function to java.util.function.BiFunction. Kind 0 passes its
+ * result on as it is, and any other kind casts it to a List, so that function must return one.
  */
 package app.draft;
-
-import app.ui.DraftMomentsLambda;
 
 import java.util.List;
 import java.util.function.BiFunction;
@@ -23,9 +20,9 @@ public final class BiFunctionAdapter implements BiFunction {
     public final Object apply(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return (PendingFile) ((DraftMomentsLambda) this.function).invoke(first, second);
+                return ((M6.e_2) this.function).invoke(first, second);
             default:
-                return (List) ((ListLambda) this.function).invoke(first, second);
+                return (List) ((M6.e_2) this.function).invoke(first, second);
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.latest
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import java.util.concurrent.atomic.AtomicReference
@@ -30,3 +31,6 @@ internal class LatestSwitchJob(
         }
     }
 }
+
+/** One invoke's entry in the slot: the job that runs it and the value transform made for it. */
+internal class UnlockBlock<T>(val job: Job, val deferred: T)

@@ -2,6 +2,8 @@ package app.lock;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.draft.PasscodeMode;
+
 import app.call2.MiscUtils;
 import uniffi.caldadex_core.UniffiHelpers;
 
@@ -10,14 +12,14 @@ import uniffi.caldadex_core.UniffiHelpers;
  * current passcode.
  */
 public final class SetupInput {
-   public final SetupPurpose purpose;
+   public final PasscodeMode purpose;
    public final String passcode;
    public final String repeat;
    public final String duress;
    public final boolean duressEnabled;
    public final String current;
 
-   public SetupInput(SetupPurpose purpose, String passcode, String repeat, String duress, boolean duressEnabled, String current) {
+   public SetupInput(PasscodeMode purpose, String passcode, String repeat, String duress, boolean duressEnabled, String current) {
       this.purpose = purpose;
       this.passcode = passcode;
       this.repeat = repeat;

@@ -1,7 +1,7 @@
 package app.lock2;
 
 import app.call2.MiscUtils;
-import app.lock.VerifyOutcome;
+import app.draft.VaultStatus;
 
 /**
  * The event produced after a code check. The constructor rejects a null result, so equals and
@@ -10,9 +10,9 @@ import app.lock.VerifyOutcome;
 public final class CodeChecked implements LockEvent {
     public final boolean askBiometric;
     public final boolean biometricAvailable;
-    public final VerifyOutcome result;
+    public final VaultStatus result;
 
-    public CodeChecked(VerifyOutcome result, boolean askBiometric, boolean biometricAvailable) {
+    public CodeChecked(VaultStatus result, boolean askBiometric, boolean biometricAvailable) {
         K6.l_2.f(result, "result");
         this.result = result;
         this.askBiometric = askBiometric;

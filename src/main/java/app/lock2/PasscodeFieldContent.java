@@ -1,6 +1,7 @@
 package app.lock2;
 
 import app.chat4.StateSetterLambda;
+import app.passcode.MaskedPasscodeTransformation;
 import app.transfer.DeviceTextContent;
 
 /**
@@ -41,7 +42,7 @@ public final class PasscodeFieldContent extends K6.m_2 implements J6.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
         } else {
-            PasscodeMask mask = new PasscodeMask();
+            MaskedPasscodeTransformation mask = new MaskedPasscodeTransformation();
             t0.d_2 shape = t0.e_2.b(12);
             S0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(this.modifier, this.focusRequester);
             composer.W(-1190372263);

@@ -2,7 +2,7 @@ package app.lock2;
 
 import app.lock.PasscodeRules;
 import app.lock.SetupInput;
-import app.lock.SetupPurpose;
+import app.draft.PasscodeMode;
 
 /**
  * Form state for the passcode screens. Each mutable field is a G0.i0_2 created with policy
@@ -21,11 +21,11 @@ public final class PasscodeFormState {
     public final G0.i0_2 passcode;
     public final G0.i0_2 pendingResult;
     public final PasscodeRules rules;
-    public final SetupPurpose config;
+    public final PasscodeMode config;
     public final G0.i0_2 status;
     public final G0.i0_2 warning;
 
-    public PasscodeFormState(SetupPurpose config, PasscodeRules rules, boolean canUseBiometric, boolean isSetup) {
+    public PasscodeFormState(PasscodeMode config, PasscodeRules rules, boolean canUseBiometric, boolean isSetup) {
         K6.l_2.f(rules, "rules");
         this.config = config;
         this.rules = rules;

@@ -6,7 +6,7 @@ import kotlinsupport.ArgChecks;
 import kotlinsupport.LambdaBase;
 
 /**
- * Writes typed text into state.input, and both variants behave the same. Null text is rejected,
+ * Writes typed text into state.statusLabel, and both variants behave the same. Null text is rejected,
  * and while enabled is false the text is dropped so input keeps its value.
  */
 public final class PasswordFieldUpdater extends LambdaBase implements Callback1 {
@@ -29,7 +29,7 @@ public final class PasswordFieldUpdater extends LambdaBase implements Callback1 
                 ArgChecks.requireNotNull(str, "it");
                 if (this.enabled) {
                     LockScreenState lockScreenState = this.state;
-                    lockScreenState.input.setValue(str);
+                    lockScreenState.statusLabel.setValue(str);
                 }
                 return NoValue.INSTANCE;
             default:
@@ -37,7 +37,7 @@ public final class PasswordFieldUpdater extends LambdaBase implements Callback1 
                 ArgChecks.requireNotNull(str2, "it");
                 if (this.enabled) {
                     LockScreenState lockScreenState2 = this.state;
-                    lockScreenState2.input.setValue(str2);
+                    lockScreenState2.statusLabel.setValue(str2);
                 }
                 return NoValue.INSTANCE;
         }

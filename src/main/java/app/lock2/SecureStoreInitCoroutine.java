@@ -2,7 +2,7 @@ package app.lock2;
 
 import android.content.Context;
 
-import app.lock.PasscodeVaultHolder;
+import app.draft.PasscodeVaultHolder;
 import K6.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,8 +13,8 @@ import u6.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Returns PasscodeVaultHolder.getVaultState for the given context as the coroutine result. It
- * never suspends and catches nothing, so an exception from getVaultState propagates.
+ * Returns PasscodeVaultHolder.vaultState for the given context as the coroutine result. It
+ * never suspends and catches nothing, so an exception from vaultState propagates.
  */
 public final class SecureStoreInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -44,6 +44,6 @@ public final class SecureStoreInitCoroutine extends SuspendLambda implements Fun
         PasscodeVaultHolder passcodeVaultHolder = PasscodeVaultHolder.INSTANCE;
         Context context = this.context;
         Intrinsics.e(context, "$appContext");
-        return passcodeVaultHolder.getVaultState(context);
+        return passcodeVaultHolder.vaultState(context);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback that copies new text into owner.code. Both case indices write the same state.
+ * Callback that copies new text into owner.enteredCode. Both case indices write the same state.
  */
 public final class TextFieldUpdater extends Lambda implements Function1 {
     public final int caseIndex;
@@ -23,14 +23,14 @@ public final class TextFieldUpdater extends Lambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 String str = (String) obj;
-                // A null argument throws here before owner.code changes.
+                // A null argument throws here before owner.enteredCode changes.
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.owner.code.setValue(str);
+                this.owner.enteredCode.setValue(str);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                this.owner.code.setValue(str2);
+                this.owner.enteredCode.setValue(str2);
                 return Unit.INSTANCE;
         }
     }

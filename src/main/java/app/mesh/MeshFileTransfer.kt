@@ -36,7 +36,7 @@ import app.mesh.ObserverSingleton as RetryLater
 import app.mesh.ChatTransferScanner as LockedChatDownloads
 import app.storage.CaldaDexUtils as AttachmentPaths
 import app.transfer.AssembledFileSource
-import app.ui2.MeshUi
+import app.ui2.MessageIds
 import java.io.File
 import java.util.Locale
 import java.util.UUID
@@ -299,7 +299,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
             val storageChatId = message.chatId.ifEmpty { chatId }
             // A failing relay lookup counts as a non-relay chat.
             val relayId = try { worker.chatRelayId(storageChatId) } catch (_: Throwable) { null }
-            val isRelayChat = MeshUi.isNonBlank(relayId)
+            val isRelayChat = MessageIds.isNonBlank(relayId)
             // Relay chats skip the session check on locked rows; only isLockedMessage can defer
             // them.
             if (ChatLockPolicy.isLockedMessage(message) ||
@@ -709,11 +709,11 @@ class MeshFileTransfer(val meshManager: MeshManager) {
         val worker = meshManager.getDatabaseWorker() ?: return false
         val message = try { worker.getMessageByUuid(messageUuid) } catch (_: Throwable) { null } ?: return false
         if (ChatLockPolicy.isLockedMessage(message)) return false
-        val thumbFileId = MeshUi.parseFileE2eeId(message.content) ?: return false
+        val thumbFileId = MessageIds.parseFileE2eeId(message.content) ?: return false
         if (message.thumbnailUrl != thumbFileId) return false
         val storageChatId = message.chatId.ifEmpty { chatId }
         val relayId = try { worker.chatRelayId(storageChatId) } catch (_: Throwable) { null }
-        if (!MeshUi.isNonBlank(relayId)) return false
+        if (!MessageIds.isNonBlank(relayId)) return false
         val ctx = meshManager.context ?: return false
         val cacheDir = ctx.cacheDir ?: return false
         val tmpPath = try {

@@ -1,10 +1,10 @@
 /*
- * A no-argument callback that hands a fixed PermissionAction to a PermissionActionCallback, so a
+ * A no-argument callback that hands a fixed PermissionAction to its onAction callback (a Function1), so a
  * row can bind its action ahead of time and trigger it later. Both variants make the same call.
  */
 package app.permission;
 
-import app.ui.PermissionActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.permissions.PermissionAction;
 
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class PermissionActionLambda extends LambdaBase implements Function0 {
     public final PermissionAction $action;
-    public final PermissionActionCallback $onAction;
+    public final Function1 $onAction;
     public final int variant;
 
     /**
      * The int becomes the variant and only picks the switch branch.
      */
-    public PermissionActionLambda(PermissionActionCallback permissionActionCallback, PermissionAction permissionAction, int i) {
+    public PermissionActionLambda(Function1 permissionActionCallback, PermissionAction permissionAction, int i) {
         super(0);
         this.variant = i;
         this.$onAction = permissionActionCallback;

@@ -26,7 +26,7 @@ public final class NoticeUpdater extends K6.m_2 implements J6.c_2 {
                 RelayNotes relayNotes2 = (RelayNotes) value;
                 K6.l_2.f(relayNotes2, "it");
                 // Mask 14 keeps both flags and the notices and replaces only the expiry.
-                return RelayNotes.copy(relayNotes2, new u6.p_2(((KeyShareExpiring) source).expiresInSecs), false, false, null, 14);
+                return RelayNotes.copy(relayNotes2, new x6.ULong(((KeyShareExpiring) source).inSecs), false, false, null, 14);
         }
     }
 }

@@ -4,6 +4,8 @@
 package app.settings
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,4 +23,13 @@ internal suspend fun proxyStatusUpdater(
     if (proxy != null) {
         proxyFlow.value = proxy
     }
+}
+
+/** The block LaunchWorkerLambda launches: [proxyStatusUpdater] on its two states. */
+internal class ProxyStatusUpdater(
+    private val hasProxyFlow: MutableState<Boolean>,
+    private val proxyFlow: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = proxyStatusUpdater(hasProxyFlow, proxyFlow)
 }

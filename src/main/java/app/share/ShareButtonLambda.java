@@ -12,7 +12,7 @@ import D0.w0_2;
 
 import G0.p_2;
 
-import app.callbacks.ActivityCallback;
+import kotlin.jvm.functions.Function0;
 
 import u6.s_2;
 
@@ -22,9 +22,9 @@ import u6.s_2;
  */
 public final class ShareButtonLambda extends K6.m_2 implements J6.e_2 {
     public final int caseIndex;
-    public final ActivityCallback content;
+    public final Function0 content;
 
-    public ShareButtonLambda(ActivityCallback content, int caseIndex) {
+    public ShareButtonLambda(Function0 content, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.content = content;

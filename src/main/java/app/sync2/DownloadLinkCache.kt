@@ -23,7 +23,7 @@ internal object DownloadLinkCache {
     /** Resolves a fetch key to a loadable object (URL or ByteBuffer); keys without a download id are returned as they are. */
     suspend fun resolveDownloadUrl(
         key: String, authToken: String,
-        currentTime: Long, deviceId: String
+        currentTime: Long, deviceId: String?
     ): Any? {
         val downloadId = CoreHelpers.extractDownloadId(key) ?: return key
         val cached = linkCache[key]?.takeIf { it.timestamp > currentTime }

@@ -502,17 +502,13 @@ public abstract class MeshUi {
         return i >> i2 & 0x1f;
     }
 
-    public static boolean isNonBlank(String str) {
-        return !(str == null || V6.o_2.e0(str));
-    }
-
     /**
      * chatId must pass the V6.o_2.e0 test, and the relay id that RelayFormatter.relayIdOf returns
      * for it must pass isNonBlank. A null relay id therefore gives false instead of throwing.
      */
     public static boolean isValidChatId(String chatId) {
         N6.l_2.f(chatId, "chatId");
-        return !V6.o_2.e0(chatId) && isNonBlank((String) RelayFormatter.relayIdOf.invoke(chatId));
+        return !V6.o_2.e0(chatId) && MessageIds.isNonBlank((String) RelayFormatter.relayIdOf.invoke(chatId));
     }
 
     /**
@@ -1340,36 +1336,6 @@ public abstract class MeshUi {
             return;
         }
         scope.d = new CallStatusRestart(callId, summary1, i, 1);
-    }
-
-    /**
-     * Returns the id inside a "FILE_E2EE::" message, or null. The piece taken by y6.m_2.K(11, …)
-     * must parse as a version-4 UUID whose toString equals it exactly. Upper-case text such as
-     * "123E4567-E89B-42D3-A456-426614174000" parses but fails the comparison. A version-1 UUID
-     * fails the version test, and UUID.fromString's lenient short forms fail the round trip.
-     */
-    public static String parseFileE2eeId(String content) {
-        String candidate = null;
-        if (content != null && V6.o_2.k0(content, "FILE_E2EE::", false)) {
-            String cc = (String) y6.m_2.K(11, V6.g_2.G0(content, new String[]{"::"}));
-            if (cc == null) {
-                return null;
-            }
-            Object parsed;
-            try {
-                parsed = UUID.fromString(cc);
-            } catch (Throwable e) {
-                parsed = s1.a_2.c(e);
-            }
-            UUID checkUuid = (UUID) (parsed instanceof kotlin.Result.Failure ? null : parsed);
-            if (checkUuid == null) {
-                return null;
-            }
-            if (checkUuid.version() == 4 && N6.l_2.a(checkUuid.toString(), cc)) {
-                candidate = cc;
-            }
-        }
-        return candidate;
     }
 
     /**

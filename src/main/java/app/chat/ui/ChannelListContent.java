@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-
 import G0.Y0_2;
 
 import android.content.Context;

@@ -24,25 +24,7 @@ public final class NotVerifiedMessages implements Runnable {
     @Override
     public void run() {
         switch (step) {
-            case 0: {
-                // Runs the next step on a single background thread
-                Executor executor = new ThreadPoolExecutor(
-                    0, 1,
-                    0L, TimeUnit.MILLISECONDS,
-                    new LinkedBlockingQueue<>()
-                );
-
-                executor.execute(new NotVerifiedMessages(context, 1));
-                return;
-            }
-
-            case 1: {
-                // Mode 0 makes callbacks run directly on this background thread.
-                Executor executor = new MainThreadOrDirectExecutor(0);
-                AwareKeyTables.process(context, executor, AwareKeyTables.colorListMaker, false);
-                return;
-            }
-
+            // Steps 0 and 1 were R8-merged profileinstaller branches (write the profile on a background thread); no project code runs them.
             case 2:
                  Toast.makeText(context, "This file isn't on this device, and the server no longer has it. If your other device has it, copy history from there: Linked Devices \u2192 History.", Toast.LENGTH_LONG).show();
                  return;
