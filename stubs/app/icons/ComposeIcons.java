@@ -3,18 +3,21 @@
  * material icons the code reads (androidx.compose.material.icons, core and extended), each given as the code's
  * vector type f1.e_2 wrapping the library's own ImageVector: getClearIcon = Icons.Filled.Clear, getMoreIcon /
  * moreIcon = Icons.Filled.MoreVert (the overflow menu of a top bar), getInfoIcon = Icons.Filled.Info, closeIcon =
- * Icons.Filled.Close, scanQrCodeIcon = Icons.Filled.QrCodeScanner, qrCodeIcon = Icons.Filled.QrCode. The app's own
+ * Icons.Filled.Close, scanQrCodeIcon = Icons.Filled.QrCodeScanner, qrCodeIcon = Icons.Filled.QrCode, callIcon = Icons.Filled.Call,
+ * videocamOffIcon = Icons.Filled.VideocamOff. The app's own
  * members (SourceIcon, the mirror icon) belong to the app's classes.
  */
 package app.icons;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CallKt;
 import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.QrCodeKt;
 import androidx.compose.material.icons.filled.QrCodeScannerKt;
+import androidx.compose.material.icons.filled.VideocamOffKt;
 
 public final class ComposeIcons {
     private ComposeIcons() {}
@@ -45,5 +48,13 @@ public final class ComposeIcons {
 
     public static f1.e_2 qrCodeIcon() {
         return new f1.e_2(QrCodeKt.getQrCode(Icons.Filled.INSTANCE));
+    }
+
+    public static f1.e_2 callIcon() {
+        return new f1.e_2(CallKt.getCall(Icons.Filled.INSTANCE));
+    }
+
+    public static f1.e_2 videocamOffIcon() {
+        return new f1.e_2(VideocamOffKt.getVideocamOff(Icons.Filled.INSTANCE));
     }
 }

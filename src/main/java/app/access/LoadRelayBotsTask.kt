@@ -1,5 +1,5 @@
 /*
- * Runs FetchMyBotsTask on the IO dispatcher and stores its result, which may be null, in the
+ * Runs fetchMyBotsTask on the IO dispatcher and stores its result, which may be null, in the
  * target cell on the caller's context.
  */
 package app.access
@@ -13,7 +13,7 @@ class LoadRelayBotsTask(
     private val targetState: MutableStateCell<BotsOnRelay?>,
 ) {
     suspend fun run() {
-        val bots = withContext(Dispatchers.IO) { FetchMyBotsTask().run() }
+        val bots = withContext(Dispatchers.IO) { fetchMyBotsTask() }
         targetState.value = bots
     }
 }

@@ -469,7 +469,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 M6.a_2 open = (M6.a_2) value;
                 N6.l_2.f(open, "open");
                 // The S0_2 closer runs first, then the focus action, and only then open.
-                NullSafeCloser inputFocusKey = new NullSafeCloser((app.compose.input.S0_2) first, 0);
+                NullSafeCloser inputFocusKey = new NullSafeCloser((r1.R0_2) first, 0);
                 app.chat.ui.N_2 focusAction = new app.chat.ui.N_2((X0.g_2) second, 15);
                 inputFocusKey.invoke();
                 focusAction.invoke();

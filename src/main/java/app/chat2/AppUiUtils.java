@@ -42,4 +42,9 @@ public abstract class AppUiUtils {
     public static f1.e_2 getQrCodeScannerIcon() {
         return app.icons.ComposeIcons.scanQrCodeIcon();
     }
+
+    /** The camera-off icon (material Icons.Filled.VideocamOff) as the code's vector type. */
+    public static f1.e_2 getVideocamOffIcon() {
+        return app.icons.ComposeIcons.videocamOffIcon();
+    }
 }

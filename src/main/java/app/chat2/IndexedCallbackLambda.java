@@ -7,9 +7,7 @@ package app.chat2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import F1.l_2;
 import kotlin.Unit;
-import z1.G_2;
 
 public final class IndexedCallbackLambda extends Lambda implements Function0 {
     public final int kind;
@@ -29,17 +27,10 @@ public final class IndexedCallbackLambda extends Lambda implements Function0 {
 
     @Override // M6.Function0
     public final Object invoke() {
-        switch (this.kind) {
-            case 0:
-                // Kind 0 requires target to be a Function1. It boxes the value, passes it to the
-                // function and returns Unit.
-                Integer numValueOf = Integer.valueOf(this.value);
-                ((Function1) this.target).invoke(numValueOf);
-                return Unit.INSTANCE;
-            default:
-                // Any other kind requires target to be an l_2 whose field e is a G_2. It returns
-                // whatever e(value) returns.
-                return ((G_2) ((l_2) this.target).e).e(this.value);
-        }
+        // Kind 0 requires target to be a Function1. It boxes the value, passes it to the
+        // function and returns Unit. (R8 merged a library-only kind here, a text-layout lookup; left out.)
+        Integer numValueOf = Integer.valueOf(this.value);
+        ((Function1) this.target).invoke(numValueOf);
+        return Unit.INSTANCE;
     }
 }

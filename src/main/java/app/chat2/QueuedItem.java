@@ -5,7 +5,8 @@ package app.chat2;
 
 // Mutable record of a queued item and its flags.
 public final class QueuedItem {
-	public SendAction sendAction;
+	// The send action's class is named nowhere and no caller reads the field, so it is held untyped.
+	public Object sendAction;
 
 	public long sendFn;
 

@@ -7,7 +7,7 @@ import uniffi.caldadex_core.UniffiHelpers;
  * Cursor that points after a uuid. Equality and hashing use uuid alone, so two cursors with the
  * same uuid are interchangeable, for example as map keys.
  */
-public final class AfterCursor extends ChannelCallbacks {
+public final class AfterCursor extends app.chat2.HistoryCursor {
 
     public final String uuid;
 

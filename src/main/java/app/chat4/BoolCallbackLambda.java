@@ -1,8 +1,7 @@
 package app.chat4;
 
 /**
- * Calls the callback with a fixed value: true for 0, false for 1, an empty string for 2, and the
- * shared scope for any higher index.
+ * Calls the callback with a fixed value: true for 0, false for 1, an empty string for 2.
  */
 public final class BoolCallbackLambda extends K6.m_2 implements J6.a_2 {
     public final int valueIndex;
@@ -27,13 +26,8 @@ public final class BoolCallbackLambda extends K6.m_2 implements J6.a_2 {
                 this.callback.invoke("");
                 return u6.s_2.a;
             default:
-                // Update the shared scope, then recompute its derived value.
-                Z0.M_2 scope = q1.a0_2.r0;
-                this.callback.invoke(scope);
-                // The recompute runs after the callback, so it reflects whatever the callback
-                // changed in the scope.
-                scope.h0 = scope.b0.j(scope.e0, scope.g0, scope.f0);
-                return u6.s_2.a;
+                // Other indexes were an R8-merged library-only graphics-layer update (q1.a0_2.r0); removed, no project code builds them.
+                throw new IllegalStateException("BoolCallbackLambda index " + this.valueIndex);
         }
     }
 }

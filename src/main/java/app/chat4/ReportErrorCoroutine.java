@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.transfer.SettingsActionHandler;
+import app.settings.SettingsActionHandler;
 import app.util.ResultUtils;
 
 import kotlin.Unit;

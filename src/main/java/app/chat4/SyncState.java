@@ -7,5 +7,5 @@ public final class SyncState {
     */
    public final G0.i0_2 isRunning$delegate = G0.d_2.Q(Boolean.FALSE, G0.V_2.S);
 
-   public SyncListener listener;
+   public DayPill listener;
 }

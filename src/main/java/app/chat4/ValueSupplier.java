@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The branch depends on value. 0 returns a Boolean, 1 returns a String or null, and any other
- * value returns e(threshold) from the F1.l_2 held in values.
+ * value was a library-only branch (removed).
  */
 public final class ValueSupplier extends Lambda implements Function0 {
     public final /* synthetic */ int threshold;
@@ -66,7 +66,8 @@ public final class ValueSupplier extends Lambda implements Function0 {
                 }
                 return null;
             default:
-                return ((z1.G_2) ((F1.l_2) this.values).e).e(this.threshold);
+                // Other kinds were an R8-merged library-only text-layout lookup (F1.l_2); removed, no project code builds them.
+                throw new IllegalStateException("ValueSupplier kind " + this.value);
         }
     }
 }

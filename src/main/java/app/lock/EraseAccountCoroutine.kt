@@ -1,6 +1,8 @@
 package app.lock
 
-private suspend fun eraseAccountCoroutine(engine: EngineHolder) {
+import app.mesh.MeshManager
+
+private suspend fun eraseAccountCoroutine(engine: MeshManager) {
     // Erasure is best-effort: a null engine or an exception skips it.
     try {
         engine.engine?.eraseServerAccount()

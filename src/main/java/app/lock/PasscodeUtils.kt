@@ -1,3 +1,5 @@
+@file:JvmName("PasscodeUtils")
+
 package app.lock
 
 import android.content.ClipData

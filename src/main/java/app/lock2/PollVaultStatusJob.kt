@@ -2,8 +2,8 @@ package app.lock2
 
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
-import app.lock.ChatLockManager
-import app.lock.ChatLockState
+import app.draft.ChatLockRegistry as ChatLockManager
+import app.draft.ChatLockStatus as ChatLockState
 import kotlinx.coroutines.delay
 
 private suspend fun PollVaultStatusJob(chatId: String, poll: MutableState<Boolean>, status: MutableState<ChatLockState>) {
@@ -11,13 +11,13 @@ private suspend fun PollVaultStatusJob(chatId: String, poll: MutableState<Boolea
     poll.value = false
     // elapsedRealtime is monotonic; polling every 250 ms gives about 20 samples before giving up.
     val giveUpAt = SystemClock.elapsedRealtime() + 5000L
-    var sample = ChatLockManager.lockState(chatId).also { status.value = it }
+    var sample = ChatLockManager.readLockStatus(chatId).also { status.value = it }
     while (sample == ChatLockState.UNKNOWN) {
       if (SystemClock.elapsedRealtime() >= giveUpAt) {
         poll.value = true
         return
       }
       delay(250L)
-      sample = ChatLockManager.lockState(chatId).also { status.value = it }
+      sample = ChatLockManager.readLockStatus(chatId).also { status.value = it }
     }
 }

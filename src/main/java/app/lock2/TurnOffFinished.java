@@ -1,19 +1,19 @@
 package app.lock2;
 
 import app.lock.LockStep;
-import app.lock.VaultResult;
+import app.draft.AuthResult;
 import kotlinsupport.ArgChecks;
 
 public final class TurnOffFinished implements LockEvent {
 
-    public final VaultResult result;
+    public final AuthResult result;
 
     public final LockStep route;
 
     /**
      * Both fields are checked non-null here, so equals and hashCode use them without null checks.
      */
-    public TurnOffFinished(VaultResult result, LockStep route) {
+    public TurnOffFinished(AuthResult result, LockStep route) {
         ArgChecks.requireNotNull(result, "result");
         ArgChecks.requireNotNull(route, "route");
         this.result = result;

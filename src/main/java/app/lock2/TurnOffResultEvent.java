@@ -1,7 +1,7 @@
 package app.lock2;
 
 import app.lock.LockStep;
-import app.lock.VaultResult;
+import app.draft.AuthResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * must be non-null.
  */
 public final class TurnOffResultEvent extends AppLockUiEvent {
-    public final VaultResult result;
+    public final AuthResult result;
     public final LockStep route;
     
-    public TurnOffResultEvent(final VaultResult vaultResult, final LockStep route) {
+    public TurnOffResultEvent(final AuthResult vaultResult, final LockStep route) {
         Intrinsics.checkNotNullParameter(vaultResult, "result");
         Intrinsics.checkNotNullParameter(route, "route");
         this.result = vaultResult;

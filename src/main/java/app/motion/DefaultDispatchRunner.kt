@@ -1,6 +1,7 @@
 package app.motion
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.DraggableState as MessageRepository
 
 internal class DefaultDispatchRunner(private val owner: MessageRepository) {
     suspend operator fun invoke() {

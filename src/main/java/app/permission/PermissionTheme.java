@@ -12,8 +12,6 @@ import app.settings.ComposeHelpers;
 import app.chat2.AppUiUtils;
 import app.sync2.ChatScreenKt;
 
-import vector.ImageVector;
-
 import java.util.ArrayList;
 
 public abstract class PermissionTheme {
@@ -28,7 +26,7 @@ public abstract class PermissionTheme {
         BUTTON_TINT = ColorKt.Color(4283215696L);
     }
 
-    public static ImageVector iconFor(ArrayList arrayList) {
+    public static f1.e_2 iconFor(ArrayList arrayList) {
         // Microphone wins over camera: a list holding both gets the mic-off icon, and a list
         // holding neither falls back to the call icon.
         return arrayList.contains(AppPermission.MICROPHONE) ? ComposeHelpers.getMicOffIcon() : arrayList.contains(AppPermission.CAMERA) ? AppUiUtils.getVideocamOffIcon() : ChatScreenKt.getCallIcon();

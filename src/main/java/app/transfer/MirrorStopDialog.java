@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function2;
 import K6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.theme.StringResources;
+import app.settings.MirrorRow;
 import kotlin.Unit;
 
 /**
  * Variant 0 draws the confirmation title, and any other value the body text. Both build their text
- * from mirror.mirrorName each time they run.
+ * from mirror.name each time they run.
  */
 public final class MirrorStopDialog extends Lambda implements Function2 {
 
@@ -37,7 +38,7 @@ public final class MirrorStopDialog extends Lambda implements Function2 {
                 }
                 // For a mirror named "Den" this yields "Stop Mirroring to Den?".
                 StringBuilder titleBuilder = new StringBuilder("Stop Mirroring to ");
-                String mirrorName = this.mirror.mirrorName;
+                String mirrorName = this.mirror.name;
                 Intrinsics.f(mirrorName, "name");
                 titleBuilder.append(mirrorName);
                 titleBuilder.append("?");
@@ -55,7 +56,7 @@ public final class MirrorStopDialog extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 StringBuilder messageBuilder = new StringBuilder();
-                String mirrorName = this.mirror.mirrorName;
+                String mirrorName = this.mirror.name;
                 Intrinsics.f(mirrorName, "name");
                 // The name leads the sentence, e.g. "Den will stop showing your chats. You can
                 // mirror to it again at any time."
