@@ -7,6 +7,7 @@
  */
 package app.chat2
 
+import app.chat4.HiddenDayRange as EditWindow
 import app.draft.LocalDayInterval
 import app.lock.LockSession
 import app.mesh.MeshManager

@@ -5,12 +5,12 @@ import app.actions.NavigationActions
 import app.call.CallScreens
 import app.chat2.ChatActionLambda
 import app.relay.CacheHolder
-import app.relay.GroupFailureException
+import app.relay.JoinStatus
 import app.relay.NotReady
-import app.relay.RelayFailure
+import app.relay.RelayException
 import app.relay.RelayGroupMade
-import app.relay.RelayMessages
 import app.relay.RelayTextUtils
+import app.relay.ThreadStatusText
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -63,11 +63,11 @@ internal suspend fun relayMembershipCheck(
             onDone()
         }
     } catch (throwable: Exception) {
-        // Only GroupFailureException carries a RelayFailure; any other exception is reported as
+        // Only RelayException carries a JoinStatus; any other exception is reported as
         // NotReady with ThreadState.Unavailable.
-        val failure: RelayFailure = (throwable as? GroupFailureException)?.failure
+        val failure: JoinStatus = (throwable as? RelayException)?.status
             ?: NotReady(ThreadState.Unavailable)
-        val text = RelayMessages.errorMessage(failure, relayName)
+        val text = ThreadStatusText.blockedMessage(failure, relayName)
         resultState.value = Pair(text, false)
     }
 }

@@ -1,7 +1,5 @@
 package app.lock;
 
-import app.ui.DraftMomentsFunction;
-
 import java.util.List;
 import java.util.function.BiFunction;
 
@@ -19,13 +17,13 @@ public final class PairCombiner implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        // Kind 0 casts function to DraftMomentsFunction and any other kind to ScreenLambda, so the
-        // function must match its kind.
+        // Kind 0 passes the result on as it is; any other kind casts it to a List, so that
+        // function must return one.
         switch (this.kind) {
             case 0:
-                return (ActionHandler) ((DraftMomentsFunction) this.function).invoke(obj, obj2);
+                return ((kotlin.jvm.functions.Function2) this.function).invoke(obj, obj2);
             default:
-                return (List) ((ScreenLambda) this.function).invoke(obj, obj2);
+                return (List) ((kotlin.jvm.functions.Function2) this.function).invoke(obj, obj2);
         }
     }
 }

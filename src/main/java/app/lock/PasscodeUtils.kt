@@ -12,6 +12,7 @@ import android.os.PersistableBundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.bootstrap.AppServices as DependencyContainer
+import app.draft.AuthResult as VaultResult
 import app.mesh.MeshManager
 import java.io.File
 import java.util.Collections

@@ -1,9 +1,10 @@
 package app.lock;
 
+import app.draft.AuthResult;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.WipeScope;
 
-public final class Wiped2 extends VaultResult {
+public final class Wiped2 extends AuthResult {
     public final WipeScope scope;
 
     public Wiped2(WipeScope scope) {

@@ -1,7 +1,7 @@
 package app.lock2;
 
 import app.lock.LockStep;
-import app.lock.VaultResult;
+import app.draft.AuthResult;
 
 import com.caldadex.app.features.security.AppLockActivity;
 
@@ -12,10 +12,10 @@ import com.caldadex.app.features.security.AppLockActivity;
 public final class AppLockEntryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final AppLockActivity activity;
     public final PendingRequest lockState;
-    public final VaultResult repository;
+    public final AuthResult repository;
     public final LockStep step;
 
-    public AppLockEntryCoroutine(AppLockActivity activity, PendingRequest lockState, VaultResult repository, LockStep step, kotlin.coroutines.Continuation continuation) {
+    public AppLockEntryCoroutine(AppLockActivity activity, PendingRequest lockState, AuthResult repository, LockStep step, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.lockState = lockState;

@@ -3,7 +3,7 @@ package app.lock2
 import android.content.Context
 import app.lock.AppLockManager
 import app.lock.PasscodeChangeMapper
-import app.lock.VaultResult
+import app.draft.AuthResult as VaultResult
 import app.mesh.MeshManager
 import com.caldadex.app.features.security.AppLockActivity
 import kotlinx.coroutines.Dispatchers

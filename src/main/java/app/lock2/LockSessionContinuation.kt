@@ -5,7 +5,7 @@ import app.lock.ChatLockManager
 import app.lock.Empty
 import app.lock.SetupPurpose
 import app.lock.SetupSession
-import app.lock.VaultResult
+import app.draft.AuthResult as VaultResult
 import app.lock.Wiped
 import com.caldadex.app.features.security.AppLockActivity
 import kotlinx.coroutines.Dispatchers

@@ -15,7 +15,7 @@ import app.lock.Clean
 import app.lock.Empty
 import app.lock.NotSaved
 import app.lock.SetupInput
-import app.lock.VaultResult
+import app.draft.AuthResult as VaultResult
 import app.lock.Wiped2
 import vault.setupPasscodeVault
 

@@ -1,16 +1,16 @@
 package app.lock2;
 
-import app.lock.VaultResult;
+import app.draft.AuthResult;
 import K6.Intrinsics;
 
 /**
  * Pairs a vault result with whether a duress code was set.
  */
 public final class VaultChanged implements LockEvent {
-    public final VaultResult result;
+    public final AuthResult result;
     public final boolean duressWasSet;
 
-    public VaultChanged(VaultResult result, boolean duressWasSet) {
+    public VaultChanged(AuthResult result, boolean duressWasSet) {
         Intrinsics.f(result, "result");
         this.result = result;
         this.duressWasSet = duressWasSet;

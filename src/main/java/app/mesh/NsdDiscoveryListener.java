@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.CallbackAdapter;
+import app.ui.unary.MultiActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.UniffiHelpers;
 
@@ -95,7 +95,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         // Removal takes the same lock as insertion, so it cannot interleave with onServiceFound's
         // check-then-add.
         synchronized (meshWifiManager.lock) {
-            v6.s_2.v(meshWifiManager.resolveQueue, new CallbackAdapter(service, 15));
+            v6.s_2.v(meshWifiManager.resolveQueue, new MultiActionLambda(service, 17));
         }
         MeshWifiManager meshWifiManager2 = this.owner;
         T6.y_2.u(meshWifiManager2.scope, null, 0, new NsdServiceRemover(meshWifiManager2, service, null), 3);

@@ -15,8 +15,8 @@ import app.sync3.MutedChat as NamedChat
 import app.sync3.PendingSendLambda
 import app.sync3.RecordLookup
 import app.sync3.WakeVerdict
-import app.ui.CallbackAdapter
 import app.ui.FlashLambda
+import app.ui.unary.MultiActionLambda
 import com.caldadex.app.MainActivity
 import java.util.Locale
 import kotlinx.coroutines.flow.update
@@ -46,7 +46,7 @@ suspend fun MainActivity.refreshBell() {
   val prefs = appContext.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
   // Without a worker nothing is taken from the cache, so queued wake-ups stay for a later run and
   // the placeholder is kept.
-  val resolve = worker?.let { CallbackAdapter(it) }
+  val resolve = worker?.let { MultiActionLambda(it, 22) }
   val isMuted = MuteChatLookup(prefs)
   val isBlocked = RecordLookup.PEER_LOOKUP
   val resolveDisplayName = PendingSendLambda(worker)

@@ -49,21 +49,21 @@ public final class IdentityRollbackAction extends Lambda implements Function0 {
                         // A null field removes its key. A value that was absent at snapshot time
                         // is restored as absent instead of keeping a later value.
                         if (str != null) {
-                            ((G2.a_2) editor).putString(identitySeedStore.seedKey, str);
+                            ((G2.a_2) editor).putString(identitySeedStore.SEED_KEY, str);
                         } else {
-                            ((G2.a_2) editor).remove(identitySeedStore.seedKey);
+                            ((G2.a_2) editor).remove(identitySeedStore.SEED_KEY);
                         }
                         String str2 = snapshot.prevSeed;
                         if (str2 != null) {
-                            ((G2.a_2) editor).putString(identitySeedStore.prevSeedKey, str2);
+                            ((G2.a_2) editor).putString(identitySeedStore.PREV_SEED_KEY, str2);
                         } else {
-                            ((G2.a_2) editor).remove(identitySeedStore.prevSeedKey);
+                            ((G2.a_2) editor).remove(identitySeedStore.PREV_SEED_KEY);
                         }
                         Long l = snapshot.prevSeedAt;
                         if (l != null) {
-                            ((G2.a_2) editor).putLong(identitySeedStore.prevSeedAtKey, l.longValue());
+                            ((G2.a_2) editor).putLong(identitySeedStore.PREV_SEED_AT_KEY, l.longValue());
                         } else {
-                            ((G2.a_2) editor).remove(identitySeedStore.prevSeedAtKey);
+                            ((G2.a_2) editor).remove(identitySeedStore.PREV_SEED_AT_KEY);
                         }
                         // commit is synchronous and reports failure; throwing keeps an unsaved
                         // rollback from passing as done.

@@ -30,7 +30,6 @@ import app.files.VoiceRecorder;
 import app.registry.FileTransferCoordinator;
 import app.relay.RelayJoinEntryUi;
 import app.relay.RelayJoinInput;
-import app.ui.MultiActionLambda;
 import u6.Pair;
 import kotlin.Unit;
 import uniffi.caldadex_core.ChatSearchHit;
@@ -84,7 +83,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                     // had finished.
                     Log.e("ChatListScreen", "Failed to close group: " + err);
 
-                    ((MultiActionLambda) captured).invoke();
+                    ((kotlin.jvm.functions.Function0) captured).invoke();
                     return Unit.INSTANCE;
                 }
                 case 14: {

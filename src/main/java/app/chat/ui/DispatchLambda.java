@@ -40,7 +40,7 @@ import java.util.Map;
 import app.chat2.DateLabelFormatter;
 import app.chat2.SearchInput;
 import app.chat2.ChatSearchViewModel;
-import app.chat2.EditWindow;
+import app.chat4.HiddenDayRange;
 import app.chat2.TourState;
 import app.chat2.TourTopic;
 import app.chat2.MainTab;
@@ -617,7 +617,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
             }
             case 26: {
                 ChatSearchHit hit = (ChatSearchHit) arg;
-                return ((EditWindow) target).matches(hit.getTimestampMs());
+                return ((HiddenDayRange) target).contains(hit.getTimestampMs());
             }
             case 27: {
                 DeviceEntry d = (DeviceEntry) arg;
