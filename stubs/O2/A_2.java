@@ -1,10 +1,13 @@
-// Stands for an R8-merged static-helper class (obfuscated O2.A_2). Only its field f_2 is here: the cache of
-// an icon (Filled.RemoveCircle) the code builds itself with its own path data; nothing is handed on.
+// Stands for an R8-merged static-helper class (obfuscated O2.A_2). Only its fields f_2 and h are here: the caches
+// of icons (Filled.RemoveCircle, Outlined.CheckCircle) the code builds itself with its own path data; nothing is handed on.
 package O2;
 
 public final class A_2 {
     /** Cache of an icon the code builds with its own path data. */
     public static f1.e_2 f_2;
+
+    /** Cache of the Outlined.CheckCircle icon the code builds with its own path data. */
+    public static f1.e_2 h;
 
     private A_2() {}
 }

@@ -28,7 +28,7 @@ public final class DateSelectLambda extends N6.m_2 implements M6.a_2 {
         M6.e_2 function = this.callback;
         switch (this.mode) {
             case 0: {
-                int stable = CalendarMonth.stable;
+                // (dropped: an unused read of CalendarMonth.$stable, a class this tree lacks)
                 // The state is cleared before the callback runs, so the callback already sees
                 // visibleState as false.
                 state.setValue(Boolean.FALSE);
@@ -36,7 +36,7 @@ public final class DateSelectLambda extends N6.m_2 implements M6.a_2 {
                 return unit;
             }
             default: {
-                int stable = CalendarMonth.stable;
+                // (dropped: an unused read of CalendarMonth.$stable, a class this tree lacks)
                 Boolean hidden = Boolean.FALSE;
                 state.setValue(hidden);
                 function.invoke(localDate, hidden);

@@ -4,7 +4,7 @@
  */
 package app.draft
 
-import app.jobs.CaldaDexUiSupport
+import app.mesh.MeshManager as CaldaDexUiSupport
 import kotlinx.coroutines.CoroutineScope
 
 /**

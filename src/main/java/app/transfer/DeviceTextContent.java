@@ -164,7 +164,7 @@ public final class DeviceTextContent extends K6.m_2 implements J6.e_2 {
                     // The key hash is written only for a newly inserted node or when the stored
                     // value differs from compositeKeyHash.
                     if (composer.O || !K6.l_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
-                        MiscUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        app.mesh.MeshUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     G0.d_2.c0(composer, q1.j_2.d, materializedModifier);
                     f1.e_2 icon = O2.A_2.h;
