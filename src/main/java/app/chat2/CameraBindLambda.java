@@ -11,6 +11,8 @@ package app.chat2;
 
 import android.util.Log;
 
+import app.chat4.CaptureMode;
+
 import java.util.Collections;
 import java.util.LinkedHashSet;
 
@@ -23,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class CameraBindLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m4.a_2 cameraProviderFuture;
-    public final androidx.lifecycle.v_2 $lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
     public final G0.b0_2 $useFrontCamera;
     public final a0.j_2 $previewView;
     /**
@@ -35,7 +37,7 @@ public final class CameraBindLambda extends SuspendLambda implements Function2<O
     public final G0.b0_2 imageCaptureState;
     public final G0.b0_2 videoCaptureState;
 
-    public CameraBindLambda(final m4.a_2 cameraProviderFuture, final androidx.lifecycle.v_2 $lifecycleOwner, final G0.b0_2 $useFrontCamera, final a0.j_2 $previewView, final G0.b0_2 captureMode, final G0.f0_2 imageCaptureFactory, final G0.b0_2 imageCaptureState, final G0.b0_2 videoCaptureState, final Continuation continuation) {
+    public CameraBindLambda(final m4.a_2 cameraProviderFuture, final androidx.lifecycle.LifecycleOwner $lifecycleOwner, final G0.b0_2 $useFrontCamera, final a0.j_2 $previewView, final G0.b0_2 captureMode, final G0.f0_2 imageCaptureFactory, final G0.b0_2 imageCaptureState, final G0.b0_2 videoCaptureState, final Continuation continuation) {
         super(2, continuation);
         this.cameraProviderFuture = cameraProviderFuture;
         this.$lifecycleOwner = $lifecycleOwner;
@@ -86,7 +88,7 @@ public final class CameraBindLambda extends SuspendLambda implements Function2<O
             preview.D(this.$previewView.getSurfaceProvider());
             final CaptureMode mode = (CaptureMode)this.captureMode.getValue();
             final CaptureMode photoMode = CaptureMode.PHOTO;
-            final androidx.lifecycle.v_2 lifecycleOwner = this.$lifecycleOwner;
+            final androidx.lifecycle.LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
             // Any mode other than PHOTO takes the video branch.
             if (mode == photoMode) {
                 final O.e_2 imageCaptureBuilder = new O.e_2(6);
