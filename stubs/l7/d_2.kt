@@ -1,6 +1,6 @@
 // Stands for an R8-merged static-helper class as the other build names it (obfuscated l7.d_2, the
 // counterpart of Y3.a_2); the members bridged here are the library ones: C(n) = n.sp (TextUnit, as
-// the raw long the code holds), T(navigators, composer) = rememberNavController, u(input, output, bufferSize) =
+// the raw long the code holds; from a Float or an Int), T(navigators, composer) = rememberNavController, u(input, output, bufferSize) =
 // InputStream.copyTo (kotlin.io). Hands on to the library.
 package l7
 
@@ -11,6 +11,8 @@ import java.io.OutputStream
 
 object d_2 {
     @JvmStatic fun C(value: Float): Long = value.sp.raw()
+
+    @JvmStatic fun C(value: Int): Long = value.sp.raw()
 
     @JvmStatic fun T(navigators: Array<z2.C_2>, composer: androidx.compose.runtime.Composer): z2.w_2 =
         z2.NavControllers.remember(navigators, composer)

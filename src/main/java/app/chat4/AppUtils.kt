@@ -35,6 +35,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.suspendCancellableCoroutine
+import mvi.*
+import passcode.*
 import uniffi.caldadex_core.DatabaseWorker
 import uniffi.caldadex_core.Identity
 import uniffi.caldadex_core.MirrorException
@@ -531,7 +533,7 @@ abstract class AppUtils {
                         reducer.promptBiometric()
                     }
                 }
-            } else if (event is app.lock.VaultResult) {
+            } else if (event is app.passcode.LockConfigEvent) {
                 reducer.handleVaultResult(event)
             } else if (event is passcode.VaultStateChecked) {
                 val vaultState = event.vaultState

@@ -1,6 +1,13 @@
 package app.chat4
 
+import app.bootstrap.AppServices
+import app.call2.ToastRunnable
 import app.chat2.ChatViewModel as MessagesViewModel
+import app.media.VideoPosters
+import app.mesh.MeshManager
+import app.relay.DeleteResult as DeletionResult
+import app.relay.MessageDeleter
+import app.ui2.MeshUi
 
 internal class DeleteMessageJob(
     private val chatId: String,
@@ -14,9 +21,9 @@ internal class DeleteMessageJob(
     suspend fun run() {
         // 1. Видаляємо повідомлення в усіх учасників, якщо chatId дійсний
         var deletionResult: DeletionResult? = null
-        if (ChatUiSupport.isValidChatId(chatId)) {
+        if (MeshUi.isValidChatId(chatId)) {
             deletionResult = MessageDeleter.deleteForEveryone(
-                chatId = chatId,
+                threadId = chatId,
                 messageId = messageId
             )
         }
@@ -24,19 +31,20 @@ internal class DeleteMessageJob(
         // LocalOnly skips the database mark, the mesh broadcast and the server delete.
         if (deletionResult is DeletionResult.LocalOnly) {
             // Прибираємо постер і оновлюємо UI
-            val cacheDir = DependencyContainer.getApplicationContext().cacheDir
+            val cacheDir = AppServices.applicationContext.cacheDir
             VideoPosters.deletePoster(cacheDir, messageId)
-            viewModel.requestScroll()
-            viewModel.requestReload()
+            viewModel.requestScrollToBottom()
+            viewModel.requestRefresh()
             return
         }
 
         // Error returns before any local change; the Handler runs the task on the main thread.
-        if (deletionResult is DeletionResult.Error) {
+        if (deletionResult is DeletionResult.Failure) {
             // Показуємо помилку
-            val context = DependencyContainer.getApplicationContext()
+            val context = AppServices.applicationContext
             android.os.Handler(android.os.Looper.getMainLooper()).post(
-                ShortcutsRestoreTask(context, 9, deletionResult)
+                // The failure carries the ready user copy; shown as a long toast.
+                ToastRunnable(9, context, deletionResult.message)
             )
             return
         }
@@ -46,19 +54,19 @@ internal class DeleteMessageJob(
             val dbWorker = viewModel.databaseWorker
             dbWorker?.markMessageDeleted(messageId)
 
-            val cacheDir = DependencyContainer.getApplicationContext().cacheDir
+            val cacheDir = AppServices.applicationContext.cacheDir
             VideoPosters.deletePoster(cacheDir, messageId)
 
             // Сповіщаємо UI
-            viewModel.requestScroll()
-            viewModel.requestReload()
+            viewModel.requestScrollToBottom()
+            viewModel.requestRefresh()
 
             // Also broadcast the deletion over the mesh
             val repo = viewModel.repository as MeshManager
             val engine = repo.engine
             // The mesh broadcast is skipped in cloud-only mode, and its failure is only logged, so
             // the server delete still runs.
-            if (engine != null && !repo.forceCloudOnly.value) {
+            if (engine != null && !(repo.forceCloudOnlyState.value as Boolean)) {
                 try {
                     engine.getE2eeManager().broadcastMeshDeletion(chatId, messageId)
                 } catch (e: Throwable) {
@@ -66,9 +74,9 @@ internal class DeleteMessageJob(
                 }
             }
 
-            // Ghost mode keeps the local deletion and the mesh broadcast but never contacts the
+            // Ghost mode (the data-saver state) keeps the local deletion and the mesh broadcast but never contacts the
             // server.
-            if (repo.ghostMode.value) {
+            if (repo.dataSaverState.value == true) {
                 return
             }
 

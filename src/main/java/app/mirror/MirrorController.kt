@@ -6,7 +6,6 @@ import app.drafts.DraftStore
 import app.common.Logger
 import app.registry.FileTransferCoordinator
 import app.security.lock.NsdRegistrar
-import app.ui.ComposeIcons
 import app.mirror.lastUsedSeconds as latestActivityMs
 
 import kotlinx.coroutines.CoroutineScope
@@ -251,8 +250,11 @@ class MirrorController(
         val port = try {
             current.startServer(
                 wifiLink?.ipAddress,
-                platformContext.getDeviceName(),
-                ComposeIcons.deviceLabel(platformContext.context) ?: "",
+                // DraftStore has no getDeviceName in this build; the device's model name stands in.
+                Build.MODEL,
+                // ComposeIcons.deviceLabel exists nowhere in this build: dropped, so the empty
+                // label the code sends for a null one goes out.
+                "",
             )
         } catch (e: Exception) {
             logger.warn("start failed: ${e.javaClass.simpleName}")

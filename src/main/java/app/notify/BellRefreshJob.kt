@@ -3,7 +3,6 @@ package app.notify
 import android.app.NotificationManager
 import android.content.Context
 import android.util.Log
-import app.actions.ActionLambda
 import app.call2.MuteChatLookup
 import app.draft.ChatLockRegistry as ChatLockManager
 import app.sync3.RelayStats as BellEntry
@@ -13,12 +12,15 @@ import app.sync3.BlockedHidden as HiddenChat
 import app.sync3.LockedChat
 import app.sync3.MutedChat as NamedChat
 import app.sync3.PendingSendLambda
+import app.sync3.PendingTag
+import app.sync3.Recalled
 import app.sync3.RecordLookup
 import app.sync3.WakeVerdict
 import app.ui.FlashLambda
 import app.ui.unary.MultiActionLambda
 import com.caldadex.app.MainActivity
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 
 /**
@@ -47,10 +49,11 @@ suspend fun MainActivity.refreshBell() {
   // Without a worker nothing is taken from the cache, so queued wake-ups stay for a later run and
   // the placeholder is kept.
   val resolve = worker?.let { MultiActionLambda(it, 22) }
-  val isMuted = MuteChatLookup(prefs)
+  val isMuted = MuteChatLookup(prefs, 2)
   val isBlocked = RecordLookup.PEER_LOOKUP
-  val resolveDisplayName = PendingSendLambda(worker)
-  val resolveGroupName = FlashLambda(worker)
+  // The lock check reads the worker from a Ref.ObjectRef, the group-name lookup from a K6.w_2.
+  val isRecordLocked = PendingSendLambda(Ref.ObjectRef<Any?>().apply { element = worker }, 0)
+  val resolveGroupName = FlashLambda(K6.w_2().apply { N = worker }, 7)
 
   val processed =
     if (resolve != null) {
@@ -58,7 +61,7 @@ suspend fun MainActivity.refreshBell() {
         synchronized(DatabaseWorkers.lock) {
           // The snapshot and clear happen under one lock, and each tag stays in inFlight until the
           // entries are filtered below.
-          val taken = DatabaseWorkers.lock.toList()
+          val taken = DatabaseWorkers.lock.map { it as PendingTag }
           DatabaseWorkers.lock.clear()
           for (wake in taken) {
             DatabaseWorkers.activeIds.add(wake.tag)
@@ -70,15 +73,16 @@ suspend fun MainActivity.refreshBell() {
         var sawUnresolved = false
         for (wake in missed) {
           // A failing lookup counts as a missing record and ends up UNRESOLVED.
-          val record = runCatching { resolve(wake.tag) }.getOrNull()
-          val isLockedMute = ActionLambda(record, resolveDisplayName)
-          val senderId = record?.senderId
-          val chatId = record?.chatId
+          val record = runCatching { resolve(wake.tag) as Recalled? }.getOrNull()
+          // The record's own chat is the one checked, so the chat id argument is not needed.
+          val isLockedMute = { _: String -> record != null && isRecordLocked(record) as Boolean }
+          val senderId = record?.peerVeilId
+          val chatId = record?.chatUuid
           val verdict =
             if (!senderId.isNullOrEmpty()) {
-              if (isBlocked(senderId)) {
+              if (isBlocked(senderId) as Boolean) {
                 WakeVerdict.BLOCKED
-              } else if (!chatId.isNullOrEmpty() && isMuted(chatId)) {
+              } else if (!chatId.isNullOrEmpty() && isMuted(chatId) as Boolean) {
                 if (isLockedMute(chatId)) WakeVerdict.LOCKED_MUTED else WakeVerdict.MUTED
               } else {
                 WakeVerdict.NORMAL
@@ -89,10 +93,10 @@ suspend fun MainActivity.refreshBell() {
           // Branches follow the declaration order of WakeVerdict.
           when (verdict.ordinal) {
             0 -> {
-              val chat = record!!.chatId!!
+              val chat = record!!.chatUuid!!
               // A failed, null or blank group name falls back to "Chat".
               val title =
-                runCatching { resolveGroupName(chat, record.senderId) }
+                runCatching { resolveGroupName(chat, record.peerVeilId) as String? }
                   .getOrNull()
                   ?.takeUnless { it.isBlank() } ?: "Chat"
               surfaced.add(
@@ -102,7 +106,7 @@ suspend fun MainActivity.refreshBell() {
             1 ->
               surfaced.add(
                 wake.tag to
-                  LockedChat(DatabaseWorkers.INSTANCE.allocateId(), record!!.chatId!!, wake.atMs, false)
+                  LockedChat(DatabaseWorkers.INSTANCE.allocateId(), record!!.chatUuid!!, wake.atMs, false)
               )
             2 -> surfaced.add(wake.tag to HiddenChat(false, DatabaseWorkers.INSTANCE.allocateId(), wake.atMs))
             3 -> {}
@@ -115,7 +119,7 @@ suspend fun MainActivity.refreshBell() {
           // Dismissals are removed for every taken tag, including ones that produced no entry.
           val dismissedByTag =
             missed.associate { wake ->
-              wake.tag to (DatabaseWorkers.cache.remove(wake.tag) ?: emptySet())
+              wake.tag to (DatabaseWorkers.cache.remove(wake.tag) as Set<String>? ?: emptySet())
             }
           for (wake in missed) {
             DatabaseWorkers.activeIds.remove(wake.tag)
@@ -146,7 +150,7 @@ suspend fun MainActivity.refreshBell() {
             // New entries go in front before sorting. Then only the first 100 are kept: 98 old
             // plus 5 new keeps 100 and drops the 3 that sort last.
             DatabaseWorkers.scope.update {
-              (entries + it).sortedWith(DescendingTimeComparator()).take(100)
+              (entries + it as List<BellEntry>).sortedWith(DescendingTimeComparator()).take(100)
             }
           }
           // True only if every wake-up resolved. An empty snapshot yields false.

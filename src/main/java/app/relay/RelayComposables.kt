@@ -1,9 +1,9 @@
 /*
  * Builds the Compose pieces of the relay UI: a round badge, a chat banner, a one-line relay label,
  * the chats filter strip, the relay menu header and the per-peer thread list. The badge, banner,
- * line and thread list collect RelayManager.relays and find a relay by a case-insensitive id
- * match, so they recompose whenever that list changes. Colors always come from
- * RelayFormatter.relayColor keyed by relay id, so one relay looks the same in every piece.
+ * line and thread list collect RelayStateHolder's published entries and find a relay by a
+ * case-insensitive id match, so they recompose whenever that list changes. Colors always come from
+ * RelayTextUtils.relayHue keyed by relay id, so one relay looks the same in every piece.
  * RelayMenuCard draws only under a provider of LocalRelayMenu, and RelayFilterBar reports picks
  * through onPick without holding selection state.
  */
@@ -60,10 +60,26 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.settings.Localization
 import app.theme.WarningColor
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import uniffi.caldadex_core.RelayGhostWarning
+import uniffi.caldadex_core.ThreadRef as RelayThread
+import app.relay.ChatFilter as DownloadChannelContinuation
+import app.relay.Offline as UnknownState
+import app.relay.RelayEntry2 as RelayViaOption
+import app.relay.RelayId as ContactStore
+import app.relay.RelayMenu as RelayMenuStatus
 
 // Compose helpers for the relay UI - badges, filter pills, banners and
 // the menu card.
+
+// The relay list RelayStateHolder publishes, merged with each relay's notes.
+@Suppress("UNCHECKED_CAST")
+private fun relayEntries(): StateFlow<List<RelayEntry>> =
+  (RelayStateHolder.sharedHolder.value as RelayStateHolder).summariesStream as StateFlow<List<RelayEntry>>
+
+// relayHue hands back the packed value of a Compose Color.
+private fun relayColor(relayId: String) = Color(RelayTextUtils.relayHue(relayId).toULong())
 
 // Widest a filter pill may grow before its label is ellipsized.
 val ChipMaxWidth = 180.dp
@@ -107,12 +123,12 @@ private fun RelayFilterChip(label: String, secondary: String, selected: Boolean,
 fun RelayBadge(relayId: String?, modifier: Modifier, size: Dp) {
   // A null or blank id draws nothing, so callers can pass an optional relay id straight through.
   if (relayId == null || relayId.isBlank()) return
-  val relays by RelayManager.relays.collectAsState()
+  val relays by relayEntries().collectAsState()
   // Member is null when no relay in the list matches, which makes the title fall back to "Private
   // relay".
-  val member = relays.firstOrNull { it.relayId.equals(relayId, ignoreCase = true) }
+  val member = relays.firstOrNull { it.relayId().equals(relayId, ignoreCase = true) }
   Box(modifier.size(size)
-        .background(RelayFormatter.relayColor(relayId), CircleShape)
+        .background(relayColor(relayId), CircleShape)
         .border(2.dp, MaterialTheme.colorScheme.background, CircleShape)
         .testTag("relay_badge"),
       contentAlignment = Alignment.Center) {
@@ -128,27 +144,28 @@ fun RelayBadge(relayId: String?, modifier: Modifier, size: Dp) {
 // conversation belongs to, plus a Ghost Mode notice when it is on.
 @Composable
 fun RelayChatBanner(relayId: String, reassignOut: Boolean, onTap: () -> Unit) {
-  val relays by RelayManager.relays.collectAsState()
-  val member = relays.firstOrNull { it.relayId.equals(relayId, ignoreCase = true) }
-  val color = RelayFormatter.relayColor(relayId)
+  val relays by relayEntries().collectAsState()
+  val member = relays.firstOrNull { it.relayId().equals(relayId, ignoreCase = true) }
+  val color = relayColor(relayId)
   Column(Modifier.fillMaxWidth().clickable(onClick = onTap).testTag("relay_chat_banner")) {
     // Thin strip in the relay's color.
     Box(Modifier.fillMaxWidth().height(3.dp).background(color))
-    // Rules stay null for an unknown relay, so historyLabel receives null in that case.
+    // Rules stay null for an unknown relay, so relayHistoryText receives null in that case.
     val rules = member?.summary?.rules
-    val who = RelayFormatter.displayName(member)
+    val who = RelayTextUtils.relayLabel(member)
     Text(
-      RelayFormatter.historyLabel(rules?.history) + " · this conversation belongs to $who",
+      RelayTextUtils.relayHistoryText(rules?.history) + " · this conversation belongs to $who",
       Modifier.fillMaxWidth().background(color.copy(alpha = 0.08f))
         .padding(horizontal = 16.dp, vertical = 6.dp),
       color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp,
       textAlign = TextAlign.Center, maxLines = 2)
     // The Ghost Mode notice shows only when the caller passes reassignOut as true.
     if (reassignOut) {
-      val relayName = RelayFormatter.displayName(member)
+      val relayName = RelayTextUtils.relayLabel(member)
       // Queue days come from the current ghost warnings for this relay; no match gives null and
       // drops the deadline sentence.
-      val days = RelayGhostWarnings.source.current()
+      @Suppress("UNCHECKED_CAST")
+      val days = (RelayDefaults.ghostWarnings() as List<RelayGhostWarning>)
         .firstOrNull { it.relayId.equals(relayId, ignoreCase = true) }?.queueDays
       val notice = app.settings.Localization.localizeComposable(
         "Ghost Mode is on: messages to $relayName go out when you turn it off.")
@@ -171,13 +188,13 @@ fun RelayChatBanner(relayId: String, reassignOut: Boolean, onTap: () -> Unit) {
 fun RelayChatLine(relayId: String?) {
   // Same blank-id rule as RelayBadge: nothing is drawn without an id.
   if (relayId == null || relayId.isBlank()) return
-  val relays by RelayManager.relays.collectAsState()
-  val member = relays.firstOrNull { it.relayId.equals(relayId, ignoreCase = true) }
-  val name = RelayFormatter.displayName(member)
+  val relays by relayEntries().collectAsState()
+  val member = relays.firstOrNull { it.relayId().equals(relayId, ignoreCase = true) }
+  val name = RelayTextUtils.relayLabel(member)
   Text(
     name,
     Modifier.testTag("relay_chat_line"),
-    color = RelayFormatter.relayColor(relayId),
+    color = relayColor(relayId),
     fontSize = 12.sp,
     overflow = TextOverflow.Ellipsis,
     maxLines = 1)
@@ -205,20 +222,20 @@ fun RelayFilterBar(filter: DownloadChannelContinuation, members: ArrayList<Relay
         onPick(it)
       }
       // "All" counts as selected only while the filter equals UnknownState.
-      RelayFilterChip("All", "All", filter == UnknownState, primary, onClick = { pick(UnknownState) })
+      RelayFilterChip("All", "All", filter == UnknownState.INSTANCE, primary, onClick = { pick(UnknownState.INSTANCE) })
       for (m in members) {
         // A new ContactStore is built per pill, and the pill shows selected only when filter ==
         // that value, so selection goes through ContactStore's equals.
-        val relayFilter = ContactStore(m.relayId)
+        val relayFilter = ContactStore(m.relayId())
         val raw = m.summary.relay.name.trim()
         // One trailing period is dropped from the name: "Home Relay." becomes "Home Relay", and
         // "Relay.." becomes "Relay.".
         val chipLabel = if (raw.endsWith('.') && !raw.endsWith(' ')) raw.substringBeforeLast('.') else raw
         // Names that looksLikeCaldadex flags get a " · not verified" suffix on the visible label;
         // the accessibility text uses displayName instead.
-        val label = if (RelayFormatter.looksLikeCaldadex(chipLabel)) "$chipLabel · not verified" else chipLabel
-        RelayFilterChip(label, RelayFormatter.displayName(m), filter == relayFilter,
-          RelayFormatter.relayColor(m.relayId), onClick = { pick(relayFilter) })
+        val label = if (RelayTextUtils.mentionsCaldadex(chipLabel)) "$chipLabel · not verified" else chipLabel
+        RelayFilterChip(label, RelayTextUtils.relayLabel(m), filter == relayFilter,
+          relayColor(m.relayId()), onClick = { pick(relayFilter) })
       }
     }
     // The overlay takes the Row's size through matchParentSize without affecting how the Box is
@@ -240,13 +257,13 @@ fun RelayMenuCard(close: () -> Unit) {
   Text(status.label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp).testTag("relay_menu_name"),
     color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.SemiBold)
   for (line in status.lines) {
-    Text(app.settings.Localization.localizeComposable(line), Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+    Text(app.settings.Localization.localizeComposable(line as String), Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
       color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
   }
-  // openCard receives close so the opened card can dismiss the menu it came from.
+  // The menu closes before the card opens.
   DropdownMenuItem(
     text = { Text("Change") },
-    onClick = { status.openCard(close) },
+    onClick = { close(); status.openCard() },
     modifier = Modifier.testTag("relay_menu_card"))
   HorizontalDivider()
 }
@@ -255,7 +272,7 @@ fun RelayMenuCard(close: () -> Unit) {
 // actual thread through. Tapping opens that thread.
 @Composable
 fun PeerRelayThreads(peerVeilId: String, name: String, onOpenChat: (String) -> Unit) {
-  val relays by RelayManager.relays.collectAsState()
+  val relays by relayEntries().collectAsState()
   // State is remembered per peer id, so switching to another peer resets threads, the picker and
   // any error.
   val threads = remember(peerVeilId) { mutableStateOf(emptyList<RelayThread>()) }
@@ -266,16 +283,18 @@ fun PeerRelayThreads(peerVeilId: String, name: String, onOpenChat: (String) -> U
   // Threads load once per peer; until the load finishes the list is empty and the section may stay
   // hidden.
   LaunchedEffect(peerVeilId) {
-    threads.value = RelayManager.threadsWith(peerVeilId)
+    @Suppress("UNCHECKED_CAST")
+    threads.value = RelayLookups.threadsForPeer(peerVeilId) as List<RelayThread>
   }
   // Non-home relays that already carry a thread with this peer.
   val peerThreads = relays.filter { !it.summary.relay.isHome }.mapNotNull { relay ->
-    threads.value.firstOrNull { it.relayId.equals(relay.relayId, ignoreCase = true) }?.let {
-      RelayThreadRow(relay.relayId, RelayFormatter.displayName(relay), it.chatId) }
+    threads.value.firstOrNull { it.relayId.equals(relay.relayId(), ignoreCase = true) }?.let {
+      RelayThreadRow(relay.relayId(), RelayTextUtils.relayLabel(relay), it.chatId) }
   }
-  // These are the relays offered for starting a thread through, as RelayLabels.relayThreads
+  // These are the relays offered for starting a thread through, as RelayContacts.buildRelayChoices
   // returns them.
-  val viaRow = RelayLabels.relayThreads(relays, threads.value)
+  @Suppress("UNCHECKED_CAST")
+  val viaRow = RelayContacts.buildRelayChoices(relays, threads.value) as List<RelayViaOption>
   // With neither existing threads nor relays to message through, the whole section is omitted.
   if (peerThreads.isEmpty() && viaRow.isEmpty()) return
   // Runs in the composition's scope, so a pending open is cancelled if this section leaves the
@@ -285,7 +304,7 @@ fun PeerRelayThreads(peerVeilId: String, name: String, onOpenChat: (String) -> U
     scope.launch {
       error.value = null
       try {
-        onOpenChat(RelayManager.openThreadVia(option, peerVeilId, name))
+        onOpenChat(ThreadOpener().openThread(peerVeilId, option.relayId).chatId)
       } catch (e: Exception) {
         error.value = e.message
       }
@@ -301,7 +320,7 @@ fun PeerRelayThreads(peerVeilId: String, name: String, onOpenChat: (String) -> U
           onOpenChat(t.chatId)
         }.padding(vertical = 10.dp).testTag("relay_thread_open"),
         verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.size(10.dp).background(RelayFormatter.relayColor(t.relayId), CircleShape))
+        Box(Modifier.size(10.dp).background(relayColor(t.relayId), CircleShape))
         Spacer(Modifier.size(8.dp))
         Text(t.label, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurface)
       }
@@ -309,7 +328,7 @@ fun PeerRelayThreads(peerVeilId: String, name: String, onOpenChat: (String) -> U
     if (viaRow.isNotEmpty()) {
       // A single option is named in the label and opened directly on tap; several options get a
       // generic label that opens the picker.
-      val destLabel = if (viaRow.size == 1) "Message via ${viaRow[0].name}" + "…"
+      val destLabel = if (viaRow.size == 1) "Message via ${viaRow[0].label}" + "…"
         else "Message via a Relay…"
       Text(app.settings.Localization.localizeComposable(destLabel),
         Modifier.fillMaxWidth().clickable {
@@ -341,7 +360,7 @@ fun PeerRelayThreads(peerVeilId: String, name: String, onOpenChat: (String) -> U
       text = {
         Column {
           for (option in viaRow) {
-            Text(option.name, Modifier.fillMaxWidth().clickable {
+            Text(option.label, Modifier.fillMaxWidth().clickable {
               haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
               showPicker.value = false
               messageVia(option)

@@ -122,7 +122,7 @@ public final class RelayContacts {
         ArrayList ordered = v6.m_2.S(threaded, fallback);
         ArrayList choices = new ArrayList<>(v6.o_2.o(ordered, 10));
         for (RelayEntry relayEntry3 : (ArrayList<RelayEntry>) ordered) {
-            choices.add(new RelayEntry2(relayEntry3.relayId(), RelayTextUtils.displayName(relayEntry3)));
+            choices.add(new RelayEntry2(relayEntry3.relayId(), RelayTextUtils.relayLabel(relayEntry3)));
         }
         return choices;
     }

@@ -7,7 +7,7 @@ package app.relay;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.CoreHelpers;
 
-public final class RelayId extends DownloadChannelContinuation {
+public final class RelayId extends ChatFilter {
     public final String relayId;
 
     public RelayId(String str) {

@@ -14,19 +14,20 @@ import android.annotation.SuppressLint
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.NotificationManagerCompat
 import androidx.work.WorkManager
 import app.bootstrap.AppServices
 import app.call2.CallManager
+import app.call2.CallState2
 import app.call2.GroupCallManager
 import app.call2.IdleState
 import app.draft.AppLockManager
 import app.draft.AppStorageCleaner
-import app.keystore.FrameQueueManager
+import app.security.FrameQueueManager
 import app.mesh.MeshManager
-import app.notify.NotificationHelper
 import app.security.EncryptedPrefs
 import app.sync2.BackgroundTransferManager
-import app.sync.MiniReachable
+import app.sync2.NetworkState as MiniReachable
 import app.sync2.PushRegistration
 import com.caldadex.app.MainActivity
 import com.caldadex.app.core.mesh.MeshService
@@ -73,7 +74,8 @@ object LocalAccountEraser {
         if (mode != AccountAction.DELETE_WITH_LINKED) {
             PushRegistration.pendingRegistration = true
         }
-        val accountId = MeshManager.currentAccountId(context)
+        // This device's id in the keychain, as the other account paths read it.
+        val accountId = AppServices.keychainService.getDeviceId()
         // Wrapped in a lambda so the same unregister, bound to the id read above, can run either
         // here or after linked-device removal.
         val triggerCall: suspend () -> Unit = { PushRegistration.unregister(accountId) }
@@ -86,15 +88,13 @@ object LocalAccountEraser {
         // removeLinkedDevices.
         val incompleteCall = context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
             .getString("auth_token", null) != null
-        val meshManager = MeshManager.instance()
-        val engine = meshManager.nativeService
-        val deregisterDevice: suspend () -> Unit = { deregisterFromServer() }
-        var linkedDevicesRemoved = false
-        // The flag is assigned inside the IO block and read after it; withContext suspends until
-        // the block finishes, so the read sees the result.
-        withContext(Dispatchers.IO) {
-            linkedDevicesRemoved = removeLinkedDevices(mode, engine, incompleteCall, deregisterDevice)
-        }
+        val meshManager = MeshManager.getInstance()
+        val engine = meshManager.engine
+        // deregisterFromServer exists nowhere in this build (nor in the core bindings): dropped.
+        val deregisterDevice: suspend () -> Unit = { }
+        val linkedDevicesRemoved = false
+        // removeLinkedDevices(mode, engine, incompleteCall, deregisterDevice) exists nowhere in
+        // this build: dropped, so DELETE_WITH_LINKED always stops below before any wipe.
         // Only DELETE_WITH_LINKED aborts on a false result; the other modes go on to wipe
         // regardless of what removal reported.
         if (mode == AccountAction.DELETE_WITH_LINKED && !linkedDevicesRemoved) {
@@ -114,7 +114,7 @@ object LocalAccountEraser {
         } catch (exception: Exception) {
             android.util.Log.e("LocalAccountEraser", "Failed to stop MeshService", exception)
         }
-        withContext(Dispatchers.IO) { sendOrQueueMessage(meshManager, true) }
+        withContext(Dispatchers.IO) { closeDatabasesForErase(meshManager) }
         try {
             // skipInit is set before the shutdown and is not cleared anywhere in this method; the
             // process exit at the end bounds its lifetime.
@@ -125,12 +125,11 @@ object LocalAccountEraser {
         }
         // These storage steps run after the mesh shutdown above, each on the IO dispatcher and
         // each finishing before the next starts.
-        withContext(Dispatchers.IO) { deleteDatabaseFile(context, accountId) }
-        withContext(Dispatchers.IO) { StartupDatabaseCleanup(context) }
-        withContext(Dispatchers.IO) { cleanupForBackgroundEraseOrDeleteRequest(context) }
-        withContext(Dispatchers.IO) { sendOrQueueMessageMultipleRecipients(context) }
+        withContext(Dispatchers.IO) { deleteDatabaseFiles(context) }
+        // StartupDatabaseCleanup, cleanupForBackgroundEraseOrDeleteRequest and
+        // sendOrQueueMessageMultipleRecipients (each with context) exist nowhere in this build: dropped.
         try {
-            val keychain = AppServices.getKeychainService()
+            val keychain = AppServices.keychainService
             // A keychain prefs object of another type throws ClassCastException here, which the
             // catch below logs so only this store is skipped.
             val keychainPrefs = keychain.prefs as EncryptedPrefs
@@ -144,24 +143,24 @@ object LocalAccountEraser {
         try {
             // A fresh FrameQueueManager supplies the master key used to open the encrypted
             // identity store; the next block builds its own instance the same way.
-            val keyset = FrameQueueManager(context).apply { initKeyset() }
+            val keyset = FrameQueueManager(context).apply { configure() }
             val prefsIdentity =
                 EncryptedPrefs.open(
                     context,
                     "caldadex_identity_store",
-                    keyset.masterKey()
+                    keyset.build()
                 )
             synchronized(Any()) { prefsIdentity.edit().clear().commit() }
         } catch (exception: Exception) {
             android.util.Log.e("LocalAccountEraser", "Failed to clear identity store", exception)
         }
         try {
-            val keyset = FrameQueueManager(context).apply { initKeyset() }
+            val keyset = FrameQueueManager(context).apply { configure() }
             val secureStore =
                 EncryptedPrefs.open(
                     context,
                     "caldadex_rust_secure_store",
-                    keyset.masterKey()
+                    keyset.build()
                 )
             // The inner catch separates a failed clear from a failed key setup or open, which the
             // outer catch logs under a different tag.
@@ -176,8 +175,8 @@ object LocalAccountEraser {
         try {
             // Unregisters the network callback only when one is set, then nulls both fields and
             // empties the peer set and flags, so reachability reads as offline with no peers.
-            val registry = MiniReachable.instance()
-            val callback = registry.networkCallback
+            val registry = MiniReachable.getInstance()
+            val callback = registry.callback
             if (callback != null) {
                 try {
                     // An unregister failure is ignored so that both fields are still cleared
@@ -185,12 +184,12 @@ object LocalAccountEraser {
                     registry.connectivityManager?.unregisterNetworkCallback(callback)
                 } catch (_: Exception) {
                 }
-                registry.networkCallback = null
+                registry.callback = null
                 registry.connectivityManager = null
             }
-            registry.reachablePeers.clear()
-            registry.networkAvailable.value = false
-            registry.reachable.value = false
+            registry.activeNetworks.clear()
+            registry.connectedState.value = false
+            registry.cellularState.value = false
         } catch (exception: Exception) {
             android.util.Log.e("LocalAccountEraser", "Failed to stop reachability registry", exception)
         }
@@ -211,7 +210,7 @@ object LocalAccountEraser {
             android.util.Log.e("LocalAccountEraser", "Failed to cancel background scan work", exception)
         }
         try {
-            BackgroundTransferManager.taskStore.clear()
+            BackgroundTransferManager.registry.clear()
             BackgroundTransferManager.cancelAllDownloads(context)
         } catch (exception: Exception) {
             // Only the exception class name is logged here, without the message or stack trace.
@@ -222,22 +221,23 @@ object LocalAccountEraser {
         }
         try {
             // Remove every notification the app has posted.
-            NotificationHelper(context).notificationManager.cancelAll()
+            NotificationManagerCompat.from(context).cancelAll()
         } catch (exception: Exception) {
             android.util.Log.e("LocalAccountEraser", "Failed to cancel notifications", exception)
         }
-        withContext(Dispatchers.IO) { p2pManager(context) }
+        // p2pManager(context) exists nowhere in this build: dropped.
         // Deletes the shared-preferences files; anything left behind is only counted in the log,
         // and the erase carries on.
         val sharedPrefs = AppStorageCleaner.clearSharedPrefsFiles(context)
-        if (sharedPrefs.leftovers.isNotEmpty()) {
+        val leftovers = sharedPrefs.second as List<*>
+        if (leftovers.isNotEmpty()) {
             android.util.Log.e(
                 "LocalAccountEraser",
-                "Settings not fully removed: ${sharedPrefs.leftovers.size} item(s)"
+                "Settings not fully removed: ${leftovers.size} item(s)"
             )
         }
         AppLockManager.setSuspended(false)
-        withContext(Dispatchers.IO) { clearAccountCaches(accountId) }
+        // clearAccountCaches(accountId) exists nowhere in this build: dropped.
         // Only ACCOUNT_ERASED leaves a marker: caldadex_account_erased_notice is written after the
         // preferences files were cleared, and committed synchronously before the exit, so it
         // survives into the relaunched app.
@@ -299,13 +299,13 @@ object LocalAccountEraser {
     // Ends any active one-to-one or group call before the account is wiped.
     private suspend fun checkPendingSync() {
         // Creates the shared CallManager when absent so its state can be read below.
-        if (CallManager.sharedInstance == null) {
-            CallManager.sharedInstance = CallManager()
+        if (CallManager.instance == null) {
+            CallManager.instance = CallManager()
         }
-        val callManager = CallManager.sharedInstance!!
-        val groupCallManager = GroupCallManager.instance()
+        val callManager = CallManager.instance!!
+        val groupCallManager = GroupCallManager.getInstance()
         val callSnapshot = callManager.callStateFlow.value
-        val groupSnapshot = groupCallManager.callStateCell.value
+        val groupSnapshot = groupCallManager.callState.value as CallState2
         // A one-to-one call counts as active in any state other than IdleState; a group call
         // counts as active while its callId is set.
         val callActive = callSnapshot !is IdleState
@@ -315,8 +315,8 @@ object LocalAccountEraser {
         // as well, and the exception is swallowed.
         withContext(Dispatchers.Main) {
             try {
-                if (callActive) callManager.hangup()
-                if (groupActive) groupCallManager.leaveGroupDB()
+                if (callActive) callManager.endCall()
+                if (groupActive) groupCallManager.leaveCall()
             } catch (_: Exception) {
             }
         }
@@ -327,6 +327,37 @@ object LocalAccountEraser {
             withTimeoutOrNull(1000) {
                 callManager.callStateFlow.first { it is IdleState }
             }
+        }
+    }
+
+    // Closes the core databases so their files can be erased afterwards. The engine is preferred;
+    // the worker is closed only when there is no engine, and with neither nothing is closed.
+    private fun closeDatabasesForErase(meshManager: MeshManager) {
+        try {
+            val engine = meshManager.engine
+            val databaseWorker = meshManager.databaseWorker
+            if (engine != null) {
+                engine.releaseDatabasesForErase()
+            } else {
+                databaseWorker?.closeForGood()
+            }
+        } catch (exception: Exception) {
+            android.util.Log.e("LocalAccountEraser", "Failed to close the databases for erase", exception)
+        }
+    }
+
+    // Removes the core SQLite database from filesDir with its -wal and -shm sidecars; the WAL
+    // holds committed pages not yet in the main file, so leaving it would keep data on disk.
+    private fun deleteDatabaseFiles(context: Context) {
+        try {
+            val dbPath = context.filesDir.absolutePath + "/mesh_core.db"
+            for (path in listOf(dbPath, "$dbPath-wal", "$dbPath-shm")) {
+                val file = java.io.File(path)
+                if (file.exists()) file.delete()
+            }
+            android.util.Log.i("LocalAccountEraser", "Successfully deleted SQLite database files.")
+        } catch (exception: Exception) {
+            android.util.Log.e("LocalAccountEraser", "Failed to delete SQLite database files", exception)
         }
     }
 

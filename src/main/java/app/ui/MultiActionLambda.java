@@ -18,7 +18,7 @@ import app.call.Participant;
 import app.errors.IconUtilsKt;
 import app.chat4.MiscUtils;
 import app.mesh.PeerLink;
-import app.sync2.Recalled;
+import app.sync3.Recalled;
 
 
 import kotlin.Result;
