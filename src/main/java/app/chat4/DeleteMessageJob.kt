@@ -8,12 +8,21 @@ import app.mesh.MeshManager
 import app.relay.DeleteResult as DeletionResult
 import app.relay.MessageDeleter
 import app.ui2.MeshUi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class DeleteMessageJob(
     private val chatId: String,
     private val messageId: String,
     private val viewModel: MessagesViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // ScreenCallback builds the job as the compiled lambda was built (trailing continuation) and
+    // launches it.
+    constructor(chatId: String, messageId: String, viewModel: MessagesViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(chatId, messageId, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * An invalid chatId leaves deletionResult null, so execution falls through to the local delete
      * path.

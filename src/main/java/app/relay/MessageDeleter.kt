@@ -64,7 +64,7 @@ object MessageDeleter {
                 "This relay isn't ready. The message wasn't deleted for everyone."
             is ThreadException.TryLater -> {
                 // Whole minutes, rounded up, at least one.
-                val minutes = (e.seconds + 59uL) / 60uL
+                val minutes = (e.getSeconds_s_VKNKU().toULong() + 59uL) / 60uL
                 "Try again in " + (if (minutes <= 1uL) 1uL else minutes).toString() + " min."
             }
             else -> "The message couldn't be deleted for everyone. Try again later."
@@ -73,7 +73,7 @@ object MessageDeleter {
     /** Deletes a message for every group member via the relay; replaceable in tests. */
     @Volatile
     internal var deleteService: suspend (threadId: String, messageId: String) -> Unit = { threadId, messageId ->
-        val engine = MeshManager.instance().engine ?: throw ThreadException.RelayUnreachable()
-        engine.threadDeleteMessage(threadId, messageId)
+        val engine = MeshManager.getInstance().engine ?: throw ThreadException.RelayUnreachable()
+        engine.deleteThreadMessage(threadId, messageId)
     }
 }

@@ -11,6 +11,7 @@ import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.RelayState;
 import uniffi.caldadex_core.Caldadex_coreKt;
+import uniffi.caldadex_core.ThreadRef;
 
 public final class RelayContacts {
     /**
@@ -94,7 +95,7 @@ public final class RelayContacts {
         while (it.hasNext()) {
             // Relay IDs on both sides are lowercased with Locale.ROOT, so "AB12" in threads
             // matches "ab12" in entries whatever the device locale.
-            String lowerCase = ((ThreadRef) it.next()).relayId.toLowerCase(Locale.ROOT);
+            String lowerCase = ((ThreadRef) it.next()).getRelayId().toLowerCase(Locale.ROOT);
             K6.l_2.e(lowerCase, "toLowerCase(...)");
             threadIds.add(lowerCase);
         }
