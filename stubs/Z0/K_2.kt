@@ -2,13 +2,18 @@
 // ColorKt.Color(Long), z = ColorKt.lerp, a = RectangleShape, J = toArgb, h = Path() (as a Z0.i),
 // L = RectF.toComposeRect (as a Y0.d_2), b = Color(red, green, blue, alpha, colorSpace), D = the library's
 // throwIllegalArgumentException, y(n, hue) = one RGB component of Color.hsv(hue, 0.55, 0.8) (R8 fixed the
-// saturation and value of its only caller; n 5 = red, 3 = green, 1 = blue). Colors travel as raw longs; each
-// member hands on to the library.
+// saturation and value of its only caller; n 5 = red, 3 = green, 1 = blue), f(width, height, config) =
+// ImageBitmap(width, height, config) (as a Z0.g_2), a(image) = Canvas(image) (as a Z0.c_2), M = BlendMode's
+// toPorterDuffMode. Colors travel as raw longs; each member hands on to the library.
 package Z0
 
 import S0.color
 import S0.raw
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.toArgb
@@ -41,4 +46,20 @@ object K_2 {
             else -> c.blue
         }
     }
+
+    @JvmStatic fun f(width: Int, height: Int, config: Int): g_2 = g_2(
+        ImageBitmap(
+            width, height,
+            listOf(ImageBitmapConfig.Argb8888, ImageBitmapConfig.Alpha8, ImageBitmapConfig.Rgb565, ImageBitmapConfig.F16, ImageBitmapConfig.Gpu)
+                .first { it.value == config },
+        ).asAndroidBitmap(),
+    )
+
+    @JvmStatic fun a(image: g_2): c_2 = c_2(Canvas(image.real))
+
+    @JvmStatic fun M(blendMode: Int): android.graphics.PorterDuff.Mode = toPorterDuffMode.invoke(null, blendMode) as android.graphics.PorterDuff.Mode
+
+    // The library keeps BlendMode.toPorterDuffMode internal; its JVM method takes the raw value.
+    private val toPorterDuffMode = Class.forName("androidx.compose.ui.graphics.AndroidBlendMode_androidKt")
+        .getMethod("toPorterDuffMode-s9anfk8", Int::class.javaPrimitiveType)
 }

@@ -2,7 +2,7 @@
 // class (a is the raw long colors travel as; new t_2(raw) boxes one) and its statics, in the
 // library's declaration order: b Black, c DarkGray, d Gray, e White, f Red, g Green, j Transparent,
 // k Unspecified; c(color, alpha) = Color.copy(alpha = ...), d = Color equality, j(color) =
-// Color.toString. Each hands on to the library's Color.
+// Color.toString, e(color) = Color.alpha. Each hands on to the library's Color.
 package Z0
 
 import S0.color
@@ -29,5 +29,7 @@ class t_2(@JvmField val a: Long) {
         @JvmStatic fun d(first: Long, second: Long): Boolean = color(first) == color(second)
 
         @JvmStatic fun j(color: Long): String = color(color).toString()
+
+        @JvmStatic fun e(color: Long): Float = color(color).alpha
     }
 }

@@ -1,11 +1,12 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name (b1.d_2): the
 // scope the code's drawBehind / Canvas blocks get (the library's, wrapped: DrawScopeBox). Members as
 // the code calls them: X() center, f() / h() size (packed, the two builds' names), u0 drawCircle with
-// a brush, m drawPath with a color; the statics are the library's $default draw calls as R8 left
-// them, the masks being the library's: Z / l0 drawRect(color, topLeft, size, alpha), J / f0
-// drawCircle(color, radius, center, style), D drawLine(color, start, end, strokeWidth, alpha),
-// u drawRoundRect(color, topLeft, size, cornerRadius, style), L / q0 drawPath(path, brush, alpha,
-// style). Styles are b1.g_2.a (Fill) or b1.h_2 (Stroke); paths Z0.i. The library draws.
+// a brush, m drawPath with a color, b0() / F() drawContext (whose r() / s() is its canvas); the
+// statics are the library's $default draw calls as R8 left them, the masks being the library's:
+// Z / l0 drawRect(color, topLeft, size, alpha), J / f0 drawCircle(color, radius, center, style),
+// D drawLine(color, start, end, strokeWidth, alpha), u drawRoundRect(color, topLeft, size,
+// cornerRadius, style), L / q0 drawPath(path, brush, alpha, style), q0 also with the code's brush
+// (Z0.o_2). Styles are b1.g_2.a (Fill) or b1.h_2 (Stroke); paths Z0.i. The library draws.
 package b1
 
 import S0.color
@@ -29,6 +30,10 @@ interface d_2 : DrawScope {
     fun f(): Long = size.raw()
 
     fun h(): Long = size.raw()
+
+    fun b0(): DrawContextRef = DrawContextRef(drawContext)
+
+    fun F(): DrawContextRef = b0()
 
     fun u0(brush: Brush, radius: Float, center: Long, alpha: Float, style: Any?, colorFilter: ColorFilter?, blendMode: Int) =
         drawCircle(brush, radius, offset(center), alpha, style(style), colorFilter, blendMode(blendMode))
@@ -85,9 +90,19 @@ interface d_2 : DrawScope {
         @JvmStatic fun q0(scope: DrawScope, path: Any, brush: Brush, alpha: Float, style: Any?, mask: Int) =
             L(scope, path, brush, alpha, style, mask)
 
+        @JvmStatic fun q0(scope: DrawScope, path: Any, brush: Z0.o_2, alpha: Float, style: Any?, mask: Int) =
+            L(scope, path, brush.brush(), alpha, style, mask)
+
         /** The code's DrawScope for one the library hands to a draw block. */
         @JvmStatic fun of(scope: DrawScope): d_2 = scope as? d_2 ?: DrawScopeBox(scope)
     }
+}
+
+/** The library's DrawContext as the code reads it: r() / s() its canvas, as the code's Z0.q_2. */
+class DrawContextRef internal constructor(private val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+    fun r(): Z0.q_2 = real.canvas as? Z0.q_2 ?: Z0.c_2(real.canvas)
+
+    fun s(): Z0.q_2 = r()
 }
 
 /** A library DrawScope held under the code's type. */

@@ -18,6 +18,11 @@ public final class PaddingKt {
         return a_2.j(modifier, padding);
     }
 
+    /** padding(all) */
+    public static q_2 padding(Modifier modifier, float all) {
+        return a_2.k(modifier, all);
+    }
+
     /** padding(horizontal, vertical) */
     public static q_2 padding(Modifier modifier, float horizontal, float vertical) {
         return a_2.l(modifier, horizontal, vertical);

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public final class o0_2 implements RowScope, n0_2, p0_2, layout.ButtonScope, app.layout.ButtonScope,
-        app.ui.components.ButtonScope, layout.RowScope {
+        app.ui.components.ButtonScope, layout.RowScope, n0.RowScope {
     public static final o0_2 a = new o0_2(RowScopeInstance.INSTANCE);
 
     private final RowScope row;

@@ -16,7 +16,7 @@ internal class MeasurePolicyBox(@JvmField val real: MeasurePolicy) : x, m0_2, n0
     app.layout.MeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.layout.RowState,
     app.layout.ColumnMeasure, app.layout.ColumnLayoutPolicy, app.layout.ColumnPolicy, app.layout.RowPolicy,
     app.measure.MeasurePolicyBox, app.measure.MeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy,
-    layout.RowMeasurePolicy,
+    layout.RowMeasurePolicy, ColumnMeasurePolicy, ColumnPolicy,
     MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyBox && other.real == real
     override fun hashCode(): Int = real.hashCode()

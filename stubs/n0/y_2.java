@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class y_2 implements ColumnScope, BoxScope, androidx.compose.foundation.layout.b_2, layout.ColumnScope {
+public final class y_2 implements ColumnScope, BoxScope, androidx.compose.foundation.layout.b_2, layout.ColumnScope, n0.ColumnScope {
     public static final y_2 a = new y_2(ColumnScopeInstance.INSTANCE, BoxScopeInstance.INSTANCE);
 
     private final ColumnScope column;

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.platform's CompositionLocals as the other build names them
 // (r1.l0, the same locals as r1.m0_2): j LocalHapticFeedback, l LocalLayoutDirection, f LocalDensity,
-// g LocalFocusManager, d LocalClipboardManager, n LocalSoftwareKeyboardController, i LocalFontFamilyResolver.
+// g LocalFocusManager, d LocalClipboardManager, n LocalSoftwareKeyboardController, i LocalFontFamilyResolver,
+// o LocalTextToolbar.
 package r1;
 
 public final class l0 {
@@ -11,6 +12,7 @@ public final class l0 {
     public static final G0.Z0_2 d = m0_2.d;
     public static final G0.Z0_2 n = m0_2.n;
     public static final G0.Z0_2 i = m0_2.i;
+    public static final G0.Z0_2 o = m0_2.o;
 
     private l0() {}
 }

@@ -3,7 +3,8 @@
 // read, the bridge of the library local's current value: j LocalHapticFeedback (g1.b_2),
 // l LocalLayoutDirection (L1.k_2), f LocalDensity (L1.b_2), c() LocalFocusManager (X0.g_2), d
 // LocalClipboardManager (r1.j0_2; providing one puts it into the library's local), n
-// LocalSoftwareKeyboardController (r1.R0_2), i LocalFontFamilyResolver (E1.d_2).
+// LocalSoftwareKeyboardController (r1.R0_2), i LocalFontFamilyResolver (E1.d_2), o LocalTextToolbar
+// (r1.T0_2; providing one puts it into the library's local).
 package r1;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -33,6 +34,9 @@ public final class m0_2 {
         Object value = scope.getCurrentValue(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         return value == null ? null : new KeyboardBox((androidx.compose.ui.platform.SoftwareKeyboardController) value);
     }));
+    public static final G0.Z0_2 o = new ProvidingLocal(CompositionLocalsKt.getLocalTextToolbar(),
+            value -> value == null ? null : new TextToolbarBox((androidx.compose.ui.platform.TextToolbar) value),
+            value -> value == null ? null : T0_2Kt.real((androidx.compose.ui.platform.TextToolbar) value));
 
     private m0_2() {}
 

@@ -1,12 +1,13 @@
 // Stands for androidx.compose.ui.text.TextStyle under its obfuscated name (z1.K_2), wrapping the
-// library's style (real); d(other) is TextStyle.merge(other); the 7-argument constructor is R8's.
+// library's style (real); d(other) is TextStyle.merge(other); the 7-argument constructor is R8's;
+// a is its SpanStyle (z1.B_2). Open: z1.TextStyle, the code's other name for it, extends it.
 package z1
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
-class K_2 internal constructor(@JvmField internal val real: TextStyle) {
+open class K_2 internal constructor(@JvmField internal val real: TextStyle) {
     /**
      * TextStyle(color, fontSize, ..., lineHeight) as R8 left the constructor: the mask is the library's
      * $default mask over its parameters (bit 0 color, 1 fontSize, 17 lineHeight); R8 kept three
@@ -21,6 +22,8 @@ class K_2 internal constructor(@JvmField internal val real: TextStyle) {
             lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else S0.textUnit(lineHeight),
         )
     )
+
+    @JvmField val a: B_2 = B_2(real.toSpanStyle())
 
     fun d(other: K_2?): K_2 = K_2(real.merge(other?.real))
 

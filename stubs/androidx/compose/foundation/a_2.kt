@@ -3,7 +3,8 @@
 // onClickLabel, role, onClick, $default mask) = clickable; d(modifier, interactionSource, indication,
 // enabled, onClickLabel, role, onClick) = clickable with an interaction source; g(modifier,
 // interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick,
-// onDoubleClick, onClick) = combinedClickable. Colors travel as raw longs; each member hands on to
+// onDoubleClick, onClick) = combinedClickable; h(modifier, onLongClick, onClick) = combinedClickable
+// with the other arguments left to the library's defaults. Colors travel as raw longs; each member hands on to
 // the library.
 package androidx.compose.foundation
 
@@ -37,6 +38,11 @@ object a_2 {
         interactionSource, indication?.realIndication(), enabled, onClickLabel, role?.real, onLongClickLabel,
         onLongClick?.let { function0(it) }, onDoubleClick?.let { function0(it) }, function0(onClick),
     ).bridge()
+
+    /** combinedClickable(onLongClick, onClick) with the library's defaults for the rest. */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic fun h(modifier: Modifier, onLongClick: Any?, onClick: Any): q_2 =
+        modifier.real().combinedClickable(onLongClick = onLongClick?.let { function0(it) }, onClick = function0(onClick)).bridge()
 
     @JvmStatic fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: x1.g_2?, onClick: Any, mask: Int): q_2 =
         modifier.real().clickable(

@@ -5,7 +5,7 @@ package androidx.compose.foundation;
 
 public final class e_2 {
     public static final G0.Z0_2 a = new r1.ProvidingLocal(IndicationKt.getLocalIndication(),
-            value -> value == null ? null : new i0.IndicationBox((Indication) value),
+            value -> value == null ? null : i0.B0_2Kt.bridge((Indication) value),
             value -> value == null ? null : i0.B0_2Kt.real((Indication) value));
 
     private e_2() {}

@@ -1,7 +1,5 @@
 package app.contacts;
 
-import app.sorting.SortEntry;
-
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -10,8 +8,8 @@ import kotlin.comparisons.ComparisonsKt;
 import uniffi.caldadex_core.ContactRecord;
 
 /**
- * Kinds 0 and 1 order ContactRecords by alias, ignoring case. Any other kind orders SortEntry
- * objects by key. A null alias throws NullPointerException.
+ * Kind 0 and any other kind order ContactRecords by alias, ignoring case. A null alias throws
+ * NullPointerException.
  */
 public final class AliasComparator implements Comparator {
     public final int kind;
@@ -29,12 +27,11 @@ public final class AliasComparator implements Comparator {
                 // always becomes "i", even under a Turkish locale.
                 Locale locale = Locale.ROOT;
                 return ComparisonsKt.compareValues(alias.toLowerCase(locale), ((ContactRecord) obj2).getAlias().toLowerCase(locale));
-            case 1:
+            // The SortEntry-by-key default kind was removed: nothing builds it and SortEntry exists nowhere.
+            default:
                 String alias2 = ((ContactRecord) obj).getAlias();
                 Locale locale2 = Locale.ROOT;
                 return ComparisonsKt.compareValues(alias2.toLowerCase(locale2), ((ContactRecord) obj2).getAlias().toLowerCase(locale2));
-            default:
-                return ComparisonsKt.compareValues(((SortEntry) obj).key, ((SortEntry) obj2).key);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Flow collector that passes each non-null emitted chat id to ProxyRepository.repairChatMedia and skips null
- * values.
+ * Flow collector that passes each non-null emitted chat id to ChatTransferScanner.scanChatTransfers (the
+ * fuller twin of ProxyRepository.repairChatMedia) and skips null values.
  */
 package app.mesh;
 
@@ -13,7 +13,7 @@ public final class LockedFileRelinker implements kotlinx.coroutines.flow.FlowCol
         if (str != null) {
             java.lang.Object result;
             try {
-                result = ProxyRepository.INSTANCE.repairChatMedia(str);
+                result = ChatTransferScanner.INSTANCE.scanChatTransfers(str);
             } catch (java.lang.Throwable th) {
                 result = IconUtilsKt.createFailure(th);
             }

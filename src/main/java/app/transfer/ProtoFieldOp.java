@@ -1,5 +1,6 @@
 package app.transfer;
 
+import app.settings.MirrorViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

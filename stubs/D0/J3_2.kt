@@ -1,0 +1,13 @@
+// Stands for androidx.compose.material3.TabPosition under its obfuscated name (D0.J3_2), as the tab
+// row's indicator gets it (see D0.R3_2): a is left, b is width, in dp; wraps the library's position.
+package D0
+
+import androidx.compose.material3.TabPosition
+
+class J3_2 internal constructor(@JvmField internal val real: TabPosition) {
+    @JvmField val a: Float = real.left.value
+    @JvmField val b: Float = real.width.value
+
+    override fun equals(other: Any?): Boolean = other is J3_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
