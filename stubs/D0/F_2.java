@@ -1,6 +1,8 @@
 // Stands for androidx.compose.material3.ButtonDefaults under its obfuscated name (D0.F_2): the
 // field a is ContentPadding; a(container, content, disabledContainer, composer, $default) is
-// buttonColors, which R8 trimmed of its last color (always the default) and of $changed.
+// buttonColors, which R8 trimmed of its last color (always the default) and of $changed; d(contentColor,
+// composer) is outlinedButtonColors (the code's outlined buttons, l1_2.h, take it) with only the content
+// colour set, R8 having trimmed the rest and the masks.
 package D0;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -13,5 +15,9 @@ public final class F_2 {
 
     public static J_2 a(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int defaults) {
         return BridgeMaterialKt.bridgeButtonColors(containerColor, contentColor, disabledContainerColor, 0L, composer, 0, defaults | 8);
+    }
+
+    public static J_2 d(long contentColor, Composer composer) {
+        return BridgeOutlinedColorsKt.bridgeOutlinedButtonColors(contentColor, composer, 0);
     }
 }

@@ -2,7 +2,9 @@
 // h OutlinedButton, i TextButton (onClick, modifier, enabled, shape, colors, elevation, border,
 // contentPadding, interactionSource, content), f IconButton (onClick, modifier, enabled, colors,
 // interactionSource, content), e HorizontalDivider, d VerticalDivider, a AlertDialog, n
-// MaterialTheme.colorScheme, j contentColorFor. Each takes the library's parameters followed by the
+// MaterialTheme.colorScheme, j CardDefaults.cardColors(containerColor), c Card
+// (modifier, shape, colors, elevation, border, content; R8 dropped the defaults mask, null elevation/border
+// are the library's defaults). Each takes the library's parameters followed by the
 // composer and the masks (R8 dropped the unused ones of n and j) and hands on to the library;
 // content lambdas get their composer as a G0.p_2 and their RowScope as an n0.o0_2.
 package D0;
@@ -84,7 +86,16 @@ public final class q1_2 {
         return new u0_2(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
     }
 
-    public static long j(long backgroundColor, Composer composer) {
-        return BridgeMaterialKt.bridgeContentColorFor(backgroundColor, composer, 0);
+    public static void c(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors,
+            androidx.compose.material3.CardElevation elevation, BorderStroke border, Object content, Composer composer,
+            int changed) {
+        // The callers pass null for the parameters they leave to the library's defaults.
+        int defaults = (elevation == null ? 8 : 0) | (border == null ? 16 : 0);
+        androidx.compose.material3.CardKt.Card(S0.Q_2Kt.real(modifier), shape(shape), colors, elevation, border,
+                S0.Content.content1(content, scope -> n0.y_2.of(scope)), composer, changed, defaults);
+    }
+
+    public static androidx.compose.material3.CardColors j(long containerColor, Composer composer) {
+        return BridgeCardKt.bridgeCardColors(containerColor, composer, 0);
     }
 }

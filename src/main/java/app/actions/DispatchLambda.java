@@ -5,7 +5,7 @@ import D0.N1;
 import D0.b2_2;
 import D0.k3_2;
 import D0.w3_2;
-import D0.x3_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import G0.b0_2;
 import G0.e0_2;
@@ -150,7 +150,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                x3_2 value = (x3_2) obj;
+                SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) obj;
                 return new w3_2(value, (L1.b_2) this.arg1, (Function1) this.arg2, (Function1) this.arg3);
             }
             case 3: {

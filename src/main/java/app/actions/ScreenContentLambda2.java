@@ -185,7 +185,7 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     } else {
                         scaffoldSlot.W(-791623121);
                         stepSlot = D0.F_2.a;
-                        D0.E_2 style = D0.F_2.a(app.theme.StringResources.b(scaffoldSlot), 0L, 0L, scaffoldSlot, 14);
+                        D0.J_2 style = D0.F_2.a(app.theme.StringResources.b(scaffoldSlot), 0L, 0L, scaffoldSlot, 14);
                         b0_2 prefixState = (b0_2) linkPrefixCapture;
                         // The second button is enabled only while the string held in
                         // linkPrefixCapture has a length greater than zero. A null value there
@@ -251,7 +251,7 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     S0.q_2 iconPadding = androidx.compose.foundation.layout.a_2.p(rowModifier, 0.0f, 0.0f, 0.0f, 12, 7);
                     c4_2.b(continueLabel, iconPadding, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryComposer, 48, 0, 131064);
                     g0_2 colorScheme = D0.F_2.a;
-                    D0.E_2 buttonColors = D0.F_2.a(app.theme.StringResources.b(secondaryComposer), 0L, 0L, secondaryComposer, 14);
+                    D0.J_2 buttonColors = D0.F_2.a(app.theme.StringResources.b(secondaryComposer), 0L, 0L, secondaryComposer, 14);
                     S0.q_2 pulseValue = androidx.compose.foundation.layout.c_2.e(rowModifier, 1.0F);
                     b0_2 resumeCallback = (b0_2) linkPrefixCapture;
                     c.i launcher = (c.i) linkPubkeyCapture;
@@ -264,7 +264,7 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     // The second button's third argument is the negation of promptState, so it is
                     // false while promptState holds true.
                     boolean disabled = !((Boolean) promptState.getValue()).booleanValue();
-                    D0.E_2 offStyle = D0.F_2.a(app.theme.StringResources.c(secondaryComposer), 0L, 0L, secondaryComposer, 14);
+                    D0.J_2 offStyle = D0.F_2.a(app.theme.StringResources.c(secondaryComposer), 0L, 0L, secondaryComposer, 14);
                     S0.q_2 offModifier = androidx.compose.foundation.layout.c_2.e(rowModifier, 1.0F);
                     // The W(818519145)/q(false) pair brackets the lookup. A new FlowStateAction is
                     // built and stored with g0 only when M() returns the G0.l_2.a sentinel;
@@ -290,7 +290,7 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                         c4_2.b(todoLabel, null, todoColor, todoFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryComposer, 3072, 0, 131058);
                     }
                     secondaryComposer.q(false);
-                    D0.E_2 bodyColors = D0.F_2.d(app.theme.StringResources.f(secondaryComposer), secondaryComposer);
+                    D0.J_2 bodyColors = D0.F_2.d(app.theme.StringResources.f(secondaryComposer), secondaryComposer);
                     S0.q_2 bodyModifier = androidx.compose.foundation.layout.c_2.e(rowModifier, 1.0F);
                     // This is the same sentinel pattern as the second button, but the StateUpdater
                     // holds only the linkPrefixCapture holder.
@@ -337,7 +337,7 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     // resetCallbackCapture.
                     boolean isEnabled = !V6.o_2.e0((String) ((b0_2) resetCallbackCapture).getValue());
                     g0_2 colorToken = D0.F_2.a;
-                    D0.E_2 contentColor = D0.F_2.a(app.theme.StringResources.b(third2Composer), 0L, 0L, third2Composer, 14);
+                    D0.J_2 contentColor = D0.F_2.a(app.theme.StringResources.b(third2Composer), 0L, 0L, third2Composer, 14);
                     l1_2.b(activateCallback, null, isEnabled, null, contentColor, null, null, null, null, m6.f.G, third2Composer, 805306368, 490);
                 }
                 return n6Unit;

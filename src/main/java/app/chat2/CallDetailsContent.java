@@ -46,7 +46,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import G0.MutableStateCell;
 import G0.Updater;
 import A2.NavigationActions;
-import f1.ImageVector;
+import f1.e_2;
 import app.theme.AppColors;
 import app.chat.ui.BorderStroke;
 import n0.Arrangement;
@@ -212,7 +212,7 @@ public final class CallDetailsContent extends LambdaBase implements Function3 {
                     // A "missed" or "failed" outcome gets the call-end icon. Otherwise, media
                     // "video" gets the video icon and anything else gets the call icon. For
                     // example, outcome "answered" with media "audio" gives the call icon.
-                    ImageVector icon = !Intrinsics.areEqual(callEvent.getOutcome(), "missed") && !Intrinsics.areEqual(callEvent.getOutcome(), "failed")
+                    e_2 icon = !Intrinsics.areEqual(callEvent.getOutcome(), "missed") && !Intrinsics.areEqual(callEvent.getOutcome(), "failed")
                             ? Intrinsics.areEqual(callEvent.getMedia(), "video") ? ComposeHelpers.videoCallIcon() : ChatScreenKt.getCallIcon() : AppIcons.callEndIcon();
                     // The replace group wraps the tint choice because `AppColors.accent` reads
                     // from the composition; it is closed just after.

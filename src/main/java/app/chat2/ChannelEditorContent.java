@@ -155,7 +155,7 @@ public final class ChannelEditorContent extends N6.Lambda implements M6.Function
                     E1.k_2 titleWeight = E1.k_2.T;
                     D0.c4_2.b(title, rowScope.b(companion, true), titleColor, titleSize, null, titleWeight, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
                     n0.g0_2 contentPadding = D0.F_2.a;
-                    D0.E_2 buttonColors = D0.F_2.a(ThemeColors.accent(composer), 0L, 0L, composer, 14);
+                    D0.J_2 buttonColors = D0.F_2.a(ThemeColors.accent(composer), 0L, 0L, composer, 14);
                     G0.b0_2 nameField = this.nameState;
                     String name = (String) nameField.getValue();
                     G0.b0_2 ownerField = this.ownerFlagState;

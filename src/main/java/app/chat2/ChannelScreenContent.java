@@ -306,7 +306,7 @@ public final class ChannelScreenContent extends N6.m_2 implements M6.g_2 {
                 DirectoryChannelEntry dm = (DirectoryChannelEntry) this.channelNames.get(index);
 
                 $composer.W(790717343);
-                D0.N_2 bottomSheetState = D0.l1_2.j(((D0.p0_2) $composer.k(D0.r0_2.a)).p, $composer);
+                androidx.compose.material3.CardColors bottomSheetState = D0.l1_2.j(((D0.p0_2) $composer.k(D0.r0_2.a)).p, $composer);
                 float cornerRadius = 16;
                 t0.d_2 topCorners = t0.e_2.b(cornerRadius);
                 // The radius 16 feeds both the shape passed to D0.l1_2.c and the border shape; the

@@ -124,7 +124,7 @@ public final class ChatScreenLambdas extends Lambda implements Function2 {
                 // skip in the else branch.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.D()) {
                     // Build the Filled.FlipCameraAndroid icon once and cache it.
-                    f1.ImageVector imageVectorB = X2.f.c;
+                    f1.e_2 imageVectorB = X2.f.c;
                     // The cache is the static field X2.f.c, shared by every instance and every
                     // call. The vector is built only on the first call that finds it null, and
                     // later calls reuse it.
@@ -193,7 +193,7 @@ public final class ChatScreenLambdas extends Lambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.D()) {
-                    f1.ImageVector closeIcon = SecurityUi.getCloseIcon();
+                    f1.e_2 closeIcon = SecurityUi.getCloseIcon();
                     String strStringResource = s1.a_2.e(2131755317, composer4);
                     n_2 n_2Var = n_2.a;
                     // Cases 3 and 4 differ only in the icon and the resource id. Both pass the
@@ -206,7 +206,7 @@ public final class ChatScreenLambdas extends Lambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.D()) {
-                    f1.ImageVector imageVectorD = HeaderIcons.getHeaderIcon();
+                    f1.e_2 imageVectorD = HeaderIcons.getHeaderIcon();
                     String strStringResource2 = s1.a_2.e(2131755323, composer5);
                     n_2 n_2Var2 = n_2.a;
                     Y0_2.a(imageVectorD, strStringResource2, androidx.compose.foundation.layout.c_2.m(n_2Var2, 28), Color.e, composer5, 3456, 0);

@@ -166,7 +166,7 @@ public final class ContinuationWrapper extends N6.m_2 implements M6.g_2 {
                     }
                     G0.d_2.c0($composer, setModifier, buttonRowModifier);
                     n0.g0_2 defaultPadding = D0.F_2.a;
-                    D0.E_2 approveColors = D0.F_2.a(ThemeColors.accent($composer), 0L, 0L, $composer, 14);
+                    D0.J_2 approveColors = D0.F_2.a(ThemeColors.accent($composer), 0L, 0L, $composer, 14);
                     float verticalPadding = 4;
                     // Both buttons get 12 horizontal and 4 vertical padding and a fixed height of
                     // 32.
@@ -180,7 +180,7 @@ public final class ContinuationWrapper extends N6.m_2 implements M6.g_2 {
                     // decline.
                     D0.l1_2.b(new JoinRequestAction(directoryViewModel, summary, req, 0), approveModifier, false, null, approveColors, null, null,
                             approvePadding, null, JoinRequestLambdas.approveButtonContent, $composer, 817889328, 364);
-                    D0.E_2 declineColors = D0.F_2.a(ThemeColors.declineButtonColor, 0L, 0L, $composer, 14);
+                    D0.J_2 declineColors = D0.F_2.a(ThemeColors.declineButtonColor, 0L, 0L, $composer, 14);
                     n0.g0_2 declinePadding = new n0.g0_2(padding, verticalPadding, padding, verticalPadding);
                     S0.q_2 declineModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
                     D0.l1_2.b(new JoinRequestAction(directoryViewModel, summary, req, 1), declineModifier, false, null, declineColors, null, null,

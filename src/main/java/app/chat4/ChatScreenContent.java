@@ -56,7 +56,7 @@ public final class ChatScreenContent extends Lambda implements Function2 {
       // favour of composer.Q().
       if ((($changed & 11) != 2 || !$composer.D())) {
          // Colors are computed first because the scaffold call below takes them as an argument.
-         D0.o4_2 scaffoldColors = D0.p4_2.b(((D0.u0_2) $composer.k(D0.w0_2.a)).n, $composer);
+         androidx.compose.material3.TopAppBarColors scaffoldColors = D0.p4_2.b(((D0.u0_2) $composer.k(D0.w0_2.a)).n, $composer);
          O0.a_2 topBar = SettingFlags.title;
          O0.a_2 content = O0.b_2.c(-1685395837, $composer, new D0.l1_2(this.$showSearch, this.$groupNameDeniedShown$delegate, this.$chatIsGroup$delegate, this.$showEmojiPicker$delegate, this.$chatName$delegate, 1));
          O0.a_2 actions = O0.b_2.c(-1744639174, $composer, new GroupSettingsContent(this.$showSearch, this.$onEdit, this.$onUpdateContact, this.$pendingEdits$delegate, this.$isConnected$delegate, this.$hasInitialWindow$delegate, this.$isRecording$delegate));

@@ -200,7 +200,7 @@ public final class MuteSettingsContent extends Lambda implements Function3 {
                 } else {
                     S0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(S0.n_2.a, 1.0F);
                     
-                    D0.T_2 colors = D0.q1_2.j(((D0.u0_2) p2_.k(D0.w0_2.a)).p, p2_);
+                    androidx.compose.material3.CardColors colors = D0.q1_2.j(((D0.u0_2) p2_.k(D0.w0_2.a)).p, p2_);
                     
                     // A new kind-1 MuteSettingsContent is created on each run and passed to
                     // O0.b_2.c under a fixed key.

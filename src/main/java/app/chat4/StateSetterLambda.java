@@ -8,7 +8,7 @@ import android.widget.VideoView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import D0.b2_2;
-import D0.l3_2;
+import androidx.compose.material3.SheetValue;
 import G0.b0_2;
 import G0.z_2;
 import X0.t_2;
@@ -43,7 +43,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         boolean bool;
-        l3_2 hidden = l3_2.Hidden;
+        SheetValue hidden = SheetValue.Hidden;
         Unit unit = Unit.INSTANCE;
         b0_2 mutableState = this.state;
         switch (this.kind) {
@@ -113,7 +113,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new b2_2(mutableState, 8);
             case 12:
-                l3_2 sheetValue = (l3_2) arg;
+                SheetValue sheetValue = (SheetValue) arg;
                 Intrinsics.checkNotNullParameter(sheetValue, "it");
                 // This vetoes hiding while the flag is true. Hidden with true gives false, and
                 // every other combination gives true.
@@ -136,7 +136,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 mutableState.setValue(Boolean.valueOf(focused));
                 return unit;
             case 15:
-                l3_2 sheetValue2 = (l3_2) arg;
+                SheetValue sheetValue2 = (SheetValue) arg;
                 Intrinsics.checkNotNullParameter(sheetValue2, "it");
                 // This is the inverse of kind 12. Hiding is refused only while the flag is false.
                 if (sheetValue2 == hidden && !((Boolean) mutableState.getValue()).booleanValue()) {

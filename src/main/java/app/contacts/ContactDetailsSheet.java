@@ -235,7 +235,7 @@ public final class ContactDetailsSheet extends N6.m_2 implements M6.f {
             G0.d_2.c0(composer2, q1.j_2.d, buttonRowModifier);
             n0.o0_2 rowScope = n0.o0_2.a;
             n0.g0_2 buttonPadding = D0.F_2.a;
-            D0.E_2 primaryColors = D0.F_2.a(VeilColors.primary(composer2), 0L, 0L, composer2, 14);
+            D0.J_2 primaryColors = D0.F_2.a(VeilColors.primary(composer2), 0L, 0L, composer2, 14);
             O0.a_2 primaryContent = CompletedFileRegistry.primaryButtonContent;
             // Both buttons get rowScope.b(base, true) and a shape with corner radius 8; only their
             // colors, click handlers and content differ.

@@ -60,7 +60,7 @@ import o1.H_2;
 
 import r1.R0_2;
 
-import app.pipeline.W_2;
+import u0.S_2;
 
 import y0.N_2;
 import y0.O_2;
@@ -329,8 +329,8 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                         // to that method.
                         O1.o_2 onValueChange = new O1.o_2(1, viewModel, ChannelListViewModel.class, "setSearchQuery",
                                 "setSearchQuery(Ljava/lang/String;)V", 0, 13);
-                        W_2 keyboardOptions = new W_2(0, null, 0, 3, 119);
-                        W_2 mergedKeyboardOptions = C4.b_2.J(flag, keyboardOptions);
+                        S_2 keyboardOptions = new S_2(0, null, 0, 3, 119);
+                        S_2 mergedKeyboardOptions = C4.b_2.J(flag, keyboardOptions);
                         composer.W(-1616937933);
                         R0_2 keyboardController = (R0_2) fourthArg;
                         // The action is rebuilt when keyboardController differs from the last pass

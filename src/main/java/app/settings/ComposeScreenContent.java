@@ -778,7 +778,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                             boolean canSubmit = !V6.o_2.e0((String) topFieldText.getValue()) && !V6.o_2.e0((String) bottomFieldText.getValue())
                                     && !(Boolean) inProgress.getValue();
                             n0.g0_2 buttonDefaults = D0.F_2.a;
-                            D0.E_2 buttonColors = D0.F_2.a(AppColors.accent(composer), 0L, 0L, composer, 14);
+                            D0.J_2 buttonColors = D0.F_2.a(AppColors.accent(composer), 0L, 0L, composer, 14);
                             S0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
                             // JoinChannelAction gets the view model, the summary, both field
                             // states, the progress state and the Context with selector 1. The

@@ -18,10 +18,10 @@ import app.passcode.ChatActionEntries;
 import app.ui.screens.ChatScreenHelpers;
 import app.chat2.ButtonContents;
 import D0.Buttons;
-import D0.ColorPalette;
+import app.ui.ComposeColors;
 import D0.ProgressIndicators;
 import D0.Texts;
-import D0.ThemeLocals;
+import app.ui.DeleteSettingsLocal;
 import E1.TextFamilies;
 import E1.TextFamily;
 import E1.TextWeight;
@@ -73,10 +73,10 @@ public final class PromoteDeviceLambda extends LambdaBase implements Function2 {
                 // while flags 3 give 3 & 11 = 3 and the body runs.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.D()) {
                     String intro = Localization.localizeComposable("This device will hold your account key: it can link and unlink devices, manage bots and export your Root Seed. Your current primary becomes a linked device and keeps your chats.", composer);
-                    LocalKey colorsKey = ThemeLocals.COLORS;
+                    LocalKey colorsKey = DeleteSettingsLocal.local;
                     // The intro is shown for every state; the colors local read here is reused for
                     // the restore hint.
-                    Texts.text(intro, null, ((ColorPalette) composer.k(colorsKey)).mutedText, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                    Texts.text(intro, null, ((ComposeColors) composer.k(colorsKey)).mutedText, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                     MarkerInterface markerInterface = (MarkerInterface) this.state.getValue();
                     // PromoteInitialStatus gets the same spinner as the LockScope case, but
                     // without the text.
@@ -138,7 +138,7 @@ public final class PromoteDeviceLambda extends LambdaBase implements Function2 {
                     // The restore hint always ends the body, in the muted theme color at size 12.
                     String restoreHint = Localization.localizeComposable("Lost your primary? Restore from your Root Seed instead.", composer);
                     long hintSize = ChatScreenHelpers.intToColor(12);
-                    Texts.text(restoreHint, null, ((ColorPalette) composer.k(colorsKey)).mutedText, hintSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                    Texts.text(restoreHint, null, ((ComposeColors) composer.k(colorsKey)).mutedText, hintSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 } else {
                     composer.Q();
                 }

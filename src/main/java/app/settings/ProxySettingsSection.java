@@ -241,7 +241,7 @@ public final class ProxySettingsSection extends Lambda implements Function3 {
                     // The toggle click is attached to the full-width modifier, and the result is
                     // then wrapped with the string group_disappearing_card.
                     S0.q_2 cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.f(fullWidth, false, null, null, onToggle, 7), "group_disappearing_card");
-                    D0.N_2 cardColors = D0.l1_2.j(((D0.p0_2)composer.k(D0.r0_2.a)).p, composer);
+                    androidx.compose.material3.CardColors cardColors = D0.l1_2.j(((D0.p0_2)composer.k(D0.r0_2.a)).p, composer);
                     // The card's body is built from SettingsLambda over publishState, while its
                     // click acts on themeState through ToggleAction.
                     D0.l1_2.c(cardModifier, t0.e_2.b(16), cardColors, null, null, O0.b_2.c(-235752661, composer, new SettingsLambda(publish, 14)), composer, 196608);

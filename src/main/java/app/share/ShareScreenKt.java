@@ -284,7 +284,7 @@ public abstract class ShareScreenKt {
      * that path. A non-null key fetches through G on provider.O, and a null key uses provider.r.
      */
     public static final Z_2 resolveViewModel(e0_2 owner, N6.f javaClass, String key,
-            androidx.lifecycle.b0_2 factory, S1.v_2 extras) {
+            androidx.lifecycle.b0_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         N6.l_2.f(owner, "<this>");
         N6.l_2.f(extras, "extras");
         S5.h0_2 provider;
@@ -302,7 +302,7 @@ public abstract class ShareScreenKt {
         } else {
             androidx.lifecycle.b0_2 factory3 = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).d() : x2.b_2.N;
-            S1.v_2 extrasMutable = owner instanceof androidx.lifecycle.j_2
+            androidx.lifecycle.viewmodel.CreationExtras extrasMutable = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).e() : v2.a_2.b;
 
             N6.l_2.f(factory3, "factory");
@@ -395,7 +395,7 @@ public abstract class ShareScreenKt {
      * Calls resolveViewModel with a null key, so provider.r does the lookup, between a composer.X
      * call and a q(false).
      */
-    public static final Z_2 viewModelComposable(N6.f modelClass, e0_2 owner, D3.j_2 factory, S1.v_2 extras,
+    public static final Z_2 viewModelComposable(N6.f modelClass, e0_2 owner, D3.j_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             p_2 composer) {
 
         composer.X(1673618944);

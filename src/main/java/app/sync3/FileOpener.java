@@ -8,7 +8,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 
 import app.chat4.PdfPageRenderer;
-import app.storage.FileStore;
+import app.media.MediaAtRest;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -48,7 +48,7 @@ public final class FileOpener extends Lambda implements Function0 {
                 default: {
                     Object result;
                     try {
-                        File source = FileStore.resolveReadableFile(file);
+                        File source = MediaAtRest.toReadableFile(file);
                         // A null source yields a null result without opening anything.
                         if (source != null) {
                             ParcelFileDescriptor descriptor =

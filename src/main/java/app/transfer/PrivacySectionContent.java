@@ -12,7 +12,7 @@ import app.draft.PasscodeMessages;
 import app.ui.chat.ChatIcons;
 import app.ui.chat.ChatUiSupport;
 import app.ui2.CaldaDexUi;
-import f1.ImageVector;
+import f1.e_2;
 import java.util.List;
 import u6.Unit;
 
@@ -42,7 +42,7 @@ public final class PrivacySectionContent extends Lambda implements Function3 {
             composer.Q();
         } else {
             ChatUiSupport.StatusBadgeRow(CallScreens.getKeyIcon(), "Root Seed", "The only thing that restores your account and moves it to another device. Nothing else can bring back your Veil ID — write it down and keep it somewhere safe.", 0L, composer, 432, 8);
-            ImageVector lockIcon = ChatIcons.lockIcon();
+            e_2 lockIcon = ChatIcons.lockIcon();
             List lockoutDelays = PasscodeMessages.TIMEOUT_OPTIONS;
             // The three strings go to RowSpacer.r in reading order, and only the middle one
             // varies. With requiresPasscode the way back is Delete Account from the lock screen;
@@ -50,7 +50,7 @@ public final class PrivacySectionContent extends Lambda implements Function3 {
             // string are fixed text.
             ChatUiSupport.StatusBadgeRow(lockIcon, "Passcode", RowSpacer.r("A passcode of the app itself, separate from the device passcode. It opens your locked chats and days: they are encrypted with a key that only your passcode opens. Other messages are encrypted with a key of this device. With \"Require passcode to open the app\" on, CaldaDex itself opens only with the passcode, and biometrics, if on, are asked after it, never instead of it. With it off, CaldaDex opens without the passcode, or with biometrics if you turn them on. After 5 wrong entries in a row the app makes you wait before the next try: 30 seconds, then 1, 5 and 15 minutes, then an hour. A forgotten passcode can't be recovered.", this.requiresPasscode ? " If CaldaDex asks for it when it opens, the only way back is Delete Account (\"Can't remember your passcode?\" on the lock screen), which erases everything on this device." : " If CaldaDex asks for it when it opens, the only way back is to clear its storage in Android Settings > Apps, which erases everything on this device. Only your Root Seed can restore your Veil ID.", " If CaldaDex opens without it, \"Forgot passcode?\" deletes all locked chats and days and lets you set a new passcode; open chats stay. Turning off the passcode first opens all locked chats and days. Deleting the app does not delete your account on the relay server."), 0L, composer, 48, 8);
             // The Filled.PanTool icon is built once and cached.
-            ImageVector panTool = CaldaDexHelpers.panTool;
+            e_2 panTool = CaldaDexHelpers.panTool;
             if (panTool == null) {
                 f1.d_2 builder = new f1.d_2("Filled.PanTool", false);
                 int fillType = f1.A_2.a;

@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
                 } else {
                     float spacing = n1.d;
                     S0.q_2 modifier = M6.a_2.Z(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m(
-                            (S0.q_2) second, 0.0F, spacing, 1)), (i0.B0) first);
+                            (S0.q_2) second, 0.0F, spacing, 1)), (androidx.compose.foundation.ScrollState) first);
                     n0.x columnPolicy = n0.v_2.a(n0.l_2.c, S0.b_2.Z, composer, 0);
                     int compoundKey = composer.P;
                     G0.m0_2 localMap = composer.m();

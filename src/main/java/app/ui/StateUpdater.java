@@ -235,9 +235,9 @@ public final class StateUpdater extends K6.m_2 implements J6.c_2 {
                 {
                     // The state must hold a J6.a_2. Any swipe value other than StartToEnd runs
                     // nothing.
-                    D0.x3_2 swipeValue = (D0.x3_2) input;
+                    androidx.compose.material3.SwipeToDismissBoxValue swipeValue = (androidx.compose.material3.SwipeToDismissBoxValue) input;
                     // Run the stored action on a start-to-end swipe and never confirm the change
-                    if (swipeValue == D0.x3_2.StartToEnd) {
+                    if (swipeValue == androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd) {
                         ((J6.a_2) target.getValue()).invoke();
                     }
                     return Boolean.FALSE;

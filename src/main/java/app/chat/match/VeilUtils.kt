@@ -33,6 +33,7 @@ import android.hardware.Camera
 import android.util.Log
 import android.view.View
 import androidx.compose.foundation.f
+import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.v_2
 import b.B_2
@@ -621,16 +622,16 @@ abstract class VeilUtils {
         }
 
         @JvmStatic
-        fun rememberPositionState(composer: p_2): i0.B0 {
+        fun rememberPositionState(composer: p_2): ScrollState {
             val inputs = arrayOfNulls<Any>(0)
-            val saver = i0.B0.i
+            val saver = ScrollState.Saver
             val changed = composer.d(0)
             var remembered = composer.M()
             if (changed || remembered === G0.l_2.a) {
                 remembered = w0_2(0, 0)
                 composer.g0(remembered)
             }
-            return c_2.U(inputs, saver, remembered as J6.a_2, composer, 0, 4) as i0.B0
+            return c_2.U(inputs, saver, remembered as J6.a_2, composer, 0, 4) as ScrollState
         }
 
         @JvmStatic
@@ -773,7 +774,7 @@ abstract class VeilUtils {
         }
 
         @JvmStatic
-        fun withScrollElement(modifier: q_2, state: i0.B0): q_2 {
+        fun withScrollElement(modifier: q_2, state: ScrollState): q_2 {
             return S0.a_2.b(modifier, f(state, false, null, true, true))
         }
 
