@@ -7,7 +7,8 @@ import androidx.core.content.ContextCompat;
 /**
  * A one-argument check bound to a context. Kind 5, the one PermissionCenter builds, tells whether a
  * runtime permission (the argument) is granted, so the stored refused list drops permissions the
- * user granted later in the system settings.
+ * user granted later in the system settings. Kind 6, the one AppStorageCleaner builds, deletes the
+ * named preference store and tells whether it is gone.
  */
 public final class ScreenActionLambda extends K6.m_2 implements J6.c_2 {
     public final Context context;
@@ -20,7 +21,10 @@ public final class ScreenActionLambda extends K6.m_2 implements J6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object permission) {
-        return Boolean.valueOf(ContextCompat.checkSelfPermission(this.context, (String) permission) == 0);
+    public final Object invoke(Object arg) {
+        if (this.kind == 6) {
+            return Boolean.valueOf(this.context.deleteSharedPreferences((String) arg));
+        }
+        return Boolean.valueOf(ContextCompat.checkSelfPermission(this.context, (String) arg) == 0);
     }
 }

@@ -73,7 +73,7 @@ public abstract class RelayTextUtils {
     }
 
     /**
-     * Lower-casing with Locale.ROOT keeps the match the same on every device locale. "V3il-M3sh"
+     * Lower-casing with Locale.ROOT keeps the match the same on every device locale. "Ca1daD3x"
      * normalises to "caldadex" and matches.
      */
     public static boolean mentionsCaldadex(String name) {

@@ -77,7 +77,7 @@ public final class ShareComposableLambda extends m_2 implements e_2 {
                     composer.Q();
                 } else {
                     i4_2.b(
-                            "Share to Glimmerlink", null, StringResources.primaryTextColor(composer), l7.d_2.C(20), null,
+                            "Share to CaldaDex", null, StringResources.primaryTextColor(composer), l7.d_2.C(20), null,
                             E1.k_2.T, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 199686, 0, 131026);

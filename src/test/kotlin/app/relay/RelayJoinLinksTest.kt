@@ -1,0 +1,25 @@
+package app.relay
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/** A scanned code opens a relay join only when its trimmed text is a join link; a core that can't tell means "not a link". */
+class RelayJoinLinksTest {
+    @Test
+    fun scannedTextIsTrimmedAndChecked() {
+        val onlyLink = functions.Function1 { it == "link" }
+        assertEquals("link", RelayJoinLinks.joinLinkOrNull("  link \n", onlyLink))
+        assertNull(RelayJoinLinks.joinLinkOrNull("other", onlyLink))
+        assertNull(RelayJoinLinks.joinLinkOrNull("   ", functions.Function1 { true }))
+        assertNull(RelayJoinLinks.joinLinkOrNull(null, functions.Function1 { true }))
+    }
+
+    @Test
+    fun aRefusedCoreCheckIsNotALink() {
+        // The stand-in core answers every call with an error.
+        assertEquals(false, RelayJoinLinks.isRelayJoinLink("https://relay.example/join#abc"))
+        assertNull(RelayJoinLinks.joinLinkOrNull("https://relay.example/join#abc",
+            functions.Function1 { RelayJoinLinks.isRelayJoinLink(it as String) }))
+    }
+}
