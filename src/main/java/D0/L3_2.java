@@ -117,7 +117,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    MeshManager manager = MeshManager.Instance.b();
+                    MeshManager manager = MeshManager.getInstance();
                     G0.Y0_2 ghostMode = G0.d_2.y(manager.n, composer);
                     G0.Y0_2 forceCloud = G0.d_2.y(manager.p, composer);
                     AppUtils.h("Ghost Mode (Mesh Only)", (Boolean) ghostMode.getValue(), false,

@@ -42,7 +42,7 @@ public final class BotGroupState {
 
     public final void refresh() {
         String groupId = this.groupId;
-        MeshEngine engine = MeshManager.Companion.getMeshService().engine;
+        MeshEngine engine = MeshManager.getInstance().engine;
         List emptyList = y6.u_2.N;
         List groupBotList;
         // The engine is looked up again for each list. If it disappears between lookups, the later
@@ -51,7 +51,7 @@ public final class BotGroupState {
             groupBotList = emptyList;
         }
         this.bots.setValue(groupBotList);
-        MeshEngine requestsEngine = MeshManager.Companion.getMeshService().engine;
+        MeshEngine requestsEngine = MeshManager.getInstance().engine;
         List requestList;
         if (requestsEngine == null || (requestList = requestsEngine.groupBotRequests(groupId)) == null) {
             requestList = emptyList;
@@ -60,7 +60,7 @@ public final class BotGroupState {
         // a failure while loading the commands falls back to the empty list
         Object commands;
         try {
-            MeshEngine commandsEngine = MeshManager.Companion.getMeshService().engine;
+            MeshEngine commandsEngine = MeshManager.getInstance().engine;
             if (commandsEngine != null) {
                 commands = commandsEngine.groupBotCommands(groupId);
             } else {
@@ -74,7 +74,7 @@ public final class BotGroupState {
         List commandList = (List) (!(commands instanceof kotlin.Result.Failure) ? commands : null);
         this.botCommands.setValue(commandList == null ? emptyList : commandList);
         List ownBotList = emptyList;
-        MeshEngine botsEngine = MeshManager.Companion.getMeshService().engine;
+        MeshEngine botsEngine = MeshManager.getInstance().engine;
         if (botsEngine != null) {
             // myBots is called without groupId, so every BotGroupState receives the same list from
             // it, regardless of which group it was built for.

@@ -688,7 +688,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 try {
                     // A missing engine throws IllegalStateException. That is caught below like any
                     // send failure and becomes a Failure result.
-                    MeshEngine engine = MeshManager.Companion.getInstance().engine;
+                    MeshEngine engine = MeshManager.getInstance().engine;
                     if (engine == null) {
                         throw new IllegalStateException("No core");
                     }
@@ -710,7 +710,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 }
                 // The log is refreshed whether or not the send failed. It becomes an empty list
                 // when the engine is missing or returns no log.
-                MeshEngine entryCmds = MeshManager.Companion.getInstance().engine;
+                MeshEngine entryCmds = MeshManager.getInstance().engine;
                 List entries;
                 if (entryCmds == null || (entries = entryCmds.publisherLog(relayPubkey)) == null) {
                     entries = EmptyList.INSTANCE;

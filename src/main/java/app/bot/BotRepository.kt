@@ -350,10 +350,10 @@ fun MyBotsPanel(modifier: Modifier = Modifier) {
     // Keyed on Unit, each effect runs once when the panel enters composition. The relay lookup is
     // a separate effect from the bot list.
     LaunchedEffect(Unit) {
-        myBots.value = MeshManager.Instance.current().engine?.listMyBots().orEmpty()
+        myBots.value = MeshManager.getInstance().engine?.listMyBots().orEmpty()
     }
     LaunchedEffect(Unit) {
-        relay.value = MeshManager.Instance.current().engine?.botsOnRelay()
+        relay.value = MeshManager.getInstance().engine?.botsOnRelay()
     }
     Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         SectionHeader("My Bots")
@@ -476,7 +476,7 @@ fun MyBotsPanel(modifier: Modifier = Modifier) {
                 ) { Text("Cancel") }
                 TextButton(
                     onClick = {
-                        val engine = MeshManager.Instance.current().engine
+                        val engine = MeshManager.getInstance().engine
                         val name = nameInput.value.trim()
                         val created = engine?.createBot(
                             veilIdInput.value.trim(), name, ownModel.value, providers.value.trim(),
@@ -530,7 +530,7 @@ fun MyBotsPanel(modifier: Modifier = Modifier) {
                 TextButton(
                     onClick = {
                         scope.launch {
-                            val engine = MeshManager.Instance.current().engine
+                            val engine = MeshManager.getInstance().engine
                             // A missing engine (null) counts as a failed revoke.
                             val ok = engine?.revokeBot(target) == true
                             note.value = if (ok) null else "The bot could not be revoked"
@@ -573,7 +573,7 @@ suspend fun submitBotAdd(
 ): Boolean {
     // isLoading disables every Add button bound to it while the engine call runs.
     state.isLoading.value = true
-    val engine = MeshManager.Instance.current().engine
+    val engine = MeshManager.getInstance().engine
     // Without an engine, the result is the same FAILED refusal, with the same retry message as a
     // failed attempt.
     val outcome: BotAddOutcome = if (engine == null) {

@@ -4,7 +4,6 @@ import G0.V_2;
 import G0.i0_2;
 
 import app.mesh.MeshManager;
-import app.mesh.MeshTokens;
 
 import java.util.List;
 
@@ -48,15 +47,15 @@ public final class GroupBotsState {
      */
     public final void loadBotData() {
         String groupId2 = this.groupId;
-        MeshTokens authHolder = MeshManager.authHolder;
-        MeshEngine engine = authHolder.getMeshState().engine;
+        MeshManager authHolder = MeshManager.getInstance();
+        MeshEngine engine = authHolder.engine;
         List emptyList = v6.u_2.N;
         List groupBots;
         if (engine == null || (groupBots = engine.groupBots(groupId2)) == null) {
             groupBots = emptyList;
         }
         this.bots.setValue(groupBots);
-        MeshEngine engine2 = authHolder.getMeshState().engine;
+        MeshEngine engine2 = authHolder.engine;
         List requests;
         if (engine2 == null || (requests = engine2.groupBotRequests(groupId2)) == null) {
             requests = emptyList;
@@ -65,7 +64,7 @@ public final class GroupBotsState {
         // A failure while reading the commands leaves an empty list
         Object commandsResult;
         try {
-            MeshEngine engine3 = authHolder.getMeshState().engine;
+            MeshEngine engine3 = authHolder.engine;
             if (engine3 != null) {
                 commandsResult = engine3.groupBotCommands(groupId2);
             } else {
@@ -79,7 +78,7 @@ public final class GroupBotsState {
         List commands = (List) (!(commandsResult instanceof kotlin.Result.Failure) ? commandsResult : null);
         this.botCommands.setValue(commands == null ? emptyList : commands);
         List mine = emptyList;
-        MeshEngine engine4 = MeshManager.authHolder.getMeshState().engine;
+        MeshEngine engine4 = MeshManager.getInstance().engine;
         if (engine4 != null) {
             List<MyBotInfo> myBotList = engine4.myBots();
             if (myBotList != null) {

@@ -253,7 +253,7 @@ public final class CoreCallback implements CompanionHostDelegate, CompanionCallA
         try {
             // Without a fileTransfer the request is dropped silently; failures log only the
             // exception class name, as in currentCall.
-            MeshFileTransfer downloads = MeshManager.Companion.getInstance().fileTransfer;
+            MeshFileTransfer downloads = MeshManager.getInstance().fileTransfer;
             if (downloads != null) {
                 downloads.fetchAttachment(messageId, chatId, false);
             }

@@ -557,7 +557,7 @@ public abstract class AppHelpersKt {
                     digest.update(chunk, 0, read);
                 }
                 byte[] hash = digest.digest();
-                hex = ArrayOps.joinToString(hash, HexByteFormatter.INSTANCE);
+                hex = ArrayOps.joinToString(hash, HexByteFormatter.hexFormatter);
             } catch (Throwable failure) {
                 // Closes the stream, then rethrows the original failure. On success the stream is
                 // closed once, below.

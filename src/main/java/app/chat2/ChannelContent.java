@@ -223,7 +223,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     // Reads MeshManager's shared authenticated flow through G0.d_2.y, so this
                     // notice follows the app-wide authentication flag rather than any per-channel
                     // value.
-                    boolean isAuthenticated = ((Boolean) G0.d_2.y(MeshManager.Companion.getInstance().authenticated, composer).getValue()).booleanValue();
+                    boolean isAuthenticated = ((Boolean) G0.d_2.y(MeshManager.getInstance().authenticated, composer).getValue()).booleanValue();
                     composer.W(253734938);
                     Object cached = composer.M();
                     if (cached == empty) {

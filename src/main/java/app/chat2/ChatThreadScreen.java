@@ -315,7 +315,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
             // down.
             String str = this.peerName;
             if (str != null) {
-                boolean backgroundColor = (Boolean) G0.d_2.y(MeshManager.Companion.getInstance().meshEnabled, $composer).getValue();
+                boolean backgroundColor = (Boolean) G0.d_2.y(MeshManager.getInstance().meshEnabled, $composer).getValue();
                 $composer.W(-1005078728);
                 // The slot value M() is reused. Only when it equals G0.l_2.a is a mode 0
                 // ThreadCallback built and stored with g0, so later calls hand relayHeader the

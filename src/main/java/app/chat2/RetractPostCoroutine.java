@@ -46,7 +46,7 @@ public final class RetractPostCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            MeshEngine e = MeshManager.INSTANCE.getState().engine;
+            MeshEngine e = MeshManager.getInstance().engine;
             // If no engine is available yet, the retraction is skipped without any log.
             if (e != null) {
                 e.retractChannelPost(this.$channelId, this.$postId, this.$signature);

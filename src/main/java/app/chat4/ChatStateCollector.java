@@ -35,7 +35,7 @@ public final class ChatStateCollector implements FlowCollector {
                 Object markChatRead = this.owner.markChatRead((String) obj, continuation);
                 return markChatRead == CoroutineSingletons.COROUTINE_SUSPENDED ? markChatRead : Unit.INSTANCE;
             case 2:
-                this.owner.requestReload();
+                this.owner.requestRefresh();
                 String str = this.owner.chatId;
                 // A reload is requested even with no open chat, but onChatChanged runs only for a
                 // non-null chatId.
@@ -47,14 +47,14 @@ public final class ChatStateCollector implements FlowCollector {
                 // This is reset before the reload so that the reload sees shortcuts as
                 // unpublished.
                 ShortcutState.shortcutsPublished = false;
-                this.owner.requestReload();
+                this.owner.requestRefresh();
                 String str2 = this.owner.chatId;
                 if (str2 != null) {
                     this.owner.onChatChanged(str2);
                 }
                 return Unit.INSTANCE;
             case 4:
-                this.owner.requestReload();
+                this.owner.requestRefresh();
                 String str4 = this.owner.chatId;
                 if (str4 != null) {
                     this.owner.onChatChanged(str4);
@@ -75,7 +75,7 @@ public final class ChatStateCollector implements FlowCollector {
                     String tableName = databaseTableUpdate.tableName;
                 }
                 ChatViewModel messagesViewModel = this.owner;
-                messagesViewModel.requestReload();
+                messagesViewModel.requestRefresh();
                 String previousChatId = messagesViewModel.previousChatId;
                 // A scroll is requested only when a previous chat exists. Chat ids are compared
                 // case-insensitively.
@@ -83,7 +83,7 @@ public final class ChatStateCollector implements FlowCollector {
                     String updatedChatId = databaseTableUpdate.chatId;
                     // An update without a chat id applies to every chat.
                     if (updatedChatId == null || updatedChatId.equalsIgnoreCase(previousChatId)) {
-                        messagesViewModel.requestScroll();
+                        messagesViewModel.requestScrollToBottom();
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.chat4
 
+import app.chat2.ChatViewModel
 import D0.M1_2
 import android.util.Log
 import app.mesh.MeshManager
@@ -18,7 +19,7 @@ suspend fun ChatViewModel.closeGroupChatTask(
         val engine = (repository as MeshManager).engine ?: throw Exception("MeshEngine not initialized")
         engine.closeGroupChat(groupId)
         
-        requestReload()
+        requestRefresh()
         
         // Callbacks touch UI state, so they run on Main.
         withContext(Dispatchers.Main) { onGroupChatClosed(closeTarget) }

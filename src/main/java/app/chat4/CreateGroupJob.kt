@@ -30,7 +30,7 @@ class CreateGroupJob(
             val result = app.relay.CacheHolder.cache.createGroup(request.relayId, groupName, members)
             // Reload runs even when some members were left out, because the group already exists
             // on the relay.
-            owner.requestReload()
+            owner.requestRefresh()
             // Relay results map back to the picked display names by trimmed, lowercase comparison.
             val missedNames = result.notOnRelay.map { app.call.CallScreens.resolveContactAlias(it, selectedNames.value, ::canonical) }
             if (missedNames.isNotEmpty()) {

@@ -42,7 +42,7 @@ internal suspend fun MessagesViewModel.deleteChatContinuation(
         }
 
         // Runs after every non-throwing outcome, including unrecognised ones.
-        requestReload()
+        requestRefresh()
     } catch (t: Exception) {
         Log.e("MessagesViewModel", "Failed to delete chat", t)
     } finally {

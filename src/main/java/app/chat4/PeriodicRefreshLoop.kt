@@ -13,7 +13,7 @@ private suspend inline fun PeriodicRefreshLoop(viewModel: MessagesViewModel) {
         // A scroll is requested only when refresh is enabled and localOnly matches the previous
         // chat id, ignoring case.
         if (previous != null && viewModel.refreshEnabled && viewModel.localOnly.equals(previous, ignoreCase = true)) {
-            viewModel.requestScroll()
+            viewModel.requestScrollToBottom()
         }
         delay(10_000)
     }

@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded. This holds only because the body never
-        // suspends: requestReload runs synchronously and the call always returns Unit.
+        // suspends: requestRefresh runs synchronously and the call always returns Unit.
         refreshCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        this.viewModelRef.requestReload();
+        this.viewModelRef.requestRefresh();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat4
 
+import app.chat2.ChatViewModel
 import androidx.compose.runtime.MutableState
 import app.actions.NavigationActions
 import app.call.CallScreens
@@ -32,7 +33,7 @@ internal suspend fun relayMembershipCheck(
         ?: RelayTextUtils.displayName(com.google.crypto.tink.shaded.protobuf.q0_2.T().a(peerId))
     try {
         val group: RelayGroupMade = CacheHolder.cache.addMembers(peerId, relayHost, members)
-        viewModel.requestReload()
+        viewModel.requestRefresh()
         // Contacts load off the main thread, and a null result is treated as an empty list.
         val all = withContext(Dispatchers.IO) { ContactsLoader(databaseWorker) } ?: emptyList()
         // Reference to the local "canonical" helper of the coroutine body

@@ -103,7 +103,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
-                ((ChatViewModel) this.$subject).requestReload();
+                ((ChatViewModel) this.$subject).requestRefresh();
                 ((A2.B_2) this.$actionHandler).invoke();
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.chat4
 
+import app.chat2.ChatViewModel
 import app.lock.LockSession
 import app.lock.LockedChatRules
 import app.lock.LockedRangeSet
@@ -29,7 +30,7 @@ suspend fun timelineRefreshCoroutine(viewModel: ChatViewModel, message: MessageU
             }
         }
         if (dateId) {
-            viewModel.requestScroll()
+            viewModel.requestScrollToBottom()
         } else {
             // Outside LATEST mode, the first page is reloaded before the new message is inserted.
             if (viewModel.pageState.mode != FeedMode.LATEST) {

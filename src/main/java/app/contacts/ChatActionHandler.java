@@ -295,7 +295,7 @@ public final class ChatActionHandler extends Lambda implements Function0 {
                                 fingerprint = publicId;
                             }
                             try {
-                                MeshEngine meshEngine = MeshManager.authHolder.getMeshState().meshEngine;
+                                MeshEngine meshEngine = MeshManager.getInstance().engine;
                                 if (meshEngine != null) {
                                     E2eeManager e2eeManager = meshEngine.getE2eeManager();
                                     if (e2eeManager != null) {

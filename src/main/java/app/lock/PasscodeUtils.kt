@@ -181,7 +181,7 @@ internal fun deletePasscodeAliases(store: KeyStoreWrapper) {
 internal fun isCurrentDeviceSynced(): Boolean {
     val synced =
         runCatching {
-            val mesh = MeshManager.Instance.getInstance()
+            val mesh = MeshManager.getInstance()
             val ownerFp =
                 mesh
                     .identity

@@ -43,7 +43,7 @@ public final class ChatDisplayNameCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.f(obj);
-        DatabaseWorker dbOrNull = MeshManager.Instance.getCore().getDbOrNull();
+        DatabaseWorker dbOrNull = MeshManager.getInstance().getDatabaseWorker();
         if (dbOrNull == null) {
             return null;
         }

@@ -74,7 +74,7 @@ public final class DuressPinCheck extends SuspendLambda implements Function2<Obj
                     }
                 }
             } else {
-                DatabaseWorker worker = MeshManager.Instance.current().getDatabaseWorker();
+                DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
                 // A missing current database worker also leaves the answer false.
                 if (worker != null) {
                     duressSet = worker.isDuressPinSet();

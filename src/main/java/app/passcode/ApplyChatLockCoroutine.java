@@ -89,7 +89,7 @@ public final class ApplyChatLockCoroutine extends SuspendLambda implements Funct
         LockState2 action = this.action;
         if (action instanceof WipeChatResult) {
             this.setupState.setValue(Boolean.TRUE);
-            LocalAccountEraser eraser = LocalAccountEraser.instance;
+            LocalAccountEraser eraser = LocalAccountEraser.INSTANCE;
             LocalAccountEraser.restartApp(this.appContext);
         } else if (action instanceof OpenState) {
             // Ordinals 0, 1, 2, 5, 6, 9 and 10 move the active chat, while 3, 4, 7 and 8 do

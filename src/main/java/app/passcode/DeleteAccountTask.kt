@@ -1,5 +1,5 @@
 /*
- * Erases the local account by calling eraseGuarded on the shared LocalAccountEraser with the
+ * Erases the local account by calling erase on the shared LocalAccountEraser with the
  * DELETE_ACCOUNT action.
  */
 package app.passcode
@@ -9,5 +9,5 @@ import app.settings.AccountAction
 import app.settings.LocalAccountEraser
 
 suspend fun deleteAccount(context: Context) {
-    LocalAccountEraser.instance.eraseGuarded(context, AccountAction.DELETE_ACCOUNT)
+    LocalAccountEraser.erase(context, AccountAction.DELETE_ACCOUNT)
 }

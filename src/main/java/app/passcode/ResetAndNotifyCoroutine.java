@@ -55,7 +55,7 @@ public final class ResetAndNotifyCoroutine extends SuspendLambda implements Func
         // RESET_DONE is dispatched before restartApp is called, so the activity handles it while
         // the process is still running.
         this.activity.dispatchAction(action);
-        LocalAccountEraser localAccountEraser = LocalAccountEraser.instance;
+        LocalAccountEraser localAccountEraser = LocalAccountEraser.INSTANCE;
         Context appContext = this.context;
         // A null context throws here, after the dispatch but before any restart is attempted.
         Intrinsics.checkNotNullExpressionValue(appContext, "$appContext");

@@ -42,7 +42,7 @@ public final class AcceptRelayChangesJob extends SuspendLambda implements Functi
             String str2 = this.passcode;
             // The engine is read when the job runs, not when it is created. With no engine, the
             // relay is reported unknown.
-            MeshEngine meshEngine = MeshManager.authHolder.current().engine;
+            MeshEngine meshEngine = MeshManager.getInstance().engine;
             if (meshEngine == null) {
                 throw new RelayStateException.UnknownRelay();
             }

@@ -38,7 +38,7 @@ public final class LeaveRelayJob extends SuspendLambda implements Function1<Obje
             String str = relayGroupViewModel.relayId;
             Intrinsics.checkNotNullParameter(str, "relayId");
             // The engine is read when the job runs. With no engine, the relay is reported unknown.
-            MeshEngine meshEngine = MeshManager.authHolder.current().engine;
+            MeshEngine meshEngine = MeshManager.getInstance().engine;
             if (meshEngine == null) {
                 throw new RelayStateException.UnknownRelay();
             }

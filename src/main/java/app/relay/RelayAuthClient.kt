@@ -8,8 +8,8 @@ import uniffi.caldadex_core.RelayJoinException
  */
 object RelayAuthClient : RelayAuth {
     override suspend fun refreshShare(relayId: String) =
-        (MeshManager.Instance.get().engine ?: throw RelayJoinException.RelayUnreachable()).relayRefreshShare(relayId).state
+        (MeshManager.getInstance().engine ?: throw RelayJoinException.RelayUnreachable()).relayRefreshShare(relayId).state
 
     override suspend fun loginRelay(relayId: String, secret: String?) =
-        (MeshManager.Instance.get().engine ?: throw RelayJoinException.RelayUnreachable()).relayLoginNow(relayId, secret).state
+        (MeshManager.getInstance().engine ?: throw RelayJoinException.RelayUnreachable()).relayLoginNow(relayId, secret).state
 }

@@ -38,7 +38,7 @@ public final class RelayContacts {
         // A missing database worker, a thrown error or a null list all leave the loop running over
         // v6.u_2.N.
         try {
-            DatabaseWorker databaseWorker = MeshManager.Companion.getInstance().getDatabaseWorker();
+            DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
             if (databaseWorker != null) {
                 contacts = databaseWorker.getContacts();
             } else {

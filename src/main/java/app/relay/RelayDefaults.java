@@ -44,7 +44,7 @@ public final class RelayDefaults extends K6.m_2 implements J6.a_2 {
             }
             case 1: {
                 // With no engine, or null warnings, v6.u_2.N is returned.
-                MeshEngine engine = MeshManager.INSTANCE.get().engine;
+                MeshEngine engine = MeshManager.getInstance().engine;
                 if (engine != null) {
                     List warnings = engine.relayGhostWarnings();
                     if (warnings != null) {
@@ -55,7 +55,7 @@ public final class RelayDefaults extends K6.m_2 implements J6.a_2 {
             }
             case 2:
                 // True whenever MeshManager currently has an engine.
-                return MeshManager.INSTANCE.get().engine != null;
+                return MeshManager.getInstance().engine != null;
             case 3:
                 // A new Handler on the main looper for each call.
                 return new Handler(Looper.getMainLooper());

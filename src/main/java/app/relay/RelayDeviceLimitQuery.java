@@ -46,7 +46,7 @@ public final class RelayDeviceLimitQuery extends SuspendLambda implements Functi
             String str = relayGroupViewModel.relayId;
             ((RelayAuthClient) relayAuth).getClass();
             Intrinsics.checkNotNullParameter(str, "relayId");
-            MeshEngine meshEngine = MeshManager.authHolder.current().engine;
+            MeshEngine meshEngine = MeshManager.getInstance().engine;
             // No engine gives null rather than throwing, unlike the accept and leave jobs.
             if (meshEngine != null) {
                 obj2 = meshEngine.relayDeviceLimit(str);

@@ -8,5 +8,5 @@ class RelayGroupCreator {
      * With no engine, this fails as GroupFailureException carrying NotReady(Unavailable).
      */
     suspend fun createGroup(groupTitle: String, relayName: String, list: List<String>) =
-        (MeshManager.Instance.get().engine ?: throw GroupFailureException(NotReady(ThreadState.Unavailable))).createRelayGroup(groupTitle, relayName, list)
+        (MeshManager.getInstance().engine ?: throw GroupFailureException(NotReady(ThreadState.Unavailable))).createRelayGroup(groupTitle, relayName, list)
 }

@@ -25,7 +25,7 @@ public final class RelayListing {
     }
 
     public List listRelays() {
-        MeshEngine meshEngine = MeshManager.authHolder.current().engine;
+        MeshEngine meshEngine = MeshManager.getInstance().engine;
         if (meshEngine == null) {
             // No engine yields an empty list, not an error.
             return EmptyList.INSTANCE;

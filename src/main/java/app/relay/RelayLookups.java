@@ -54,7 +54,7 @@ public final class RelayLookups extends K6.m_2 implements J6.c_2 {
                 // result of type u6.j_2 is then turned into null, so callers see only a
                 // RelayGroupInfo or null.
                 try {
-                    MeshEngine meshEngine = MeshManager.Companion.getInstance().engine;
+                    MeshEngine meshEngine = MeshManager.getInstance().engine;
                     obj = meshEngine != null ? meshEngine.relayGroupInfo(chatId) : null;
                 } catch (Throwable th) {
                     obj = r0.k_2.a(th);
@@ -70,7 +70,7 @@ public final class RelayLookups extends K6.m_2 implements J6.c_2 {
                 // Unlike kinds 0, 12 and 13, this call has no try, so an exception from
                 // threadsForContact reaches the caller. A missing engine or a null list both give
                 // v6.u_2.N.
-                MeshEngine meshEngine = MeshManager.Companion.getInstance().engine;
+                MeshEngine meshEngine = MeshManager.getInstance().engine;
                 List threadsForContact = meshEngine != null ? meshEngine.threadsForContact(peer) : null;
                 return threadsForContact == null ? v6.u_2.N : threadsForContact;
             }
@@ -151,7 +151,7 @@ public final class RelayLookups extends K6.m_2 implements J6.c_2 {
                 Object missing = null;
                 // Same guard as kind 0: no engine, or a thrown error, gives a null ThreadAccess.
                 try {
-                    MeshEngine meshEngine = MeshManager.Companion.getInstance().engine;
+                    MeshEngine meshEngine = MeshManager.getInstance().engine;
                     obj = meshEngine != null ? meshEngine.threadAccess(chatId) : null;
                 } catch (Throwable th) {
                     obj = r0.k_2.a(th);
@@ -168,7 +168,7 @@ public final class RelayLookups extends K6.m_2 implements J6.c_2 {
                 // Reads from the database worker, not the engine. A missing worker or a failure
                 // gives null.
                 try {
-                    DatabaseWorker databaseWorker = MeshManager.Companion.getInstance().getDatabaseWorker();
+                    DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
                     obj = databaseWorker != null ? databaseWorker.chatRelayId(chatId) : null;
                 } catch (Throwable th) {
                     obj = r0.k_2.a(th);

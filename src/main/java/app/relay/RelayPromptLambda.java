@@ -170,7 +170,7 @@ public final class RelayPromptLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(chatId, "chatId");
                 Object result;
                 try {
-                    DatabaseWorker databaseWorker = MeshManager.Companion.getInstance().getDatabaseWorker();
+                    DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
                     // Without a database worker there is nothing to export, and the result is
                     // null.
                     if (databaseWorker != null) {

@@ -9,8 +9,8 @@ import uniffi.caldadex_core.RelayJoinException
  */
 class ThreadOpener {
     suspend fun relayJoinConfirm(threadId: String, relayId: String) =
-        (MeshManager.Instance.get().engine ?: throw RelayJoinException.RelayUnreachable()).relayJoinConfirm(threadId, relayId)
+        (MeshManager.getInstance().engine ?: throw RelayJoinException.RelayUnreachable()).relayJoinConfirm(threadId, relayId)
 
     suspend fun openThread(threadId: String, relayId: String) =
-        (MeshManager.Instance.get().engine ?: throw UnspecifiedMeshException()).openThread(threadId, relayId)
+        (MeshManager.getInstance().engine ?: throw UnspecifiedMeshException()).openThread(threadId, relayId)
 }

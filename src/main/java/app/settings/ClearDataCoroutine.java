@@ -35,7 +35,7 @@ public final class ClearDataCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result goes through IconUtilsKt.throwIfFailed before the context is used.
         IconUtilsKt.throwIfFailed(obj);
-        LocalAccountEraser eraser = LocalAccountEraser.instance;
+        LocalAccountEraser eraser = LocalAccountEraser.INSTANCE;
         LocalAccountEraser.restartApp(this.context);
         // There is no suspension point: every run completes in one step with Unit.
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class PromoteDeviceTransfer extends kotlin.coroutines.jvm.internal.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        MeshManager mesh = MeshManager.Companion.getInstance();
+        MeshManager mesh = MeshManager.getInstance();
         MeshEngine engine = mesh.engine;
         x6.s_2 unit = x6.s_2.a;
         // With no engine nothing can be checked, so the user is told to retry and no socket is

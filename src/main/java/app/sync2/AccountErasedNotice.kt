@@ -8,7 +8,7 @@ import app.settings.AccountAction
 import app.settings.LocalAccountEraser
 
 suspend fun accountErasedNotice() {
-    LocalAccountEraser.eraseGuarded(
+    LocalAccountEraser.erase(
         AppServices.applicationContext,
         AccountAction.ACCOUNT_ERASED,
     )

@@ -1,27 +1,20 @@
 package app.sync3
 
-import androidx.compose.ui.node.TraversableNode
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import app.draft.ChatLockRegistry
 import app.draft.ChatLockStatus as LockState
-import k1.k_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import o1.S_2
-import q0.K_2
-import q0.X_2
 import uniffi.caldadex_core.DatabaseWorkerInterface
 
 /**
- * One lambda whose behaviour is chosen by caseIndex. In case 0, ref holds the input worker. In the
- * other cases it receives the result.
+ * One lambda whose behaviour is chosen by caseIndex. Only case 0 remains, and there ref holds the
+ * input worker.
  */
 class PendingSendLambda(private val ref: Ref.ObjectRef<Any?>, private val caseIndex: Int) :
     Lambda<Any>(1),
     (Any) -> Any {
     override fun invoke(obj: Any): Any {
         val kVar = Unit
-        val r0 = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
         val wVar = this.ref
         when (this.caseIndex) {
             0 -> {
@@ -64,60 +57,9 @@ class PendingSendLambda(private val ref: Ref.ObjectRef<Any?>, private val caseIn
                 }
                 return false
             }
-            1 -> {
-                val traversalNode = obj as k_2
-                val obj2 = wVar.element
-                // Keeps the first node with c0. A later node replaces it only if it has both b0
-                // and c0. Traversal always goes on.
-                if (obj2 == null && traversalNode.c0) {
-                    wVar.element = traversalNode
-                } else if (obj2 != null && traversalNode.b0 && traversalNode.c0) {
-                    wVar.element = traversalNode
-                }
-                return true
-            }
-            2 -> {
-                val traversalNode2 = obj as k_2
-                // Records the last node with c0. Its subtree is skipped when it also has b0.
-                if (traversalNode2.c0) {
-                    wVar.element = traversalNode2
-                    if (traversalNode2.b0) {
-                        return r0
-                    }
-                }
-                return TraverseDescendantsAction.ContinueTraversal
-            }
-            3 -> {
-                val traversalNode3 = obj as k_2
-                // Keeps the last node with both b0 and c0 and always continues.
-                if (traversalNode3.b0 && traversalNode3.c0) {
-                    wVar.element = traversalNode3
-                }
-                return true
-            }
-            4 -> {
-                // Cases 4 and 5 are identical: they store the value and return Unit.
-                wVar.element = obj as S_2
-                return kVar
-            }
-            5 -> {
-                wVar.element = obj as S_2
-                return kVar
-            }
-            else -> {
-                val prefetchStateNode = obj as TraversableNode
-                val prefetchItem = (prefetchStateNode as X_2).a0
-                // Appends a0 to the list held in ref, creating the list on the first call. Each
-                // node's subtree is skipped.
-                var mutableList = wVar.element as MutableList<K_2>?
-                if (mutableList != null) {
-                    mutableList.add(prefetchItem)
-                } else {
-                    mutableList = mutableListOf(prefetchItem)
-                }
-                wVar.element = mutableList
-                return r0
-            }
+            // Cases 1-6 (Compose traversal and layout lambdas merged in by R8) were removed: nothing
+            // in the tree builds them, and their targets k1.k_2, o1.S_2, q0.X_2 and q0.K_2 exist nowhere.
+            else -> return kVar
         }
     }
 }

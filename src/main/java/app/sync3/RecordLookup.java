@@ -43,7 +43,7 @@ public final class RecordLookup extends Lambda implements Function1 {
             }
             case 1: {
                 String uuid = (String) value;
-                DatabaseWorker worker = MeshManager.INSTANCE.getAuthHolder().getDatabaseWorker();
+                DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
                 // Returns null when no database worker is available.
                 return worker != null ? worker.getMessageByUuid(uuid) : result;
             }

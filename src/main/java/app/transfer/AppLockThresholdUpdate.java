@@ -46,7 +46,7 @@ public final class AppLockThresholdUpdate extends SuspendLambda implements Funct
         // In VAULT lock mode this whole update is skipped, and the engine is left with whatever
         // threshold it already had.
         if (this.service.getLockMode() != Backend.VAULT) {
-            MeshEngine meshEngine = MeshManager.Instance.get().engine;
+            MeshEngine meshEngine = MeshManager.getInstance().engine;
             // With no engine running, the value is dropped and nothing is kept for a later engine.
             if (meshEngine != null) {
                 meshEngine.setAppLockWipeThreshold_ExVfyTY(this.threshold);

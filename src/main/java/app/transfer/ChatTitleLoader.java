@@ -40,7 +40,7 @@ public final class ChatTitleLoader extends SuspendLambda implements Function2<Ob
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MirrorDangerousAction mirrorDangerousAction = this.action;
         try {
-            DatabaseWorker databaseWorkerG = MeshManager.Instance.b().g();
+            DatabaseWorker databaseWorkerG = MeshManager.getInstance().getDatabaseWorker();
             if (databaseWorkerG != null) {
                 obj = databaseWorkerG.getChatTitle(mirrorDangerousAction.getChatId());
             } else {

@@ -311,7 +311,7 @@ public final class DeviceTransfer {
     public static SwitchEnum readinessFor(TransferReadiness transferReadiness) {
         AppServices dependencyContainer = AppServices.INSTANCE;
         Context context = AppServices.getApplicationContext2();
-        MeshManager instance = MeshManager.Instance.get();
+        MeshManager instance = MeshManager.getInstance();
         int ordinal = transferReadiness.ordinal();
         DatabaseWorker worker;
         // The worker comes from getWorker for ordinal 1 and from the current engine for ordinals 0
@@ -919,7 +919,7 @@ public final class DeviceTransfer {
                     e);
         }
         try {
-            MeshManager b = MeshManager.Instance.get();
+            MeshManager b = MeshManager.getInstance();
             MeshEngine engine = b.engine;
             DatabaseWorker gVar = b.databaseWorker;
             // When an engine exists it releases its databases. The worker is closed directly only
@@ -935,7 +935,7 @@ public final class DeviceTransfer {
                     e2);
         }
         try {
-            MeshManager b2 = MeshManager.Instance.get();
+            MeshManager b2 = MeshManager.getInstance();
             MeshManager.closing = true;
             b2.shutdown(true, true);
         } catch (Exception e3) {

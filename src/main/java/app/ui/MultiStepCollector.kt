@@ -150,8 +150,8 @@ internal class MultiStepCollector(
                 // Reacts to an explicit refresh or to the key held in state.
                 if (stateHandle == "refresh" || stateHandle == state as String) {
                     val vm = scope as MessagesViewModel
-                    vm.requestScroll()
-                    vm.requestReload()
+                    vm.requestScrollToBottom()
+                    vm.requestRefresh()
                     (extra as suspend () -> Unit).invoke()
                 }
             }

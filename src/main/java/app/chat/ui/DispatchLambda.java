@@ -373,7 +373,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                         PairingStyle style = PairingDefaults.style;
                         TransferQrOutcome outcome = Caldadex_coreKt.transferQrOutcomeOf(qr.getVersion(),
                                 qr.getHistoryOnly());
-                        Identity myId = MeshManager.INSTANCE.current().identity;
+                        Identity myId = MeshManager.getInstance().identity;
                         String fingerprint;
                         // A missing identity or fingerprint falls back to an empty string before
                         // the account check.
