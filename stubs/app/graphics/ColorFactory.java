@@ -7,7 +7,7 @@
  */
 package app.graphics;
 
-public final class ColorFactory {
+public class ColorFactory {
     public static final W4.d_2 a = Z0.K_2.a;
     public static final W4.d_2 rectangle = a;
     public static final W4.d_2 rectangleShape = a;
@@ -16,7 +16,7 @@ public final class ColorFactory {
     public static final W4.d_2 defaultShape = a;
     public static final W4.d_2 transparent = a;
 
-    private ColorFactory() {}
+    protected ColorFactory() {}
 
     public static long color(long argb) {
         return Z0.K_2.d(argb);
