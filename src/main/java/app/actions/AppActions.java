@@ -150,24 +150,8 @@ public final class AppActions extends m_2 implements a_2 {
                     throw MeshUtils.badElementCast(it);
                 }
                 return s_2.a;
-            case 13:
-                Bitmap.Config config = p3.e_2.a;
-                File cacheDir2 = this.context.getCacheDir();
-                if (cacheDir2 == null) {
-                    throw new IllegalStateException("cacheDir == null");
-                }
-                // mkdirs makes sure the directory exists; its boolean result is not checked.
-                cacheDir2.mkdirs();
-                return cacheDir2;
-            case 14:
-                Bitmap.Config config2 = p3.e_2.a;
-                File cacheDir3 = this.context.getCacheDir();
-                if (cacheDir3 == null) {
-                    throw new IllegalStateException("cacheDir == null");
-                }
-                // Same steps as case 13.
-                cacheDir3.mkdirs();
-                return cacheDir3;
+            // Kinds 13 and 14 (Coil's ImageSource cache-directory lambdas, { context.safeCacheDir }) were
+            // library lambdas that nothing in the tree builds, over Coil's internal utils (p3.e_2); removed.
             case 15:
                 MutableStateFlow2 mutableStateFlow2 = SeenStateStore.state;
                 Context context7 = this.context;

@@ -307,10 +307,10 @@ public abstract class ChatScreenKt {
                 if (vmOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Takes extras from e() when the owner is an androidx.lifecycle.j_2 and uses
-                // v2.a_2.b otherwise. The cast on the next line assumes t6.o_2.k returns a
+                // Takes the owner's default creation extras when it has a default factory
+                // (HasDefaultViewModelProviderFactory) and uses v2.a_2.b otherwise. The cast on the next line assumes t6.o_2.k returns a
                 // ChatViewModel.
-                androidx.lifecycle.viewmodel.CreationExtras vmExtras = vmOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) vmOwner).e() : v2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras vmExtras = vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner).getDefaultViewModelCreationExtras() : v2.a_2.b;
                 androidx.lifecycle.Z_2 createdVm = t6.o_2.k(N6.x.a(ChatViewModel.class), vmOwner, null, vmExtras, composer);
                 composer.q(false);
                 ChatViewModel chatViewModel = (ChatViewModel) createdVm;
@@ -321,7 +321,7 @@ public abstract class ChatScreenKt {
                 if (channelsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras channelsExtras = channelsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) channelsOwner).e() : v2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras channelsExtras = channelsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) channelsOwner).getDefaultViewModelCreationExtras() : v2.a_2.b;
                 androidx.lifecycle.Z_2 createdChannels = t6.o_2.k(N6.x.a(ChannelDirectoryViewModel.class), channelsOwner, null, channelsExtras, composer);
                 composer.q(false);
                 ChannelDirectoryViewModel channelsViewModel = (ChannelDirectoryViewModel) createdChannels;

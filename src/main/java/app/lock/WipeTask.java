@@ -67,10 +67,14 @@ public final class WipeTask extends Lambda implements Function0 {
                 } catch (Throwable ignored) {
                     r0.k_2.a(ignored);
                 }
-                P2.p_2 dispatchHub = P2.p_2.N(context2.getApplicationContext());
-                Y2.e_2 task = new Y2.d_2(dispatchHub);
-                dispatchHub.l.g(task);
-                ((Z2.j_2) task.N.P).get(2L, TimeUnit.SECONDS);
+                // R8 had inlined WorkManager.cancelAllWork() here through WorkManagerImpl and
+                // CancelWorkRunnable internals that work-runtime 2.10 no longer has; the public call
+                // cancels the same work, and the wait of up to 2 s for its result stays.
+                try {
+                    androidx.work.WorkManager.getInstance(context2.getApplicationContext()).cancelAllWork().getResult().get(2L, TimeUnit.SECONDS);
+                } catch (InterruptedException | java.util.concurrent.ExecutionException | java.util.concurrent.TimeoutException e) {
+                    throw new RuntimeException(e);
+                }
                 return unit;
             case 2:
                 new S1.D_2((Context) wipeArgs.value).a.cancelAll();

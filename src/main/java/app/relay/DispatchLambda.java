@@ -32,15 +32,6 @@ public final class DispatchLambda extends K6.m_2 implements J6.c_2 {
     this.$dispatch = obj;
   }
 
-  /**
-   * This constructor fixes variant 21, which always falls to the default branch.
-   */
-  public DispatchLambda(z2.C_2 navigator, z2.z_2 options) {
-    super(1);
-    this.variant = 21;
-    this.$dispatch = navigator;
-  }
-
   @Override
   public final Object invoke(Object obj) {
     switch (this.variant) {
@@ -312,44 +303,10 @@ public final class DispatchLambda extends K6.m_2 implements J6.c_2 {
       case 19:
         ((List) obj).add((Float) ((q0.N_2) this.$dispatch).invoke());
         return Boolean.TRUE;
-      case 20: {
-        String str = (String) obj;
-        K6.l_2.f(str, "key");
-        z2.p_2 backStackState = (z2.p_2) this.$dispatch;
-        ArrayList pending = backStackState.b;
-        Iterable visibleEntries = (Iterable) ((Map) ((u6.e_2) backStackState.f_2).getValue()).values();
-        ArrayList flattened = new ArrayList<>();
-        for (z2.m_2 group : (Iterable<z2.m_2>) visibleEntries) {
-          v6.s_2.s(group.b, flattened);
-        }
-        // A key counts as free only when it is in none of b, the flattened group entries and i's
-        // list.
-        return Boolean.valueOf(!v6.m_2.S(v6.m_2.S(pending, flattened), (List) ((u6.e_2) backStackState.i).getValue()).contains(str));
-      }
-      default: {
-        z2.i navBackStackEntry = (z2.i) obj;
-        K6.l_2.f(navBackStackEntry, "backStackEntry");
-        z2.r_2 destination = navBackStackEntry.O;
-        Object obj3 = null;
-        // A null destination, or one that cannot be resolved, yields null; a different resolved
-        // destination rebuilds the entry with its arguments; the same one returns the entry
-        // unchanged.
-        if (destination != null) {
-          Bundle arguments = navBackStackEntry.d();
-          z2.C_2 navigator = (z2.C_2) this.$dispatch;
-          z2.r_2 resolveDestination = navigator.c(destination);
-          if (resolveDestination == null) {
-            navBackStackEntry = null;
-          } else if (!resolveDestination.equals(destination)) {
-            z2.k_2 navigatorState = navigator.b();
-            Bundle bundle = resolveDestination.f(navBackStackEntry.d());
-            z2.w_2 controller = navigatorState.h;
-            navBackStackEntry = z2.e_2.a(controller.a, resolveDestination, bundle, controller.h(), controller.p);
-          }
-          obj3 = navBackStackEntry;
-        }
-        return obj3;
-      }
+      default:
+        // Kinds 20 and 21 (navigation's saved-state key check and Navigator.navigate's entry mapping) were
+        // library lambdas that nothing in the tree builds, over classes that exist nowhere; removed.
+        return null;
     }
   }
 }

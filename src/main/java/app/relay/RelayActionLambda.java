@@ -34,17 +34,6 @@ public final class RelayActionLambda extends N6.m_2 implements M6.a_2 {
     }
 
     /**
-     * Fixed to kind 17, which has no case of its own and so reaches default, calling sink.d(item);
-     * flag is not stored.
-     */
-    public RelayActionLambda(z2.k_2 sink, z2.i item, boolean flag) {
-        super(0);
-        this.kind = 17;
-        this.owner = sink;
-        this.argument = item;
-    }
-
-    /**
      * The caller must choose i so that owner and argument have the types the matching branch casts
      * them to.
      */
@@ -279,7 +268,8 @@ public final class RelayActionLambda extends N6.m_2 implements M6.a_2 {
                 objInvoke = new Y0.c_2(packed);
                 break;
             default:
-                ((z2.k_2) this.owner).d((z2.i) this.argument);
+                // Kind 17 (navigation's NavigatorState step on a back stack entry) was a library lambda that
+                // nothing in the tree builds, over a class that exists nowhere; removed.
                 objInvoke = x6.s_2.a;
                 break;
         }

@@ -293,17 +293,17 @@ public abstract class ShareScreenKt {
             store = owner.g();
             N6.l_2.f(store, "store");
             provider = new S5.h0_2(store, factory, extras);
-        } else if (owner instanceof androidx.lifecycle.j_2) {
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             store = owner.g();
-            androidx.lifecycle.b0_2 factory2 = ((androidx.lifecycle.j_2) owner).d();
+            androidx.lifecycle.b0_2 factory2 = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             N6.l_2.f(store, "store");
             N6.l_2.f(factory2, "factory");
             provider = new S5.h0_2(store, factory2, extras);
         } else {
-            androidx.lifecycle.b0_2 factory3 = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).d() : x2.b_2.N;
-            androidx.lifecycle.viewmodel.CreationExtras extrasMutable = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).e() : v2.a_2.b;
+            androidx.lifecycle.b0_2 factory3 = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : x2.b_2.N;
+            androidx.lifecycle.viewmodel.CreationExtras extrasMutable = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v2.a_2.b;
 
             N6.l_2.f(factory3, "factory");
             N6.l_2.f(extrasMutable, "extras");

@@ -1163,9 +1163,9 @@ fun BindPermissionViewModel(gate: P0.h_2, resultsToRequest: O0.a_2, p: p_2, i: I
     // provider.
     val owner = w2.b_2.a(p)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    // Creation extras come from owner.e() only when the owner is an androidx.lifecycle.j_2.
-    // Otherwise the default v2.a_2.b is used.
-    val extras = if (owner is androidx.lifecycle.j_2) owner.e() else v2.a_2.b
+    // Creation extras come from the owner only when it has a default factory
+    // (HasDefaultViewModelProviderFactory). Otherwise the default v2.a_2.b is used.
+    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else v2.a_2.b
     p.X(-1566358618)
     val viewModel = t6.o_2.f(owner, A2.a_2::class, null, null, extras)
     p.q(false)

@@ -54,6 +54,8 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.draft.F2_2;
@@ -839,23 +841,23 @@ public abstract class SecurityUi implements B1.e_2 {
         String key = (String) i1.c_2.S(new Object[0], null, c.b_2.O, composer, 3080, 6);
         z_2 ownerLocal = c.g_2.a;
         composer.X(1418020823);
-        e.g_2 owner = (e.g_2) composer.k(c.g_2.a);
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.k(c.g_2.a);
         // The Context chain is searched only when the local provides no owner. It unwraps
-        // ContextWrapper layers until one implements e.g_2. A non-wrapper context ends the search
-        // with null.
+        // ContextWrapper layers until one implements ActivityResultRegistryOwner. A non-wrapper
+        // context ends the search with null.
         if (owner == null) {
             // Walk the context wrappers looking for a registry owner.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof e.g_2)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                owner = (e.g_2) context;
+                owner = (ActivityResultRegistryOwner) context;
                 break;
             }
         }
@@ -865,7 +867,7 @@ public abstract class SecurityUi implements B1.e_2 {
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        b.f registry = owner.f();
+        ActivityResultRegistry registry = owner.getActivityResultRegistry();
         composer.X(-3687241);
         // The remember slots hold the holder and the launcher, both created only when the slot is
         // still empty, so callers receive the same launcher object every time while the
