@@ -75,6 +75,8 @@ def graph(files):
         body = re.sub(r'//[^\n]*|/\*.*?\*/', ' ', t, flags=re.S)
         imports = re.findall(r'^\s*import\s+(?:static\s+)?([\w.]+)(\.\*)?', body, re.M)
         stars = [pkg] + [i for i, s in imports if s]
+        # a single-type import shadows the same-package and on-demand names
+        explicit = {i.rpartition('.')[2] for i, s in imports if not s}
         for i, s in imports:
             if s:
                 continue
@@ -90,7 +92,7 @@ def graph(files):
                     used.add('.'.join(parts[:k]))
                     break
             for sp in stars:
-                if parts[0] in by_pkg.get(sp, ()):
+                if parts[0] in by_pkg.get(sp, ()) and parts[0] not in explicit:
                     used.add((sp + '.' + parts[0]) if sp else parts[0])
         # Java reaches top-level Kotlin functions only through their facade class
         used = {u for u in used if f not in prov[u] and not (f.endswith('.java') and u in funs)}

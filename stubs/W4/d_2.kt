@@ -1,11 +1,11 @@
 // Stands for androidx.compose.ui.graphics.Shape under its obfuscated name (W4.d_2); shapes from the
 // bridges (Z0.K_2.a RectangleShape, t0.e_2 rounded and circle shapes) wrap the library's shapes. It is also
-// the code's shapes.Shape, app.shapes.Shape and app.graphics.Shape.
+// the code's shapes.Shape, app.shapes.Shape, app.graphics.Shape and shape.RoundShape.
 package W4
 
 import androidx.compose.ui.graphics.Shape
 
-interface d_2 : Shape, shapes.Shape, app.shapes.Shape, app.graphics.Shape
+interface d_2 : Shape, shapes.Shape, app.shapes.Shape, app.graphics.Shape, shape.RoundShape
 
 internal class ShapeBox(@JvmField val real: Shape) : d_2, Shape by real {
     override fun equals(other: Any?): Boolean = other is ShapeBox && other.real == real

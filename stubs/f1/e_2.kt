@@ -6,7 +6,7 @@ package f1
 import androidx.compose.ui.graphics.vector.ImageVector
 
 class e_2 internal constructor(@JvmField internal val real: ImageVector) :
-    vector.IconSource, icons.IconSource, graphics.IconSource {
+    vector.IconSource, vector.ImageVector, icons.IconSource, graphics.IconSource {
     override fun equals(other: Any?): Boolean = other is e_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.name

@@ -46,9 +46,10 @@ public final class x0_2 extends K6.m_2 implements J6.c_2 {
     public final Object invoke(Object o) {
         // Every branch returns u6.s_2.a, including the early returns taken after a failure.
         switch (this.N) {
-            // Case 0 was library code (the Recomposer frame): the library is served. Case 2 and the default are dropped:
-            // nothing builds them and their targets (RefreshChatTask, TransferRepository, mesh.Change kinds, SessionCache,
-            // InputController) exist nowhere.
+            // Case 0 was library code (the Recomposer frame): the library is served. Case 2 (AppUtils' pin-setup launcher
+            // result) and the default (SendActionLambda's send listener, kind 3), both built only in files still out of
+            // the build, are not here: their targets (RefreshChatTask, TransferRepository, mesh.Change kinds,
+            // SessionCache, InputController) exist nowhere, so they throw below until those are written.
             case 1: {
                 // A null scan result leaves all states unchanged.
                 String scanned = ((N5.v_2) o).a;

@@ -21,7 +21,7 @@ import components.ScreenContents;
 
 import errors.UnmatchedBranchException;
 
-import fonts.FontFamilies;
+import font.FontFamilies;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@
  * meaning with that choice, and invoke casts both them and its argument to the types the chosen
  * case expects, so a mismatch at construction shows up as a ClassCastException only when the
  * callback fires. The cases cover scroll animation offsets, overlay popups, notifications,
- * push-token handling, launcher and lifecycle registration, archive export, QR-based identity
+ * push-token handling, lifecycle registration, archive export, QR-based identity
  * checks, permission results, ID entry, locked drafts, author names, relay fetches, brush
  * layering, layout-node setup and back-stack navigation. Most cases hand their real work to a
  * coroutine or a captured state cell and return Unit.
@@ -115,9 +115,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.results.ResultFactory;
 
-import app.launchers.ResultLauncher;
 
-import app.callbacks.CallbackLambda;
 
 import app.scan.QrScanResult;
 
@@ -187,9 +185,7 @@ import app.ui.measure.LineMapper;
 import app.ui.nodes.DrawScopeHost;
 import app.ui.nodes.NodeChainUtils;
 
-import app.ui.bind.Binder;
 
-import app.ui.holder.ValueHolder;
 
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ContactRecord;
@@ -331,20 +327,8 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                DisposableScope eff = (DisposableScope) obj;
-                MutableStateCell resultState = (MutableStateCell) capture5;
-                // The callback writes the launcher's result into resultState, so the screen
-                // watches that cell rather than the launcher.
-                CallbackLambda callback = new CallbackLambda(resultState, 25);
-                ChatScreenHelpers contract = (ChatScreenHelpers) capture4;
-                // Registration uses the captured key string and contract, and the launcher is kept
-                // in the ValueHolder so other code can launch it after this effect has run.
-                ResultLauncher launcher = ((Binder) capture2).register((String) capture3, contract, callback);
-                ValueHolder holder = (ValueHolder) capture1;
-                holder.value = launcher;
-                return new ViewAction(holder, 3);
-            }
+            // Kind 4 removed: a copy of activity-compose's rememberLauncherForActivityResult registration
+            // effect (registry, holder and launcher under names that exist nowhere); nothing builds kind 4.
             case 5: {
                 Uri uri = (Uri) obj;
                 // A null Uri leaves every state cell alone and starts no export.

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.recomposer.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 import dialog.DialogHost;
@@ -39,7 +39,7 @@ import uniffi.caldadex_core.LockedDraftContext;
 /**
  * Any a outside 0 to 3 takes the chat-draft branch.
  */
-public final class DisposableAction implements Disposable {
+public final class DisposableAction implements DisposableEffectResult {
     // Selects which cleanup dispose() performs; b, c and d are interpreted per kind.
     public final int a;
     public final Object b;

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import recomposer.DisposableScope;
 
-import relay.RelayAction;
+import app.relay.RelayJoinEvent;
 import app.relay.RelayGroupViewModel;
 
 import session.Session;
@@ -110,7 +110,7 @@ public final class SessionCallbacks extends LambdaBase<Object> implements GridCo
                 }
             default:
                 {
-                    RelayAction it = (RelayAction) obj;
+                    RelayJoinEvent it = (RelayJoinEvent) obj;
                     // A null action throws here before the view model is reached.
                     Intrinsics.checkNotNullParameter(it, "it");
                     LockActionRunner runner = (LockActionRunner) this.context;

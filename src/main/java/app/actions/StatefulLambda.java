@@ -24,11 +24,9 @@ import app.ui.SwitchLambda;
 
 import appcontext.AppContext;
 
-import callbacks.ResultCallback;
 
 import composables.ComposableLambda;
 
-import contracts.ResultContract;
 
 import coroutines.Builders;
 import coroutines.CoroutineContexts;
@@ -65,7 +63,6 @@ import graphics.Brush;
 
 import haptics.HapticFeedback;
 
-import holders.LauncherHolder;
 
 import ids.RequestCode;
 
@@ -87,7 +84,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import launchers.ResultLauncher;
 
 import layout.Direction;
 
@@ -124,7 +120,6 @@ import popup.PopupProperties;
 import registration.RegisterTokenTask;
 import registration.TokenRegistrar;
 
-import registry.ResultRegistry;
 
 import relays.Relay;
 import relays.RelayTask;
@@ -280,17 +275,8 @@ public final class StatefulLambda extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
-            case 4:
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                ResultCallback resultCallback = new ResultCallback((MutableState) this.fifth, 26);
-                ResultContract contract = (ResultContract) this.fourth;
-                String key = (String) this.third;
-                // The launcher is registered under this key every time the effect starts and
-                // replaces the holder's previous launcher.
-                ResultLauncher launcher = ((ResultRegistry) this.second).register(key, contract, resultCallback);
-                LauncherHolder holder = (LauncherHolder) this.first;
-                holder.launcher = launcher;
-                return new SwitchLambda(holder, 3);
+            // Kind 4 removed: a copy of activity-compose's rememberLauncherForActivityResult registration
+            // effect (registry, holder and launcher under names that exist nowhere); nothing builds kind 4.
             case 5:
                 ResultValue resultValue = (ResultValue) obj;
                 MutableState pendingState = (MutableState) this.second;

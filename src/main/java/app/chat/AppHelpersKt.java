@@ -97,8 +97,8 @@ import extensions.TextUnits;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import fonts.FontStyles;
-import fonts.FontWeight;
+import font.FontStyles;
+import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -218,7 +218,6 @@ import app.recomposer.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CoroutineScopeHolder;
 import androidx.compose.runtime.MutableState;
 import app.recomposer.ReportState;
 import app.recomposer.ScopeUpdate;
@@ -1866,9 +1865,9 @@ public abstract class AppHelpersKt {
             UpdateChecker checker = UpdateChecker.INSTANCE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object remembered = composer.rememberedValue();
-            CoroutineScope scope = ((CoroutineScopeHolder) (remembered == ComposerConstants.empty
+            CoroutineScope scope = ((G0.y_2) (remembered == ComposerConstants.empty
                     ? MiscUtils.rememberScopeHolder(ComposeOps.effectCoroutineContext(composer), composer)
-                    : remembered)).scope;
+                    : remembered)).N;
             MutableState releaseState = ComposeOps.collectAsState(UpdateChecker.releases, composer);
             AppUtils.SectionHeader("App Update", composer, 6);
             AppUtils.ScrollableColumn(ComposableLambdas.remember(505545998, composer,

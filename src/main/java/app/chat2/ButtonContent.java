@@ -27,7 +27,7 @@ import app.latest.Modifier;
 import composeui.ModifierMaterializer;
 import composeui.VerticalAlignment;
 import kotlin.Unit;
-import fonts.FontWeight;
+import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.ImageVector;

@@ -366,21 +366,7 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 }
                 ((app.compose.input.Q_2) this.secondary).O.a.g();
                 return Unit.INSTANCE;
-            case 20:
-                Throwable th3 = (Throwable) obj;
-                app.compose.input.V_2 owner = (app.compose.input.V_2) this.primary;
-                G0.C_2 callback = (G0.C_2) this.secondary;
-                // The throwable is ignored; the callback leaves T only while owner.R is held.
-                synchronized (owner.R) {
-                    owner.T.remove(callback);
-                }
-                return Unit.INSTANCE;
-            case 21:
-                // The throwable is ignored. Secondary is removed as a frame callback from the
-                // Choreographer held in primary's O field.
-                Throwable th4 = (Throwable) obj;
-                ((Choreographer) ((G0.k0_2) this.primary).O).removeFrameCallback((G0.C_2) this.secondary);
-                return Unit.INSTANCE;
+            // Cases 20 and 21 (the frame clock's cancel handlers, copied from the Compose runtime) are dropped: nothing builds them and their targets exist nowhere.
             case 22:
                 r1.k_2 viewTreeOwners = (r1.k_2) obj;
                 r1.s1_2 composition = (r1.s1_2) this.primary;

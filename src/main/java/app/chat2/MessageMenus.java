@@ -24,13 +24,13 @@ import app.ui.MaterialButton;
 import app.ui.MaterialWidgets;
 import app.ui.MenuItems;
 import app.ui.SheetProperties;
-import app.ui.SheetState;
+import androidx.compose.material3.SheetState;
 import app.ui.screens.ChatScreenHelpers;
 import kotlin.collections.EmptyList;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
 import composeui.EmptyModifier;
-import fonts.FontWeight;
+import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,6 @@ import internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionScopeHolder;
 import runtime.RecomposeScope;
 import runtime.Sentinel;
 import runtime.SnapshotMutableState;
@@ -212,7 +211,7 @@ public abstract class MessageMenus {
             if (scopeValue == empty) {
                 scopeValue = ComposeInline.rememberScopeHolder(ComposeRuntime.createCompositionScope(composer), composer);
             }
-            final CoroutineScope scope = ((CompositionScopeHolder) scopeValue).scope;
+            final CoroutineScope scope = ((G0.y_2) scopeValue).N;
             composer.startReplaceGroup(-514282635);
             boolean submittingChanged = composer.changed(submitting);
             Object confirmValue = composer.rememberedValue();

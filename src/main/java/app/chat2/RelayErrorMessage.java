@@ -72,7 +72,7 @@ public final class RelayErrorMessage extends N6.m_2 implements M6.c_2 {
                             app.relay.RelayJoinConfirmFailure unreachable = app.relay.RelayJoinConfirmFailure.unreachable;
                             // Any other RelayJoinException subtype takes its text from the shared
                             // failure mapping, in its PLAIN wording.
-                            passcodeNeeded = app.relay.RelayJoinFailures.failureFor(joinError, relay.JoinErrorCopy.PLAIN).text;
+                            passcodeNeeded = app.relay.RelayJoinFailures.failureFor(joinError, app.relay.RelayErrorMapper.JOIN_ERROR_PLAIN).text;
                         }
                         string = passcodeNeeded;
                     }

@@ -4,7 +4,6 @@ import A2.x;
 
 import B.B0;
 
-import D.n_2;
 
 import D0.W_2;
 import D0.Z1_2;
@@ -36,7 +35,6 @@ import S5.r1_2;
 import S6.g_2;
 import S6.o_2;
 
-import X2.j_2;
 
 import Z0.K_2;
 import Z0.S_2;
@@ -51,8 +49,6 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Rect;
-import android.graphics.YuvImage;
 import android.os.Build;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -118,18 +114,15 @@ import f1.A_2;
 import h0.F_2;
 import h0.z_2;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import n0.m0_2;
 import n0.n0_2;
@@ -142,7 +135,6 @@ import q0.U_2;
 import r0.k_2;
 
 import s.Z_2;
-import s.s0_2;
 
 import u6.s_2;
 
@@ -151,7 +143,6 @@ import uniffi.caldadex_core.DatabaseWorker;
 
 import app.caldadex.ui.O_2;
 
-import z2.D_2;
 
 public abstract class ChatSupport implements X_2 {
     public static f1.e_2 vectorCache;
@@ -176,10 +167,8 @@ public abstract class ChatSupport implements X_2 {
         return ScreenHelpers.isValidUploadId(id) ? id : none;
     }
 
-    public static final j_2 toGenerationalId(X2.o_2 spec) {
-        l_2.f(spec, "<this>");
-        return new j_2(spec.a, spec.t);
-    }
+    // toGenerationalId removed: a copy of WorkManager's internal WorkSpec.generationalId() (X2.o_2 ->
+    // X2.j_2); nothing calls it.
 
     public static final h_2 findTaggedOwner(View view) {
         l_2.f(view, "<this>");
@@ -438,141 +427,8 @@ public abstract class ChatSupport implements X_2 {
         return U1.c_2.f((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
-    public static byte[] yuvToJpeg(O_2 image, Rect cropRect, int quality, int rotationDegrees) throws J.a_2 {
-        // Only format 35 (YUV_420_888) is accepted. The planes must be Y, U, V in that order.
-        if (image.O() != 35) {
-            String message = "Incorrect image format of the input image proxy: " + image.O();
-            throw new IllegalArgumentException(message);
-        }
-        s0_2 yPlane = image.d()[0];
-        s0_2 uPlane = image.d()[1];
-        s0_2 vPlane = image.d()[2];
-        ByteBuffer yBuffer = yPlane.x();
-        ByteBuffer uBuffer = uPlane.x();
-        ByteBuffer vBuffer = vPlane.x();
-        ((Buffer) yBuffer).rewind();
-        ((Buffer) uBuffer).rewind();
-        ((Buffer) vBuffer).rewind();
-        // ySize counts the whole Y buffer, including any row padding. The output array is
-        // therefore at least as large as the packed data needs. For a 640x480 frame without
-        // padding: 307200 + 153600 = 460800 bytes.
-        int ySize = yBuffer.remaining();
-        int width = image.getWidth();
-        byte[] nv21 = new byte[image.getHeight() * width / 2 + ySize];
-        int position = 0;
-        for (int row = 0; row < image.getHeight(); row++) {
-            yBuffer.get(nv21, position, image.getWidth());
-            position += image.getWidth();
-            // This moves to the next row's start by the row stride, skipping padding bytes. The
-            // move is clamped to ySize because the last row may be shorter than a full stride.
-            int rowStart = yBuffer.position() - image.getWidth();
-            ((Buffer) yBuffer).position(Math.min(ySize, yPlane.z() + rowStart));
-        }
-        int chromaHeight = image.getHeight() / 2;
-        int chromaWidth = image.getWidth() / 2;
-        int vRowStride = vPlane.z();
-        int uRowStride = uPlane.z();
-        int vPixelStride = vPlane.y();
-        int uPixelStride = uPlane.y();
-        byte[] vRow = new byte[vRowStride];
-        byte[] uRow = new byte[uRowStride];
-        // Interleave V and U samples after the Y plane (NV21 layout).
-        for (int row = 0; row < chromaHeight; row++) {
-            // The last chroma row can be shorter than the row stride, so each read is capped at
-            // what remains in the buffer. A full-stride read there would throw.
-            vBuffer.get(vRow, 0, Math.min(vRowStride, vBuffer.remaining()));
-            uBuffer.get(uRow, 0, Math.min(uRowStride, uBuffer.remaining()));
-            int vIndex = 0;
-            int uIndex = 0;
-            // Samples are taken every pixel stride, which covers both planar (stride 1) and
-            // interleaved (stride 2) chroma. V is written before U at each position, as NV21
-            // requires.
-            for (int column = 0; column < chromaWidth; column++) {
-                int next = position + 1;
-                nv21[position] = vRow[vIndex];
-                position += 2;
-                nv21[next] = uRow[uIndex];
-                vIndex += vPixelStride;
-                uIndex += uPixelStride;
-            }
-        }
-        int imageWidth = image.getWidth();
-        int imageHeight = image.getHeight();
-        // 17 is the NV21 layout built above. Width and height must be the image's own size, even
-        // when a crop is applied.
-        YuvImage yuvImage = new YuvImage(nv21, 17, imageWidth, imageHeight, null);
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        Object exifStreamDefaults = n_2.T;
-        D.o_2[] exifTags = D.m_2.c;
-        Object exifDefaults = D.l_2.c;
-        ByteOrder order = ByteOrder.BIG_ENDIAN;
-        D.l_2 exifBuilder = new D.l_2(order);
-        // Orientation starts at 1 and the rotation is applied afterwards. The stored rotation then
-        // comes from rotationDegrees, not from the pixels, which are never rotated here.
-        String orientation = String.valueOf(1);
-        ArrayList attributes = exifBuilder.a;
-        exifBuilder.c(attributes, "Orientation", orientation);
-        exifBuilder.c(attributes, "XResolution", "72/1");
-        exifBuilder.c(attributes, "YResolution", "72/1");
-        exifBuilder.c(attributes, "ResolutionUnit", String.valueOf(2));
-        exifBuilder.c(attributes, "YCbCrPositioning", String.valueOf(1));
-        exifBuilder.c(attributes, "Make", Build.MANUFACTURER);
-        exifBuilder.c(attributes, "Model", Build.MODEL);
-        // Image metadata, when present, is copied in before the rotation and size are set, so
-        // those later values take precedence.
-        if (image.z() != null) {
-            image.z().c(exifBuilder);
-        }
-        exifBuilder.d(rotationDegrees);
-        exifBuilder.c(attributes, "ImageWidth", String.valueOf(image.getWidth()));
-        exifBuilder.c(attributes, "ImageLength", String.valueOf(image.getHeight()));
-        ArrayList directories = Collections.list(new D.k_2(exifBuilder));
-        // Defaults go into the directory at index 1 only when it already has entries, so an image
-        // without such tags gets no added Exif block.
-        if (!((Map) directories.get(1)).isEmpty()) {
-            exifBuilder.b("ExposureProgram", String.valueOf(0), directories);
-            exifBuilder.b("ExifVersion", "0230", directories);
-            exifBuilder.b("ComponentsConfiguration", "1,2,3,0", directories);
-            exifBuilder.b("MeteringMode", String.valueOf(0), directories);
-            exifBuilder.b("LightSource", String.valueOf(0), directories);
-            exifBuilder.b("FlashpixVersion", "0100", directories);
-            exifBuilder.b("FocalPlaneResolutionUnit", String.valueOf(2), directories);
-            exifBuilder.b("FileSource", String.valueOf(3), directories);
-            exifBuilder.b("SceneType", String.valueOf(1), directories);
-            exifBuilder.b("CustomRendered", String.valueOf(0), directories);
-            exifBuilder.b("SceneCaptureType", String.valueOf(0), directories);
-            exifBuilder.b("Contrast", String.valueOf(0), directories);
-            exifBuilder.b("Saturation", String.valueOf(0), directories);
-            exifBuilder.b("Sharpness", String.valueOf(0), directories);
-        }
-        // The same rule applies to the GPS reference defaults: they are added only when the
-        // directory at index 2 already has entries.
-        if (!((Map) directories.get(2)).isEmpty()) {
-            exifBuilder.b("GPSVersionID", "2300", directories);
-            exifBuilder.b("GPSSpeedRef", "K", directories);
-            exifBuilder.b("GPSTrackRef", "T", directories);
-            exifBuilder.b("GPSImgDirectionRef", "T", directories);
-            exifBuilder.b("GPSDestBearingRef", "T", directories);
-            exifBuilder.b("GPSDestDistanceRef", "K", directories);
-        }
-        ByteOrder byteOrder = exifBuilder.b;
-        D.m_2 exifData = new D.m_2(byteOrder, directories);
-        n_2 exifStream = new n_2(stream, exifData);
-        Rect bounds;
-        // A null crop encodes the full frame.
-        if (cropRect == null) {
-            int fullWidth = image.getWidth();
-            int fullHeight = image.getHeight();
-            bounds = new Rect(0, 0, fullWidth, fullHeight);
-        } else {
-            bounds = cropRect;
-        }
-        // An encoder failure throws instead of returning partial bytes.
-        if (!yuvImage.compressToJpeg(bounds, quality, exifStream)) {
-            throw new J.a_2("YuvImage failed to encode jpeg.");
-        }
-        return stream.toByteArray();
-    }
+    // yuvToJpeg removed: a copy of CameraX ImageUtil.yuvImageToJpegByteArray (its Exif code uses the
+    // library's private ExifData.Builder members); nothing calls it.
 
     public static final void ContactSheet(ContactRecord record, J6.a_2 onDismiss, P0.b_2 host, J6.c_2 onOpenChat,
             ContactHandler primaryHandler, ContactHandler secondaryHandler, p_2 composer, int changed) {
@@ -1063,16 +919,8 @@ public abstract class ChatSupport implements X_2 {
     }
 
     public static void addDestination(z2.u_2 builder, String route, O0.a_2 content) {
-        D_2 navigators = builder.g;
-        navigators.getClass();
-        A2.i navigator = (A2.i) navigators.b(s.O_2.f(A2.i.class));
-        A2.h_2 destination = new A2.h_2(navigator, content);
-        destination.l(route);
-        destination.W = null;
-        destination.X = null;
-        destination.Y = null;
-        destination.Z = null;
-        builder.i.add(destination);
+        // navigation-compose's composable(route, content), through the navigation bridge.
+        z2.Bridge.composable(builder, route, content);
     }
 
     // One-shot 16-byte MAC over data with a 32-byte key, computed in 26-bit limbs.

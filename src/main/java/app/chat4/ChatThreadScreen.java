@@ -10,7 +10,6 @@ import uniffi.caldadex_core.ThreadAccess;
 import app.actions.ActionLambda;
 import app.actions.ComposeLambda;
 import app.actions.NavigationActions;
-import app.activity.ActivityResultLauncher;
 import app.call2.GroupCallManager;
 import app.call2.MiscUtils;
 import app.call3.CallDismissAction;
@@ -86,7 +85,7 @@ public final class ChatThreadScreen extends LambdaBase implements Function2 {
     public final MutableState contextState;
     public final Context context;
     public final CameraRequest snackbarHost;
-    public final ActivityResultLauncher launcher;
+    public final c.i launcher;
     public final MutableState keyboardState;
     public final MutableState focusState;
     public final MutableState replyState;
@@ -126,7 +125,7 @@ public final class ChatThreadScreen extends LambdaBase implements Function2 {
             MutableState contextState,
             Context context,
             CameraRequest snackbarHost,
-            ActivityResultLauncher launcher,
+            c.i launcher,
             MutableState keyboardState,
             MutableState focusState,
             MutableState replyState,

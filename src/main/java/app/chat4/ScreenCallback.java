@@ -376,20 +376,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 ((r1.P_2) this.$actionHandler).O.a.d();
                 return Unit.INSTANCE;
             }
-            case 25: {
-                Throwable error = (Throwable) obj;
-                r1.U_2 dispatcher = (r1.U_2) this.$subject;
-                G0.C_2 frameCallback = (G0.C_2) this.$actionHandler;
-                synchronized (dispatcher.R) {
-                    dispatcher.T.remove(frameCallback);
-                }
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                Throwable error = (Throwable) obj;
-                ((Choreographer) ((G0.k0_2) this.$subject).O).removeFrameCallback((G0.C_2) this.$actionHandler);
-                return Unit.INSTANCE;
-            }
+            // Cases 25 and 26 (the frame clock's cancel handlers, copied from the Compose runtime) are dropped: nothing builds them and their targets exist nowhere.
             case 27: {
                 r1.k_2 contentSource = (r1.k_2) obj;
                 r1.r1_2 contentHolder = (r1.r1_2) this.$subject;

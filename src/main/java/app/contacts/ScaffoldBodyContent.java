@@ -76,7 +76,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.LockResultEvent;
 import app.runtime.LockStateCell;
 import app.runtime.MutableStateCell;
 import app.runtime.Updater;

@@ -4,8 +4,7 @@
  * and its own two arguments are read. Most kinds take a composer and an int flag word and build
  * Compose screen content: buttons, option lists, a PDF viewer, and seed and contact forms. Kinds
  * 0, 8, 11 and 12 treat their arguments as plain data and update a list, view-model fields or
- * state holders. The default kind parses a zip extended-timestamp extra field from a source held
- * in first. Each kind casts the slots to its own types, so a caller must put objects in exactly
+ * state holders. Each kind casts the slots to its own types, so a caller must put objects in exactly
  * the slots that kind reads, or invoke throws ClassCastException.
  */
 package app.draft;
@@ -20,7 +19,6 @@ import S0.FillElement;
 
 import app.ui.TimeoutOptionLambda;
 
-import java.io.IOException;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,14 +40,13 @@ import uniffi.caldadex_core.LockedDraftContext;
 // One two-argument lambda class; "kind" selects which body invoke() runs.
 public final class ContentLambda extends N6.m_2 implements M6.e_2 {
   /**
-   * Selects the branch of invoke. Values 0 through 14 have their own bodies, and any other value
-   * falls through to the zip extra-field parser in the default case.
+   * Selects the branch of invoke. Values 0 through 13 have their own bodies, and any other value
+   * runs kind 14.
    */
   public final int kind;
   /**
    * The four slots mean different things per kind. For example, kind 13 reads a state holder of
-   * PdfViewState here, kind 8 a b7.e_2 scope, kind 4 a list of option pairs, and the default kind
-   * a t7.E_2 source.
+   * PdfViewState here, kind 8 a b7.e_2 scope and kind 4 a list of option pairs.
    */
   public final Object first;
   public final Object second;
@@ -260,15 +257,11 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
 
   /**
    * Dispatches on kind. Each case casts input1 and input2 to its own argument types and reads only
-   * the slots it needs. Every throwable, including the checked IOException from the default case
-   * and a ClassCastException from a slot mismatch, goes through rethrow unchanged.
+   * the slots it needs. Every throwable, including a ClassCastException from a slot mismatch, goes through rethrow unchanged.
    */
   @Override
   public final Object invoke(Object input1, Object input2) {
     try {
-    // Only the default case uses hasCreated. It starts at 0 and becomes 1 when flag bit 2 of the
-    // extra field is set.
-    int hasCreated = 0;
     switch (kind) {
     case 0: {
         // Kind 0 receives a key and a list that may be null. The key is passed only to N6.l_2.f
@@ -868,7 +861,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
     case 13:
         // Kind 13 is long enough that its body lives in renderPdfViewer.
         return renderPdfViewer(input1, input2);
-    case 14: {
+    default: {
         G0.p_2 composer = (G0.p_2) input1;
         if ((((Number) input2).intValue() & 0xb) == 2 && composer.D()) {
           composer.Q();
@@ -914,70 +907,9 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         }
         return x6.s_2.a;
       }
-    default: {
-        // Reads the extended timestamp extra field (id 0x5455) of a zip entry.
-        int headerId = ((Number) input1).intValue();
-        long dataSize = ((Number) input2).longValue();
-        // 21589 is 0x5455, the only header id handled. Any other id returns at once without
-        // reading from first.
-        if (headerId == 21589) {
-          // requiredSize starts at 1 for the flags byte. The first check rejects a field too short
-          // to hold even that byte.
-          long requiredSize = 1L;
-          if (dataSize < 1L) {
-            throw new IOException("bad zip: extended timestamp extra too short");
-          }
-          t7.E_2 source = (t7.E_2) first;
-          // The flags byte is read once, and bits 0, 1 and 2 decide which of the three timestamps
-          // follow.
-          byte flags = source.d();
-          int hasModified;
-          if ((flags & 1) == 1) {
-           hasModified = 1;
-          } else {
-            hasModified = 0;
-          }
-          int hasAccessed;
-          if ((flags & 2) == 2) {
-            hasAccessed = 1;
-        } else {
-            hasAccessed = 0;
-         }
-          if ((flags & 4) == 4) {
-          hasCreated = 1;
-          }
-          // Each present timestamp adds 4 bytes, and the modified bit raises the base to 1 + 4 =
-          // 5. For example, flags 0x07 need 1 + 4 + 4 + 4 = 13, so a dataSize of 9 throws, while
-          // flags 0x04 alone need 1 + 4 = 5.
-          if (hasModified != 0) {
-            requiredSize = 5L;
-        }
-          if (hasAccessed != 0) {
-              requiredSize += 4L;
-              }
-          // The created timestamp's 4 bytes are added only in this comparison, never to
-          // requiredSize itself.
-          if (dataSize < (hasCreated != 0 ? requiredSize + 4L : requiredSize)) {
-            throw new IOException("bad zip: extended timestamp extra too short");
-    }
-          // Timestamps are read in the order modified, accessed, created. Each comes from
-          // source.m() and is multiplied by 1000, so 1000000 becomes 1000000000. They are stored
-          // in the N field of second, third and fourth; holders for unset bits are left untouched.
-          if (hasModified != 0) {
-            Long millis = source.m() * 1000L;
-            ((N6.w_2) second).N = millis;
-          }
-          if (hasAccessed != 0) {
-            Long millis = source.m() * 1000L;
-            ((N6.w_2) third).N = millis;
-          }
-          if (hasCreated != 0) {
-            Long millis = source.m() * 1000L;
-            ((N6.w_2) fourth).N = millis;
-          }
-        }
-        return x6.s_2.a;
-      }
+    // The default kind that read a zip entry's extended-timestamp extra field was removed: a copy of
+    // okio's zip reader (its t7.E_2 source exists nowhere) that nothing in the tree builds. Kind 14,
+    // now the last, takes the default branch as R8 lays out a last kind.
     }
     } catch (Throwable error) {
       // rethrow never returns. Writing throw here only satisfies the compiler's need for a thrown
@@ -989,7 +921,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
   // Rethrows any throwable without declaring it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is erased at run time, so the original throwable is thrown as is with no
-    // wrapping. This lets the checked IOException escape invoke without a throws clause. The
+    // wrapping. This lets a checked exception escape invoke without a throws clause. The
     // RuntimeException return type is never produced.
     throw (T) thrown;
   }

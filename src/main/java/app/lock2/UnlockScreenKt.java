@@ -43,7 +43,7 @@ import collections.ArrayUtils;
 import collections.SetBuilders;
 import draw.ClipModifiers;
 import focus.FocusRequesterHolder;
-import fonts.ButtonStyle;
+import font.ButtonStyle;
 import kotlin.jvm.functions.Function2;
 import graphics.ButtonColors;
 import graphics.ColorFactory;

@@ -1,6 +1,6 @@
 package app.passcode
 
-import app.ui.DismissAction
+import app.chat2.DismissAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -19,7 +19,7 @@ import app.settings.Localization;
 
 import layout.ButtonScope;
 
-import fonts.TextWeight;
+import font.TextWeight;
 
 import kotlin.Unit;
 

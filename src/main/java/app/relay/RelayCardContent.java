@@ -320,7 +320,7 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
         // current theme.
         long textColor = ((app.ui.ComposeColors) composer.consume(app.ui.DeleteSettingsLocal.local)).textColor;
         textstyles.TextStyleSpec bodyStyle = ((TypographyScheme) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
-        fonts.TextOverflowKind textKind = fonts.TextOverflowKind.Ellipsis;
+        font.TextOverflowKind textKind = font.TextOverflowKind.Ellipsis;
         Modifier nameModifier = TestTagKt.testTag(modifierCompanion, "relay_card_name");
         // Long names end in an ellipsis; the "relay_card_name" tag lets tests find this text.
         MaterialButton.Text(relayCard.name, nameModifier, textColor, 0L, null, textKind, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196656, 0, 65496);

@@ -1,19 +1,17 @@
 package app.relay;
 
-import app.chat2.ChatActionLambda;
-
 /**
  * Checks a pasted or scanned relay invite link before it is passed on.
  */
 public final class RelayJoinInput {
-    public final ChatActionLambda onLinkSubmitted;
+    public final M6.c_2 onLinkSubmitted;
     public final J6.c_2 isJoinLink;
     public final W6.V_2 entryState;
     public final W6.F_2 entry;
 
-    public RelayJoinInput(ChatActionLambda onLinkSubmitted) {
+    public RelayJoinInput(M6.c_2 onLinkSubmitted) {
         // isJoinLink is RelayJoinLinks.isJoinLink wrapped as a one-argument function.
-        ChatActionLambda invoke = new ChatActionLambda(1, RelayJoinLinks.instance, RelayJoinLinks.class, "isJoinLink", "isJoinLink(Ljava/lang/String;)Z", 0, 15);
+        J6.c_2 invoke = link -> RelayJoinLinks.isRelayJoinLink((String) link);
         this.onLinkSubmitted = onLinkSubmitted;
         this.isJoinLink = invoke;
         this.entryState = W6.K_2.b(new RelayJoinEntryUi(null, 3));

@@ -1,7 +1,7 @@
 package app.share
 
 import android.content.Context
-import app.recomposer.ScreenState
+import G0.b0_2 as ScreenState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.recomposer.Disposable;
+import app.actions.DisposeAction;
 import app.draft.AppLockService;
 
 /**
@@ -48,6 +48,6 @@ public final class LifecycleObserverEffect extends K6.m_2 implements J6.c_2 {
         this.lifecycleOwner.h().l(observer);
         // Each run of the effect adds a fresh observer, and the Disposable receives that same
         // observer along with the owner.
-        return new Disposable(this.lifecycleOwner, 2, observer);
+        return new DisposeAction(this.lifecycleOwner, 2, observer);
     }
 }

@@ -31,7 +31,6 @@ import app.lock.DraftStore;
 import app.mesh.MeshEventListener;
 import app.mesh.MeshManager;
 import app.navigation.NavRouteAction;
-import app.recomposer.RecomposerLambda;
 import app.relay.RelayEntry2;
 import app.relay.RelayHolder;
 import app.relay.RelayMessages;
@@ -300,8 +299,9 @@ public final class SendActionLambda extends Lambda implements Function0 {
                     MutableState resultState = (MutableState) extra;
                     MutableState loadingRef = (MutableState) loadingState;
                     MutableState payloadState = (MutableState) payload;
-                    RecomposerLambda lambda = new RecomposerLambda(messages, sizeLambda, subjectText, sendingState,
-                            attachmentStateLocal, typedStateLocal, resultState, loadingRef, payloadState, 3);
+                    // Kind 3 of the merged lambda class G0.x0_2; its five state slots are typed G0.b0_2.
+                    G0.x0_2 lambda = new G0.x0_2(messages, sizeLambda, subjectText, sendingState,
+                            G0.b0_2.of(attachmentStateLocal), G0.b0_2.of(typedStateLocal), G0.b0_2.of(resultState), G0.b0_2.of(loadingRef), G0.b0_2.of(payloadState), 3);
                     // Dereferences holder, so a null holder fails here before the listener is set.
                     holder.getClass();
                     // Replaces any previous listener; nothing is sent in this branch.

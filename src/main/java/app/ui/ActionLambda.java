@@ -32,7 +32,6 @@ import app.chat2.ChatViewModel;
 import app.chat4.RunLockedRefresh;
 import app.chat4.SendVoiceMessageJob;
 import app.chat4.TimedResetJob;
-import app.cleanup.CleanupJob;
 import app.collections.ArrayConversions;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
@@ -50,17 +49,11 @@ import app.functions.ZeroArgFunction;
 import app.geometry.BoundsPair;
 import app.gestures.Damper;
 import app.gestures.Guard;
-import app.input.PipelineCallback;
-import app.input.PipelineEngine;
-import app.input.PipelineHolder;
-import app.input.PipelineOptions;
-import app.input.PipelineRequest;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.internal.FloatHolder;
 import app.internal.Intrinsics;
 import app.internal.LambdaBase;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.layout.PipelineBinder;
 import app.draft.AppLockService;
 import app.lock.DraftStore;
 import app.lock.LockMenu;
@@ -74,15 +67,11 @@ import app.navigation.NavDestination;
 import app.navigation.NavEvent;
 import app.node.LayoutMeasurer;
 import app.node.LayoutNode;
-import app.node.Owner;
-import app.pipeline.PipelineContext;
-import app.pipeline.PipelineResult;
 import androidx.compose.runtime.MutableState;
 import app.recomposer.MutableState2;
-import app.recomposer.RecomposeScope;
 import androidx.compose.runtime.State;
 import app.recomposer.VolumeState;
-import app.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.scanner.ScanResult;
 import app.security.lock.PasscodeController;
 import app.semantics.LabeledAction;
@@ -92,9 +81,6 @@ import app.session.LockSessionHolder;
 import kotlin.text.Charsets;
 import app.text.PeerIdFormatter;
 import app.text.StringUtils;
-import app.tracking.Bridge;
-import app.tracking.Holder;
-import app.tracking.Tracker;
 import app.util.VoiceDraftHelper;
 
 import uniffi.caldadex_core.UniffiHelpers;
@@ -519,36 +505,7 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                 ListIndexInvoker typeInvoker2 = new ListIndexInvoker(22, list4);
                 lazyListScope2.items(size2, keyInvoker2, typeInvoker2, new ComposableLambda(-632812321, new ItemActionLambda(list4, 3, (GridContentFunction) this.fourth), true));
                 return Unit.INSTANCE;
-            case 12:
-                RecomposeScope recomposeScope = (RecomposeScope) obj;
-                Tracker tracker = (Tracker) this.second;
-                Owner owner = (Owner) this.third;
-                Bridge bridge = (Bridge) this.fourth;
-                Holder holder = (Holder) this.first;
-                // The callback is installed on the holder before the task is returned.
-                holder.callback = new CleanupJob(tracker, owner, bridge, 14);
-                return new FetchRelayIdTask(holder, 11);
-            case 13:
-                RecomposeScope recomposeScope2 = (RecomposeScope) obj;
-                PipelineContext pipelineContext = (PipelineContext) this.first;
-                // When the context is not ready, nothing is started, but a PipelineResult is still
-                // returned.
-                if (pipelineContext.isReady()) {
-                    ObjectRef objectRef = new ObjectRef();
-                    PipelineBinder pipelineBinder = new PipelineBinder(pipelineContext.value, pipelineContext.processor, objectRef, 5);
-                    PipelineHolder pipelineHolder = (PipelineHolder) this.second;
-                    PipelineEngine engine = pipelineHolder.engine;
-                    // The engine starts before the callback exists; the binder's reference is
-                    // filled only afterwards.
-                    engine.start((PipelineRequest) this.third, (PipelineOptions) this.fourth, pipelineBinder, pipelineContext.onAction);
-                    PipelineCallback pipelineCallback = new PipelineCallback(pipelineHolder, engine);
-                    // The same callback is stored in the holder, in the binder's reference and as
-                    // the context session.
-                    pipelineHolder.current.set(pipelineCallback);
-                    objectRef.element = pipelineCallback;
-                    pipelineContext.session = pipelineCallback;
-                }
-                return new PipelineResult();
+            // Cases 12 and 13 (effect bodies copied from Compose internals) are dropped: nothing builds them and their targets exist nowhere.
             default:
                 NavEvent navEvent = (NavEvent) obj;
                 Intrinsics.checkNotNullParameter(navEvent, "it");

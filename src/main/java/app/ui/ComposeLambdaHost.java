@@ -435,77 +435,8 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 }
                 return chatSearchPage;
             }
-            case 17: {
-                n0.n0_2 rowScope = (n0.n0_2) p1;
-                G0.p_2 composer = (G0.p_2) p2;
-                int intValue = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.D()) {
-                    composer.Q();
-                } else {
-                    // The remedy is compared with equals against the SimpleRemedy constants in the
-                    // order shown. Anything left must be an UnlinkDeviceRemedy, and any other
-                    // Remedy throws K2.c_2.
-                    relay.SimpleRemedy reviewChanges = relay.SimpleRemedy.reviewChanges;
-                    relay.Remedy remedy = (relay.Remedy) captured;
-                    String label;
-                    if (remedy.equals(reviewChanges)) {
-                        label = "Review Changes";
-                    } else if (remedy.equals(relay.SimpleRemedy.refreshRelayKey)) {
-                        label = "Refresh Relay Key";
-                    } else if (remedy.equals(relay.SimpleRemedy.setPasscode)) {
-                        label = "Set a Passcode";
-                    } else if (remedy.equals(relay.SimpleRemedy.signInAgain)) {
-                        label = "Sign In Again";
-                    } else if (remedy.equals(relay.SimpleRemedy.chooseDeviceToUnlink)) {
-                        label = "Choose a Device to Unlink";
-                    } else {
-                        if (!(remedy instanceof relay.UnlinkDeviceRemedy)) {
-                            throw new K2.c_2(0);
-                        }
-                        label = "Unlink Device";
-                    }
-                    c4_2.b(app.settings.Localization.localize(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                n0.e0_2 padding = (n0.e0_2) p1;
-                G0.p_2 composer = (G0.p_2) p2;
-                int intValue = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(padding, "padding");
-                // When intValue & 14 is 0, flags gains 4 if composer.f(padding) returns true and 2
-                // otherwise. For example, intValue 0 with f returning true gives 4, and 4 & 91 is
-                // 0 rather than 18, so the body renders.
-                int flags = (14 & intValue) == 0 ? (composer.f(padding) ? 4 : 2) | intValue : intValue;
-                if ((flags & 91) == 18 && composer.D()) {
-                    composer.Q();
-                } else {
-                    app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.N, false);
-                    int keyHash = composer.P;
-                    G0.m0_2 locals = composer.m();
-                    // The box content starts from c_2.c and is padded by the incoming n0.e0_2
-                    // through a_2.k before it is materialized.
-                    S0.q_2 materialized = S0.a_2.d(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding));
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(q1.j_2.b);
-                    } else {
-                        composer.j0();
-                    }
-                    G0.d_2.c0(composer, q1.j_2.f, boxPolicy);
-                    G0.d_2.c0(composer, q1.j_2.e, locals);
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                        W5.a1_2.u(keyHash, composer, keyHash, q1.j_2.g);
-                    }
-                    G0.d_2.c0(composer, q1.j_2.d, materialized);
-                    // The Done action is a relay.E1_2 that carries the captured JoinRelayViewModel
-                    // together with the method name done and the signature done()V.
-                    CommonViews.MessageScreen("The fingerprint doesn't match. Don't join — tell the administrator.", true, "Done", new relay.E1_2(0, (relay.JoinRelayViewModel) captured, relay.JoinRelayViewModel.class, "done", "done()V", 0, 4), null, composer, 438, 16);
-                    composer.q(true);
-                }
-                return Unit.INSTANCE;
-            }
+            // Kinds 17 (relay remedy button label) and 18 (fingerprint-mismatch screen) were removed: nothing
+            // in the tree builds them and their relay.Remedy / relay.JoinRelayViewModel targets exist nowhere.
             case 19: {
                 n0.n0_2 rowScope = (n0.n0_2) p1;
                 G0.p_2 composer = (G0.p_2) p2;

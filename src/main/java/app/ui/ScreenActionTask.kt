@@ -21,7 +21,7 @@ import app.access.BotGroupState
 import app.access.BotGroupTask
 import app.actions.NavigationActions
 import app.actions.ScreenActionLambda
-import app.activity.ResultLauncher
+import c.i as ResultLauncher
 import app.animation.AnimatableValue
 import app.animation.Animated
 import app.animation.AnimationStep

@@ -2401,10 +2401,8 @@ public abstract class MeshUi {
         return result;
     }
 
-    public static void addBackHandler(b.y_2 dispatcher, b.l_2 owner, M6.c_2 onBack) {
-        N6.l_2.f(dispatcher, "<this>");
-        dispatcher.a(owner, new b.z_2(onBack, true));
-    }
+    // addBackHandler removed: a copy of androidx.activity's OnBackPressedDispatcher.addCallback(owner,
+    // onBackPressed = ...) (b.y_2, b.l_2, b.z_2); nothing calls it.
 
     /**
      * Returns alpha unchanged when minAlpha is exactly 1.0f, so no extra modifier is chained. Any

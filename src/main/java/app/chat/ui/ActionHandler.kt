@@ -15,12 +15,8 @@ import app.chat2.LockedDeleteRequest
 import app.chat2.ChatActionMarker
 import app.chat2.ChatActionTarget
 import app.collections.LayoutHolder
-import app.collections.NodeStack
 import app.files.VoiceRecorder
-import app.focus.Flags
 import app.focus.FocusHolder
-import app.focus.FocusRequests
-import app.focus.FocusTarget
 import app.host.CallHostHolder
 import app.locals.SyncHolder
 import app.locals.SyncState
@@ -28,7 +24,6 @@ import app.draft.MessageValidator
 import app.modifier.NodeBase
 import app.net.CertHolder
 import app.node.CompatNode
-import app.node.DelegatingNode
 import app.node.LayoutNodeHolder
 import app.node.LayoutRequest
 import app.node.NodeChainHolder
@@ -64,67 +59,9 @@ import java.util.HashSet
  */
 class ActionHandler(private val payload: Any?, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
-        // Holds the focus result of kind 0 as 1 or 0; other kinds never read it.
-        var i = 0
         when (kind) {
-            0 -> {
-                // Looks for a FocusTarget first in p.next and the nodes it delegates to, and
-                // searches the subtree below p.next only when that runs out. The first FocusTarget
-                // found either takes focus, if its properties say canFocus, or is asked to enter a
-                // child with 7 and Flags.INSTANCE.
-                val p = payload as NodeHolder
-                var p1: NodeBase? = p.next; var d: NodeStack? = null; val h = Flags.INSTANCE
-                while (true) {
-                    // p1 becomes null once p.next and every delegate taken from d are used up
-                    // without a FocusTarget, which starts the child search.
-                    if (p1 == null) {
-                        val p3 = p.next
-                        // Only the child search demands an attached node; a FocusTarget found
-                        // directly on p.next never reaches this check.
-                        if (!p3.attached) throw IllegalStateException("visitChildren called on an unattached node")
-                        // Depth-first stack starting with 16 slots, seeded with the child when
-                        // there is one, otherwise with the children pushed by pushChildren.
-                        val ps = arrayOfNulls<NodeBase>(16); val d1 = NodeStack(ps); val p4 = p3.child
-                        if (p4 == null) NodeChainUtils.pushChildren(d1, p3) else d1.add(p4)
-                        outer@ while (d1.isNotEmpty()) { var p5: NodeBase? = d1.removeAt(d1.size - 1) as NodeBase
-                            // A subtree whose aggregateChildKindSet lacks bit 0x400 holds no node
-                            // with that bit, so only its children are pushed for later.
-                            if ((p5.aggregateChildKindSet and 0x400) == 0) { NodeChainUtils.pushChildren(d1, p5); continue }
-                            // Walks down the child chain to the first node whose kindSet has bit
-                            // 0x400, searches that node and its delegates, then leaves the chain.
-                            while (p5 != null) { if ((p5.kindSet and 0x400) != 0) { var d3: NodeStack? = null
-                                while (p5 != null) { if (p5 is FocusTarget) { i = if (p5.fetchProperties().canFocus) { if (FocusRequests.requestFocus(p5)) 1 else 0 } else { if (FocusRequests.enterChild(p5, 7, h)) 1 else 0 }; break@outer }
-                                    if ((p5.kindSet and 0x400) != 0 && p5 is DelegatingNode) { var b0 = (p5 as DelegatingNode).target; var i1 = 0
-                                        // The first delegate with bit 0x400 replaces the current
-                                        // node. When a second one appears, the current node and
-                                        // every later match go onto d3 and are taken from it one
-                                        // at a time.
-                                        while (b0 != null) { if ((b0.kindSet and 0x400) != 0) { i1++
-                                                if (i1 == 1) { p5 = b0 } else { if (d3 == null) d3 = NodeStack(arrayOfNulls<NodeBase>(16)); if (p5 != null) { d3.add(p5); p5 = null }; d3.add(b0) } }
-                                            b0 = b0.child }
-                                        // Exactly one match is followed directly, without using
-                                        // the stack.
-                                        if (i1 == 1) continue }
-                                    p5 = NodeChainUtils.pop(d3) }
-                                break }
-                            p5 = p5.child } }
-                        // Leaves the outer loop after the child search whether or not a target was
-                        // found, so i stays 0 when none was.
-                        break }
-                    // Same focus step as in the child search; the search stops at the first
-                    // FocusTarget.
-                    if (p1 is FocusTarget) { i = if (p1.fetchProperties().canFocus) { if (FocusRequests.requestFocus(p1)) 1 else 0 } else { if (FocusRequests.enterChild(p1, 7, h)) 1 else 0 }; break }
-                    if ((p1.kindSet and 0x400) != 0 && p1 is DelegatingNode) { var b0 = (p1 as DelegatingNode).target; var i1 = 0
-                        // Same delegate expansion as above, using d, which is created only when a
-                        // node has two or more matching delegates.
-                        while (b0 != null) { if ((b0.kindSet and 0x400) != 0) { i1++
-                                if (i1 == 1) { p1 = b0 } else { if (d == null) d = NodeStack(arrayOfNulls<NodeBase>(16)); if (p1 != null) { d.add(p1); p1 = null }; d.add(b0) } }
-                            b0 = b0.child }
-                        if (i1 == 1) continue }
-                    p1 = NodeChainUtils.pop(d) }
-                // True only when requestFocus or enterChild reported success.
-                return i != 0
-            }
+            // Kind 0 removed: a copy of Compose's focus search over the node chain (app.focus.*, app.node.*
+            // names that exist nowhere); nothing in the tree builds this lambda with kind 0.
             // Sets the caller's shared flag; nothing here resets it.
             1 -> { (payload as Ref.BooleanRef).element = true; return Unit }
             // Hands deviceId to whoever awaits pendingSelection; when no selection is pending the

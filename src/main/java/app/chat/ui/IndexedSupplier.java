@@ -1,5 +1,5 @@
 /*
- * Produces a value on each invoke, chosen by kind: kind 0 gives a TimestampComparator built from
+ * Produces a value on each invoke, chosen by kind: kind 0 gives a ScrollState built from
  * value, and any other kind gives a float fraction derived from value.
  */
 package app.chat.ui;
@@ -20,7 +20,7 @@ public final class IndexedSupplier extends N6.Lambda implements M6.Function0<Obj
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new TimestampComparator(this.value);
+                return new androidx.compose.foundation.ScrollState(this.value);
             default:
                 // Gives (coerced value + 1) / 5, so a coerced 2 yields 0.6.
                 return Float.valueOf((MediaUtils.coerceInInt(this.value, 0, 4) + 1) / 5.0f);

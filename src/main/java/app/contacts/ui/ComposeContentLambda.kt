@@ -31,8 +31,8 @@ import channels.NotificationClicks
 import channels.NotificationEntry
 import channels.NotificationSingletons
 import clicks.DirectoryToggleClick
-import fonts.Families
-import fonts.Weights
+import font.Families
+import font.Weights
 import graphics.Colors
 import graphics.Paint
 import graphics.SolidPaint

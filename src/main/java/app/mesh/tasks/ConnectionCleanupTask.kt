@@ -4,7 +4,9 @@
  */
 package app.mesh.tasks
 
-import tracking.ConnectionTracker
+import app.wifi.aware.WifiAwareConnectionTracker as ConnectionTracker
+import app.wifiaware.ConnectionAttempt
+import java.util.concurrent.ConcurrentHashMap
 
 import android.util.Log
 
@@ -41,3 +43,11 @@ internal class ConnectionCleanupTask(private val tracker: ConnectionTracker) {
         }
     }
 }
+
+// The tracker's Java fields: active is the enabled flag, attempts the per-peer connection map
+// (a ConcurrentHashMap of ConnectionAttempt, typed Serializable there).
+private val ConnectionTracker.enabled: Boolean get() = active
+
+@Suppress("UNCHECKED_CAST")
+private val ConnectionTracker.connections: ConcurrentHashMap<String, ConnectionAttempt>
+    get() = attempts as ConcurrentHashMap<String, ConnectionAttempt>

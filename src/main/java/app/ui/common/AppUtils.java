@@ -4,11 +4,8 @@ import app.actions.ComposeLambda;
 import app.actions.EndCallTask;
 import app.actions.NavigationActions;
 
-import app.activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import app.back.BackCallback;
-import app.back.BackDispatcher;
-import app.back.BackOwner;
 
 import app.base.AttemptsLeft;
 import app.base.CertificatePair;
@@ -16,9 +13,6 @@ import kotlin.Result.Failure;
 import app.base.ResultUtils;
 import kotlin.Unit;
 
-import app.bytes.Base64Table;
-import app.bytes.ByteString;
-import app.bytes.ByteUtil;
 
 import app.call2.CallManager;
 import app.call2.IdleState;
@@ -36,7 +30,6 @@ import app.chat4.MessageMenuAction;
 import app.chat4.OverlayPanels;
 import app.chat4.VisibilityRestart;
 
-import app.collections.ArrayConversions;
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
@@ -45,7 +38,6 @@ import app.contacts.ui.ScreenActions;
 
 import app.bootstrap.AppServices;
 
-import app.contracts.PermissionRequestContract;
 
 import app.core.ComposeIcons;
 import app.core.MainThreadExecutor;
@@ -78,7 +70,6 @@ import app.frames.FrameCache;
 import app.functions.OneArgFunction;
 import app.functions.ZeroArgFunction;
 
-import app.geometry.Offsets;
 
 import app.graphics.AppSession;
 import app.graphics.ButtonColors;
@@ -96,11 +87,6 @@ import app.imagecache.CacheProvider;
 import app.imagecache.DiskCacheHandle;
 import app.imagecache.DiskLruJournal;
 
-import app.input.AxisTracker;
-import app.input.HistoricalChange;
-import app.input.PointerChange;
-import app.input.PointerChecks;
-import app.input.VelocityTracker2D;
 
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
@@ -152,8 +138,6 @@ import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.recomposer.FrameCallback;
-import app.recomposer.LauncherResultLambda;
 import app.recomposer.LocalKey;
 import androidx.compose.runtime.MutableState;
 import app.recomposer.RuntimeToken;
@@ -178,7 +162,6 @@ import app.share.ShareMessageAction;
 
 import app.sheets.SheetDefaults;
 
-import kotlin.text.Charsets;
 import app.text.FontWeights;
 import app.text.PeerIdFormatter;
 import app.text.StringUtils;
@@ -255,7 +238,6 @@ import uniffi.caldadex_core.MessageRecord;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
 import java.io.File;
-import java.security.cert.X509Certificate;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.List;
@@ -730,83 +712,8 @@ public abstract class AppUtils {
         return deltaDistance;
     }
 
-    // "sha256/" followed by the Base64 of the SHA-256 digest of the certificate's public key.
-    public static String sha256Pin(X509Certificate certificate) {
-        // The pin is the "sha256/" prefix followed by a padded Base64 form of the digest. A
-        // SHA-256 digest is always 32 bytes, so the part after the prefix is always 44 characters.
-        StringBuilder builder = new StringBuilder("sha256/");
-        ByteString empty = ByteString.EMPTY;
-        byte[] encoded = certificate.getPublicKey().getEncoded();
-        Intrinsics.checkValue(encoded, "publicKey.encoded");
-        int length = encoded.length;
-        long byteCount = encoded.length;
-        int pos = 0;
-        // Checks offset 0 and count = length against the array's own length, so it cannot fail
-        // here.
-        ByteUtil.checkOffsetAndCount(byteCount, 0, length);
-        // Only the encoded public key is hashed, not the whole certificate. A reissued certificate
-        // with the same key therefore gives the same pin.
-        ByteString digest = new ByteString(ArrayConversions.copyRange(encoded, 0, length)).digest("SHA-256");
-        byte[] table = Base64Table.BASE64;
-        byte[] data = digest.data;
-        Intrinsics.checkParam(data, "<this>");
-        Intrinsics.checkParam(table, "map");
-        // The output length rounds the input up to whole 3-byte groups of 4 characters each. For
-        // 32 bytes that is (32 + 2) / 3 * 4 = 44.
-        byte[] out = new byte[(data.length + 2) / 3 * 4];
-        // end is the index just past the last complete 3-byte group. For 32 bytes it is 32 - 32 %
-        // 3 = 30, which leaves 2 bytes for the tail.
-        int end = data.length - data.length % 3;
-        int outIndex = 0;
-        // Each 3-byte group (24 bits) is split into four 6-bit indices into the table, high bits
-        // first. Masking with 0xff keeps negative bytes from sign-extending into the index.
-        while (pos < end) {
-            byte b1 = data[pos];
-            int thirdIndex = pos + 2;
-            byte b2 = data[pos + 1];
-            // pos moves on before b3 is read, which is why the third byte is fetched through
-            // thirdIndex, saved beforehand.
-            pos += 3;
-            byte b3 = data[thirdIndex];
-            out[outIndex] = table[(b1 & 0xff) >> 2];
-            out[outIndex + 1] = table[(b1 & 3) << 4 | (b2 & 0xff) >> 4];
-            int lastIndex = outIndex + 3;
-            out[outIndex + 2] = table[(b2 & 0xf) << 2 | (b3 & 0xff) >> 6];
-            outIndex += 4;
-            out[lastIndex] = table[b3 & 0x3f];
-        }
-        // Tail rules: 0 leftover bytes need no padding. 2 leftover bytes give three characters and
-        // one '='. 1 leftover byte gives two characters and two '='. The value 61 is the ASCII
-        // code of '='.
-        int remaining = data.length - end;
-        if (remaining != 1) {
-            // With 2 leftover bytes, the last data character holds only 4 bits, shifted left by 2
-            // to fill its 6-bit slot. A 32-byte digest always takes this branch.
-            if (remaining == 2) {
-                byte b1 = data[pos];
-                byte b2 = data[pos + 1];
-                out[outIndex] = table[(b1 & 0xff) >> 2];
-                int thirdOut = outIndex + 2;
-                out[1 + outIndex] = table[(b1 & 3) << 4 | (b2 & 0xff) >> 4];
-                outIndex += 3;
-                out[thirdOut] = table[(b2 & 0xf) << 2];
-                out[outIndex] = 61;
-            }
-        } else {
-            // With 1 leftover byte, its low 2 bits are shifted left by 4 to fill the second 6-bit
-            // slot.
-            byte b1 = data[pos];
-            out[outIndex] = table[(b1 & 0xff) >> 2];
-            int thirdOut = 2 + outIndex;
-            out[1 + outIndex] = table[(b1 & 3) << 4];
-            outIndex += 3;
-            out[thirdOut] = 61;
-            out[outIndex] = 61;
-        }
-        // Every byte written is either a table entry or '=', so decoding it as UTF-8 yields the
-        // same characters.
-        return builder.append(new String(out, Charsets.UTF_8)).toString();
-    }
+    // sha256Pin removed: a copy of OkHttp's CertificatePinner.pin(certificate), with okio's ByteString
+    // and Base64 under names that exist nowhere (app.bytes.*); nothing calls it.
 
     // Least-squares polynomial fit of degree up to 2, solved via Gram-Schmidt QR decomposition.
     public static final void polyFit(float[] xValues, float[] yValues, int N, float[] coeffs) {
@@ -1643,8 +1550,8 @@ public abstract class AppUtils {
             MutableState devicesList = (MutableState) devicesValue;
             $composer.endGroup(false);
             Object scopeValue = $composer.rememberedValue();
-            CoroutineScope scope = ((FrameCallback) (scopeValue == empty
-                    ? MiscUtils.rememberScope(ComposerUpdates.defaultContext($composer), $composer) : scopeValue)).scope;
+            CoroutineScope scope = ((G0.y_2) (scopeValue == empty
+                    ? MiscUtils.rememberScope(ComposerUpdates.defaultContext($composer), $composer) : scopeValue)).N;
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the dashboard load runs once each time the screen enters
             // composition.
@@ -1656,13 +1563,13 @@ public abstract class AppUtils {
                     ConstantProvider.instance, $composer, 3080, 6);
             // Three launchers share the same contract type but each has its own result handler.
             // Which launcher is used decides what happens when the lock activity returns.
-            ActivityResultLauncher pinSetupLauncher = ComposeIcons.rememberLauncher(new PermissionRequestContract(5),
-                    new LauncherResultLambda(scope, pendingAction, context, lockService, pinSet, keyholderState,
-                            attemptsState, devicesList, keyholderDialogShown, 2),
+            c.i pinSetupLauncher = ComposeIcons.rememberLauncher(new N5.u_2(5),
+                    new G0.x0_2(scope, pendingAction, context, lockService, G0.b0_2.of(pinSet), G0.b0_2.of(keyholderState),
+                            G0.b0_2.of(attemptsState), G0.b0_2.of(devicesList), G0.b0_2.of(keyholderDialogShown), 2),
                     $composer, 8);
-            ActivityResultLauncher biometricLauncher = ComposeIcons.rememberLauncher(new PermissionRequestContract(5),
+            c.i biometricLauncher = ComposeIcons.rememberLauncher(new N5.u_2(5),
                     new ScreenActions(lockService, 2, biometricsOn), $composer, 8);
-            ActivityResultLauncher pinOffLauncher = ComposeIcons.rememberLauncher(new PermissionRequestContract(5),
+            c.i pinOffLauncher = ComposeIcons.rememberLauncher(new N5.u_2(5),
                     new Callback2(lockService, pinSet, entryRequiredState, scope, keyholderState, attemptsState,
                             devicesList, 1),
                     $composer, 8);
@@ -2221,64 +2128,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static void handleBackInSettings(BackDispatcher dispatcher, BackOwner onBackPressedDispatcherOwner,
-            OneArgFunction onBack) {
-        Intrinsics.checkParam(dispatcher, "<this>");
-        // The callback is registered already enabled (true) for the given owner.
-        dispatcher.addCallback(onBackPressedDispatcherOwner, new BackCallback(onBack, true));
-    }
+    // handleBackInSettings removed: a copy of androidx.activity's OnBackPressedDispatcher.addCallback
+    // under names that exist nowhere (app.back.*); nothing calls it.
 
-    // Feeds a pointer change (and its history) into the x/y velocity trackers.
-    public static final void addPointerChange(VelocityTracker2D tracker, PointerChange change) {
-        boolean down = PointerChecks.changedToDown(change);
-        AxisTracker yTracker = (AxisTracker) tracker.yTracker;
-        AxisTracker xTracker = (AxisTracker) tracker.xTracker;
-        // A press starts a new gesture. Both trackers and lastTime are cleared so samples from the
-        // previous gesture cannot leak into this one.
-        if (down) {
-            ArrayConversions.fill(xTracker.samples, null);
-            xTracker.index = 0;
-            ArrayConversions.fill(yTracker.samples, null);
-            yTracker.index = 0;
-            tracker.lastTime = 0L;
-        }
-        boolean up = PointerChecks.changedToUp(change);
-        long uptime = change.uptime;
-        // The up event adds no sample of its own. For other events, the history is added before
-        // the current position, so sample times only increase.
-        if (!up) {
-            List history = change.history;
-            if (history == null) {
-                // Missing history is treated as empty.
-                history = EmptyList.INSTANCE;
-            }
-            int size = history.size();
-            for (int i = 0; i < size; i++) {
-                HistoricalChange item = (HistoricalChange) history.get(i);
-                long time = item.uptime;
-                long position = item.position;
-                xTracker.add(time, Offsets.xOf(position));
-                yTracker.add(time, Offsets.yOf(position));
-            }
-            long latest = change.position;
-            xTracker.add(uptime, Offsets.xOf(latest));
-            yTracker.add(uptime, Offsets.yOf(latest));
-        }
-        // Lifting more than 40 ms after the previous event clears both trackers, so a finger that
-        // stopped before release is not credited with its old motion. Example: last move at 1000
-        // ms and up at 1050 ms gives a gap of 50 > 40, so the trackers are cleared. An up at 1030
-        // ms keeps the samples.
-        if (PointerChecks.changedToUp(change) && uptime - tracker.lastTime > 40L) {
-            ArrayConversions.fill(xTracker.samples, null);
-            xTracker.index = 0;
-            ArrayConversions.fill(yTracker.samples, null);
-            yTracker.index = 0;
-            tracker.lastTime = 0L;
-        }
-        // lastTime always becomes this event's time, even after a reset, so the next gap is
-        // measured from this event.
-        tracker.lastTime = uptime;
-    }
+    // addPointerChange removed: a copy of Compose's VelocityTracker.addPointerInputChange under names
+    // that exist nowhere (app.input.*); nothing calls it.
 
     public static String cleanControlChars(String text) {
         String cleaned = null;

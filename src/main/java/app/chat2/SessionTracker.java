@@ -1,0 +1,7 @@
+/*
+ * Base of NoopSessionTracker; the code uses it only as a common type, so it has no members.
+ */
+package app.chat2;
+
+public abstract class SessionTracker {
+}

@@ -1,0 +1,31 @@
+// Stands for androidx.compose.ui.graphics.Color under an invented name (app.graphics.ButtonColors): new
+// ButtonColors(raw) is the boxed value class; the statics are the library's colours as raw longs, by name
+// (BLACK / black, GRAY, GREEN, unspecified) and by the letters of Z0.t_2 (b Black, e White, f Red); c /
+// withAlpha(color, alpha) is Color.copy(alpha = ...), same(a, b) is Color equality. Hands on to Z0.t_2 (the
+// library's Color).
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+
+class ButtonColors(@JvmField val value: Long) {
+    val real: Color get() = Color(value.toULong())
+
+    override fun equals(other: Any?): Boolean = other is ButtonColors && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmField val BLACK: Long = Z0.t_2.b
+        @JvmField val black: Long = Z0.t_2.b
+        @JvmField val unspecified: Long = Z0.t_2.k
+        @JvmField val GRAY: Long = Z0.t_2.d
+        @JvmField val GREEN: Long = Z0.t_2.g
+        @JvmField val b: Long = Z0.t_2.b
+        @JvmField val e: Long = Z0.t_2.e
+        @JvmField val f: Long = Z0.t_2.f
+
+        @JvmStatic fun c(color: Long, alpha: Float): Long = Z0.t_2.c(color, alpha)
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Z0.t_2.c(color, alpha)
+        @JvmStatic fun same(first: Long, second: Long): Boolean = Z0.t_2.d(first, second)
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for the members of androidx.compose.ui.node.ComposeUiNode.Companion under an invented name
+// (node.NodeSetters): constructor / factory is Constructor, setMeasurePolicy / setPolicy is
+// SetMeasurePolicy, setCompositionLocals / setLocals is SetResolvedCompositionLocals, setCompositeKeyHash /
+// setHash is SetCompositeKeyHash, setModifier is SetModifier; each the library's own function as q1.j_2
+// hands it out.
+package node;
+
+public final class NodeSetters {
+    public static final q1.i constructor = q1.j_2.b;
+    public static final q1.i factory = q1.j_2.b;
+    public static final q1.h_2 setMeasurePolicy = q1.j_2.f;
+    public static final q1.h_2 setPolicy = q1.j_2.f;
+    public static final q1.h_2 setCompositionLocals = q1.j_2.e;
+    public static final q1.h_2 setLocals = q1.j_2.e;
+    public static final q1.h_2 setCompositeKeyHash = q1.j_2.g;
+    public static final q1.h_2 setHash = q1.j_2.g;
+    public static final q1.h_2 setModifier = q1.j_2.d;
+
+    private NodeSetters() {}
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.Alignment.Companion under an invented name (ui.Alignment): each field is
+// the library's alignment as S0.b_2 holds it.
+package ui;
+
+public final class Alignment {
+    public static final BoxAlignment TOP_START = (BoxAlignment) S0.b_2.N;
+    public static final BoxAlignment CENTER = (BoxAlignment) S0.b_2.R;
+    public static final VerticalAlignment TOP = (VerticalAlignment) S0.b_2.W;
+    public static final VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) S0.b_2.X;
+    public static final HorizontalAlignment START = (HorizontalAlignment) S0.b_2.Z;
+
+    private Alignment() {}
+}

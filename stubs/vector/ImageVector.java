@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector under an invented name (vector.ImageVector):
+// the code holds vectors under this type; every f1.e_2 (the bridge that wraps the library's ImageVector,
+// which vector.ImageVectorBuilder.build() gives) is one.
+package vector;
+
+public interface ImageVector extends IconSource {
+}

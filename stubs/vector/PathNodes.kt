@@ -1,0 +1,24 @@
+// Stands for the androidx.compose.ui.graphics.vector.PathNode classes under invented names (vector.LineTo,
+// vector.RelativeLineTo, vector.PathMoveTo, vector.PathClose); each holds the library's node, as the
+// f1.* nodes do, which vector.ImageVectorBuilder.addPath (f1.d_2.a) adds to the vector.
+@file:JvmName("PathNodes")
+
+package vector
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+/** MoveTo */
+class PathMoveTo(x: Float, y: Float) : f1.PathNodeBox(PathNode.MoveTo(x, y))
+
+/** LineTo */
+class LineTo(x: Float, y: Float) : f1.PathNodeBox(PathNode.LineTo(x, y))
+
+/** RelativeLineTo */
+class RelativeLineTo(dx: Float, dy: Float) : f1.PathNodeBox(PathNode.RelativeLineTo(dx, dy))
+
+/** Close (INSTANCE is the one node) */
+class PathClose private constructor() : f1.PathNodeBox(PathNode.Close) {
+    companion object {
+        @JvmField val INSTANCE = PathClose()
+    }
+}
