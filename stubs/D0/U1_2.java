@@ -16,10 +16,12 @@ public class U1_2 {
 
     public static void a(Object onDismissRequest, Modifier modifier, f3_2 sheetState, float sheetMaxWidth, Shape shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object contentWindowInsets, ModalBottomSheetProperties properties, Object content, Composer composer, int changed,
+            Object contentWindowInsets, Object properties, Object content, Composer composer, int changed,
             int changed1, int defaults) {
+        // properties comes as the library's class or as the D0.V1_2 bridge wrapping it.
         BridgeMaterialKt.bridgeModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
-                contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed,
+                contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets,
+                properties instanceof V1_2 ? ((V1_2) properties).real : (ModalBottomSheetProperties) properties, content, composer, changed,
                 changed1, defaults);
     }
 

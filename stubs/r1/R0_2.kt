@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 
 interface R0_2 : SoftwareKeyboardController
 
-internal class KeyboardBox(@JvmField val real: SoftwareKeyboardController) : R0_2, SoftwareKeyboardController by real {
+internal class KeyboardBox(@JvmField val real: SoftwareKeyboardController) : R0_2, n0_2, SoftwareKeyboardController by real {
     override fun equals(other: Any?): Boolean = other is KeyboardBox && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.core.content.pm.ShortcutInfoCompat under an invented package (shortcuts): the code
-// reads and writes the library's package-private fields (mId, mLabel, mIntents, ...) as R8 inlined them,
+// reads and writes the library's package-private fields (mId, mLabel, mIntents, mCategories, mRank, ...) as R8 inlined them,
 // so this holds them as public fields. of(real) copies a library shortcut in; real() builds the library's
 // shortcut from the fields through its Builder, which checks them as ever.
 package shortcuts;
@@ -18,6 +18,9 @@ public final class ShortcutInfoCompat {
     public boolean mIsCached;
     public boolean mIsDynamic;
     public boolean mIsPinned;
+    public java.util.Set<String> mCategories;
+    public boolean mIsLongLived;
+    public int mRank;
 
     public static ShortcutInfoCompat of(androidx.core.content.pm.ShortcutInfoCompat real) {
         ShortcutInfoCompat info = new ShortcutInfoCompat();
@@ -38,6 +41,8 @@ public final class ShortcutInfoCompat {
         if (mLabel != null) builder.setShortLabel(mLabel);
         if (mLongLabel != null) builder.setLongLabel(mLongLabel);
         if (mIcon != null) builder.setIcon(mIcon);
+        if (mCategories != null) builder.setCategories(mCategories);
+        builder.setLongLived(mIsLongLived).setRank(mRank);
         return builder.build();
     }
 }

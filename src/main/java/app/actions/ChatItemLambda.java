@@ -47,7 +47,7 @@ import lazy.LazyItemScope;
 
 import app.settings.Localization;
 
-import material.ColorScheme;
+import app.ui.ColorScheme;
 import material.ColorSchemes;
 import material.Components;
 import material.Texts;

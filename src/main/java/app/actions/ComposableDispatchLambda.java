@@ -1,8 +1,8 @@
 /*
  * Adapts one wrapped object and one int into a two-argument callback, where a branch number chosen
  * at construction selects which function receives the wrapped value. Most branches ignore the flag
- * argument and call their target with the first argument and G0.d_2.g0(changedBits | 1). Branches
- * 14, 15 and 19 test the flag argument instead, then either call Q() or emit content. Every branch
+ * argument and call their target with the first argument and G0.d_2.g0(changedBits | 1). Branch
+ * 15 tests the flag argument instead, then either calls Q() or emits content. Every branch
  * returns x6.s_2.a.
  */
 package app.actions;
@@ -37,13 +37,13 @@ import uniffi.caldadex_core.MessageRecord;
 import uniffi.caldadex_core.SessionState;
 
 /**
- * Branches 0 through 22 are matched exactly. Any other value reaches the default branch, which
+ * Branches 0 through 22, except 14 and 19, are matched exactly. Any other value reaches the default branch, which
  * casts wrapped to w0_2, so a wrong branch number surfaces as a ClassCastException there.
  */
 public final class ComposableDispatchLambda extends N6.m_2 implements M6.e_2 {
     /**
-     * In most branches this int only has bit 0 forced on before g0. In branches 14 and 19 it is an
-     * absolute item index, and in branch 15 it is passed with the Context to U1.c_2.a.
+     * In most branches this int only has bit 0 forced on before g0. In branch 15 it is passed with
+     * the Context to U1.c_2.a.
      */
     public final int changedBits;
     public final Object wrapped;
@@ -183,29 +183,7 @@ public final class ComposableDispatchLambda extends N6.m_2 implements M6.e_2 {
                 z.c_2.k(operation, composer, a);
                 return x6.s_2.a;
             }
-            case 14: {
-                G0.p_2 composer2 = (G0.p_2) arg0;
-                // This branch masks with 3 rather than 11, so flags 2 and 6 pass the bit test
-                // while 1 and 3 do not.
-                if ((((Number) arg1).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.Q();
-                } else {
-                    o0.h_2 scaffoldScope = (o0.h_2) this.wrapped;
-                    C2.m_2 frameScope = scaffoldScope.b.g;
-                    int absoluteIndex = this.changedBits;
-                    // l(absoluteIndex) returns an entry whose field a is subtracted from the
-                    // index. For example, index 12 with a equal to 10 gives 2.
-                    q0.h_2 versions = frameScope.l(absoluteIndex);
-                    int deltaIndex = absoluteIndex - versions.a;
-                    // The content lambda is taken from field c of the entry's o0.f value. It is
-                    // called with scaffoldScope.c, the local index, the first argument and 0.
-                    O0.a_2 slotContent = ((o0.f) versions.c).c;
-                    Integer slotArg = Integer.valueOf(deltaIndex);
-                    Integer itemArg = 0;
-                    slotContent.c(scaffoldScope.c, slotArg, composer2, itemArg);
-                }
-                return x6.s_2.a;
-            }
+            // Kind 14 (the lazy list's item content, copied from Compose) is dropped: nothing builds it and its targets (o0.h_2, o0.f, q0.h_2) exist nowhere.
             case 15: {
                 G0.p_2 composer = (G0.p_2) arg0;
                 if ((((Number) arg1).intValue() & 11) == 2 && composer.D()) {
@@ -240,25 +218,7 @@ public final class ComposableDispatchLambda extends N6.m_2 implements M6.e_2 {
                 P2.r_2.g((SessionState) this.wrapped, composer, a);
                 return x6.s_2.a;
             }
-            case 19: {
-                G0.p_2 composer2 = (G0.p_2) arg0;
-                // This is the same index translation as branch 14, but through b.h and field d of
-                // p0.f. It passes p0.j_2.a and 6 instead of the scope and 0.
-                if ((((Number) arg1).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.Q();
-                } else {
-                    p0.i session = (p0.i) this.wrapped;
-                    C2.m_2 sessionScope = session.b.h;
-                    int absoluteIndex = this.changedBits;
-                    q0.h_2 versions = sessionScope.l(absoluteIndex);
-                    int deltaIndex = absoluteIndex - versions.a;
-                    // For example, with the index 5 and a equal to 5, the content receives 0 as
-                    // its local index.
-                    O0.a_2 slotContent = ((p0.f) versions.c).d;
-                    slotContent.c(p0.j_2.a, Integer.valueOf(deltaIndex), composer2, 6);
-                }
-                return x6.s_2.a;
-            }
+            // Kind 19 (the lazy grid's item content, copied from Compose) is dropped: nothing builds it and its targets (p0.i, p0.f, p0.j_2, q0.h_2) exist nowhere.
             case 20: {
                 G0.p_2 composer = (G0.p_2) arg0;
                 ((Number) arg1).intValue();

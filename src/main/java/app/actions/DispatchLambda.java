@@ -30,7 +30,6 @@ import android.content.Intent;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import android.util.Log;
-import android.view.DragEvent;
 import android.view.View;
 import android.view.Window;
 
@@ -55,8 +54,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import k0.F0_2;
-import k0.I0_2;
 import k0.d0_2;
 
 import app.contacts.ContactCallbacks;
@@ -88,9 +85,7 @@ import n0.c0_2;
 import o1.Q_2;
 import o1.S_2;
 
-import q1.q0_2;
 
-import r1.p0_2;
 
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.CoreMessageSocketPayload;
@@ -107,17 +102,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object arg2;
 
     public final Object arg3;
-
-    /**
-     * This constructor always selects case 9, with source, focus owner and callback in that order.
-     */
-    public DispatchLambda(X0.u_2 source, X0.k_2 focusOwner, Function1 onFound) {
-        super(1);
-        this.caseId = 9;
-        this.arg1 = source;
-        this.arg2 = focusOwner;
-        this.arg3 = onFound;
-    }
 
     /**
      * The argument types must match the casts in the chosen case; a mismatch surfaces as a
@@ -165,24 +149,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Q_2.d(scope, (S_2) this.arg3, M6.a_2.V(x), M6.a_2.V(y));
                 return Unit.INSTANCE;
             }
-            case 4: {
-                Z0.q_2 canvas = ((b1.d_2) obj).b0().r();
-                O1.r_2 holder = (O1.r_2) this.arg1;
-                // 8 is View.GONE; a gone view is not drawn at all.
-                if (holder.getView().getVisibility() != 8) {
-                    // k0 is true only around the draw below and is set back afterwards even when
-                    // owner is null.
-                    holder.k0 = true;
-                    r1.s_2 owner = ((q1.E_2) this.arg2).V;
-                    if (owner != null) {
-                        Canvas nativeCanvas = Z0.d_2.a(canvas);
-                        owner.getAndroidViewsHandler$ui_release();
-                        ((O1.r_2) this.arg3).draw(nativeCanvas);
-                    }
-                    holder.k0 = false;
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 4 (Compose AndroidView-holder drawing internals) removed: nothing in the tree builds it and its targets exist nowhere.
             case 5: {
                 P0.h_2 registry = (P0.h_2) this.arg1;
                 Object key = this.arg2;
@@ -213,18 +180,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 7: {
-                q0_2 node = (q0_2) obj;
-                V0.e_2 target = (V0.e_2) node;
-                if (((p0_2) ((r1.s_2) q1.f.w((V0.e_2) this.arg2)).getDragAndDropManager()).b.contains(target)) {
-                    DragEvent dragEvent = (DragEvent) ((S3.l_2) this.arg3).O;
-                    if (l7.l_2.q(target, M6.a_2.f(dragEvent.getX(), dragEvent.getY()))) {
-                        ((Ref.ObjectRef) this.arg1).element = node;
-                        return q1.p0_2.CancelTraversal;
-                    }
-                }
-                return q1.p0_2.ContinueTraversal;
-            }
+            // Kind 7 (Compose's drag-and-drop target search) removed: nothing in the tree builds it and its targets (V0.e_2, S3.l_2 event) exist nowhere.
             case 8: {
                 Object element = this.arg1;
                 // Nothing is handed on when the element is V6.h_2.l.
@@ -240,19 +196,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 9: {
-                X0.u_2 node = (X0.u_2) obj;
-                boolean result = false;
-                // The starting node itself never matches; reaching the root is an error rather
-                // than an ordinary miss.
-                if (!Intrinsics.areEqual(node, (X0.u_2) this.arg1)) {
-                    if (Intrinsics.areEqual(node, ((X0.k_2) this.arg2).f_2)) {
-                        throw new IllegalStateException("Focus search landed at the root.");
-                    }
-                    result = (Boolean) ((Function1) this.arg3).invoke(node);
-                }
-                return result;
-            }
+            // Kind 9 (Compose focus-search internals) removed: nothing in the tree builds it and its targets exist nowhere.
             case 10: {
                 S1.n_2 builder = (S1.n_2) obj;
                 builder.e = S1.n_2.c("Open on Phone");
@@ -366,59 +310,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return new FlagReleaseDisposable((String) this.arg3, activity, 0);
             }
-            case 15: {
-                Q0.t_2 entries = (Q0.t_2) this.arg1;
-                Object entry = this.arg2;
-                g0.m_2 owner = (g0.m_2) this.arg3;
-                return new DisposeAction(entries, entry, owner);
-            }
-            case 16: {
-                M_2 scope = (M_2) obj;
-                h0.d0_2 alpha = (h0.d0_2) this.arg1;
-                // A missing state falls back to 1.0, and one scale value feeds both e and f.
-                scope.a(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0f);
-                h0.d0_2 scale = (h0.d0_2) this.arg2;
-                scope.e(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0f);
-                scope.f(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0f);
-                h0.d0_2 origin = (h0.d0_2) this.arg3;
-                scope.l(origin != null ? ((U_2) origin.getValue()).a : U_2.b);
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                int ordinal = ((g0.x) obj).ordinal();
-                app.contacts.ui.G_2 first = (app.contacts.ui.G_2) this.arg2;
-                app.contacts.ui.H_2 second = (app.contacts.ui.H_2) this.arg3;
-                U_2 origin = null;
-                // Ordinal 0 prefers the first entry and 2 the second, each falling back to the
-                // other; 1 uses arg1 directly and any other ordinal throws.
-                if (ordinal == 0) {
-                    g0.M_2 firstEntry = first.a.c;
-                    if (firstEntry != null) {
-                        origin = new U_2(firstEntry.b);
-                    } else {
-                        g0.M_2 secondEntry = second.a.c;
-                        if (secondEntry != null) {
-                            origin = new U_2(secondEntry.b);
-                        }
-                    }
-                } else if (ordinal == 1) {
-                    origin = (U_2) this.arg1;
-                } else if (ordinal == 2) {
-                    g0.M_2 secondEntry = second.a.c;
-                    if (secondEntry != null) {
-                        origin = new U_2(secondEntry.b);
-                    } else {
-                        g0.M_2 firstEntry = first.a.c;
-                        if (firstEntry != null) {
-                            origin = new U_2(firstEntry.b);
-                        }
-                    }
-                } else {
-                    throw new K2.c_2(0);
-                }
-                // When no origin was found the result falls back to U_2.b.
-                return new U_2(origin != null ? origin.a : U_2.b);
-            }
+            // Kinds 15 to 17 (AnimatedContent's dispose action and enter/exit graphics-layer and transform-origin blocks, copied
+            // from Compose) are dropped: nothing builds them and their targets (g0, h0 internals) exist nowhere.
             case 18: {
                 p0.h_2 grid = (p0.h_2) obj;
                 w6.a_2 items = (w6.a_2) this.arg1;
@@ -429,29 +322,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 grid.a0(count, keyLambda, typeLambda, new O0.a_2(699646206, content, true));
                 return Unit.INSTANCE;
             }
-            case 19: {
-                float delta = ((Number) obj).floatValue();
-                k0.l_2 node = (k0.l_2) this.arg1;
-                // When node.c0 is false the delta is inverted before the scroll logic sees it and
-                // inverted back in consumed.
-                float sign = node.c0 ? 1.0f : -1.0f;
-                float scaled = sign * delta;
-                I0_2 logic = node.b0;
-                long offset = logic.d(logic.g(scaled));
-                I0_2 scrollLogic = ((F0_2) this.arg3).a;
-                float consumed = logic.f(logic.d(I0_2.a(scrollLogic, scrollLogic.h, offset, 1))) * sign;
-                // Magnitudes are compared because consumed carries the sign of delta again; e.g. a
-                // delta of 10 with 4 consumed cancels the animation, while 10 of 10 lets it go on.
-                if (Math.abs(consumed) < Math.abs(delta)) {
-                    String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-                            + delta + ")";
-                    a0_2 animationScope = (a0_2) this.arg2;
-                    CancellationException cancellation = new CancellationException(message);
-                    cancellation.initCause(null);
-                    animationScope.b(cancellation);
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 19 (the scrollable's BringIntoView scroll step, copied from Compose) is dropped: nothing builds it and its
+            // targets (k0 internals) exist nowhere.
             case 20: {
                 o0.g_2 list = (o0.g_2) obj;
                 List entries = v6.m_2.Z((Iterable) ((Map) ((b0_2) this.arg1).getValue()).values());

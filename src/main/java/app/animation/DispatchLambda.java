@@ -47,7 +47,6 @@ import app.storage.CaldaDexUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.Toast;
 
 import com.caldadex.app.R;
@@ -59,7 +58,6 @@ import app.animation.i0_2;
 import java.io.File;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.WeakHashMap;
 
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.MediaAtRestKind;
@@ -131,20 +129,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 N6.l_2.f((String) value, "it");
                 return W6.y_2.d(AttachmentJobs.scope, null, 2, new CleanupRunner((P1.f) first, (String) second, null), 1);
             }
-            // Calls b() on the draw scope, then draws first.a with the Z0.o_2 in second; case 6
-            // does the same for a Z0.i.
-            case 5: {
-                q1.F_2 drawScope = (q1.F_2) value;
-                drawScope.b();
-                b1.d_2.q0(drawScope, ((Z0.E_2) first).a, (Z0.o_2) second, 0.0f, null, 60);
-                return unit;
-            }
-            case 6: {
-                q1.F_2 drawScope = (q1.F_2) value;
-                drawScope.b();
-                b1.d_2.q0(drawScope, (Z0.i) first, (Z0.o_2) second, 0.0f, null, 60);
-                return unit;
-            }
+            // Kinds 5 and 6 (border drawing lambdas over layout-node draw-scope internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             case 7: {
                 ((m0.m_2) first).c((m0.k_2) second);
                 return unit;
@@ -203,40 +188,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 ((k0.b_2) first).a.n((k0.i) second);
                 return unit;
             }
-            // Adds the final change to the tracker, derives the release velocity from the two
-            // per-axis trackers, resets them, and sends the result to node's channel.
-            case 14: {
-                k1.q_2 change = (k1.q_2) value;
-                O.i tracker = (O.i) first;
-                i6.w2_2.p(tracker, change);
-                k0.U_2 node = (k0.U_2) second;
-                float maxVelocity = ((app.compose.input.X0_2) q1.f.i(node, r1.m0_2.q)).a();
-                // One maximum, read from node's r1.m0_2.q value, applies to both axes; a
-                // non-positive component on either axis is reported through P and ends this case.
-                long limit = a.a_2.l(maxVelocity, maxVelocity);
-                if (!(L1.o_2.b(limit) > 0.0f) || !(L1.o_2.c(limit) > 0.0f)) {
-                    app.sync2.M0_2.P("maximumVelocity should be a positive value. You specified=" + L1.o_2.g(limit));
-                    throw null;
-                }
-                l1.b_2 xTracker = (l1.b_2) tracker.O;
-                // Both l1.b_2 trackers are read before their d buffers and e counters are cleared
-                // and N is zeroed, so the next gesture starts with an empty history.
-                long velocity = a.a_2.l(xTracker.b(L1.o_2.b(limit)), ((l1.b_2) tracker.P).b(L1.o_2.c(limit)));
-                y6.l_2.u(xTracker.d, null);
-                xTracker.e = 0;
-                y6.l_2.u(((l1.b_2) tracker.P).d, null);
-                ((l1.b_2) tracker.P).e = 0;
-                tracker.N = 0L;
-                Y6.w_2 channel = node.g0;
-                // With no channel the velocity is dropped; NaN components become 0 before sending,
-                // e.g. (NaN, 120) is sent as (0, 120).
-                if (channel != null) {
-                    k0.V_2 defaults = k0.W_2.a;
-                    long sanitized = a.a_2.l(Float.isNaN(L1.o_2.b(velocity)) ? 0.0f : L1.o_2.b(velocity), Float.isNaN(L1.o_2.c(velocity)) ? 0.0f : L1.o_2.c(velocity));
-                    channel.n(new k0.z_2(sanitized));
-                }
-                return unit;
-            }
+            // Kind 14 (draggable velocity-tracking internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Turns a scroll delta into an amount: the sign flips when node.p0 is set, and
             // Vertical orientation takes the y part while anything else takes the x part.
             case 15: {
@@ -284,30 +236,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 ((M6.c_2) second).invoke(Float.valueOf(pending));
                 return unit;
             }
-            case 18: {
-                MotionEvent motionEvent = (MotionEvent) value;
-                int actionMasked = motionEvent.getActionMasked();
-                k1.u_2 filter = (k1.u_2) second;
-                // Action 0 is MotionEvent.ACTION_DOWN: the handler's answer sets first.b to 2 if
-                // it consumed the event and to 3 if not. Later events are only forwarded. A
-                // missing handler is reported through N6.l_2.j in both branches.
-                if (actionMasked == 0) {
-                    O1.c_2 onTouchEvent = filter.a;
-                    if (onTouchEvent == null) {
-                        N6.l_2.j("onTouchEvent");
-                        throw null;
-                    }
-                    ((C2.m_2) first).b = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
-                } else {
-                    O1.c_2 onTouchEvent = filter.a;
-                    if (onTouchEvent == null) {
-                        N6.l_2.j("onTouchEvent");
-                        throw null;
-                    }
-                    onTouchEvent.invoke(motionEvent);
-                }
-                return unit;
-            }
+            // Kind 18 (pointer-interop filter internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Screen sharing starts only with an intent, result code -1, an active call, no
             // sharing already running, system calling disabled and the camera off.
             case 19: {
@@ -379,27 +308,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 }
                 return unit;
             }
-            // insets.t counts users of one insets listener: only the first user (count 0) installs
-            // it on view, and insets are requested at once only if the view is already attached.
-            case 22: {
-                n0.u0_2 insets = (n0.u0_2) first;
-                int count = insets.t;
-                View view = (View) second;
-                if (count == 0) {
-                    WeakHashMap weakHashMap = e2.O_2.a;
-                    n0.U_2 listener = insets.u;
-                    e2.E_2.u(view, listener);
-                    if (view.isAttachedToWindow()) {
-                        view.requestApplyInsets();
-                    }
-                    view.addOnAttachStateChangeListener(listener);
-                    e2.O_2.j(view, listener);
-                }
-                // Every caller is counted, and each gets a kind 7 CleanupHandle holding the same
-                // insets and view.
-                insets.t++;
-                return new CleanupHandle(insets, 7, view);
-            }
+            // Kind 22 (the window-insets holder's listener count, copied from Compose foundation) is dropped: nothing builds it and its targets (n0.u0_2, n0.U_2) exist nowhere.
             // Registers five NavHost destinations: messages with the selection callback and nav
             // controller, channels and contacts with the selection callback, and profile and the
             // literal settings route with the nav controller.

@@ -435,18 +435,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                G0.I effectScope = (G0.I) obj;
-                q0.y_2 fieldState = (q0.y_2) capturedB;
-                o1.b0_2 layoutState = (o1.b0_2) capturedC;
-                q0.b_2 selectionState = (q0.b_2) capturedD;
-                // Builds a listener from the field, layout and selection states and installs it in
-                // manager.c. It then returns a W1_2 wrapping the same manager.
-                k1.e_2 listener = new k1.e_2(fieldState, layoutState, selectionState, 12);
-                q0.M_2 manager = (q0.M_2) capturedA;
-                manager.c = listener;
-                return new W1_2(manager, 11);
-            }
+            // Kind 12 (an effect over lazy-layout internals, copied from Compose) is dropped: nothing builds it and its targets (q0.*) exist nowhere.
             case 13: {
                 G0.I effectScope = (G0.I) obj;
                 u0.T_2 textState = (u0.T_2) capturedA;

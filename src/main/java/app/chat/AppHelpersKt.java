@@ -277,8 +277,8 @@ import uniffi.caldadex_core.VerificationLevel;
 import uniffi.caldadex_core.VideoFrameI420;
 
 import units.Constraints;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unsigned.ULong;
 

@@ -23,7 +23,6 @@ import N6.Intrinsics;
 import N6.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import c.Launcher;
 import Y3.ChatScreenHelpers;
 import app.errors.IconUtilsKt;
 import app.settings.ComposeHelpers;
@@ -70,7 +69,7 @@ import D0.Typography;
 import D0.TypographyKt;
 import z1.TextStyle;
 import E1.FontWeight;
-import t0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import t0.RoundedCornerShapeKt;
 import O0.ComposableLambdaKt;
 import n0.PaddingKt;
@@ -116,7 +115,7 @@ public final class CallDetailsContent extends LambdaBase implements Function3 {
      * Arity 3 matches `invoke`, which takes the `ColumnScope` receiver, the `Composer` and the
      * changed-flags int.
      */
-    public CallDetailsContent(CallEvent callEvent, boolean isGroup, String peerId, ArrayList list, Context context, Function0 function0, VaultStateUpdate vaultStateUpdate, Launcher launcher) {
+    public CallDetailsContent(CallEvent callEvent, boolean isGroup, String peerId, ArrayList list, Context context, Function0 function0, VaultStateUpdate vaultStateUpdate, c.i launcher) {
         super(3);
         this.kind = 0;
         this.eventOrClosedState = callEvent;
@@ -427,7 +426,7 @@ public final class CallDetailsContent extends LambdaBase implements Function3 {
                         VaultStateUpdate vaultStateUpdate = (VaultStateUpdate) stateOrViewModel;
                         Context context = this.context;
                         Function0 function0 = (Function0) callbackOrDialogState;
-                        Launcher launcher = (Launcher) launcherOrNavigation;
+                        c.i launcher = (c.i) launcherOrNavigation;
                         // The click action captures the context, the callback, the vault state,
                         // the peer id and the launcher at this composition.
                         ClickAction onClick = new ClickAction(context, function0, vaultStateUpdate, peerId, launcher, 12);

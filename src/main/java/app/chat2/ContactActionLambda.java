@@ -299,15 +299,7 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 }
                 ((G0.b0_2) this.secondary).getValue();
                 return Unit.INSTANCE;
-            case 15:
-                G0.I effectScope = (G0.I) obj;
-                q0.W_2 holder = (q0.W_2) this.primary;
-                Collection collection = holder.c;
-                Object removed = this.secondary;
-                // Removes secondary from the holder's collection immediately, then returns an
-                // A2.q_2 holding both for the effect scope to keep.
-                collection.remove(removed);
-                return new A2.q_2(holder, 13, removed);
+            // Kind 15 (the lazy saveable-state holder's dispose effect, copied from Compose) is dropped: nothing builds it and its targets (q0.*) exist nowhere.
             case 16:
                 G0.I effectScope2 = (G0.I) obj;
                 Context context2 = (Context) this.secondary;

@@ -3,8 +3,8 @@
  * value fixed when the object is built. Each case casts captured to the type it needs and reads
  * first and second in its own way. Most cases take first as a G0.p_2 and second as an int flag
  * set, and either pass localized text, an icon or a click callback on to the D0 helpers, or call
- * Q(). The others compare two search inputs, apply a positive diff to captured state, run a draw
- * step under an observer, forward a position, or test two rectangles.
+ * Q(). The others compare two search inputs, apply a positive diff to captured state, or test
+ * two rectangles.
  */
 package app.chat2;
 
@@ -277,23 +277,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     composer8.Q();
                 }
                 return unit;
-            case 10:
-                Z0.q_2 brush = (Z0.q_2) first;
-                c1.b_2 it = (c1.b_2) second;
-                q1.X_2 nodeCoordinator = (q1.X_2) captured;
-                // When F() on Y is false, nothing is drawn and p0 is set to true; when it is true,
-                // the ChangeLambda runs under the snapshot observer and p0 is set to false.
-                if (nodeCoordinator.Y.F()) {
-                    q1.f0_2 snapshotObserver = ((r1.s_2) q1.G_2.a(nodeCoordinator.Y)).getSnapshotObserver();
-                    Z0.M_2 snapshotKey = q1.X_2.r0;
-                    // The ChangeLambda takes the brush and the second argument, so the drawing
-                    // work inside it uses the values from this call.
-                    snapshotObserver.a(nodeCoordinator, q1.e_2.Q, new ChangeLambda(nodeCoordinator, brush, it, 17));
-                    nodeCoordinator.p0 = false;
-                } else {
-                    nodeCoordinator.p0 = true;
-                }
-                return unit;
+            // Kind 10 (Compose node-coordinator drawing internals) removed: nothing in the tree builds it and its targets exist nowhere.
             case 11:
                 G0.p_2 composer9 = (G0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer9.D()) {
@@ -315,16 +299,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     composer9.Q();
                 }
                 return unit;
-            case 12:
-                G0.p_2 composer10 = (G0.p_2) first;
-                // This case masks with 3 instead of 11: flags 10 gives 10 & 3 = 2 and may take the
-                // Q() path, whereas 10 & 11 = 10 would always draw in the other cases.
-                if ((3 & ((Number) second).intValue()) != 2 || !composer10.D()) {
-                    ((r1.a_2) captured).a(0, composer10);
-                } else {
-                    composer10.Q();
-                }
-                return unit;
+            // Kind 12 (Compose AbstractComposeView content internals) removed: nothing in the tree builds it and its targets exist nowhere.
             case 13:
                 G0.p_2 composer11 = (G0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer11.D()) {
@@ -377,13 +352,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     composer14.Q();
                 }
                 return unit;
-            case 17:
-                k1.q_2 onDrawWithContent = (k1.q_2) first;
-                // Only the packed long held in field a of the Y0.c_2 is forwarded; the first
-                // argument is not used.
-                long position = ((Y0.c_2) second).a;
-                ((u0.f0_2) captured).e(position);
-                return unit;
+            // Kind 17 (Compose text-field drag internals) removed: nothing in the tree builds it and its targets exist nowhere.
             default:
                 // Both RectF values are converted with Z0.K_2.L before either test runs.
                 Y0.d_2 rect = Z0.K_2.L((RectF) first);

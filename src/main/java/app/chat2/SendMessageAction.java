@@ -1,11 +1,7 @@
 /*
- * Runs one of two zero-argument actions, chosen by the constructor through variant. Variant 0
- * checks the typed text, the message list and the busy flag. It then resolves the typed place
- * against the relay list and does one of three things: hands the text to the send handler, shows a
- * blocked-relay error, or starts group chat creation with callbacks that settle the shared states.
- * Variant 1 sends nothing; it builds a ChatActionLambda from its captured states and stores it on
- * the holder for later. The same fields hold different things in each variant, so read them
- * according to the constructor used.
+ * Runs a zero-argument action chosen by variant (only variant 0 is left). Variant 0 checks the
+ * typed text, the message list and the busy flag. It then resolves the typed place against the
+ * relay list and does one of three things: hands the text to the send handler, shows a blocked-relay error, or starts group chat creation with callbacks that settle the shared states.
  */
 package app.chat2;
 
@@ -22,7 +18,6 @@ import app.relay.RelayNotFound;
 import app.relay.RelayStatus;
 import app.relay.RelayHolder;
 import app.relay.ThreadStatusText;
-import app.runtime.ChatActionLambda;
 import app.search.SearchController;
 import app.target.ChatTarget;
 import app.text.StringUtils;
@@ -41,16 +36,15 @@ import kotlin.jvm.internal.Lambda;
 public final class SendMessageAction extends Lambda implements Function0 {
     public final int variant;
     /**
-     * Holds a SearchController in variant 0 and a PendingActionHolder in variant 1; the casts in
-     * invoke rely on this pairing.
+     * Holds a SearchController in variant 0; the casts in invoke rely on this pairing.
      */
     public final Object $source;
     /**
-     * Holds the relay list in variant 0 and a StateUpdateLambda in variant 1.
+     * Holds the relay list in variant 0.
      */
     public final Serializable $places;
     /**
-     * Holds the MenuBuilder send handler in variant 0 and a plain String value in variant 1.
+     * Holds the MenuBuilder send handler in variant 0.
      */
     public final Serializable $handler;
     public final ChatViewModel $viewModel;
@@ -59,7 +53,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
     public final MutableState $place;
     public final MutableState $error;
     /**
-     * Holds a SelectionCallback in variant 0 and an extra MutableState in variant 1.
+     * Holds a SelectionCallback in variant 0.
      */
     public final Object $callback;
     public final MutableState $status;
@@ -78,22 +72,6 @@ public final class SendMessageAction extends Lambda implements Function0 {
         this.$error = error;
         this.$callback = callback;
         this.$status = status;
-    }
-
-    public SendMessageAction(PendingActionHolder holder, ChatViewModel viewModel, StateUpdateLambda onUpdate, String value, MutableState text, MutableState busy, MutableState place, MutableState error, MutableState status, MutableState extra) {
-        super(0);
-        // Variant 1 only records a deferred action and never sends.
-        this.variant = 1;
-        this.$source = holder;
-        this.$viewModel = viewModel;
-        this.$places = onUpdate;
-        this.$handler = value;
-        this.$text = text;
-        this.$busy = busy;
-        this.$place = place;
-        this.$error = error;
-        this.$status = status;
-        this.$callback = extra;
     }
 
     @Override
@@ -194,25 +172,10 @@ public final class SendMessageAction extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                // Variant 1 sends nothing now; it captures everything needed so the action can run
-                // later.
-                PendingActionHolder holder = (PendingActionHolder) this.$source;
-                ChatViewModel viewModel = this.$viewModel;
-                StateUpdateLambda onUpdate = (StateUpdateLambda) this.$places;
-                String value = (String) this.$handler;
-                MutableState text = this.$text;
-                MutableState busy = this.$busy;
-                MutableState place = this.$place;
-                MutableState error = this.$error;
-                MutableState status = this.$status;
-                MutableState extra = (MutableState) this.$callback;
-                ChatActionLambda action = new ChatActionLambda(viewModel, onUpdate, value, text, busy, place, error, status, extra, 2);
-                // Overwrites any action already stored on the holder, so only the most recent one
-                // is kept.
-                holder.action = action;
+            default:
+                // Variant 1 (a deferred send stored on a PendingActionHolder through build B's ChatActionLambda) was
+                // removed: nothing builds it and its targets exist nowhere.
                 return Unit.INSTANCE;
-            }
         }
     }
 }

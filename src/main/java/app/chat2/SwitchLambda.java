@@ -3,9 +3,8 @@
  * construction picks a branch of invoke, and the three Object slots hold whatever that branch
  * casts them to, so one slot is a scope in one case and a Context or callback in another. The
  * branches cover chat and channel actions, opening and sharing attachments, relay joining, call
- * invites, passcode unlock, and several layout and drawing steps. Most branches only cast their
- * slots, forward them to another callback or background job, and return Unit. Case 18 alone
- * returns a computed value, and that value may be null.
+ * invites and passcode unlock. Most branches only cast their
+ * slots, forward them to another callback or background job, and return Unit.
  */
 package app.chat2;
 
@@ -62,7 +61,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
    /**
     * In the general form, first, second and third fill originalBounds$delegate, image and
     * $relocation in that order, and id picks the branch. An id with no case of its own falls to
-    * the default branch. If the slot types don't fit the branch, its casts throw
+    * case 24's branch. If the slot types don't fit the branch, its casts throw
     * ClassCastException when invoke runs.
     */
    public SwitchLambda(Object first, Object second, Object third, int id) {
@@ -71,18 +70,6 @@ public final class SwitchLambda extends Lambda implements Function0 {
       this.originalBounds$delegate = first;
       this.image = second;
       this.$relocation = third;
-   }
-
-   /**
-    * This form is fixed to case 18, which reads node, coordinator and boundsProvider back out of
-    * the three slots. boundsProvider must be a Lambda subclass, or the cast here fails.
-    */
-   public SwitchLambda(r0.i node, q1.X_2 coordinator, Function0 boundsProvider) {
-      super(0);
-      this.$switch_field$0 = 18;
-      this.originalBounds$delegate = node;
-      this.image = coordinator;
-      this.$relocation = (Lambda) boundsProvider;
    }
 
    @Override
@@ -259,150 +246,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
          }
 
          return Unit.INSTANCE;
-      case 16: {
-         // Works on the children of layoutDelegate.a in several passes whose order matters. Each
-         // pass fetches the child list again through v().
-         q1.H_2 delegate = (q1.H_2)this.originalBounds$delegate;
-         q1.J_2 layoutDelegate = delegate.k0;
-         // After j is reset to 0, each child's U is moved into T and U is set to Integer.MAX_VALUE
-         // as a marker. A V of 2 becomes 3, and any other V is kept.
-         layoutDelegate.j = 0;
-         I0.d_2 children = layoutDelegate.a.v();
-         int count = children.P;
-         if (count > 0) {
-            Object[] items = children.N;
-            int index = 0;
-            do {
-               q1.H_2 child = ((q1.D_2)items[index]).k0.s;
-               Intrinsics.checkNotNull(child);
-               child.T = child.U;
-               child.U = Integer.MAX_VALUE;
-               if (child.V == 2) {
-                  child.V = 3;
-               }
-            } while (++index < count);
-         }
-
-         // Clears d0.d on every child. The last pass copies d0.d into d0.e, so a child whose d0.d
-         // is not set again in between ends with e false.
-         q1.J_2 currentDelegate = delegate.k0;
-         I0.d_2 currentChildren = currentDelegate.a.v();
-         int currentCount = currentChildren.P;
-         if (currentCount > 0) {
-            Object[] items = currentChildren.N;
-            int index = 0;
-            do {
-               q1.H_2 child = ((q1.D_2)items[index]).k0.s;
-               Intrinsics.checkNotNull(child);
-               child.d0.d = false;
-            } while (++index < currentCount);
-         }
-
-         q1.M_2 lookahead = delegate.l().x0;
-         q1.J_2 owner = (q1.J_2)this.$relocation;
-         // Every node reached through owner.a.n() carries the lookahead's U flag for the duration
-         // of B0().c(), and is reset to false afterwards. Nodes whose Q0() is null are skipped.
-         // The reset reads x0 again, so it is skipped if x0 became null during c().
-         if (lookahead != null) {
-            boolean placing = lookahead.U;
-            I0.a_2 nodes = (I0.a_2)owner.a.n();
-            int size = nodes.N.P;
-            for (int i = 0; i < size; i++) {
-               q1.M_2 node = ((q1.X_2)((q1.D_2)nodes.get(i)).j0.d).Q0();
-               if (node != null) {
-                  node.U = placing;
-               }
-            }
-         }
-
-         ((q1.s_2)this.image).B0().c();
-         if (delegate.l().x0 != null) {
-            I0.a_2 nodes = (I0.a_2)owner.a.n();
-            int size = nodes.N.P;
-            for (int i = 0; i < size; i++) {
-               q1.M_2 node = ((q1.X_2)((q1.D_2)nodes.get(i)).j0.d).Q0();
-               if (node != null) {
-                  node.U = false;
-               }
-            }
-         }
-
-         q1.D_2 layoutNode = currentDelegate.a;
-         I0.d_2 placedChildren = layoutNode.v();
-         int placedCount = placedChildren.P;
-         if (placedCount > 0) {
-            Object[] items = placedChildren.N;
-            int index = 0;
-            do {
-               q1.H_2 child = ((q1.D_2)items[index]).k0.s;
-               Intrinsics.checkNotNull(child);
-               int previous = child.T;
-               int pending = child.U;
-               // Take a child whose U was 5: the first pass gave it T 5 and U MAX_VALUE. If U is
-               // still MAX_VALUE here, T and U differ and s0() is called. A child whose U was
-               // MAX_VALUE from the start has T equal to U and is skipped.
-               if (previous != pending && pending == Integer.MAX_VALUE) {
-                  child.s0();
-               }
-            } while (++index < placedCount);
-         }
-
-         I0.d_2 finalChildren = layoutNode.v();
-         int finalCount = finalChildren.P;
-         if (finalCount > 0) {
-            Object[] items = finalChildren.N;
-            int index = 0;
-            do {
-               q1.H_2 child = ((q1.D_2)items[index]).k0.s;
-               Intrinsics.checkNotNull(child);
-               q1.E_2 lines = child.d0;
-               lines.e = lines.d;
-            } while (++index < finalCount);
-         }
-
-         return Unit.INSTANCE;
-      }
-      // Calls M0 on the coordinator in the first slot, passing the canvas and layer slots as
-      // arguments.
-      case 17: {
-         Z0.M_2 sharedKey = q1.X_2.r0;
-         Z0.q_2 canvas = (Z0.q_2)this.image;
-         c1.b_2 layer = (c1.b_2)this.$relocation;
-         ((q1.X_2)this.originalBounds$delegate).M0(canvas, layer);
-         return Unit.INSTANCE;
-      }
-      case 18: {
-         q1.X_2 coordinator = (q1.X_2)this.image;
-         Lambda boundsProvider = (Lambda)this.$relocation;
-         r0.i node = (r0.i)this.originalBounds$delegate;
-         Y0.d_2 result = null;
-         // result stays null when J0 yields no bounds, so callers must handle a null return.
-         Y0.d_2 bounds = r0.i.J0(node, coordinator, (Function0)boundsProvider);
-         if (bounds != null) {
-            k0.l_2 container = node.a0;
-            // When container.i0 matches 0L under this check, no bounds are returned and invoke
-            // throws IllegalStateException instead.
-            if (L1.j_2.a(container.i0, 0L)) {
-               throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
-            }
-
-            // flips the sign of both packed coordinates
-            result = bounds.h(container.N0(bounds, container.i0) ^ 0x8000000080000000L);
-         }
-
-         return result;
-      }
-      case 19: {
-         View view = (r1.a_2)this.originalBounds$delegate;
-         // The attach-state listener is removed from the view before the f5 listener is removed
-         // from the view tag's list. A null listener makes checkNotNullParameter throw before the
-         // tag is touched.
-         view.removeOnAttachStateChangeListener((k.e_2)this.image);
-         f5.m_2 listener = (f5.m_2)this.$relocation;
-         Intrinsics.checkNotNullParameter(listener, "listener");
-         AppUiUtils.getOrCreateViewTag(view).listeners.remove(listener);
-         return Unit.INSTANCE;
-      }
+      // Kinds 16, 17, 18 and 19 (Compose layout-node, coordinator, bring-into-view and view-disposal internals) removed: nothing in the tree builds them and their targets exist nowhere.
       case 20: {
          G0.Y0_2 cardState = (G0.b0_2)this.$relocation;
          boolean consentShown = ((RelayCardUi)cardState.getValue()).consentShown;
@@ -479,28 +323,15 @@ public final class SwitchLambda extends Lambda implements Function0 {
 
          return Unit.INSTANCE;
       }
-      case 24: {
+      case 24:
+      default: {
          PasscodeUnlockJob job = new PasscodeUnlockJob((c.i)this.image, (Context)this.$relocation, null);
          // Hands a PasscodeUnlockJob, built from the launcher and the Context, to W6.y_2.u with
          // the scope in the first slot. Where case 0 passes a dispatcher, this call passes null.
          W6.y_2.u((b7.e_2)this.originalBounds$delegate, null, 0, job, 3);
          return Unit.INSTANCE;
       }
-      default: {
-         // Only z1.l_2 events are forwarded, with their a value going to the sink. Every other
-         // event type is dropped.
-         z1.m_2 event = (z1.m_2)((z1.d_2)this.image).a;
-         app.compose.input.W_2 sink = (app.compose.input.W_2)this.$relocation;
-         if (event instanceof z1.l_2) {
-            try {
-               sink.a(((z1.l_2)event).a);
-            } catch (IllegalArgumentException ignored) {
-               // rejected input is ignored
-            }
-         }
-
-         return Unit.INSTANCE;
-      }
+      // The default kind (a text link's click handler, copied from Compose's TextLinkScope) is dropped: nothing builds it and its targets (z1.l_2, z1.m_2) exist nowhere.
       }
    }
 }

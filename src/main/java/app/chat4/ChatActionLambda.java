@@ -62,21 +62,10 @@ public final class ChatActionLambda extends Lambda implements Function0 {
     this.third = third;
   }
 
-  /**
-   * Fixed to kind 20: first is the viewport node, second the owner, third the bounds callback.
-   */
-  public ChatActionLambda(r0.i node, q1.a0_2 owner, Function0 callback) {
-    super(0);
-    this.kind = 20;
-    this.first = node;
-    this.second = owner;
-    this.third = callback;
-  }
-
   @Override
   public final Object invoke() {
-    // Any kind not listed, including negative values, runs the default branch. Kinds 13 and 20
-    // return a value, and every other kind returns Unit.
+    // Any kind not listed, including negative values, runs the default branch. Kind 13
+    // returns a value, and every other kind returns Unit.
     switch (this.kind) {
       case 0:
         // The draft is sent only when the check returns true.
@@ -285,133 +274,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
         }
         return Unit.INSTANCE;
       }
-      // Children are walked several times in a fixed order. Before B0().b(), each child's U is
-      // copied to T and reset to Integer.MAX_VALUE.
-      case 18: {
-        q1.J_2 node = (q1.J_2) this.first;
-        q1.M_2 nodeState = node.k0;
-        nodeState.j = 0;
-        I0.d_2 children = nodeState.a.w();
-        int count = children.P;
-        if (count > 0) {
-          Object[] items = children.N;
-          int index = 0;
-          do {
-            q1.J_2 child = ((q1.E_2) items[index]).k0.s;
-            Intrinsics.checkNotNull(child);
-            child.T = child.U;
-            child.U = Integer.MAX_VALUE;
-            // A V of 2 becomes 3. Other values are left as they are.
-            if (child.V == 2) {
-              child.V = 3;
-            }
-          } while (++index < count);
-        }
-        q1.M_2 layoutState = node.k0;
-        I0.d_2 childrenToReset = layoutState.a.w();
-        int resetCount = childrenToReset.P;
-        if (resetCount > 0) {
-          Object[] items = childrenToReset.N;
-          int index = 0;
-          do {
-            q1.J_2 child = ((q1.E_2) items[index]).k0.s;
-            Intrinsics.checkNotNull(child);
-            child.d0.d = false;
-          } while (++index < resetCount);
-        }
-        q1.P_2 parentLayout = node.f().x0;
-        q1.M_2 ownerState = (q1.M_2) this.third;
-        // U is copied from the parent layout before B0().b() and cleared after it. Both steps
-        // happen only when a parent layout is present.
-        if (parentLayout != null) {
-          boolean parentFlag = parentLayout.U;
-          I0.a_2 entries = (I0.a_2) ownerState.a.n();
-          int size = entries.N.P;
-          for (int index = 0; index < size; index++) {
-            q1.P_2 childLayout = ((q1.a0_2) ((q1.E_2) entries.get(index)).j0.d).Q0();
-            if (childLayout != null) {
-              childLayout.U = parentFlag;
-            }
-          }
-        }
-        ((q1.s_2) this.second).B0().b();
-        if (node.f().x0 != null) {
-          I0.a_2 entries = (I0.a_2) ownerState.a.n();
-          int size = entries.N.P;
-          for (int index = 0; index < size; index++) {
-            q1.P_2 childLayout = ((q1.a0_2) ((q1.E_2) entries.get(index)).j0.d).Q0();
-            if (childLayout != null) {
-              childLayout.U = false;
-            }
-          }
-        }
-        q1.E_2 layoutNode = layoutState.a;
-        I0.d_2 placedChildren = layoutNode.w();
-        int placedCount = placedChildren.P;
-        if (placedCount > 0) {
-          Object[] items = placedChildren.N;
-          int index = 0;
-          do {
-            q1.J_2 child = ((q1.E_2) items[index]).k0.s;
-            Intrinsics.checkNotNull(child);
-            int previousDepth = child.T;
-            int depth = child.U;
-            // A child whose U is still Integer.MAX_VALUE after B0().b(), and differs from its
-            // earlier T, gets w0().
-            if (previousDepth != depth && depth == Integer.MAX_VALUE) {
-              child.w0();
-            }
-          } while (++index < placedCount);
-        }
-        I0.d_2 drawnChildren = layoutNode.w();
-        int drawnCount = drawnChildren.P;
-        if (drawnCount > 0) {
-          Object[] items = drawnChildren.N;
-          int index = 0;
-          do {
-            q1.J_2 child = ((q1.E_2) items[index]).k0.s;
-            Intrinsics.checkNotNull(child);
-            q1.F_2 drawState = child.d0;
-            // Runs last, after every other pass, copying d to e for each child.
-            drawState.e = drawState.d;
-          } while (++index < drawnCount);
-        }
-        return Unit.INSTANCE;
-      }
-      case 19: {
-        Z0.M_2 defaults = q1.a0_2.r0;
-        ((q1.a0_2) this.first).M0((Z0.q_2) this.second, (c1.b_2) this.third);
-        return Unit.INSTANCE;
-      }
-      case 20: {
-        q1.a0_2 owner = (q1.a0_2) this.second;
-        Function0 callback = (Function0) this.third;
-        r0.i viewportNode = (r0.i) this.first;
-        Y0.d_2 result = null;
-        Y0.d_2 bounds = r0.i.I0(viewportNode, owner, callback);
-        if (bounds != null) {
-          k0.l_2 coords = viewportNode.a0;
-          // A zero coordinate value means the parents are not placed yet. The request is rejected
-          // rather than measured against it.
-          if (L1.j_2.a(coords.i0, 0L)) {
-            throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
-          }
-          // The XOR flips the top bit of each 32-bit half. For example, 0x0000000100000002 becomes
-          // 0x8000000180000002.
-          result = bounds.h(coords.M0(bounds, coords.i0) ^ 0x8000000080000000L);
-        }
-        // The result is null when no bounds were found.
-        return result;
-      }
-      case 21: {
-        View view = (r1.a_2) this.first;
-        view.removeOnAttachStateChangeListener((k.e_2) this.second);
-        f5.i listener = (f5.i) this.third;
-        // A null listener throws here, after the attach listener has already been removed.
-        Intrinsics.checkNotNullParameter(listener, "listener");
-        D.q_2.y(view).a.remove(listener);
-        return Unit.INSTANCE;
-      }
+      // Kinds 18, 19, 20 and 21 (Compose layout-node, coordinator, bring-into-view and view-disposal internals) removed: nothing in the tree builds them and their targets exist nowhere.
       default: {
         z1.m_2 change = (z1.m_2) ((z1.d_2) this.second).a;
         r1.V_2 sink = (r1.V_2) this.third;

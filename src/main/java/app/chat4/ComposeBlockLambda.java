@@ -138,35 +138,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 }
                 composer7.Q();
                 return unit;
-            case 9:
-                Z0.q_2 canvas = (Z0.q_2) obj;
-                c1.b_2 layer = (c1.b_2) obj2;
-                q1.a0_2 coordinator = (q1.a0_2) state;
-                // When coordinator.Y.F() is false, nothing is drawn and p0 stays true. It is
-                // cleared only after the draw has run through the snapshot observer.
-                if (coordinator.Y.F()) {
-                    q1.i0_2 snapshotObserver = ((r1.s_2) q1.H_2.a(coordinator.Y)).getSnapshotObserver();
-                    Z0.M_2 graphicsLayerScope = q1.a0_2.r0;
-                    snapshotObserver.a(coordinator, q1.e_2.Q, new ChatActionLambda(coordinator, canvas, layer, 19));
-                    coordinator.p0 = false;
-                } else {
-                    coordinator.p0 = true;
-                }
-                return unit;
-            case 10:
-                G0.p_2 composer8 = (G0.p_2) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer8.D()) {
-                    composer8.Q();
-                    return unit;
-                } else {
-                    ((r1.a_2) state).a(0, composer8);
-                    return unit;
-                }
-            case 11:
-                k1.q_2 pointerChange = (k1.q_2) obj;
-                long position = ((Y0.c_2) obj2).a;
-                ((u0.i0_2) state).e(position);
-                return unit;
+            // Kinds 9, 10 and 11 (Compose node-coordinator drawing, compose-view content and text-field drag internals) removed: nothing in the tree builds them and their targets exist nowhere.
             default:
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;

@@ -30,8 +30,8 @@ import app.ui2.CaldaDexUi;
 /* Several composable lambdas merged into one class; caseIndex selects the body that runs. */
 public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
     /**
-     * Selects the branch in invoke. The values 0 to 14 each have a case, and any other value runs
-     * the default branch. The shape of each capture depends on this value.
+     * Selects the branch in invoke. The values 0 to 12 each have a case, and any other value runs
+     * branch 12. The shape of each capture depends on this value.
      */
     public final int caseIndex;
     public final Object firstCapture;
@@ -83,15 +83,13 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
 
     /**
      * In most cases p1 is the composer and p2 is an Integer of flag bits, and the result is unit.
-     * In cases 8 and 14, p1 is a measure scope and p2 boxed constraints, and the result is a
-     * measure result.
+     * In case 8, p1 is a measure scope and p2 boxed constraints, and the result is a measure
+     * result.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         S0.n_2 modifier = S0.n_2.a;
         G0.V_2 empty = G0.l_2.a;
-        // Only case 13 reads this. It stays true unless the item key can no longer be found.
-        boolean valid = true;
         u6.s_2 unit = u6.s_2.a;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
@@ -466,7 +464,8 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
                 }
                 return unit;
             }
-            case 12: {
+            case 12:
+            default: {
                 G0.p_2 composer = (G0.p_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
@@ -490,83 +489,7 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
                 }
                 return unit;
             }
-            case 13: {
-                G0.p_2 composer = (G0.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.Q();
-                } else {
-                    q0.x itemFactory = (q0.x) first;
-                    q0.z_2 provider = (q0.z_2) itemFactory.b.invoke();
-                    q0.w_2 item = (q0.w_2) second;
-                    int index = item.c;
-                    int count = provider.b();
-                    Object key = item.a;
-                    // The cached index is checked before use. For example, with item.c at 5 and a
-                    // count of 5, the index is out of range, so the key is looked up again. The
-                    // same happens when the key at the cached index differs.
-                    if (index >= count || !provider.c(index).equals(key)) {
-                        index = provider.a(key);
-                        // item.c is updated only when the key is found. On -1 it keeps its old
-                        // value.
-                        if (index != -1) {
-                            item.c = index;
-                        }
-                    }
-                    // A key that is no longer present skips the item content instead of showing
-                    // another item.
-                    if (index == -1) {
-                        valid = false;
-                    }
-                    composer.Z(valid);
-                    boolean changed = composer.g(valid);
-                    composer.W(-869707859);
-                    if (valid) {
-                        composer.W(-2120167269);
-                        X2.f.h(provider, itemFactory.a, index, item.a, composer, 0);
-                        composer.q(false);
-                    } else {
-                        composer.n(changed);
-                    }
-                    composer.q(false);
-                    composer.v();
-                    boolean itemChanged = composer.h(item);
-                    Object effect = composer.M();
-                    // The effect is recreated when the item instance changes. It is keyed on the
-                    // item key.
-                    if (itemChanged || effect == empty) {
-                        effect = new DisposableEffectLambda(item, 2);
-                        composer.g0(effect);
-                    }
-                    G0.d_2.c(key, (J6.c_2) effect, composer);
-                }
-                return unit;
-            }
-            case 14: {
-                o1.b0_2 measureScope = (o1.b0_2) p1;
-                long constraints = ((L1.a_2) p2).a;
-                q0.x itemFactory = (q0.x) first;
-                // The layout scope wraps the captured factory and this measure scope. The
-                // constraints are boxed again for the captured measure function.
-                q0.C_2 layoutScope = new q0.C_2(itemFactory, measureScope);
-                L1.a_2 boxedConstraints = new L1.a_2(constraints);
-                return (o1.I_2) ((J6.e_2) second).invoke(layoutScope, boxedConstraints);
-            }
-            // Also reached by any caseIndex above 14.
-            default: {
-                G0.p_2 composer = (G0.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.Q();
-                } else {
-                    P0.h_2 holder = C4.b_2.P(composer);
-                    q0.U_2 itemScope = (q0.U_2) first;
-                    // The holder is stored in the item scope before the content runs, so the
-                    // content sees the current holder.
-                    itemScope.b.setValue(holder);
-                    Integer integer = 0;
-                    ((O0.a_2) second).invoke(itemScope, composer, integer);
-                }
-                return unit;
-            }
+            // Kinds 13, 14 and the default (lazy-layout item content, measure scope and item scope, copied from Compose) are dropped: nothing builds them and their targets (q0.*) exist nowhere.
         }
     }
 }

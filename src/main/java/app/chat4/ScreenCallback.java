@@ -14,7 +14,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.PersistableBundle;
 import android.view.Choreographer;
-import android.view.View;
 import android.view.inputmethod.InputConnection;
 import android.widget.Toast;
 
@@ -24,18 +23,15 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 
 import chat.ChatLambda;
 import app.media.ScopedDisposable;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -207,25 +203,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 selectedUuids.setValue(set);
                 return Unit.INSTANCE;
             }
-            case 12: {
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                n0.v0_2 holder = (n0.v0_2) this.$subject;
-                int attachCount = holder.t;
-                View view = (View) this.$actionHandler;
-                // The first attachment installs the insets listener on the view.
-                if (attachCount == 0) {
-                    WeakHashMap viewMap = e2.O_2.a;
-                    n0.U_2 listener = holder.u;
-                    e2.E_2.u(view, listener);
-                    if (view.isAttachedToWindow()) {
-                        view.requestApplyInsets();
-                    }
-                    view.addOnAttachStateChangeListener(listener);
-                    e2.O_2.j(view, listener);
-                }
-                holder.t++;
-                return new A2.q_2(holder, 12, view);
-            }
+            // Kind 12 (the window-insets holder's listener count, copied from Compose foundation) is dropped: nothing builds it and its targets (n0.v0_2, n0.U_2) exist nowhere.
             case 13: {
                 ChatFilter it2 = (ChatFilter) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -248,58 +226,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 15: {
-                int gutterIndex = ((Number) obj).intValue();
-                G5.h_2 info = ((i7.f) this.$subject).c(gutterIndex);
-                Object locations = info.O;
-
-                ArrayList result = new ArrayList(((List) locations).size());
-                int total = ((List) locations).size();
-                int lineNumber = info.N;
-                int accumulated = 0;
-                while (i < total) {
-                    int lineLength = (int) ((p0.b_2) ((List) locations).get(i)).a;
-                    Integer lineKey = lineNumber;
-                    long handle = ((p0.l_2) this.$actionHandler).a(accumulated, lineLength);
-                    L1.a_2 constraints = new L1.a_2(handle);
-                    result.add(new Pair(lineKey, constraints));
-                    ++lineNumber;
-                    accumulated += lineLength;
-                    ++i;
-                }
-                return result;
-            }
-            case 16: {
-                o1.Q_2 placer = (o1.Q_2) obj;
-                ArrayList rowInfos = (ArrayList) this.$subject;
-                int rowCount = rowInfos.size();
-                for (int index = 0; index < rowCount; ++index) {
-                    p0.o_2 row = (p0.o_2) rowInfos.get(index);
-                    if (row.n == Integer.MIN_VALUE) {
-                        throw new IllegalArgumentException("position() should be called first");
-                    }
-                    int itemIndex = 0;
-                    List items = row.f;
-                    int itemCount = items.size();
-                    while (itemIndex < itemCount) {
-                        o1.S_2 item = (o1.S_2) items.get(itemIndex);
-                        int itemHeight = item.O;
-                        long point = row.p;
-                        Object id = row.b;
-                        row.i.a(itemIndex, id);
-                        // Reversed rows are placed from the bottom edge.
-                        if (row.d) {
-                            int x = (int) (point >> 32);
-                            int rowtop = row.n - (int) (point & 0xFFFFFFFFL);
-                            point = a.a_2.i(x, rowtop - item.O);
-                        }
-                        o1.Q_2.i(placer, item, L1.h_2.c(point, row.g));
-                        ++itemIndex;
-                    }
-                }
-                ((G0.b0_2) this.$actionHandler).getValue();
-                return Unit.INSTANCE;
-            }
+            // Kinds 15 and 16 (lazy grid line constraints and placement, copied from Compose foundation) are dropped: nothing builds them and their targets (p0.b_2, p0.l_2, p0.o_2) exist nowhere.
             case 17: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
 

@@ -15,7 +15,9 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import shortcut.ShortcutBuilders;
+import app.chat.AppHelpersKt;
+import shortcutbuild.ShortcutInfoBuilder;
+import shortcuts.ShortcutInfoCompat;
 
 /**
  * One Function2 body that branches on $id: 0 copies an attachment reference into a file, and any
@@ -97,16 +99,16 @@ public final class ShareActionHandler extends Lambda implements Function2 {
                     String title = summary.getTitle();
                     // When S6.o_2.H holds for the title, the label becomes "Chat " plus a value
                     // taken from the UUID.
-                    S3.l_2 builder = ShortcutBuilders.newBuilder(context, uuid,
+                    ShortcutInfoBuilder builder = AppHelpersKt.buildChatShortcut(context, uuid,
                             S6.o_2.H(title) ? "Chat ".concat(S6.g_2.q0(6, summary.getUuid())) : title);
                     Set set = s2.r_2.k("com.caldadex.app.category.SHARE_TARGET");
-                    e0.g_2 categories = new e0.g_2(0);
+                    androidx.collection.ArraySet categories = new androidx.collection.ArraySet(0);
                     categories.addAll(set);
-                    U1.a_2 info = (U1.a_2) builder.O;
-                    info.j = categories;
-                    info.l = true;
-                    info.m = intValue;
-                    return builder.l();
+                    ShortcutInfoCompat info = (ShortcutInfoCompat) builder.info;
+                    info.mCategories = categories;
+                    info.mIsLongLived = true;
+                    info.mRank = intValue;
+                    return builder.build();
                 }
             }
         } catch (Throwable thrown) {

@@ -1,9 +1,7 @@
 /*
  * Static helpers used by the lock screens and a few media paths. Every intent builder targets
  * AppLockActivity and differs only in its extras; the relay and upgrade variants are built on the
- * plain lock intent and the vault-action intent. The three binary searches expect segments sorted
- * by their bounds, with half-open ranges that don't overlap. They report a miss as a negative
- * encoded insertion point that callers must decode. The remaining methods convert unsigned bit
+ * plain lock intent and the vault-action intent. The remaining methods convert unsigned bit
  * patterns to double and read whether the camera has a flash.
  */
 package app.passcode;
@@ -125,128 +123,6 @@ public abstract class LockIntents {
         return available != null ? available.booleanValue() : false;
     }
 
-    // Calls the action for each non-empty segment from the range's start up to its end.
-    public static final void forEachSegmentBefore(ArrayList list, long offset, Function1 action) {
-        // The start index comes from z1.J_2.e(offset) and the stop bound from z1.J_2.d(offset);
-        // segments are then visited in list order.
-        int index = searchSegmentByTime(z1.J_2.e(offset), list);
-        int size = list.size();
-        for (; index < size; index++) {
-            z1.p_2 segment = (z1.p_2) list.get(index);
-            // The loop stops at the first segment whose b reaches the stop bound, which relies on
-            // the list being sorted by b.
-            if (segment.b >= z1.J_2.d(offset)) {
-                break;
-            }
-            // Segments of zero length, where b equals c, are skipped.
-            if (segment.b != segment.c) {
-                action.invoke(segment);
-            }
-        }
-    }
-
-    // Binary search on [b, c); returns -(insertion point + 1) when not found.
-    public static final int searchSegmentByTime(int offset, List list) {
-        int high = list.size() - 1;
-        int low = 0;
-        int mid;
-        while (low <= high) {
-            // + binds tighter than >>>, so this computes (low + high) >>> 1, and the unsigned
-            // shift keeps the midpoint correct even if the sum overflows int.
-            mid = low + high >>> 1;
-            z1.p_2 segment = (z1.p_2) list.get(mid);
-            int cmp;
-            if (segment.b > offset) {
-                cmp = 1;
-            } else if (segment.c <= offset) {
-                cmp = -1;
-            } else {
-                cmp = 0;
-            }
-            if (cmp < 0) {
-                low = mid + 1;
-                continue;
-            }
-            if (cmp <= 0) {
-                return mid;
-            }
-            high = mid - 1;
-        }
-        // Example: for the ranges [0,10), [10,20) and [30,40) with offset 25, the loop ends with
-        // low = 2 and returns -3; callers recover insertion point 2 as -result - 1.
-        mid = -(low + 1);
-        return mid;
-    }
-
-    // Binary search on [d, e); returns -(insertion point + 1) when not found.
-    public static final int searchSegmentByOffset(int offset, ArrayList list) {
-        int high = list.size() - 1;
-        int low = 0;
-        int mid;
-        while (low <= high) {
-            mid = low + high >>> 1;
-            z1.p_2 segment = (z1.p_2) list.get(mid);
-            int cmp;
-            // Uses the same three-way test as searchSegmentByTime, applied to d and e; an offset
-            // equal to e belongs to the next segment, not this one.
-            if (segment.d > offset) {
-                cmp = 1;
-            } else if (segment.e <= offset) {
-                cmp = -1;
-            } else {
-                cmp = 0;
-            }
-            if (cmp < 0) {
-                low = mid + 1;
-                continue;
-            }
-            if (cmp <= 0) {
-                return mid;
-            }
-            high = mid - 1;
-        }
-        mid = -(low + 1);
-        return mid;
-    }
-
-    // Clamps to the first and last segment, else binary search on [f, g).
-    public static final int searchSegmentByFraction(ArrayList list, float fraction) {
-        // Any zero or negative fraction maps to index 0 without a search, even if the first
-        // segment's f is above zero.
-        if (fraction <= 0.0F) {
-            return 0;
-        }
-        // A fraction at or past the g bound of the element from y6.m_2.P(list) returns the index
-        // given by y6.n_2.j(list) rather than a miss.
-        if (fraction >= ((z1.p_2) y6.m_2.P(list)).g) {
-            return y6.n_2.j(list);
-        }
-        int high = list.size() - 1;
-        int low = 0;
-        int mid;
-        while (low <= high) {
-            mid = low + high >>> 1;
-            z1.p_2 segment = (z1.p_2) list.get(mid);
-            int cmp;
-            if (segment.f > fraction) {
-                cmp = 1;
-            } else if (segment.g <= fraction) {
-                cmp = -1;
-            } else {
-                cmp = 0;
-            }
-            if (cmp < 0) {
-                low = mid + 1;
-                continue;
-            }
-            if (cmp <= 0) {
-                return mid;
-            }
-            high = mid - 1;
-        }
-        // Reached only when the fraction lies outside every [f, g) range inside the clamped span,
-        // for example in a gap between two segments.
-        mid = -(low + 1);
-        return mid;
-    }
+    // The paragraph searches that followed (Compose's MultiParagraph helpers over z1.p_2 ParagraphInfo) are dropped:
+    // nothing calls them and their targets exist nowhere.
 }

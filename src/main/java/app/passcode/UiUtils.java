@@ -1,12 +1,11 @@
 /*
  * Holds shared static helpers for a Compose-based passcode screen and its text handling:
- * composable wrappers that lay content out by direction and draw an action button, text-selection
- * and hit-test helpers over a laid-out text result, a cached bitmap painter, Unicode character
+ * composable wrappers that lay content out by direction and draw an action button, Unicode character
  * classifiers, level-gated logging, and the reducer for passcode screen events. The composables
  * follow one pattern: they fold each argument's change status into a dirty bit set, skip the body
  * when nothing changed, and register a restart action with the original arguments.
  * showDirectionalContent picks an alignment and builds content that it hands to
- * showPasscodeScaffold. selectionBetween relies on getTextOffset for both drag ends.
+ * showPasscodeScaffold.
  * reducePasscodeState turns one event into a new PasscodeScreenState plus a list of effects.
  */
 package app.passcode;
@@ -100,17 +99,7 @@ public abstract class UiUtils {
         }
     }
 
-    /**
-     * Builds a z1.a_2 around an H1.d_2 made from direction and textStyle; only bit 32 of
-     * defaultMask is read: with defaultMask 32, bottomPadding is ignored and y6.u_2.N is used,
-     * with defaultMask 0 the passed bottomPadding is kept.
-     */
-    public static z1.a_2 createParagraphStyle(String direction, z1.K_2 textStyle, long packed, L1.b_2 topPadding, E1.d_2 density, y6.u_2 bottomPadding, int limit, int defaultMask) {
-        y6.u_2 a2 = y6.u_2.N;
-        y6.u_2 h = (defaultMask & 32) != 0 ? a2 : bottomPadding;
-        // The fourth H1.d_2 argument is always y6.u_2.N, whatever defaultMask holds.
-        return new z1.a_2(new H1.d_2(direction, textStyle, h, a2, density, topPadding), limit, false, packed);
-    }
+    // createParagraphStyle (Compose's AndroidParagraph factory, z1.a_2) is dropped: nothing calls it and its targets exist nowhere.
 
     /**
      * Chooses one of two S0.a_2 alignments from leading, direction and reversed, wraps content
@@ -248,142 +237,8 @@ public abstract class UiUtils {
         }
     }
 
-    /**
-     * Returns z1.J_2.b as soon as either drag end has no offset; dragEnd is computed only after
-     * dragStart succeeds. Otherwise it packs the high 32 bits of dragStart with the low 32 bits of
-     * dragEnd, so a start packed as (5, 7) and an end packed as (9, 12) yield packRange(5, 12).
-     */
-    public static final long selectionBetween(u0.T_2 textLayoutCoordinates, Y0.d_2 dragBeginPosition, Y0.d_2 dragEndPosition, int mode) {
-        long dragStart = getTextOffset(textLayoutCoordinates, dragBeginPosition, mode);
-        long b;
-        // z1.J_2.b(...) is the test for the value getTextOffset returns when layout data is
-        // missing.
-        if (z1.J_2.b(dragStart)) {
-            b = z1.J_2.b;
-        } else {
-            long dragEnd = getTextOffset(textLayoutCoordinates, dragEndPosition, mode);
-            if (z1.J_2.b(dragEnd)) {
-                b = z1.J_2.b;
-            } else {
-                int start = (int) (dragStart >> 32);
-                int min = Math.min(start, start);
-                int end = (int) (dragEnd & 4294967295L);
-                b = SelectionCache.packRange(min, Math.max(end, end));
-            }
-        }
-        return b;
-    }
-
-    /**
-     * When offset equals neither h(e) nor d(e, false) for the run e found at offset, it compares
-     * a(offset) with a(offset - 1); otherwise it compares i(offset) with a(offset), so offset - 1
-     * is read only in the first case.
-     */
-    public static final boolean isRunBoundary(z1.G_2 multiParagraphRun, int offset) {
-        int e = multiParagraphRun.e(offset);
-        if (offset != multiParagraphRun.h(e) && offset != multiParagraphRun.d(e, false)) {
-            return multiParagraphRun.a(offset) != multiParagraphRun.a(offset - 1);
-        }
-        return multiParagraphRun.i(offset) != multiParagraphRun.a(offset);
-    }
-
-    /**
-     * Paints into one bitmap kept in SelectionCache and returns that shared bitmap, so every call
-     * redraws the same object and a caller holding an earlier result sees the new drawing.
-     */
-    public static final Z0.g_2 drawCachedBitmap(final W0.c_2 canvasScope, float radius) {
-        // The side length is twice the rounded-up radius: radius 3.2 gives ceiled 4 and size 8.
-        int ceiled = (int) (float) Math.ceil(radius);
-        int size = ceiled * 2;
-        Z0.g_2 cachedBitmap = SelectionCache.bitmap;
-        Z0.c_2 cachedCanvas = SelectionCache.canvas;
-        b1.b_2 cachedDrawScope = SelectionCache.drawScope;
-        // The cached bitmap is replaced only when missing or smaller than size in either
-        // dimension, so it only grows: with size 8, a cached 10×10 bitmap is kept and a cached 6×6
-        // one is replaced by a new 8×8 one with its canvas.
-        if (cachedBitmap == null || cachedCanvas == null || size > cachedBitmap.a.getWidth() || size > cachedBitmap.a.getHeight()) {
-            cachedBitmap = Z0.K_2.f(size, size, 1);
-            SelectionCache.bitmap = cachedBitmap;
-            cachedCanvas = Z0.K_2.a(cachedBitmap);
-            SelectionCache.canvas = cachedCanvas;
-        }
-        // The draw scope is created once and kept in SelectionCache for all later calls.
-        if (cachedDrawScope == null) {
-            cachedDrawScope = new b1.b_2();
-            SelectionCache.drawScope = cachedDrawScope;
-        }
-        L1.k_2 layoutDirection = canvasScope.N.getLayoutDirection();
-        // The drawing bounds come from the cached bitmap's actual width and height, which can
-        // exceed size after a larger earlier radius.
-        long l = P2.r_2.l(cachedBitmap.a.getWidth(), cachedBitmap.a.getHeight());
-        b1.a_2 drawParams = cachedDrawScope.N;
-
-        // The shared draw scope's four fields are saved before being pointed at the cached canvas,
-        // so they can be put back after drawing.
-        L1.b_2 density = drawParams.a;
-        L1.k_2 layoutDirection2 = drawParams.b;
-        Z0.q_2 canvas = drawParams.c;
-        long l2 = drawParams.d;
-        drawParams.a = canvasScope;
-        drawParams.b = layoutDirection;
-        drawParams.c = cachedCanvas;
-        drawParams.d = l;
-        // cachedCanvas.j() and cachedCanvas.h() bracket the three drawing calls, which must stay
-        // between them.
-        cachedCanvas.j();
-
-        // Fills the whole scope area with Z0.t_2.b, then draws twice with the same value from
-        // Z0.K_2.d, both sized by radius.
-        b1.d_2.Z(cachedDrawScope, Z0.t_2.b, 0L, cachedDrawScope.f(), 0.0f, 58);
-        b1.d_2.Z(cachedDrawScope, Z0.K_2.d(4278190080L), 0L, P2.r_2.l(radius, radius), 0.0f, 120);
-        b1.d_2.J(cachedDrawScope, Z0.K_2.d(4278190080L), radius, D.q_2.p(radius, radius), null, 120);
-        cachedCanvas.h();
-
-        // Restores the saved fields so the shared scope holds its earlier density, direction,
-        // canvas and bounds once this call returns.
-        drawParams.a = density;
-        drawParams.b = layoutDirection2;
-        drawParams.c = canvas;
-        drawParams.d = l2;
-
-        return cachedBitmap;
-    }
-
-    /**
-     * Hit-tests a position against one line of textLayoutResult and returns that line's index c,
-     * or -1 when the position falls outside it; the allowed slack comes from themeColors.f() and
-     * is 0 when themeColors is null.
-     */
-    public static final int getOffsetForPosition(z1.n_2 textLayoutResult, long position, app.compose.input.X0_2 themeColors) {
-        float bounds = themeColors != null ? themeColors.f() : 0.0f;
-        int c = textLayoutResult.c(Y0.c_2.f(position));
-        // The coordinate from Y0.c_2.f(position) must lie within [d(c) - bounds, b(c) + bounds]
-        // and the one from Y0.c_2.e within [-bounds, textLayoutResult.d + bounds]; with bounds 0,
-        // d(c) 10 and b(c) 30, a value of 35 returns -1.
-        return (Y0.c_2.f(position) < textLayoutResult.d(c) - bounds || Y0.c_2.f(position) > textLayoutResult.b(c) + bounds || Y0.c_2.e(position) < -bounds || Y0.c_2.e(position) > textLayoutResult.d + bounds) ? -1 : c;
-    }
-
-    /**
-     * Returns z1.J_2.b unless both the layout result and the inner text field from
-     * textLayoutCoordinates are present; only then does it ask textLayoutResult.f for the range at
-     * offset, passing mode and z1.E_2.b.
-     */
-    public static final long getTextOffset(u0.T_2 textLayoutCoordinates, Y0.d_2 offset, int mode) {
-        long b;
-        u0.u0_2 layoutResult = textLayoutCoordinates.d();
-        z1.n_2 textLayoutResult = null;
-        if (layoutResult != null) {
-            textLayoutResult = layoutResult.a.b;
-        }
-        o1.r_2 innerTextField = textLayoutCoordinates.c();
-        f5.m_2 b2 = z1.E_2.b;
-        if (textLayoutResult == null || innerTextField == null) {
-            b = z1.J_2.b;
-        } else {
-            b = textLayoutResult.f(offset.h(innerTextField.v(0L)), mode, b2);
-        }
-        return b;
-    }
+    // selectionBetween, isRunBoundary, drawCachedBitmap, getOffsetForPosition and getTextOffset (Compose's text-selection
+    // and handle-drawing helpers over u0/z1/b1 internals) are dropped: nothing calls them and their targets exist nowhere.
 
     /**
      * Uses Android priorities (5 Log.WARN, 6 Log.ERROR); with logLevel 3, level 6 returns true

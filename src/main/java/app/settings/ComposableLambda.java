@@ -1,5 +1,5 @@
 /*
- * A single Function2 class that forwards a composer call to one of five composable functions,
+ * A single Function2 class that forwards a composer call to one of three composable functions,
  * chosen by kind. DeviceLimitLogin and MeshEngine are untyped slots whose meaning depends on kind,
  * and interpreter and target are two ints, one of which becomes the changed value for the call.
  * The second invoke argument is ignored.
@@ -35,8 +35,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     }
 
     /**
-     * The caller supplies kind; any value other than 0 to 3 falls to the default branch, which
-     * casts DeviceLimitLogin to p0.i.
+     * The caller supplies kind; any value other than 0, 2 or 3 runs kind 3.
      */
     public ComposableLambda(Object subject, Function function, int interpreter, int target, int kind) {
         super(2);
@@ -44,15 +43,6 @@ public final class ComposableLambda extends Lambda implements Function2 {
         this.DeviceLimitLogin = subject;
         this.MeshEngine = function;
         this.interpreter = interpreter;
-        this.target = target;
-    }
-
-    public ComposableLambda(q0.A_2 provider, int interpreter, Object key, int target, int kind) {
-        super(2);
-        this.kind = kind;
-        this.DeviceLimitLogin = provider;
-        this.interpreter = interpreter;
-        this.MeshEngine = key;
         this.target = target;
     }
 
@@ -67,7 +57,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 0:
                 {
                     // Kinds 0 and 2 derive changed from interpreter and pass target unchanged,
-                    // while kinds 1, 3 and the rest do the reverse; bit 0 is set first, so 6
+                    // while kind 3 and the rest do the reverse; bit 0 is set first, so 6
                     // becomes 7 before g0 is applied.
                     int changed = G0.d_2.g0(interpreter | 1);
                     Function0 onClick = (Function0) MeshEngine;
@@ -75,12 +65,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
                             target);
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    int changed = G0.d_2.g0(target | 1);
-                    ((o0.h_2) DeviceLimitLogin).e(interpreter, MeshEngine, composer, changed);
-                    return Unit.INSTANCE;
-                }
+            // Kind 1 and the default kind (lazy list and lazy grid item content, copied from Compose) are dropped with their
+            // (q0.A_2, ...) constructor: nothing builds them and their targets (o0.h_2, p0.i, q0.A_2) exist nowhere.
             case 2:
                 {
                     int changed = G0.d_2.g0(interpreter | 1);
@@ -89,17 +75,12 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 3:
+            default:
                 {
                     int changed = G0.d_2.g0(target | 1);
                     Lambda content = (Lambda) DeviceLimitLogin;
                     Function0 onDone = (Function0) MeshEngine;
                     StateHelper.Show(interpreter, (Function1) content, onDone, composer, changed);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    int changed = G0.d_2.g0(target | 1);
-                    ((p0.i) DeviceLimitLogin).e(interpreter, MeshEngine, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -55,8 +55,8 @@ public final class RecordLookup extends Lambda implements Function1 {
             // the entry, summary or relay is missing.
             default: {
                 String id = (String) value;
-                u6.l_2 holder = RelayStateHolder.lazyInstance;
-                RelayEntry entry = com.google.crypto.tink.shaded.protobuf.q0_2.T().a(id);
+                u6.l_2 holder = RelayStateHolder.sharedHolder;
+                RelayEntry entry = ((RelayStateHolder) holder.getValue()).findRelay(id);
                 if (entry != null) {
                     RelaySummary summary = entry.summary;
                     if (summary != null) {

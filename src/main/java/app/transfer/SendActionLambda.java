@@ -257,8 +257,8 @@ public final class SendActionLambda extends Lambda implements Function0 {
                                         // The error shows the display name derived from the typed
                                         // place.
                                         resultState.setValue(RelayMessages.errorMessage(unavailable,
-                                                RelayTextUtils.displayName(com.google.crypto.tink.shaded.protobuf.q0_2.T()
-                                                .a((String) typedStateLocal.getValue()))));
+                                                RelayTextUtils.displayName(((RelayStateHolder) sharedHolder.getValue())
+                                                .findRelay((String) typedStateLocal.getValue()))));
                                         return Unit.INSTANCE;
                                     }
                                 }

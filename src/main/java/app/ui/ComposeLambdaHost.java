@@ -253,59 +253,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(str4, "output");
                 return ((MeshEngine) captured).exportHistoryAttachment(str2, str3, str4);
             }
-            case 9: {
-                S0.q_2 modifier = (S0.q_2) p1;
-                G0.p_2 composer = (G0.p_2) p2;
-                ((Number) p3).intValue();
-                // Wraps the captured n0.e0_2 in an n0.f0_2. The wrapper is stored and reused until
-                // composer.f(padding) returns true or the slot equals G0.l_2.a.
-                composer.W(114694318);
-                n0.e0_2 padding = (n0.e0_2) captured;
-                boolean f3 = composer.f(padding);
-                Object remembered = composer.M();
-                if (f3 || remembered == G0.l_2.a) {
-                    remembered = new n0.f0_2(padding);
-                    composer.g0(remembered);
-                }
-                n0.f0_2 result = (n0.f0_2) remembered;
-                composer.q(false);
-                return result;
-            }
-            case 10: {
-                S0.q_2 modifier = (S0.q_2) p1;
-                G0.p_2 composer = (G0.p_2) p2;
-                ((Number) p3).intValue();
-                // Same caching pattern as case 9, with the captured Function1 wrapped in an
-                // n0.z_2.
-                composer.W(-1608161351);
-                Function1 function1 = (Function1) captured;
-                boolean f4 = composer.f(function1);
-                Object remembered = composer.M();
-                if (f4 || remembered == G0.l_2.a) {
-                    remembered = new n0.z_2(function1);
-                    composer.g0(remembered);
-                }
-                n0.z_2 result = (n0.z_2) remembered;
-                composer.q(false);
-                return result;
-            }
-            case 11: {
-                S0.q_2 modifier = (S0.q_2) p1;
-                G0.p_2 composer = (G0.p_2) p2;
-                ((Number) p3).intValue();
-                // Same caching pattern again, with the captured n0.t0_2 wrapped in an n0.V_2.
-                composer.W(-1415685722);
-                n0.t0_2 insets = (n0.t0_2) captured;
-                boolean f5 = composer.f(insets);
-                Object remembered = composer.M();
-                if (f5 || remembered == G0.l_2.a) {
-                    remembered = new n0.V_2(insets);
-                    composer.g0(remembered);
-                }
-                n0.V_2 result = (n0.V_2) remembered;
-                composer.q(false);
-                return result;
-            }
+            // Kinds 9, 10 and 11 (window-insets composed modifiers, copied from Compose foundation) are dropped: nothing builds them and their targets (n0.f0_2, n0.z_2, n0.V_2) exist nowhere.
             case 12: {
                 n0.n0_2 rowScope = (n0.n0_2) p1;
                 G0.p_2 composer = (G0.p_2) p2;

@@ -245,15 +245,7 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                     return groupMsg;
                 }
 
-                case 8: {
-                    g0.x x1 = (g0.x) first;
-                    g0.x x2 = (g0.x) second;
-                    g0.x exitVal = g0.x.PostExit;
-
-                    // matched is never set, so the result is false unless both states are
-                    // PostExit. In that case it is the negation of captured.a.d.
-                    return x1 == exitVal && x2 == exitVal ? !((app.contacts.ui.H_2) captured).a.d : matched;
-                }
+                // Kind 8 (AnimatedVisibility's dispose check, copied from Compose) is dropped: nothing builds it and its targets exist nowhere.
 
                 case 9: {
                     G0.p_2 composer = (G0.p_2) first;
@@ -516,50 +508,8 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                     return u6.s_2.a;
                 }
 
-                case 19: {
-                    k1.q_2 chainNode = (k1.q_2) first;
-                    long posDelta = ((Y0.c_2) second).a;
-                    k0.U_2 scopedVal = (k0.U_2) captured;
-
-                    // Nothing is queued unless captured.d0 accepts the node.
-                    if ((Boolean) ((J6.c_2) scopedVal.d0).invoke(chainNode)) {
-                        // The consuming coroutine is launched only once, guarded by i0_3. The
-                        // channel in g0 is created only if it does not exist yet.
-                        if (!scopedVal.i0_3) {
-                            if (scopedVal.g0 == null) {
-                                scopedVal.g0 = M6.a_2.b(Integer.MAX_VALUE, 0, 6);
-                            }
-                            scopedVal.i0_3 = true;
-
-                            k0.T_2 track = new k0.T_2(scopedVal, null);
-                            T6.y_2.u(scopedVal.w0(), null, 0, track, 3);
-                        }
-
-                        // Each axis of posDelta is multiplied by the sign of the matching axis of
-                        // chainNode.c, so an axis where c is zero contributes nothing. A delta of
-                        // (5, -3) with signs (1, 0) becomes (5, 0).
-                        float orientX = Math.signum(Y0.c_2.e(chainNode.c));
-                        long offsetX = chainNode.c;
-                        float orientY = Math.signum(Y0.c_2.f(offsetX));
-                        long blockVal = Y0.c_2.h(offsetX, M6.a_2.f(Y0.c_2.e(posDelta) * orientX, Y0.c_2.f(posDelta) * orientY));
-                        V6.w_2 chanVal = scopedVal.g0;
-                        // The event is sent only if g0 exists.
-                        if (chanVal != null) {
-                            chanVal.k(new k0.y_2(blockVal));
-                        }
-                    }
-                    return u6.s_2.a;
-                }
-
-                case 20: {
-                    float deltaUpdate = ((Number) first).floatValue();
-                    float listHeight = ((Number) second).floatValue();
-                    k0.A0_2 themeHolder = (k0.A0_2) captured;
-                    // The work is launched on themeHolder's scope and not awaited, so TRUE is
-                    // returned at once.
-                    T6.y_2.u(themeHolder.w0(), null, 0, new k0.y0_2(themeHolder, deltaUpdate, listHeight, null), 3);
-                    return Boolean.TRUE;
-                }
+                // Kinds 19 and 20 (the draggable's drag-event queue and the scrollable's scrollBy, copied from Compose) are dropped:
+                // nothing builds them and their targets (k0 internals) exist nowhere.
 
                 case 21: {
                     G0.p_2 comp = (G0.p_2) first;

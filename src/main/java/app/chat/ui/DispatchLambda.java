@@ -61,8 +61,7 @@ import uniffi.caldadex_core.VerificationStatus;
 public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
 
     /**
-     * Fixed at construction; invoke switches on it, and any value outside 0..28 runs the default
-     * scroll body.
+     * Fixed at construction; invoke switches on it, and any value outside 0..28 returns null.
      */
     public final int kind;
     public final Object state;
@@ -418,15 +417,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 ((j0.n_2) target).a.setValue(press);
                 return unit;
             }
-            case 6: {
-                k1.q_2 change = (k1.q_2) arg;
-                // The x coordinate of k1.o_2.i(change, false) is passed with the change, and
-                // change.a() runs only after the callback returns.
-                Float offsetX = Y0.c_2.e(k1.o_2.i(change, false));
-                ((MultiStepComposeLambda) target).invoke(change, offsetX);
-                change.a();
-                return unit;
-            }
+            // Kind 6 (horizontal-drag internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 7: {
                 o1.r_2 coordinates = (o1.r_2) arg;
                 ((k0.C0_2) target).r0.f0 = coordinates;
@@ -445,66 +436,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 // Wraps the position again and returns the target's d0 predicate result.
                 return (Boolean) ((k0.v1_2) target).d0.invoke(new Y0.c_2(position));
             }
-            case 10: {
-                Throwable cause = (Throwable) arg;
-                k1.B_2 gestureNode = (k1.B_2) target;
-                // The pending continuation, if any, is resumed with the cause and then cleared, so
-                // a later call can't resume it a second time.
-                kotlinx.coroutines.CancellableContinuation continuation = gestureNode.P;
-                if (continuation != null) {
-                    continuation.cancel(cause);
-                }
-                gestureNode.P = null;
-                return unit;
-            }
-            case 11: {
-                // The incoming delta is negated on entry and the result negated again on return,
-                // so the body works in the sign opposite to the caller's.
-                float floatValue = -((Number) arg).floatValue();
-                o0.y_2 scrollState = (o0.y_2) target;
-                // A delta toward a direction where d() or b() reports false consumes nothing.
-                if (floatValue < 0.0f && !scrollState.d() || floatValue > 0.0f && !scrollState.b()) {
-                    floatValue = 0.0f;
-                } else {
-                    // The pending scroll h must be within 0.5 when a drag step starts; the end of
-                    // each step restores this.
-                    if (!(Math.abs(scrollState.h) <= 0.5f)) {
-                        throw new IllegalStateException(("entered drag with non-zero pending scroll: " + scrollState.h).toString());
-                    }
-                    // Pending scroll is applied only once its magnitude passes half a pixel, e.g.
-                    // 0.3 plus 0.4 gives 0.7, which rounds to 1.
-                    if (Math.abs(scrollState.h += floatValue) > 0.5f) {
-                        o0.n_2 layoutInfo = (o0.n_2) scrollState.f.getValue();
-                        float pending = scrollState.h;
-                        int roundToInt = Math.round(pending);
-                        o0.n_2 approachLayoutInfo = scrollState.c;
-                        // The in-place path needs layoutInfo.a to accept the rounded amount and,
-                        // when approachLayoutInfo is set, that one too; otherwise a remeasurement
-                        // is requested.
-                        boolean performScroll = layoutInfo.a(roundToInt, !scrollState.b);
-                        if (performScroll && approachLayoutInfo != null ? approachLayoutInfo.a(roundToInt, true) : performScroll) {
-                            scrollState.g(layoutInfo, scrollState.b, true);
-                            scrollState.v.setValue(unit);
-                            // i receives the amount that was applied, computed as pending minus
-                            // whatever remains in h.
-                            scrollState.i(pending - scrollState.h, layoutInfo);
-                        } else {
-                            q1.D_2 remeasurement = scrollState.k;
-                            if (remeasurement != null) {
-                                remeasurement.k();
-                            }
-                            scrollState.i(pending - scrollState.h, scrollState.h());
-                        }
-                    }
-                    // A leftover beyond half a pixel is taken out of the consumed amount and h is
-                    // reset, so the next call's entry check holds.
-                    if (!(Math.abs(scrollState.h) <= 0.5f)) {
-                        floatValue -= scrollState.h;
-                        scrollState.h = 0.0f;
-                    }
-                }
-                return -floatValue;
-            }
+            // Kinds 10 and 11 (pointer-input gesture-node and lazy-list drag-scroll internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             case 12: {
                 Map.Entry mapEntry = (Map.Entry) arg;
                 Object key = mapEntry.getKey();
@@ -629,99 +561,10 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
             case 28: {
                 return new ViewAction((MediaPlayer) target, 9);
             }
-            default: {
-                // Follows case 11 on a p0.v_2 state whose pending scroll is held in e; consumed
-                // stays 0 when the direction is blocked.
-                float consumed = 0.0f;
-                float floatValue = -((Number) arg).floatValue();
-                p0.v_2 scrollState = (p0.v_2) target;
-                if ((!(floatValue < 0.0f) || scrollState.d()) && (!(floatValue > 0.0f) || scrollState.b())) {
-                    if (!(Math.abs(scrollState.e) <= 0.5f)) {
-                        throw new IllegalStateException(("entered drag with non-zero pending scroll: " + scrollState.e).toString());
-                    }
-                    applied: {
-                        if (Math.abs(scrollState.e += floatValue) > 0.5f) {
-                            p0.n_2 layoutInfo = (p0.n_2) scrollState.c.getValue();
-                            float pending = scrollState.e;
-                            // The pending amount is rounded with P6.a_2.U before the in-place
-                            // checks.
-                            int rounded = P6.a_2.U(pending);
-                            if (!layoutInfo.e) {
-                                List visibleItems = (List) layoutInfo.g;
-                                if (!visibleItems.isEmpty()) {
-                                    p0.p_2 measureResult = layoutInfo.a;
-                                    if (measureResult != null) {
-                                        // newOffset must stay within [0, measureResult.g) for the
-                                        // in-place path, e.g. a b of 10 and a rounded value of 4
-                                        // give 6.
-                                        int newOffset = layoutInfo.b - rounded;
-                                        if (newOffset >= 0 && newOffset < measureResult.g) {
-                                            p0.o_2 first = (p0.o_2) y6.m_2.H(visibleItems);
-                                            p0.o_2 last = (p0.o_2) y6.m_2.P(visibleItems);
-                                            k0.d0_2 orientation = layoutInfo.k;
-                                            int endPadding = layoutInfo.i;
-                                            int startPadding = layoutInfo.h;
-                                            // Apply the scroll in place when no item would cross the viewport edges.
-                                            if (rounded < 0
-                                                    ? Math.min(i1.c_2.O(first, orientation) + first.m - startPadding,
-                                                    i1.c_2.O(last, orientation) + last.m - endPadding) > -rounded
-                                                    : Math.min(startPadding - i1.c_2.O(first, orientation), endPadding - i1.c_2.O(last, orientation)) > rounded) {
-                                                // The shift moves layoutInfo.b opposite to rounded
-                                                // and adds rounded to the low 32 bits of each item's
-                                                // packed offset p, keeping the high half; each
-                                                // placeable index j is then passed to item.i.a with
-                                                // the item key.
-                                                layoutInfo.b -= rounded;
-                                                int size = visibleItems.size();
-                                                for (int i = 0; i < size; i++) {
-                                                    p0.o_2 item = (p0.o_2) visibleItems.get(i);
-                                                    long offset = item.p;
-                                                    item.p = P6.a_2.c((int) (offset >> 32),
-                                                            (int) (offset & 0xffffffffL) + rounded);
-                                                    int placeableCount = item.f_2.size();
-                                                    for (int j = 0; j < placeableCount; j++) {
-                                                        Object itemKey = item.b;
-                                                        item.i.a(j, itemKey);
-                                                    }
-                                                }
-                                                // d records the applied amount, and c is set once
-                                                // any positive shift happens; nothing here clears
-                                                // it.
-                                                layoutInfo.d = rounded;
-                                                if (!layoutInfo.c && rounded > 0) {
-                                                    layoutInfo.c = true;
-                                                }
-                                                scrollState.f(layoutInfo, true);
-                                                scrollState.p.setValue(unit);
-                                                scrollState.h(pending - scrollState.e, layoutInfo);
-                                                // Leaving the labelled block skips the remeasurement
-                                                // fallback below.
-                                                break applied;
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                            // Fallback when any in-place check fails: a remeasurement is requested
-                            // if one is attached, and h receives the applied amount with the
-                            // result of g().
-                            q1.D_2 remeasurement = scrollState.h;
-                            if (remeasurement != null) {
-                                remeasurement.k();
-                            }
-                            scrollState.h(pending - scrollState.e, scrollState.g());
-                        }
-                    }
-                    // As in case 11, a leftover beyond half a pixel is excluded from the consumed
-                    // amount and e is reset to 0.
-                    if (!(Math.abs(scrollState.e) <= 0.5f)) {
-                        floatValue -= scrollState.e;
-                        scrollState.e = 0.0f;
-                    }
-                    consumed = floatValue;
-                }
-                return -consumed;
-            }
+            default:
+                // The default kind (the lazy-grid drag-scroll internals, copied from Compose) is removed: nothing in
+                // the tree builds it and its targets exist nowhere.
+                return null;
         }
     }
 }

@@ -145,13 +145,9 @@ public final class ComposeLambdaScreen extends N6.m_2 implements M6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // These locals are shared by every case. m is the sentinel that M() results are compared
-        // with before something is built and stored. unit is what invoke returns for every case
-        // except 16.
+        // with before something is built and stored. unit is what invoke returns for every case.
         S0.n_2 o = S0.n_2.a;
         G0.V_2 m = G0.l_2.a;
-        // Starts true and is changed only in case 15, where it records whether the item key was
-        // found.
-        boolean z = true;
         x6.s_2 unit = x6.s_2.a;
         Object obj3 = this.second;
         Object obj4 = this.first;
@@ -540,83 +536,7 @@ public final class ComposeLambdaScreen extends N6.m_2 implements M6.e_2 {
                     composer14.Q();
                     break;
                 }
-            case 15:
-                G0.p_2 composer15 = (G0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.D()) {
-                    q0.y_2 lazyItemsHost = (q0.y_2) obj4;
-                    // Takes the item provider from the host's b function. The key is held in
-                    // itemState.a and a cached index in itemState.c.
-                    q0.A_2 itemProvider = (q0.A_2) lazyItemsHost.b.invoke();
-                    q0.x itemState = (q0.x) obj3;
-                    int i12 = itemState.c;
-                    int size = itemProvider.b();
-                    Object obj5 = itemState.a;
-                    // The cached index is stale: look the key up again.
-                    if (i12 >= size || !itemProvider.c(i12).equals(obj5)) {
-                        // Looks the index up by key. A found index is written back to itemState.c,
-                        // so the next call can reuse it. For example, a cached index of 5 with
-                        // size 3 triggers this lookup, and finding the key at 1 stores 1.
-                        i12 = itemProvider.a(obj5);
-                        if (i12 != -1) {
-                            itemState.c = i12;
-                        }
-                    }
-                    // An index of -1 means the key is gone. z becomes false, renderItem is
-                    // skipped, and n(changed2) is called instead.
-                    if (i12 == -1) {
-                        z = false;
-                    }
-                    composer15.Z(Boolean.valueOf(z));
-                    boolean changed2 = composer15.g(z);
-                    composer15.W(-869707859);
-                    if (z) {
-                        composer15.W(-2120167269);
-                        MessageUiHelpers.renderItem(itemProvider, lazyItemsHost.a, i12, itemState.a, composer15, 0);
-                        composer15.q(false);
-                    } else {
-                        composer15.n(changed2);
-                    }
-                    composer15.q(false);
-                    composer15.v();
-                    // The q0.w_2 built from itemState is rebuilt when h reports a change in
-                    // itemState, or when the slot is empty. It is then passed to G0.d_2.c keyed on
-                    // the item key.
-                    boolean changedInstance = composer15.h(itemState);
-                    Object nextSlot4 = composer15.M();
-                    if (changedInstance || nextSlot4 == m) {
-                        nextSlot4 = new q0.w_2(itemState, 0);
-                        composer15.g0(nextSlot4);
-                    }
-                    G0.d_2.c(obj5, (M6.c_2) nextSlot4, composer15);
-                    break;
-                } else {
-                    composer15.Q();
-                    break;
-                }
-            case 16:
-                // The arguments are an o1.c0_2 and an L1.a_2. Its packed long is copied into a new
-                // L1.a_2, and the result of the captured function is returned directly instead of
-                // unit.
-                o1.c0_2 measureScope = (o1.c0_2) obj;
-                long constraintsValue = ((L1.a_2) obj2).a;
-                q0.y_2 itemsHost = (q0.y_2) obj4;
-                q0.E_2 itemScope = new q0.E_2(itemsHost, measureScope);
-                L1.a_2 constraints = new L1.a_2(constraintsValue);
-                return (app.ui.relay.J_2) ((M6.e_2) obj3).invoke(itemScope, constraints);
-            case 17:
-                G0.p_2 composer16 = (G0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.D()) {
-                    // The scope state's b is set before the captured content runs, so the content
-                    // sees the value returned by rememberPairingState on this same call.
-                    P0.h_2 rememberPairingState = ComposeHelpers.rememberPairingState(composer16);
-                    q0.W_2 scopeState = (q0.W_2) obj4;
-                    scopeState.b.setValue(rememberPairingState);
-                    ((O0.a_2) obj3).invoke(scopeState, composer16, 0);
-                    break;
-                } else {
-                    composer16.Q();
-                    break;
-                }
+            // Kinds 15, 16 and 17 (lazy-layout item content, measure scope and item scope, copied from Compose) are dropped: nothing builds them and their targets (q0.*) exist nowhere.
             case 18:
                 G0.p_2 composer17 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer17.D()) {

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.unit's sp extension under an invented name (units.TextUnits):
+// sp(n) = n.sp, as the raw long the code holds for a TextUnit. Hands on to the library.
+package units
+
+import S0.raw
+import androidx.compose.ui.unit.sp
+
+object TextUnits {
+    @JvmStatic fun sp(value: Int): Long = value.sp.raw()
+}
