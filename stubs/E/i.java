@@ -36,7 +36,7 @@ public final class i {
         BackHandlerKt.BackHandler(enabled, S0.FunctionsKt.function0(onBack), composer, changed, defaults);
     }
 
-    public static void c(Z0.g_2 bitmap, String contentDescription, Modifier modifier, o1.j_2 contentScale,
+    public static void c(Z0.g_2 bitmap, String contentDescription, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
             Composer composer, int changed, int defaults) {
         S0.BridgeFoundationKt.bridgeImage(bitmap, contentDescription, modifier, null, contentScale, 0f, null, 0,
                 composer, changed, defaults | 0xE8);

@@ -1,10 +1,17 @@
 // Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated n0.c_2); values
-// come from n0.l_2 and wrap the library's arrangements.
+// come from n0.l_2 and wrap the library's arrangements. Static e(composer) is WindowInsetsHolder.current.
 package n0
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
 
-interface c_2 : Arrangement.Horizontal, app.layout.VerticalArrangement
+interface c_2 : Arrangement.Horizontal, app.layout.VerticalArrangement, app.layout.HorizontalArrangement,
+    app.layout.CenterArrangement, arrangement.HorizontalArrangement {
+    companion object {
+        // The code also reaches WindowInsetsHolder.current(composer) under this name (see n0.u0_2).
+        @JvmStatic fun e(composer: Composer): u0_2 = u0_2.current(composer)
+    }
+}
 
 internal class HorizontalArrangementBox(@JvmField val real: Arrangement.Horizontal) : c_2, Arrangement.Horizontal by real {
     override fun equals(other: Any?): Boolean = other is HorizontalArrangementBox && other.real == real

@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 public final class y_2 implements ColumnScope, BoxScope, androidx.compose.foundation.layout.b_2, layout.ColumnScope, n0.ColumnScope,
-        layout.ColumnScopeHolder {
+        layout.ColumnScopeHolder, app.layout.ColumnScopeHolder {
     public static final y_2 a = new y_2(ColumnScopeInstance.INSTANCE, BoxScopeInstance.INSTANCE);
 
     private final ColumnScope column;

@@ -8,7 +8,7 @@ package o0
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class y_2 internal constructor(@JvmField internal val real: LazyListState) {
+class y_2 internal constructor(@JvmField internal val real: LazyListState) : layout.ListLayoutState {
     @JvmField val d = p_2(IntView { real.firstVisibleItemIndex }, IntView { real.firstVisibleItemScrollOffset })
 
     @JvmField val i = ScrollView { real.isScrollInProgress }

@@ -4,7 +4,7 @@ package o1
 
 import androidx.compose.ui.layout.ContentScale
 
-interface j_2 : ContentScale, app.ui.relay.M_2, app.ui.relay.L_2
+interface j_2 : ContentScale, app.ui.relay.M_2, app.ui.relay.L_2, L_2
 
 internal class ContentScaleBox(@JvmField val real: ContentScale) : j_2, ContentScale by real {
     override fun equals(other: Any?): Boolean = other is ContentScaleBox && other.real == real

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.lazy.grid.LazyGridScope under its obfuscated name (p0.h_2):
 // the scope LazyVerticalGrid content gets (wrapped from the library's). a0 / g0 (the two builds'
 // names) are items(count, key, contentType, itemContent) (R8 dropped span, always the default).
-// Item content gets its composer as a G0.p_2; the library does the work.
+// Item content gets its composer as a G0.p_2 and its scope as a p0.j_2; the library does the work.
 package p0
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
@@ -17,7 +17,7 @@ class h_2 internal constructor(@JvmField internal val real: LazyGridScope) {
             key as ((Int) -> Any)?,
             null,
             (contentType as ((Int) -> Any?)?) ?: { null },
-            S0.Content.content2<LazyGridItemScope>(itemContent) { it } as @Composable LazyGridItemScope.(Int) -> Unit,
+            S0.Content.content2<LazyGridItemScope>(itemContent) { j_2.of(it) } as @Composable LazyGridItemScope.(Int) -> Unit,
         )
     }
 

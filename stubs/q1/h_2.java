@@ -6,7 +6,8 @@ package q1;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 implements Function2<Object, Object, kotlin.Unit>, app.node.ComposeNode, app.node.NodeSetter,
-        app.node.NodeUpdater, node.ComposeNode, node.NodeSetter, node.NodeUpdater, q1.NodeSetter, uinode.NodeSetter, nodes.NodeSetter {
+        app.node.NodeUpdater, node.ComposeNode, node.NodeSetter, node.NodeUpdater, q1.NodeSetter, uinode.NodeSetter, nodes.NodeSetter,
+        nodes.NodeKey {
     private final Function2<Object, Object, kotlin.Unit> real;
 
     h_2(Function2<Object, Object, kotlin.Unit> real) {

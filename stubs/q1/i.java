@@ -5,7 +5,7 @@ package q1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i implements Function0<Object>, app.node.Applier, app.node.NodeConstructor, app.node.NodeFactory,
+public final class i implements Function0<Object>, app.node.Applier, app.node.NodeConstructor, app.node.NodeFactory, app.node.ConstructorFn,
         node.Applier, node.NodeConstructor, node.NodeFactory, q1.NodeFactory, uinode.NodeFactory, nodes.NodeFactory {
     private final Function0<?> real;
 

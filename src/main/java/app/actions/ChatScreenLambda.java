@@ -5,8 +5,8 @@
  * case expects, so a mismatch at construction shows up as a ClassCastException only when the
  * callback fires. The cases cover scroll animation offsets, overlay popups, notifications,
  * push-token handling, lifecycle registration, archive export, QR-based identity
- * checks, permission results, ID entry, locked drafts, author names, relay fetches, brush
- * layering, layout-node setup and back-stack navigation. Most cases hand their real work to a
+ * checks, permission results, ID entry, locked drafts, author names, relay fetches and
+ * back-stack navigation. Most cases hand their real work to a
  * coroutine or a captured state cell and return Unit.
  */
 package app.actions;
@@ -87,7 +87,6 @@ import app.chat2.VaultStateUpdate;
 
 import app.compose.ComposableLambda;
 import app.theme.ThemeColors;
-import app.compose.input.ThemeKeys;
 
 import app.relay.RelayFetchAction;
 import app.relay.RelayEntry2;
@@ -97,11 +96,6 @@ import app.util.ByteArrayWiper;
 import app.util.EmptyLists;
 import app.util.CollectionUtils;
 
-import app.draw.DrawScope;
-import app.draw.DrawConstants;
-import app.draw.LayerPaintHolder;
-import app.draw.LayerSource;
-import app.draw.CoordinateOwner;
 
 import app.lang.Intrinsics;
 import app.lang.IndexCounter;
@@ -117,7 +111,6 @@ import app.results.ResultFactory;
 
 
 
-import app.scan.QrScanResult;
 
 import app.permission.PermissionRequestState;
 
@@ -155,35 +148,17 @@ import app.ui.overlay.SheetConfig;
 
 import app.push.PushToken;
 
-import app.geometry.Rect;
-import app.geometry.Size;
 
-import app.ui.paint.Brush;
-import app.ui.paint.BrushSet;
-import app.ui.paint.BrushSource;
-import app.ui.paint.DrawRequest;
-import app.ui.paint.TimeMath;
 
 import app.nav.ChatEntry;
 import app.nav.NavigatorHost;
 
 import app.ui.lazy.LazyListScope;
 
-import app.ui.render.RenderHelpers;
 
-import app.paint.Stroke;
 
-import app.ui.node.LayoutNode;
-import app.ui.node.NodeStateHolder;
-import app.ui.node.NodeOwner;
-import app.ui.node.NodeInfo;
 
-import app.ui.measure.ConstraintsBox;
-import app.ui.measure.MeasurePolicy;
-import app.ui.measure.LineMapper;
 
-import app.ui.nodes.DrawScopeHost;
-import app.ui.nodes.NodeChainUtils;
 
 
 
@@ -343,13 +318,13 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                QrScanResult qrScanResult = (QrScanResult) obj;
+                N5.v_2 qrScanResult = (N5.v_2) obj;
                 MutableStateCell pendingState = (MutableStateCell) capture2;
                 // The pending value is read and cleared before the scan result is checked, so it
                 // is used for at most one scan, even one that returned no text.
                 String pendingValue = (String) pendingState.getValue();
                 pendingState.setValue(null);
-                String scannedText = qrScanResult.text;
+                String scannedText = qrScanResult.a;
                 // Verification needs both a pending value and scanned text; if either is missing,
                 // the scan is dropped without any feedback.
                 if (pendingValue != null && scannedText != null) {
@@ -562,7 +537,7 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                String str11 = ((QrScanResult) obj).text;
+                String str11 = ((N5.v_2) obj).a;
                 if (str11 != null) {
                     String obj9 = StringUtils.trim(str11).toString();
                     boolean isBundle = StringUtils2.startsWithPrefix(obj9, "veil://bundle/", false);
@@ -718,114 +693,7 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 Coroutines.launch((CoroutineScope) capture1, null, 0, new RelayFetchAction(function1, str15, relay, str16, relayState, null), 3);
                 return Unit.INSTANCE;
             }
-            case 16: {
-                DrawScopeHost ds2 = (DrawScopeHost) obj;
-                // The content is drawn first, so the line below is painted over it.
-                ds2.drawContent();
-                float f = ((NodeStateHolder) capture1).animator.currentValue();
-                // Nothing extra is drawn while the animator value is 0; any other value is passed
-                // to drawLine unchanged.
-                if (f != 0.0f) {
-                    ConstraintsBox box = (ConstraintsBox) capture3;
-                    int scale = TimeMath.zero;
-                    // The high 32 bits of packedOffset give the value that the line mapper turns
-                    // into an index.
-                    int i10 = (int) (box.packedOffset >> 32);
-                    int indexFor = ((LineMapper) capture2).indexFor(i10);
-                    LayerPaintHolder layerPaintHolder = ((LayerSource) capture4).getPaint();
-                    Rect rect;
-                    if (layerPaintHolder != null) {
-                        rect = layerPaintHolder.rects.getBoundingBox(indexFor);
-                    } else {
-                        // Without a layer paint, the zero-sized rect makes the line collapse to
-                        // the clamped x position at y 0.
-                        rect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
-                    }
-                    float py = ds2.toPx(DrawConstants.strokeWidth);
-                    float f3 = py / 2;
-                    // x is kept at least half the stroke width from each edge, with the upper
-                    // bound taken from Size.heightOf of the draw size. For example, a 2 px stroke
-                    // and rect.left 0 give x = max(min(1, H - 1), 1) = 1. Because max is applied
-                    // last, x never drops below half the stroke.
-                    float x = MediaUtils.maxFloat(MediaUtils.minFloat(rect.left + f3, Size.heightOf(ds2.size.current()) - f3), f3);
-                    long start = SecurityUi.packFloats(x, rect.top);
-                    long end = SecurityUi.packFloats(x, rect.bottom);
-                    // The line is vertical at x and runs from the rect's top to its bottom.
-                    RenderHelpers.drawLine(ds2, (Stroke) capture5, start, end, py, f, 432);
-                }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                DrawScope ds3 = (DrawScope) obj;
-                DrawRequest request = (DrawRequest) capture2;
-                Object source = request.source;
-                // Each layer calls source.current() again rather than reusing one BrushSet, so
-                // every layer reads the brush set as it is at that call.
-                BrushSet baseSet = ((BrushSource) source).current();
-                Brush base = baseSet != null ? baseSet.base : null;
-                Brush focused = null;
-                // Layers build up as base, then focused, then hovered, then pressed, and each flag
-                // adds its layer only when its cell is true. Every present brush combines with the
-                // next layer, even when that layer is null. For example, with base B, only hovered
-                // set and hovered brush H, the painted brush is
-                // B.combineWith(null).combineWith(H).combineWith(null).
-                if (((Boolean) ((MutableStateCell) capture3).getValue()).booleanValue()) {
-                    BrushSet focusedSet = ((BrushSource) source).current();
-                    if (focusedSet != null) {
-                        focused = focusedSet.focused;
-                    }
-                }
-                // When base is null, the focused brush goes forward without being combined.
-                if (base != null) {
-                    focused = base.combineWith(focused);
-                }
-                Brush hovered = null;
-                if (((Boolean) ((MutableStateCell) capture4).getValue()).booleanValue()) {
-                    BrushSet hoveredSet = ((BrushSource) source).current();
-                    if (hoveredSet != null) {
-                        hovered = hoveredSet.hovered;
-                    }
-                }
-                if (focused != null) {
-                    hovered = focused.combineWith(hovered);
-                }
-                Brush pressed = null;
-                if (((Boolean) ((MutableStateCell) capture5).getValue()).booleanValue()) {
-                    BrushSet pressedSet = ((BrushSource) source).current();
-                    if (pressedSet != null) {
-                        pressed = pressedSet.pressed;
-                    }
-                }
-                if (hovered != null) {
-                    pressed = hovered.combineWith(pressed);
-                }
-                // Nothing is painted when every layer is null.
-                if (pressed != null) {
-                    ds3.painter.paint(pressed, request.alpha, request.mode);
-                }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                LayoutNode layoutNode = (LayoutNode) obj;
-                NodeOwner nodeOwner = (NodeOwner) capture2;
-                NodeInfo nodeInfo = nodeOwner.info;
-                layoutNode.bounds = (ConstraintsBox) capture1;
-                layoutNode.policy = (MeasurePolicy) capture3;
-                layoutNode.owner = (ChatActionLambda) capture4;
-                layoutNode.coordinates = (CoordinateOwner) capture5;
-                // When the owner has no info, the left and right nodes and the colors are all set
-                // to null rather than left as they were.
-                layoutNode.nodeLeft = nodeInfo != null ? nodeInfo.left : null;
-                layoutNode.nodeRight = nodeInfo != null ? nodeInfo.right : null;
-                ThemeColors themeColors = null;
-                if (nodeInfo != null) {
-                    // Colors are read from the local-colors value reachable through the owner's
-                    // info.
-                    themeColors = (ThemeColors) NodeChainUtils.currentValueOf(nodeInfo, ThemeKeys.localColors);
-                }
-                layoutNode.colors = themeColors;
-                return Unit.INSTANCE;
-            }
+            // Kinds 16, 17 and 18 (text-field cursor drawing, link-style brushes and editor-node update internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             default: {
                 ChatEntry navEntry = (ChatEntry) obj;
                 Intrinsics.checkNotNullParameter(navEntry, "entry");

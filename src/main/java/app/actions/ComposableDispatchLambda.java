@@ -11,7 +11,6 @@ import A2.B_2;
 import A2.v_2;
 
 import D0.c4_2;
-import D0.t1_2;
 
 import app.sync2.M0_2;
 
@@ -83,14 +82,7 @@ public final class ComposableDispatchLambda extends N6.m_2 implements M6.e_2 {
                 P2.r_2.b((v_2) this.wrapped, composer, a);
                 return x6.s_2.a;
             }
-            case 1: {
-                G0.p_2 composer = (G0.p_2) arg0;
-                int mask = ((Number) arg1).intValue();
-                int a = G0.d_2.g0(this.changedBits | 1);
-                t1_2 role = (t1_2) this.wrapped;
-                role.a(a, composer);
-                return x6.s_2.a;
-            }
+            // Branch 1 (the restart of a material3 D0.t1_2 composable) removed: nothing in the tree builds it and its targets exist nowhere.
             case 2: {
                 G0.p_2 composer2 = (G0.p_2) arg0;
                 ((Number) arg1).intValue();

@@ -66,7 +66,7 @@ class ComposeLambda(
   @Suppress("UNCHECKED_CAST")
   override operator fun invoke(p1: Any?, p2: Any?): Any? {
     // caseIndex is fixed at construction, so one instance always runs the same branch. Any index
-    // outside 0..28, including a negative one, goes to the else branch.
+    // without a branch, including a negative one, goes to the else branch.
     when (caseIndex) {
       0 -> {
         val host = receiver as ComposeLambdaHost
@@ -308,17 +308,7 @@ class ComposeLambda(
           run { body.invoke(extra as ArrayList<*>, p0, 0) }
         }
       }
-      9 -> {
-        // Not composable: both arguments are numbers. x and y go to the two state cells j and k,
-        // and only x is also copied into the float ref in extra.
-        val x = (p1 as Number).toFloat(); val y = (p2 as Number).toFloat()
-        run {
-          val state = (receiver as E0.s_2).a
-          (state.j as G0.e0_2).g(x)
-          (state.k as G0.e0_2).g(y)
-          (extra as Ref.FloatRef).element = x
-        }
-      }
+      // Kind 9 (a drag-offset update copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
       10 -> {
         val p0 = p1 as Composer; val p22 = (p2 as Number).toInt()
         if (((p22 and 3) == 2 && p0.skipping)) {

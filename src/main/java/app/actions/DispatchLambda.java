@@ -1,11 +1,5 @@
 package app.actions;
 
-import D0.L1_2;
-import D0.N1;
-import D0.b2_2;
-import D0.k3_2;
-import D0.w3_2;
-import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import G0.b0_2;
 import G0.e0_2;
@@ -16,7 +10,6 @@ import app.call2.GatewayRestartTask;
 import app.call2.RestartOfferAction;
 
 import T6.a0_2;
-import T6.j0_2;
 
 import Z0.M_2;
 import Z0.U_2;
@@ -54,7 +47,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import k0.d0_2;
 
 import app.contacts.ContactCallbacks;
 import app.contacts.IndexedKeyLambda;
@@ -80,10 +72,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
-import n0.c0_2;
 
-import o1.Q_2;
-import o1.S_2;
 
 
 
@@ -117,7 +106,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Cases 0 to 28 are handled explicitly; any other caseId runs the default body.
+        // Cases 0 to 26 are handled explicitly; any other caseId runs case 26.
         switch (this.caseId) {
             case 0: {
                 z2.i entry = (z2.i) this.arg2;
@@ -125,30 +114,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 entries.add(entry);
                 return new DisposeAction((EntryHost) this.arg3, entry, entries, 0);
             }
-            case 1: {
-                float target = ((Number) obj).floatValue();
-                k3_2 state = (k3_2) this.arg2;
-                N1 animation = new N1(state, target, null);
-                j0_2 job = T6.y_2.u((Y6.e_2) this.arg1, null, 0, animation, 3);
-                job.M(new L1_2(state, (Function0) this.arg3, 1));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) obj;
-                return new w3_2(value, (L1.b_2) this.arg1, (Function1) this.arg2, (Function1) this.arg3);
-            }
-            case 3: {
-                Q_2 scope = (Q_2) obj;
-                boolean lookingAhead = ((o1.J_2) this.arg1).X();
-                E0.x node = (E0.x) this.arg2;
-                float offset = lookingAhead ? node.a0.g().d(((G0.F_2) node.a0.h).getValue()) : node.a0.r();
-                d0_2 orientation = node.c0;
-                // The offset goes only on the axis matching the orientation; the other stays 0.
-                float x = orientation == d0_2.Horizontal ? offset : 0.0f;
-                float y = orientation == d0_2.Vertical ? offset : 0.0f;
-                Q_2.d(scope, (S_2) this.arg3, M6.a_2.V(x), M6.a_2.V(y));
-                return Unit.INSTANCE;
-            }
+            // Kinds 1 to 3 (material3's bottom-sheet animateTo, SwipeToDismissBox and anchored-offset internals) removed: nothing in the tree builds them and their targets exist nowhere.
             // Kind 4 (Compose AndroidView-holder drawing internals) removed: nothing in the tree builds it and its targets exist nowhere.
             case 5: {
                 P0.h_2 registry = (P0.h_2) this.arg1;
@@ -276,13 +242,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return blocked;
             }
-            case 13: {
-                b.y_2 dispatcher = (b.y_2) this.arg1;
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.arg2;
-                c.e_2 callback = (c.e_2) this.arg3;
-                dispatcher.a(lifecycleOwner, callback);
-                return new b2_2(callback, 4);
-            }
+            // Kind 13 (activity-compose BackHandler's dispose effect) removed: nothing in the tree builds it and its targets exist nowhere.
             case 14: {
                 // In edit mode no key is registered, and the returned disposable has nothing to
                 // release.
@@ -414,51 +374,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 26: {
+            case 26:
+            default: {
                 FeedWindow feedWindow = (FeedWindow) obj;
                 MessageMapper mapper = new MessageMapper(3, (String) this.arg2, (String) this.arg3);
                 return feedWindow.mapMessage((String) this.arg1, mapper);
             }
-            case 27: {
-                Q_2 scope = (Q_2) obj;
-                n0.b0_2 paddingNode = (n0.b0_2) this.arg1;
-                boolean rtlAware = paddingNode.c0;
-                L1.b_2 density = (o1.J_2) this.arg3;
-                S_2 placeable = (S_2) this.arg2;
-                if (rtlAware) {
-                    Q_2.f(scope, placeable, density.i0(paddingNode.a0), density.i0(paddingNode.b0));
-                } else {
-                    Q_2.d(scope, placeable, density.i0(paddingNode.a0), density.i0(paddingNode.b0));
-                }
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                Q_2 scope = (Q_2) obj;
-                c0_2 offsetNode = (c0_2) this.arg1;
-                long offset = ((L1.h_2) offsetNode.a0.invoke((o1.J_2) this.arg2)).a;
-                boolean rtlAware = offsetNode.b0;
-                S_2 placeable = (S_2) this.arg3;
-                // The packed offset holds x in the high 32 bits and y in the low 32 bits.
-                if (rtlAware) {
-                    Q_2.g(scope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
-                } else {
-                    Q_2.h(scope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                Q_2 scope = (Q_2) obj;
-                n0.d0_2 offsetNode = (n0.d0_2) this.arg1;
-                boolean rtlAware = offsetNode.e0;
-                L1.b_2 density = (o1.J_2) this.arg3;
-                S_2 placeable = (S_2) this.arg2;
-                if (rtlAware) {
-                    Q_2.f(scope, placeable, density.i0(offsetNode.a0), density.i0(offsetNode.b0));
-                } else {
-                    Q_2.d(scope, placeable, density.i0(offsetNode.a0), density.i0(offsetNode.b0));
-                }
-                return Unit.INSTANCE;
-            }
+            // Kinds 27, 28 and the default (the padding and offset modifier nodes' placement, copied from Compose foundation) are dropped: nothing builds them and their targets (n0.b0_2, n0.c0_2, n0.d0_2) exist nowhere.
         }
     }
 }

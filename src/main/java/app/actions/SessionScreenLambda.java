@@ -295,7 +295,7 @@ public final class SessionScreenLambda extends LambdaBase implements Function2 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier3 materialized = ComposeLayout.materializeModifier(composer, modifier);
                         ComposeNode2.companion.getClass();
-                        ComposeNode factory = ComposeNodeFactory.constructor;
+                        Applier factory = ComposeNodeFactory.constructor;
                         // Emits one layout node. The order matters: start the reusable node,
                         // create it on first insertion or reuse it otherwise, set its properties,
                         // emit its children, and finally close it with endGroup(true).
@@ -307,7 +307,7 @@ public final class SessionScreenLambda extends LambdaBase implements Function2 {
                         }
                         ComposerUpdates.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
                         ComposerUpdates.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        Applier setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposeNode setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, which avoids a redundant node update on every
                         // recomposition.

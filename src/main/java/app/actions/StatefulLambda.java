@@ -3,7 +3,6 @@ package app.actions;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.WindowManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +19,6 @@ import animation.ExitTransition;
 import animation.TransitionScope;
 
 import app.ui.SupplierLambda;
-import app.ui.SwitchLambda;
 
 import appcontext.AppContext;
 
@@ -42,37 +40,19 @@ import drafts.LockedKeys;
 import drafts.LockedThreads;
 import drafts.PersistDraftTask;
 
-import drawing.DrawScopes;
 
-import editor.CursorState;
-import editor.EditorElement;
-import editor.EditorNode;
-import editor.EditorState;
 
-import foundation.CursorDefaults;
-import foundation.LayoutHolder;
-import foundation.LayoutState;
-import foundation.LinkController;
-import foundation.StyleScope;
-import foundation.TextLayout;
 
-import geometry.Rect;
-import geometry.Sizes;
 
-import graphics.Brush;
 
 import haptics.HapticFeedback;
 
 
 import ids.RequestCode;
 
-import input.FieldValue;
-import input.InputOptions;
-import input.OffsetMapping;
 
 import intents.PendingIntents;
 
-import interaction.InteractionState;
 
 import keys.Keys;
 
@@ -85,13 +65,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 
-import layout.Direction;
 
 import app.motion.LazyListScope;
 
 import lists.Lists;
 
-import math.MathUtils;
 
 import messages.CopyIdAction;
 import messages.DraftLockRef;
@@ -104,18 +82,12 @@ import messages.MessagesModel;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
 
-import nodes.ContentDrawScope;
-import nodes.NodeLocals;
 
 import notifications.NotificationBuilder;
 
 import platform.ClipboardAccess;
-import platform.PlatformLocals;
-import platform.PlatformValue;
 
 import popup.ActionCallback;
-import popup.PopupLayout;
-import popup.PopupProperties;
 
 import registration.RegisterTokenTask;
 import registration.TokenRegistrar;
@@ -140,11 +112,6 @@ import semantics.CustomAction;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
-import text.AnnotatedRange;
-import text.LinkAnnotation;
-import text.LinkStyles;
-import text.SpanStyle;
-import text.TextRanges;
 
 import tokens.TokenResult;
 
@@ -182,8 +149,6 @@ public final class StatefulLambda extends Lambda implements Function1 {
         float zIndex = 0.0f;
         boolean lockedMessage = false;
         boolean showLocked = false;
-        PlatformValue platformValue = null;
-        SpanStyle pressedStyle = null;
         Object found = null;
         switch (this.variant) {
             case 0:
@@ -220,14 +185,7 @@ public final class StatefulLambda extends Lambda implements Function1 {
                     return new ContentTransform((EnterTransition) ((Function1) this.third).invoke(scope), (ExitTransition) ((Function1) this.fourth).invoke(scope), zIndex, 8);
                 }
                 return new ContentTransform(EnterTransition.NONE, ExitTransition.NONE, 0.0f, 12);
-            case 1:
-                PopupLayout popup = (PopupLayout) this.first;
-                WindowManager.LayoutParams layoutParams = popup.params;
-                // Each call attaches the popup as a new window view; the window manager rejects
-                // adding a view that is already attached, so this must run once per attachment.
-                popup.windowManager.addView(popup, layoutParams);
-                popup.updateParameters((Function0) this.second, (PopupProperties) this.third, (String) this.fourth, (Direction) this.fifth);
-                return new SwitchLambda(popup, 2);
+            // Kind 1 (a popup window's attach effect, copied from Compose UI) is dropped: nothing builds it and its targets (PopupLayout, layout.Direction) exist nowhere.
             case 2:
                 NotificationBuilder builder = (NotificationBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$notify");
@@ -413,99 +371,7 @@ public final class StatefulLambda extends Lambda implements Function1 {
                 RelayTask relayTask = new RelayTask(relayCallback, primaryText, relay, secondaryText, relayState, null);
                 Builders.launch((CoroutineScope) this.first, null, 0, relayTask, 3);
                 return Unit.INSTANCE;
-            case 12:
-                ContentDrawScope drawScope = (ContentDrawScope) obj;
-                // Content is drawn first so the cursor lands on top of it.
-                drawScope.drawContent();
-                float cursorAlpha = ((CursorState) this.first).alpha.floatValue();
-                // Zero alpha skips all cursor work, including the layout lookup.
-                if (cursorAlpha != 0.0f) {
-                    FieldValue fieldValue = (FieldValue) this.third;
-                    int zero = TextRanges.ZERO;
-                    // The selection start sits in the upper 32 bits.
-                    int selectionStart = (int) (fieldValue.selection >> 32);
-                    // The selection offset refers to the original text and must be mapped before
-                    // the layout can be queried.
-                    int transformed = ((OffsetMapping) this.second).originalToTransformed(selectionStart);
-                    TextLayout layout = ((LayoutHolder) this.fourth).layoutResult();
-                    // Without a layout the cursor falls back to a zero rectangle at the top-left
-                    // corner.
-                    Rect cursorRect = layout != null ? layout.result.cursorRect(transformed) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
-                    float width = drawScope.toPx(CursorDefaults.WIDTH);
-                    float halfWidth = width / 2;
-                    // The line centre is kept half a stroke inside both edges: with width 2 and
-                    // container width 100, left 0 gives x 1 and left 100 gives x 99. The lower
-                    // bound is applied last, so it wins when the container is narrower than the
-                    // stroke.
-                    float x = MathUtils.coerceAtLeast(MathUtils.coerceAtMost(cursorRect.left + halfWidth, Sizes.width(drawScope.drawContext.size()) - halfWidth), halfWidth);
-                    long start = MathUtils.offset(x, cursorRect.top);
-                    long end = MathUtils.offset(x, cursorRect.bottom);
-                    DrawScopes.drawLine(drawScope, (Brush) this.fifth, start, end, width, cursorAlpha, 432);
-                }
-                return Unit.INSTANCE;
-            case 13:
-                StyleScope styleScope = (StyleScope) obj;
-                AnnotatedRange range = (AnnotatedRange) this.second;
-                Object annotation = range.item;
-                // Styles are layered as base, then focused, then hovered, then pressed; each merge
-                // lets the later style override the earlier one.
-                LinkStyles baseStyles = ((LinkAnnotation) annotation).styles();
-                SpanStyle baseStyle = baseStyles != null ? baseStyles.style : null;
-                LinkStyles focusedStyles;
-                SpanStyle focusedStyle;
-                if (((Boolean) ((MutableState) this.third).getValue()).booleanValue() && (focusedStyles = ((LinkAnnotation) annotation).styles()) != null) {
-                    focusedStyle = focusedStyles.focusedStyle;
-                } else {
-                    focusedStyle = null;
-                }
-                ((LinkController) this.first).getClass();
-                if (baseStyle != null) {
-                    focusedStyle = baseStyle.merge(focusedStyle);
-                }
-                LinkStyles hoveredStyles;
-                SpanStyle hoveredStyle;
-                if (((Boolean) ((MutableState) this.fourth).getValue()).booleanValue() && (hoveredStyles = ((LinkAnnotation) annotation).styles()) != null) {
-                    hoveredStyle = hoveredStyles.hoveredStyle;
-                } else {
-                    hoveredStyle = null;
-                }
-                if (focusedStyle != null) {
-                    hoveredStyle = focusedStyle.merge(hoveredStyle);
-                }
-                if (((Boolean) ((MutableState) this.fifth).getValue()).booleanValue()) {
-                    LinkStyles pressedStyles = ((LinkAnnotation) annotation).styles();
-                    if (pressedStyles != null) {
-                        pressedStyle = pressedStyles.pressedStyle;
-                        found = pressedStyle;
-                    }
-                }
-                if (hoveredStyle != null) {
-                    pressedStyle = hoveredStyle.merge(pressedStyle);
-                    found = pressedStyle;
-                }
-                // A span is added only when some style was resolved; otherwise the text keeps its
-                // existing style.
-                if (found != null) {
-                    styleScope.builder.addStyle(pressedStyle, range.start, range.end);
-                }
-                return Unit.INSTANCE;
-            case 14:
-                EditorNode node = (EditorNode) obj;
-                EditorState editorState = ((EditorElement) this.second).state;
-                node.value = (FieldValue) this.first;
-                node.options = (InputOptions) this.third;
-                node.interaction = (InteractionState) this.fourth;
-                node.layoutState = (LayoutState) this.fifth;
-                // Without an editor state the primary, secondary and platform values are all set
-                // to null.
-                node.primary = editorState != null ? editorState.primary : null;
-                node.secondary = editorState != null ? editorState.secondary : null;
-                if (editorState != null) {
-                    platformValue = (PlatformValue) NodeLocals.currentValueOf(editorState, PlatformLocals.current);
-                    found = platformValue;
-                }
-                node.platformValue = (PlatformValue) found;
-                return Unit.INSTANCE;
+            // Kinds 12, 13 and 14 (text-field cursor drawing, link-style merging and editor-node update internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             default:
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(backStackEntry, "entry");

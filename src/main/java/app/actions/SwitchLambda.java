@@ -23,7 +23,6 @@ import runtime.MutableStateCell;
 import runtime.ValueState;
 
 import app.call.CallHelpers;
-import app.call.CallHolder;
 import app.call2.CallManager;
 import app.call.CallPermissionGate;
 import app.call.CallTask;
@@ -38,12 +37,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import coroutines.Coroutines;
 
-import graphics.CanvasUtils;
 import graphics.ContinuationWrapper;
-import graphics.DrawCanvas;
 import graphics.TransformOrigin;
 
-import app.sync2.ChatScreenKt;
 import app.sync2.MessageNotifier;
 import app.sync2.PeerIdLookup;
 
@@ -76,11 +72,6 @@ import gestures.Orientation;
 import gestures.ScrollLogic;
 import gestures.ScrollScopeImpl;
 
-import layout.ConnectionStatus;
-import layout.DpOffsetNode;
-import layout.LinkDeviceContext;
-import layout.OffsetNode;
-import layout.OffsetPxNode;
 
 import app.ui.relay.MeasureScope;
 import app.ui.relay.Placeable;
@@ -88,13 +79,7 @@ import app.ui.relay.PowerState;
 
 import app.chat2.ComposableHolder;
 
-import node.LayoutNode;
-import node.NodeChainUtils;
-import node.TraversableNode;
-import node.TraverseAction;
 
-import app.compose.input.FocusableView;
-import app.compose.input.ProgressState;
 
 import app.caldadex.ui.ComposeUtils;
 
@@ -133,12 +118,9 @@ import anchors.AnchoredOffsetNode;
 import saveable.RegistryHolder;
 import saveable.StateHolder;
 
-import draganddrop.DragAndDropNode;
 
-import geometry.OffsetUtils;
 
 import units.Density;
-import units.IntOffset;
 
 import corecompat.ActivityCompat;
 import corecompat.NotificationBuilder;
@@ -169,13 +151,8 @@ import transitions.ExitSpec;
 import transitions.ScaleSpec;
 import transitions.VisibilityState;
 
-import focus.FocusOwner;
-import focus.FocusTargetNode;
 
-import viewinterop.ViewFactoryHolder;
-import viewinterop.ViewHolder;
 
-import drawing.DrawScope;
 
 import screen.KeepScreenOnTask;
 
@@ -217,18 +194,6 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
-
-    /**
-     * Fixes kind 8 for a focus search. onFound is cast to LambdaBase, so passing a Function1 that
-     * is not a LambdaBase throws ClassCastException here, not later in invoke.
-     */
-    public SwitchLambda(FocusTargetNode start, FocusOwner focusOwner, Function1 onFound) {
-        super(1);
-        kind = 8;
-        first = start;
-        second = focusOwner;
-        third = (LambdaBase) onFound;
-    }
 
     /**
      * General constructor. Nothing checks that the three values match the types the chosen kind
@@ -311,28 +276,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 PowerState.place(scope, (Placeable) third, xPx, yPx);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                DrawCanvas drawCanvas = ((DrawScope) arg0).getDrawContext().getCanvas();
-                ViewHolder holder = (ViewFactoryHolder) first;
-                // 8 is View.GONE, so views that are gone are not drawn at all. Invisible views
-                // still go through the drawing path.
-                if (holder.getView().getVisibility() != 8) {
-                    // drawing is true only while this branch draws; it is set back to false on the
-                    // normal path out.
-                    holder.drawing = true;
-                    FocusableView focusableView = ((LayoutNode) second).owner;
-                    FocusableView focusable = focusableView != null ? focusableView : null;
-                    // The wrapped view is drawn into the native canvas only when the layout node
-                    // has an owner. Without one, only the drawing flag is toggled.
-                    if (focusable != null) {
-                        Canvas canvas = CanvasUtils.nativeCanvas(drawCanvas);
-                        focusable.getAndroidViewsHandler$ui_release().getClass();
-                        ((ViewFactoryHolder) third).draw(canvas);
-                    }
-                    holder.drawing = false;
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 4 (AndroidView-holder drawing internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 5: {
                 StateHolder holder = (StateHolder) first;
                 Map registries = holder.registries;
@@ -370,41 +314,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 7: {
-                TraversableNode node = (TraversableNode) arg0;
-                DragAndDropNode target = (DragAndDropNode) node;
-                FocusableView owner = (FocusableView) NodeChainUtils.requireOwner((DragAndDropNode) second);
-                // A node counts only if the owner's drag-and-drop manager lists it among its
-                // targets. Nodes that are not registered are passed over even if the event falls
-                // inside them.
-                if (((ProgressState) owner.getDragAndDropManager()).targets.contains(target)) {
-                    DragEvent event = (DragEvent) ((CallHolder) third).event;
-                    // The event's x and y are packed into an offset and tested against the
-                    // target's bounds.
-                    if (ChatScreenKt.containsPosition(target, OffsetUtils.offset(event.getX(), event.getY()))) {
-                        ((ObjectRef) first).element = node;
-                        return TraverseAction.CancelTraversal;
-                    }
-                }
-                return TraverseAction.ContinueTraversal;
-            }
-            case 8: {
-                FocusTargetNode node = (FocusTargetNode) arg0;
-                // Reaching the start node itself returns false without calling onFound, so the
-                // search never reports where it began.
-                boolean found = false;
-                if (!Intrinsics.areEqual(node, (FocusTargetNode) first)) {
-                    // Landing on the owner's root focus node is treated as an error and throws
-                    // IllegalStateException.
-                    if (Intrinsics.areEqual(node, ((FocusOwner) second).rootFocusNode)) {
-                        throw new IllegalStateException("Focus search landed at the root.");
-                    }
-                    // Any other node is passed to the captured callback, and its Boolean result
-                    // becomes the result of this call.
-                    found = ((Boolean) ((Function1) third).invoke(node)).booleanValue();
-                }
-                return found;
-            }
+            // Kinds 7 and 8 (drag-and-drop target search and focus search internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             case 9: {
                 NotificationBuilder builder = (NotificationBuilder) arg0;
                 Intrinsics.checkNotNullParameter(builder, "$this$notify");
@@ -834,64 +744,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 24: {
-                PowerState scope = (PowerState) arg0;
-                OffsetNode node = (OffsetNode) first;
-                boolean rtlAware = node.rtlAware;
-                Density density = (MeasureScope) third;
-                Placeable placeable = (Placeable) second;
-                // rtlAware chooses placeRelative over place. x and y are node values turned into
-                // whole pixels by the measure scope's density.
-                if (rtlAware) {
-                    PowerState.placeRelative(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
-                } else {
-                    PowerState.place(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
-                }
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                PowerState scope = (PowerState) arg0;
-                OffsetPxNode node = (OffsetPxNode) first;
-                // The IntOffset is packed with x in the high 32 bits and y in the low 32. For
-                // example, 0x0000000A00000014 gives x 10 and y 20.
-                long offset = ((IntOffset) node.offset.invoke((MeasureScope) second)).packedValue;
-                boolean rtlAware = node.rtlAware;
-                Placeable placeable = (Placeable) third;
-                if (rtlAware) {
-                    // The offset lambda is evaluated on every placement against the current
-                    // measure scope, so it can change from one layout pass to the next.
-                    PowerState.placeRelativeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
-                } else {
-                    PowerState.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
-                }
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                PowerState scope = (PowerState) arg0;
-                DpOffsetNode node = (DpOffsetNode) first;
-                boolean rtlAware = node.rtlAware;
-                Density density = (MeasureScope) third;
-                Placeable placeable = (Placeable) second;
-                if (rtlAware) {
-                    PowerState.placeRelative(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
-                } else {
-                    PowerState.place(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
-                }
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                PowerState scope = (PowerState) arg0;
-                ConnectionStatus node = (ConnectionStatus) third;
-                LinkDeviceContext padding = node.paddingValues;
-                MeasureScope measureScope = (MeasureScope) second;
-                // Left padding depends on the current layout direction. Placement below uses place
-                // rather than placeRelative, so the resolved left edge is used as it is.
-                int x = measureScope.roundToPx(padding.calculateLeftPadding(measureScope.getLayoutDirection()));
-                // Top padding does not depend on the layout direction.
-                int y = measureScope.roundToPx(node.paddingValues.calculateTopPadding());
-                PowerState.place(scope, (Placeable) first, x, y);
-                return Unit.INSTANCE;
-            }
+            // Kinds 24 to 27 (the offset and padding modifier nodes' placement, copied from Compose foundation) are dropped: nothing builds them and their targets (OffsetNode, OffsetPxNode, DpOffsetNode, the padding node) exist nowhere.
             case 28: {
                 PowerState scope = (PowerState) arg0;
                 ArrayList items = (ArrayList) first;

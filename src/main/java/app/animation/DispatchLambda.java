@@ -52,8 +52,6 @@ import android.widget.Toast;
 import com.caldadex.app.R;
 
 import app.animation.d0_2;
-import app.animation.g0_2;
-import app.animation.i0_2;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -189,25 +187,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 return unit;
             }
             // Kind 14 (draggable velocity-tracking internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
-            // Turns a scroll delta into an amount: the sign flips when node.p0 is set, and
-            // Vertical orientation takes the y part while anything else takes the x part.
-            case 15: {
-                long delta = ((k0.x) value).a;
-                k0.a0_2 node = (k0.a0_2) second;
-                long adjusted = node.p0 ? Y0.c_2.j(delta, -1.0f) : Y0.c_2.j(delta, 1.0f);
-                k0.d0_2 orientation = node.l0_2;
-                k0.V_2 defaults = k0.W_2.a;
-                float amount = orientation == k0.d0_2.Vertical ? Y0.c_2.f(adjusted) : Y0.c_2.e(adjusted);
-                X2.p_2 state = ((E0.u_2) first).a;
-                E0.s_2 parent = (E0.s_2) state.n;
-                // The amount state.q consumed is written to the parent's j value, and k is reset
-                // to 0.
-                float consumed = state.q(amount);
-                X2.p_2 target = parent.a;
-                ((G0.e0_2) target.j).g(consumed);
-                ((G0.e0_2) target.k).g(0.0f);
-                return unit;
-            }
+            // Kind 15 (a scrollable node's drag-delta internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 16: {
                 long delta = ((k0.x) value).a;
                 // The delta goes through Y0.c_2.a with mode 1 for Horizontal orientation and mode

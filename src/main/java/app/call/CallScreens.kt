@@ -944,50 +944,7 @@ abstract class CallScreens {
         @JvmStatic
         fun joinWith(separator: String, list: List<*>): String = list.joinToString(separator)
 
-        @JvmStatic
-        fun parseMediaType(value: String): d7.p_2 {
-            // The type and subtype are only checked for presence here. value is kept unchanged in
-            // the result.
-            val typeSubtype = d7.p_2.c.matcher(value)
-            require(typeSubtype.lookingAt()) { "No subtype found for: \"$value\"" }
-            typeSubtype.group(1).lowercase(Locale.US)
-            typeSubtype.group(2).lowercase(Locale.US)
-            val parameterNamesAndValues = ArrayList<String?>()
-            val parameter = d7.p_2.d.matcher(value)
-            // Parsing restarts right after the previous match, so any text the parameter pattern
-            // cannot match throws IllegalArgumentException, with the unparsed rest included in the
-            // message.
-            var s = typeSubtype.end()
-            while (s < value.length) {
-                parameter.region(s, value.length)
-                require(parameter.lookingAt()) {
-                    "Parameter is not formatted correctly: \"${value.substring(s)}\" for: \"$value\""
-                }
-                val name = parameter.group(1)
-                // A match without a name consumes its text but records nothing.
-                if (name == null) {
-                    s = parameter.end()
-                    continue
-                }
-                val token = parameter.group(2)
-                // When group 2 is null, the value comes from group 3. Single quotes are stripped
-                // only when something lies between them, so a value of two bare quotes is kept as
-                // is. For example, 'utf-8' becomes utf-8.
-                val parameterValue = when {
-                    token == null -> parameter.group(3)
-                    // Single-quoted values lose their quotes.
-                    token.startsWith("'") && token.endsWith("'") && token.length > 2 ->
-                        token.substring(1, token.length - 1)
-                    else -> token
-                }
-                // Names and values are stored alternately in one flat array: name at even
-                // positions, value at the following odd position.
-                parameterNamesAndValues += name
-                parameterNamesAndValues += parameterValue
-                s = parameter.end()
-            }
-            return d7.p_2(parameterNamesAndValues.toTypedArray(), value)
-        }
+        // parseMediaType removed: a copy of OkHttp's MediaType parser (d7.p_2 = MediaType) that nothing calls.
 
         /**
          * Built once and cached in attachFileIcon, like the other icon getters.
@@ -1185,5 +1142,5 @@ abstract class CallScreens {
 
     abstract fun getFilters(filters: Array<InputFilter>): Array<InputFilter>
 
-    open fun getSynchronousResult(context: Context, input: Any?): S3.l_2? = null
+    open fun getSynchronousResult(context: Context, input: Any?): androidx.activity.result.contract.ActivityResultContract.SynchronousResult<*>? = null
 }

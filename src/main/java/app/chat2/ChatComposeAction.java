@@ -7,7 +7,6 @@
  */
 package app.chat2;
 
-import activity.Launcher;
 import android.content.Context;
 import android.view.View;
 import androidx.lifecycle.ViewModelKt;
@@ -56,7 +55,7 @@ public final class ChatComposeAction extends Lambda<Object> implements Function0
    * onSelect callback, fifth the launcher, sixth the context, seventh the scope and eighth the
    * view.
    */
-  public ChatComposeAction(ListState listState, CoroutineScope actionScope, ChatViewModel chatViewModel, Function0 function0, Function1 function1, Launcher launcher, Context context, View view) {
+  public ChatComposeAction(ListState listState, CoroutineScope actionScope, ChatViewModel chatViewModel, Function0 function0, Function1 function1, c.i launcher, Context context, View view) {
     super(0);
     this.kind = 2;
     this.first = listState;
@@ -185,7 +184,7 @@ public final class ChatComposeAction extends Lambda<Object> implements Function0
         // Unit.
         listState.scope = (CoroutineScope) this.seventh;
         listState.viewModel = (ChatViewModel) this.second;
-        listState.onLaunch = new DispatchLambda((Launcher) this.fifth, 22);
+        listState.onLaunch = new DispatchLambda((c.i) this.fifth, 22);
         listState.onOpen = new ScreenActionLambda((Context) this.sixth, 28);
         listState.onDismiss = new DispatchLambda((View) this.eighth, 23);
         listState.content = (Lambda) this.third;

@@ -30,15 +30,12 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -243,63 +240,7 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 LinkedHashSet updated = booleanValue ? y6.C_2.h(set, uuid) : y6.C_2.e(set, uuid);
                 selectedState.setValue(updated);
                 return Unit.INSTANCE;
-            case 13:
-                int lineIndex = ((Number) obj).intValue();
-                // For one line, pairs each item index with constraints for its slot range. Items
-                // are consecutive from N, and each start slot is the sum of the spans before it.
-                // For example, N 6 with spans 1, 2, 1 gives items 6, 7 and 8 at start slots 0, 1
-                // and 3.
-                G5.h_2 lineConfiguration = ((l7.f) this.primary).c(lineIndex);
-                Object spans = lineConfiguration.O;
-                int spanCount = ((List) spans).size();
-                ArrayList result = new ArrayList<>(spanCount);
-                int spanTotal = ((List) spans).size();
-                int itemIndex = lineConfiguration.N;
-                int startSlot = 0;
-                for (int spanIndex = 0; spanIndex < spanTotal; spanIndex++) {
-                    int span = (int) ((p0.b_2) ((List) spans).get(spanIndex)).a;
-                    Integer index = itemIndex;
-                    long constraints = ((p0.l_2) this.secondary).a(startSlot, span);
-                    L1.a_2 childConstraints = new L1.a_2(constraints);
-                    result.add(new Pair(index, childConstraints));
-                    itemIndex++;
-                    startSlot += span;
-                }
-                return result;
-            case 14:
-                app.ui.relay.S_2 placementScope = (app.ui.relay.S_2) obj;
-                ArrayList arrayList = (ArrayList) this.primary;
-                int size = arrayList.size();
-                for (int i = 0; i < size; i++) {
-                    p0.o_2 item = (p0.o_2) arrayList.get(i);
-                    // Every item must have been positioned first; Integer.MIN_VALUE in n is the
-                    // unset marker and raises the exception.
-                    if (item.n == Integer.MIN_VALUE) {
-                        throw new IllegalArgumentException("position() should be called first");
-                    }
-                    List placeables = item.f_2;
-                    int size2 = placeables.size();
-                    for (int i2 = 0; i2 < size2; i2++) {
-                        app.ui.relay.T_2 placeable = (app.ui.relay.T_2) placeables.get(i2);
-                        int placeableHeight = placeable.O;
-                        long offset = item.p;
-                        Object key = item.b;
-                        // item.i.a receives the placeable index and the item key before each
-                        // placeable is placed.
-                        item.i.a(i2, key);
-                        // The offset packs x in the high 32 bits and y in the low 32. When d is
-                        // set, only y changes, to n minus y minus the placeable's O. For example,
-                        // n 500, y 100 and O 50 give 350.
-                        if (item.d) {
-                            // mirrors the position vertically
-                            offset = P6.a_2.c((int) (offset >> 32), item.n - (int) (offset & 0xffffffffL) - placeable.O);
-                        }
-                        app.ui.relay.S_2.i(placementScope, placeable, L1.h_2.c(offset, item.g));
-                    }
-                }
-                ((G0.b0_2) this.secondary).getValue();
-                return Unit.INSTANCE;
-            // Kind 15 (the lazy saveable-state holder's dispose effect, copied from Compose) is dropped: nothing builds it and its targets (q0.*) exist nowhere.
+            // Kinds 13 and 14 (lazy grid line constraints and placement) and 15 (the lazy saveable-state holder's dispose effect), copied from Compose foundation, are dropped: nothing builds them and their targets (p0.b_2, p0.l_2, p0.o_2, q0.W_2) exist nowhere.
             case 16:
                 G0.I effectScope2 = (G0.I) obj;
                 Context context2 = (Context) this.secondary;
@@ -319,65 +260,9 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 // A2.q_2.
                 applicationContext2.registerComponentCallbacks(memoryCallbacks);
                 return new A2.q_2(context3, 15, memoryCallbacks);
-            case 18:
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-                app.compose.input.O_2 onDispose = new app.compose.input.O_2((app.compose.input.Q_2) this.secondary, 0);
-                // The coroutine scope argument is unused; the new session combines primary with an
-                // O_2 wrapping secondary.
-                return new r1.w0_2((app.compose.input.D0_2) this.primary, onDispose);
-            case 19:
-                Throwable th2 = (Throwable) obj;
-                r1.w0_2 session = (r1.w0_2) this.primary;
-                // Under the session's lock, sets e, passes each live connection's InputConnection
-                // to a() and clears it, then calls h() on the list. Entries whose referent was
-                // collected are skipped.
-                synchronized (session.c) {
-                    session.e = true;
-                    I0.d_2 connections = session.d;
-                    int count = connections.P;
-                    // The do-while reads elements[0] before testing its bound, so this count check
-                    // keeps an empty list from being touched.
-                    if (count > 0) {
-                        Object[] elements = connections.N;
-                        int i4 = 0;
-                        do {
-                            F1.q_2 connection = (F1.q_2) ((WeakReference) elements[i4]).get();
-                            if (connection != null) {
-                                InputConnection inputConnection = connection.b;
-                                if (inputConnection != null) {
-                                    connection.a(inputConnection);
-                                    // Nulling b after the call stops a later pass from handing the
-                                    // same InputConnection to a() again.
-                                    connection.b = null;
-                                }
-                            }
-                            i4++;
-                        } while (i4 < count);
-                    }
-                    session.d.h();
-                }
-                ((app.compose.input.Q_2) this.secondary).O.a.g();
-                return Unit.INSTANCE;
+            // Kinds 18 and 19 (text-input-session internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             // Cases 20 and 21 (the frame clock's cancel handlers, copied from the Compose runtime) are dropped: nothing builds them and their targets exist nowhere.
-            case 22:
-                r1.k_2 viewTreeOwners = (r1.k_2) obj;
-                r1.s1_2 composition = (r1.s1_2) this.primary;
-                // Nothing happens once P is set. The first call stores the lifecycle in Q and
-                // passes the composition to lifecycle.l. Later calls re-run with the new content
-                // only when the lifecycle state is at least CREATED.
-                if (!composition.P) {
-                    S1.v_2 lifecycle = viewTreeOwners.a.h();
-                    O0.a_2 newContent = composition.R = (O0.a_2) this.secondary;
-                    if (composition.Q == null) {
-                        composition.Q = lifecycle;
-                        lifecycle.l(composition);
-                    } else if (lifecycle.q().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
-                        r1.r1_2 block = new r1.r1_2(composition, newContent, 1);
-                        O0.a_2 lambda = new O0.a_2(-2000640158, block, true);
-                        composition.O.j(lambda);
-                    }
-                }
-                return Unit.INSTANCE;
+            // Kind 22 (WrappedComposition's content setter, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 23:
                 RelayEntry2 relayItem = (RelayEntry2) obj;
                 // Calls a(9) on primary before forwarding the relay item to secondary.

@@ -7,7 +7,6 @@
  */
 package app.chat2;
 
-import activity.Launcher;
 import android.net.Uri;
 import app.files.VoiceRecorder;
 import app.settings.QrScanLauncher;
@@ -40,7 +39,7 @@ public final class MessageScreen extends Lambda<Unit> implements Function2<Compo
   public final Map voiceAmplitude;
   public final Function0 onVoiceDraft;
   public final VoiceRecorder voiceRecorder;
-  public final Launcher launcher;
+  public final c.i launcher;
   public final AttachmentRef attachment;
   public final CallbackFunction onAction;
   public final Function0 onDismiss;
@@ -67,7 +66,7 @@ public final class MessageScreen extends Lambda<Unit> implements Function2<Compo
 
   public MessageScreen(String channelId, ChatActionLambda actions, Uri imageUri, String senderName, String timestamp,
           ListLayoutState listState, Function1 onReply, MessageState messageState, Map voiceAmplitude,
-          Function0 onVoiceDraft, VoiceRecorder voiceRecorder, Launcher launcher, AttachmentRef attachment,
+          Function0 onVoiceDraft, VoiceRecorder voiceRecorder, c.i launcher, AttachmentRef attachment,
           CallbackFunction onAction, Function0 onDismiss, QrScanLauncher primaryScanLauncher,
           QrScanLauncher secondaryScanLauncher, String composeText, ComposeOptions composeOptions,
           ContentScrollBehavior contentScrollBehavior, Function0 onShowInfo, boolean showDeleteDialog,

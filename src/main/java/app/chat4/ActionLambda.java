@@ -220,12 +220,7 @@ public final class ActionLambda extends K6.m_2 implements J6.a_2 {
                 relayJoinInput.getClass();
                 relayJoinInput.submitLink(clipText);
                 return u6.s_2.a;
-            case 26:
-                p0.h_2 content = (p0.h_2) ((G0.F_2) this.target).getValue();
-                p0.v_2 listState = (p0.v_2) this.extra;
-                // This is the only case that returns a new object instead of the shared result.
-                // Content and range are read from current state at call time.
-                return new p0.i(listState, content, new C2.m_2((P6.d_2) listState.b.f.getValue(), content));
+            // Kind 26 (the lazy grid's item provider, copied from Compose foundation) is dropped: nothing builds it and its targets (p0.v_2, p0.i) exist nowhere.
             case 27:
                 T6.y_2.u((Y6.e_2) this.target, null, 0, new FadeOutAnimationJob((h0.c_2) this.extra, null), 3);
                 return u6.s_2.a;

@@ -34,7 +34,6 @@ import app.relay.RelayGroupViewModel;
 import app.relay.RelayThreadRow;
 import app.relay.Shown;
 import app.relay.TooManyDevices;
-import app.scan.ScanQrOptions;
 import app.ui.ScanSupport;
 import app.draft.VoiceDraft;
 import uniffi.caldadex_core.MessageRecord;
@@ -64,8 +63,8 @@ public final class ChatActionLambda extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Any kind not listed, including negative values, runs the default branch. Kind 13
-    // returns a value, and every other kind returns Unit.
+    // Any kind not listed, including negative values, runs the default branch. Every kind
+    // returns Unit.
     switch (this.kind) {
       case 0:
         // The draft is sent only when the check returns true.
@@ -201,12 +200,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
         ((Function2) this.second).invoke(convId, str);
         return Unit.INSTANCE;
       }
-      case 13: {
-        o0.g_2 currentValue = (o0.g_2) ((G0.F_2) this.first).getValue();
-        o0.y_2 target = (o0.y_2) this.second;
-        C2.m_2 combined = new C2.m_2((P6.d_2) target.d.f.getValue(), currentValue);
-        return new o0.h_2(target, currentValue, (o0.b_2) this.third, combined);
-      }
+      // Kind 13 (the lazy list's item provider, copied from Compose foundation) is dropped: nothing builds it and its target (o0.h_2) exists nowhere.
       case 14: {
         G0.Y0_2 cardState = (G0.b0_2) this.third;
         boolean consentShown = ((RelayCardUi) cardState.getValue()).consentShown;
@@ -232,7 +226,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
         // A result of 0 starts the scan. Any other result requests the camera permission through
         // third instead.
         if (T1.g_2.a((Context) this.first, "android.permission.CAMERA") == 0) {
-          ScanQrOptions options = ScanSupport.getScanQrOptions();
+          N5.w_2 options = ScanSupport.getScanQrOptions();
           ((c.i) this.second).N(options);
         } else {
           ((c.i) this.third).N("android.permission.CAMERA");

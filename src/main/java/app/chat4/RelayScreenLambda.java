@@ -18,7 +18,6 @@ import app.lock2.PasscodeFormState;
 import app.permission.PermissionResultLambda;
 import app.refs.MethodReferenceLambda;
 import app.relay.ChatActionLambdas;
-import app.relay.DisposableEffectLambda;
 import app.relay.JoinErrorKind;
 import app.relay.RelayJoinAction;
 import app.relay.RelayManualForm;
@@ -318,44 +317,7 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
                 }
                 return unit;
             }
-            // A box scope is built from this measure pass. The content is wrapped in a case 7
-            // instance that holds that scope. The measurables from that content are then measured
-            // by the policy in firstCapture under the same constraints.
-            case 8: {
-                o1.b0_2 measureScope = (o1.b0_2) p1;
-                long constraints = ((L1.a_2) p2).a;
-                n0.u_2 boxScope = new n0.u_2(measureScope, constraints);
-                O0.a_2 content = (O0.a_2) second;
-                // A new wrapper is allocated on every measure pass, because the scope depends on
-                // the current constraints.
-                RelayScreenLambda slotContent = new RelayScreenLambda(content, 7, boxScope);
-                List measurables = measureScope.c0(unit, new O0.a_2(-1945019079, slotContent, true));
-                return ((o1.H_2) first).c(measureScope, measurables, constraints);
-            }
-            case 9: {
-                G0.p_2 composer = (G0.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.Q();
-                } else {
-                    Boolean value = (Boolean) ((o1.v_2) first).f.getValue();
-                    boolean booleanValue = value;
-                    // The flag is recorded before the branch, so a change between true and false
-                    // is seen as changed.
-                    composer.Z(value);
-                    boolean changed = composer.g(booleanValue);
-                    composer.W(-869707859);
-                    // The captured content runs only while the flag is true.
-                    if (booleanValue) {
-                        Integer integer = 0;
-                        ((J6.e_2) second).invoke(composer, integer);
-                    } else {
-                        composer.n(changed);
-                    }
-                    composer.q(false);
-                    composer.v();
-                }
-                return unit;
-            }
+            // Kinds 8 and 9 (BoxWithConstraints' subcompose measure and a movable-content visibility lambda, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             case 10: {
                 G0.p_2 composer = (G0.p_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.D()) {

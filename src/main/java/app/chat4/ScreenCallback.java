@@ -254,73 +254,9 @@ public final class ScreenCallback extends Lambda implements Function1 {
 
                 return new A2.q_2(registry, 14, entry);
             }
-            case 21: {
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                Context context = (Context) this.$actionHandler;
-                Context context3 = context.getApplicationContext();
-                r1.L_2 callbacks = (r1.L_2) this.$subject;
-
-                context3.registerComponentCallbacks(callbacks);
-                return new A2.q_2(context, 15, callbacks);
-            }
-            case 22: {
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                Context context = (Context) this.$actionHandler;
-                Context context2 = context.getApplicationContext();
-                r1.M_2 callbacks = (r1.M_2) this.$subject;
-                context2.registerComponentCallbacks(callbacks);
-                return new A2.q_2(context, 16, callbacks);
-            }
-            case 23: {
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
-                r1.P_2 scopeHolder = (r1.P_2) this.$actionHandler;
-                q1.K_2 dispatch = new q1.K_2(scopeHolder, 4);
-                r1.C0_2 composition = (r1.C0_2) this.$subject;
-                return new r1.v0_2(composition, dispatch);
-            }
-            case 24: {
-                Throwable error = (Throwable) obj;
-                r1.v0_2 registration = (r1.v0_2) this.$subject;
-                synchronized (registration.c) {
-                    registration.e = true;
-                    I0.d_2 weakSlots = registration.d;
-                    int slotCount = weakSlots.P;
-                    if (slotCount > 0) {
-                        Object[] slots = weakSlots.N;
-                        do {
-                            F1.q_2 inputHolder = (F1.q_2) ((WeakReference) slots[i]).get();
-                            if (inputHolder != null) {
-                                InputConnection connection = inputHolder.b;
-                                if (connection != null) {
-                                    inputHolder.a(connection);
-                                    inputHolder.b = null;
-                                }
-                            }
-                        } while (++i < slotCount);
-                    }
-                    registration.d.h();
-                }
-                ((r1.P_2) this.$actionHandler).O.a.d();
-                return Unit.INSTANCE;
-            }
+            // Kinds 21, 22, 23 and 24 (AndroidCompositionLocals component callbacks and text-input-session internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             // Cases 25 and 26 (the frame clock's cancel handlers, copied from the Compose runtime) are dropped: nothing builds them and their targets exist nowhere.
-            case 27: {
-                r1.k_2 contentSource = (r1.k_2) obj;
-                r1.r1_2 contentHolder = (r1.r1_2) this.$subject;
-                if (!contentHolder.P) {
-                    S1.t_2 lifecycle = contentSource.a.h();
-                    O0.a_2 block = contentHolder.R = (O0.a_2) this.$actionHandler;
-                    if (contentHolder.Q == null) {
-                        contentHolder.Q = lifecycle;
-                        lifecycle.l(contentHolder);
-                    } else if (lifecycle.q().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
-                        r1.q1_2 setter = new r1.q1_2(contentHolder, block, 1);
-                        O0.a_2 wrapper = new O0.a_2(-2000640158, setter, true);
-                        contentHolder.O.j(wrapper);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 27 (WrappedComposition's content setter, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 28: {
                 F1.A_2 end = (F1.A_2) obj;
                 if (!Intrinsics.areEqual((F1.A_2) this.$subject, end)) {

@@ -42,7 +42,6 @@ import app.latest.HorizontalAlignment;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.VerticalAlignment;
-import app.launch.Launcher;
 import app.layout.Arrangement;
 import app.layout.BoxMeasure;
 import app.layout.BoxScopeHolder;
@@ -189,7 +188,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
      * to urlState as the error, and the fourth goes to feedState as the result list. The search
      * controller lands in editorState.
      */
-    public ScaffoldBodyContent(SearchController searchController, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, Context context, Launcher launcher, MutableStateCell mutableStateCell4, ChatViewModel messagesViewModel, String str, NavigationActions navigationActions) {
+    public ScaffoldBodyContent(SearchController searchController, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, Context context, c.i launcher, MutableStateCell mutableStateCell4, ChatViewModel messagesViewModel, String str, NavigationActions navigationActions) {
         super(3);
         this.mode = 1;
         this.editorState = searchController;
@@ -400,7 +399,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
                     composer3.endGroup(false);
                     ComposableLambdaImpl placeholder = ComposableSingletons.placeholderContent;
                     Context context = this.context;
-                    Launcher launcher = (Launcher) hostedRef;
+                    c.i launcher = (c.i) hostedRef;
                     // The trailing content is a composable lambda built from the context and the
                     // launcher. supportingText is passed as null when there is no error.
                     TextFieldHost.textField(str, function1, modifierFillFraction, false, false, null, null, placeholder, null, ComposableLambdaFactory.composableLambda(-619459677, composer3, new ComposeLambdaScreen(context, 1, launcher)), null, null, supportingText, z, null, null, null, false, 0, 0, null, null, buttonColors, composer3, 817889712, 0, 0, 4181368);

@@ -1,6 +1,6 @@
 /*
  * Adapts a two-argument call to Function2, and kind picks the target. Kind 0 forwards two Files to
- * AttachmentNamer.makeAtSave; any other value calls r1.s_2.e on the bound receiver O.
+ * AttachmentNamer.makeAtSave; any other value returns null.
  */
 package app.files;
 
@@ -22,7 +22,9 @@ public final class BinaryFunctionAdapter extends N6.j_2 implements Function2<Obj
             case 0:
                 return AttachmentNamer.makeAtSave((File) object, (File) object2);
             default:
-                return r1.s_2.e((r1.s_2) this.O, (X0.b_2) object, (Y0.d_2) object2);
+                // The default kind (AndroidComposeView's focus-rect request, copied from Compose) is removed:
+                // nothing in the tree builds it and its targets exist nowhere.
+                return null;
         }
     }
 }

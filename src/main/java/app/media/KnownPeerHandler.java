@@ -4,7 +4,7 @@ import java.io.File;
 
 /**
  * Variant 0 copies one file to another through FetchCallerNameTask.copyTo. Any other variant
- * forwards both arguments to r1.s_2.e on the bound receiver O.
+ * returns null.
  */
 public final class KnownPeerHandler extends K6.j_2 implements J6.e_2 {
     public final int variant;
@@ -24,9 +24,9 @@ public final class KnownPeerHandler extends K6.j_2 implements J6.e_2 {
                 K6.l_2.f(p1, "p1");
                 return FetchCallerNameTask.copyTo(p0, p1);
             default:
-                X0.b_2 first = (X0.b_2) obj;
-                Y0.d_2 second = (Y0.d_2) obj2;
-                return r1.s_2.e((r1.s_2) this.O, first, second);
+                // The default kind (AndroidComposeView's focus-rect request, copied from Compose) is removed:
+                // nothing in the tree builds it and its targets exist nowhere.
+                return null;
         }
     }
 }

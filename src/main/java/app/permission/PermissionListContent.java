@@ -41,7 +41,6 @@ import app.permissions.PermissionAction;
 import app.permissions.PermissionSnapshot;
 import app.permissions.PermissionState;
 
-import activityresult.Launcher;
 
 import kotlin.jvm.functions.Function3;
 
@@ -52,14 +51,14 @@ public final class PermissionListContent extends LambdaBase implements Function3
      */
     public final MutableStateCell $actionState$delegate;
     public final Context $context;
-    public final Launcher $launcher;
+    public final c.i $launcher;
     /**
      * Compared with 33 to decide whether NEARBY_WIFI is listed, and also passed to each row's
      * callback.
      */
     public final int $sdkVersion;
 
-    public PermissionListContent(int i, MutableStateCell mutableStateCell, Context context, Launcher launcher) {
+    public PermissionListContent(int i, MutableStateCell mutableStateCell, Context context, c.i launcher) {
         super(3);
         this.$sdkVersion = i;
         this.$actionState$delegate = mutableStateCell;

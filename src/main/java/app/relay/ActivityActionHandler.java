@@ -124,15 +124,10 @@ public final class ActivityActionHandler extends K6.j_2 implements J6.a_2 {
           }
         }
         return serializableExtra;
-      case 9:
-        r1.s_2 focusableNode = (r1.s_2) obj;
-        // Focus is cleared only when the node or something inside it holds it.
-        if (focusableNode.isFocused() || focusableNode.hasFocus()) {
-          focusableNode.clearFocus();
-        }
-        return unit;
       default:
-        return ((r1.s_2) obj).t();
+        // Kind 9 and the default kind (AndroidComposeView's clearFocus and focus-owner references, copied
+        // from Compose) are removed: nothing in the tree builds them and their targets exist nowhere.
+        return null;
     }
   }
 }

@@ -12,7 +12,6 @@ import app.mirror.Engine;
 import app.mirror.LocalAddress;
 import app.calls.MirrorNotifier;
 import app.net.ContextFactory;
-import app.scan.QrScanResult;
 
 import uniffi.caldadex_core.MirrorCodeInfo;
 import uniffi.caldadex_core.MirrorException;
@@ -34,9 +33,9 @@ public final class PairingCodeHandler extends N6.m_2 implements M6.c_2 {
                 N6.l_2.f((G0.I) arg, "$this$DisposableEffect");
                 return new D0.W1_2(this.viewModel, 5);
             default: {
-                QrScanResult scanResult = (QrScanResult) arg;
+                N5.v_2 scanResult = (N5.v_2) arg;
                 MirrorViewModel model = this.viewModel;
-                String contents = scanResult.contents;
+                String contents = scanResult.a;
                 model.getClass();
                 String code = contents != null ? V6.g_2.Q0(contents).toString() : null;
                 // Null scan contents become the empty string, which the next check treats the same

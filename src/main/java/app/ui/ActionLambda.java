@@ -72,7 +72,6 @@ import app.recomposer.MutableState2;
 import androidx.compose.runtime.State;
 import app.recomposer.VolumeState;
 import androidx.activity.result.ActivityResultLauncher;
-import app.scanner.ScanResult;
 import app.security.lock.PasscodeController;
 import app.semantics.LabeledAction;
 import app.semantics.Semantics;
@@ -323,7 +322,7 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                 return Unit.INSTANCE;
             case 7:
                 // A scan is either a prekey bundle link or a plain public id
-                String scanned = ((ScanResult) obj).value;
+                String scanned = ((N5.v_2) obj).a;
                 if (scanned != null) {
                     String trimmed = PeerIdFormatter.normalize(scanned).toString();
                     if (StringUtils.startsWith(trimmed, "veil://bundle/", false)) {

@@ -3,8 +3,7 @@
  * set at construction. The eight object fields hold different things in each kind, so the field
  * names fit only loosely and each branch casts them back to what its constructor stored. Kinds 0,
  * 4, 5 and the default pass the composer in arg1 and the stored values to ContentCard,
- * ScreenHelpers.animatedScreen, CaldaDexUiSupport.ContactItem and LockScreenKt.LockScreen. Kind 1
- * forwards to ScaffoldKt.Scaffold.
+ * ScreenHelpers.animatedScreen, CaldaDexUiSupport.ContactItem and LockScreenKt.LockScreen.
  */
 package app.ui;
 
@@ -24,14 +23,14 @@ import uniffi.caldadex_core.ContactRecord;
 
 public final class ComposeLambda extends Lambda implements Function2 {
     /**
-     * Selects the branch in invoke; the first two constructors fix it at 1 and 4, the other two
-     * take it from the caller, and any value outside 0 to 5 reaches the default lock screen
+     * Selects the branch in invoke; the first constructor fixes it at 4, the other two
+     * take it from the caller, and any value other than 0, 4 and 5 reaches the default lock screen
      * branch.
      */
     public final int kind;
     /**
      * Used differently per kind: ORed with 1 and passed through G0.d_2.g0 in kinds 0, 4, 5 and
-     * default, and passed as the first Scaffold argument in kind 1.
+     * default.
      */
     public final int flags;
     /**
@@ -43,21 +42,6 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final Object fab;
     public final Object insets;
     public final Object bottomBar;
-
-    /**
-     * Builds a kind 1 instance whose fields go unchanged to Scaffold.
-     */
-    public ComposeLambda(int flags, Function2 state, O0.a_2 content, Function2 snackbar, Function2 fab, E0.K_2 insets, Function2 bottomBar) {
-        super(2);
-        this.kind = 1;
-        this.flags = flags;
-        this.state = state;
-        this.content = content;
-        this.snackbar = snackbar;
-        this.fab = fab;
-        this.insets = insets;
-        this.bottomBar = bottomBar;
-    }
 
     /**
      * Builds a kind 4 instance; the animation is kept in the snackbar field, which the kind 4
@@ -107,7 +91,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     }
 
     /**
-     * In every kind except 1, arg1 is cast to the composer.
+     * In every kind, arg1 is cast to the composer.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -124,20 +108,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ContentCardKt.ContentCard((S0.q_2) state, (Z0.P_2) snackbar, scanStopTask, imageBuffer, (i0.w_2) bottomBar, contentLambda, composer, changed);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                G0.p_2 composer = (G0.p_2) arg1;
-                // When the low two bits of arg2 equal 2 and composer.D() returns true, only
-                // composer.Q() runs; otherwise the stored slots go to Scaffold with 0 as the last
-                // argument.
-                if ((((Number) arg2).intValue() & 0x03) == 0x02 && composer.D()) {
-                    composer.Q();
-                } else {
-                    O0.a_2 contentLambda = (O0.a_2) content;
-                    Function2 bottom = (Function2) bottomBar;
-                    ScaffoldKt.Scaffold(flags, (Function2) state, contentLambda, (Function2) snackbar, (Function2) fab, (E0.K_2) insets, bottom, composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 1 (material3's Scaffold body handing its slots to ScaffoldLayout) is dropped: nothing builds it and its targets (ScaffoldKt, E0.K_2) exist nowhere.
             // Kinds 2 and 3 (the scaffold's measure pass and content padding, copied from material3's ScaffoldLayout) are dropped: nothing builds them and their targets (n0.t0_2, n0.W_2, FabInsets, ScaffoldLayout) exist nowhere.
             case 4: {
                 G0.p_2 composer = (G0.p_2) arg1;

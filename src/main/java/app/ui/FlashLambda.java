@@ -70,69 +70,9 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
             Object result = null;
             boolean matched = false;
             switch (caseIndex) {
-                case 0: {
-                    long size = ((L1.j_2) first).a;
-                    float maxHeight = L1.a_2.h(((L1.a_2) second).a);
-                    k3_2 owner = (k3_2) captured;
-                    // The anchors come from the measured size and the maximum height, so the
-                    // target can only be an anchor this layout actually produced.
-                    O1_2 mode = new O1_2(maxHeight, size, owner);
-                    E0.w_2 builder = new E0.w_2();
-                    mode.invoke(builder);
-                    Map point = builder.a;
-                    E0.E_2 anchors = new E0.E_2(point);
-                    // State ordinal 0 always targets Hidden. Ordinals 1 and 2 prefer
-                    // PartiallyExpanded, then Expanded, and fall back to Hidden when neither
-                    // anchor exists. Any other ordinal throws.
-                    int ordinal = ((l3_2) ((G0.F_2) owner.c.h).getValue()).ordinal();
-                    l3_2 choice = l3_2.Hidden;
-                    if (ordinal != 0) {
-                        if (ordinal != 1 && ordinal != 2) {
-                            throw new K2.c_2(0);
-                        }
-                        l3_2 partial = l3_2.PartiallyExpanded;
-                        if (point.containsKey(partial)) {
-                            choice = partial;
-                        } else {
-                            l3_2 expanded = l3_2.Expanded;
-                            if (point.containsKey(expanded)) choice = expanded;
-                        }
-                    }
-                    return new u6.h_2(anchors, choice);
-                }
-
-                case 1: {
-                    G0.p_2 composer = (G0.p_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        S0.q_2 modifier = androidx.compose.ui.layout.a_2.c(S0.n_2.a, "indicatorRipple");
-                        float cornerRadius = F0.r_2.a;
-                        S0.q_2 padded = X2.f.n(modifier, e3_2.a(5, composer));
-                        i0.Y_2 interactionSource = R2_2.a(false, 0.0F, 0L, composer, 0, 7);
-                        S0.q_2 clickable = androidx.compose.foundation.e_2.a(padded, (E0.H_2) captured, interactionSource);
-                        n0.q_2.a(clickable, composer, 0);
-                    }
-                    return u6.s_2.a;
-                }
+                // Kinds 0 and 1 (ModalBottomSheet's anchor builder and NavigationBar's indicator ripple, copied from material3) are dropped: nothing builds them and their targets exist nowhere.
                 // Cases 2 to 4 (Compose runtime snapshot apply observers) are dropped: nothing builds them and their targets exist nowhere.
-                case 5: {
-                    S0.q_2 acc = (S0.q_2) first;
-                    S0.q_2 modWidth = (S0.o_2) second;
-                    // An S0.l_2 element is replaced by the modifier its factory returns when
-                    // invoked with the empty modifier and the composer. All other elements are
-                    // combined as they are.
-                    if (modWidth instanceof S0.l_2) {
-                        K6.m_2 decorator = ((S0.l_2) modWidth).c;
-                        S0.n_2 emptyMod = S0.n_2.a;
-                        Integer zeroIdx = 0;
-                        G0.p_2 composer = (G0.p_2) captured;
-                        modWidth = S0.a_2.c(composer, (S0.q_2) ((J6.f) decorator).invoke(emptyMod, composer, zeroIdx));
-                    }
-                    // Combining onto acc in fold order preserves the original element order.
-                    return acc.l(modWidth);
-                }
-
+                // Kind 5 (ComposedModifier materialization fold, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
                 case 6: {
                     int countAcc = ((Number) first).intValue();
                     kotlin.coroutines.CoroutineContext.Element el = (kotlin.coroutines.CoroutineContext.Element) second;
@@ -250,8 +190,7 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                 case 9: {
                     G0.p_2 composer = (G0.p_2) first;
                     // Rendering is skipped only when the changed flags masked with 11 equal 2 and
-                    // composer.D() is true; composer.Q() is then called instead. Case 1 makes the
-                    // same test with mask 3.
+                    // composer.D() is true; composer.Q() is then called instead.
                     if ((((Number) second).intValue() & 11) != 2 || !composer.D()) {
                         AccountDevice device = (AccountDevice) captured;
                         String deviceName = device.getName();
@@ -498,15 +437,7 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                     return u6.s_2.a;
                 }
 
-                case 18: {
-                    k1.q_2 wrapper = (k1.q_2) first;
-                    float outPicker = ((Number) second).floatValue();
-
-                    // wrapper.a() runs before the new value is stored in captured.N.
-                    wrapper.a();
-                    ((K6.t_2) captured).N = outPicker;
-                    return u6.s_2.a;
-                }
+                // Kind 18 (a drag touch-slop callback, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
 
                 // Kinds 19 and 20 (the draggable's drag-event queue and the scrollable's scrollBy, copied from Compose) are dropped:
                 // nothing builds them and their targets (k0 internals) exist nowhere.

@@ -50,31 +50,10 @@ public final class ParamContent extends K6.m_2 implements J6.e_2 {
         this.index = index;
     }
 
-    public ParamContent(boolean flag, y1.a_2 primary, S0.q_2 value, D0.Y_2 extra, int index) {
-        super(2);
-        this.kind = 0;
-        this.flag = flag;
-        this.primary = primary;
-        this.value = value;
-        this.extra = extra;
-        this.index = index;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                {
-                    G0.p_2 composer = (G0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
-                    // changedArg is read and then dropped. The flags come from index with bit 0
-                    // forced on: index 4 gives 5, and index 5 stays 5.
-                    int changedFlags = G0.d_2.g0(this.index | 1);
-                    S0.q_2 modifier = (S0.q_2) this.value;
-                    D0.Y_2 colors = (D0.Y_2) this.extra;
-                    D0.e0_2.b(this.flag, (y1.a_2) this.primary, modifier, colors, composer, changedFlags);
-                    return u6.s_2.a;
-                }
+            // Kind 0 (the restart of material3's CheckboxImpl) removed: nothing in the tree builds it and its targets exist nowhere.
             case 1:
                 {
                     G0.p_2 composer = (G0.p_2) composerArg;

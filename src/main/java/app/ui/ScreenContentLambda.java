@@ -16,7 +16,6 @@ import D0.K_2;
 import D0.M1_2;
 import D0.N2_2;
 import D0.i4_2;
-import D0.n1;
 import D0.p4_2;
 import D0.q1_2;
 import D0.u0_2;
@@ -38,8 +37,8 @@ import app.transfer.MirrorRow;
 import app.transfer.MirrorViewModel;
 
 /**
- * Two-argument function whose body is chosen by kind. Kinds 0 through 11 each have a branch, and
- * any other value, negative ones included, runs the default branch. firstArg, secondArg and
+ * Two-argument function whose body is chosen by kind. Kinds 3 through 11 each have a branch, and
+ * any other value, negative ones included, returns null. firstArg, secondArg and
  * thirdArg hold different types for each kind and are cast inside each branch. A kind paired with
  * the wrong arguments therefore fails with ClassCastException only when invoked, not when
  * constructed.
@@ -82,115 +81,7 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
         Object third = thirdArg;
         Object second = secondArg;
         switch (kind) {
-            case 0: {
-                G0.p_2 composer = (G0.p_2) p1;
-                // The body is emitted unless the low two bits of the flags equal 2 and
-                // composer.D() holds. In that case only composer.Q() runs.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.Q();
-                } else {
-                    float spacing = n1.d;
-                    S0.q_2 modifier = M6.a_2.Z(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m(
-                            (S0.q_2) second, 0.0F, spacing, 1)), (androidx.compose.foundation.ScrollState) first);
-                    n0.x columnPolicy = n0.v_2.a(n0.l_2.c, S0.b_2.Z, composer, 0);
-                    int compoundKey = composer.P;
-                    G0.m0_2 localMap = composer.m();
-                    S0.q_2 materialized = S0.a_2.d(composer, modifier);
-                    q1.k_2.M.getClass();
-                    q1.i factory = q1.j_2.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(factory);
-                    } else {
-                        composer.j0();
-                    }
-                    G0.d_2.c0(composer, q1.j_2.f, columnPolicy);
-                    G0.d_2.c0(composer, q1.j_2.e, localMap);
-                    q1.h_2 setCompoundKey = q1.j_2.g;
-                    // The compound key is written when composer.O is set or composer.M() no longer
-                    // equals it, so an unchanged key is not rewritten on later passes.
-                    if (composer.O || !K6.l_2.a(composer.M(), compoundKey)) {
-                        S5.r1_2.t(compoundKey, composer, compoundKey, setCompoundKey);
-                    }
-                    G0.d_2.c0(composer, q1.j_2.d, materialized);
-                    n0.y_2 columnScope = n0.y_2.a;
-                    Integer flags = 6;
-                    ((O0.a_2) third).invoke(columnScope, composer, flags);
-                    composer.q(true);
-                }
-                return unit;
-            }
-            case 1: {
-                G0.p_2 composer = (G0.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.Q();
-                } else {
-                    // n1.c goes in the second slot only when second is non-null, and in the fourth
-                    // slot only when first is non-null. A null side gets 0.
-                    S0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(n0.p0_2.a.a(emptyModifier, true),
-                            (J6.e_2) second != null ? n1.c : 0, 0.0F, (J6.e_2) first != null ? n1.c : 0, 0.0F, 10);
-                    o1.H_2 boxPolicy = n0.q_2.e(S0.b_2.N, false);
-                    int compoundKey = composer.P;
-                    G0.m0_2 localMap = composer.m();
-                    S0.q_2 materialized = S0.a_2.d(composer, modifier);
-                    q1.k_2.M.getClass();
-                    q1.i factory = q1.j_2.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(factory);
-                    } else {
-                        composer.j0();
-                    }
-                    G0.d_2.c0(composer, q1.j_2.f, boxPolicy);
-                    G0.d_2.c0(composer, q1.j_2.e, localMap);
-                    q1.h_2 setCompoundKey = q1.j_2.g;
-                    if (composer.O || !K6.l_2.a(composer.M(), compoundKey)) {
-                        S5.r1_2.t(compoundKey, composer, compoundKey, setCompoundKey);
-                    }
-                    G0.d_2.c0(composer, q1.j_2.d, materialized);
-                    Integer flags = 0;
-                    ((J6.e_2) third).invoke(composer, flags);
-                    composer.q(true);
-                }
-                return unit;
-            }
-            case 2: {
-                G0.p_2 composer = (G0.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.Q();
-                } else {
-                    S0.q_2 modifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "Container");
-                    Class<G0.b0_2> stateClass = G0.b0_2.class;
-                    G0.b0_2 state = (G0.b0_2) second;
-                    E0.O_2 propertyRef = new E0.O_2(0, 0, stateClass, state, "value", "getValue()Ljava/lang/Object;");
-                    float spacing = A2_2.a;
-                    n0.e0_2 padding = (n0.e0_2) first;
-                    S0.q_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new A2.D_2(propertyRef, 4, padding));
-                    o1.H_2 boxPolicy = n0.q_2.e(S0.b_2.N, true);
-                    int compoundKey = composer.P;
-                    G0.m0_2 localMap = composer.m();
-                    S0.q_2 materialized = S0.a_2.d(composer, drawModifier);
-                    q1.k_2.M.getClass();
-                    q1.i factory = q1.j_2.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(factory);
-                    } else {
-                        composer.j0();
-                    }
-                    G0.d_2.c0(composer, q1.j_2.f, boxPolicy);
-                    G0.d_2.c0(composer, q1.j_2.e, localMap);
-                    q1.h_2 setCompoundKey = q1.j_2.g;
-                    if (composer.O || !K6.l_2.a(composer.M(), compoundKey)) {
-                        S5.r1_2.t(compoundKey, composer, compoundKey, setCompoundKey);
-                    }
-                    G0.d_2.c0(composer, q1.j_2.d, materialized);
-                    Integer flags = 0;
-                    ((J6.e_2) third).invoke(composer, flags);
-                    composer.q(true);
-                }
-                return unit;
-            }
+            // Kinds 0 to 2 (material3's dropdown-menu column, text-field slot padding and outlined container, copied from the library) removed: nothing in the tree builds them and their targets exist nowhere.
             case 3: {
                 G0.p_2 composer = (G0.p_2) p1;
                 // This kind tests mask 0xb (bits 0, 1 and 3) instead of 3, so a set bit 3 keeps
@@ -457,18 +348,10 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
                 arrangement.c(density, available, sizes, direction, positions);
                 return new p0.q_2(sizes, positions);
             }
-            default: {
-                // Reached for every kind outside 0 to 11.
-                G0.p_2 composer = (G0.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.Q();
-                } else {
-                    r1.s_2 owner = (r1.s_2) second;
-                    O0.a_2 content = (O0.a_2) third;
-                    r1.l0.a(owner, (r1.V_2) first, content, composer, 0);
-                }
-                return unit;
-            }
+            default:
+                // The default kind (ProvideCommonCompositionLocals' content, copied from Compose) is removed:
+                // nothing in the tree builds it and its targets exist nowhere.
+                return null;
         }
     }
 }

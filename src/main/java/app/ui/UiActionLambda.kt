@@ -45,8 +45,6 @@ import service.WipeSteps
 import service.WipeTasks
 import storage.wipeStorage
 import util.showToast
-import java.security.cert.Certificate
-import java.security.cert.X509Certificate
 import java.util.Arrays
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
@@ -107,8 +105,8 @@ class UiActionLambda : () -> Any? {
     }
 
     /**
-     * The return type varies by case: Unit for most, true for 1, an X509Certificate list for 3,
-     * the d result for 15, the h_2 result for 18, and a DateHeader or null for 27.
+     * The return type varies by case: Unit for most, true for 1, the h_2 result for 18, and a
+     * DateHeader or null for 27.
      */
     override fun invoke(): Any? {
         return when (caseId) {
@@ -145,17 +143,7 @@ class UiActionLambda : () -> Any? {
                 // returned whether or not any step succeeded.
                 Unit
             }
-            3 -> {
-                val cleaner = (capture1 as g7.e_2).b
-                var list = capture2 as List<Certificate>
-                // Without a b on e_2 the incoming list is kept as is; otherwise b.d with the
-                // capture3 string replaces it.
-                if (cleaner != null) {
-                    list = cleaner.d(capture3 as String, list)
-                }
-                // Every entry is cast, so an entry that is not X.509 throws ClassCastException.
-                list.map { it as X509Certificate }
-            }
+            // Case 3 removed: OkHttp's CertificatePinner.check peer-certificate lambda (g7 = okhttp3); nothing builds it.
             4 -> {
                 val shape = (capture2 as i0.p_2).d0
                 val scope = capture3 as q1.F_2
@@ -274,12 +262,7 @@ class UiActionLambda : () -> Any? {
                 // The status text is set only after the clip has been placed.
                 Unit
             }
-            15 -> {
-                // The !! throws when e_2 has no b, whereas case 3 skips the call.
-                val cleaner = (capture1 as g7.e_2).b!!
-                val list = (capture2 as g7.k_2).a()
-                cleaner.d((capture3 as g7.a_2).h.d, list)
-            }
+            // Case 15 removed: OkHttp's connectTls pinning lambda (pinner, handshake, address); nothing builds it.
             16 -> {
                 val clipboard = (capture1 as Context).getSystemService("clipboard") as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("Veil ID", (capture2 as ContactRecord).veilId))

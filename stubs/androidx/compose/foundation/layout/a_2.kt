@@ -3,7 +3,8 @@
 // functions differently, so each letter carries the overloads both builds call. Dp arguments
 // travel as float, a trailing int is the $default mask of the library's default arguments.
 // padding: l, k(all / values), m, n (horizontal, vertical), o, p (start, top, end, bottom),
-// j (values); offset: h, i (x, y), j (x, y, mask); calculateStartPadding e, g;
+// j (values); offset: h, i (x, y), j (x, y, mask), h (modifier, offset lambda) and d (offset lambda, on the
+// empty modifier: the lambda gets an L1.b_2 density and gives an L1.h_2); calculateStartPadding e, g;
 // calculateEndPadding f; d = aspectRatio. Each hands on to the library.
 package androidx.compose.foundation.layout
 
@@ -68,6 +69,14 @@ object a_2 {
 
     @JvmStatic fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
         modifier.real().padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)).bridge()
+
+    @JvmStatic fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+        modifier.real().padding(start.dp, top.dp, end.dp, bottom.dp).bridge()
+
+    @JvmStatic fun h(modifier: Modifier, offset: Function1<Any?, Any?>): q_2 =
+        modifier.real().offset { S0.intOffset((offset.invoke(L1.b_2.of(this)) as L1.h_2).a) }.bridge()
+
+    @JvmStatic fun d(offset: Function1<Any?, Any?>): q_2 = h(Modifier, offset)
 
     @JvmStatic fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
         modifier.real().padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)).bridge()

@@ -36,9 +36,7 @@ import androidx.compose.foundation.f
 import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.v_2
-import b.B_2
 import banners.BannerRestart
-import c.h_2
 import app.call2.CallManager
 import app.call2.CallState
 import app.call2.ConnectingState as ConnectingCall
@@ -589,37 +587,7 @@ abstract class VeilUtils {
             }
         }
 
-        @JvmStatic
-        fun headersOf(vararg namesAndValues: String?): d7.l_2 {
-            // Names and values alternate, so an odd count cannot be paired.
-            if (namesAndValues.size % 2 != 0) {
-                throw IllegalArgumentException("Expected alternating header names and values")
-            }
-            // The spread makes a copy, so the trimming below never writes into the caller's array.
-            val values = arrayOf(*namesAndValues)
-            for (index in values.indices) {
-                // A null anywhere fails before any name or value is validated.
-                val entry = values[index] ?: throw IllegalArgumentException("Headers cannot be null")
-                values[index] = g_2.s0(entry).toString()
-            }
-            var index = 0
-            val last = c_2.L(0, values.size - 1, 2)
-            if (last >= 0) {
-                while (true) {
-                    val name = values[index]!!
-                    val value = values[index + 1]!!
-                    // Validation sees the strings after g_2.s0, and those same strings are what
-                    // d7.l_2 stores.
-                    checkHeaderName(name)
-                    checkHeaderValue(value, name)
-                    if (index == last) {
-                        break
-                    }
-                    index += 2
-                }
-            }
-            return d7.l_2(values)
-        }
+        // headersOf removed: a copy of OkHttp's headersOf (d7.l_2 = Headers) that nothing calls.
 
         @JvmStatic
         fun rememberPositionState(composer: p_2): ScrollState {
@@ -778,92 +746,7 @@ abstract class VeilUtils {
             return S0.a_2.b(modifier, f(state, false, null, true, true))
         }
 
-        @JvmStatic
-        fun backHandler(enabledParam: Boolean, onBack: J6.a_2, composer: p_2, changed: Int, defaults: Int) {
-            var enabled = enabledParam
-            composer.Y(-361453782)
-            val useDefaultEnabled = defaults and 1
-            var dirty: Int
-            // Bit 1 of defaults means enabled was not passed, and it then counts as true.
-            if (useDefaultEnabled != 0) {
-                dirty = changed or 6
-            } else if ((changed and 0xe) == 0) {
-                dirty = (if (composer.g(enabled)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.f(onBack)) 32 else 16)
-            }
-            if ((dirty and 0x5b) == 18 && composer.D()) {
-                composer.Q()
-            } else {
-                if (useDefaultEnabled != 0) {
-                    enabled = true
-                }
-                val currentOnBack = G0.d_2.Y(onBack, composer)
-                composer.X(-3687241)
-                var remembered = composer.M()
-                val empty = G0.l_2.a
-                // The callback is remembered once and never rebuilt. Only enabledEffect is
-                // recreated when enabled or the callback changes.
-                if (remembered === empty) {
-                    remembered = c.e_2(currentOnBack, enabled)
-                    composer.g0(remembered)
-                }
-                composer.q(false)
-                val callback = remembered as c.e_2
-                composer.X(-3686552)
-                val callbackChanged = composer.f(callback)
-                val invalid = composer.f(enabled) or callbackChanged
-                var enabledEffect = composer.M()
-                if (invalid || enabledEffect === empty) {
-                    enabledEffect = c.c_2(0, callback, enabled)
-                    composer.g0(enabledEffect)
-                }
-                composer.q(false)
-                G0.d_2.j(enabledEffect as J6.a_2, composer)
-                composer.X(-2068013981)
-                var owner = composer.k(h_2.a) as b.A_2?
-                composer.X(1680121597)
-                // The owner is looked up in order: the h_2.a local, then the view tree from the
-                // composition's View, then the context chain. The first non-null result wins.
-                if (owner == null) {
-                    val view = composer.k(androidx.compose.ui.platform.LocalView) as View
-                    owner = R6.j_2.B(R6.j_2.D(R6.j_2.C(view, B_2.P), B_2.Q)) as b.A_2?
-                }
-                composer.q(false)
-                if (owner == null) {
-                    // Walk the context wrappers until an owner is found
-                    var context: Context? = composer.k(LocalContext) as Context
-                    while (true) {
-                        if (context is ContextWrapper) {
-                            // Only a ContextWrapper that is itself b.A_2 is taken. A context that
-                            // is not a wrapper ends the walk with null.
-                            if (context !is b.A_2) {
-                                context = context.baseContext
-                                continue
-                            }
-                        } else {
-                            context = null
-                        }
-                        owner = context as b.A_2?
-                        break
-                    }
-                }
-                composer.q(false)
-                if (owner == null) {
-                    throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
-                }
-                val dispatcher = owner.a()
-                val lifecycleOwner = composer.k(androidx.lifecycle.compose.LocalLifecycleOwner) as v_2
-                G0.d_2.d(lifecycleOwner, dispatcher, A2.l_2(dispatcher, lifecycleOwner, callback, 13), composer)
-            }
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = c.d_2(enabled, onBack, changed, defaults)
-            }
-        }
+        // backHandler removed: a copy of activity-compose's BackHandler that nothing calls (a.a_2.l hands on to the real one).
 
         @JvmStatic
         fun createChannel(capacityParam: Int, overflowParam: Int, defaults: Int): V6.f {

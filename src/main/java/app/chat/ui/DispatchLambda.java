@@ -11,7 +11,6 @@ package app.chat.ui;
 
 import app.ui.UiActionLambda;
 import app.ui.ViewAction;
-import app.ui.MultiStepComposeLambda;
 
 import app.mesh.MeshManager;
 

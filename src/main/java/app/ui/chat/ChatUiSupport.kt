@@ -120,7 +120,7 @@ import app.media.DecryptedMediaCache
 import app.media.RecordedVoiceNote
 import app.media.VoiceRecorder
 import app.relay.RelayLookups
-import app.scanner.QrScanContract
+import N5.u_2 as QrScanContract
 import app.ui.attachments.AttachmentPreview
 import app.ui.common.KeepAwake
 import app.ui.common.ReplyPreview

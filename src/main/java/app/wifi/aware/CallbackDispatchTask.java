@@ -1,24 +1,10 @@
 package app.wifi.aware;
 
-import camera.CameraCallbackRegistry;
-
-import camera.CameraResultData;
-
-import capture.CameraCallbackData;
-
-import interop.CaptureCallbackHolder;
-
-import interop.StateCallbackHolder;
-
-import android.hardware.camera2.CameraCaptureSession;
-import android.hardware.camera2.CameraDevice;
-
 import java.io.Serializable;
 
 /**
  * Calls one callback chosen by kind, so the call can be handed to an executor. Kind 0 sends a
- * ResultListener message, 1 sends callback data, 2 sends result data, and 3 reports an aborted
- * capture sequence. Any other value reports a camera device error.
+ * ResultListener message; other kinds do nothing.
  */
 public final class CallbackDispatchTask implements Runnable {
     /** The object whose method is called. */
@@ -64,36 +50,8 @@ public final class CallbackDispatchTask implements Runnable {
     @Override
     public void run() {
         switch (kind) {
-            // Every kind outside 0 to 3 lands here. target must then be a StateCallbackHolder and
-            // argument a CameraDevice, or the casts throw ClassCastException.
-            default: {
-                CameraDevice.StateCallback sc =
-                        (CameraDevice.StateCallback) ((StateCallbackHolder) target).callback;
-                sc.onError((CameraDevice) argument, index);
-                return;
-            }
-
-            case 3: {
-                CameraCaptureSession.CaptureCallback cc =
-                        (CameraCaptureSession.CaptureCallback) ((CaptureCallbackHolder) target).callback;
-                cc.onCaptureSequenceAborted(((CameraCaptureSession) argument), index);
-                return;
-            }
-
-            case 2: {
-                CameraCallbackRegistry reg = (CameraCallbackRegistry) target;
-                CameraResultData rsd = (CameraResultData) argument;
-                reg.onResultData(index, rsd);
-                return;
-            }
-
-            case 1: {
-                CameraCallbackRegistry reg = (CameraCallbackRegistry) target;
-                CameraCallbackData rsd = (CameraCallbackData) argument;
-                reg.onCallbackData(index, rsd);
-                return;
-            }
-
+            // Kinds 1 to 3 and the default (camera2's capture/state callback dispatch, merged here by R8)
+            // removed: nothing in the tree builds them and their holder classes exist nowhere.
             case 0: {
                 // Kind 0 takes the listener from the tracker's scope field, which holds a
                 // ResultListener only when the tracker was built with one.

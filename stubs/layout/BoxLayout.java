@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.layout's BoxKt under an invented name (layout.BoxLayout):
+// boxMeasurePolicy(alignment, propagateMinConstraints) = maybeCachedBoxMeasurePolicy (see app.layout.Policies).
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    public static n0.MeasurePolicyBox boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return app.layout.Policies.box(alignment, propagateMinConstraints);
+    }
+}

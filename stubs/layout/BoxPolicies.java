@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.layout's BoxKt under an invented name (layout.BoxPolicies):
+// create(alignment, propagateMinConstraints) = maybeCachedBoxMeasurePolicy (see app.layout.Policies).
+package layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {}
+
+    public static n0.MeasurePolicyBox create(Object alignment, boolean propagateMinConstraints) {
+        return app.layout.Policies.box(alignment, propagateMinConstraints);
+    }
+}
