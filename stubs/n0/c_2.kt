@@ -1,11 +1,12 @@
 // Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated n0.c_2); values
-// come from n0.l_2 and wrap the library's arrangements. Static e(composer) is WindowInsetsHolder.current.
+// come from n0.l_2 and wrap the library's arrangements; each is also the code's n0.g_2. Static
+// e(composer) is WindowInsetsHolder.current.
 package n0
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 
-interface c_2 : Arrangement.Horizontal, app.layout.VerticalArrangement, app.layout.HorizontalArrangement,
+interface c_2 : Arrangement.Horizontal, g_2, app.layout.VerticalArrangement, app.layout.HorizontalArrangement,
     app.layout.CenterArrangement, arrangement.HorizontalArrangement {
     companion object {
         // The code also reaches WindowInsetsHolder.current(composer) under this name (see n0.u0_2).

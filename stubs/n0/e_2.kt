@@ -1,10 +1,10 @@
 // Stands for androidx.compose.foundation.layout.Arrangement.Vertical (obfuscated n0.e_2); values
-// come from n0.l_2 and wrap the library's arrangements.
+// come from n0.l_2 and wrap the library's arrangements; each is also the code's n0.j_2.
 package n0
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface e_2 : Arrangement.Vertical, app.layout.VerticalArrangement, layout.VerticalArrangement,
+interface e_2 : Arrangement.Vertical, j_2, app.layout.VerticalArrangement, layout.VerticalArrangement,
     arrangement.VerticalArrangement, arrangement.FixedArrangement
 
 internal class VerticalArrangementBox(@JvmField val real: Arrangement.Vertical) : e_2, Arrangement.Vertical by real {

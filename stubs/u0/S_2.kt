@@ -2,7 +2,8 @@
 // new S_2(capitalization, autoCorrectEnabled, keyboardType, imeAction, mask) is KeyboardOptions with
 // the $default mask (1 capitalization, 2 autoCorrectEnabled, 4 keyboardType, 8 imeAction; R8
 // dropped the rest, always the defaults), the value classes given by their raw ints; g is
-// KeyboardOptions.Default. real is the library's options.
+// KeyboardOptions.Default. real is the library's options. Open for the code's other name of it
+// (text.KeyboardConfig).
 package u0
 
 import androidx.compose.foundation.text.KeyboardOptions
@@ -10,7 +11,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
-class S_2 internal constructor(@JvmField internal val real: KeyboardOptions) {
+open class S_2 internal constructor(@JvmField internal val real: KeyboardOptions) {
     constructor(capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int, mask: Int) : this(
         KeyboardOptions(
             capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else capitalization(capitalization),

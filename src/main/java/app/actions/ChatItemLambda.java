@@ -1,7 +1,7 @@
 /*
  * Lays out four-argument composable content and picks its branch by variant. Variants 0 and 1 act
- * as navigation destination content. Variant 0 finds the matching back stack entry in shared State
- * and provides its owners. Variant 1 shows ScreenContents for a ChatsModel. Variants 2, 3 and any
+ * as navigation destination content (variant 0, NavHost's own, is removed). Variant 1 shows
+ * ScreenContents for a ChatsModel. Variants 2, 3 and any
  * other value are lazy list item renderers: they read the item at the given index from the list in
  * first, or skip when the composer reports nothing changed. They render a chat row, a truncated
  * text row with an action button, or a notification row followed by a divider.
@@ -68,7 +68,6 @@ import notices.LockedChatNotice;
 import notices.MutedChatNotice;
 import notices.NotificationItem;
 
-import owners.OwnersProvider;
 
 import rows.NoticeRows;
 
@@ -79,7 +78,6 @@ import runtime.RuntimeHelpers;
 import androidx.compose.runtime.State;
 import runtime.StateMutationPolicy;
 
-import saveable.SaveableStateHolderImpl;
 
 import app.ui.screens.ChatScreenHelpers;
 
@@ -137,40 +135,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (this.variant) {
-            case 0:
-                {
-                    ContentScope scope = (ContentScope) o;
-                    BackStackEntry entry = (BackStackEntry) o1;
-                    Composer composer = (Composer) o2;
-                    ((Number) o3).intValue();
-                    // The State's value must be a List whose elements cast to BackStackEntry, or
-                    // the cast inside the loop throws.
-                    List entries = (List) ((State) this.second).getValue();
-                    // latest matching entry, searched from the end
-                    ListIterator iterator = entries.listIterator(entries.size());
-                    // For entries [e1, e2, e3] with entry equal to e2, the loop visits e3, then
-                    // e2, and stops with candidate e2; an empty list or no equal element leaves
-                    // candidate null.
-                    Object candidate;
-                    do {
-                        if (!iterator.hasPrevious()) {
-                            candidate = null;
-                            break;
-                        }
-                        candidate = iterator.previous();
-                    } while (!Intrinsics.areEqual(entry, (BackStackEntry) candidate));
-                    BackStackEntry match = (BackStackEntry) candidate;
-                    // With no match nothing is emitted for this entry, and the call still returns
-                    // Unit.
-                    if (match != null) {
-                        // The fixed key lets the composer hand back the same remembered wrapper
-                        // around EntryContentLambda on later passes rather than a new one each
-                        // time.
-                        ButtonStyle content = ComposableLambdas.rememberLambda(-1425390790, composer, new EntryContentLambda(match, scope));
-                        OwnersProvider.provideLocalOwners(match, (SaveableStateHolderImpl) this.first, content, composer, 456);
-                    }
-                    return Unit.INSTANCE;
-                }
+            // Variant 0 (NavHost's entry content providing the entry's owners, copied from navigation-compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 1:
                 {
                     ContentScope scope = (ContentScope) o;

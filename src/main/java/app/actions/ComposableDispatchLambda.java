@@ -28,16 +28,13 @@ import app.compose.input.l0;
 import app.relay.k0_2;
 import app.relay.n0_2;
 
-import u0.O_2;
-import u0.w0_2;
 
 import uniffi.caldadex_core.DeviceLimitRefusal;
 import uniffi.caldadex_core.MessageRecord;
 import uniffi.caldadex_core.SessionState;
 
 /**
- * Branches 0 through 22, except 14 and 19, are matched exactly. Any other value reaches the default branch, which
- * casts wrapped to w0_2, so a wrong branch number surfaces as a ClassCastException there.
+ * Branches 0 through 21, except 1, 14 and 19, are matched exactly; any other value does nothing.
  */
 public final class ComposableDispatchLambda extends N6.m_2 implements M6.e_2 {
     /**
@@ -227,22 +224,9 @@ public final class ComposableDispatchLambda extends N6.m_2 implements M6.e_2 {
                 k0_2.e(value, composer2, a);
                 return x6.s_2.a;
             }
-            case 22: {
-                G0.p_2 composer2 = (G0.p_2) arg0;
-                ((Number) arg1).intValue();
-                int a = G0.d_2.g0(this.changedBits | 1);
-                y0.G_2 choice = (y0.G_2) this.wrapped;
-                O_2.h(choice, composer2, a);
+            // Branch 22 (a restart block of Compose text-selection internals over y0.G_2) and the default (one over u0.w0_2), both copied from Compose, removed: nothing in the tree builds them and their targets exist nowhere.
+            default:
                 return x6.s_2.a;
-            }
-            default: {
-                G0.p_2 composer3 = (G0.p_2) arg0;
-                ((Number) arg1).intValue();
-                int a = G0.d_2.g0(this.changedBits | 1);
-                w0_2 item = (w0_2) this.wrapped;
-                item.a(a, composer3);
-                return x6.s_2.a;
-            }
         }
     }
 }

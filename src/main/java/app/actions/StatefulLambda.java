@@ -13,10 +13,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import animation.ContentTransform;
-import animation.EnterTransition;
-import animation.ExitTransition;
-import animation.TransitionScope;
 
 import app.ui.SupplierLambda;
 
@@ -151,40 +147,7 @@ public final class StatefulLambda extends Lambda implements Function1 {
         boolean showLocked = false;
         Object found = null;
         switch (this.variant) {
-            case 0:
-                TransitionScope scope = (TransitionScope) obj;
-                // Only entries still in this list get a computed z-order; any other transition
-                // falls through to the no-animation result below.
-                List list = (List) ((State) this.fifth).getValue();
-                if (list.contains(scope.initialState())) {
-                    Object initial = scope.initialState();
-                    String str = ((BackStackEntry) initial).id;
-                    Map map = (Map) this.first;
-                    Float stored = (Float) map.get(str);
-                    float floatValue = stored != null ? stored.floatValue() : 0.0f;
-                    // The first sighting of an entry records it at 0 so later transitions from it
-                    // have a base value.
-                    if (stored == null) {
-                        Object initialAgain = scope.initialState();
-                        map.put(((BackStackEntry) initialAgain).id, 0.0f);
-                    }
-                    zIndex = floatValue;
-                    // A transition to the same id keeps the stored value. Otherwise a pop places
-                    // the target one layer below and a push one layer above: from 2, a push gives
-                    // 3 and a pop gives 1.
-                    if (!Intrinsics.areEqual(((BackStackEntry) scope.targetState()).id, ((BackStackEntry) scope.initialState()).id)) {
-                        if (((Boolean) ((NavigatorState) this.second).isPop.getValue()).booleanValue()) {
-                            zIndex = floatValue - 1.0f;
-                        } else {
-                            zIndex = 1.0f + floatValue;
-                        }
-                    }
-                    // The target's value is stored so the next transition starting from it
-                    // continues the stacking.
-                    map.put(((BackStackEntry) scope.targetState()).id, Float.valueOf(zIndex));
-                    return new ContentTransform((EnterTransition) ((Function1) this.third).invoke(scope), (ExitTransition) ((Function1) this.fourth).invoke(scope), zIndex, 8);
-                }
-                return new ContentTransform(EnterTransition.NONE, ExitTransition.NONE, 0.0f, 12);
+            // Kind 0 (NavHost's transition spec stacking entries by z-index, copied from navigation-compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 1 (a popup window's attach effect, copied from Compose UI) is dropped: nothing builds it and its targets (PopupLayout, layout.Direction) exist nowhere.
             case 2:
                 NotificationBuilder builder = (NotificationBuilder) obj;

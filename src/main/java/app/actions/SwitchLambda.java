@@ -120,7 +120,7 @@ import saveable.StateHolder;
 
 
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import corecompat.ActivityCompat;
 import corecompat.NotificationBuilder;

@@ -51,7 +51,7 @@ import android.widget.Toast;
 
 import com.caldadex.app.R;
 
-import app.animation.d0_2;
+import k0.d0_2;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -182,40 +182,11 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 }
                 return unit;
             }
-            case 13: {
-                ((k0.b_2) first).a.n((k0.i) second);
-                return unit;
-            }
+            // Kind 13 (draggable's drag-event channel send, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 14 (draggable velocity-tracking internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 15 (a scrollable node's drag-delta internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
-            case 16: {
-                long delta = ((k0.x) value).a;
-                // The delta goes through Y0.c_2.a with mode 1 for Horizontal orientation and mode
-                // 2 otherwise.
-                long axisDelta = ((k0.K0_2) second).d == k0.d0_2.Horizontal ? Y0.c_2.a(delta, 0.0f, 1) : Y0.c_2.a(delta, 0.0f, 2);
-                k0.K0_2 logic = ((k0.H0_2) first).a;
-                logic.g = 1;
-                i0.s0_2 effect = logic.b;
-                // With no effect, or when neither logic.a.d() nor logic.a.b() holds, the delta
-                // goes straight to K0_2.a; otherwise effect.a handles it using g, which was just
-                // set to 1, and j.
-                if (effect == null || (!logic.a.d() && !logic.a.b())) {
-                    k0.K0_2.a(logic, logic.h, axisDelta, 1);
-                } else {
-                    effect.a(axisDelta, logic.g, logic.j);
-                }
-                return unit;
-            }
-            case 17: {
-                ((Number) value).longValue();
-                k0.x1_2 state = (k0.x1_2) first;
-                // The pending amount is read and zeroed before the callback runs, so each
-                // accumulated amount is delivered exactly once even if the callback adds more.
-                float pending = state.e;
-                state.e = 0.0f;
-                ((M6.c_2) second).invoke(Float.valueOf(pending));
-                return unit;
-            }
+            // Kind 16 (a scrollable's drag delta through overscroll, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+            // Kind 17 (a draggable state's pending-delta dispatch over k0.x1_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 18 (pointer-interop filter internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Screen sharing starts only with an intent, result code -1, an active call, no
             // sharing already running, system calling disabled and the camera off.

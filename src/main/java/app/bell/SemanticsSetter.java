@@ -8,7 +8,7 @@ package app.bell;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsHolder;
 import app.semantics.SemanticsKey;
-import app.semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class SemanticsSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         // A null receiver throws here, before any property is written.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         KProperty[] properties = SemanticsKeys.PROPERTIES;

@@ -31,6 +31,16 @@ public abstract class MiscUtils {
         return (Long.hashCode(value) + seed) * multiplier;
     }
 
+    // R8 merged the runtime's Updater.set for a layout node's composite key hash in here too,
+    // under two names; both hand on to the library (see S5.r1_2.t).
+    public static void applyCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+        S5.r1_2.t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+        S5.r1_2.t(rememberedHash, composer, appliedHash, setter);
+    }
+
     /**
      * A null list throws NullPointerException.
      */

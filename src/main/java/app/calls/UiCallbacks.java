@@ -44,7 +44,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import k0.F0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +77,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
     public final int switchIndex;
     /**
      * The meaning and type of capturedA to capturedD depend entirely on switchIndex. A slot may
-     * hold null; case 1 checks capturedC for null before using it.
+     * hold null.
      */
     public final Object capturedA;
     public final Object capturedB;
@@ -138,34 +137,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 // Returns the configured receiver itself rather than Unit.
                 return notificationBuilder;
             }
-            case 1: {
-                h0.j_2 animationScope = (h0.j_2) obj;
-                h0.c_2 animationTarget = (h0.c_2) capturedA;
-                h0.d_2.p(animationScope, animationTarget.c);
-                i0_2 valueState = animationScope.e;
-                // Maps the current value through capturedA. Only when the mapped value differs is
-                // it written to both states, after which animationScope.a() is called and the
-                // BooleanRef in capturedD is set true. A value already equal to its mapped result
-                // only triggers the optional callback.
-                Object mapped = h0.c_2.a(animationTarget, valueState.getValue());
-                if (!Intrinsics.areEqual(mapped, valueState.getValue())) {
-                    animationTarget.c.O.setValue(mapped);
-                    ((h0.l_2) capturedB).O.setValue(mapped);
-                    // capturedC is an optional callback, and it is invoked in both branches when
-                    // present.
-                    if (capturedC != null) {
-                        ((Function1) capturedC).invoke(animationTarget);
-                    }
-                    animationScope.a();
-                    Ref.BooleanRef running = (Ref.BooleanRef) capturedD;
-                    running.element = true;
-                } else {
-                    if (capturedC != null) {
-                        ((Function1) capturedC).invoke(animationTarget);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 1 (Compose Animatable.animateTo frame internals over h0.j_2 / h0.l_2) removed: nothing in the tree builds it and its targets exist nowhere.
             case 2: {
                 long frameTime = ((Number) obj).longValue();
                 Y0_2 pausedTime = (Y0_2) ((b0_2) capturedA).getValue();
@@ -267,31 +239,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                h0.j_2 scope = (h0.j_2) obj;
-                float currentScale = ((Number) scope.e.getValue()).floatValue();
-                // The change is the scope's current value minus the last value stored in
-                // capturedA. capturedA is updated after the consumer runs, so the next frame sees
-                // only the newer change.
-                float deltaScale = currentScale - ((Ref.FloatRef) capturedA).element;
-                
-                float consumedScale = ((F0_2) capturedB).a(deltaScale);
-                
-                ((Ref.FloatRef) capturedA).element = ((Number) scope.e.getValue()).floatValue();
-                // Checks how much of the change the consumer in capturedB left unused. For
-                // example, a delta of 3.0 with 2.2 consumed leaves 0.8, which exceeds 0.5, so
-                // scope.a() is called after capturedC is refreshed.
-                boolean overscroll = Math.abs(deltaScale - consumedScale) > 0.5f;
-                
-                ((Ref.FloatRef) capturedC).element = ((Number) scope.a.b.invoke(scope.f)).floatValue();
-                if (overscroll) {
-                    scope.a();
-                }
-                
-                k0.n_2 dragState = (k0.n_2) capturedD;
-                dragState.getClass();
-                return Unit.INSTANCE;
-            }
+            // Kind 4 (Compose transform-gesture animation internals over h0.j_2 / k0.F0_2) removed: nothing in the tree builds it and its targets exist nowhere.
             case 5: {
                 Map perms = (Map) obj;
                 Intrinsics.checkNotNullParameter(perms, "granted");
@@ -436,30 +384,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             // Kind 12 (an effect over lazy-layout internals, copied from Compose) is dropped: nothing builds it and its targets (q0.*) exist nowhere.
-            case 13: {
-                G0.I effectScope = (G0.I) obj;
-                u0.T_2 textState = (u0.T_2) capturedA;
-                // Nothing is set up when textState.b() is false, but a fresh u0.q_2 is returned
-                // either way.
-                if (textState.b()) {
-                    // sessionRef starts empty so the notifier can hold it before the session
-                    // exists. Its N is filled once the session is built.
-                    N6.w_2 sessionRef = new N6.w_2(0);
-                    w0.u_2 handle = textState.d;
-                    u0.t_2 inputState = textState.t;
-                    ChatListLambda notifier = new ChatListLambda(handle, inputState, sessionRef, 15);
-                    F1.B_2 service = (F1.B_2) capturedB;
-                    F1.v_2 platform = service.a;
-                    platform.h((F1.A_2) capturedC, (F1.n_2) capturedD, notifier, textState.u);
-                    F1.F_2 session = new F1.F_2(service, platform);
-                    // The same session is stored in service.b, in sessionRef and in textState.e
-                    // before this case returns.
-                    service.b.set(session);
-                    sessionRef.N = session;
-                    textState.e = session;
-                }
-                return new u0.q_2();
-            }
+            // Kind 13 (Compose text-input session internals over u0.T_2 / F1.B_2 / u0.q_2) removed: nothing in the tree builds it and its targets exist nowhere.
             default: {
                 z2.i entry = (z2.i) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");

@@ -1869,7 +1869,7 @@ public abstract class AppHelpersKt {
                     ? MiscUtils.rememberScopeHolder(ComposeOps.effectCoroutineContext(composer), composer)
                     : remembered)).N;
             MutableState releaseState = ComposeOps.collectAsState(UpdateChecker.releases, composer);
-            AppUtils.SectionHeader("App Update", composer, 6);
+            AppUtils.sectionHeader("App Update", composer, 6);
             AppUtils.ScrollableColumn(ComposableLambdas.remember(505545998, composer,
                     new UpdateContent(releaseState, scope, context)), composer, 6);
         }

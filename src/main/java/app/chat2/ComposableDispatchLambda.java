@@ -1,6 +1,6 @@
 /*
- * Restart lambda for five composables that each take an object, a boolean and a changed mask. mode
- * picks the target: any value outside 0 to 3 falls through to u0.O_2.i. bodyText is cast to the
+ * Restart lambda for four composables that each take an object, a boolean and a changed mask. mode
+ * picks the target; any value outside 0 to 3 does nothing. bodyText is cast to the
  * type that target expects. Every branch ignores the incoming mask and passes the stored one with
  * bit 1 set through G0.d_2.g0.
  */
@@ -16,7 +16,7 @@ public final class ComposableDispatchLambda extends N6.m_2 implements M6.e_2 {
     public final int mode;
     /**
      * Holds a value of a different type in each mode: ChatItemState, NavigationActions,
-     * VaultLockState, O0.a_2, and y0.G_2 otherwise. Building an instance with a mode that does not
+     * VaultLockState and O0.a_2. Building an instance with a mode that does not
      * match the object's type fails with ClassCastException when invoke runs.
      */
     public final Object bodyText;
@@ -78,12 +78,8 @@ public final class ComposableDispatchLambda extends N6.m_2 implements M6.e_2 {
                         (O0.a_2) bodyText,
                         bodyCursor);
                 return x6.s_2.a;
+            // The default (a restart block of Compose text-selection internals, u0.O_2.i over y0.G_2) removed: nothing in the tree builds it and its targets exist nowhere.
             default:
-                u0.O_2.i(
-                        (y0.G_2) bodyText,
-                        bodyCursor,
-                        composer,
-                        G0.d_2.g0(path | 1));
                 return x6.s_2.a;
         }
     }

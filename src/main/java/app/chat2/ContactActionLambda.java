@@ -3,10 +3,8 @@
  * lambdaId, with two captured objects, primary and secondary, cast to whatever that case expects.
  * invoke switches on lambdaId, casts its one argument, and then does one of several things:
  * forwards the argument to the captured objects, builds an object for an effect scope to keep,
- * updates message or transfer state, or measures and places list items. Ids 0 to 28 are matched
- * explicitly. Any other id falls to the key-event handler, which returns a Boolean instead of
- * Unit. Each id must be paired with captured objects of the types its case casts to, or invoke
- * fails with ClassCastException.
+ * updates message or transfer state, or measures and places list items. Each id must be paired
+ * with captured objects of the types its case casts to, or invoke fails with ClassCastException.
  */
 package app.chat2;
 
@@ -301,28 +299,9 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                     ((Function1) this.secondary).invoke(newValue);
                 }
                 return Unit.INSTANCE;
-            case 28:
-                long position = ((Y0.c_2) obj).a;
-                z1.G_2 layoutResult = (z1.G_2) ((G0.b0_2) this.primary).getValue();
-                // With no layout result yet, the position is dropped. Otherwise b.e maps it to a
-                // character offset that is handed to secondary.
-                if (layoutResult != null) {
-                    Integer characterOffset = layoutResult.b.e(position);
-                    ((h0.k0_2) this.secondary).invoke(characterOffset);
-                }
-                return Unit.INSTANCE;
+            // Kind 28 (ClickableText's tap-to-offset handler over h0.k0_2) and the default key-event handler (text-field selection over u0.T_2 and y0.G_2), both copied from Compose, removed: nothing in the tree builds them and their targets exist nowhere.
             default:
-                // Every id not matched above lands here, and this is the only case that returns a
-                // Boolean.
-                KeyEvent keyEvent = ((i1.b_2) obj).a;
-                // back key while selecting clears the selection
-                if (((u0.T_2) this.primary).a() == u0.H_2.Selection && keyEvent.getKeyCode() == 4 && E.i.q(i1.c_2.L(keyEvent), 1)) {
-                    ((y0.G_2) this.secondary).e(null);
-                    // TRUE is returned, marking the key as handled, only after e(null) has run on
-                    // secondary.
-                    return Boolean.TRUE;
-                }
-                return Boolean.FALSE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,11 +10,6 @@ import app.lock.LockMenu;
 import app.ui.ComposeIcons;
 import app.caldadex.ui.CaldaDexUiKt;
 
-import app.contacts.ui.G_2;
-import app.contacts.ui.H_2;
-
-import h0.j0_2;
-
 import java.io.Serializable;
 import java.time.YearMonth;
 import java.util.List;
@@ -25,8 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import app.pipeline.I_2;
 
 import uniffi.caldadex_core.ChatSearchHit;
 import uniffi.caldadex_core.ChatSummary;
@@ -102,7 +95,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
 
     /**
      * Unlike the constructor above, the function goes to fifthArg and the S0.q_2 to thirdArg. This
-     * matches branches that read thirdArg as S0.q_2, such as 0 and 1.
+     * matches branches that read thirdArg as S0.q_2, such as 0.
      */
     public DispatchLambda(Object chatTitle, S0.q_2 chatName, Object unreadCount, Object messageText, Function timestampLabel, int changed, int dispatchId) {
         super(2);
@@ -112,20 +105,6 @@ public final class DispatchLambda extends Lambda implements Function2 {
         this.secondArg = unreadCount;
         this.fourthArg = messageText;
         this.fifthArg = timestampLabel;
-        this.changedBits = changed;
-    }
-
-    /**
-     * Fixes dispatchId at 2. The slots line up with the argument order of case 2.
-     */
-    public DispatchLambda(j0.g_2 chatTopBar, Function0 composerBar, S0.q_2 cops, j0.b_2 user, I_2 gradientPillButton, int changed) {
-        super(2);
-        this.dispatchId = 2;
-        this.firstArg = chatTopBar;
-        this.thirdArg = cops;
-        this.secondArg = composerBar;
-        this.fourthArg = user;
-        this.fifthArg = gradientPillButton;
         this.changedBits = changed;
     }
 
@@ -146,28 +125,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 androidx.compose.ui.viewinterop.a_2.b((Function1) this.firstArg, (S0.q_2) this.thirdArg, (Function1) this.secondArg, (Function1) this.fourthArg, (Function1) this.fifthArg, cod, changedBits3);
                 return Unit.INSTANCE;
             }
-            case 1 -> {
-                G0.p_2 cod = (G0.p_2) composer;
-                ((Number) argObj).intValue();
-                int changedBits3 = G0.d_2.g0(this.changedBits | 1);
-                androidx.compose.animation.a_2.c((j0_2) this.firstArg, (S0.q_2) this.thirdArg, (G_2) this.secondArg, (H_2) this.fourthArg, (O0.a_2) this.fifthArg, cod, changedBits3);
-                return Unit.INSTANCE;
-            }
-            case 2 -> {
-                G0.p_2 cod = (G0.p_2) composer;
-                ((Number) argObj).intValue();
-                int changedBits3 = G0.d_2.g0(this.changedBits | 1);
-                j0.o_2.c(
-                        (j0.g_2) this.firstArg,
-                        (Function0) this.secondArg,
-                        (S0.q_2) this.thirdArg,
-                        (j0.b_2) this.fourthArg,
-                        (I_2) this.fifthArg,
-                        cod,
-                        changedBits3
-                );
-                return Unit.INSTANCE;
-            }
+            // Kinds 1 and 2 (restart lambdas of an AnimatedVisibility-style and an interaction composable, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             case 3 -> {
                 G0.p_2 cod = (G0.p_2) composer;
                 ((Number) argObj).intValue();

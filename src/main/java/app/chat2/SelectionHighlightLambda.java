@@ -1,8 +1,6 @@
 /*
- * One-argument callback with two unrelated jobs, chosen by the constructor. Kind 0 fills a
- * LazyColumn scope with items backed by an ItemSource. Kind 1 adds the selection path for a
- * character range in one paragraph to a shared Z0.i path, moved to that paragraph's vertical
- * offset. In kind 1 the stored offsets are mapped through paragraphInfo.b before use.
+ * One-argument callback, its job chosen by the constructor. Kind 0 fills a LazyColumn scope with
+ * items backed by an ItemSource; kind 1 (a selection path) is removed.
  */
 package app.chat2;
 
@@ -46,38 +44,8 @@ public final class SelectionHighlightLambda extends Lambda implements Function1 
                 // endOffset and the source.
                 o0.g_2.i0(listScope, this.startOffset, MappingFunction.intExtractorAlt, new O0.a_2(1625963372, new PageItemLambda(this.startOffset, this.endOffset, (ItemSource) this.target), true));
                 return Unit.INSTANCE;
+            // Kind 1 (a paragraph's selection path over A1.F_2, copied from Compose's MultiParagraph) removed: nothing in the tree builds it and its targets exist nowhere.
             default:
-                z1.p_2 paragraphInfo = (z1.p_2) obj;
-                z1.a_2 paragraph = paragraphInfo.a;
-                int start = paragraphInfo.b(this.startOffset);
-                int end = paragraphInfo.b(this.endOffset);
-                CharSequence charSequence = paragraph.e;
-                // Requires 0 <= start <= end <= text length after mapping. For example, mapped
-                // start 5 and end 3 throw IllegalArgumentException before any path is built.
-                if (start < 0 || start > end || end > charSequence.length()) {
-                    throw new IllegalArgumentException(new StringBuilder("start(").append(start).append(") or end(").append(end).append(") is out of range [0..").append(charSequence.length()).append("], or start > end!").toString());
-                }
-                Path path2 = new Path();
-                A1.F_2 textLayout = paragraph.d;
-                textLayout.f_2.getSelectionPath(start, end, path2);
-                int i = textLayout.h;
-                // Shifts down by textLayout.h only when that value is nonzero and the path has
-                // something in it.
-                if (i != 0 && !path2.isEmpty()) {
-                    path2.offset(0.0f, i);
-                }
-                // Then moves the whole path by paragraphInfo.f on the y axis through a translation
-                // matrix.
-                long offset = D.q_2.p(0.0f, paragraphInfo.f);
-                Matrix matrix = new Matrix();
-                matrix.setTranslate(Y0.c_2.e(offset), Y0.c_2.f(offset));
-                path2.transform(matrix);
-                Z0.i targetPath = (Z0.i) this.target;
-                float x = Y0.c_2.e(0L);
-                float y = Y0.c_2.f(0L);
-                // addPath appends rather than replaces, so repeated calls build up one combined
-                // path in targetPath.a.
-                targetPath.a.addPath(path2, x, y);
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ import app.state.ChangeCallbacks;
 import java.util.Map;
 
 // Lambda selected by caseIndex: 0 mirrors a string preference into a state, 1 handles camera and
-// audio permission results, 2 forwards text changes, 3 draws an image, mirrored when flag is set.
+// audio permission results, 2 forwards text changes; 3 (an image draw block) is removed.
 public final class SettingsEffectLambda extends N6.m_2 implements M6.c_2 {
     public final int caseIndex;
     /**
@@ -163,34 +163,7 @@ public final class SettingsEffectLambda extends N6.m_2 implements M6.c_2 {
             ((M6.c_2) third).invoke(str);
             return x6.s_2.a;
         } else {
-            q1.F_2 drawScope = (q1.F_2) obj;
-            // b() runs on every draw, before the lambda in first is checked.
-            drawScope.b();
-            // When first returns false the image is not drawn in this frame.
-            if (!((Boolean) ((M6.a_2) first).invoke()).booleanValue()) {
-                return x6.s_2.a;
-            }
-            boolean z4 = this.flag;
-            Z0.l_2 style = (Z0.l_2) third;
-            Z0.g_2 image = (Z0.g_2) second;
-            if (z4) {
-                b1.b_2 canvasScope = drawScope.N;
-                long size = canvasScope.X();
-                X2.m_2 drawContext = canvasScope.O;
-                long A = drawContext.A();
-                drawContext.s().j();
-                // The finally block calls s().h() and Q(A) even if drawing throws, pairing with
-                // the s().j() call and the saved A value taken before the transform.
-                try {
-                    ((S5.h0_2) drawContext.O).K(-1.0f, 1.0f, size);
-                    b1.d_2.b0(drawScope, image, style);
-                } finally {
-                    drawContext.s().h();
-                    drawContext.Q(A);
-                }
-            } else {
-                b1.d_2.b0(drawScope, image, style);
-            }
+            // Case 3 (a Compose image draw block over q1.F_2 and the canvas draw scope b1.b_2) removed: nothing in the tree builds it and its targets exist nowhere.
             return x6.s_2.a;
         }
     }

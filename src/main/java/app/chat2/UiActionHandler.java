@@ -149,21 +149,9 @@ public final class UiActionHandler extends Lambda implements Function0 {
                 }
                 ((Context) obj4).startActivity(intent);
                 return unit;
+            // The default (a text field's keyboard-action handler over u0.T_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             default:
-                // This branch returns Boolean.TRUE where every other case returns Unit. The
-                // pending value is only completed when the action is neither 7 nor 8 and i()
-                // returns non-null.
-                if (!((u0.T_2) obj4).b()) {
-                    ((X0.p_2) obj3).b();
-                }
-                int action = ((F1.n_2) obj).d;
-                if (!F1.p_2.a(action, 7) && !F1.p_2.a(action, 8)) {
-                    kotlinx.coroutines.flow.MutableSharedFlow pending = ((w0.f) obj2).i();
-                    if (pending != null) {
-                        ((Z6.I) pending).q(unit);
-                    }
-                }
-                return Boolean.TRUE;
+                return unit;
         }
     }
 }

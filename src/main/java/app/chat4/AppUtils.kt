@@ -15,7 +15,7 @@ import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 import S0.FillElement
 import androidx.compose.ui.platform.LocalContext
 import java.io.File
@@ -2263,7 +2263,8 @@ abstract class AppUtils {
         @JvmStatic
         fun withBorder(modifier: S0.q_2, width: Float, color: Long, shape: Z0.P_2): S0.q_2 {
             val brush = Z0.S_2(color)
-            return modifier.l(BorderModifierNodeElement(width, brush, shape))
+            // The library's border(width, brush, shape) is the element the inlined code built (its class is internal).
+            return modifier.l(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(width), brush.real, shape))
         }
 
         @JvmStatic

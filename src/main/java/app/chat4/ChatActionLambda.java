@@ -269,19 +269,9 @@ public final class ChatActionLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
       }
       // Kinds 18, 19, 20 and 21 (Compose layout-node, coordinator, bring-into-view and view-disposal internals) removed: nothing in the tree builds them and their targets exist nowhere.
-      default: {
-        z1.m_2 change = (z1.m_2) ((z1.d_2) this.second).a;
-        r1.V_2 sink = (r1.V_2) this.third;
-        // Change types other than z1.l_2 are dropped without touching the sink.
-        if (change instanceof z1.l_2) {
-          try {
-            sink.a(((z1.l_2) change).a);
-          } catch (IllegalArgumentException e) {
-            // invalid values are ignored
-          }
-        }
+      // The default (a text link's click handing its URL to the UriHandler over z1.l_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+      default:
         return Unit.INSTANCE;
-      }
     }
   }
 }

@@ -5,12 +5,11 @@ import app.banner.CharClassifier;
 import app.lock2.LockScreenState;
 import app.lock2.PasscodeSetupKt;
 import app.lock2.UnlockScreenKt;
-import app.pipeline.PipelineKt;
 import app.ui.common.AppUtils;
 import app.ui2.DeviceUi;
 
 /**
- * Dispatches to six composables by classId. $text holds each case's first argument and is cast per
+ * Dispatches to five composables by classId. $text holds each case's first argument and is cast per
  * case, so the caller must pair the classId with the matching argument.
  */
 public final class ComposeWrapper extends K6.m_2 implements J6.e_2 {
@@ -59,11 +58,9 @@ public final class ComposeWrapper extends K6.m_2 implements J6.e_2 {
                 PasscodeSetupKt.requirementItem((String) this.$text, this.$autoFocus, composer, changedFlags);
                 return u6.s_2.a;
             }
-            default: {
-                int changedFlags = G0.d_2.g0(this.$visible$inlined | 1);
-                PipelineKt.renderPipelineItem((y0.G_2) this.$text, this.$autoFocus, composer, changedFlags);
+            // The default (a restart block of Compose text-selection internals over y0.G_2) removed: nothing in the tree builds it and its targets exist nowhere.
+            default:
                 return u6.s_2.a;
-            }
         }
     }
 

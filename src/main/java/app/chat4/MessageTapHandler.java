@@ -9,7 +9,7 @@ import app.lock.LockSession;
 import app.lock.LockedChatRules;
 import app.lock.VaultUtils;
 import app.lock.RefuseMessage;
-import app.lock.AttachmentKind;
+import app.draft.PeerEndpoint;
 import app.lock.OpenInViewer;
 import app.lock.OpenMode;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class MessageTapHandler extends Lambda implements Function1 {
             this.$senderEkPubState.setValue(str);
         } else {
             boolean locked2 = messageRecord.getLocked();
-            AttachmentKind attachmentKind = LockedChatRules.attachmentKindOf(messageRecord.getMimeType(), messageRecord.getOriginalName());
+            PeerEndpoint attachmentKind = LockedChatRules.attachmentKindOf(messageRecord.getMimeType(), messageRecord.getOriginalName());
             OpenMode currentMode = this.$openMode;
             OpenMode openModeOpen = OpenMode.OPEN;
             // Any mode other than OPEN is passed to the policy as true.

@@ -3,11 +3,9 @@ package app.chat4;
 import android.content.SharedPreferences;
 
 import G0.b0_2;
-import X2.m_2;
 import Z0.g_2;
 import Z0.l_2;
 import runtime.DisposableEffectScope;
-import b1.b_2;
 import b1.d_2;
 import callbacks.ChangeCallback;
 import app.actions.DisposeAction;
@@ -17,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import q1.G_2;
 import r0.k_2;
 
 public final class PreferenceStateLambda extends Lambda implements Function1 {
@@ -90,37 +87,8 @@ public final class PreferenceStateLambda extends Lambda implements Function1 {
                     ((Function1) this.extra).invoke(next);
                 }
                 return Unit.INSTANCE;
+            // Kind 2 (a Compose icon draw block over q1.G_2, the canvas draw scope b1.b_2 and its X2.m_2 context) removed: nothing in the tree builds it and its targets exist nowhere.
             default:
-                G_2 drawScope = (G_2) arg;
-                drawScope.a();
-                // Nothing is drawn while the condition returns false.
-                if (((Boolean) ((Function0) this.target).invoke()).booleanValue()) {
-                    boolean mirrored = this.enabled;
-                    l_2 fill = (l_2) this.extra;
-                    g_2 shape = (g_2) this.key;
-                    if (!mirrored) {
-                        d_2.n0(drawScope, shape, fill);
-                    } else {
-                        b_2 canvasScope = drawScope.N;
-                        long pivot = canvasScope.j0();
-                        m_2 context = canvasScope.O;
-                        // The canvas state is saved before the transform and restored in finally,
-                        // so the mirroring never leaks into later drawing, even if drawing throws.
-                        long saved = context.A();
-                        context.r().e();
-                        try {
-                            // Mirror horizontally around the pivot before drawing
-                            S3.l_2 transform = (S3.l_2) context.O;
-                            // Scaling by (-1, 1) about the pivot flips x only, leaving the
-                            // vertical axis unchanged.
-                            transform.L(-1.0f, 1.0f, pivot);
-                            d_2.n0(drawScope, shape, fill);
-                        } finally {
-                            context.r().r();
-                            context.Q(saved);
-                        }
-                    }
-                }
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import app.chat4.RetryContinuation;
 import app.chat4.ScrollAction;
 import app.chat4.ScrollActions;
 import app.chat4.SyncMeshContinuation;
-import app.lock.AttachmentKind;
+import app.draft.PeerEndpoint;
 import app.lock.BlockedAttachment;
 import app.lock.LockedChatRules;
 import app.lock.OpenInPdfViewer;
@@ -113,13 +113,13 @@ public final class ChatActionHandler extends Lambda implements Function0 {
                 File file = mediaItem.localFile;
                 String mime = mediaItem.mime;
                 String name = mediaItem.originalName;
-                AttachmentKind attachmentKind = LockedChatRules.resolveKind(mime, name);
+                PeerEndpoint attachmentKind = LockedChatRules.attachmentKindOf(mime, name);
                 Set lockedChats = (Set) this.primaryState.getValue();
                 String chatId = (String) this.label;
                 // The chat ID is normalized before the lookup, so the locked set must hold
                 // normalized IDs.
                 boolean isLockedChat = lockedChats.contains(ScreenHelpers.normalizeChatId(chatId));
-                VaultUtils access = LockedChatRules.resolveAccess(mediaItem.locked, attachmentKind, isLockedChat, false);
+                VaultUtils access = LockedChatRules.attachmentPolicyFor(mediaItem.locked, attachmentKind, isLockedChat, false);
                 // A missing local file starts a download instead of opening anything. Access rules
                 // apply only to files already present.
                 if (file != null) {

@@ -26,6 +26,7 @@ import app.chat2.PinState;
 import app.chat2.StateUpdateLambda;
 
 import app.mesh.ChatActionContent;
+import app.mesh.BleMeshManager;
 import app.settings.ComposeHelpers;
 
 import app.permission.PermissionTheme;

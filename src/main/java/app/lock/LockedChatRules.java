@@ -1,5 +1,6 @@
 package app.lock;
 
+import app.draft.PeerEndpoint;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -59,7 +60,7 @@ public abstract class LockedChatRules {
      * decide only when the MIME type is null or empty. For example, (null, "clip.MOV") gives
      * VIDEO, and ("text/plain", "a.png") gives OTHER.
      */
-    public static final AttachmentKind attachmentKindOf(String mimeType, String fileName) {
+    public static final PeerEndpoint attachmentKindOf(String mimeType, String fileName) {
         String mime = mimeType != null ? mimeType.toLowerCase(Locale.ROOT) : null;
         if (mime == null) {
             mime = "";
@@ -67,30 +68,30 @@ public abstract class LockedChatRules {
         String lowerExtension = fileName != null ? StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT) : null;
         String extension = lowerExtension != null ? lowerExtension : "";
         if (mime.equals("application/pdf") || extension.equals("pdf")) {
-            return AttachmentKind.PDF;
+            return PeerEndpoint.PDF;
         }
         if (StringsKt.startsWith(mime, "image/", false)) {
-            return AttachmentKind.IMAGE;
+            return PeerEndpoint.IMAGE;
         }
         if (StringsKt.startsWith(mime, "video/", false)) {
-            return AttachmentKind.VIDEO;
+            return PeerEndpoint.VIDEO;
         }
         if (StringsKt.startsWith(mime, "audio/", false)) {
-            return AttachmentKind.AUDIO;
+            return PeerEndpoint.AUDIO;
         }
         // Reached only when the MIME type is not PDF, image, video or audio.
         if (mime.length() != 0 || !SetsKt.setOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "heic", "heif"}).contains(extension)) {
-            return (mime.length() == 0 && SetsKt.setOf(new String[]{"mp4", "mov", "m4v", "3gp", "webm", "mkv"}).contains(extension)) ? AttachmentKind.VIDEO : (mime.length() == 0 && SetsKt.setOf(new String[]{"ogg", "opus", "m4a", "mp3", "aac", "wav", "flac"}).contains(extension)) ? AttachmentKind.AUDIO : AttachmentKind.OTHER;
+            return (mime.length() == 0 && SetsKt.setOf(new String[]{"mp4", "mov", "m4v", "3gp", "webm", "mkv"}).contains(extension)) ? PeerEndpoint.VIDEO : (mime.length() == 0 && SetsKt.setOf(new String[]{"ogg", "opus", "m4a", "mp3", "aac", "wav", "flac"}).contains(extension)) ? PeerEndpoint.AUDIO : PeerEndpoint.OTHER;
         }
-        return AttachmentKind.IMAGE;
+        return PeerEndpoint.IMAGE;
     }
 
     /**
      * Checks run in a fixed order: unlocked, then image or video, then inline audio, then other
      * audio (blocked), then PDF. Any other file is blocked, with wording chosen by chatLocked.
      */
-    public static final AttachmentPolicy attachmentPolicyFor(boolean locked, AttachmentKind kind, boolean chatLocked, boolean audioInline) {
-        return !locked ? AttachmentPolicies.unlocked : (kind == AttachmentKind.IMAGE || kind == AttachmentKind.VIDEO) ? AttachmentPolicies.lockedMedia : (kind == AttachmentKind.AUDIO && audioInline) ? AttachmentPolicies.lockedAudioInline : kind == AttachmentKind.AUDIO ? new BlockedAttachment("Audio from a locked chat or day can only be played in the chat.") : kind == AttachmentKind.PDF ? AttachmentPolicies.lockedPdf : chatLocked ? new BlockedAttachment("Files from a locked chat can only be viewed in CaldaDex. This file type can't be opened while the chat is locked.") : new BlockedAttachment("Files from a locked day can only be viewed in CaldaDex. This file type can't be opened while the day is locked.");
+    public static final AttachmentPolicy attachmentPolicyFor(boolean locked, PeerEndpoint kind, boolean chatLocked, boolean audioInline) {
+        return !locked ? AttachmentPolicies.unlocked : (kind == PeerEndpoint.IMAGE || kind == PeerEndpoint.VIDEO) ? AttachmentPolicies.lockedMedia : (kind == PeerEndpoint.AUDIO && audioInline) ? AttachmentPolicies.lockedAudioInline : kind == PeerEndpoint.AUDIO ? new BlockedAttachment("Audio from a locked chat or day can only be played in the chat.") : kind == PeerEndpoint.PDF ? AttachmentPolicies.lockedPdf : chatLocked ? new BlockedAttachment("Files from a locked chat can only be viewed in CaldaDex. This file type can't be opened while the chat is locked.") : new BlockedAttachment("Files from a locked day can only be viewed in CaldaDex. This file type can't be opened while the day is locked.");
     }
 
     /**

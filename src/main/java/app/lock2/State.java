@@ -1,5 +1,6 @@
 package app.lock2;
 
+import app.passcode.LockStage;
 import app.call2.MiscUtils;
 import app.lock.Backend;
 import app.lock.MigrationTicket;
@@ -19,7 +20,7 @@ public final class State {
    public final String code;
    public final String deleteTyped;
    public final String forgotPrompt;
-   public final LockStep stageBeforeForgot;
+   public final LockStage stageBeforeForgot;
    public final String authToken;
    public final TurnOffCount turnOffCount;
    public final boolean confirmed;
@@ -32,13 +33,13 @@ public final class State {
    public final String message;
    public final boolean locked;
    public final String openingText;
-   public final LockStep stageBeforeOpening;
+   public final LockStage stageBeforeOpening;
    public final String title;
    public final boolean openingDone;
    public final boolean hasMigrationTicket;
    public final boolean erasing;
    public final String label;
-   public final LockStep stage;
+   public final LockStage stage;
    public final String hint;
    public final boolean loaded;
    public final boolean enabled;
@@ -58,7 +59,7 @@ public final class State {
     * parameter 36, so it uses mask2 bit 16. Reordering parameters silently changes which field
     * each caller keeps.
     */
-   public State(LockMode mode, boolean setUp, boolean locked, boolean loaded, Backend backend, boolean hasMigrationTicket, int attempts, String code, boolean verified, LockStep stage, String title, String hint, String label, String input, boolean busy, boolean frozen, boolean erasing, long retryAfterSecs, boolean confirmed, int pageIndex, boolean visible, boolean enabled, SetupPurpose setupPurpose, MigrationTicket migrationTicket, boolean ready, String message, TurnOffCount turnOffCount, String recoveryKey, String deleteTyped, LockStep stageBeforeForgot, String forgotPrompt, int attemptLimit, String openingText, LockStep stageBeforeOpening, boolean openingDone, String authToken, String biometricAction) {
+   public State(LockMode mode, boolean setUp, boolean locked, boolean loaded, Backend backend, boolean hasMigrationTicket, int attempts, String code, boolean verified, LockStage stage, String title, String hint, String label, String input, boolean busy, boolean frozen, boolean erasing, long retryAfterSecs, boolean confirmed, int pageIndex, boolean visible, boolean enabled, SetupPurpose setupPurpose, MigrationTicket migrationTicket, boolean ready, String message, TurnOffCount turnOffCount, String recoveryKey, String deleteTyped, LockStage stageBeforeForgot, String forgotPrompt, int attemptLimit, String openingText, LockStage stageBeforeOpening, boolean openingDone, String authToken, String biometricAction) {
       // Only these nine arguments go through K6.l_2.f. The rest, including mode, code, hint,
       // message and authToken, are stored as given.
       K6.l_2.f(backend, "backend");
@@ -110,7 +111,7 @@ public final class State {
    }
 
    // Each set bit in mask/mask2 keeps the value of state instead of the given argument.
-   public static State copy$default(State state, Backend backend, boolean hasMigrationTicket, int attempts, String code, boolean verified, LockStep stage, String title, String hint, String label, String input, boolean busy, boolean frozen, boolean erasing, long retryAfterSecs, boolean confirmed, int pageIndex, boolean visible, boolean enabled, SetupPurpose setupPurpose, MigrationTicket migrationTicket, boolean ready, String message, TurnOffCount turnOffCount, String recoveryKey, String deleteTyped, LockStep stageBeforeForgot, String forgotPrompt, int attemptLimit, String openingText, LockStep stageBeforeOpening, boolean openingDone, String authToken, String biometricAction, int mask, int mask2) {
+   public static State copy$default(State state, Backend backend, boolean hasMigrationTicket, int attempts, String code, boolean verified, LockStage stage, String title, String hint, String label, String input, boolean busy, boolean frozen, boolean erasing, long retryAfterSecs, boolean confirmed, int pageIndex, boolean visible, boolean enabled, SetupPurpose setupPurpose, MigrationTicket migrationTicket, boolean ready, String message, TurnOffCount turnOffCount, String recoveryKey, String deleteTyped, LockStage stageBeforeForgot, String forgotPrompt, int attemptLimit, String openingText, LockStage stageBeforeOpening, boolean openingDone, String authToken, String biometricAction, int mask, int mask2) {
       // mode, setUp, locked and loaded have no parameters here and are always copied from state,
       // so bits 1 to 8 of mask select nothing. Changing one of these four needs the constructor.
       LockMode mode = state.mode;
@@ -266,7 +267,7 @@ public final class State {
       K6.l_2.f(stageBeforeOpening, "stageBeforeOpening");
       K6.l_2.f(biometricAction, "biometricAction");
       // This argument list must match the constructor order exactly. Swapping two neighbouring
-      // fields of the same type, such as the String fields or the two LockStep fields, would still
+      // fields of the same type, such as the String fields or the two LockStage fields, would still
       // compile.
       return new State(mode, setUp, locked, loaded, backend, hasMigrationTicket, attempts, code, verified, stage, title, hint, label, input, busy, frozen, erasing, retryAfterSecs, confirmed, pageIndex, visible, enabled, setupPurpose, migrationTicket, ready, message, turnOffCount, recoveryKey, deleteTyped, stageBeforeForgot, forgotPrompt, attemptLimit, openingText, stageBeforeOpening, openingDone, authToken, biometricAction);
    }
@@ -366,15 +367,15 @@ public final class State {
       // Must hash exactly the fields equals compares, so that equal states give equal hashes.
       // mode.hashCode() is called directly, without a null branch.
       int result = this.mode.hashCode() * 31;
-      result = MiscUtils.combineBooleanHash(result, 31, this.setUp);
-      result = MiscUtils.combineBooleanHash(result, 31, this.locked);
-      result = MiscUtils.combineBooleanHash(result, 31, this.loaded);
+      result = MiscUtils.combineBoolHash(result, 31, this.setUp);
+      result = MiscUtils.combineBoolHash(result, 31, this.locked);
+      result = MiscUtils.combineBoolHash(result, 31, this.loaded);
       // The pattern (result + h) * 31 folds in one field. For example, a result of 2 and h = 5
       // give (2 + 5) * 31 = 217. int overflow just wraps around.
-      result = MiscUtils.combineBooleanHash((this.backend.hashCode() + result) * 31, 31, this.hasMigrationTicket);
+      result = MiscUtils.combineBoolHash((this.backend.hashCode() + result) * 31, 31, this.hasMigrationTicket);
       result = MiscUtils.combineIntHash(this.attempts, result, 31);
       String code = this.code;
-      result = MiscUtils.combineBooleanHash((result + (code == null ? 0 : code.hashCode())) * 31, 31, this.verified);
+      result = MiscUtils.combineBoolHash((result + (code == null ? 0 : code.hashCode())) * 31, 31, this.verified);
       result = (this.stage.hashCode() + result) * 31;
       result = UniffiHelpers.combineHash(this.title, result, 31);
       String hint = this.hint;
@@ -383,20 +384,20 @@ public final class State {
       String label = this.label;
       result = (result + (label == null ? 0 : label.hashCode())) * 31;
       result = UniffiHelpers.combineHash(this.input, result, 31);
-      result = MiscUtils.combineBooleanHash(result, 31, this.busy);
-      result = MiscUtils.combineBooleanHash(result, 31, this.frozen);
-      result = MiscUtils.combineBooleanHash(result, 31, this.erasing);
+      result = MiscUtils.combineBoolHash(result, 31, this.busy);
+      result = MiscUtils.combineBoolHash(result, 31, this.frozen);
+      result = MiscUtils.combineBoolHash(result, 31, this.erasing);
       result = MiscUtils.combineLongHash(this.retryAfterSecs, result, 31);
-      result = MiscUtils.combineBooleanHash(result, 31, this.confirmed);
+      result = MiscUtils.combineBoolHash(result, 31, this.confirmed);
       result = MiscUtils.combineIntHash(this.pageIndex, result, 31);
-      result = MiscUtils.combineBooleanHash(result, 31, this.visible);
-      result = MiscUtils.combineBooleanHash(result, 31, this.enabled);
+      result = MiscUtils.combineBoolHash(result, 31, this.visible);
+      result = MiscUtils.combineBoolHash(result, 31, this.enabled);
       SetupPurpose setupPurpose = this.setupPurpose;
       result = (result + (setupPurpose == null ? 0 : setupPurpose.hashCode())) * 31;
       MigrationTicket migrationTicket = this.migrationTicket;
       // hasMigrationTicket and migrationTicket are hashed, and compared in equals, as independent
       // fields. Nothing here ties one to the other.
-      result = MiscUtils.combineBooleanHash((result + (migrationTicket == null ? 0 : migrationTicket.hashCode())) * 31, 31, this.ready);
+      result = MiscUtils.combineBoolHash((result + (migrationTicket == null ? 0 : migrationTicket.hashCode())) * 31, 31, this.ready);
       String message = this.message;
       result = (result + (message == null ? 0 : message.hashCode())) * 31;
       result = (this.turnOffCount.hashCode() + result) * 31;
@@ -409,7 +410,7 @@ public final class State {
       result = MiscUtils.combineIntHash(this.attemptLimit, result, 31);
       String openingText = this.openingText;
       result = (result + (openingText == null ? 0 : openingText.hashCode())) * 31;
-      result = MiscUtils.combineBooleanHash((this.stageBeforeOpening.hashCode() + result) * 31, 31, this.openingDone);
+      result = MiscUtils.combineBoolHash((this.stageBeforeOpening.hashCode() + result) * 31, 31, this.openingDone);
       String authToken = this.authToken;
       result = (result + (authToken != null ? authToken.hashCode() : 0)) * 31;
       // The last field is added without the trailing * 31.

@@ -1,5 +1,7 @@
 package app.lock2;
 
+import app.draft.UnlockAction;
+import app.passcode.LockStage;
 import app.lockstate.DeferralState;
 import app.lockstate.ProceedDecision;
 import app.lockstate.PromptMode;
@@ -71,58 +73,58 @@ public abstract class UnlockEnumMaps {
             UnlockAction ignored = UnlockAction.UNLOCK;
             unlockActionMap[10] = 11;
         } catch (NoSuchFieldError e) {}
-        int[] lockActionMap = new int[LockAction.values().length];
+        int[] lockActionMap = new int[LockStage.values().length];
         try {
             // Case numbers follow the order of the switch labels, not the order of the ordinals.
             // Here ordinal 12 maps to case 1 and ordinal 3 to case 13.
             lockActionMap[12] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LockAction ignored = LockAction.UNLOCK;
+            LockStage ignored = LockStage.UNLOCK;
             lockActionMap[10] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LockAction ignored = LockAction.UNLOCK;
+            LockStage ignored = LockStage.UNLOCK;
             lockActionMap[16] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LockAction ignored = LockAction.UNLOCK;
+            LockStage ignored = LockStage.UNLOCK;
             lockActionMap[13] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            LockAction ignored = LockAction.UNLOCK;
+            LockStage ignored = LockStage.UNLOCK;
             lockActionMap[14] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            LockAction ignored = LockAction.UNLOCK;
+            LockStage ignored = LockStage.UNLOCK;
             lockActionMap[15] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            LockAction ignored = LockAction.UNLOCK;
+            LockStage ignored = LockStage.UNLOCK;
             lockActionMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            LockAction ignored = LockAction.UNLOCK;
+            LockStage ignored = LockStage.UNLOCK;
             lockActionMap[8] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            LockAction ignored = LockAction.UNLOCK;
+            LockStage ignored = LockStage.UNLOCK;
             lockActionMap[9] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            LockAction ignored = LockAction.UNLOCK;
+            LockStage ignored = LockStage.UNLOCK;
             lockActionMap[0] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            LockAction ignored = LockAction.UNLOCK;
+            LockStage ignored = LockStage.UNLOCK;
             lockActionMap[1] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            LockAction ignored = LockAction.UNLOCK;
+            LockStage ignored = LockStage.UNLOCK;
             lockActionMap[2] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            LockAction ignored = LockAction.UNLOCK;
+            LockStage ignored = LockStage.UNLOCK;
             lockActionMap[3] = 13;
         } catch (NoSuchFieldError e) {}
         int[] setupStepMap = new int[SetupStep.values().length];

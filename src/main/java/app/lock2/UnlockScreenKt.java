@@ -1,5 +1,6 @@
 package app.lock2;
 
+import app.passcode.LockStage;
 import S0.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
@@ -195,7 +196,7 @@ public abstract class UnlockScreenKt {
         ComposerUpdates.update(composer, setModifier, materialized3);
         // The camera icon is shown for SECOND_FACTOR and BIOMETRIC_ENTRY. Every other step shows
         // the lock icon.
-        IconSource icon = (state.getLockState() == LockStep.SECOND_FACTOR || state.getLockState() == LockStep.BIOMETRIC_ENTRY) ? CameraRequest.icon() : ChatUiSupport.lockIcon();
+        IconSource icon = (state.getLockState() == LockStage.SECOND_FACTOR || state.getLockState() == LockStage.BIOMETRIC_ENTRY) ? CameraRequest.icon() : ChatUiSupport.lockIcon();
         long iconTint = ColorFactory.color(4281908728L);
         ChatUiSupport2.actionIcon(icon, null, c_2.m(modifier, 36), iconTint, composer, 3504, 0);
         // Closes the icon box before the spacer and texts, so those belong to the column and not
@@ -209,8 +210,8 @@ public abstract class UnlockScreenKt {
                 200070, 0, 130514);
         float smallGap = 8;
         SpacerUtils.spacer(composer, c_2.g(modifier, smallGap));
-        LockStep currentStep = state.getLockState();
-        LockStep unsealing = LockStep.UNSEALING;
+        LockStage currentStep = state.getLockState();
+        LockStage unsealing = LockStage.UNSEALING;
         MutableState2 title = state.title;
         String titleText;
         // In the UNSEALING step a non-null unsealingTitle wins. In any other step, or when it is
@@ -233,7 +234,7 @@ public abstract class UnlockScreenKt {
         }
         // The subtitle is shown only for these steps and only when non-null. In any other step a
         // non-null subtitle is not rendered at all. The set is rebuilt on every composition.
-        LockStep[] stepArr = {LockStep.CREATE, LockStep.REPEAT, LockStep.MIGRATE_OFFER, LockStep.KEY_LOST, LockStep.DAMAGED, LockStep.FORGOT, LockStep.SETUP, unsealing, LockStep.UNREADABLE, LockStep.LOCKED_KEY_DAMAGED, LockStep.TURN_OFF_RETRY, LockStep.RESET_DONE};
+        LockStage[] stepArr = {LockStage.CREATE, LockStage.REPEAT, LockStage.MIGRATE_OFFER, LockStage.KEY_LOST, LockStage.DAMAGED, LockStage.FORGOT, LockStage.SETUP, unsealing, LockStage.UNREADABLE, LockStage.LOCKED_KEY_DAMAGED, LockStage.TURN_OFF_RETRY, LockStage.RESET_DONE};
         Set subtitleSteps = SetBuilders.setOf(stepArr);
         composer.startReplaceGroup(723429288);
         if (subtitle != null && subtitleSteps.contains(state.getLockState())) {
@@ -249,7 +250,7 @@ public abstract class UnlockScreenKt {
         // The confirm message and the confirm note each show only in the CONFIRM step and only
         // when non-null. Each sits in its own group so that one appearing does not shift the
         // other's slots.
-        if (confirmMessage != null && state.getLockState() == LockStep.CONFIRM) {
+        if (confirmMessage != null && state.getLockState() == LockStage.CONFIRM) {
             SpacerUtils.spacer(composer, c_2.g(modifier, 6));
             BodyText.render(confirmMessage, null, colorPrimary, ChatUiSupport.packedIntOf(13), null, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 130546);
@@ -257,7 +258,7 @@ public abstract class UnlockScreenKt {
         composer.end(false);
         String confirmNote = (String) state.confirmNote.getValue();
         composer.startReplaceGroup(723458717);
-        if (confirmNote != null && state.getLockState() == LockStep.CONFIRM) {
+        if (confirmNote != null && state.getLockState() == LockStage.CONFIRM) {
             SpacerUtils.spacer(composer, c_2.g(modifier, 6));
             BodyText.render(confirmNote, null, colorPrimary, ChatUiSupport.packedIntOf(13), null, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 130546);
@@ -265,7 +266,7 @@ public abstract class UnlockScreenKt {
         composer.end(false);
         SpacerUtils.spacer(composer, c_2.g(modifier, 32));
         // The branches are picked by the enum ordinal of the current step, so they depend on the
-        // declaration order of LockStep. Reordering, inserting or removing a constant silently
+        // declaration order of LockStage. Reordering, inserting or removing a constant silently
         // moves steps to other branches. The identity checks inside branches, such as CREATE,
         // UNLOCK and DAMAGED, keep working because they compare constants, not ordinals.
         int ordinal = state.getLockState().ordinal();
@@ -299,7 +300,7 @@ public abstract class UnlockScreenKt {
                     composer.startReplaceGroup(723830430);
                     // The extra button appears only when the flag is set and the step is CREATE.
                     // The shared branch also covers other ordinals where it must stay hidden.
-                    if ((Boolean) state.showCreateAction.getValue() && state.getLockState() == LockStep.CREATE) {
+                    if ((Boolean) state.showCreateAction.getValue() && state.getLockState() == LockStage.CREATE) {
                         SpacerUtils.spacer(composer, c_2.g(modifier, smallGap));
                         ActionButton.iconButton(focusColor, null, canInteract, null, null, null, null, null, null, ContentIcons.passcodeIcon, composer,
                                 changed >> 12 & 0xe | 0x30000000, 506);
@@ -308,7 +309,7 @@ public abstract class UnlockScreenKt {
                     composer.startReplaceGroup(723842008);
                     // The unlock action is further hidden while a code is required, even in the
                     // UNLOCK step.
-                    if ((Boolean) state.showUnlockAction.getValue() && state.getLockState() == LockStep.UNLOCK && !state.isCodeRequired()) {
+                    if ((Boolean) state.showUnlockAction.getValue() && state.getLockState() == LockStage.UNLOCK && !state.isCodeRequired()) {
                         SpacerUtils.spacer(composer, c_2.g(modifier, smallGap));
                         ActionButton.iconButton(forgotAction, null, canInteract, null, null, null, null, null, null, ContentIcons.unlockIcon, composer, 805306368, 506);
                     }
@@ -316,7 +317,7 @@ public abstract class UnlockScreenKt {
                     // The effect block is remembered once, but the effect is keyed on the current
                     // step. So it runs again each time the step changes, not on every
                     // recomposition.
-                    LockStep focusKey = state.getLockState();
+                    LockStage focusKey = state.getLockState();
                     composer.startReplaceGroup(723855016);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -385,7 +386,7 @@ public abstract class UnlockScreenKt {
                 composer.startReplaceGroup(723698053);
                 // The repair button is limited to DAMAGED. The retry button after it shows for
                 // both ordinals in this branch.
-                if (state.getLockState() == LockStep.DAMAGED) {
+                if (state.getLockState() == LockStage.DAMAGED) {
                     ActionButton.actionButton(styles.repairAction, c_2.e(modifier, 1.0f), canInteract, ShapeUtils.rounded(12), null, null,
                             null, null, null, ContentIcons.warningIcon, composer, 805306416, 496);
                     SpacerUtils.spacer(composer, c_2.g(modifier, smallGap));

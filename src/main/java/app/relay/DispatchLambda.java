@@ -73,9 +73,7 @@ public final class DispatchLambda extends K6.m_2 implements J6.c_2 {
         ((E7) this.$dispatch).invoke(canvas, null);
         return u6.s_2.a;
       }
-      case 11:
-        ((x1.j_2) obj).f(y0.v_2.c, new y0.u_2(app.pipeline.K_2.Cursor, ((y0.i) this.$dispatch).a(), 2, true));
-        return u6.s_2.a;
+      // Kind 11 (a cursor handle's selection-handle semantics, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
       // Kind 12 (a layout-coordinates matrix internal, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
       case 13: {
         float floatValue2 = ((Number) obj).floatValue();
@@ -106,9 +104,7 @@ public final class DispatchLambda extends K6.m_2 implements J6.c_2 {
         sb.append(value == map ? "(this Map)" : String.valueOf(value));
         return sb.toString();
       }
-      case 16:
-        ((w0.C_2) this.$dispatch).a((F1.i) obj);
-        return u6.s_2.a;
+      // Kind 16 (a text field's keyboard-action runner, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
       case 17:
         // Only a failure cancels; normal completion leaves the signal alone.
         if (((Throwable) obj) != null) {

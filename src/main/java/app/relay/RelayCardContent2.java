@@ -305,7 +305,7 @@ public final class RelayCardContent2 extends Lambda implements Function3 {
                 SpacerUtils.place(composer, androidx.compose.foundation.layout.c_2.g(materialize, 4));
                 CaldaDexUi.DescriptionText("Name not verified \u2014 check the fingerprint with the administrator.", composer, 6);
                 SpacerUtils.place(composer, androidx.compose.foundation.layout.c_2.g(materialize, 20));
-                AppUtils.SectionHeader("Status", composer, 6);
+                AppUtils.sectionHeader("Status", composer, 6);
                 AppUtils.ScrollableColumn(ComposableLambdas.wrap(922210563, composer, new RelayCardContent(relayCard, 0)), composer, 6);
                 SpacerUtils.place(composer, androidx.compose.foundation.layout.c_2.g(materialize, dp));
                 // The conditional notices block sits in its own group so the following slots line
@@ -319,13 +319,13 @@ public final class RelayCardContent2 extends Lambda implements Function3 {
                     SpacerUtils.place(composer, androidx.compose.foundation.layout.c_2.g(materialize, dp));
                 }
                 composer.endGroup(false);
-                AppUtils.SectionHeader("Fingerprint", composer, 6);
+                AppUtils.sectionHeader("Fingerprint", composer, 6);
                 AppUtils.ScrollableColumn(ComposableLambdas.wrap(-1106027526, composer, new RelayCardContent(relayCard, 1)), composer, 6);
                 SpacerUtils.place(composer, androidx.compose.foundation.layout.c_2.g(materialize, dp));
-                AppUtils.SectionHeader("Address", composer, 6);
+                AppUtils.sectionHeader("Address", composer, 6);
                 AppUtils.ScrollableColumn(ComposableLambdas.wrap(1106388411, composer, new RelayCardContent(relayCard, 2)), composer, 6);
                 SpacerUtils.place(composer, androidx.compose.foundation.layout.c_2.g(materialize, dp));
-                AppUtils.SectionHeader("Rules of this relay", composer, 6);
+                AppUtils.sectionHeader("Rules of this relay", composer, 6);
                 AppUtils.ScrollableColumn(ComposableLambdas.wrap(-976162948, composer, new RelayCardContent(relayCard, 3)), composer, 6);
                 composer.startGroup(1530994250);
                 // There is no leave button once the relay has been left.

@@ -5,11 +5,7 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.AndroidRippleIndicationInstance
-import androidx.compose.material.ripple.RippleNode
-import androidx.compose.material.ripple.StateLayer
 import androidx.compose.material.ripple.createAndAttachRippleContainerIfNeeded
-import androidx.compose.material3.ThumbNode
-import androidx.compose.material3.internal.MappedInteractionSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
@@ -171,74 +167,7 @@ internal class StateEventHandler(
                     instance.stateLayer.handleInteraction(interaction, captured as CoroutineScope)
                 }
             }
-            1 -> {
-                val interaction = event as Interaction
-                val charPinViewModel = target as RippleNode
-                if (interaction is PressInteraction) {
-                    if (charPinViewModel.hasValidSize) {
-                        charPinViewModel.handlePressInteraction(interaction)
-                    } else {
-                        // Kept until the node has been measured
-                        charPinViewModel.pendingInteractions.add(interaction)
-                    }
-                } else {
-                    var transformerMap = charPinViewModel.stateLayer
-                    if (transformerMap == null) {
-                        // The state layer is created on the first non-press interaction, and the
-                        // draw is invalidated so it gets drawn.
-                        transformerMap = StateLayer(charPinViewModel.bounded, charPinViewModel.rippleAlpha)
-                        charPinViewModel.invalidateDraw()
-                        charPinViewModel.stateLayer = transformerMap
-                    }
-                    transformerMap.handleInteraction(interaction, captured as CoroutineScope)
-                }
-            }
-            2 -> {
-                // Counts overlapping presses: two presses and one release leave 1, so the thumb
-                // stays pressed.
-                val count = target as Ref.IntRef
-                when (event) {
-                    is PressInteraction.Press -> count.element++
-                    is PressInteraction.Release -> count.element--
-                    is PressInteraction.Cancel -> count.element--
-                }
-
-                val newState = count.element > 0
-                val state = captured as ThumbNode
-                // Measurement is invalidated only when the pressed flag really changes.
-                if (state.isPressed != newState) {
-                    state.isPressed = newState
-                    state.invalidateMeasurement()
-                }
-            }
-            3 -> {
-                val translationHolder = target as FlowCollector<Interaction>
-                val source = captured as MappedInteractionSource
-
-                // Presses are shifted by the source's offset; releases and cancels follow their press
-                val scopedEvent = when (val interaction = event as Interaction) {
-                    is PressInteraction.Press -> {
-                        // With delta (4, 5), a press at (10, 20) is sent on as (6, 15).
-                        val mapped = PressInteraction.Press(interaction.pressPosition - source.delta)
-                        // The original press is stored as the key so a later release or cancel can
-                        // find its mapped press.
-                        source.mappedPresses.put(interaction, mapped)
-                        mapped
-                    }
-                    is PressInteraction.Cancel -> {
-                        val removed = source.mappedPresses.remove(interaction.press)
-                        // A press that was never mapped is passed on unchanged.
-                        if (removed != null) PressInteraction.Cancel(removed) else interaction
-                    }
-                    is PressInteraction.Release -> {
-                        val removed = source.mappedPresses.remove(interaction.press)
-                        if (removed != null) PressInteraction.Release(removed) else interaction
-                    }
-                    else -> interaction
-                }
-
-                translationHolder.emit(scopedEvent)
-            }
+            // Cases 1, 2 and 3 (a ripple node's, a thumb's and a mapped interaction source's collectors, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             4 -> {
                 val emission = event as ConstraintsState
                 (target as OnConstraintsStateChangedListener).onConstraintsStateChanged(captured as WorkSpec, emission)

@@ -28,8 +28,8 @@ import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShapeUtils;
 import style.TextAlign;
-import text.FontFamilies;
-import text.FontFamily;
+import font.FontFamilies;
+import font.FontFamily;
 import text.TextWeights;
 import app.theme.StringResources;
 

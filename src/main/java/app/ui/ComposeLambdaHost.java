@@ -5,9 +5,8 @@
  * return a cached object; button and row contents that draw labels, spinners and icons; measure
  * callbacks that take a scope, a measurable and a constraint; and two plain helpers that forward
  * to MeshEngine and DatabaseWorker. Arguments arrive as Object and each case casts them, so a
- * caller must pass the types its case expects or a ClassCastException follows. Case 24 builds a
- * size state and wraps it in a new instance with caseIndex 23, which then measures content against
- * that shared state.
+ * caller must pass the types its case expects or a ClassCastException follows. Case 23 measures
+ * content against a shared size state.
  */
 package app.ui;
 
@@ -25,7 +24,6 @@ import D0.c4_2;
 import D0.l1_2;
 import D0.p0_2;
 import D0.r0_2;
-import D0.w3_2;
 
 import app.chat2.CommonViews;
 import app.chat2.ErrorViews;
@@ -129,28 +127,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 int i2 = placeable.O;
                 return scope.R(i, i2, y6.v_2.N, new A2.D_2(placeable, 26, (g0.v_2) captured));
             }
-            case 3: {
-                app.ui.relay.K_2 scope = (app.ui.relay.K_2) p1;
-                app.ui.relay.T_2 placeable = ((app.ui.relay.H_2) p2).c(((L1.a_2) p3).a);
-                // j starts at 0, so the reported size is zero when scope.w() is true and the
-                // captured state's d value is false. On every other path j is built from the
-                // placeable's N and O.
-                long j = 0;
-                if (scope.w()) {
-                    // Unboxing visible in the following if throws a NullPointerException if the
-                    // state's value is null.
-                    Boolean visible = (Boolean) ((h0.i0_2) captured).d.getValue();
-                    if (visible) {
-                        j = X2.f.j(placeable.N, placeable.O);
-                    }
-                } else {
-                    j = X2.f.j(placeable.N, placeable.O);
-                }
-                // The long is split back into two ints: the high half with j >> 32 and the low
-                // half with the 0xFFFFFFFF mask. For example, j = 0x0000006400000028 gives 100 and
-                // 40, and j left at 0 gives 0 and 0.
-                return scope.R((int) (j >> 32), (int) (4294967295L & j), y6.v_2.N, new P1.k_2(placeable, 4));
-            }
+            // Kind 3 (an enter/exit visibility measure block over h0.i0_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 4: {
                 n0.n0_2 rowScope = (n0.n0_2) p1;
                 G0.p_2 composer = (G0.p_2) p2;
@@ -486,122 +463,9 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 // reach the next measurement without a new lambda.
                 return scope.R(placeable.N, placeable.O, y6.v_2.N, new P1.k_2(placeable, 13));
             }
-            case 24: {
-                S0.q_2 modifier = (S0.q_2) p1;
-                G0.p_2 composer = (G0.p_2) p2;
-                ((Number) p3).intValue();
-                // Reads density, font resolver and layout direction through composer.k. It then
-                // caches three objects in order: the style from s6.x2_2.h, a typeface state from
-                // the resolver, and a u0.t0_2 holding all the inputs plus the computed size in f.
-                composer.W(1582736677);
-                L1.b_2 density = (L1.b_2) composer.k(r1.m0_2.f);
-                E1.d_2 fontResolver = (E1.d_2) composer.k(r1.m0_2.i);
-                L1.k_2 layoutDirection = (L1.k_2) composer.k(r1.m0_2.l);
-                z1.K_2 textStyle = (z1.K_2) captured;
-                // The non-short-circuit | evaluates both composer.f calls even when the first
-                // returns true, so the composer sees both checks on every pass.
-                boolean styleChanged = composer.f(textStyle) | composer.f(layoutDirection);
-                Object rememberedStyle = composer.M();
-                if (styleChanged || rememberedStyle == G0.l_2.a) {
-                    rememberedStyle = s6.x2_2.h(textStyle, layoutDirection);
-                    composer.g0(rememberedStyle);
-                }
-                z1.K_2 resolvedStyle = (z1.K_2) rememberedStyle;
-                boolean fontChanged = composer.f(fontResolver) | composer.f(resolvedStyle);
-                Object rememberedTypeface = composer.M();
-                if (fontChanged || rememberedTypeface == G0.l_2.a) {
-                    z1.B_2 spanStyle = resolvedStyle.a;
-                    E1.r_2 fontFamily = spanStyle.f;
-                    E1.k_2 weight = spanStyle.c;
-                    // Missing span fields fall back to E1.k_2.Q, 0 and 1 before the resolver is
-                    // called, so a style with no weight, style or synthesis set still resolves.
-                    if (weight == null) {
-                        weight = E1.k_2.Q;
-                    }
-                    E1.i fontStyle = spanStyle.d;
-                    int styleValue = fontStyle != null ? fontStyle.a : 0;
-                    E1.j_2 synthesis = spanStyle.e;
-                    rememberedTypeface = ((E1.e_2) fontResolver).b(fontFamily, weight, styleValue, synthesis != null ? synthesis.a : 1);
-                    composer.g0(rememberedTypeface);
-                }
-                G0.Y0_2 typeface = (G0.Y0_2) rememberedTypeface;
-                Object rememberedSize = composer.M();
-                // The size state is created once, when the slot equals G0.l_2.a. Later passes
-                // update its fields in place in the block below instead of replacing the object.
-                if (rememberedSize == G0.l_2.a) {
-                    Object value = typeface.getValue();
-                    u0.t0_2 created = new u0.t0_2();
-                    rememberedSize = created;
-                    created.a = layoutDirection;
-                    created.b = density;
-                    created.c = fontResolver;
-                    created.d = textStyle;
-                    created.e = value;
-                    created.f = u0.i0_2.b(textStyle, density, fontResolver);
-                    composer.g0(rememberedSize);
-                }
-                u0.t0_2 sizeState = (u0.t0_2) rememberedSize;
-                Object value2 = typeface.getValue();
-                // refresh the cached minimum size when any input changed
-                if (layoutDirection != sizeState.a || !Intrinsics.areEqual(density, sizeState.b) || !Intrinsics.areEqual(fontResolver, sizeState.c) || !Intrinsics.areEqual(resolvedStyle, sizeState.d) || !Intrinsics.areEqual(value2, sizeState.e)) {
-                    sizeState.a = layoutDirection;
-                    sizeState.b = density;
-                    sizeState.c = fontResolver;
-                    sizeState.d = resolvedStyle;
-                    sizeState.e = value2;
-                    sizeState.f = u0.i0_2.b(resolvedStyle, density, fontResolver);
-                }
-                // sizeState remains the same stored object across passes. The case-23 lambda built
-                // here therefore reads updated fields through it rather than needing a rebuild.
-                boolean stateChanged = composer.h(sizeState);
-                Object rememberedMeasure = composer.M();
-                if (stateChanged || rememberedMeasure == G0.l_2.a) {
-                    rememberedMeasure = new ComposeLambdaHost(sizeState, 23);
-                    composer.g0(rememberedMeasure);
-                }
-                S0.q_2 b2 = androidx.compose.ui.layout.a_2.b(S0.n_2.a, (Function3) rememberedMeasure);
-                composer.q(false);
-                return b2;
-            }
-            default: {
-                S0.q_2 modifier = (S0.q_2) p1;
-                G0.p_2 composer = (G0.p_2) p2;
-                ((Number) p3).intValue();
-                // Creates a state once through G0.d_2.Q, starting from L1.j_2(0L). Two rebuildable
-                // objects share it: a relay.T_2 with tag 16, rebuilt when composer.h(manager)
-                // returns true, and a y0.L_2 callback, rebuilt when composer.f(density) returns
-                // true.
-                composer.W(1980580247);
-                L1.b_2 density = (L1.b_2) composer.k(r1.m0_2.f);
-                Object rememberedSize = composer.M();
-                if (rememberedSize == G0.l_2.a) {
-                    rememberedSize = G0.d_2.Q(new L1.j_2(0L), G0.V_2.S);
-                    composer.g0(rememberedSize);
-                }
-                G0.b0_2 sizeState = (G0.b0_2) rememberedSize;
-                y0.G_2 manager = (y0.G_2) captured;
-                boolean managerChanged = composer.h(manager);
-                Object rememberedSource = composer.M();
-                if (managerChanged || rememberedSource == G0.l_2.a) {
-                    rememberedSource = new relay.T_2(manager, 16, sizeState);
-                    composer.g0(rememberedSource);
-                }
-                M6.a_2 source = (M6.a_2) rememberedSource;
-                boolean densityChanged = composer.f(density);
-                Object rememberedUpdate = composer.M();
-                if (densityChanged || rememberedUpdate == G0.l_2.a) {
-                    rememberedUpdate = new y0.L_2(density, sizeState, 1);
-                    composer.g0(rememberedUpdate);
-                }
-                Function1 onSizeChanged = (Function1) rememberedUpdate;
-                h0.n_2 unused = y0.z_2.a;
-                // Both cached objects go into w3_2 with tag 21, and S0.a_2.b attaches it to the
-                // incoming modifier. Alongside case 0, this is the only case whose result is
-                // derived from p1.
-                S0.q_2 composed = S0.a_2.b(modifier, new w3_2(source, 21, onSizeChanged));
-                composer.q(false);
-                return composed;
-            }
+            // Kind 24 (the text field's minimum-size modifier over u0.i0_2) and the default (the selection magnifier's size tracking over y0.G_2, y0.L_2 and y0.z_2), both copied from Compose, removed: nothing in the tree builds them and their targets exist nowhere.
+            default:
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import D0.A2_2;
 import D0.A_2;
-import D0.B3_2;
 import D0.G1_2;
 import D0.K_2;
 import D0.M1_2;
@@ -37,7 +36,7 @@ import app.transfer.MirrorRow;
 import app.transfer.MirrorViewModel;
 
 /**
- * Two-argument function whose body is chosen by kind. Kinds 3 through 11 each have a branch, and
+ * Two-argument function whose body is chosen by kind. Kinds 3 and 6 through 11 each have a branch, and
  * any other value, negative ones included, returns null. firstArg, secondArg and
  * thirdArg hold different types for each kind and are cast inside each branch. A kind paired with
  * the wrong arguments therefore fails with ClassCastException only when invoked, not when
@@ -48,18 +47,6 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-
-    /**
-     * Fixes kind to 4 and stores target, modifier and state in the fields that case 4 casts them
-     * back from.
-     */
-    public ScreenContentLambda(j0.b_2 target, S0.q_2 modifier, app.pipeline.I_2 state) {
-        super(2);
-        kind = 4;
-        firstArg = target;
-        secondArg = modifier;
-        thirdArg = state;
-    }
 
     /**
      * The parameter order is second, first, third, then kind, which is not the field order.
@@ -99,35 +86,7 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
                 }
                 return unit;
             }
-            case 4: {
-                G0.p_2 composer = (G0.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.Q();
-                } else {
-                    app.pipeline.I_2 state = (app.pipeline.I_2) third;
-                    j0.b_2 target = (j0.b_2) first;
-                    O0.a_2 content = O0.b_2.c(1156688164, composer, new B3_2(state, 3, target));
-                    j0.o_2.a(target, (S0.q_2) second, content, composer, 384);
-                }
-                return unit;
-            }
-            case 5: {
-                // p1 is a running total and consumed.N is the part already applied, so only the
-                // increment is passed on. For example, p1 of 30 with N at 20 gives a delta of 10.
-                // p2 is unused, but it must still be a Number or the cast throws.
-                float floatValue = ((Number) p1).floatValue();
-                ((Number) p2).floatValue();
-                K6.t_2 consumed = (K6.t_2) second;
-                float delta = floatValue - consumed.N;
-                k0.I0_2 scrollLogic = (k0.I0_2) first;
-                long offset = scrollLogic.g(scrollLogic.c(delta));
-                k0.I0_2 logic = ((k0.F0_2) third).a;
-                float consumedNow = scrollLogic.c(scrollLogic.f(k0.I0_2.a(logic, logic.h, offset, 1)));
-                // N grows by consumedNow rather than by delta, so whenever the two differ, the gap
-                // reappears in the next call's delta.
-                consumed.N += consumedNow;
-                return unit;
-            }
+            // Kind 4 (content over a j0 composable) and kind 5 (a scrollable's scrollBy internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             case 6: {
                 Uri uri = (Uri) p1;
                 ((Boolean) p2).getClass();

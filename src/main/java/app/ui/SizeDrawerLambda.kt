@@ -1,8 +1,6 @@
 package app.ui
 
 import android.net.Uri
-import androidx.compose.foundation.layout.BoxMeasurePolicy
-import androidx.compose.foundation.layout.placeInBox
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -71,23 +69,7 @@ class SizeDrawerLambda(
         // Any caseIndex not listed here, including negatives, runs the policy-result branch at the
         // end.
         when (caseIndex) {
-            6 -> {
-                val p1_typed = p1 as Placeable.PlacementScope
-                val res = arg0 as Array<Placeable?>
-                // arg0 and arg1 are index-aligned. Each entry must be non-null by placement,
-                // because of the Placeable cast. All children share the box width from arg3, the
-                // height from arg4, and the policy's alignment.
-                res.forEachIndexed { index, value ->
-                    p1_typed.placeInBox(
-                        value as Placeable,
-                        (arg1 as List<Measurable>).get(index),
-                        (arg2 as MeasureScope).layoutDirection,
-                        (arg3 as Ref.IntRef).element,
-                        (arg4 as Ref.IntRef).element,
-                        (arg5 as BoxMeasurePolicy).alignment
-                    )
-                }
-            }
+            // Case 6 (Box's child placement, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
 
             2 -> {
                 val holder = arg0 as CallStateHolder

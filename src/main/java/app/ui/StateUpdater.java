@@ -2,8 +2,7 @@ package app.ui;
 
 /**
  * One-argument callback bound to a G0.b0_2 state, with kind choosing how input is cast and stored.
- * Most kinds write the input as it is. Kind 0 draws, and kinds 14 and the default only read the
- * state.
+ * Most kinds write the input as it is. Kinds 14 and the default only read the state.
  */
 public final class StateUpdater extends K6.m_2 implements J6.c_2 {
     public final int kind;
@@ -20,22 +19,7 @@ public final class StateUpdater extends K6.m_2 implements J6.c_2 {
         u6.s_2 unit = u6.s_2.a;
         G0.b0_2 target = this.state;
         switch (this.kind) {
-            case 0:
-                {
-                    q1.G_2 drawScope = (q1.G_2) input;
-                    drawScope.a();
-                    // The state must hold an i0.v_2. Its field a, passed through drawScope.Y,
-                    // gives the stroke width, and its field b is the first value handed to
-                    // b1.d_2.D.
-                    float strokeWidth = drawScope.Y(((i0.v_2) target.getValue()).a);
-                    b1.d_2 canvasScope = drawScope.N;
-                    // Horizontal line along the bottom edge, inset by half the stroke
-                    float lineY = Y0.f.b(canvasScope.h()) - strokeWidth / 2;
-                    // Both end points share lineY, and x runs from 0 to Y0.f.d of the same size.
-                    b1.d_2.D(drawScope, ((i0.v_2) target.getValue()).b, M6.a_2.f(0.0F, lineY),
-                            M6.a_2.f(Y0.f.d(canvasScope.h()), lineY), strokeWidth, 0.0F, 496);
-                    return unit;
-                }
+            // Kind 0 (a library draw block over q1.G_2 and an i0.v_2 border) is built nowhere in the tree and its targets exist nowhere: removed.
             case 1:
                 {
                     String text = (String) input;

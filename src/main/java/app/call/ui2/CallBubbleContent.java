@@ -21,7 +21,7 @@ import W5.a1_2;
 import a6.M0_2;
 
 import app.animation.T_2;
-import app.animation.q0_2;
+import h0.q0_2;
 
 import app.settings.w2_2;
 

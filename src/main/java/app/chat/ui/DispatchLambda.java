@@ -408,33 +408,10 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 return unit;
             }
             case 4: return new ViewAction((RelayConnection) target, 6);
-            case 5: {
-                long position = ((Y0.c_2) arg).a;
-                // The press position is wrapped in j0.l_2 and stored in the target's a state
-                // holder.
-                j0.l_2 press = new j0.l_2(position);
-                ((j0.n_2) target).a.setValue(press);
-                return unit;
-            }
+            // Kind 5 (a press-interaction state update, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 6 (horizontal-drag internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
-            case 7: {
-                o1.r_2 coordinates = (o1.r_2) arg;
-                ((k0.C0_2) target).r0.f0 = coordinates;
-                return unit;
-            }
-            case 8: {
-                long position = ((Y0.c_2) arg).a;
-                k0.K0_2 selection = (k0.K0_2) target;
-                // The adjusted position comes from k0.K0_2.a using the selection's h and g, and is
-                // returned wrapped again in Y0.c_2.
-                long adjusted = k0.K0_2.a(selection, selection.h, position, selection.g);
-                return new Y0.c_2(adjusted);
-            }
-            case 9: {
-                long position = ((Y0.c_2) arg).a;
-                // Wraps the position again and returns the target's d0 predicate result.
-                return (Boolean) ((k0.v1_2) target).d0.invoke(new Y0.c_2(position));
-            }
+            // Kinds 7 and 8 (scroll-node coordinates and scroll-position internals over k0.C0_2 and k0.K0_2, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
+            // Kind 9 (a gesture node's start-drag predicate, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kinds 10 and 11 (pointer-input gesture-node and lazy-list drag-scroll internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             case 12: {
                 Map.Entry mapEntry = (Map.Entry) arg;
