@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.jvm.internal.Intrinsics.areEqual under the invented name lang.Checks.equal; it
+ * Stands for kotlin.jvm.internal.Intrinsics.areEqual under the invented name lang.Checks.equal / areEqual; it
  * hands on to the real Intrinsics of kotlin-stdlib.
  */
 package lang;
@@ -11,6 +11,10 @@ public final class Checks {
     }
 
     public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stands for kotlin.text.StringsKt under the invented name text.PeerIdFormatter (take with the count first).
+ * Stands for kotlin.text.StringsKt under the invented name text.PeerIdFormatter (take with the count first;
+ * normalize is trim; indexOf takes the $default mask last).
  * Each member hands on to the real StringsKt.
  */
 package text;
@@ -24,6 +25,26 @@ public final class PeerIdFormatter {
     // substringAfterLast(text, char, missingDelimiterValue)
     public static String substringAfterLast(String text, char delimiter, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    // trim(CharSequence)
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    // trim again, under the name the scan handling reads
+    public static CharSequence normalize(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    // substringAfter(text, char, missingDelimiterValue)
+    public static String substringAfter(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    // indexOf$default(text, char, startIndex, ignoreCase, mask): the mask only told which defaults were left out
+    public static int indexOf(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, ch, startIndex, ignoreCase);
     }
 
     // split(text, delimiters)

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout's BoxKt under an invented name (app.layout.BoxUtils):
-// e / rememberBox / boxMeasurePolicy (alignment, propagateMinConstraints) =
+// e / rememberBox / boxMeasurePolicy / boxPolicy (alignment, propagateMinConstraints) =
 // maybeCachedBoxMeasurePolicy (as n0.r_2.e). The library measures.
 package app.layout;
 
@@ -15,6 +15,10 @@ public final class BoxUtils {
     }
 
     public static n0.MeasurePolicyBox boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
+    }
+
+    public static n0.MeasurePolicyBox boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return Policies.box(alignment, propagateMinConstraints);
     }
 }

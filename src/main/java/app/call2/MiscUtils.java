@@ -121,7 +121,8 @@ public abstract class MiscUtils {
         return handle;
     }
 
-    public static void bindAndSend(int value, G0.p_2 composer, int receiver, q1.h_2 node) {
+    // node is any layout-node setter: q1.h_2 or the NodeSetter names the code holds it under.
+    public static void bindAndSend(int value, G0.p_2 composer, int receiver, kotlin.jvm.functions.Function2 node) {
         composer.g0(value);
         composer.b(receiver, node);
     }

@@ -69,7 +69,7 @@ import colors.SolidBrush;
 
 import com.caldadex.app.MainActivity;
 
-import composehelpers.MiscUtils;
+import app.mesh.MeshUtils;
 
 import app.mesh.ConnectivityMode;
 
@@ -1202,7 +1202,7 @@ public abstract class AppHelpersKt {
                 ? ButtonColors.copyWithAlpha(((ComposeColors) composer.consume(DeleteSettingsLocal.localColors)).onSurface, 0.38F)
                 : ButtonColors.unspecified;
         // The dialog flag is remembered across recompositions and starts closed.
-        Object remembered = MiscUtils.nextRemembered(composer, false, -896825256);
+        Object remembered = MeshUtils.nextRemembered(composer, false, -896825256);
         Object empty = ComposerConstants.empty;
         if (remembered == empty) {
             remembered = ComposeOps.mutableStateOf(Boolean.FALSE, Token.statePolicy);
@@ -1247,7 +1247,7 @@ public abstract class AppHelpersKt {
         ComposeOps.setNode(composer, setLocalMap, localMap);
         NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            MiscUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            MeshUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = ComposeUiNodes.setModifier;
         ComposeOps.setNode(composer, setModifier, columnModifier);
@@ -1304,7 +1304,7 @@ public abstract class AppHelpersKt {
             ComposeOps.setNode(composer, setMeasurePolicy, rowPolicy);
             ComposeOps.setNode(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                MiscUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                MeshUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.setNode(composer, setModifier, rowMaterialized);
             // The relay chip needs both a name and a color; otherwise the connection indicator is
@@ -1369,7 +1369,7 @@ public abstract class AppHelpersKt {
                 ComposeOps.setNode(composer, setMeasurePolicy, boxPolicy);
                 ComposeOps.setNode(composer, setLocalMap, badgeLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    MiscUtils.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    MeshUtils.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposeOps.setNode(composer, setModifier, badgeMaterialized);
                 AckStatusKt.sessionStateBadge(state, composer, changed >> 15 & 0xe);
@@ -1866,7 +1866,7 @@ public abstract class AppHelpersKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object remembered = composer.rememberedValue();
             CoroutineScope scope = ((G0.y_2) (remembered == ComposerConstants.empty
-                    ? MiscUtils.rememberScopeHolder(ComposeOps.effectCoroutineContext(composer), composer)
+                    ? MeshUtils.rememberScopeHolder(ComposeOps.effectCoroutineContext(composer), composer)
                     : remembered)).N;
             MutableState releaseState = ComposeOps.collectAsState(UpdateChecker.releases, composer);
             AppUtils.sectionHeader("App Update", composer, 6);
@@ -1932,7 +1932,7 @@ public abstract class AppHelpersKt {
             ComposeOps.setNode(composer, ComposeUiNodes.setCompositionLocalMap, localMap);
             NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                MiscUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                MeshUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.setNode(composer, ComposeUiNodes.setModifier, materialized);
             ComposeSlots.invokeContent(contentFlags >> 6 & 0xe, composer, content, true);

@@ -3,7 +3,7 @@
  * up to three values, and invoke casts them and its single argument to the types the chosen branch
  * needs, so a mismatched caseIndex or argument fails with ClassCastException. Branches 3 and 4
  * touch DraftStore's shared static maps; the other branches act only on the captured objects. Any
- * exception from a branch leaves invoke unchanged through rethrow. Any caseIndex outside 0 to 14
+ * exception from a branch leaves invoke unchanged through rethrow. Any caseIndex outside 0 to 13
  * runs the final list-to-session branch.
  */
 package app.chat2;
@@ -333,129 +333,9 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     }
                     return unit;
                 }
-                case 14 -> {
-                    // Draws the selection or composition highlight, then the text, clipped when it overflows.
-                    b1.d_2 drawScope = (b1.d_2) f;
-                    u0.T_2 state = (u0.T_2) firstRef;
-                    u0.u0_2 layer = state.d();
-                    // Nothing is drawn until state.d() yields a layer.
-                    if (layer == null) {
-                        return unit;
-                    }
-                    Z0.q_2 canvas = drawScope.F().s();
-                    long selection = ((z1.J_2) state.x.getValue()).a;
-                    long cursorPosition = ((z1.J_2) state.y.getValue()).a;
-
-                    long selectionBackgroundColor = state.w;
-                    boolean isSelectionCollapsed = z1.J_2.b(selection);
-                    F1.t_2 measurementContext = (F1.t_2) thirdRef;
-                    z1.G_2 layoutResult = layer.a;
-                    z1.F_2 layoutInput = layoutResult.a;
-                    O3.k_2 selectionPaint = state.v;
-                    // Highlight precedence: a non-collapsed selection uses state.w; otherwise a
-                    // non-collapsed state.y range uses a tint derived from the text colour;
-                    // otherwise secondArg's range b uses state.w. Offsets go through
-                    // measurementContext.c before the layout path is built, and a range that maps
-                    // to equal ends draws nothing.
-                    if (!isSelectionCollapsed) {
-                        selectionPaint.l(selectionBackgroundColor);
-
-                        int selectionStart = measurementContext.c(z1.J_2.e(selection));
-                        int selectionEnd = measurementContext.c(z1.J_2.d(selection));
-
-                        if (selectionStart != selectionEnd) {
-                            canvas.o(layoutResult.j(selectionStart, selectionEnd), selectionPaint);
-                        }
-                    } else {
-                        if (!z1.J_2.b(cursorPosition)) {
-                            long cursorColorNumeric = layoutInput.b.b();
-
-                            Z0.t_2 cursorColorVal = new Z0.t_2(cursorColorNumeric);
-                            // When cursorColorNumeric equals 16L, the colour falls back to
-                            // Z0.t_2.b.
-                            cursorColorVal = cursorColorNumeric == 16L ? null : cursorColorVal;
-
-                            long cursorColor = cursorColorVal != null ? cursorColorVal.a : Z0.t_2.b;
-
-                            long highlightColor = Z0.t_2.c(cursorColor, Z0.t_2.e(cursorColor) * 0.2f);
-                            selectionPaint.l(highlightColor);
-                            int cursorStart = measurementContext.c(z1.J_2.e(cursorPosition));
-                            int cursorEnd = measurementContext.c(z1.J_2.d(cursorPosition));
-                            if (cursorStart != cursorEnd) {
-                                canvas.o(layoutResult.j(cursorStart, cursorEnd), selectionPaint);
-                            }
-                        } else {
-                            long oldCursorPosition = ((F1.A_2) secondRef).b;
-                            if (!z1.J_2.b(oldCursorPosition)) {
-                                selectionPaint.l(selectionBackgroundColor);
-                                int oldCursorStart = measurementContext.c(z1.J_2.e(oldCursorPosition));
-                                int oldCursorEnd = measurementContext.c(z1.J_2.d(oldCursorPosition));
-                                if (oldCursorStart != oldCursorEnd) {
-                                    canvas.o(layoutResult.j(oldCursorStart, oldCursorEnd), selectionPaint);
-                                }
-                            }
-                        }
-                    }
-
-                    long layoutSize = layoutResult.c;
-                    z1.n_2 textLayoutModel = layoutResult.b;
-                    // Clipping applies when the upper 32 bits of layoutSize are below
-                    // textLayoutModel.d, or textLayoutModel.c is set, or the lower 32 bits are
-                    // below textLayoutModel.e. It is skipped whenever o7.d_2.p(layoutInput.f, 3)
-                    // holds.
-                    boolean isClipped = ((int) (layoutSize >> 32) < textLayoutModel.d
-                            || textLayoutModel.c
-                            || (int) (layoutSize & 0xFFFFFFFFL) < textLayoutModel.e)
-                            && !o7.d_2.p(layoutInput.f, 3);
-
-                    if (isClipped) {
-                        // The clip rectangle starts at offset 0 and spans both packed halves of
-                        // layoutSize.
-                        Y0.d_2 drawRect = E.i.f(0L, P2.r_2.l((int) (layoutSize >> 32), (int) (layoutSize & 0xFFFFFFFFL)));
-                        canvas.j();
-                        Z0.q_2.m(canvas, drawRect);
-                    }
-
-                    z1.B_2 style = layoutInput.b.a;
-                    K1.j_2 decorationValue = style.m;
-                    K1.n_2 foreground = style.a;
-                    K1.j_2 decoration = decorationValue == null ? K1.j_2.b : decorationValue;
-                    Z0.O_2 shadow = style.n;
-                    if (shadow == null) {
-                        shadow = Z0.O_2.d;
-                    }
-                    b1.e_2 drawStyleValue = style.p;
-                    // A missing decoration, shadow or draw style falls back to K1.j_2.b, Z0.O_2.d
-                    // or b1.g_2.a, so the draw calls never receive null for them.
-                    b1.e_2 drawStyle = drawStyleValue == null ? b1.g_2.a : drawStyleValue;
-                    try {
-                        Z0.o_2 brush = foreground.c();
-                        K1.l_2 unspecified = K1.l_2.a;
-                        // A non-null brush draws with foreground's alpha, or 1.0 when foreground
-                        // is the unspecified K1.l_2.a. Otherwise a solid colour is used, which is
-                        // Z0.t_2.b in the unspecified case.
-                        if (brush != null) {
-                            float alpha = foreground != unspecified ? foreground.a() : 1.0F;
-                            z1.n_2.h(textLayoutModel, canvas, brush, alpha, shadow, decoration, drawStyle);
-                        } else {
-                            long textColorValue = foreground != unspecified ? foreground.b() : Z0.t_2.b;
-                            z1.n_2.g(textLayoutModel, canvas, textColorValue, shadow, decoration, drawStyle);
-                        }
-                    } catch (Throwable textLayoutError) {
-                        // Every path that ran canvas.j() also runs canvas.h(), including when
-                        // drawing throws, before the error propagates.
-                        if (isClipped) {
-                            canvas.h();
-                        }
-                        throw textLayoutError;
-                    }
-                    if (isClipped) {
-                        canvas.h();
-                    }
-                    return unit;
-                }
+                // Kind 14 (text-field drawing over u0.T_2, u0.u0_2 and K1.n_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
                 default -> {
-                    // Covers every caseIndex outside 0 to 14. The list becomes a new value through
+                    // Covers every caseIndex outside 0 to 13. The list becomes a new value through
                     // firstArg's h. That value goes to the session in thirdArg.N when one is
                     // present, and then always to secondArg.
                     List list = (List) f;

@@ -1,9 +1,9 @@
 /*
  * Two-argument callback that forwards to one of two calls, picked by the constructor used. Kind 0
  * forwards to MessageUiHelpers.MessageInfoDialog with currentFlags, the stored Function0 and the
- * first argument cast to G0.p_2. Kind 1 forwards to u0.b_2.b with the stored modifier. The flag
- * fields swap roles by kind: the one passed through G0.d_2.g0 after OR-ing in 1 is otherFlags for
- * kind 0 and currentFlags for kind 1.
+ * first argument cast to G0.p_2. Kind 1 (a Compose restart copied in) is removed and returns
+ * Unit. The flag fields swap roles by kind: the one passed through G0.d_2.g0 after OR-ing in 1
+ * is otherFlags for kind 0 and currentFlags for kind 1.
  */
 package app.chat2;
 
@@ -43,10 +43,8 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 int changedFlags = G0.d_2.g0(this.otherFlags | 1);
                 MessageUiHelpers.MessageInfoDialog(this.currentFlags, (Function0) this.content, (G0.p_2) obj, changedFlags);
                 return Unit.INSTANCE;
+            // Kind 1 (the restart of foundation's DefaultCursorHandle over u0.b_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             default:
-                int updatedFlags = G0.d_2.g0(this.currentFlags | 1);
-                // Kind 1 ignores the second argument and passes otherFlags through unchanged.
-                u0.b_2.b((S0.q_2) this.content, (G0.p_2) obj, updatedFlags, this.otherFlags);
                 return Unit.INSTANCE;
         }
     }

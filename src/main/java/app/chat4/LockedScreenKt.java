@@ -9,6 +9,8 @@ import app.bot.BotActionLambda;
 import app.call2.MiscUtils;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
+import app.node.ComposeNodeFactory;
+import app.node.NodeSetter;
 import app.flow.Modifier;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;

@@ -155,7 +155,7 @@ public final class ProfileLookupFunction extends LambdaBase implements Function2
                     // composer.M() differs from it. An unchanged id is therefore not written
                     // again.
                     if (composer.O || !Intrinsics.a(composer.M(), localId)) {
-                        MiscUtils.t(localId, composer, localId, setter);
+                        MiscUtils.applyCompositeKeyHash(localId, composer, localId, setter);
                     }
                     ComposerUpdates.c0(composer, ComposeNodeFactory.d, fillMod);
                     long textColor = StringResources.f(composer);
@@ -198,7 +198,7 @@ public final class ProfileLookupFunction extends LambdaBase implements Function2
                     ComposerUpdates.c0(composer, ComposeNodeFactory.e, locals);
                     ComposeNode setter = ComposeNodeFactory.g;
                     if (composer.O || !Intrinsics.a(composer.M(), localId)) {
-                        MiscUtils.t(localId, composer, localId, setter);
+                        MiscUtils.applyCompositeKeyHash(localId, composer, localId, setter);
                     }
                     ComposerUpdates.c0(composer, ComposeNodeFactory.d, fillMod);
                     long textColor = StringResources.f(composer);
@@ -308,7 +308,7 @@ public final class ProfileLookupFunction extends LambdaBase implements Function2
                     ComposerUpdates.c0(composer, localsSetter, locals);
                     ComposeNode setter = ComposeNodeFactory.g;
                     if (composer.O || !Intrinsics.a(composer.M(), localId)) {
-                        MiscUtils.t(localId, composer, localId, setter);
+                        MiscUtils.applyCompositeKeyHash(localId, composer, localId, setter);
                     }
                     ComposeNode modSetter = ComposeNodeFactory.d;
                     ComposerUpdates.c0(composer, modSetter, clickableMod);
@@ -329,7 +329,7 @@ public final class ProfileLookupFunction extends LambdaBase implements Function2
                     ComposerUpdates.c0(composer, rowSetter, rowState1);
                     ComposerUpdates.c0(composer, localsSetter, locals1);
                     if (composer.O || !Intrinsics.a(composer.M(), localId2)) {
-                        MiscUtils.t(localId2, composer, localId2, setter);
+                        MiscUtils.applyCompositeKeyHash(localId2, composer, localId2, setter);
                     }
                     ComposerUpdates.c0(composer, modSetter, offsetMod);
                     BodyText.b("eil", null, StringResources.b(composer), ChatUiSupport.packedIntOf(20), null, ButtonStyle.P, null, 0, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -380,7 +380,7 @@ public final class ProfileLookupFunction extends LambdaBase implements Function2
                     ComposerUpdates.c0(composer, ComposeNodeFactory.e, locals);
                     ComposeNode setter = ComposeNodeFactory.g;
                     if (composer.O || !Intrinsics.a(composer.M(), localId)) {
-                        MiscUtils.t(localId, composer, localId, setter);
+                        MiscUtils.applyCompositeKeyHash(localId, composer, localId, setter);
                     }
                     ComposerUpdates.c0(composer, ComposeNodeFactory.d, fillMod);
                     BodyText.b("The same members will be added. You will be the owner.", null, StringResources.g(composer), ChatUiSupport.packedIntOf(13), null, null, null, 0, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -493,7 +493,7 @@ public final class ProfileLookupFunction extends LambdaBase implements Function2
                     ComposerUpdates.c0(composer, ComposeNodeFactory.e, locals);
                     ComposeNode setter = ComposeNodeFactory.g;
                     if (composer.O || !Intrinsics.a(composer.M(), localId)) {
-                        MiscUtils.t(localId, composer, localId, setter);
+                        MiscUtils.applyCompositeKeyHash(localId, composer, localId, setter);
                     }
                     ComposerUpdates.c0(composer, ComposeNodeFactory.d, fillMod);
                     BodyText.b("Paste the Veil ID shown on your contact's device. It is checked against the person you are chatting with.", null, StringResources.g(composer), ChatUiSupport.packedIntOf(13), null, null, null, 0, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

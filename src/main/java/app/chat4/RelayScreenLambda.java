@@ -141,7 +141,7 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
                     G0.b0_2 cameraGranted = (G0.b0_2) cameraValue;
                     // Same pattern for the microphone. Its flag is stored separately, so each
                     // permission can be granted on its own.
-                    Object audioValue = MiscUtils.endGroupAndRemember(composer, false, 870875130);
+                    Object audioValue = MiscUtils.configureAndBuild(composer, false, 870875130);
                     if (audioValue == empty) {
                         audioValue = G0.d_2.Q(T1.g_2.a(context, "android.permission.RECORD_AUDIO") == 0, policy);
                         composer.g0(audioValue);
@@ -198,7 +198,7 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
                         // The hash is written while inserting, or when the stored value no longer
                         // matches boxHash.
                         if (composer.O || !K6.l_2.a(composer.M(), boxHash)) {
-                            MiscUtils.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                            MiscUtils.bindAndSend(boxHash, composer, boxHash, setHash);
                         }
                         q1.h_2 setModifier = q1.j_2.d;
                         G0.d_2.c0(composer, setModifier, boxModifier);
@@ -216,7 +216,7 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
                         G0.d_2.c0(composer, setPolicy, columnPolicy);
                         G0.d_2.c0(composer, setLocals, columnLocals);
                         if (composer.O || !K6.l_2.a(composer.M(), columnHash)) {
-                            MiscUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                            MiscUtils.bindAndSend(columnHash, composer, columnHash, setHash);
                         }
                         G0.d_2.c0(composer, setModifier, columnModifier);
                         D0.i4_2.b("Camera and Microphone permissions are required.", null, Z0.t_2.e, 0L, null, null,
@@ -340,7 +340,7 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
                     G0.d_2.c0(composer, q1.j_2.e, columnLocals);
                     q1.h_2 setHash = q1.j_2.g;
                     if (composer.O || !K6.l_2.a(composer.M(), columnHash)) {
-                        MiscUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        MiscUtils.bindAndSend(columnHash, composer, columnHash, setHash);
                     }
                     G0.d_2.c0(composer, q1.j_2.d, columnModifier);
                     G0.Y0_2 formState = (G0.b0_2) first;

@@ -2,7 +2,7 @@ package app.chat4;
 
 import android.content.Intent;
 import androidx.activity.result.ActivityResult;
-import app.lock2.PasscodeResult;
+import app.passcode.PasscodeResult;
 import app.ui.chat.ChatUiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.lock2
 
-import app.lock.Backend
+import app.draft.LockMode as Backend
 import com.caldadex.app.features.security.AppLockActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.lock2;
 
-import app.lock.Backend;
+import app.draft.LockMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * non-null.
  */
 public final class BackendResolvedState implements LockEvent {
-    public final Backend backend;
+    public final LockMode backend;
     public final boolean vaultCreationEnabled;
     
-    public BackendResolvedState(final Backend backend, final boolean vaultCreationEnabled) {
+    public BackendResolvedState(final LockMode backend, final boolean vaultCreationEnabled) {
         Intrinsics.checkNotNullParameter((Object)backend, "backend");
         this.backend = backend;
         this.vaultCreationEnabled = vaultCreationEnabled;

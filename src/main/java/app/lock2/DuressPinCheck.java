@@ -12,7 +12,7 @@ import u6.Unit;
 import kotlin.coroutines.Continuation;
 import r0.k_2;
 import h7.l_2;
-import app.lock.Backend;
+import app.draft.LockMode;
 import app.draft.AppLockService;
 import app.mesh.MeshManager;
 import uniffi.caldadex_core.DatabaseWorker;
@@ -20,10 +20,10 @@ import uniffi.caldadex_core.PasscodeSummary;
 import uniffi.caldadex_core.PasscodeVaultInterface;
 
 public final class DuressPinCheck extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Backend section;
+    public final LockMode section;
     public final AppLockActivity activity;
 
-    public DuressPinCheck(Backend section, AppLockActivity activity, Continuation continuation) {
+    public DuressPinCheck(LockMode section, AppLockActivity activity, Continuation continuation) {
         super(2, continuation);
         this.section = section;
         this.activity = activity;
@@ -46,8 +46,8 @@ public final class DuressPinCheck extends SuspendLambda implements Function2<Obj
         Object outcome;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.f(obj);
-        Backend vault = Backend.VAULT;
-        Backend backend = this.section;
+        LockMode vault = LockMode.VAULT;
+        LockMode backend = this.section;
         AppLockActivity activity = this.activity;
         if (backend == vault) {
             l_2 holder = AppLockActivity.sessionHolder;

@@ -117,7 +117,7 @@ public abstract class PasscodeSetupKt {
             G0.d_2.c0(composer, q1.j_2.e, localMap);
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             if (composer.O || !K6.l_2.a(composer.M(), keyHash)) {
-                MiscUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                MiscUtils.bindAndSend(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             G0.d_2.c0(composer, q1.j_2.d, materialized);
             // The first label is built from minLength, so it passes 0 and gets compared. The
@@ -183,7 +183,7 @@ public abstract class PasscodeSetupKt {
             G0.d_2.c0(composer, q1.j_2.e, localMap);
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             if (composer.O || !K6.l_2.a(composer.M(), keyHash)) {
-                MiscUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                MiscUtils.bindAndSend(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             G0.d_2.c0(composer, q1.j_2.d, materialized);
             // This forwards this row's bits for selected, onClick and enabled into the first,
@@ -377,7 +377,7 @@ public abstract class PasscodeSetupKt {
             G0.d_2.c0(composer, setCompositionLocalMap, localMap);
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             if (composer.O || !K6.l_2.a(composer.M(), keyHash)) {
-                MiscUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                MiscUtils.bindAndSend(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
             G0.d_2.c0(composer, setModifier, modifierD);
@@ -537,7 +537,7 @@ public abstract class PasscodeSetupKt {
                 G0.d_2.c0(composer, setMeasurePolicy, rowPolicy);
                 G0.d_2.c0(composer, setCompositionLocalMap, rowLocalMap);
                 if (composer.O || !K6.l_2.a(composer.M(), rowKeyHash)) {
-                    MiscUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    MiscUtils.bindAndSend(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 G0.d_2.c0(composer, setModifier, modifierD2);
                 D0.N2_2.b(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(companion, 20));
@@ -699,7 +699,7 @@ public abstract class PasscodeSetupKt {
             G0.d_2.c0(composer, q1.j_2.e, localMap);
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             if (composer.O || !K6.l_2.a(composer.M(), keyHash)) {
-                MiscUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                MiscUtils.bindAndSend(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             G0.d_2.c0(composer, q1.j_2.d, modifierD);
             composer.W(425430110);
@@ -786,7 +786,7 @@ public abstract class PasscodeSetupKt {
             G0.d_2.c0(composer, q1.j_2.e, localMap);
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             if (composer.O || !K6.l_2.a(composer.M(), keyHash)) {
-                MiscUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                MiscUtils.bindAndSend(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             G0.d_2.c0(composer, q1.j_2.d, modifierD);
             composer.W(-87160616);

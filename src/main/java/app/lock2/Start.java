@@ -1,7 +1,7 @@
 package app.lock2;
 
 import app.call2.MiscUtils;
-import app.lock.Backend;
+import app.draft.LockMode;
 
 /**
  * Lock start event. Fields follow the constructor order but carry unrelated names, which the
@@ -11,7 +11,7 @@ import app.lock.Backend;
  */
 public final class Start implements LockEvent {
     public final boolean timestamp;
-    public final Backend _root;
+    public final LockMode _root;
     public final boolean twoFactorEnabled;
     public final boolean dayCount;
     public final int pow;
@@ -23,7 +23,7 @@ public final class Start implements LockEvent {
      * Six booleans and two ints are positional, so swapping two of the same type compiles
      * silently.
      */
-    public Start(boolean passwordSetupAvailable, Backend backendKind, boolean entryRequiresPasscode,
+    public Start(boolean passwordSetupAvailable, LockMode backendKind, boolean entryRequiresPasscode,
                  boolean recoveryProofRequired, int lockedChatCount, int lockedDayCount,
                  boolean weatherLoaded, boolean entryPasscodeRequired) {
         this.timestamp = passwordSetupAvailable;

@@ -2,7 +2,7 @@ package app.lock2;
 
 import app.passcode.LockStage;
 import app.call2.MiscUtils;
-import app.lock.Backend;
+import app.draft.LockMode;
 import app.lock.MigrationTicket;
 import app.lock.SetupPurpose;
 import app.lock.TurnOffCount;
@@ -16,7 +16,7 @@ import uniffi.caldadex_core.UniffiHelpers;
  */
 public final class State {
    public final boolean busy;
-   public final Backend backend;
+   public final LockMode backend;
    public final String code;
    public final String deleteTyped;
    public final String forgotPrompt;
@@ -59,7 +59,7 @@ public final class State {
     * parameter 36, so it uses mask2 bit 16. Reordering parameters silently changes which field
     * each caller keeps.
     */
-   public State(LockMode mode, boolean setUp, boolean locked, boolean loaded, Backend backend, boolean hasMigrationTicket, int attempts, String code, boolean verified, LockStage stage, String title, String hint, String label, String input, boolean busy, boolean frozen, boolean erasing, long retryAfterSecs, boolean confirmed, int pageIndex, boolean visible, boolean enabled, SetupPurpose setupPurpose, MigrationTicket migrationTicket, boolean ready, String message, TurnOffCount turnOffCount, String recoveryKey, String deleteTyped, LockStage stageBeforeForgot, String forgotPrompt, int attemptLimit, String openingText, LockStage stageBeforeOpening, boolean openingDone, String authToken, String biometricAction) {
+   public State(LockMode mode, boolean setUp, boolean locked, boolean loaded, LockMode backend, boolean hasMigrationTicket, int attempts, String code, boolean verified, LockStage stage, String title, String hint, String label, String input, boolean busy, boolean frozen, boolean erasing, long retryAfterSecs, boolean confirmed, int pageIndex, boolean visible, boolean enabled, SetupPurpose setupPurpose, MigrationTicket migrationTicket, boolean ready, String message, TurnOffCount turnOffCount, String recoveryKey, String deleteTyped, LockStage stageBeforeForgot, String forgotPrompt, int attemptLimit, String openingText, LockStage stageBeforeOpening, boolean openingDone, String authToken, String biometricAction) {
       // Only these nine arguments go through K6.l_2.f. The rest, including mode, code, hint,
       // message and authToken, are stored as given.
       K6.l_2.f(backend, "backend");
@@ -111,7 +111,7 @@ public final class State {
    }
 
    // Each set bit in mask/mask2 keeps the value of state instead of the given argument.
-   public static State copy$default(State state, Backend backend, boolean hasMigrationTicket, int attempts, String code, boolean verified, LockStage stage, String title, String hint, String label, String input, boolean busy, boolean frozen, boolean erasing, long retryAfterSecs, boolean confirmed, int pageIndex, boolean visible, boolean enabled, SetupPurpose setupPurpose, MigrationTicket migrationTicket, boolean ready, String message, TurnOffCount turnOffCount, String recoveryKey, String deleteTyped, LockStage stageBeforeForgot, String forgotPrompt, int attemptLimit, String openingText, LockStage stageBeforeOpening, boolean openingDone, String authToken, String biometricAction, int mask, int mask2) {
+   public static State copy$default(State state, LockMode backend, boolean hasMigrationTicket, int attempts, String code, boolean verified, LockStage stage, String title, String hint, String label, String input, boolean busy, boolean frozen, boolean erasing, long retryAfterSecs, boolean confirmed, int pageIndex, boolean visible, boolean enabled, SetupPurpose setupPurpose, MigrationTicket migrationTicket, boolean ready, String message, TurnOffCount turnOffCount, String recoveryKey, String deleteTyped, LockStage stageBeforeForgot, String forgotPrompt, int attemptLimit, String openingText, LockStage stageBeforeOpening, boolean openingDone, String authToken, String biometricAction, int mask, int mask2) {
       // mode, setUp, locked and loaded have no parameters here and are always copied from state,
       // so bits 1 to 8 of mask select nothing. Changing one of these four needs the constructor.
       LockMode mode = state.mode;

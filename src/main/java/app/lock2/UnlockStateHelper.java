@@ -263,25 +263,25 @@ public abstract class UnlockStateHelper {
                 $composer.g0(it$iv3);
             }
             G0.b0_2 pin$delegate = (G0.b0_2) it$iv3;
-            Object it$iv4 = MiscUtils.nextGroupValue($composer, false, 551813613);
+            Object it$iv4 = MiscUtils.configureAndBuild($composer, false, 551813613);
             if (it$iv4 == G0.l_2.a) {
                 it$iv4 = G0.d_2.Q(Boolean.FALSE, policy);
                 $composer.g0(it$iv4);
             }
             final G0.b0_2 isCheckingPin$delegate = (G0.b0_2) it$iv4;
-            Object it$iv5 = MiscUtils.nextGroupValue($composer, false, 551815309);
+            Object it$iv5 = MiscUtils.configureAndBuild($composer, false, 551815309);
             if (it$iv5 == G0.l_2.a) {
                 it$iv5 = G0.d_2.Q(Boolean.FALSE, policy);
                 $composer.g0(it$iv5);
             }
             final G0.b0_2 cooldownActive$delegate = (G0.b0_2) it$iv5;
-            Object it$iv6 = MiscUtils.nextGroupValue($composer, false, 551817045);
+            Object it$iv6 = MiscUtils.configureAndBuild($composer, false, 551817045);
             if (it$iv6 == G0.l_2.a) {
                 it$iv6 = G0.d_2.Q(null, policy);
                 $composer.g0(it$iv6);
             }
             final G0.b0_2 errorMessage$delegate = (G0.b0_2) it$iv6;
-            Object it$iv7 = MiscUtils.nextGroupValue($composer, false, 551821397);
+            Object it$iv7 = MiscUtils.configureAndBuild($composer, false, 551821397);
             if (it$iv7 == G0.l_2.a) {
                 it$iv7 = G0.d_2.Q(null, policy);
                 $composer.g0(it$iv7);
@@ -362,7 +362,7 @@ public abstract class UnlockStateHelper {
                 $composer.g0(it$iv11);
             }
             final G0.g0_2 currentCountdownMs2 = (G0.g0_2) it$iv11;
-            Object it$iv12 = MiscUtils.nextGroupValue($composer, false, 551864492);
+            Object it$iv12 = MiscUtils.configureAndBuild($composer, false, 551864492);
             if (it$iv12 == G0.l_2.a) {
                 // The countdown job is kept in a one-element array that is stored once, so
                 // restartCountdown and cancelCountdown can replace it in place across
@@ -371,14 +371,14 @@ public abstract class UnlockStateHelper {
                 $composer.g0(it$iv12);
             }
             final T6.a0_2[] countdownTask2 = (T6.a0_2[]) it$iv12;
-            Object it$iv13 = MiscUtils.nextGroupValue($composer, false, 551868429);
+            Object it$iv13 = MiscUtils.configureAndBuild($composer, false, 551868429);
             if (it$iv13 == G0.l_2.a) {
                 // A shared mutable flag, kept in an array for the same reason.
                 it$iv13 = new boolean[]{false};
                 $composer.g0(it$iv13);
             }
             final boolean[] lockCheckerRegistered = (boolean[]) it$iv13;
-            Object it$iv14 = MiscUtils.nextGroupValue($composer, false, 551872620);
+            Object it$iv14 = MiscUtils.configureAndBuild($composer, false, 551872620);
             if (it$iv14 == G0.l_2.a) {
                 it$iv14 = G0.d_2.Q(Boolean.TRUE, policy);
                 $composer.g0(it$iv14);

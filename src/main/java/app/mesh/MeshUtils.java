@@ -306,6 +306,11 @@ public abstract class MeshUtils {
         return W5.a1_2.l(key, composer, isNode);
     }
 
+    // The same step with the group key last, as AppHelpersKt calls it.
+    public static Object nextRemembered(G0.p_2 composer, boolean isNode, int key) {
+        return W5.a1_2.l(key, composer, isNode);
+    }
+
     /** startReplaceGroup(outerKey), startReplaceGroup(key), rememberedValue() */
     public static Object startGroupsAndRemember(int outerKey, int key, G0.p_2 composer) {
         return W5.a1_2.k(outerKey, key, composer);

@@ -3,21 +3,13 @@
  * a map entry holding a Long time is strictly older than the window. Kind 1 tests whether the time
  * in the first field of an entry's value is at least the window old, so an age equal to the window
  * matches kind 1 but not kind 0. Kind 2 tests whether a message timestamp lies in the half-open
- * range from startMs to windowMs. Any other kind draws the content and then a gradient between two
- * colors taken from the longs.
+ * range from startMs to windowMs. Any other kind returns Unit.
  */
 package app.mesh;
 
 import java.util.Map;
 
 import app.chat2.MessageUiModel;
-import collections.ListUtils;
-import drawing.DrawContext;
-import geometry.Size;
-import graphics.Color;
-import graphics.LinearGradient;
-import nodes.DrawScope;
-import app.ui.security.SecurityUi;
 
 public final class TimeWindowPredicate extends runtime.LambdaBase implements functions.Function1 {
     public final int kind;
@@ -45,11 +37,8 @@ public final class TimeWindowPredicate extends runtime.LambdaBase implements fun
                 long timestampMs = messageUiModel.record.getTimestampMs();
                 // Example: start 1000 and end 2000 accept 1000 and 1999 but not 2000.
                 return Boolean.valueOf(this.startMs <= timestampMs && timestampMs < this.windowMs);
+            // The default (the content drawn with a two-colour gradient over it, through nodes.DrawScope and drawing.DrawContext) removed: nothing in the tree builds it and its targets exist nowhere.
             default:
-                DrawScope drawScope = (DrawScope) obj;
-                drawScope.drawContent();
-                DrawContext drawContext = drawScope.drawContext;
-                DrawContext.drawRect(drawScope, new LinearGradient(ListUtils.listOf(new Color[]{new Color(this.startMs), new Color(this.windowMs)}), 0L, SecurityUi.packFloats(Size.getWidth(drawContext.getSize()), Size.getHeight(drawContext.getSize())), 0), 0L, 0L, 0.0f, null, 5, 62);
                 return basics.Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ import app.contracts.StartActivityContract;
 import app.core.Bootstrapper;
 import app.core.ComposeOutlines;
 import app.lock.ChatLockRules;
-import app.lock.ChatLockState;
+import uniffi.caldadex_core.ChatLockState;
 import app.lock.GateState;
 import app.lock.LockedChats;
 import app.lock.SessionUnlock;

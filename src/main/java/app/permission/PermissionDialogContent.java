@@ -6,7 +6,7 @@
  */
 package app.permission;
 
-import composeruntime.Composer;
+import runtime.Composer;
 import composeruntime.ComposerKt;
 
 import kotlinjvm.LambdaBase;

@@ -13,7 +13,7 @@ import app.ui.PermissionActionCallback;
 
 import app.caldadex.ui.ComposeUtils;
 
-import composeruntime.Composer;
+import runtime.Composer;
 import composeruntime.MutableStateCell;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ package app.permission;
 
 import app.ui.MaterialButton;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LambdaBase;

@@ -24,7 +24,7 @@ import app.chat.ChatScreenState;
 import app.draft.AppLockService;
 import app.draft.LockMode;
 import app.draft.PasscodeMessages;
-import app.draft.PasscodeState;
+import app.lock.LockSettingsSnapshot;
 import app.draft.PasscodeVaultModeSwitch;
 import app.handlers.PasscodeRow;
 import app.jobs.UiSupport;
@@ -136,15 +136,15 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
             // optional block means keeping these calls paired.
             composer.W(930278299);
             if (((Boolean) this.passcodeEnabledState.getValue()).booleanValue()) {
-                PasscodeState passcodeState = (PasscodeState) this.passcodeInfo.getValue();
+                LockSettingsSnapshot passcodeState = (LockSettingsSnapshot) this.passcodeInfo.getValue();
                 // A LEGACY status takes precedence over the vault mode. Otherwise the mode's
                 // ordinal goes through PasscodeVaultModeSwitch to one of four notes, with 4 and 5
                 // sharing one note. A null info or null mode gives no note, and a mapped value
                 // outside 1 to 5 throws K2.c_2.
-                if ((passcodeState != null ? passcodeState.status : null) == LockMode.LEGACY) {
+                if ((passcodeState != null ? passcodeState.backend : null) == LockMode.LEGACY) {
                     strExternalFailure = "Your passcode locks the app screen. It doesn't encrypt messages on this device.";
                 } else {
-                    PasscodeState passcodeState2 = (PasscodeState) this.passcodeInfo.getValue();
+                    LockSettingsSnapshot passcodeState2 = (LockSettingsSnapshot) this.passcodeInfo.getValue();
                     PasscodeVaultMode passcodeVaultMode = passcodeState2 != null ? passcodeState2.vaultMode : null;
                     if (passcodeVaultMode != null) {
                         List defaults = PasscodeMessages.defaults;
@@ -247,14 +247,14 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                 D0.l1_2.e(null, 0.0f, Z0.t_2.c(D0.l1_2.n(composer).A, 0.2f), composer, 0, 3);
             }
             if (((Boolean) InlineHelpers.endGroupAndGet(composer, false, 930441754, this.passcodeEnabledState)).booleanValue()) {
-                PasscodeState passcodeState3 = (PasscodeState) this.passcodeInfo.getValue();
-                // Needs a non-null PasscodeState with actionAvailable; unlike the rows above,
-                // hasPasscode is not checked. The state's optional actionNote, localized, is shown
+                LockSettingsSnapshot passcodeState3 = (LockSettingsSnapshot) this.passcodeInfo.getValue();
+                // Needs a non-null snapshot with upgradeOffered; unlike the rows above,
+                // hasPasscode is not checked. The snapshot's optional upgradeCaption, localized, is shown
                 // beneath the row.
-                if (passcodeState3 != null && passcodeState3.actionAvailable) {
+                if (passcodeState3 != null && passcodeState3.upgradeOffered) {
                     StateHelpers.actionRow(s1.a_2.e(2131755645, composer), null, null, null, 0L, 0L, true, false, new AppLockLauncher(this.passcodeLauncher, this.context, 2), composer, 1572864, 190);
-                    PasscodeState passcodeState4 = (PasscodeState) this.passcodeInfo.getValue();
-                    strF0 = passcodeState4 != null ? passcodeState4.actionNote : null;
+                    LockSettingsSnapshot passcodeState4 = (LockSettingsSnapshot) this.passcodeInfo.getValue();
+                    strF0 = passcodeState4 != null ? passcodeState4.upgradeCaption : null;
                     composer.W(930465847);
                     if (strF0 != null) {
                         strF0 = Localization.localize(strF0, composer);
@@ -328,7 +328,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                 // The value of the second auto-lock row. It is nothing when passcodeInfo is null,
                 // otherwise chunkMark's N formatted by x6.o_2.b, or localized "Off" when chunkMark
                 // is null. strExternalFailure is reused here only to hold this text.
-                if ((PasscodeState) this.passcodeInfo.getValue() != null) {
+                if ((LockSettingsSnapshot) this.passcodeInfo.getValue() != null) {
                     x6.o_2 mark = this.chunkMark;
                     if (mark != null) {
                         strExternalFailure = x6.o_2.b(mark.N);

@@ -1,14 +1,14 @@
 /*
  * A no-argument callback that performs one write to a single MutableState and returns Unit. The
  * variant, fixed at construction, is the only thing choosing the write: a Boolean false or true, a
- * null, or an int 0, 1 or 2 through ScreenHelpers.setIntValue. Many variants share an identical
+ * null, or an int 0, 1 or 2 through the outlined int setter q0_2.n. Many variants share an identical
  * body, so one class can back many call sites.
  */
 package app.settings;
 
 import androidx.compose.runtime.MutableState;
 import app.access.BotScreens;
-import app.chat.ui2.ScreenHelpers;
+import com.google.crypto.tink.shaded.protobuf.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -87,28 +87,28 @@ public final class StateUpdater extends Lambda implements Function0 {
             case 15:
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            // Cases 16 to 22 write an int through ScreenHelpers.setIntValue rather than setValue.
+            // Cases 16 to 22 write an int through the outlined int setter q0_2.n rather than setValue.
             // For example, 16 and 18 write 1, 21 writes 2, and 17, 19, 20 and 22 write 0.
             case 16:
-                ScreenHelpers.setIntValue(mutableState, 1);
+                q0_2.n(mutableState, 1);
                 return Unit.INSTANCE;
             case 17:
-                ScreenHelpers.setIntValue(mutableState, 0);
+                q0_2.n(mutableState, 0);
                 return Unit.INSTANCE;
             case 18:
-                ScreenHelpers.setIntValue(mutableState, 1);
+                q0_2.n(mutableState, 1);
                 return Unit.INSTANCE;
             case 19:
-                ScreenHelpers.setIntValue(mutableState, 0);
+                q0_2.n(mutableState, 0);
                 return Unit.INSTANCE;
             case 20:
-                ScreenHelpers.setIntValue(mutableState, 0);
+                q0_2.n(mutableState, 0);
                 return Unit.INSTANCE;
             case 21:
-                ScreenHelpers.setIntValue(mutableState, 2);
+                q0_2.n(mutableState, 2);
                 return Unit.INSTANCE;
             case 22:
-                ScreenHelpers.setIntValue(mutableState, 0);
+                q0_2.n(mutableState, 0);
                 return Unit.INSTANCE;
             case 23:
                 mutableState.setValue(Boolean.TRUE);

@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.draft.AppLockService;
-import app.lock.Backend;
+import app.draft.LockMode;
 import app.mesh.MeshManager;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class AppLockThresholdUpdate extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         // In VAULT lock mode this whole update is skipped, and the engine is left with whatever
         // threshold it already had.
-        if (this.service.getLockMode() != Backend.VAULT) {
+        if (this.service.getLockMode() != LockMode.VAULT) {
             MeshEngine meshEngine = MeshManager.getInstance().engine;
             // With no engine running, the value is dropped and nothing is kept for a later engine.
             if (meshEngine != null) {

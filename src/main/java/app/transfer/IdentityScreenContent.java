@@ -60,7 +60,7 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        layouts.PaddingValues paddingValues = (layouts.PaddingValues) arg1;
+        app.layout.PaddingValues paddingValues = (app.layout.PaddingValues) arg1;
         Composer composer = (Composer) arg2;
         // arg3 holds the changed flags. Bits 1 to 3 (mask 14) describe padding.
         int i = ((Number) arg3).intValue();
@@ -84,7 +84,7 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             // match.
             Modifier2 fillModifier = a_2.j(c_2.c, paddingValues);
 
-            measure.MeasurePolicyBox boxPolicy = layouts.BoxUtils.boxPolicy(Alignment.Center, false);
+            measure.MeasurePolicyBox boxPolicy = app.layout.BoxUtils.boxPolicy(Alignment.Center, false);
             int keyHash1 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 composedFillMod = ComposeLayout.materialize(composer, fillModifier);
@@ -107,7 +107,7 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier2 paddedFillModifier = a_2.k(
                 ScrollSupport.verticalScroll(c_2.e(c_2.s(modifier2, 0.0F, 640, 1), 1.0F), ScrollSupport.rememberScrollState(composer)), 24);
-            layouts.MeasurePolicy rowPolicy = layouts.ColumnPolicy.rememberMeasurePolicy(layouts.Arrangement2.Top, Alignment.CenterVertically, composer, 48);
+            app.layout.MeasurePolicy rowPolicy = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.CenterVertically, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier2 composedPadMod = ComposeLayout.materialize(composer, paddedFillModifier);
@@ -121,9 +121,9 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             }
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetModifier, composedPadMod);
 
-            layouts.SpacerUtils.spacer(composer, c_2.g(modifier2, 24));
+            app.layout.SpacerUtils.spacer(composer, c_2.g(modifier2, 24));
 
-            layouts.RowState boxLayout = layouts.BoxLayouts.rowPolicy(layouts.Arrangement2.Start, Alignment.VerticalCenter, composer, 48);
+            app.layout.RowState boxLayout = app.layout.BoxLayouts.rowPolicy(app.layout.Arrangement2.Start, Alignment.VerticalCenter, composer, 48);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier2 composedBoxMod = ComposeLayout.materialize(composer, modifier2);
@@ -142,7 +142,7 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             ChatUiSupport.LogoPulse(54, composer, c_2.m(modifier2, 42), true);
 
             Modifier2 paddingFillModifier = a_2.i(modifier2, -6, 0.0F, 2);
-            layouts.RowState columnBox = layouts.BoxLayouts.rowPolicy(layouts.Arrangement2.Start, Alignment.Top, composer, 0);
+            app.layout.RowState columnBox = app.layout.BoxLayouts.rowPolicy(app.layout.Arrangement2.Start, Alignment.Top, composer, 0);
             int keyHash4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier2 composedColMod = ComposeLayout.materialize(composer, paddingFillModifier);
@@ -168,10 +168,10 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             composer.endGroup(true);
             composer.endGroup(true);
 
-            layouts.SpacerUtils.spacer(composer, c_2.g(modifier2, 40));
+            app.layout.SpacerUtils.spacer(composer, c_2.g(modifier2, 40));
             Modifier2 fillModifier2 = c_2.e(modifier2, 1.0F);
 
-            layouts.MeasurePolicy rowPolicy2 = layouts.ColumnPolicy.rememberMeasurePolicy(layouts.Arrangement2.Top, Alignment.HorizontalStart, composer, 0);
+            app.layout.MeasurePolicy rowPolicy2 = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.HorizontalStart, composer, 0);
             int keyHash5 = composer.compoundKeyHash;
             CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
             Modifier2 composedFillMod2 = ComposeLayout.materialize(composer, fillModifier2);
@@ -191,7 +191,7 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
 
             Modifier2 fillModifier3 = c_2.e(modifier2, 1.0F);
             // The three buttons are stacked with 16 between them.
-            layouts.MeasurePolicy rowPolicy3 = layouts.ColumnPolicy.rememberMeasurePolicy(layouts.Arrangement2.spacedBy(16), Alignment.HorizontalStart, composer, 6);
+            app.layout.MeasurePolicy rowPolicy3 = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.spacedBy(16), Alignment.HorizontalStart, composer, 6);
             int keyHash6 = composer.compoundKeyHash;
             CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
             Modifier2 composedFillMod3 = ComposeLayout.materialize(composer, fillModifier3);
@@ -271,12 +271,12 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             composer.endGroup(true);
             composer.endGroup(true);
 
-            layouts.SpacerUtils.spacer(composer, c_2.g(modifier2, 32));
+            app.layout.SpacerUtils.spacer(composer, c_2.g(modifier2, 32));
             BotsComposables.MyBotsPanel(6, composer);
-            layouts.SpacerUtils.spacer(composer, c_2.g(modifier2, 32));
+            app.layout.SpacerUtils.spacer(composer, c_2.g(modifier2, 32));
 
             Modifier2 columnAccount = c_2.e(modifier2, 1.0F);
-            layouts.MeasurePolicy rowPolicy4 = layouts.ColumnPolicy.rememberMeasurePolicy(layouts.Arrangement2.Top, Alignment.HorizontalStart, composer, 0);
+            app.layout.MeasurePolicy rowPolicy4 = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.HorizontalStart, composer, 0);
             int keyHash7 = composer.compoundKeyHash;
             CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
             Modifier2 composedAccountMod = ComposeLayout.materialize(composer, columnAccount);
@@ -299,7 +299,7 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             // clip shape so the outline follows the clipped corners.
             Modifier2 borderModifier = AppUtils.withBorder(ContentIcons.clip(borderedFillModifier, ShapeUtils.rounded(12)), 1, graphics.ButtonColors.withAlpha(((ComposeColors) composer.consume(ColorLocals.LocalComposeColors)).accent, 0.3F), ShapeUtils.rounded(12));
 
-            layouts.MeasurePolicy rowPolicy5 = layouts.ColumnPolicy.rememberMeasurePolicy(layouts.Arrangement2.Top, Alignment.HorizontalStart, composer, 0);
+            app.layout.MeasurePolicy rowPolicy5 = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.HorizontalStart, composer, 0);
             int keyHash8 = composer.compoundKeyHash;
             CompositionLocalMap localMap8 = composer.currentCompositionLocalMap();
             Modifier2 composedBorderMod = ComposeLayout.materialize(composer, borderModifier);

@@ -44,7 +44,7 @@ import app.recomposer.VolumeState;
 import app.screens.ScreenActions;
 import app.security.lock.ContentIcons;
 import app.shapes.CornerShapes;
-import app.text.PeerIdFormatter;
+import text.PeerIdFormatter;
 import app.theme.StringResources;
 import app.ui.ActionButton;
 import app.ui.BodyText;

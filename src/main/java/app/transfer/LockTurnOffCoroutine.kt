@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import app.draft.AppLockService
-import app.lock.Backend
+import app.draft.LockMode as Backend
 import app.lock.Locked
 import app.lock.SummaryState
 import app.lock.relaysPasscodeMessage

@@ -16,7 +16,7 @@ import app.ui.common.AppUtils;
 import app.navigation.SettingsLaunchAction;
 import app.ui2.CaldaDexUi;
 import app.draft.AppLockService;
-import app.lock.Backend;
+import app.draft.LockMode;
 import app.lock.LockSettingsSnapshot;
 import app.lock.PasscodeMessagesKt;
 import app.lock.VaultModeSwitchMap;
@@ -108,13 +108,13 @@ public final class PasscodeSettingsScreen extends Lambda implements Function3 {
             composer.W(930241539);
             if (((Boolean)this.passcodeEnabledState.getValue()).booleanValue()) {
                 LockSettingsSnapshot lockSettingsSnapshot = (LockSettingsSnapshot)this.passcodeStatus.getValue();
-                Backend backend = null;
+                LockMode backend = null;
                 if (lockSettingsSnapshot != null) {
                     backend = lockSettingsSnapshot.backend;
                 }
                 // The legacy-backend warning takes precedence. The vault-mode caption is looked up
                 // only when there is no legacy message.
-                String object = backend == Backend.LEGACY ? "Your passcode locks the app screen. It doesn't encrypt messages on this device." : null;
+                String object = backend == LockMode.LEGACY ? "Your passcode locks the app screen. It doesn't encrypt messages on this device." : null;
                 if (object == null) {
                     LockSettingsSnapshot lockSettingsSnapshot2 = (LockSettingsSnapshot)this.passcodeStatus.getValue();
                     if (lockSettingsSnapshot2 != null) {

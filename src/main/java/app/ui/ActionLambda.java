@@ -11,12 +11,6 @@ import com.caldadex.app.features.security.AppLockActivity;
 import app.actions.ContextActions;
 import app.actions.ItemActionLambda;
 import app.actions.StatefulLambda;
-import app.animation.AnimatedItem;
-import app.animation.AnimatedSizeHolder;
-import app.animation.AnimatedSizeState;
-import app.animation.AnimationFrame;
-import app.animation.AnimationSupport;
-import app.animation.AnimationTimeState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.chat4.BellUpdateRow;
@@ -36,7 +30,6 @@ import app.collections.ArrayConversions;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import app.composable.ComposableLambda;
-import app.containers.ElementList;
 import app.contacts.ListIndexInvoker;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,9 +39,6 @@ import app.draft.VoiceDraft;
 import kotlin.jvm.functions.Function2;
 import app.functions.GridContentFunction;
 import app.functions.ZeroArgFunction;
-import app.geometry.BoundsPair;
-import app.gestures.Damper;
-import app.gestures.Guard;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.internal.FloatHolder;
 import app.internal.Intrinsics;
@@ -65,8 +55,6 @@ import app.names.CharClassifier;
 import app.navigation.NavControllerState;
 import app.navigation.NavDestination;
 import app.navigation.NavEvent;
-import app.node.LayoutMeasurer;
-import app.node.LayoutNode;
 import androidx.compose.runtime.MutableState;
 import app.recomposer.MutableState2;
 import androidx.compose.runtime.State;
@@ -78,7 +66,7 @@ import app.semantics.Semantics;
 import app.semantics.SemanticsScope;
 import app.session.LockSessionHolder;
 import kotlin.text.Charsets;
-import app.text.PeerIdFormatter;
+import text.PeerIdFormatter;
 import app.text.StringUtils;
 import app.util.VoiceDraftHelper;
 
@@ -130,29 +118,8 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
     @Override
     public final Object invoke(Object obj) {
         String authorKey = null;
-        LayoutNode outerNode = null;
         switch (this.branch) {
-            case 0:
-                LayoutNode layoutNode = (LayoutNode) obj;
-                BoundsPair bounds = LayoutMeasurer.bounds(layoutNode);
-                ((VolumeState) this.first).setFloatValue(bounds.left);
-                ((VolumeState) this.second).setFloatValue(bounds.top);
-                // The outer bounds come from the grandparent's coordinates. If the parent, the
-                // grandparent or its coordinates are null, the third and fourth states keep their
-                // previous values.
-                LayoutNode parent = layoutNode.getParent();
-                if (parent != null) {
-                    LayoutNode grandParent = parent.getParent();
-                    if (grandParent != null) {
-                        outerNode = grandParent.getCoordinates();
-                    }
-                }
-                if (outerNode != null) {
-                    BoundsPair outerBounds = LayoutMeasurer.bounds(outerNode);
-                    ((VolumeState) this.third).setFloatValue(outerBounds.right);
-                    ((VolumeState) this.fourth).setFloatValue(outerBounds.top);
-                }
-                return Unit.INSTANCE;
+            // Kind 0 (bounds of a LayoutNode and its grandparent into four float states) removed: nothing in the tree builds it and its targets exist nowhere.
             case 1:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 AppLockService appLockService = (AppLockService) this.first;
@@ -176,128 +143,7 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                     ((ActivityResultLauncher) this.second).launch(intent);
                 }
                 return Unit.INSTANCE;
-            case 2:
-                AnimationFrame animationFrame = (AnimationFrame) obj;
-                AnimatedSizeState animatedSizeState = (AnimatedSizeState) this.first;
-                // The frame is copied into the animation state before coercion, so the coerced
-                // value is computed from the latest frame value.
-                AnimationSupport.update(animationFrame, animatedSizeState.animationState);
-                MutableState2 valueState = animationFrame.valueState;
-                Object coerced = AnimatedSizeState.coerceValue(animatedSizeState, valueState.getValue());
-                // When coercion changes the value, the result is written to both states, the
-                // animation is cancelled and the shared flag is set. The optional callback runs on
-                // both paths.
-                if (!Intrinsics.areEqual(coerced, valueState.getValue())) {
-                    animatedSizeState.animationState.valueState.setValue(coerced);
-                    ((AnimatedSizeHolder) this.second).valueState.setValue(coerced);
-                    Object onChanged = this.third;
-                    if (onChanged != null) {
-                        ((GridContentFunction) onChanged).invoke(animatedSizeState);
-                    }
-                    animationFrame.cancelAnimation();
-                    ((BooleanRef) this.fourth).element = true;
-                } else {
-                    Object onUnchanged = this.third;
-                    if (onUnchanged != null) {
-                        ((GridContentFunction) onUnchanged).invoke(animatedSizeState);
-                    }
-                }
-                return Unit.INSTANCE;
-            case 3:
-                long frameTime = ((Number) obj).longValue();
-                State state = (State) ((MutableState) this.first).getValue();
-                // Play time comes from the override state when one is present; otherwise the frame
-                // time is used.
-                long playTime = state != null ? ((Number) state.getValue()).longValue() : frameTime;
-                AnimationTimeState animationTimeState = (AnimationTimeState) this.second;
-                ElementList elementList = animationTimeState.items;
-                CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
-                FloatHolder floatHolder = (FloatHolder) this.third;
-                // Restart timing on the first frame or when the duration scale changed
-                if (animationTimeState.startTimeNanos == Long.MIN_VALUE || floatHolder.element != AnimationSupport.durationScale(coroutineScope.getCoroutineContext())) {
-                    animationTimeState.startTimeNanos = frameTime;
-                    // Every item is flagged for reset so that each one re-anchors its own start
-                    // offset on the next pass.
-                    int i = elementList.size;
-                    if (i > 0) {
-                        Object[] items = elementList.content;
-                        int i2 = 0;
-                        do {
-                            ((AnimatedItem) items[i2]).needsReset = true;
-                            i2++;
-                        } while (i2 < i);
-                    }
-                    floatHolder.element = AnimationSupport.durationScale(coroutineScope.getCoroutineContext());
-                }
-                float f = floatHolder.element;
-                // A scale of 0 disables animation: each item jumps to its target and stays flagged
-                // for reset. The running flag is not updated here.
-                if (f == 0.0f) {
-                    int i3 = elementList.size;
-                    if (i3 > 0) {
-                        Object[] items2 = elementList.content;
-                        int i4 = 0;
-                        do {
-                            AnimatedItem animatedItem = (AnimatedItem) items2[i4];
-                            Object target = animatedItem.animation.targetValue;
-                            animatedItem.valueState.setValue(target);
-                            animatedItem.needsReset = true;
-                            i4++;
-                        } while (i4 < i3);
-                    }
-                } else {
-                    // Elapsed time is divided by the duration scale and truncated. For example,
-                    // 1,000,000 ns elapsed at scale 2.0 gives 500,000 ns of animation time.
-                    long j = (long) ((playTime - animationTimeState.startTimeNanos) / f);
-                    int i5 = elementList.size;
-                    boolean allFinished = true;
-                    if (i5 > 0) {
-                        Object[] items3 = elementList.content;
-                        int i6 = 0;
-                        do {
-                            AnimatedItem animatedItem2 = (AnimatedItem) items3[i6];
-                            if (!animatedItem2.finished) {
-                                animatedItem2.owner.refreshRequested.setValue(Boolean.FALSE);
-                                if (animatedItem2.needsReset) {
-                                    animatedItem2.needsReset = false;
-                                    // An item's first pass after a reset anchors it at the current
-                                    // elapsed time, so its own clock starts at 0.
-                                    animatedItem2.startOffset = j;
-                                }
-                                long j2 = j - animatedItem2.startOffset;
-                                Object current = animatedItem2.animation.getValueFromNanos(j2);
-                                animatedItem2.valueState.setValue(current);
-                                animatedItem2.finished = animatedItem2.animation.isFinishedFromNanos(j2);
-                            }
-                            // Finished items are no longer advanced. The running flag stays true
-                            // while any item is unfinished; an empty list makes it false.
-                            if (!animatedItem2.finished) {
-                                allFinished = false;
-                            }
-                            i6++;
-                        } while (i6 < i5);
-                    }
-                    animationTimeState.isRunning.setValue(Boolean.valueOf(true ^ allFinished));
-                }
-                return Unit.INSTANCE;
-            case 4:
-                AnimationFrame animationFrame2 = (AnimationFrame) obj;
-                FloatHolder floatHolder2 = (FloatHolder) this.first;
-                // The delta is measured against the previous frame value, and the stored value is
-                // updated whether or not the damper consumes it.
-                float delta = ((Number) animationFrame2.valueState.getValue()).floatValue() - floatHolder2.element;
-                float consumed = ((Damper) this.second).consume(delta);
-                floatHolder2.element = ((Number) animationFrame2.valueState.getValue()).floatValue();
-                FloatHolder floatHolder3 = (FloatHolder) this.third;
-                float velocity = ((Number) animationFrame2.converter.fromVector.invoke(animationFrame2.velocityVector)).floatValue();
-                floatHolder3.element = velocity;
-                // More than 0.5 left unconsumed stops the animation. For example, a delta of 10
-                // with 9.2 consumed leaves 0.8, so the animation is cancelled.
-                if (Math.abs(delta - consumed) > 0.5f) {
-                    animationFrame2.cancelAnimation();
-                }
-                ((Guard) this.fourth).getClass();
-                return Unit.INSTANCE;
+            // Kinds 2-4 (Animatable bounds coercion, InfiniteTransition frame clock, fling delta dispatch; copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             case 5:
                 Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
                 Semantics.setContentDescription((SemanticsScope) obj, (String) this.first);

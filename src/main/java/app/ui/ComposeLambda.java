@@ -1,8 +1,8 @@
 /*
- * Four composable bodies share one two-argument callable class, chosen by the kind field
+ * Three composable bodies share one two-argument callable class, chosen by the kind field
  * set at construction. The eight object fields hold different things in each kind, so the field
- * names fit only loosely and each branch casts them back to what its constructor stored. Kinds 0,
- * 4, 5 and the default pass the composer in arg1 and the stored values to ContentCard,
+ * names fit only loosely and each branch casts them back to what its constructor stored. Kinds
+ * 4, 5 and the default pass the composer in arg1 and the stored values to
  * ScreenHelpers.animatedScreen, CaldaDexUiSupport.ContactItem and LockScreenKt.LockScreen.
  */
 package app.ui;
@@ -24,12 +24,12 @@ import uniffi.caldadex_core.ContactRecord;
 public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke; the first constructor fixes it at 4, the other two
-     * take it from the caller, and any value other than 0, 4 and 5 reaches the default lock screen
+     * take it from the caller, and any value other than 4 and 5 reaches the default lock screen
      * branch.
      */
     public final int kind;
     /**
-     * Used differently per kind: ORed with 1 and passed through G0.d_2.g0 in kinds 0, 4, 5 and
+     * Used differently per kind: ORed with 1 and passed through G0.d_2.g0 in kinds 4, 5 and
      * default.
      */
     public final int flags;
@@ -96,18 +96,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
-            case 0: {
-                G0.p_2 composer = (G0.p_2) arg1;
-                ((Number) arg2).intValue();
-                // The arg2 value is unboxed but not used; the value passed on is flags with bit 0
-                // set, run through G0.d_2.g0, and kinds 4, 5 and the default do the same.
-                int changed = G0.d_2.g0(flags | 0x01);
-                O0.a_2 contentLambda = (O0.a_2) content;
-                ScanStopTask scanStopTask = (ScanStopTask) fab;
-                ImageBuffer imageBuffer = (ImageBuffer) insets;
-                ContentCardKt.ContentCard((S0.q_2) state, (Z0.P_2) snackbar, scanStopTask, imageBuffer, (i0.w_2) bottomBar, contentLambda, composer, changed);
-                return Unit.INSTANCE;
-            }
+            // Kind 0 (the restart of ContentCardKt.ContentCard, a Card-shaped call over ScanStopTask, ImageBuffer and i0.w_2) is dropped: nothing builds it and its targets exist nowhere.
             // Kind 1 (material3's Scaffold body handing its slots to ScaffoldLayout) is dropped: nothing builds it and its targets (ScaffoldKt, E0.K_2) exist nowhere.
             // Kinds 2 and 3 (the scaffold's measure pass and content padding, copied from material3's ScaffoldLayout) are dropped: nothing builds them and their targets (n0.t0_2, n0.W_2, FabInsets, ScaffoldLayout) exist nowhere.
             case 4: {

@@ -117,16 +117,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 Y6.f target = (Y6.f) captured;
                 return new A2.l_2(p3, target, receiver, 11);
             }
-            case 2: {
-                app.ui.relay.K_2 scope = (app.ui.relay.K_2) p1;
-                // Measures p2 with the value in field a of p3's constraint. It then passes the
-                // placeable's N and O to scope.R, along with an A2.D_2 that carries the placeable,
-                // tag 26 and the captured g0.v_2.
-                app.ui.relay.T_2 placeable = ((app.ui.relay.H_2) p2).c(((L1.a_2) p3).a);
-                int i = placeable.N;
-                int i2 = placeable.O;
-                return scope.R(i, i2, y6.v_2.N, new A2.D_2(placeable, 26, (g0.v_2) captured));
-            }
+            // Kind 2 (AnimatedContent's child layout placing at the content transform's z-index over g0.v_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 3 (an enter/exit visibility measure block over h0.i0_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 4: {
                 n0.n0_2 rowScope = (n0.n0_2) p1;

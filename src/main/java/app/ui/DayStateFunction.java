@@ -22,7 +22,7 @@ public final class DayStateFunction extends kotlin.jvm.internal.Lambda implement
         this.third = fieldState;
     }
 
-    public DayStateFunction(boolean firstFlag, app.lock.ChatLockState chatLockState, boolean secondFlag, androidx.compose.runtime.MutableState daysState, androidx.compose.runtime.MutableState selectionState) {
+    public DayStateFunction(boolean firstFlag, uniffi.caldadex_core.ChatLockState chatLockState, boolean secondFlag, androidx.compose.runtime.MutableState daysState, androidx.compose.runtime.MutableState selectionState) {
         super(2);
         this.variant = 1;
         this.firstFlag = firstFlag;
@@ -56,12 +56,12 @@ public final class DayStateFunction extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 boolean selectionEnabled = ((java.lang.Boolean) ((androidx.compose.runtime.MutableState) this.third).getValue()).booleanValue();
                 java.util.Set set = app.lock.LockedChatRules.silentCallTypes;
-                app.lock.ChatLockState chatLockState = (app.lock.ChatLockState) this.first;
+                uniffi.caldadex_core.ChatLockState chatLockState = (uniffi.caldadex_core.ChatLockState) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lockedRangeSet, "days");
                 app.lock.LockMenu lockMenu = app.lock.LockMenu.NONE;
                 // If firstFlag is set, the lock is not OPEN, or the day set is not yet Known, the
                 // result is always NONE.
-                if (this.firstFlag || chatLockState != app.lock.ChatLockState.OPEN || !(lockedRangeSet instanceof app.lock.Known)) {
+                if (this.firstFlag || chatLockState != uniffi.caldadex_core.ChatLockState.OPEN || !(lockedRangeSet instanceof app.lock.Known)) {
                     return lockMenu;
                 }
                 // A day already in the locked set gets (false, true). Selection mode, secondFlag,

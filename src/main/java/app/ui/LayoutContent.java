@@ -19,8 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The variant picks the layout: 0 is a column with ModalSheetScope, 1 a padded centred box, 2
- * passes FlowScope, and any other value calls content directly.
+ * The variant picks the layout: 0 is a column with ModalSheetScope, 1 a padded centred box, and
+ * any other value calls content directly.
  */
 public final class LayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -99,22 +99,14 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                         MiscUtils.bindAndSend(keyHash, composer, keyHash, composeNode);
                     }
                     ComposerUpdates.set(composer, ComposeNodeFactory.setModifier, materialize);
-                    // Unlike variants 0 and 2, no scope receiver is passed, so content must accept
+                    // Unlike variant 0, no scope receiver is passed, so content must accept
                     // just the composer and a mask.
                     this.content.invoke(composer, Integer.valueOf(0));
                     composer.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 2: {
-                Composer composer = (Composer) p1;
-                if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
-                } else {
-                    this.content.invoke(app.layout.FlowScope.INSTANCE, composer, 6);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
+            // Variant 2 (content under a layout scope, app.layout.FlowScope) removed: nothing in the tree builds it and its targets exist nowhere.
             default: {
                 Composer composer = (Composer) p1;
                 // This variant masks with 11, not 3, so bit 3 must also be clear to skip. Example:

@@ -305,7 +305,7 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
                 // positions has one slot per column and is passed to arrangement.c together with
                 // available, so sizes and positions always share the length count.
                 arrangement.c(density, available, sizes, direction, positions);
-                return new p0.q_2(sizes, positions);
+                return new androidx.compose.foundation.lazy.grid.LazyGridSlots(sizes, positions);
             }
             default:
                 // The default kind (ProvideCommonCompositionLocals' content, copied from Compose) is removed:

@@ -120,7 +120,7 @@ import app.theme.ThemeColors;
 import update.HexByteFormat;
 import update.Release;
 
-import util.Logger2;
+import app.chat4.MiscUtils;
 
 import com.caldadex.app.MainActivity;
 
@@ -734,7 +734,7 @@ public abstract class MeshUi {
                 shortcutsSynced = true;
             }
         } catch (Exception e) {
-            Logger2.logFailure("Failed to publish chat shortcuts: ", e.getMessage(), "ChatShortcuts");
+            MiscUtils.logWarning("Failed to publish chat shortcuts: ", e.getMessage(), "ChatShortcuts");
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class MeshUi {
             }
             removeShortcutsForIds(app, y6.m_2.h0(arrayList));
         } catch (Exception e) {
-            Logger2.logFailure("Failed to remove shortcuts of wiped chats: ", e.getMessage(), "ChatShortcuts");
+            MiscUtils.logWarning("Failed to remove shortcuts of wiped chats: ", e.getMessage(), "ChatShortcuts");
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class MeshUi {
                 shortcutsPublished = true;
                 shortcutsSynced = false;
             } catch (Exception e) {
-                Logger2.logFailure("Failed to remove chat shortcuts under the app lock: ", e.getMessage(), "ChatShortcuts");
+                MiscUtils.logWarning("Failed to remove chat shortcuts under the app lock: ", e.getMessage(), "ChatShortcuts");
             }
         }
     }
@@ -1636,7 +1636,7 @@ public abstract class MeshUi {
             // Shifting by 3 moves content's bits into the low position for the call. Example: if
             // composer.h(content) returned true, 32 shifted right by 3 gives 4, which the 0xe mask
             // keeps.
-            Logger2.emitContent(i3 >> 3 & 0xe, composer, content, true);
+            MiscUtils.invokeWithFlag(i3 >> 3 & 0xe, composer, content, true);
         }
         s0_2 scope2 = composer.u();
         if (scope2 == null) {
@@ -2091,7 +2091,7 @@ public abstract class MeshUi {
                 MeshUtils.encodeFieldWithValue(groupId, composer, groupId, modifyInstance);
             }
             G0.d_2.c0(composer, q1.j_2.d, bannerContent);
-            Logger2.emitContent(i >> 6 & 0xe, composer, content, true);
+            MiscUtils.invokeWithFlag(i >> 6 & 0xe, composer, content, true);
         }
         s0_2 scope2 = composer.u();
         if (scope2 == null) {
@@ -2445,7 +2445,7 @@ public abstract class MeshUi {
      */
     public static final void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(Logger2.indexMessage(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(MiscUtils.concatParts(index, size, "index: ", ", size: "));
         }
     }
 
@@ -2455,7 +2455,7 @@ public abstract class MeshUi {
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(Logger2.indexMessage(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(MiscUtils.concatParts(index, size, "index: ", ", size: "));
         }
     }
 
@@ -2470,7 +2470,7 @@ public abstract class MeshUi {
                     ", size: ").append(size).toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(Logger2.indexMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(MiscUtils.concatParts(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 

@@ -20,7 +20,7 @@ import W5.a1_2;
 
 import a6.M0_2;
 
-import app.animation.T_2;
+import androidx.compose.animation.core.AnimationSpec;
 import h0.q0_2;
 
 import app.settings.w2_2;
@@ -145,8 +145,8 @@ public final class CallBubbleContent extends N6.m_2 implements M6.f {
                     : P6.a_2.c(P6.a_2.U(restingX), P6.a_2.U(restingY));
             // Dragging and resting use different specs from h0.d_2.n. The spec is chosen again
             // from draggingState on every pass.
-            T_2 animationSpec = ((Boolean) draggingState.getValue()).booleanValue() ? h0.d_2.n(0.0f, 10000.0f, null, 5) : h0.d_2.n(0.8f, 400.0f, null, 4);
-            T_2 defaultSpec = h0.g_2.a_3;
+            AnimationSpec animationSpec = ((Boolean) draggingState.getValue()).booleanValue() ? h0.d_2.n(0.0f, 10000.0f, null, 5) : h0.d_2.n(0.8f, 400.0f, null, 4);
+            AnimationSpec defaultSpec = h0.g_2.a_3;
             Y0_2 animatedOffset = h0.g_2.c(new L1.h_2(targetOffset), q0_2.g, animationSpec, null, "call-bubble", null, composer, 24576, 8);
             S0.n_2 modifier = S0.n_2.a;
             composer.W(-69162774);

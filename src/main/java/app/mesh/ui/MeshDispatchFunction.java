@@ -541,27 +541,27 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                 ((RelayJoinLinks) this.receiver).getClass();
                 // Kinds 19 to 23 are identical: each returns RelayJoinLinks' check of the given
                 // link.
-                return RelayJoinLinks.checkRelayJoinLink(link);
+                return RelayJoinLinks.isRelayJoinLink(link);
             case 20:
                 String link2 = (String) obj;
                 Intrinsics.checkNotNullParameter(link2, "p0");
                 ((RelayJoinLinks) this.receiver).getClass();
-                return RelayJoinLinks.checkRelayJoinLink(link2);
+                return RelayJoinLinks.isRelayJoinLink(link2);
             case 21:
                 String link3 = (String) obj;
                 Intrinsics.checkNotNullParameter(link3, "p0");
                 ((RelayJoinLinks) this.receiver).getClass();
-                return RelayJoinLinks.checkRelayJoinLink(link3);
+                return RelayJoinLinks.isRelayJoinLink(link3);
             case 22:
                 String link4 = (String) obj;
                 Intrinsics.checkNotNullParameter(link4, "p0");
                 ((RelayJoinLinks) this.receiver).getClass();
-                return RelayJoinLinks.checkRelayJoinLink(link4);
+                return RelayJoinLinks.isRelayJoinLink(link4);
             case 23:
                 String link5 = (String) obj;
                 Intrinsics.checkNotNullParameter(link5, "p0");
                 ((RelayJoinLinks) this.receiver).getClass();
-                return RelayJoinLinks.checkRelayJoinLink(link5);
+                return RelayJoinLinks.isRelayJoinLink(link5);
             case 24:
                 String address = (String) obj;
                 Intrinsics.checkNotNullParameter(address, "p0");

@@ -3,7 +3,7 @@
  * objects and an index, and invoke reads the captures according to that index. Most branches take
  * a composer and an int flag: when the flag and composer.D() allow it they only call composer.Q(),
  * and otherwise they call l1_2.b or l1_2.i with a click handler built from the captures and a
- * fixed content lambda. Case 0 wires an animated container to a transition, case 2 renders one
+ * fixed content lambda. Case 2 renders one
  * view per FileDownloadPlan value, and case 8 is a plain callback taking a peer id and a
  * RelayItem. Callers must pass captures in the order the chosen case casts them, or invoke fails
  * with ClassCastException.
@@ -62,7 +62,6 @@ import app.settings.QrScanLauncher;
 import app.settings.Localization;
 import app.settings.TimestampComparator;
 
-import app.animation.i0_2;
 
 import n0.g0_2;
 
@@ -135,92 +134,7 @@ public final class d_2 extends Lambda implements Function2 {
         Object capturedS = S;
         Object capturedO = O;
         switch (N) {
-            case 0:
-                {
-                    G0.p_2 composer = (G0.p_2) obj;
-                    // Case 0 tests the low two bits of the flag, while the other composable cases
-                    // use mask 11. With a flag of 10, case 0 sees 2 and may only call
-                    // composer.Q(), while the other cases see 10 and build their content.
-                    if ((3 & ((Number) obj2).intValue()) == 2 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        // Captures here: O is the i0_2 transition, P the state this content stands
-                        // for, Q a factory from l_2 to v_2, R the l_2 scope, S the Q0.t_2 list and
-                        // T the content lambda.
-                        Object rememberedTransform = composer.M();
-                        Function1 transformFactory = (Function1) capturedQ;
-                        l_2 scope = (l_2) capturedR;
-                        // The transform is built only while the stored slot still holds the empty
-                        // sentinel, so transformFactory runs on the first pass and later passes
-                        // reuse that v_2.
-                        if (rememberedTransform == empty) {
-                            rememberedTransform = (v_2) transformFactory.invoke(scope);
-                            composer.g0(rememberedTransform);
-                        }
-                        v_2 transform = (v_2) rememberedTransform;
-                        i0_2 transition = (i0_2) capturedO;
-                        Object currentState = transition.f().c();
-                        Object stateForContent = P;
-                        // changed records whether this content is the transition's current state;
-                        // when that answer flips, the stored exit is recomputed.
-                        boolean changed = composer.g(Intrinsics.a(currentState, stateForContent));
-                        Object rememberedExit = composer.M();
-                        if (changed || rememberedExit == empty) {
-                            // If this content is the current state, the exit is G_2.b; otherwise a
-                            // fresh v_2 from the factory supplies its b field.
-                            rememberedExit = Intrinsics.a(transition.f().c(), stateForContent) ? G_2.b : ((v_2) transformFactory.invoke(scope)).b;
-                            composer.g0(rememberedExit);
-                        }
-                        G_2 exit = (G_2) rememberedExit;
-                        Object rememberedSize = composer.M();
-                        G0.i0_2 targetState = transition.d;
-                        // The i object is created once, using the initial match against the target
-                        // state. The setValue below refreshes it on every pass, so it never keeps
-                        // a stale answer.
-                        if (rememberedSize == empty) {
-                            boolean initialTarget = Intrinsics.a(stateForContent, targetState.getValue());
-                            rememberedSize = new i(initialTarget);
-                            composer.g0(rememberedSize);
-                        }
-                        i sizeModifier = (i) rememberedSize;
-                        F_2 enter = transform.a;
-                        boolean transformChanged = composer.h(transform);
-                        Object rememberedLayout = composer.M();
-                        // The layout modifier is rebuilt on the first pass and whenever composer.h
-                        // reports the transform as changed.
-                        if (transformChanged || rememberedLayout == empty) {
-                            rememberedLayout = new G3_2(transform, 2);
-                            composer.g0(rememberedLayout);
-                        }
-                        S0.q_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, (Function3) rememberedLayout);
-                        boolean isTarget = Intrinsics.a(stateForContent, targetState.getValue());
-                        sizeModifier.a.setValue(isTarget);
-                        S0.q_2 contentModifier = layoutModifier.l(sizeModifier);
-                        boolean stateChanged = composer.h(stateForContent);
-                        Object rememberedVisible = composer.M();
-                        // visible and shouldDispose are each rebuilt only when their own input
-                        // changes: the state for visible, the exit for shouldDispose.
-                        if (stateChanged || rememberedVisible == empty) {
-                            rememberedVisible = new Q0.a_2(stateForContent, 1);
-                            composer.g0(rememberedVisible);
-                        }
-                        Function1 visible = (Function1) rememberedVisible;
-                        boolean exitChanged = composer.f(exit);
-                        Object rememberedDispose = composer.M();
-                        if (exitChanged || rememberedDispose == empty) {
-                            rememberedDispose = new D0.v_2(exit, 12);
-                            composer.g0(rememberedDispose);
-                        }
-                        Function2 shouldDispose = (Function2) rememberedDispose;
-                        Q0.t_2 visibleList = (Q0.t_2) capturedS;
-                        O0.a_2 content = (O0.a_2) capturedT;
-                        // enter comes from transform.a and exit from the stored G_2; the content
-                        // lambda c_2 receives the list, the state, the scope and T.
-                        androidx.compose.animation.a_2.a(transition, visible, contentModifier, enter, exit, shouldDispose,
-                                O0.b_2.c(-616195562, composer, new c_2(visibleList, stateForContent, scope, content, 0)), composer, 12582912);
-                    }
-                    return unit;
-                }
+            // Kind 0 (AnimatedContent's per-state content over app.animation.i0_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 1:
                 {
                     G0.p_2 composer = (G0.p_2) obj;

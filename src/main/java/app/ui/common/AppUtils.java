@@ -104,7 +104,7 @@ import app.layout.SpacerKit;
 import app.lifecycle.LifecycleLocals;
 
 import app.draft.AppLockService;
-import app.lock.Backend;
+import app.draft.LockMode;
 import app.lock.LockSettingsSnapshot;
 import app.lock.MessageFlags;
 import app.lock.PasscodeMessagesKt;
@@ -163,7 +163,7 @@ import app.share.ShareMessageAction;
 import app.sheets.SheetDefaults;
 
 import app.text.FontWeights;
-import app.text.PeerIdFormatter;
+import text.PeerIdFormatter;
 import app.text.StringUtils;
 
 import app.theme.ThemeLocals;
@@ -1081,7 +1081,7 @@ public abstract class AppUtils {
             // The compound key is pushed to the node only when inserting or when the remembered
             // key differs from the current one.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                MiscUtils.updateCompoundKey(keyHash, $composer, keyHash, setKey);
+                MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
             }
             ComposerUpdates.set($composer, ComposeNodeFactory.setModifier, materialized);
             // Slot 0 gets 6, both low bits set, the value for a parameter that never changes,
@@ -1274,7 +1274,7 @@ public abstract class AppUtils {
             ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
             ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                MiscUtils.updateCompoundKey(keyHash, $composer, keyHash, setKey);
+                MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
             }
             ComposerUpdates.set($composer, ComposeNodeFactory.setModifier, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -1391,7 +1391,7 @@ public abstract class AppUtils {
             ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
             ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                MiscUtils.updateCompoundKey(keyHash, $composer, keyHash, setKey);
+                MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
             }
             ComposerUpdates.set($composer, ComposeNodeFactory.setModifier, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -1446,13 +1446,13 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(inAppSoundsValue);
             }
             MutableState inAppSounds = (MutableState) inAppSoundsValue;
-            Object wipeShownValue = MiscUtils.endThenStart($composer, false, 666995828);
+            Object wipeShownValue = MiscUtils.configureAndBuild($composer, false, 666995828);
             if (wipeShownValue == empty) {
                 wipeShownValue = ComposerUpdates.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(wipeShownValue);
             }
             MutableState wipeDialogShown = (MutableState) wipeShownValue;
-            Object wipeBusyValue = MiscUtils.endThenStart($composer, false, 666999636);
+            Object wipeBusyValue = MiscUtils.configureAndBuild($composer, false, 666999636);
             if (wipeBusyValue == empty) {
                 wipeBusyValue = ComposerUpdates.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(wipeBusyValue);
@@ -1468,13 +1468,13 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(pinSetValue);
             }
             MutableState pinSet = (MutableState) pinSetValue;
-            Object biometricsValue = MiscUtils.endThenStart($composer, false, 667007443);
+            Object biometricsValue = MiscUtils.configureAndBuild($composer, false, 667007443);
             if (biometricsValue == empty) {
                 biometricsValue = ComposerUpdates.mutableStateOf(lockService.isBiometricsOn(), policy);
                 $composer.updateRememberedValue(biometricsValue);
             }
             MutableState biometricsOn = (MutableState) biometricsValue;
-            Object timeoutValue = MiscUtils.endThenStart($composer, false, 667010286);
+            Object timeoutValue = MiscUtils.configureAndBuild($composer, false, 667010286);
             if (timeoutValue == empty) {
                 SharedPreferences lockPrefs = lockService.prefs;
                 // A missing "lock_timeout_ms" key is passed on as null rather than as a number, so
@@ -1484,13 +1484,13 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(timeoutValue);
             }
             MutableState lockTimeout = (MutableState) timeoutValue;
-            Object entryValue = MiscUtils.endThenStart($composer, false, 667017653);
+            Object entryValue = MiscUtils.configureAndBuild($composer, false, 667017653);
             if (entryValue == empty) {
                 entryValue = ComposerUpdates.mutableStateOf(lockService.isEntryRequired(), policy);
                 $composer.updateRememberedValue(entryValue);
             }
             MutableState entryRequiredState = (MutableState) entryValue;
-            Object vaultValue = MiscUtils.endThenStart($composer, false, 667020516);
+            Object vaultValue = MiscUtils.configureAndBuild($composer, false, 667020516);
             if (vaultValue == empty) {
                 // The vault flag is remembered as a plain Boolean, not as state, so it stays fixed
                 // for the life of this composition.
@@ -1512,7 +1512,7 @@ public abstract class AppUtils {
             // service value read at first composition.
             LockSettingsSnapshot snapshot = (LockSettingsSnapshot) keyholderState.getValue();
             boolean isVaultMode;
-            if ((snapshot != null ? snapshot.backend : null) == Backend.VAULT) {
+            if ((snapshot != null ? snapshot.backend : null) == LockMode.VAULT) {
                 isVaultMode = true;
             } else {
                 isVaultMode = false;
@@ -1536,13 +1536,13 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(keyholderDialogValue);
             }
             MutableState keyholderDialogShown = (MutableState) keyholderDialogValue;
-            Object attemptsValue = MiscUtils.endThenStart($composer, false, 667049169);
+            Object attemptsValue = MiscUtils.configureAndBuild($composer, false, 667049169);
             if (attemptsValue == empty) {
                 attemptsValue = ComposerUpdates.mutableStateOf(new AttemptsLeft(0), policy);
                 $composer.updateRememberedValue(attemptsValue);
             }
             MutableState attemptsState = (MutableState) attemptsValue;
-            Object devicesValue = MiscUtils.endThenStart($composer, false, 667055170);
+            Object devicesValue = MiscUtils.configureAndBuild($composer, false, 667055170);
             if (devicesValue == empty) {
                 devicesValue = ComposerUpdates.mutableStateOf(EmptyList.INSTANCE, policy);
                 $composer.updateRememberedValue(devicesValue);
@@ -1580,7 +1580,7 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(timeoutDialogValue);
             }
             MutableState lockTimeoutDialogShown = (MutableState) timeoutDialogValue;
-            Object themeDialogValue = MiscUtils.endThenStart($composer, false, 667235252);
+            Object themeDialogValue = MiscUtils.configureAndBuild($composer, false, 667235252);
             if (themeDialogValue == empty) {
                 themeDialogValue = ComposerUpdates.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(themeDialogValue);
@@ -1595,31 +1595,31 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(autoDownloadValue);
             }
             MutableState autoDownload = (MutableState) autoDownloadValue;
-            Object groupDebugValue = MiscUtils.endThenStart($composer, false, 667242554);
+            Object groupDebugValue = MiscUtils.configureAndBuild($composer, false, 667242554);
             if (groupDebugValue == empty) {
                 groupDebugValue = ComposerUpdates.mutableStateOf(prefs.getBoolean("group_debug_mode", false), policy);
                 $composer.updateRememberedValue(groupDebugValue);
             }
             MutableState groupDebug = (MutableState) groupDebugValue;
-            Object relayOverlayValue = MiscUtils.endThenStart($composer, false, 667245748);
+            Object relayOverlayValue = MiscUtils.configureAndBuild($composer, false, 667245748);
             if (relayOverlayValue == empty) {
                 relayOverlayValue = ComposerUpdates.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(relayOverlayValue);
             }
             MutableState relayOverlayShown = (MutableState) relayOverlayValue;
-            Object clipboardOverlayValue = MiscUtils.endThenStart($composer, false, 667247860);
+            Object clipboardOverlayValue = MiscUtils.configureAndBuild($composer, false, 667247860);
             if (clipboardOverlayValue == empty) {
                 clipboardOverlayValue = ComposerUpdates.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(clipboardOverlayValue);
             }
             MutableState clipboardOverlayShown = (MutableState) clipboardOverlayValue;
-            Object transferPinValue = MiscUtils.endThenStart($composer, false, 667257712);
+            Object transferPinValue = MiscUtils.configureAndBuild($composer, false, 667257712);
             if (transferPinValue == empty) {
                 transferPinValue = ComposerUpdates.mutableStateOf(lockService.isPinSet(), policy);
                 $composer.updateRememberedValue(transferPinValue);
             }
             MutableState transferPinSet = (MutableState) transferPinValue;
-            Object transferTextValue = MiscUtils.endThenStart($composer, false, 667265368);
+            Object transferTextValue = MiscUtils.configureAndBuild($composer, false, 667265368);
             if (transferTextValue == empty) {
                 transferTextValue = ComposerUpdates.mutableStateOf("Turn off the passcode to transfer this account.", policy);
                 $composer.updateRememberedValue(transferTextValue);
@@ -1638,25 +1638,25 @@ public abstract class AppUtils {
                 $composer.updateRememberedValue(panelOverlayValue);
             }
             MutableState panelOverlayShown = (MutableState) panelOverlayValue;
-            Object transferPanelValue = MiscUtils.endThenStart($composer, false, 667283572);
+            Object transferPanelValue = MiscUtils.configureAndBuild($composer, false, 667283572);
             if (transferPanelValue == empty) {
                 transferPanelValue = ComposerUpdates.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(transferPanelValue);
             }
             MutableState transferPanelShown = (MutableState) transferPanelValue;
-            Object lockedPanelValue = MiscUtils.endThenStart($composer, false, 667289460);
+            Object lockedPanelValue = MiscUtils.configureAndBuild($composer, false, 667289460);
             if (lockedPanelValue == empty) {
                 lockedPanelValue = ComposerUpdates.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(lockedPanelValue);
             }
             MutableState lockedPanelShown = (MutableState) lockedPanelValue;
-            Object messageValue = MiscUtils.endThenStart($composer, false, 667291324);
+            Object messageValue = MiscUtils.configureAndBuild($composer, false, 667291324);
             if (messageValue == empty) {
                 messageValue = ComposerUpdates.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(messageValue);
             }
             MutableState overlayMessage = (MutableState) messageValue;
-            Object storageValue = MiscUtils.endThenStart($composer, false, 667293533);
+            Object storageValue = MiscUtils.configureAndBuild($composer, false, 667293533);
             if (storageValue == empty) {
                 storageValue = ComposerUpdates.mutableStateOf("Calculating\u2026", policy);
                 $composer.updateRememberedValue(storageValue);
@@ -1816,7 +1816,7 @@ public abstract class AppUtils {
                 ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
                 ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                    MiscUtils.updateCompoundKey(keyHash, $composer, keyHash, setKey);
+                    MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
                 }
                 ComposerUpdates.set($composer, ComposeNodeFactory.setModifier, materialized);
                 $composer.startGroup(1527709709);
@@ -1850,7 +1850,7 @@ public abstract class AppUtils {
                 ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
                 ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                    MiscUtils.updateCompoundKey(keyHash, $composer, keyHash, setKey);
+                    MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
                 }
                 ComposerUpdates.set($composer, ComposeNodeFactory.setModifier, materialized);
                 ClipboardNavigateAction clipboardAction = new ClipboardNavigateAction(context, clipboardOverlayShown, 1);
@@ -1885,7 +1885,7 @@ public abstract class AppUtils {
                 ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
                 ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                    MiscUtils.updateCompoundKey(keyHash, $composer, keyHash, setKey);
+                    MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
                 }
                 ComposerUpdates.set($composer, ComposeNodeFactory.setModifier, materialized);
                 $composer.startGroup(1527741509);
@@ -1919,7 +1919,7 @@ public abstract class AppUtils {
                 ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
                 ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                    MiscUtils.updateCompoundKey(keyHash, $composer, keyHash, setKey);
+                    MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
                 }
                 ComposerUpdates.set($composer, ComposeNodeFactory.setModifier, materialized);
                 $composer.startGroup(1527750894);
@@ -1953,7 +1953,7 @@ public abstract class AppUtils {
                 ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
                 ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                    MiscUtils.updateCompoundKey(keyHash, $composer, keyHash, setKey);
+                    MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
                 }
                 ComposerUpdates.set($composer, ComposeNodeFactory.setModifier, materialized);
                 $composer.startGroup(1527761322);
@@ -1991,7 +1991,7 @@ public abstract class AppUtils {
                 ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
                 ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                    MiscUtils.updateCompoundKey(keyHash, $composer, keyHash, setKey);
+                    MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
                 }
                 ComposerUpdates.set($composer, ComposeNodeFactory.setModifier, materialized);
                 $composer.startGroup(-1273625114);

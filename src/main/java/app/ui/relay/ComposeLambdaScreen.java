@@ -152,36 +152,7 @@ public final class ComposeLambdaScreen extends N6.m_2 implements M6.e_2 {
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (this.classId) {
-            case 0:
-                G0.p_2 composer = (G0.p_2) obj;
-                // Guard used by most cases. The body runs unless (flags & mask) == 2 and D() is
-                // true. For example, flags 3 gives 3 & 3 = 3, so the body runs; flags 6 gives 6 &
-                // 3 = 2, so if D() is true only Q() is called. Cases that mask with 11 behave the
-                // same way, except that bit 3 also counts: 10 & 11 = 10, so the body runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    // Reads the current Boolean from the captured o1.v_2's f. The same value is
-                    // passed to Z and g and used as the branch condition, so all three stay
-                    // consistent within one call.
-                    Boolean bool = (Boolean) ((o1.v_2) obj4).f.getValue();
-                    boolean booleanValue = bool.booleanValue();
-                    composer.Z(bool);
-                    boolean changed = composer.g(booleanValue);
-                    composer.W(-869707859);
-                    // When true, the captured two-argument function is invoked with this G0.p_2
-                    // and 0. When false, n receives the result of g instead. Both paths then close
-                    // with q(false) and v().
-                    if (booleanValue) {
-                        ((M6.e_2) obj3).invoke(composer, 0);
-                    } else {
-                        composer.n(changed);
-                    }
-                    composer.q(false);
-                    composer.v();
-                    break;
-                } else {
-                    composer.Q();
-                    break;
-                }
+            // Kind 0 (SubcomposeLayout's ReusableContentHost content over o1.v_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 1:
                 G0.p_2 composer2 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
