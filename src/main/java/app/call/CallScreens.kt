@@ -78,6 +78,10 @@ import app.call.controls.onScreenCaptureResult
 import app.call.controls.toggleHold
 import app.call.controls.toggleScreenShare
 import app.call.controls.toggleVideo
+import app.call2.CallState
+import app.call2.ConnectedState as CallActive
+import app.call2.ConnectingState as CallConnecting
+import app.call2.RingingState as CallRinging
 import app.callui.CallScreenActions
 import app.callui.CallScreenContent
 import app.callui.resolvePeerName

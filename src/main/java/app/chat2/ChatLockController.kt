@@ -164,7 +164,7 @@ class ChatLockController {
      * passcode builds the prompt, and NOT_SET or OUTDATED shows the matching offer sheet.
      */
     private suspend fun runPasscodeCheck(target: CaldaDexUtils) {
-        val lockService = AppServices.getAppLockService()
+        val lockService = AppServices.appLockService
         val status = withContext(Dispatchers.IO) { lockService.passcodeStatus() }
         when (status) {
             PasscodeStatus.SET -> showPasscodePrompt(target, null)
@@ -360,7 +360,7 @@ class ChatLockController {
         val h = host ?: return clearState()
 
         val lockedSummary: LockedSummary? = withContext(Dispatchers.IO) { h.lockedSummary() }
-        val lockService = AppServices.getAppLockService()
+        val lockService = AppServices.appLockService
         val wipePolicy: Pair<Boolean, PasscodeSummary?> = withContext(Dispatchers.IO) { lockService.wipePolicy() }
         // true: wrong passcodes erase the whole device, not only the locked chats and days.
         val wipesEverything = wipePolicy.first

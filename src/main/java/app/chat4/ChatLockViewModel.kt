@@ -86,13 +86,13 @@ class ChatLockViewModel {
         val step =
             when (outcome) {
                 LockOutcome.DONE -> LockStep.DONE
-                LockOutcome.OFFER_SET_PASSCODE -> LockStep.OFFER_SET_PASSCODE
-                LockOutcome.OFFER_UPGRADE -> LockStep.OFFER_UPGRADE
-                LockOutcome.ASK_PASSCODE_THEN_RETRY -> LockStep.ASK_PASSCODE_THEN_RETRY
-                LockOutcome.KEY_DAMAGED -> LockStep.KEY_DAMAGED
+                LockOutcome.PASSCODE_REQUIRED -> LockStep.OFFER_SET_PASSCODE
+                LockOutcome.LEGACY_PASSCODE -> LockStep.OFFER_UPGRADE
+                LockOutcome.PASSCODE_ENTRY_NEEDED -> LockStep.ASK_PASSCODE_THEN_RETRY
+                LockOutcome.LOCKED_KEY_DAMAGED -> LockStep.KEY_DAMAGED
                 LockOutcome.NOT_FOUND -> LockStep.NOT_FOUND
                 LockOutcome.BUSY -> LockStep.BUSY
-                LockOutcome.HIDDEN -> LockStep.HIDDEN
+                LockOutcome.DISABLED -> LockStep.HIDDEN
             }
         when (step) {
             LockStep.DONE -> {

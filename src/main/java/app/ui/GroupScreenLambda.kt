@@ -156,7 +156,7 @@ class GroupScreenLambda(
             }
             G0.d_2.c0(composer, setModifier, avatarMaterialized)
             val initialsColor = app.theme.StringResources.a(composer)
-            val initialsSize = Y3.a_2.L(32)
+            val initialsSize = Y3.a_2.L(32f)
             val bold = E1.k_2.T
             c4_2.b(initials, null, initialsColor, initialsSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026)
@@ -172,7 +172,7 @@ class GroupScreenLambda(
             composer.W(1455060745)
             val displayTitle = groupTitle ?: i6.w2_2.f0("Group Chat", composer)
             composer.q(false)
-            c4_2.b(displayTitle, null, app.theme.StringResources.f(composer), Y3.a_2.L(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c4_2.b(displayTitle, null, app.theme.StringResources.f(composer), Y3.a_2.L(20f), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131026)
 
             // The bottom row takes the full width. Its children are spaced 8f apart by n0.i(8f,
@@ -224,8 +224,8 @@ class GroupScreenLambda(
             // The text is resource 2131755422 formatted with one argument: the size of the List
             // held in extra. A three-entry list passes 3. extra must be a G0.b0_2 whose value is a
             // List, or the cast fails.
-            c4_2.b(s1.a_2.f(2131755422, arrayOf<Any>(((extra as G0.b0_2).getValue() as List<*>).size), composer), null,
-                app.theme.StringResources.g(composer), Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            c4_2.b(s1.a_2.f(2131755422, arrayOf<Any>(((extra as G0.b0_2).value as List<*>).size), composer), null,
+                app.theme.StringResources.g(composer), Y3.a_2.L(14f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058)
             // The two closing calls end the row node and then the card node. They are the
             // counterparts of the composer.a0() calls made when those nodes were opened.
@@ -402,7 +402,7 @@ class GroupScreenLambda(
             s6.x2_2.a(54, composer, O0.b_2.c(500889725, composer, app.ui.relay.D_2(viewModel, 19, uiState)), true)
             // The state is read once for the error and read again later for canProceed. Each read
             // takes whatever value uiState holds at that moment.
-            val state = uiState.getValue() as r6.y1_2
+            val state = uiState.value as r6.y1_2
             // Errors listed in the state's field-error set and an invalid invite code are not shown here
             val error = state.d?.takeIf { !r6.y1_2.e.contains(it) && it != r6.e1_2.INVITE_CODE_INVALID }
             // The optional error text sits between composer.W(356123826) and composer.q(false), so
@@ -427,7 +427,7 @@ class GroupScreenLambda(
             // The proceed action is a W5.t1_2 reference to proceed() on the view model, identified
             // by the number 28.
             val onProceed = W5.t1_2(0, viewModel, r6.x1_2::class.java, "proceed", "proceed()V", 0, 28)
-            val current = uiState.getValue() as r6.y1_2
+            val current = uiState.value as r6.y1_2
             // Continue is enabled only when field a has visible characters and flag c is false.
             // For example, a = "   " is blank, so the button is disabled even if c is false.
             val canProceed = !current.a.isBlank() && !current.c
@@ -552,7 +552,7 @@ class GroupScreenLambda(
                 val nameColor = (composer.k(colorScheme) as p0_2).q
                 // The name is shown at size 16 with colour q. The last-seen line is smaller, at
                 // size 13, and uses colour s.
-                val nameSize = Y3.a_2.L(16)
+                val nameSize = Y3.a_2.L(16f)
                 c4_2.b(device.b, null, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058)
                 composer.W(-1231283908)
@@ -565,7 +565,7 @@ class GroupScreenLambda(
                     // at the finest. A value five minutes old gives "Last seen 5 minutes ago".
                     val relative = DateUtils.getRelativeTimeSpanString(lastSeen.toLong(), System.currentTimeMillis(), 60000L)
                         .toString()
-                    c4_2.b("Last seen " + relative, null, (composer.k(colorScheme) as p0_2).s, Y3.a_2.L(13), null, null, null,
+                    c4_2.b("Last seen " + relative, null, (composer.k(colorScheme) as p0_2).s, Y3.a_2.L(13f), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
                 }
                 B.h_2.m(composer, false, true, true)
@@ -780,7 +780,7 @@ class GroupScreenLambda(
                     composer.q(false)
                     // With no current entry, currentDestination is null and no item is marked
                     // selected.
-                    val currentDestination = (backStackEntry.getValue() as z2.i?)?.O
+                    val currentDestination = (backStackEntry.value as z2.i?)?.O
                     // Each pass of the loop emits exactly one item. The click, icon and label all
                     // capture that item's navItem.
                     for (item in extra as List<*>) {
@@ -884,13 +884,13 @@ class GroupScreenLambda(
                     composer.W(1559838780)
                     // z.c_2.q is called with field b only while flag a is true. The call sits
                     // between composer.W(1559838780) and composer.q(false) either way.
-                    if ((appState.getValue() as a6.o_2).a) {
-                        z.c_2.q((appState.getValue() as a6.o_2).b, composer, 0)
+                    if ((appState.value as a6.o_2).a) {
+                        z.c_2.q((appState.value as a6.o_2).b, composer, 0)
                     }
                     composer.q(false)
                     // The pending flag is true whenever field d is not null. The action passed
                     // alongside it holds the same navController as the host.
-                    val hasPending = (appState.getValue() as a6.o_2).d != null
+                    val hasPending = (appState.value as a6.o_2).d != null
                     val navController = receiver as z2.w_2
                     a.a_2.e(hasPending, A2.B_2(navController, 8), composer, 0)
                     X2.f.h(0, composer)
@@ -942,7 +942,7 @@ class GroupScreenLambda(
                     G0.d_2.c0(composer, setModifier, columnMaterialized)
                     // The label comes from resource 2131755133. It is drawn at size 12 with weight
                     // E1.k_2.T and colour app.theme.StringResources.g.
-                    c4_2.b(s1.a_2.e(2131755133, composer), null, app.theme.StringResources.g(composer), Y3.a_2.L(12), null, E1.k_2.T, null, 0L,
+                    c4_2.b(s1.a_2.e(2131755133, composer), null, app.theme.StringResources.g(composer), Y3.a_2.L(12f), null, E1.k_2.T, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026)
                     val boxWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1f)
                     val surfaceColor = (composer.k(r0_2.a) as p0_2).p
@@ -983,7 +983,7 @@ class GroupScreenLambda(
                         summary.uuid.take(12) + "..." + summary.uuid.takeLast(12)
                     else summary.uuid
                     val idColor = app.theme.StringResources.f(composer)
-                    val idSize = Y3.a_2.L(14)
+                    val idSize = Y3.a_2.L(14f)
                     val monospace = E1.r_2.c
                     // The id takes the remaining row width through rowScope.b, so a long id wraps
                     // or shrinks inside the row instead of pushing out the 24f icon button.
@@ -1009,7 +1009,7 @@ class GroupScreenLambda(
                     composer.Q()
                 } else {
                     val selectionState = extra as G0.b0_2
-                    val value = selectionState.getValue() as app.relay.H0_2
+                    val value = selectionState.value as app.relay.H0_2
                     composer.W(-1272899533)
                     // The change callback is built only on the first pass and then reused. It
                     // therefore stays bound to the selectionState captured at that time, even if a
@@ -1190,8 +1190,8 @@ class GroupScreenLambda(
                 val currentScale = scale.f()
                 val offset = extra as G0.b0_2
                 // Panning only applies while zoomed in
-                val newOffset = if (currentScale > 1f) Y0.c_2.i((offset.getValue() as Y0.c_2).a, pan) else 0L
-                offset.setValue(Y0.c_2(newOffset))
+                val newOffset = if (currentScale > 1f) Y0.c_2.i((offset.value as Y0.c_2).a, pan) else 0L
+                offset.value = Y0.c_2(newOffset)
                 return Unit
             }
             14 -> {
@@ -1251,8 +1251,8 @@ class GroupScreenLambda(
                 G0.d_2.c0(composer, q1.j_2.d, materialized)
                 // The text is the String held in the G0.b0_2 in extra, passed through i6.w2_2.f0.
                 // It is drawn at size 12 with E1.i(1) and colour app.theme.StringResources.g.
-                c4_2.b(i6.w2_2.f0((extra as G0.b0_2).getValue() as String, composer), null, app.theme.StringResources.g(composer),
-                    Y3.a_2.L(12), E1.i(1), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
+                c4_2.b(i6.w2_2.f0((extra as G0.b0_2).value as String, composer), null, app.theme.StringResources.g(composer),
+                    Y3.a_2.L(12f), E1.i(1), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
                     122850)
                 composer.q(true)
                 return Unit
@@ -1273,7 +1273,7 @@ class GroupScreenLambda(
                     // The two cases use different keys in composer.W: -1054834212 for the
                     // indicator and -1054673043 for the text. A change in the loading flag
                     // therefore swaps one for the other.
-                    if (loading.getValue() as Boolean) {
+                    if (loading.value as Boolean) {
                         composer.W(-1054834212)
                         val indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 16f)
                         I2_2.b(2f, 0, 438, 24, app.passcode.L2_2.a, 0L, composer, indicatorModifier)
@@ -1352,7 +1352,7 @@ class GroupScreenLambda(
                 if (animatableHolder === emptySlot) {
                     // The animatable starts from the target's value at creation time, with
                     // threshold y0.z_2.c and converter y0.z_2.b. It is also created only once.
-                    val initial = Y0.c_2((target.getValue() as Y0.c_2).a)
+                    val initial = Y0.c_2((target.value as Y0.c_2).a)
                     val threshold = Y0.c_2(y0.z_2.c)
                     val converter = y0.z_2.b
                     animatableHolder = h0.c_2(initial, converter, threshold, 8)

@@ -51,7 +51,7 @@ import app.draft.ChatLockPolicy
 import app.lock.DraftStore
 import app.draft.MessageDraftContent
 import app.files.AttachmentCopier
-import app.files.AttachmentFiles
+import app.media.AttachmentFiles
 import app.files.AttachmentPaths
 import app.files.AttachmentRefs
 import app.files.AttachmentRequest
@@ -355,7 +355,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 // Otherwise the source must lie under the cache directory or under the media root
                 // derived from filesDir.
                 val isLocalFile = AttachmentFiles.isInside(sourceCanonical, cacheDir) ||
-                    AttachmentFiles.isInside(sourceCanonical, AttachmentFiles.mediaRoot(mediaRelativePath))
+                    AttachmentFiles.isInside(sourceCanonical, AttachmentFiles.attachmentsDir(mediaRelativePath))
                 if (!isLocalFile) return false
                 // Copying into a temp file first means persist() only ever receives a fully
                 // written file.
@@ -372,7 +372,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 }
                 // A null from persist() means nothing was stored, so the temp file is removed and
                 // false is returned.
-                val persisted = AttachmentFiles.persist(file, mediaRelativePath, storedMessage, kind)
+                val persisted = AttachmentFiles.copyAttachment(file, mediaRelativePath, storedMessage, kind)
                 if (persisted == null) {
                     AttachmentStorage.deleteTemp(file, cacheDir)
                     return false

@@ -45,7 +45,8 @@ import app.call2.CallState2 as GroupCallState
 import app.call2.IdleState as IdleCall
 import calls.PreferenceReader
 import app.call2.RingingState as RingingCall
-import calls.SharedCode
+import app.mesh.MeshUtils as SharedCode
+import app.mesh.core.ToastHelper
 import chats.ChatResolver
 import chats.SyncBannerRestart
 import colors.ColorCodes
@@ -583,7 +584,7 @@ abstract class VeilUtils {
                     manager.notify("missed_call", notificationKey.hashCode(), notification)
                 }
             } catch (e: Exception) {
-                SharedCode.logFailure(e, "Failed to post missed call notification: ", "MissedCallNotifier")
+                ToastHelper.logFailure(e, "Failed to post missed call notification: ", "MissedCallNotifier")
             }
         }
 
@@ -905,7 +906,7 @@ abstract class VeilUtils {
                 G0.d_2.c0(composer, q1.j_2.e, rowLocals)
                 val setCompositeKey = q1.j_2.g
                 if (composer.O || composer.M() != rowKey) {
-                    SharedCode.applyCompositeKey(rowKey, composer, rowKey, setCompositeKey)
+                    SharedCode.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey)
                 }
                 G0.d_2.c0(composer, q1.j_2.d, rowModifier)
                 val rowScope = p0_2.a
@@ -1025,7 +1026,7 @@ abstract class VeilUtils {
                 G0.d_2.c0(composer, q1.j_2.e, boxLocals)
                 val setCompositeKey = q1.j_2.g
                 if (composer.O || composer.M() != boxKey) {
-                    SharedCode.applyCompositeKey(boxKey, composer, boxKey, setCompositeKey)
+                    SharedCode.applyCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey)
                 }
                 G0.d_2.c0(composer, q1.j_2.d, boxModifier)
                 ScreenShared.emitBoxContent((dirty shr 6) and 0xe, composer, content, true)
@@ -1050,7 +1051,7 @@ abstract class VeilUtils {
                     composer.g0(remembered)
                 }
                 val showDialog = remembered as b0_2
-                var openSlot = SharedCode.restartRemembered(composer, false, 1406375382)
+                var openSlot = SharedCode.nextRemembered(composer, false, 1406375382)
                 if (openSlot === empty) {
                     openSlot = StateToggle(showDialog, 19)
                     composer.g0(openSlot)
@@ -1103,7 +1104,7 @@ abstract class VeilUtils {
                 val lifecycleOwner = composer.k(androidx.lifecycle.compose.LocalLifecycleOwner) as v_2
                 val existingScope = composer.M()
                 val empty = G0.l_2.a
-                (if (existingScope === empty) SharedCode.rememberInScope(G0.d_2.C(composer), composer) else existingScope) as G0.y_2
+                (if (existingScope === empty) SharedCode.rememberCompositionScope(G0.d_2.C(composer), composer) else existingScope) as G0.y_2
                 composer.W(701841441)
                 var modeSlot = composer.M()
                 val policy = V_2.S
@@ -1114,73 +1115,73 @@ abstract class VeilUtils {
                     composer.g0(modeSlot)
                 }
                 val captureMode = modeSlot as b0_2
-                var lensSlot = SharedCode.restartRemembered(composer, false, 701843638)
+                var lensSlot = SharedCode.nextRemembered(composer, false, 701843638)
                 if (lensSlot === empty) {
                     lensSlot = G0.d_2.Q(false, policy)
                     composer.g0(lensSlot)
                 }
                 val lensToggle = lensSlot as b0_2
-                var flashSlot = SharedCode.restartRemembered(composer, false, 701845455)
+                var flashSlot = SharedCode.nextRemembered(composer, false, 701845455)
                 if (flashSlot === empty) {
                     flashSlot = G0.d_2.O(2)
                     composer.g0(flashSlot)
                 }
                 val flashModeState = flashSlot as f0_2
-                var recordingFlagSlot = SharedCode.restartRemembered(composer, false, 701848118)
+                var recordingFlagSlot = SharedCode.nextRemembered(composer, false, 701848118)
                 if (recordingFlagSlot === empty) {
                     recordingFlagSlot = G0.d_2.Q(false, policy)
                     composer.g0(recordingFlagSlot)
                 }
                 val isRecording = recordingFlagSlot as b0_2
-                var secondsSlot = SharedCode.restartRemembered(composer, false, 701850167)
+                var secondsSlot = SharedCode.nextRemembered(composer, false, 701850167)
                 if (secondsSlot === empty) {
                     secondsSlot = G0.d_2.P(0L)
                     composer.g0(secondsSlot)
                 }
                 val elapsedSeconds = secondsSlot as g0_2
-                var fileSlot = SharedCode.restartRemembered(composer, false, 701852124)
+                var fileSlot = SharedCode.nextRemembered(composer, false, 701852124)
                 if (fileSlot === empty) {
                     fileSlot = G0.d_2.Q(null, policy)
                     composer.g0(fileSlot)
                 }
                 val capturedFile = fileSlot as b0_2
-                var videoFlagSlot = SharedCode.restartRemembered(composer, false, 701854294)
+                var videoFlagSlot = SharedCode.nextRemembered(composer, false, 701854294)
                 if (videoFlagSlot === empty) {
                     videoFlagSlot = G0.d_2.Q(false, policy)
                     composer.g0(videoFlagSlot)
                 }
                 val capturedIsVideo = videoFlagSlot as b0_2
-                var providerSlot = SharedCode.restartRemembered(composer, false, 701856459)
+                var providerSlot = SharedCode.nextRemembered(composer, false, 701856459)
                 if (providerSlot === empty) {
                     providerSlot = l7.l_2.H(context)
                     composer.g0(providerSlot)
                 }
                 val cameraProviderFuture = providerSlot as m4.a_2
-                var previewSlot = SharedCode.restartRemembered(composer, false, 701858933)
+                var previewSlot = SharedCode.nextRemembered(composer, false, 701858933)
                 if (previewSlot === empty) {
                     previewSlot = a0.j_2(context)
                     composer.g0(previewSlot)
                 }
                 val previewView = previewSlot as a0.j_2
-                var imageCaptureSlot = SharedCode.restartRemembered(composer, false, 701860836)
+                var imageCaptureSlot = SharedCode.nextRemembered(composer, false, 701860836)
                 if (imageCaptureSlot === empty) {
                     imageCaptureSlot = G0.d_2.Q(null, policy)
                     composer.g0(imageCaptureSlot)
                 }
                 val imageCaptureState = imageCaptureSlot as b0_2
-                var videoCaptureSlot = SharedCode.restartRemembered(composer, false, 701863182)
+                var videoCaptureSlot = SharedCode.nextRemembered(composer, false, 701863182)
                 if (videoCaptureSlot === empty) {
                     videoCaptureSlot = G0.d_2.Q(null, policy)
                     composer.g0(videoCaptureSlot)
                 }
                 val videoCaptureState = videoCaptureSlot as b0_2
-                var recordingSlot = SharedCode.restartRemembered(composer, false, 701865921)
+                var recordingSlot = SharedCode.nextRemembered(composer, false, 701865921)
                 if (recordingSlot === empty) {
                     recordingSlot = G0.d_2.Q(null, policy)
                     composer.g0(recordingSlot)
                 }
                 val recordingState = recordingSlot as b0_2
-                var executorSlot = SharedCode.restartRemembered(composer, false, 701868228)
+                var executorSlot = SharedCode.nextRemembered(composer, false, 701868228)
                 if (executorSlot === empty) {
                     // One single-thread executor is created per remembered slot and handed to
                     // ExecutorDisposer below together with recordingState.
@@ -1231,7 +1232,7 @@ abstract class VeilUtils {
                 G0.d_2.c0(composer, setLocals, rootLocals)
                 val setCompositeKey = q1.j_2.g
                 if (composer.O || composer.M() != rootKey) {
-                    SharedCode.applyCompositeKey(rootKey, composer, rootKey, setCompositeKey)
+                    SharedCode.applyCompositeKeyHash(rootKey, composer, rootKey, setCompositeKey)
                 }
                 val setModifier = q1.j_2.d
                 G0.d_2.c0(composer, setModifier, rootModifier)
@@ -1261,7 +1262,7 @@ abstract class VeilUtils {
                     G0.d_2.c0(composer, setPolicy, topBarPolicy)
                     G0.d_2.c0(composer, setLocals, topBarLocals)
                     if (composer.O || composer.M() != topBarKey) {
-                        SharedCode.applyCompositeKey(topBarKey, composer, topBarKey, setCompositeKey)
+                        SharedCode.applyCompositeKeyHash(topBarKey, composer, topBarKey, setCompositeKey)
                     }
                     G0.d_2.c0(composer, setModifier, topBarModifier)
                     val circle = t0.e_2.a
@@ -1287,7 +1288,7 @@ abstract class VeilUtils {
                         G0.d_2.c0(composer, setPolicy, pillPolicy)
                         G0.d_2.c0(composer, setLocals, pillLocals)
                         if (composer.O || composer.M() != pillKey) {
-                            SharedCode.applyCompositeKey(pillKey, composer, pillKey, setCompositeKey)
+                            SharedCode.applyCompositeKeyHash(pillKey, composer, pillKey, setCompositeKey)
                         }
                         G0.d_2.c0(composer, setModifier, pillModifier)
                         val dot = X2.f.n(androidx.compose.foundation.layout.c_2.m(base, 8f), circle)
@@ -1340,7 +1341,7 @@ abstract class VeilUtils {
                     G0.d_2.c0(composer, setPolicy, columnPolicy)
                     G0.d_2.c0(composer, setLocals, columnLocals)
                     if (composer.O || composer.M() != columnKey) {
-                        SharedCode.applyCompositeKey(columnKey, composer, columnKey, setCompositeKey)
+                        SharedCode.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey)
                     }
                     G0.d_2.c0(composer, setModifier, columnModifier)
                     composer.W(-1571643718)
@@ -1364,7 +1365,7 @@ abstract class VeilUtils {
                         G0.d_2.c0(composer, setPolicy, selectorPolicy)
                         G0.d_2.c0(composer, setLocals, selectorLocals)
                         if (composer.O || composer.M() != selectorKey) {
-                            SharedCode.applyCompositeKey(selectorKey, composer, selectorKey, setCompositeKey)
+                            SharedCode.applyCompositeKeyHash(selectorKey, composer, selectorKey, setCompositeKey)
                         }
                         G0.d_2.c0(composer, setModifier, selectorModifier)
                         val currentMode = captureMode.value as CaptureMode
@@ -1427,7 +1428,7 @@ abstract class VeilUtils {
                     G0.d_2.c0(composer, setPolicy, controlsPolicy)
                     G0.d_2.c0(composer, setLocals, controlsLocals)
                     if (composer.O || composer.M() != controlsKey) {
-                        SharedCode.applyCompositeKey(controlsKey, composer, controlsKey, setCompositeKey)
+                        SharedCode.applyCompositeKeyHash(controlsKey, composer, controlsKey, setCompositeKey)
                     }
                     G0.d_2.c0(composer, setModifier, controlsModifier)
                     // While recording, the lens switch is replaced by an empty box of the same 48
@@ -1480,7 +1481,7 @@ abstract class VeilUtils {
                     G0.d_2.c0(composer, setPolicy, previewPolicy)
                     G0.d_2.c0(composer, setLocals, previewLocals)
                     if (composer.O || composer.M() != previewKey) {
-                        SharedCode.applyCompositeKey(previewKey, composer, previewKey, setCompositeKey)
+                        SharedCode.applyCompositeKeyHash(previewKey, composer, previewKey, setCompositeKey)
                     }
                     G0.d_2.c0(composer, setModifier, previewModifier)
                     // A video is shown through a view factory, and a photo goes to
@@ -1517,7 +1518,7 @@ abstract class VeilUtils {
                     G0.d_2.c0(composer, setPolicy, actionsPolicy)
                     G0.d_2.c0(composer, setLocals, actionsLocals)
                     if (composer.O || composer.M() != actionsKey) {
-                        SharedCode.applyCompositeKey(actionsKey, composer, actionsKey, setCompositeKey)
+                        SharedCode.applyCompositeKeyHash(actionsKey, composer, actionsKey, setCompositeKey)
                     }
                     G0.d_2.c0(composer, setModifier, actionsModifier)
                     composer.W(1762168655)
@@ -1585,7 +1586,7 @@ abstract class VeilUtils {
                 G0.d_2.c0(composer, setLocals, rowLocals)
                 val setCompositeKey = q1.j_2.g
                 if (composer.O || composer.M() != rowKey) {
-                    SharedCode.applyCompositeKey(rowKey, composer, rowKey, setCompositeKey)
+                    SharedCode.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey)
                 }
                 val setModifier = q1.j_2.d
                 G0.d_2.c0(composer, setModifier, rowModifier)
@@ -1604,7 +1605,7 @@ abstract class VeilUtils {
                 G0.d_2.c0(composer, setPolicy, columnPolicy)
                 G0.d_2.c0(composer, setLocals, columnLocals)
                 if (composer.O || composer.M() != columnKey) {
-                    SharedCode.applyCompositeKey(columnKey, composer, columnKey, setCompositeKey)
+                    SharedCode.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey)
                 }
                 G0.d_2.c0(composer, setModifier, columnModifier)
                 val colorScheme = D0.w0_2.a

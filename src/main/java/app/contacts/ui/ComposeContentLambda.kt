@@ -1,7 +1,7 @@
 package app.contacts.ui
 
 import actions.ActionLambda
-import actions.ChannelCallbacks
+import app.actions.NavigationActions as ChannelCallbacks
 import actions.DrawLambda
 import actions.EffectLambda
 import actions.NotificationActions
@@ -17,7 +17,7 @@ import borders.Strokes
 import channels.AddSubscriberClick
 import channels.Borders
 import channels.ChannelButtonContent
-import channels.ChannelSettingsModel
+import app.chat2.ChannelDirectoryViewModel as ChannelSettingsModel
 import channels.ChannelSingletons
 import channels.DateMenuClick
 import channels.DateMenuSingletons

@@ -100,13 +100,13 @@ import androidx.navigation.compose.DialogHost
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import androidx.navigation.createGraph
-import app.call2.HoldState
-import app.call2.MuteState
-import app.call.ScreenShareState
-import app.call2.VideoState
+import app.call.HoldState
+import app.call.MuteState
+import app.call.ScreenState as ScreenShareState
+import app.call.VideoState
 import app.ui.about.AboutContent
 import app.ui.about.AboutTopBar
-import app.ui.call.CallSignal
+import app.call.CallHelpers as CallSignal
 import app.ui.common.AppResultContract
 import app.ui.common.DialogCancelButton
 import app.ui.common.LocalVaultMode
@@ -145,7 +145,7 @@ import app.ui.contacts.openContactChat
 import app.ui.contacts.reloadContacts
 import app.ui.lock.LockedDraft
 import app.ui.lock.datesInRange
-import app.ui.lock.isAppLockEnabled
+import app.draft.AppLockManager.isAppLockEnabled
 import app.theme.avatarBackground
 import app.theme.cardBackground
 import app.theme.primaryText
@@ -884,7 +884,7 @@ fun ChatScreenUtils.ContactsScreen(viewModel: ContactsViewModel = viewModel(), n
 }
 
 @Composable
-fun ChatScreenUtils.ContextMenu(
+internal fun ChatScreenUtils.ContextMenu(
     state: ContextMenuState,
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
@@ -905,7 +905,7 @@ fun ChatScreenUtils.ContextMenu(
 }
 
 @Composable
-fun ChatScreenUtils.ContextMenuArea(
+internal fun ChatScreenUtils.ContextMenuArea(
     state: ContextMenuState,
     onDismiss: () -> Unit,
     contextMenuBuilderBlock: ContextMenuScope.() -> Unit,

@@ -4,7 +4,7 @@
 package app.ui.chat
 
 import D0.G1_2
-import O2.c_2
+import androidx.work.Constraints.ContentUriTrigger as c_2
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -158,7 +158,7 @@ import app.ui.transfer.applyScanResult
 import app.ui.transfer.launchScanner
 import app.ui.transfer.preparePairing
 import app.ui.transfer.requestScanOnStart
-import app.ui.viewer.MediaViewerDialog
+import app.holder.CaldaDexHelpers.Companion.MediaViewerDialog
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
@@ -170,7 +170,7 @@ import coil.request.ImageRequest
 import coil.size.Size
 import coil.size.SizeResolver
 import com.google.android.gms.common.internal.Preconditions
-import app.model.NotFoundException
+import com.google.zxing.NotFoundException
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.common.PerspectiveTransform
 import kotlinx.coroutines.Dispatchers
@@ -351,7 +351,7 @@ abstract class ChatUiSupport {
 
         @JvmStatic
         fun nextStringifiedChatIdValidator(chatId: String): Boolean =
-            !chatId.isBlank() && isNotBlankText(RelayLookups.threadsForPeer(chatId))
+            !chatId.isBlank() && isNotBlankText(RelayLookups.chatRelayId(chatId) as String?)
 
         @JvmStatic
         fun isUnspecifiedTextUnit(packed: Long): Boolean =
@@ -1570,7 +1570,7 @@ abstract class ChatUiSupport {
                         repeat(objectInputStream.readInt()) {
                             val uri = Uri.parse(objectInputStream.readUTF())
                             val triggeredForDescendants = objectInputStream.readBoolean()
-                            triggers.add(c_2(triggeredForDescendants, uri))
+                            triggers.add(c_2(uri, triggeredForDescendants))
                         }
                     }
                 } catch (e: IOException) {
