@@ -11,4 +11,9 @@ class ColorValue(@JvmField val value: Long) {
     override fun equals(other: Any?): Boolean = other is ColorValue && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
+
+    companion object {
+        // The lock screen's title and field text: White, as Z0.t_2.e in the other version.
+        @JvmField val light: Long = Z0.t_2.e
+    }
 }

@@ -41,7 +41,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // The locals here are shared by several cases. emptyKey is the sentinel compared against
-        // each cached slot. defaultFontSynthesis is the fallback used in case 24.
+        // each cached slot. defaultFontSynthesis and emptyMap served the removed kinds 23 and 24.
         long measuredSize = 0L;
         v6.v_2 emptyMap = v6.v_2.N;
         S0.n_2 modifier = S0.n_2.a;
@@ -299,100 +299,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                 }
                 return unitResult;
             }
-            case 23: {
-                o1.J_2 scope = (o1.J_2) arg1;
-                o1.G_2 measurable = (o1.G_2) arg2;
-                long constraints = ((L1.a_2) arg3).a;
-                // f is read from the captured cache on every measure rather than copied when this
-                // lambda was built. Case 24 updates f in place, and the next measure uses the new
-                // value without rebuilding this lambda.
-                long minSize = ((u0.w0_2) capturedObj).f;
-                // The high 32 bits of f supply the width value and the low 32 bits the height
-                // value. For example, (120L << 32) | 40 gives 120 and 40. Each is combined with
-                // the incoming constraints before measuring.
-                o1.S_2 placeable = measurable.A(L1.a_2.b(constraints,
-                        M6.a_2.x((int) (minSize >> 32), L1.a_2.k(constraints), L1.a_2.i(constraints)), 0,
-                        M6.a_2.x((int) (minSize & 0xffffffffL), L1.a_2.j(constraints), L1.a_2.h(constraints)), 0, 10));
-                return scope.m0(placeable.N, placeable.O, emptyMap, new P1.k_2(placeable, 13));
-            }
-            case 24: {
-                S0.q_2 modifier4 = (S0.q_2) arg1;
-                G0.p_2 composer = (G0.p_2) arg2;
-                ((Number) arg3).intValue();
-                composer.W(1582736677);
-                L1.b_2 density = (L1.b_2) composer.k(r1.l0.f);
-                E1.d_2 fontFamilyResolver = (E1.d_2) composer.k(r1.l0.i);
-                L1.k_2 layoutDir = (L1.k_2) composer.k(r1.l0.l);
-                z1.K_2 style = (z1.K_2) capturedObj;
-                boolean styleChanged = composer.f(style) | composer.f(layoutDir);
-                Object mergedStyleObj = composer.M();
-                if (styleChanged || mergedStyleObj == emptyKey) {
-                    mergedStyleObj = q7.x.j(style, layoutDir);
-                    composer.g0(mergedStyleObj);
-                }
-                z1.K_2 mergedStyle = (z1.K_2) mergedStyleObj;
-                boolean typefaceChanged = composer.f(fontFamilyResolver) | composer.f(mergedStyle);
-                Object typefaceObj = composer.M();
-                if (typefaceChanged || typefaceObj == emptyKey) {
-                    z1.B_2 spanStyle = mergedStyle.a;
-                    E1.r_2 fontFamily = spanStyle.f;
-                    E1.k_2 fontWeight = spanStyle.c;
-                    // Missing span fields fall back to defaults before resolving the typeface: a
-                    // null weight uses E1.k_2.Q, a null style uses 0, and a null synthesis uses 1.
-                    E1.k_2 weight = fontWeight == null ? E1.k_2.Q : fontWeight;
-                    E1.i fontStyle = spanStyle.d;
-                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                    E1.j_2 fontSynthesis = spanStyle.e;
-                    int synthesisValue = fontSynthesis != null ? fontSynthesis.a : defaultFontSynthesis;
-                    typefaceObj = ((E1.e_2) fontFamilyResolver).b(fontFamily, weight, fontStyleValue, synthesisValue);
-                    composer.g0(typefaceObj);
-                }
-                G0.Y0_2 typeface = (G0.Y0_2) typefaceObj;
-                Object cacheObj = composer.M();
-                // The first pass stores the unmerged style in d and computes f from it. Whenever
-                // the merged style differs, the check below recomputes f in the same composition.
-                if (cacheObj == emptyKey) {
-                    Object typefaceVal = typeface.getValue();
-                    u0.w0_2 newCache = new u0.w0_2();
-                    cacheObj = newCache;
-                    newCache.a = layoutDir;
-                    newCache.b = density;
-                    newCache.c = fontFamilyResolver;
-                    newCache.d = style;
-                    newCache.e = typefaceVal;
-                    // f is the only costly field. Fields a to e exist so the check below can tell
-                    // when f is stale.
-                    newCache.f = u0.l0.b(style, density, fontFamilyResolver);
-                    composer.g0(cacheObj);
-                }
-                u0.w0_2 cache = (u0.w0_2) cacheObj;
-                Object typefaceValue = typeface.getValue();
-                // Recompute the minimum size when any input changed
-                if (layoutDir != cache.a || !K6.l_2.a(density, cache.b)
-                        || !K6.l_2.a(fontFamilyResolver, cache.c)
-                        || !K6.l_2.a(mergedStyle, cache.d)
-                        || !K6.l_2.a(typefaceValue, cache.e)) {
-                    cache.a = layoutDir;
-                    cache.b = density;
-                    cache.c = fontFamilyResolver;
-                    cache.d = mergedStyle;
-                    cache.e = typefaceValue;
-                    cache.f = u0.l0.b(mergedStyle, density, fontFamilyResolver);
-                }
-                // The same cache object is kept and mutated, so this key check normally reports no
-                // change. The one L3_2 built here is reused, and it always reads the latest f.
-                boolean keyChanged = composer.h(cache);
-                Object measureFn = composer.M();
-                if (keyChanged || measureFn == emptyKey) {
-                    // Index 23 selects the measuring body above, so that case's captured value
-                    // must stay a u0.w0_2.
-                    measureFn = new L3_2(cache, 23);
-                    composer.g0(measureFn);
-                }
-                S0.q_2 result = androidx.compose.ui.layout.a_2.b(modifier, (J6.f) measureFn);
-                composer.q(false);
-                return result;
-            }
+            // Kinds 23 and 24 (foundation text's textFieldMinSize modifier and its measure lambda over TextFieldSize, copied from Compose) removed: nothing in the tree builds kind 24, kind 23 is built only by 24, and their targets exist nowhere.
             default:
                 throw new IllegalStateException("D0.L3_2 kind " + caseIndex);
         }

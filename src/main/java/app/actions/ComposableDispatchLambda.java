@@ -96,14 +96,7 @@ public final class ComposableDispatchLambda extends N6.m_2 implements M6.e_2 {
                 operation.a(a, composer);
                 return x6.s_2.a;
             }
-            case 4: {
-                G0.p_2 composer = (G0.p_2) arg0;
-                int mask = ((Number) arg1).intValue();
-                int a = G0.d_2.g0(this.changedBits | 1);
-                app.animation.I variant = (app.animation.I) this.wrapped;
-                variant.a(a, composer);
-                return x6.s_2.a;
-            }
+            // Kind 4 (the restart of InfiniteTransition's internal run composable, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 5: {
                 G0.p_2 composer = (G0.p_2) arg0;
                 ((Number) arg1).intValue();

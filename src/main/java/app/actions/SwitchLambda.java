@@ -53,7 +53,7 @@ import android.view.DragEvent;
 import android.view.View;
 import android.view.Window;
 
-import app.animation.AnimatedValue;
+import androidx.compose.runtime.State;
 
 import app.files.ChatScreenHandle;
 import app.media.NoOpDisposable;
@@ -458,15 +458,15 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
             }
             case 16: {
                 ContinuationWrapper layer = (ContinuationWrapper) arg0;
-                AnimatedValue alpha = (AnimatedValue) first;
+                State alpha = (State) first;
                 // A missing alpha animation leaves the layer fully opaque at 1.
                 layer.setAlpha(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F);
-                AnimatedValue scale = (AnimatedValue) second;
+                State scale = (State) second;
                 layer.setScaleX(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
                 // Both scale axes read the same animation, so scaling is always uniform. With no
                 // animation both stay at 1.
                 layer.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
-                AnimatedValue origin = (AnimatedValue) third;
+                State origin = (State) third;
                 // With no origin animation the layer scales about the center.
                 layer.setTransformOrigin(origin != null ? ((TransformOrigin) origin.getValue()).packedValue : TransformOrigin.Center);
                 return Unit.INSTANCE;

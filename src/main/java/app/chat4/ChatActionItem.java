@@ -14,7 +14,7 @@ import app.chat.AppHelpersKt;
 import app.ui.chat.ChatScreenUtils;
 import app.ui.chat.ChatUiSupport;
 import app.common.CommonUtils;
-import app.text.CharClassifier;
+import app.ui2.MeshUi;
 import app.holder.MeshHelpers;
 import app.vector.IconSource;
 import app.vector.ImageVectorBuilder;
@@ -300,7 +300,7 @@ public final class ChatActionItem extends LambdaBase implements Function2 {
                 if ((intValue17 & 11) == 2 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    ActionIconButton.Content(CharClassifier.getReportIcon(), "Report", null, 0L, composer17, 48, 12);
+                    ActionIconButton.Content(MeshUi.reportIcon(), "Report", null, 0L, composer17, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -245,15 +245,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 20: {
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                q0.U_2 registry = (q0.U_2) this.$subject;
-                Collection collection = registry.c;
-                Object entry = this.$actionHandler;
-                collection.remove(entry);
-
-                return new A2.q_2(registry, 14, entry);
-            }
+            // Kind 20 (LazySaveableStateHolder's DisposableEffect over its previously composed keys, copied from Compose) removed: nothing in the tree builds it (with subject and handler) and its targets (q0.*) exist nowhere.
             // Kinds 21, 22, 23 and 24 (AndroidCompositionLocals component callbacks and text-input-session internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             // Cases 25 and 26 (the frame clock's cancel handlers, copied from the Compose runtime) are dropped: nothing builds them and their targets exist nowhere.
             // Kind 27 (WrappedComposition's content setter, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.

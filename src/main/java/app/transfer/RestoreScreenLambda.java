@@ -5,7 +5,7 @@ import app.flow.ComposeLayout;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.geometry.PackedOffset;
-import app.input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.labels.FieldLabels;
 import app.layout.ColumnLayoutPolicy;
 import app.layout.ColumnPolicy;
@@ -165,7 +165,7 @@ public final class RestoreScreenLambda extends Lambda implements Function2 {
             }
             case 2: {
                 // Drag: consumes the change and adds the drag amount to both stored coordinates.
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 long jC = ((PackedOffset) obj2).packed;
                 Intrinsics.checkNotNullParameter(change, "change");
                 // The change is consumed before the positions move. For example, x 10 and y 5 with

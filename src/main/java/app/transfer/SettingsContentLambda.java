@@ -66,7 +66,7 @@ import app.relay.RelayComponents;
 import app.relay.RelayNotice;
 import app.ui2.CaldaDexUi;
 import app.ui.icons.ComposeIcons;
-import app.text.CharClassifier;
+import app.chat.match.VeilUtils;
 
 import uniffi.caldadex_core.AccountDevice;
 import uniffi.caldadex_core.ChannelRole;
@@ -681,7 +681,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        f1.e_2 iconSource = CharClassifier.notificationIconSource();
+                        f1.e_2 iconSource = VeilUtils.notificationsIcon();
                         Context context = (Context) third;
                         AppUtils.SettingsItem("System Notification Settings", null, null, iconSource, 0L, 0L, false, false, false, new ContextActions(context, 18), composer, 6, 502);
                         D0.q1_2.e(null, 0.0F, Z0.t_2.c(((D0.u0_2) composer.k(D0.w0_2.a)).A, 0.2F), composer, 0, 3);
