@@ -18,7 +18,6 @@ import F2.h_2;
 import F2.i;
 
 import G0.V_2;
-import G0.Z0_2;
 import G0.b0_2;
 import G0.p_2;
 import G0.y_2;
@@ -129,8 +128,6 @@ import n0.n0_2;
 
 import org.json.JSONObject;
 
-import q0.T_2;
-import q0.U_2;
 
 import r0.k_2;
 
@@ -528,35 +525,7 @@ public abstract class ChatSupport implements X_2 {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void SaveableScope(O0.a_2 content, p_2 composer, int changed) {
-        composer.Y(674185128);
-        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
-            composer.Q();
-        } else {
-            Object[] inputs = new Object[1];
-            Z0_2 registryLocal = P0.m_2.a;
-            P0.k_2 registry = (P0.k_2) composer.k(registryLocal);
-            inputs[0] = registry;
-            T_2 save = T_2.N;
-            q0.S_2 restore = new q0.S_2(registry, 1);
-            w0.u_2 defaultSaver = P0.o_2.a;
-            w0.u_2 saver = new w0.u_2(save, restore, false, 5);
-            boolean registryChanged = composer.h(registry);
-            Object init = composer.M();
-            // The initializer is recreated when the registry changes, so the holder never keeps a
-            // stale registry.
-            if (registryChanged || init == G0.l_2.a) {
-                init = new h0.G_2(registry, 28);
-                composer.g0(init);
-            }
-            U_2 holder = (U_2) z.c_2.U(inputs, saver, (J6.a_2) init, composer, 0, 4);
-            G0.d_2.a(registryLocal.a(holder), O0.b_2.c(1863926504, composer, new Z4_2(holder, 15, content)), composer, 56);
-        }
-        G0.s0_2 recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new f(content, changed, 3);
-        }
-    }
+    // SaveableScope (a copy of foundation's LazySaveableStateHolderProvider) removed: nothing in the tree calls it and the library classes it builds are internal.
 
     public static final void LockFlowHost(LockFlow flow, LockHandler handler, J6.a_2 onDismiss, J6.c_2 onResult,
             p_2 composer, int changed, int defaults) {

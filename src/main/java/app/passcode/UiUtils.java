@@ -1,19 +1,12 @@
 /*
- * Holds shared static helpers for a Compose-based passcode screen and its text handling:
- * composable wrappers that lay content out by direction and draw an action button, Unicode character
- * classifiers, level-gated logging, and the reducer for passcode screen events. The composables
- * follow one pattern: they fold each argument's change status into a dirty bit set, skip the body
- * when nothing changed, and register a restart action with the original arguments.
- * showDirectionalContent picks an alignment and builds content that it hands to
- * showPasscodeScaffold.
+ * Holds shared static helpers for a Compose-based passcode screen and its text handling: Unicode
+ * character classifiers, level-gated logging, and the reducer for passcode screen events.
  * reducePasscodeState turns one event into a new PasscodeScreenState plus a list of effects.
  */
 package app.passcode;
 
 import android.util.Log;
 
-import app.callbacks.ui.ComposeLambda;
-import app.chat2.ItemContentLambda;
 import app.draft.ChatLockPolicy;
 import app.draft.DefaultRangeState;
 import app.draft.LockMode;
@@ -24,7 +17,6 @@ import app.draft.PasscodeVault2;
 import app.draft.ThemeKeysNone;
 import app.jobs.PasscodeViewModel;
 import app.jobs.Result;
-import app.lambdas.RecomposeAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,199 +35,13 @@ public abstract class UiUtils {
      */
     public static int logLevel = 3;
 
-    public static final void showPasscodeScaffold(
-            y0.i content,
-            final S0.d_2 modifier,
-            final O0.a_2 style,
-            G0.p_2 composer,
-            final int changed) {
-        // Each parameter owns a 3-bit slot of changed and dirty (content 6, modifier 48, style
-        // 384); a zero slot means the caller gave no status, so it is worked out here, setting the
-        // higher flag (4, 32, 256) when the composer check returns true and the lower one (2, 16,
-        // 128) otherwise.
-        int dirty;
-        composer.Y(476043083);
-        if ((changed & 6) == 0) {
-            // Bit 8 of the content slot selects which composer check is applied to content:
-            // composer.h when it is set, composer.f when it is clear.
-            dirty = (((changed & 8) == 0 ? composer.f(content) : composer.h(content)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.h(style) ? 256 : 128;
-        }
-        // 147 masks bit 0 plus the lower flag of each slot; dirty equals 146 only when bit 0 is
-        // clear and all three slots hold the lower flag (2|16|128), so the body is skipped only
-        // then and only if composer.D() is also true.
-        if ((dirty & 147) != 146 || !composer.D()) {
-            // Both halves are evaluated so the composer still records the content check.
-            boolean z = ((dirty & 112) == 32)
-                    | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.f(content));
-            Object M = composer.M();
-            // The object from composer.M() is reused unless modifier or content was flagged as
-            // changed or it equals the G0.l_2.a marker; then a fresh y0.h_2 is built and handed to
-            // composer.g0.
-            if (z || M == G0.l_2.a) {
-                M = new y0.h_2(modifier, content);
-                composer.g0(M);
-            }
-            // Shifting dirty left by 3 moves the style slot from bits 6–8 to bits 9–11 (for
-            // example 256 becomes 2048), matching style's fourth position in this call, and 384
-            // fills the third slot for the constant P1.z_2 argument.
-            P1.l_2.a((y0.h_2) M, null, new P1.z_2(false, true, true, 1, true, false), style, composer,
-                    ((dirty << 3) & 7168) | 384, 2);
-        } else {
-            composer.Q();
-        }
-        // The restart action stores the caller's changed value rather than dirty, together with
-        // the original content, modifier and style.
-        G0.s0_2 u = composer.u();
-        if (u != null) {
-            u.d = new RecomposeAction(changed, 27, content, modifier, style);
-        }
-    }
+    // showPasscodeScaffold (a copy of foundation's selection-handle layout) removed: nothing in the tree calls it and the library classes it builds are internal.
 
     // createParagraphStyle (Compose's AndroidParagraph factory, z1.a_2) is dropped: nothing calls it and its targets exist nowhere.
 
-    /**
-     * Chooses one of two S0.a_2 alignments from leading, direction and reversed, wraps content
-     * into a composable that also receives theme values, size and the chosen flag, and passes both
-     * to showPasscodeScaffold.
-     */
-    public static final void showDirectionalContent(
-            y0.i content,
-            boolean leading,
-            K1.h_2 direction,
-            boolean reversed,
-            long size,
-            final S0.q_2 modifier,
-            G0.p_2 composer,
-            final int changed) {
-        int dirty;
-        composer.Y(-843755800);
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(content) : composer.h(content)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.g(leading) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.f(direction) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.g(reversed) ? 2048 : 1024;
-        }
-        // The size slot (bits 12–14) always gets the lower flag 8192 without any composer check,
-        // because size is replaced below on most paths.
-        if ((changed & 24576) == 0) {
-            dirty |= 8192;
-        }
-        if ((196608 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 131072 : 65536;
-        }
-        // 74899 covers bit 0 and the lower flag of all six slots; dirty equals 74898 only when
-        // every slot holds its lower flag and bit 0 is clear, and only then, with composer.D()
-        // true, is the body skipped.
-        if ((dirty & 74899) != 74898 || !composer.D()) {
-            composer.S();
-            int flags;
-            // -57345 clears the size slot (57344) from flags on both paths; the caller's size is
-            // kept only when bit 0 of changed is set and composer.B() is false, otherwise size
-            // becomes the fixed constant.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
-                flags = dirty & -57345;
-            } else {
-                flags = dirty & -57345;
-                size = 9205357640488583168L;
-            }
-            composer.r();
-            K1.h_2 rtl = K1.h_2.Rtl;
-            K1.h_2 ltr = K1.h_2.Ltr;
-            boolean isRtl;
-            // With leading true the flag is true for Ltr not reversed or Rtl reversed; with
-            // leading false it is the opposite, so leading false, Rtl, reversed false gives true
-            // and selects S0.a_2.b.
-            if (leading) {
-                float width = y0.v_2.a;
-                isRtl = direction == ltr && !reversed || direction == rtl && reversed;
-            } else {
-                float width = y0.v_2.a;
-                isRtl = !(direction == ltr && !reversed || direction == rtl && reversed);
-            }
-            S0.f b = isRtl ? S0.a_2.b : S0.a_2.a;
-            // contentFlags keeps only content's slot so it can be forwarded unchanged to
-            // showPasscodeScaffold.
-            int contentFlags = flags & 14;
-            // Every part is evaluated so the composer records each input.
-            boolean invalid = ((flags & 112) == 32)
-                    | (contentFlags == 4 || (flags & 8) != 0 && composer.h(content))
-                    | composer.g(isRtl);
-            Object M = composer.M();
-            // The cached y0.e_2 is rebuilt when modifier or content was flagged or the flag result
-            // differs from what composer.g recorded, so a change in leading, direction or reversed
-            // that flips the flag also rebuilds it.
-            if (invalid || M == G0.l_2.a) {
-                M = new y0.e_2(content, leading, isRtl);
-                composer.g0(M);
-            }
-            S0.q_2 then = x1.l_2.b(modifier, false, (M6.c_2) M);
-            // Reads a value from the composer keyed by r1.m0_2.q and casts it to X0_2; the cast
-            // throws if the composer holds another type under that key.
-            app.compose.input.X0_2 colors = (app.compose.input.X0_2) composer.k(r1.m0_2.q);
-            O0.a_2 composable = O0.b_2.c(280174801, composer, new y0.c_2(colors, size, isRtl, then, content));
-            // Adding 384 fills the style slot, so showPasscodeScaffold skips its own check of the
-            // composable it receives; its modifier slot stays zero and is checked there.
-            showPasscodeScaffold(content, b, composable, composer, contentFlags | 384);
-        } else {
-            composer.Q();
-        }
+    // showDirectionalContent (a copy of foundation's selection handle) removed: nothing in the tree calls it and the library classes it builds are internal.
 
-        // The restart action receives size as it stands at this point, which may already be the
-        // fixed constant rather than the caller's value.
-        G0.s0_2 u = composer.u();
-        if (u != null) {
-            u.d = new y0.d_2(content, leading, direction, reversed, size, modifier, changed);
-        }
-    }
-
-    /**
-     * Lays out a button from modifier sized by y0.v_2.a and y0.v_2.b, wrapping onClick and z in an
-     * ItemContentLambda; slots are modifier 6, onClick 48, z 384.
-     */
-    public static final void showActionButton(final S0.q_2 modifier, final M6.a_2 onClick, final boolean z, G0.p_2 composer, final int changed) {
-        int dirty;
-        composer.Y(2111672474);
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.g(z) ? 256 : 128;
-        }
-
-        // Same skip rule as showPasscodeScaffold: only when all three slots hold their lower flag
-        // (146) and composer.D() is true is drawing skipped.
-        if ((dirty & 147) != 146 || !composer.D()) {
-            n0.d_2.b(composer, S0.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, y0.v_2.a, y0.v_2.b), new ItemContentLambda(onClick, z)));
-        } else {
-            composer.Q();
-        }
-        G0.s0_2 u = composer.u();
-        if (u != null) {
-            u.d = new ComposeLambda(modifier, onClick, z, changed, 10);
-        }
-    }
+    // showActionButton (a copy of foundation's default selection handle) removed: nothing in the tree calls it and the library classes it builds are internal.
 
     // selectionBetween, isRunBoundary, drawCachedBitmap, getOffsetForPosition and getTextOffset (Compose's text-selection
     // and handle-drawing helpers over u0/z1/b1 internals) are dropped: nothing calls them and their targets exist nowhere.

@@ -1752,39 +1752,7 @@ public abstract class MeshUi {
                 changed & 0x3ffff0);
     }
 
-    /**
-     * Wraps listState, modifier, content and the state made from onShortcutsChanged into one
-     * lazy-layout lambda. The body is skipped only when the masked bits equal 1170 (2 + 16 + 128 +
-     * 1024) and composer.D() returns true.
-     */
-    public static final void ChatListLazyColumn(T6.c_2 onShortcutsChanged, S0.q_2 modifier, q0.M_2 listState,
-            M6.e_2 content, G0.p_2 composer, int i) {
-        composer.Y(2002163445);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.h(onShortcutsChanged) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 0x30) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            i2 |= composer.f(listState) ? 256 : 128;
-        }
-        if ((((i & 0xc00) == 0 ? i2 | (composer.h(content) ? 2048 : 1024) : i2) & 0x493) == 1170 && composer.D()) {
-            composer.Q();
-        } else {
-            G0.b0_2 haveShortcuts = G0.d_2.Y(onShortcutsChanged, composer);
-            D.q_2.m(O0.b_2.c(-1488997347, composer,
-                    new androidx.compose.foundation.lazy.layout.b_2(listState, modifier, content, haveShortcuts)), composer, 6);
-        }
-        s0_2 scope2 = composer.u();
-        if (scope2 == null) {
-            return;
-        }
-        scope2.d = new D0.k_2(onShortcutsChanged, modifier, listState, content, i, 10);
-    }
+    // ChatListLazyColumn (a copy of foundation's LazyLayout) removed: nothing in the tree calls it and the library classes it builds are internal.
 
     /**
      * Draws a banner for an ongoing or ringing call. It returns early with no banner when

@@ -15,17 +15,14 @@ import A2.E_2;
 
 import B.C0_2;
 
-import D0.H1_2;
 import D0.R2_2;
 import D0.Y0_2;
 import D0.c4_2;
-import D0.k2_2;
 import D0.l1_2;
 
 import G0.F_2;
 import G0.G_2;
 import G0.V_2;
-import G0.Z0_2;
 import G0.b0_2;
 import G0.z_2;
 
@@ -67,7 +64,6 @@ import f1.A_2;
 
 import app.chat.ui.C_2;
 import app.chat.ui.E0_2;
-import app.chat.ui.N_2;
 import app.chat.ui.p0_2;
 import app.chat.ui.q0_2;
 import app.chat.ui.r0_2;
@@ -97,7 +93,6 @@ import app.access.X_2;
 
 import app.call.ui2.s_2;
 
-import n0.e0_2;
 import n0.g0_2;
 import n0.l0;
 import n0.o0_2;
@@ -148,9 +143,6 @@ import app.chat2.yd;
 import app.chat2.z7;
 import app.chat2.z9;
 
-import q0.O_2;
-import q0.U_2;
-import q0.W_2;
 
 import app.compose.input.m0_2;
 
@@ -1286,270 +1278,9 @@ public abstract class SecurityUi implements B1.e_2 {
         }
     }
 
-    /**
-     * Lays out a scrolling item list. A remembered item provider reads the latest content, a
-     * remembered semantics state and a remembered measure policy are built from the layout
-     * parameters, and the final node is emitted through z.c_2.i. Each remembered object is rebuilt
-     * only when the inputs it depends on change.
-     */
-    public static final void messageList(S0.q_2 modifier, y_2 state, e0_2 contentPadding, boolean reverseLayout,
-            boolean isVertical, k0.n_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsCount,
-            S0.c_2 horizontalAlignment, n0.j_2 verticalArrangement, S0.h_2 verticalAlignment,
-            n0.g_2 horizontalArrangement, M6.c_2 content, G0.p_2 composer, int changed, int changed1, int defaults) {
-        composer.Y(620764179);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
-        }
-        int unchangedFlag = 128;
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentPadding) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(isVertical) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(flingBehavior) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(userScrollEnabled) ? 1048576 : 524288;
-        }
-        int dirtyAll = dirty | 0xc00000;
-        // defaults bits 0x100, 0x200, 0x400 and 0x800 mark horizontalAlignment,
-        // verticalArrangement, verticalAlignment and horizontalArrangement as not supplied. Their
-        // slots are then forced to a fixed pattern instead of being checked with composer.f, and
-        // the values are replaced with null further down.
-        int horizontalAlignmentDefault = defaults & 0x100;
-        if (horizontalAlignmentDefault != 0) {
-            dirtyAll = dirty | 0x6c00000;
-        } else if ((changed & 0x6000000) == 0) {
-            dirtyAll |= composer.f(horizontalAlignment) ? 67108864 : 33554432;
-        }
-        int verticalArrangementDefault = defaults & 0x200;
-        if (verticalArrangementDefault != 0) {
-            dirtyAll |= 0x30000000;
-        } else if ((changed & 0x30000000) == 0) {
-            dirtyAll |= composer.f(verticalArrangement) ? 536870912 : 268435456;
-        }
-        int verticalAlignmentDefault = defaults & 0x400;
-        int dirty1;
-        if (verticalAlignmentDefault != 0) {
-            dirty1 = changed1 | 6;
-        } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(verticalAlignment) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        int horizontalArrangementDefault = defaults & 0x800;
-        if (horizontalArrangementDefault != 0) {
-            dirty1 |= 0x30;
-        } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.f(horizontalArrangement) ? 32 : 16;
-        }
-        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(content) ? 256 : unchangedFlag) : dirty1;
-        S0.c_2 restartHorizontalAlignment;
-        n0.j_2 restartVerticalArrangement;
-        S0.h_2 restartVerticalAlignment;
-        n0.g_2 restartHorizontalArrangement;
-        // The draw is skipped only when every slot in both dirty words reads unchanged and
-        // composer.D() is true. In that case the restart object keeps the caller's arguments
-        // unchanged.
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.D()) {
-            composer.Q();
-            restartHorizontalAlignment = horizontalAlignment;
-            restartVerticalArrangement = verticalArrangement;
-            restartVerticalAlignment = verticalAlignment;
-            restartHorizontalArrangement = horizontalArrangement;
-        } else {
-            n0.g_2 resolvedHorizontalArrangement = null;
-            S0.c_2 resolvedHorizontalAlignment;
-            if (horizontalAlignmentDefault != 0) {
-                resolvedHorizontalAlignment = null;
-            } else {
-                resolvedHorizontalAlignment = horizontalAlignment;
-            }
-            n0.j_2 resolvedVerticalArrangement;
-            if (verticalArrangementDefault != 0) {
-                resolvedVerticalArrangement = null;
-            } else {
-                resolvedVerticalArrangement = verticalArrangement;
-            }
-            S0.h_2 resolvedVerticalAlignment;
-            if (verticalAlignmentDefault != 0) {
-                resolvedVerticalAlignment = null;
-            } else {
-                resolvedVerticalAlignment = verticalAlignment;
-            }
-            if (horizontalArrangementDefault == 0) {
-                resolvedHorizontalArrangement = horizontalArrangement;
-            }
-            // Pulls state's slot out of dirtyAll into the low slot position so the checks below
-            // can test it the same way as a first parameter.
-            int stateBits = dirtyAll >> 3 & 0xe;
-            int contentBits = stateBits | dirty2 >> 3 & 0x70;
-            b0_2 latestContent = G0.d_2.Y(content, composer);
-            int noFlag = 0;
-            // A slot of 4 forces a rebuild. A slot whose XOR with 6 exceeds 4, such as 0, is
-            // unknown, so composer.f(state) decides. A slot of 2 never rebuilds. The same test
-            // appears below for the semantics and beyond-bounds slots.
-            int providerChanged = (contentBits & 0xe ^ 6) > 4 && composer.f(state) || (contentBits & 6) == 4 ? 1 : 0;
-            Object rememberedProvider = composer.M();
-            V_2 empty = G0.l_2.a;
-            if (providerChanged != 0 || rememberedProvider == empty) {
-                // The intervals object starts both of its fields from G0.d_2.O(Integer.MAX_VALUE).
-                // The provider state derives from contentState, state and intervals, and
-                // contentState reads the latest content, so new content changes the items without
-                // rebuilding the provider.
-                o0.b_2 intervals = new o0.b_2();
-                intervals.a = G0.d_2.O(Integer.MAX_VALUE);
-                intervals.b = G0.d_2.O(Integer.MAX_VALUE);
-                Class<G0.Y0_2> stateClass = G0.Y0_2.class;
-                V_2 policy = V_2.Q;
-                F_2 contentState = G0.d_2.G(policy, new n6.j_2(latestContent, 3));
-                F_2 providerState = G0.d_2.G(policy, new H1_2(contentState, state, intervals, 18));
-                rememberedProvider = new k2_2(0, 3, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.g0(rememberedProvider);
-            }
-            T6.c_2 itemProvider = (T6.c_2) rememberedProvider;
-            // The semantics state depends only on state and isVertical, so scrolling direction and
-            // the state object are the only inputs that rebuild it.
-            int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;
-            int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(isVertical)
-                    || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
-            Object rememberedSemantics = composer.M();
-            if (semanticsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new o0.c_2(state, isVertical);
-                composer.g0(rememberedSemantics);
-            }
-            O_2 semanticState = (O_2) rememberedSemantics;
-            Object rememberedScope = composer.M();
-            // The coroutine scope is created on the first pass and read from the remember slot
-            // after that, so work started in it continues across recompositions.
-            b7.e_2 coroutineScope = ((G0.y_2) (rememberedScope == empty ? a1_2.g(G0.d_2.C(composer), composer)
-                    : rememberedScope)).N;
-            Z0.z_2 graphicsContext = (Z0.z_2) composer.k(m0_2.e);
-            boolean notInspecting = !(Boolean) composer.k(m0_2.t);
-            int shifted = dirtyAll >> 6;
-            int shifted1 = dirty2 << 21;
-            // Gathers the slots of state, contentPadding, reverseLayout, isVertical, the two
-            // alignments and the two arrangements into one word. Each one can then be tested with
-            // the same XOR-and-compare pattern below.
-            int measureBits = dirtyAll & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | shifted1 & 0x1c00000
-                    | shifted1 & 0xe000000 | dirtyAll & 0x70000000;
-            int reverseBits = dirtyAll & 0x1c00;
-            boolean measureChanged = ((measureBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (measureBits & 0x30) == 32)
-                    | ((measureBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (measureBits & 0x180) == 256)
-                    | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(reverseLayout) || (measureBits & 0xc00) == 2048)
-                    | ((0xe000 & measureBits ^ 0x6000) > 16384 && composer.g(isVertical) || (measureBits & 0x6000) == 16384)
-                    | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(resolvedHorizontalAlignment)
-                    || (measureBits & 0x180000) == 1048576)
-                    | ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(resolvedVerticalAlignment)
-                    || (measureBits & 0xc00000) == 8388608)
-                    | ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(resolvedHorizontalArrangement)
-                    || (measureBits & 0x6000000) == 67108864);
-            boolean arrangementChanged;
-            if (((measureBits & 0x70000000 ^ 0x30000000) <= 536870912 || !composer.f(resolvedVerticalArrangement))
-                    && (measureBits & 0x30000000) != 536870912) {
-                arrangementChanged = false;
-            } else {
-                arrangementChanged = true;
-            }
-            // Besides the layout parameters, a change in the graphics context or in the value of
-            // !m0_2.t also rebuilds the measure policy.
-            boolean policyChanged = measureChanged | arrangementChanged | composer.f(graphicsContext)
-                    | composer.g(notInspecting);
-            Object rememberedPolicy = composer.M();
-            restartHorizontalArrangement = resolvedHorizontalArrangement;
-            restartHorizontalAlignment = resolvedHorizontalAlignment;
-            restartVerticalAlignment = resolvedVerticalAlignment;
-            restartVerticalArrangement = resolvedVerticalArrangement;
-            if (policyChanged || rememberedPolicy == empty) {
-                o0.l_2 newPolicy = new o0.l_2(state, isVertical, contentPadding, reverseLayout, itemProvider,
-                        resolvedVerticalArrangement, resolvedHorizontalArrangement, notInspecting, 0, coroutineScope,
-                        graphicsContext, resolvedHorizontalAlignment, resolvedVerticalAlignment);
-                composer.g0(newPolicy);
-                rememberedPolicy = newPolicy;
-            }
-            M6.e_2 measurePolicy = (M6.e_2) rememberedPolicy;
-            d0_2 orientation = isVertical ? d0_2.Vertical : d0_2.Horizontal;
-            // state.l and state.m are chained onto the caller's modifier ahead of the lazy-layout
-            // modifier, so they wrap the layout along with its item provider, semantics,
-            // orientation and scroll flags.
-            S0.q_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.l(state.l).l(state.m),
-                    itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
-            int beyondBits = stateBits | dirtyAll >> 18 & 0x70;
-            int beyondChanged = ((beyondBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBits & 6) == 4 ? 1 : 0)
-                    | ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : noFlag);
-            Object rememberedBeyond = composer.M();
-            if (beyondChanged != 0 || rememberedBeyond == empty) {
-                rememberedBeyond = new o0.e_2(state, 0);
-                composer.g0(rememberedBeyond);
-            }
-            o0.e_2 beyondBoundsState = (o0.e_2) rememberedBeyond;
-            L1.k_2 layoutDirection = (L1.k_2) composer.k(m0_2.l);
-            // Scrolling is applied on top of the beyond-bounds modifier and state.n.i, using
-            // state.g as the interaction source. The final call receives state.p and the
-            // remembered measure policy.
-            z.c_2.i(itemProvider,
-                    applyScrollable(M0_2.B(layoutModifier, beyondBoundsState, state.o, reverseLayout, layoutDirection,
-                    orientation, userScrollEnabled, composer, 0x200 | reverseBits | dirtyAll & 0x380000).l(state.n.i),
-                    state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.g, composer),
-                    state.p, measurePolicy, composer, 0);
-            beyondBoundsCount = 0;
-        }
-        G0.s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new o0.i(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
-                    userScrollEnabled, beyondBoundsCount, restartHorizontalAlignment, restartVerticalArrangement,
-                    restartVerticalAlignment, restartHorizontalArrangement, content, changed, changed1, defaults);
-        }
-    }
+    // messageList (a copy of foundation's internal LazyList) removed: nothing in the tree calls it and the library classes it builds are internal.
 
-    /**
-     * Reads the parent P0.k_2 registry and remembers a saveable W_2 holder keyed on it. It then
-     * supplies the holder through registryLocal, so content composes inside D_2(holder, 17,
-     * content).
-     */
-    public static final void themedContainer(O0.a_2 content, G0.p_2 composer, int changed) {
-        composer.Y(674185128);
-        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
-            composer.Q();
-        } else {
-            Object[] inputs = new Object[1];
-            Z0_2 registryLocal = P0.m_2.a;
-            P0.k_2 parentRegistry = (P0.k_2) composer.k(registryLocal);
-            inputs[0] = parentRegistry;
-            q0.V_2 saveFunction = q0.V_2.N;
-            // The saver combines q0.V_2.N for saving with a U_2 bound to parentRegistry for
-            // restoring, so a restored holder is tied to the registry present at restore time.
-            U_2 restoreFunction = new U_2(parentRegistry, 1);
-            w0.u_2 defaultSaver = P0.o_2.a;
-            w0.u_2 saver = new w0.u_2(saveFunction, restoreFunction, false, 5);
-            boolean registryChanged = composer.h(parentRegistry);
-            Object remembered = composer.M();
-            // The N_2 initializer is rebuilt only when composer.h reports a different parent
-            // registry, which gives a fresh initializer whenever the surrounding registry changes.
-            if (registryChanged || remembered == G0.l_2.a) {
-                remembered = new N_2(parentRegistry, 25);
-                composer.g0(remembered);
-            }
-            W_2 holder = (W_2) i1.c_2.S(inputs, saver, (M6.a_2) remembered, composer, 0, 4);
-            G0.d_2.a(registryLocal.a(holder), O0.b_2.c(1863926504, composer, new D_2(holder, 17, content)), composer, 56);
-        }
-        G0.s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new D0.f(content, changed, 4);
-        }
-    }
+    // themedContainer (a copy of foundation's LazySaveableStateHolderProvider) removed: nothing in the tree calls it and the library classes it builds are internal.
 
     /**
      * Observes flow.a and shows exactly one dialog, sheet or entry pad for the current E9 state,
