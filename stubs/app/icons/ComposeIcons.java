@@ -4,7 +4,8 @@
  * vector type f1.e_2 wrapping the library's own ImageVector: getClearIcon = Icons.Filled.Clear, getMoreIcon /
  * moreIcon = Icons.Filled.MoreVert (the overflow menu of a top bar), getInfoIcon = Icons.Filled.Info, closeIcon =
  * Icons.Filled.Close, scanQrCodeIcon = Icons.Filled.QrCodeScanner, qrCodeIcon = Icons.Filled.QrCode, callIcon = Icons.Filled.Call,
- * videocamOffIcon = Icons.Filled.VideocamOff. The app's own
+ * videocamOffIcon = Icons.Filled.VideocamOff, timerIcon = Icons.Filled.Timer, contentPasteIcon = Icons.Filled.ContentPaste,
+ * notificationsOffIcon = Icons.Filled.NotificationsOff. The app's own
  * members (SourceIcon, the mirror icon) belong to the app's classes.
  */
 package app.icons;
@@ -18,6 +19,9 @@ import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.QrCodeKt;
 import androidx.compose.material.icons.filled.QrCodeScannerKt;
 import androidx.compose.material.icons.filled.VideocamOffKt;
+import androidx.compose.material.icons.filled.TimerKt;
+import androidx.compose.material.icons.filled.ContentPasteKt;
+import androidx.compose.material.icons.filled.NotificationsOffKt;
 
 public final class ComposeIcons {
     private ComposeIcons() {}
@@ -56,5 +60,17 @@ public final class ComposeIcons {
 
     public static f1.e_2 videocamOffIcon() {
         return new f1.e_2(VideocamOffKt.getVideocamOff(Icons.Filled.INSTANCE));
+    }
+
+    public static f1.e_2 timerIcon() {
+        return new f1.e_2(TimerKt.getTimer(Icons.Filled.INSTANCE));
+    }
+
+    public static f1.e_2 contentPasteIcon() {
+        return new f1.e_2(ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE));
+    }
+
+    public static f1.e_2 notificationsOffIcon() {
+        return new f1.e_2(NotificationsOffKt.getNotificationsOff(Icons.Filled.INSTANCE));
     }
 }

@@ -120,11 +120,11 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                     MeshManager manager = MeshManager.getInstance();
                     G0.Y0_2 ghostMode = G0.d_2.y(manager.n, composer);
                     G0.Y0_2 forceCloud = G0.d_2.y(manager.p, composer);
-                    AppUtils.h("Ghost Mode (Mesh Only)", (Boolean) ghostMode.getValue(), false,
+                    AppUtils.toggleRow("Ghost Mode (Mesh Only)", (Boolean) ghostMode.getValue(), false,
                             new MeshManagerAction(manager, 3), composer, 6, 4);
                     G0.Z0_2 colorSchemeLocal = w0_2.a;
                     q1_2.e(null, 0.0F, Z0.t_2.c(((u0_2) composer.k(colorSchemeLocal)).A, 0.2F), composer, 0, 3);
-                    AppUtils.h("Force Cloud-Only Mode", (Boolean) forceCloud.getValue(), false,
+                    AppUtils.toggleRow("Force Cloud-Only Mode", (Boolean) forceCloud.getValue(), false,
                             new MeshManagerAction(manager, 4), composer, 6, 4);
                     composer.W(930858972);
                     Object cached = composer.M();
@@ -144,7 +144,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                     // The switch shows powMode, the cached state, rather than the stored
                     // preference. The two agree only as long as PreferenceSaverLambda keeps both
                     // in step.
-                    AppUtils.h("Compact packet signing", (Boolean) powMode.getValue(), false,
+                    AppUtils.toggleRow("Compact packet signing", (Boolean) powMode.getValue(), false,
                             new PreferenceSaverLambda(prefs, powMode, 2), composer, 6, 4);
                     z1.K_2 descStyle = ((q4_2) composer.k(r4_2.a)).l;
                     long descColor = ((u0_2) composer.k(colorSchemeLocal)).s;

@@ -30,7 +30,7 @@ public final class DeclineBotRequestAction extends N6.m_2 implements M6.a_2 {
                 BotRequest botRequest = this.request;
                 String botVeilId = botRequest.getBotVeilId();
                 N6.l_2.f(botVeilId, "botVeilId");
-                MeshEngine engine = MeshManager.instance.current().engine;
+                MeshEngine engine = MeshManager.getInstance().engine;
                 if (engine != null) engine.declineGroupBotRequest(groupId, botVeilId);
                 G0.i0_2 requests = group.requests;
                 Iterable current = (List) requests.getValue();
@@ -48,7 +48,7 @@ public final class DeclineBotRequestAction extends N6.m_2 implements M6.a_2 {
                 botRequest = this.request;
                 botVeilId = botRequest.getBotVeilId();
                 N6.l_2.f(botVeilId, "botVeilId");
-                engine = MeshManager.instance.current().engine;
+                engine = MeshManager.getInstance().engine;
                 if (engine != null) engine.declineGroupBotRequest(groupId, botVeilId);
                 requests = group.requests;
                 current = (List) requests.getValue();

@@ -86,7 +86,7 @@ public final class StateResetAction extends Lambda implements Function0 {
                         if (!(Boolean) callManager.holdUpdates.getValue()) {
                             CoreMediaClient mediaClient = callManager.mediaClient;
                             if (mediaClient != null) {
-                                mediaClient.setEnabled((Boolean) toggleState.getValue());
+                                mediaClient.setVideoEnabled((Boolean) toggleState.getValue());
                             }
                         }
                     }

@@ -205,8 +205,8 @@ public final class AppActions extends m_2 implements a_2 {
             case 22:
                 int callActivityDefault = CallActivity.DEFAULT_ZERO;
                 Context context13 = this.context;
-                // ScreenHelpers builds the call screen intent, and this case only starts it.
-                Intent callIntent = ScreenHelpers.callActivityIntent(context13);
+                // CallActivity builds the call screen intent, and this case only starts it.
+                Intent callIntent = CallActivity.callActivityIntent(context13);
                 context13.startActivity(callIntent);
                 return s_2.a;
             case 23:

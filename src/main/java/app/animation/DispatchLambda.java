@@ -206,7 +206,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                         if (meshEngine != null) {
                             groupCallManager.cameraWasEnabled = (Boolean) groupCallManager.cameraEnabled.getValue();
                             if (((Boolean) groupCallManager.cameraEnabled.getValue()).booleanValue()) {
-                                groupCallManager.cameraCapturer().stop();
+                                groupCallManager.getCameraController().stop();
                                 groupCallManager.cameraEnabled.k(null, Boolean.FALSE);
                             }
                             // Engine video and the sharing flag switch to screen before capture

@@ -191,7 +191,7 @@ public final class SetupButtons extends LambdaBase implements ContentFunction3 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs. An unchanged recomposition skips this setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        MiscUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        MiscUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerUpdates.updateNode(composer, ComposeNodeFactory.setModifier, materializedModifier);
                     // Emitted between the node setup and end(true), so the label is drawn inside
@@ -253,7 +253,7 @@ public final class SetupButtons extends LambdaBase implements ContentFunction3 {
                 ComposerUpdates.updateNode(composer, setLocalMap, currentCompositionLocalMap);
                 ComposeNode setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    MiscUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    MiscUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposeNode setModifier = ComposeNodeFactory.setModifier;
                 ComposerUpdates.updateNode(composer, setModifier, materializedModifier);
@@ -274,7 +274,7 @@ public final class SetupButtons extends LambdaBase implements ContentFunction3 {
                 ComposerUpdates.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
                 ComposerUpdates.updateNode(composer, setLocalMap, currentCompositionLocalMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                    MiscUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                    MiscUtils.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 ComposerUpdates.updateNode(composer, setModifier, materializedModifier2);
                 ChatUiSupport.LogoPulse(0x36, composer, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.m(modifier, 80), 0.0f, 0.0f, 0.0f, 24, 7), true);

@@ -20,8 +20,9 @@ public final class CompanionHostFactory extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CompanionHostDelegate delegate = (CompanionHostDelegate) obj;
         Intrinsics.checkNotNullParameter(delegate, "delegate");
-        MeshManager manager = MeshManager.bootstrapper;
-        MeshEngine engine = manager.getHolder().engine;
+        // bootstrapper.getMeshService() is MeshManager.getInstance()
+        MeshManager manager = MeshManager.getInstance();
+        MeshEngine engine = manager.engine;
         // Returns null instead of throwing while the engine is absent, so callers must handle a
         // null result.
         return engine != null ? new NativeEngine(engine.companionHost(delegate)) : null;

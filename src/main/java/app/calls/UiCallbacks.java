@@ -145,7 +145,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 AppLockService appLock = (AppLockService) capturedA;
                 boolean secured = appLock.isSecured();
                 boolean unlocked = appLock.isUnlocked();
-                boolean hasPasscode = appLock.hasPasscode();
+                boolean hasPasscode = appLock.isPinSet();
                 
                 List messages = PasscodeMessages.items;
                 // Turning the switch off is blocked when a passcode exists and the lock is secured

@@ -48,6 +48,7 @@ import app.chat4.ChatSummaryLambda;
 import app.chat4.ChatTitleLoader;
 import app.chat4.ChatTopBarContent;
 import app.chat4.ComposeSlots;
+import app.chat4.MiscUtils;
 import app.chat4.InvokeDelegateLambda;
 import chatui.MessageActionsCallback;
 import app.chat4.OpenChatAction;
@@ -770,7 +771,7 @@ public abstract class AppHelpersKt {
                 shortcutsPublished = true;
             }
         } catch (Exception e) {
-            ComposeSlots.logWarning("Failed to publish chat shortcuts: ", e.getMessage(), "ChatShortcuts");
+            MiscUtils.logWarning("Failed to publish chat shortcuts: ", e.getMessage(), "ChatShortcuts");
         }
     }
 
@@ -794,7 +795,7 @@ public abstract class AppHelpersKt {
             }
             removeStaleShortcuts(context, ListOps.toSet(normalized));
         } catch (Exception e) {
-            ComposeSlots.logWarning("Failed to remove shortcuts of wiped chats: ", e.getMessage(), "ChatShortcuts");
+            MiscUtils.logWarning("Failed to remove shortcuts of wiped chats: ", e.getMessage(), "ChatShortcuts");
         }
     }
 
@@ -837,7 +838,7 @@ public abstract class AppHelpersKt {
             shortcutsCleared = true;
             shortcutsPublished = false;
         } catch (Exception e) {
-            ComposeSlots.logWarning("Failed to remove chat shortcuts under the app lock: ", e.getMessage(), "ChatShortcuts");
+            MiscUtils.logWarning("Failed to remove chat shortcuts under the app lock: ", e.getMessage(), "ChatShortcuts");
         }
     }
 
@@ -1935,7 +1936,7 @@ public abstract class AppHelpersKt {
                 MeshUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.setNode(composer, ComposeUiNodes.setModifier, materialized);
-            ComposeSlots.invokeContent(contentFlags >> 6 & 0xe, composer, content, true);
+            app.chat4.MiscUtils.invokeWithFlag(contentFlags >> 6 & 0xe, composer, content, true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

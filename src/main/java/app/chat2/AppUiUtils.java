@@ -38,6 +38,11 @@ public abstract class AppUiUtils {
         return result;
     }
 
+    /** Reads a Boolean flag held in a Compose state (G0.b0_2 is one too). */
+    public static boolean readFlagState(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /** The QR scanner icon (material Icons.Filled.QrCodeScanner) as the code's vector type. */
     public static f1.e_2 getQrCodeScannerIcon() {
         return app.icons.ComposeIcons.scanQrCodeIcon();
@@ -46,5 +51,15 @@ public abstract class AppUiUtils {
     /** The camera-off icon (material Icons.Filled.VideocamOff) as the code's vector type. */
     public static f1.e_2 getVideocamOffIcon() {
         return app.icons.ComposeIcons.videocamOffIcon();
+    }
+
+    /** The overflow icon (material Icons.Filled.MoreVert) as the code's vector type. */
+    public static f1.e_2 getMoreVertIcon() {
+        return app.icons.ComposeIcons.getMoreIcon();
+    }
+
+    /** The timer icon (material Icons.Filled.Timer) as the code's vector type. */
+    public static f1.e_2 getTimerIcon() {
+        return app.icons.ComposeIcons.timerIcon();
     }
 }

@@ -63,7 +63,7 @@ public final class BlockToggleJob extends SuspendLambda implements Function2<Obj
                     Z6.U_2 blockedState = BlockedUsers.blockedUsers;
                     String peerVeilId2 = summary.getPeerVeilId();
                     Intrinsics.checkNotNull(peerVeilId2);
-                    BlockedUsers.unblockUser(peerVeilId2);
+                    BlockedUsers.unblock(peerVeilId2);
                 } else {
                     String peerVeilId = summary.getPeerVeilId();
                     Intrinsics.checkNotNull(peerVeilId);
@@ -71,7 +71,7 @@ public final class BlockToggleJob extends SuspendLambda implements Function2<Obj
                     Z6.U_2 blockedState = BlockedUsers.blockedUsers;
                     String peerVeilId2 = summary.getPeerVeilId();
                     Intrinsics.checkNotNull(peerVeilId2);
-                    BlockedUsers.blockUser(peerVeilId2);
+                    BlockedUsers.block(peerVeilId2);
                 }
                 // The flag flips only after both calls return. If either call throws, isBlocked
                 // keeps its old value.

@@ -198,8 +198,8 @@ public final class ChatComposeAction extends Lambda<Object> implements Function0
         MutableStateCell mutableState8 = (MutableStateCell) this.first;
         LockFlowKey key = PasscodeFlows.lockFlowKey;
         // The action runs only when the first flag is false and the second state's text passes
-        // isDeleteConfirmation. The first flag then blocks repeats while a delete is underway.
-        if (!((Boolean) mutableState8.getValue()).booleanValue() && PasscodeMessages.isDeleteConfirmation((String) ((MutableStateCell) this.second).getValue())) {
+        // isDeleteConfirmed. The first flag then blocks repeats while a delete is underway.
+        if (!((Boolean) mutableState8.getValue()).booleanValue() && PasscodeMessages.isDeleteConfirmed((String) ((MutableStateCell) this.second).getValue())) {
           // A null result from authorize means no permission, and nothing changes.
           final PasscodeResult result = key.authorize(PasscodeAction.DELETE_LOCKED, Unit.INSTANCE);
           if (result != null) {

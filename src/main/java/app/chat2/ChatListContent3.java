@@ -2,7 +2,7 @@
  * Fills a LazyColumn with the chat list. When $chats is non-empty it first adds a "relay_filter"
  * header, then narrows the chats in $chatsState to those matching the selected RelayFilter.
  * One-to-one chats whose peer matches a key in $verifiedKeys are then dropped through
- * BlockedUsers.matchesAnyKey. One row per remaining chat is emitted through ChatRowContent, and
+ * BlockedUsers.isBlocked. One row per remaining chat is emitted through ChatRowContent, and
  * the item count, both ListItemLambda helpers and the row content share the same filtered list.
  */
 package app.chat2;
@@ -127,7 +127,7 @@ public final class ChatListContent3 extends Lambda implements Function1 {
             Set keys = (Set) this.$verifiedKeys.getValue();
             // Group chats are always kept; a one-to-one chat is dropped when its peer id matches
             // any key in the set.
-            if (!isGroup && BlockedUsers.matchesAnyKey(peerVeilId, keys)) {
+            if (!isGroup && BlockedUsers.isBlocked(peerVeilId, keys)) {
                 z = false;
             }
             if (z) {

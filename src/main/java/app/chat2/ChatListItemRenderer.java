@@ -265,7 +265,8 @@ public final class ChatListItemRenderer extends Lambda<Unit> implements Function
                     function02 = null;
                 }
                 composer.endReplaceGroup();
-                LockedScreens.LockedDayBanner(function0, function02, composer, 0);
+                // The banner lives in chat4 under the code's Composer name, so the real composer is wrapped.
+                app.chat4.LockedScreenKt.LockedDayBanner(function0, function02, (app.recomposer.Composer) G0.p_2.of(composer), 0);
                 composer.endReplaceGroup();
             } else {
                 // Any other item type still opens and closes an empty group, so the group

@@ -1103,7 +1103,7 @@ public abstract class ChatScreenKt {
             }
             app.files.VoiceRecorder recorder = (app.files.VoiceRecorder) recorderSlot;
             composer.t();
-            G0.b0_2 recordingState = G0.d_2.y(recorder.recording(), composer);
+            G0.b0_2 recordingState = G0.d_2.y(recorder.getRecordingState(), composer);
             composer.W(-314258890);
             Object scrollSlot = composer.M();
             if (scrollSlot == empty) {

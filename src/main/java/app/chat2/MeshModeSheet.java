@@ -83,7 +83,7 @@ public final class MeshModeSheet extends N6.m_2 implements M6.f {
                     // state4 the mesh warning. Everything drawn below reads these locals, not the
                     // sources directly.
                     G0.Y0_2 state = G0.d_2.y(ConnectivityMonitor.instance.getState().connected, composer_22);
-                    G0.Y0_2 state2 = G0.d_2.y(meshManager.getStatusSource().connectionStatus, composer_22);
+                    G0.Y0_2 state2 = G0.d_2.y(meshManager.getStatusManager().connectionStatus, composer_22);
                     // Unlike the other four, this state has type G0.b0_2. It is read later through
                     // B.h_2.b rather than getValue.
                     G0.b0_2 ghostModeState = G0.d_2.y(meshManager.ghostMode, composer_22);

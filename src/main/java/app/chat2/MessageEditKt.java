@@ -223,7 +223,7 @@ public abstract class MessageEditKt {
             }
             return;
         }
-        if (isOwnMessage && !record.isDeletedLocally() && !ChatLockPolicy.isLocked(record)) {
+        if (isOwnMessage && !record.isDeletedLocally() && !ChatLockPolicy.isLockedMessage(record)) {
             Boolean initialEditable = Boolean.FALSE;
             String uuid = record.getUuid();
             int editRev = record.getEditRev_pVg5ArA();

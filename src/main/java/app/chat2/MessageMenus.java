@@ -306,4 +306,9 @@ public abstract class MessageMenus {
             restartScope.block = new TextRestartLambda(title, changed, 6);
         }
     }
+
+    // The Boolean a state cell holds (the getter of a Kotlin `by` delegate, merged here by R8).
+    public static boolean isChecked(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -112,7 +112,7 @@ public final class SearchHitItem extends Lambda<Object> implements M6.g_2 {
             Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
             // The day label from labeler passes through ScreenActionLambda with the context. A
             // label L and time T give the subtitle "L, T".
-            Object dayLabel = screenActionLambda.invoke(dateLabelFormatter.labelFor(date));
+            Object dayLabel = screenActionLambda.invoke(dateLabelFormatter.formatDay(date));
             String timeText = dateTimeFormatter.format(time);
             String subtitle = dayLabel + ", " + timeText;
             composer.W(859878485);

@@ -140,10 +140,10 @@ public final class SendMessageAction extends Lambda implements Function0 {
                                     BlockedState blocked = BlockedState.INSTANCE;
                                     Lazy statusLazy = RelayStatus.lazyState;
                                     // The error text uses the display name of the relay that
-                                    // MeshCore returns for the raw place string, not an entry from
+                                    // RelayStateHolder finds for the raw place string, not an entry from
                                     // the list. Busy is left unchanged, so the user can edit the
                                     // place and retry.
-                                    error.setValue(ThreadStatusText.blockedMessage(blocked, RelayTextUtils.relayLabel(MessageUiHelpers.getMeshCore().getRelay((String) placeState.getValue()))));
+                                    error.setValue(ThreadStatusText.blockedMessage(blocked, RelayTextUtils.relayLabel(((app.relay.RelayStateHolder) statusLazy.getValue()).findRelay((String) placeState.getValue()))));
                                     return Unit.INSTANCE;
                                 }
                             }

@@ -240,16 +240,16 @@ public final class ChatListContent extends K6.m_2 implements J6.f {
                     f1.d_2.a(builder, path.N, fill);
                     icon = ChatListUi.chatBubbleOutline = builder.b();
                 }
-                long iconTint = AppUtils.onSurfaceColor(composer);
+                long iconTint = app.theme.ThemeColors.onSurfaceColor(composer);
                 D0.d1_2.a(icon, "No chats", androidx.compose.foundation.layout.c_2.m(companion, 64), iconTint, composer, 432, 0);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
                 // The archive and main list use different wording. The extra hint line below
                 // appears only outside the archive.
                 String str = isArchive ? "No conversations in this archive" : "No chats yet";
-                D0.i4_2.b(str, null, AppUtils.primaryTextColor(composer), app.ui.screens.ChatScreenHelpers.sp(20), null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                D0.i4_2.b(str, null, app.theme.ThemeColors.primaryTextColor(composer), app.ui.screens.ChatScreenHelpers.sp(20), null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.W(234314829);
                 if (!isArchive) {
-                    D0.i4_2.b("Start a new conversation to begin messaging.", null, AppUtils.onSurfaceColor(composer), app.ui.screens.ChatScreenHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    D0.i4_2.b("Start a new conversation to begin messaging.", null, app.theme.ThemeColors.onSurfaceColor(composer), app.ui.screens.ChatScreenHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 composer.q(false);
                 composer.q(true);

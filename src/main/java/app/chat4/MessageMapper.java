@@ -97,7 +97,7 @@ public final class MessageMapper extends Lambda implements Function1 {
                     mutReactions.put(veilId, outList);
                 }
 
-                return MessageUiModel.copyWith(msg, null, mutReactions, false, 29);
+                return MessageUiModel.copyWith$default(msg, null, mutReactions, false, 29);
             }
         }
     }

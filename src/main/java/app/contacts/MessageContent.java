@@ -278,10 +278,10 @@ public final class MessageContent extends N6.m_2 implements M6.e_2 {
                         // into the eighth. In variant 1 those slots hold state-backed values
                         // instead.
                         app.chat2.ChatComposeAction action = new app.chat2.ChatComposeAction(busyState, selected, loading, extraState, payloadState, view, scope, code);
-                        // The action is enabled only when isDeleteConfirmation accepts the
+                        // The action is enabled only when isDeleteConfirmed accepts the
                         // selected text. The same selected cell also feeds the label content that
                         // StateBoundContent builds with 19.
-                        boolean enabled = app.draft.PasscodeMessages.isDeleteConfirmation((String) selected.getValue());
+                        boolean enabled = app.draft.PasscodeMessages.isDeleteConfirmed((String) selected.getValue());
                         G0.b0_2 labelState = this.selectedState;
                         l1_2.i(action, null, enabled, null, null, null, null, null, null,
                                 O0.b_2.c(246145259, composer3, new app.settings.StateBoundContent(labelState, 19)), composer3, 805306368, 506);

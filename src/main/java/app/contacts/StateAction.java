@@ -128,15 +128,15 @@ public final class StateAction extends m_2 implements a_2 {
             // Modes 17 to 19 close the search or menu through ChatTopBarLambda before the action
             // runs.
             case 17:
-                ChatTopBarLambda.setSearchOpen(mutableStateCell, false);
+                ChatTopBarLambda.setExpanded(mutableStateCell, false);
                 function0.invoke();
                 return unit;
             case 18:
-                ChatTopBarLambda.setMenuOpen(mutableStateCell, false);
+                ChatTopBarLambda.setMenuExpanded(mutableStateCell, false);
                 function0.invoke();
                 return unit;
             case 19:
-                ChatTopBarLambda.setMenuOpen(mutableStateCell, false);
+                ChatTopBarLambda.setMenuExpanded(mutableStateCell, false);
                 function0.invoke();
                 return unit;
             case 20:

@@ -6,4 +6,9 @@ package app.dispatch;
  * SessionCallbacks take a route of this type once camera and microphone are granted.
  */
 public abstract class CameraRequest {
+
+    // R8 merged this static into the base: the muted icon (material Icons.Filled.NotificationsOff).
+    public static f1.e_2 getNotificationsOffIcon() {
+        return app.icons.ComposeIcons.notificationsOffIcon();
+    }
 }

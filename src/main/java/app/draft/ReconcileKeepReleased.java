@@ -80,7 +80,7 @@ public final class ReconcileKeepReleased extends SuspendLambda implements Functi
         // The check uses the record read before putLocked, so the record is replaced only when it
         // was in core at the start.
         if (draftRecord != null && draftRecord.inCore) {
-            records.put(str, DraftRecord.copy$default(draftRecord, null, 0L, false, 125));
+            records.put(str, DraftRecord.copy(draftRecord, null, 0L, false, 125));
         }
         return Unit.INSTANCE;
     }

@@ -6,4 +6,14 @@
 package app.jobs;
 
 public abstract class CaldaDexUiSupport {
+
+    // R8 merged this static into the base: the paste icon (material Icons.Filled.ContentPaste).
+    public static f1.e_2 getContentPasteIcon() {
+        return app.icons.ComposeIcons.contentPasteIcon();
+    }
+
+    // The Boolean a state cell holds (the getter of a Kotlin `by` delegate, merged here by R8).
+    public static boolean isChecked(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -59,7 +59,7 @@ public final class DuressPinCheck extends SuspendLambda implements Function2<Obj
             // Outside the VAULT section, the source depends on the service's lock mode: either the
             // passcode vault's summary or the mesh database worker.
             if (service.getLockMode() == vault) {
-                PasscodeVaultInterface passcodeVault = service.passcodeVault();
+                PasscodeVaultInterface passcodeVault = service.getVault();
                 if (passcodeVault != null) {
                     try {
                         outcome = passcodeVault.summary();

@@ -35,10 +35,10 @@ public final class SessionFlushContinuation extends SuspendLambda implements Cal
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // clearSession runs only after this call returns, so anything thrown here means the
+        // forgetVaultSession runs only after this call returns, so anything thrown here means the
         // session is not cleared.
         Outcomes.rethrowFailure(obj);
-        this.service.clearSession();
+        this.service.forgetVaultSession();
         return NoValue.INSTANCE;
     }
 }

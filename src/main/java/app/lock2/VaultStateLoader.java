@@ -48,7 +48,7 @@ public final class VaultStateLoader extends SuspendLambda implements Function2<O
         try {
             l_2 holder = AppLockActivity.sessionHolder;
             appLockActivity.getVault().getClass();
-            PasscodeRules rules = AppLockService.passcodeRequirements();
+            PasscodeRules rules = AppLockService.getPasscodeRequirements();
             Boolean hardwareOnly = appLockActivity.getVault().isPasswordOnlyHardware();
             // The order is fixed: first the passcode rules, then the hardware-only flag, and
             // callers unpack them by position.

@@ -53,13 +53,13 @@ public final class ConnectionRetryAction extends K6.m_2 implements J6.a_2 {
                                 Socket socket = new Socket();
                                 socket.connect(new InetSocketAddress(inetAddress, this.port), meshManager.sessionTimeoutMs);
                                 Objects.toString(inetAddress);
-                                MeshManager.attachSocket(meshManager, socket, str, true);
+                                MeshManager.registerSocket(meshManager, socket, str, true);
                                 // On success the loop exits and the unreachable log is skipped.
                                 break connect;
                             } catch (SocketTimeoutException e) {
-                                Log.w("MeshManager", "Wi-Fi connect timed out to " + AddressMasker.maskPeerId(str) + " (attempt " + attempt + "/" + maxRetries + ") — адрес, вероятно, из протухшей mDNS-записи");
+                                Log.w("MeshManager", "Wi-Fi connect timed out to " + AddressMasker.redactIdentifier(str) + " (attempt " + attempt + "/" + maxRetries + ") — адрес, вероятно, из протухшей mDNS-записи");
                             } catch (Exception e) {
-                                Log.e("MeshManager", "Wi-Fi connect failed to " + AddressMasker.maskPeerId(str) + " (attempt " + attempt + "/" + maxRetries + ")", e);
+                                Log.e("MeshManager", "Wi-Fi connect failed to " + AddressMasker.redactIdentifier(str) + " (attempt " + attempt + "/" + maxRetries + ")", e);
                             }
                             if (attempt < maxRetries) {
                                 try {
@@ -79,7 +79,7 @@ public final class ConnectionRetryAction extends K6.m_2 implements J6.a_2 {
                             attempt++;
                         }
                     }
-                    Log.e("MeshManager", "Wi-Fi peer " + AddressMasker.maskPeerId(str) + " unreachable after " + maxRetries + " attempts");
+                    Log.e("MeshManager", "Wi-Fi peer " + AddressMasker.redactIdentifier(str) + " unreachable after " + maxRetries + " attempts");
                 }
                 return u6.s_2.a;
             }

@@ -35,7 +35,7 @@ public final class ContactActionContent extends Lambda implements Function2 {
                 Function0 block = (Function0) obj2;
                 Intrinsics.checkNotNullParameter(what, "what");
                 Intrinsics.checkNotNullParameter(block, "block");
-                MeshManager.runQuietly(z, what, block);
+                MeshManager.runSafely(z, what, block);
                 return unit;
             case 1:
                 G0.p_2 composer = (G0.p_2) obj;

@@ -109,7 +109,7 @@ public final class PacketReadLoop extends SuspendLambda implements Function2<Obj
                         try {
                             if (peerLink.initiator) {
                                 // The initiator feeds frames to the manager until it reports
-                                // secured, writing each reply. onSecured then switches the link to
+                                // secured, writing each reply. markSecured then switches the link to
                                 // the secured branch.
                                 if (!secureTransportManager.isSecured()) {
                                     SecureTransportOutput handleIncoming = secureTransportManager.handleIncoming(readFrame);
@@ -118,7 +118,7 @@ public final class PacketReadLoop extends SuspendLambda implements Function2<Obj
                                         peerLink.writeFrame(bytesToSend);
                                     }
                                     if (handleIncoming.isSecured()) {
-                                        peerLink.onSecured(handleIncoming);
+                                        peerLink.markSecured(handleIncoming);
                                     }
                                 }
                             } else if (!peerLink.handshakeResponded) {
@@ -161,7 +161,7 @@ public final class PacketReadLoop extends SuspendLambda implements Function2<Obj
                                 }
                                 SecureTransportOutput handleIncoming3 = secureTransportManager.handleIncoming(copyOfRange2);
                                 if (handleIncoming3.isSecured()) {
-                                    peerLink.onSecured(handleIncoming3);
+                                    peerLink.markSecured(handleIncoming3);
                                 }
                             }
                         } catch (Exception e2) {

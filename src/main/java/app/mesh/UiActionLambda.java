@@ -286,7 +286,7 @@ public final class UiActionLambda extends N6.j_2 implements Function0<Object> {
                 // Acts only from RelayFormState: the pending request is cancelled before the form
                 // is reset, and the state becomes RelayIdleState last.
                 if (state.getValue() instanceof RelayFormState) {
-                    vm.cancelRelayRequest();
+                    vm.cancelPending();
                     vm.resetForm();
                     state.k(null, RelayIdleState.INSTANCE);
                 }

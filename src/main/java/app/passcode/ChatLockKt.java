@@ -372,7 +372,7 @@ public abstract class ChatLockKt {
             composer.q(false);
             G0.d_2.f(composer, syncTask, normalizedId);
             x6.l_2 relayStore = RelayDirectory.lazyStore;
-            G0.Y0_2 relayEntries = G0.d_2.y(MeshManager.get().relayEntries, composer);
+            G0.Y0_2 relayEntries = G0.d_2.y(((app.relay.RelayStateHolder) relayStore.getValue()).summariesStream, composer);
             // The relay read starts with checked false and no relay id. Unless the chat is already
             // open or session-unlocked, the gate therefore stays CHECKING until the value from
             // RelayStateTask, passed through G0.d_2.U, replaces it.
@@ -412,7 +412,7 @@ public abstract class ChatLockKt {
             if (relayId != null && relayId.length() != 0 && !entries.isEmpty()) {
                 for (Iterator iterator = entries.iterator(); iterator.hasNext(); ) {
                     RelayEntry entry = (RelayEntry) iterator.next();
-                    if (V6.o_2.d0(entry.getId(), relayId) && entry.relay.getState() instanceof RelayState.PasscodeRequired) {
+                    if (V6.o_2.d0(entry.relayId(), relayId) && entry.relay.getState() instanceof RelayState.PasscodeRequired) {
                         relayNeedsPasscode = true;
                         break;
                     }

@@ -21,7 +21,7 @@ import chatlock.DialogInfo;
 import app.draft.LocalDayInterval;
 import app.draft.MessageValidator;
 import app.draft.PasscodeMessages;
-import chatlock.PinIssue;
+import app.draft.PinLengthError;
 import app.draft.UnlockAction;
 import app.chat2.ContactActionLambda;
 import app.chat2.StateUpdateLambda;
@@ -386,7 +386,7 @@ public abstract class PasscodeDialogKt {
             // Without an error, show the remaining countdown if one is running
             if (message == null) {
                 if (remaining > 0L) {
-                    message = PasscodeMessages.formatCountdown(remaining);
+                    message = PasscodeMessages.lockoutMessage(remaining);
                 } else {
                     message = null;
                 }
@@ -487,11 +487,11 @@ public abstract class PasscodeDialogKt {
             List timeouts = PasscodeMessages.lockTimeouts;
             // Throws if the passcode state holds null.
             Intrinsics.checkNotNullParameter(passcode, "pin");
-            // checkPin gets the bounds 3 and 128; only TOO_SHORT and TOO_LONG stop the submit,
-            // each with its own error text, and every other PinIssue proceeds.
-            PinIssue issue = PasscodeMessages.checkPin(passcode, 3, 128);
-            if (issue != PinIssue.TOO_SHORT) {
-                if (issue != PinIssue.TOO_LONG) {
+            // pinLengthError gets the bounds 3 and 128; only TOO_SHORT and TOO_LONG stop the submit,
+            // each with its own error text, and a null result proceeds.
+            PinLengthError issue = PasscodeMessages.pinLengthError(passcode, 3, 128);
+            if (issue != PinLengthError.TOO_SHORT) {
+                if (issue != PinLengthError.TOO_LONG) {
                     // The submitting flag is set and the old error cleared before launching, so
                     // the guard above rejects further calls while the flag stays true.
                     submittingState.setValue(Boolean.TRUE);

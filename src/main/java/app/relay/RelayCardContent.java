@@ -97,8 +97,8 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
         // map to different statuses.
         RelayStatus relayStatusFor = RelayStatusMapper.statusFor(relaySummary.getState(), relayEntry.link);
         String fingerprintGrouped = RelayDescriptions.groupedFingerprint(relaySummary.getRelay().getFingerprint());
-        String host = RelayDescriptions.hostOf(relaySummary.getRelay().getRelayUrl());
-        listbuilders.ItemList ruleSummaries = RelayDescriptions.ruleSummaries(relaySummary.getRules());
+        String host = RelayDescriptions.hostFromUrl(relaySummary.getRelay().getRelayUrl());
+        listbuilders.ItemList ruleSummaries = RelayDescriptions.describeRules(relaySummary.getRules());
         // This snapshot feeds the status, fingerprint, address and rules sections; the notices are
         // built separately below.
         RelayCard relayCard = new RelayCard(name, relayStatusFor, fingerprintGrouped, host, ruleSummaries);

@@ -186,7 +186,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                     List list = (List) this.lockedChatsState.getValue();
                     List list2 = (List) this.lockedChatsState.getValue();
                     Object listRef = RelayStateHolder.sharedHolder;
-                    strF0 = Localization.localize(PasscodeMessages.lockedChatsSummary(list, RelayNameFilter.filter(list2, (List) ((Z6.U_2) ChatScreenState.getInstance().listState.N).getValue()), new ScreenActionLambda(this.context, 10)), composer);
+                    strF0 = Localization.localize(PasscodeMessages.lockedChatsSummary(list, RelayNameFilter.filterByRelays(list2, (List) ((Z6.U_2) ChatScreenState.getInstance().listState.N).getValue()), new ScreenActionLambda(this.context, 10)), composer);
                     long j2 = ((D0.p0_2) composer.k(D0.r0_2.a)).s;
                     long jL2 = Y3.a_2.L(12);
                     D0.c4_2.b(strF0, androidx.compose.foundation.layout.a_2.p(S0.n_2.a, 16, 0.0f, 16, 8, 2), j2, jL2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

@@ -4,7 +4,7 @@
  * socket, publishes a transfer URI and confirmation code through the view model's state and waits
  * for the other device to connect. It reads a hello message and a handover message, stores the
  * account key it gets back, commits, restarts the mesh and exchanges the closing messages before
- * acknowledging the promotion. Each failure ends in RelayConnection.reportError, and once the
+ * acknowledging the promotion. Each failure ends in RelayConnection.emitStatus, and once the
  * server socket is open the finally block closes the sockets on every exit path.
  */
 package app.settings;
@@ -63,7 +63,7 @@ public final class PromoteDeviceTransfer extends kotlin.coroutines.jvm.internal.
         // With no engine nothing can be checked, so the user is told to retry and no socket is
         // opened.
         if (engine == null) {
-            RelayConnection.reportError(this.viewModel, "CaldaDex isn't ready yet. Try again in a moment.");
+            RelayConnection.emitStatus(this.viewModel, "CaldaDex isn't ready yet. Try again in a moment.");
             return unit;
         }
         PromoteBlock block = engine.getE2eeManager().promoteBlock();
@@ -92,7 +92,7 @@ public final class PromoteDeviceTransfer extends kotlin.coroutines.jvm.internal.
                 throw new K2.c_2(0);
         }
         if (blockMessage != null) {
-            RelayConnection.reportError(this.viewModel, blockMessage);
+            RelayConnection.emitStatus(this.viewModel, blockMessage);
             return unit;
         }
         byte[] qrKey = Caldadex_coreKt.transferNewQrKey();
@@ -107,12 +107,12 @@ public final class PromoteDeviceTransfer extends kotlin.coroutines.jvm.internal.
         ServerSocket serverSocket;
         try {
             // Port 0 lets the system pick a free port, which goes into the URI below; the socket
-            // is stored on the view model so closeSockets can close it.
+            // is stored on the view model so close can close it.
             serverSocket = new ServerSocket(0);
             this.viewModel.serverSocket = serverSocket;
         } catch (Exception e) {
             String message = e.getMessage();
-            RelayConnection.reportError(this.viewModel, message == null ? "The connection could not be opened." : message);
+            RelayConnection.emitStatus(this.viewModel, message == null ? "The connection could not be opened." : message);
             return unit;
         }
         try {
@@ -152,13 +152,13 @@ public final class PromoteDeviceTransfer extends kotlin.coroutines.jvm.internal.
             } catch (Exception e) {
                 // The session is abandoned before commit is ever called.
                 session.abandon();
-                RelayConnection.reportError(this.viewModel, "This device couldn't store the account key. Nothing changed: your primary stays the primary.");
+                RelayConnection.emitStatus(this.viewModel, "This device couldn't store the account key. Nothing changed: your primary stays the primary.");
                 return unit;
             }
             byte[] commitMessage = session.commit();
             try {
                 // A failing restart is caught so the commit message is still sent below.
-                mesh.restart("promotion");
+                mesh.reinitializeIdentity("promotion");
             } catch (Throwable th) {
                 s1.a_2.c(th);
             }
@@ -179,16 +179,16 @@ public final class PromoteDeviceTransfer extends kotlin.coroutines.jvm.internal.
             engine.getE2eeManager().acknowledgePromotion();
             state.k(null, done);
         } catch (SocketTimeoutException e) {
-            RelayConnection.reportError(this.viewModel, "The other device didn't answer. Nothing changed.");
+            RelayConnection.emitStatus(this.viewModel, "The other device didn't answer. Nothing changed.");
         } catch (Exception e) {
             // No error is reported once the state already holds done; a null message falls back to
             // the exception's class name.
             if (!N6.l_2.a(this.viewModel.state.getValue(), done)) {
                 String message = e.getMessage();
-                RelayConnection.reportError(this.viewModel, message == null ? e.getClass().getSimpleName() : message);
+                RelayConnection.emitStatus(this.viewModel, message == null ? e.getClass().getSimpleName() : message);
             }
         } finally {
-            this.viewModel.closeSockets();
+            this.viewModel.close();
         }
         return unit;
     }

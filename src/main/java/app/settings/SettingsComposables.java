@@ -681,7 +681,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
             ColorSet colorSet = PasscodeColors.colorSet;
             // The Delete label uses the danger color when PasscodeMessages recognises the state
             // string as a delete confirmation, and light gray otherwise.
-            Texts.text(label, null, PasscodeMessages.isDeleteConfirmation((String)state.getValue()) ? PasscodeColors.danger : Color.lightGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            Texts.text(label, null, PasscodeMessages.isDeleteConfirmed((String)state.getValue()) ? PasscodeColors.danger : Color.lightGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          }
 
          return unit;

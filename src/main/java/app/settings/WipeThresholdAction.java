@@ -106,7 +106,7 @@ public final class WipeThresholdAction extends N6.m_2 implements M6.a_2 {
                 busyFlag.setValue(Boolean.FALSE);
                 if (this.wipe) {
                     AppLockCompanion companion = AppLockActivity.Companion;
-                    Intent intent = LockIntents.lockIntent((Context) contextRef, "threshold");
+                    Intent intent = LockIntents.createVaultActionIntent((Context) contextRef, "threshold");
                     x6.o_2 wipeThreshold = (x6.o_2) thresholdRef;
                     // A null threshold sends 0, so the extra is always present; otherwise its N
                     // value is sent, e.g. a threshold whose N is 5 sends 5.

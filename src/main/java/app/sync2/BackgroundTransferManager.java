@@ -141,7 +141,7 @@ public final class BackgroundTransferManager {
             Log.w("BackgroundTransfer",
                     "\ud83d\udd12 Missing decryption keys for " + TextParsers.idTagOf(attachmentId)
                     + ". Postponing download until epoch/keys healed.");
-            TransferRegistry.startCloud$default(attachmentId, false, TransferStatus.FAILED, 0.0f, fileName, 96);
+            TransferRegistry.updateCloud(attachmentId, false, TransferStatus.FAILED, 0.0f, fileName, 96);
             return;
         }
         FileE2eeMetadata metadata;
@@ -191,7 +191,7 @@ public final class BackgroundTransferManager {
             long delaySec = delayMs / 1000;
             // The attachment is shown as PENDING, not FAILED, while the delayed CloudRetryTask
             // waits.
-            TransferRegistry.startCloud$default(attachmentId, false, TransferStatus.PENDING, 0.0f, fileName, 96);
+            TransferRegistry.updateCloud(attachmentId, false, TransferStatus.PENDING, 0.0f, fileName, 96);
             // The application context is captured instead of the caller's context because the task
             // outlives this call by up to 160 s.
             final Context appContext = context.getApplicationContext();
@@ -206,7 +206,7 @@ public final class BackgroundTransferManager {
 
     /** Marks a cloud download as failed in the TransferRegistry. */
     public static void markFailed(final String attachmentId) {
-        TransferRegistry.startCloud$default(attachmentId, false, TransferStatus.FAILED, 0.0f, null, 112);
+        TransferRegistry.updateCloud(attachmentId, false, TransferStatus.FAILED, 0.0f, null, 112);
     }
 
     /**
@@ -383,7 +383,7 @@ public final class BackgroundTransferManager {
             if (existingTransfer != null) {
                 existingTransfer.markFileCompleted(transferId, absolutePath, "cloud");
             }
-            TransferRegistry.startCloud$default(transferId, false, TransferStatus.COMPLETED, 1.0f, null, 112);
+            TransferRegistry.updateCloud(transferId, false, TransferStatus.COMPLETED, 1.0f, null, 112);
             return;
         }
         File destFile = TempFiles.create(cacheDir);
@@ -493,7 +493,7 @@ public final class BackgroundTransferManager {
             }
             // COMPLETED is published before the "messages" update so listeners refreshing messages
             // see the final transfer state.
-            TransferRegistry.startCloud$default(transferId, false, TransferStatus.COMPLETED, 1.0f, null, 112);
+            TransferRegistry.updateCloud(transferId, false, TransferStatus.COMPLETED, 1.0f, null, 112);
             UpdateChannels.emit("messages", null);
         } finally {
             TempFiles.cleanup(destFile, cacheDir);

@@ -79,7 +79,7 @@ public final class LookupFunction extends Lambda implements Function1 {
                 String relayId = (String) p1;
                 Intrinsics.f(relayId, "id");
                 l_2 relayLazy = RelayManager.relayLazy;
-                entry = MessageUiHelpers.getMeshCore().findRelay(relayId);
+                entry = ((app.relay.RelayStateHolder) relayLazy.getValue()).findRelay(relayId);
                 if (entry != null) {
                     RelaySummary summary = entry.summary;
                     RelayRef ref = summary != null ? summary.getRelay() : null;

@@ -382,7 +382,7 @@ public final class BackgroundTransfer {
                     MediaAtRest mediaAtRest = MediaAtRest.INSTANCE;
                     // The at-rest key is created first if it is absent, before the save below.
                     if (!Caldadex_coreKt.hasMediaAtRestKey()) {
-                        MediaAtRest.ensureKey(context);
+                        MediaAtRest.initialize(context);
                     }
                     Object[] stripes = KeyedLockStripes.stripes;
                     String uuid = record.getUuid();

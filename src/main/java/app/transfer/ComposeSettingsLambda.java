@@ -50,7 +50,7 @@ public final class ComposeSettingsLambda extends Lambda implements Function2 {
         // Sets the lowest bit of $padding1 before G0.d_2.g0, so 6 becomes 7. $padding is passed
         // unchanged as the last argument.
         int i = G0.d_2.g0(this.$padding1 | 1);
-        AppUtils.SettingsItem(this.$name, this.$address, this.$icon, this.$tertiaryIcon, this.$containerColor, this.$contentColor, this.$trailingIcon, this.$isEnabled, this.$borderColor, this.$onClick, composer, i, this.$padding);
+        AppUtils.settingsRow(this.$name, this.$address, this.$icon, this.$tertiaryIcon, this.$containerColor, this.$contentColor, this.$trailingIcon, this.$isEnabled, this.$borderColor, this.$onClick, composer, i, this.$padding);
         return Unit.INSTANCE;
     }
 }

@@ -314,10 +314,10 @@ public final class DeviceTransfer {
         MeshManager instance = MeshManager.getInstance();
         int ordinal = transferReadiness.ordinal();
         DatabaseWorker worker;
-        // The worker comes from getWorker for ordinal 1 and from the current engine for ordinals 0
+        // The worker comes from getDatabaseWorker for ordinal 1 and from the current engine for ordinals 0
         // and 2. Any other ordinal throws.
         if (ordinal == 1) {
-            worker = instance.getWorker();
+            worker = instance.getDatabaseWorker();
         } else if (ordinal == 0 || ordinal == 2) {
             MeshEngine current = instance.engine;
             worker = current != null ? current.getDatabaseWorker() : null;

@@ -39,7 +39,7 @@ public final class FileSendCoroutine extends kotlin.coroutines.jvm.internal.Susp
         r0.k_2.f(result);
         // The job gets the scope captured at construction, not the one passed to invoke. This body
         // returns right after the call without suspending.
-        AppUtils.launchSyncJob(this.$this_coroutineScope, this.$appSettings, this.$outcome$delegate, this.$secondsLeft$delegate, this.$busy$delegate);
+        AppUtils.loadDashboard(this.$this_coroutineScope, this.$appSettings, this.$outcome$delegate, this.$secondsLeft$delegate, this.$busy$delegate);
         return u6.s_2.a;
     }
 }

@@ -683,14 +683,14 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         f1.e_2 iconSource = VeilUtils.notificationsIcon();
                         Context context = (Context) third;
-                        AppUtils.SettingsItem("System Notification Settings", null, null, iconSource, 0L, 0L, false, false, false, new ContextActions(context, 18), composer, 6, 502);
+                        AppUtils.settingsRow("System Notification Settings", null, null, iconSource, 0L, 0L, false, false, false, new ContextActions(context, 18), composer, 6, 502);
                         D0.q1_2.e(null, 0.0F, Z0.t_2.c(((D0.u0_2) composer.k(D0.w0_2.a)).A, 0.2F), composer, 0, 3);
                         G0.b0_2 soundsState = (G0.b0_2) first;
                         boolean soundsEnabled = (Boolean) soundsState.getValue();
                         SharedPreferences preferences = (SharedPreferences) second;
                         // The switch shows the current value of the sounds state, and the saver
                         // receives both the preferences and that state.
-                        AppUtils.SwitchRow("In-App Sounds", soundsEnabled, false, new PreferenceSaverLambda(preferences, soundsState, 0), composer, 6, 4);
+                        AppUtils.toggleRow("In-App Sounds", soundsEnabled, false, new PreferenceSaverLambda(preferences, soundsState, 0), composer, 6, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -715,18 +715,18 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                             composer.W(170531487);
                             String version = ((Available) value).release.version;
                             Available available = (Available) value;
-                            AppUtils.SettingsItem("Download and Install", version, null, null, 0L, 0L, false, true, false, new D0.M1_2(callScope, context, available, 9), composer, 12582918, 380);
+                            AppUtils.settingsRow("Download and Install", version, null, null, 0L, 0L, false, true, false, new D0.M1_2(callScope, context, available, 9), composer, 12582918, 380);
                             composer.q(false);
                         } else if (value instanceof NeedsInstallPermission) {
                             composer.W(170541975);
                             NeedsInstallPermission permission = (NeedsInstallPermission) value;
-                            AppUtils.SettingsItem("Open Settings", null, null, null, 0L, 0L, false, true, false, new DeferredAction(context, 23, permission), composer, 12582918, 382);
+                            AppUtils.settingsRow("Open Settings", null, null, null, 0L, 0L, false, true, false, new DeferredAction(context, 23, permission), composer, 12582918, 382);
                             composer.q(false);
                         } else {
                             composer.W(170549081);
                             // The ninth argument is false while the state is Idle or Downloading,
                             // and true for every other state that reaches this branch.
-                            AppUtils.SettingsItem("Check for Updates", null, null, null, 0L, 0L, false, true, !(value instanceof Idle) && !(value instanceof Downloading), new UnlockStateCancelled(callScope, context, 0), composer, 12582918, 126);
+                            AppUtils.settingsRow("Check for Updates", null, null, null, 0L, 0L, false, true, !(value instanceof Idle) && !(value instanceof Downloading), new UnlockStateCancelled(callScope, context, 0), composer, 12582918, 126);
                             composer.q(false);
                         }
                         UpdateInstallResult value1 = (UpdateInstallResult) updateState.getValue();

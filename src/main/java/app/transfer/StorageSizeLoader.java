@@ -38,6 +38,6 @@ public final class StorageSizeLoader extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         // The value is computed within this one call, with no suspension point.
-        return new Long(AppUtils.calculateStorageUsage(this.$appContext));
+        return new Long(AppUtils.mediaStorageSize(this.$appContext));
     }
 }

@@ -187,7 +187,7 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                                 byte[] decoded = Base64.decode(encodedBundle, 0);
                                 Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
                                 String prekeyBundle = new String(decoded, Charsets.UTF_8);
-                                MeshEngine meshEngine = MeshManager.instance.get().engine;
+                                MeshEngine meshEngine = MeshManager.getInstance().engine;
                                 // Without an engine or an E2EE manager the bundle is not
                                 // processed, but a matching id still goes on to verification.
                                 if (meshEngine != null) {
@@ -204,7 +204,7 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                                 // Verification starts only when the bundle's id matches this
                                 // chat's peer. A null chat summary never matches.
                                 if (peerId.equalsIgnoreCase(chatSummary != null ? chatSummary.getPeerVeilId() : null)) {
-                                    DatabaseWorker databaseWorker = MeshManager.instance.get().getDatabaseWorker();
+                                    DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
                                     if (databaseWorker != null) {
                                         BuildersKt.launch((CoroutineScope) this.second, Dispatchers.IO, 0, new FindContactContinuation(databaseWorker, peerId, (ChatSummary) this.first, (MutableState) this.third, (CoroutineScope) this.second, (MutableState) this.fourth, null), 2);
                                     }
@@ -221,7 +221,7 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                             String publicId = Caldadex_coreKt.parsePublicId(trimmed);
                             ChatSummary chatSummary2 = (ChatSummary) this.first;
                             if (StringUtils.equals(publicId, chatSummary2 != null ? chatSummary2.getPeerVeilId() : null)) {
-                                DatabaseWorker databaseWorker2 = MeshManager.instance.get().getDatabaseWorker();
+                                DatabaseWorker databaseWorker2 = MeshManager.getInstance().getDatabaseWorker();
                                 if (databaseWorker2 != null) {
                                     BuildersKt.launch((CoroutineScope) this.second, Dispatchers.IO, 0, new ContactVerifier(databaseWorker2, publicId, (ChatSummary) this.first, (MutableState) this.third, (CoroutineScope) this.second, (MutableState) this.fourth, null), 2);
                                 }
@@ -329,7 +329,7 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                     alias = CharClassifier.displayName(messageRecord.getAuthorUsername(), messageRecord.getAuthorVeilId());
                 }
                 String uuid = ((ChatSummary) this.fourth).getUuid();
-                MeshEngine meshEngine = MeshManager.instance.get().engine;
+                MeshEngine meshEngine = MeshManager.getInstance().engine;
                 // Bots default to an empty list when there is no engine or the query returns null.
                 List bots = meshEngine == null ? null : meshEngine.groupBots(uuid);
                 if (bots == null) {

@@ -246,7 +246,7 @@ public final class WifiAwareTransport {
       map.remove(peerId);
       Log.w(
           "WifiAwareTransport",
-          AddressMasker.label(peerId)
+          AddressMasker.mask(peerId)
               + " failed "
               + failures
               + " client socket attempts; triggering role reversal");
@@ -273,7 +273,7 @@ public final class WifiAwareTransport {
       }
       // The reservation must be undone with releaseConnection on every later failure path, as the
       // bind and requestNetwork failures below do.
-      if (tracker.isConnected(peerId) || !tracker.tryReserve(peerId)) {
+      if (tracker.isRegistered(peerId) || !tracker.tryAcquireAttempt(peerId)) {
         return;
       }
       ServerSocket serverSocket = new ServerSocket();
@@ -298,7 +298,7 @@ public final class WifiAwareTransport {
             Log.w(
                 "WifiAwareConnectionTracker",
                 "Error closing replaced server socket for "
-                    + AddressMasker.redact(peerId)
+                    + AddressMasker.mask(peerId)
                     + ": "
                     + e.getMessage());
           }

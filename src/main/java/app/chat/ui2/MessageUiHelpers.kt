@@ -1,8 +1,13 @@
 /*
- * Message helpers of the chat UI: where a channel post's downloaded media is cached.
+ * Message helpers of the chat UI: where a channel post's downloaded media is cached, and the
+ * material icons (Refresh, DoneAll, Notifications) the screens read under this name.
  */
 package app.chat.ui2
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DoneAll
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Refresh
 import java.io.File
 
 object MessageUiHelpers {
@@ -16,4 +21,14 @@ object MessageUiHelpers {
         val name = fileName?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "file"
         return File(File(File(cacheDir, "channel_media"), channelId), "${postId}_${fileId}_$name")
     }
+
+    // Material icons the screens also read under this name, as the code's vector type.
+    @JvmStatic
+    fun getRefreshIcon(): f1.e_2 = f1.e_2(Icons.Filled.Refresh)
+
+    @JvmStatic
+    fun getDoneAllIcon(): f1.e_2 = f1.e_2(Icons.Filled.DoneAll)
+
+    @JvmStatic
+    fun getNotificationsIcon(): f1.e_2 = f1.e_2(Icons.Filled.Notifications)
 }

@@ -115,4 +115,9 @@ public abstract class ScreenHelpers {
         first.addAll(rest);
         return first;
     }
+
+    // Writes an int into a compose state holder; SettingsActions resets its counter with it.
+    public static void setIntValue(G0.b0_2 state, int value) {
+        state.setValue(Integer.valueOf(value));
+    }
 }

@@ -295,9 +295,9 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                 Intrinsics.checkNotNullParameter(draftRef, "p0");
                 DraftStore draftStore = (DraftStore) this.receiver;
                 draftStore.getClass();
-                // Both the query and every stored ref go through normalizeRef, so refs that differ
-                // only in the form normalizeRef removes still count as equal.
-                String normalizedRef = DraftsKt.normalizeRef(draftRef);
+                // Both the query and every stored ref go through canonicalRef, so refs that differ
+                // only in the form canonicalRef removes still count as equal.
+                String normalizedRef = DraftsKt.canonicalRef(draftRef);
                 // The checks run from cheapest to costliest: known refs, in-memory drafts, the
                 // saved snapshot, then pending content. The first hit returns TRUE.
                 if (DraftStore.knownRefs.containsKey(normalizedRef)) {
@@ -308,7 +308,7 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                 for (Object draft : collection) {
                     ArrayList draftRefs = ((DraftEntry) draft).refs();
                     for (Object ref : draftRefs) {
-                        if (DraftsKt.normalizeRef((String) ref).equals(normalizedRef)) {
+                        if (DraftsKt.canonicalRef((String) ref).equals(normalizedRef)) {
                             return Boolean.TRUE;
                         }
                     }
@@ -333,7 +333,7 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                 for (Object held : snapshotMap.values()) {
                     ArrayList heldRefs = ((HeldCopy) held).entry.refs();
                     for (Object ref : heldRefs) {
-                        if (DraftsKt.normalizeRef((String) ref).equals(normalizedRef)) {
+                        if (DraftsKt.canonicalRef((String) ref).equals(normalizedRef)) {
                             return Boolean.TRUE;
                         }
                     }
@@ -353,7 +353,7 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                     return Boolean.TRUE;
                 }
                 for (Object content : pendingList) {
-                    if (DraftsKt.normalizeRef(((DraftContent) content).ref).equals(normalizedRef)) {
+                    if (DraftsKt.canonicalRef(((DraftContent) content).ref).equals(normalizedRef)) {
                         return Boolean.TRUE;
                     }
                 }
@@ -618,7 +618,7 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                     ArrayList choices = tooManyDevicesState.deviceList.choices;
                     for (Object choice : choices) {
                         if (Intrinsics.areEqual(((RelayDeviceChoice) choice).deviceId, deviceId)) {
-                            joinState.setValue(TooManyDevicesState.copy(tooManyDevicesState, deviceId, false, 55));
+                            joinState.setValue(TooManyDevicesState.copyWith(tooManyDevicesState, deviceId, false, 55));
                             break;
                         }
                     }

@@ -894,7 +894,7 @@ public abstract class AppUtils {
             // Locked records never offer the item.
             boolean locked = record.getLocked();
             Set flags = MessageFlags.values;
-            exportable = !locked && Caldadex_coreKt.messageBodyExportable(ComposeIcons.bodyFor(record, revealed));
+            exportable = !locked && Caldadex_coreKt.messageBodyExportable(app.caldadex.ui.MessageBodyFactsKt.toMessageBodyFacts(record, revealed));
             $composer.updateRememberedValue(exportable);
         }
         boolean isExportable = (Boolean) exportable;
