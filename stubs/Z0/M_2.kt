@@ -6,7 +6,7 @@ package Z0
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 
-class M_2 internal constructor(@JvmField internal val real: GraphicsLayerScope) {
+open class M_2 internal constructor(@JvmField internal val real: GraphicsLayerScope) {
     fun a(alpha: Float) {
         real.alpha = alpha
     }

@@ -1,25 +1,16 @@
 // Stands for androidx.compose.ui.graphics.GraphicsLayerScope under an invented name (graphics.ContinuationWrapper):
-// the scope a graphicsLayer { } block gets, wrapping the library's (real), as Z0.M_2 does; transformOrigin comes
-// packed, as graphics.TransformOrigin holds it.
+// the scope a graphicsLayer { } block gets; it is Z0.M_2 (which wraps the library's) with its setters under the
+// names this code gives them. transformOrigin comes packed, as graphics.TransformOrigin holds it.
 package graphics
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.TransformOrigin as LibraryTransformOrigin
 
-class ContinuationWrapper internal constructor(@JvmField internal val real: GraphicsLayerScope) {
-    fun setAlpha(alpha: Float) {
-        real.alpha = alpha
-    }
+class ContinuationWrapper internal constructor(real: GraphicsLayerScope) : Z0.M_2(real) {
+    fun setAlpha(alpha: Float) = a(alpha)
 
-    fun setScaleX(scaleX: Float) {
-        real.scaleX = scaleX
-    }
+    fun setScaleX(scaleX: Float) = e(scaleX)
 
-    fun setScaleY(scaleY: Float) {
-        real.scaleY = scaleY
-    }
+    fun setScaleY(scaleY: Float) = f(scaleY)
 
-    fun setTransformOrigin(transformOrigin: Long) {
-        real.transformOrigin = LibraryTransformOrigin(Float.fromBits((transformOrigin ushr 32).toInt()), Float.fromBits(transformOrigin.toInt()))
-    }
+    fun setTransformOrigin(transformOrigin: Long) = l(transformOrigin)
 }

@@ -1,34 +1,8 @@
 // Stands for androidx.compose.ui.graphics.LinearGradient under an invented name (graphics.LinearGradient):
 // new LinearGradient(colors, start, end, tileMode) is Brush.linearGradient with no stops; colors are boxed
-// graphics.Color, start/end packed Offsets, tileMode the TileMode's raw int. It is a real ShaderBrush and hands
-// the shader on to the library's gradient.
+// graphics.Color, start/end packed Offsets, tileMode the TileMode's raw int. It is app.graphics.GradientBrush,
+// the real ShaderBrush that hands the shader on to the library's gradient.
 package graphics
 
-import S0.color
-import S0.offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Shader
-import androidx.compose.ui.graphics.ShaderBrush
-import androidx.compose.ui.graphics.TileMode
-
-class LinearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
-    private val real = Brush.linearGradient(
-        colors.map { color((it as Color).value) }, offset(start), offset(end), tileModeOf(tileMode),
-    ) as ShaderBrush
-
-    override val intrinsicSize: Size get() = real.intrinsicSize
-
-    override fun createShader(size: Size): Shader = real.createShader(size)
-
-    override fun equals(other: Any?): Boolean = other is LinearGradient && other.real == real
-    override fun hashCode(): Int = real.hashCode()
-}
-
-// TileMode's constants by their raw values (Clamp 0, Repeated 1, Mirror 2, Decal 3).
-private fun tileModeOf(raw: Int): TileMode = when (raw) {
-    1 -> TileMode.Repeated
-    2 -> TileMode.Mirror
-    3 -> TileMode.Decal
-    else -> TileMode.Clamp
-}
+class LinearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int) :
+    app.graphics.GradientBrush(LongArray(colors.size) { (colors[it] as Color).value }, start, end, tileMode)

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.LinearGradient under an invented name (app.graphics.GradientBrush):
 // new GradientBrush(colors, start, end, tileMode) is Brush.linearGradient with no stops; colors are boxed
 // ButtonColors, start/end packed Offsets, tileMode the TileMode's raw int. It is a real ShaderBrush and hands
-// the shader on to the library's gradient.
+// the shader on to the library's gradient. graphics.LinearGradient is the same brush over graphics.Color.
 package app.graphics
 
 import S0.color
@@ -12,9 +12,12 @@ import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
 
-class GradientBrush(colors: List<*>, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
+open class GradientBrush internal constructor(colors: LongArray, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
+    constructor(colors: List<*>, start: Long, end: Long, tileMode: Int) :
+        this(LongArray(colors.size) { (colors[it] as ButtonColors).value }, start, end, tileMode)
+
     private val real = Brush.linearGradient(
-        colors.map { color((it as ButtonColors).value) }, offset(start), offset(end), tileModeOf(tileMode),
+        colors.map { color(it) }, offset(start), offset(end), tileModeOf(tileMode),
     ) as ShaderBrush
 
     override val intrinsicSize: Size get() = real.intrinsicSize

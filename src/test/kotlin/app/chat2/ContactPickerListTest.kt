@@ -1,7 +1,5 @@
 package app.chat2
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
@@ -17,7 +15,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import app.theme.AppColors
 import app.theme.ThemeWrapper
 import uniffi.caldadex_core.ContactRecord
-import java.io.File
+import app.saveScreenshot
 
 /** The member list shows one row per contact in a LazyColumn; tapping a row or its box selects that contact and checks the box. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,14 +75,6 @@ class ContactPickerListTest {
         assertEquals(listOf("ada0123456789abcdef_x", "grace9876543210fedcba_y"), selection.toList())
         rule.onAllNodes(isToggleable())[1].assertIsOn()
 
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val out = File("target/screenshots/contact-picker-list.png")
-        out.parentFile!!.mkdirs()
-        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val px = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(px, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        assertTrue("blank screenshot", px.toSet().size > 2)
+        saveScreenshot(activity, "contact-picker-list.png")
     }
 }

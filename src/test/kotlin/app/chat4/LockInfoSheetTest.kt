@@ -1,7 +1,5 @@
 package app.chat4
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -10,7 +8,6 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import app.lock.FirstLockWarning
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
+import app.saveScreenshot
 
 /** The first-lock warning shows its title, its lines and the fixed note on what locking leaves visible. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,14 +41,6 @@ class LockInfoSheetTest {
         rule.onNodeWithText("Locks after 3 failed tries").assertIsDisplayed()
         rule.onNodeWithText("What locking doesn't hide").assertIsDisplayed()
 
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val out = File("target/screenshots/first-lock-warning.png")
-        out.parentFile!!.mkdirs()
-        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val px = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(px, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        assertTrue("blank screenshot", px.toSet().size > 2)
+        saveScreenshot(activity, "first-lock-warning.png")
     }
 }

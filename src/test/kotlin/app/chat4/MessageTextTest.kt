@@ -1,14 +1,11 @@
 package app.chat4
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
+import app.saveScreenshot
 
 /**
  * A long collapsible message first shows its 3000-char preview with "Show all"; the click sets the
@@ -39,22 +36,10 @@ class MessageTextTest {
         }
         rule.onNodeWithText("Show all").assertExists()
         rule.onNodeWithText(text).assertDoesNotExist()
-        screenshot(activity, "message-text-collapsed.png")
+        saveScreenshot(activity, "message-text-collapsed.png")
 
         rule.onNodeWithText("Show all").performClick()
         rule.onNodeWithText(text).assertExists()
         rule.onNodeWithText("Show all").assertDoesNotExist()
-    }
-
-    private fun screenshot(activity: ComponentActivity, name: String) {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val out = File("target/screenshots/$name")
-        out.parentFile!!.mkdirs()
-        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val px = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(px, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        assertTrue("blank screenshot", px.toSet().size > 2)
     }
 }

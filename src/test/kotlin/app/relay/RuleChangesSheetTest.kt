@@ -1,7 +1,5 @@
 package app.relay
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -11,7 +9,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsDisplayed
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import uniffi.caldadex_core.RelayState
 import uniffi.caldadex_core.RuleChange
-import java.io.File
+import app.saveScreenshot
 
 /** The consent sheet lists each relay rule change in words, drawn by the decompiled composable. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,14 +39,6 @@ class RuleChangesSheetTest {
         rule.onNodeWithText("History is kept on the relay longer").assertIsDisplayed()
         rule.onNodeWithText("More people can join this relay").assertIsDisplayed()
 
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val out = File("target/screenshots/relay-rule-changes.png")
-        out.parentFile!!.mkdirs()
-        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val px = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(px, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        assertTrue("blank screenshot", px.toSet().size > 2)
+        saveScreenshot(activity, "relay-rule-changes.png")
     }
 }
