@@ -5,7 +5,7 @@
 // MaterialTheme.colorScheme, j CardDefaults.cardColors(containerColor), c Card
 // (modifier, shape, colors, elevation, border, content; R8 dropped the defaults mask, null elevation/border
 // are the library's defaults), k CheckboxDefaults.colors (checked, unchecked, checkmark; R8
-// dropped the disabled three). Each takes the library's parameters followed by the
+// dropped the disabled three), p NavigationBarItemDefaults' default item colors (D0.Y1_2). Each takes the library's parameters followed by the
 // composer and the masks (R8 dropped the unused ones of n and j) and hands on to the library;
 // content lambdas get their composer as a G0.p_2 and their RowScope as an n0.o0_2.
 package D0;
@@ -81,6 +81,12 @@ public final class l1_2 {
         BridgeMaterialKt.bridgeAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer,
                 changed, changed1, defaults);
+    }
+
+    /** NavigationBarItemDefaults' default item colors for scheme (what colors() starts from). */
+    public static Y1_2 p(p0_2 scheme) {
+        return new Y1_2(androidx.compose.material3.NavigationBarItemDefaults.INSTANCE
+                .getDefaultNavigationBarItemColors$material3_release(scheme.real));
     }
 
     public static u0_2 n(Composer composer) {

@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.SolidColor
 open class S_2(@JvmField val a: Long) : o_2() {
     @JvmField internal val real = SolidColor(color(a))
 
+    /** The colour as the raw long (the code's other name of a). */
+    val color: Long get() = a
+
     override fun brush(): Brush = real
 
     override fun equals(other: Any?): Boolean = other is S_2 && other.real == real

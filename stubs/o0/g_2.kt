@@ -2,14 +2,15 @@
 // scope LazyColumn content gets (wrapped from the library's). h0 / b0 (the two builds' names) are
 // items(count, key, contentType, itemContent); the statics g0 / a0 are item(key, content) with the
 // $default mask (R8 dropped contentType, always the default). Item content gets its scope as an
-// o0.b_2 and its composer as a G0.p_2; the library does the work.
+// o0.b_2 and its composer as a G0.p_2; the library does the work. It is also the invented
+// lazylist.LazyListScope / app.ui.lazy.LazyListScope (items = h0).
 package o0
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
-class g_2 internal constructor(private val real: LazyListScope) : LazyListScope by real {
+class g_2 internal constructor(private val real: LazyListScope) : LazyListScope by real, app.ui.lazy.LazyListScope {
 
     fun h0(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         @Suppress("UNCHECKED_CAST")
@@ -22,6 +23,9 @@ class g_2 internal constructor(private val real: LazyListScope) : LazyListScope 
     }
 
     fun b0(count: Int, key: Any?, contentType: Any?, itemContent: Any) = h0(count, key, contentType, itemContent)
+
+    // items under the invented lazylist / app.ui.lazy names
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = h0(count, key, contentType, itemContent)
 
     override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class RuntimeToken extends G0.V_2 {
     /** structuralEqualityPolicy() */
     public static final RuntimeToken STRUCTURAL = new RuntimeToken(SnapshotStateKt.structuralEqualityPolicy());
+    public static final RuntimeToken structuralPolicy = STRUCTURAL;
 
     private RuntimeToken(Object real) {
         super(real);

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.Alignment.Companion under an invented name (ui.Alignments): each field is
 // the library's alignment as S0.b_2 holds it (centered Center, centerVertically CenterVertically, start
-// Start, horizontalCenter CenterHorizontally).
+// Start, horizontalCenter CenterHorizontally; center Center, top Top, centerHorizontally CenterHorizontally).
 package ui;
 
 public final class Alignments {
@@ -8,6 +8,9 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = (VerticalAlignment) S0.b_2.X;
     public static final HorizontalAlignment start = (HorizontalAlignment) S0.b_2.Z;
     public static final CrossAlignment horizontalCenter = (CrossAlignment) S0.b_2.a0;
+    public static final BoxAlignment center = (BoxAlignment) S0.b_2.R;
+    public static final VerticalAlignment top = (VerticalAlignment) S0.b_2.W;
+    public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) S0.b_2.a0;
 
     private Alignments() {}
 }

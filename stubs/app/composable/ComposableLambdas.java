@@ -24,4 +24,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Composer composer, Object block) {
         return O0.b_2.remember(key, composer, block, ComposableLambda.class, ComposableLambda::new);
     }
+
+    /** rememberComposableLambda(key, true, block) */
+    public static ComposableLambda rememberLambda(int key, Composer composer, Object block) {
+        return O0.b_2.remember(key, composer, block, ComposableLambda.class, ComposableLambda::new);
+    }
 }

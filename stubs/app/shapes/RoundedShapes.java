@@ -8,6 +8,9 @@ package app.shapes;
 public final class RoundedShapes {
     private RoundedShapes() {}
 
+    /** CircleShape */
+    public static final W4.d_2 CIRCLE = t0.e_2.a;
+
     /** RoundedCornerShape(size) in dp */
     public static W4.d_2 rounded(float size) {
         return t0.e_2.b(size);

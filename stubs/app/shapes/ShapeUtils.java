@@ -20,4 +20,9 @@ public final class ShapeUtils {
     public static W4.d_2 roundedCorner(float size) {
         return t0.e_2.b(size);
     }
+
+    /** RoundedCornerShape(size) in dp */
+    public static W4.d_2 b(float size) {
+        return t0.e_2.b(size);
+    }
 }

@@ -3,16 +3,15 @@
  * and the constructor's last argument picks which one runs. The five captured objects change
  * meaning with that choice, and invoke casts both them and its argument to the types the chosen
  * case expects, so a mismatch at construction shows up as a ClassCastException only when the
- * callback fires. The cases cover scroll animation offsets, overlay popups, notifications,
+ * callback fires. The cases cover scroll animation offsets, notifications,
  * push-token handling, lifecycle registration, archive export, QR-based identity
- * checks, permission results, ID entry, locked drafts, author names, relay fetches and
- * back-stack navigation. Most cases hand their real work to a
+ * checks, permission results, ID entry, locked drafts, author names and relay fetches (the
+ * overlay-popup and back-stack navigation kinds were removed, see invoke). Most cases hand their real work to a
  * coroutine or a captured state cell and return Unit.
  */
 package app.actions;
 
 import app.ui.ScreenActionTask;
-import app.ui.ViewAction;
 
 import app.cells.LockStateCell;
 import app.cells.MutableStateCell;
@@ -98,9 +97,7 @@ import app.util.CollectionUtils;
 
 
 import app.lang.Intrinsics;
-import app.lang.IndexCounter;
 import app.lang.LambdaBase;
-import app.lang.TransferFlags;
 import app.lang.TransferJob;
 import kotlin.Unit;
 import kotlin.Result.Failure;
@@ -142,16 +139,12 @@ import app.mirror.ui.ScrollItemState;
 import app.mirror.ui.LeadingSlot;
 import app.mirror.ui.TrailingSlot;
 
-import app.ui.overlay.OverlayPopup;
-import app.ui.overlay.OverlayContent;
-import app.ui.overlay.SheetConfig;
 
 import app.push.PushToken;
 
 
 
 import app.nav.ChatEntry;
-import app.nav.NavigatorHost;
 
 import app.ui.lazy.LazyListScope;
 
@@ -174,8 +167,8 @@ import uniffi.caldadex_core.Caldadex_coreKt;
 
 public final class ChatScreenLambda extends LambdaBase implements Function1 {
     /**
-     * Selects the case that invoke runs: 0 through 18 each have their own case, and any other
-     * value falls through to the navigation default.
+     * Selects the case that invoke runs: 0 through 18 each have their own case (some removed), and any other
+     * value returns Unit (its navigation default was removed).
      */
     public final int branch;
 
@@ -238,17 +231,8 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 }
                 return new ScrollItemState(LeadingSlot.DEFAULT, TrailingSlot.DEFAULT, 0.0f, 12);
             }
-            case 1: {
-                DisposableScope ds = (DisposableScope) obj;
-                OverlayPopup op = (OverlayPopup) capture1;
-                WindowManager.LayoutParams params = op.layoutParams;
-                // The popup is attached to the window manager with its own layout params before
-                // show is called, so show runs on a view that is already in the window.
-                op.windowManager.addView(op, params);
-                op.show((Function0) capture2, (OverlayContent) capture3, (String) capture4, (SheetConfig) capture5);
-                // The returned ViewAction wraps the same popup instance that was just added.
-                return new ViewAction(op, 2);
-            }
+            // Kind 1 (a popup window's attach-and-show effect, copied from Compose) removed: nothing in the tree builds it and its
+            // targets (OverlayPopup, SheetConfig, ViewAction) exist nowhere.
             case 2: {
                 NotificationBuilder notify = (NotificationBuilder) obj;
                 Intrinsics.checkNotNullParameter(notify, "$this$notify");
@@ -694,32 +678,10 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             // Kinds 16, 17 and 18 (text-field cursor drawing, link-style brushes and editor-node update internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
-            default: {
-                ChatEntry navEntry = (ChatEntry) obj;
-                Intrinsics.checkNotNullParameter(navEntry, "entry");
-                ((TransferFlags) capture1).handled = true;
-                ArrayList list2 = (ArrayList) capture2;
-                int indexOf = list2.indexOf(navEntry);
-                List entries;
-                // An entry found in the list yields the slice from counter.index through the
-                // entry's own index, and the counter moves past it. For example, list [a, b, c,
-                // d], counter 1 and entry c give [b, c] and set the counter to 3.
-                if (indexOf != -1) {
-                    IndexCounter counter = (IndexCounter) capture3;
-                    int from = counter.index;
-                    int to = indexOf + 1;
-                    // subList returns a view of list2, so changes to list2 before the navigator is
-                    // done with this slice affect what the navigator sees.
-                    entries = list2.subList(from, to);
-                    counter.index = to;
-                } else {
-                    // An entry missing from the list gets an empty slice and leaves the counter
-                    // unchanged, and navigation still happens.
-                    entries = EmptyLists.INSTANCE;
-                }
-                ((NavigatorHost) capture4).navigate(navEntry.destination, (Bundle) capture5, navEntry, entries);
+            // The default kind (NavController's restore-state navigation step, copied from androidx.navigation) removed: nothing
+            // in the tree builds it and its targets (NavigatorHost, ChatEntry) exist nowhere.
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 }

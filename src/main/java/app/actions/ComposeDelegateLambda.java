@@ -53,7 +53,6 @@ import app.relay.StatusMessage;
 
 import slots.SlotEntry;
 
-import ui.DialogContent;
 
 import uiactions.ActionBar;
 import uiactions.ActionPanel;
@@ -105,14 +104,7 @@ public final class ComposeDelegateLambda extends LambdaBase implements Function2
                     CaldaDexUi.fileKindContent((FileKind) this.content, composer2, flags);
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    Composer composer3 = (Composer) composer;
-                    ((Number) obj).intValue();
-                    int flags = ComposerUpdates.updateChangedFlags(this.changedFlags | 1);
-                    ((DialogContent) this.content).content(flags, composer3);
-                    return Unit.INSTANCE;
-                }
+            // Kind 1 (restart of a dialog window's Content, copied from Compose) removed: nothing in the tree builds it and its target (DialogContent) exists nowhere.
             case 2:
                 {
                     Composer composer4 = (Composer) composer;

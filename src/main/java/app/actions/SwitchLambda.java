@@ -2,7 +2,7 @@
  * Implements many unrelated one-argument callbacks in one class: the integer kind, fixed at
  * construction, picks the branch that invoke runs, and first, second and third are cast to
  * whatever types that branch needs. The branches fall into a few groups. Some register something
- * and return a disposable, some place a Placeable during layout, some set draw or layer values,
+ * and return a disposable (the layout-placement kinds copied from Compose were removed), some set draw or layer values,
  * and some build notifications. Others report undelivered channel elements, decide whether a
  * message sender is blocked, react to permission results, or fill lazy lists and grids. The fields
  * are final and set once, so calls share state only through the captured objects that a branch
@@ -67,15 +67,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import gestures.BringIntoViewNode;
-import gestures.Orientation;
-import gestures.ScrollLogic;
-import gestures.ScrollScopeImpl;
 
 
-import app.ui.relay.MeasureScope;
-import app.ui.relay.Placeable;
-import app.ui.relay.PowerState;
 
 import app.chat2.ComposableHolder;
 
@@ -113,7 +106,6 @@ import scopes.UndeliveredElements;
 
 import registry.Registration;
 
-import anchors.AnchoredOffsetNode;
 
 import saveable.RegistryHolder;
 import saveable.StateHolder;
@@ -167,7 +159,6 @@ import app.call.ui2.TileLayout;
 import lazygrid.LazyGridScope;
 
 import lazylist.LazyListScope;
-import lazylist.PlacedItem;
 
 import chatlist.ChatItemType;
 
@@ -207,16 +198,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
         this.third = third;
     }
 
-    // The boolean argument is not used.
-    public SwitchLambda(ArrayList items, PlacedItem pinned, boolean flag, MutableStateCell state) {
-        super(1);
-        // Kind 28 places every item in the list and then the pinned one. pinned may be null, in
-        // which case only the list is placed.
-        kind = 28;
-        first = items;
-        second = pinned;
-        third = state;
-    }
+    // The kind-28 constructor went with kind 28 (see below): nothing in the tree called it.
 
     @Override
     public final Object invoke(Object arg0) {
@@ -253,29 +235,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 // between calls.
                 return new SwipeHandler(swipeState, density, onFirst, onSecond);
             }
-            case 3: {
-                PowerState scope = (PowerState) arg0;
-                // During a lookahead pass the offset is the anchor position of the target value,
-                // so lookahead measures where the content will settle. A normal pass uses the
-                // current offset instead.
-                boolean lookingAhead = ((MeasureScope) first).isLookingAhead();
-                AnchoredOffsetNode node = (AnchoredOffsetNode) second;
-                float offset;
-                if (lookingAhead) {
-                    offset = node.state.getAnchors().positionOf(((ValueState) node.state.targetValue).getValue());
-                } else {
-                    offset = node.state.requireOffset();
-                }
-                Orientation orientation = node.orientation;
-                // Only the axis of the node's orientation gets the offset. For example, an offset
-                // of 12.6 gives x 12.6 and y 0 when Horizontal, and x 0 and y 12.6 when Vertical.
-                float x = orientation == Orientation.Horizontal ? offset : 0.0F;
-                float y = orientation != Orientation.Vertical ? 0.0F : offset;
-                int xPx = ComposeUtils.roundFloat(x);
-                int yPx = ComposeUtils.roundFloat(y);
-                PowerState.place(scope, (Placeable) third, xPx, yPx);
-                return Unit.INSTANCE;
-            }
+            // Kind 3 (the anchored-draggable offset node's placement, copied from Compose) removed: nothing in the tree builds it and its targets (AnchoredOffsetNode, Orientation) exist nowhere.
             // Kind 4 (AndroidView-holder drawing internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 5: {
                 StateHolder holder = (StateHolder) first;
@@ -559,37 +519,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 }
                 return result;
             }
-            case 19: {
-                float delta = ((Number) arg0).floatValue();
-                BringIntoViewNode node = (BringIntoViewNode) first;
-                // The direction is +1 when reverseDirection is set and -1 otherwise. The product
-                // below flips the sign of the delta into the scroll's own frame.
-                float direction = 1.0F;
-                if (!node.reverseDirection) {
-                    direction = -1.0F;
-                }
-                float scroll = direction * delta;
-                ScrollLogic logic = node.scrollLogic;
-                long offset = logic.reverseIfNeeded(logic.toOffset(scroll));
-                ScrollLogic scopeLogic = ((ScrollScopeImpl) third).logic;
-                // The consumed amount is multiplied by the same direction, which brings it back
-                // into the delta's sign. For example, with delta 10 and no reversal, scroll is
-                // -10. A consumption of -4 then gives 4, leaving aside any change made by
-                // reverseIfNeeded.
-                float consumed = logic.toFloat(logic.reverseIfNeeded(ScrollLogic.scrollBy(scopeLogic, scopeLogic.scrollScope, offset, 1))) * direction;
-                // If less than the full delta was consumed, the captured animation job is
-                // cancelled with a message that gives both amounts. For example, 4 against 10
-                // cancels it.
-                if (Math.abs(consumed) < Math.abs(delta)) {
-                    String errMsg = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-                            + delta + ")";
-                    Job job = (Job) second;
-                    CancellationException cancelException = new CancellationException(errMsg);
-                    cancelException.initCause(null);
-                    job.cancel(cancelException);
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 19 (bring-into-view scrolling, copied from Compose foundation) removed: nothing in the tree builds it and its targets (BringIntoViewNode, ScrollLogic, ScrollScopeImpl) exist nowhere.
             case 20: {
                 PublisherCommand cmd = (PublisherCommand) arg0;
                 Intrinsics.checkNotNullParameter(cmd, "command");
@@ -745,35 +675,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             // Kinds 24 to 27 (the offset and padding modifier nodes' placement, copied from Compose foundation) are dropped: nothing builds them and their targets (OffsetNode, OffsetPxNode, DpOffsetNode, the padding node) exist nowhere.
-            case 28: {
-                PowerState scope = (PowerState) arg0;
-                ArrayList items = (ArrayList) first;
-                int size = items.size();
-                PlacedItem pinned;
-                int index = 0;
-                // The pinned item is placed last so it is drawn above the others.
-                while (true) {
-                    // pinned is read from the captured field again on every pass of the loop.
-                    pinned = (PlacedItem) second;
-                    if (index >= size) {
-                        break;
-                    }
-                    PlacedItem item = (PlacedItem) items.get(index);
-                    // Items are compared by identity, so the pinned object is skipped only if that
-                    // very instance is in the list.
-                    if (item != pinned) {
-                        item.place(scope);
-                    }
-                    index++;
-                }
-                // The pinned item is placed even when it is not in the list, as long as it is not
-                // null.
-                if (pinned != null) {
-                    pinned.place(scope);
-                }
-                ((MutableStateCell) third).getValue();
-                return Unit.INSTANCE;
-            }
+            // Kind 28 (lazy-layout item placement, copied from Compose foundation) removed: nothing in the tree builds it and its targets (PlacedItem, the placement scope) exist nowhere.
             default: {
                 LazyListScope listScope = (LazyListScope) arg0;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

@@ -107,8 +107,8 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.GeometryConstants;
 
-import gestures.FlingBehavior;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 
 import grid.GridColumns;
 import grid.GridLayoutInfo;

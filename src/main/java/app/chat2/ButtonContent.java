@@ -20,7 +20,7 @@ import app.ui.MaterialWidgets;
 import app.ui.ProgressIndicators;
 import app.ui.screens.ChatScreenHelpers;
 import app.ui2.MeshUi;
-import composelambda.ComposableLambdas;
+import app.composable.ComposableLambdas;
 import composeui.Alignments;
 import composeui.EmptyModifier;
 import app.latest.Modifier;

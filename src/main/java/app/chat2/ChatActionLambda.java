@@ -4,7 +4,7 @@
  * needs, so a mismatched caseIndex or argument fails with ClassCastException. Branches 3 and 4
  * touch DraftStore's shared static maps; the other branches act only on the captured objects. Any
  * exception from a branch leaves invoke unchanged through rethrow. Any caseIndex outside 0 to 13
- * runs the final list-to-session branch.
+ * does nothing.
  */
 package app.chat2;
 
@@ -334,18 +334,8 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     return unit;
                 }
                 // Kind 14 (text-field drawing over u0.T_2, u0.u0_2 and K1.n_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+                // The default kind (a text field's edit-command handler over F1.F_2, w0.u_2 and u0.t_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
                 default -> {
-                    // Covers every caseIndex outside 0 to 13. The list becomes a new value through
-                    // firstArg's h. That value goes to the session in thirdArg.N when one is
-                    // present, and then always to secondArg.
-                    List list = (List) f;
-                    F1.F_2 session = (F1.F_2) ((N6.w_2) thirdRef).N;
-                    F1.A_2 newValue = ((w0.u_2) firstRef).h(list);
-
-                    if (session != null) {
-                        session.a(null, newValue);
-                    }
-                    ((u0.t_2) secondRef).invoke(newValue);
                     return unit;
                 }
             }

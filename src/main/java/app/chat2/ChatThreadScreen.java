@@ -32,7 +32,7 @@ import app.settings.ComposeHelpers;
 import app.mesh.MeshManager;
 import relay.RelayTypography;
 import relay.RelayTypographySpec;
-import theme.TextStyles;
+import app.theme.ThemeColors;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ThreadAccess;
 
@@ -353,7 +353,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
                     // The notice text goes through ChatLambdaHelpers.localized and carries the
                     // "thread_history_sealed" tag on its modifier.
                     String centreMode = app.settings.Localization.localized("An older relay key is no longer issued. History sealed with it won't open on this device.", $composer);
-                    long hintVisible = TextStyles.secondaryColor($composer);
+                    long hintVisible = ThemeColors.secondaryColor($composer);
                     long whisper = Y3.a_2.L(12);
                     D0.c4_2.b(centreMode,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(fillMaxSize$default,

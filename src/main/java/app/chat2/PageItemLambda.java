@@ -50,10 +50,10 @@ public final class PageItemLambda extends N6.m_2 implements M6.g_2 {
 			composer.W(-1857515250);
 			boolean f = composer.f(f0);
 			Object M = composer.M();
-			// A new D0.j_2 is built only when composer.f(f0) is true or composer.M() returned
+			// A new SemanticsAction is built only when composer.f(f0) is true or composer.M() returned
 			// G0.l_2.a. Otherwise the stored object is reused.
 			if (f || M == G0.l_2.a) {
-				M = new D0.j_2(f0, 17);
+				M = new app.ui.SemanticsAction(f0, 17);
 				composer.g0(M);
 			}
 			M6.c_2 semantics = (M6.c_2) M;

@@ -22,7 +22,7 @@ import app.status.StatusIcons;
 import app.storage.CaldaDexUtils;
 import app.sync.SyncIcons;
 import app.theme.AppColors;
-import app.typography.Weights;
+import typography.Weights;
 import app.ui.IconElements;
 import app.ui.TextElements;
 import kotlin.Unit;

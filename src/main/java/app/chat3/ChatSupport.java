@@ -8,7 +8,6 @@ import B.B0;
 import D0.W_2;
 import D0.Z1_2;
 import D0.d1_2;
-import D0.f;
 import D0.i4_2;
 import D0.q1_2;
 import D0.u0_2;

@@ -14,7 +14,7 @@ import app.symbols.RefreshIcons;
 import app.theme.StringResources;
 import app.units.FontSizes;
 import app.ui.theme.ButtonStyle;
-import app.ui.theme.ButtonColors;
+import graphics.ButtonColors;
 import app.ui.ActionIconButton;
 import app.ui.BodyText;
 import app.ui.ComposeColors;

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import app.flow.Modifier;
-import app.font.ButtonStyle;
+import font.ButtonStyle;
 import app.functions.ComposableFunction4;
 import kotlin.jvm.functions.Function2;
 import app.lang.Intrinsics;

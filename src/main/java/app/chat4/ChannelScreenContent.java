@@ -58,7 +58,7 @@ public final class ChannelScreenContent extends K6.m_2 implements J6.e_2 {
     public final c.i $activityLauncher;
     public final G0.b0_2 $voiceDraftState;
     public final DraftSender $draftSender;
-    public final D0.C_2 $snackbarState;
+    public final app.ui.ActionLambda $snackbarState;
     public final boolean $inputEnabled;
     public final G0.b0_2 $headerState;
     public final G0.b0_2 $lockedDraftVisible;
@@ -81,7 +81,7 @@ public final class ChannelScreenContent extends K6.m_2 implements J6.e_2 {
     public final c.i $openDocumentLauncher;
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
-    public ChannelScreenContent(boolean isChannel, ChannelSummary channelSummary, boolean readOnly, String peerId, Notice notice, ChannelDirectoryViewModel channelsViewModel, String conversationId, A2.B_2 navController, G0.b0_2 noticeState, G0.b0_2 closedState, ChatSummary chatSummary, G0.b0_2 pinnedState, G0.b0_2 notificationState, LockedDraftLineMode lockedDraftLineMode, String senderName, GroupBotsState botsState, VoiceRecorder voiceRecorder, c.i activityLauncher, G0.b0_2 voiceDraftState, DraftSender draftSender, D0.C_2 snackbarState, boolean inputEnabled, G0.b0_2 headerState, G0.b0_2 lockedDraftVisible, G0.b0_2 messageText, G0.b0_2 chatName, G0.b0_2 attachmentUri, G0.b0_2 attachmentName, G0.b0_2 attachmentMime, G0.b0_2 replyMessage, G0.b0_2 memberNames, ChatViewModel messagesViewModel, J6.a_2 onBack, P1.f clipboard, MessageActionHandler actionHandler, Context context, A2.E_2 navHost, G0.b0_2 pendingRequests, String pickerFilter, c.i openPickerLauncher, c.i openDocumentLauncher, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ChannelScreenContent(boolean isChannel, ChannelSummary channelSummary, boolean readOnly, String peerId, Notice notice, ChannelDirectoryViewModel channelsViewModel, String conversationId, A2.B_2 navController, G0.b0_2 noticeState, G0.b0_2 closedState, ChatSummary chatSummary, G0.b0_2 pinnedState, G0.b0_2 notificationState, LockedDraftLineMode lockedDraftLineMode, String senderName, GroupBotsState botsState, VoiceRecorder voiceRecorder, c.i activityLauncher, G0.b0_2 voiceDraftState, DraftSender draftSender, app.ui.ActionLambda snackbarState, boolean inputEnabled, G0.b0_2 headerState, G0.b0_2 lockedDraftVisible, G0.b0_2 messageText, G0.b0_2 chatName, G0.b0_2 attachmentUri, G0.b0_2 attachmentName, G0.b0_2 attachmentMime, G0.b0_2 replyMessage, G0.b0_2 memberNames, ChatViewModel messagesViewModel, J6.a_2 onBack, P1.f clipboard, MessageActionHandler actionHandler, Context context, A2.E_2 navHost, G0.b0_2 pendingRequests, String pickerFilter, c.i openPickerLauncher, c.i openDocumentLauncher, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.$isChannel = isChannel;
         this.$channelSummary = channelSummary;

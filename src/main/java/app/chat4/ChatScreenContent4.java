@@ -5,6 +5,7 @@ import app.chat2.MessageMenus;
 import app.chat2.ChatViewModel;
 
 import n0.PaddingKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import n0.SizeKt;
 import app.bot.BotsComposables;
 import app.bot.GroupBotsState;

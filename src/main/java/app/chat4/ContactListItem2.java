@@ -38,7 +38,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeOps;
-import app.shape.RoundedShapes;
+import app.shapes.RoundedShapes;
 import app.snapshot.StateList;
 import text.PeerIdFormatter;
 import app.text.FontWeights;

@@ -10,9 +10,6 @@ import app.flow.Modifier;
 import app.flow.Modifier2;
 import app.graphics.ColorFactory;
 import app.icons.IconSource;
-import app.indicator.IndicatorColors;
-import app.indicator.IndicatorDrawer;
-import app.indicator.IndicatorLocals;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
@@ -33,9 +30,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.search.ContactsSearchLambda;
 import app.security.lock.ContentIcons;
-import app.shape.ShapeUtils;
+import app.shapes.ShapeUtils;
 import app.theme.StringResources;
-import app.typography.ButtonStyle;
+import font.ButtonStyle;
 import app.ui.ActionIconButton;
 import app.ui.BodyText;
 import kotlin.Unit;
@@ -47,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for the group members screen, chosen by kind. Kind 0 draws the members header, kind
- * 1 draws the encryption button label, and any other kind builds a draw modifier. Each kind
+ * 1 draws the encryption button label; the draw-modifier kind 2 was removed (see invoke). Each kind
  * expects a different payload type.
  */
 public final class GroupMembersLambda extends Lambda implements Function3 {
@@ -66,15 +63,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
         this.payload = payload;
     }
 
-    /**
-     * Always builds kind 2, whose payload is the Function0 handed to the indicator drawer.
-     */
-    public GroupMembersLambda(Function0 action, boolean canManage) {
-        super(3);
-        this.kind = 2;
-        this.payload = action;
-        this.canManage = canManage;
-    }
+    // The kind-2 constructor went with kind 2 (see invoke): nothing in the tree called it.
 
     private final Object invoke(MessageRowScope messageRowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(messageRowScope, "$this$item");
@@ -223,26 +212,10 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Reached for kind 2 and any other value besides 0 and 1.
+            // Kind 2 (the text-selection handle's draw modifier, copied from Compose foundation) removed: nothing in the tree
+            // builds it and its targets (the handle drawer y0.f) exist nowhere.
             default:
-                Modifier2 receiver = (Modifier2) obj;
-                Composer drawComposer = (Composer) obj2;
-                ((Number) obj3).intValue();
-                drawComposer.startReplaceGroup(-196777734);
-                long color = ((IndicatorColors) drawComposer.consume(IndicatorLocals.LOCAL_COLORS)).color;
-                // The drawer is rebuilt when the indicator color, the payload or canManage
-                // changes. Otherwise the remembered drawer is reused.
-                boolean changed = drawComposer.changed(color) | drawComposer.changed((Function0) this.payload) | drawComposer.changed(this.canManage);
-                Object remembered = drawComposer.rememberedValue();
-                if (changed || remembered == ComposeSentinels.EMPTY) {
-                    remembered = new IndicatorDrawer(color, (Function0) this.payload, this.canManage);
-                    drawComposer.updateRememberedValue(remembered);
-                }
-                // Returns a new modifier chain on top of the receiver. The receiver itself is
-                // passed on unchanged.
-                Modifier2 drawn = androidx.compose.ui.draw.a_2.b(receiver, (Function1) remembered);
-                drawComposer.end(false);
-                return drawn;
+                return Unit.INSTANCE;
         }
     }
 }

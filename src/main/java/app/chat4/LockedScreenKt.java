@@ -4,6 +4,7 @@ import app.theme.ThemeColors;
 
 import androidx.compose.foundation.InteractionModifiers;
 import n0.PaddingKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import n0.SizeKt;
 import app.bot.BotActionLambda;
 import app.call2.MiscUtils;

@@ -63,7 +63,7 @@ public final class PdfPageItem extends Lambda implements Function4 {
             Object semanticsBlock = composer.M();
             // The semantics block is rebuilt only when the label changes.
             if (changed || semanticsBlock == G0.l_2.a) {
-                semanticsBlock = new D0.j_2(s, 9);
+                semanticsBlock = new app.ui.ChatFilterLambda(s, 9);
                 composer.g0(semanticsBlock);
             }
             Function1 semanticsFunction = (Function1) semanticsBlock;

@@ -11,7 +11,7 @@
 package app.contacts;
 
 import D0.I2_2;
-import D0.R0_2;
+import app.ui.DraftMomentsLambda;
 import D0.Y0_2;
 import D0.c4_2;
 import D0.l1_2;
@@ -303,7 +303,7 @@ public final class ContactSecurityContent extends Lambda implements Function3 {
                     Function0 onPermissionClick = (Function0) permissionClick;
                     composer.q(false);
                     // The icon lambda also receives the denied list itself, not only the tint.
-                    D0.r_2.b(permissionText, onPermissionClick, null, O0.b_2.c(1257562432, composer, new R0_2(permissionTint, deniedRequired)), null, false, null, null, null, composer, 3078, 500);
+                    D0.r_2.b(permissionText, onPermissionClick, null, O0.b_2.c(1257562432, composer, new DraftMomentsLambda(permissionTint, deniedRequired)), null, false, null, null, null, composer, 3078, 500);
                     O0.a_2 sixthText = ContactMenuLambdas.sixthItemText;
                     composer.W(489367795);
                     Function0 sixthAction = (Function0) safetyValue;

@@ -100,7 +100,7 @@ import app.graphics.ColorFactory;
 import app.text.TextColorSpec;
 import app.text.TextStyles;
 import app.paragraph.TextAlignment;
-import app.shape.ShapeUtils;
+import app.shapes.ShapeUtils;
 import app.coroutines.BuildersKt;
 import app.coroutines.Dispatchers;
 import app.flow.MutableStateFlow2;

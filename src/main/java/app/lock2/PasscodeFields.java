@@ -148,7 +148,7 @@ public abstract class PasscodeFields {
                 Object semanticsHolder = composer.M();
                 // The semantics lambda is rebuilt only when descriptionText changes.
                 if (descriptionChanged || semanticsHolder == empty) {
-                    semanticsHolder = new D0.j_2(descriptionText, 14);
+                    semanticsHolder = new app.ui.ChatFilterLambda(descriptionText, 14);
                     composer.g0(semanticsHolder);
                 }
                 J6.c_2 semantics = (J6.c_2) semanticsHolder;

@@ -453,7 +453,7 @@ public abstract class UnlockStateHelper {
         // The restart call passes the resolved localDay2 and onDraftUpgraded2 together with the
         // original $changed and i.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new D0.V2_2(action, chatId, onFinished, onDismiss3, localDay2, onDraftUpgraded2, $changed, i);
+            endRestartGroup.d = new app.ui.DeferredComposable(action, chatId, onFinished, onDismiss3, localDay2, onDraftUpgraded2, $changed, i);
         }
     }
 }

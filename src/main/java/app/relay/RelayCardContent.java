@@ -322,7 +322,7 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
         textstyles.TextStyleSpec bodyStyle = ((TypographyScheme) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
         font.TextOverflowKind textKind = font.TextOverflowKind.Ellipsis;
         Modifier nameModifier = TestTagKt.testTag(modifierCompanion, "relay_card_name");
-        // Long names end in an ellipsis; the "relay_card_name" tag lets tests find this text.
+        // The name is drawn in the weight textKind (SemiBold); the "relay_card_name" tag lets tests find this text.
         MaterialButton.Text(relayCard.name, nameModifier, textColor, 0L, null, textKind, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196656, 0, 65496);
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4));
         // This caption is shown in every state.

@@ -10,7 +10,7 @@ import app.flow.Alignment;
 import app.flow.ComposeLayout;
 import app.flow.Modifier;
 import app.flow.Modifier2;
-import app.font.ButtonStyle;
+import font.ButtonStyle;
 import app.layout.Arrangement2;
 import app.layout.ColumnPolicy;
 import app.layout.MeasurePolicy;

@@ -54,7 +54,7 @@ public final class ResetButtonContent extends N6.m_2 implements M6.f {
                         boolean labelChanged = composer.f(label);
                         Object remembered = composer.M();
                         if (labelChanged || remembered == G0.l_2.a) {
-                            remembered = new D0.j_2(label, 13);
+                            remembered = new app.ui.SemanticsAction(label, 13);
                             composer.g0(remembered);
                         }
                         M6.c_2 semantics = (M6.c_2) remembered;

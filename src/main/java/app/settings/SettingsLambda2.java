@@ -888,7 +888,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         String autoDownloadHint = Localization.localizeComposable("Downloads received photos and videos from the internet. When off, they wait for a tap.",
                                 composer);
                         androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        styles.TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        z1.K_2 bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         long hintColor = MaterialComponents.colorScheme(composer).onSurfaceVariant;
                         float horizontal = 16;
                         // All hints in this section share one layout: 16 horizontal padding, 12
@@ -985,7 +985,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         app.ui.common.AppUtils.toggleRow("Send videos in original quality", originalVideo, false, new PreferenceToggle(1, originalVideoState, localContext), composer, 6, 4);
                         String originalVideoHint = Localization.localizeComposable("Skips compression. The other side gets exactly the file you picked \u2014 larger, and slower to arrive.",
                                 composer);
-                        styles.TextStyle videoHintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        z1.K_2 videoHintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         long videoHintColor = MaterialComponents.colorScheme(composer).onSurfaceVariant;
                         MaterialButton.text(originalVideoHint,
                                 androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(modifier,
@@ -1016,7 +1016,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                                 kotlincore.ChunkMark.toDecimalString(report.getTotal_pVg5ArA()),
                                 " attachments. Older files are encrypted while CaldaDex is open.")
                                 : "All attachments on this device are stored encrypted.", composer);
-                        styles.TextStyle reportStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        z1.K_2 reportStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         long reportColor = MaterialComponents.colorScheme(composer).onSurfaceVariant;
                         MaterialButton.text(reportText,
                                 androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(modifier,
@@ -1041,7 +1041,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         // this section.
                         String sharingHint = Localization.localizeComposable("Share, copy and open attachments in other apps. When off, photos and videos can only be viewed inside CaldaDex, and documents cannot be opened.",
                                 composer);
-                        styles.TextStyle sharingHintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        z1.K_2 sharingHintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         long sharingHintColor = MaterialComponents.colorScheme(composer).onSurfaceVariant;
                         MaterialButton.text(sharingHint,
                                 androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(modifier,

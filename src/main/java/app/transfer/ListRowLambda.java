@@ -13,7 +13,7 @@ import app.flow.ComposeLayout;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
-import app.font.TextWeight;
+import font.TextWeight;
 import app.geometry.PackedOffset;
 import app.graphics.Graphics;
 import app.graphics.Palette;

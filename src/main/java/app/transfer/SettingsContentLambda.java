@@ -880,7 +880,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     K6.s_2 done = new K6.s_2();
                     G0.b0_2 state = (G0.b0_2) first;
                     SelectionLatch latch = new SelectionLatch(done, draft, state, 1);
-                    D0.C_2 action = (D0.C_2) second;
+                    app.ui.ActionLambda action = (app.ui.ActionLambda) second;
                     ChatActionLambda chatAction = new ChatActionLambda(latch, action, draft, 0);
                     SelectionLatch latch1 = new SelectionLatch(done, draft, state, 0);
                     // The pair holds the chat action, the latch built with 0 and the latch built

@@ -1,13 +1,12 @@
 /*
- * Three composable bodies share one two-argument callable class, chosen by the kind field
+ * Two composable bodies share one two-argument callable class, chosen by the kind field
  * set at construction. The eight object fields hold different things in each kind, so the field
- * names fit only loosely and each branch casts them back to what its constructor stored. Kinds
- * 4, 5 and the default pass the composer in arg1 and the stored values to
- * ScreenHelpers.animatedScreen, CaldaDexUiSupport.ContactItem and LockScreenKt.LockScreen.
+ * names fit only loosely and each branch casts them back to what its constructor stored. Kind 5
+ * and the default pass the composer in arg1 and the stored values to
+ * CaldaDexUiSupport.ContactItem and LockScreenKt.LockScreen.
  */
 package app.ui;
 
-import app.chat.ui2.ScreenHelpers;
 import app.contacts.ContactActions;
 import app.jobs.CaldaDexUiSupport;
 import app.passcode.AppLockAction;
@@ -23,13 +22,12 @@ import uniffi.caldadex_core.ContactRecord;
 
 public final class ComposeLambda extends Lambda implements Function2 {
     /**
-     * Selects the branch in invoke; the first constructor fixes it at 4, the other two
-     * take it from the caller, and any value other than 4 and 5 reaches the default lock screen
-     * branch.
+     * Selects the branch in invoke; both constructors take it from the caller, and any value
+     * other than 5 reaches the default lock screen branch.
      */
     public final int kind;
     /**
-     * Used differently per kind: ORed with 1 and passed through G0.d_2.g0 in kinds 4, 5 and
+     * Used differently per kind: ORed with 1 and passed through G0.d_2.g0 in kind 5 and the
      * default.
      */
     public final int flags;
@@ -42,22 +40,6 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final Object fab;
     public final Object insets;
     public final Object bottomBar;
-
-    /**
-     * Builds a kind 4 instance; the animation is kept in the snackbar field, which the kind 4
-     * branch reads back as the first animatedScreen argument.
-     */
-    public ComposeLambda(h0.i0_2 animation, S0.q_2 state, Function1 fab, S0.d_2 insets, Function1 bottomBar, O0.a_2 content, int flags) {
-        super(2);
-        this.kind = 4;
-        this.snackbar = animation;
-        this.state = state;
-        this.fab = fab;
-        this.insets = insets;
-        this.bottomBar = bottomBar;
-        this.content = content;
-        this.flags = flags;
-    }
 
     /**
      * Takes the kind from the caller; the fields are stored as given.
@@ -99,19 +81,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // Kind 0 (the restart of ContentCardKt.ContentCard, a Card-shaped call over ScanStopTask, ImageBuffer and i0.w_2) is dropped: nothing builds it and its targets exist nowhere.
             // Kind 1 (material3's Scaffold body handing its slots to ScaffoldLayout) is dropped: nothing builds it and its targets (ScaffoldKt, E0.K_2) exist nowhere.
             // Kinds 2 and 3 (the scaffold's measure pass and content padding, copied from material3's ScaffoldLayout) are dropped: nothing builds them and their targets (n0.t0_2, n0.W_2, FabInsets, ScaffoldLayout) exist nowhere.
-            case 4: {
-                G0.p_2 composer = (G0.p_2) arg1;
-                ((Number) arg2).intValue();
-                // Fields are read in the layout the kind 4 constructor stored them: snackbar is
-                // the animation and insets is an S0.d_2.
-                int changed = G0.d_2.g0(flags | 0x01);
-                O0.a_2 contentLambda = (O0.a_2) content;
-                h0.i0_2 animation = (h0.i0_2) snackbar;
-                Function1 fabFn = (Function1) fab;
-                S0.d_2 alignment = (S0.d_2) insets;
-                ScreenHelpers.animatedScreen(animation, (S0.q_2) state, fabFn, alignment, (Function1) bottomBar, contentLambda, composer, changed);
-                return Unit.INSTANCE;
-            }
+            // Kind 4 (AnimatedContent's body over a transition, h0.i0_2, copied from Compose) and its constructor removed: nothing in the tree builds it and its target (ScreenHelpers.animatedScreen) exists nowhere.
             case 5: {
                 G0.p_2 composer = (G0.p_2) arg1;
                 ((Number) arg2).intValue();

@@ -5,8 +5,7 @@
  * return a cached object; button and row contents that draw labels, spinners and icons; measure
  * callbacks that take a scope, a measurable and a constraint; and two plain helpers that forward
  * to MeshEngine and DatabaseWorker. Arguments arrive as Object and each case casts them, so a
- * caller must pass the types its case expects or a ClassCastException follows. Case 23 measures
- * content against a shared size state.
+ * caller must pass the types its case expects or a ClassCastException follows.
  */
 package app.ui;
 
@@ -436,24 +435,11 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                     }
                     // The text colour is Palette.danger for a TurnOffAction and Palette.accent for
                     // a snooze.
-                    c4_2.b(app.settings.Localization.localize(label, composer), null, action instanceof passcode.TurnOffAction ? theme.Palette.danger : theme.Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    c4_2.b(app.settings.Localization.localize(label, composer), null, action instanceof passcode.TurnOffAction ? app.theme.Palette.danger : app.theme.ThemeColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
-            case 23: {
-                app.ui.relay.K_2 scope = (app.ui.relay.K_2) p1;
-                app.ui.relay.H_2 measurable = (app.ui.relay.H_2) p2;
-                long j2 = ((L1.a_2) p3).a;
-                u0.t0_2 sizeState = (u0.t0_2) captured;
-                long j3 = sizeState.f;
-                // Splits sizeState.f into its high and low 32-bit halves; f = 0x0000006400000028
-                // gives 100 and 40. Each half goes to O2.B_2.v with two values of the incoming
-                // constraint j2, and the results are placed into a copy made by L1.a_2.b.
-                app.ui.relay.T_2 placeable = measurable.c(L1.a_2.b(j2, O2.B_2.v((int) (j3 >> 32), L1.a_2.k(j2), L1.a_2.i(j2)), 0, O2.B_2.v((int) (j3 & 4294967295L), L1.a_2.j(j2), L1.a_2.h(j2)), 0, 10));
-                // sizeState.f is read afresh on every measure, so in-place updates made by case 24
-                // reach the next measurement without a new lambda.
-                return scope.R(placeable.N, placeable.O, y6.v_2.N, new P1.k_2(placeable, 13));
-            }
+            // Kind 23 (the text field's minimum-size measure block over u0.t0_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 24 (the text field's minimum-size modifier over u0.i0_2) and the default (the selection magnifier's size tracking over y0.G_2, y0.L_2 and y0.z_2), both copied from Compose, removed: nothing in the tree builds them and their targets exist nowhere.
             default:
                 return Unit.INSTANCE;

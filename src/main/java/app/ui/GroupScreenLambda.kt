@@ -29,7 +29,7 @@ import D0.p0_2
 import D0.r0_2
 import D0.r3_2
 import D0.r_2
-import D0.s3_2
+import androidx.compose.material3.SwipeToDismissBoxValue as s3_2
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable

@@ -60,8 +60,8 @@ import app.mesh.AttachmentKind as FileKind
 import app.files.FileLookup
 import app.focus.FocusClearer
 import app.haptics.HapticController
-import app.layout.Direction
-import app.layout.LayoutDensity
+import L1.k_2 as Direction
+import L1.b_2 as LayoutDensity
 import app.mesh.AttachmentKind
 import app.mesh.MeshManager
 import app.permissions.Permissions

@@ -1,6 +1,6 @@
 // Stands for an R8-renamed copy of androidx.compose.foundation.layout.SizeKt (obfuscated c_2 in the
 // real package). Dp arguments travel as float, a trailing int is the $default mask of the
-// library's default arguments. c = fillMaxSize(), d = fillMaxSize(), e = fillMaxWidth(fraction),
+// library's default arguments. c = fillMaxSize() (field) and fillMaxHeight(fraction), d = fillMaxSize(), e = fillMaxWidth(fraction),
 // g = height, m = size, n = size(width, height), q = width, i = heightIn, s = widthIn,
 // a/b = defaultMinSize, l = sizeIn, u = wrapContentSize(align). Each hands on to the library.
 package androidx.compose.foundation.layout
@@ -23,6 +23,8 @@ object c_2 {
 
     @JvmStatic fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): q_2 =
         modifier.real().defaultMinSize(dp(minWidth, mask, 1), dp(minHeight, mask, 2)).bridge()
+
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): q_2 = modifier.real().fillMaxHeight(fraction).bridge()
 
     @JvmStatic fun d(modifier: Modifier): q_2 = modifier.real().fillMaxSize().bridge()
 

@@ -2,8 +2,8 @@
  * Zero-argument action whose behavior is picked by index, acting on the captured obj1, obj2 and
  * flag. Cases 0 and 1 toggle or clear composition states. Case 2 forwards a date and the flag to a
  * callback. Case 3 adds or removes a message UUID in a set held in state. Case 4 passes a string
- * key into a registry. The remaining cases call b() on a keyboard controller or on an X0.p_2
- * object. Cases 5 and up return true; the others return Unit.
+ * key into a registry. Case 5 calls b() on a keyboard controller or on an X0.p_2 object and
+ * returns true; the others return Unit.
  */
 package app.call.ui2;
 
@@ -23,8 +23,6 @@ import app.chat2.MessageMenus;
 
 import app.compose.input.S0_2;
 import app.compose.input.n0_2;
-
-import u0.T_2;
 
 import uniffi.caldadex_core.ReportMessage;
 
@@ -129,21 +127,9 @@ public final class CallActionLambda extends Lambda
                     ((X0.p_2) second).b();
                 }
                 return Boolean.TRUE;
-            default: {
-                T_2 pointerState = (T_2) first;
-                // When pointerState.b() is false, the X0.p_2 object's b() runs. Otherwise the
-                // keyboard controller is called only when flag is false and the controller is
-                // non-null.
-                if (!pointerState.b()) {
-                    ((X0.p_2) second).b();
-                } else if (!bl) {
-                    S0_2 keyboardController = pointerState.c;
-                    if (keyboardController != null) {
-                        ((n0_2) keyboardController).b();
-                    }
-                }
-                return Boolean.TRUE;
-            }
+            // The default kind (a text field's tap-to-focus over u0.T_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+            default:
+                return unit;
         }
     }
 }

@@ -46,7 +46,7 @@ import app.contacts.ContactComposables;
 import app.mesh.MeshUtils;
 import app.shared.SharedComposables;
 import app.theme.AppColors;
-import app.ui.icons.ShareScreenIcons;
+import app.ui.security.SecurityUi;
 import app.ui.screens.ChatScreenHelpers;
 import app.ui.support.ComposeHelpers;
 import java.time.LocalDate;
@@ -226,7 +226,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					// screen"; false shows the share icon with "Share screen".
 					final f1.e_2 icon2 = ((Boolean) state.getValue())
 							.booleanValue() ? ChatScreenHelpers.stopShareScreenIcon()
-							: ShareScreenIcons.shareScreenIcon();
+							: SecurityUi.getScreenShareIcon();
 					final String label2 = app.settings.Localization.localized(
 							((Boolean) state.getValue()).booleanValue()
 									? "Stop sharing screen"

@@ -3,7 +3,7 @@ package app.chat.match
 import B.B0
 import D0.B3_2
 import D0.P1_2
-import D0.W2_2
+import D0.R2_2 as W2_2
 import D0.d1_2
 import D0.i4_2
 import D0.j1_2

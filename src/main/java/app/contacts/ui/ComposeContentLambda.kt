@@ -34,8 +34,8 @@ import clicks.DirectoryToggleClick
 import font.Families
 import font.Weights
 import graphics.Colors
-import graphics.Paint
-import graphics.SolidPaint
+import Z0.o_2 as Paint
+import Z0.S_2 as SolidPaint
 import groups.GroupSteps
 import handles.HandlePosition
 import icons.IconSet
@@ -59,7 +59,7 @@ import lazylists.LazyLists
 import material.ButtonColorDefaults
 import material.ButtonLabel
 import material.ChannelClick
-import material.ColorScheme
+import app.ui.ComposeColors as ColorScheme
 import material.FieldDefaults
 import material.IconViews
 import material.ListContent
@@ -97,16 +97,16 @@ import runtime.RuntimeToken
 import scrolling.Scrolls
 import selection.HandleEffect
 import selection.SelectionManager
-import shapes.Shapes
+import shapes.ShapeUtils as Shapes
 import steps.ComposerSteps
 import tasks.TaskScope
 import app.theme.Palette
 import toggles.StateToggle
 import transitions.TransitionHandle
 import ui.Alignments
-import ui.ModifierMaterializer
+import S0.ModifierMaterializer
 import ui.ModifierRoot
-import ui.UiModifier
+import S0.UiModifier
 import uniffi.caldadex_core.ChannelSummary
 import units.TextUnits
 

@@ -3,8 +3,8 @@
  * receiver, choosing the work by the kind number fixed at construction. Each invoke call casts its
  * argument and the receiver to the types that kind expects, so pairing a kind with the wrong
  * receiver or argument fails with a ClassCastException. Some kinds only forward to a static
- * helper. Others update MutableStateFlow state, walk Android focus with FocusFinder, or turn a
- * KeyEvent into typed text or an editing command. The class holds nothing but the kind; all state
+ * helper. Others update MutableStateFlow state (the focus and key-event kinds copied from Compose
+ * were removed, see invoke). The class holds nothing but the kind; all state
  * it touches lives on receivers or in static stores such as the draft maps.
  */
 package app.mesh.ui;
@@ -43,29 +43,7 @@ import app.sync2.DownloadLinkCache;
 import app.sync2.MeshSync;
 import app.sync2.SelectedChat;
 
-import app.ui.collection.NodeStack;
-import app.ui.edit.AppGlobals;
-import app.ui.edit.PendingInput;
-import app.ui.focus.FocusEvent;
-import app.ui.focus.FocusOwner;
-import app.ui.focus.FocusResult;
-import app.ui.focus.FocusTransactions;
-import app.ui.geometry.FocusRect;
-import app.ui.graphics.FocusRectUtils;
-import app.ui.ime.CharInput;
-import app.ui.ime.DayAction;
-import app.ui.ime.ImeState;
-import app.ui.keys.KeyCommandAction;
-import app.ui.node.NodeChainUtils;
-import app.compose.input.FocusableView;
 import app.ui.support.ComposeHelpers;
-import app.ui.support.KeyEventHolder;
-import app.ui.textinput.CharComposer;
-import app.ui.textinput.DeviceTransferManager;
-import app.ui.textinput.LayerPaintHolder;
-import app.ui.textinput.TouchRouter;
-import app.ui.units.TimeMath;
-import app.util.DraftRefHelper;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -122,7 +100,7 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
     }
 
     /**
-     * Cases that break leave the preset Unit result, or the focus result set by kinds 0 and 1. The
+     * Cases that break leave the preset Unit result. The
      * other cases return their own value directly.
      */
     @Override
@@ -132,80 +110,8 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
         Object result = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
-            case 0:
-                // The FocusEvent wrapper is unwrapped to its int direction before it is converted
-                // for Android.
-                int focusDirection = ((FocusEvent) obj).value;
-                InteropFocusNode focusNode = (InteropFocusNode) this.receiver;
-                focusNode.getClass();
-                View hostView = FocusUtils.hostView(focusNode);
-                // If focus is already on or inside the host view, nothing moves and the event is
-                // reported handled.
-                if (hostView.isFocused() || hostView.hasFocus()) {
-                    result = FocusResult.HANDLED;
-                } else {
-                    // Otherwise focus is moved into the host view. The search starts from the
-                    // owner's current focused rectangle, which lets the platform pick the child
-                    // nearest the old focus.
-                    result = FocusTransactions.moveFocus(hostView, FocusTransactions.toDirection(focusDirection), FocusUtils.focusedRect(((FocusableView) NodeChainUtils.owner(focusNode)).getFocusOwner(), (View) NodeChainUtils.owner(focusNode), hostView)) ? FocusResult.HANDLED : FocusResult.NOT_HANDLED;
-                }
-                break;
-            case 1:
-                int focusDirection2 = ((FocusEvent) obj).value;
-                InteropFocusNode focusNode2 = (InteropFocusNode) this.receiver;
-                focusNode2.getClass();
-                View hostView2 = FocusUtils.hostView(focusNode2);
-                // When the host view no longer holds focus, there is nothing to hand on, so the
-                // event counts as handled.
-                if (!hostView2.hasFocus()) {
-                    result = FocusResult.HANDLED;
-                } else {
-                    FocusOwner focusOwner = ((FocusableView) NodeChainUtils.owner(focusNode2)).getFocusOwner();
-                    View view = (View) NodeChainUtils.owner(focusNode2);
-                    // A host that is not a ViewGroup has no children to search. Focus goes back to
-                    // the owning view, and the call throws if that view refuses it.
-                    if (!(hostView2 instanceof ViewGroup)) {
-                        if (!view.requestFocus()) {
-                            throw new IllegalStateException("host view did not take focus");
-                        }
-                        result = FocusResult.HANDLED;
-                    } else {
-                        Rect focusedRect = FocusUtils.focusedRect(focusOwner, view, hostView2);
-                        Integer direction = FocusTransactions.toDirection(focusDirection2);
-                        int androidDirection;
-                        if (direction != null) {
-                            androidDirection = direction.intValue();
-                        } else {
-                            // With no Android direction for the event, the search uses 130,
-                            // View.FOCUS_DOWN.
-                            androidDirection = 130;
-                        }
-                        FocusFinder focusFinder = FocusFinder.getInstance();
-                        View lastFocusedView = focusNode2.lastFocusedView;
-                        View nextFocus;
-                        // The last focused child, when remembered, is a better starting point than
-                        // the rectangle. The rectangle is the fallback for when no child was
-                        // focused before.
-                        if (lastFocusedView != null) {
-                            nextFocus = focusFinder.findNextFocus((ViewGroup) view, lastFocusedView, androidDirection);
-                        } else {
-                            nextFocus = focusFinder.findNextFocusFromRect((ViewGroup) view, focusedRect, androidDirection);
-                        }
-                        // A candidate is used only if it lies inside the host. In that case focus
-                        // moves to it and NOT_HANDLED is returned. A result outside the host, or
-                        // none, sends focus back to the owning view.
-                        if (nextFocus != null && FocusUtils.containsDescendant(hostView2, nextFocus)) {
-                            nextFocus.requestFocus(androidDirection, focusedRect);
-                            result = FocusResult.NOT_HANDLED;
-                        } else {
-                            if (!view.requestFocus()) {
-                                throw new IllegalStateException("host view did not take focus");
-                            }
-                            result = FocusResult.HANDLED;
-                        }
-                    }
-                }
-                break;
+            // Kinds 0 and 1 (the AndroidView interop focus node's enter and exit, copied from Compose ui) removed: nothing in the
+            // tree builds them and their targets (InteropFocusNode, FocusableView, FocusEvent, FocusTransactions) exist nowhere.
             case 2:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
@@ -495,46 +401,8 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                 // again until it changes.
                 concurrentHashMap.put(messageRecord.getUuid(), new Pair(messageRecord.getContent(), codeText));
                 return codeText;
-            case 17:
-                Function0 function0 = (Function0) obj;
-                // A listener already on the stack is not pushed again, so repeated registration of
-                // one Function0 has no effect.
-                NodeStack nodeStack = ((FocusableView) this.receiver).pendingListeners;
-                if (!nodeStack.contains(function0)) {
-                    nodeStack.push(function0);
-                }
-                return Unit.INSTANCE;
-            case 18:
-                int focusDirection3 = ((FocusEvent) obj).value;
-                FocusableView focusableView = (FocusableView) this.receiver;
-                focusableView.getClass();
-                // enter and exit directions are not moved here
-                if (!FocusEvent.sameDirection(focusDirection3, 7) && !FocusEvent.sameDirection(focusDirection3, 8)) {
-                    Integer direction2 = FocusTransactions.toDirection(focusDirection3);
-                    // Any direction other than enter or exit must map to an Android direction; if
-                    // it does not, the call throws.
-                    if (direction2 == null) {
-                        throw new IllegalStateException("Invalid focus direction");
-                    }
-                    int androidDirection2 = direction2.intValue();
-                    // When the view knows its focused bounds, the search starts from that
-                    // rectangle. Otherwise it starts from the currently focused view.
-                    FocusRect focusRect = focusableView.focusedBounds();
-                    Rect rect = focusRect != null ? FocusRectUtils.toRect(focusRect) : null;
-                    FocusFinder focusFinder2 = FocusFinder.getInstance();
-                    View nextView;
-                    if (rect == null) {
-                        nextView = focusFinder2.findNextFocus(focusableView, focusableView.findFocus(), androidDirection2);
-                    } else {
-                        nextView = focusFinder2.findNextFocusFromRect(focusableView, rect, androidDirection2);
-                    }
-                    // With no next view, matched stays false and the event is reported as not
-                    // consumed. Enter and exit also return false.
-                    if (nextView != null) {
-                        matched = FocusTransactions.moveFocus(nextView, androidDirection2, rect);
-                    }
-                }
-                return Boolean.valueOf(matched);
+            // Kinds 17 and 18 (AndroidComposeView's pending-listener stack and its focus search, copied from Compose ui) removed:
+            // nothing in the tree builds them and their targets (FocusableView, NodeStack, FocusEvent) exist nowhere.
             case 19:
                 String link = (String) obj;
                 Intrinsics.checkNotNullParameter(link, "p0");
@@ -624,154 +492,8 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                     }
                 }
                 break;
-            default:
-                KeyEvent keyEvent = ((KeyEventHolder) obj).event;
-                DeviceTransferManager deviceTransferManager = (DeviceTransferManager) this.receiver;
-                deviceTransferManager.getClass();
-                CharInput charInput = null;
-                // Only key-down events with a printable character can become text. getUnicodeChar
-                // returns 0 when a key has no character, and isISOControl(0) is true, so such keys
-                // skip this block.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    CharComposer charComposer = deviceTransferManager.charComposer;
-                    charComposer.getClass();
-                    int unicodeChar = keyEvent.getUnicodeChar();
-                    Integer composedChar;
-                    // the high bit marks a dead key: it is kept and combined with the next character
-                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
-                        // The accent is stored without its flag bit and no text is produced yet.
-                        // The next key event completes it.
-                        charComposer.pendingDeadChar = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
-                        composedChar = null;
-                    } else {
-                        Integer deadKey = charComposer.pendingDeadChar;
-                        if (deadKey != null) {
-                            charComposer.pendingDeadChar = null;
-                            // A pending accent is used once. KeyCharacterMap.getDeadChar combines
-                            // it with this character; for example, an acute accent followed by e
-                            // gives é. Where no combination exists it returns 0, and then the
-                            // plain character is typed and the accent dropped.
-                            int deadChar = KeyCharacterMap.getDeadChar(deadKey.intValue(), unicodeChar);
-                            composedChar = deadChar != 0 ? Integer.valueOf(deadChar) : null;
-                            if (composedChar == null) {
-                                composedChar = Integer.valueOf(unicodeChar);
-                            }
-                        } else {
-                            composedChar = Integer.valueOf(unicodeChar);
-                        }
-                    }
-                    if (composedChar != null) {
-                        // appendCodePoint writes supplementary characters as a surrogate pair, so
-                        // characters beyond the basic plane survive.
-                        String string = new StringBuilder().appendCodePoint(composedChar.intValue()).toString();
-                        charInput = new CharInput(string, 1);
-                    }
-                }
-                PendingInput pendingInput = deviceTransferManager.pendingInput;
-                boolean editable = deviceTransferManager.editable;
-                // Typed text is emitted only into an editable field. Then the pending input is
-                // cleared and the key counts as consumed. In a read-only field the character is
-                // dropped and false is returned.
-                if (charInput != null) {
-                    if (editable) {
-                        deviceTransferManager.emit(DraftRefHelper.wrap(charInput));
-                        pendingInput.pending = null;
-                        matched = true;
-                    }
-                } else if (CaldaDexUtils.areEqual(ComposeHelpers.keyActionType(keyEvent), 2)) {
-                    // A mapping of 0 means the key has no command, and the event is not consumed.
-                    int command = deviceTransferManager.keyMapping.map(keyEvent);
-                    if (command != 0) {
-                        // commands 18-25 and 44-48 change the text and need an editable field
-                        switch (command) {
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
-                            case 13:
-                            case 14:
-                            case 15:
-                            case 16:
-                            case 17:
-                            case 26:
-                            case 27:
-                            case 28:
-                            case 29:
-                            case 30:
-                            case 31:
-                            case 32:
-                            case 33:
-                            case 34:
-                            case 35:
-                            case 36:
-                            case 37:
-                            case 38:
-                            case 39:
-                            case 40:
-                            case 41:
-                            case 42:
-                            case 43:
-                                isEdit = false;
-                                break;
-                            case 18:
-                            case 19:
-                            case 20:
-                            case 21:
-                            case 22:
-                            case 23:
-                            case 24:
-                            case 25:
-                            case 44:
-                            case 45:
-                            case 46:
-                            case 47:
-                            case 48:
-                                isEdit = true;
-                                break;
-                            default:
-                                throw null;
-                        }
-                        // Commands that do not edit run even in a read-only field. Edit commands
-                        // there are skipped, and false is returned.
-                        if (!isEdit || editable) {
-                            Ref.BooleanRef consumed = new Ref.BooleanRef();
-                            consumed.element = true;
-                            // The action may clear the consumed flag while it runs, and whatever
-                            // value is left becomes the return value.
-                            KeyCommandAction keyCommandAction = new KeyCommandAction(command, deviceTransferManager, consumed);
-                            LayerPaintHolder layerPaintHolder = deviceTransferManager.layoutHolder.current();
-                            ImeState imeState = deviceTransferManager.imeState;
-                            DayAction dayAction = deviceTransferManager.dayAction;
-                            // The command works on an AppGlobals built from the current IME state.
-                            // Its text and selection are compared with the original afterwards.
-                            AppGlobals appGlobals = new AppGlobals(imeState, dayAction, layerPaintHolder, pendingInput);
-                            keyCommandAction.invoke(appGlobals);
-                            // A new IME state is reported only when the text or selection really
-                            // changed, so navigation that moves nothing sends no update.
-                            if (!TimeMath.sameValue(appGlobals.selection, imeState.selection) || !Intrinsics.areEqual(appGlobals.text, imeState.text)) {
-                                long selection = appGlobals.selection;
-                                ImeState newImeState = ImeState.copy(imeState, appGlobals.text, selection, 4);
-                                deviceTransferManager.onStateChange.invoke(newImeState);
-                            }
-                            TouchRouter touchRouter = deviceTransferManager.touchRouter;
-                            if (touchRouter != null) {
-                                // After any command that ran, the touch router is marked
-                                // invalidated when one is present.
-                                touchRouter.invalidated = true;
-                            }
-                            matched = consumed.element;
-                        }
-                    }
-                }
-                return Boolean.valueOf(matched);
+            // The default kind (the text field's key-event handling, copied from Compose foundation) removed: nothing in the tree
+            // builds a kind past 28 and its targets (DeviceTransferManager, CharInput, ImeState) exist nowhere.
         }
         return result;
     }

@@ -44,7 +44,7 @@ import memory.ByteArrayWiper
 import runs.CriticalRunRegistry
 import app.settings.Localization
 import support.WipeCleanup
-import ui.ComposeHelpers
+import app.background.BackgroundServiceStarter
 import uniffi.caldadex_core.NotVerifiedReason
 import app.draft.AppLockService
 import vault.CriticalResult
@@ -262,7 +262,7 @@ class AppLockActivity : FragmentActivity() {
                 StartAction.PROCEED
             }
         when (action) {
-            StartAction.START_SERVICE -> ComposeHelpers.startMeshService(this)
+            StartAction.START_SERVICE -> BackgroundServiceStarter.start(this)
             StartAction.LEAVE -> {
                 // Returning here skips the back callback, the prompt setup, the start event and
                 // setContent, so the finishing activity never shows UI.

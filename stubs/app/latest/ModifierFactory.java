@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.ComposedModifierKt under an invented name (app.latest.ModifierFactory):
+// remember is materializeModifier(composer, modifier), handed on to the library as S0.a_2.d does.
+package app.latest;
+
+import androidx.compose.runtime.Composer;
+
+public final class ModifierFactory {
+    private ModifierFactory() {}
+
+    public static Modifier remember(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return S0.a_2.d(composer, modifier);
+    }
+}
