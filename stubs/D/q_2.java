@@ -5,7 +5,8 @@
 // content, composer, $changed, $default; content gets its scope as a p0.h_2), p = Offset(x, y),
 // b = CornerRadius(x, y), h = Constraints(maxWidth, maxHeight) with the $default mask, P =
 // Offset.isSpecified, l = checkScrollableContainerConstraints, R(start, stop, fraction) = lerp,
-// c = BitmapPainter(image, filterQuality), I / s = Icons.Filled.Add, J = Icons.Filled.Close,
+// c = BitmapPainter(image, filterQuality) or, with five arguments, Dialog(onDismissRequest, properties, content,
+// composer, $changed) without its $default mask, I / s = Icons.Filled.Add, J = Icons.Filled.Close,
 // v = Icons.Filled.Settings. R and S are the caches of two icons the code builds itself.
 // Values travel raw (Offset, Size, CornerRadius, Constraints as long).
 package D;
@@ -25,6 +26,9 @@ import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
@@ -89,6 +93,10 @@ public final class q_2 {
 
     public static androidx.compose.ui.graphics.painter.Painter c(Z0.g_2 image, int filterQuality) {
         return Bridge.bitmapPainter(image, filterQuality);
+    }
+
+    public static void c(Function0 onDismissRequest, DialogProperties properties, Object content, Composer composer, int changed) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, S0.Content.content0(content), composer, changed, 0);
     }
 
     public static f1.e_2 I() {

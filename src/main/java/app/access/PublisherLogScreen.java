@@ -1,6 +1,6 @@
 package app.access;
 
-import D0.W3_2;
+import app.ui.StateUpdater;
 import D0.c4_2;
 import D0.l1_2;
 import D0.r0_2;
@@ -216,7 +216,7 @@ public final class PublisherLogScreen extends N6.m_2 implements M6.e_2 {
                 Object draftChange = composer.M();
                 G0.V_2 empty = G0.l_2.a;
                 if (draftChange == empty) {
-                    draftChange = new W3_2(draft, 20);
+                    draftChange = new StateUpdater(draft, 20);
                     composer.g0(draftChange);
                 }
                 M6.c_2 onDraftChange = (M6.c_2) draftChange;
@@ -302,7 +302,7 @@ public final class PublisherLogScreen extends N6.m_2 implements M6.e_2 {
                     composer.W(-912951860);
                     Object tokenChange = composer.M();
                     if (tokenChange == empty) {
-                        tokenChange = new W3_2(token, 21);
+                        tokenChange = new StateUpdater(token, 21);
                         composer.g0(tokenChange);
                     }
                     M6.c_2 onTokenChange = (M6.c_2) tokenChange;
@@ -357,7 +357,7 @@ public final class PublisherLogScreen extends N6.m_2 implements M6.e_2 {
                     composer.W(-912928793);
                     Object feedChange = composer.M();
                     if (feedChange == empty) {
-                        feedChange = new W3_2(feed, 22);
+                        feedChange = new StateUpdater(feed, 22);
                         composer.g0(feedChange);
                     }
                     M6.c_2 onFeedChange = (M6.c_2) feedChange;

@@ -450,7 +450,7 @@ class ComposeLambda(
             val action = extra as MirrorDangerousAction
             D0.l1_2.b(
               onConfirm, null, false, null, colors, null, null, null, null,
-              O0.b_2.c(1631055412, composer, D0.G3_2(action, 5)), composer, 805306368, 494,
+              O0.b_2.c(1631055412, composer, app.ui.ComposeLambdaHost(action, 5)), composer, 805306368, 494,
             )
           }
         }
@@ -693,7 +693,7 @@ class ComposeLambda(
             val navController = receiver as z2.w_2
             D0.j2_2.a(
               null, containerColor, contentColor, 0.0f, null,
-              O0.b_2.c(-1543957037, p0, D0.w3_2(navController, 5, items)), p0, 196608,
+              O0.b_2.c(-1543957037, p0, app.ui.GroupScreenLambda(navController, 5, items)), p0, 196608,
             )
           }
         }

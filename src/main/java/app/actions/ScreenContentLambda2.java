@@ -13,8 +13,8 @@ import A2.m_2;
 import A2.u_2;
 import A2.v_2;
 
-import D0.B1_2;
-import D0.H1_2;
+import app.ui.ScreenActionTask;
+import app.ui.UiActionLambda;
 import D0.c4_2;
 import D0.j4_2;
 import D0.l1_2;
@@ -147,14 +147,14 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     O0.a_2 taskSource = i6.l_2.a;
                     M6.a_2 taskPriority = (M6.a_2) linkPubkeyCapture;
                     // The first slot wraps a K_2 built from the M6.a_2 capture, and the second
-                    // wraps a g0.c_2 built from three holders and the W6.x scope. Both are created
+                    // wraps a ComposeContentLambda built from three holders and the W6.x scope. Both are created
                     // with the same composer before D0.A_2.b receives them.
                     O0.a_2 scopeCallable = O0.b_2.c(-1016485087, composer2, new app.settings.K_2(taskPriority, 7));
                     b0_2 closeStateHolder = (b0_2) linkPrefixCapture;
                     b0_2 listStateHolder = (b0_2) addAliasTextCapture;
                     b0_2 snackbarStateHolder = (b0_2) linkButtonCallback;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) resetCallbackCapture;
-                    O0.a_2 nullableSlot = O0.b_2.c(-1206768502, composer2, new g0.c_2(closeStateHolder, coroutineScope, snackbarStateHolder, listStateHolder, 1));
+                    O0.a_2 nullableSlot = O0.b_2.c(-1206768502, composer2, new app.contacts.ui.ComposeContentLambda(closeStateHolder, coroutineScope, snackbarStateHolder, listStateHolder, 1));
                     float unitFloat = j4_2.a;
                     // The color argument reads field n from the p0_2 that composer2.k returns for
                     // r0_2.a, and passes it through j4_2.b.
@@ -256,10 +256,10 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     b0_2 resumeCallback = (b0_2) linkPrefixCapture;
                     c.i launcher = (c.i) linkPubkeyCapture;
                     Context consentHolder = (Context) resetCallbackCapture;
-                    // The first button's H1_2 holds the c.i launcher, the holder in
+                    // The first button's UiActionLambda holds the c.i launcher, the holder in
                     // linkPrefixCapture and the Context. That holder is the same one later
                     // captured by FlowStateAction and StateUpdater.
-                    l1_2.b(new H1_2(launcher, resumeCallback, consentHolder, 11), pulseValue, false, null, buttonColors, null, null, null, null, j6.x.m, secondaryComposer, 805306416, 492);
+                    l1_2.b(new UiActionLambda(launcher, resumeCallback, consentHolder, 11), pulseValue, false, null, buttonColors, null, null, null, null, j6.x.m, secondaryComposer, 805306416, 492);
                     b0_2 promptState = (b0_2) linkButtonCallback;
                     // The second button's third argument is the negation of promptState, so it is
                     // false while promptState holds true.
@@ -393,9 +393,9 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     RelayChoice itemValue = (RelayChoice) linkPubkeyCapture;
                     b0_2 selectedKey = (b0_2) linkButtonCallback;
                     g1.a_2 normalizationCallback = (g1.a_2) linkPrefixCapture;
-                    // One fixed row, built from B1_2 with ComposableLambdas2.e as content, is
+                    // One fixed row, built from ScreenActionTask with ComposableLambdas2.e as content, is
                     // emitted before the per-relay rows.
-                    l1_2.i(new B1_2(normalizationCallback, itemSlot, itemValue, selectedKey, 19), null, false, null, null, null, null, null, null, ComposableLambdas2.e, tertiaryComposer, 805306368, 510);
+                    l1_2.i(new ScreenActionTask(normalizationCallback, itemSlot, itemValue, selectedKey, 19), null, false, null, null, null, null, null, null, ComposableLambdas2.e, tertiaryComposer, 805306368, 510);
                     // The loop sits inside its own W group, closed with q(false), before q(true)
                     // ends the node. With an empty list, only the fixed row above appears.
                     tertiaryComposer.W(-1273140049);

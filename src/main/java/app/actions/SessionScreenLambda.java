@@ -84,7 +84,7 @@ import transfer.StateLabelLambda;
 import app.ui.ActionButton;
 import ui.AppScaffold;
 import app.ui.Callback2;
-import ui.ClickLambda;
+import app.ui.ScreenActionTask;
 import app.ui.ComposeColors;
 import app.ui.DeleteSettingsLocal;
 import ui.ScaffoldDefaults;
@@ -323,7 +323,7 @@ public final class SessionScreenLambda extends LambdaBase implements Function2 {
                         Feedback feedback;
                         Feedback haptic = feedback = (Feedback) hostArg;
                         // A fixed first button always comes before the relay entries.
-                        ActionButton.textButton(new ClickLambda(feedback, onSelect, choice, thirdState, 19), null, false, null, null, null, null, null, null, ChatComposables3.lambda4,
+                        ActionButton.textButton(new ScreenActionTask(feedback, onSelect, choice, thirdState, 19), null, false, null, null, null, null, null, null, ChatComposables3.lambda4,
                                 composer, 805306368, 510);
                         // Wraps the loop in its own group because the number of children varies
                         // with the relay list. An empty list leaves only the first button.

@@ -1,6 +1,6 @@
 package app.call3;
 
-import D0.B3_2;
+import app.ui.GroupScreenLambda;
 import D0.d1_2;
 import D0.i4_2;
 import D0.q1_2;
@@ -99,7 +99,7 @@ public abstract class CallScreen {
             }
         }
         n0.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                O0.b_2.c(614958829, composer, new g0.c_2(spotlight, onSpotlight, others, onGridTap, 4)), composer, 3078, 6);
+                O0.b_2.c(614958829, composer, new app.contacts.ui.ComposeContentLambda(spotlight, onSpotlight, others, onGridTap, 4)), composer, 3078, 6);
         s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ExpandedKey(tiles, spotlightId, onSpotlight, onGridTap, changed, 0);
@@ -493,7 +493,7 @@ public abstract class CallScreen {
             } else {
                 composer.W(-165055905);
                 n0.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                        O0.b_2.c(-1593056569, composer, new B3_2(orderedTiles, 4, selectedId)), composer, 3078, 6);
+                        O0.b_2.c(-1593056569, composer, new GroupScreenLambda(orderedTiles, 4, selectedId)), composer, 3078, 6);
                 composer.q(false);
             }
             composer.q(true);

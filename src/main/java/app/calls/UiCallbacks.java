@@ -9,8 +9,7 @@
  */
 package app.calls;
 
-import D0.B1_2;
-import D0.W1_2;
+import app.ui.ScreenActionTask;
 
 import G0.Y0_2;
 import G0.b0_2;
@@ -222,7 +221,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 // in capturedB, which is also passed into the job itself.
                 if (currJob == null || !currJob.isActive()) {
                     ((b0_2) capturedB).setValue(
-                        W6.y_2.u((CoroutineScope) capturedA, null, 0, new ResetAfterDelayJob((B1_2) capturedC, callback, (ChatViewModel) capturedD, (b0_2) capturedB, null), 3)
+                        W6.y_2.u((CoroutineScope) capturedA, null, 0, new ResetAfterDelayJob((ScreenActionTask) capturedC, callback, (ChatViewModel) capturedD, (b0_2) capturedB, null), 3)
                     );
                 }
                 return Unit.INSTANCE;

@@ -178,7 +178,7 @@ import material.AlertDialogs;
 import app.ui.BodyText;
 import app.ui.BotAddAction;
 import material.Buttons;
-import material.ClickForwarder;
+import app.ui.ActionWrapper;
 import app.ui.ComposeColors;
 import app.ui.DeleteSettingsLocal;
 import app.ui.FlashLambda;
@@ -1323,7 +1323,7 @@ public abstract class AppHelpersKt {
                         || (changed2 & 0x30000000) == 536870912 ? 1 : 0;
                 Object relayHandler = composer.rememberedValue();
                 if (relayChanged != 0 || relayHandler == empty) {
-                    relayHandler = new ClickForwarder(onRelayClick, 7);
+                    relayHandler = new ActionWrapper(onRelayClick, 7);
                     composer.updateRememberedValue(relayHandler);
                 }
                 Function0 onChipClick = (Function0) relayHandler;

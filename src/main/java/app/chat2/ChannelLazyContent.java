@@ -52,14 +52,14 @@ public final class ChannelLazyContent extends N6.m_2 implements M6.c_2 {
         ChannelSummary summary = displayName;
         ChannelHeaderItem header = new ChannelHeaderItem(summary, 1);
         o0.g_2.g0(scope, null, new O0.a_2(217884934, header, true), 3);
-        D0.w3_2 info = new D0.w3_2(summary, 7, context);
+        app.ui.GroupScreenLambda info = new app.ui.GroupScreenLambda(summary, 7, context);
         o0.g_2.g0(scope, null, new O0.a_2(-677999811, info, true), 3);
         ChannelManageItem manage = new ChannelManageItem(viewModel, summary, canManage);
         o0.g_2.g0(scope, null, new O0.a_2(-791610306, manage, true), 3);
         // Only managers of public channels see this item; it receives group, the view model, the
         // summary and the context.
         if (canManage && !summary.isPrivate()) {
-            g0.c_2 publicItem = new g0.c_2(group, viewModel, summary, context, 5);
+            app.contacts.ui.ComposeContentLambda publicItem = new app.contacts.ui.ComposeContentLambda(group, viewModel, summary, context, 5);
             o0.g_2.g0(scope, null, new O0.a_2(-2104387231, publicItem, true), 3);
         }
         // This uses the condition above plus showSettings, so this item never appears without the
@@ -69,7 +69,7 @@ public final class ChannelLazyContent extends N6.m_2 implements M6.c_2 {
             o0.g_2.g0(scope, null, new O0.a_2(1001443544, settingsItem, true), 3);
         }
         if (canManage && summary.isPrivate()) {
-            g0.c_2 privateItem = new g0.c_2(membersState, viewModel, summary, context, 6);
+            app.contacts.ui.ComposeContentLambda privateItem = new app.contacts.ui.ComposeContentLambda(membersState, viewModel, summary, context, 6);
             o0.g_2.g0(scope, null, new O0.a_2(887833049, privateItem, true), 3);
         }
         if (canManage && summary.isPrivate()) {
@@ -105,8 +105,9 @@ public final class ChannelLazyContent extends N6.m_2 implements M6.c_2 {
                 scope.h0(size, null, keys, new O0.a_2(-632812321, row, true));
             }
         }
-        // The footer is added whatever the value of canManage.
-        g0.c_2 footer = new g0.c_2(viewModel, group, navigator, summary, 4);
+        // The footer is added whatever the value of canManage. This build numbered the footer 4;
+        // the lambda class (and the other build's ChatListContent) has its body under kind 7.
+        app.contacts.ui.ComposeContentLambda footer = new app.contacts.ui.ComposeContentLambda(viewModel, group, navigator, summary, 7);
         o0.g_2.g0(scope, null, new O0.a_2(-905220801, footer, true), 3);
         return x6.s_2.a;
     }

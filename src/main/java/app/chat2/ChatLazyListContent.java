@@ -80,11 +80,11 @@ public final class ChatLazyListContent extends Lambda implements Function1 {
         if (!searchResults.done) {
             if (searchResults.failed) {
                 UiActionLambda retry = this.onRetry;
-                D0.G3_2 failedItem = new D0.G3_2(retry, 15);
+                app.ui.ComposeLambdaHost failedItem = new app.ui.ComposeLambdaHost(retry, 15);
                 o0.g_2.g0(LazyColumn, "more:failed", new O0.a_2(1450697229, failedItem, true), 2);
             } else if (searchResults.loading || searchResults.nextPage != null) {
                 UiActionLambda loadMore = this.onLoadMore;
-                D0.w3_2 loadingItem = new D0.w3_2(searchResults, 10, loadMore);
+                app.ui.GroupScreenLambda loadingItem = new app.ui.GroupScreenLambda(searchResults, 10, loadMore);
                 o0.g_2.g0(LazyColumn, "more:loading", new O0.a_2(-1917515314, loadingItem, true), 2);
             }
         }

@@ -1227,9 +1227,9 @@ public abstract class ChatScreenKt {
             }
             M6.e_2 jumpToSearch = (M6.e_2) jumpSlot;
             composer.t();
-            // The record launcher is built on every pass with contract code 5 and an i0.u_2 over
+            // The record launcher is built on every pass with contract code 5 and a DispatchLambda over
             // the recorder.
-            c.i recordLauncher = D.q_2.Z(new N5.u_2(5), new i0.u_2(recorder, 16), composer, 8);
+            c.i recordLauncher = D.q_2.Z(new N5.u_2(5), new app.chat.ui.DispatchLambda(recorder, 16), composer, 8);
             q6.c_2 callPermissions = P6.a_2.R(composer);
             P6.a_2.f(callPermissions, composer, 0);
             N5.u_2 callContract = new N5.u_2(4);
@@ -1238,7 +1238,7 @@ public abstract class ChatScreenKt {
             c.i callLauncher = D.q_2.Z(callContract, new CallPermissionResult(callPermissions, context, callTarget, groupCallWithoutRelay), composer, 8);
             Boolean recording = (Boolean) recordingState.getValue();
             G0.d_2.f(composer, new RecorderStateEffect(recorder, recordingState, null), recording);
-            G0.d_2.c(unit, new h0.k0_2(recorder, 28, vm), composer);
+            G0.d_2.c(unit, new app.animation.DispatchLambda(recorder, 28, vm), composer);
             // ChatOpenedEffect is keyed on chatId and gets the overrides updater, so the message
             // overrides can be replaced for each chat that opens.
             G0.d_2.f(composer, new ChatOpenedEffect(vm, chatId, updateOverrides, null), chatId);
@@ -1419,7 +1419,7 @@ public abstract class ChatScreenKt {
             composer.t();
             // clearDraft resets text, attachments and the edit target through the view model.
             // saveDraft wraps clearDraft with the tracker, so saving can clear afterwards.
-            D0.B1_2 clearDraft = new D0.B1_2(vm, draftText, draftAttachments, editTargetState, 25);
+            app.ui.ScreenActionTask clearDraft = new app.ui.ScreenActionTask(vm, draftText, draftAttachments, editTargetState, 25);
             D0.W_2 saveDraft = new D0.W_2(vm, draftTracker, clearDraft, draftText, editTargetState, draftAttachments, 7);
             LockedDraftNotifier draftNotifier = new LockedDraftNotifier(null, context, chatId);
             // G0.d_2.j receives no keys. LockedDraftSideEffect is handed every draft holder
@@ -1435,7 +1435,7 @@ public abstract class ChatScreenKt {
             // LockedDraftAutosave. The fill order does not matter, only the index of each value.
             Object[] draftKeys = new Object[13];
             draftKeys[0] = chatId;
-            D0.B1_2 resetHandle = new D0.B1_2(scope, chatKey, chatId, lockedDraftHandle, 26);
+            app.ui.ScreenActionTask resetHandle = new app.ui.ScreenActionTask((Object) scope, chatKey, chatId, lockedDraftHandle, 26); // untyped form: case 26 reads the scope from the second slot
             draftKeys[1] = (String) draftText.getValue();
             draftKeys[2] = (Uri) attachmentUriState.getValue();
             draftKeys[3] = readPeerName(attachmentNameState);
@@ -1594,7 +1594,7 @@ public abstract class ChatScreenKt {
                 ViewModelAction retryAction = new ViewModelAction(vm, 1);
                 core.ChatVmAction pinAction = new core.ChatVmAction(vm, 12);
                 core.ChatVmAction infoAction = new core.ChatVmAction(vm, 13);
-                i0.u_2 openDays = isChannel ? null : new i0.u_2(openDayPicker, 15);
+                app.chat.ui.DispatchLambda openDays = isChannel ? null : new app.chat.ui.DispatchLambda(openDayPicker, 15);
                 ChatKeyAction showDraft = new ChatKeyAction(chatKey, draftViewState, 1);
                 ChatKeyAction showDays = new ChatKeyAction(chatKey, draftViewState, 0);
                 StateUpdate policyUpdate = isChannel ? null : new StateUpdate(lockedPolicyActionState, 16);
@@ -1735,7 +1735,7 @@ public abstract class ChatScreenKt {
             }
             // closeDayPicker and selectDay are rebuilt on every pass. selectDay closes the picker
             // through closeDayPicker after writing the selection.
-            D0.B1_2 closeDayPicker = new D0.B1_2(focusManager, vm, dayPickerSelection, dayPickerRequest, 24);
+            app.ui.ScreenActionTask closeDayPicker = new app.ui.ScreenActionTask(focusManager, vm, dayPickerSelection, dayPickerRequest, 24);
             Y5.m_2 selectDay = new Y5.m_2(scope, dayPickerSelection, closeDayPicker, vm, 7);
             S0.q_2 baseModifier = S0.n_2.a;
             S0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);

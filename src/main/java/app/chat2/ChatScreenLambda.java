@@ -208,7 +208,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
             // Unlike the remembered callbacks, these action objects are rebuilt on every call from
             // the current captures.
             ChatSummaryLambda summaryAction = new ChatSummaryLambda(this.chatSummary, this.mediaPickerState, this.mediaSelection, 0);
-            D0.B1_2 contactAction = new D0.B1_2(this.chatSummary, contactCell, this.mediaPickerState, this.mediaSelection, 21);
+            app.ui.ScreenActionTask contactAction = new app.ui.ScreenActionTask(this.chatSummary, contactCell, this.mediaPickerState, this.mediaSelection, 21);
             $composer.W(-1005295705);
             Object focus$iv = $composer.M();
             // Same remember pattern as above: the focus callback is created only when M() returns

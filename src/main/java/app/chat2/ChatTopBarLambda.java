@@ -28,7 +28,7 @@ public final class ChatTopBarLambda extends Lambda implements Function3 {
     public final boolean isGroupChat;
     public final ChatSummary chatSummary;
     /**
-     * Read only by the isGroupChat layout, where it is handed with the state cell to D0.w3_2 to
+     * Read only by the isGroupChat layout, where it is handed with the state cell to GroupScreenLambda to
      * build the menu content.
      */
     public final S5.B1_2 onOpenMenu;
@@ -60,7 +60,7 @@ public final class ChatTopBarLambda extends Lambda implements Function3 {
     public final S5.A1_2 callState;
     public final ContactRecord contactRecord;
     public final ChatTitleUpdate callHolder;
-    public final D0.B1_2 menuState;
+    public final app.ui.ScreenActionTask menuState;
     public final VerificationLevel verificationLevel;
     public final Function0 onVerify;
     public final Function0 onInfo;
@@ -71,7 +71,7 @@ public final class ChatTopBarLambda extends Lambda implements Function3 {
     public final int layoutFlags;
     public final boolean isMuted;
 
-    public ChatTopBarLambda(final boolean isGroupChat, final ChatSummary chatSummary, final S5.B1_2 onOpenMenu, final CallAction onCallAction, final CallAction onVideoAction, final c6.c0_2 mediaState, final Function1 onSearch, final boolean searchActive, final S5.B1_2 searchQuery, final Function0 onBack, final long threadId, final f1.e_2 viewModelRef, final boolean canCall, final S5.A1_2 callState, final ContactRecord contactRecord, final ChatTitleUpdate callHolder, final D0.B1_2 menuState, final VerificationLevel verificationLevel, final Function0 onVerify, final Function0 onInfo, final P1.f navigator, final app.auth.A_2 avatarLoader, final SwitchLambda presenceHolder, final boolean showBanner, final int layoutFlags, final boolean isMuted) {
+    public ChatTopBarLambda(final boolean isGroupChat, final ChatSummary chatSummary, final S5.B1_2 onOpenMenu, final CallAction onCallAction, final CallAction onVideoAction, final c6.c0_2 mediaState, final Function1 onSearch, final boolean searchActive, final S5.B1_2 searchQuery, final Function0 onBack, final long threadId, final f1.e_2 viewModelRef, final boolean canCall, final S5.A1_2 callState, final ContactRecord contactRecord, final ChatTitleUpdate callHolder, final app.ui.ScreenActionTask menuState, final VerificationLevel verificationLevel, final Function0 onVerify, final Function0 onInfo, final P1.f navigator, final app.auth.A_2 avatarLoader, final SwitchLambda presenceHolder, final boolean showBanner, final int layoutFlags, final boolean isMuted) {
         // The arity 3 matches the three arguments invoke unpacks: scope, composer and changed
         // flags.
         super(3);
@@ -187,9 +187,9 @@ public final class ChatTopBarLambda extends Lambda implements Function3 {
                 }
                 final Function0 function2 = (Function0)rememberedValue3;
                 composer.q(false);
-                // The menu content is D0.w3_2 built from onOpenMenu, selector 11 and the cell,
+                // The menu content is app.ui.GroupScreenLambda built from onOpenMenu, selector 11 and the cell,
                 // wrapped by O0.b_2.c under its own key.
-                final O0.a_2 content = O0.b_2.c(1655187788, composer, new D0.w3_2(this.onOpenMenu, 11, mutableStateCell));
+                final O0.a_2 content = O0.b_2.c(1655187788, composer, new app.ui.GroupScreenLambda(this.onOpenMenu, 11, mutableStateCell));
                 D0.r_2.a(booleanValue, function2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, content, composer, 48, 48, 2044);
                 // The group and peer branches end with the same two calls, so all three layouts
                 // keep the same call order against the composer.
@@ -308,7 +308,7 @@ public final class ChatTopBarLambda extends Lambda implements Function3 {
                         final boolean canCall2 = this.canCall;
                         final S5.A1_2 callState = this.callState;
                         final ChatTitleUpdate callHolder = this.callHolder;
-                        final D0.B1_2 menuState = this.menuState;
+                        final app.ui.ScreenActionTask menuState = this.menuState;
                         final P1.f navigator = this.navigator;
                         final app.auth.A_2 avatarLoader = this.avatarLoader;
                         final SwitchLambda presenceHolder = this.presenceHolder;

@@ -106,7 +106,7 @@ public final class ContactActionLambda extends Lambda implements Function1 {
             case 2:
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate, "day");
-                ((D0.B1_2) this.primary).invoke();
+                ((app.ui.ScreenActionTask) this.primary).invoke();
                 // The day is wrapped in a new DaySelection only after primary has been invoked,
                 // then handed to secondary.setValue.
                 DaySelection daySelection = new DaySelection(localDate);

@@ -46,7 +46,7 @@ public final class ContactDropdownMenu extends Lambda implements Function3 {
      */
     public final ContactRecord contact;
     public final ChatTitleUpdate onAddContact;
-    public final D0.B1_2 onOpenContact;
+    public final app.ui.ScreenActionTask onOpenContact;
     public final VerificationLevel verificationLevel;
     public final Function0 onToggleVerified;
     /**
@@ -76,7 +76,7 @@ public final class ContactDropdownMenu extends Lambda implements Function3 {
      */
     public final boolean switchEnabled;
 
-    public ContactDropdownMenu(NavigateTabAction primaryNavigation, NavigateTabAction secondaryNavigation, ChatTheme chatTheme, Function1 onThemeChange, boolean callItemHidden, CallActionLambda callAction, ContactRecord contact, ChatTitleUpdate onAddContact, D0.B1_2 onOpenContact, VerificationLevel verificationLevel, Function0 onToggleVerified, Function0 onOptionalAction, P1.f menuHandler, ChatActionHandler chatActionHandler, SwitchLambda onSwitch, G0.b0_2 expanded, long callColor, f1.e_2 callIcon, boolean callIconFlag, boolean verifiedFlag, int labelCount, boolean switchEnabled) {
+    public ContactDropdownMenu(NavigateTabAction primaryNavigation, NavigateTabAction secondaryNavigation, ChatTheme chatTheme, Function1 onThemeChange, boolean callItemHidden, CallActionLambda callAction, ContactRecord contact, ChatTitleUpdate onAddContact, app.ui.ScreenActionTask onOpenContact, VerificationLevel verificationLevel, Function0 onToggleVerified, Function0 onOptionalAction, P1.f menuHandler, ChatActionHandler chatActionHandler, SwitchLambda onSwitch, G0.b0_2 expanded, long callColor, f1.e_2 callIcon, boolean callIconFlag, boolean verifiedFlag, int labelCount, boolean switchEnabled) {
         super(3);
         this.primaryNavigation = primaryNavigation;
         this.secondaryNavigation = secondaryNavigation;
@@ -209,7 +209,7 @@ public final class ContactDropdownMenu extends Lambda implements Function3 {
                 composer.W(-1937586556);
                 O0.a_2 openText = ContactMenuSingletons.openContactText;
                 composer.W(-2002161105);
-                D0.B1_2 openContact = this.onOpenContact;
+                app.ui.ScreenActionTask openContact = this.onOpenContact;
                 boolean openChanged = composer.f(openContact);
                 Object openClick = composer.M();
                 if (openChanged || openClick == empty) {

@@ -106,7 +106,7 @@ public final class ContactLabelContent extends N6.m_2 implements M6.f {
                 S0.n_2 modifierCompanion = S0.n_2.a;
                 // The column's layout modifier receives the same remembered array that the click
                 // handler gets below.
-                S0.q_2 e9 = androidx.compose.ui.layout.a_2.e(modifierCompanion, new i0.u_2(iArr, 19));
+                S0.q_2 e9 = androidx.compose.ui.layout.a_2.e(modifierCompanion, new app.chat.ui.DispatchLambda(iArr, 19));
                 n0.x a9 = n0.v_2.a(n0.l_2.c, S0.b_2.Z, composer, 0);
                 int i10 = composer.P;
                 G0.m0_2 localMap = composer.m();

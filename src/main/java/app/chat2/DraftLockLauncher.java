@@ -15,7 +15,7 @@ import uniffi.caldadex_core.LockedDraftContext;
 public final class DraftLockLauncher extends Lambda implements Function0 {
     public final boolean isLocked;
     public final DraftHolder lockHolder;
-    public final D0.B1_2 contextFactory;
+    public final app.ui.ScreenActionTask contextFactory;
     public final Function0 contextSource;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final G0.b0_2 draftLocked;
@@ -28,7 +28,7 @@ public final class DraftLockLauncher extends Lambda implements Function0 {
 
     public DraftLockLauncher(boolean isLocked,
                       DraftHolder lockHolder,
-                      D0.B1_2 contextFactory,
+                      app.ui.ScreenActionTask contextFactory,
                       Function0 contextSource,
                       kotlinx.coroutines.CoroutineScope scope,
                       G0.b0_2 draftLocked,

@@ -115,10 +115,10 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     G0.b0_2 menu = (G0.b0_2) this.menuState;
                     // The first handler is reused from the previous pass unless dispatch or pick
                     // was flagged by composer.f, or the stored value is the G0.l_2.a marker. In
-                    // either case a new D0.H1_2 over dispatch, pick and menu is built and passed
+                    // either case a new UiActionLambda over dispatch, pick and menu is built and passed
                     // to composer.g0.
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new D0.H1_2(dispatch, pick, menu);
+                        rememberedValue = new app.ui.UiActionLambda(dispatch, pick, menu);
                         composer.g0(rememberedValue);
                     }
                     Function0 firstClick = (Function0) rememberedValue;
@@ -135,7 +135,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     // Same caching rule as the first item, keyed on dispatch and toggleReaction
                     // instead of pick.
                     if (invalid2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new D0.H1_2(dispatch, toggleReaction, menu, 24);
+                        rememberedValue2 = new app.ui.UiActionLambda(dispatch, toggleReaction, menu, 24);
                         composer.g0(rememberedValue2);
                     }
                     Function0 secondClick = (Function0) rememberedValue2;
@@ -206,7 +206,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     if (pastedAttachment != null) {
                         O0.a_2 pasteText = O0.b_2.c(-1246949664, composer, new ContentLambda(pastedAttachment, 0));
                         M6.c_2 actionSelected = this.onActionSelected;
-                        D0.r_2.b(pasteText, new D0.H1_2(actionSelected, pastedAttachment, menu, 25), null, ChatMenuComposables.lambdaSix, null, false, null, null, null, composer, 3078, 500);
+                        D0.r_2.b(pasteText, new app.ui.UiActionLambda(actionSelected, pastedAttachment, menu, 25), null, ChatMenuComposables.lambdaSix, null, false, null, null, null, composer, 3078, 500);
                     }
                     composer.q(false);
                     O0.a_2 lastText = ChatMenuComposables.lambdaSeven;
@@ -217,7 +217,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     Object rememberedValue3 = composer.M();
                     // Same caching rule again, keyed on dispatch and showReactions.
                     if (invalid3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new D0.H1_2(dispatch, showReactions, menu, 26);
+                        rememberedValue3 = new app.ui.UiActionLambda(dispatch, showReactions, menu, 26);
                         composer.g0(rememberedValue3);
                     }
                     Function0 lastClick = (Function0) rememberedValue3;

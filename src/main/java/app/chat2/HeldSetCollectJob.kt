@@ -6,7 +6,7 @@ package app.chat2
 
 import androidx.compose.runtime.snapshotFlow
 import app.auth.ChatActionHandler
-import app.flow.FlowCollectorAction
+import app.sync.StateEventHandler
 
 internal suspend fun heldSetCollectJob(
     repository: ChatRepository,
@@ -18,6 +18,6 @@ internal suspend fun heldSetCollectJob(
             ChatActionHandler(repository, 16, source)
         )
     ).collect(
-        FlowCollectorAction(heldSet, 9, repository)
+        StateEventHandler(heldSet, 9, repository)
     )
 }

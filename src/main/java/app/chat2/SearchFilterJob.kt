@@ -8,7 +8,7 @@ package app.chat2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.auth.ChatActionHandler
-import app.flow.FlowCollectorAction
+import app.sync.StateEventHandler
 import java.util.Locale
 
 internal suspend fun searchFilterJob(queryState: MutableState<String?>, searchRepo: ChatState) {
@@ -17,5 +17,5 @@ internal suspend fun searchFilterJob(queryState: MutableState<String?>, searchRe
     val lowered = query.lowercase(Locale.ROOT)
     val ref = N6.s_2()
     Z6.J_2.f(snapshotFlow(ChatActionHandler(searchRepo, 15, lowered)))
-        .collect(FlowCollectorAction(ref, 8, queryState))
+        .collect(StateEventHandler(ref, 8, queryState))
 }

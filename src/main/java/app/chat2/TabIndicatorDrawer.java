@@ -24,7 +24,7 @@ public final class TabIndicatorDrawer extends N6.m_2 implements M6.f {
         // list.get throws IndexOutOfBoundsException when tabIndex is not below the number of tab
         // positions. The third argument is read but unused.
         D0.E3_2 tabPosition = (D0.E3_2) list.get(this.tabIndex);
-        h32.a(S0.a_2.b(S0.n_2.a, new D0.G3_2(tabPosition, 0)), 0.0f, AppColors.accent(composer), composer, 0, 2);
+        h32.a(S0.a_2.b(S0.n_2.a, new app.ui.ComposeLambdaHost(tabPosition, 0)), 0.0f, AppColors.accent(composer), composer, 0, 2);
         return x6.s_2.a;
     }
 }

@@ -2084,7 +2084,7 @@ abstract class AppUtils {
                 composer.q(false)
                 D0.r_2.a(
                     menuExpanded, onClose, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    O0.b_2.c(-421792200, composer, g0.c_2(chipActions, onSelect, label, menuOpenState, 8)),
+                    O0.b_2.c(-421792200, composer, app.contacts.ui.ComposeContentLambda(chipActions, onSelect, label, menuOpenState, 8)),
                     composer, 48, 48, 2044
                 )
                 composer.q(true)
@@ -2158,7 +2158,7 @@ abstract class AppUtils {
             val offsetState: G0.Y0_2 = offsetSlot as G0.b0_2
             var transformSlot = S5.r1_2.j(composer, false, -896446056)
             if (transformSlot === empty) {
-                transformSlot = D0.B3_2(scaleState, 13, offsetState)
+                transformSlot = app.ui.GroupScreenLambda(scaleState, 13, offsetState)
                 composer.g0(transformSlot)
             }
             val onTransform = transformSlot as Function3<*, *, *, *>

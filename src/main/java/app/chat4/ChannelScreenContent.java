@@ -364,7 +364,7 @@ public final class ChannelScreenContent extends K6.m_2 implements J6.e_2 {
                 S0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                 // The invitation content receives the channels view model, conversation id and nav
                 // controller. It fills the full width like the other bars.
-                D0.r3_2.a(fillModifier, null, backgroundColor4, 0L, 8, 0.0f, null, O0.b_2.c(-2119626014, composer, new D0.j1_2(this.$channelsViewModel, this.$conversationId, this.$navController, 7)), composer, 12607494, 106);
+                D0.r3_2.a(fillModifier, null, backgroundColor4, 0L, 8, 0.0f, null, O0.b_2.c(-2119626014, composer, new app.ui.ScreenContentLambda(this.$channelsViewModel, this.$conversationId, this.$navController, 7)), composer, 12607494, 106);
                 composer.q(false);
             }
         } else {

@@ -125,7 +125,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                 // The search menu needs only messageActions and the shared state. The other
                 // constructor fields are read only by the group and contact branches.
                 MessageActions messageActions = this.messageActions;
-                O0.a_2 composableLambdaInstance = O0.b_2.c(2084004634, composer, new D0.B3_2(messageActions, 11, mutableState));
+                O0.a_2 composableLambdaInstance = O0.b_2.c(2084004634, composer, new app.ui.GroupScreenLambda(messageActions, 11, mutableState));
                 G0.p_2 composer2 = composer;
                 D0.r_2.a(booleanValue, zeroArgFunction2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, composableLambdaInstance, composer2, 48, 48, 2044);
                 composer = composer2;

@@ -21,7 +21,7 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxUtils;
 import app.layout.ColumnPolicy;
-import app.layout.ConversationItems;
+import app.chat2.ChatActionLambda;
 import app.layout.MeasurePolicy;
 import app.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
@@ -329,8 +329,8 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                         } else {
                             composer2.startReplaceGroup(-386137602);
                             // Each item receives the dispatch lambda and queryState through
-                            // ConversationItems.
-                            LazyListUtils.column(fillElement, null, null, false, Arrangement2.spacedBy(gap), null, null, false, new ConversationItems(conversations, (DispatchLambda) host, query, 2), composer2, 24582, 238);
+                            // ChatActionLambda (this build's kind 2 is its list body, kind 12).
+                            LazyListUtils.column(fillElement, null, null, false, Arrangement2.spacedBy(gap), null, null, false, new ChatActionLambda(conversations, (DispatchLambda) host, query, 12), composer2, 24582, 238);
                             composer2.endGroup(false);
                         }
                     }

@@ -142,7 +142,7 @@ public final class LockActionRunner extends Lambda implements Function0 {
             Intrinsics.checkNotNull(uri);
             Boolean flag = (Boolean) ((G0.b0_2) extraRef).getValue();
             flag.booleanValue();
-            ((D0.j1_2) payloadRef).invoke(uri, flag);
+            ((app.ui.ScreenContentLambda) payloadRef).invoke(uri, flag);
             return unit;
          }
          case 2: {

@@ -61,7 +61,7 @@ public final class MessageListBuilder extends K6.m_2 implements J6.c_2 {
                 o0.g_2.a0(scope, "more:failed", new O0.a_2(1450697229, failedContent, true), 2);
             } else if (state.loadingMore || state.nextCursor != null) {
                 X0.e_2 contentLambda2 = this.$moreLoadingContent;
-                D0.B3_2 loadingContent = new D0.B3_2(state, 10, contentLambda2);
+                app.ui.GroupScreenLambda loadingContent = new app.ui.GroupScreenLambda(state, 10, contentLambda2);
                 o0.g_2.a0(scope, "more:loading", new O0.a_2(-1917515314, loadingContent, true), 2);
             }
         }

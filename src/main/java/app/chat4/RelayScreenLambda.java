@@ -169,7 +169,7 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
                     if ((Boolean) cameraGranted.getValue()) {
                         composer.W(1228130636);
                         boolean audioAllowed = (Boolean) audioGranted.getValue();
-                        D0.j1_2 hostState = (D0.j1_2) second;
+                        app.ui.ScreenContentLambda hostState = (app.ui.ScreenContentLambda) second;
                         CameraScreen.cameraContent((J6.a_2) first, hostState, audioAllowed, composer, 0);
                         composer.q(false);
                     } else {

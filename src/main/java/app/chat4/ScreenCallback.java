@@ -123,10 +123,12 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 key.a(scope, "Enter your passcode to see messages.");
                 x1.t_2.g(scope, 0);
                 Function0 handler = (Function0) this.$actionHandler;
-                x1.t_2.d(scope, "Enter Passcode", new D0.S1_2(handler, 8));
+                // ActionWrapper kinds 10 and 11 (this build's D0.S1_2 kinds 8 and 9) run the action
+                // and return true, as a semantics action must.
+                x1.t_2.d(scope, "Enter Passcode", new app.ui.ActionWrapper(handler, 10));
                 Function0 old = (Function0) this.$subject;
                 if (old != null) {
-                    D0.S1_2 adapter = new D0.S1_2(old, 9);
+                    app.ui.ActionWrapper adapter = new app.ui.ActionWrapper(old, 11);
                     x1.t_2.f(scope, s.b0_2.d(new x1.d_2(adapter, "Unlock Day")));
                 }
                 return Unit.INSTANCE;

@@ -1,26 +1,17 @@
 package app.contacts;
 
-import D0.c4_2;
 import D0.q1_2;
 
-import app.relay.DispatchLambda;
 import app.transfer.StateToggleAction;
-
-import k0.B0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.pipeline.t0_2;
-import app.pipeline.v0_2;
-
 /**
- * Three-argument composable lambda with two bodies. Each constructor fixes kind, and kind decides
- * how flag, firstValue and secondValue are read: kind 0 draws the top bar action, and kind 1
- * returns a scroll modifier.
+ * Three-argument composable lambda; its constructor fixes kind 0, which draws the top bar action
+ * from flag, firstValue and secondValue.
  */
 public final class ChatTopBarLambda extends Lambda implements Function3 {
     // Selects which merged lambda body runs.
@@ -28,18 +19,6 @@ public final class ChatTopBarLambda extends Lambda implements Function3 {
     public final Object firstValue;
     public final boolean flag;
     public final Object secondValue;
-
-    /**
-     * Kind 1: firstValue is the scroller position, flag allows scrolling, and secondValue is the
-     * interaction source.
-     */
-    public ChatTopBarLambda(v0_2 scrollerPosition, boolean enabled, m0.m_2 interactionSource) {
-        super(3);
-        this.kind = 1;
-        this.firstValue = scrollerPosition;
-        this.flag = enabled;
-        this.secondValue = interactionSource;
-    }
 
     /**
      * Kind 0: flag disables the action, and the two states are handed to the click action.
@@ -83,49 +62,9 @@ public final class ChatTopBarLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                S0.q_2 modifier = (S0.q_2) arg1;
-                G0.p_2 composer = (G0.p_2) arg2;
-                ((Number) arg3).intValue();
-                composer.W(805428266);
-                boolean isRtl = composer.k(r1.l0.l) == L1.k_2.Rtl;
-                v0_2 scrollerPosition = (v0_2) this.firstValue;
-                // This is true for vertical orientation or a left-to-right layout; horizontal
-                // right-to-left is the only case that gives false.
-                boolean reverseDirection = (k0.d0_2) scrollerPosition.e.getValue() == k0.d0_2.Vertical || !isRtl;
-                boolean positionChanged = composer.f(scrollerPosition);
-                Object rememberedCallback = composer.M();
-                G0.V_2 empty = G0.l_2.a;
-                // The callback is rebuilt whenever the scroller position changes, so it never acts
-                // on an earlier position.
-                if (positionChanged || rememberedCallback == empty) {
-                    rememberedCallback = new DispatchLambda(scrollerPosition, 13);
-                    composer.g0(rememberedCallback);
-                }
-                G0.b0_2 updatedCallback = G0.d_2.Y((Function1) rememberedCallback, composer);
-                Object rememberedState = composer.M();
-                if (rememberedState == empty) {
-                    c4_2 consumer = new c4_2(updatedCallback, 14);
-                    k0.r_2 scrollableState = new k0.r_2(consumer);
-                    composer.g0(scrollableState);
-                    rememberedState = scrollableState;
-                }
-                B0 state = (B0) rememberedState;
-                // Uses | rather than || so both composer.f checks always run.
-                boolean stateChanged = composer.f(state) | composer.f(scrollerPosition);
-                Object rememberedWrapper = composer.M();
-                if (stateChanged || rememberedWrapper == empty) {
-                    rememberedWrapper = new t0_2(state, scrollerPosition);
-                    composer.g0(rememberedWrapper);
-                }
-                t0_2 wrappedState = (t0_2) rememberedWrapper;
-                // Scrolling is enabled only when flag is set and scrollerPosition.b.e() is
-                // non-zero.
-                S0.q_2 result = androidx.compose.foundation.gestures.a_2.c(S0.n_2.a, wrappedState, (k0.d0_2) scrollerPosition.e.getValue(),
-                        null, this.flag && scrollerPosition.b.e() != 0.0f, reverseDirection, null, (m0.m_2) this.secondValue, null);
-                composer.q(false);
-                return result;
-            }
+            // Kind 1 (foundation's textFieldScrollable body over TextFieldScrollerPosition, app.pipeline.v0_2/t0_2, copied from Compose) and its constructor removed: nothing in the tree builds it and its targets exist nowhere.
+            default:
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,8 @@
  */
 package app.contacts;
 
-import D0.B1_2;
-import D0.H1_2;
+import app.ui.ScreenActionTask;
+import app.ui.UiActionLambda;
 import D0.c4_2;
 import D0.l1_2;
 
@@ -64,7 +64,7 @@ public final class ContactDetailsSheet extends N6.m_2 implements M6.f {
     public final MeshActionContinuation primaryButtonAction;
     public final Context context;
     /**
-     * Together with context, contact and launcher, this builds the B1_2 click handler of the
+     * Together with context, contact and launcher, this builds the ScreenActionTask click handler of the
      * second button.
      */
     public final M6.a_2 secondaryButtonCallback;
@@ -76,7 +76,7 @@ public final class ContactDetailsSheet extends N6.m_2 implements M6.f {
     public final ArrayList secondaryButtonItems;
     public final long secondaryButtonValue;
     /**
-     * Shared by the Veil ID click handler H1_2 and the content lambda of the same control, so both
+     * Shared by the Veil ID click handler UiActionLambda and the content lambda of the same control, so both
      * work on one state object.
      */
     public final G0.b0_2 veilIdActionState;
@@ -242,7 +242,7 @@ public final class ContactDetailsSheet extends N6.m_2 implements M6.f {
             l1_2.b(this.primaryButtonAction, rowScope.b(base, true), false, t0.e_2.b(8), primaryColors, null, null, null, null, primaryContent, composer2, 805306368, 484);
             // The second button's handler is built fresh on each composition from the context, the
             // contact, the callback and the launcher.
-            l1_2.b(new B1_2(this.context, record, this.secondaryButtonCallback, this.launcher), rowScope.b(base, true), false, t0.e_2.b(8), D0.F_2.a(VeilColors.secondary(composer2), 0L, 0L, composer2, 14), null, null, null, null, O0.b_2.c(-1553059954, composer2, new CalendarItem(this.secondaryButtonValue, this.secondaryButtonItems)), composer2, 805306368, 484);
+            l1_2.b(new ScreenActionTask(this.context, record, this.secondaryButtonCallback, this.launcher), rowScope.b(base, true), false, t0.e_2.b(8), D0.F_2.a(VeilColors.secondary(composer2), 0L, 0L, composer2, 14), null, null, null, null, O0.b_2.c(-1553059954, composer2, new CalendarItem(this.secondaryButtonValue, this.secondaryButtonItems)), composer2, 805306368, 484);
             composer2.q(true);
             n0.d_2.b(composer2, androidx.compose.foundation.layout.c_2.g(base, 16));
             // Relay threads are looked up by the contact's Veil ID, with the alias passed
@@ -271,9 +271,9 @@ public final class ContactDetailsSheet extends N6.m_2 implements M6.f {
             // rowScope.b(base, true) is applied to the text only.
             c4_2.b(record.getVeilId(), rowScope.b(base, true), l1_2.n(composer2).q, Y3.a_2.L(13), null, null, E1.r_2.c, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 3072, 3072, 122800);
             G0.b0_2 veilIdState = this.veilIdActionState;
-            // The same veilIdActionState object goes to the click handler H1_2 and to the
+            // The same veilIdActionState object goes to the click handler UiActionLambda and to the
             // ChatScreenLambda that draws the control's content, so both use one state.
-            l1_2.f(new H1_2(this.context, record, veilIdState, 16), null, false, null, null, O0.b_2.c(-23294473, composer2, new app.call.ui2.ChatScreenLambda(veilIdState, 4)), composer2, 196608, 30);
+            l1_2.f(new UiActionLambda(this.context, record, veilIdState, 16), null, false, null, null, O0.b_2.c(-23294473, composer2, new app.call.ui2.ChatScreenLambda(veilIdState, 4)), composer2, 196608, 30);
             composer2.q(true);
             n0.d_2.b(composer2, androidx.compose.foundation.layout.c_2.g(base, 16));
             CaldaDexUiSupport.SectionTitle("DATE ADDED", composer2, 6);

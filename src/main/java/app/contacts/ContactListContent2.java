@@ -10,7 +10,7 @@
 package app.contacts;
 
 import D0.O3_2;
-import D0.W3_2;
+import app.ui.StateUpdater;
 import D0.c4_2;
 import D0.n2_2;
 import D0.v2_2;
@@ -35,7 +35,7 @@ import uniffi.caldadex_core.ContactRecord;
 
 public final class ContactListContent2 extends N6.m_2 implements M6.f {
     /**
-     * Query text cell. It is read for the search field, written through the remembered W3_2
+     * Query text cell. It is read for the search field, written through the remembered StateUpdater
      * handler, and read again for every contact while filtering.
      */
     public final G0.b0_2 searchQuery$delegate;
@@ -162,12 +162,13 @@ public final class ContactListContent2 extends N6.m_2 implements M6.f {
             O3_2 colors = n2_2.c(((D0.p0_2) composer.k(color)).q, ((D0.p0_2) composer.k(color)).q, 0L, iconColor, iconColor2, 0L, accentColor, borderFaint, 0L, composer, 2147477452);
             t0.d_2 shape = t0.e_2.b(12);
             // The handler is created and stored only when the value read back equals G0.l_2.a, so
-            // every later call reuses the same W3_2 built over queryState. The group opened by W
+            // every later call reuses the same StateUpdater built over queryState. The group opened by W
             // is closed by the q(false) after the cast.
             composer.W(-1918044214);
             Object remembered = composer.M();
             if (remembered == G0.l_2.a) {
-                remembered = new W3_2(queryState, 28);
+                // StateUpdater's 28 stores a relay selection; its 27 is the plain String setter W3_2 28 was.
+                remembered = new StateUpdater(queryState, 27);
                 composer.g0(remembered);
             }
             M6.c_2 onQueryChange = (M6.c_2) remembered;

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import D0.G1_2;
+import app.ui.ScreenActionTask;
 import D0.M1_2;
 
 import app.ui.actions.ComposeActionRunner;
@@ -112,12 +112,14 @@ public final class ContactRowContent extends K6.m_2 implements J6.g_2 {
             LocalAddressHandler onEditEil = new LocalAddressHandler(record, infoState, statusState, 0);
             LocalAddressHandler onGroupChange = new LocalAddressHandler(record, chatState, callState, 1);
             ComposeActionRunner onToggleSettings = new ComposeActionRunner(callScope, pendingState, contactRepository, record, preferences, 10);
-            G1_2 onBotAdd = new G1_2(context, record, launcher, photoState, 15);
+            // onBotAdd places a call (or asks for camera and microphone) and onRegeneratePeerId
+            // toggles the contact's block; their bodies sit in QrScanAction and ScreenActionTask.
+            QrScanAction onBotAdd = new QrScanAction(context, record, launcher, photoState);
             KnownPeerHandler onToggleMedia = new KnownPeerHandler(record, mediaState, 1);
             M1_2 onToggleEncryption = new M1_2(record, qrLauncher, verifyState, 19);
             KnownPeerHandler onDelete = new KnownPeerHandler(record, deleteState, 2);
             M1_2 onScanQr = new M1_2(preferences, record, pendingState, 18);
-            G1_2 onRegeneratePeerId = new G1_2(record, context, callScope, knownVeilIds);
+            ScreenActionTask onRegeneratePeerId = new ScreenActionTask(record, context, callScope, knownVeilIds);
             ComposeActionRunner onFixAll = new ComposeActionRunner(contactRepository, record, context, scanState, fixState, 8);
             ChatScreenUtils.ContactCard(record, onOpenChat, onEditName, onEditEil, onGroupChange, showDetails, menuState, onToggleSettings, onBotAdd, onToggleMedia, onToggleEncryption, onDelete, onScanQr, onRegeneratePeerId, contains, onFixAll, composer, 8, 0);
 

@@ -10,7 +10,7 @@
 package app.draft;
 
 import D0.O3_2;
-import D0.W3_2;
+import app.ui.StateUpdater;
 import D0.c4_2;
 
 import android.content.Context;
@@ -288,7 +288,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         if ((((Number) input2).intValue() & 0xb) == 2 && composer.D()) {
           composer.Q();
         } else {
-        // Kind 1 renders one button. Its click object is a D0.B1_2 built from the scope in first,
+        // Kind 1 renders one button. Its click object is a ScreenActionTask built from the scope in first,
         // the two state holders in second and third, and the Q5.k_2 in fourth, with 8 as the last
         // argument. ActionButtonContents.historySection supplies its content.
         b7.e_2 scope = (b7.e_2) first;
@@ -296,7 +296,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
            G0.b0_2 thirdState = (G0.b0_2) third;
         Q5.k_2 host = (Q5.k_2) fourth;
           D0.l1_2.i(
-              new D0.B1_2(scope, secondState, thirdState, host, 8), null, false,
+              new app.ui.ScreenActionTask(scope, secondState, thirdState, host, 8), null, false,
               null, null, null, null, null, null,
               app.ui.ActionButtonContents.historySection, composer, 805306368, 510);
         }
@@ -360,11 +360,11 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
           S0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
             composer.W(1098397247);
             Object remembered = composer.M();
-            // A new W3_2 over passwordState is built only when composer.M() yields the G0.l_2.a
+            // A new StateUpdater over passwordState is built only when composer.M() yields the G0.l_2.a
             // sentinel. Otherwise the object returned is reused as the change handler, so
             // recompositions do not create a new one.
             if (remembered == G0.l_2.a) {
-        remembered = new W3_2(passwordState, 5);
+        remembered = new StateUpdater(passwordState, 5);
               composer.g0(remembered);
           }
             M6.c_2 onValueChange = (M6.c_2) remembered;
@@ -609,7 +609,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         if ((((Number) input2).intValue() & 0xb) == 2 && composer.D()) {
           composer.Q();
         } else {
-        // Kind 6 renders one button. Its click object is a D0.B1_2 over the ScreenModel in first
+        // Kind 6 renders one button. Its click object is a ScreenActionTask over the ScreenModel in first
         // and the three state holders, with 10 as the last argument. ScreenContents.actionContent
         // supplies its content.
         app.screens.ScreenModel model = (app.screens.ScreenModel) first;
@@ -617,7 +617,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         G0.b0_2 secondState = (G0.b0_2) second;
            G0.b0_2 thirdState = (G0.b0_2) third;
           D0.l1_2.i(
-              new D0.B1_2(model, secondState, thirdState, fourthState, 10), null,
+              new app.ui.ScreenActionTask(model, secondState, thirdState, fourthState, 10), null,
               false, null, null, null, null, null, null, app.screens.ScreenContents.actionContent, composer,
               805306368, 510);
         }
@@ -662,9 +662,10 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
           Object rememberedIdChange = composer.M();
           G0.V_2 empty = G0.l_2.a;
           if (rememberedIdChange == empty) {
-            // As in kind 2, the W3_2 handlers (25 for the id, 26 for the alias) are built only
-            // when composer.M() yields the shared G0.l_2.a sentinel held in empty.
-            rememberedIdChange = new W3_2(idState, 25);
+            // As in kind 2, the StateUpdater handlers (25 for the id and the alias, since
+            // StateUpdater's 26 stores a Boolean) are built only when composer.M() yields the
+            // shared G0.l_2.a sentinel held in empty.
+            rememberedIdChange = new StateUpdater(idState, 25);
             composer.g0(rememberedIdChange);
           }
           M6.c_2 onIdChange = (M6.c_2) rememberedIdChange;
@@ -695,7 +696,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
           composer.W(-786054676);
           Object rememberedAliasChange = composer.M();
           if (rememberedAliasChange == empty) {
-            rememberedAliasChange = new W3_2(aliasState, 26);
+            rememberedAliasChange = new StateUpdater(aliasState, 25);
             composer.g0(rememberedAliasChange);
           }
           M6.c_2 onAliasChange = (M6.c_2) rememberedAliasChange;
@@ -726,7 +727,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         if ((((Number) input2).intValue() & 0xb) == 2 && composer.D()) {
           composer.Q();
         } else {
-         // Kind 9 renders one D0.T0_2.a element. Its action is a D0.B1_2 over the ArrayList in
+         // Kind 9 renders one D0.T0_2.a element. Its action is a ScreenActionTask over the ArrayList in
          // first and the three state holders, with 18 as the last argument.
          // ChatListContents.buttonContent supplies the content.
          ArrayList list = (ArrayList) first;
@@ -734,7 +735,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         G0.b0_2 secondState = (G0.b0_2) second;
            G0.b0_2 thirdState = (G0.b0_2) third;
           D0.T0_2.a(
-              new D0.B1_2(list, secondState, thirdState, fourthState, 18), null, null,
+              new app.ui.ScreenActionTask(list, secondState, thirdState, fourthState, 18), null, null,
               app.theme.ThemeColors.controlColor(composer), Z0.t_2.e, null, null, ChatListContents.buttonContent, composer, 12607488,
               102);
         }
@@ -766,13 +767,13 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
           }
           G0.d_2.c0(composer, q1.j_2.d, materialized);
           // Kind 10 lays out a row of two buttons. The first wraps the M6.a_2 in second, the state
-          // in third and the ChatsViewModel in fourth into a D0.H1_2, with
+          // in third and the ChatsViewModel in fourth into a UiActionLambda, with
           // ChatListContents.leadingIcon as its content.
           ChatsViewModel viewModel = (ChatsViewModel) fourth;
           M6.a_2 onClick = (M6.a_2) second;
           G0.b0_2 thirdState = (G0.b0_2) third;
           D0.l1_2.i(
-              new D0.H1_2(onClick, thirdState, viewModel), null, false, null, null,
+              new app.ui.UiActionLambda(onClick, thirdState, viewModel), null, false, null, null,
               null, null, null, null, ChatListContents.leadingIcon, composer, 805306368, 510);
           O0.a_2 trailingIcon = ChatListContents.trailingIcon;
           // The second button uses first directly as its click action, with no wrapping, so first

@@ -26,7 +26,7 @@ import kotlinsupport.LambdaBase;
 import material.ButtonColorDefaults;
 import material.Buttons;
 import material.IconViews;
-import material.LabelContent;
+import app.ui.GroupScreenLambda;
 import material.TextLabels;
 import kotlinx.coroutines.Job;
 import typography.Weights;
@@ -369,7 +369,7 @@ public final class LockSheetContent extends LambdaBase implements Callback3 {
                     // would throw NullPointerException at length().
                     boolean canSubmit = this.inputEnabled && ((String) this.passcode.getValue()).length() > 0;
                     Buttons.filledButton(submit, null, canSubmit, null, ButtonColorDefaults.colors(accentColor, PasscodeDialogs.onAccent, 0L, composer, 12), null, null, null, null,
-                            ComposableLambdas.wrap(-829074287, composer, new LabelContent(copy, 19, this.busy)), composer, 805306368, 490);
+                            ComposableLambdas.wrap(-829074287, composer, new GroupScreenLambda(copy, 19, this.busy)), composer, 805306368, 490);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);

@@ -4,7 +4,7 @@ import D0.J_2;
 import D0.T3_2;
 import D0.Z3_2;
 import D0.d4_2;
-import D0.j1_2;
+import app.ui.ScreenContentLambda;
 import D0.q1_2;
 import D0.u0_2;
 import D0.w0_2;
@@ -434,7 +434,7 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                         b0_2 state = (b0_2) secondArg;
                         // The trailing content lambda receives state, query and viewModel.
                         d4_2.a(value, onValueChange, fieldModifier, false, false, null, null, placeholder, leadingIcon,
-                                O0.b_2.c(1925040335, composer, new j1_2(state, query, viewModel, 10)), null, null,
+                                O0.b_2.c(1925040335, composer, new ScreenContentLambda(state, query, viewModel, 10)), null, null,
                                 null, false, null, mergedKeyboardOptions, keyboardActions, true, 0, 0, null, null,
                                 fieldColors, composer, 918552576, 12582912, 0);
                     }

@@ -38,9 +38,9 @@ import material.ButtonPalette;
 import material.FieldColors;
 import material.FieldDefaults;
 import material.IconKit;
-import material.ItemContent;
+import app.ui.ComposeLambdaHost;
 import material.LoadingIndicator;
-import material.LockScreenRestart;
+import app.ui.ComposeLambda;
 import material.PasscodeButton;
 import material.TextInput;
 import material.TextLabel;
@@ -420,11 +420,11 @@ public abstract class LockScreenKt {
                             composer, 805306416, 496);
                     LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
                     // The secondary button exists only while pendingAction holds a DraftSummary,
-                    // and its content is built from that summary by ItemContent.
+                    // and its content is built from that summary by ComposeLambdaHost.
                     DraftSummary target = (DraftSummary) vaultLockState.pendingAction.getValue();
                     if (target != null) {
                         PasscodeButton.text(lockScreenSlots.pendingItemAction, null, enabled, null, null, null, null, null, null,
-                                ComposableFactory.create(-694541641, composer, new ItemContent(target, 22)), composer, 805306368,
+                                ComposableFactory.create(-694541641, composer, new ComposeLambdaHost(target, 22)), composer, 805306368,
                                 506);
                     }
                     composer.end(false);
@@ -644,7 +644,7 @@ public abstract class LockScreenKt {
         // LockScreen again with the same arguments.
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new LockScreenRestart(vaultLockState, meshConfig, meshConfig2, meshConfig3, meshConfig4,
+            scopeUpdateScope.block = new ComposeLambda(vaultLockState, meshConfig, meshConfig2, meshConfig3, meshConfig4,
                     lockScreenSlots, changed, 6);
         }
     }

@@ -11,7 +11,7 @@
 package app.passcode;
 
 import D0.c4_2;
-import D0.w3_2;
+import app.ui.GroupScreenLambda;
 
 import android.content.Context;
 
@@ -266,9 +266,9 @@ public final class LockedChatsSheet extends Lambda implements Function3 {
                     PasscodeSubmitAction submitAction = new PasscodeSubmitAction(this.coroutineScope, this.isBusy, this.isProcessing, this.errorState, this.isLockedState, this.titleState, this.passcodeState, this.promptState, this.hint, this.sheetStyle, this.appContext, this.flags, this.chatId, this.keyStore, this.confirmVisible, this.items, this.sessionState, 1);
                     // Submit is enabled only when isEnabled is true and the titleState text is
                     // non-empty: "" keeps it disabled and "4" enables it. Its label comes from
-                    // w3_2 built with text and isBusy.
+                    // GroupScreenLambda built with text and isBusy.
                     boolean canSubmit = this.isEnabled && ((String)this.titleState.getValue()).length() > 0;
-                    D0.l1_2.b(submitAction, null, canSubmit, null, D0.F_2.a(SheetColors.accent, SheetColors.onAccent, 0L, composer, 12), null, null, null, null, O0.b_2.c(-829074287, composer, new w3_2(text, 19, this.isBusy)), composer, 805306368, 490);
+                    D0.l1_2.b(submitAction, null, canSubmit, null, D0.F_2.a(SheetColors.accent, SheetColors.onAccent, 0L, composer, 12), null, null, null, null, O0.b_2.c(-829074287, composer, new GroupScreenLambda(text, 19, this.isBusy)), composer, 805306368, 490);
                 }
                 composer.q(false);
                 composer.q(true);

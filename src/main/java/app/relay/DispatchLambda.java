@@ -75,20 +75,7 @@ public final class DispatchLambda extends K6.m_2 implements J6.c_2 {
       }
       // Kind 11 (a cursor handle's selection-handle semantics, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
       // Kind 12 (a layout-coordinates matrix internal, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
-      case 13: {
-        float floatValue2 = ((Number) obj).floatValue();
-        u0.v0_2 rangeState = (u0.v0_2) this.$dispatch;
-        float floatValue3 = rangeState.a.e() + floatValue2;
-        // Clamps so that a.e() plus the delta stays within 0 to b.e(), and returns the delta
-        // actually applied; at 8 of 10, +5 becomes +2.
-        if (floatValue3 > rangeState.b.e()) {
-          floatValue2 = rangeState.b.e() - rangeState.a.e();
-        } else if (floatValue3 < 0.0f) {
-          floatValue2 = -rangeState.a.e();
-        }
-        rangeState.a.h(rangeState.a.e() + floatValue2);
-        return Float.valueOf(floatValue2);
-      }
+      // Kind 13 (the scroll-delta consumer of foundation's textFieldScrollable over TextFieldScrollerPosition, u0.v0_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
       case 14:
         // Self-references print as a marker, so toString does not recurse forever.
         return obj == ((v6.a_2) this.$dispatch) ? "(this Collection)" : String.valueOf(obj);

@@ -8,7 +8,7 @@
  */
 package app.relay;
 
-import D0.G3_2;
+import app.ui.ComposeLambdaHost;
 import D0.c4_2;
 import app.call.ChatActionHandler;
 import app.mesh.MeshUtils;
@@ -117,7 +117,7 @@ public abstract class RelayNoticeKt {
                 boolean enabled = !((RelayCardUi) uiState.getValue()).busy;
                 S0.q_2 actionModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "thread_access_action");
                 D0.l1_2.i(new ChatActionHandler(noticeAction, relayViewModel, canOpenRelay, onOpenRelay), actionModifier, enabled, null, null, null, null, null, null,
-                        O0.b_2.c(118336687, composer, new G3_2(noticeAction, 21)), composer, 805306416, 504);
+                        O0.b_2.c(118336687, composer, new ComposeLambdaHost(noticeAction, 21)), composer, 805306416, 504);
             }
             composer.q(false);
             String statusText = ((RelayCardUi) uiState.getValue()).statusText;

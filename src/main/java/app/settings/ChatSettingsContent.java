@@ -62,13 +62,13 @@ public final class ChatSettingsContent extends N6.m_2 implements M6.e_2 {
                     G0.d_2.c0(composer, q1.j_2.d, materializedModifier);
                     G0.b0_2 mutableStateCell = this.inputState;
                     // inputState must hold a String here. Its value is the field text, and the
-                    // D0.W3_2 callback, remembered once and bound to the same cell, is the field's
+                    // app.ui.StateUpdater callback, remembered once and bound to the same cell, is the field's
                     // second argument.
                     String str = (String) mutableStateCell.getValue();
                     composer.W(1145086593);
                     Object remembered = composer.M();
                     if (remembered == G0.l_2.a) {
-                        remembered = new D0.W3_2(mutableStateCell, 6);
+                        remembered = new app.ui.StateUpdater(mutableStateCell, 6);
                         composer.g0(remembered);
                     }
                     M6.c_2 function1 = (M6.c_2) remembered;

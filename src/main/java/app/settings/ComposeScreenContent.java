@@ -85,7 +85,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
      */
     public final Object firstCapture;
     /**
-     * Cases read this as SharedPreferences, an UpdateManager, an i0.u_2 click target, a G0.b0_2
+     * Cases read this as SharedPreferences, an UpdateManager, a DispatchLambda click target, a G0.b0_2
      * text state, UiCallbacks, a ChatSummary, a ChannelDirectoryViewModel, an M6.a_2 action, a
      * RelayViewModel, RelayCallbacks or an M6.a_2 header action.
      */
@@ -203,7 +203,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                         // The release version shows as the row's second line. The action object
                         // gets the updater, the Context and this UpdateAvailable, with selector
                         // 10.
-                        app.ui.common.AppUtils.settingsRow(Localization.translate("Download and Install", composer), ((UpdateAvailable) state).release.versionName, null, null, 0L, 0L, false, false, false, new D0.H1_2(updater, context, (UpdateAvailable) state, 10), composer, 0, 380);
+                        app.ui.common.AppUtils.settingsRow(Localization.translate("Download and Install", composer), ((UpdateAvailable) state).release.versionName, null, null, 0L, 0L, false, false, false, new app.ui.UiActionLambda(updater, context, (UpdateAvailable) state, 10), composer, 0, 380);
                         composer.q(false);
                     } else if (state instanceof InstallPermissionNeeded) {
                         composer.W(170540148);
@@ -279,7 +279,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     composer.W(637282682);
                     // The click target may be null. In that case the box gets the base modifier
                     // with no click handling.
-                    i0.u_2 clickTarget = (i0.u_2) secondValue;
+                    app.chat.ui.DispatchLambda clickTarget = (app.chat.ui.DispatchLambda) secondValue;
                     S0.q_2 clickModifier;
                     if (clickTarget != null) {
                         composer.W(637284452);

@@ -80,11 +80,11 @@ public final class DeviceLimitContent extends N6.m_2 implements M6.e_2 {
                         // One selectable row per linked device
                         for (AccountDevice device : (Iterable<AccountDevice>) list) {
                             // Each row fills the width and is built with app.chat.ui.N_2 and
-                            // D0.G3_2 for its own device, so every row carries the device it
+                            // ComposeLambdaHost for its own device, so every row carries the device it
                             // stands for.
                             D0.l1_2.i(new app.chat.ui.N_2(device, 2), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                     false, null, null, null, null, null, null,
-                                    O0.b_2.c(-1518747859, composer, new D0.G3_2(device, 4)), composer, 805306416, 508);
+                                    O0.b_2.c(-1518747859, composer, new app.ui.ComposeLambdaHost(device, 4)), composer, 805306416, 508);
                         }
                         composer.q(false);
                         composer.q(true);

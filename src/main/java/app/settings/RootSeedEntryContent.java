@@ -86,7 +86,7 @@ public final class RootSeedEntryContent extends N6.m_2 implements M6.e_2 {
             Object seedOnChange = composer.M();
             G0.V_2 empty = G0.l_2.a;
             if (seedOnChange == empty) {
-                seedOnChange = new D0.W3_2(seedCell, 3);
+                seedOnChange = new app.ui.StateUpdater(seedCell, 3);
                 composer.g0(seedOnChange);
             }
             composer.q(false);
@@ -97,7 +97,7 @@ public final class RootSeedEntryContent extends N6.m_2 implements M6.e_2 {
             // Same pattern as the seed field, with the handler bound to confirmCell.
             Object confirmOnChange = composer.M();
             if (confirmOnChange == empty) {
-                confirmOnChange = new D0.W3_2(confirmCell, 4);
+                confirmOnChange = new app.ui.StateUpdater(confirmCell, 4);
                 composer.g0(confirmOnChange);
             }
             composer.q(false);

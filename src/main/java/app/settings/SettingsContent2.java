@@ -233,7 +233,7 @@ public final class SettingsContent2 extends Lambda implements Function3 {
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             composer.q(false);
             // The final card has no title and builds its content from the context alone.
-            app.ui.common.AppUtils.settingsCard(O0.b_2.c(-1280216672, composer, new D0.G3_2(this.context, 7)), composer, 6);
+            app.ui.common.AppUtils.settingsCard(O0.b_2.c(-1280216672, composer, new app.ui.ComposeLambdaHost(this.context, 7)), composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             // This empty group is opened and closed immediately, keeping the slot layout
             // consistent between compositions.

@@ -178,10 +178,10 @@ public final class TransferScreenContent2 extends Lambda implements Function3 {
                 S0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.q(companion, 200);
                 composer.W(-905686516);
                 Object rememberedValue = composer.M();
-                // A new D0.W3_2 over pairingCode is built only when composer.M() returns empty;
+                // A new app.ui.StateUpdater over pairingCode is built only when composer.M() returns empty;
                 // otherwise the returned object is cast to Function1 and used.
                 if (rememberedValue == empty) {
-                    rememberedValue = new D0.W3_2(mutableStateCell6, 1);
+                    rememberedValue = new app.ui.StateUpdater(mutableStateCell6, 1);
                     composer.g0(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;

@@ -3,7 +3,7 @@ package app.sync2
 import app.actions.DeferredAction
 import app.call.CallScreens
 import app.call.CollapsedKey
-import app.flow.EndCallTask
+import kotlinx.coroutines.channels.ProducerScope
 import app.storage.AwareKeyTables
 import java.util.Objects
 
@@ -11,7 +11,7 @@ import java.util.Objects
  * Registers a [PendingLoad] for [waiter] with the owner's tracker, hands it the
  * current state, and suspends until [waiter] is closed.
  */
-internal suspend fun CacheOwner<*>.load(waiter: EndCallTask) {
+internal suspend fun CacheOwner<*>.load(waiter: ProducerScope<*>) {
     val pending = PendingLoad(this, waiter)
     val tracker = cache
     // Reading the state and delivering it to the new load both happen under tracker.lock, so no

@@ -35,7 +35,7 @@ import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
-import app.node.RowClickLambda;
+import app.relay.RelayActionLambda;
 import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -324,8 +324,9 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 float f6 = 12;
                 // Modifier order is clip to radius-12 corners, fill with the surface color, make
                 // clickable, then pad by 12. The padding therefore lies inside both the background
-                // and the click area.
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ContentIcons.clip(fillWidth, CornerShapes.rounded(f6)), StringResources.surface(composer3), Graphics.rectangleShape), false, null, null, new RowClickLambda((ScreenActions) this.secondaryState, 3, summary), 7), f6);
+                // and the click area. The click hands summary to the handler (this build's kind 3
+                // is RelayActionLambda's kind 12).
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ContentIcons.clip(fillWidth, CornerShapes.rounded(f6)), StringResources.surface(composer3), Graphics.rectangleShape), false, null, null, new RelayActionLambda((ScreenActions) this.secondaryState, 12, summary), 7), f6);
                 VerticalAlignment centerVertically2 = Alignments.centerVertically;
                 RowLayoutPolicy rowPolicy2 = BoxLayouts.rowMeasurePolicy(RowLayouts.start, centerVertically2, composer3, 48);
                 int i7 = composer3.compoundKeyHash;

@@ -659,7 +659,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                                 if (changedItem || nextValue == G0.l_2.a) {
                                     G0.b0_2 firstState = (G0.b0_2) second;
                                     G0.b0_2 secondState = (G0.b0_2) third;
-                                    nextValue = new D0.M1_2(syncedDevice, firstState, secondState, 6);
+                                    // UiActionLambda case 5 puts the device into firstState and
+                                    // sets secondState to true.
+                                    nextValue = new app.ui.UiActionLambda(syncedDevice, firstState, secondState, 5);
                                     composer.g0(nextValue);
                                 }
                                 Function0 rowAction = (Function0) nextValue;

@@ -9,6 +9,9 @@
  */
 package app.ui;
 
+import app.relay.RelayJoinEvent;
+import app.relay.RelayJoinSimpleEvent;
+import app.relay.UnlinkDeviceEvent;
 import android.content.Context;
 
 import java.util.List;
@@ -220,7 +223,42 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(str4, "output");
                 return ((MeshEngine) captured).exportHistoryAttachment(str2, str3, str4);
             }
-            // Kinds 9, 10 and 11 (window-insets composed modifiers, copied from Compose foundation) are dropped: nothing builds them and their targets (n0.f0_2, n0.z_2, n0.V_2) exist nowhere.
+            case 9: {
+                S0.q_2 modifier = (S0.q_2) p1;
+                G0.p_2 composer = (G0.p_2) p2;
+                ((Number) p3).intValue();
+                // Wraps the captured n0.e0_2 in an n0.f0_2. The wrapper is stored and reused until
+                // composer.f(padding) returns true or the slot equals G0.l_2.a.
+                composer.W(114694318);
+                n0.e0_2 padding = (n0.e0_2) captured;
+                boolean f3 = composer.f(padding);
+                Object remembered = composer.M();
+                if (f3 || remembered == G0.l_2.a) {
+                    remembered = new n0.f0_2(padding);
+                    composer.g0(remembered);
+                }
+                n0.f0_2 result = (n0.f0_2) remembered;
+                composer.q(false);
+                return result;
+            }
+            // Kind 10 (onConsumedWindowInsetsChanged's composed modifier over n0.z_2, copied from Compose foundation) removed: nothing in the tree builds it and its target exists nowhere.
+            case 11: {
+                S0.q_2 modifier = (S0.q_2) p1;
+                G0.p_2 composer = (G0.p_2) p2;
+                ((Number) p3).intValue();
+                // Same caching pattern again, with the captured n0.t0_2 wrapped in an n0.V_2.
+                composer.W(-1415685722);
+                n0.t0_2 insets = (n0.t0_2) captured;
+                boolean f5 = composer.f(insets);
+                Object remembered = composer.M();
+                if (f5 || remembered == G0.l_2.a) {
+                    remembered = new n0.V_2(insets);
+                    composer.g0(remembered);
+                }
+                n0.V_2 result = (n0.V_2) remembered;
+                composer.q(false);
+                return result;
+            }
             case 12: {
                 n0.n0_2 rowScope = (n0.n0_2) p1;
                 G0.p_2 composer = (G0.p_2) p2;
@@ -350,8 +388,42 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 }
                 return chatSearchPage;
             }
-            // Kinds 17 (relay remedy button label) and 18 (fingerprint-mismatch screen) were removed: nothing
-            // in the tree builds them and their relay.Remedy / relay.JoinRelayViewModel targets exist nowhere.
+            case 17: {
+                n0.n0_2 rowScope = (n0.n0_2) p1;
+                G0.p_2 composer = (G0.p_2) p2;
+                int intValue = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((intValue & 81) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // The remedy is compared with equals against the RelayJoinSimpleEvent steps in the
+                    // order shown. Anything left must be an UnlinkDeviceEvent, and any other
+                    // event throws K2.c_2.
+                    RelayJoinSimpleEvent reviewChanges = RelayJoinSimpleEvent.StepC;
+                    RelayJoinEvent remedy = (RelayJoinEvent) captured;
+                    String label;
+                    if (remedy.equals(reviewChanges)) {
+                        label = "Review Changes";
+                    } else if (remedy.equals(RelayJoinSimpleEvent.StepB)) {
+                        label = "Refresh Relay Key";
+                    } else if (remedy.equals(RelayJoinSimpleEvent.StepD)) {
+                        label = "Set a Passcode";
+                    } else if (remedy.equals(RelayJoinSimpleEvent.StepE)) {
+                        label = "Sign In Again";
+                    } else if (remedy.equals(RelayJoinSimpleEvent.StepA)) {
+                        label = "Choose a Device to Unlink";
+                    } else {
+                        if (!(remedy instanceof UnlinkDeviceEvent)) {
+                            throw new K2.c_2(0);
+                        }
+                        label = "Unlink Device";
+                    }
+                    c4_2.b(Localization.localize(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 18 (fingerprint-mismatch screen) was removed: nothing in the tree builds it and its
+            // relay.JoinRelayViewModel target exists nowhere.
             case 19: {
                 n0.n0_2 rowScope = (n0.n0_2) p1;
                 G0.p_2 composer = (G0.p_2) p2;

@@ -1,14 +1,11 @@
 /*
- * Four two-argument bodies share one class and are picked by kind, with packedSize and items read
+ * Three two-argument bodies share one class and are picked by kind, with packedSize and items read
  * differently in each. Kind 0 resolves a text style and passes packedSize, that style and items,
  * wrapped as a body, to E0.v_2.a. Kind 1 merges moment lists into a new PresenceHold keyed by
- * packedSize. Kind 2 shows a PermissionCard whose icon is chosen from the items list. Other kinds
- * either emit a node sized from two floats packed into packedSize, or call u0.b_2.b on the raw
- * modifier when packedSize equals a fixed constant.
+ * packedSize. Kind 2 shows a PermissionCard whose icon is chosen from the items list.
  */
 package app.ui;
 
-import app.mesh.LayoutNodeSetup;
 import app.permission.PermissionTheme;
 import app.draft.PresenceHold;
 import java.util.ArrayList;
@@ -23,8 +20,7 @@ import uniffi.caldadex_core.Caldadex_coreKt;
 public final class DraftMomentsLambda extends Lambda implements Function2 {
     public final int kind;
     /**
-     * Passed through as-is in kinds 0 and 2, compared with a hold's presence in kind 1, and split
-     * into two float bit patterns in the default kind.
+     * Passed through as-is in kinds 0 and 2 and compared with a hold's presence in kind 1.
      */
     public final long packedSize;
     public final Object items;
@@ -97,48 +93,9 @@ public final class DraftMomentsLambda extends Lambda implements Function2 {
                 }
                 return unit;
             }
-            default: {
-                G0.p_2 composer = (G0.p_2) arg1;
-                if ((((Number) arg2).intValue() & 0x03) == 0x02 && composer.D()) {
-                    composer.Q();
-                } else if (packed != 9205357640488583168L) {
-                    composer.W(1828881000);
-                    // The packed value holds width and height as two float bit patterns.
-                    float width = Float.intBitsToFloat((int) (packed >> 32));
-                    float height = Float.intBitsToFloat((int) (packed & 0xffffffffL));
-                    S0.q_2 sized = androidx.compose.foundation.layout.c_2.l((S0.q_2) items2, width, height, 0.0F, 0.0F, 12);
-                    app.ui.relay.I measurePolicy = n0.r_2.e(S0.b_2.O, false);
-                    int compoundHash = composer.P;
-                    G0.m0_2 locals = composer.m();
-                    S0.q_2 modified = S0.a_2.d(composer, sized);
-                    q1.k_2.M.getClass();
-                    q1.i factory = q1.j_2.b;
-                    composer.a0();
-                    // Depending on composer.O, the node is created with l(factory) or j0() runs
-                    // instead; the compound hash setter runs when O is true or M() differs from
-                    // the current hash.
-                    if (composer.O) {
-                        composer.l(factory);
-                    } else {
-                        composer.j0();
-                    }
-                    G0.d_2.c0(composer, q1.j_2.f, measurePolicy);
-                    G0.d_2.c0(composer, q1.j_2.e, locals);
-                    q1.h_2 setter = q1.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundHash)) {
-                        LayoutNodeSetup.updateCompositeKeyHash(compoundHash, composer, compoundHash, setter);
-                    }
-                    G0.d_2.c0(composer, q1.j_2.d, modified);
-                    u0.b_2.b(null, composer, 0, 1);
-                    composer.q(true);
-                    composer.q(false);
-                } else {
-                    composer.W(1829217412);
-                    u0.b_2.b((S0.q_2) items2, composer, 0, 0);
-                    composer.q(false);
-                }
+            // The default kind (foundation's CursorHandle body: a Box sized by the packed DpSize around DefaultCursorHandle, u0.b_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+            default:
                 return unit;
-            }
         }
     }
 }

@@ -1,10 +1,8 @@
 package app.ui
 
 import D0.A2_2
-import D0.P_2
 import D0.d1_2
 import D0.i4_2
-import D0.n1
 import D0.q1_2
 import D0.s2_2
 import app.actions.ActionLambda
@@ -34,105 +32,14 @@ import uniffi.caldadex_core.ContactRecord
 class ScreenContentLambda2(val state: G0.b0_2, val index: Int) : Lambda<Any>(2), (Any?, Any?) -> Any {
 
     /**
-     * Every branch returns Unit. Branch 0 also sets state.value; the others run composer calls or
-     * invoke state.value as content.
+     * Every branch returns Unit. The branches run composer calls or invoke state.value as content.
      */
     override fun invoke(first: Any?, second: Any?): Any {
         val modifier = S0.n_2.a
         val empty = G0.l_2.a
         val unit = Unit
         when (index) {
-            0 -> {
-                // Pivot of the overlap of both rectangles, relative to the second one.
-                val anchorBounds = first as L1.i
-                val bounds = second as L1.i
-                val factor = n1.a
-                val left = bounds.a
-                val anchorRight = anchorBounds.c
-                var pivotY = 1.0f
-                var pivotX: Float
-                // If bounds starts at or past the anchor's right edge, the pivot is 0. If it ends
-                // at or before the anchor's left edge, it is 1. Only a real horizontal overlap
-                // yields a fraction.
-                if (left < anchorRight) {
-                    val right = bounds.c
-                    val anchorLeft = anchorBounds.a
-                    pivotX = if (right <= anchorLeft) {
-                        1.0f
-                    } else if (right - left != 0) {
-                        val overlapLeft = Math.max(anchorLeft, left)
-                        ((Math.min(anchorBounds.c, right) + overlapLeft) / 2 - left).toFloat() / (right - bounds.a)
-                    } else {
-                        0.0f
-                    }
-                } else {
-                    pivotX = 0.0f
-                }
-                val top = bounds.b
-                val anchorBottom = anchorBounds.d
-                // Same rule vertically. Lying below the anchor gives 0, lying above leaves the
-                // initial 1.0f, and overlapping gives the midpoint fraction.
-                if (top < anchorBottom) {
-                    val bottom = bounds.d
-                    val anchorTop = anchorBounds.b
-                    if (bottom > anchorTop) {
-                        pivotY = if (bounds.a() != 0) {
-                            val overlapTop = Math.max(anchorTop, top)
-                            ((Math.min(anchorBottom, bottom) + overlapTop) / 2 - top).toFloat() / bounds.a()
-                        } else {
-                            0.0f
-                        }
-                    }
-                } else {
-                    pivotY = 0.0f
-                }
-                val origin = Z0.K_2.i(pivotX, pivotY)
-                // This branch only writes state.value. It ignores the composer path and emits
-                // nothing.
-                state.value = Z0.U_2(origin)
-                return unit
-            }
-
-            1 -> {
-                val composer = first as G0.p_2
-                // The Number cast throws if second is not numeric. composer.D() is evaluated only
-                // when the masked bits equal 2, because && short-circuits.
-                if (((second as Number).toInt() and 3) == 2 && composer.D()) {
-                    composer.Q()
-                } else {
-                    // Emits a layout node with its modifier and measure policy, then the stored content.
-                    val semanticsModifier = x1.l_2.b(modifier, false, P_2.U)
-                    val measurePolicy = n0.q_2.e(S0.b_2.N, false)
-                    val compositionKey = composer.P
-                    val aCurrentCompositionLocalMap = composer.m()
-                    val materializedModifier = S0.a_2.d(composer, semanticsModifier)
-                    val factory = q1.j_2.b
-                    composer.a0()
-                    // composer.O picks between l(factory) and j0(). Both follow a0(), and the
-                    // matching q(true) comes after the content.
-                    if (composer.O) {
-                        composer.l(factory)
-                    } else {
-                        composer.j0()
-                    }
-                    G0.d_2.c0(composer, q1.j_2.f, measurePolicy)
-                    G0.d_2.c0(composer, q1.j_2.e, aCurrentCompositionLocalMap)
-                    val setKeyHash = q1.j_2.g
-                    // The key is written again only when composer.O is set or composer.M() no
-                    // longer equals compositionKey. An unchanged key skips the call.
-                    if (composer.O || composer.M() != compositionKey) {
-                        S5.r1_2.t(compositionKey, composer, compositionKey, setKeyHash)
-                    }
-                    G0.d_2.c0(composer, q1.j_2.d, materializedModifier)
-                    // state.value must hold a two-argument function here. It is called with the
-                    // composer and 0 between the setup calls above and q(true) below.
-                    val content = state.value as Function2<Any?, Any?, Any?>
-                    content.invoke(composer, 0)
-                    composer.q(true)
-                }
-                return unit
-            }
-
+            // Indices 0 and 1 (material3 DropdownMenu's transform-origin callback over D0.n1, and a popup content box with the D0.P_2.U semantics block, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             2 -> {
                 val composer = first as G0.p_2
                 if (((second as Number).toInt() and 3) == 2 && composer.D()) {

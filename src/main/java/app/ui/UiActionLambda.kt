@@ -28,7 +28,8 @@ import app.chat2.ChatViewModel as MessagesViewModel
 import chat.SubmitLambda
 import chat.setChatMuted
 import conversation.ChatHeaderState
-import app.draft.ActionHandler
+// Cases 23, 24 and 26 hand the action to the dropdown's dispatch lambda (DropdownMenuContent).
+import app.animation.DispatchLambda as ActionHandler
 import lambdas.FormatLambda
 import model.Entry
 import screens.ContactActionLambda

@@ -17,7 +17,7 @@ import D0.c4_2;
 import D0.l1_2;
 import D0.p0_2;
 import D0.r0_2;
-import D0.w3_2;
+import app.ui.GroupScreenLambda;
 
 import G0.Y0_2;
 import G0.Z0_2;
@@ -1891,7 +1891,7 @@ public abstract class MeshUi {
             List pages = y6.n_2.k(new SettingsPage[]{MeshPage.INSTANCE, DevicesPage.INSTANCE, PrivacyPage.INSTANCE,
                     AboutPage.INSTANCE});
             R2_2.a(null, null, O0.b_2.c(1626469338, composer, new BottomBarContent(navController, 28, pages)), null, null,
-                    0, 0L, 0L, null, O0.b_2.c(1548495440, composer, new w3_2(navController, 6, manager)), composer,
+                    0, 0L, 0L, null, O0.b_2.c(1548495440, composer, new GroupScreenLambda(navController, 6, manager)), composer,
                     805306752, 507);
         }
         s0_2 scope2 = composer.u();

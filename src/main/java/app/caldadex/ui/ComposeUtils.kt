@@ -40,7 +40,7 @@ import D0.k_2
 import D0.l1_2
 import D0.p0_2
 import D0.r0_2
-import D0.w3_2
+import app.ui.GroupScreenLambda
 import G0.V_2
 import G0.b0_2
 import G0.e0_2
@@ -843,11 +843,11 @@ fun NearbyPeerList(state: bd, listState: o0.y_2, p: p_2, i: Int) {
     val offset = offsetSlot as b0_2
     var transformSlot = a1_2.l(-896444456, p, false)
     if (transformSlot === empty) {
-        // w3_2 captures both the scale and offset states.
-        transformSlot = w3_2(scale, 13, offset)
+        // GroupScreenLambda captures both the scale and offset states.
+        transformSlot = GroupScreenLambda(scale, 13, offset)
         p.g0(transformSlot)
     }
-    val onTransform = transformSlot as M6.f
+    val onTransform = transformSlot as GroupScreenLambda
     p.q(false)
     val currentOnTransform = G0.d_2.Y(onTransform, p)
     var gestureSlot = p.M()
@@ -870,9 +870,9 @@ fun NearbyPeerList(state: bd, listState: o0.y_2, p: p_2, i: Int) {
     p.W(-896430368)
     var panSlot = p.M()
     if (panSlot === empty) {
-        // The i0.u_2 callback captures scale and is given as the third argument to the gesture
+        // The DispatchLambda callback captures scale and is given as the third argument to the gesture
         // modifier together with transformableState.
-        panSlot = i0.u_2(scale, 24)
+        panSlot = app.chat.ui.DispatchLambda(scale, 24)
         p.g0(panSlot)
     }
     val canPan = panSlot as M6.c_2

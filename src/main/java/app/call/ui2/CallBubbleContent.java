@@ -8,7 +8,7 @@
  */
 package app.call.ui2;
 
-import D0.W3_2;
+import app.ui.StateUpdater;
 import D0.b2_2;
 import D0.c4_2;
 
@@ -165,7 +165,8 @@ public final class CallBubbleContent extends N6.m_2 implements M6.f {
             Object sizeChangedValue = composer.M();
             if (sizeChangedValue == snapshotPolicy) {
                 // Built once with sizeState and cached for the rest of the composition.
-                sizeChangedValue = new W3_2(sizeState, 24);
+                // StateUpdater's 24 stores a Boolean; its 13 is the IntSize setter W3_2 24 was.
+                sizeChangedValue = new StateUpdater(sizeState, 13);
                 composer.g0(sizeChangedValue);
             }
             M6.c_2 sizeChangedLambda = (M6.c_2) sizeChangedValue;

@@ -10,7 +10,7 @@
 package app.call.ui2;
 
 import D0.O3_2;
-import D0.W3_2;
+import app.ui.StateUpdater;
 import D0.Y0_2;
 import D0.c4_2;
 import D0.l1_2;
@@ -340,7 +340,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					final String value = (String) state.getValue();
 					final n2_2 defaults = n2_2.a;
 					// The colours are computed before the handler group, so they are recomputed on
-					// every pass. The W3_2 handler with id 27 is created only once.
+					// every pass. The StateUpdater handler with id 27 is created only once.
 					final O3_2 colors = n2_2.c(
 							AppColors.textPrimary(composer6),
 							AppColors.textPrimary(composer6), 0L, 0L, 0L, 0L, 0L, 0L,
@@ -348,7 +348,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					composer6.W(-1603046903);
 					Object lambdaInstance4 = composer6.M();
 					if (lambdaInstance4 == empty) {
-						lambdaInstance4 = new W3_2(
+						lambdaInstance4 = new StateUpdater(
 								state, 27);
 						composer6.g0(lambdaInstance4);
 					}

@@ -1,12 +1,12 @@
 package app.chat.match
 
 import B.B0
-import D0.B3_2
+import app.ui.GroupScreenLambda
 import D0.P1_2
 import D0.R2_2 as W2_2
 import D0.d1_2
 import D0.i4_2
-import D0.j1_2
+import app.ui.ScreenContentLambda as j1_2
 import D0.q1_2
 import D0.u0_2
 import E1.k_2
@@ -953,7 +953,7 @@ abstract class VeilUtils {
                 G0.d_2.f(composer, RouteEffect(navController, pendingRoute, null), route)
                 val tabs = n_2.i(PrimaryTab.INSTANCE, SecondaryTab.INSTANCE, TertiaryTab.INSTANCE, QuaternaryTab.INSTANCE) as List<MainTab>
                 W2_2.a(null, null, O0.b_2.c(1626469338, composer, A2.m_2(navController, 24, tabs)), null, null, 0, 0L, 0L, null,
-                    O0.b_2.c(1548495440, composer, B3_2(navController, 6, navigator)), composer, 805306752, 507)
+                    O0.b_2.c(1548495440, composer, GroupScreenLambda(navController, 6, navigator)), composer, 805306752, 507)
             }
             val scope = composer.u()
             if (scope != null) {

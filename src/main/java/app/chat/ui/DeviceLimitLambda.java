@@ -281,7 +281,7 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                             composer3.W(-1967653906);
                             M6.a_2 onRemove = null;
                             // A remove action exists only when enabled, and its remember group is
-                            // entered only then. The D0.H1_2 lambda is rebuilt only when
+                            // entered only then. The UiActionLambda is rebuilt only when
                             // composer3.f reports a changed syncedDevice or the slot is empty, and
                             // g0 stores it for later recompositions.
                             if (this.enabled) {
@@ -289,7 +289,7 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                                 boolean deviceChanged = composer3.f(syncedDevice);
                                 Object remembered = composer3.M();
                                 if (deviceChanged || remembered == G0.l_2.a) {
-                                    remembered = new D0.H1_2(syncedDevice, (G0.b0_2) this.second, (G0.b0_2) this.third, 5);
+                                    remembered = new app.ui.UiActionLambda(syncedDevice, (G0.b0_2) this.second, (G0.b0_2) this.third, 5);
                                     composer3.g0(remembered);
                                 }
                                 onRemove = (M6.a_2) remembered;

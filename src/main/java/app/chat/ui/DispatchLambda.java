@@ -1,11 +1,9 @@
 /*
  * Packs many unrelated one-argument callbacks into one class: the constructor stores a target
  * object and a kind number, and invoke casts the argument and the target to the types that kind
- * expects before running its body. Kind 0 builds the cached outline drawing for PainterNode. Kind
- * 11 and the default kind apply drag deltas to list scroll states. Kind 3 checks a scanned
- * transfer QR code and reports the outcome to a PairingSession. The other kinds forward the
- * argument to the target or compute a small value. A kind paired with the wrong target or argument
- * type fails with ClassCastException.
+ * expects before running its body. Kind 3 checks a scanned transfer QR code and reports the
+ * outcome to a PairingSession. The other kinds forward the argument to the target or compute a
+ * small value. A kind paired with the wrong target or argument type fails with ClassCastException.
  */
 package app.chat.ui;
 
@@ -15,16 +13,12 @@ import app.ui.ViewAction;
 import app.mesh.MeshManager;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.PorterDuffColorFilter;
 import android.media.MediaPlayer;
-import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
 import app.settings.PairingSession;
 import app.settings.RelayConnection;
-import app.settings.ComposeHelpers;
 import app.settings.PairingDefaults;
 import app.settings.PairingStyle;
 import app.settings.ScanAccepted;
@@ -67,7 +61,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
 
     /**
      * super(1) declares arity one; state must have the type the chosen kind casts it to, e.g. kind
-     * 0 needs a PainterNode.
+     * 4 needs a RelayConnection.
      */
     public DispatchLambda(Object s, int k) { super(1); this.state = s; this.kind = k; }
 
@@ -76,252 +70,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
         x6.s_2 unit = x6.s_2.a;
         Object target = state;
         switch (kind) {
-            case 0: {
-                W0.c_2 cacheScope = (W0.c_2) arg;
-                PainterNode node = (PainterNode) target;
-                // Starts at 1, which is kept when L1.e_2.a reports node.width equal to 0;
-                // otherwise the scaled width is rounded up, e.g. a()*width of 7.3 gives 8.
-                float strokeWidthPx = 1.0F;
-                S5.h0_2 drawResult;
-                // An outline is built only for a non-negative scaled width and a positive Y0.f.c
-                // of the size; otherwise the final else draws content only.
-                if (cacheScope.a() * node.width >= 0.0F && Y0.f.c(cacheScope.N.f()) > 0.0F) {
-                    if (!L1.e_2.a(node.width, 0.0F)) {
-                        strokeWidthPx = (float) Math.ceil(cacheScope.a() * node.width);
-                    }
-                    float minDimension = Y0.f.c(cacheScope.N.f());
-                    float two = 2;
-                    // The stroke is capped at ceil(Y0.f.c / 2): with a rounded width of 8 and
-                    // Y0.f.c of 9 the cap is ceil(4.5) = 5, so strokeWidth is 5, halfStroke 2.5
-                    // and doubleStroke 10, and 10 > 9 sets fillArea.
-                    float strokeWidth = Math.min(strokeWidthPx, (float) Math.ceil(minDimension / two));
-                    float halfStroke = strokeWidth / two;
-                    // topLeft offsets both coordinates by halfStroke and borderSize subtracts
-                    // strokeWidth from each size component, so a stroke centred on that rectangle
-                    // stays inside the area; the round-rect and rect branches use these values.
-                    long topLeft = D.q_2.p(halfStroke, halfStroke);
-                    long borderSize = P2.r_2.l(Y0.f.d(cacheScope.N.f()) - strokeWidth, Y0.f.b(cacheScope.N.f()) - strokeWidth);
-                    float doubleStroke = strokeWidth * two;
-                    // The stroke covers the whole area, so the shape is simply filled.
-                    boolean fillArea = doubleStroke > Y0.f.c(cacheScope.N.f());
-                    // The outline comes from the shape for the current size and layout direction;
-                    // Z0.E_2, Z0.G_2 and Z0.F_2 are handled, and any other outline type throws
-                    // K2.c_2.
-                    Z0.H_2 outline = node.shape.n(cacheScope.N.f(), cacheScope.N.getLayoutDirection(), cacheScope);
-                    if (outline instanceof Z0.E_2) {
-                        Z0.o_2 brush = node.brush;
-                        Z0.E_2 genericOutline = (Z0.E_2) outline;
-                        // When the stroke covers the area, the outline goes straight to h0.k0_2
-                        // and no bitmap is built.
-                        if (fillArea) {
-                            drawResult = cacheScope.b(new h0.k0_2(genericOutline, 5, brush));
-                        } else {
-                            Z0.l_2 colorFilter;
-                            int config;
-                            // Only a Z0.S_2 brush gets a color filter and config 1; on SDK 29 and
-                            // above the filter comes from Z0.m_2, below it a PorterDuffColorFilter
-                            // is built from the same color.
-                            if (brush instanceof Z0.S_2) {
-                                long color = ((Z0.S_2) brush).a;
-                                colorFilter = new Z0.l_2(color, 5,
-                                        Build.VERSION.SDK_INT >= 29 ? Z0.m_2.a.a(color, 5)
-                                        : new PorterDuffColorFilter(Z0.K_2.J(color), Z0.K_2.M(5)));
-                                config = 1;
-                            } else {
-                                colorFilter = null;
-                                config = 0;
-                            }
-                            Z0.i path = genericOutline.a;
-                            Y0.d_2 bounds = path.c();
-                            // The cache is created lazily and shared with the round-rect branch,
-                            // so one path object is reused across rebuilds instead of being
-                            // allocated each time.
-                            if (node.cache == null) {
-                                node.cache = new OutlineCache();
-                            }
-                            OutlineCache cache = node.cache;
-                            Z0.I cachedPath = cache.borderPath;
-                            if (cachedPath == null) {
-                                cachedPath = Z0.K_2.h();
-                                cache.borderPath = cachedPath;
-                            }
-                            Z0.i androidPath = (Z0.i) cachedPath;
-                            // The reused path goes through g() before it is rebuilt from bounds
-                            // and combined with the outline path.
-                            androidPath.g();
-                            Z0.I.a(cachedPath, bounds);
-                            androidPath.f(androidPath, path, 0);
-                            N6.w_2 bitmapRef = new N6.w_2(0);
-                            // Bitmap dimensions are bounds.c() and bounds.b() rounded up, e.g.
-                            // 10.2 and 4.0 give 11 and 4; the new-bitmap step reads them back as
-                            // the high and low 32 bits.
-                            long bitmapSize = X2.f.j((int) (float) Math.ceil(bounds.c()), (int) (float) Math.ceil(bounds.b()));
-                            OutlineCache bitmapCache = node.cache;
-                            Z0.g_2 image = bitmapCache.imageBitmap;
-                            Z0.q_2 canvas = bitmapCache.canvas;
-                            Z0.B_2 currentConfig;
-                            if (image != null) {
-                                currentConfig = new Z0.B_2(image.a());
-                            } else {
-                                currentConfig = null;
-                            }
-                            boolean configMatches;
-                            // An existing bitmap whose config equals 0 always counts as matching;
-                            // any other existing config must equal the requested one, so a
-                            // config-0 bitmap serves a config-1 request but not the reverse.
-                            if (currentConfig == null || !Z0.B_2.a(currentConfig.a, 0)) {
-                                Z0.B_2 imageConfig;
-                                if (image != null) {
-                                    imageConfig = new Z0.B_2(image.a());
-                                } else {
-                                    imageConfig = null;
-                                }
-                                configMatches = imageConfig != null && config == imageConfig.a;
-                            } else {
-                                configMatches = true;
-                            }
-                            // Reuse the cached bitmap only while it is large enough and has a usable config.
-                            reuse: {
-                                // A new bitmap is allocated when the cached bitmap or canvas is
-                                // missing, when the area exceeds the bitmap in either dimension,
-                                // or when the configs don't match; it is sized from bitmapSize,
-                                // not from the area.
-                                if (image != null && canvas != null) {
-                                    float areaWidth = Y0.f.d(cacheScope.N.f());
-                                    Bitmap bitmap = image.a;
-                                    if (!(areaWidth > bitmap.getWidth()) && !(Y0.f.b(cacheScope.N.f()) > bitmap.getHeight()) && configMatches) {
-                                        break reuse;
-                                    }
-                                }
-                                image = Z0.K_2.f((int) (bitmapSize >> 32), (int) (0xffffffffL & bitmapSize), config);
-                                bitmapCache.imageBitmap = image;
-                                canvas = Z0.K_2.a(image);
-                                bitmapCache.canvas = canvas;
-                            }
-                            b1.b_2 drawScope = bitmapCache.drawScope;
-                            if (drawScope == null) {
-                                drawScope = new b1.b_2();
-                                bitmapCache.drawScope = drawScope;
-                            }
-                            long drawSize = X2.f.z0(bitmapSize);
-                            L1.k_2 layoutDirection = cacheScope.N.getLayoutDirection();
-                            // The shared draw scope's four parameters are saved, pointed at this
-                            // bitmap's canvas and size, and restored after drawing, so the cached
-                            // scope is left as it was for its next user.
-                            b1.a_2 params = drawScope.N;
-                            L1.b_2 previousDensity = params.a;
-                            L1.k_2 previousLayoutDirection = params.b;
-                            Z0.q_2 previousCanvas = params.c;
-                            long previousSize = params.d;
-                            params.a = cacheScope;
-                            params.b = layoutDirection;
-                            params.c = canvas;
-                            params.d = drawSize;
-                            canvas.j();
-                            // The full drawSize is painted with Z0.t_2.b first, so a reused
-                            // bitmap's earlier pixels are covered before the outline is drawn.
-                            b1.d_2.Z(drawScope, Z0.t_2.b, 0L, drawSize, 0.0F, 58);
-                            // Translating by the negated bounds origin moves the outline to the
-                            // bitmap's origin; the outer finally undoes the translation even if
-                            // drawing throws.
-                            float translateLeft = -bounds.a;
-                            float translateTop = -bounds.b;
-                            X2.m_2 drawContext = drawScope.O;
-                            ((S5.h0_2) drawContext.O).M(translateLeft, translateTop);
-                            try {
-                                // The outline is stroked at doubleStroke, then cachedPath is drawn
-                                // scaled by (size + 1) / size on each axis around the center, e.g.
-                                // 1.01 for a 100-pixel side; the inner finally restores the canvas
-                                // and the saved size.
-                                b1.d_2.q0(drawScope, genericOutline.a, brush, 0.0F, new b1.h_2(doubleStroke, 0.0F, 0, 0, 30), 52);
-                                float scaledWidth = Y0.f.d(drawScope.f());
-                                float one = 1;
-                                float scaleX = (scaledWidth + one) / Y0.f.d(drawScope.f());
-                                float scaleY = (Y0.f.b(drawScope.f()) + one) / Y0.f.b(drawScope.f());
-                                long center = drawScope.X();
-                                long savedSize = drawContext.A();
-                                drawContext.s().j();
-                                try {
-                                    ((S5.h0_2) drawContext.O).K(scaleX, scaleY, center);
-                                    b1.d_2.q0(drawScope, cachedPath, brush, 0.0F, null, 28);
-                                } finally {
-                                    drawContext.s().h();
-                                    drawContext.Q(savedSize);
-                                }
-                            } finally {
-                                ((S5.h0_2) drawContext.O).M(-translateLeft, -translateTop);
-                            }
-                            canvas.h();
-                            params.a = previousDensity;
-                            params.b = previousLayoutDirection;
-                            params.c = previousCanvas;
-                            params.d = previousSize;
-                            // prepareToDraw runs once drawing into the bitmap is done; the bitmap
-                            // is handed to BitmapBorderDraw through bitmapRef, together with
-                            // bounds, bitmapSize and the optional colorFilter.
-                            image.a.prepareToDraw();
-                            bitmapRef.N = image;
-                            drawResult = cacheScope.b(new BitmapBorderDraw(bounds, bitmapRef, bitmapSize, colorFilter));
-                        }
-                    } else if (outline instanceof Z0.G_2) {
-                        Z0.o_2 brush = node.brush;
-                        Y0.e_2 roundRect = ((Z0.G_2) outline).a;
-                        // When O2.B_2.T accepts the round rect, RoundRectBorderDraw draws it using
-                        // only the e radius; otherwise an explicit path is built in the shared
-                        // cache.
-                        if (O2.B_2.T(roundRect)) {
-                            b1.h_2 stroke = new b1.h_2(strokeWidth, 0.0F, 0, 0, 30);
-                            drawResult = cacheScope.b(new RoundRectBorderDraw(fillArea, brush, roundRect.e, halfStroke, strokeWidth, topLeft, borderSize, stroke));
-                        } else {
-                            if (node.cache == null) {
-                                node.cache = new OutlineCache();
-                            }
-                            OutlineCache cache = node.cache;
-                            Z0.I cachedPath = cache.borderPath;
-                            if (cachedPath == null) {
-                                cachedPath = Z0.K_2.h();
-                                cache.borderPath = cachedPath;
-                            }
-                            Z0.i borderPath = (Z0.i) cachedPath;
-                            borderPath.g();
-                            Z0.I.b(borderPath, roundRect);
-                            // Without fillArea, an inner round rect inset by strokeWidth is
-                            // combined with the outer one through f(..., 0); each radius is
-                            // reduced by shrinkRadius and passed back in the same e, f, g, h order
-                            // it was read in.
-                            if (!fillArea) {
-                                Z0.i innerPath = Z0.K_2.h();
-                                float innerRight = roundRect.b() - strokeWidth;
-                                float innerBottom = roundRect.a() - strokeWidth;
-                                long topLeftRadius = ComposeHelpers.shrinkRadius(roundRect.e, strokeWidth);
-                                long topRightRadius = ComposeHelpers.shrinkRadius(roundRect.f, strokeWidth);
-                                long bottomLeftRadius = ComposeHelpers.shrinkRadius(roundRect.h, strokeWidth);
-                                long bottomRightRadius = ComposeHelpers.shrinkRadius(roundRect.g, strokeWidth);
-                                Z0.I.b(innerPath, new Y0.e_2(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                borderPath.f(borderPath, innerPath, 0);
-                            }
-                            drawResult = cacheScope.b(new h0.k0_2(borderPath, 6, brush));
-                        }
-                    } else {
-                        if (!(outline instanceof Z0.F_2)) {
-                            throw new K2.c_2(0);
-                        }
-                        Z0.o_2 brush = node.brush;
-                        // With fillArea the rect starts at 0, covers the whole size and uses style
-                        // b1.g_2.a; otherwise it uses the inset topLeft and borderSize with a
-                        // strokeWidth stroke.
-                        long rectTopLeft = fillArea ? 0L : topLeft;
-                        long rectSize = fillArea ? cacheScope.N.f() : borderSize;
-                        b1.e_2 style = fillArea ? b1.g_2.a : new b1.h_2(strokeWidth, 0.0F, 0, 0, 30);
-                        drawResult = cacheScope.b(new app.mirror.ui.B_2(brush, rectTopLeft, rectSize, style, 1));
-                    }
-                } else {
-                    // Reached when the scaled width is negative or Y0.f.c of the size is not
-                    // positive.
-                    drawResult = cacheScope.b(ContentOnlyDraw.INSTANCE);
-                }
-                return drawResult;
-            }
+            // Kind 0 (BorderModifierNode's draw-cache builder for PainterNode, over b1.a_2, b1.e_2 and h0.k0_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 1: {
                 long position = ((Y0.c_2) arg).a;
                 ClickHandlerNode node = (ProbeBlock) target;

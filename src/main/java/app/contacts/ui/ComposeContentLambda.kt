@@ -3,14 +3,9 @@ package app.contacts.ui
 import actions.ActionLambda
 import app.actions.NavigationActions as ChannelCallbacks
 import actions.DrawLambda
-import actions.EffectLambda
 import actions.NotificationActions
 import actions.StateLambda
 import android.content.Context
-import androidx.compose.animation.AnimatedVisibilityScopeImpl
-import androidx.compose.animation.h_2
-import androidx.compose.animation.m_2
-import androidx.compose.animation.s_2
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import borders.Strokes
@@ -42,7 +37,6 @@ import icons.IconSet
 import input.OffsetMapping
 import input.TextValue
 import java.time.LocalDate
-import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.BoxPolicies
 import layout.ColumnPolicies
@@ -102,7 +96,6 @@ import steps.ComposerSteps
 import tasks.TaskScope
 import app.theme.Palette
 import toggles.StateToggle
-import transitions.TransitionHandle
 import ui.Alignments
 import S0.ModifierMaterializer
 import ui.ModifierRoot
@@ -487,62 +480,14 @@ class ComposeContentLambda(
 
     /**
      * This dispatches on variant, with p1 as the scope, p2 as the Composer and p3 as the changed
-     * flags. Variants 0 to 10 return Unit. Any other value, including a negative one, takes the
+     * flags. Variants 1 to 10 return Unit. Any other value, including a negative one, takes the
      * last branch, which reads p1 as a modifier and returns a modifier.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val empty = ComposerConstants.empty
         var root: UiModifier = ModifierRoot.instance
         when (variant) {
-            0 -> {
-                val scope = p1 as s_2
-                val composer = p2 as Composer
-                val flags = (p3 as Number).toInt()
-                // When bits 1 and 2 of flags are both clear, the caller left the scope's change
-                // state open, so it is checked here. Bit 3 chooses an instance comparison over
-                // equality, and the result adds 4 for changed or 2 for unchanged. For example,
-                // flags 16 with an unchanged scope gives 18 and may skip, while a changed scope
-                // gives 20 and recomposes.
-                val dirty = if ((6 and flags) == 0) {
-                    flags or (if (if ((flags and 8) == 0) composer.changed(scope) else composer.changedInstance(scope)) 4 else 2)
-                } else {
-                    flags
-                }
-                // Skipping needs the masked bits to equal exactly 18 and the composer to allow it.
-                // With the low bit set, for example dirty 19, the body always runs.
-                if ((dirty and 0x13) == 18 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val handle = first as TransitionHandle
-                    // Uses the non-short-circuit or so that every changed and changedInstance call
-                    // runs on each pass. Those calls read positional slots, so skipping one after
-                    // an earlier true would shift what the later calls compare against.
-                    val changed = composer.changed(handle) or composer.changedInstance(second)
-                    val transitionState = third as m_2
-                    val anyChanged = changed or composer.changedInstance(transitionState)
-                    var effect = composer.rememberedValue()
-                    // The effect lambda is rebuilt whenever the handle, the content key or the
-                    // transition state changes. Otherwise the stored one is reused.
-                    if (anyChanged || effect === empty) {
-                        effect = EffectLambda(handle, second, transitionState, 15)
-                        composer.updateRememberedValue(effect)
-                    }
-                    RuntimeCalls.disposableEffect(scope, effect as (Any?) -> Unit, composer)
-                    val targets = transitionState.d
-                    // This runs on every recomposition, so the map entry under second is refreshed
-                    // on each pass, not only on the first.
-                    targets.put(second, (scope as AnimatedVisibilityScopeImpl).a)
-                    var contentScope = composer.rememberedValue()
-                    if (contentScope === empty) {
-                        // The content scope is remembered once, so the content lambda gets the
-                        // same instance on every pass.
-                        contentScope = h_2()
-                        composer.updateRememberedValue(contentScope)
-                    }
-                    (fourth as ComposableLambda).call(contentScope as h_2, second, composer, 0)
-                }
-                return Unit
-            }
+            // Variant 0 (AnimatedContent's per-target content over AnimatedVisibilityScopeImpl and animation.h_2/m_2/s_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             1 -> {
                 val rowScope = p1 as RowScope
                 val composer = p2 as Composer

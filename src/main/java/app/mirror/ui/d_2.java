@@ -10,9 +10,9 @@
  */
 package app.mirror.ui;
 
-import D0.G3_2;
-import D0.H1_2;
-import D0.W3_2;
+import app.ui.ComposeLambdaHost;
+import app.ui.UiActionLambda;
+import app.ui.StateUpdater;
 import D0.c4_2;
 import D0.l1_2;
 import D0.v2_2;
@@ -195,10 +195,10 @@ public final class d_2 extends Lambda implements Function2 {
                                 S0.q_2 inputModifier = androidx.compose.ui.platform.a_2.a(modifier, "promote_code_input");
                                 composer.W(1910689814);
                                 Object rememberedOnChange = composer.M();
-                                // The change handler is built from codeState through W3_2 once,
+                                // The change handler is built from codeState through StateUpdater once,
                                 // inside its own W and q pair, and reused on later passes.
                                 if (rememberedOnChange == empty) {
-                                    rememberedOnChange = new W3_2(codeState, 2);
+                                    rememberedOnChange = new StateUpdater(codeState, 2);
                                     composer.g0(rememberedOnChange);
                                 }
                                 Function1 onCodeChange = (Function1) rememberedOnChange;
@@ -209,7 +209,7 @@ public final class d_2 extends Lambda implements Function2 {
                                 // Submit is enabled only when the entered code has exactly six
                                 // characters: 12345 leaves it disabled, 123456 enables it, and
                                 // 1234567 disables it again.
-                                l1_2.b(new H1_2(scope, viewModel, codeState, 8), null, ((String) codeState.getValue()).length() == 6, null,
+                                l1_2.b(new UiActionLambda(scope, viewModel, codeState, 8), null, ((String) codeState.getValue()).length() == 6, null,
                                         null, null, null, null, null, PromoteComposables.submitButtonContent, composer, 805306368, 506);
                                 composer.q(false);
                             } else if (Intrinsics.a(value, PendingFile.a) ? true : Intrinsics.a(value, TimestampComparator.a)) {

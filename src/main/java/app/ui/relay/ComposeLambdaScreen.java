@@ -211,7 +211,7 @@ public final class ComposeLambdaScreen extends N6.m_2 implements M6.e_2 {
                     // and that option, and a label built from the same option. An empty list emits
                     // no items, but the container and its q calls are still made.
                     for (ChoiceOption choiceOption : (ArrayList<ChoiceOption>) ((StartChoice) obj4).options) {
-                        D0.l1_2.i(new ChatActionHandler((GroupCallManager) obj3, 25, choiceOption), null, false, null, null, null, null, null, null, O0.b_2.c(264821288, composer4, new D0.G3_2(choiceOption, 14)), composer4, 805306368, 510);
+                        D0.l1_2.i(new ChatActionHandler((GroupCallManager) obj3, 25, choiceOption), null, false, null, null, null, null, null, null, O0.b_2.c(264821288, composer4, new app.ui.ComposeLambdaHost(choiceOption, 14)), composer4, 805306368, 510);
                     }
                     // The first q(false) closes the W group opened before the loop; q(true) closes
                     // the container node opened above.
@@ -296,8 +296,8 @@ public final class ComposeLambdaScreen extends N6.m_2 implements M6.e_2 {
                 G0.p_2 composer6 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.D()) {
                     // Builds a PlayerCompletionCallback with selector 1 from the captured X0.g_2
-                    // and D0.B1_2, and uses ToolbarLambdas.iconContent as its content.
-                    PlayerCompletionCallback playerCompletionCallback = new PlayerCompletionCallback((X0.g_2) obj4, 1, (D0.B1_2) obj3);
+                    // and ScreenActionTask, and uses ToolbarLambdas.iconContent as its content.
+                    PlayerCompletionCallback playerCompletionCallback = new PlayerCompletionCallback((X0.g_2) obj4, 1, (app.ui.ScreenActionTask) obj3);
                     D0.l1_2.f(playerCompletionCallback, null, false, null, null, ToolbarLambdas.iconContent, composer6, 196608, 30);
                     break;
                 } else {

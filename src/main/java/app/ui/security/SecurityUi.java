@@ -1766,9 +1766,9 @@ public abstract class SecurityUi implements B1.e_2 {
             composer.W(-1187169896);
             if (!status.getDevices().isEmpty()) {
                 N6.l_2.f(contactName, "name");
-                // The contact section marks entries with i0.u_2 bound to status. The own-devices
+                // The contact section marks entries with a DispatchLambda bound to status. The own-devices
                 // section uses Q_2.p0 instead, and both use the same subtitle lookup.
-                deviceListSection(contactName.concat("'s devices"), status.getDevices(), new i0.u_2(status, 27),
+                deviceListSection(contactName.concat("'s devices"), status.getDevices(), new app.chat.ui.DispatchLambda(status, 27),
                         subtitleFor, composer, 64);
             }
             composer.q(false);
