@@ -245,7 +245,7 @@ class ComposeLambda(
             val fillWidth = androidx.compose.foundation.layout.c_2.e(Modifier, 1.0f)
             val holder = receiver as n0.t0_2
             val inner = x1.l_2.b(
-              androidx.compose.foundation.layout.c_2.b(S0.a_2.b(fillWidth, D0.G3_2(holder, 11)), 0.0f, D0.j2_2.a, 1),
+              androidx.compose.foundation.layout.c_2.b(S0.a_2.b(fillWidth, app.ui.ComposeLambdaHost(holder, 11)), 0.0f, D0.j2_2.a, 1),
               false,
               s0.a_2.N,
             )

@@ -11,7 +11,7 @@
  */
 package app.relay;
 
-import D0.G3_2;
+import app.ui.ComposeLambdaHost;
 import D0.K2_2;
 import D0.R2_2;
 import D0.c4_2;
@@ -126,10 +126,10 @@ public abstract class RelayScreensKt {
             }
             M6.a_2 onClick = (M6.a_2) remembered;
             composer.q(false);
-            // The label comes from a G3_2 built on the same action and wrapped by O0.b_2.c under a
+            // The label comes from a ComposeLambdaHost built on the same action and wrapped by O0.b_2.c under a
             // fixed key. The enabled flag depends only on busy, never on the action.
             D0.l1_2.b(onClick, modifier, enabled, null, null, null, null, null, null,
-                    O0.b_2.c(-2126175020, composer, new G3_2(action, 17)), composer, 805306368, 504);
+                    O0.b_2.c(-2126175020, composer, new ComposeLambdaHost(action, 17)), composer, 805306368, 504);
         }
         // This runs on both paths, body or bypass. When the scope is non-null it receives a
         // ComposeLambda with the three original arguments and the incoming changed value, not the

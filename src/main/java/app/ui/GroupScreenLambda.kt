@@ -13,7 +13,7 @@ package app.ui
 
 import D0.D3_2
 import D0.F_2
-import D0.G3_2
+import app.ui.ComposeLambdaHost as G3_2
 import D0.I2_2
 import D0.K2_2
 import D0.Y0_2

@@ -1687,11 +1687,11 @@ public abstract class MeshUi {
             if (contentDescription != null) {
                 composer.W(1040258775);
                 // label is true when composer.f(contentDescription) returned true, which is the
-                // value 32. The D0.j_2 object is then rebuilt instead of reused.
+                // value 32. The SemanticsAction (kind 12) is then rebuilt instead of reused.
                 boolean label = (i & 0x70) == 32;
                 Object contentDesc = composer.M();
                 if (label || contentDesc == G0.l_2.a) {
-                    contentDesc = new D0.j_2(contentDescription, 12);
+                    contentDesc = new app.ui.SemanticsAction(contentDescription, 12);
                     composer.g0(contentDesc);
                 }
                 colorFilterModifier = x1.l_2.b(colorFilterModifier, false, (M6.c_2) contentDesc);
