@@ -1,12 +1,12 @@
 // Stands for androidx.compose.material3.TextFieldColors under its obfuscated name (D0.T3_2; the other
 // build's D0.O3_2 is one too), wrapping the library's colors (real). The code also builds one from its
-// 42 colors and the selection colors (R8 inlined TextFieldDefaults.colors) and copies it (a). Also material.FieldColors and app.material.ButtonColorsSet.
+// 42 colors and the selection colors (R8 inlined TextFieldDefaults.colors) and copies it (a). Also material.FieldColors, app.material.ButtonColorsSet and app.ui.TextFieldStyle.
 package D0
 
 import S0.color
 import androidx.compose.material3.TextFieldColors
 
-open class T3_2 internal constructor(@JvmField internal val real: TextFieldColors) : material.FieldColors, app.material.ButtonColorsSet {
+open class T3_2 internal constructor(@JvmField internal val real: TextFieldColors) : material.FieldColors, app.material.ButtonColorsSet, app.ui.TextFieldStyle {
     /** TextFieldColors(...): the 42 colors as raw longs and the selection colors, in the library's order */
     constructor(
         focusedTextColor: Long,

@@ -4,6 +4,7 @@
  */
 package app.access
 
+import androidx.compose.runtime.MutableState as MutableStateCell
 import uniffi.caldadex_core.MeshException
 
 suspend fun publishStatusTask(

@@ -4,6 +4,7 @@
  */
 package app.access
 
+import androidx.compose.runtime.MutableState as MutableStateCell
 import app.mesh.MeshManager
 import uniffi.caldadex_core.HostedPublisher
 import uniffi.caldadex_core.MeshException

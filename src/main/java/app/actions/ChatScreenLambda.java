@@ -16,7 +16,7 @@ import app.ui.ScreenActionTask;
 import app.cells.LockStateCell;
 import app.cells.MutableStateCell;
 import app.cells.DisposableHandle;
-import app.cells.DisposableScope;
+import recomposer.DisposableScope;
 
 import app.call.CallHelpers;
 

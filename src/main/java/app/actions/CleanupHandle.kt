@@ -14,6 +14,7 @@ import android.view.View
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.lifecycle.LifecycleEventObserver as ComposableHandle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
@@ -22,8 +23,8 @@ import app.chat2.LinkProcessTask
 import app.chat2.ChatViewModel as MessagesViewModel
 import app.chat2.PrefsHandle
 import app.chat2.PrefsHandleAlt
-import app.config.ConfigurationCallbacks
-import app.config.DensityCallbacks
+import android.content.ComponentCallbacks2 as ConfigurationCallbacks
+import android.content.ComponentCallbacks2 as DensityCallbacks
 import app.files.VoiceRecorder
 import app.media.CaptureSession
 import app.observers.ObserverHandle

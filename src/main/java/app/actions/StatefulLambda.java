@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Ref;
 
 
 
-import app.motion.LazyListScope;
+import lazylist.LazyListScope;
 
 import lists.Lists;
 

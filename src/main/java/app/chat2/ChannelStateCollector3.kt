@@ -4,10 +4,11 @@
  */
 package app.chat2
 
+import androidx.compose.runtime.MutableState as MutableStateCell
 import app.jobs.MeshUiSupport
 import kotlinx.coroutines.CoroutineScope
 
-class ChannelStateCollector3(private val channelsFlow: MutableStateCell, private val subscribersFlow: MutableStateCell, private val busyFlow: MutableStateCell, private val webhookFlow: MutableStateCell) : suspend (CoroutineScope) -> Unit
+class ChannelStateCollector3(private val channelsFlow: MutableStateCell<Any?>, private val subscribersFlow: MutableStateCell<Any?>, private val busyFlow: MutableStateCell<Any?>, private val webhookFlow: MutableStateCell<Any?>) : suspend (CoroutineScope) -> Unit
 {
 	override suspend operator fun invoke(scope: CoroutineScope)
 	{

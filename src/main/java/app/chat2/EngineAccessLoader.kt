@@ -4,7 +4,7 @@
  */
 package app.chat2
 
-import app.state.TextState
+import androidx.compose.runtime.MutableState as TextState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ThreadAccess

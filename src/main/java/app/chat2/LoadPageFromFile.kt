@@ -4,6 +4,7 @@
  */
 package app.chat2
 
+import androidx.compose.runtime.MutableState as MutableStateCell
 import app.sync2.PdfOpener
 import java.io.File
 import kotlinx.coroutines.Dispatchers

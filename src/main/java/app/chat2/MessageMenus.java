@@ -22,7 +22,7 @@ import app.shared.TextRestartLambda;
 import app.ui.BottomSheets;
 import app.ui.MaterialButton;
 import app.ui.MaterialWidgets;
-import app.ui.MenuItems;
+import material.MenuItems;
 import app.ui.SheetProperties;
 import androidx.compose.material3.SheetState;
 import app.ui.screens.ChatScreenHelpers;

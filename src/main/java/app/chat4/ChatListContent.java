@@ -10,7 +10,7 @@ import app.actions.ContextActions;
 import app.actions.SessionScreenLambda;
 import app.bell.ComposeIcons;
 import app.bot.BotActionLambda;
-import app.call.ComposerSteps;
+import steps.ComposerSteps;
 import app.chat3.ChatSupport;
 import app.contacts.ChatSelectionCallback;
 import app.contacts.MenuActionLambda;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.Checks;
 import kotlin.jvm.internal.Lambda;
-import app.motion.LazyListScope;
+import lazylist.LazyListScope;
 import app.snapshot.StateList;
 
 /**

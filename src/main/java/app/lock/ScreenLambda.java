@@ -68,7 +68,6 @@ import app.auth.SetupComposables;
 import app.auth.SetupViewModel;
 import app.contacts.AddContactJob;
 import app.motion.MotionUtils;
-import app.motion.PageListState;
 import app.notify.NotifyTarget;
 import app.relay.RelayEntry2;
 import app.transfer.ClearSetupAction;
@@ -602,7 +601,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 } else {
                     // Kind 10 is the PDF page viewer. A header row holds a title column and a
                     // close button, and a full-size box below holds the pages.
-                    PageListState pageState = MotionUtils.a(0, composer, 3);
+                    o0.y_2 pageState = MotionUtils.a(0, composer, 3);
                     PdfPageRenderer pdfPageRenderer = (PdfPageRenderer) ((MutableState) this.$viewModel).getValue();
                     ArrayList pageAspectRatios;
                     int size;

@@ -3,9 +3,11 @@
  */
 package app.relay
 
-internal class LoadListCoroutine(private val query: String, private val target :MutableStateCell) {
+import androidx.compose.runtime.MutableState as MutableStateCell
+
+internal class LoadListCoroutine(private val query: String, private val target :MutableStateCell<Any?>) {
     suspend operator fun invoke(){
         val result = MeshEventsHost.repository.search(query)
-        target.setValue(result)
+        target.value = result
     }
 }

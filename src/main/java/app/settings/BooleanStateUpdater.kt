@@ -3,6 +3,7 @@
  */
 package app.settings
 
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -3,6 +3,7 @@
  */
 package app.settings
 
+import androidx.compose.runtime.MutableState as MutableStateCell
 import android.content.Context
 import android.text.format.Formatter
 import kotlinx.coroutines.Dispatchers

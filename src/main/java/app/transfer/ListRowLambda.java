@@ -30,7 +30,7 @@ import app.layout.RowScopeImpl;
 import app.layout.Spacers;
 import app.list.ListItemScope;
 import app.math.MathUtils;
-import app.measure.LayoutPolicy;
+import measure.LayoutPolicy;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
 import app.node.NodeConstructor;

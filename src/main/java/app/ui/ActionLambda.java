@@ -49,12 +49,9 @@ import app.lock.DraftStore;
 import app.lock.LockMenu;
 import app.lock.PasscodeMessagesKt;
 import app.mesh.MeshManager;
-import app.motion.LazyListScope;
+import lazylist.LazyListScope;
 import app.motion.MessageRepository;
 import app.names.CharClassifier;
-import app.navigation.NavControllerState;
-import app.navigation.NavDestination;
-import app.navigation.NavEvent;
 import androidx.compose.runtime.MutableState;
 import app.recomposer.MutableState2;
 import androidx.compose.runtime.State;
@@ -93,7 +90,7 @@ import uniffi.caldadex_core.Caldadex_coreKt;
  */
 public final class ActionLambda extends LambdaBase implements GridContentFunction {
     /**
-     * Selects the case run by invoke; any value other than 0 to 13 runs the navigation case. The
+     * Selects the case run by invoke; any value other than 0 to 13 does nothing (its navigation case is removed). The
      * four captured values are cast per case, so a value of the wrong type fails with a
      * ClassCastException on the first call, not at construction.
      */
@@ -351,11 +348,8 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                 lazyListScope2.items(size2, keyInvoker2, typeInvoker2, new ComposableLambda(-632812321, new ItemActionLambda(list4, 3, (GridContentFunction) this.fourth), true));
                 return Unit.INSTANCE;
             // Cases 12 and 13 (effect bodies copied from Compose internals) are dropped: nothing builds them and their targets exist nowhere.
+            // The default (NavController's addEntryToBackStack callback for a back stack entry, copied from androidx.navigation) removed: nothing in the tree builds it and its targets exist nowhere.
             default:
-                NavEvent navEvent = (NavEvent) obj;
-                Intrinsics.checkNotNullParameter(navEvent, "it");
-                ((BooleanRef) this.first).element = true;
-                ((NavControllerState) this.second).navigate((NavDestination) this.third, (Bundle) this.fourth, navEvent, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Variant 0 is a composable body. Variant 1 maps a day and an allow-past flag to a LockMenu, using
- * the two MutableStates.
+ * Variant 0 (removed, see invoke) was a composable body. Variant 1 maps a day and an allow-past
+ * flag to a LockMenu, using the two MutableStates.
  */
 public final class DayStateFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -11,16 +11,6 @@ public final class DayStateFunction extends kotlin.jvm.internal.Lambda implement
     public final boolean secondFlag;
     public final java.lang.Object second;
     public final java.lang.Object third;
-
-    public DayStateFunction(boolean firstFlag, boolean secondFlag, app.sync4.SyncStatus syncStatus, TextFieldStyle textFieldStyle, app.state.FieldState fieldState) {
-        super(2);
-        this.variant = 0;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.first = syncStatus;
-        this.second = textFieldStyle;
-        this.third = fieldState;
-    }
 
     public DayStateFunction(boolean firstFlag, uniffi.caldadex_core.ChatLockState chatLockState, boolean secondFlag, androidx.compose.runtime.MutableState daysState, androidx.compose.runtime.MutableState selectionState) {
         super(2);
@@ -35,16 +25,7 @@ public final class DayStateFunction extends kotlin.jvm.internal.Lambda implement
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         switch (this.variant) {
-            case 0:
-                app.recomposer.Composer composer = (app.recomposer.Composer) p1;
-                // When the low two bits equal 2 and the composer is skipping, nothing changed, so
-                // the group is reused without rendering.
-                if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
-                } else {
-                    FormDefaults.INSTANCE.render(this.firstFlag, this.secondFlag, (app.sync4.SyncStatus) this.first, app.flow.Modifier.INSTANCE, (TextFieldStyle) this.second, (app.state.FieldState) this.third, FormDefaults.topPadding, FormDefaults.bottomPadding, composer, 114822144);
-                }
-                return kotlin.Unit.INSTANCE;
+            // Variant 0 (the default container of an outlined text field's decoration box, material3's OutlinedTextFieldDefaults.ContainerBox over FormDefaults) removed: nothing in the tree builds it and its targets exist nowhere.
             default:
                 java.time.LocalDate localDate = (java.time.LocalDate) p1;
                 boolean allowPast = ((java.lang.Boolean) p2).booleanValue();

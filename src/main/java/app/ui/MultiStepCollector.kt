@@ -8,6 +8,7 @@ import app.chat2.ChatViewModel as MessagesViewModel
 import app.contacts.MediaItem
 import androidx.compose.runtime.MutableState as BooleanStateHolder
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.Transition as Multiplier
 import app.recomposer.VolumeState
 import app.sync3.DatabaseTableUpdate
 import app.ui.chat.ChatScreenUtils
@@ -118,12 +119,12 @@ internal class MultiStepCollector(
             5 -> {
                 val boolHandle = value as Boolean
                 val transform = state as BooleanStateHolder<Any?>
-                val mult = scope as Multiplier
+                val mult = scope as Multiplier<*>
                 // A false value always stores false; only a true value runs the comparison on the
                 // current and target states.
                 transform.value = boolHandle &&
-                    (extra as MutableState<(Any?, Any?) -> Boolean>).getValue()
-                        .invoke(mult.currentState(), mult.targetState.getValue())
+                    (extra as MutableState<(Any?, Any?) -> Boolean>).value
+                        .invoke(mult.currentState, mult.targetState)
             }
             6 -> {
                 val selectedMedia = state as MutableState<MediaItem?>

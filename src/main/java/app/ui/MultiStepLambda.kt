@@ -7,8 +7,12 @@
  * action result or a restored draft. One branch fills a lazy list. Every branch returns Unit, and
  * no branch keeps state between calls except through the objects it was given.
  */
+// The material3 sheet classes (SheetValue, SheetState) are experimental API.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui
 
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.SheetState
 import android.graphics.Path
 import android.net.Uri
 import app.actions.AppActions

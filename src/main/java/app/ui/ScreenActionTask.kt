@@ -7,8 +7,13 @@
  * but 5, 6 and 22 return a Boolean, 2 a Wrapper and 25 a MessageDraftContent. Every cast is
  * unchecked, so the slot types must match the chosen case or invoke() throws ClassCastException.
  */
+// The material3 sheet classes (SheetValue, SheetState) are experimental API.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui
 
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.SheetState as BottomSheetHolder3
+import androidx.compose.material3.ModalBottomSheetProperties as SheetProperties
 import android.content.Context
 import android.media.projection.MediaProjectionManager
 import android.net.Uri

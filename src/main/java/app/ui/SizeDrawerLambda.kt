@@ -1,5 +1,9 @@
+// The material3 sheet classes (SheetValue, SheetState) are experimental API.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui
 
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.SheetState as SheetOwner
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State

@@ -34,21 +34,21 @@ import Z0.S_2 as SolidPaint
 import groups.GroupSteps
 import handles.HandlePosition
 import icons.IconSet
-import input.OffsetMapping
-import input.TextValue
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue as TextValue
 import java.time.LocalDate
 import lambdas.ComposableLambdas
 import layout.BoxPolicies
 import layout.ColumnPolicies
 import layout.ColumnScope
-import layout.ConstrainedScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as ConstrainedScope
 import layout.Insets
 import layout.LayoutSteps
 import layout.RowPolicies
 import layout.RowScope
 import layout.RowScopeImpl
 import layout.Spacing
-import lazyitems.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import lazylists.LazyLists
 import material.ButtonColorDefaults
 import material.ButtonLabel
@@ -78,7 +78,7 @@ import mirror.ToggleContent
 import mirror.TopBarClick
 import nodes.NodeOps
 import platform.Locals
-import platform.WindowState
+import androidx.compose.ui.platform.WindowInfo as WindowState
 import player.ListItems
 import player.PlayerState
 import player.PlayerViews
@@ -1035,7 +1035,7 @@ class ComposeContentLambda(
                 // The drawing modifier is attached only when the window has focus, the selection
                 // manager reports a selection, the range is collapsed and the brush has a colour.
                 // Every other path leaves root as it started.
-                if ((composer.consume(Locals.windowInfo) as WindowState).isFocused()) {
+                if ((composer.consume(Locals.windowInfo) as WindowState).isWindowFocused) {
                     val selection = second as SelectionManager
                     if (selection.hasSelection()) {
                         val value = third as TextValue

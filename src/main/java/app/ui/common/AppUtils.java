@@ -200,7 +200,7 @@ import app.ui.ComposeColors;
 import app.ui.DeleteSettingsLocal;
 import app.ui.DialogKit;
 import app.ui.LayoutContent;
-import app.ui.MenuItems;
+import material.MenuItems;
 import app.ui.MeshStatusContent;
 import app.ui.RelayActionType;
 import app.ui.ScreenContentLambda2;
