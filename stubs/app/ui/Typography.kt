@@ -19,4 +19,9 @@ object TypographyLocals {
     @JvmField val LOCAL_TYPOGRAPHY: CompositionLocal<Typography> = compositionLocalWithComputedDefaultOf {
         Typography((D0.l4_2.a.real as CompositionLocal<*>).currentValue.let { (it as D0.k4_2).real })
     }
+
+    /** The same local under the name RelayCardContent reads, yielding an app.ui.TypographyScheme. */
+    @JvmField val LocalTypography: CompositionLocal<TypographyScheme> = compositionLocalWithComputedDefaultOf {
+        TypographyScheme((D0.l4_2.a.real as CompositionLocal<*>).currentValue.let { (it as D0.k4_2).real })
+    }
 }

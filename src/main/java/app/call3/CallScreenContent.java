@@ -8,7 +8,7 @@ import app.call.CallScreens;
 import app.call2.CallManager;
 import app.call2.CallState;
 import app.references.MethodReference;
-import app.theme.Themes;
+import app.theme.ThemeWrapper;
 
 import com.caldadex.app.features.call.CallActivity;
 
@@ -72,7 +72,7 @@ public final class CallScreenContent extends K6.m_2 implements J6.e_2 {
             default:
                 composer = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
-                    Themes.AppTheme(null, O0.b_2.c(-1812754592, composer, new CallScreenContent(this.activity, 0)), composer, 48);
+                    ThemeWrapper.Wrap(null, O0.b_2.c(-1812754592, composer, new CallScreenContent(this.activity, 0)), composer, 48);
                 } else {
                     composer.Q();
                 }

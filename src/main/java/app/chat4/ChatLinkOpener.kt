@@ -64,7 +64,7 @@ class ChatLinkOpener(
                             false
                         )
                     ) {
-                        titleState.setValue(newTitle)
+                        titleState.value = newTitle
                     }
                 }
                 val list = withContext(Dispatchers.IO) {
@@ -100,7 +100,7 @@ class ChatLinkOpener(
                             message.add(payload)
                         }
                     }
-                    chatsState.setValue(message)
+                    chatsState.value = message
                 }
             }
             val msg = content.link

@@ -39,7 +39,7 @@ class ChatStateUpdater(
         // Success clears the draft flag, delivers the content and removes the pending entry for
         // the normalized label. Other results change nothing.
         if (result is LoadSuccess) {
-            hasDraftState.setValue(false)
+            hasDraftState.value = false
             callback.invoke(result.content)
             DraftStore.pending.remove(
                 ScreenHelpers.normalizeChatId(

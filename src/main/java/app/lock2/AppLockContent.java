@@ -6,7 +6,7 @@ import com.caldadex.app.features.security.AppLockActivity;
 import app.bridge.MonthIteratorBridge;
 import app.call2.MiscUtils;
 import app.chat.match.VeilUtils;
-import app.theme.ThemeKt;
+import app.theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +116,7 @@ public final class AppLockContent extends Lambda implements Function2 {
                 } else {
                     // The nested lambda reuses this activity with caseIndex 0, so the themed
                     // content is the box branch above.
-                    ThemeKt.AppTheme(null, O0.b_2.c(1471305104, composer2, new AppLockContent(appLockActivity, 0)), composer2, 48);
+                    ThemeWrapper.Wrap(null, O0.b_2.c(1471305104, composer2, new AppLockContent(appLockActivity, 0)), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

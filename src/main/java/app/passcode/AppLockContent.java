@@ -1,6 +1,6 @@
 /*
  * Packs three roles for AppLockActivity into one Function2, selected by caseIndex. Index 1 is the
- * root composable: it places AppScaffold and passes it a composable lambda backed by an index 0
+ * root composable: it places ThemeWrapper and passes it a composable lambda backed by an index 0
  * instance. Index 0 emits a layout node that hosts LockScreen, wired to AppLockAction and
  * AppLockActionLambda callbacks, and adds a CallBanner in unlock mode. Any other index treats its
  * arguments as a candidate passcode and a voice flag and returns the assessment from
@@ -13,7 +13,7 @@ import S0.FillElement;
 import app.draft.AppLockService;
 import app.mesh.MeshUtils;
 import app.relay.AppLockActionLambda;
-import app.ui.AppScaffold;
+import app.theme.ThemeWrapper;
 import app.ui2.MeshUi;
 import com.caldadex.app.features.security.AppLockActivity;
 import kotlin.Unit;
@@ -118,9 +118,9 @@ public final class AppLockContent extends Lambda implements Function2 {
                     composer2.Q();
                 } else {
                     // Wraps the index 0 content in a remembered composable lambda, so each
-                    // recomposition of the scaffold reuses that lambda rather than creating a new
+                    // recomposition of the theme wrapper reuses that lambda rather than creating a new
                     // one.
-                    AppScaffold.Scaffold(null, O0.b_2.c(1471305104, composer2, new AppLockContent(activity, 0)), composer2, 48);
+                    ThemeWrapper.Wrap(null, O0.b_2.c(1471305104, composer2, new AppLockContent(activity, 0)), composer2, 48);
                 }
                 return unit;
             default:

@@ -128,14 +128,14 @@ internal class MultiStepCollector(
             }
             6 -> {
                 val selectedMedia = state as MutableState<MediaItem?>
-                val mediaValue = selectedMedia.getValue()
+                val mediaValue = selectedMedia.value
                 // Only a locked selection is cleared; the other two states are reset in every
                 // case.
                 if (mediaValue != null && mediaValue.locked) {
-                    selectedMedia.setValue(null)
+                    selectedMedia.value = null
                 }
-                (scope as MutableState<Any?>).setValue(null)
-                (extra as MutableState<Any?>).setValue(null)
+                (scope as MutableState<Any?>).value = null
+                (extra as MutableState<Any?>).value = null
             }
             7 -> {
                 val stateHandle = value as String
@@ -183,7 +183,7 @@ internal class MultiStepCollector(
                 // A failed reset is swallowed so that the state and focus cleanup below still
                 // runs.
                 runCatching { mediaPlayer.reset() }
-                (scope as MutableState<Boolean>).setValue(false)
+                (scope as MutableState<Boolean>).value = false
                 val speedState = extra as VolumeState
                 AckStatusKt.setPlaybackSpeed(speedState, 0f)
                 // Focus is abandoned only when a request exists, but both globals are cleared
@@ -236,7 +236,7 @@ internal class MultiStepCollector(
             val handle = withContext(Dispatchers.IO) {
                 DeferredInvoker(relayRepo, value).run()
             }
-            holder.setValue(handle)
+            holder.value = handle
         }
     }
 

@@ -1,23 +1,16 @@
 /*
- * Packs eleven unrelated callback bodies into one function object. The six untyped captures are
+ * Packs ten unrelated callback bodies into one function object. The six untyped captures are
  * cast to whatever the selected branch needs, so a wrong capture order for a given stateIndex
- * fails with ClassCastException at the first cast. The branches draw a rounded square with a
- * polyline traced by progress, register accessibility semantics actions, position a bubble inside
- * an area, place measured children, and reset or update state holders after a chat selection, an
- * action result or a restored draft. One branch fills a lazy list. Every branch returns Unit, and
+ * fails with ClassCastException at the first cast. The branches register accessibility semantics
+ * actions, position a bubble inside an area, place measured children, and reset or update state
+ * holders after a chat selection, an action result or a restored draft. One branch fills a lazy list. Every branch returns Unit, and
  * no branch keeps state between calls except through the objects it was given.
  */
-// The material3 sheet classes (SheetValue, SheetState) are experimental API.
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui
 
-import androidx.compose.material3.SheetValue
-import androidx.compose.material3.SheetState
-import android.graphics.Path
 import android.net.Uri
 import app.actions.AppActions
 import app.actions.ChatItemLambda
-import app.actions.TaskRunner
 import app.call.ui2.CallBubbleArea
 import app.call.ui2.CallStateHolder
 import app.callbacks.ui.SelectionCallback
@@ -81,118 +74,8 @@ class MultiStepLambda(
         val fifth = captured5
         val fourth = captured4
         when (stateIndex) {
-            0 -> {
-                val drawScope = arg as b1.d_2
-                // Rounds the stroke width down to whole pixels, so 2.6 px becomes 2.0. The same
-                // width is reused for the border stroke and for the polyline stroke.
-                val strokeWidthPx = Math.floor(drawScope.A(AlphaHolder.strokeWidth).toDouble()).toFloat()
-                val fillColor = ((first as G0.Y0_2).value as Z0.t_2).a
-                val borderColor = ((second as G0.Y0_2).value as Z0.t_2).a
-                val radiusPx = drawScope.A(AlphaHolder.cornerRadius)
-                val halfStroke = strokeWidthPx / 2.0f
-                val stroke = b1.h_2(strokeWidthPx, 0.0f, 0, 0, 30)
-                // The same value serves as both dimensions of every rectangle below, so the shapes
-                // are square.
-                val size = Y0.f.d(drawScope.f())
-                val sameColor = Z0.t_2.d(fillColor, borderColor)
-                val fill = b1.g_2.a
-                // When fill and border colors match, a single filled rounded rect covers the whole
-                // area and no separate border is drawn.
-                if (sameColor) {
-                    b1.d_2.u(drawScope, fillColor, 0L, P2.r_2.l(size, size), z.c_2.a(radiusPx, radiusPx), fill, 226)
-                } else {
-                    // Otherwise the fill is inset by a full stroke width on every side. With size
-                    // 20, stroke 2 and radius 6, that gives offset 2, side 16 and radius 4. The
-                    // radius is clamped at zero when the stroke exceeds it.
-                    val innerOffset = D.q_2.p(strokeWidthPx, strokeWidthPx)
-                    val innerSize = size - 2 * strokeWidthPx
-                    val innerRectSize = P2.r_2.l(innerSize, innerSize)
-                    val innerRadius = Math.max(0.0f, radiusPx - strokeWidthPx)
-                    b1.d_2.u(drawScope, fillColor, innerOffset, innerRectSize, z.c_2.a(innerRadius, innerRadius), fill, 224)
-                    // The border rect is offset by half a stroke. With size 20, stroke 2 and
-                    // radius 6, that gives offset 1, side 18 and radius 5.
-                    val borderOffset = D.q_2.p(halfStroke, halfStroke)
-                    val borderSize = size - strokeWidthPx
-                    val borderRectSize = P2.r_2.l(borderSize, borderSize)
-                    val borderRadius = radiusPx - halfStroke
-                    b1.d_2.u(drawScope, borderColor, borderOffset, borderRectSize, z.c_2.a(borderRadius, borderRadius), stroke, 224)
-                }
-                val checkColor = ((third as G0.Y0_2).value as Z0.t_2).a
-                val checkProgress = ((fourth as h0.g0_2).U.value as Number).toFloat()
-                val centerProgress = ((fifth as h0.g0_2).U.value as Number).toFloat()
-                val checkStroke = b1.h_2(strokeWidthPx, 0.0f, 2, 0, 26)
-                val canvasWidth = Y0.f.d(drawScope.f())
-                // The first value of each pair, together with the fixed x positions 0.2 and 0.8,
-                // describes the polyline (0.2,0.5)→(0.4,0.7)→(0.8,0.3) as fractions of
-                // canvasWidth. The second value is 0.5 for every coordinate, and D.q_2.R combines
-                // the two using centerProgress.
-                val midX = D.q_2.R(0.4f, 0.5f, centerProgress)
-                val midY = D.q_2.R(0.7f, 0.5f, centerProgress)
-                val startY = D.q_2.R(0.5f, 0.5f, centerProgress)
-                val endY = D.q_2.R(0.3f, 0.5f, centerProgress)
-                // The polyline path, the segment path and the measure are fields of the PowerState
-                // in sixth, so each draw reuses them instead of allocating new ones.
-                val cache = sixth as PowerState
-                (cache.checkPath as Z0.i).g()
-                val path = cache.checkPath
-                val androidPath = path as Z0.i
-                androidPath.e(0.2f * canvasWidth, startY * canvasWidth)
-                androidPath.d(midX * canvasWidth, midY * canvasWidth)
-                androidPath.d(0.8f * canvasWidth, canvasWidth * endY)
-                val measure = cache.pathMeasure
-                val nativePath: Path?
-                if (path != null) {
-                    if (path !is Z0.i) {
-                        throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
-                    }
-                    nativePath = (path as Z0.i).a
-                } else {
-                    nativePath = null
-                }
-                // The measure receives the platform Path obtained above, with forceClosed false,
-                // so the length covers only the two drawn lines and not a closing edge.
-                measure.a.setPath(nativePath, false)
-                val segment = cache.segmentPath
-                val segmentPath = segment
-                (segmentPath as Z0.i).g()
-                // Copy only the part of the checkmark covered by the current progress.
-                measure.a(0.0f, measure.a.length * checkProgress, segment)
-                // Only the copied segment is drawn. At checkProgress 0.5, half of the polyline's
-                // length is visible, and at 0 nothing is visible.
-                drawScope.s(cache.segmentPath, checkColor, 1.0f, checkStroke, null, 3)
-                return unit
-            }
-            // Registers accessibility actions. The primary action labelled by second is always
-            // added. If the sheet currently rests at PartiallyExpanded, an expand action labelled
-            // by third is added. Otherwise a collapse action labelled by fourth is added, but only
-            // when PartiallyExpanded is one of the anchor keys.
-            1 -> {
-                val semantics = arg as x1.j_2
-                val primary = fifth as Function0<*>
-                val primaryAction = ResendState(primary, 0)
-                val properties = x1.t_2.a
-                val primaryKey = x1.i.t
-                val primaryLabel = second as String
-                semantics.c(primaryKey, x1.a_2(primaryLabel, primaryAction))
-                val sheetState = first as SheetState
-                // The current sheet value may be null, in which case it never equals
-                // PartiallyExpanded and only the anchor check decides.
-                val current = (sheetState.draggableState.g as G0.i0_2).value as SheetValue?
-                val partiallyExpanded = SheetValue.PartiallyExpanded
-                val scope = sixth as b7.e_2
-                if (current == partiallyExpanded) {
-                    val expandAction = UiActionLambda(sheetState, scope, sheetState, 1)
-                    val expandKey = x1.i.r
-                    val expandLabel = third as String
-                    semantics.c(expandKey, x1.a_2(expandLabel, expandAction))
-                } else if ((sheetState.draggableState.g().a as Map<*, *>).containsKey(partiallyExpanded)) {
-                    val collapseAction = TaskRunner(sheetState, 1, scope)
-                    val collapseKey = x1.i.s
-                    val collapseLabel = fourth as String
-                    semantics.c(collapseKey, x1.a_2(collapseLabel, collapseAction))
-                }
-                return unit
-            }
+            // Kind 0 (material3 Checkbox's check-mark drawing, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+            // Kind 1 (material3 ModalBottomSheet's expand/collapse semantics, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Computes where the bubble starts inside the area. It writes x to fourth and y to
             // fifth, then sets true in sixth.
             2 -> {

@@ -7,19 +7,13 @@
  * but 5, 6 and 22 return a Boolean, 2 a Wrapper and 25 a MessageDraftContent. Every cast is
  * unchecked, so the slot types must match the chosen case or invoke() throws ClassCastException.
  */
-// The material3 sheet classes (SheetValue, SheetState) are experimental API.
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui
 
-import androidx.compose.material3.SheetValue
-import androidx.compose.material3.SheetState as BottomSheetHolder3
-import androidx.compose.material3.ModalBottomSheetProperties as SheetProperties
 import android.content.Context
 import android.media.projection.MediaProjectionManager
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import app.access.BotGroupState
@@ -27,10 +21,6 @@ import app.access.BotGroupTask
 import app.actions.NavigationActions
 import app.actions.ScreenActionLambda
 import c.i as ResultLauncher
-import app.animation.AnimatableValue
-import app.animation.Animated
-import app.animation.AnimationStep
-import app.animation.Animator
 import app.auth.AuthViewModel
 import app.auth.LockCheck
 import app.auth.SeedImportCoroutine
@@ -50,7 +40,6 @@ import app.compose.ComposeHelpers4
 import app.contacts.Participant2
 import app.controllers.ActionController
 import app.controllers.StateController
-import app.dialog.BaseDialog
 import app.draft.ChatDraftAttachment
 import app.draft.ChatLockPolicy
 import app.lock.DraftStore
@@ -65,13 +54,10 @@ import app.mesh.AttachmentKind as FileKind
 import app.files.FileLookup
 import app.focus.FocusClearer
 import app.haptics.HapticController
-import L1.k_2 as Direction
 import L1.b_2 as LayoutDensity
 import app.mesh.AttachmentKind
 import app.mesh.MeshManager
 import app.permissions.Permissions
-import app.popup.PopupOptions
-import app.popup.Sequencer
 import app.relay.RelayChoice
 import app.relay.RelayFilter
 import app.relay.RelayFilterOption
@@ -154,21 +140,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
         fourthArg = permissionLauncher
     }
 
-    constructor(
-        dialog: BaseDialog,
-        onDismissRequest: Function0<*>,
-        properties: Any?,
-        direction: Direction,
-        caseIndex: Int,
-    ) : super(0) {
-        // The caller picks the case, and it must be one that reads secondArg as an owner and
-        // fourthArg as a Direction, such as 1 or 3.
-        this.caseIndex = caseIndex
-        secondArg = dialog
-        thirdArg = onDismissRequest
-        firstArg = properties
-        fourthArg = direction
-    }
+    // The typed (dialog, onDismissRequest, properties, direction, caseIndex) form served only kinds 1 and 3, removed below; nothing called it.
 
     constructor(
         scope: CoroutineScope,
@@ -226,38 +198,8 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
         val third = this.thirdArg
         val fourth = this.fourthArg
         return when (this.caseIndex) {
-            0 -> {
-                val state = second as BottomSheetHolder3
-                // Reads the sheet's current settled value through its state holder so the branch
-                // below can decide between stepping down and running the sheet task.
-                val currentValue = (state.draggable.currentValueState as State<*>).value as SheetValue
-                val scope = first as CoroutineScope
-                // Only an expanded sheet that also has a PartiallyExpanded anchor is stepped down.
-                // A sheet in any other value, or an expanded one without that anchor, falls
-                // through to the launch below.
-                if (currentValue == SheetValue.Expanded) {
-                    val anchors = state.draggable.anchors()
-                    if ((anchors.positions as Map<*, *>).containsKey(SheetValue.PartiallyExpanded)) {
-                        // Sheet has a partially expanded anchor: step down instead of dismissing.
-                        val progress = fourth as AnimatableValue
-                        // The progress reset and the close task run concurrently on the same
-                        // scope. Returning here means the callback in thirdArg is not attached on
-                        // this path.
-                        scope.launch(block = BackProgressResetTask(progress, null))
-                        scope.launch(block = CloseSheetTask(state, null))
-                        return done
-                    }
-                }
-                // The callback wrapped in SheetCallback runs when the job completes, whether it
-                // finished normally or was cancelled.
-                scope.launch(block = ExpandSheetTask(state, null))
-                    .invokeOnCompletion(SheetCallback(third as Function0<Unit>, 0))
-                done
-            }
-            1 -> {
-                (second as Owner).updateParameters(third as Function0<Unit>, first as SheetProperties, fourth as Direction)
-                done
-            }
+            // Kind 0 (material3 ModalBottomSheet's back handling, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+            // Kind 1 (material3 ModalBottomSheet dialog's updateParameters, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Unlike most cases, this returns a newly built Wrapper instead of Unit.
             2 -> Wrapper(
                 second as Handler2,
@@ -265,31 +207,8 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 fourth as Function1<Any?, Unit>,
                 third as Function1<Any?, Unit>,
             )
-            3 -> {
-                (second as Sequencer).updateParameters(third as Function0<Unit>, first as PopupOptions, fourth as Direction)
-                done
-            }
-            4 -> {
-                val animated = first as Animated
-                val initial = second as Number
-                val target = fourth as Number
-                // The comparison uses Number equality, so an Int 1 and a Float 1.0 differ and
-                // would restart the animation. When both values match, the current animation is
-                // left untouched.
-                if (initial != animated.initialValue || target != animated.targetValue) {
-                    animated.initialValue = initial
-                    animated.targetValue = target
-                    val spec = third as Animator
-                    val converter = animated.converter
-                    // A fresh step runs from the new initial value to the new target. Setting
-                    // active, not finished and dirty marks the animation as running again.
-                    animated.currentAnimation = AnimationStep(spec, converter, initial, target, null)
-                    animated.runState.active.value = true
-                    animated.isFinished = false
-                    animated.isDirty = true
-                }
-                done
-            }
+            // Kind 3 (Popup's updateParameters, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+            // Kind 4 (Transition's animation-state update, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             5 -> {
                 val req = first as AttachmentRequest
                 // Returns false when the message is gone, the selected field is null, or the

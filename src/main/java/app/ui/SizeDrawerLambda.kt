@@ -1,30 +1,13 @@
-// The material3 sheet classes (SheetValue, SheetState) are experimental API.
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui
 
-import androidx.compose.material3.SheetValue
-import androidx.compose.material3.SheetState as SheetOwner
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.geometry.CornerRadius
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.Fill
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.semantics.AccessibilityAction
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.util.lerp
-import app.actions.DeferredAction
 import app.call3.CallBubbleArea
 import app.call3.CallStateHolder
 import app.drafts.ChatMode
@@ -48,9 +31,6 @@ import app.policy.PolicyResult
 import app.policy.PolicyType
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import kotlin.math.floor
-import kotlin.math.max
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared one-argument callback; [caseIndex] selects which body runs.
@@ -134,100 +114,8 @@ class SizeDrawerLambda(
                 stackState.set(direction)
             }
 
-            0 -> {
-                // Draws the checkbox box and the animated check mark.
-                val drawScope = p1 as DrawScope
-                with(drawScope) {
-                    // Floored to whole pixels, so 2.75px becomes 2. This one value is both the
-                    // stroke width and the inset.
-                    val handleRadius = floor(Spacing.small.toPx())
-                    val isPressed = (arg0 as State<Color>).value
-                    val isDragging = (arg1 as State<Color>).value
-
-                    val trackY = handleRadius / 2f
-                    val trackStart = Spacing.medium.toPx()
-                    val trackEnd = size.width
-                    val stroke = Stroke(width = handleRadius)
-                    // Equal colours give one filled square. Otherwise a filled square inset by the
-                    // stroke width is drawn, plus an outline.
-                    if (isPressed == isDragging) {
-                        drawRoundRect(
-                            isPressed,
-                            size = Size(trackEnd, trackEnd),
-                            cornerRadius = CornerRadius(trackStart, trackStart),
-                            style = Fill
-                        )
-                    } else {
-                        // For example, width 20 and stroke 2 give a 16 square at (2,2), with the
-                        // corner radius reduced by 2 and floored at 0.
-                        val innerSize = trackEnd - 2 * handleRadius
-                        val innerRadius = max(0f, trackStart - handleRadius)
-                        drawRoundRect(
-                            isPressed,
-                            topLeft = Offset(handleRadius, handleRadius),
-                            size = Size(innerSize, innerSize),
-                            cornerRadius = CornerRadius(innerRadius, innerRadius),
-                            style = Fill
-                        )
-                        // The stroke is centred on its path, so insetting by half the stroke keeps
-                        // it inside the bounds. Width 20 and stroke 2 give an 18 square at (1,1),
-                        // covering 0..20. Height also uses width, so the box is always square.
-                        val outerSize = trackEnd - handleRadius
-                        val outerRadius = trackStart - trackY
-                        drawRoundRect(
-                            isDragging,
-                            topLeft = Offset(trackY, trackY),
-                            size = Size(outerSize, outerSize),
-                            cornerRadius = CornerRadius(outerRadius, outerRadius),
-                            style = stroke
-                        )
-                    }
-
-                    val checkColor = (arg2 as State<Color>).value
-                    val checkFraction = (arg3 as State<Float>).value
-                    val crossGravitation = (arg4 as State<Float>).value
-                    val checkStroke = Stroke(width = handleRadius, cap = StrokeCap.Square)
-                    val width = size.width
-                    // Points are fractions of width. At 0 the corner sits at (0.4, 0.7), forming a
-                    // check mark. At 1 all three points lie at y 0.5, forming a straight line.
-                    val crossX = lerp(0.4f, 0.5f, crossGravitation)
-                    val crossY = lerp(0.7f, 0.5f, crossGravitation)
-                    val leftY = lerp(0.5f, 0.5f, crossGravitation)
-                    val rightY = lerp(0.3f, 0.5f, crossGravitation)
-                    val cache = arg5 as CheckPathCache
-                    // The cached path objects are reused every draw, so each is reset first to
-                    // avoid accumulating earlier segments.
-                    cache.checkPath.reset()
-                    cache.checkPath.moveTo(0.2f * width, leftY * width)
-                    cache.checkPath.lineTo(crossX * width, crossY * width)
-                    cache.checkPath.lineTo(0.8f * width, width * rightY)
-                    cache.pathMeasure.setPath(cache.checkPath, false)
-                    cache.pathToDraw.reset()
-                    // checkFraction scales the drawn length. 0 draws nothing, 0.5 draws the first
-                    // half of the path, and 1 draws the whole mark.
-                    cache.pathMeasure.getSegment(0f, cache.pathMeasure.length * checkFraction, cache.pathToDraw)
-                    drawPath(cache.pathToDraw, checkColor, style = checkStroke)
-                }
-            }
-            1 -> {
-                val nav = p1 as SemanticsPropertyReceiver
-                // Dismiss is always exposed.
-                nav[SemanticsActions.Dismiss] = AccessibilityAction(arg1 as String?, InvokeAction(arg4 as () -> Unit, 0))
-                val stateHolder = arg0 as SheetOwner
-                val scope = arg5 as CoroutineScope
-                // Expand is offered only while partially expanded. Collapse is offered only when a
-                // partially-expanded anchor exists and the sheet is not already there. Otherwise
-                // neither is added.
-                if (stateHolder.draggableState.currentValueState.value == SheetValue.PartiallyExpanded)
-                    nav[SemanticsActions.Expand] =
-                        AccessibilityAction(arg2 as String?, SheetAction(stateHolder, scope, stateHolder, 1))
-                else if ((stateHolder.draggableState.anchors().positions as Map<*, *>).containsKey(SheetValue.PartiallyExpanded))
-                    nav[SemanticsActions.Collapse] =
-                        AccessibilityAction(
-                            arg3 as String?,
-                            DeferredAction(stateHolder, 1, scope)
-                        )
-            }
+            // Kind 0 (material3 Checkbox's check-mark drawing, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+            // Kind 1 (material3 ModalBottomSheet's dismiss/expand/collapse semantics, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
 
             4 -> {
                 val result = p1 as PolicyResult
