@@ -28,18 +28,12 @@ import appcompat.CompatTextView;
 import arrangement.Arrangements;
 import arrangement.BoxPolicy;
 import arrangement.ColumnPolicy;
-import arrangement.FixedArrangement;
-import arrangement.HorizontalArrangement;
 import arrangement.LockedCountState;
 import arrangement.MeasurePolicy;
-import arrangement.PaddingValues;
 import arrangement.RowPolicy;
-import arrangement.TextStyleDefaults;
-import arrangement.VerticalArrangement;
 
 import callbacks.ContextTask;
 import callbacks.PairRestart;
-import callbacks.RestartWithArgs;
 
 import app.chat4.AckStatusKt;
 import app.chat4.BoolCallbackLambda;
@@ -83,13 +77,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import dialogs.DialogDisposer;
 import dialogs.DialogLayout;
-import dialogs.DialogProperties;
 import dialogs.DialogRestart;
 import dialogs.DialogWrapper;
 import dialogs.FillPolicy;
-import dialogs.UuidFactory;
 
 import errors.NoBranchException;
 
@@ -107,15 +98,8 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.GeometryConstants;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
 
-import grid.GridColumns;
-import grid.GridLayoutInfo;
-import grid.GridRestart;
-import grid.GridSlotsProvider;
-import grid.GridState;
-import grid.GridStates;
 
 import handlers.ClickHandler;
 
@@ -150,7 +134,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -162,10 +145,6 @@ import lambdas.ComposableLambdas;
 
 import layoutnodes.LayoutMeasurePolicy;
 
-import lazylist.CallBubbleKt;
-import lazylist.GridStateFactory;
-import lazylist.ListRestart;
-import app.motion.MessageRepository;
 
 import app.lock.AppLockManager;
 import app.draft.AppLockService;
@@ -183,8 +162,6 @@ import app.ui.ComposeColors;
 import app.ui.DeleteSettingsLocal;
 import app.ui.FlashLambda;
 import app.ui.ProgressIndicator;
-import app.ui.ScreenContentLambda;
-import material.StateContent;
 import material.TopBarDefaults;
 import material.TopBars;
 
@@ -195,18 +172,14 @@ import media.SizeConfig;
 
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
-import app.flow.HorizontalAlignment;
-import modifiers.HorizontalBias;
 import app.flow.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
 
 import paths.PathBuilder;
 
 import planes.MessageFormatter;
 import planes.PlaneProxy;
 
-import platform.StatusLevel;
 
 import precomputed.TextMetricsParams;
 
@@ -217,20 +190,17 @@ import app.relay.RelayTextUtils;
 import runtime.ComposeOps;
 import app.recomposer.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.recomposer.ReportState;
 import app.recomposer.ScopeUpdate;
 import runtime.Token;
 
-import saver.Saver;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.common.AppUtils;
 
-import scrolling.FlingDefaults;
 
 import kotlin.sequences.DropTakeSequence;
 import sequences.EmptySequence;
@@ -278,8 +248,6 @@ import uniffi.caldadex_core.VerificationLevel;
 import uniffi.caldadex_core.VideoFrameI420;
 
 import units.Constraints;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import unsigned.ULong;
 
@@ -1437,426 +1405,11 @@ public abstract class AppHelpersKt {
         return packed;
     }
 
-    /**
-     * Hosts content in a separate dialog window. The window wrapper is rebuilt only when the view
-     * or density changes. Content changes flow through rememberUpdatedState. The dismiss callback,
-     * properties and layout direction are pushed in a side effect after each composition.
-     */
-    public static final void DialogHost(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-2032877254);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(properties) ? 32 : 16;
-        }
-        int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
-        // Skips only when all three parameters are known to be unchanged and the composer allows
-        // skipping.
-        if ((dirty1 & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            Density density = (Density) composer.consume(StatusLevel.localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(StatusLevel.localLayoutDirection);
-            CompositionContext parentContext = ComposeOps.rememberCompositionContext(composer);
-            MutableState currentContent = ComposeOps.rememberUpdatedState(content, composer);
-            // Saveable, so the dialog keeps the same id when its host is recreated.
-            UUID dialogId = (UUID) CompatUtils.rememberSaveable(new Object[0], null, UuidFactory.INSTANCE, composer, 3072, 6);
-            boolean invalid = composer.changed(view) | composer.changed(density);
-            Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.empty;
-            if (invalid || remembered == empty) {
-                DialogWrapper wrapper = new DialogWrapper(onDismissRequest, properties, view, layoutDirection, density,
-                        dialogId);
-                remembered = wrapper;
-                StateContent stateContent = new StateContent(currentContent, 3);
-                ComposableLambda dialogContent = new ComposableLambda(488261145, stateContent, true);
-                DialogLayout dialogLayout = wrapper.dialogLayout;
-                dialogLayout.setParentCompositionContext(parentContext);
-                dialogLayout.content.setValue(dialogContent);
-                dialogLayout.createOnAttach = true;
-                dialogLayout.createComposition();
-                composer.updateRememberedValue(remembered);
-            }
-            DialogWrapper wrapper = (DialogWrapper) remembered;
-            boolean wrapperChanged = composer.changedInstance(wrapper);
-            Object disposer = composer.rememberedValue();
-            if (wrapperChanged || disposer == empty) {
-                disposer = new DialogDisposer(wrapper, 0);
-                composer.updateRememberedValue(disposer);
-            }
-            // Keyed on the wrapper, so replacing the wrapper disposes the previous one.
-            ComposeOps.disposableEffect(wrapper, (Function1) disposer, composer);
-            boolean updateNeeded = composer.changedInstance(wrapper) | (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32
-                    | composer.changed(layoutDirection);
-            Object updater = composer.rememberedValue();
-            if (updateNeeded || updater == empty) {
-                updater = new BotAddAction(wrapper, onDismissRequest, properties, layoutDirection, 3);
-                composer.updateRememberedValue(updater);
-            }
-            ComposeOps.sideEffect((Function0) updater, composer);
-        }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartWithArgs(changed, 5, onDismissRequest, properties, content);
-        }
-    }
+    // DialogHost (a copy of Compose's Dialog over its internal DialogWrapper and DialogLayout) removed: nothing in the
+    // tree calls it and its targets exist nowhere.
 
-    /**
-     * In defaults, bit 1 is modifier, 2 the list state, 4 padding, 8 reverseLayout and 0x10 the
-     * vertical arrangement. A set bit means the caller omitted that argument, and a default is
-     * filled in below. The changed flags use three bits per parameter.
-     */
-    public static final void ListSurface(Modifier modifier, MessageRepository listState, PaddingValues contentPadding,
-            boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
-            int defaults) {
-        composer.startRestartGroup(-740714857);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        Modifier modifier1;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            modifier1 = modifier;
-        } else if ((changed & 6) == 0) {
-            modifier1 = modifier;
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            modifier1 = modifier;
-            dirty = changed;
-        }
-        MessageRepository listState1;
-        if ((changed & 0x30) == 0) {
-            int stateBits;
-            if ((defaults & 2) == 0) {
-                listState1 = listState;
-                if (composer.changed(listState)) {
-                    stateBits = 32;
-                } else {
-                    stateBits = 16;
-                }
-            } else {
-                listState1 = listState;
-                stateBits = 16;
-            }
-            dirty |= stateBits;
-        } else {
-            listState1 = listState;
-        }
-        int paddingDefault = defaults & 4;
-        PaddingValues contentPadding1;
-        if (paddingDefault != 0) {
-            dirty |= 0x180;
-            contentPadding1 = contentPadding;
-        } else if ((changed & 0x180) == 0) {
-            contentPadding1 = contentPadding;
-            dirty |= composer.changed(contentPadding) ? 256 : 128;
-        } else {
-            contentPadding1 = contentPadding;
-        }
-        int reverseDefault = defaults & 8;
-        if (reverseDefault != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(reverseLayout) ? 2048 : 1024;
-        }
-        VerticalArrangement verticalArrangement1;
-        if ((changed & 0x6000) == 0) {
-            int arrangementBits;
-            if ((defaults & 0x10) == 0) {
-                verticalArrangement1 = verticalArrangement;
-                if (composer.changed(verticalArrangement)) {
-                    arrangementBits = 16384;
-                } else {
-                    arrangementBits = 8192;
-                }
-            } else {
-                verticalArrangement1 = verticalArrangement;
-                arrangementBits = 8192;
-            }
-            dirty |= arrangementBits;
-        } else {
-            verticalArrangement1 = verticalArrangement;
-        }
-        int dirty1 = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirty : 0x30000 | dirty);
-        if ((0x6000000 & changed) == 0) {
-            dirty1 |= composer.changedInstance(content) ? 67108864 : 33554432;
-        }
-        HorizontalAlignment horizontalAlignment1;
-        FlingBehavior flingBehavior1;
-        if ((0x2492493 & dirty1) == 38347922 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            horizontalAlignment1 = horizontalAlignment;
-            flingBehavior1 = flingBehavior;
-        } else {
-            composer.startDefaults();
-            int dirty2;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                if ((defaults & 2) != 0) {
-                    dirty1 &= ~0x70;
-                }
-                dirty2 = ((defaults & 0x10) != 0 ? dirty1 & ~0xe000 : dirty1) & ~0x380000;
-                horizontalAlignment1 = horizontalAlignment;
-                flingBehavior1 = flingBehavior;
-            } else {
-                modifier1 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier1;
-                if ((defaults & 2) != 0) {
-                    listState1 = CallBubbleKt.rememberListState(0, composer, 3);
-                    dirty1 &= ~0x70;
-                }
-                if (paddingDefault != 0) {
-                    float zero = 0;
-                    contentPadding1 = new TextStyleDefaults(zero, zero, zero, zero);
-                }
-                if (reverseDefault != 0) {
-                    reverseLayout = false;
-                }
-                if ((defaults & 0x10) != 0) {
-                    // The default arrangement depends on reverseLayout, so reverseLayout must be
-                    // resolved first. Normal lists use top, reversed lists use bottom.
-                    FixedArrangement defaultArrangement = !reverseLayout ? Arrangements.top : Arrangements.bottom;
-                    dirty1 &= ~0xe000;
-                    verticalArrangement1 = defaultArrangement;
-                }
-                HorizontalBias start = Alignments.start;
-                flingBehavior1 = FlingDefaults.rememberFlingBehavior(composer);
-                dirty2 = dirty1 & ~0x380000;
-                horizontalAlignment1 = start;
-                userScrollEnabled = true;
-            }
-            composer.endDefaults();
-            ComposeIcons.lazyList(modifier1, listState1, contentPadding1, reverseLayout, true, flingBehavior1,
-                    userScrollEnabled, 0, horizontalAlignment1, verticalArrangement1, null, null, content, composer,
-                    dirty2 & 0xe | 0x6000 | dirty2 & 0x70 | dirty2 & 0x380 | dirty2 & 0x1c00 | dirty2 >> 3 & 0x380000
-                    | dirty2 << 9 & 0xe000000 | dirty2 << 15 & 0x70000000, dirty2 >> 18 & 0x380, 3200);
-        }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.block = new ListRestart(modifier1, listState1, contentPadding1, reverseLayout, verticalArrangement1,
-                    horizontalAlignment1, flingBehavior1, userScrollEnabled, content, changed, defaults);
-        }
-    }
-
-    /**
-     * Row counterpart of ListSurface. It passes false where ListSurface passes true, and hands
-     * over a horizontal arrangement with a vertical alignment.
-     */
-    public static final void StatusBarSurface(Modifier modifier, MessageRepository listState, PaddingValues contentPadding,
-            boolean reverseLayout, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
-            int defaults) {
-        composer.startRestartGroup(-1724297413);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        Modifier modifier1;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            modifier1 = modifier;
-        } else if ((changed & 6) == 0) {
-            modifier1 = modifier;
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            modifier1 = modifier;
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= 0x10;
-        }
-        int paddingDefault = defaults & 4;
-        PaddingValues contentPadding1;
-        if (paddingDefault != 0) {
-            dirty |= 0x180;
-            contentPadding1 = contentPadding;
-        } else if ((changed & 0x180) == 0) {
-            contentPadding1 = contentPadding;
-            dirty |= composer.changed(contentPadding) ? 256 : 128;
-        } else {
-            contentPadding1 = contentPadding;
-        }
-        int dirty1 = dirty | 0xc00;
-        if ((changed & 0x6000) == 0) {
-            dirty1 |= composer.changed(horizontalArrangement) ? 16384 : 8192;
-        }
-        int dirty2 = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirty1 : 0x30000 | dirty1);
-        if ((0x6000000 & changed) == 0) {
-            dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
-        }
-        MessageRepository listState1;
-        VerticalAlignment verticalAlignment1;
-        FlingBehavior flingBehavior1;
-        if ((0x2492493 & dirty2) == 38347922 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            listState1 = listState;
-            verticalAlignment1 = verticalAlignment;
-            flingBehavior1 = flingBehavior;
-        } else {
-            composer.startDefaults();
-            int dirty3;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                dirty3 = dirty2 & ~0x380070;
-                listState1 = listState;
-                verticalAlignment1 = verticalAlignment;
-                flingBehavior1 = flingBehavior;
-            } else {
-                modifier1 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier1;
-                listState1 = CallBubbleKt.rememberListState(0, composer, 3);
-                if (paddingDefault != 0) {
-                    float zero = 0;
-                    contentPadding1 = new TextStyleDefaults(zero, zero, zero, zero);
-                }
-                verticalAlignment1 = Alignments.top;
-                flingBehavior1 = FlingDefaults.rememberFlingBehavior(composer);
-                reverseLayout = false;
-                dirty3 = dirty2 & ~0x380070;
-                userScrollEnabled = true;
-            }
-            composer.endDefaults();
-            ComposeIcons.lazyList(modifier1, listState1, contentPadding1, reverseLayout, false, flingBehavior1,
-                    userScrollEnabled, 0, null, null, verticalAlignment1, horizontalArrangement, content, composer,
-                    dirty3 & 0xe | 0x6000 | dirty3 & 0x380 | dirty3 & 0x1c00 | dirty3 >> 3 & 0x380000,
-                    dirty3 >> 15 & 0xe | dirty3 >> 9 & 0x70 | dirty3 >> 18 & 0x380, 896);
-        }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.block = new ListRestart(modifier1, listState1, contentPadding1, reverseLayout, horizontalArrangement,
-                    verticalAlignment1, flingBehavior1, userScrollEnabled, content, changed, defaults);
-        }
-    }
-
-    /**
-     * Grid counterpart of ListSurface. In defaults, bit 8 is padding, 0x20 the vertical
-     * arrangement and 0x40 the horizontal arrangement.
-     */
-    public static final void ButtonSurface(GridColumns columns, Modifier modifier, GridState gridState,
-            PaddingValues contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement,
-            HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            Function1 content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(1485410512);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(columns) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= 0x80;
-        }
-        int paddingDefault = defaults & 8;
-        PaddingValues contentPadding1;
-        if (paddingDefault != 0) {
-            dirty |= 0xc00;
-            contentPadding1 = contentPadding;
-        } else {
-            contentPadding1 = contentPadding;
-            if ((changed & 0xc00) == 0) {
-                dirty |= composer.changed(contentPadding) ? 2048 : 1024;
-            }
-        }
-        int dirty1 = dirty | 0x6000;
-        VerticalArrangement verticalArrangement1;
-        if ((changed & 0x30000) == 0) {
-            verticalArrangement1 = verticalArrangement;
-            dirty1 |= (defaults & 0x20) == 0 && composer.changed(verticalArrangement) ? 131072 : 65536;
-        } else {
-            verticalArrangement1 = verticalArrangement;
-        }
-        int horizontalDefault = defaults & 0x40;
-        HorizontalArrangement horizontalArrangement1;
-        if (horizontalDefault != 0) {
-            dirty1 |= 0x180000;
-            horizontalArrangement1 = horizontalArrangement;
-        } else {
-            horizontalArrangement1 = horizontalArrangement;
-            if ((0x180000 & changed) == 0) {
-                dirty1 |= composer.changed(horizontalArrangement) ? 1048576 : 524288;
-            }
-        }
-        int dirty2 = ((0xc00000 & changed) == 0 ? dirty1 | 0x400000 : dirty1) | 0x6000000;
-        int dirty3 = (0x30000000 & changed) == 0 ? dirty2 | (composer.changedInstance(content) ? 536870912 : 268435456)
-                : dirty2;
-        GridState gridState1;
-        FlingBehavior flingBehavior1;
-        if ((0x12492493 & dirty3) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            gridState1 = gridState;
-            flingBehavior1 = flingBehavior;
-        } else {
-            composer.startDefaults();
-            Object empty = ComposerConstants.empty;
-            int dirty4;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                dirty4 = ((defaults & 0x20) != 0 ? dirty3 & ~0x70380 : dirty3 & ~0x380) & 0xfe3fffff;
-                gridState1 = gridState;
-                flingBehavior1 = flingBehavior;
-            } else {
-                GridLayoutInfo emptyLayoutInfo = GridStates.emptyLayoutInfo;
-                Object[] inputs = new Object[0];
-                Saver saver = GridState.SAVER;
-                boolean stateKeysChanged = composer.changedInt(0) | composer.changedInt(0);
-                Object stateFactory = composer.rememberedValue();
-                if (stateKeysChanged || stateFactory == empty) {
-                    stateFactory = new GridStateFactory(0, 0, 1);
-                    composer.updateRememberedValue(stateFactory);
-                }
-                // The default grid state survives recreation through GridState.SAVER.
-                gridState1 = (GridState) CompatUtils.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0, 4);
-                int dirty5 = dirty3 & ~0x380;
-                if (paddingDefault != 0) {
-                    float zero = 0;
-                    contentPadding1 = new TextStyleDefaults(zero, zero, zero, zero);
-                }
-                if ((defaults & 0x20) != 0) {
-                    verticalArrangement1 = Arrangements.top;
-                    dirty5 = dirty3 & ~0x70380;
-                } else {
-                    verticalArrangement1 = verticalArrangement;
-                }
-                horizontalArrangement1 = horizontalDefault != 0 ? Arrangements.start : horizontalArrangement;
-                flingBehavior1 = FlingDefaults.rememberFlingBehavior(composer);
-                dirty4 = dirty5 & 0xfe3fffff;
-                reverseLayout = false;
-                userScrollEnabled = true;
-            }
-            composer.endDefaults();
-            int shifted = dirty4 >> 3;
-            int slotFlags = dirty4 & 0xe | dirty4 >> 15 & 0x70 | shifted & 0x380;
-            // The slot provider is rebuilt only when columns, the horizontal arrangement or the
-            // content padding change; these are the only inputs it captures.
-            int slotsInvalid = ((slotFlags & 0xe ^ 6) > 4 && composer.changed(columns) || (slotFlags & 6) == 4 ? 1 : 0)
-                    | ((slotFlags & 0x70 ^ 0x30) > 32 && composer.changed(horizontalArrangement1)
-                            || (slotFlags & 0x30) == 32 ? 1 : 0)
-                    | ((slotFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding1)
-                            || (slotFlags & 0x180) == 256 ? 1 : 0);
-            Object remembered = composer.rememberedValue();
-            if (slotsInvalid != 0 || remembered == empty) {
-                remembered = new GridSlotsProvider(new ScreenContentLambda(contentPadding1, columns, horizontalArrangement1, 11));
-                composer.updateRememberedValue(remembered);
-            }
-            GridSlotsProvider slotsProvider = (GridSlotsProvider) remembered;
-            int shiftedLeft = dirty4 << 9;
-            ComposeIcons.lazyGrid(modifier, gridState1, slotsProvider, contentPadding1, reverseLayout, flingBehavior1,
-                    userScrollEnabled, verticalArrangement1, horizontalArrangement1, content, composer,
-                    shifted & 0xe | 0x30000 | dirty4 & 0x1c00 | 0xe000 & dirty4 | shifted & 0x1c00000
-                    | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000, dirty4 >> 27 & 0xe);
-        }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.block = new GridRestart(columns, modifier, gridState1, contentPadding1, reverseLayout,
-                    verticalArrangement1, horizontalArrangement1, flingBehavior1, userScrollEnabled, content, changed,
-                    defaults);
-        }
-    }
+    // ListSurface, StatusBarSurface and ButtonSurface (copies of foundation's LazyColumn, LazyRow and LazyVerticalGrid over
+    // their internal item providers and grid slots) removed: nothing in the tree calls them and their targets exist nowhere.
 
     public static final void AppUpdatePrompt(int changed, Composer composer) {
         composer.startRestartGroup(-1740265045);
