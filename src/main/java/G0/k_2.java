@@ -1,5 +1,7 @@
 package g0;
 
+import app.chat4.MessageUiModel;
+import app.chat4.MessageRow;
 import G0.Y0_2;
 import G0.b0_2;
 
@@ -80,8 +82,8 @@ public final class k_2 extends K6.m_2 implements J6.c_2 {
         Object first = O;
         switch (N) {
             // Kinds of library code (AnimatedContent, Transition, border drawing, gesture, scroll, pointer-interop lambdas) are dropped: the library is served.
-            // Kinds 23, 25 and 27 (home nav graph, home list, emoji pick) are dropped: nothing builds them and their targets
-            // (MainNavController, HomeTabContent, A2.G_2, A2.m_2) exist nowhere.
+            // Kinds 23 and 25 (home nav graph, home list) are dropped: nothing builds them and their targets
+            // (MainNavController, HomeTabContent, A2.G_2) exist nowhere.
             case 1:
                 {
                     boolean required = (Boolean) arg;
@@ -264,6 +266,13 @@ public final class k_2 extends K6.m_2 implements J6.c_2 {
                     ((b0_2) second).setValue(query);
                     ChannelListViewModel viewModel = (ChannelListViewModel) first;
                     T6.y_2.u(T_2.j(viewModel), T6.G_2.b, 0, new SearchDirectory(viewModel, query, null), 2);
+                    return unit;
+                }
+            case 27:
+                {
+                    String emoji = (String) arg;
+                    MessageUiModel message = ((MessageRow) second).model;
+                    ((A2.m_2) first).invoke(message, emoji);
                     return unit;
                 }
             case 28:

@@ -11,6 +11,11 @@
  */
 package app.actions;
 
+import app.ui.ViewAction;
+import app.launchers.ResultLauncher;
+import app.callbacks.CallbackLambda;
+import app.ui.bind.Binder;
+import app.ui.holder.ValueHolder;
 import app.ui.ScreenActionTask;
 
 import app.cells.LockStateCell;
@@ -286,8 +291,20 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 4 removed: a copy of activity-compose's rememberLauncherForActivityResult registration
-            // effect (registry, holder and launcher under names that exist nowhere); nothing builds kind 4.
+            case 4: {
+                DisposableScope eff = (DisposableScope) obj;
+                MutableStateCell resultState = (MutableStateCell) capture5;
+                // The callback writes the launcher's result into resultState, so the screen
+                // watches that cell rather than the launcher.
+                CallbackLambda callback = new CallbackLambda(resultState, 25);
+                ChatScreenHelpers contract = (ChatScreenHelpers) capture4;
+                // Registration uses the captured key string and contract, and the launcher is kept
+                // in the ValueHolder so other code can launch it after this effect has run.
+                ResultLauncher launcher = ((Binder) capture2).register((String) capture3, contract, callback);
+                ValueHolder holder = (ValueHolder) capture1;
+                holder.value = launcher;
+                return new ViewAction(holder, 3);
+            }
             case 5: {
                 Uri uri = (Uri) obj;
                 // A null Uri leaves every state cell alone and starts no export.

@@ -65,7 +65,7 @@ public final class ChannelLazyContent extends N6.m_2 implements M6.c_2 {
         // This uses the condition above plus showSettings, so this item never appears without the
         // previous one.
         if (canManage && !summary.isPrivate() && showSettings) {
-            app.settings.O_2 settingsItem = new app.settings.O_2(myChannelsState, 6);
+            app.settings.SettingsComposables settingsItem = new app.settings.SettingsComposables(myChannelsState, 6);
             o0.g_2.g0(scope, null, new O0.a_2(1001443544, settingsItem, true), 3);
         }
         if (canManage && summary.isPrivate()) {
@@ -73,7 +73,7 @@ public final class ChannelLazyContent extends N6.m_2 implements M6.c_2 {
             o0.g_2.g0(scope, null, new O0.a_2(887833049, privateItem, true), 3);
         }
         if (canManage && summary.isPrivate()) {
-            app.settings.O_2 membersTitle = new app.settings.O_2(privateMembersState, 8);
+            app.settings.SettingsComposables membersTitle = new app.settings.SettingsComposables(privateMembersState, 8);
             o0.g_2.g0(scope, null, new O0.a_2(774222554, membersTitle, true), 3);
             // An empty list yields a single placeholder entry instead of zero rows; for example,
             // no private members gives emptyPrivateMembers, while three members give three
@@ -91,7 +91,7 @@ public final class ChannelLazyContent extends N6.m_2 implements M6.c_2 {
             }
         }
         if (canManage) {
-            app.settings.O_2 requestsTitle = new app.settings.O_2(requestsState, 9);
+            app.settings.SettingsComposables requestsTitle = new app.settings.SettingsComposables(requestsState, 9);
             o0.g_2.g0(scope, null, new O0.a_2(660612059, requestsTitle, true), 3);
             if (((List) requestsState.getValue()).isEmpty()) {
                 o0.g_2.g0(scope, null, ChannelComposableSingletons.emptyRequests, 3);

@@ -25,7 +25,7 @@ import app.mesh.AttachmentKind
 import app.mesh.MediaSendHelper
 import app.mesh.MeshManager
 import app.mesh.VideoPreset
-import app.notice.FileCopyFailedNotice
+import app.wifi.aware.NotVerifiedMessages as FileCopyFailedNotice
 import app.policy.ChatStoragePolicy
 import app.sync2.TransferRegistry
 import app.sync2.TransferStatus

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import app.actions.ComposeLambda;
 import app.actions.StatefulLambda;
-import app.contacts.ui.ScreenActions;
 import app.bot.BotActionLambda;
 import app.call2.MiscUtils;
 import rows.RowSpacer;
@@ -133,14 +132,14 @@ public final class MessageRowContent extends K6.m_2 implements J6.g_2 {
                     // The radio value is read once per row and passed down as a plain String.
                     String radioValue = (String) this.$radioSource.getValue();
                     composer.W(-1054947552);
-                    // The stored ScreenActions is rebuilt only when $drawBatteryIcon or this item
+                    // The stored G0.k_2 (kind 27, the emoji pick) is rebuilt only when $drawBatteryIcon or this item
                     // reports a change, or when nothing has been stored yet (G0.l_2.a). Otherwise
                     // the earlier instance is passed again.
                     boolean drawIconChanged = composer.f(this.$drawBatteryIcon) | composer.f(chatItem);
                     Object heroButtonColors = composer.M();
                     if (drawIconChanged || heroButtonColors == G0.l_2.a) {
                         final ComposeLambda composeLambda = this.$drawBatteryIcon;
-                        heroButtonColors = new ScreenActions(composeLambda, 27, chatItemMessage);
+                        heroButtonColors = new G0.k_2(composeLambda, 27, chatItemMessage);
                         composer.g0(heroButtonColors);
                     }
                     composer.q(false);

@@ -6,6 +6,7 @@ package app.contacts
 
 import androidx.compose.runtime.MutableState
 import app.mesh.MeshManager
+import app.contacts.AliasComparator as ContactComparator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ContactRecord

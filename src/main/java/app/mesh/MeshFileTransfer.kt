@@ -14,6 +14,7 @@ package app.mesh
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import app.wifi.aware.NotVerifiedMessages as FileUnavailableNotice
 import android.util.Log
 import app.call.ToastRunnable
 import app.draft.ChatLockPolicy
@@ -400,8 +401,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
                 }
                 val ctx = meshManager.context
                 if (userInitiated && isOwnMessage && ctx != null) {
-                    // A notice was posted here (an R8 runnable, kind 2); its class and text are not
-                    // in the tree.
+                    Handler(Looper.getMainLooper()).post(FileUnavailableNotice(ctx, 2))
                 }
             }
         }

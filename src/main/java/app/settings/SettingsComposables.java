@@ -5,7 +5,7 @@
  * return early through skipToGroupEnd when the composer may skip, and otherwise emit button
  * content, a list item or a card row. Where a body chooses between two contents, each choice gets
  * its own replace group with a distinct key, so the composer can tell them apart across passes.
- * Case 5 (a non-composable forwarder) is removed.
+ * Case 5 is not composable: it only forwards its arguments to a function held in state.
  */
 package app.settings;
 
@@ -83,8 +83,8 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
    public final int variant;
    /**
     * The type of its content depends on the variant. It holds a Boolean for the progress buttons,
-    * a List for the device and count items, a MainTab for the tab indicator and a String for the
-    * label choices.
+    * a List for the device and count items, a MainTab for the tab indicator, a String for the
+    * label choices and a Function3 for case 5.
     */
    public final MutableStateCell state;
 
@@ -330,7 +330,15 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
 
          return unit;
       }
-      // Kind 5 (rememberTransformableState's forwarding of zoom, pan and rotation, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+      case 5: {
+         // Case 5 unpacks its inputs and forwards them unchanged in order. The offset (the boxed Offset,
+         // Y0.c_2) is unwrapped to its packed long and rewrapped in a new one with the same packed value.
+         float firstValue = ((Number)arg1).floatValue();
+         long packedOffset = ((Y0.c_2)arg2).a;
+         float lastValue = ((Number)arg3).floatValue();
+         ((Function3)state.getValue()).invoke(firstValue, new Y0.c_2(packedOffset), lastValue);
+         return unit;
+      }
       case 6: {
          LazyItemScope scope = (LazyItemScope)arg1;
          Composer composer = (Composer)arg2;

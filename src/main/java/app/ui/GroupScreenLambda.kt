@@ -435,7 +435,7 @@ class GroupScreenLambda(
                 onProceed,
                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1f), "relay_manual_continue"),
                 canProceed, null, null, null, null, null, null,
-                O0.b_2.c(-1693939764, composer, app.settings.O_2(uiState, 18)), composer, 805306416, 504
+                O0.b_2.c(-1693939764, composer, app.settings.SettingsComposables(uiState, 18)), composer, 805306416, 504
             )
             // Closes the step's column.
             composer.q(true)

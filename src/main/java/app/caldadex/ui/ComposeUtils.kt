@@ -86,7 +86,7 @@ import f2.d_2
 import i4.m_2
 import app.settings.G3_2
 import app.settings.J0_2
-import app.settings.O_2
+import app.settings.SettingsComposables as O_2
 import app.settings.Localization
 import app.settings.w2_2
 import java.io.File

@@ -201,7 +201,6 @@ import app.ui.DeleteSettingsLocal;
 import app.ui.DialogKit;
 import app.ui.LayoutContent;
 import material.MenuItems;
-import app.ui.MeshStatusContent;
 import app.ui.RelayActionType;
 import app.ui.ScreenContentLambda2;
 import app.ui.ScreenScaffold;
@@ -1000,7 +999,7 @@ public abstract class AppUtils {
             RelayActionType.render(onDismissRequest, null, null, 0.0f, null,
                     ((ComposeColors) $composer.consume(DeleteSettingsLocal.local)).surface, 0L, 0.0f, 0L,
                     SheetDefaults.content, null, null,
-                    ComposableLambdas.rememberLambda(1313376589, $composer, new MeshStatusContent(onDismissRequest, 16)),
+                    ComposableLambdas.rememberLambda(1313376589, $composer, new D0.L3_2(onDismissRequest, 16)),
                     $composer, dirty & 0xe | 0x30000000, 384, 3550);
         }
         ScopeUpdate scope = $composer.endRestartGroup();

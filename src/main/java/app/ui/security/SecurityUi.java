@@ -11,7 +11,6 @@
  */
 package app.ui.security;
 
-import A2.E_2;
 
 import B.C0_2;
 
@@ -681,7 +680,7 @@ public abstract class SecurityUi implements B1.e_2 {
     /**
      * Returns one c.i per composition slot that lasts across recompositions. The registry comes
      * from the c.g_2.a local or, failing that, from the Context chain. The c.a_2 holder and the
-     * c.i launcher are each remembered once. The G_2 effect wrapping the E_2 registration is
+     * c.i launcher are each remembered once. The G_2 effect wrapping the ChatScreenLambda (kind 4) registration is
      * rebuilt whenever the registry, the key or the contract changes.
      */
     public static final c.i rememberActivityLauncher(a.a_2 contract, M6.c_2 onResult, G0.p_2 composer, int changed) {
@@ -738,10 +737,10 @@ public abstract class SecurityUi implements B1.e_2 {
         }
         composer.q(false);
         c.i launcher = (c.i) rememberedResult;
-        // A new E_2 is built on every pass, but it only reaches a new G_2 when one of the inputs
+        // A new ChatScreenLambda is built on every pass, but it only reaches a new G_2 when one of the inputs
         // changed or the slot was empty. Otherwise the stored effect stays in place and this
         // object is dropped.
-        E_2 register = new E_2(launcherHolder, registry, key, contract, currentOnResult, 4);
+        app.actions.ChatScreenLambda register = new app.actions.ChatScreenLambda(launcherHolder, registry, key, contract, currentOnResult, 4);
         // The checks are combined with | rather than ||, so composer.f runs for the registry, the
         // key and the contract on every pass and the sequence of calls stays the same whatever the
         // earlier results were.
