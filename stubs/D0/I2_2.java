@@ -16,6 +16,12 @@ public final class I2_2 {
         BridgeMaterialKt.bridgeCircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 
+    /** b with the stroke width written as an Int, as the Kotlin callers write it. */
+    public static void b(int strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer,
+            Modifier modifier) {
+        b((float) strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
+
     public static void c(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Composer composer, int changed, int defaults) {
         BridgeMaterialKt.bridgeLinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator,

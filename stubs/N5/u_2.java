@@ -3,9 +3,13 @@
  * (androidx.activity's ActivityResultContracts and zxing-android-embedded's ScanContract); the int
  * picks the contract and the boolean some constructors carry selects nothing. Each kind hands on to
  * the real contract, read from what the callers launch and what their callbacks take:
- * 0 ScanContract (N5.w_2 options in, N5.v_2 out), 2 PickVisualMedia (e.i in, Uri out),
- * 3 and 4 RequestMultiplePermissions (String[] in, Map out), 5 StartActivityForResult (Intent in,
- * e.a_2 out), 6 GetContent (mime type in, Uri out), 7 RequestPermission (String in, Boolean out).
+ * 0 ScanContract (N5.w_2 options in, N5.v_2 out), 2 GetMultipleContents (mime type in, List of
+ * Uri out), 3 and 4 RequestMultiplePermissions (String[] in, Map out), 5 StartActivityForResult
+ * (Intent in, e.a_2 out), 6 GetContent (mime type in, Uri out), 7 RequestPermission (String in,
+ * Boolean out), 8 PickMultipleVisualMedia (e.i in, List of Uri out).
+ * The two builds number the contracts differently: the chat2 screen's numbers were told apart by
+ * what its callbacks do with the result (its 3 fills the picked-URI list, its 5 takes a Boolean
+ * grant) and its sites name the kinds above.
  */
 package N5;
 
@@ -28,7 +32,7 @@ public final class u_2 extends a.a_2 {
                 contract = new ScanContract();
                 break;
             case 2:
-                contract = new ActivityResultContracts.PickVisualMedia();
+                contract = new ActivityResultContracts.GetMultipleContents();
                 break;
             case 3:
             case 4:
@@ -42,6 +46,9 @@ public final class u_2 extends a.a_2 {
                 break;
             case 7:
                 contract = new ActivityResultContracts.RequestPermission();
+                break;
+            case 8:
+                contract = new ActivityResultContracts.PickMultipleVisualMedia();
                 break;
             default:
                 throw new IllegalArgumentException("No activity result contract of kind " + kind);

@@ -2,7 +2,8 @@
 // library ones: L(n) = n.sp (TextUnit, as the raw long the code holds); B(values) = enumEntries
 // (kotlin, as the F6.b_2 entries list); H(modifier, elevation, shape) = Modifier.shadow; icons H =
 // Icons.Filled.Lock (lock rows), D = Icons.Filled.DateRange (date row), E = Icons.Filled.Delete (the
-// erase-data rows). Hands on to the library.
+// erase-data rows); e is the cache of an icon the code builds itself (Filled.FlashOn). Hands on to
+// the library.
 package Y3
 
 import S0.raw
@@ -13,7 +14,12 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.ui.unit.sp
 
 object a_2 {
+    /** Cache of an icon the code builds with its own path data. */
+    @JvmField var e: f1.e_2? = null
+
     @JvmStatic fun L(value: Float): Long = value.sp.raw()
+
+    @JvmStatic fun L(value: Int): Long = value.sp.raw()
 
     @JvmStatic fun B(values: Array<Enum<*>>): F6.b_2 = F6.b_2(values)
 

@@ -1,8 +1,8 @@
 /*
  * Stands for an R8-merged no-argument lambda class of activity-compose's package (R8 name c.c_2). The
  * library case: 0 is BackHandler's SideEffect, which sets the remembered callback (c.e_2) enabled or
- * not, as the library's own. R8 also merged app lambdas here; kind 3 (app/chat2/ChatScreenLambda's
- * session action over SessionCallbacks) has its body nowhere in the tree, so it is not bridged.
+ * not, as the library's own. R8 also merged app lambdas here: kind 3 is app/chat2/ChatScreenLambda's
+ * session action, which hands its captured flag (suppressAddAction) to the captured session callback.
  */
 package c;
 
@@ -26,6 +26,10 @@ public final class c_2 extends K6.m_2 implements J6.a_2 {
             ((e_2) captured).setEnabled(flag);
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("c.c_2 case " + kind);
+        if (kind == 3) {
+            ((kotlin.jvm.functions.Function1) captured).invoke(Boolean.valueOf(flag));
+            return Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("c.c_2: no kind " + kind);
     }
 }

@@ -6,8 +6,8 @@
  * scoped canceller G0.y_2 for the scope, remembered); micOffIcon = Icons.Filled.MicOff (material-icons-extended)
  * as the code's f1.e_2; cachedIconF is the cache field of a vector the code builds itself
  * (contacts/ScreenComposables); keyActionType(event) is compose ui's KeyEvent.type of a platform key event, as its
- * raw value (KeyDown 2). The app's own members (showStatusRow, showInfoRow, showText, hint, startChatSession...)
- * belong to the app's classes.
+ * raw value (KeyDown 2). The app's own members belong to the app's classes: showStatusRow, showInfoRow and showText
+ * hand on to app.settings.HelpRows (hint, startChatSession... are not here yet).
  */
 package app.ui.support;
 
@@ -41,5 +41,20 @@ public final class ComposeHelpers {
 
     public static int keyActionType(android.view.KeyEvent event) {
         return KeyEventTypesKt.keyEventType(event);
+    }
+
+    // (icon, title, text, tint, composer, changed, defaults): defaults bit 8 leaves the tint to the theme
+    public static void showStatusRow(f1.e_2 icon, String title, String text, long tint, Composer composer, int changed, int defaults) {
+        app.settings.HelpRows.StatusRow(icon.real, title, text, (defaults & 8) != 0 ? 0L : tint, composer, 0);
+    }
+
+    // a titled help section; content is the code's composable lambda
+    @SuppressWarnings("unchecked")
+    public static void showInfoRow(String title, Object content, Composer composer, int changed) {
+        app.settings.HelpRows.InfoRow(title, (kotlin.jvm.functions.Function2) S0.Content.content0(content), composer, 0);
+    }
+
+    public static void showText(String text, Composer composer, int changed) {
+        app.settings.HelpRows.HintText(text, composer, 0);
     }
 }

@@ -17,7 +17,6 @@ import x6.j_2;
 import x6.s_2;
 
 import app.bootstrap.AppServices;
-import app.channels.ChannelUiUtils;
 import app.chat.AttachmentDrafts;
 import app.chat.ui2.ScreenHelpers;
 import app.chat2.MappingFunction;
@@ -26,7 +25,6 @@ import app.lock.DraftStore;
 import app.draft.PasscodeVaultHolder;
 import app.errors.IconUtilsKt;
 import app.flow.MutableStateFlow2;
-import app.jobs.UiSupport;
 import app.mesh.MediaSendHelper;
 import app.mesh.MeshManager;
 import app.mesh.MeshUtils;
@@ -42,15 +40,12 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Iterator;
 
 public final class AppActions extends m_2 implements a_2 {
     public final int kind;
@@ -70,8 +65,8 @@ public final class AppActions extends m_2 implements a_2 {
         PowerManager powerManager = null;
         String str = null;
         switch (this.kind) {
-            case 0:
-                return UiSupport.newImageLoader(this.context);
+            // Kind 0 (the app's Coil image-loader factory, UiSupport.newImageLoader) removed: nothing in the tree builds it
+            // and its target exists nowhere.
             case 1:
                 AppServices appServices = AppServices.INSTANCE;
                 Context context = this.context;
@@ -141,14 +136,8 @@ public final class AppActions extends m_2 implements a_2 {
                 return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
             case 12:
                 Context context6 = this.context;
-                // Every dynamic shortcut is removed first, before the shortcut listeners are read.
-                context6.getSystemService(ShortcutManager.class).removeAllDynamicShortcuts();
-                ChannelUiUtils.getShortcutSaver(context6).getClass();
-                ArrayList arrayList = (ArrayList) ChannelUiUtils.getShortcutListeners(context6);
-                Iterator it = arrayList.iterator();
-                if (it.hasNext()) {
-                    throw MeshUtils.badElementCast(it);
-                }
+                // ShortcutManagerCompat.removeAllDynamicShortcuts, which R8 had inlined here.
+                androidx.core.content.pm.ShortcutManagerCompat.removeAllDynamicShortcuts(context6);
                 return s_2.a;
             // Kinds 13 and 14 (Coil's ImageSource cache-directory lambdas, { context.safeCacheDir }) were
             // library lambdas that nothing in the tree builds, over Coil's internal utils (p3.e_2); removed.
@@ -156,8 +145,8 @@ public final class AppActions extends m_2 implements a_2 {
                 MutableStateFlow2 mutableStateFlow2 = SeenStateStore.state;
                 Context context7 = this.context;
                 l_2.f(context7, "context");
-                // Writes seen state through SeenStateStore.update with newStateFactory.
-                SeenStateStore.update(context7, MappingFunction.newStateFactory);
+                // Replays the tour: SeenStateStore.update with TOUR_RESET, a fresh state with nothing seen or removed.
+                SeenStateStore.update(context7, MappingFunction.TOUR_RESET);
                 return s_2.a;
             case 16:
                 Intent intent = new Intent(this.context, (Class<?>) MainActivity.class);
@@ -203,7 +192,6 @@ public final class AppActions extends m_2 implements a_2 {
                 context12.startActivity(intent4);
                 return s_2.a;
             case 22:
-                int callActivityDefault = CallActivity.DEFAULT_ZERO;
                 Context context13 = this.context;
                 // CallActivity builds the call screen intent, and this case only starts it.
                 Intent callIntent = CallActivity.callActivityIntent(context13);
@@ -262,8 +250,8 @@ public final class AppActions extends m_2 implements a_2 {
                 MutableStateFlow2 mutableStateFlow24 = SeenStateStore.state;
                 Context context15 = this.context;
                 l_2.e(context15, "$appContext");
-                // After the pending state is reset, the seen state is updated with defaultsCopier.
-                SeenStateStore.update(context15, MappingFunction.defaultsCopier);
+                // After the pending state is reset, the seen state is updated with TOUR_RESTART (seen kept, every step removed).
+                SeenStateStore.update(context15, MappingFunction.TOUR_RESTART);
                 return s_2.a;
             case 25:
                 Context context16 = this.context;

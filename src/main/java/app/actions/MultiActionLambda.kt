@@ -144,7 +144,7 @@ class MultiActionLambda(
                                     // Any previous job is cancelled first so only one watcher
                                     // follows the sharing flow.
                                     mgr.screenShareJob?.cancel(null)
-                                    mgr.screenShareJob = CallHelpers.startSharingJob(mgr.scope, ctx, mgr._isVideoSharing, ServiceLaunchLambda(mgr, ctx, 0))
+                                    mgr.screenShareJob = CallHelpers.startSharingJob(mgr.scope, ctx, mgr._isVideoSharing, ServiceLaunchLambda(mgr, ctx, 0) as () -> Unit)
                                     Log.println(Log.INFO, mgr.tag, "Показ экрана начат")
                                 } else {
                                     mgr.hideVideoScreen(ctx)

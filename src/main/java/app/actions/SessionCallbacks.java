@@ -18,18 +18,15 @@ import internal.LambdaBase;
 
 import java.util.Map;
 
-import recomposer.DisposableScope;
 
 import app.relay.RelayJoinEvent;
 import app.relay.RelayGroupViewModel;
 
-import session.Session;
 
-import state.DialogHost;
 
 /**
- * Single-argument callback. kind 0 registers a lifecycle observer inside a disposable effect, kind
- * 1 handles a permission result map, and any other kind forwards a relay action.
+ * Single-argument callback. Kind 1 handles a permission result map, and any other kind forwards a
+ * relay action.
  */
 public final class SessionCallbacks extends LambdaBase<Object> implements GridContentFunction {
     public final int kind;
@@ -60,18 +57,8 @@ public final class SessionCallbacks extends LambdaBase<Object> implements GridCo
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                {
-                    DisposableScope disposableScope = (DisposableScope) obj;
-                    Session session = (Session) this.primary;
-                    boolean z2 = this.flag;
-                    DialogHost dialogHost = (DialogHost) this.context;
-                    SessionLifecycleObserver observer = new SessionLifecycleObserver(z2, dialogHost, session);
-                    // A new observer is registered each time the effect runs. The returned
-                    // DisposeAction is what the effect runs on disposal.
-                    session.lifecycle.addObserver(observer);
-                    return new DisposeAction(session, 0, observer);
-                }
+            // Kind 0 (navigation-compose's DialogHost visible-entry list: a lifecycle observer that keeps a back-stack entry
+            // in the list while started) removed: it is library code, and nothing in the tree builds it.
             case 1:
                 {
                     Map permissions = (Map) obj;

@@ -2,7 +2,6 @@ package app.actions;
 
 import android.content.Context;
 
-import com.google.crypto.tink.shaded.protobuf.q0_2;
 
 import java.util.ArrayList;
 
@@ -61,16 +60,13 @@ import app.relay.RelayEntry2;
 
 import app.theme.StringResources;
 
-import saveable.SaveableStateHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.contacts.ui.ComposeContentLambda;
 import app.contacts.ui.ContactScreenContent;
 
-import session.Session;
 
-import state.DialogHost;
 
 import text.StringUtils;
 
@@ -132,30 +128,8 @@ public final class SessionScreenLambda extends LambdaBase implements Function2 {
         Object ownerArg = owner;
         // Each screen id renders its own content; all skip when the composer allows it.
         switch (screenId) {
-            case 0:
-                {
-                    Composer composer = (Composer) first;
-                    // Skip rule used by every case: the changed bits masked with 0xb must equal 2
-                    // and the composer must allow skipping. For example, flags 6 give 6 & 0xb = 2,
-                    // so the group is skipped if possible, while flags 4 give 0 and the content
-                    // runs.
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Session session = (Session) ownerArg;
-                        FileKind navigator = (FileKind) thirdArg;
-                        DialogHost activeSessions = (DialogHost) stateArg;
-                        // The effect is keyed on the session, so it is disposed and re-created
-                        // only when a different session is passed, not on every recomposition.
-                        ComposerUpdates.disposableEffect(session, new DispatchLambda(activeSessions, session, navigator, 0), composer);
-                        RecentPeer peer = (RecentPeer) callbackArg;
-                        // The integer key must stay the same across recompositions, or the content
-                        // lambda is treated as new and its remembered state is lost.
-                        ComposableLambda content = ComposableLambdas.composableLambda(-497631156, composer, new ComposeLambda(peer, 0, session));
-                        q0_2.h(session, (SaveableStateHolder) hostArg, content, composer, 456);
-                    }
-                    return unit;
-                }
+            // Kind 0 (navigation-compose's DialogHost content: the entry's visible-list effect and its saveable state
+            // provider) removed: it is library code, and nothing in the tree builds it.
             case 1:
                 {
                     Composer composer = (Composer) first;

@@ -12,12 +12,11 @@ import android.content.Context;
 
 import app.bootstrap.AppServices;
 import com.caldadex.app.features.call.CallActivity;
-import app.chat.ui2.ScreenHelpers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import logging.LogUtils;
+import uniffi.caldadex_core.UniffiHelpers;
 
 /**
  * kind 0: открывает экран звонка с просьбой ответить;
@@ -41,13 +40,12 @@ public final class AskToAnswerCheck extends Lambda implements Function0 {
                 {
                     Unit unit = Unit.INSTANCE;
                     AppServices services = AppServices.INSTANCE;
-                    Context context = AppServices.getAppContext();
+                    Context context = AppServices.getApplicationContext();
                     Object outcome;
                     try {
-                        int mode = CallActivity.MODE;
-                        // The intent comes from ScreenHelpers.callScreenIntent, and only the extra
+                        // The intent comes from CallActivity.callActivityIntent, and only the extra
                         // is added here.
-                        context.startActivity(ScreenHelpers.callScreenIntent(context).putExtra("com.caldadex.app.extra.ASK_TO_ANSWER", true));
+                        context.startActivity(CallActivity.callActivityIntent(context).putExtra("com.caldadex.app.extra.ASK_TO_ANSWER", true));
                         outcome = unit;
                     } catch (Throwable e) {
                         outcome = ResultKt.createFailure(e);
@@ -58,7 +56,7 @@ public final class AskToAnswerCheck extends Lambda implements Function0 {
                     Throwable failure = x6.k_2.a(outcome);
                     if (failure != null) {
                         String tag = this.this$0.TAG;
-                        LogUtils.logFailure("the call screen did not open to ask: ", failure.getMessage(), tag);
+                        UniffiHelpers.logFailure("the call screen did not open to ask: ", failure.getMessage(), tag);
                     }
                     return unit;
                 }

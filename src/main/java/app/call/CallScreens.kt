@@ -84,14 +84,14 @@ import app.call2.ConnectingState as CallConnecting
 import app.call2.RingingState as CallRinging
 import app.callui.CallScreenActions
 import app.callui.CallScreenContent
-import app.callui.resolvePeerName
+import app.call.ui2.CallTitleUpdater
 import app.chat4.DeliveryState
 import app.chat.ReplyBarContent
 import app.chat.ReplyTarget
 import app.lock.AppLockManager
 import app.lock.LockedChatRules
 import app.media.MessagePreview
-import app.session.CallSession
+import app.call2.CallManager as CallSession
 import app.text.orFallback
 import app.text.titlesMatch
 import app.theme.AppColors
@@ -409,7 +409,7 @@ abstract class CallScreens {
             // Name resolution restarts whenever the call state or the minimized flag changes. The
             // previous resolution is cancelled.
             LaunchedEffect(callState, isMinimized) {
-                resolvePeerName(callState, isMinimized, resolvedName)
+                CallTitleUpdater(callState, isMinimized, resolvedName).run()
             }
             Box(
                 modifier = Modifier.fillMaxSize().background(AppColors.background(), RectangleShape),

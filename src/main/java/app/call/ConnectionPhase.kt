@@ -1,4 +1,4 @@
 package app.call
 
 /** The coarse phase MediaEventPump derives from an ICE state to decide on reconnect feedback. */
-internal enum class ConnectionPhase { CONNECTED, DISCONNECTED, FAILED, CLOSED, OTHER }
+enum class ConnectionPhase { CONNECTED, DISCONNECTED, FAILED, CLOSED, OTHER }

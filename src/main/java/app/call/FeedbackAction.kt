@@ -1,4 +1,4 @@
 package app.call
 
 /** What MediaEventPump does with the reconnecting feedback: start it, end it recovered or lost, or nothing. */
-internal enum class FeedbackAction { BEGIN, END_RECOVERED, END_LOST, NONE }
+enum class FeedbackAction { BEGIN, END_RECOVERED, END_LOST, NONE }

@@ -1,4 +1,4 @@
 package app.call
 
 /** ICE connection states, as MediaEventPump maps the media session's connection states onto them. */
-internal enum class IceConnectionState { NEW, CHECKING, CONNECTED, COMPLETED, DISCONNECTED, FAILED, CLOSED }
+enum class IceConnectionState { NEW, CHECKING, CONNECTED, COMPLETED, DISCONNECTED, FAILED, CLOSED }

@@ -45,6 +45,7 @@ import app.call.CallAnsweredElsewhereBroadcast
 import app.call.CallHelpers
 import app.call.CoreMediaClient
 import app.call.HoldState
+import app.call.MuteState
 import app.call.ScreenState as ScreenShareState
 import app.call.ScreenCaptureController
 import app.diag.CallTracer
@@ -92,6 +93,10 @@ class CallManager {
     companion object {
         @JvmField
         var instance: CallManager? = null
+
+        // The shared manager, made on first use as the Java sites do with instance.
+        @JvmStatic
+        fun getInstance(): CallManager = instance ?: CallManager().also { instance = it }
 
         @JvmStatic
         fun normalizeVeilId(s1: String?): String {
@@ -791,6 +796,71 @@ class CallManager {
     // The thread-call context behind the current call; null on a 1:1 call.
     @JvmField val threadHeader = MutableStateFlow<ThreadCallHeader?>(null)
     @JvmField val threadHeaderFlow: StateFlow<ThreadCallHeader?> = threadHeader.asStateFlow()
+
+    // The call screen (call/ui2), its actions and the call tasks reach this manager under the
+    // names below; each is the state or step above under that name. The flows Java callers set
+    // through Z6.U_2 (k/getValue) are wrapped in it; the others keep their Kotlin types.
+    @JvmField val TAG = tag
+    @JvmField val mediaState: StateFlow<CallState> = callStateFlow
+    @JvmField val callState: StateFlow<CallState> = callStateFlow
+    @JvmField val pendingIce: ArrayList<String> = pendingCandidates
+    // The call screen left for the chats while the call goes on (CallActivity.openChats, back,
+    // minimize); the screen's effect watches it read-only.
+    @JvmField val minimized = Z6.U_2(_isCallScreenShown)
+    @JvmField val isConnecting: StateFlow<Boolean> = _isCallScreenShown.asStateFlow()
+    @JvmField val speakerOn: MutableStateFlow<Boolean> = _isSpeakerphone
+    @JvmField val errorMessage = Z6.U_2(_lastError)
+    @JvmField val screenSharing: StateFlow<Boolean> = isVideoSharingFlow
+    @JvmField val muted: StateFlow<Boolean> = isMutedFlow
+    @JvmField val onHold: StateFlow<Boolean> = isOnHoldFlow
+    @JvmField val videoEnabled: StateFlow<Boolean> = isVideoOnFlow
+    // What the call screen draws: the remote and local video frames, the peer's hold, mute and
+    // screen share (a shared screen is fitted, not cropped), the reconnecting feedback, the
+    // progress line, the duration, the caller's name and the thread-call header.
+    @JvmField val remoteFrame: StateFlow<Bitmap?> = activePeerFlow
+    @JvmField val localFrame: StateFlow<Bitmap?> = incomingPeerFlow
+    @JvmField val heldByPeer: StateFlow<Boolean> = remoteOnHold
+    @JvmField val peerMuted: StateFlow<Boolean> = _isCameraSwitching
+    @JvmField val fitRemoteVideo: StateFlow<Boolean> = mediaStarted
+    @JvmField val reconnecting: StateFlow<Boolean> = isAudioRoutedFlow
+    @JvmField val statusText: StateFlow<String> = _status
+    @JvmField val durationSeconds: StateFlow<Long> = callDurationSecondsFlow
+    @JvmField val peerName: StateFlow<String?> = lastCallerIdentityFlow
+    @JvmField val callHeader: StateFlow<ThreadCallHeader?> = threadHeaderFlow
+
+    fun currentPeerId(): String? = activePeerId()
+
+    fun isUnavailable(): Boolean = _isUnavailable.value
+
+    fun explainCallFailure(): String = describeCallFailure()
+
+    fun setSpeakerphone(on: Boolean) = setSpeakerRoute(on)
+
+    fun stopScreenShare(context: Context) = hideVideoScreen(context)
+
+    fun postToast(message: String) = showToast(message)
+
+    // The call tasks start the outgoing call under this name (peer, video, thread call).
+    fun startCall2(peerId: String, video: Boolean, threadCall: Boolean) = startOutgoingCall(peerId, video, threadCall)
+
+    // The call screen's hang-up button (ActionHandler) releases the call this way.
+    fun release() = hangUp(null)
+
+    fun hangUp(reason: String?) {
+        if (reason != null) endReason = reason
+        endCall()
+    }
+
+    // Flips the microphone. While on hold the audio stays off and resuming applies the new
+    // value (setHold reads _isMuted); the peer hears of it as a MuteState control.
+    fun toggleMute() {
+        val muted = !_isMuted.value
+        _isMuted.value = muted
+        mediaClient?.let {
+            if (!_isOnHold.value) it.session?.setAudioEnabled(!muted)
+            it.sendControl(MuteState(muted))
+        }
+    }
 
     /**
      * Signaling collection starts as soon as the manager is constructed.

@@ -244,8 +244,7 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) : sus
                                 }
                             }
                         }
-                        // This loop has no handler for a CallRecorded event; it is dropped.
-                        is GroupCallUiEvent.CallRecorded -> {}
+                        is GroupCallUiEvent.CallRecorded -> MeshManager.getInstance().refreshChat(event.chatId)
                     }
                 }
             }

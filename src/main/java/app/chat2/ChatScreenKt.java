@@ -1082,7 +1082,7 @@ public abstract class ChatScreenKt {
             M6.c_2 onPicked = (M6.c_2) pickSlot;
             composer.t();
             c.i pickLauncher = D.q_2.Z(pickContract, onPicked, composer, 8);
-            N5.u_2 captureContract = new N5.u_2(3);
+            N5.u_2 captureContract = new N5.u_2(8);
             composer.W(-314269799);
             boolean captureKeysChanged = composer.f(chatKey) | composer.f(pickedUris);
             Object captureSlot = composer.M();
@@ -1227,9 +1227,9 @@ public abstract class ChatScreenKt {
             }
             M6.e_2 jumpToSearch = (M6.e_2) jumpSlot;
             composer.t();
-            // The record launcher is built on every pass with contract code 5 and a DispatchLambda over
+            // The record launcher is built on every pass with a permission request and a DispatchLambda over
             // the recorder.
-            c.i recordLauncher = D.q_2.Z(new N5.u_2(5), new app.chat.ui.DispatchLambda(recorder, 16), composer, 8);
+            c.i recordLauncher = D.q_2.Z(new N5.u_2(7), new app.chat.ui.DispatchLambda(recorder, 16), composer, 8);
             q6.c_2 callPermissions = P6.a_2.R(composer);
             P6.a_2.f(callPermissions, composer, 0);
             N5.u_2 callContract = new N5.u_2(4);
@@ -1770,16 +1770,16 @@ public abstract class ChatScreenKt {
             // state computed above. Most dialogs are opened by writing the holders passed in here.
             D0.R2_2.a(contentModifier,
                     O0.b_2.c(-573459646, composer,
-                    new ChatTopBar(vm, isChannel, channels, rulesBanner, chat, relayId, lockedPolicyAction, refusalText, chatCallbacks, groupCallWithoutRelay, relayInfoExpanded, context, relayRecentState, contactState,
+                    new ChatThreadScreen(vm, isChannel, channels, rulesBanner, chat, relayId, lockedPolicyAction, refusalText, chatCallbacks, groupCallWithoutRelay, relayInfoExpanded, context, relayRecentState, contactState,
                     peerBlocked, peerMuted, networkState, relayHealthState, relayLabelState, verificationLevel, verificationPending, focusManager, navigationActions, overflowMenuExpanded, callTarget, callLauncher, contactAlias, contactEditorVisible,
                     verifyDialogVisible, scope, infoSheetState, openDayPicker, jumpToSearch, relayRulesHidden, notRelayOwner, channelState, relayNameState, membersFilter, membersDialogState, threadAccessState)),
                     O0.b_2.c(1137818721, composer,
-                    new ChatBottomBar(isChannel, channel, isSubscriber, relayId, threadNotice, channels, chatId, navigationActions, relayRulesHidden, channelState, chat, membersFilter, membersDialogState, lineMode,
+                    new ChannelContent(isChannel, channel, isSubscriber, relayId, threadNotice, channels, chatId, navigationActions, relayRulesHidden, channelState, chat, membersFilter, membersDialogState, lineMode,
                     chatAlias, kickNotice, recorder, recordLauncher, editTargetState, sendMessage, sendEdit, promptUnlock, draftAttachments, draftContext, lockedDraftHandle, draftViewState, lockedStatusState, draftText, relayRecentState, lockedEntriesState,
                     lockedDaysState, attachmentUriState, attachmentNameState, attachmentMimeState, scrollTargetState, messageOverrides, vm, sendDraft, sendingAttachment, showTip, context, sendAction, disappearNoticeVisible, chatKey,
                     captureLauncher, pickLauncher, scope)), null, null, 0, ((D0.p0_2) composer.k(D0.r0_2.a)).a(), 0L, null,
                     O0.b_2.c(714468055, composer,
-                    new ChatContent(overflowMenuExpanded, activeChatState, showInfo, isChannel, channel, openChannelLink, openForward, menuActions, relayId, kickNotice, chat, threadAccessState, verifyDialogVisible, listState,
+                    new ChannelChatContent(overflowMenuExpanded, activeChatState, showInfo, isChannel, channel, openChannelLink, openForward, menuActions, relayId, kickNotice, chat, threadAccessState, verifyDialogVisible, listState,
                     chatKey, lockState, messageActions, visibleDayRequest, searchState, messageOverrides, vm, messageInfoPending, messageInfoId, messageInfoVisible, chatId, scrollTargetState, sharePending, shareViewOnce, shareCaption, shareMimeType,
                     shareFileName, shareBatch, shareUri, filePreviewState, imagePreviewState, draftViewState, messagesState)), composer, 805306800, 440);
             composer.W(-1720003961);

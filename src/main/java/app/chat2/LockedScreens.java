@@ -190,7 +190,7 @@ public abstract class LockedScreens {
      * senderName may be null and is shown only for others' messages; unlockAction runs when the
      * bubble is clicked. Its state bits sit under mask 896.
      */
-    public static final void lockedMessageBubble(boolean isOwn, String senderName, app.actions.PasscodeAction unlockAction, G0.p_2 composer, int changed) {
+    public static final void lockedMessageBubble(boolean isOwn, String senderName, M6.a_2 unlockAction, G0.p_2 composer, int changed) {
         composer.Y(1376120401);
         int dirty;
         if ((changed & 14) == 0) {

@@ -21,11 +21,9 @@ import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.draft.ChatTheme;
-import app.passcode.PasscodeConstants;
+import app.lock.LockMenu;
 import app.relay.RelayEntry;
 import app.relay.RelayTextUtils;
-import app.relay.RelaySelection;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -120,11 +118,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str6, "it");
                 state.setValue(str6);
                 return unit;
-            case 9:
-                RelaySelection relaySelection = (RelaySelection) obj;
-                Intrinsics.checkNotNullParameter(relaySelection, "it");
-                state.setValue(relaySelection);
-                return unit;
+            // Kind 9 (stores a RelaySelection) removed: nothing in the tree builds it and its type exists nowhere.
             case 10:
                 SwipeToDismissBoxValue dismissValue = (SwipeToDismissBoxValue) obj;
                 Intrinsics.checkNotNullParameter(dismissValue, "value");
@@ -165,8 +159,8 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate, "day");
                 // The stored function always gets true as its second argument, and its result is
-                // cast to ChatTheme, so it must return that type or the cast throws.
-                return (ChatTheme) ((Function2) state.getValue()).invoke(localDate, Boolean.TRUE);
+                // cast to LockMenu, so it must return that type or the cast throws.
+                return (LockMenu) ((Function2) state.getValue()).invoke(localDate, Boolean.TRUE);
             case 17:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
@@ -186,15 +180,11 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // as 5L.
                 state.setValue(((Number) obj).longValue());
                 return unit;
-            case 19:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                // DisposableEffect keeps whatever this returns as its disposal hook, and the
-                // object is built around the same state.
-                return new D0.W1_2(state, 8);
+            // Kind 19 (a DisposableEffect over the D0.W1_2 disposer) removed: nothing in the tree builds it and its target exists nowhere.
             case 20:
                 long tapOffset = ((Y0.c_2) obj).a;
                 // Any tap sets the flag to true, wherever it landed.
-                BooleanStates.set(state, true);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 21:
                 SheetValue sheetState2 = (SheetValue) obj;
@@ -274,7 +264,6 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 X0.s_2 focusState = (X0.s_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 boolean focused = focusState.a();
-                int length = PasscodeConstants.length;
                 // Stores the Boolean that the focus state's a() reports.
                 state.setValue(focused);
                 return unit;

@@ -101,6 +101,14 @@ public final class AppLockService {
     public final M6.a_2 vaultProvider;
     public final SharedPreferences prefs;
 
+    /** Key material the lock screen keeps for the open session; dropped when the session ends. */
+    public static volatile byte[] cachedKey;
+
+    // The lock screen builds its own instance once AppServices is initialized.
+    public AppLockService() {
+        this(app.bootstrap.AppServices.getApplicationContext());
+    }
+
     /**
      * Runs migrations in order. It drops the stored PIN hash, adopts the vault as the lock if no
      * PIN flag is set yet, then brings the timeout to a supported value, and finally caches lock
@@ -1272,5 +1280,67 @@ public final class AppLockService {
             AppLockManager.refreshWipeState();
             this.hideChatShortcuts();
         }
+    }
+
+    // What the lock screen (AppLockActivity) asks of the service.
+
+    public final boolean isPasscodeSet() {
+        return this.isPinSet();
+    }
+
+    /** An account exists when an identity seed is stored, even before the mesh loaded it. */
+    public final boolean hasAccount() {
+        try {
+            return new IdentityStorageImpl(this.context).readIdentitySeed() != null;
+        } catch (final IllegalStateException e) {
+            // A seed that doesn't decode is still an account, not a fresh install.
+            return true;
+        }
+    }
+
+    public final LockMode lockScheme() {
+        return this.getLockMode();
+    }
+
+    /** The vault opens with the device's screen lock when entry needs no passcode. */
+    public final boolean usesDeviceCredential() {
+        return this.isPinSet() && !this.isEntryRequired();
+    }
+
+    /** The lock has been set up on this device before (a passcode or a stored lock setting). */
+    public final boolean hasSeenIntro() {
+        return this.isPinSet() || this.prefs.contains(LOCK_ENABLED);
+    }
+
+    /** A biometric key can guard the vault only where the hardware is more than password-only. */
+    public final boolean supportsBiometricKey() {
+        return this.getLockMode() == LockMode.VAULT && !PasscodeMessages.isPasswordOnly(this.getHardwareKind());
+    }
+
+    /** A corrupted vault can be recovered while the core still holds its locked key. */
+    public final Boolean canRecover() {
+        final Boolean damaged = this.isLockedKeyDamaged();
+        return damaged == null ? null : Boolean.valueOf(!damaged.booleanValue());
+    }
+
+    public final PasscodeVaultInterface openVault() {
+        return this.getVault();
+    }
+
+    /** Passcodes the core rejected in this process since the last accepted one (the lock screen counts them). */
+    public static final java.util.concurrent.atomic.AtomicInteger failedAttempts = new java.util.concurrent.atomic.AtomicInteger();
+
+    public final int attemptCount() {
+        return failedAttempts.get();
+    }
+
+    /** Re-reads the vault's entry requirement into the stored flags. */
+    public final void refresh() {
+        this.updateEntryRequirement();
+    }
+
+    /** Locks the vault again: the core forgets the session. */
+    public final void lock() {
+        this.forgetVaultSession();
     }
 }

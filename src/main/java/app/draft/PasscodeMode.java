@@ -9,5 +9,7 @@ public enum PasscodeMode {
     CHANGE,
     LEGACY_TEE_ACK,
     LEGACY_CONFIRM,
-    RESET
+    RESET,
+    /** No passcode: what PasscodeStatus holds after the passcode was turned off. */
+    PASSCODE_OFF
 }

@@ -6,6 +6,7 @@ import app.drafts.DraftStore
 import app.common.Logger
 import app.registry.FileTransferCoordinator
 import app.security.lock.NsdRegistrar
+import app.ui.ComposeIcons
 import app.mirror.lastUsedSeconds as latestActivityMs
 
 import kotlinx.coroutines.CoroutineScope
@@ -250,11 +251,8 @@ class MirrorController(
         val port = try {
             current.startServer(
                 wifiLink?.ipAddress,
-                // DraftStore has no getDeviceName in this build; the device's model name stands in.
-                Build.MODEL,
-                // ComposeIcons.deviceLabel exists nowhere in this build: dropped, so the empty
-                // label the code sends for a null one goes out.
-                "",
+                platformContext.getDeviceName(),
+                ComposeIcons.deviceLabel(platformContext.context) ?: "",
             )
         } catch (e: Exception) {
             logger.warn("start failed: ${e.javaClass.simpleName}")

@@ -9,7 +9,7 @@ public final class ChatsRoute extends BottomNavItem {
         = new app.navigation.ChatsRoute(
             "messages",
             "Chats",
-            v6.z_2.c());
+            new f1.e_2(androidx.compose.material.icons.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE)));
 
     public ChatsRoute(String route, String label, f1.e_2 icon) {
         super(route, label, icon);

@@ -236,7 +236,7 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                 }
                 Y6.e_2 coroutineScope = ((G0.y_2) remembered).N;
                 AppUtils.settingsScreen(new NavigationActions(this.navController, 10),
-                        new LaunchActionLambda(coroutineScope, context, 1), composer, 0);
+                        new LaunchActionLambda(coroutineScope, context, 1), (app.recomposer.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@
 package app.permission;
 
 import composeruntime.ComposerKt;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.PromptStore;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -17,6 +17,7 @@ import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.WorkManager
 import app.bootstrap.AppServices
+import app.chat.AppHelpersKt
 import app.call2.CallManager
 import app.call2.CallState2
 import app.call2.GroupCallManager
@@ -90,11 +91,13 @@ object LocalAccountEraser {
             .getString("auth_token", null) != null
         val meshManager = MeshManager.getInstance()
         val engine = meshManager.engine
-        // deregisterFromServer exists nowhere in this build (nor in the core bindings): dropped.
-        val deregisterDevice: suspend () -> Unit = { }
-        val linkedDevicesRemoved = false
-        // removeLinkedDevices(mode, engine, incompleteCall, deregisterDevice) exists nowhere in
-        // this build: dropped, so DELETE_WITH_LINKED always stops below before any wipe.
+        val deregisterDevice: suspend () -> Unit = { deregisterFromServer() }
+        var linkedDevicesRemoved = false
+        // The flag is assigned inside the IO block and read after it; withContext suspends until
+        // the block finishes, so the read sees the result.
+        withContext(Dispatchers.IO) {
+            linkedDevicesRemoved = removeLinkedDevices(mode, engine, incompleteCall, deregisterDevice)
+        }
         // Only DELETE_WITH_LINKED aborts on a false result; the other modes go on to wipe
         // regardless of what removal reported.
         if (mode == AccountAction.DELETE_WITH_LINKED && !linkedDevicesRemoved) {
@@ -126,8 +129,9 @@ object LocalAccountEraser {
         // These storage steps run after the mesh shutdown above, each on the IO dispatcher and
         // each finishing before the next starts.
         withContext(Dispatchers.IO) { deleteDatabaseFiles(context) }
-        // StartupDatabaseCleanup, cleanupForBackgroundEraseOrDeleteRequest and
-        // sendOrQueueMessageMultipleRecipients (each with context) exist nowhere in this build: dropped.
+        withContext(Dispatchers.IO) { StartupDatabaseCleanup(context) }
+        withContext(Dispatchers.IO) { cleanupForBackgroundEraseOrDeleteRequest(context) }
+        withContext(Dispatchers.IO) { sendOrQueueMessageMultipleRecipients(context) }
         try {
             val keychain = AppServices.keychainService
             // A keychain prefs object of another type throws ClassCastException here, which the
@@ -225,7 +229,7 @@ object LocalAccountEraser {
         } catch (exception: Exception) {
             android.util.Log.e("LocalAccountEraser", "Failed to cancel notifications", exception)
         }
-        // p2pManager(context) exists nowhere in this build: dropped.
+        withContext(Dispatchers.IO) { p2pManager(context) }
         // Deletes the shared-preferences files; anything left behind is only counted in the log,
         // and the erase carries on.
         val sharedPrefs = AppStorageCleaner.clearSharedPrefsFiles(context)
@@ -237,7 +241,7 @@ object LocalAccountEraser {
             )
         }
         AppLockManager.setSuspended(false)
-        // clearAccountCaches(accountId) exists nowhere in this build: dropped.
+        withContext(Dispatchers.IO) { clearAccountCaches(accountId) }
         // Only ACCOUNT_ERASED leaves a marker: caldadex_account_erased_notice is written after the
         // preferences files were cleared, and committed synchronously before the exit, so it
         // survives into the relaunched app.
@@ -327,6 +331,127 @@ object LocalAccountEraser {
             withTimeoutOrNull(1000) {
                 callManager.callStateFlow.first { it is IdleState }
             }
+        }
+    }
+
+    private const val DIRECTORY_URL = "https://directory.example/api/directory/"
+
+    // Removes this device from the account's device directory. A missing engine or a failed call
+    // is only logged: the local wipe goes on either way.
+    private suspend fun deregisterFromServer() {
+        try {
+            val restClient = MeshManager.getInstance().engine?.getRestClient() ?: return
+            restClient.unregisterDevice(DIRECTORY_URL.removeSuffix("/"), AppServices.keychainService.getDeviceId())
+        } catch (exception: Exception) {
+            android.util.Log.e("LocalAccountEraser", "Failed to deregister the device from the server", exception)
+        }
+    }
+
+    /**
+     * Without a stored auth token (registered false) the server holds nothing to remove. In the
+     * other modes this device is deregistered here and the result is true; DELETE_WITH_LINKED
+     * removes every other device of the account from the directory, the groups and the relays,
+     * and reports whether all of them went, leaving its own deregistration to the caller.
+     */
+    private suspend fun removeLinkedDevices(
+        mode: AccountAction,
+        engine: uniffi.caldadex_core.MeshEngine?,
+        registered: Boolean,
+        deregisterDevice: suspend () -> Unit
+    ): Boolean {
+        if (!registered) return true
+        if (mode != AccountAction.DELETE_WITH_LINKED) {
+            deregisterDevice()
+            return true
+        }
+        if (engine == null) return false
+        return try {
+            val restClient = engine.getRestClient()
+            val directoryUrl = DIRECTORY_URL.removeSuffix("/")
+            @Suppress("UNCHECKED_CAST")
+            val devices = restClient.listAccountDevices(directoryUrl) as List<uniffi.caldadex_core.AccountDevice>?
+                ?: return false
+            for (device in devices.filter { !it.current }) {
+                restClient.unregisterDevice(directoryUrl, device.deviceId)
+                engine.getE2eeManager().removeUnlinkedDeviceFromGroups_OGnWXxg(device.deviceId)
+                try {
+                    engine.unlinkDeviceOnRelays(device.deviceId)
+                } catch (exception: Exception) {
+                    // The directory no longer lists the device; the relays drop it on their own.
+                    android.util.Log.w("LocalAccountEraser", "Relay unlink of a linked device failed", exception)
+                }
+            }
+            true
+        } catch (exception: Exception) {
+            android.util.Log.e("LocalAccountEraser", "Failed to remove linked devices", exception)
+            false
+        }
+    }
+
+    // Removes the MLS database with its sidecars and the attachment, upload and staging files.
+    private fun StartupDatabaseCleanup(context: Context) {
+        try {
+            val dbPath = java.io.File(context.filesDir, "mesh_core.db").absolutePath
+            for (path in listOf("${dbPath}_mls", "${dbPath}_mls-wal", "${dbPath}_mls-shm")) {
+                java.io.File(path).delete()
+            }
+            for (name in listOf("CaldaDexAttachments", "mesh_uploads", "caldadex_transfer_staging")) {
+                AppStorageCleaner.deleteRecursively(java.io.File(context.filesDir, name))
+            }
+            java.io.File(context.filesDir, "media_library_migration.journal").delete()
+        } catch (exception: Exception) {
+            android.util.Log.e("LocalAccountEraser", "Failed to wipe attachments and MLS databases", exception)
+        }
+    }
+
+    // Clears the named secure stores and the background-transfer metadata, and drops the
+    // media-at-rest key; what stays behind is only logged.
+    private fun cleanupForBackgroundEraseOrDeleteRequest(context: Context) {
+        try {
+            val leftovers = AppStorageCleaner.wipeAppStorage(context).second as List<*>
+            if (leftovers.isNotEmpty()) {
+                android.util.Log.e("LocalAccountEraser", "Stores not fully removed: ${leftovers.size} item(s)")
+            }
+        } catch (exception: Exception) {
+            android.util.Log.e("LocalAccountEraser", "Failed to wipe app storage", exception)
+        }
+    }
+
+    // Empties the cache and no-backup directories (drafts, downloads in progress, thumbnails).
+    private fun sendOrQueueMessageMultipleRecipients(context: Context) {
+        for (dir in listOf(context.cacheDir, context.noBackupFilesDir)) {
+            try {
+                val leftovers = AppStorageCleaner.deleteFilesNotKept(dir, emptySet<java.io.File>()).second as List<*>
+                if (leftovers.isNotEmpty()) {
+                    android.util.Log.e("LocalAccountEraser", "Files not fully removed: ${leftovers.size} item(s)")
+                }
+            } catch (exception: Exception) {
+                android.util.Log.e("LocalAccountEraser", "Failed to clear ${dir.name}", exception)
+            }
+        }
+    }
+
+    // Removes the launcher shortcuts of the erased chats.
+    private fun p2pManager(context: Context) {
+        try {
+            AppHelpersKt.refreshShortcuts(context)
+        } catch (exception: Exception) {
+            android.util.Log.e("LocalAccountEraser", "Failed to remove chat shortcuts", exception)
+        }
+    }
+
+    // Deletes what the account left in the data directory outside the steps above (databases,
+    // app_ directories, files): every entry except AppStorageCleaner.dirNames (lib and the
+    // shared_prefs already cleared).
+    private fun clearAccountCaches(accountId: String?) {
+        val context = AppServices.applicationContext
+        val dataDir = java.io.File(context.applicationInfo.dataDir)
+        var left = 0
+        dataDir.listFiles()?.forEach { entry ->
+            if (entry.name !in AppStorageCleaner.dirNames && !AppStorageCleaner.deleteRecursively(entry)) left++
+        }
+        if (left > 0) {
+            android.util.Log.e("LocalAccountEraser", "Account data not fully removed (${accountId?.take(8)}): $left item(s)")
         }
     }
 

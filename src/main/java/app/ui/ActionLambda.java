@@ -147,10 +147,10 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                 LockMenu lockMenu = (LockMenu) this.second;
                 // Custom actions are set only when the menu has at least one. An action that is
                 // not allowed appears as a null entry in the list.
-                if (lockMenu.hasActions()) {
+                if (lockMenu.isAnyLocked()) {
                     Function2 function2 = (Function2) this.third;
                     DayRow dayRow = (DayRow) this.fourth;
-                    Semantics.setCustomActions((SemanticsScope) obj, ArrayConversions.asList(new LabeledAction[]{lockMenu.canLock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 0), "Lock Day") : null, lockMenu.canUnlock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 1), "Unlock Day") : null}));
+                    Semantics.setCustomActions((SemanticsScope) obj, ArrayConversions.asList(new LabeledAction[]{lockMenu.lock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 0), "Lock Day") : null, lockMenu.unlock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 1), "Unlock Day") : null}));
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -2,8 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import app.contacts.ListIndexInvoker;
-import app.lock.LockState;
 import uniffi.caldadex_core.ChatSummary;
 
 /**
@@ -68,11 +66,7 @@ public final class ChatFilterLambda extends K6.m_2 implements J6.c_2 {
                 K6.l_2.f(item, "it");
                 return S6.g_2.i0(text, item);
             }
-            case 6: {
-                LockState state = (LockState) value;
-                K6.l_2.f(state, "it");
-                return LockState.copy(state, query, false, false, false, 30);
-            }
+            // Kind 6 (a copy of a LockState with the query) removed: nothing in the tree builds it and its target exists nowhere.
             case 7: {
                 x1.j_2 scope = (x1.j_2) value;
                 x1.t_2.e(scope, text);
@@ -103,20 +97,7 @@ public final class ChatFilterLambda extends K6.m_2 implements J6.c_2 {
                 K6.l_2.f(summary, "it");
                 return S6.o_2.G(summary.getUuid(), text);
             }
-            case 12: {
-                p0.h_2 gridScope = (p0.h_2) value;
-                K6.l_2.f(gridScope, "$this$LazyVerticalGrid");
-                // one grid cell per space-separated word
-                List words = S6.g_2.h0(text, new String[]{" "});
-                // size is the number of pieces from the split and becomes the item count for
-                // gridScope.a0. The same words list backs both the index lambda and the item
-                // content.
-                int size = words.size();
-                ListIndexInvoker indexLambda = new ListIndexInvoker(23, words);
-                H1.c_2 itemContent = new H1.c_2(words, 2);
-                gridScope.a0(size, null, indexLambda, new O0.a_2(699646206, itemContent, true));
-                return unit;
-            }
+            // Kind 12 (a LazyVerticalGrid of the query's words over H1.c_2) removed: nothing in the tree builds it and its item content exists nowhere.
             case 13: {
                 x1.j_2 scope = (x1.j_2) value;
                 K6.l_2.f(scope, "$this$semantics");

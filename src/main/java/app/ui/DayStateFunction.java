@@ -39,7 +39,7 @@ public final class DayStateFunction extends kotlin.jvm.internal.Lambda implement
                 java.util.Set set = app.lock.LockedChatRules.silentCallTypes;
                 uniffi.caldadex_core.ChatLockState chatLockState = (uniffi.caldadex_core.ChatLockState) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lockedRangeSet, "days");
-                app.lock.LockMenu lockMenu = app.lock.LockMenu.NONE;
+                app.lock.LockMenu lockMenu = app.lock.LockMenu.EMPTY;
                 // If firstFlag is set, the lock is not OPEN, or the day set is not yet Known, the
                 // result is always NONE.
                 if (this.firstFlag || chatLockState != uniffi.caldadex_core.ChatLockState.OPEN || !(lockedRangeSet instanceof app.lock.Known)) {

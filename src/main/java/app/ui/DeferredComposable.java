@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.lock2.PasscodeDialogs;
+import app.lock2.UnlockStateHelper;
 
 /**
- * One class backs two restart blocks. The variant field picks which call invoke replays, and what
- * each Object slot holds depends on it.
+ * The restart block of UnlockStateHelper.ShowPasscodeDialog (variant 1): invoke replays the call
+ * with the saved arguments.
  */
 public final class DeferredComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -17,22 +17,8 @@ public final class DeferredComposable extends kotlin.jvm.internal.Lambda impleme
     public final java.lang.Object sixth;
     public final int secondInt;
 
-    public DeferredComposable(int position, kotlin.jvm.functions.Function2 header, androidx.compose.runtime.internal.ComposableLambda content, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 emptyState, app.layout.ColorSet insets, kotlin.jvm.functions.Function2 messageItem, int changed) {
-        super(2);
-        this.variant = 0;
-        this.firstInt = position;
-        this.first = header;
-        this.second = content;
-        this.third = footer;
-        this.fourth = emptyState;
-        this.fifth = insets;
-        this.sixth = messageItem;
-        this.secondInt = changed;
-    }
-
     /**
-     * Here firstInt holds the change mask and secondInt the defaults mask. In variant 0, firstInt
-     * is the position instead.
+     * Here firstInt holds the change mask and secondInt the defaults mask.
      */
     public DeferredComposable(app.lock.ChatLockAction chatLockAction, java.lang.String text, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onDismiss, app.lock.LocalDayInterval dayInterval, kotlin.jvm.functions.Function1 onConfirm, int changed, int defaults) {
         super(2);
@@ -50,21 +36,14 @@ public final class DeferredComposable extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         switch (this.variant) {
-            case 0:
-                // The mask arriving in p2 is cast but not used. The saved mask drives the replay.
-                app.recomposer.Composer composer = (app.recomposer.Composer) p1;
-                ((java.lang.Number) p2).intValue();
-                // Bit 0 is forced on for the replayed call. The casts must follow the
-                // constructor's slot order: four slots share the Function2 type, so a swap would
-                // still compile.
-                ScreenHelpers.ContentSection(this.firstInt, (kotlin.jvm.functions.Function2) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, (kotlin.jvm.functions.Function2) this.third, (kotlin.jvm.functions.Function2) this.fourth, (app.layout.ColorSet) this.fifth, (kotlin.jvm.functions.Function2) this.sixth, composer, app.recomposer.ComposerUpdates.updateChanged(this.secondInt | 1));
-                return kotlin.Unit.INSTANCE;
+            // Variant 0 (the restart of ScreenHelpers.ContentSection, material3's Scaffold copied into the tree) removed with
+            // its constructor: the library is served and ScreenHelpers stays out as its copy.
             default:
                 app.recomposer.Composer dialogComposer = (app.recomposer.Composer) p1;
                 ((java.lang.Number) p2).intValue();
                 // The defaults mask is passed through unchanged, so parameters that took their
                 // default on the first call take it again.
-                PasscodeDialogs.ShowPasscodeDialog((app.lock.ChatLockAction) this.first, (java.lang.String) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function0) this.fourth, (app.lock.LocalDayInterval) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, dialogComposer, app.recomposer.ComposerUpdates.updateChanged(this.firstInt | 1), this.secondInt);
+                UnlockStateHelper.ShowPasscodeDialog((app.lock.ChatLockAction) this.first, (java.lang.String) this.second, (J6.c_2) this.third, (J6.a_2) this.fourth, (app.lock.LocalDayInterval) this.fifth, (J6.c_2) this.sixth, dialogComposer, app.recomposer.ComposerUpdates.updateChanged(this.firstInt | 1), this.secondInt);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import D0.d1_2;
+import D0.i4_2;
+import D0.q1_2;
 import app.actions.NavigationLambda;
 import app.calls.CallOutlines;
 import app.call2.GroupCallManager;
@@ -314,9 +317,9 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                         // With no peer address, only the platform label is shown. Otherwise the
                         // label and the host are joined with a middle dot.
                         if (ipRaw == null || ipRaw.length() == 0) {
-                            vpnName = MessageIcons.platformLabel(platform);
+                            vpnName = app.chat4.AppUtils.platformName(platform);
                         } else {
-                            String mmOpts = MessageIcons.platformLabel(platform);
+                            String mmOpts = app.chat4.AppUtils.platformName(platform);
 
                             String baseIp = ipRaw;
                             String cleanIp;

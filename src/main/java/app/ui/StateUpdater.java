@@ -36,7 +36,7 @@ public final class StateUpdater extends K6.m_2 implements J6.c_2 {
                         }
                     }
                     String digits = builder.toString();
-                    target.setValue(S6.g_2.q0(app.transfer.N2_2.j, digits));
+                    target.setValue(S6.g_2.q0(app.settings.TransferCode.CODE_LENGTH, digits));
                     return unit;
                 }
             case 2:
@@ -209,12 +209,7 @@ public final class StateUpdater extends K6.m_2 implements J6.c_2 {
                     target.setValue(text);
                     return unit;
                 }
-            case 28:
-                {
-                    app.relay.E0_2 selection = (app.relay.E0_2) input;
-                    target.setValue(selection);
-                    return unit;
-                }
+            // Kind 28 (stored an app.relay.E0_2 selection) removed: nothing in the tree builds it and its target exists nowhere.
             default:
                 {
                     // The state must hold a J6.a_2. Any swipe value other than StartToEnd runs

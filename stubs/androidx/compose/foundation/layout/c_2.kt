@@ -40,6 +40,9 @@ object c_2 {
 
     @JvmStatic fun m(modifier: Modifier, size: Float): q_2 = modifier.real().size(size.dp).bridge()
 
+    /** m with the size written as an Int, as the Kotlin callers write it. */
+    @JvmStatic fun m(modifier: Modifier, size: Int): q_2 = m(modifier, size.toFloat())
+
     @JvmStatic fun n(modifier: Modifier, width: Float, height: Float): q_2 = modifier.real().size(width.dp, height.dp).bridge()
 
     @JvmStatic fun q(modifier: Modifier, width: Float): q_2 = modifier.real().width(width.dp).bridge()

@@ -2,9 +2,9 @@ package app.call.ui2;
 
 import G0.V_2;
 
-import app.audio.AudioBridge;
-import app.audio.AudioSession;
-import app.audio.CallAudioLink;
+import app.calls.MirrorNotifier;
+import app.mirror.MeshHostBridge;
+import app.mirror.MirrorController;
 
 import app.call2.CallManager;
 import app.call.session.CallManagerAction;
@@ -85,14 +85,14 @@ public final class CallAction extends N6.m_2 implements M6.a_2 {
                 }
             case 3:
                 {
-                    b7.e_2 scope = AudioBridge.scope;
-                    AudioSession session = AudioBridge.session;
+                    b7.e_2 scope = MirrorNotifier.scope;
+                    MirrorController session = MirrorNotifier.meshController;
                     // Does nothing when there is no audio session or when the session has no call
                     // link.
                     if (session != null) {
-                        CallAudioLink callLink = session.callLink;
+                        MeshHostBridge callLink = session.getSession();
                         if (callLink != null) {
-                            callLink.core.switchCallAudioToPhone();
+                            callLink.getHost().switchCallAudioToPhone();
                         }
                     }
                     return x6.s_2.a;
@@ -104,11 +104,11 @@ public final class CallAction extends N6.m_2 implements M6.a_2 {
                     }
                     CallManager manager = CallManager.instance;
                     N6.l_2.c(manager);
-                    U_2 speakerFlow = manager.speakerOn;
+                    kotlinx.coroutines.flow.MutableStateFlow speakerFlow = manager.speakerOn;
                     // Flips the speaker flag, then applies the new value. The proximity listener
                     // is then unregistered whenever a sensor manager exists, whichever way the
                     // flag moved.
-                    speakerFlow.k(null, !(Boolean) speakerFlow.getValue());
+                    speakerFlow.setValue(!(Boolean) speakerFlow.getValue());
                     manager.setSpeakerphone((Boolean) speakerFlow.getValue());
                     SensorManager sensorManager = manager.sensorManager;
                     if (sensorManager != null) {

@@ -10,6 +10,8 @@ import app.call2.CallManager
 import app.call2.IdleState
 import androidx.compose.runtime.MutableState as MutableStateCell
 import com.caldadex.app.features.call.CallActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -48,5 +50,33 @@ class CallActivityAutoFinisher(
                 activity.finishAndRemoveTask()
             }
         }
+    }
+}
+
+/**
+ * The call screen's effect on the call state (CallScreenLambda, keyed on the state): runs the
+ * auto-finisher for each new state. The last argument is the compiler's continuation slot of a
+ * suspend lambda and carries nothing.
+ */
+class CallStateEffect(
+    private val activity: CallActivity,
+    private val state: MutableStateCell<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CallActivityAutoFinisher(activity, state).run()
+}
+
+/**
+ * The call screen's effect on the manager's minimized flag (CallScreenLambda, keyed on it): once
+ * the call screen is put away (back, minimize), the chats come forward and this activity closes,
+ * as CallActivity.openChats does.
+ */
+class ConnectingStateEffect(
+    private val activity: CallActivity,
+    private val minimized: MutableStateCell<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (minimized.value == true && !activity.isFinishing) activity.openChats()
     }
 }

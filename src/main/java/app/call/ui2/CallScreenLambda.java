@@ -5,14 +5,15 @@
  * It launches CallStateEffect and ConnectingStateEffect keyed on those current values, so each
  * effect restarts when its key changes. It then passes the call state, an answer action bound to
  * CallActivity.answer, two handlers and the activity's keepScreenOn flag into
- * CallUiComponents.activecallscreen.
+ * CallScreens.ActiveCallScreen (the keepScreenOn flag, set while the phone is locked, hides the
+ * peer's name and screen sharing).
  */
 package app.call.ui2;
 
-import C4.CallUiComponents;
+import app.call.CallScreens;
 
 import G0.b0_2;
-import G0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import app.call2.CallManager;
 import app.call2.CallState;
 
-import W5.UiActionLambda;
+import app.mesh.UiActionLambda;
 
 import com.caldadex.app.features.call.CallActivity;
 
@@ -69,7 +70,7 @@ public final class CallScreenLambda extends Lambda implements Function2 {
                     Intrinsics.checkNotNull(callManager2);
                     b0_2 connecting = G0.d_2.y(callManager2.isConnecting, composer);
                     CallActivity callActivity = this.activity;
-                    i0_2 keepScreenOn = callActivity.keepScreenOn;
+                    MutableState keepScreenOn = callActivity.keepScreenOn;
                     CallState state = (CallState) callState.getValue();
                     G0.d_2.f(composer, new CallStateEffect(callActivity, callState, null), state);
                     Boolean isConnecting = (Boolean) connecting.getValue();
@@ -78,9 +79,9 @@ public final class CallScreenLambda extends Lambda implements Function2 {
                     CallState currentState = (CallState) callState.getValue();
                     // The keepScreenOn value is passed twice, once as read and once negated, so
                     // those two boolean arguments are always opposite.
-                    CallUiComponents.activecallscreen(currentState,
+                    CallScreens.ActiveCallScreen(currentState,
                             new UiActionLambda(0, callActivity, CallActivity.class, "answer", "answer()V", 0, 9),
-                            CallScreenActions.defaultAction, new ActionHandler(callActivity, 10),
+                            CallAction.HANG_UP, new ActionHandler(callActivity, 10),
                             (Boolean) keepScreenOn.getValue(), !(Boolean) keepScreenOn.getValue(), composer, 384, 0);
                     ComposeHelpers.MirrorPromptHost(0, composer);
                 }

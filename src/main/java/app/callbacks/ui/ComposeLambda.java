@@ -9,9 +9,7 @@
  */
 package app.callbacks.ui;
 
-import app.ui.MultiStepComposeLambda;
 
-import app.mesh.ConnectionStatus;
 
 import app.auth.ChatActionHandler;
 
@@ -20,27 +18,17 @@ import app.chat2.LockedScreens;
 import app.relay.RelayJoinEvent;
 import app.relay.RelayNotice;
 import app.relay.RelayScreensKt;
-import app.relay.RelayComposablesKt;
 
-import app.passcode.UiUtils;
 
-import app.startup.StartupScreens;
 
-import app.callhistory.CallEventViews;
 
-import app.status.StatusViews;
 
-import app.services.ServiceViews;
 
-import app.actions.RelayActions;
+import app.actions.ActionSink;
 
-import app.state.StateRef;
 
-import uniffi.caldadex_core.CallEvent;
 import uniffi.caldadex_core.ServiceInfo;
 
-import app.pairing.PairingViews;
-import app.pairing.PendingPairingConfirm;
 
 public final class ComposeLambda extends N6.m_2 implements M6.e_2 {
     /**
@@ -74,7 +62,7 @@ public final class ComposeLambda extends N6.m_2 implements M6.e_2 {
      * Stores continuation in second. invoke casts second to whatever type the chosen kind needs,
      * so a type mismatch fails only there, with ClassCastException.
      */
-    public ComposeLambda(Object first, boolean flag, x6.c_2 continuation, int changedBits, int kind) {
+    public ComposeLambda(Object first, boolean flag, Object continuation, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -131,34 +119,9 @@ public final class ComposeLambda extends N6.m_2 implements M6.e_2 {
             case 0:
                 app.navigation.MainNavHost.initializeAndNavigate(this.flag, (String) this.first, (J6.c_2) this.second, composer, G0.d_2.g0(this.changedBits | 1));
                 return x6.s_2.a;
-            case 1:
-                // second passes through the same N6.m_2 cast that the kind-1 constructor applied,
-                // then through the M6.c_2 cast.
-                StartupScreens.StartupContent(G0.d_2.g0(this.changedBits | 1), composer, (M6.c_2) (N6.m_2) this.second, (String) this.first, this.flag);
-                return x6.s_2.a;
-            case 2: {
-                int changed = G0.d_2.g0(this.changedBits | 1);
-                M6.a_2 onClick = (M6.a_2) this.second;
-                boolean flag = this.flag;
-                CallEvent callEvent = (CallEvent) this.first;
-                CallEventViews.CallEventItem(callEvent, flag, onClick, composer, changed);
-                return x6.s_2.a;
-            }
-            case 3: {
-                int changed = G0.d_2.g0(this.changedBits | 1);
-                boolean flag = this.flag;
-                StatusViews.ConnectionIndicator((ConnectionStatus) this.first, (S0.q_2) this.second, flag, composer, changed);
-                return x6.s_2.a;
-            }
-            case 4: {
-                int changed = G0.d_2.g0(this.changedBits | 1);
-                // first must be an M6.a_2 and second a MultiStepComposeLambda; ServiceActionRow
-                // takes them in that order.
-                MultiStepComposeLambda lambda = (MultiStepComposeLambda) this.second;
-                boolean flag = this.flag;
-                ServiceViews.ServiceActionRow((M6.a_2) this.first, lambda, flag, composer, changed);
-                return x6.s_2.a;
-            }
+            // Kinds 1 to 4 (restarts of StartupScreens.StartupContent, CallEventViews.CallEventItem,
+            // StatusViews.ConnectionIndicator and ServiceViews.ServiceActionRow) removed: nothing in the tree builds them and
+            // their targets exist nowhere.
             case 5: {
                 int changed = G0.d_2.g0(this.changedBits | 1);
                 ChatActionHandler handler = (ChatActionHandler) this.second;
@@ -168,47 +131,24 @@ public final class ComposeLambda extends N6.m_2 implements M6.e_2 {
                 LockedScreens.lockedMessageBubble(flag, (String) this.first, handler, composer, changed);
                 return x6.s_2.a;
             }
-            case 6: {
-                int changed = G0.d_2.g0(this.changedBits | 1);
-                String message = (String) this.first;
-                boolean flag = this.flag;
-                ServiceViews.ServiceItem((ServiceInfo) this.second, message, flag, composer, changed);
-                return x6.s_2.a;
-            }
+            // Kind 6 (the restart of ServiceViews.ServiceItem) removed: nothing builds it and its target exists nowhere.
             case 7: {
                 int changed = G0.d_2.g0(this.changedBits | 1);
-                RelayActions handler = (RelayActions) this.second;
+                ActionSink handler = (ActionSink) this.second;
                 boolean flag = this.flag;
-                RelayScreensKt.RelayJoinEventItem((RelayJoinEvent) this.first, flag, handler, composer, changed);
+                RelayScreensKt.RelayActionButton((RelayJoinEvent) this.first, flag, handler, composer, changed);
                 return x6.s_2.a;
             }
             case 8: {
                 int changed = G0.d_2.g0(this.changedBits | 1);
-                RelayActions handler = (RelayActions) this.second;
+                ActionSink handler = (ActionSink) this.second;
                 boolean flag = this.flag;
                 app.relay.RelayScreensKt.RelayNoticeItem((RelayNotice) this.first, flag, handler, composer, changed);
                 return x6.s_2.a;
             }
-            case 9: {
-                int changed = G0.d_2.g0(this.changedBits | 1);
-                boolean flag = this.flag;
-                M6.a_2 onClick = (M6.a_2) this.second;
-                RelayComposablesKt.RelayOptionRow((String) this.first, flag, onClick, composer, changed);
-                return x6.s_2.a;
-            }
-            case 10: {
-                int changed = G0.d_2.g0(this.changedBits | 1);
-                M6.a_2 onClick = (M6.a_2) this.second;
-                boolean flag = this.flag;
-                UiUtils.ActionButton((S0.q_2) this.first, onClick, flag, composer, changed);
-                return x6.s_2.a;
-            }
+            // Kinds 9 and 10 (restarts of RelayComposablesKt.RelayOptionRow and UiUtils.ActionButton) and the default
+            // (PairingViews.PairingConfirmDialog) removed: nothing in the tree builds them and their targets exist nowhere.
         }
-        // Reached for every kind outside 0 to 10. flag leads the arguments, first must be a
-        // StateRef and second a PendingPairingConfirm.
-        int changed = G0.d_2.g0(this.changedBits | 1);
-        StateRef stateRef = (StateRef) this.first;
-        PairingViews.PairingConfirmDialog(this.flag, stateRef, (PendingPairingConfirm) this.second, composer, changed);
-        return x6.s_2.a;
+        throw new IllegalArgumentException("ComposeLambda: no kind " + kindValue);
     }
 }

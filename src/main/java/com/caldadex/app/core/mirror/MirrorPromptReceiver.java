@@ -8,9 +8,9 @@ package com.caldadex.app.core.mirror;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import calls.CallAudioController;
-import calls.MeshController;
 import app.calls.MirrorNotifier;
+import app.mirror.MeshHostBridge;
+import app.mirror.MirrorController;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -25,11 +25,11 @@ public final class MirrorPromptReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         if (Intrinsics.areEqual(intent.getAction(), "com.caldadex.app.mirror.SWITCH_TO_PHONE")) {
             e_2 scope = MirrorNotifier.scope;
-            MeshController meshController = MirrorNotifier.meshController;
+            MirrorController meshController = MirrorNotifier.meshController;
             if (meshController != null) {
-                CallAudioController callAudio = meshController.callAudio;
+                MeshHostBridge callAudio = meshController.getSession();
                 if (callAudio != null) {
-                    callAudio.audioBridge.switchCallAudioToPhone();
+                    callAudio.getHost().switchCallAudioToPhone();
                 }
             }
         } else {
