@@ -5,7 +5,9 @@ drops each file the compilers reject together with every file that needs a class
 and repeats until Kotlin and javac both pass. Then rewrites build-excludes.txt: the fixed lines stay,
 and each file still out gets a line "path # not yet compiled: <first error>".
 Usage (from the root, after `mvn -q generate-sources` laid out target/classes and target/classpath.txt):
-  python3 tools/shrink.py [--keep-going]"""
+  python3 tools/shrink.py [--keep-going]
+or, after the README's build, to print what each "not yet compiled" file still lacks (see report()):
+  python3 tools/shrink.py --report"""
 import collections, fnmatch, os, re, subprocess, sys, tempfile
 
 ROOT = os.path.abspath(os.path.join(os.path.dirname(__file__), '..'))
@@ -100,18 +102,23 @@ def graph(files):
     return prov, uses
 
 
-def classpath():
+def deps():
     if os.path.exists('target/classpath.txt') and os.path.getmtime('pom.xml') > os.path.getmtime('target/classpath.txt'):
         subprocess.run(['rm', '-rf', 'target/classpath.txt', 'target/aar-classes'], check=True)
     if not os.path.exists('target/classpath.txt'):
         subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
                         '-Dmdep.outputFile=target/classpath.txt'], check=True)
+    return open('target/classpath.txt').read().strip()
+
+
+def classpath():
+    cp = deps()
     if not os.path.isdir('target/aar-classes'):
         # AAR classes and R as prepare-android.sh left them, before any project class is compiled
         subprocess.run(['rm', '-rf', 'target/classes'], check=True)
         subprocess.run(['mvn', '-q', '-B', 'generate-sources'], check=True)
         subprocess.run(['cp', '-r', 'target/classes', 'target/aar-classes'], check=True)
-    return open('target/classpath.txt').read().strip() + ':' + os.path.abspath('target/aar-classes')
+    return cp + ':' + os.path.abspath('target/aar-classes')
 
 
 def kotlinc_cp():
@@ -133,41 +140,120 @@ def kotlinc_cp():
 ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+)(?::\d+)?:? (?:error: )?(.*)$')
 
 
+def kotlinc(files, cp, out, *opts):
+    """Compiles the .kt files of files (its .java files read as sources); {path: [(line, error)]}."""
+    errs = collections.defaultdict(list)
+    plugin = [p for p in kotlinc_cp().split(':') if 'compose-compiler-plugin' in p][0]
+    open(out + '/kargs', 'w').write('\n'.join(os.path.abspath(f) for f in files))
+    r = subprocess.run(['java', '-Xmx8g', '-Xss8m', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                        '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-module-name', 'app_site', '-Xplugin=' + plugin,
+                        *opts, '-cp', cp, '-d', out + '/classes', '@' + out + '/kargs'], capture_output=True, text=True)
+    for line in (r.stdout + r.stderr).splitlines():
+        m = ERR.match(line)
+        if m and 'warning:' not in line[:len(m.group(1)) + 20]:
+            errs[m.group(1)].append((int(m.group(2)), m.group(3)))
+    if r.returncode and not errs:
+        print((r.stdout + r.stderr)[-3000:])
+        sys.exit('shrink: kotlinc failed without file errors')
+    return errs
+
+
+def javac(files, cp, out):
+    errs = collections.defaultdict(list)
+    if not files:
+        return errs
+    open(out + '/jargs', 'w').write('\n'.join(os.path.abspath(f) for f in files))
+    r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-proc:none', '-J-Xmx6g',
+                        '-d', out + '/classes', '-cp', out + '/classes:' + cp, '@' + out + '/jargs'], capture_output=True, text=True)
+    lines = (r.stdout + r.stderr).splitlines()
+    for i, line in enumerate(lines):
+        m = ERR.match(line)
+        if m and ' error: ' in line:
+            sym = next((s.strip() for s in lines[i + 1:i + 4] if s.strip().startswith('symbol:')), '')
+            errs[m.group(1)].append((int(m.group(2)), (m.group(3) + ' ' + sym).strip()))
+    if r.returncode and not errs:
+        print((r.stdout + r.stderr)[-3000:])
+        sys.exit('shrink: javac failed without file errors')
+    return errs
+
+
 def compile_once(files, cp):
     out = tempfile.mkdtemp(prefix='shrink-')
-    kt = [os.path.abspath(f) for f in files if f.endswith('.kt')]
-    jv = [os.path.abspath(f) for f in files if f.endswith('.java')]
-    errs = collections.defaultdict(list)
-    argf = os.path.join(out, 'args')
-    if kt:
-        plugin = [p for p in kotlinc_cp().split(':') if 'compose-compiler-plugin' in p][0]
-        open(argf, 'w').write('\n'.join(kt + jv))
-        r = subprocess.run(['java', '-Xmx8g', '-Xss8m', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-module-name', 'app_site', '-Xplugin=' + plugin,
-                            '-cp', cp, '-d', out + '/classes', '@' + argf], capture_output=True, text=True)
-        for line in (r.stdout + r.stderr).splitlines():
-            m = ERR.match(line)
-            if m and 'warning:' not in line[:len(m.group(1)) + 20]:
-                errs[m.group(1)].append(m.group(3))
-        if r.returncode and not errs:
-            print((r.stdout + r.stderr)[-3000:])
-            sys.exit('shrink: kotlinc failed without file errors')
+    if any(f.endswith('.kt') for f in files):
+        errs = kotlinc(files, cp, out)
         if errs:
             return errs
-    if jv:
-        open(argf, 'w').write('\n'.join(jv))
-        r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-proc:none', '-J-Xmx6g',
-                            '-d', out + '/classes', '-cp', out + '/classes:' + cp, '@' + argf], capture_output=True, text=True)
-        lines = (r.stdout + r.stderr).splitlines()
-        for i, line in enumerate(lines):
-            m = ERR.match(line)
-            if m and ' error: ' in line:
-                sym = next((s.strip() for s in lines[i + 1:i + 4] if s.strip().startswith('symbol:')), '')
-                errs[m.group(1)].append((m.group(3) + ' ' + sym).strip())
-        if r.returncode and not errs:
-            print((r.stdout + r.stderr)[-3000:])
-            sys.exit('shrink: javac failed without file errors')
-    return errs
+    return javac([f for f in files if f.endswith('.java')], cp, out)
+
+
+def report():
+    """Compiles the "not yet compiled" files against target/classes of the README's build and prints, per part of
+    ../shared/notes/parts.tsv and per file, the errors at the file's own lines, leaving out those about a name another
+    left-out file declares; then the class names no file declares, with the files using them; then the totals."""
+    if not os.path.isdir('target/classes/com'):
+        sys.exit('shrink: run the README\'s build (mvn -B test, or mvn -B compile) first')
+    left = sorted(l.split(' # ')[0].strip() for l in open(LIST, encoding='utf-8') if ' # not yet' in l)
+    leftset = set(left)
+    kt, jv = [f for f in left if f.endswith('.kt')], [f for f in left if f.endswith('.java')]
+    prov, uses = graph(sources([]))
+    declares = collections.defaultdict(set)
+    for sym, fs in prov.items():
+        declares[sym.rpartition('.')[2]] |= fs
+    cp, out = deps() + ':' + os.path.abspath('target/classes'), tempfile.mkdtemp(prefix='report-')
+    rel = lambda es: {os.path.relpath(os.path.abspath(p), ROOT): e for p, e in es.items()}
+    friend = '-Xfriend-paths=' + os.path.abspath('target/classes')  # the built files' internal members
+    errs = rel(kotlinc(kt + jv, cp, out, friend)) if kt else {}
+    # Kotlin classes where they compile: leave out the rejected files and those needing them until kotlinc passes
+    ok, kerr = set(kt) - set(errs), errs
+    for _ in range(8):
+        if not kerr or not ok:
+            break
+        bad = set(kt) - ok
+        while True:
+            more = {f for f in ok if any(prov[s] and prov[s] <= bad for s in uses[f])}
+            if not more:
+                break
+            ok, bad = ok - more, bad | more
+        print(f'report: kotlinc again over the {len(ok)} Kotlin files that may compile', file=sys.stderr, flush=True)
+        kerr = rel(kotlinc(sorted(ok) + jv, cp, out, friend)) if ok else {}
+        ok -= set(kerr)
+    errs.update(rel(javac(jv, cp, out)))
+    subprocess.run(['rm', '-rf', out])
+    parts = collections.defaultdict(list)
+    tsv = os.path.join(ROOT, '..', 'shared', 'notes', 'parts.tsv')
+    part = dict(l.rstrip('\n').split('\t')[::-1] for l in open(tsv) if '\t' in l) if os.path.exists(tsv) else {}
+    for f in left:
+        parts['stubs' if f.startswith('stubs/') else part.get(os.path.relpath(f, 'src/main/java'), '?')].append(f)
+    name = re.compile(r"unresolved reference:? '?(\w+)|symbol:\s+(?:class|variable) (\w+)|package (?:[\w.]+\.)?(\w+) does not exist", re.I)
+    leftpkg = {s.rpartition('.')[0] for s, fs in prov.items() if fs & leftset}
+    nowhere, n_err, n_files = collections.defaultdict(set), 0, 0
+    for p in sorted(parts):
+        own = {}
+        for f in parts[p]:
+            keep = []
+            for line, msg in errs.get(f, ()):
+                m = name.search(msg)
+                if m and m.group(3) and msg.split()[1] in leftpkg:
+                    continue
+                n = m and (m.group(1) or m.group(2) or m.group(3))
+                if n and declares[n] & leftset - {f}:
+                    continue
+                if n and n[0].isupper() and not declares[n] and n != 'Companion' and not (len(n) > 1 and n.isupper()):
+                    nowhere[n].add(f)
+                keep.append(f'  {line}: {msg}')
+            if keep:
+                own[f] = keep
+        n_err += sum(map(len, own.values()))
+        n_files += len(own)
+        print(f'## {p}: {len(parts[p])} left-out files, {len(own)} with errors of their own, '
+              f'{sum(map(len, own.values()))} errors')
+        for f, keep in own.items():
+            print(f, *keep, sep='\n')
+    print(f'## names declared nowhere in src/main/java or stubs/ ({len(nowhere)}), with the files using them')
+    for n in sorted(nowhere, key=lambda n: (-len(nowhere[n]), n)):
+        print(f'{n}: ' + ' '.join(sorted(nowhere[n])))
+    print(f'report: {len(left)} left-out files, {n_files} with errors of their own, {n_err} errors, '
+          f'{len(nowhere)} names declared nowhere')
 
 
 def main():
@@ -206,7 +292,7 @@ def main():
             break
         for path, msgs in errs.items():
             rel = os.path.relpath(os.path.abspath(path), ROOT)
-            drop(rel, msgs[0][:150])
+            drop(rel, msgs[0][1][:150])
     out = sorted(set(files) - live)
     with open(LIST, 'w', encoding='utf-8') as fh:
         for line in keep_lines:
@@ -217,4 +303,4 @@ def main():
 
 
 if __name__ == '__main__':
-    main()
+    report() if '--report' in sys.argv else main()
