@@ -19,7 +19,10 @@ class ResourcesTest {
         assertEquals("You can mirror to up to 3 computers. Stop mirroring to one to add another.",
             context.getString(2131756462, 3))
         assertEquals(R.string.jna_library_appname, 2131755435)
-        assertEquals("", context.getString(2131755096))
+        // Texts of the biometric prompt: PromptInfo.Builder.build() throws on an empty title or negative button.
+        assertEquals("Biometric unlock", context.getString(R.string.biometric_unlock_title))
+        assertEquals("Cancel", context.getString(R.string.cancel_action))
+        assertEquals("Scan QR Code", context.getString(R.string.scan_qr_code))
         assertEquals("3", context.getString(2131755037, 3))
         assertEquals("ic_notification", context.resources.getResourceEntryName(R.drawable.ic_notification))
     }
