@@ -1,7 +1,8 @@
 // Stands for the obfuscated androidx.compose.runtime.snapshots SnapshotStateList (R8 name Q0.t_2).
 // Wraps a real SnapshotStateList (a new one, mutableStateListOf(), when made without one) and is a
 // MutableList itself: every member hands on to it, so reads and writes are observed by the snapshot
-// system. listIterator() comes back as a Q0.z_2, the type the code casts it to.
+// system. listIterator() comes back as a Q0.z_2, the type the code casts it to. It is also the
+// code's app.snapshot.StateList.
 @file:Suppress("ClassName")
 
 package Q0
@@ -9,7 +10,7 @@ package Q0
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class t_2(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real {
+class t_2(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real, app.snapshot.StateList {
 
     /** mutableStateListOf() */
     constructor() : this(mutableStateListOf())

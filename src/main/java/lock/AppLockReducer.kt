@@ -190,7 +190,7 @@ object AppLockReducer {
                     val label = if (s.mode == AppLockMode.RESET_FORGOTTEN) RESETTING else TURNING_OFF
                     s.copy(working = true, dialog = null, progress = RunningProgress(label), passcodeError = null)
                 }
-                SimpleEvent.EntryMissing -> s.copy(dialog = null, confirmVisible = false, step = s.confirmStep, passcodeError = ENTER)
+                SimpleEvent.EntryMissing -> s.copy(working = false, progress = IdleProgress, progressLabel = null, dialog = null, confirmVisible = false, step = s.confirmStep, passcodeError = ENTER)
                 SimpleEvent.Wiped -> {
                     emit(SimpleEffect.EndSession)
                     emit(Finish(FinishResult.CANCELED))

@@ -6,8 +6,8 @@
  * scoped canceller G0.y_2 for the scope, remembered); micOffIcon = Icons.Filled.MicOff (material-icons-extended)
  * as the code's f1.e_2; cachedIconF is the cache field of a vector the code builds itself
  * (contacts/ScreenComposables); keyActionType(event) is compose ui's KeyEvent.type of a platform key event, as its
- * raw value (KeyDown 2). The app's own members belong to the app's classes: showStatusRow, showInfoRow and showText
- * hand on to app.settings.HelpRows (hint, startChatSession... are not here yet).
+ * raw value (KeyDown 2). The app's own members belong to the app's classes: showStatusRow, showInfoRow, showText and
+ * hint hand on to app.settings.HelpRows (startChatSession... are not here yet).
  */
 package app.ui.support;
 
@@ -55,6 +55,10 @@ public final class ComposeHelpers {
     }
 
     public static void showText(String text, Composer composer, int changed) {
+        app.settings.HelpRows.HintText(text, composer, 0);
+    }
+
+    public static void hint(String text, Composer composer, int changed) {
         app.settings.HelpRows.HintText(text, composer, 0);
     }
 }

@@ -8,7 +8,6 @@ import android.content.Context;
 
 import uniffi.caldadex_core.MoveKeys;
 
-import app.caldadex.ui2.CaldaDexUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;

@@ -32,7 +32,7 @@ public final class DeclineBotRequestAction extends N6.m_2 implements M6.a_2 {
                 N6.l_2.f(botVeilId, "botVeilId");
                 MeshEngine engine = MeshManager.getInstance().engine;
                 if (engine != null) engine.declineGroupBotRequest(groupId, botVeilId);
-                G0.i0_2 requests = group.requests;
+                G0.i0_2 requests = group.botRequests;
                 Iterable current = (List) requests.getValue();
                 ArrayList remaining = new ArrayList<>();
 
@@ -50,7 +50,7 @@ public final class DeclineBotRequestAction extends N6.m_2 implements M6.a_2 {
                 N6.l_2.f(botVeilId, "botVeilId");
                 engine = MeshManager.getInstance().engine;
                 if (engine != null) engine.declineGroupBotRequest(groupId, botVeilId);
-                requests = group.requests;
+                requests = group.botRequests;
                 current = (List) requests.getValue();
                 remaining = new ArrayList<>();
 

@@ -7,6 +7,6 @@ import app.mesh.MeshManager
 import uniffi.caldadex_core.BotsOnRelay
 
 suspend fun fetchMyBotsTask(): BotsOnRelay? {
-    val engine = MeshManager.current().engine ?: return null
+    val engine = MeshManager.getInstance().engine ?: return null
     return engine.myBotsOnRelay("https://relay.example/api/directory/".removeSuffix("/"))
 }

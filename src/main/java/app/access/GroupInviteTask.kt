@@ -15,7 +15,7 @@ class GroupInviteTask(
         // The flag is set before the call and cleared after the message is stored, so it spans the
         // whole request.
         viewModel.isLoading.value = true
-        val message = MeshGateway.primary
+        val message = MeshGateway.MainGateway
             .registerPublisher(viewModel.groupId, info.veilId, "")
             .fold(
                 onSuccess = { "Request sent to the group's creator" },

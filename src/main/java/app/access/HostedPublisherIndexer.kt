@@ -18,7 +18,7 @@ class HostedPublisherIndexer {
         return runCatching {
             // A missing engine gives an empty map, and with a duplicate veilId the last entry
             // wins.
-            MeshManager.bootstrapper.currentEngine().engine?.myHostedPublishers().orEmpty().associateBy { it.veilId }
+            MeshManager.bootstrapper.getMeshService().engine?.myHostedPublishers().orEmpty().associateBy { it.veilId }
         }
     }
 }

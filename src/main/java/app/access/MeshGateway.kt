@@ -44,7 +44,7 @@ class MeshGateway {
         // Only a missing engine or a throw from revokeMyBot becomes the returned failure, because
         // the later steps are wrapped in their own runCatching.
         runCatching {
-            val engine = MeshManager.current().engine ?: throw IllegalStateException("No core")
+            val engine = MeshManager.getInstance().engine ?: throw IllegalStateException("No core")
             val post = engine.revokeMyBot(botVeilId)
             // Each listed group gets the same post content as a saveable message.
             for (group in post.groups) {
@@ -73,7 +73,7 @@ class MeshGateway {
             // Throws IllegalStateException when no engine or no identity is available, and nothing
             // is sent in that case.
             val engine = currentEngine() ?: throw IllegalStateException("No core")
-            val fingerprint = MeshManager.current().identity?.fingerprint()
+            val fingerprint = MeshManager.getInstance().identity?.fingerprint()
                 ?: throw IllegalStateException("No account")
             // Mode 0 is Context.MODE_PRIVATE. The cached prekey payload is passed along, or null
             // if it was never stored.
@@ -109,7 +109,7 @@ class MeshGateway {
         }
 
         /** The engine the bootstrapper has come up with, or null mid-bootstrap. */
-        fun currentEngine(): MeshEngine? = MeshManager.current().engine
+        fun currentEngine(): MeshEngine? = MeshManager.getInstance().engine
 
         /** True when hosted publishers are offered and every publisher of this account is revoked. */
         fun allPublishersRevoked(mine: List<MyPublisher>, hosted: Map<String, HostedPublisher>): Boolean {

@@ -16,7 +16,7 @@ class MyPublishersRefresher(
 ) {
     suspend fun refresh() {
         // With no engine the list becomes empty, replacing whatever was shown before.
-        val refreshed = MeshManager.bootstrapper.currentEngine().engine?.myPublishers().orEmpty()
+        val refreshed = MeshManager.bootstrapper.getMeshService().engine?.myPublishers().orEmpty()
         publishersState.value = refreshed
 
         // Only when refreshOnce is set is the map reloaded through MeshGateway; otherwise the

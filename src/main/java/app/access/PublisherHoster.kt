@@ -11,7 +11,7 @@ class PublisherHoster(
 ) {
     suspend fun host(): Result<String> =
         runCatching {
-            val engine = MeshManager.bootstrapper.currentEngine().engine ?: throw IllegalStateException("No core")
+            val engine = MeshManager.bootstrapper.getMeshService().engine ?: throw IllegalStateException("No core")
             // The trimmed name goes in as both arguments, so "  News " becomes "News".
             engine.hostMyPublisher(publisherName.trim(), publisherName.trim())
         }

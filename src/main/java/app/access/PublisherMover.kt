@@ -12,7 +12,7 @@ class PublisherMover(
 ) {
     suspend fun move(): Result<Unit> =
         runCatching {
-            val engine = MeshManager.bootstrapper.currentEngine().engine ?: throw IllegalStateException("No core")
+            val engine = MeshManager.bootstrapper.getMeshService().engine ?: throw IllegalStateException("No core")
             // True calls hostedPublisherMoved; false cancels the move instead.
             if (moveToNewRelay) engine.hostedPublisherMoved(publisherId) else engine.hostedPublisherMoveCancel(publisherId)
         }

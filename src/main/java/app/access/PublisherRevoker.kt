@@ -12,7 +12,7 @@ class PublisherRevoker(
 ) {
     suspend fun revoke(): Result<Unit> =
         runCatching {
-            val engine = MeshManager.bootstrapper.currentEngine().engine ?: throw IllegalStateException("No core")
+            val engine = MeshManager.bootstrapper.getMeshService().engine ?: throw IllegalStateException("No core")
             val baseUrl = "https://relay-directory.example/api/directory/".removeSuffix("/")
             engine.revokeMyPublisher(baseUrl, publisherId)
             // This step is reached only if the directory revoke didn't throw; a failure there

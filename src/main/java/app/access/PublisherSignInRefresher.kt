@@ -37,7 +37,7 @@ class PublisherSignInRefresher(
                 }
             }
         // This runs after both outcomes, so the list also reflects a failed fetch.
-        publishersState.value = MeshManager.bootstrapper.currentEngine().engine?.myPublishers().orEmpty()
+        publishersState.value = MeshManager.bootstrapper.getMeshService().engine?.myPublishers().orEmpty()
         // A failed map load is ignored and leaves the previous map in place.
         MeshGateway.loadPublishers().onSuccess { mapState.value = it }
         loadingState.value = false

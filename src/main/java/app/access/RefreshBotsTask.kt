@@ -20,7 +20,7 @@ class RefreshBotsTask(
     private val relayState: MutableStateCell<BotsOnRelay?>,
 ) {
     suspend fun run() {
-        MeshGateway.primary.revokeBot(relayAddress)
+        MeshGateway.MainGateway.revokeBot(relayAddress)
             .onFailure { error ->
                 errorState.value = error.toString().let {
                     when (error) {
@@ -31,7 +31,7 @@ class RefreshBotsTask(
                 }
             }
         // A missing engine yields an empty list instead of leaving the previous bots in place.
-        botsState.value = MeshManager.bootstrapper.engine?.myBots() ?: emptyList()
-        relayState.value = withContext(Dispatchers.IO) { FetchMyBotsTask().run() }
+        botsState.value = MeshManager.bootstrapper.getMeshService().engine?.myBots() ?: emptyList()
+        relayState.value = withContext(Dispatchers.IO) { fetchMyBotsTask() }
     }
 }

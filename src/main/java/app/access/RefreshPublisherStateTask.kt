@@ -26,7 +26,7 @@ suspend fun refreshPublisherStateTask(
         }
     }
     // Reflect the core's view of this publisher, whether or not the call succeeded.
-    val engine = MeshManager.current().engine
+    val engine = MeshManager.getInstance().engine
     val publishers: Iterable<MyPublisher> = engine?.myPublishers() ?: emptyList()
     val mine = publishers.firstOrNull { it.veilId == veilId }
     // A missing engine, or an id absent from the list, gives false rather than null.

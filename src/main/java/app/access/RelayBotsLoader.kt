@@ -12,6 +12,6 @@ class RelayBotsLoader(
     private val groupId: String,
 ) {
     suspend fun load() {
-        viewModel.error.value = withContext(Dispatchers.IO) { FetchGroupBotsTask(groupId) }
+        viewModel.error.value = withContext(Dispatchers.IO) { fetchGroupBotsTask(groupId) }
     }
 }

@@ -51,7 +51,7 @@ public final class SuggestBotCoroutine extends SuspendLambda implements Function
         String chatId = this.$chatId;
         Object outcome;
         try {
-            MeshEngine engine = MeshGateway.currentEngine();
+            MeshEngine engine = MeshGateway.Companion.currentEngine();
             if (engine == null) {
                 // A missing engine is raised here so that the catch below reports it like any
                 // other failure.
@@ -60,8 +60,8 @@ public final class SuggestBotCoroutine extends SuspendLambda implements Function
             BotSuggestion suggestion = engine.suggestMyBot(ownId, peerId);
             // The event is sent before the notice, with the flags true and false respectively. If
             // the first send throws, the notice is not sent.
-            MeshGateway.sendMessage(suggestion.getEvent(), chatId, true);
-            MeshGateway.sendMessage(suggestion.getNotice(), chatId, false);
+            MeshGateway.Companion.sendSync(suggestion.getEvent(), chatId, true);
+            MeshGateway.Companion.sendSync(suggestion.getNotice(), chatId, false);
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             // Every throwable is caught and returned inside the Result, so the caller sees failure

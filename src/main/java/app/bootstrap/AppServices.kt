@@ -59,8 +59,25 @@ object AppServices {
      * Checks the property reference rather than reading the field, so it returns false instead of
      * throwing before initialize.
      */
+    @JvmStatic
     val isInitialized: Boolean
         get() = this::applicationContext.isInitialized
+
+    // The same services under the names other callers read them by.
+    @JvmStatic
+    fun getAppContext(): Context = applicationContext
+
+    @JvmStatic
+    fun appContext(): Context = applicationContext
+
+    @JvmStatic
+    fun context(): Context = applicationContext
+
+    @JvmStatic
+    fun lockService(): AppLockService = appLockService
+
+    @JvmStatic
+    fun appLockService(): AppLockService = appLockService
 
     fun initialize(context: Context) {
         val appContext = context.applicationContext

@@ -12,7 +12,7 @@ import java.util.UUID
 
 object BotMessenger {
 
-    fun currentEngine(): MeshEngine? = MeshManager.getState().engine
+    fun currentEngine(): MeshEngine? = MeshManager.getInstance().engine
 
     /**
      * Sends [content] into the group [groupId] via the mesh engine.
@@ -21,7 +21,7 @@ object BotMessenger {
         // error() throws IllegalStateException when the engine, identity or fingerprint is
         // missing, so callers must catch it.
         val engine = currentEngine() ?: error("No core")
-        val identity = MeshManager.getState().identity ?: error("No account")
+        val identity = MeshManager.getInstance().identity ?: error("No account")
         val ourPeerId = identity.fingerprint() ?: error("No account")
         // Storage mode is always HYBRID; hybridEnabled is passed separately and does not change
         // it.

@@ -1,3 +1,5 @@
+@file:JvmName("BotsComposables")
+
 package app.bot
 
 import android.content.ActivityNotFoundException
@@ -35,6 +37,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.core.parseBotAi
 import app.mesh.MeshManager
 import app.scan.ScanCodeContract
 import com.google.crypto.tink.shaded.protobuf.q0_2
@@ -350,10 +353,10 @@ fun MyBotsPanel(modifier: Modifier = Modifier) {
     // Keyed on Unit, each effect runs once when the panel enters composition. The relay lookup is
     // a separate effect from the bot list.
     LaunchedEffect(Unit) {
-        myBots.value = MeshManager.getInstance().engine?.listMyBots().orEmpty()
+        myBots.value = MeshManager.getInstance().engine?.myBots().orEmpty()
     }
     LaunchedEffect(Unit) {
-        relay.value = MeshManager.getInstance().engine?.botsOnRelay()
+        relay.value = MeshManager.getInstance().engine?.myBotsOnRelay("https://directory.example/api/directory/".removeSuffix("/"))
     }
     Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         SectionHeader("My Bots")
@@ -478,9 +481,9 @@ fun MyBotsPanel(modifier: Modifier = Modifier) {
                     onClick = {
                         val engine = MeshManager.getInstance().engine
                         val name = nameInput.value.trim()
-                        val created = engine?.createBot(
-                            veilIdInput.value.trim(), name, ownModel.value, providers.value.trim(),
-                        )
+                        val created = runCatching {
+                            engine?.createMyBot(veilIdInput.value.trim(), name, parseBotAi(providers.value.trim(), ownModel.value))
+                        }.getOrNull()
                         if (created == null) {
                             note.value = "The bot could not be created"
                         } else {
@@ -492,7 +495,7 @@ fun MyBotsPanel(modifier: Modifier = Modifier) {
                             // nothing reloads the relay here. It returns after a revoke or when
                             // the panel is opened again.
                             relay.value = null
-                            myBots.value = engine.listMyBots()
+                            myBots.value = engine?.myBots().orEmpty()
                         }
                     },
                     modifier = Modifier.testTag("myBots.confirm"),
@@ -532,13 +535,13 @@ fun MyBotsPanel(modifier: Modifier = Modifier) {
                         scope.launch {
                             val engine = MeshManager.getInstance().engine
                             // A missing engine (null) counts as a failed revoke.
-                            val ok = engine?.revokeBot(target) == true
+                            val ok = BotMessenger.revokeBot(target).isSuccess
                             note.value = if (ok) null else "The bot could not be revoked"
                             // The dialog closes, and the list and relay status are reloaded,
                             // whether or not the revoke succeeded.
                             revokeTarget.value = null
-                            myBots.value = engine?.listMyBots().orEmpty()
-                            relay.value = engine?.botsOnRelay()
+                            myBots.value = engine?.myBots().orEmpty()
+                            relay.value = engine?.myBotsOnRelay("https://directory.example/api/directory/".removeSuffix("/"))
                         }
                     },
                 ) { Text("Revoke") }

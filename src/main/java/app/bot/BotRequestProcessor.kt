@@ -5,5 +5,5 @@ import uniffi.caldadex_core.BotRequest
 // Submits the bot named in the request for adding.
 suspend fun botRequestProcessor(state: GroupBotsState, request: BotRequest) {
     // The value returned by submitBotAdd is discarded here.
-    BotsComposables.submitBotAdd(state, request.botVeilId)
+    submitBotAdd(state, request.botVeilId)
 }

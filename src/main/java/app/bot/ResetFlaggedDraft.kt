@@ -9,7 +9,7 @@ suspend fun resetFlaggedDraft(
     flagged: b0_2
 ) {
     // On a false result, the flag and the draft are left unchanged.
-    if (BotsComposables.submitBotAdd(state, draftText.value as String)) {
+    if (submitBotAdd(state, draftText.value as String)) {
         flagged.value = false
         draftText.value = ""
     }

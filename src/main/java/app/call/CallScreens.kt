@@ -367,7 +367,8 @@ abstract class CallScreens {
             // caller's context. The returned Job is the caller's handle to stop watching.
             val appContext = context.applicationContext ?: context
             return scope.launch {
-                watchSharing(sharing, appContext, onChange)
+                @Suppress("UNCHECKED_CAST")
+                ConnectivityPollLoop(sharing as kotlinx.coroutines.flow.StateFlow<Boolean>, appContext, onChange)
             }
         }
 

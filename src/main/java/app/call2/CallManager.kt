@@ -854,11 +854,11 @@ class CallManager {
     // Flips the microphone. While on hold the audio stays off and resuming applies the new
     // value (setHold reads _isMuted); the peer hears of it as a MuteState control.
     fun toggleMute() {
-        val muted = !_isMuted.value
-        _isMuted.value = muted
+        val nowMuted = !_isMuted.value
+        _isMuted.value = nowMuted
         mediaClient?.let {
-            if (!_isOnHold.value) it.session?.setAudioEnabled(!muted)
-            it.sendControl(MuteState(muted))
+            if (!_isOnHold.value) it.session?.setAudioEnabled(!nowMuted)
+            it.sendControl(MuteState(nowMuted))
         }
     }
 

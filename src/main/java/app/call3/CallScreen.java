@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.call2.CallComposeHelpers;
 import app.call2.GroupCallManager;
-import app.call2.GroupCallState;
+import app.call2.CallState2;
 import app.call2.ParticipantState;
 import app.lock.BotsScreenUpdater;
 import app.mesh.MeshManager;
@@ -113,16 +113,18 @@ public abstract class CallScreen {
     public static final void CallContent(int changed, G0.p_2 composer) {
         composer.Y(2030700736);
         if (changed != 0 || !composer.D()) {
-            GroupCallManager mgr = GroupCallManager.Companion.getInstance();
+            GroupCallManager mgr = GroupCallManager.getInstance();
             Y0_2 call = G0.d_2.y(mgr.callState, composer);
-            Y0_2 participants = G0.d_2.y(mgr.participants, composer);
-            Y0_2 peerNames = G0.d_2.y(mgr.peerNames, composer);
-            Y0_2 localSpeaking = G0.d_2.y(mgr.speaking, composer);
-            b0_2 micEnabled = G0.d_2.y(mgr.micEnabled, composer);
-            b0_2 cameraEnabled = G0.d_2.y(mgr.cameraEnabled, composer);
-            Y0_2 localFrame = G0.d_2.y(mgr.getCameraController().localFrame, composer);
-            b0_2 screenSharing = G0.d_2.y(mgr.screenSharing, composer);
-            b0_2 speakerOn = G0.d_2.y(mgr.speakerOn, composer);
+            // The manager keeps the roster's names in pendingSignalsFlow, the local speaking flag in
+            // micMutedFlow and the microphone switch in speakerFlow (see GroupCallEventLoop).
+            Y0_2 participants = G0.d_2.y(mgr.participantsFlowAlias, composer);
+            Y0_2 peerNames = G0.d_2.y(mgr.pendingSignalsFlowAlias, composer);
+            Y0_2 localSpeaking = G0.d_2.y(mgr.micMutedFlowAlias, composer);
+            b0_2 micEnabled = G0.d_2.y(mgr.speakerFlowAlias, composer);
+            b0_2 cameraEnabled = G0.d_2.y(mgr.videoEnabledFlowAlias, composer);
+            Y0_2 localFrame = G0.d_2.y(mgr.getCameraController().stateFlowView, composer);
+            b0_2 screenSharing = G0.d_2.y(mgr.videoSourceFlowAlias, composer);
+            b0_2 speakerOn = G0.d_2.y(mgr.speakerphoneFlowAlias, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             c.i permLauncher = E.i.A(new N5.u_2(5), new g0.k_2(mgr, 13, context), composer, 8);
             M6.a_2.a(false, new ChannelCallbacks(mgr, 0), composer, 0, 1);
@@ -179,8 +181,8 @@ public abstract class CallScreen {
                 // not sharing.
                 boolean peerMuted = ps != null && ps.muted;
                 boolean peerSpeaking = ps != null && ps.speaking;
-                Bitmap peerImage = ps != null ? ps.videoFrame : null;
-                boolean peerSharing = ps != null && ps.screenSharing;
+                Bitmap peerImage = ps != null ? ps.image : null;
+                boolean peerSharing = ps != null && ps.screen;
                 tiles.add(new CallTile(peerId, displayName, peerMuted, peerSpeaking, peerImage, peerSharing));
             }
             w6.a_2 orderedTiles = s.b0_2.a(tiles);
@@ -205,7 +207,7 @@ public abstract class CallScreen {
             Map participantMap = (Map) participants.getValue();
             LinkedHashMap sharingParticipants = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) participantMap.entrySet()) {
-                if (((ParticipantState) entry.getValue()).screenSharing) {
+                if (((ParticipantState) entry.getValue()).screen) {
                     sharingParticipants.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -214,7 +216,7 @@ public abstract class CallScreen {
             int capacity = v6.z_2.f(sharingParticipants.size());
             LinkedHashMap screenShareStarts = new LinkedHashMap<>(capacity);
             for (Map.Entry entry : (Set<Map.Entry>) sharingParticipants.entrySet()) {
-                screenShareStarts.put(entry.getKey(), ((ParticipantState) entry.getValue()).screenShareStartedAt);
+                screenShareStarts.put(entry.getKey(), ((ParticipantState) entry.getValue()).screenSinceMs);
             }
             int idCapacity = v6.o_2.o(orderedTiles, 10);
             ArrayList orderedIds = new ArrayList<>(idCapacity);
@@ -369,7 +371,7 @@ public abstract class CallScreen {
                 CallComposeHelpers.updateCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             G0.d_2.c0(composer, setModifier, titleMaterialized);
-            String roomTitle = ((GroupCallState) call.getValue()).chatId;
+            String roomTitle = ((CallState2) call.getValue()).chatId;
             composer.W(-878689039);
             boolean roomChanged = composer.f(roomTitle);
             Object roomNameSlot = composer.M();
@@ -377,7 +379,7 @@ public abstract class CallScreen {
             // including null, is kept until then.
             if (roomChanged || roomNameSlot == empty) {
                 // Look up the chat title once per chat id; blank titles fall back to the default label.
-                String chatId = ((GroupCallState) call.getValue()).chatId;
+                String chatId = ((CallState2) call.getValue()).chatId;
                 String roomName;
                 // A null chatId, a missing engine, database or chat, or any Throwable all give a
                 // null title, shown as "Group call".
@@ -426,7 +428,7 @@ public abstract class CallScreen {
                     196992, 3120, 120794);
             // While not connected the subtitle shows "Connecting…" instead of the participant
             // count.
-            i4_2.b(((GroupCallState) call.getValue()).connected ? orderedTiles.b() + " in call" : "Connecting\u2026", null,
+            i4_2.b(((CallState2) call.getValue()).connected ? orderedTiles.b() + " in call" : "Connecting\u2026", null,
                     Z0.K_2.d(4288657576L), l7.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             composer.q(true);

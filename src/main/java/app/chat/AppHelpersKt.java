@@ -66,7 +66,7 @@ import com.caldadex.app.MainActivity;
 
 import app.mesh.MeshUtils;
 
-import app.mesh.ConnectivityMode;
+import app.mesh.ConnectionStatus;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -109,7 +109,7 @@ import httpdates.HttpDates;
 
 import httputil.Util;
 
-import ids.ChatIds;
+import app.chat.ui2.ScreenHelpers;
 
 import iterables.IterableSequence;
 import iterables.MappedSequence;
@@ -370,7 +370,7 @@ public abstract class AppHelpersKt {
         for (Object entry : chatEntries) {
             // Each shortcut id is stripped of "chat_" and normalized before the lookup, so set
             // must hold normalized chat ids.
-            if (set.contains(ChatIds.normalize(StringOps.removePrefix(((ShortcutEntry) entry).id, "chat_")))) {
+            if (set.contains(ScreenHelpers.normalizeChatId(StringOps.removePrefix(((ShortcutEntry) entry).id, "chat_")))) {
                 matching.add(entry);
             }
         }
@@ -498,7 +498,7 @@ public abstract class AppHelpersKt {
         // against. The ids in knownLocked are added unchanged, so they must already be normalized.
         ArrayList normalized = new ArrayList<>(Iterables.collectionSizeOrDefault(uuids, 10));
         for (String uuid : (ArrayList<String>) uuids) {
-            normalized.add(ChatIds.normalize(uuid));
+            normalized.add(ScreenHelpers.normalizeChatId(uuid));
         }
         return SetBuilders.union(ListOps.toSet(normalized), (Iterable) knownLocked);
     }
@@ -686,7 +686,7 @@ public abstract class AppHelpersKt {
             Iterator iterator = chats.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!hiddenIds.contains(ChatIds.normalize(((ChatSummary) next).getUuid()))) {
+                if (!hiddenIds.contains(ScreenHelpers.normalizeChatId(((ChatSummary) next).getUuid()))) {
                     visible.add(next);
                 }
             }
@@ -759,7 +759,7 @@ public abstract class AppHelpersKt {
             Iterable idIterable = (Iterable) ids;
             ArrayList normalized = new ArrayList<>(Iterables.collectionSizeOrDefault(idIterable, 10));
             for (String id : (Iterable<String>) idIterable) {
-                normalized.add(ChatIds.normalize(id));
+                normalized.add(ScreenHelpers.normalizeChatId(id));
             }
             removeStaleShortcuts(context, ListOps.toSet(normalized));
         } catch (Exception e) {
@@ -1154,7 +1154,7 @@ public abstract class AppHelpersKt {
      * group structure.
      */
     public static final void ChatTopBar(ChatSummary summary, ContactRecord record, boolean titleHighlighted,
-            boolean actionsEnabled, ConnectivityMode connectionStatus, SessionState state, int titleCount,
+            boolean actionsEnabled, ConnectionStatus connectionStatus, SessionState state, int titleCount,
             boolean showConnectionLabel, ClickHandler onBackClick, MessageActions chatActions,
             PermissionRequestAction permissionAction, ChatTitleLoader titleLoader, BotAddAction botAction,
             Function0 onVerifySafetyNumberClick, VerificationLevel verificationLevel, BotAddAction botActionAlt,

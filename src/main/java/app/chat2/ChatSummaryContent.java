@@ -8,7 +8,7 @@
 package app.chat2;
 
 import app.chat.ui.DispatchLambda;
-import app.draft.ChatTheme;
+import app.lock.LockMenu;
 import app.passcode.PasscodeScreens;
 import app.passcode.PasscodeSetupState;
 import java.time.LocalDate;
@@ -50,7 +50,7 @@ public final class ChatSummaryContent extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public ChatSummaryContent(ChatSummary chatSummary, ChatUuidAction chatUuidAction, Function0 onFirst, ChatTheme chatTheme, Function0 onSecond, boolean enabled, Function0 onThird, int changed) {
+    public ChatSummaryContent(ChatSummary chatSummary, ChatUuidAction chatUuidAction, Function0 onFirst, LockMenu chatTheme, Function0 onSecond, boolean enabled, Function0 onThird, int changed) {
         super(2);
         this.variant = 1;
         this.target = chatSummary;
@@ -92,7 +92,7 @@ public final class ChatSummaryContent extends Lambda implements Function2 {
             case 1: {
                 G0.p_2 composer = (G0.p_2) obj;
                 ((Number) obj2).intValue();
-                AppUiUtils.ChatSummaryRow((ChatSummary) this.target, (ChatUuidAction) this.second, (Function0) this.third, (ChatTheme) this.fourth, (Function0) this.fifth, this.enabled, (Function0) this.sixth, composer, G0.d_2.g0(this.changed | 1));
+                AppUiUtils.ChatSummaryRow((ChatSummary) this.target, (ChatUuidAction) this.second, (Function0) this.third, (LockMenu) this.fourth, (Function0) this.fifth, this.enabled, (Function0) this.sixth, composer, G0.d_2.g0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import G0.Composer;
 import G0.d_2;
-import app.draft.ChatTheme;
+import app.lock.LockMenu;
 import kotlin.Unit;
 
 public final class ChatSummaryContentLambda extends Lambda implements Function2 {
@@ -23,12 +23,12 @@ public final class ChatSummaryContentLambda extends Lambda implements Function2 
     public final int flags;
     public final ChatSummary summary;
     public final int index;
-    public final ChatTheme theme;
+    public final LockMenu theme;
     public final ChatUuidAction callbacks;
 
     public ChatSummaryContentLambda(
             ChatSummary summary, int index, ChatUuidAction callbacks,
-            Function0 onClick, ChatTheme theme,
+            Function0 onClick, LockMenu theme,
             Function0 onLongClick, boolean selected,
             Function0 onSwipe, int flags) {
         super(2);

@@ -5,7 +5,7 @@
  */
 package app.chat2;
 
-import app.draft.ChatTheme;
+import app.lock.LockMenu;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +17,12 @@ public final class ChatSummaryRow extends Lambda implements Function2 {
     public final ChatSummary summary;
     public final AllowedDays state;
     public final ChatActionLambda viewModel;
-    public final ChatTheme modifier;
+    public final LockMenu modifier;
     public final Function0 onClick;
     public final boolean selected;
     public final Function0 onLongClick;
 
-    public ChatSummaryRow(ChatSummary chatSummary, AllowedDays allowedDays, ChatActionLambda chatActionLambda, ChatTheme chatTheme, Function0 function0, boolean z, Function0 function02) {
+    public ChatSummaryRow(ChatSummary chatSummary, AllowedDays allowedDays, ChatActionLambda chatActionLambda, LockMenu chatTheme, Function0 function0, boolean z, Function0 function02) {
         super(2);
         this.summary = chatSummary;
         this.state = allowedDays;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import menu.ColoredLabel;
 import menu.DismissingClick;
 import app.relay.RelayComposablesKt;
-import app.draft.ChatTheme;
+import app.lock.LockMenu;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.VerificationLevel;
 
@@ -33,7 +33,7 @@ import uniffi.caldadex_core.VerificationLevel;
 public final class ContactDropdownMenu extends Lambda implements Function3 {
     public final NavigateTabAction primaryNavigation;
     public final NavigateTabAction secondaryNavigation;
-    public final ChatTheme chatTheme;
+    public final LockMenu chatTheme;
     public final Function1 onThemeChange;
     /**
      * When true, neither the call item nor its click handler is composed.
@@ -76,7 +76,7 @@ public final class ContactDropdownMenu extends Lambda implements Function3 {
      */
     public final boolean switchEnabled;
 
-    public ContactDropdownMenu(NavigateTabAction primaryNavigation, NavigateTabAction secondaryNavigation, ChatTheme chatTheme, Function1 onThemeChange, boolean callItemHidden, CallActionLambda callAction, ContactRecord contact, ChatTitleUpdate onAddContact, app.ui.ScreenActionTask onOpenContact, VerificationLevel verificationLevel, Function0 onToggleVerified, Function0 onOptionalAction, P1.f menuHandler, ChatActionHandler chatActionHandler, SwitchLambda onSwitch, G0.b0_2 expanded, long callColor, f1.e_2 callIcon, boolean callIconFlag, boolean verifiedFlag, int labelCount, boolean switchEnabled) {
+    public ContactDropdownMenu(NavigateTabAction primaryNavigation, NavigateTabAction secondaryNavigation, LockMenu chatTheme, Function1 onThemeChange, boolean callItemHidden, CallActionLambda callAction, ContactRecord contact, ChatTitleUpdate onAddContact, app.ui.ScreenActionTask onOpenContact, VerificationLevel verificationLevel, Function0 onToggleVerified, Function0 onOptionalAction, P1.f menuHandler, ChatActionHandler chatActionHandler, SwitchLambda onSwitch, G0.b0_2 expanded, long callColor, f1.e_2 callIcon, boolean callIconFlag, boolean verifiedFlag, int labelCount, boolean switchEnabled) {
         super(3);
         this.primaryNavigation = primaryNavigation;
         this.secondaryNavigation = secondaryNavigation;

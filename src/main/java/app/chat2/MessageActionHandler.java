@@ -2,7 +2,7 @@
  * Applies one of three actions to its argument, chosen by mode. Mode 0 ignores the argument and
  * returns a CleanupHandle built from key, 11 and reaction. Mode 1 passes a message's author id
  * with key and reaction to U1.c_2.F. Other modes toggle reaction inside the list stored under key
- * in a MessageState and return an updated copy.
+ * in a MessageUiModel and return an updated copy.
  */
 package app.chat2;
 
@@ -36,7 +36,7 @@ public final class MessageActionHandler extends N6.m_2 implements M6.Function1 {
                 return U1.c_2.F(it.getAuthorVeilId(), this.key, this.reaction);
             }
             default: {
-                MessageState msg = (MessageState)p;
+                MessageUiModel msg = (MessageUiModel)p;
                 N6.Intrinsics.f(msg, "msg");
                 LinkedHashMap curr = y6.z_2.q(msg.reactions);
                 List users = (List)curr.get(this.key);
@@ -57,7 +57,7 @@ public final class MessageActionHandler extends N6.m_2 implements M6.Function1 {
                     curr.put(this.key, users);
                 }
 
-                return MessageState.copy$default(msg, null, curr, false, 29);
+                return MessageUiModel.copy(msg, null, curr, false, 29);
             }
         }
     }

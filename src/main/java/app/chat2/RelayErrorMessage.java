@@ -1,6 +1,6 @@
 /*
  * A one-argument lambda whose behaviour is chosen by kind. Kind 0 edits focus properties: in ghost
- * mode it applies MappingFunction.flagsExtractor, and otherwise it leaves them unchanged. Every
+ * mode it applies MappingFunction.FIXED_VALUE, and otherwise it leaves them unchanged. Every
  * other kind turns an exception into a user-facing message about joining a relay. It always
  * returns text, with a generic connection message as the fallback.
  */
@@ -30,7 +30,7 @@ public final class RelayErrorMessage extends N6.m_2 implements M6.c_2 {
                 X0.k_2 fp = (X0.k_2) obj;
                 N6.l_2.f(fp, "$this$focusProperties");
                 if (ghostMode) {
-                    fp.d(MappingFunction.flagsExtractor);
+                    fp.d(MappingFunction.FIXED_VALUE);
                 }
                 return x6.s_2.a;
             }

@@ -15,7 +15,7 @@ import app.calls.UiCallbacks;
 import app.launcher.AttachmentLauncher;
 import app.text.StringUtils2;
 import app.util.UriUtils;
-import app.voice.VoiceNote;
+import app.chat.VoiceDraft;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import uniffi.caldadex_core.MessageRecord;
 
 public final class SendAttachmentAction extends Lambda implements Function0 {
-    public final VoiceNote $voiceNote;
+    public final VoiceDraft $voiceNote;
     public final ChatScreenLambda $shouldSend;
     public final UiCallbacks $onVoiceNote;
     public final ChatViewModel $viewModel;
@@ -36,7 +36,7 @@ public final class SendAttachmentAction extends Lambda implements Function0 {
     public final MutableState $selected;
     public final MutableState $showPreview;
 
-    public SendAttachmentAction(VoiceNote voiceNote, ChatScreenLambda shouldSend, UiCallbacks onVoiceNote, ChatViewModel viewModel, String chatId, Context context, AttachmentLauncher launcher, MutableState text, MutableState attachment, MutableState replyTo, MutableState selected, MutableState showPreview) {
+    public SendAttachmentAction(VoiceDraft voiceNote, ChatScreenLambda shouldSend, UiCallbacks onVoiceNote, ChatViewModel viewModel, String chatId, Context context, AttachmentLauncher launcher, MutableState text, MutableState attachment, MutableState replyTo, MutableState selected, MutableState showPreview) {
         super(0);
         this.$voiceNote = voiceNote;
         this.$shouldSend = shouldSend;
@@ -55,7 +55,7 @@ public final class SendAttachmentAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MutableState text = this.$text;
-        VoiceNote voiceNote = this.$voiceNote;
+        VoiceDraft voiceNote = this.$voiceNote;
         if (voiceNote != null) {
             if ((Boolean) this.$shouldSend.invoke()) {
                 this.$onVoiceNote.invoke(voiceNote);

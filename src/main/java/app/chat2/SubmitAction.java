@@ -16,7 +16,7 @@ import app.edit.EditResult;
 import app.launcher.AttachmentLauncher;
 import app.text.StringUtils;
 import app.ui.DraftStateLambda;
-import app.voice.VoiceNote;
+import app.chat.VoiceDraft;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +105,7 @@ public final class SubmitAction extends Lambda implements Function0 {
             }
         } else {
             State voiceState = this.$voiceNote;
-            VoiceNote voiceNote = (VoiceNote) voiceState.getValue();
+            VoiceDraft voiceNote = (VoiceDraft) voiceState.getValue();
             // The voice note is read once and shared by all three objects. The same shouldSend
             // instance is used by both the send action and the draft lambda.
             ChatScreenLambda shouldSend = new ChatScreenLambda(voiceNote, 27, voiceState);

@@ -1,7 +1,7 @@
 /*
  * Draws one line of text about a pending file transfer, as a two-argument Kotlin function that
  * takes a composer and a change mask. The mode fixed at construction picks a short status for 0 or
- * a longer explanation for any other value. The TransferKind ordinal picks the wording: ordinal 0
+ * a longer explanation for any other value. The LinkMode ordinal picks the wording: ordinal 0
  * means waiting for a faster connection and ordinal 1 means waiting for Bluetooth. The chosen text
  * goes through ChatLambdaHelpers.localized before D0.c4_2.b draws it.
  */
@@ -16,10 +16,10 @@ public final class TransferHintText extends Lambda implements Function2 {
     /**
      * Only ordinals 0 and 1 have text; any other ordinal throws K2.c_2 in both modes.
      */
-    public final TransferKind kind;
+    public final LinkMode kind;
     public final int mode;
 
-    public TransferHintText(TransferKind kind, int mode) {
+    public TransferHintText(LinkMode kind, int mode) {
         super(2);
         this.mode = mode;
         this.kind = kind;

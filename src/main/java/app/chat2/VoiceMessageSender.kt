@@ -14,7 +14,7 @@ import app.bootstrap.AppServices
 import app.chat.ui2.MessageUiHelpers
 import app.draft.ChatLockPolicy
 import app.files.AttachmentFiles
-import app.files.FileNameSanitizer
+import app.media.MediaDecryptor
 import app.logging.Logger
 import app.mesh.AttachmentKind
 import app.mesh.MeshManager
@@ -132,13 +132,13 @@ suspend fun sendVoiceMessage(
                 // In a locked chat only the id and extension are kept, for example "<id>.ogg";
                 // otherwise the original name is appended, as in "<id>_<name>.ogg".
                 val sanitizedBaseName = if (MessageUiHelpers.isChatLocked(chatId, viewModel)) {
-                    val cleanId = FileNameSanitizer.sanitize(messageId)
-                    val extension = ChatLockPolicy.extractExtension(FileNameSanitizer.sanitize(audioFileName))
+                    val cleanId = MediaDecryptor.sanitizeFileName(messageId)
+                    val extension = ChatLockPolicy.extractExtension(MediaDecryptor.sanitizeFileName(audioFileName))
                     val suffix = if (extension != null) ".$extension" else ""
                     "$cleanId$suffix"
                 } else {
-                    val safeMsgId = FileNameSanitizer.sanitize(messageId)
-                    val safeFilename = FileNameSanitizer.sanitize(audioFileName)
+                    val safeMsgId = MediaDecryptor.sanitizeFileName(messageId)
+                    val safeFilename = MediaDecryptor.sanitizeFileName(audioFileName)
                     "${safeMsgId}_$safeFilename"
                 }
                 val uniqueName = AttachmentFiles.uniqueFileName(sanitizedBaseName)

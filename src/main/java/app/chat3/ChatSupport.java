@@ -213,6 +213,16 @@ public abstract class ChatSupport implements X_2 {
         return U1.c_2.d(event.getKeyCode());
     }
 
+    // The person icon of a contact row (chat4 ContactListItem2).
+    public static final f1.e_2 contactIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    // A group member's avatar (chat4 MemberRowLambda).
+    public static final f1.e_2 avatarIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static final f1.e_2 getLockClockIcon() {
         f1.e_2 cached = lockClockIcon;
         if (cached != null) {
@@ -526,7 +536,7 @@ public abstract class ChatSupport implements X_2 {
 
     // SaveableScope (a copy of foundation's LazySaveableStateHolderProvider) removed: nothing in the tree calls it and the library classes it builds are internal.
 
-    public static final void LockFlowHost(LockFlow flow, LockHandler handler, J6.a_2 onDismiss, J6.c_2 onResult,
+    public static final void renderPasscodeFlow(LockFlow flow, LockHandler handler, J6.a_2 onDismiss, J6.c_2 onResult,
             p_2 composer, int changed, int defaults) {
         l_2.f(flow, "flow");
         composer.Y(-767353196);
@@ -746,7 +756,7 @@ public abstract class ChatSupport implements X_2 {
         }
     }
 
-    public static final void QrCode(String text, q_2 modifier, p_2 composer, int changed, int defaults) {
+    public static final void renderQrCode(String text, q_2 modifier, p_2 composer, int changed, int defaults) {
         l_2.f(text, "text");
         composer.Y(-1718652610);
         int flags;

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("AckStatusKt")
+
 package app.chat4
 
 import androidx.compose.foundation.layout.Column

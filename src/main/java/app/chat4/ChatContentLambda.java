@@ -4,7 +4,7 @@ import app.bot.BotActionLambda;
 import app.chat.AppHelpersKt;
 import app.contacts.MessageActions;
 import app.lock.LockMenu;
-import app.mesh.ConnectivityMode;
+import app.mesh.ConnectionStatus;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.SessionState;
@@ -19,7 +19,7 @@ public final class ChatContentLambda extends K6.m_2 implements J6.e_2 {
     public final ContactRecord contactRecord;
     public final boolean isGroup;
     public final boolean isMuted;
-    public final ConnectivityMode connectivityMode;
+    public final ConnectionStatus connectivityMode;
     public final SessionState sessionState;
     public final int messageCount;
     public final boolean isArchived;
@@ -54,7 +54,7 @@ public final class ChatContentLambda extends K6.m_2 implements J6.e_2 {
      * MessageActions, two TabSelectAction, three J6.a_2 and two String. A swapped pair still
      * compiles but wires the wrong callback or text.
      */
-    public ChatContentLambda(ChatSummary chatSummary, ContactRecord contactRecord, boolean z, boolean z2, ConnectivityMode connectivityMode, SessionState sessionState, int i, boolean z3, BotActionLambda botActionLambda, MessageActions messageActions, PermissionRequestAction permissionRequestAction, ChatTitleLoader chatTitleLoader, D0.G1_2 backAction, J6.a_2 refreshFunction, VerificationLevel verificationLevel, D0.G1_2 menuAction, OpenChatAction openChatAction, BotActionLambda botActionLambda2, J6.a_2 dismissFunction, MessageActions messageActions2, TabSelectAction tabSelectAction, TabSelectAction tabSelectAction2, S0.q_2 modifier, LockMenu lockMenu, J6.c_2 contentFunction, boolean z4, boolean z5, String str, String str2, J6.a_2 dismissSheetFunction, int i2, int i3, int i4) {
+    public ChatContentLambda(ChatSummary chatSummary, ContactRecord contactRecord, boolean z, boolean z2, ConnectionStatus connectivityMode, SessionState sessionState, int i, boolean z3, BotActionLambda botActionLambda, MessageActions messageActions, PermissionRequestAction permissionRequestAction, ChatTitleLoader chatTitleLoader, D0.G1_2 backAction, J6.a_2 refreshFunction, VerificationLevel verificationLevel, D0.G1_2 menuAction, OpenChatAction openChatAction, BotActionLambda botActionLambda2, J6.a_2 dismissFunction, MessageActions messageActions2, TabSelectAction tabSelectAction, TabSelectAction tabSelectAction2, S0.q_2 modifier, LockMenu lockMenu, J6.c_2 contentFunction, boolean z4, boolean z5, String str, String str2, J6.a_2 dismissSheetFunction, int i2, int i3, int i4) {
         super(2);
         this.chatSummary = chatSummary;
         this.contactRecord = contactRecord;

@@ -96,7 +96,7 @@ class ChatLinkOpener(
                     val seen = HashSet<String?>()
                     val message = ArrayList<AttachmentPayload>()
                     for (payload in combined) {
-                        if (seen.add(payload.link)) {
+                        if (seen.add(payload.uri)) {
                             message.add(payload)
                         }
                     }

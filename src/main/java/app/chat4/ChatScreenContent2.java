@@ -17,7 +17,7 @@ import app.contacts.ui.ScreenActions;
 import app.dialog.DialogHelper;
 import app.dispatch.CameraRequest;
 import app.lock.LockMenu;
-import app.mesh.ConnectivityMode;
+import app.mesh.ConnectionStatus;
 import app.ui.BotAddAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -126,7 +126,7 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
             boolean isBlocked = (Boolean) isBlockedState.getValue();
             G0.b0_2 isMutedState = this.isMutedState;
             boolean isMuted = (Boolean) isMutedState.getValue();
-            ConnectivityMode connectivity = (ConnectivityMode) connectionState.getValue();
+            ConnectionStatus connectivity = (ConnectionStatus) connectionState.getValue();
             SessionState sessionState = (SessionState) sessionStateValue.getValue();
             // Active needs isActiveState true and isDisabledState false. Active true with disabled
             // true gives false.

@@ -7,7 +7,7 @@ import java.util.List;
 import app.lock2.AttachmentPolicies;
 import app.lock2.FlagSetter;
 import app.lock2.LockScreenState;
-import app.relay.JoinErrorKind;
+import app.relay.RelayFailure;
 import app.relay.RelayEntry;
 import app.theme.StringResources;
 import kotlin.Unit;
@@ -113,7 +113,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.D()) {
                     composer5.Q();
                 } else {
-                    D0.i4_2.b(((JoinErrorKind) state).kind, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    D0.i4_2.b(((RelayFailure) state).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 7:

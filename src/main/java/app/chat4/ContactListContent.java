@@ -7,7 +7,7 @@ import app.contacts.ListIndexInvoker;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.lambdas.Checks;
+import lang.Checks;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListScope;
 import app.snapshot.StateList;

@@ -2,6 +2,7 @@ package app.chat4
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -25,7 +26,7 @@ class DraftCollector(
             if (isMuted(isBusy) && reloadSeq.value && draftTask.draftContext == LockedDraftContext.OPEN) {
                 // The load runs on the IO dispatcher. The result is compared and written back on
                 // the caller's context.
-                val text = withContext(Dispatchers.IO) { LoadThreadCoroutine(context, chatId) }
+                val text = withContext(Dispatchers.IO, LoadThreadCoroutine(context, chatId, null) as suspend CoroutineScope.() -> String)
                 if (text != draftText.value) {
                     draftText.value = text
                 }

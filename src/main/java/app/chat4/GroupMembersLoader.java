@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.lambdas.Checks;
+import lang.Checks;
 import app.results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -11,7 +11,7 @@ import app.lock.VaultUtils;
 import app.lock.RefuseMessage;
 import app.draft.PeerEndpoint;
 import app.lock.OpenInViewer;
-import app.lock.OpenMode;
+import app.draft.ChatLockStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.Checks;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * the locked-chat rules how to open the attachment.
  */
 public final class MessageTapHandler extends Lambda implements Function1 {
-    public final OpenMode $openMode;
+    public final ChatLockStatus $openMode;
     public final MutableState $peerIdentityPkState;
     public final MutableState $responderEkPubState;
     public final MutableState $responderReplyWriteTokenState;
@@ -34,7 +34,7 @@ public final class MessageTapHandler extends Lambda implements Function1 {
     public final MutableState $senderSpkPubState;
     public final String $veilId;
 
-    public MessageTapHandler(String str, OpenMode openMode, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public MessageTapHandler(String str, ChatLockStatus openMode, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         super(1);
         this.$veilId = str;
         this.$openMode = openMode;
@@ -82,8 +82,8 @@ public final class MessageTapHandler extends Lambda implements Function1 {
         } else {
             boolean locked2 = messageRecord.getLocked();
             PeerEndpoint attachmentKind = LockedChatRules.attachmentKindOf(messageRecord.getMimeType(), messageRecord.getOriginalName());
-            OpenMode currentMode = this.$openMode;
-            OpenMode openModeOpen = OpenMode.OPEN;
+            ChatLockStatus currentMode = this.$openMode;
+            ChatLockStatus openModeOpen = ChatLockStatus.OPEN;
             // Any mode other than OPEN is passed to the policy as true.
             if (currentMode != openModeOpen) {
                 z2 = true;

@@ -55,7 +55,7 @@ public final class RelayJoinErrorMapper extends K6.m_2 implements J6.c_2 {
                         // Refusals defer to the relay-specific reason text.
                         str = RelayDescriptions.joinRefusalMessage(((RelayJoinException.JoinRefused) relayJoinException).getReason());
                     } else {
-                        RelayJoinConfirmFailure relayJoinConfirmFailure = RelayJoinConfirmFailure.UNREACHABLE;
+                        RelayJoinConfirmFailure relayJoinConfirmFailure = RelayJoinConfirmFailure.unreachable;
                         // Any other RelayJoinException subtype uses the confirm-failure text from
                         // the summary lookup.
                         str = JoinFailureMapper.confirmFailureFor(relayJoinException, RelayLookups.joinErrorSummary).text;

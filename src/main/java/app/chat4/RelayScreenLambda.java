@@ -18,7 +18,7 @@ import app.lock2.PasscodeFormState;
 import app.permission.PermissionResultLambda;
 import app.refs.MethodReferenceLambda;
 import app.relay.ChatActionLambdas;
-import app.relay.JoinErrorKind;
+import app.relay.RelayFailure;
 import app.relay.RelayJoinAction;
 import app.relay.RelayManualForm;
 import app.relay.RelayManualJoinController;
@@ -351,20 +351,20 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
                             0, 20);
                     // Both fields are disabled while the form is busy, so input can't change
                     // during a join.
-                    boolean addressEnabled = !((RelayManualForm) formState.getValue()).busy;
-                    JoinErrorKind addressError = ((RelayManualForm) formState.getValue()).error;
-                    // An address error is shown only for kinds in ADDRESS_ERRORS. The code field
+                    boolean addressEnabled = !((RelayManualForm) formState.getValue()).running;
+                    RelayFailure addressError = ((RelayManualForm) formState.getValue()).failure;
+                    // An address error is shown only for kinds in ADDRESS_FAILURES. The code field
                     // below reacts only to INVITE_CODE_INVALID. An error kind in neither set
                     // appears on neither field.
                     boolean addressHasError = (addressError == null
-                            || !RelayManualForm.ADDRESS_ERRORS.contains(addressError) ? null : addressError) != null;
-                    JoinErrorKind shownAddressError = ((RelayManualForm) formState.getValue()).error;
-                    if (shownAddressError == null || !RelayManualForm.ADDRESS_ERRORS.contains(shownAddressError)) {
+                            || !RelayManualForm.ADDRESS_FAILURES.contains(addressError) ? null : addressError) != null;
+                    RelayFailure shownAddressError = ((RelayManualForm) formState.getValue()).failure;
+                    if (shownAddressError == null || !RelayManualForm.ADDRESS_FAILURES.contains(shownAddressError)) {
                         shownAddressError = null;
                     }
                     O0.a_2 addressSupport;
                     if (shownAddressError != null) {
-                        ErrorTextLambda errorText = new ErrorTextLambda(shownAddressError, 6);
+                        ComposeBlockLambda errorText = new ComposeBlockLambda(shownAddressError, 6);
                         addressSupport = new O0.a_2(724318807, errorText, true);
                     } else {
                         addressSupport = null;
@@ -385,18 +385,18 @@ public final class RelayScreenLambda extends K6.m_2 implements J6.e_2 {
                     MethodReferenceLambda onCodeChanged = new MethodReferenceLambda(1, controller,
                             RelayManualJoinController.class, "codeChanged", "codeChanged(Ljava/lang/String;)V", 0,
                             21);
-                    boolean codeEnabled = !((RelayManualForm) formState.getValue()).busy;
-                    JoinErrorKind codeError = ((RelayManualForm) formState.getValue()).error;
+                    boolean codeEnabled = !((RelayManualForm) formState.getValue()).running;
+                    RelayFailure codeError = ((RelayManualForm) formState.getValue()).failure;
                     // The flag is true only when the error is exactly INVITE_CODE_INVALID.
-                    boolean codeHasError = (codeError == null || codeError != JoinErrorKind.INVITE_CODE_INVALID
+                    boolean codeHasError = (codeError == null || codeError != RelayFailure.INVITE_CODE_INVALID
                             ? null : codeError) != null;
-                    JoinErrorKind shownCodeError = ((RelayManualForm) formState.getValue()).error;
-                    if (shownCodeError == null || shownCodeError != JoinErrorKind.INVITE_CODE_INVALID) {
+                    RelayFailure shownCodeError = ((RelayManualForm) formState.getValue()).failure;
+                    if (shownCodeError == null || shownCodeError != RelayFailure.INVITE_CODE_INVALID) {
                         shownCodeError = null;
                     }
                     O0.a_2 codeSupport;
                     if (shownCodeError != null) {
-                        ErrorTextLambda errorText = new ErrorTextLambda(shownCodeError, 6);
+                        ComposeBlockLambda errorText = new ComposeBlockLambda(shownCodeError, 6);
                         codeSupport = new O0.a_2(724318807, errorText, true);
                     } else {
                         codeSupport = null;

@@ -26,11 +26,11 @@ public final class TabSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         if (this.variant != 0) {
             DialogHelper.dismiss(this.$holder);
-            TabType tabType = TabType.CALENDAR;
+            app.chat2.MainTab tabType = app.chat2.MainTab.CALENDAR;
             this.$onSelect.invoke(tabType, null);
         } else {
             DialogHelper.dismiss(this.$holder);
-            TabType tabType2 = TabType.MESSAGES;
+            app.chat2.MainTab tabType2 = app.chat2.MainTab.MESSAGES;
             this.$onSelect.invoke(tabType2, null);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.passcode.LockStage;
 import app.call2.MiscUtils;
 import app.draft.LockMode;
 import app.lock.MigrationTicket;
-import app.lock.SetupPurpose;
+import app.draft.PasscodeMode;
 import app.lock.TurnOffCount;
 import uniffi.caldadex_core.UniffiHelpers;
 
@@ -43,7 +43,7 @@ public final class State {
    public final String hint;
    public final boolean loaded;
    public final boolean enabled;
-   public final SetupPurpose setupPurpose;
+   public final PasscodeMode setupPurpose;
    public final String input;
    public final int pageIndex;
    public final boolean frozen;
@@ -59,7 +59,7 @@ public final class State {
     * parameter 36, so it uses mask2 bit 16. Reordering parameters silently changes which field
     * each caller keeps.
     */
-   public State(LockMode mode, boolean setUp, boolean locked, boolean loaded, LockMode backend, boolean hasMigrationTicket, int attempts, String code, boolean verified, LockStage stage, String title, String hint, String label, String input, boolean busy, boolean frozen, boolean erasing, long retryAfterSecs, boolean confirmed, int pageIndex, boolean visible, boolean enabled, SetupPurpose setupPurpose, MigrationTicket migrationTicket, boolean ready, String message, TurnOffCount turnOffCount, String recoveryKey, String deleteTyped, LockStage stageBeforeForgot, String forgotPrompt, int attemptLimit, String openingText, LockStage stageBeforeOpening, boolean openingDone, String authToken, String biometricAction) {
+   public State(LockMode mode, boolean setUp, boolean locked, boolean loaded, LockMode backend, boolean hasMigrationTicket, int attempts, String code, boolean verified, LockStage stage, String title, String hint, String label, String input, boolean busy, boolean frozen, boolean erasing, long retryAfterSecs, boolean confirmed, int pageIndex, boolean visible, boolean enabled, PasscodeMode setupPurpose, MigrationTicket migrationTicket, boolean ready, String message, TurnOffCount turnOffCount, String recoveryKey, String deleteTyped, LockStage stageBeforeForgot, String forgotPrompt, int attemptLimit, String openingText, LockStage stageBeforeOpening, boolean openingDone, String authToken, String biometricAction) {
       // Only these nine arguments go through K6.l_2.f. The rest, including mode, code, hint,
       // message and authToken, are stored as given.
       K6.l_2.f(backend, "backend");
@@ -111,7 +111,7 @@ public final class State {
    }
 
    // Each set bit in mask/mask2 keeps the value of state instead of the given argument.
-   public static State copy$default(State state, LockMode backend, boolean hasMigrationTicket, int attempts, String code, boolean verified, LockStage stage, String title, String hint, String label, String input, boolean busy, boolean frozen, boolean erasing, long retryAfterSecs, boolean confirmed, int pageIndex, boolean visible, boolean enabled, SetupPurpose setupPurpose, MigrationTicket migrationTicket, boolean ready, String message, TurnOffCount turnOffCount, String recoveryKey, String deleteTyped, LockStage stageBeforeForgot, String forgotPrompt, int attemptLimit, String openingText, LockStage stageBeforeOpening, boolean openingDone, String authToken, String biometricAction, int mask, int mask2) {
+   public static State copy$default(State state, LockMode backend, boolean hasMigrationTicket, int attempts, String code, boolean verified, LockStage stage, String title, String hint, String label, String input, boolean busy, boolean frozen, boolean erasing, long retryAfterSecs, boolean confirmed, int pageIndex, boolean visible, boolean enabled, PasscodeMode setupPurpose, MigrationTicket migrationTicket, boolean ready, String message, TurnOffCount turnOffCount, String recoveryKey, String deleteTyped, LockStage stageBeforeForgot, String forgotPrompt, int attemptLimit, String openingText, LockStage stageBeforeOpening, boolean openingDone, String authToken, String biometricAction, int mask, int mask2) {
       // mode, setUp, locked and loaded have no parameters here and are always copied from state,
       // so bits 1 to 8 of mask select nothing. Changing one of these four needs the constructor.
       LockMode mode = state.mode;
@@ -392,7 +392,7 @@ public final class State {
       result = MiscUtils.combineIntHash(this.pageIndex, result, 31);
       result = MiscUtils.combineBoolHash(result, 31, this.visible);
       result = MiscUtils.combineBoolHash(result, 31, this.enabled);
-      SetupPurpose setupPurpose = this.setupPurpose;
+      PasscodeMode setupPurpose = this.setupPurpose;
       result = (result + (setupPurpose == null ? 0 : setupPurpose.hashCode())) * 31;
       MigrationTicket migrationTicket = this.migrationTicket;
       // hasMigrationTicket and migrationTicket are hashed, and compared in equals, as independent

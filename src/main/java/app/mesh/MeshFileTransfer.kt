@@ -145,7 +145,9 @@ class MeshFileTransfer(val meshManager: MeshManager) {
      * the filter.
      */
     private val messagesForChat: (DatabaseWorker, String?) -> List<MessageRecord> = AttachmentRowsQuery(2)
-    private val pendingChatIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    @JvmField internal val pendingChatIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Where ThumbnailRefresh launches its thumbnail jobs: the shared single-threaded IO scope. */
+    @JvmField val ioScope: CoroutineScope = appScope
 
     /**
      * Returns at once when no retries or cooldowns exist, or when called before nextSweepMs. The
@@ -799,6 +801,11 @@ class MeshFileTransfer(val meshManager: MeshManager) {
         val processedUuids: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
         // Single-threaded IO scope shared by all instances.
+        @JvmField
         val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
+
+        /** Set by the first MeshManager.initializeEngine that starts the link-repair collector. */
+        @JvmField
+        val started = AtomicBoolean(false)
     }
 }

@@ -29,7 +29,6 @@ import app.actions.AppActions;
 import app.actions.PacketHandler;
 import app.actions.MultiActionLambda;
 import app.actions.TaskRunner;
-import app.auth.AuthRepository;
 import app.wifiaware.WifiAwareMonitor;
 import app.bootstrap.AppServices;
 import app.call.CallGate;
@@ -53,7 +52,7 @@ import app.draft.IdentityStorageImpl;
 import app.lock.KeyStoreWrapper;
 import app.draft.PasscodeVaultHolder;
 import app.draft.ReadyState;
-import app.draft.SecureClipboardUtil;
+import app.lock.AttachmentPolicy;
 import app.draft.Unavailable;
 import app.draft.WipeOutcome;
 import com.caldadex.app.core.mesh.MeshService;
@@ -469,7 +468,7 @@ public final class MeshManager implements MeshEventListener {
         throw new K2.c_2(0);
     }
 
-    public static SecureClipboardUtil openDatabase(MeshManager meshManager, Context context) {
+    public static AttachmentPolicy openDatabase(MeshManager meshManager, Context context) {
         // Uses the default database path from MediaSendHelper, so it passes through the same wipe,
         // registration and key checks as initializeEngine.
         return meshManager.openEncryptedDatabase(context, MediaSendHelper.databasePath(context));
@@ -1093,7 +1092,7 @@ public final class MeshManager implements MeshEventListener {
         // The database result decides the path. ReadyState carries the key and continues.
         // Unavailable ends the call quietly, because openEncryptedDatabase has already recorded
         // the status. Any other result throws K2.c_2 at the end.
-        SecureClipboardUtil result = openEncryptedDatabase(context2, dbPath);
+        AttachmentPolicy result = openEncryptedDatabase(context2, dbPath);
         if (result instanceof ReadyState) {
             String databaseKey = ((ReadyState) result).key;
             // The stored toggles are loaded before the engine exists. Ghost mode is set from
@@ -1303,7 +1302,7 @@ public final class MeshManager implements MeshEventListener {
                 }
             }
             updateCallDisplayName();
-            String pushToken = ((AuthRepository) AppServices.pushTokenRepository.getValue()).pushToken;
+            String pushToken = PushRegistration.instance.getPushToken();
             if (pushToken != null) {
                 // The token goes to the engine of bootstrapper's manager, and a failure only logs.
                 // Nothing is sent when no token is stored.
@@ -1421,7 +1420,7 @@ public final class MeshManager implements MeshEventListener {
             if (MeshFileTransfer.started.compareAndSet(false, true)) {
                 W6.y_2.u(MeshFileTransfer.appScope, null, 0, (Function2) (scope, continuation) -> SessionCollectorKt.collectLinkRepairs((CoroutineScope) scope, meshFileTransfer, (Continuation) continuation), 3);
             }
-            final b7.e_2 transferScope = meshFileTransfer.ioScope;
+            final CoroutineScope transferScope = meshFileTransfer.ioScope;
             W6.y_2.u(transferScope, null, 0, new FileTransferPump(meshFileTransfer), 3);
             W6.y_2.u(transferScope, null, 0, (Function2) (scope, continuation) -> RoutingPumpKt.runRoutingPump(meshFileTransfer, (Continuation) continuation), 3);
             Context context12 = this.context;
@@ -1636,8 +1635,8 @@ public final class MeshManager implements MeshEventListener {
         boolean booleanValue;
         // True only when a Bluetooth manager exists, its active state reads true and cloud-only
         // mode is off. A missing manager or state counts as false.
-        if (bleMeshManager != null && (state = bleMeshManager.activeState) != null) {
-            booleanValue = (Boolean) ((Z6.U_2) state.N).getValue();
+        if (bleMeshManager != null) {
+            booleanValue = (Boolean) bleMeshManager.getHasLinks().getValue();
         } else {
             booleanValue = false;
         }
@@ -1805,7 +1804,7 @@ public final class MeshManager implements MeshEventListener {
      * unchanged), update required, then a pending wipe. Only after all of them is the key loaded
      * or created.
      */
-    public final synchronized SecureClipboardUtil openEncryptedDatabase(Context context, String dbPath) {
+    public final synchronized AttachmentPolicy openEncryptedDatabase(Context context, String dbPath) {
         if (AppLockManager.wipeStatus == WipeOutcome.FAIL_CLOSED) {
             this.engineStatus.k(null, DatabaseState.UNAVAILABLE);
             return new Unavailable(DatabaseFailureReason.WIPE_PENDING);
@@ -1837,7 +1836,7 @@ public final class MeshManager implements MeshEventListener {
         // Whether the database file already exists is passed in with the keychain getter and
         // setter. The result is returned unchanged: ReadyState sets READY, Unavailable logs its
         // reason and sets UNAVAILABLE, and any other result leaves the status as it was.
-        SecureClipboardUtil loadOrCreateKey = AppLockManager.loadOrCreateKey(new MasterKeyGetter(keychainService, 0), AppLockManager.databaseExists(dbPath), new CoreFactory(0, 4), new MasterKeySetter(keychainService, 0));
+        AttachmentPolicy loadOrCreateKey = AppLockManager.loadOrCreateKey(new MasterKeyGetter(keychainService, 0), AppLockManager.databaseExists(dbPath), new CoreFactory(0, 4), new MasterKeySetter(keychainService, 0));
         if (loadOrCreateKey instanceof ReadyState) {
             this.engineStatus.k(null, DatabaseState.READY);
         } else if (loadOrCreateKey instanceof Unavailable) {

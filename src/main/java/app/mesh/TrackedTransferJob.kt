@@ -1,21 +1,28 @@
 /*
- * Runs a thumbnail download for one chat and always clears that chat's pending mark afterwards.
+ * Runs a thumbnail download for one message and always clears that message's pending mark afterwards.
  */
 package app.mesh
 
-/** Runs [MeshFileTransfer.downloadThreadThumbnail] and afterwards drops [chatId] from the pending set. */
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Runs [MeshFileTransfer.downloadThreadThumbnail] and afterwards drops [messageUuid] from the pending
+ * set. ThumbnailRefresh launches it as a coroutine body, built with a null completion.
+ */
 internal class TrackedTransferJob(
     private val owner: MeshFileTransfer,
+    private val messageUuid: String,
     private val chatId: String,
-    private val path: String
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            owner.downloadThreadThumbnail(chatId, path)
+            owner.downloadThreadThumbnail(messageUuid, chatId)
         } finally {
-            // Placed in finally so that a thrown error or a cancellation still frees the chat for
-            // a later attempt.
-            owner.pendingChatIds.remove(chatId)
+            // Placed in finally so that a thrown error or a cancellation still frees the message
+            // for a later attempt.
+            owner.pendingChatIds.remove(messageUuid)
         }
     }
 }

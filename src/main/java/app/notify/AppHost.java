@@ -67,8 +67,9 @@ public class AppHost {
      * decline actions of one prompt don't replace each other.
      */
     public static PendingIntent createAnswerPendingIntent(AppHost host, long requestId, boolean accept) {
+        // Kept to this app's package, so the broadcast reaches the manifest's receiver only.
         Intent intent = new Intent("com.caldadex.app.mirror.CALL_AUDIO_ANSWER")
-                .setClassName(host.context, "com.caldadex.app.core.mirror.MirrorPromptReceiver")
+                .setPackage(host.context.getPackageName())
                 .putExtra("request_id", requestId)
                 .putExtra("accept", accept);
         int requestCode = (int) (requestId * 2 + (accept ? 1 : 0));

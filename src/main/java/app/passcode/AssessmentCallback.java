@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import uniffi.caldadex_core.PasscodeAssessment;
 
 public final class AssessmentCallback extends Lambda implements Function1 {
-    public final PasscodeFieldState handler;
+    public final PasscodeSetupState handler;
     public final String key;
 
     /**
@@ -21,7 +21,7 @@ public final class AssessmentCallback extends Lambda implements Function1 {
      */
     public final int caseIndex;
 
-    public AssessmentCallback(PasscodeFieldState handler, String key, int caseIndex) {
+    public AssessmentCallback(PasscodeSetupState handler, String key, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.handler = handler;
@@ -41,7 +41,7 @@ public final class AssessmentCallback extends Lambda implements Function1 {
             default:
                 PasscodeAssessment passcodeassessment = (PasscodeAssessment) obj;
                 Intrinsics.checkNotNullParameter(passcodeassessment, "it");
-                PasscodeFieldState passcodefieldstate = this.handler;
+                PasscodeSetupState passcodefieldstate = this.handler;
                 passcodefieldstate.onAssessed(this.key, passcodeassessment);
                 return Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ public final class ForgotPasscodeContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    List procedures = PasscodeMessages.lockTimeouts;
+                    List procedures = PasscodeMessages.TIMEOUT_OPTIONS;
                     // isDuress picks the message. True says the passcode can't be recovered and
                     // only deleting the account gets back in; false says locked chats and days can
                     // be deleted so a new passcode can be set. The chosen text is localized before
@@ -65,9 +65,9 @@ public final class ForgotPasscodeContent extends Lambda implements Function2 {
     }
 
     public final int kind;
-    public final PasscodeFieldState state;
+    public final PasscodeSetupState state;
 
-    public ForgotPasscodeContent(PasscodeFieldState state, int kind) {
+    public ForgotPasscodeContent(PasscodeSetupState state, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

@@ -22,7 +22,7 @@ import app.common.StateAction;
 import app.settings.Localization;
 import app.input.InputChangeHandler;
 import app.lock.PasscodePrompt;
-import app.lock.PasscodeScreenText;
+import chatlock.DialogInfo;
 import app.lock.SheetStyle;
 
 import kotlin.Unit;
@@ -43,11 +43,11 @@ public final class LockedChatsSheet extends Lambda implements Function3 {
      * text shown in the passcode field, and isBusy and isProcessing gate which buttons are enabled
      * or shown.
      */
-    public final String chatId; public final G0.b0_2 lockDuration; public final G0.b0_2 showDialog; public final G0.b0_2 confirmVisible; public final Function1 onConfirm; public final PasscodeScreenText lockState; public final X0.p_2 focusRequester; public final boolean isEnabled; public final String message; public final Function0 onDismissRequest; public final boolean allowReset; public final G0.b0_2 isLockedState; public final G0.b0_2 titleState; public final G0.b0_2 errorState; public final G0.b0_2 passcodeState; public final b7.e_2 coroutineScope; public final G0.b0_2 isBusy; public final G0.b0_2 isProcessing; public final PasscodePrompt promptState; public final String hint; public final SheetStyle sheetStyle; public final Context appContext; public final boolean[] flags; public final g1.a_2 keyStore; public final W6.a0_2[] items; public final G0.g0_2 sessionState; public final Context hostContext;
+    public final String chatId; public final G0.b0_2 lockDuration; public final G0.b0_2 showDialog; public final G0.b0_2 confirmVisible; public final Function1 onConfirm; public final DialogInfo lockState; public final X0.p_2 focusRequester; public final boolean isEnabled; public final String message; public final Function0 onDismissRequest; public final boolean allowReset; public final G0.b0_2 isLockedState; public final G0.b0_2 titleState; public final G0.b0_2 errorState; public final G0.b0_2 passcodeState; public final b7.e_2 coroutineScope; public final G0.b0_2 isBusy; public final G0.b0_2 isProcessing; public final PasscodePrompt promptState; public final String hint; public final SheetStyle sheetStyle; public final Context appContext; public final boolean[] flags; public final g1.a_2 keyStore; public final W6.a0_2[] items; public final G0.g0_2 sessionState; public final Context hostContext;
     /**
      * Passes 3 to Lambda as the arity, matching the three arguments invoke takes.
      */
-    public LockedChatsSheet(String chatId, G0.b0_2 lockDuration, G0.b0_2 showDialog, G0.b0_2 confirmVisible, Function1 onConfirm, PasscodeScreenText lockState, X0.p_2 focusRequester, boolean isEnabled, String message, Function0 onDismissRequest, boolean allowReset, G0.b0_2 isLockedState, G0.b0_2 titleState, G0.b0_2 errorState, G0.b0_2 passcodeState, b7.e_2 coroutineScope, G0.b0_2 isBusy, G0.b0_2 isProcessing, PasscodePrompt promptState, String hint, SheetStyle sheetStyle, Context appContext, boolean[] flags, g1.a_2 keyStore, W6.a0_2[] items, G0.g0_2 sessionState, Context hostContext) { super(3); this.chatId = chatId; this.lockDuration = lockDuration; this.showDialog = showDialog; this.confirmVisible = confirmVisible; this.onConfirm = onConfirm; this.lockState = lockState; this.focusRequester = focusRequester; this.isEnabled = isEnabled; this.message = message; this.onDismissRequest = onDismissRequest; this.allowReset = allowReset; this.isLockedState = isLockedState; this.titleState = titleState; this.errorState = errorState; this.passcodeState = passcodeState; this.coroutineScope = coroutineScope; this.isBusy = isBusy; this.isProcessing = isProcessing; this.promptState = promptState; this.hint = hint; this.sheetStyle = sheetStyle; this.appContext = appContext; this.flags = flags; this.keyStore = keyStore; this.items = items; this.sessionState = sessionState; this.hostContext = hostContext; }
+    public LockedChatsSheet(String chatId, G0.b0_2 lockDuration, G0.b0_2 showDialog, G0.b0_2 confirmVisible, Function1 onConfirm, DialogInfo lockState, X0.p_2 focusRequester, boolean isEnabled, String message, Function0 onDismissRequest, boolean allowReset, G0.b0_2 isLockedState, G0.b0_2 titleState, G0.b0_2 errorState, G0.b0_2 passcodeState, b7.e_2 coroutineScope, G0.b0_2 isBusy, G0.b0_2 isProcessing, PasscodePrompt promptState, String hint, SheetStyle sheetStyle, Context appContext, boolean[] flags, g1.a_2 keyStore, W6.a0_2[] items, G0.g0_2 sessionState, Context hostContext) { super(3); this.chatId = chatId; this.lockDuration = lockDuration; this.showDialog = showDialog; this.confirmVisible = confirmVisible; this.onConfirm = onConfirm; this.lockState = lockState; this.focusRequester = focusRequester; this.isEnabled = isEnabled; this.message = message; this.onDismissRequest = onDismissRequest; this.allowReset = allowReset; this.isLockedState = isLockedState; this.titleState = titleState; this.errorState = errorState; this.passcodeState = passcodeState; this.coroutineScope = coroutineScope; this.isBusy = isBusy; this.isProcessing = isProcessing; this.promptState = promptState; this.hint = hint; this.sheetStyle = sheetStyle; this.appContext = appContext; this.flags = flags; this.keyStore = keyStore; this.items = items; this.sessionState = sessionState; this.hostContext = hostContext; }
 
     @Override  // Function3
     public final Object invoke(Object scope, Object composerArg, Object changed) {
@@ -189,7 +189,7 @@ public final class LockedChatsSheet extends Lambda implements Function3 {
                 // instead closes it at its end, next to the close of the W(524162018) group, which
                 // here happens at the bottom.
                 composer.q(false);
-                PasscodeScreenText text = this.lockState;
+                DialogInfo text = this.lockState;
                 c4_2.b(app.settings.Localization.localized(text.title, composer), null, Z0.t_2.e, Y3.a_2.L(20), null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
                 String error = (String)this.errorState.getValue();

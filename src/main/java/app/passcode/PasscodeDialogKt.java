@@ -484,7 +484,7 @@ public abstract class PasscodeDialogKt {
         Set members = ChatLockPolicy.members;
         if (!submitting && !locked && hasNotice == 0 && !(Boolean) closingState.getValue()) {
             String passcode = (String) passcodeState.getValue();
-            List timeouts = PasscodeMessages.lockTimeouts;
+            List timeouts = PasscodeMessages.TIMEOUT_OPTIONS;
             // Throws if the passcode state holds null.
             Intrinsics.checkNotNullParameter(passcode, "pin");
             // pinLengthError gets the bounds 3 and 128; only TOO_SHORT and TOO_LONG stop the submit,

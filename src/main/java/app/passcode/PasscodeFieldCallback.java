@@ -26,7 +26,7 @@ public final class PasscodeFieldCallback extends Lambda implements Function1 {
                 s_2 focus = (s_2) p1;
                 Intrinsics.checkNotNullParameter(focus, "focus");
                 // On this path an empty field never submits, so leaving it blank triggers nothing.
-                if (!focus.a() && passcodeField.passcodeText().length() > 0) {
+                if (!focus.a() && passcodeField.getPasscode().length() > 0) {
                     onSubmit.invoke();
                 }
                 break;
@@ -41,10 +41,10 @@ public final class PasscodeFieldCallback extends Lambda implements Function1 {
     }
 
     public final int kind;
-    public final PasscodeFieldState passcodeField;
+    public final PasscodeSetupState passcodeField;
     public final Function0 onSubmit;
 
-    public PasscodeFieldCallback(PasscodeFieldState passcodeField, Function0 onSubmit, int kind) {
+    public PasscodeFieldCallback(PasscodeSetupState passcodeField, Function0 onSubmit, int kind) {
         super(1);
         this.kind = kind;
         this.passcodeField = passcodeField;

@@ -9,7 +9,7 @@ package app.passcode;
 
 import app.draft.PasscodeMode;
 import app.draft.PasscodeRules;
-import app.draft.PasscodeSetupInput;
+import app.lock.SetupInput;
 import uniffi.caldadex_core.PasscodeAssessment;
 import uniffi.caldadex_core.PasscodeGuessTime;
 import uniffi.caldadex_core.PasscodeHardwareKind;
@@ -75,10 +75,10 @@ public final class PasscodeSetupState {
         return (String) this.passcode.getValue();
     }
 
-    public final PasscodeSetupInput buildDraft() {
+    public final SetupInput buildDraft() {
         // The draft takes vault, passcode, confirmPasscode, confirmError, isEnabled and hint in
         // that order; duressPasscode, score and guessTime are not included.
-        return new PasscodeSetupInput(this.vault, getPasscode(), (String) this.confirmPasscode.getValue(), (String) this.confirmError.getValue(), (Boolean) this.isEnabled.getValue(), (String) this.hint.getValue());
+        return new SetupInput(this.vault, getPasscode(), (String) this.confirmPasscode.getValue(), (String) this.confirmError.getValue(), (Boolean) this.isEnabled.getValue(), (String) this.hint.getValue());
     }
 
     public final void setSubmitting(boolean z) {

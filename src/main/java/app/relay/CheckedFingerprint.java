@@ -5,9 +5,9 @@
 package app.relay;
 
 public final class CheckedFingerprint extends FingerprintCheck {
-    public final RelayJoinController fingerprint;
+    public final RelayJoinController joinController;
 
     public CheckedFingerprint(RelayJoinController relayJoinController) {
-        this.fingerprint = relayJoinController;
+        this.joinController = relayJoinController;
     }
 }

@@ -63,7 +63,7 @@ public final class ManualRelayViewModel {
 
     public final void back() {
         Z6.U_2 phase = this.phase;
-        ManualRelayState value = (ManualRelayState) phase.getValue();
+        FingerprintCheck value = (FingerprintCheck) phase.getValue();
         RelayPhase idle = RelayPhase.IDLE;
         // IDLE and CLOSED have nothing to undo, so back does nothing in those phases.
         if (!Intrinsics.areEqual(value, idle) && !Intrinsics.areEqual(value, RelayPhase.CLOSED)) {

@@ -32,10 +32,10 @@ public final class DeviceListRefresh extends SuspendLambda implements Function2<
     public final List<AccountDevice> $accountDevices;
     public final List<LostOwnDevice> $lostDevices;
     public final MutableState<String> $accountName$delegate;
-    public final MutableState<List<ConnectionEntry>> $deviceList$delegate;
+    public final MutableState<List<SyncedDevice>> $deviceList$delegate;
     public final MutableState<Boolean> $isLoading$delegate;
 
-    public DeviceListRefresh(List<AccountDevice> list, List<LostOwnDevice> list2, MutableState<String> mutableState, MutableState<List<ConnectionEntry>> mutableState2, MutableState<Boolean> mutableState3, Continuation continuation) {
+    public DeviceListRefresh(List<AccountDevice> list, List<LostOwnDevice> list2, MutableState<String> mutableState, MutableState<List<SyncedDevice>> mutableState2, MutableState<Boolean> mutableState3, Continuation continuation) {
         super(2, continuation);
         this.$accountDevices = list;
         this.$lostDevices = list2;
@@ -71,7 +71,7 @@ public final class DeviceListRefresh extends SuspendLambda implements Function2<
         }
         // The first row is always this device, keyed by accountName and flagged true; every other
         // row is flagged false.
-        List<ConnectionEntry> listOf = CollectionsKt.mutableListOf(new ConnectionEntry[]{new ConnectionEntry(accountName, Localization.localize(AppServices.INSTANCE.getApplicationContext(), "This Android"), "Active Now", true)});
+        List<SyncedDevice> listOf = CollectionsKt.mutableListOf(new SyncedDevice[]{new SyncedDevice(accountName, Localization.localize(AppServices.INSTANCE.getApplicationContext(), "This Android"), "Active Now", true)});
         List<AccountDevice> list = this.$accountDevices;
         // The clock is read once, so every "Last seen" label in this pass is measured from the
         // same instant.
@@ -90,17 +90,17 @@ public final class DeviceListRefresh extends SuspendLambda implements Function2<
                 String deviceId = next.getDeviceId();
                 String str = string;
                 String name = next.getName();
-                listOf.add(new ConnectionEntry(deviceId, name == null ? Localization.localize(AppServices.INSTANCE.getApplicationContext(), "Device") : name, str, false));
+                listOf.add(new SyncedDevice(deviceId, name == null ? Localization.localize(AppServices.INSTANCE.getApplicationContext(), "Device") : name, str, false));
             }
         }
         List<LostOwnDevice> list2 = this.$lostDevices;
-        ArrayList<ConnectionEntry> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
+        ArrayList<SyncedDevice> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (LostOwnDevice lostOwnDevice : list2) {
             // Lost devices get no name here, so each receives the generic localized label and a
             // fixed status.
-            arrayList.add(new ConnectionEntry(lostOwnDevice.getDeviceId(), Localization.localize(AppServices.INSTANCE.getApplicationContext(), "Device"), "Not on the relay", false));
+            arrayList.add(new SyncedDevice(lostOwnDevice.getDeviceId(), Localization.localize(AppServices.INSTANCE.getApplicationContext(), "Device"), "Not on the relay", false));
         }
-        List<ConnectionEntry> mergeWithRemoteDevices = CollectionsKt.plus(listOf, arrayList);
+        List<SyncedDevice> mergeWithRemoteDevices = CollectionsKt.plus(listOf, arrayList);
         // The list is published before isLoading is cleared, so the loading flag drops only once
         // the rows are in place.
         this.$deviceList$delegate.setValue(mergeWithRemoteDevices);

@@ -25,12 +25,12 @@ import app.draft.AppLockService;
 import app.draft.LockMode;
 import app.draft.PasscodeMessages;
 import app.lock.LockSettingsSnapshot;
-import app.draft.PasscodeVaultModeSwitch;
+import app.lock.EnumSwitchMaps;
 import app.handlers.PasscodeRow;
 import app.jobs.UiSupport;
 import app.relay.RelayStateHolder;
 import app.support.InlineHelpers;
-import app.theme.ThemeAlpha;
+import app.theme.AppColors;
 import app.ui.StateHelpers;
 
 public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
@@ -147,8 +147,8 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                     LockSettingsSnapshot passcodeState2 = (LockSettingsSnapshot) this.passcodeInfo.getValue();
                     PasscodeVaultMode passcodeVaultMode = passcodeState2 != null ? passcodeState2.vaultMode : null;
                     if (passcodeVaultMode != null) {
-                        List defaults = PasscodeMessages.defaults;
-                        switch (PasscodeVaultModeSwitch.$SwitchMap$uniffi$caldadex_core$PasscodeVaultMode[passcodeVaultMode.ordinal()]) {
+                        List defaults = PasscodeMessages.TIMEOUT_OPTIONS;
+                        switch (EnumSwitchMaps.$SwitchMap$uniffi$caldadex_core$PasscodeVaultMode[passcodeVaultMode.ordinal()]) {
                             case 1:
                                 strExternalFailure = "Your passcode is checked with this phone's StrongBox security chip.";
                                 break;
@@ -186,7 +186,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                     List list = (List) this.lockedChatsState.getValue();
                     List list2 = (List) this.lockedChatsState.getValue();
                     Object listRef = RelayStateHolder.sharedHolder;
-                    strF0 = Localization.localize(PasscodeMessages.lockedChatsSummary(list, RelayNameFilter.filterByRelays(list2, (List) ((Z6.U_2) ChatScreenState.getInstance().listState.N).getValue()), new ScreenActionLambda(this.context, 10)), composer);
+                    strF0 = Localization.localize(PasscodeMessages.relayPasscodeMessage(list, RelayNameFilter.filterByRelays(list2, (List) ((Z6.U_2) ChatScreenState.getInstance().listState.N).getValue()), new ScreenActionLambda(this.context, 10)), composer);
                     long j2 = ((D0.p0_2) composer.k(D0.r0_2.a)).s;
                     long jL2 = Y3.a_2.L(12);
                     D0.c4_2.b(strF0, androidx.compose.foundation.layout.a_2.p(S0.n_2.a, 16, 0.0f, 16, 8, 2), j2, jL2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -278,7 +278,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                 // the G0.l_2.a value. Otherwise the Boolean from composer.M() is used as is.
                 if (objM == empty) {
                     int iL = k1.e_2.u(this.context).l(15);
-                    List defaults2 = PasscodeMessages.defaults;
+                    List defaults2 = PasscodeMessages.TIMEOUT_OPTIONS;
                     // z stays true for a result of -1 or 0 and becomes false for any other result,
                     // for example 1, which hides the biometric switch.
                     if (iL != -1 && iL != 0) {
@@ -347,7 +347,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
                 // and then localized.
                 if (this.passcodeRequiredToOpen || ((Boolean) this.biometricEnabledState.getValue()).booleanValue()) {
                     String strE3 = s1.a_2.e(2131755634, composer);
-                    String strF02 = Localization.localize(PasscodeMessages.formatTimeout(((Number) this.autoLockTimeoutState.getValue()).longValue()), composer);
+                    String strF02 = Localization.localize(PasscodeMessages.timeoutLabel(((Number) this.autoLockTimeoutState.getValue()).longValue()), composer);
                     composer.W(930649535);
                     Object objM2 = composer.M();
                     // A StateUpdater for timeoutState is created only when composer.M() returns
@@ -370,7 +370,7 @@ public final class PasscodeSettingsContent extends N6.m_2 implements M6.f {
             // other action rows pass true.
             String strE4 = s1.a_2.e(2131755628, composer);
             f1.e_2 icon = Y3.a_2.E();
-            long warning = ThemeAlpha.warning;
+            long warning = AppColors.warning;
             composer.W(930667099);
             Object objM3 = composer.M();
             // Stored the same way as the timeout action: a FlowStateAction over

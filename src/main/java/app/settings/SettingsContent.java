@@ -9,7 +9,7 @@
 package app.settings;
 
 import app.mesh.MeshUtils;
-import app.theme.ThemeAlpha;
+import app.theme.AppColors;
 import app.ui.support.ComposeHelpers;
 
 public final class SettingsContent extends N6.m_2 implements M6.f {
@@ -91,7 +91,7 @@ public final class SettingsContent extends N6.m_2 implements M6.f {
                 N6.l_2.f(buttonScope, "$this$TextButton");
                 // Kinds 1 and 2 have identical bodies and draw the same accent-coloured text.
                 if ((intValue2 & 81) != 16 || !composer2.D()) {
-                    D0.c4_2.b(Localization.localize(this.label, composer2), null, ThemeAlpha.accent(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    D0.c4_2.b(Localization.localize(this.label, composer2), null, AppColors.accent(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 } else {
                     composer2.Q();
                 }
@@ -102,7 +102,7 @@ public final class SettingsContent extends N6.m_2 implements M6.f {
                 int intValue3 = ((Number) obj3).intValue();
                 N6.l_2.f(buttonScope2, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.D()) {
-                    D0.c4_2.b(Localization.localize(this.label, composer3), null, ThemeAlpha.accent(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    D0.c4_2.b(Localization.localize(this.label, composer3), null, AppColors.accent(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 } else {
                     composer3.Q();
                 }

@@ -23,6 +23,7 @@ import app.media.VideoPosters
 import app.files.BlockedUsers
 import app.sync3.RelayEvents
 import app.settings.DeviceLimitLogin
+import app.mute.ChatMuteStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -47,7 +48,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
      */
     suspend fun handleOnline(online: Boolean) {
         if (online) {
-            // (prepareSync, the step said to run first, exists nowhere: SyncSetupTask starts the sync alone too)
+            syncService.prepareSync()
             syncService.startSync()
         }
     }
@@ -225,7 +226,7 @@ internal class SocketEventHandler(private val syncService: SyncService) {
                 // contact or block changes invalidate the contacts entry, blocks also reload the
                 // blocked list, and draft changes save that chat's attachment drafts.
                 if (event.what == "mute") {
-                    // (mirrored to core by a mute store that exists nowhere, as MeshInitializer's syncChatMutes)
+                    ChatMuteStore.syncChatMutes()
                 }
                 if (event.what == "contacts" || event.what == "blocks") {
                     RelayEvents.publish("contacts", null)

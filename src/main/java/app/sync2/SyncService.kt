@@ -293,6 +293,15 @@ class SyncService(internal val repository: MeshEvent) {
         }
     }
 
+    /**
+     * Runs when the socket comes back online, before startSync: the send tasks and QUEUED rows left
+     * from the offline time go out first.
+     */
+    suspend fun prepareSync() {
+        flushPendingTasks()
+        retryQueuedSends()
+    }
+
     // Deletes MESSAGE_SEND tasks whose payload has no chat_id, then flushes the engine's
     // sync queue if any other send task is left. Overlapping calls are skipped.
     suspend fun flushPendingTasks() {

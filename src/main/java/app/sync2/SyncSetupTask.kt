@@ -33,10 +33,12 @@ internal suspend fun SyncService.setupSync() {
 
     // Socket connection observer
     CoroutineScope(Dispatchers.IO).launch {
-        // Each switch to connected starts a sync, as SocketEventHandler.handleOnline does (the
-        // prepareSync it runs first exists nowhere).
+        // Each switch to connected prepares and starts a sync, as SocketEventHandler.handleOnline does.
         MessengerWebSocketClient.getInstance().connectedFlow.collect { online ->
-            if (online) startSync()
+            if (online) {
+                prepareSync()
+                startSync()
+            }
         }
     }
 

@@ -3,7 +3,7 @@
  * from there. Every change copies the current map, builds a new entry and writes the copy back, so
  * readers never see a half-updated map. upsert is the single writer for added or changed entries;
  * the cloud and mesh entry points only choose channel, flags and defaults. When a transfer reaches
- * COMPLETED or FAILED, the entry stays until remove.
+ * COMPLETED or FAILED, upsert launches a TransferFinishJob for that id on the shared scope.
  */
 package app.sync2;
 
@@ -72,9 +72,12 @@ public final class TransferRegistry {
                 updated.put(id, new TransferEntry2(progress, channel, status, lat, lng, id, fileId == null ? (channel == TransferChannel.MESH ? "Mesh Transfer" : "Cloud Transfer") : fileId, isOutgoing, isMedia));
             }
         } while (!state.i(current, updated));
-        // A TransferFinishJob(id) was launched here for COMPLETED and FAILED: no class, body or
-        // reader of it is anywhere (the sync3 twin's TransferCompletedEvent neither), so it is
-        // dropped; the entry stays in the map until remove, as before.
+        // Runs after the loop, so the finish job is launched once per call, even when the loop
+        // retried.
+        if (status == TransferStatus.COMPLETED || status == TransferStatus.FAILED) {
+            TransferFinishJob finish = new TransferFinishJob(id, null);
+            y_2.u(TransferRegistry.scope, null, 0, finish, 3);
+        }
     }
 
     public final void completeCloudTransfer(String fileId) {

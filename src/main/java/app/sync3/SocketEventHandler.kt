@@ -14,6 +14,7 @@ import app.mesh.MeshManager
 import app.transfer.DeviceLoginManager
 import app.ui.chat.ChatUiSupport
 import app.ui2.CaldaDexUi
+import app.mute.ChatMuteStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -193,7 +194,7 @@ class SocketEventHandler /* constructor */(
             repository.refreshChat(messageDeliveryStatusUpdated.chatId)
         } else if (event is CoreSocketEvent.SiblingStateChanged) {
             if (event.what == "mute") {
-                CaldaDexUi.syncChatMutes()
+                ChatMuteStore.syncChatMutes()
             }
             if (event.what == "contacts" || event.what == "blocks") {
                 RelayEvents.publish("contacts", null)

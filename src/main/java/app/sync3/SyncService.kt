@@ -81,6 +81,15 @@ class SyncService(internal val repository: MeshEventListener) {
         }
     }
 
+    /**
+     * Runs when the socket comes back online, before startSync: the send tasks and QUEUED rows left
+     * from the offline time go out first.
+     */
+    suspend fun prepareSync() {
+        flushPendingTasks()
+        retryPendingSends()
+    }
+
     private var flushing = false
 
     suspend fun flushPendingTasks() {

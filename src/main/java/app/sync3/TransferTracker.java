@@ -57,8 +57,11 @@ public final class TransferTracker {
             mutableCopy.put(fileId, newState);
         }
         mutableStateFlow.k(null, mutableCopy);
-        // A TransferCompletedEvent(fileId) was launched here for COMPLETED and FAILED: no class, body or
-        // reader of it is anywhere (as with sync2 TransferRegistry), so it is dropped; the entry stays until remove.
+        // Completed and failed fire a completion event, which takes the entry out of the map after
+        // a short while unless it was started again.
+        if (status == TransferStatus.COMPLETED || status == TransferStatus.FAILED) {
+            T6.y_2.u(scope, null, 0, new TransferCompletedEvent(fileId, null), 3);
+        }
     }
 
     /**

@@ -84,7 +84,7 @@ public final class ClientNetworkCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public final void onUnavailable() {
-        boolean enabled = AddressMasker.enabled;
+        boolean enabled = AddressMasker.shortIds;
         String peerId = this.peerId;
         UniffiHelpers.log("CLIENT: failed to acquire network for ", AddressMasker.mask(peerId), "WifiAwareTransport");
         WifiAwareTransport wifiAwareTransport = owner;

@@ -46,7 +46,7 @@ public final class ServerNetworkCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public final void onUnavailable() {
-        boolean enabled = AddressMasker.enabled;
+        boolean enabled = AddressMasker.shortIds;
         String peerId = this.peerId;
         // The peer id is masked before logging.
         UniffiHelpers.log("SERVER: failed to acquire network for ", AddressMasker.mask(peerId), "WifiAwareTransport");

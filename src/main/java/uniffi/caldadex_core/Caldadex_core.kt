@@ -1584,6 +1584,14 @@ fun relayManualCancel(    `checkId`: kotlin.String) =
 
 
 
+/** Whether the core offers relay groups in this build; read like disappearingMessagesAvailable. */
+fun relayGroupsAvailable(): kotlin.Boolean =
+    FfiConverterBoolean.INSTANCE.lift(uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler.INSTANCE,) {
+    UniffiLib.INSTANCE.uniffi_caldadex_core_fn_func_relay_groups_available(it)
+})
+
+
+
 fun relayProxyFor(    `relayUrl`: kotlin.String): kotlin.String? =
     FfiConverterOptionalString.INSTANCE.lift(uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler.INSTANCE,) {
     // Null here is a normal result for a relayUrl with no proxy value from the native side.
@@ -1708,6 +1716,14 @@ fun setMicrophonePermitted(    `permitted`: kotlin.Boolean) =
     uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler.INSTANCE,) {
     // The Boolean is lowered and passed on; nothing is returned.
     UniffiLib.INSTANCE.uniffi_caldadex_core_fn_func_set_microphone_permitted(FfiConverterBoolean.INSTANCE.lower(permitted),it)
+}
+
+
+
+fun setLightPowEnabled(    `enabled`: kotlin.Boolean) =
+    uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler.INSTANCE,) {
+    // The Boolean is lowered and passed on; the core keeps the setting.
+    UniffiLib.INSTANCE.uniffi_caldadex_core_fn_func_set_light_pow_enabled(FfiConverterBoolean.INSTANCE.lower(enabled),it)
 }
 
 /*
@@ -2261,6 +2277,9 @@ internal fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
     if (lib.uniffi_caldadex_core_checksum_func_set_microphone_permitted() != 53171.toShort()) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
+    if (lib.uniffi_caldadex_core_checksum_func_set_light_pow_enabled() != 17406.toShort()) {
+        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+    }
     // 60602 − 65536 = −4934.
     if (lib.uniffi_caldadex_core_checksum_func_call_ended_by_for_reason() != 60602.toShort()) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
@@ -2687,6 +2706,9 @@ internal fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
     if (lib.uniffi_caldadex_core_checksum_func_relay_manual_cancel() != 27768.toShort()) {
+        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+    }
+    if (lib.uniffi_caldadex_core_checksum_func_relay_groups_available() != 38221.toShort()) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
     // 660 fits and is compared unchanged.

@@ -76,6 +76,8 @@ internal object IntegrityCheckingUniffiLib {
 
     external fun uniffi_caldadex_core_checksum_func_set_microphone_permitted(): Short
 
+    external fun uniffi_caldadex_core_checksum_func_set_light_pow_enabled(): Short
+
     external fun uniffi_caldadex_core_checksum_func_call_ended_by_for_reason(): Short
 
     external fun uniffi_caldadex_core_checksum_func_call_history_verdict(): Short
@@ -305,6 +307,8 @@ internal object IntegrityCheckingUniffiLib {
     external fun uniffi_caldadex_core_checksum_func_is_relay_join_link(): Short
 
     external fun uniffi_caldadex_core_checksum_func_relay_manual_cancel(): Short
+
+    external fun uniffi_caldadex_core_checksum_func_relay_groups_available(): Short
 
     external fun uniffi_caldadex_core_checksum_func_set_build_channel(): Short
 

@@ -1070,6 +1070,7 @@ public final class UniffiLib {
     public final native void uniffi_caldadex_core_fn_func_relay_manual_cancel(
         RustBuffer.ByValue handle,
         UniffiRustCallStatus uniffiCallStatus);
+    public final native byte uniffi_caldadex_core_fn_func_relay_groups_available(UniffiRustCallStatus status);
     public final native RustBuffer.ByValue uniffi_caldadex_core_fn_func_relay_proxy_for(
         RustBuffer.ByValue shellBases,
         UniffiRustCallStatus uniffiCallStatus);
@@ -1124,6 +1125,9 @@ public final class UniffiLib {
      */
     public final native void uniffi_caldadex_core_fn_func_set_microphone_permitted(
         byte permitted,
+        UniffiRustCallStatus uniffiCallStatus);
+    public final native void uniffi_caldadex_core_fn_func_set_light_pow_enabled(
+        byte enabled,
         UniffiRustCallStatus uniffiCallStatus);
     public final native void uniffi_caldadex_core_fn_func_set_process_tag(
         RustBuffer.ByValue tag,

@@ -5,6 +5,7 @@ import app.link.LinkSocket
 import java.io.PipedOutputStream
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.withLock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,6 +63,9 @@ class BleStreamIoTest {
 
         val writer = pump(io, 1)
         assertTrue(core.writable.await(10, TimeUnit.SECONDS))
+        // close drops what is still queued, so let the writer drain the second entry first
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        while (io.lock.withLock { io.pendingBytes } > 0 && System.nanoTime() < deadline) Thread.sleep(5)
         io.close()
         writer.join(10_000)
         assertEquals(List(29) { 2048 } + 608 + listOf(2048, 2048, 1440), slices)

@@ -67,7 +67,7 @@ public final class CallAction extends N6.m_2 implements M6.a_2 {
                     return x6.s_2.a;
                 }
             case 1:
-                GroupCallManager.Companion.getInstance().leave();
+                GroupCallManager.getInstance().leaveCall();
                 return x6.s_2.a;
             case 2:
                 {

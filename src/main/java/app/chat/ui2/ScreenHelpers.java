@@ -120,4 +120,12 @@ public abstract class ScreenHelpers {
     public static void setIntValue(G0.b0_2 state, int value) {
         state.setValue(Integer.valueOf(value));
     }
+
+    // A member's receipt row (chat2 MessageStatusRow); drawn by ReceiptRow.kt, whose restart scope
+    // stands for GroupAckDetailContent.
+    public static void messageReceiptRow(String name, String veilId, uniffi.caldadex_core.GroupAckDetail detail,
+            boolean hasAttachment, uniffi.caldadex_core.GroupAckDetail attachmentDetail,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ReceiptRowKt.MessageReceiptRow(name, veilId, detail, hasAttachment, attachmentDetail, composer, 0);
+    }
 }

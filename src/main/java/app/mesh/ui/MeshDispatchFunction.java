@@ -9,25 +9,19 @@
  */
 package app.mesh.ui;
 
-import app.chat2.ChatViewModel;
-import app.chat2.FeedState;
-import app.chat2.MessageFeedKt;
-import app.chat2.ScrollRequest;
 
 import app.draft.DraftContent;
-import app.draft.DraftEntry;
-import app.lock.DraftStore;
 import app.draft.DraftsKt;
 import app.draft.HeldCopy;
-import app.draft.MessageValidator;
-import app.draft.UnlockCoroutine;
-import app.draft.UnlockKind;
+import app.lock.LockListeners;
+import app.lock.LockSession;
+import app.lock.LockStateListener;
 
 import app.media.MediaAtRest;
-import app.files.FileUtils;
+import app.media.AttachmentFiles;
 import app.files.PeerRecord;
 
-import app.mesh.AppEnvironment;
+import app.mesh.MeshManager;
 
 import app.relay.ManualRelayViewModel;
 import app.relay.RelayDeviceChoice;
@@ -82,22 +76,15 @@ import uniffi.caldadex_core.ServiceInfo;
 import uniffi.caldadex_core.Caldadex_coreKt;
 import uniffi.caldadex_core.WakeKind;
 
-public final class MeshDispatchFunction extends N6.j_2 implements Function1<Object, Object> {
+public final class MeshDispatchFunction extends N6.j_2 implements M6.c_2 {
     /**
      * Selects the branch of invoke. Every constructor sets it, and any value not matched by a
      * numbered case falls to the key-event branch.
      */
     public final int kind;
 
-    /**
-     * Kind 13 is given the name onScrollRequestConsumed, and every other kind the name
-     * setFeedAtBottom, each with its matching signature string. The receiver is always a
-     * ChatViewModel here.
-     */
-    public MeshDispatchFunction(ChatViewModel chatViewModel, int i) {
-        super(1, 0, ChatViewModel.class, chatViewModel, i != 13 ? "setFeedAtBottom" : "onScrollRequestConsumed", i != 13 ? "setFeedAtBottom(Ljava/lang/String;)V" : "onScrollRequestConsumed(J)V");
-        this.kind = i;
-    }
+    // The ChatViewModel-bound constructor (setFeedAtBottom, onScrollRequestConsumed) removed with its kinds: nothing
+    // in the tree builds it.
 
     /**
      * Cases that break leave the preset Unit result. The
@@ -112,25 +99,15 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
         switch (i) {
             // Kinds 0 and 1 (the AndroidView interop focus node's enter and exit, copied from Compose ui) removed: nothing in the
             // tree builds them and their targets (InteropFocusNode, FocusableView, FocusEvent, FocusTransactions) exist nowhere.
-            case 2:
-                String text = (String) obj;
-                Intrinsics.checkNotNullParameter(text, "p0");
-                ((MessageValidator) this.receiver).getClass();
-                // Kinds 2 and 3 do the same thing: both return the trimmed text from
-                // MessageValidator.
-                return MessageValidator.trim(text);
-            case 3:
-                String text2 = (String) obj;
-                Intrinsics.checkNotNullParameter(text2, "p0");
-                ((MessageValidator) this.receiver).getClass();
-                return MessageValidator.trim(text2);
+            // Kinds 2 and 3 (MessageValidator.trim) removed: nothing in the tree builds them and no class holds
+            // a trim of that name (kind 7's receiver, the same object, is LockSession).
             case 4:
                 Continuation continuation = (Continuation) obj;
                 MeshSync meshSync = (MeshSync) this.receiver;
                 meshSync.getClass();
                 // With no engine in the current environment the call does nothing and returns
                 // Unit.
-                MeshEngine meshEngine = AppEnvironment.INSTANCE.current().engine;
+                MeshEngine meshEngine = MeshManager.getInstance().engine;
                 if (meshEngine != null) {
                     Object wakeResult = meshEngine.relayWake_OsBMiQA(WakeKind.MESSAGE, 8000, continuation);
                     // The suspended marker must be passed back so the calling coroutine suspends.
@@ -161,13 +138,13 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                 DownloadLinkCache downloadLinkCache = (DownloadLinkCache) this.receiver;
                 downloadLinkCache.getClass();
                 File file = new File(path);
-                Context context = AppEnvironment.INSTANCE.current().context;
+                Context context = MeshManager.getInstance().context;
                 // With no context there is no cache directory, so the method returns null without
                 // touching the file.
                 File cacheDir = context != null ? context.getCacheDir() : null;
                 byte[] bArr = null;
                 // only files inside the app cache are read and then removed
-                if (cacheDir != null && FileUtils.isInside(file, cacheDir)) {
+                if (cacheDir != null && AttachmentFiles.isInside(file, cacheDir)) {
                     Object readResult;
                     try {
                         readResult = FilesKt.readBytes(file);
@@ -185,87 +162,20 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                 return bArr;
             case 7:
                 boolean locked = ((Boolean) obj).booleanValue();
-                ((MessageValidator) this.receiver).getClass();
+                ((LockSession) this.receiver).getClass();
                 if (locked) {
                     // True takes the locked-session hold and false releases it, so calls are
                     // expected to come in matching pairs.
-                    ConcurrentHashMap.KeySetView lockedSessions = UnlockCoroutine.lockedSessions;
-                    UnlockCoroutine.acquire(UnlockKind.LOCKED_SESSION);
+                    ConcurrentHashMap.KeySetView lockedSessions = LockListeners.listeners;
+                    LockListeners.addListener(LockStateListener.LOCKED_SESSION);
                 } else {
-                    ConcurrentHashMap.KeySetView lockedSessions2 = UnlockCoroutine.lockedSessions;
-                    UnlockCoroutine.release(UnlockKind.LOCKED_SESSION);
+                    ConcurrentHashMap.KeySetView lockedSessions2 = LockListeners.listeners;
+                    LockListeners.removeListener(LockStateListener.LOCKED_SESSION);
                 }
                 break;
-            case 8:
-                String draftRef = (String) obj;
-                Intrinsics.checkNotNullParameter(draftRef, "p0");
-                DraftStore draftStore = (DraftStore) this.receiver;
-                draftStore.getClass();
-                // Both the query and every stored ref go through canonicalRef, so refs that differ
-                // only in the form canonicalRef removes still count as equal.
-                String normalizedRef = DraftsKt.canonicalRef(draftRef);
-                // The checks run from cheapest to costliest: known refs, in-memory drafts, the
-                // saved snapshot, then pending content. The first hit returns TRUE.
-                if (DraftStore.knownRefs.containsKey(normalizedRef)) {
-                    return Boolean.TRUE;
-                }
-                Collection collection = DraftStore.drafts.values();
-                Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
-                for (Object draft : collection) {
-                    ArrayList draftRefs = ((DraftEntry) draft).refs();
-                    for (Object ref : draftRefs) {
-                        if (DraftsKt.canonicalRef((String) ref).equals(normalizedRef)) {
-                            return Boolean.TRUE;
-                        }
-                    }
-                }
-                // a lookup that fails counts as still referenced
-                Object snapshot;
-                try {
-                    // The snapshot load runs under draftLock, so it does not overlap other holders
-                    // of that lock.
-                    synchronized (DraftStore.draftLock) {
-                        snapshot = draftStore.loadSnapshot();
-                    }
-                } catch (Throwable th) {
-                    snapshot = ResultKt.createFailure(th);
-                }
-                Map snapshotMap = (Map) (snapshot instanceof Result.Failure ? null : snapshot);
-                if (snapshotMap == null) {
-                    return Boolean.TRUE;
-                }
-                // Held copies are searched through the refs of their wrapped entry, in the same
-                // way as live drafts.
-                for (Object held : snapshotMap.values()) {
-                    ArrayList heldRefs = ((HeldCopy) held).entry.refs();
-                    for (Object ref : heldRefs) {
-                        if (DraftsKt.canonicalRef((String) ref).equals(normalizedRef)) {
-                            return Boolean.TRUE;
-                        }
-                    }
-                }
-                Object pending;
-                try {
-                    // Pending content is loaded under its own pendingLock, apart from draftLock,
-                    // and a failed load also returns TRUE.
-                    synchronized (DraftStore.pendingLock) {
-                        pending = DraftStore.loadPending();
-                    }
-                } catch (Throwable th) {
-                    pending = ResultKt.createFailure(th);
-                }
-                List pendingList = (List) (pending instanceof Result.Failure ? null : pending);
-                if (pendingList == null) {
-                    return Boolean.TRUE;
-                }
-                for (Object content : pendingList) {
-                    if (DraftsKt.canonicalRef(((DraftContent) content).ref).equals(normalizedRef)) {
-                        return Boolean.TRUE;
-                    }
-                }
-                // FALSE comes back only when all four sources loaded and none held the normalized
-                // ref.
-                return Boolean.FALSE;
+            // Kind 8 (is a draft ref still held: DraftStore.knownRefs, drafts' DraftEntry refs, loadSnapshot's
+            // HeldCopy.entry, loadPending) removed: nothing in the tree builds it, and those members belong to
+            // a DraftStore and HeldCopy that exist nowhere (app.lock.DraftStore and app.draft.HeldCopy hold others).
             case 9:
                 File imageFile = (File) obj;
                 Intrinsics.checkNotNullParameter(imageFile, "p0");
@@ -316,33 +226,9 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                     return canonicalId;
                 }
                 return veilId;
-            case 12:
-                String chatId2 = (String) obj;
-                ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
-                // The id is stored even when null. A null clears the selection without a reload,
-                // and any other id reloads the feed for that chat.
-                chatViewModel.selectedChatId = chatId2;
-                if (chatId2 != null) {
-                    MessageFeedKt.reloadCurrentChat(chatViewModel);
-                }
-                return Unit.INSTANCE;
-            case 13:
-                long scrollId = ((Number) obj).longValue();
-                MutableStateFlow chatViewState = ((ChatViewModel) this.receiver).chatViewState;
-                Object currentFeed;
-                FeedState feedState;
-                do {
-                    currentFeed = chatViewState.getValue();
-                    feedState = (FeedState) currentFeed;
-                    ScrollRequest scrollRequest = feedState.scroll;
-                    // The scroll request is cleared only when its id equals the consumed id. For
-                    // example, if request 5 is pending and 4 is reported consumed, the same state
-                    // is written back unchanged, so a newer request survives.
-                    if (scrollRequest != null && scrollRequest.scrollId == scrollId) {
-                        feedState = FeedState.copy(feedState, null, 0, null, 895);
-                    }
-                } while (!chatViewState.compareAndSet(currentFeed, feedState));
-                return Unit.INSTANCE;
+            // Kinds 12, 13, 15 and 16 (ChatViewModel's chat selection, scroll-request consumption, search text and
+            // service-code cache) removed: nothing in the tree builds them, and MessageFeedKt holds no
+            // reloadCurrentChat or setSearchText.
             case 14:
                 String veilId2 = (String) obj;
                 Intrinsics.checkNotNullParameter(veilId2, "p0");
@@ -360,47 +246,6 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                     return canonicalId2;
                 }
                 return veilId2;
-            case 15:
-                String searchText = (String) obj;
-                Intrinsics.checkNotNullParameter(searchText, "p0");
-                // Forwards the search text to the feed helper with the view model as receiver.
-                MessageFeedKt.setSearchText(searchText, (ChatViewModel) this.receiver);
-                return Unit.INSTANCE;
-            case 16:
-                MessageRecord messageRecord = (MessageRecord) obj;
-                Intrinsics.checkNotNullParameter(messageRecord, "p0");
-                ChatViewModel chatViewModel2 = (ChatViewModel) this.receiver;
-                Intrinsics.checkNotNullParameter(chatViewModel2, "<this>");
-                // The cache is keyed by message uuid, and an entry holds the content it was parsed
-                // from together with the service code found.
-                ConcurrentHashMap concurrentHashMap = chatViewModel2.engineJobs;
-                // cached (content, code) pair is reused while the content is unchanged
-                Pair cached = (Pair) concurrentHashMap.get(messageRecord.getUuid());
-                // A hit needs the same content too, so an edited message with the same uuid is
-                // parsed again.
-                if (cached != null && Intrinsics.areEqual(cached.getFirst(), messageRecord.getContent())) {
-                    return (String) cached.getSecond();
-                }
-                Object serviceCode;
-                try {
-                    ServiceInfo serviceInfo = Caldadex_coreKt.parseServiceInfo(messageRecord.getContent());
-                    if (serviceInfo != null) {
-                        serviceCode = serviceInfo.getCode();
-                    } else {
-                        serviceCode = null;
-                    }
-                } catch (Throwable th4) {
-                    serviceCode = ResultKt.createFailure(th4);
-                }
-                // Parse errors and messages with no service info both end as a null code.
-                if (serviceCode instanceof Result.Failure) {
-                    serviceCode = null;
-                }
-                String codeText = (String) serviceCode;
-                // Null codes are cached as well, so content that has no service code is not parsed
-                // again until it changes.
-                concurrentHashMap.put(messageRecord.getUuid(), new Pair(messageRecord.getContent(), codeText));
-                return codeText;
             // Kinds 17 and 18 (AndroidComposeView's pending-listener stack and its focus search, copied from Compose ui) removed:
             // nothing in the tree builds them and their targets (FocusableView, NodeStack, FocusEvent) exist nowhere.
             case 19:
@@ -435,7 +280,7 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                 Intrinsics.checkNotNullParameter(address, "p0");
                 ManualRelayViewModel manualRelayViewModel = (ManualRelayViewModel) this.receiver;
                 manualRelayViewModel.getClass();
-                MutableStateFlow formState = manualRelayViewModel.formState;
+                MutableStateFlow formState = manualRelayViewModel.form;
                 RelayManualForm relayManualForm = (RelayManualForm) formState.getValue();
                 // Edits are ignored while a run is in progress or when the address is unchanged.
                 // This keeps the form from changing under a running attempt and avoids emitting a
@@ -449,7 +294,7 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                 Intrinsics.checkNotNullParameter(code, "p0");
                 ManualRelayViewModel manualRelayViewModel2 = (ManualRelayViewModel) this.receiver;
                 manualRelayViewModel2.getClass();
-                MutableStateFlow formState2 = manualRelayViewModel2.formState;
+                MutableStateFlow formState2 = manualRelayViewModel2.form;
                 RelayManualForm relayManualForm2 = (RelayManualForm) formState2.getValue();
                 // Same rule as for the address, applied to the code field. Each kind writes only
                 // its own field through RelayManualForm.copy.
@@ -483,7 +328,7 @@ public final class MeshDispatchFunction extends N6.j_2 implements Function1<Obje
                 // must also be one of the offered devices, and the first match updates the state
                 // and ends the loop.
                 if (tooManyDevicesState != null && tooManyDevicesState.confirmed && !tooManyDevicesState.joining) {
-                    ArrayList choices = tooManyDevicesState.deviceList.choices;
+                    ArrayList choices = tooManyDevicesState.deviceList.devices;
                     for (Object choice : choices) {
                         if (Intrinsics.areEqual(((RelayDeviceChoice) choice).deviceId, deviceId)) {
                             joinState.setValue(TooManyDevicesState.copyWith(tooManyDevicesState, deviceId, false, 55));

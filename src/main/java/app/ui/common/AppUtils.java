@@ -53,8 +53,8 @@ import app.drawing.CharClassifier;
 import app.edge.EdgeEffectsLegacy;
 import app.edge.EdgeEffectsV31;
 
-import app.files.FileTreeWalk;
-import app.files.WalkDirection;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
 
 import app.flow.Alignments;
 import app.flow.BoxAlignment;
@@ -154,7 +154,7 @@ import app.screens.ScreenPanels;
 import app.semantics.SemanticsKit;
 
 import app.sequences.FilteringIterator;
-import app.sequences.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 
 import app.shapes.ShapeUtils;
 
@@ -2017,7 +2017,7 @@ public abstract class AppUtils {
         // directories add nothing.
         MediaAtRest mediaAtRest = MediaAtRest.INSTANCE;
         File root = MediaAtRest.rootDir(context);
-        WalkDirection direction = WalkDirection.TOP_DOWN;
+        FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
         FileTreeWalk walk = new FileTreeWalk(root, direction);
         MediaFunctions isFile = MediaFunctions.isFile;
         FilteringSequence files = new FilteringSequence(walk, true, isFile);

@@ -1,0 +1,43 @@
+/*
+ * Zero-argument callbacks of the conversation screen over one remembered state; the int picks the
+ * branch. 9, 11 and 12 close the contact editor, the channel info sheet and the members dialog
+ * (their flags go false), 10 drops the InfoSheetRequest the info sheet shows, 16 hides the relay
+ * rules banner, and 14 reads the current locked-draft policy banner for the message actions.
+ * Kind 15 (the int key ChatScreenKt derives from the active chat) and 24 (MessageContent's share
+ * sheet dismiss) are not here: what they compute or clear shows nowhere.
+ */
+package app.chat2;
+
+import kotlin.Unit;
+
+public final class StateAction extends N6.m_2 implements M6.a_2 {
+    public final G0.b0_2 state;
+    public final int kind;
+
+    public StateAction(G0.b0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 9:
+            case 11:
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 10:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 14:
+                return this.state.getValue();
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateAction kind " + this.kind);
+        }
+    }
+}

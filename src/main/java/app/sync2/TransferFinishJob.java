@@ -1,0 +1,63 @@
+/*
+ * Launched by TransferRegistry.upsert when a transfer reaches COMPLETED or FAILED. The finished row
+ * stays in the map for a short while so a progress view can show the end state, then the job takes
+ * it out. A row that was started again in the meantime (any other status) is left alone.
+ */
+package app.sync2;
+
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+
+public final class TransferFinishJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    // How long a finished row stays visible before it is taken out.
+    static final long LINGER_MS = 3000L;
+
+    public final String id;
+    public int label;
+
+    public TransferFinishJob(String id, Continuation continuation) {
+        super(2, continuation);
+        this.id = id;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new TransferFinishJob(this.id, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TransferFinishJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (DelayKt.delay(LINGER_MS, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        TransferEntry2 entry = (TransferEntry2) ((Map) TransferRegistry.transfers.getValue()).get(this.id);
+        if (entry != null && (entry.status == TransferStatus.COMPLETED || entry.status == TransferStatus.FAILED)) {
+            TransferRegistry.remove(this.id);
+        }
+        return Unit.INSTANCE;
+    }
+}
