@@ -6,9 +6,11 @@ the bindings' own native declarations (every `native` method, or Kotlin `externa
 UniffiLib* and IntegrityCheckingUniffiLib* files in the given binding folders, pieces or merged)
 and the values the bindings check (the contract version and the checksum table), and writes one
 C function per symbol, with the C signature that matches the JNA declaration. The functions hand
-on to runtime.c: they keep the FFI plumbing (RustBuffers, object handles, callback vtables,
-futures) and report every other call through RustCallStatus as not available in this build.
-Nothing else is answered; a declaration whose shape it does not know stops the build.
+on to runtime.c: it keeps the FFI plumbing (RustBuffers, callback vtables, futures) and hands every
+other call (functions, methods, constructors, object clone/free, the completion of async calls) to
+the dispatcher the JVM side registers (stubs/corestandin); what that has no body for reports
+through RustCallStatus that it is not available in this build. A declaration whose shape it does
+not know stops the build.
 
 Usage: gen_stub.py OUT.c BINDINGS_DIR...
 """
@@ -158,7 +160,9 @@ def body(name, ret, params, checksums, contract):
         return ['stub_future_poll(a0, a1, a2);']
     if m and m.group(1) == 'rust_future_complete':
         want(ret, ['int64_t', STATUS])
-        return ['stub_future_complete(a0, a1);'] + ([] if ret == 'void' else [f'return {zero(ret)};'])
+        if ret == 'void':
+            return ['stub_future_complete(a0, a1, NULL, 0);']
+        return [f'{ret} r = {zero(ret)};', 'stub_future_complete(a0, a1, &r, sizeof r);', 'return r;']
     if m and m.group(1) in ('rust_future_cancel', 'rust_future_free'):
         want('void', ['int64_t'])
         return [f'stub_future_{m.group(1)[12:]}(a0);']
@@ -166,30 +170,40 @@ def body(name, ret, params, checksums, contract):
     kind = kind and kind.group(1)
     if kind == 'free':
         want('void', ['int64_t', STATUS])
-        return [f'stub_object_free({q}, a0, a1);']
     if kind == 'clone':
         want('int64_t', ['int64_t', STATUS])
-        return [f'return stub_object_clone({q}, a0, a1);']
     if kind == 'init_callback_vtable':
         want('void', ['const void *'])
         return [f'vtable_{name.rsplit("_fn_init_callback_vtable_", 1)[1]} = a0;']
-    if kind in ('constructor', 'func', 'method'):
-        # arguments belong to the callee: lowered RustBuffers, and a method's cloned receiver
-        lines = [f'stub_buffer_drop(a{i});' for i, p in enumerate(params) if p == 'RustBuffer']
-        if kind == 'method':
-            if not params or params[0] != 'int64_t':
-                die(f'{name}: a method without a handle as its first argument')
-            lines.insert(0, 'stub_object_drop(a0);')
-        if params and params[-1] == STATUS:
+    if kind in ('free', 'clone', 'constructor', 'func', 'method'):
+        # everything past the plumbing goes to the JVM's dispatcher, the arguments as 64-bit slots;
+        # arguments belong to the callee, so the lowered RustBuffers are dropped after the call
+        sync = bool(params) and params[-1] == STATUS
+        args = params[:-1] if sync else params
+        if kind == 'method' and (not args or args[0] != 'int64_t'):
+            die(f'{name}: a method without a handle as its first argument')
+        if kind == 'constructor' and (ret != 'int64_t' or not sync):
+            die(f'{name}: expected a constructor (..., status) -> handle, declared ({", ".join(params)}) -> {ret}')
+        lines = [f'int64_t s[{max(len(args), 1)}] = {{ 0 }};']
+        for i, p in enumerate(args):
+            slot = {'double': f'stub_slot_f64(a{i})', 'float': f'stub_slot_f32(a{i})',
+                    'RustBuffer': f'(int64_t)(intptr_t)&a{i}', 'ForeignBytes': f'(int64_t)(intptr_t)&a{i}',
+                    'void *': f'(int64_t)(intptr_t)a{i}', 'const void *': f'(int64_t)(intptr_t)a{i}'}.get(p, f'(int64_t)a{i}')
+            if p in ('ContinuationCallback', STATUS):
+                die(f'{name}: no slot for a {p} argument')
+            lines.append(f's[{i}] = {slot};')
+        drops = [f'stub_buffer_drop(a{i});' for i, p in enumerate(args) if p == 'RustBuffer']
+        if sync:
             st = f'a{len(params) - 1}'
-            if kind == 'constructor':
-                want('int64_t', params)
-                return lines + [f'return stub_object_new({q}, {st});']
-            lines.append(f'stub_not_available({q}, {st});')
-            return lines + ([] if ret == 'void' else [f'return {zero(ret)};'])
-        if ret == 'int64_t' and STATUS not in params:
-            # an async call: the future's completion reports the call as not available
-            return lines + [f'return stub_future_new({q});']
+            if ret == 'void':
+                return lines + [f'stub_dispatch({q}, s, {len(args)}, NULL, {st});'] + drops
+            return lines + [f'{ret} r = {zero(ret)};', f'stub_dispatch({q}, s, {len(args)}, &r, {st});'] + drops + ['return r;']
+        if ret == 'int64_t':
+            # an async call: the future keeps the arguments and the dispatcher answers at its completion
+            if 'ForeignBytes' in args:
+                die(f'{name}: an async call with ForeignBytes, which the JVM owns only during the call')
+            kinds = ''.join('r' if p == 'RustBuffer' else 'i' for p in args)
+            return lines + [f'return stub_future_new({q}, "{kinds}", s, {len(args)});']
     die(f'{name}: no known behaviour for ({", ".join(params)}) -> {ret}')
 
 
@@ -216,8 +230,8 @@ def main():
         ' * Stand-in for the Rust core library caldadex_core, GENERATED by stubs/native/gen_stub.py at',
         ' * build time from the bindings\' native declarations and checks; do not edit. Each function has',
         ' * the C signature of its JNA declaration. The contract version and checksums are the values the',
-        ' * bindings check; RustBuffers, object handles, vtables and futures hand on to runtime.c; every',
-        ' * other call reports through RustCallStatus that it is not available in this build.',
+        ' * bindings check; RustBuffers, vtables and futures hand on to runtime.c; every other call goes',
+        ' * to the JVM\'s dispatcher (stubs/corestandin) as 64-bit argument slots.',
         ' */',
         '#include "runtime.h"',
         '',

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the Rust core library caldadex_core, hand-written part: the FFI plumbing the
- * generated entry points share. RustBuffers live on the C heap; objects and futures are non-zero
- * handles kept in two tables; a future is ready at its first poll and completes with the
- * "not available" error of the call that made it. Every call that would need the Rust core reports
- * that it is not available in this build (code 2, a UTF-8 message the bindings lift as a String).
- * It hands on to nothing.
+ * generated entry points share. RustBuffers live on the C heap; every call past the plumbing goes
+ * to the dispatcher the JVM side registers (stubs/corestandin), which keeps the object handles.
+ * A future keeps its call's arguments, is ready at its first poll and is answered by the
+ * dispatcher when it completes. A call the dispatcher has no body for reports that it is not
+ * available in this build (code 2, a UTF-8 message the bindings lift as a String).
  */
 #include "runtime.h"
 
@@ -18,13 +18,18 @@
 struct slot {
     int64_t handle;
     const char *fn;     /* the call that made it, for messages */
-    int cancelled;      /* futures only */
+    int cancelled;
+    int done;           /* completed: its arguments are used up */
+    int32_t nargs;
+    int64_t *args;      /* slots as the dispatcher takes them; RustBuffer slots point into bufs */
+    RustBuffer *bufs;
+    char *kinds;
 };
 
 static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
 static int64_t last_handle;
-static void *objects;
 static void *futures;
+static StubDispatch volatile dispatcher;
 
 static int by_handle(const void *a, const void *b) {
     int64_t x = ((const struct slot *)a)->handle, y = ((const struct slot *)b)->handle;
@@ -32,15 +37,11 @@ static int by_handle(const void *a, const void *b) {
 }
 
 /* Adds an entry under a fresh handle; 0 when out of memory. */
-static int64_t table_add(void **table, const char *fn) {
-    struct slot *e = calloc(1, sizeof *e);
-    if (e == NULL) return 0;
-    e->fn = fn;
+static int64_t table_add(void **table, struct slot *e) {
     pthread_mutex_lock(&lock);
     int64_t handle = e->handle = ++last_handle;
     if (tsearch(e, table, by_handle) == NULL) handle = 0;
     pthread_mutex_unlock(&lock);
-    if (handle == 0) free(e);
     return handle;
 }
 
@@ -132,69 +133,86 @@ RustBuffer stub_buffer_reserve(RustBuffer buf, int64_t additional, RustCallStatu
     return buf;
 }
 
-int64_t stub_object_new(const char *fn, RustCallStatus *status) {
-    int64_t handle = table_add(&objects, fn);
-    if (handle == 0) fail(status, "%s: out of memory", fn);
-    return handle;
-}
-
-int64_t stub_object_clone(const char *fn, int64_t handle, RustCallStatus *status) {
-    struct slot key = { .handle = handle };
-    pthread_mutex_lock(&lock);
-    int live = tfind(&key, &objects, by_handle) != NULL;
-    pthread_mutex_unlock(&lock);
-    if (!live) {
-        fail(status, "%s: %lld is not a live object handle", fn, (long long)handle);
-        return 0;
-    }
-    return stub_object_new(fn, status);
-}
-
-void stub_object_free(const char *fn, int64_t handle, RustCallStatus *status) {
-    struct slot *e = table_take(&objects, handle);
-    if (e == NULL) {
-        fail(status, "%s: %lld is not a live object handle", fn, (long long)handle);
-        return;
-    }
-    free(e);
-}
-
-void stub_object_drop(int64_t handle) {
-    free(table_take(&objects, handle));
+void caldadex_stub_set_dispatcher(StubDispatch dispatch) {
+    dispatcher = dispatch;
 }
 
 void stub_not_available(const char *fn, RustCallStatus *status) {
     fail(status, "%s: not available in this build (the Rust core caldadex_core is a stand-in here)", fn);
 }
 
-int64_t stub_future_new(const char *fn) {
+void stub_dispatch(const char *fn, int64_t *args, int32_t nargs, void *ret, RustCallStatus *status) {
+    StubDispatch dispatch = dispatcher;
+    if (dispatch == NULL || !dispatch(fn, args, nargs, ret, status)) stub_not_available(fn, status);
+}
+
+static void slot_free(struct slot *e) {
+    if (e == NULL) return;
+    if (!e->done)
+        for (int32_t i = 0; i < e->nargs; i++)
+            if (e->kinds[i] == 'r') stub_buffer_drop(e->bufs[i]);
+    free(e->args);
+    free(e->bufs);
+    free(e->kinds);
+    free(e);
+}
+
+int64_t stub_future_new(const char *fn, const char *kinds, const int64_t *args, int32_t nargs) {
     /* 0 here makes poll/complete report an unknown future rather than hide the failure */
-    return table_add(&futures, fn);
+    struct slot *e = calloc(1, sizeof *e);
+    if (e == NULL) return 0;
+    e->fn = fn;
+    e->nargs = nargs;
+    e->args = calloc(nargs ? nargs : 1, sizeof *e->args);
+    e->bufs = calloc(nargs ? nargs : 1, sizeof *e->bufs);
+    e->kinds = strdup(kinds);
+    if (e->args == NULL || e->bufs == NULL || e->kinds == NULL) {
+        e->done = 1;
+        slot_free(e);
+        return 0;
+    }
+    for (int32_t i = 0; i < nargs; i++) {
+        if (kinds[i] == 'r') {
+            e->bufs[i] = *(const RustBuffer *)(intptr_t)args[i];
+            e->args[i] = (int64_t)(intptr_t)&e->bufs[i];
+        } else {
+            e->args[i] = args[i];
+        }
+    }
+    int64_t handle = table_add(&futures, e);
+    if (handle == 0) slot_free(e);
+    return handle;
 }
 
 void stub_future_poll(int64_t handle, ContinuationCallback callback, int64_t data) {
     (void)handle;
-    /* the outcome is known at once, so the future is ready at the first poll (0 = ready) */
+    /* the dispatcher answers when the future completes, so it is ready at the first poll (0 = ready) */
     callback(data, 0);
 }
 
-void stub_future_complete(int64_t handle, RustCallStatus *status) {
+void stub_future_complete(int64_t handle, RustCallStatus *status, void *ret, int size) {
     struct slot key = { .handle = handle };
-    const char *fn = NULL;
-    int cancelled = 0;
+    struct slot *e = NULL;
     pthread_mutex_lock(&lock);
     void *node = tfind(&key, &futures, by_handle);
-    if (node != NULL) {
-        fn = (*(struct slot **)node)->fn;
-        cancelled = (*(struct slot **)node)->cancelled;
-    }
+    if (node != NULL) e = *(struct slot **)node;
     pthread_mutex_unlock(&lock);
-    if (fn == NULL)
+    if (e == NULL) {
         fail(status, "rust_future_complete: %lld is not a live future", (long long)handle);
-    else if (cancelled)
-        fail(status, "%s: cancelled", fn);
-    else
-        stub_not_available(fn, status);
+    } else if (e->cancelled) {
+        fail(status, "%s: cancelled", e->fn);
+    } else if (e->done) {
+        fail(status, "%s: already completed", e->fn);
+    } else {
+        /* room for any result: a RustBuffer is the largest */
+        union { RustBuffer buf; int64_t i; double d; } result;
+        memset(&result, 0, sizeof result);
+        e->done = 1;
+        stub_dispatch(e->fn, e->args, e->nargs, size ? &result : NULL, status);
+        for (int32_t i = 0; i < e->nargs; i++)
+            if (e->kinds[i] == 'r') stub_buffer_drop(e->bufs[i]);
+        if (size) memcpy(ret, &result, (size_t)size);
+    }
 }
 
 void stub_future_cancel(int64_t handle) {
@@ -206,5 +224,5 @@ void stub_future_cancel(int64_t handle) {
 }
 
 void stub_future_free(int64_t handle) {
-    free(table_take(&futures, handle));
+    slot_free(table_take(&futures, handle));
 }

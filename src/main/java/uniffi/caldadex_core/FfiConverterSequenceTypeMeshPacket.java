@@ -46,6 +46,8 @@ public final class FfiConverterSequenceTypeMeshPacket implements FfiConverterRus
      * Each packet is written in turn at the current position by the protocol converter.
      */
     public void write(List<MeshPacket> value, ByteBuffer buf) {
+        // the count goes first, as read expects it
+        buf.putInt(value.size());
         Iterator<MeshPacket> it = value.iterator();
         while (it.hasNext()) {
             FfiConverterTypeMeshPacket.INSTANCE.write(it.next(), buf);

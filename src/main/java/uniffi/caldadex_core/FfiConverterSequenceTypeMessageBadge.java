@@ -44,6 +44,8 @@ public final class FfiConverterSequenceTypeMessageBadge implements FfiConverterR
      * Badges go into the buffer in the list's iteration order, each at the current position.
      */
     public void write(List<MessageBadge> value, ByteBuffer buf) {
+        // the count goes first, as read expects it
+        buf.putInt(value.size());
         Iterator<MessageBadge> it = value.iterator();
         while (it.hasNext()) {
             FfiConverterTypeMessageBadge.INSTANCE.write(it.next(), buf);

@@ -44,6 +44,8 @@ public final class FfiConverterSequenceTypeMessageDeliveryPath implements FfiCon
      * Each path is encoded at the buffer's current position, in the order the list iterates.
      */
     public void write(List<MessageDeliveryPath> value, ByteBuffer buf) {
+        // the count goes first, as read expects it
+        buf.putInt(value.size());
         Iterator<MessageDeliveryPath> it = value.iterator();
         while (it.hasNext()) {
             FfiConverterTypeMessageDeliveryPath.INSTANCE.write(it.next(), buf);

@@ -43,6 +43,8 @@ public final class FfiConverterSequenceTypeMessageRecord implements FfiConverter
      * Records are written one after another from the current position, in iteration order.
      */
     public void write(List<MessageRecord> value, ByteBuffer buf) {
+        // the count goes first, as read expects it
+        buf.putInt(value.size());
         Iterator<MessageRecord> it = value.iterator();
         while (it.hasNext()) {
             FfiConverterTypeMessageRecord.INSTANCE.write(it.next(), buf);

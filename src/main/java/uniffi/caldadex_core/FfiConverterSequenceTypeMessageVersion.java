@@ -42,6 +42,8 @@ public final class FfiConverterSequenceTypeMessageVersion implements FfiConverte
      * Versions are encoded in iteration order, each starting where the previous one ended.
      */
     public void write(List<MessageVersion> value, ByteBuffer buf) {
+        // the count goes first, as read expects it
+        buf.putInt(value.size());
         Iterator<MessageVersion> it = value.iterator();
         while (it.hasNext()) {
             FfiConverterTypeMessageVersion.INSTANCE.write(it.next(), buf);

@@ -43,6 +43,8 @@ public final class FfiConverterSequenceTypeMirrorChat implements FfiConverterRus
      * Each chat is written at the current buffer position, in the list's iteration order.
      */
     public void write(List<MirrorChat> value, ByteBuffer buf) {
+        // the count goes first, as read expects it
+        buf.putInt(value.size());
         Iterator<MirrorChat> it = value.iterator();
         while (it.hasNext()) {
             FfiConverterTypeMirrorChat.INSTANCE.write(it.next(), buf);

@@ -53,6 +53,8 @@ public final class UniffiLib {
     // the library cannot be found or loaded, class initialization fails here, and every later use
     // of the class fails with NoClassDefFoundError for the rest of the process.
     Native.register(UniffiLib.class, Caldadex_coreKt.findLibraryName("caldadex_core"));
+    // The core here is the stand-in (stubs/native, stubs/corestandin): its calls are answered in the JVM.
+    corestandin.CoreStandIn.register();
     // Every callback interface object receives the same INSTANCE. The calls run in the order
     // written, and an exception from any one of them aborts class initialization before the
     // remaining ones run.

@@ -1,0 +1,213 @@
+/*
+ * Stand-in for the Rust core's MeshEngine, DatabaseWorker and Identity (see CoreStandIn.kt). A
+ * database is kept in memory for the run under its path, with the key it was first opened with:
+ * chats, contacts, blocks, messages and local profile values; lists, pages and lookups are computed
+ * from what is kept. An identity's fingerprint is computed from its own Ed25519 key, which comes
+ * from its random key bytes or from the app's IdentityStorage. Nothing here reaches a peer: a sent
+ * message stays QUEUED, as it would offline.
+ */
+package corestandin
+
+import java.security.KeyFactory
+import java.security.KeyPairGenerator
+import java.security.MessageDigest
+import java.security.PrivateKey
+import java.security.SecureRandom
+import java.security.Signature
+import java.security.spec.NamedParameterSpec
+import java.security.spec.X509EncodedKeySpec
+import java.util.UUID
+import uniffi.caldadex_core.ChatSummary
+import uniffi.caldadex_core.ContactRecord
+import uniffi.caldadex_core.CoreDeliveryStatus
+import uniffi.caldadex_core.FfiConverterByteArray
+import uniffi.caldadex_core.FfiConverterOptionalByteArray
+import uniffi.caldadex_core.FfiConverterOptionalString
+import uniffi.caldadex_core.FfiConverterOptionalTypeChatSummary
+import uniffi.caldadex_core.FfiConverterOptionalTypeMessageRecord
+import uniffi.caldadex_core.FfiConverterSequenceString
+import uniffi.caldadex_core.FfiConverterSequenceTypeChatSummary
+import uniffi.caldadex_core.FfiConverterSequenceTypeContactRecord
+import uniffi.caldadex_core.FfiConverterSequenceTypeMessageRecord
+import uniffi.caldadex_core.FfiConverterString
+import uniffi.caldadex_core.FfiConverterTypeChatSummary
+import uniffi.caldadex_core.FfiConverterTypeContactRecord
+import uniffi.caldadex_core.FfiConverterTypeEngineConfig
+import uniffi.caldadex_core.FfiConverterTypeIdentityStorage
+import uniffi.caldadex_core.FfiConverterTypeMessageRecord
+import uniffi.caldadex_core.FfiConverterTypeSendMessageRequest
+import uniffi.caldadex_core.IdentityStorage
+import uniffi.caldadex_core.MessageRecord
+
+/** One database: what the app wrote to it, for the run. */
+class Database(val key: String?) {
+    val chats = LinkedHashMap<String, ChatSummary>()
+    val contacts = LinkedHashMap<String, ContactRecord>()
+    val blocked = LinkedHashSet<String>()
+    val messages = LinkedHashMap<String, MessageRecord>()
+    val profile = HashMap<String, ByteArray>()
+
+    fun chatMessages(chatId: String) = messages.values.filter { it.chatId == chatId }.sortedBy { it.timestampMs }
+}
+
+class Worker(val db: Database)
+
+class Engine(val db: Database) {
+    var stopped = false
+    val worker = Worker(db)
+
+    companion object {
+        /** Kept for the run, by path. */
+        val databases = HashMap<String, Database>()
+
+        /** The vault's wipe: everything the databases kept is gone. */
+        fun wipe() = databases.clear()
+
+        /** Opens the database at path; a database already kept opens only with its own key. */
+        fun open(path: String, key: String?): Database {
+            val db = databases.getOrPut(path) { Database(key) }
+            check(db.key == key) { "file is not a database (wrong key for $path)" }
+            return db
+        }
+
+        fun register() {
+            val b = CoreStandIn::body
+            b("constructor_meshengine_start_engine") { c ->
+                val config = c.arg(0, FfiConverterTypeEngineConfig.INSTANCE)
+                c.returnObject(Engine(open(config.dbPath, config.dbEncryptionKey)))
+            }
+            b("method_meshengine_get_database_worker") { c -> c.returnObject(c.obj<Engine>().worker) }
+            // the database is made by this build, in its own form: there is nothing to update
+            b("method_meshengine_database_requires_update") { c -> c.obj<Engine>(); c.returnBool(false) }
+            b("method_meshengine_stop") { c -> c.obj<Engine>().stopped = true }
+            b("method_meshengine_send_message_sync") { c ->
+                val db = c.obj<Engine>().db
+                val r = c.arg(1, FfiConverterTypeSendMessageRequest.INSTANCE)
+                val now = System.currentTimeMillis()
+                val uuid = r.uuid ?: UUID.randomUUID().toString()
+                // no peer or relay is reachable here: the message waits in the queue
+                db.messages[uuid] = MessageRecord(uuid, r.chatId, r.content, r.authorVeilId, r.authorUsername, r.authorPhotoUrl,
+                    CoreDeliveryStatus.QUEUED, now, null, r.fileUploadId, r.localFilePath, r.thumbnailUrl, r.mimeType,
+                    r.originalName, r.fileSize, r.waveformData ?: emptyList(), r.audioDuration ?: 0.0, r.storageMode,
+                    true, false, r.targetIdentityHex, null, null, null, null, false, false)
+                db.chats[r.chatId]?.apply { lastMessage = r.content; lastUpdatedMs = now }
+                c.returns(uuid, FfiConverterString.INSTANCE)
+            }
+
+            b("constructor_databaseworker_new") { c ->
+                c.returnObject(Worker(open(c.string(0), c.arg(1, FfiConverterOptionalString.INSTANCE))))
+            }
+            b("method_databaseworker_create_or_update_chat") { c ->
+                val chat = c.arg(1, FfiConverterTypeChatSummary.INSTANCE)
+                c.obj<Worker>().db.chats[chat.uuid] = chat
+            }
+            b("method_databaseworker_undelete_chat") { c -> c.obj<Worker>().db.chats[c.string(1)]?.isDeleted = false }
+            b("method_databaseworker_delete_chat") { c -> c.obj<Worker>().db.chats[c.string(1)]?.isDeleted = true }
+            b("method_databaseworker_chat_exists") { c -> c.returnBool(c.obj<Worker>().db.chats[c.string(1)]?.isDeleted == false) }
+            b("method_databaseworker_get_chat") { c ->
+                c.returns(c.obj<Worker>().db.chats[c.string(1)], FfiConverterOptionalTypeChatSummary.INSTANCE)
+            }
+            b("method_databaseworker_get_chats") { c ->
+                val chats = c.obj<Worker>().db.chats.values.filter { !it.isDeleted }.sortedByDescending { it.lastUpdatedMs }
+                c.returns(chats, FfiConverterSequenceTypeChatSummary.INSTANCE)
+            }
+            b("method_databaseworker_get_contacts") { c ->
+                c.returns(c.obj<Worker>().db.contacts.values.toList(), FfiConverterSequenceTypeContactRecord.INSTANCE)
+            }
+            b("method_databaseworker_insert_contact") { c ->
+                val contact = c.arg(1, FfiConverterTypeContactRecord.INSTANCE)
+                c.obj<Worker>().db.contacts[contact.veilId] = contact
+            }
+            b("method_databaseworker_delete_contact") { c -> c.obj<Worker>().db.contacts.remove(c.string(1)) }
+            b("method_databaseworker_get_blocked_users") { c ->
+                c.returns(c.obj<Worker>().db.blocked.toList(), FfiConverterSequenceString.INSTANCE)
+            }
+            b("method_databaseworker_block_user") { c -> c.obj<Worker>().db.blocked.add(c.string(1)) }
+            b("method_databaseworker_unblock_user") { c -> c.obj<Worker>().db.blocked.remove(c.string(1)) }
+            b("method_databaseworker_is_user_blocked") { c -> c.returnBool(c.string(1) in c.obj<Worker>().db.blocked) }
+            val insertMessage = { c: Call ->
+                val message = c.arg(1, FfiConverterTypeMessageRecord.INSTANCE)
+                c.obj<Worker>().db.messages[message.uuid] = message
+            }
+            b("method_databaseworker_insert_ui_message", insertMessage)
+            b("method_databaseworker_insert_ui_message_ex", insertMessage)
+            b("method_databaseworker_get_messages") { c ->
+                // the newest page: limit messages before the offset newest ones, oldest first
+                val all = c.obj<Worker>().db.chatMessages(c.string(1))
+                val page = all.dropLast(c.int(3).coerceIn(0, all.size)).takeLast(c.int(2).coerceAtLeast(0))
+                c.returns(page, FfiConverterSequenceTypeMessageRecord.INSTANCE)
+            }
+            b("method_databaseworker_get_message_by_uuid") { c ->
+                c.returns(c.obj<Worker>().db.messages[c.string(1)], FfiConverterOptionalTypeMessageRecord.INSTANCE)
+            }
+            b("method_databaseworker_mark_message_deleted") { c ->
+                c.obj<Worker>().db.messages[c.string(1)]?.isDeletedLocally = true
+            }
+            b("method_databaseworker_get_local_profile_value") { c ->
+                c.returns(c.obj<Worker>().db.profile[c.string(1)], FfiConverterOptionalByteArray.INSTANCE)
+            }
+            b("method_databaseworker_set_local_profile_value") { c ->
+                c.obj<Worker>().db.profile[c.string(1)] = c.arg(2, FfiConverterByteArray.INSTANCE)
+            }
+
+            Identity.register()
+        }
+    }
+}
+
+/** An identity: its own Ed25519 key, or the app's IdentityStorage that holds one. */
+class Identity(private val key: PrivateKey?, private val publicKey: ByteArray, private val storage: IdentityStorage?) {
+    fun sign(message: ByteArray): ByteArray = storage?.sign(message)
+        ?: Signature.getInstance("Ed25519").run { initSign(key); update(message); sign() }
+
+    /** The fingerprint: the first 16 bytes of the SHA-256 of the public key, in hex. */
+    fun fingerprint(): String = MessageDigest.getInstance("SHA-256").digest(publicKey).take(16)
+        .joinToString("") { "%02x".format(it) }
+
+    companion object {
+        // the raw key is the last 32 bytes of the X.509 form
+        private fun raw(encoded: ByteArray) = encoded.copyOfRange(encoded.size - 32, encoded.size)
+
+        /** The key pair whose private key is the given 32 bytes. */
+        fun fromSeed(seed: ByteArray): Identity {
+            require(seed.size == 32) { "an identity key is 32 bytes, not ${seed.size}" }
+            val gen = KeyPairGenerator.getInstance("Ed25519")
+            gen.initialize(NamedParameterSpec.ED25519, object : SecureRandom() {
+                override fun nextBytes(bytes: ByteArray) { seed.copyInto(bytes) }
+            })
+            val pair = gen.generateKeyPair()
+            return Identity(pair.private, raw(pair.public.encoded), null)
+        }
+
+        fun verify(message: ByteArray, signature: ByteArray, publicKey: ByteArray): Boolean {
+            val prefix = byteArrayOf(0x30, 0x2a, 0x30, 0x05, 0x06, 0x03, 0x2b, 0x65, 0x70, 0x03, 0x21, 0x00)
+            val key = KeyFactory.getInstance("Ed25519").generatePublic(X509EncodedKeySpec(prefix + publicKey))
+            return Signature.getInstance("Ed25519").run { initVerify(key); update(message); verify(signature) }
+        }
+
+        fun register() {
+            val b = CoreStandIn::body
+            b("constructor_identity_new") { c ->
+                c.returnObject(fromSeed(ByteArray(32).also { SecureRandom().nextBytes(it) }))
+            }
+            b("constructor_identity_from_bytes") { c -> c.returnObject(fromSeed(c.arg(0, FfiConverterByteArray.INSTANCE))) }
+            b("constructor_identity_new_secure") { c ->
+                val storage = FfiConverterTypeIdentityStorage.INSTANCE.lift(c.long(0))
+                c.arg(1, FfiConverterByteArray.INSTANCE)
+                c.returnObject(Identity(null, storage.getPublicKey(), storage))
+            }
+            b("method_identity_fingerprint") { c -> c.returns(c.obj<Identity>().fingerprint(), FfiConverterString.INSTANCE) }
+            b("method_identity_public_key") { c -> c.returns(c.obj<Identity>().publicKey, FfiConverterByteArray.INSTANCE) }
+            b("method_identity_is_account_key_holder") { c -> c.obj<Identity>(); c.returnBool(true) }
+            b("method_identity_sign") { c ->
+                c.returns(c.obj<Identity>().sign(c.arg(1, FfiConverterByteArray.INSTANCE)), FfiConverterByteArray.INSTANCE)
+            }
+            b("method_identity_verify") { c ->
+                c.obj<Identity>()
+                c.returnBool(runCatching {
+                    verify(c.arg(1, FfiConverterByteArray.INSTANCE), c.arg(2, FfiConverterByteArray.INSTANCE), c.arg(3, FfiConverterByteArray.INSTANCE))
+                }.getOrDefault(false))
+            }
+        }
+    }
+}

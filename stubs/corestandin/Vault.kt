@@ -1,0 +1,117 @@
+/*
+ * Stand-in for the Rust core's PasscodeVault (see CoreStandIn.kt): the passcode set in a vault is
+ * kept for the run, as a salted SHA-256, under the vault's directory. Unlock opens only with that
+ * passcode; a wrong one is refused and counted, and once the attempts given at create are used up
+ * the vault is wiped (PasscodeUnlockOutcome.Wiped). A vault without a passcode reports NOT_SET.
+ */
+package corestandin
+
+import java.security.MessageDigest
+import java.security.SecureRandom
+import uniffi.caldadex_core.FfiConverterByteArray
+import uniffi.caldadex_core.FfiConverterOptionalByteArray
+import uniffi.caldadex_core.FfiConverterOptionalTypePasscodeSummary
+import uniffi.caldadex_core.FfiConverterOptionalUInt
+import uniffi.caldadex_core.FfiConverterTypePasscodeChangeOutcome
+import uniffi.caldadex_core.FfiConverterTypePasscodeUnlockOutcome
+import uniffi.caldadex_core.FfiConverterTypePasscodeVaultConfig
+import uniffi.caldadex_core.FfiConverterTypePasscodeVaultState
+import uniffi.caldadex_core.NotVerifiedReason
+import uniffi.caldadex_core.PasscodeChangeOutcome
+import uniffi.caldadex_core.PasscodeSummary
+import uniffi.caldadex_core.PasscodeUnlockOutcome
+import uniffi.caldadex_core.PasscodeVaultMode
+import uniffi.caldadex_core.PasscodeVaultState
+import uniffi.caldadex_core.WipeScope
+
+/** One vault's record; none until a passcode is created. */
+class VaultRecord(val salt: ByteArray, val digest: ByteArray, val attempts: UInt?) {
+    var failures = 0u
+    var entryRequired = true
+}
+
+class Vault(val dir: String) {
+    var unlocked = false
+
+    val record: VaultRecord? get() = records[dir]
+
+    fun matches(passcode: ByteArray): Boolean {
+        val r = record ?: return false
+        return MessageDigest.isEqual(r.digest, digest(r.salt, passcode))
+    }
+
+    companion object {
+        /** Kept for the run, by the vault's directory, so a vault opened again finds its passcode. */
+        val records = HashMap<String, VaultRecord>()
+
+        fun digest(salt: ByteArray, passcode: ByteArray): ByteArray =
+            MessageDigest.getInstance("SHA-256").run { update(salt); digest(passcode) }
+
+        fun register() {
+            CoreStandIn.body("constructor_passcodevault_open") { c ->
+                c.returnObject(Vault(c.arg(0, FfiConverterTypePasscodeVaultConfig.INSTANCE).dir))
+            }
+            CoreStandIn.body("method_passcodevault_state") { c ->
+                val state = if (c.obj<Vault>().record == null) PasscodeVaultState.Absent
+                    else PasscodeVaultState.Present(PasscodeVaultMode.PASSWORD_ONLY)
+                c.returns(state, FfiConverterTypePasscodeVaultState.INSTANCE)
+            }
+            CoreStandIn.body("method_passcodevault_summary") { c ->
+                val r = c.obj<Vault>().record
+                c.returns(r?.let { PasscodeSummary(PasscodeVaultMode.PASSWORD_ONLY, false, it.attempts, it.entryRequired) },
+                    FfiConverterOptionalTypePasscodeSummary.INSTANCE)
+            }
+            CoreStandIn.body("method_passcodevault_entry_required") { c -> c.returnBool(c.obj<Vault>().record?.entryRequired == true) }
+            // refusals are counted, not timed: there is nothing to wait for
+            CoreStandIn.body("method_passcodevault_retry_after_secs") { c -> c.obj<Vault>(); c.returnLong(0) }
+            CoreStandIn.body("method_passcodevault_forget_session") { c -> c.obj<Vault>().unlocked = false }
+            CoreStandIn.body("method_passcodevault_create") { c ->
+                val vault = c.obj<Vault>()
+                val passcode = c.arg(1, FfiConverterByteArray.INSTANCE)
+                c.arg(2, FfiConverterOptionalByteArray.INSTANCE)
+                val attempts = c.arg(3, FfiConverterOptionalUInt.INSTANCE)?.takeIf { it > 0u }
+                val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+                records[vault.dir] = VaultRecord(salt, digest(salt, passcode), attempts)
+                vault.unlocked = true
+                c.returns(PasscodeChangeOutcome.Done, FfiConverterTypePasscodeChangeOutcome.INSTANCE)
+            }
+            CoreStandIn.body("method_passcodevault_set_entry_required") { c ->
+                val vault = c.obj<Vault>()
+                val outcome = checkCurrent(vault, c.arg(1, FfiConverterByteArray.INSTANCE))
+                if (outcome == PasscodeChangeOutcome.Done) vault.record!!.entryRequired = c.bool(2)
+                c.returns(outcome, FfiConverterTypePasscodeChangeOutcome.INSTANCE)
+            }
+            CoreStandIn.body("method_passcodevault_unlock") { c ->
+                val vault = c.obj<Vault>()
+                val outcome = unlock(vault, c.arg(1, FfiConverterByteArray.INSTANCE))
+                c.returns(outcome, FfiConverterTypePasscodeUnlockOutcome.INSTANCE)
+            }
+        }
+
+        fun unlock(vault: Vault, passcode: ByteArray): PasscodeUnlockOutcome {
+            val r = vault.record ?: return PasscodeUnlockOutcome.NotVerified(NotVerifiedReason.NOT_SET)
+            if (vault.matches(passcode)) {
+                r.failures = 0u
+                vault.unlocked = true
+                return PasscodeUnlockOutcome.Unlocked
+            }
+            vault.unlocked = false
+            r.failures++
+            if (r.attempts != null && r.failures >= r.attempts) {
+                records.remove(vault.dir)
+                Engine.wipe()
+                return PasscodeUnlockOutcome.Wiped(WipeScope.EVERYTHING)
+            }
+            return PasscodeUnlockOutcome.Rejected(r.attempts?.minus(r.failures), 0uL)
+        }
+
+        /** The check before a change: the current passcode, refused and counted like an unlock. */
+        private fun checkCurrent(vault: Vault, current: ByteArray): PasscodeChangeOutcome =
+            when (val o = unlock(vault, current)) {
+                PasscodeUnlockOutcome.Unlocked -> PasscodeChangeOutcome.Done
+                is PasscodeUnlockOutcome.Rejected -> PasscodeChangeOutcome.CurrentRejected(o.remaining, o.retryAfterSecs)
+                is PasscodeUnlockOutcome.NotVerified -> PasscodeChangeOutcome.NotVerified(o.reason)
+                is PasscodeUnlockOutcome.Wiped -> PasscodeChangeOutcome.Wiped(o.scope)
+            }
+    }
+}
