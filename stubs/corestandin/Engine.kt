@@ -29,15 +29,21 @@ import uniffi.caldadex_core.FfiConverterSequenceString
 import uniffi.caldadex_core.FfiConverterSequenceTypeChatSummary
 import uniffi.caldadex_core.FfiConverterSequenceTypeContactRecord
 import uniffi.caldadex_core.FfiConverterSequenceTypeMessageRecord
+import uniffi.caldadex_core.FfiConverterSequenceTypeReactionRecord
 import uniffi.caldadex_core.FfiConverterString
 import uniffi.caldadex_core.FfiConverterTypeChatSummary
 import uniffi.caldadex_core.FfiConverterTypeContactRecord
 import uniffi.caldadex_core.FfiConverterTypeEngineConfig
 import uniffi.caldadex_core.FfiConverterTypeIdentityStorage
+import uniffi.caldadex_core.FfiConverterTypeMeshError
 import uniffi.caldadex_core.FfiConverterTypeMessageRecord
+import uniffi.caldadex_core.FfiConverterTypePasscodeState
 import uniffi.caldadex_core.FfiConverterTypeSendMessageRequest
 import uniffi.caldadex_core.IdentityStorage
+import uniffi.caldadex_core.MeshException
 import uniffi.caldadex_core.MessageRecord
+import uniffi.caldadex_core.PasscodeState
+import uniffi.caldadex_core.ReactionRecord
 
 /** One database: what the app wrote to it, for the run. */
 class Database(val key: String?) {
@@ -46,15 +52,26 @@ class Database(val key: String?) {
     val blocked = LinkedHashSet<String>()
     val messages = LinkedHashMap<String, MessageRecord>()
     val profile = HashMap<String, ByteArray>()
+    val reactions = ArrayList<ReactionRecord>()
 
     fun chatMessages(chatId: String) = messages.values.filter { it.chatId == chatId }.sortedBy { it.timestampMs }
 }
 
 class Worker(val db: Database)
 
-class Engine(val db: Database) {
+/** One of the engine's parts (rest client, call controller, E2EE manager...): its calls have no body here. */
+class Part(val engine: Engine, val kind: String)
+
+class Engine(val db: Database, val dbPath: String) {
     var stopped = false
     val worker = Worker(db)
+    var appBuild = 0
+    var ghostMode = false
+    /** The app's delegates and listeners, by setter, as the callback handles the bindings lowered. */
+    val delegates = HashMap<String, Long>()
+    private val parts = HashMap<String, Part>()
+
+    fun part(kind: String) = parts.getOrPut(kind) { Part(this, kind) }
 
     companion object {
         /** Kept for the run, by path. */
@@ -74,12 +91,32 @@ class Engine(val db: Database) {
             val b = CoreStandIn::body
             b("constructor_meshengine_start_engine") { c ->
                 val config = c.arg(0, FfiConverterTypeEngineConfig.INSTANCE)
-                c.returnObject(Engine(open(config.dbPath, config.dbEncryptionKey)))
+                c.returnObject(Engine(open(config.dbPath, config.dbEncryptionKey), config.dbPath))
             }
             b("method_meshengine_get_database_worker") { c -> c.returnObject(c.obj<Engine>().worker) }
             // the database is made by this build, in its own form: there is nothing to update
             b("method_meshengine_database_requires_update") { c -> c.obj<Engine>(); c.returnBool(false) }
             b("method_meshengine_stop") { c -> c.obj<Engine>().stopped = true }
+            // the passcode of this database's app lock is the vault's, if one was set
+            b("method_meshengine_passcode_state") { c ->
+                val dir = Vault.vaultOfDatabase[c.obj<Engine>().dbPath]
+                c.returns(if (dir != null && Vault.records[dir] != null) PasscodeState.Vault else PasscodeState.NotSet,
+                    FfiConverterTypePasscodeState.INSTANCE)
+            }
+            b("method_meshengine_set_app_build") { c -> c.obj<Engine>().appBuild = c.int(1) }
+            b("method_meshengine_set_ghost_mode_enabled") { c -> c.obj<Engine>().ghostMode = c.bool(1) }
+            for (setter in listOf("set_ble_transport_delegate", "set_tcp_transport_delegate", "set_relay_delegate",
+                    "set_relay_event_listener", "set_relay_share_key_hardware")) {
+                b("method_meshengine_$setter") { c -> c.obj<Engine>().delegates[setter] = c.long(1) }
+            }
+            for (part in listOf("rest_client", "call_controller", "call_signaling_manager", "e2ee_manager")) {
+                b("method_meshengine_get_$part") { c -> c.returnObject(c.obj<Engine>().part(part)) }
+            }
+            // onboarding asks the relay to register the identity: there is none to reach here
+            b("method_restclient_register_mesh_identity") { c ->
+                c.obj<Part>()
+                declared(FfiConverterTypeMeshError.INSTANCE, MeshException.NetworkException("offline: no relay is reachable"))
+            }
             b("method_meshengine_send_message_sync") { c ->
                 val db = c.obj<Engine>().db
                 val r = c.arg(1, FfiConverterTypeSendMessageRequest.INSTANCE)
@@ -111,6 +148,10 @@ class Engine(val db: Database) {
                 val chats = c.obj<Worker>().db.chats.values.filter { !it.isDeleted }.sortedByDescending { it.lastUpdatedMs }
                 c.returns(chats, FfiConverterSequenceTypeChatSummary.INSTANCE)
             }
+            b("method_databaseworker_increment_chat_unread_count") { c ->
+                c.obj<Worker>().db.chats[c.string(1)]?.apply { unreadCount += 1u }
+            }
+            b("method_databaseworker_clear_chat_unread_count") { c -> c.obj<Worker>().db.chats[c.string(1)]?.unreadCount = 0u }
             b("method_databaseworker_get_contacts") { c ->
                 c.returns(c.obj<Worker>().db.contacts.values.toList(), FfiConverterSequenceTypeContactRecord.INSTANCE)
             }
@@ -143,6 +184,25 @@ class Engine(val db: Database) {
             b("method_databaseworker_mark_message_deleted") { c ->
                 c.obj<Worker>().db.messages[c.string(1)]?.isDeletedLocally = true
             }
+            // one reaction per message, sender and emoji: toggling adds it (true) or takes it back (false)
+            b("method_databaseworker_toggle_reaction") { c ->
+                val db = c.obj<Worker>().db
+                val (message, sender, emoji) = listOf(c.string(1), c.string(2), c.string(3))
+                val added = db.reactions.removeIf { it.messageUuid == message && it.senderVeilId == sender && it.emoji == emoji }.not()
+                if (added) db.reactions += ReactionRecord(message, sender, emoji, c.long(4))
+                c.returnBool(added)
+            }
+            b("method_databaseworker_get_reactions") { c ->
+                val message = c.string(1)
+                c.returns(c.obj<Worker>().db.reactions.filter { it.messageUuid == message }, FfiConverterSequenceTypeReactionRecord.INSTANCE)
+            }
+            b("method_databaseworker_get_reactions_for") { c ->
+                val messages = c.arg(1, FfiConverterSequenceString.INSTANCE).toSet()
+                c.returns(c.obj<Worker>().db.reactions.filter { it.messageUuid in messages }, FfiConverterSequenceTypeReactionRecord.INSTANCE)
+            }
+            // kept in memory: nothing waits to be written
+            b("method_databaseworker_flush") { c -> c.obj<Worker>(); c.returnBool(true) }
+            b("method_databaseworker_shutdown") { c -> c.obj<Worker>() }
             b("method_databaseworker_get_local_profile_value") { c ->
                 c.returns(c.obj<Worker>().db.profile[c.string(1)], FfiConverterOptionalByteArray.INSTANCE)
             }

@@ -43,13 +43,17 @@ class Vault(val dir: String) {
     companion object {
         /** Kept for the run, by the vault's directory, so a vault opened again finds its passcode. */
         val records = HashMap<String, VaultRecord>()
+        /** The vault directory of each database a vault was opened for. */
+        val vaultOfDatabase = HashMap<String, String>()
 
         fun digest(salt: ByteArray, passcode: ByteArray): ByteArray =
             MessageDigest.getInstance("SHA-256").run { update(salt); digest(passcode) }
 
         fun register() {
             CoreStandIn.body("constructor_passcodevault_open") { c ->
-                c.returnObject(Vault(c.arg(0, FfiConverterTypePasscodeVaultConfig.INSTANCE).dir))
+                val config = c.arg(0, FfiConverterTypePasscodeVaultConfig.INSTANCE)
+                vaultOfDatabase[config.dbPath] = config.dir
+                c.returnObject(Vault(config.dir))
             }
             CoreStandIn.body("method_passcodevault_state") { c ->
                 val state = if (c.obj<Vault>().record == null) PasscodeVaultState.Absent
