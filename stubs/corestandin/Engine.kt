@@ -2,9 +2,10 @@
  * Stand-in for the Rust core's MeshEngine, DatabaseWorker and Identity (see CoreStandIn.kt). A
  * database is kept in memory for the run under its path, with the key it was first opened with:
  * chats, contacts, blocks, messages and local profile values; lists, pages and lookups are computed
- * from what is kept. An identity's fingerprint is computed from its own Ed25519 key, which comes
- * from its random key bytes or from the app's IdentityStorage. Nothing here reaches a peer: a sent
- * message stays QUEUED, as it would offline.
+ * from what is kept. An identity's public id (its public key in hex) and fingerprint are computed
+ * from its own Ed25519 key, which comes from its random key bytes or from the app's IdentityStorage.
+ * Nothing here reaches a peer: a sent message stays QUEUED, and the relay's registration fails as
+ * MeshException.NetworkException, as they would offline.
  */
 package corestandin
 
@@ -220,11 +221,15 @@ class Identity(private val key: PrivateKey?, private val publicKey: ByteArray, p
     fun sign(message: ByteArray): ByteArray = storage?.sign(message)
         ?: Signature.getInstance("Ed25519").run { initSign(key); update(message); sign() }
 
+    /** The public id others know this identity by: its public key in hex. */
+    fun publicId(): String = hex(publicKey)
+
     /** The fingerprint: the first 16 bytes of the SHA-256 of the public key, in hex. */
-    fun fingerprint(): String = MessageDigest.getInstance("SHA-256").digest(publicKey).take(16)
-        .joinToString("") { "%02x".format(it) }
+    fun fingerprint(): String = hex(MessageDigest.getInstance("SHA-256").digest(publicKey).copyOf(16))
 
     companion object {
+        fun hex(bytes: ByteArray) = bytes.joinToString("") { "%02x".format(it) }
+
         // the raw key is the last 32 bytes of the X.509 form
         private fun raw(encoded: ByteArray) = encoded.copyOfRange(encoded.size - 32, encoded.size)
 
@@ -257,6 +262,15 @@ class Identity(private val key: PrivateKey?, private val publicKey: ByteArray, p
                 c.returnObject(Identity(null, storage.getPublicKey(), storage))
             }
             b("method_identity_fingerprint") { c -> c.returns(c.obj<Identity>().fingerprint(), FfiConverterString.INSTANCE) }
+            b("method_identity_public_id") { c -> c.returns(c.obj<Identity>().publicId(), FfiConverterString.INSTANCE) }
+            // a public id is a 32-byte public key in hex; its canonical form is lower case
+            b("func_parse_public_id") { c ->
+                val id = c.string(0).trim()
+                if (!Regex("[0-9a-fA-F]{64}").matches(id)) {
+                    declared(FfiConverterTypeMeshError.INSTANCE, MeshException.ProtocolException("not a public id: $id"))
+                }
+                c.returns(id.lowercase(), FfiConverterString.INSTANCE)
+            }
             b("method_identity_public_key") { c -> c.returns(c.obj<Identity>().publicKey, FfiConverterByteArray.INSTANCE) }
             b("method_identity_is_account_key_holder") { c -> c.obj<Identity>(); c.returnBool(true) }
             b("method_identity_sign") { c ->

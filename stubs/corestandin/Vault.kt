@@ -2,7 +2,8 @@
  * Stand-in for the Rust core's PasscodeVault (see CoreStandIn.kt): the passcode set in a vault is
  * kept for the run, as a salted SHA-256, under the vault's directory. Unlock opens only with that
  * passcode; a wrong one is refused and counted, and once the attempts given at create are used up
- * the vault is wiped (PasscodeUnlockOutcome.Wiped). A vault without a passcode reports NOT_SET.
+ * the vault is wiped (PasscodeUnlockOutcome.Wiped). A vault without a passcode reports NOT_SET; one
+ * with a passcode refuses create (AlreadySet).
  */
 package corestandin
 
@@ -15,11 +16,13 @@ import uniffi.caldadex_core.FfiConverterOptionalUInt
 import uniffi.caldadex_core.FfiConverterTypePasscodeChangeOutcome
 import uniffi.caldadex_core.FfiConverterTypePasscodeUnlockOutcome
 import uniffi.caldadex_core.FfiConverterTypePasscodeVaultConfig
+import uniffi.caldadex_core.FfiConverterTypePasscodeVaultError
 import uniffi.caldadex_core.FfiConverterTypePasscodeVaultState
 import uniffi.caldadex_core.NotVerifiedReason
 import uniffi.caldadex_core.PasscodeChangeOutcome
 import uniffi.caldadex_core.PasscodeSummary
 import uniffi.caldadex_core.PasscodeUnlockOutcome
+import uniffi.caldadex_core.PasscodeVaultException
 import uniffi.caldadex_core.PasscodeVaultMode
 import uniffi.caldadex_core.PasscodeVaultState
 import uniffi.caldadex_core.WipeScope
@@ -71,6 +74,8 @@ class Vault(val dir: String) {
             CoreStandIn.body("method_passcodevault_forget_session") { c -> c.obj<Vault>().unlocked = false }
             CoreStandIn.body("method_passcodevault_create") { c ->
                 val vault = c.obj<Vault>()
+                // a passcode already set is changed only with it (change), never replaced by create
+                if (vault.record != null) declared(FfiConverterTypePasscodeVaultError.INSTANCE, PasscodeVaultException.AlreadySet())
                 val passcode = c.arg(1, FfiConverterByteArray.INSTANCE)
                 c.arg(2, FfiConverterOptionalByteArray.INSTANCE)
                 val attempts = c.arg(3, FfiConverterOptionalUInt.INSTANCE)?.takeIf { it > 0u }

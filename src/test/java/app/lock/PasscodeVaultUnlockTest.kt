@@ -2,6 +2,7 @@ package app.lock
 
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import uniffi.caldadex_core.PasscodeChangeOutcome
 import uniffi.caldadex_core.PasscodeHardware
@@ -9,6 +10,7 @@ import uniffi.caldadex_core.PasscodeHardwareKind
 import uniffi.caldadex_core.PasscodeUnlockOutcome
 import uniffi.caldadex_core.PasscodeVault
 import uniffi.caldadex_core.PasscodeVaultConfig
+import uniffi.caldadex_core.PasscodeVaultException
 import uniffi.caldadex_core.UnlockContext
 
 /** The app lock's vault, opened with the app's marker store: only the passcode that was set opens it. */
@@ -29,6 +31,7 @@ class PasscodeVaultUnlockTest {
         assertEquals(PasscodeChangeOutcome.Done, vault.create_At9poAI("2468".toByteArray(), null, 5u))
 
         val again = vaults.open(PasscodeVaultConfig(dir, "$dir/db", "$dir/media"), noHardware, NoopMarkerStore.INSTANCE)
+        assertThrows(PasscodeVaultException.AlreadySet::class.java) { again.create_At9poAI("0000".toByteArray(), null, 5u) }
         assertEquals(PasscodeUnlockOutcome.Rejected(4u, 0uL), again.unlock("1111".toByteArray(), UnlockContext.ENTRY))
         assertEquals(PasscodeUnlockOutcome.Rejected(3u, 0uL), again.unlock("".toByteArray(), UnlockContext.ENTRY))
         assertEquals(PasscodeUnlockOutcome.Unlocked, again.unlock("2468".toByteArray(), UnlockContext.ENTRY))
