@@ -55,6 +55,10 @@ class Database(val key: String?) {
     val profile = HashMap<String, ByteArray>()
     val reactions = ArrayList<ReactionRecord>()
 
+    fun clear() {
+        chats.clear(); contacts.clear(); blocked.clear(); messages.clear(); profile.clear(); reactions.clear()
+    }
+
     fun chatMessages(chatId: String) = messages.values.filter { it.chatId == chatId }.sortedBy { it.timestampMs }
 }
 
@@ -78,8 +82,11 @@ class Engine(val db: Database, val dbPath: String) {
         /** Kept for the run, by path. */
         val databases = HashMap<String, Database>()
 
-        /** The vault's wipe: everything the databases kept is gone. */
-        fun wipe() = databases.clear()
+        /** The vault's wipe: everything the databases kept is gone, for the engines already open too. */
+        fun wipe() {
+            databases.values.forEach(Database::clear)
+            databases.clear()
+        }
 
         /** Opens the database at path; a database already kept opens only with its own key. */
         fun open(path: String, key: String?): Database {

@@ -197,7 +197,9 @@ def body(name, ret, params, checksums, contract):
             st = f'a{len(params) - 1}'
             if ret == 'void':
                 return lines + [f'stub_dispatch({q}, s, {len(args)}, NULL, {st});'] + drops
-            return lines + [f'{ret} r = {zero(ret)};', f'stub_dispatch({q}, s, {len(args)}, &r, {st});'] + drops + ['return r;']
+            # the dispatcher writes into room for any result, so a narrower answer can't overrun r
+            return lines + ['StubResult u = { 0 };', f'{ret} r;', f'stub_dispatch({q}, s, {len(args)}, &u, {st});',
+                            '__builtin_memcpy(&r, &u, sizeof r);'] + drops + ['return r;']
         if ret == 'int64_t':
             # an async call: the future keeps the arguments and the dispatcher answers at its completion
             if 'ForeignBytes' in args:

@@ -204,8 +204,7 @@ void stub_future_complete(int64_t handle, RustCallStatus *status, void *ret, int
     } else if (e->done) {
         fail(status, "%s: already completed", e->fn);
     } else {
-        /* room for any result: a RustBuffer is the largest */
-        union { RustBuffer buf; int64_t i; double d; } result;
+        StubResult result;
         memset(&result, 0, sizeof result);
         e->done = 1;
         stub_dispatch(e->fn, e->args, e->nargs, size ? &result : NULL, status);

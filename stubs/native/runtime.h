@@ -56,6 +56,9 @@ void stub_buffer_drop(RustBuffer buf);
 typedef int8_t (*StubDispatch)(const char *fn, int64_t *args, int32_t nargs, void *ret, RustCallStatus *status);
 STUB_EXPORT void caldadex_stub_set_dispatcher(StubDispatch dispatch);
 
+/* room for any result the dispatcher writes: a RustBuffer is the largest */
+typedef union { RustBuffer buf; int64_t i; double d; } StubResult;
+
 void stub_dispatch(const char *fn, int64_t *args, int32_t nargs, void *ret, RustCallStatus *status);
 static inline int64_t stub_slot_f64(double v) { int64_t s = 0; __builtin_memcpy(&s, &v, sizeof v); return s; }
 static inline int64_t stub_slot_f32(float v) { int64_t s = 0; __builtin_memcpy(&s, &v, sizeof v); return s; }
