@@ -2,8 +2,9 @@
  * Stand-in for the Rust core's PasscodeVault (see CoreStandIn.kt): the passcode set in a vault is
  * kept for the run, as a salted SHA-256, under the vault's directory. Unlock opens only with that
  * passcode; a wrong one is refused and counted, and once the attempts given at create are used up
- * the vault is wiped (PasscodeUnlockOutcome.Wiped). A vault without a passcode reports NOT_SET; one
- * with a passcode refuses create (AlreadySet).
+ * everything is wiped (PasscodeUnlockOutcome.Wiped), as it is when the duress passcode is entered.
+ * A vault without a passcode reports NOT_SET; one with a passcode refuses create (AlreadySet) and
+ * changes (new passcode, limit, duress passcode, turning it off) only after its current passcode.
  */
 package corestandin
 
@@ -13,24 +14,30 @@ import uniffi.caldadex_core.FfiConverterByteArray
 import uniffi.caldadex_core.FfiConverterOptionalByteArray
 import uniffi.caldadex_core.FfiConverterOptionalTypePasscodeSummary
 import uniffi.caldadex_core.FfiConverterOptionalUInt
+import uniffi.caldadex_core.FfiConverterTypePasscodeChange
 import uniffi.caldadex_core.FfiConverterTypePasscodeChangeOutcome
 import uniffi.caldadex_core.FfiConverterTypePasscodeUnlockOutcome
 import uniffi.caldadex_core.FfiConverterTypePasscodeVaultConfig
 import uniffi.caldadex_core.FfiConverterTypePasscodeVaultError
 import uniffi.caldadex_core.FfiConverterTypePasscodeVaultState
+import uniffi.caldadex_core.DuressChange
 import uniffi.caldadex_core.NotVerifiedReason
+import uniffi.caldadex_core.PasscodeChange
 import uniffi.caldadex_core.PasscodeChangeOutcome
 import uniffi.caldadex_core.PasscodeSummary
 import uniffi.caldadex_core.PasscodeUnlockOutcome
 import uniffi.caldadex_core.PasscodeVaultException
 import uniffi.caldadex_core.PasscodeVaultMode
 import uniffi.caldadex_core.PasscodeVaultState
+import uniffi.caldadex_core.ThresholdChange
 import uniffi.caldadex_core.WipeScope
 
 /** One vault's record; none until a passcode is created. */
-class VaultRecord(val salt: ByteArray, val digest: ByteArray, val attempts: UInt?) {
+class VaultRecord(val salt: ByteArray, val digest: ByteArray, var attempts: UInt?) {
     var failures = 0u
     var entryRequired = true
+    /** The duress passcode's digest: entered in place of the passcode, it erases everything. */
+    var duress: ByteArray? = null
 }
 
 class Vault(val dir: String) {
@@ -41,6 +48,11 @@ class Vault(val dir: String) {
     fun matches(passcode: ByteArray): Boolean {
         val r = record ?: return false
         return MessageDigest.isEqual(r.digest, digest(r.salt, passcode))
+    }
+
+    fun isDuress(passcode: ByteArray): Boolean {
+        val r = record ?: return false
+        return r.duress?.let { MessageDigest.isEqual(it, digest(r.salt, passcode)) } == true
     }
 
     companion object {
@@ -65,7 +77,7 @@ class Vault(val dir: String) {
             }
             CoreStandIn.body("method_passcodevault_summary") { c ->
                 val r = c.obj<Vault>().record
-                c.returns(r?.let { PasscodeSummary(PasscodeVaultMode.PASSWORD_ONLY, false, it.attempts, it.entryRequired) },
+                c.returns(r?.let { PasscodeSummary(PasscodeVaultMode.PASSWORD_ONLY, it.duress != null, it.attempts, it.entryRequired) },
                     FfiConverterOptionalTypePasscodeSummary.INSTANCE)
             }
             CoreStandIn.body("method_passcodevault_entry_required") { c -> c.returnBool(c.obj<Vault>().record?.entryRequired == true) }
@@ -84,6 +96,14 @@ class Vault(val dir: String) {
                 vault.unlocked = true
                 c.returns(PasscodeChangeOutcome.Done, FfiConverterTypePasscodeChangeOutcome.INSTANCE)
             }
+            // the current passcode first (refused and counted like an unlock), then the change
+            CoreStandIn.body("method_passcodevault_change") { c ->
+                val vault = c.obj<Vault>()
+                val outcome = checkCurrent(vault, c.arg(1, FfiConverterByteArray.INSTANCE))
+                val change = c.arg(2, FfiConverterTypePasscodeChange.INSTANCE)
+                if (outcome == PasscodeChangeOutcome.Done) apply(vault, change)
+                c.returns(outcome, FfiConverterTypePasscodeChangeOutcome.INSTANCE)
+            }
             CoreStandIn.body("method_passcodevault_set_entry_required") { c ->
                 val vault = c.obj<Vault>()
                 val outcome = checkCurrent(vault, c.arg(1, FfiConverterByteArray.INSTANCE))
@@ -97,8 +117,29 @@ class Vault(val dir: String) {
             }
         }
 
+        /** Turns the passcode off, or sets a new one (its duress passcode then has to be set again), limit and duress. */
+        private fun apply(vault: Vault, change: PasscodeChange) {
+            if (change.turnOff != null) {
+                records.remove(vault.dir)
+                return
+            }
+            var r = vault.record!!
+            change.newPasscode?.let { passcode ->
+                val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+                r = VaultRecord(salt, digest(salt, passcode), r.attempts).also { it.entryRequired = r.entryRequired }
+                records[vault.dir] = r
+            }
+            (change.threshold as? ThresholdChange.Set)?.let { r.attempts = it.threshold?.takeIf { n -> n > 0u } }
+            when (val d = change.duress) {
+                is DuressChange.Set -> r.duress = digest(r.salt, d.passcode)
+                DuressChange.Remove -> r.duress = null
+                DuressChange.Keep -> {}
+            }
+        }
+
         fun unlock(vault: Vault, passcode: ByteArray): PasscodeUnlockOutcome {
             val r = vault.record ?: return PasscodeUnlockOutcome.NotVerified(NotVerifiedReason.NOT_SET)
+            if (vault.isDuress(passcode)) return wipe(vault)
             if (vault.matches(passcode)) {
                 r.failures = 0u
                 vault.unlocked = true
@@ -106,12 +147,16 @@ class Vault(val dir: String) {
             }
             vault.unlocked = false
             r.failures++
-            if (r.attempts != null && r.failures >= r.attempts) {
-                records.remove(vault.dir)
-                Engine.wipe()
-                return PasscodeUnlockOutcome.Wiped(WipeScope.EVERYTHING)
-            }
+            if (r.attempts.let { it != null && r.failures >= it }) return wipe(vault)
             return PasscodeUnlockOutcome.Rejected(r.attempts?.minus(r.failures), 0uL)
+        }
+
+        /** Everything on the device is erased: the vault's passcode and what the databases kept. */
+        private fun wipe(vault: Vault): PasscodeUnlockOutcome {
+            vault.unlocked = false
+            records.remove(vault.dir)
+            Engine.wipe()
+            return PasscodeUnlockOutcome.Wiped(WipeScope.EVERYTHING)
         }
 
         /** The check before a change: the current passcode, refused and counted like an unlock. */
