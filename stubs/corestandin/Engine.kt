@@ -1,9 +1,10 @@
 /*
  * Stand-in for the Rust core's MeshEngine, DatabaseWorker and Identity (see CoreStandIn.kt). A
  * database is kept in memory for the run under its path, with the key it was first opened with:
- * chats, contacts, blocks, messages and local profile values; lists, pages and lookups are computed
- * from what is kept. An identity's public id (its public key in hex) and fingerprint are computed
- * from its own Ed25519 key, which comes from its random key bytes or from the app's IdentityStorage.
+ * chats, groups' members, channels, contacts, blocks, messages, reactions and local profile values;
+ * lists, pages and lookups are computed from what is kept. An identity's public id (its public key
+ * in hex) and fingerprint are computed from its own Ed25519 key, which comes from its random key
+ * bytes or from the app's IdentityStorage.
  * Nothing here reaches a peer: a sent message stays QUEUED, and the relay's registration fails as
  * MeshException.NetworkException, as they would offline.
  */
@@ -18,20 +19,24 @@ import java.security.Signature
 import java.security.spec.NamedParameterSpec
 import java.security.spec.X509EncodedKeySpec
 import java.util.UUID
+import uniffi.caldadex_core.ChannelSummary
 import uniffi.caldadex_core.ChatSummary
 import uniffi.caldadex_core.ContactRecord
 import uniffi.caldadex_core.CoreDeliveryStatus
 import uniffi.caldadex_core.FfiConverterByteArray
 import uniffi.caldadex_core.FfiConverterOptionalByteArray
 import uniffi.caldadex_core.FfiConverterOptionalString
+import uniffi.caldadex_core.FfiConverterOptionalTypeChannelSummary
 import uniffi.caldadex_core.FfiConverterOptionalTypeChatSummary
 import uniffi.caldadex_core.FfiConverterOptionalTypeMessageRecord
 import uniffi.caldadex_core.FfiConverterSequenceString
+import uniffi.caldadex_core.FfiConverterSequenceTypeChannelSummary
 import uniffi.caldadex_core.FfiConverterSequenceTypeChatSummary
 import uniffi.caldadex_core.FfiConverterSequenceTypeContactRecord
 import uniffi.caldadex_core.FfiConverterSequenceTypeMessageRecord
 import uniffi.caldadex_core.FfiConverterSequenceTypeReactionRecord
 import uniffi.caldadex_core.FfiConverterString
+import uniffi.caldadex_core.FfiConverterTypeChannelSummary
 import uniffi.caldadex_core.FfiConverterTypeChatSummary
 import uniffi.caldadex_core.FfiConverterTypeContactRecord
 import uniffi.caldadex_core.FfiConverterTypeEngineConfig
@@ -54,9 +59,12 @@ class Database(val key: String?) {
     val messages = LinkedHashMap<String, MessageRecord>()
     val profile = HashMap<String, ByteArray>()
     val reactions = ArrayList<ReactionRecord>()
+    val channels = LinkedHashMap<String, ChannelSummary>()
+    val groupMembers = HashMap<String, LinkedHashSet<String>>()
 
     fun clear() {
         chats.clear(); contacts.clear(); blocked.clear(); messages.clear(); profile.clear(); reactions.clear()
+        channels.clear(); groupMembers.clear()
     }
 
     fun chatMessages(chatId: String) = messages.values.filter { it.chatId == chatId }.sortedBy { it.timestampMs }
@@ -160,6 +168,25 @@ class Engine(val db: Database, val dbPath: String) {
                 c.obj<Worker>().db.chats[c.string(1)]?.apply { unreadCount += 1u }
             }
             b("method_databaseworker_clear_chat_unread_count") { c -> c.obj<Worker>().db.chats[c.string(1)]?.unreadCount = 0u }
+            b("method_databaseworker_is_group_chat") { c -> c.returnBool(c.obj<Worker>().db.chats[c.string(1)]?.isGroup == true) }
+            b("method_databaseworker_get_group_members") { c ->
+                c.returns(c.obj<Worker>().db.groupMembers[c.string(1)].orEmpty().toList(), FfiConverterSequenceString.INSTANCE)
+            }
+            b("method_databaseworker_insert_group_member") { c ->
+                c.obj<Worker>().db.groupMembers.getOrPut(c.string(1)) { LinkedHashSet() }.add(c.string(2))
+            }
+            b("method_databaseworker_remove_group_member") { c -> c.obj<Worker>().db.groupMembers[c.string(1)]?.remove(c.string(2)) }
+            b("method_databaseworker_clear_group_members") { c -> c.obj<Worker>().db.groupMembers.remove(c.string(1)) }
+            b("method_databaseworker_create_or_update_channel") { c ->
+                val channel = c.arg(1, FfiConverterTypeChannelSummary.INSTANCE)
+                c.obj<Worker>().db.channels[channel.uuid] = channel
+            }
+            b("method_databaseworker_get_channel") { c ->
+                c.returns(c.obj<Worker>().db.channels[c.string(1)], FfiConverterOptionalTypeChannelSummary.INSTANCE)
+            }
+            b("method_databaseworker_get_channels") { c ->
+                c.returns(c.obj<Worker>().db.channels.values.toList(), FfiConverterSequenceTypeChannelSummary.INSTANCE)
+            }
             b("method_databaseworker_get_contacts") { c ->
                 c.returns(c.obj<Worker>().db.contacts.values.toList(), FfiConverterSequenceTypeContactRecord.INSTANCE)
             }
@@ -211,6 +238,12 @@ class Engine(val db: Database, val dbPath: String) {
             // kept in memory: nothing waits to be written
             b("method_databaseworker_flush") { c -> c.obj<Worker>(); c.returnBool(true) }
             b("method_databaseworker_shutdown") { c -> c.obj<Worker>() }
+            b("method_databaseworker_set_message_failure_reason") { c ->
+                c.obj<Worker>().db.messages[c.string(1)]?.failureReason = c.string(2)
+            }
+            b("method_databaseworker_set_message_failure_reason_ex") { c ->
+                c.obj<Worker>().db.messages[c.string(1)]?.apply { failureReason = c.string(2); failureTerminal = c.bool(3) }
+            }
             b("method_databaseworker_get_local_profile_value") { c ->
                 c.returns(c.obj<Worker>().db.profile[c.string(1)], FfiConverterOptionalByteArray.INSTANCE)
             }
