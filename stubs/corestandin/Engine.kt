@@ -1,10 +1,10 @@
 /*
  * Stand-in for the Rust core's MeshEngine, DatabaseWorker and Identity (see CoreStandIn.kt). A
  * database is kept in memory for the run under its path, with the key it was first opened with:
- * chats, groups' members, channels, contacts, blocks, messages, reactions and local profile values;
- * lists, pages and lookups are computed from what is kept. An identity's public id (its public key
- * in hex) and fingerprint are computed from its own Ed25519 key, which comes from its random key
- * bytes or from the app's IdentityStorage.
+ * chats, groups' members, channels, contacts, blocks, messages, reactions, drafts and local profile
+ * values; lists, pages and lookups are computed from what is kept. An identity's public id (its
+ * public key in hex) and fingerprint are computed from its own Ed25519 key, which comes from its
+ * random key bytes or from the app's IdentityStorage.
  * Nothing here reaches a peer: a sent message stays QUEUED, and the relay's registration fails as
  * MeshException.NetworkException, as they would offline.
  */
@@ -61,10 +61,11 @@ class Database(val key: String?) {
     val reactions = ArrayList<ReactionRecord>()
     val channels = LinkedHashMap<String, ChannelSummary>()
     val groupMembers = HashMap<String, LinkedHashSet<String>>()
+    val drafts = HashMap<String, String>()
 
     fun clear() {
         chats.clear(); contacts.clear(); blocked.clear(); messages.clear(); profile.clear(); reactions.clear()
-        channels.clear(); groupMembers.clear()
+        channels.clear(); groupMembers.clear(); drafts.clear()
     }
 
     fun chatMessages(chatId: String) = messages.values.filter { it.chatId == chatId }.sortedBy { it.timestampMs }
@@ -118,6 +119,16 @@ class Engine(val db: Database, val dbPath: String) {
                 val dir = Vault.vaultOfDatabase[c.obj<Engine>().dbPath]
                 c.returns(if (dir != null && Vault.records[dir] != null) PasscodeState.Vault else PasscodeState.NotSet,
                     FfiConverterTypePasscodeState.INSTANCE)
+            }
+            // a chat's draft text: saved (true), an empty one clears it
+            b("method_meshengine_set_chat_draft") { c ->
+                val (chat, text) = c.string(1) to c.string(2)
+                val drafts = c.obj<Engine>().db.drafts
+                if (text.isEmpty()) drafts.remove(chat) else drafts[chat] = text
+                c.returnBool(true)
+            }
+            b("method_meshengine_chat_draft") { c ->
+                c.returns(c.obj<Engine>().db.drafts[c.string(1)], FfiConverterOptionalString.INSTANCE)
             }
             b("method_meshengine_set_app_build") { c -> c.obj<Engine>().appBuild = c.int(1) }
             b("method_meshengine_set_ghost_mode_enabled") { c -> c.obj<Engine>().ghostMode = c.bool(1) }
