@@ -1,0 +1,171 @@
+/*
+ * Stand-in for the Rust core's PasscodeVault (see CoreStandIn.kt): the passcode set in a vault is
+ * kept for the run, as a salted SHA-256, under the vault's directory. Unlock opens only with that
+ * passcode; a wrong one is refused and counted, and once the attempts given at create are used up
+ * everything is wiped (PasscodeUnlockOutcome.Wiped), as it is when the duress passcode is entered.
+ * A vault without a passcode reports NOT_SET; one with a passcode refuses create (AlreadySet) and
+ * changes (new passcode, limit, duress passcode, turning it off) only after its current passcode.
+ */
+package corestandin
+
+import java.security.MessageDigest
+import java.security.SecureRandom
+import uniffi.caldadex_core.FfiConverterByteArray
+import uniffi.caldadex_core.FfiConverterOptionalByteArray
+import uniffi.caldadex_core.FfiConverterOptionalTypePasscodeSummary
+import uniffi.caldadex_core.FfiConverterOptionalUInt
+import uniffi.caldadex_core.FfiConverterTypePasscodeChange
+import uniffi.caldadex_core.FfiConverterTypePasscodeChangeOutcome
+import uniffi.caldadex_core.FfiConverterTypePasscodeUnlockOutcome
+import uniffi.caldadex_core.FfiConverterTypePasscodeVaultConfig
+import uniffi.caldadex_core.FfiConverterTypePasscodeVaultError
+import uniffi.caldadex_core.FfiConverterTypePasscodeVaultState
+import uniffi.caldadex_core.DuressChange
+import uniffi.caldadex_core.NotVerifiedReason
+import uniffi.caldadex_core.PasscodeChange
+import uniffi.caldadex_core.PasscodeChangeOutcome
+import uniffi.caldadex_core.PasscodeSummary
+import uniffi.caldadex_core.PasscodeUnlockOutcome
+import uniffi.caldadex_core.PasscodeVaultException
+import uniffi.caldadex_core.PasscodeVaultMode
+import uniffi.caldadex_core.PasscodeVaultState
+import uniffi.caldadex_core.ThresholdChange
+import uniffi.caldadex_core.WipeScope
+
+/** One vault's record; none until a passcode is created. */
+class VaultRecord(val salt: ByteArray, val digest: ByteArray, var attempts: UInt?) {
+    var failures = 0u
+    var entryRequired = true
+    /** The duress passcode's digest: entered in place of the passcode, it erases everything. */
+    var duress: ByteArray? = null
+}
+
+class Vault(val dir: String) {
+    var unlocked = false
+
+    val record: VaultRecord? get() = records[dir]
+
+    fun matches(passcode: ByteArray): Boolean {
+        val r = record ?: return false
+        return MessageDigest.isEqual(r.digest, digest(r.salt, passcode))
+    }
+
+    fun isDuress(passcode: ByteArray): Boolean {
+        val r = record ?: return false
+        return r.duress?.let { MessageDigest.isEqual(it, digest(r.salt, passcode)) } == true
+    }
+
+    companion object {
+        /** Kept for the run, by the vault's directory, so a vault opened again finds its passcode. */
+        val records = HashMap<String, VaultRecord>()
+        /** The vault directory of each database a vault was opened for. */
+        val vaultOfDatabase = HashMap<String, String>()
+
+        fun digest(salt: ByteArray, passcode: ByteArray): ByteArray =
+            MessageDigest.getInstance("SHA-256").run { update(salt); digest(passcode) }
+
+        fun register() {
+            CoreStandIn.body("constructor_passcodevault_open") { c ->
+                val config = c.arg(0, FfiConverterTypePasscodeVaultConfig.INSTANCE)
+                vaultOfDatabase[config.dbPath] = config.dir
+                c.returnObject(Vault(config.dir))
+            }
+            CoreStandIn.body("method_passcodevault_state") { c ->
+                val state = if (c.obj<Vault>().record == null) PasscodeVaultState.Absent
+                    else PasscodeVaultState.Present(PasscodeVaultMode.PASSWORD_ONLY)
+                c.returns(state, FfiConverterTypePasscodeVaultState.INSTANCE)
+            }
+            CoreStandIn.body("method_passcodevault_summary") { c ->
+                val r = c.obj<Vault>().record
+                c.returns(r?.let { PasscodeSummary(PasscodeVaultMode.PASSWORD_ONLY, it.duress != null, it.attempts, it.entryRequired) },
+                    FfiConverterOptionalTypePasscodeSummary.INSTANCE)
+            }
+            CoreStandIn.body("method_passcodevault_entry_required") { c -> c.returnBool(c.obj<Vault>().record?.entryRequired == true) }
+            // refusals are counted, not timed: there is nothing to wait for
+            CoreStandIn.body("method_passcodevault_retry_after_secs") { c -> c.obj<Vault>(); c.returnLong(0) }
+            CoreStandIn.body("method_passcodevault_forget_session") { c -> c.obj<Vault>().unlocked = false }
+            CoreStandIn.body("method_passcodevault_create") { c ->
+                val vault = c.obj<Vault>()
+                // a passcode already set is changed only with it (change), never replaced by create
+                if (vault.record != null) declared(FfiConverterTypePasscodeVaultError.INSTANCE, PasscodeVaultException.AlreadySet())
+                val passcode = c.arg(1, FfiConverterByteArray.INSTANCE)
+                c.arg(2, FfiConverterOptionalByteArray.INSTANCE)
+                val attempts = c.arg(3, FfiConverterOptionalUInt.INSTANCE)?.takeIf { it > 0u }
+                val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+                records[vault.dir] = VaultRecord(salt, digest(salt, passcode), attempts)
+                vault.unlocked = true
+                c.returns(PasscodeChangeOutcome.Done, FfiConverterTypePasscodeChangeOutcome.INSTANCE)
+            }
+            // the current passcode first (refused and counted like an unlock), then the change
+            CoreStandIn.body("method_passcodevault_change") { c ->
+                val vault = c.obj<Vault>()
+                val outcome = checkCurrent(vault, c.arg(1, FfiConverterByteArray.INSTANCE))
+                val change = c.arg(2, FfiConverterTypePasscodeChange.INSTANCE)
+                if (outcome == PasscodeChangeOutcome.Done) apply(vault, change)
+                c.returns(outcome, FfiConverterTypePasscodeChangeOutcome.INSTANCE)
+            }
+            CoreStandIn.body("method_passcodevault_set_entry_required") { c ->
+                val vault = c.obj<Vault>()
+                val outcome = checkCurrent(vault, c.arg(1, FfiConverterByteArray.INSTANCE))
+                if (outcome == PasscodeChangeOutcome.Done) vault.record!!.entryRequired = c.bool(2)
+                c.returns(outcome, FfiConverterTypePasscodeChangeOutcome.INSTANCE)
+            }
+            CoreStandIn.body("method_passcodevault_unlock") { c ->
+                val vault = c.obj<Vault>()
+                val outcome = unlock(vault, c.arg(1, FfiConverterByteArray.INSTANCE))
+                c.returns(outcome, FfiConverterTypePasscodeUnlockOutcome.INSTANCE)
+            }
+        }
+
+        /** Turns the passcode off, or sets a new one (its duress passcode then has to be set again), limit and duress. */
+        private fun apply(vault: Vault, change: PasscodeChange) {
+            if (change.turnOff != null) {
+                records.remove(vault.dir)
+                return
+            }
+            var r = vault.record!!
+            change.newPasscode?.let { passcode ->
+                val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+                r = VaultRecord(salt, digest(salt, passcode), r.attempts).also { it.entryRequired = r.entryRequired }
+                records[vault.dir] = r
+            }
+            (change.threshold as? ThresholdChange.Set)?.let { r.attempts = it.threshold?.takeIf { n -> n > 0u } }
+            when (val d = change.duress) {
+                is DuressChange.Set -> r.duress = digest(r.salt, d.passcode)
+                DuressChange.Remove -> r.duress = null
+                DuressChange.Keep -> {}
+            }
+        }
+
+        fun unlock(vault: Vault, passcode: ByteArray): PasscodeUnlockOutcome {
+            val r = vault.record ?: return PasscodeUnlockOutcome.NotVerified(NotVerifiedReason.NOT_SET)
+            if (vault.isDuress(passcode)) return wipe(vault)
+            if (vault.matches(passcode)) {
+                r.failures = 0u
+                vault.unlocked = true
+                return PasscodeUnlockOutcome.Unlocked
+            }
+            vault.unlocked = false
+            r.failures++
+            if (r.attempts.let { it != null && r.failures >= it }) return wipe(vault)
+            return PasscodeUnlockOutcome.Rejected(r.attempts?.minus(r.failures), 0uL)
+        }
+
+        /** Everything on the device is erased: the vault's passcode and what the databases kept. */
+        private fun wipe(vault: Vault): PasscodeUnlockOutcome {
+            vault.unlocked = false
+            records.remove(vault.dir)
+            Engine.wipe()
+            return PasscodeUnlockOutcome.Wiped(WipeScope.EVERYTHING)
+        }
+
+        /** The check before a change: the current passcode, refused and counted like an unlock. */
+        private fun checkCurrent(vault: Vault, current: ByteArray): PasscodeChangeOutcome =
+            when (val o = unlock(vault, current)) {
+                PasscodeUnlockOutcome.Unlocked -> PasscodeChangeOutcome.Done
+                is PasscodeUnlockOutcome.Rejected -> PasscodeChangeOutcome.CurrentRejected(o.remaining, o.retryAfterSecs)
+                is PasscodeUnlockOutcome.NotVerified -> PasscodeChangeOutcome.NotVerified(o.reason)
+                is PasscodeUnlockOutcome.Wiped -> PasscodeChangeOutcome.Wiped(o.scope)
+            }
+    }
+}
