@@ -9,6 +9,9 @@
 // b1.d_2. Each hands on to the library.
 package C4;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MicKt;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -78,5 +81,10 @@ public final class b_2 {
 
     public static f1.e_2 y() {
         return new f1.e_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Mic (the call screens' microphone-on toggle). */
+    public static f1.e_2 E() {
+        return new f1.e_2(MicKt.getMic(Icons.Filled.INSTANCE));
     }
 }

@@ -11,6 +11,8 @@
 // Values travel raw (Offset, Size, CornerRadius, Constraints as long).
 package D;
 
+import androidx.compose.material.icons.filled.MicOffKt;
+
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -113,5 +115,10 @@ public final class q_2 {
 
     public static f1.e_2 v() {
         return new f1.e_2(SettingsKt.getSettings(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.MicOff (microphone off: muted toggle and muted tiles). */
+    public static f1.e_2 x() {
+        return new f1.e_2(MicOffKt.getMicOff(Icons.Filled.INSTANCE));
     }
 }

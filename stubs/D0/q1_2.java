@@ -2,7 +2,9 @@
 // h OutlinedButton, i TextButton (onClick, modifier, enabled, shape, colors, elevation, border,
 // contentPadding, interactionSource, content), f IconButton (onClick, modifier, enabled, colors,
 // interactionSource, content), e HorizontalDivider, d VerticalDivider, a AlertDialog, n
-// MaterialTheme.colorScheme, j CardDefaults.cardColors(containerColor), c Card
+// MaterialTheme.colorScheme, j CardDefaults.cardColors(containerColor), l SwitchDefaults.colors(checked thumb,
+// checked track, unchecked thumb, unchecked track; the rest left to the library, as app.ui.MaterialWidgets.switchColors
+// with the same given colours), c Card
 // (modifier, shape, colors, elevation, border, content; R8 dropped the defaults mask, null elevation/border
 // are the library's defaults). Each takes the library's parameters followed by the
 // composer and the masks (R8 dropped the unused ones of n and j) and hands on to the library;
@@ -97,5 +99,11 @@ public final class q1_2 {
 
     public static androidx.compose.material3.CardColors j(long containerColor, Composer composer) {
         return BridgeCardKt.bridgeCardColors(containerColor, composer, 0);
+    }
+
+    public static androidx.compose.material3.SwitchColors l(long checkedThumbColor, long checkedTrackColor,
+            long uncheckedThumbColor, long uncheckedTrackColor, Composer composer) {
+        return app.ui.MaterialWidgets.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor,
+                uncheckedTrackColor, composer, 65484);
     }
 }

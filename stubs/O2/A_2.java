@@ -2,6 +2,9 @@
 // of icons (Filled.RemoveCircle, Outlined.CheckCircle) the code builds itself with its own path data; nothing is handed on.
 package O2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VideocamOffKt;
+
 public final class A_2 {
     /** Cache of an icon the code builds with its own path data. */
     public static f1.e_2 f_2;
@@ -10,4 +13,9 @@ public final class A_2 {
     public static f1.e_2 h;
 
     private A_2() {}
+
+    /** Icons.Filled.VideocamOff (camera off). */
+    public static f1.e_2 A() {
+        return new f1.e_2(VideocamOffKt.getVideocamOff(Icons.Filled.INSTANCE));
+    }
 }

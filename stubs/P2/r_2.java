@@ -5,6 +5,8 @@
 // Icons.Filled.Person. c and Q_3 are the caches of icons the code builds itself. Values travel raw.
 package P2;
 
+import androidx.compose.material.icons.filled.HearingKt;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PersonKt;
 
@@ -42,5 +44,10 @@ public final class r_2 {
 
     public static f1.e_2 B() {
         return new f1.e_2(PersonKt.getPerson(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Hearing (speaker off: earpiece). */
+    public static f1.e_2 N() {
+        return new f1.e_2(HearingKt.getHearing(Icons.Filled.INSTANCE));
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import java.util.List;
 
 public final class E_2 implements SharedFlow {
-    private final SharedFlow flow;
+    public final SharedFlow flow;
 
     public E_2(SharedFlow flow) {
         this.flow = flow;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import java.util.List;
 
 public final class D_2 implements SharedFlow {
-    private final SharedFlow flow;
+    public final SharedFlow flow;
 
     public D_2(SharedFlow flow) {
         this.flow = flow;

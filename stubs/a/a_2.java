@@ -9,6 +9,8 @@
  */
 package a;
 
+import androidx.compose.material.icons.filled.ScreenShareKt;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -55,5 +57,10 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     // BackHandler(enabled, onBack) with no defaults; onBack is a Function0 of either build.
     public static void l(boolean enabled, Object onBack, Composer composer, int changed) {
         BackHandlerKt.BackHandler(enabled, S0.FunctionsKt.function0(onBack), composer, changed, 0);
+    }
+
+    /** Icons.Filled.ScreenShare (share the screen). */
+    public static f1.e_2 Q() {
+        return new f1.e_2(ScreenShareKt.getScreenShare(Icons.Filled.INSTANCE));
     }
 }

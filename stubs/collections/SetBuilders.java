@@ -24,7 +24,8 @@ public final class SetBuilders {
         return SetsKt.plus(set, elements);
     }
 
-    public static Set union(Iterable items, Iterable other) {
-        return CollectionsKt.union(items, other);
+    // The library's union is a LinkedHashSet (toMutableSet), which is the type its callers hold it as.
+    public static java.util.LinkedHashSet union(Iterable items, Iterable other) {
+        return (java.util.LinkedHashSet) CollectionsKt.union(items, other);
     }
 }

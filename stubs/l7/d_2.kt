@@ -4,6 +4,8 @@
 // InputStream.copyTo (kotlin.io). Hands on to the library.
 package l7
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Cameraswitch
 import S0.raw
 import androidx.compose.ui.unit.sp
 import java.io.InputStream
@@ -18,4 +20,7 @@ object d_2 {
         z2.NavControllers.remember(navigators, composer)
 
     @JvmStatic fun u(input: InputStream, output: OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
+
+    /** Icons.Filled.Cameraswitch (the call screens' switch-camera button). */
+    @JvmStatic fun w(): f1.e_2 = f1.e_2(Icons.Filled.Cameraswitch)
 }

@@ -1,7 +1,8 @@
 /*
  * Stands for kotlin.collections.MapsKt under its build-A R8 name (v6.z_2): f mapCapacity, g mapOf(pairs),
- * h minus(map, key) with the key first, n toMutableMap. Each hands on to the real MapsKt. (R8 also merged
- * an icon getter, c, into this name; it belongs to the Compose icons, not here.)
+ * h minus(map, key) with the key first, n toMutableMap. Each hands on to the real MapsKt. R8 also merged
+ * an icon getter, c, into this name: Icons.Filled.Send (material-icons), as build B's y6.z_2.d, drawn on the
+ * contact screen's "Message" button.
  */
 package v6;
 
@@ -9,9 +10,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SendKt;
 
 public final class z_2 {
     private z_2() {
+    }
+
+    public static f1.e_2 c() {
+        return new f1.e_2(SendKt.getSend(Icons.Filled.INSTANCE));
     }
 
     public static int f(int expectedSize) {

@@ -4,6 +4,9 @@
 // g is the cache of an icon the code builds itself.
 package z;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StopScreenShareKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -32,5 +35,10 @@ public final class c_2 {
 
     public static void v(G0.b0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** Icons.Filled.StopScreenShare (stop sharing the screen). */
+    public static f1.e_2 M() {
+        return new f1.e_2(StopScreenShareKt.getStopScreenShare(Icons.Filled.INSTANCE));
     }
 }

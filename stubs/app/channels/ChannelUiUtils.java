@@ -2,7 +2,8 @@
  * Stands for the library members R8 merged into the outline class the code calls app.channels.ChannelUiUtils:
  * closeFinally and closeWithSuppressed are kotlin.io's Closeable.use epilogue (CloseableKt.closeFinally: close,
  * adding a close failure to the pending one as suppressed); isNonBlank is !CharSequence?.isNullOrBlank()
- * (kotlin.text); getContentCopyIcon is Icons.Filled.ContentCopy (material-icons-extended) as the code's f1.e_2.
+ * (kotlin.text); getContentCopyIcon is Icons.Filled.ContentCopy (material-icons-extended) as the code's f1.e_2,
+ * inactiveToggleIcon Icons.Filled.MicOff (the call screen's muted toggle).
  * cachedIconC and cachedIconH are the cache fields of two vectors the code builds itself (Filled.Block,
  * Filled.SmartToy). Each member hands on to the real library. The app members under this name are not here.
  */
@@ -10,6 +11,7 @@ package app.channels;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.MicOffKt;
 
 import java.io.Closeable;
 
@@ -37,5 +39,9 @@ public final class ChannelUiUtils {
 
     public static f1.e_2 getContentCopyIcon() {
         return new f1.e_2(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
+    }
+
+    public static f1.e_2 inactiveToggleIcon() {
+        return new f1.e_2(MicOffKt.getMicOff(Icons.Filled.INSTANCE));
     }
 }

@@ -1,9 +1,8 @@
 // Stands for androidx.compose.foundation.layout.RowScopeInstance under an invented name
-// (app.layout.RowScopeImpl): INSTANCE is the scope inlined Row bodies pass to their content (n0.o0_2.a).
+// (app.layout.RowScopeImpl): INSTANCE is the scope inlined Row bodies pass to their content (n0.o0_2.a,
+// which is one); weight(modifier, fill) is RowScope.weight(1f, fill), as in layout.RowScopeImpl.
 package app.layout;
 
-public final class RowScopeImpl {
-    public static final n0.o0_2 INSTANCE = n0.o0_2.a;
-
-    private RowScopeImpl() {}
+public interface RowScopeImpl extends layout.RowScopeImpl {
+    RowScopeImpl INSTANCE = n0.o0_2.a;
 }

@@ -1,5 +1,6 @@
 // Stands for an R8-merged class of androidx.compose.foundation (obfuscated a_2 in the real package:
-// BackgroundKt and ClickableKt): b(modifier, color, shape) = background; f(modifier, enabled,
+// BackgroundKt and ClickableKt): b(modifier, color, shape) = background; a(modifier, brush, shape,
+// $default mask) = background with a brush (a null shape is the library's default, RectangleShape); f(modifier, enabled,
 // onClickLabel, role, onClick, $default mask) = clickable; d(modifier, interactionSource, indication,
 // enabled, onClickLabel, role, onClick) = clickable with an interaction source; g(modifier,
 // interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick,
@@ -16,9 +17,14 @@ import S0.q_2
 import S0.real
 import W4.real
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
+    @JvmStatic fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): q_2 =
+        modifier.real().background(brush, shape?.real() ?: RectangleShape).bridge()
+
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): q_2 =
         modifier.real().background(color(color), shape.real()).bridge()
 

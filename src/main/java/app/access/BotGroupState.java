@@ -8,10 +8,19 @@
  */
 package app.access;
 
+import androidx.compose.runtime.MutableState;
+
 import app.mesh.MeshManager;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import uniffi.caldadex_core.BotRequest;
+import uniffi.caldadex_core.BotsOnRelay;
+import uniffi.caldadex_core.GroupBotCommand;
+import uniffi.caldadex_core.GroupBotInfo;
 import uniffi.caldadex_core.MeshEngine;
 import uniffi.caldadex_core.MyBotInfo;
 
@@ -25,6 +34,8 @@ public final class BotGroupState {
     public final G0.i0_2 selectedBot;
     public final String groupId;
     public final x6.l_2 uiState;
+    /** The relay directory's view of the bots, or null until it has been read. */
+    public final G0.i0_2 relayStatus;
 
     public BotGroupState(String groupId) {
         this.groupId = groupId;
@@ -38,6 +49,7 @@ public final class BotGroupState {
         isLoading = G0.d_2.Q(false, store);
         error = G0.d_2.Q(null, store);
         uiState = y6.C_2.d(DayAction.INSTANCE);
+        relayStatus = G0.d_2.Q(null, store);
     }
 
     public final void refresh() {
@@ -84,5 +96,41 @@ public final class BotGroupState {
             }
         }
         this.myBots.setValue(ownBotList);
+    }
+
+    /** The bots in the group (bots), typed for the Kotlin panels. */
+    @SuppressWarnings("unchecked")
+    public final MutableState<List<GroupBotInfo>> getInGroup() {
+        return (MutableState) this.bots;
+    }
+
+    /** The relay's view of the bots (relayStatus), typed for the Kotlin panels. */
+    @SuppressWarnings("unchecked")
+    public final MutableState<BotsOnRelay> getOnRelay() {
+        return (MutableState) this.relayStatus;
+    }
+
+    /** The group's bot commands (botCommands), typed for the Kotlin panels. */
+    @SuppressWarnings("unchecked")
+    public final MutableState<List<GroupBotCommand>> getCommands() {
+        return (MutableState) this.botCommands;
+    }
+
+    /**
+     * The panel's second load, once per group: the relay's view of the group's bots, which the
+     * panel reads as onRelay (RelayBotsLoader).
+     */
+    public final Object loadCommands(String groupId, Continuation<? super Unit> continuation) {
+        return new RelayBotsLoader(this, groupId).load(continuation);
+    }
+
+    /** Declines a pending request, as the request card's Decline button does. */
+    public final void decline(BotRequest request) {
+        new DeclineBotRequestAction(this, request, 0).invoke();
+    }
+
+    /** Asks the group's creator to add one of this account's bots (GroupInviteTask). */
+    public final Object suggest(MyBotInfo info, Continuation<? super Unit> continuation) {
+        return new GroupInviteTask(this, info).run(continuation);
     }
 }

@@ -102,7 +102,7 @@ object BotScreens {
                 if (scanned != null) veilIdInput.value = scanned
             }
         // These values are read during composition, so a change to any of them redraws the panel.
-        val mine = state.myBots.value
+        val mine = state.myBots.value as List<MyBotInfo>
         val inGroup = state.inGroup.value
         val relay = state.onRelay.value
         // Own bots that can still be suggested: not revoked, registered on the
@@ -139,7 +139,7 @@ object BotScreens {
             showSectionHeader("Bots".localize())
             if (isCreator) {
                 // One row per pending request, each with Decline and Add.
-                for (request in state.botRequests.value) {
+                for (request in state.botRequests.value as List<BotRequest>) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         val member = memberName(request.suggesterVeilId)
                         val bot = request.botName
@@ -166,7 +166,7 @@ object BotScreens {
                         TextButton(
                             onClick = { scope.launch { submitBotAdd(state, request.botVeilId) } },
                             modifier = Modifier.testTag("groupBots.request.$addTag.add"),
-                            enabled = !state.isLoading.value,
+                            enabled = !(state.isLoading.value as Boolean),
                         ) { Text("Add") }
                     }
                 }
@@ -201,7 +201,7 @@ object BotScreens {
                                 }
                             },
                             modifier = Modifier.testTag("groupBots.add"),
-                            enabled = !state.isLoading.value && veilIdInput.value.isNotBlank(),
+                            enabled = !(state.isLoading.value as Boolean) && veilIdInput.value.isNotBlank(),
                         ) { Text("Add") }
                     }
                 } else {
@@ -220,14 +220,14 @@ object BotScreens {
                         TextButton(
                             onClick = { scope.launch { state.suggest(info) } },
                             modifier = Modifier.testTag("groupBots.suggest.$suggestTag"),
-                            enabled = !state.isLoading.value,
+                            enabled = !(state.isLoading.value as Boolean),
                         ) { Text("Suggest") }
                     }
                 }
             }
             // The stored message is plain English, such as those set in submitBotAdd, and is
             // translated only when shown.
-            val error = state.error.value
+            val error = state.error.value as String?
             if (error != null) {
                 Text(
                     error.localize(),
@@ -491,7 +491,7 @@ object BotScreens {
     ): Boolean {
         state.isLoading.value = true
         // With no engine yet, the attempt counts as a FAILED refusal instead of calling anything.
-        val engine: MeshEngine? = MeshManager.instance.state().engine
+        val engine: MeshEngine? = MeshManager.getInstance().engine
         val outcome =
             if (engine == null) {
                 BotAddOutcome(false, BotAddRefusal.FAILED)
@@ -509,13 +509,13 @@ object BotScreens {
                 "Bot added"
             } else {
                 when (outcome.refusal) {
-                    BotAddRefusal.NOT_BOT -> "This is not a bot"
+                    BotAddRefusal.NOT_A_BOT -> "This is not a bot"
                     BotAddRefusal.OWNER_NOT_IN_GROUP -> "Its owner is not in this group"
-                    BotAddRefusal.OLD_APP -> "Some members use an app version without bots"
+                    BotAddRefusal.OLD_BUILDS -> "Some members use an app version without bots"
                     BotAddRefusal.REVOKED -> "Its owner revoked it"
-                    BotAddRefusal.UNREACHABLE ->
+                    BotAddRefusal.NO_KEYS ->
                         "The bot is not reachable: is it registered and running?"
-                    BotAddRefusal.NOT_CREATOR -> "Only the group's creator adds bots"
+                    BotAddRefusal.NOT_GROUP_CREATOR -> "Only the group's creator adds bots"
                     // A refusal of null with added false gets the same generic retry message as
                     // FAILED.
                     BotAddRefusal.FAILED, null -> "The bot could not be added. Try again"
@@ -543,7 +543,7 @@ object BotScreens {
         // The author is compared like the tags above: the text after the first underscore,
         // lowercased.
         val authorName = author.substringAfter('_').lowercase(Locale.ROOT)
-        val candidates = state.botRequests.value.filter { botName == null || it.botName == botName }
+        val candidates = (state.botRequests.value as List<BotRequest>).filter { botName == null || it.botName == botName }
         // With two requests for Helper, the author's own wins. If neither matches the author,
         // singleOrNull returns null and the notice shows no controls.
         return candidates.firstOrNull {
@@ -577,12 +577,12 @@ object BotScreens {
                 TextButton(
                     onClick = { scope.launch { submitBotAdd(state, request.botVeilId) } },
                     modifier = Modifier.testTag("botRequest.add"),
-                    enabled = !state.isLoading.value,
+                    enabled = !(state.isLoading.value as Boolean),
                 ) { Text("Add") }
             }
             // This is the same message the group panel shows, so an add from either place shows up
             // in both.
-            val error = state.error.value
+            val error = state.error.value as String?
             if (error != null) {
                 Text(
                     error.localize(),

@@ -2,7 +2,10 @@ package app.access
 
 import kotlinx.coroutines.sync.Mutex
 
-/** Makes the mutex that [BotGroupState] creates lazily, one per group. */
+/**
+ * Makes the lock [BotGroupState] creates on first use, one per group (the other build's
+ * GroupBotsInitializers.lockInitializer).
+ */
 object DayAction : () -> Mutex {
     override fun invoke(): Mutex = Mutex()
 }

@@ -31,7 +31,7 @@ public final class DeclineBotRequestAction extends N6.m_2 implements M6.a_2 {
                 String botVeilId = botRequest.getBotVeilId();
                 N6.l_2.f(botVeilId, "botVeilId");
                 MeshEngine engine = MeshManager.getInstance().engine;
-                if (engine != null) engine.declineGroupBotRequest(groupId, botVeilId);
+                if (engine != null) engine.declineGroupBotRequest(botVeilId, groupId);
                 G0.i0_2 requests = group.botRequests;
                 Iterable current = (List) requests.getValue();
                 ArrayList remaining = new ArrayList<>();
@@ -49,7 +49,7 @@ public final class DeclineBotRequestAction extends N6.m_2 implements M6.a_2 {
                 botVeilId = botRequest.getBotVeilId();
                 N6.l_2.f(botVeilId, "botVeilId");
                 engine = MeshManager.getInstance().engine;
-                if (engine != null) engine.declineGroupBotRequest(groupId, botVeilId);
+                if (engine != null) engine.declineGroupBotRequest(botVeilId, groupId);
                 requests = group.botRequests;
                 current = (List) requests.getValue();
                 remaining = new ArrayList<>();

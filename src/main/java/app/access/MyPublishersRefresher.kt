@@ -22,7 +22,7 @@ class MyPublishersRefresher(
         // Only when refreshOnce is set is the map reloaded through MeshGateway; otherwise the
         // earlier map stays.
         if (refreshOnce) {
-            MeshGateway.loadPublishers().onSuccess { mapState.value = it }
+            MeshGateway.MainGateway.loadPublishers().onSuccess { mapState.value = it }
                 .onFailure {
                     it.toString()
                     // Network failures get the connection message, and every other exception gets

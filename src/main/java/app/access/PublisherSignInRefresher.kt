@@ -20,7 +20,7 @@ class PublisherSignInRefresher(
         // A value that isn't a String throws here, before anything else runs and outside any
         // Result handling.
         val name = nameState.value as String
-        MeshGateway.fetchPublisher(name)
+        MeshGateway.MainGateway.fetchPublisher(name)
             .onSuccess {
                 // The busy flag, the name field and the error are reset only on success, so a
                 // failure keeps the typed name for another try.
@@ -39,7 +39,7 @@ class PublisherSignInRefresher(
         // This runs after both outcomes, so the list also reflects a failed fetch.
         publishersState.value = MeshManager.bootstrapper.getMeshService().engine?.myPublishers().orEmpty()
         // A failed map load is ignored and leaves the previous map in place.
-        MeshGateway.loadPublishers().onSuccess { mapState.value = it }
+        MeshGateway.MainGateway.loadPublishers().onSuccess { mapState.value = it }
         loadingState.value = false
     }
 }

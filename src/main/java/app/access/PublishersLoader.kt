@@ -12,6 +12,6 @@ class PublishersLoader(
     suspend fun load() {
         if (!enabled) return
         // On failure the cell keeps its old value.
-        MeshGateway.loadPublishers().onSuccess { mapState.value = it }
+        MeshGateway.MainGateway.loadPublishers().onSuccess { mapState.value = it }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Runs FetchGroupBotsTask for one group on the IO dispatcher and writes whatever it returns into
- * the view model's error value.
+ * Runs fetchGroupBotsTask for one group on the IO dispatcher and writes what it returns (null
+ * without an engine) into the view model's relay status.
  */
 package app.access
 
@@ -12,6 +12,6 @@ class RelayBotsLoader(
     private val groupId: String,
 ) {
     suspend fun load() {
-        viewModel.error.value = withContext(Dispatchers.IO) { fetchGroupBotsTask(groupId) }
+        viewModel.onRelay.value = withContext(Dispatchers.IO) { fetchGroupBotsTask(groupId) }
     }
 }

@@ -2,7 +2,7 @@ package app.auth
 
 import android.content.SharedPreferences
 import app.actions.DeferredAction
-import app.call.CallScreens
+import kotlinx.coroutines.channels.awaitClose
 import app.mirror.PrefsChangeListener
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -17,6 +17,6 @@ class RegistrationStateObserver(private val preferences: SharedPreferences) {
         channel.trySend(initialStatus)
 
         // Suspends until the channel closes, then runs the cleanup action
-        CallScreens.awaitCloseWith(channel, DeferredAction(preferences, 28, preferenceListener))
+        channel.awaitClose { DeferredAction(preferences, 28, preferenceListener).invoke() }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import app.bootstrap.AppServices
 import app.draft.IdentityStorageImpl
 import app.mesh.MeshManager
-import uniffi.caldadex_core.Identity
 
 /**
  * Stores the Base64 account seed of an import and binds the identity made from it, as the other
@@ -31,6 +30,8 @@ fun MeshManager.importSeed(seedBase64: String) {
         tx.putString(identityStorage.seedKey, seedBase64Out)
         if (!tx.commit()) throw IllegalStateException("Identity seed was not saved")
     }
-    val identity = Identity.Companion.newSecure(identityStorage, identityStorage.handshakeSeed)
+    // loadIdentity builds the secure identity from the seed just stored (a linked install keeps
+    // its linked identity, as at start-up).
+    val identity = MeshManager.loadIdentity(identityStorage)
     bindIdentity(ctx, identity, "seed import", true)
 }

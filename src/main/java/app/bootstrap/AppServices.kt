@@ -68,6 +68,10 @@ object AppServices {
     fun getAppContext(): Context = applicationContext
 
     @JvmStatic
+    val applicationContext2: Context
+        get() = applicationContext
+
+    @JvmStatic
     fun appContext(): Context = applicationContext
 
     @JvmStatic
@@ -79,6 +83,14 @@ object AppServices {
     @JvmStatic
     fun appLockService(): AppLockService = appLockService
 
+    // Read before a static AppLockService call: like the lateinit getter, it fails before initialize.
+    @JvmStatic
+    fun getServices(): AppLockService = appLockService
+
+    @JvmStatic
+    fun ensureInitialized(): AppLockService = appLockService
+
+    @JvmStatic
     fun initialize(context: Context) {
         val appContext = context.applicationContext
 

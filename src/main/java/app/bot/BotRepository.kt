@@ -40,12 +40,15 @@ import androidx.compose.ui.unit.sp
 import app.core.parseBotAi
 import app.mesh.MeshManager
 import app.scan.ScanCodeContract
-import com.google.crypto.tink.shaded.protobuf.q0_2
+import app.veil.aiDescription
+import app.veil.normalizeVeilId
 import java.util.Locale
 import kotlinx.coroutines.launch
 import uniffi.caldadex_core.BotAddOutcome
 import uniffi.caldadex_core.BotAddRefusal
+import uniffi.caldadex_core.BotRequest
 import uniffi.caldadex_core.BotsOnRelay
+import uniffi.caldadex_core.GroupBotInfo
 import uniffi.caldadex_core.GroupBotCommand
 import uniffi.caldadex_core.MyBotInfo
 
@@ -67,7 +70,7 @@ fun BotCommandSuggestions(
     typed: String,
     onPick: (GroupBotCommand) -> Unit,
 ) {
-    val commands = state.botCommands.value
+    val commands = state.botCommands.value as List<GroupBotCommand>
     val matches = if (typed.startsWith("/")) {
         val query = typed.substring(1)
         // Any whitespace means the user has moved past the command name into its arguments, so the
@@ -136,7 +139,7 @@ fun BotRequestCard(
     text: String,
     authorVeilId: String,
 ) {
-    val requests = state.botRequests.value
+    val requests = state.botRequests.value as List<BotRequest>
     val request = if (code == "BOT_SUGGEST") {
         val marker = " suggests adding their bot "
         val index = text.indexOf(marker)
@@ -167,12 +170,12 @@ fun BotRequestCard(
             TextButton(
                 onClick = { scope.launch { submitBotAdd(state, request.botVeilId) } },
                 modifier = Modifier.testTag("botRequest.add"),
-                enabled = !state.isLoading.value,
+                enabled = !(state.isLoading.value as Boolean),
             ) { Text("Add") }
         }
         // submitBotAdd writes this same note, so the outcome of an add started from the Bots
         // section also appears here.
-        val note = state.errorMessage.value
+        val note = state.errorMessage.value as String?
         if (note != null) {
             Text(
                 text = note,
@@ -221,8 +224,8 @@ fun BotsSection(
     val launcher = rememberLauncherForActivityResult(ScanCodeContract(false)) { scanned: String? ->
         if (scanned != null) veilIdText.value = scanned
     }
-    val mine = state.myBots.value
-    val inGroup = state.bots.value
+    val mine = state.myBots.value as List<MyBotInfo>
+    val inGroup = state.bots.value as List<GroupBotInfo>
     val relay = state.botsOnRelay.value
     // Own bots that may be suggested: not revoked, registered on the relay
     // when the relay is known, and not already in the group.
@@ -234,7 +237,7 @@ fun BotsSection(
             // The registration check applies only when the relay status is known. A null or
             // unknown relay keeps every bot that is not revoked.
             if (relay != null && relay.known && !info.revoked &&
-                !relay.registered.any { q0_2.X(it) == q0_2.X(info.veilId) }
+                !relay.registered.any { normalizeVeilId(it) == normalizeVeilId(info.veilId) }
             ) {
                 return@filter false
             }
@@ -243,14 +246,14 @@ fun BotsSection(
         }
     }
     if (onSuggestBots) return
-    val note = state.errorMessage.value
+    val note = state.errorMessage.value as String?
     // A member who is not the creator, has nothing to suggest and has no note sees no section at
     // all.
     if (!isCreator && suggestable.isEmpty() && note == null) return
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         SectionHeader("Bots")
         if (isCreator) {
-            for (request in state.botRequests.value) {
+            for (request in state.botRequests.value as List<BotRequest>) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     val member = memberName(request.suggesterVeilId)
                     Text(
@@ -268,7 +271,7 @@ fun BotsSection(
                     TextButton(
                         onClick = { scope.launch { submitBotAdd(state, request.botVeilId) } },
                         modifier = Modifier.testTag("groupBots.request.$key.add"),
-                        enabled = !state.isLoading.value,
+                        enabled = !(state.isLoading.value as Boolean),
                     ) { Text("Add") }
                 }
             }
@@ -300,7 +303,7 @@ fun BotsSection(
                             }
                         },
                         modifier = Modifier.testTag("groupBots.add"),
-                        enabled = !state.isLoading.value && !veilIdText.value.isBlank(),
+                        enabled = !(state.isLoading.value as Boolean) && !veilIdText.value.isBlank(),
                     ) { Text("Add") }
                 }
             } else {
@@ -317,7 +320,7 @@ fun BotsSection(
                     TextButton(
                         onClick = { scope.launch { state.suggestBot(info) } },
                         modifier = Modifier.testTag("groupBots.suggest.$key"),
-                        enabled = !state.isLoading.value,
+                        enabled = !(state.isLoading.value as Boolean),
                     ) { Text("Suggest") }
                 }
             }
@@ -400,14 +403,14 @@ fun MyBotsPanel(modifier: Modifier = Modifier) {
                         // This shows the first 8 characters of the full Veil ID, unlike the
                         // test-tag key, which uses the part after '_'.
                         add(info.veilId.take(8) + "\u2026")
-                        val ai = q0_2.r(info.ai)
+                        val ai = aiDescription(info.ai)
                         // The ai part is listed only when q0_2.r gives a non-null value.
                         if (ai != null) add(ai)
                         if (info.revoked) add("revoked")
                         // The "not registered" hint needs a known relay status and a bot that is
                         // not revoked.
                         if (onRelay != null && onRelay.known && !info.revoked &&
-                            onRelay.registered.none { q0_2.X(it) == q0_2.X(info.veilId) }
+                            onRelay.registered.none { normalizeVeilId(it) == normalizeVeilId(info.veilId) }
                         ) {
                             add("not registered yet: run examplebot register with its certificate")
                         }
@@ -595,10 +598,10 @@ suspend fun submitBotAdd(
         when (outcome.refusal) {
             BotAddRefusal.NOT_A_BOT -> "This is not a bot"
             BotAddRefusal.OWNER_NOT_IN_GROUP -> "Its owner is not in this group"
-            BotAddRefusal.MEMBERS_TOO_OLD -> "Some members use an app version without bots"
+            BotAddRefusal.OLD_BUILDS -> "Some members use an app version without bots"
             BotAddRefusal.REVOKED -> "Its owner revoked it"
-            BotAddRefusal.UNREACHABLE -> "The bot is not reachable: is it registered and running?"
-            BotAddRefusal.NOT_CREATOR -> "Only the group's creator adds bots"
+            BotAddRefusal.NO_KEYS -> "The bot is not reachable: is it registered and running?"
+            BotAddRefusal.NOT_GROUP_CREATOR -> "Only the group's creator adds bots"
             // A refusal of null on an outcome that was not added gets the generic retry message.
             BotAddRefusal.FAILED, null -> "The bot could not be added. Try again"
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.Mutex
 
 /** Lazy initializers of [GroupBotsState]'s fields. */
 object GroupBotsInitializers {
-    /** The mutex that keeps a group's bot loads from overlapping. */
+    /** Makes the mutex that [GroupBotsState.lock] holds (made on first use). */
     @JvmField
     val lockInitializer: () -> Mutex = { Mutex() }
 }

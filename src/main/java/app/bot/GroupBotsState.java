@@ -5,8 +5,16 @@ import G0.i0_2;
 
 import app.mesh.MeshManager;
 
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import uniffi.caldadex_core.BotRequest;
+import uniffi.caldadex_core.BotsOnRelay;
 import uniffi.caldadex_core.MeshEngine;
 import uniffi.caldadex_core.MyBotInfo;
 
@@ -24,6 +32,8 @@ public final class GroupBotsState {
     public final i0_2 isLoading;
     public final i0_2 errorMessage;
     public final u6.l_2 lock;
+    /** The relay directory's view of the group's bots, or null until it has been read. */
+    public final i0_2 relayBots;
 
     public GroupBotsState(String groupId) {
         this.groupId = groupId;
@@ -37,6 +47,7 @@ public final class GroupBotsState {
         this.isLoading = G0.d_2.Q(Boolean.FALSE, policy);
         this.errorMessage = G0.d_2.Q(null, policy);
         this.lock = q7.z_2.e(GroupBotsInitializers.lockInitializer);
+        this.relayBots = G0.d_2.Q(null, policy);
     }
 
     /**
@@ -86,5 +97,37 @@ public final class GroupBotsState {
             }
         }
         this.myBots.setValue(mine);
+    }
+
+    /** The relay's view of the group's bots (relayBots), typed for the Kotlin panels. */
+    @SuppressWarnings("unchecked")
+    public final MutableState<BotsOnRelay> getBotsOnRelay() {
+        return (MutableState) this.relayBots;
+    }
+
+    /** The panel's second load, once per group: the relay's view of its bots (LoadRelayBotsJob). */
+    public final Object pullPendingInvites(String groupId, Continuation<? super Unit> continuation) {
+        return LoadRelayBotsJobKt.loadRelayBotsJob(this, groupId, continuation);
+    }
+
+    /** Declines a pending request in the core and drops it from botRequests. */
+    public final void declineRequest(BotRequest request) {
+        String botVeilId = request.getBotVeilId();
+        MeshEngine engine = MeshManager.getInstance().engine;
+        if (engine != null) {
+            engine.declineGroupBotRequest(botVeilId, this.groupId);
+        }
+        List remaining = new ArrayList();
+        for (Object element : (List) this.botRequests.getValue()) {
+            if (!botVeilId.equals(((BotRequest) element).getBotVeilId())) {
+                remaining.add(element);
+            }
+        }
+        this.botRequests.setValue(remaining);
+    }
+
+    /** Asks the group's creator to add one of this account's bots (sendGroupBotRequest). */
+    public final Object suggestBot(MyBotInfo info, Continuation<? super Unit> continuation) {
+        return SendGroupBotRequestKt.sendGroupBotRequest(this, info, continuation);
     }
 }

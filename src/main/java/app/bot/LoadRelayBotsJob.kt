@@ -5,9 +5,9 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadRelayBotsJob(state: GroupBotsState, groupId: String) {
     val result = withContext(Dispatchers.IO) {
-        // Without an engine the result is null, which clears state.groupBots.
+        // Without an engine the result is null, which clears state.botsOnRelay.
         val engine = BotMessenger.currentEngine() ?: return@withContext null
         engine.groupBotsOnRelay("https://directory.example/api/directory/".removeSuffix("/"), groupId)
     }
-    state.groupBots.value = result
+    state.botsOnRelay.value = result
 }

@@ -1,6 +1,6 @@
 /*
  * One-argument transform whose body depends on variant. Variant 0 adds an invitation built from
- * id, first and second to both the pending and invites lists of a GroupCallInvitations, and
+ * id, first and second to both the live and dismissed lists of a GroupCallInvitations, and
  * returns a new value. Any other variant updates the ChatStore entry keyed by id with an
  * EntryUpdater built from first and second.
  */
@@ -38,7 +38,7 @@ public final class InviteMapper extends Lambda implements Function1 {
             Invitation invitation = new Invitation(this.id, this.first, this.second);
             // Returns a fresh GroupCallInvitations rather than changing the argument, and the same
             // Invitation object goes into both lists through y6.m_2.U.
-            return GroupCallInvitations.of(y6.m_2.U(groupCallInvitations.pending, invitation), y6.m_2.U(groupCallInvitations.invites, invitation));
+            return GroupCallInvitations.of(y6.m_2.U(groupCallInvitations.live, invitation), y6.m_2.U(groupCallInvitations.dismissed, invitation));
         } else {
             ChatStore chatStore = (ChatStore) obj;
             Intrinsics.checkNotNullParameter(chatStore, "w");

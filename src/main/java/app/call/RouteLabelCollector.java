@@ -20,11 +20,11 @@ import uniffi.caldadex_core.MediaSession;
 
 public final class RouteLabelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final CallController2 controller;
+    public final CoreMediaClient controller;
 
     public final CallEventHandler callback;
 
-    public RouteLabelCollector(CallController2 callController2, CallEventHandler callEventHandler, Continuation continuation) {
+    public RouteLabelCollector(CoreMediaClient callController2, CallEventHandler callEventHandler, Continuation continuation) {
         super(2, continuation);
         this.controller = callController2;
         this.callback = callEventHandler;
@@ -47,7 +47,7 @@ public final class RouteLabelCollector extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         String label;
         try {
-            CallController2 callController2 = this.controller;
+            CoreMediaClient callController2 = this.controller;
             MediaSession mediaSession = callController2.session;
             // With no session the stats stay null, so bool stays null and control reaches the
             // lastError fallback.

@@ -1,7 +1,7 @@
 package app.call3;
 
 /**
- * Both variants do the same thing, redrawing ParticipantsPanel with the captured arguments.
+ * Both variants do the same thing, redrawing CallScreen.showSpotlight with the captured arguments.
  */
 public final class CallPrompt extends K6.m_2 implements J6.e_2 {
 
@@ -37,7 +37,7 @@ public final class CallPrompt extends K6.m_2 implements J6.e_2 {
                 // its low bit forced on goes through G0.d_2.g0.
                 int flags = G0.d_2.g0(this.changed | 1);
                 String str = this.label;
-                CallScreen.ParticipantsPanel(this.participants, str, this.onClick, this.onSelect, composer, flags);
+                CallScreen.showSpotlight(this.participants, str, this.onClick, this.onSelect, composer, flags);
                 return u6.s_2.a;
             }
             default: {
@@ -45,7 +45,7 @@ public final class CallPrompt extends K6.m_2 implements J6.e_2 {
                 ((Number) obj2).intValue();
                 int flags = G0.d_2.g0(this.changed | 1);
                 String str = this.label;
-                CallScreen.ParticipantsPanel(this.participants, str, this.onClick, this.onSelect, composer, flags);
+                CallScreen.showSpotlight(this.participants, str, this.onClick, this.onSelect, composer, flags);
                 return u6.s_2.a;
             }
         }

@@ -215,7 +215,7 @@ import shortcutbuild.ShortcutInfoBuilder;
 
 import shortcutmodel.ShortcutCleanupStep;
 import shortcuts.ShortcutEntry;
-import shortcutmodel.ShortcutFilter;
+import shortcuts.ShortcutChatFilter;
 import shortcutmodel.ShortcutIdLoader;
 import shortcuts.ShortcutSplit;
 
@@ -698,7 +698,7 @@ public abstract class AppHelpersKt {
                 return;
             }
             IterableSequence sequence = new IterableSequence(visible, 2);
-            ShortcutFilter filter = ShortcutFilter.INSTANCE;
+            ShortcutChatFilter filter = ShortcutChatFilter.INSTANCE;
             FilteringSequence filtered = new FilteringSequence(sequence, true, filter);
             if (limit < 0) {
                 String message = MessageFormatter.countMessage(limit, "Requested element count ", " is less than zero.");
@@ -1417,7 +1417,7 @@ public abstract class AppHelpersKt {
             composer.skipToGroupEnd();
         } else {
             UpdateChecker checker = UpdateChecker.INSTANCE;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
             CoroutineScope scope = ((G0.y_2) (remembered == ComposerConstants.empty
                     ? MeshUtils.rememberScopeHolder(ComposeOps.effectCoroutineContext(composer), composer)
@@ -1564,7 +1564,7 @@ public abstract class AppHelpersKt {
         ShortcutInfoCompat shortcut = (ShortcutInfoCompat) builder.info;
         shortcut.mLabel = shortLabel;
         shortcut.mLongLabel = StringOps.take(48, chatTitle);
-        PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
+        PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
         shortcut.mIcon = IconCompat.createWithResource(context.getResources(), context.getPackageName(), 2131230837);
         Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(67108864 | 805306368);

@@ -27,6 +27,6 @@ public final class AppLockedNowRef
   {
     AppServices localAppServices = AppServices.INSTANCE;
     // The value is fetched fresh on each call and never cached here.
-    return AppServices.getAppLockService().isLockedNow();
+    return AppServices.getAppLockService().isLocked();
   }
 }

@@ -62,4 +62,10 @@ public abstract class AppUiUtils {
     public static f1.e_2 getTimerIcon() {
         return app.icons.ComposeIcons.timerIcon();
     }
+
+    /** A pushed screen's top bar: title and a back arrow calling onBack (drawn by ScreenTopBars). */
+    @SuppressWarnings("unchecked")
+    public static void ScreenTopBar(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenTopBars.ScreenTopBar(title, onBack, composer, changed);
+    }
 }

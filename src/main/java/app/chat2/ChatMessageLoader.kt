@@ -51,7 +51,7 @@ suspend fun loadChatMessages(
                 page = pageResult,
                 messages = toUiMessages(viewModel, chatId, pageResult.messages)
             )
-            val state = loadOlderPages(viewModel, worker, chatId, feedMessages)
+            val state = viewModel.loadOlderPages(worker, chatId, feedMessages)
             state
         }
         // This second check covers cancellation during window building or older-page loading.
@@ -65,5 +65,5 @@ suspend fun loadChatMessages(
         }
     }
     // This runs after withLock returns, so the refresh does not hold the mutex.
-    refreshIfLatest(viewModel)
+    viewModel.refreshIfLatest()
 }

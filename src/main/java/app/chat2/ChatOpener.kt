@@ -15,8 +15,8 @@ import app.chat.ChatDraft
 import app.draft.DraftAttachment
 import app.draft.DraftContent
 import app.lock.DraftStore
-import app.draft.mergeDrafts
-import app.draft.toFilePath
+import app.draft.DraftsKt.mergeDrafts
+import app.draft.DraftsKt.toFilePath
 import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -37,21 +37,14 @@ internal suspend fun chatReadStateJob(model: ChatViewModel, message: MessageUiMo
         }
 
         // If we're unlocked, make sure we're looking at 'latest'
-        if (model.filterState.mode != WindowMode.LATEST) {
-            loadLatest(model)
+        if (model.filterState.mode != FeedMode.LATEST) {
+            model.loadLatest()
         }
 
         // The new filter is stored before publishing so that the model's filterState matches the
         // window that publishWindow builds from it.
         val filter = model.filterState.withIncoming(message, System.currentTimeMillis(), true)
         model.filterState = filter
-        publishWindow(
-            model = model,
-            filter = filter,
-            preserveIndex = null,
-            followBottom = anchorFor(model, filter),
-            loadMoreBusy = false,
-            10,
-        )
+        model.publishWindow(filter, anchor = model.anchorFor(filter))
     }
 }

@@ -6,9 +6,9 @@ package app.chat2
 
 import app.audio.MediaUtils
 import app.draft.RangeState
-import app.draft.attachmentsOf
-import app.draft.dayBounds
-import app.draft.isLockedOn
+import app.draft.DraftsKt.attachmentsOf
+import app.draft.DraftsKt.dayBounds
+import app.draft.DraftsKt.isLockedOn
 import androidx.compose.runtime.MutableState as MutableStateCell
 import java.time.ZoneId
 import kotlinx.coroutines.delay
@@ -22,11 +22,11 @@ suspend fun runDayCounter(daysState: MutableStateCell<RangeState>, tick: Mutable
         // Prefers the core's next range end after now; otherwise, on a locked day, the end of
         // today in the system zone, used only when later than now.
         val boundary =
-            lockedDraftLockedRangeEndAfter(days.attachmentsOf(), now)
+            lockedDraftLockedRangeEndAfter(attachmentsOf(days) as List<uniffi.caldadex_core.LockedRange>?, now)
                 ?.toLong()
                 ?: (
-                    if (days.isLockedOn(now, zone) == true) {
-                        now.dayBounds(zone).second.takeIf { end -> end > now }
+                    if (isLockedOn(days, now, zone) == true) {
+                        (dayBounds(now, zone).O as Long).takeIf { end -> end > now }
                     } else {
                         null
                     }

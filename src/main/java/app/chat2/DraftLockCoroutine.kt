@@ -16,7 +16,7 @@ import app.draft.LockDuration
 import app.draft.ChatLockStatus as LockState
 import app.lock.LockSession
 import app.draft.lockPeriodOf
-import app.draft.mergeDrafts
+import app.draft.DraftsKt.mergeDrafts
 import androidx.compose.runtime.MutableState as MutableStateCell
 import app.util.lockedAtOf
 import uniffi.caldadex_core.ChatLockState

@@ -14,9 +14,9 @@ import app.draft.DraftAttachment
 import app.draft.ChatLockStatus as LockState
 import app.lock.LockSession
 import app.chat.VoiceDraft
-import app.draft.canonicalRef
-import app.draft.mergeDrafts
-import app.draft.toFilePath
+import app.draft.DraftsKt.canonicalRef
+import app.draft.DraftsKt.mergeDrafts
+import app.draft.DraftsKt.toFilePath
 import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

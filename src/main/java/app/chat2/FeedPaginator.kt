@@ -72,6 +72,6 @@ class FeedPaginator(private val host: ChatViewModel, val chatId: String) {
         } finally {
             host.requestCounter.set(false)
         }
-        refreshIfLatest(host)
+        host.refreshIfLatest()
     }
 }

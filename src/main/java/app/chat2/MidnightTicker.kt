@@ -23,7 +23,7 @@ class MidnightTicker(private val store: ChatViewModel) : suspend (CoroutineScope
 			val now = ZonedDateTime.now(zoneId)
 			val delayMs = MediaUtils.coerceInLong(Duration.between(now, now.toLocalDate().plusDays(1L).atStartOfDay(zoneId)).toMillis() + 1000L, 1000L, 60000L)
 			delay(delayMs)
-			MessagesRefresh.refreshDayLabels(store)
+			store.refreshDayLabels()
 		}
 	}
 }

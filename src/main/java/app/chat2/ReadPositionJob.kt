@@ -19,7 +19,7 @@ internal suspend fun readPositionJob(chatModel: ChatViewModel, chatId: String) {
         null
     } else {
         try {
-            chatModel.databaseWorker?.getReadPosition(chatId, identityKeys(chatModel))
+            chatModel.databaseWorker?.getReadPosition(chatId, chatModel.identityKeys())
         } catch (_: Throwable) {
             null
         }
@@ -35,11 +35,11 @@ internal suspend fun readPositionJob(chatModel: ChatViewModel, chatId: String) {
                 } else {
                     null
                 }
-            if (resumeUuid == null || !jumpToMessage(chatModel, resumeUuid, false, false, false)) {
-                loadLatest(chatModel)
+            if (resumeUuid == null || !chatModel.jumpToMessage(resumeUuid, false, false, false)) {
+                chatModel.loadLatest()
             }
         }
     }
     // This runs after the lock is released, even when another chat became the open one meanwhile.
-    refreshIfLatest(chatModel)
+    chatModel.refreshIfLatest()
 }

@@ -13,7 +13,7 @@ suspend fun syncJob2(lock: ChatViewModel, buttonLabel: String, showWarnings: Boo
     val mutex = lock.scope
     mutex.lock(null)
     try {
-        jumpToMessage(lock, buttonLabel, showWarnings, showWarnings, restartApp)
+        lock.jumpToMessage(buttonLabel, showWarnings, showWarnings, restartApp)
     } finally {
         mutex.unlock(null)
     }

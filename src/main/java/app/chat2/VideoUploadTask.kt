@@ -111,7 +111,7 @@ class VideoUploadTask(
             dbWorker?.insertUiMessage(attMessage)
             // The id check makes this idempotent: if a message with this id is already in the
             // snapshot, the snapshot is left unchanged instead of gaining a duplicate.
-            viewModel.updateWindowLocked { snap -> if (snap.messages.any { it.id == messageId }) snap else snap.copy(messages = snap.messages + attMessage) }
+            viewModel.updateWindow { snap -> if (snap.messages.any { it.id == messageId }) snap else snap.copy(messages = snap.messages + attMessage) }
 
             // The upload runs on the repository's scope, not the view model's.
             (viewModel.repository as MeshManager).scope.launch(Dispatchers.IO) {

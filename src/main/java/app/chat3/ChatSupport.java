@@ -56,51 +56,22 @@ import androidx.camera.core.ImageProcessingUtil;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ui2.ScreenHelpers;
+import app.chat2.ChatViewModel;
+import app.chat4.ChatLockFlowKt;
+import app.chat4.ChatLockViewModel;
 import app.contacts.ContactHandler;
 import app.core.AppCore;
 import app.lock.A7;
 import app.lock.B7;
-import app.lock.C7;
-import app.lock.ChooseLockStep;
-import app.lock.ConfirmLockStep;
-import app.lock.D7;
-import app.lock.DayTarget;
-import app.lock.DeleteStep;
-import app.lock.DurationStep;
 import app.lock.E4_2;
-import app.lock.E7;
-import app.lock.EntryStep;
-import app.lock.F7;
-import app.lock.G7;
-import app.lock.H7;
-import app.lock.H_2;
-import app.lock.HiddenStep;
-import app.lock.InfoStep;
-import app.lock.LockFlow;
-import app.lock.LockHandler;
-import app.lock.LockStep;
-import app.lock.NeedsPasscodeStep;
-import app.lock.NeedsUpgradeStep;
-import app.lock.NoticeStep;
-import app.lock.ProcessingStep;
-import app.lock.RemoveLockStep;
-import app.lock.TimedDeleteStep;
-import app.lock.Z2_2;
 import app.lock.Z4_2;
-import app.lock.h6_2;
-import app.lock.i1_2;
-import app.prompts.DurationPickers;
-import app.prompts.PasscodePrompts;
 import app.qr.QrEncoder;
 import app.relay.NotOnRelay;
 import app.relay.OpenFailed;
 import app.relay.PasscodeMissing;
 import app.relay.RelayIssue;
-import app.security.DayWindow;
 import app.security.E2_2;
 import app.security.LockChoice;
-import app.security.LockTexts;
-import app.security.PromptMode;
 import app.targets.LockTarget;
 import app.theme.ThemeColors;
 import app.transfer.V1_2;
@@ -369,18 +340,18 @@ public abstract class ChatSupport implements X_2 {
     }
 
     /**
-     * The same LockFlow instance is kept across recompositions at this call site, so its step
+     * The same ChatLockViewModel instance is kept across recompositions at this call site, so its step
      * state survives redraws.
      */
-    public static final LockFlow rememberLockFlow(p_2 composer) {
+    public static final ChatLockViewModel rememberLockFlow(p_2 composer) {
         composer.W(1276231996);
         composer.W(631243769);
         Object remembered = composer.M();
         if (remembered == G0.l_2.a) {
-            remembered = new LockFlow();
+            remembered = new ChatLockViewModel();
             composer.g0(remembered);
         }
-        LockFlow flow = (LockFlow) remembered;
+        ChatLockViewModel flow = (ChatLockViewModel) remembered;
         composer.q(false);
         composer.q(false);
         return flow;
@@ -536,140 +507,11 @@ public abstract class ChatSupport implements X_2 {
 
     // SaveableScope (a copy of foundation's LazySaveableStateHolderProvider) removed: nothing in the tree calls it and the library classes it builds are internal.
 
-    public static final void renderPasscodeFlow(LockFlow flow, LockHandler handler, J6.a_2 onDismiss, J6.c_2 onResult,
+    // The lock flow's steps are drawn by chat4's ChatLockFlow, beside the view model they read.
+    public static final void renderPasscodeFlow(ChatLockViewModel flow, ChatViewModel handler, J6.a_2 onDismiss, J6.c_2 onResult,
             p_2 composer, int changed, int defaults) {
         l_2.f(flow, "flow");
-        composer.Y(-767353196);
-        J6.c_2 resultCallback;
-        // Default bit 8 means onResult was not passed, and a default callback is used in its
-        // place.
-        if ((defaults & 8) != 0) {
-            resultCallback = H_2.i0;
-        } else {
-            resultCallback = onResult;
-        }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-        Object remembered = composer.M();
-        V_2 empty = G0.l_2.a;
-        Y6.e_2 coroutineScope = ((y_2) (remembered == empty ? r1_2.g(G0.d_2.C(composer), composer) : remembered)).N;
-        c.i launcher = E.i.A(new u_2(5), new C7(flow, 4), composer, 8);
-        b0_2 savedTime = (b0_2) z.c_2.U(new Object[0], null, i1_2.U, composer, 3080, 6);
-        Long time = (Long) savedTime.getValue();
-        DayWindow noDayWindow = null;
-        // This effect is keyed on the saved time and reruns whenever that value changes.
-        G0.d_2.f(composer, new G7(flow, savedTime, null), time);
-        composer.W(1763989621);
-        boolean timeStateChanged = composer.f(savedTime);
-        Object setter = composer.M();
-        if (timeStateChanged || setter == empty) {
-            setter = new Z2_2(savedTime, 10);
-            composer.g0(setter);
-        }
-        J6.c_2 onTimeChange = (J6.c_2) setter;
-        composer.q(false);
-        H7 effect;
-        G0.d_2.j(effect = new H7(flow, coroutineScope, handler, onDismiss, resultCallback, launcher, context, view), composer);
-        // Exactly one dialog or prompt is shown for the current step. Hidden and processing steps
-        // show nothing, and unknown steps show nothing as well.
-        LockStep step = (LockStep) flow.state.getValue();
-        if (step instanceof HiddenStep ? true : step instanceof ProcessingStep) {
-            composer.W(1764018877);
-            composer.q(false);
-        } else if (step instanceof NeedsPasscodeStep) {
-            composer.W(1764020750);
-            LockTexts texts = ((NeedsPasscodeStep) step).target.texts();
-            E4_2 onConfirm = new E4_2(flow, 14, (NeedsPasscodeStep) step);
-            B7 onCancel = new B7(flow, 6);
-            ConfirmDialog("Set a passcode first", texts.setPasscodeText, "Set Passcode", onConfirm, onCancel, composer, 390);
-            composer.q(false);
-        } else if (step instanceof NeedsUpgradeStep) {
-            composer.W(1764030953);
-            LockTexts texts = ((NeedsUpgradeStep) step).target.texts();
-            E4_2 onConfirm = new E4_2(flow, 15, (NeedsUpgradeStep) step);
-            B7 onCancel = new B7(flow, 7);
-            ConfirmDialog("Upgrade your passcode", texts.upgradeText, "Upgrade Passcode", onConfirm, onCancel, composer, 390);
-            composer.q(false);
-        } else if (step instanceof ChooseLockStep) {
-            composer.W(1764040744);
-            LockChoiceDialog(((ChooseLockStep) step).choice, new E4_2(flow, 16, (ChooseLockStep) step), new B7(flow, 8),
-                    composer, 0);
-            composer.q(false);
-        } else if (step instanceof ConfirmLockStep) {
-            composer.W(1764047749);
-            LockTexts texts = ((ConfirmLockStep) step).target.texts();
-            E4_2 onConfirm = new E4_2(flow, 13, (ConfirmLockStep) step);
-            B7 onCancel = new B7(flow, 0);
-            ConfirmDialog(texts.lockTitle, "Only your passcode will open it.", "Lock", onConfirm, onCancel, composer, 432);
-            composer.q(false);
-        } else if (step instanceof EntryStep) {
-            composer.W(1764057659);
-            EntryStep entry = (EntryStep) step;
-            LockTarget target = entry.target;
-            target.getClass();
-            PasscodePrompts.PasscodePrompt(target instanceof DayTarget ? PromptMode.ENTRY_NEEDED_DAY : PromptMode.ENTRY_NEEDED,
-                    entry.target.displayName(), new C7(flow, 0), null, null, onTimeChange, composer, 0, 24);
-            composer.q(false);
-        } else if (step instanceof RemoveLockStep) {
-            composer.W(-1148455438);
-            LockTarget target = ((RemoveLockStep) step).target;
-            boolean isDayTarget = target instanceof DayTarget;
-            PromptMode mode = isDayTarget ? PromptMode.REMOVE_LOCK_DAY : PromptMode.REMOVE_LOCK;
-            String title = target.displayName();
-            C7 onSubmit = new C7(flow, 1);
-            DayTarget dayTarget;
-            if (isDayTarget) {
-                dayTarget = (DayTarget) target;
-            } else {
-                dayTarget = null;
-            }
-            PasscodePrompts.PasscodePrompt(mode, title, onSubmit, null, dayTarget != null ? dayTarget.dayWindow : noDayWindow,
-                    onTimeChange, composer, 0, 8);
-            composer.q(false);
-        } else if (step instanceof DeleteStep) {
-            composer.W(1764083347);
-            PasscodePrompts.PasscodePrompt(PromptMode.DELETE, ((DeleteStep) step).target.getUuid(), new C7(flow, 2), null, null,
-                    onTimeChange, composer, 6, 24);
-            composer.q(false);
-        } else if (step instanceof TimedDeleteStep) {
-            composer.W(1764091792);
-            TimedDeleteStep timedDelete = (TimedDeleteStep) step;
-            PromptMode mode = timedDelete.clear ? PromptMode.CLEAR_WITH_DAYS : PromptMode.DELETE_WITH_DAYS;
-            C7 onSubmit = new C7(flow, 3);
-            PasscodePrompts.PasscodePrompt(mode, timedDelete.name, onSubmit, null, null, onTimeChange, composer, 0, 24);
-            composer.q(false);
-        } else if (step instanceof InfoStep) {
-            composer.W(-1147412846);
-            long containerColor = ((u0_2) composer.k(w0_2.a)).p;
-            ((InfoStep) step).getClass();
-            composer.W(1764106734);
-            composer.q(false);
-            q1_2.a(new B7(flow, 1), O0.b_2.c(-1789198493, composer, new D7(flow, 0)), null, null, null, null,
-                    O0.b_2.c(-470713368, composer, new E7((InfoStep) step, 0)), null, containerColor, 0L, 0L, 0L, 0.0F,
-                    null, composer, 1572912, 0, 16028);
-            composer.q(false);
-        } else if (step instanceof NoticeStep) {
-            composer.W(-1146859620);
-            long containerColor = ((u0_2) composer.k(w0_2.a)).p;
-            q1_2.a(new B7(flow, 3), O0.b_2.c(750312681, composer, new D7(flow, 1)), null,
-                    O0.b_2.c(-80340953, composer, new D7(flow, 2)), null, h6_2.d,
-                    O0.b_2.c(-1326321404, composer, new E7((NoticeStep) step, 1)), null, containerColor, 0L, 0L, 0L, 0.0F,
-                    null, composer, 1772592, 0, 16020);
-            composer.q(false);
-        } else if (step instanceof DurationStep) {
-            composer.W(-1146051264);
-            Long currentTime = (Long) savedTime.getValue();
-            DurationPickers.DurationPicker(null, new F7(flow, savedTime, 0), new F7(flow, savedTime, 1), currentTime,
-                    onTimeChange, composer, 6, 0);
-            composer.q(false);
-        } else {
-            composer.W(-1145667639);
-            composer.q(false);
-        }
-        G0.s0_2 recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new P1.j_2(flow, handler, onDismiss, resultCallback, changed, defaults);
-        }
+        ChatLockFlowKt.ChatLockFlow(flow, handler, onDismiss, onResult, composer, changed, defaults);
     }
 
     public static final void MeshBackground(int changed, p_2 composer) {

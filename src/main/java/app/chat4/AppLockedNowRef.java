@@ -18,6 +18,6 @@ public final class AppLockedNowRef extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         AppServices instance = AppServices.INSTANCE;
-        return AppServices.getAppLockService().isLockedSession();
+        return AppServices.getAppLockService().isLocked();
     }
 }

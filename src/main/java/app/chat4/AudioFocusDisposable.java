@@ -28,13 +28,13 @@ public final class AudioFocusDisposable implements G0.H_2 {
           if (audioManager == null) {
             break;
           }
-          AudioFocusRequest focusRequest = AppUtils.focusRequest;
+          AudioFocusRequest focusRequest = AppUtils.audioFocusRequest;
           if (focusRequest != null) {
             // Focus is abandoned before the shared fields are cleared, because the call needs the
             // request object.
             audioManager.abandonAudioFocusRequest(focusRequest);
           }
-          AppUtils.focusRequest = null;
+          AppUtils.audioFocusRequest = null;
           AppUtils.audioManager = null;
           break;
         }

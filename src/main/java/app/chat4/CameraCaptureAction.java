@@ -88,15 +88,15 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
             // request is applied once.
             if (scrollRequest == null || channelFormState.timestamp == scrollRequest.scrollId) {
                 String previousTitle = channelFormState.title;
-                ChatRef previousKind = channelFormState.kind;
-                ChatRef mode = feedState.mode;
+                app.chat2.FeedMode previousKind = channelFormState.kind;
+                app.chat2.FeedMode mode = feedState.mode;
                 boolean hasRequest = scrollRequest != null;
                 boolean scrolling = messageRepository.i.a();
                 boolean flagValue = ((Boolean) this.flagStateOrVideoCapture.getValue()).booleanValue();
                 boolean enabled = channelFormState.enabled;
                 K6.l_2.f(mode, "mode");
                 // Jump back to the newest item only when the title changed while both sides follow the latest entries
-                if (previousTitle != null && title != null && !title.equals(previousTitle) && previousKind == ChatRef.LATEST && mode == ChatRef.LATEST && !hasRequest && !scrolling && (flagValue || this.flagOrAudioEnabled || enabled)) {
+                if (previousTitle != null && title != null && !title.equals(previousTitle) && previousKind == app.chat2.FeedMode.LATEST && mode == app.chat2.FeedMode.LATEST && !hasRequest && !scrolling && (flagValue || this.flagOrAudioEnabled || enabled)) {
                     messageRepository.j(0, 0);
                 }
                 // Title and mode are stored even when no jump happened, so the next pass compares
@@ -132,7 +132,7 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
                     if (!it.hasNext()) {
                         break;
                     }
-                    if (K6.l_2.a(((ChatItem) it.next()).getKey(), scrollRequest.key)) {
+                    if (K6.l_2.a(((ChatDetails) it.next()).getKey(), scrollRequest.key)) {
                         index = i2;
                         break;
                     }

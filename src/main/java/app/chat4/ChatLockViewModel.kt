@@ -8,10 +8,12 @@ import app.core.LockStoreProvider
 import app.lock.LockedChatRules
 import app.draft.AppLockService
 import app.lock.FirstLockWarning
-import app.lock.LockStep
-import app.lock.LockedChatIndex
+import app.draft.ChatLockRegistry
 import app.lock.PasscodeStatus
 import app.passcode.PasscodeResult
+import app.chat2.ChatViewModel as ChatSessionViewModel
+import app.ui.chat.ChatUiSupport as ChatTarget
+import uniffi.caldadex_core.ChatSummary as Chat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -27,7 +29,7 @@ import uniffi.caldadex_core.PasscodeSummary
  * callbacks that wait on a passcode result.
  */
 class ChatLockViewModel {
-    val state = mutableStateOf<LockEvent>(LockEvent.Idle)
+    val state = mutableStateOf<LockEvent>(Idle.INSTANCE)
 
     var pendingTarget: ChatTarget? = null
 
@@ -49,7 +51,7 @@ class ChatLockViewModel {
     fun unlockIfIdle(target: ChatTarget) {
         // Any state other than Idle, including Checking, blocks a second flow from starting.
         if (isActive()) return
-        state.value = LockEvent.Checking
+        state.value = SharedEmptyState.INSTANCE
         val scope = scope
         // Without a scope nothing can run, so the state goes back to Idle rather than staying on
         // Checking.
@@ -69,17 +71,18 @@ class ChatLockViewModel {
         target: ChatTarget,
         allowEntry: Boolean,
     ) {
-        state.value = LockEvent.Checking
+        state.value = SharedEmptyState.INSTANCE
         val session = session
         if (session == null) {
             reset()
             return
         }
-        val texts = target.texts
+        val texts = target.lockDialogText
         val outcome: LockOutcome =
-            when (target) {
-                is ChatTarget.Chat -> withContext(Dispatchers.IO) { session.lockChat(target.chatUuid) }
-                is ChatTarget.PrivateDay -> withContext(Dispatchers.IO) { session.lockDay(target.chatUuid, target.day) }
+            if (target is ChatDayKey) {
+                withContext(Dispatchers.IO) { session.lockDay(target.chatId, target.interval) }
+            } else {
+                withContext(Dispatchers.IO) { session.lockChat((target as ChatId).chatId) }
             }
         // This when has no else branch, so a new LockOutcome value fails to compile until it is
         // mapped.
@@ -97,12 +100,12 @@ class ChatLockViewModel {
         when (step) {
             LockStep.DONE -> {
                 // day is null for a Chat target.
-                val day = (target as? ChatTarget.PrivateDay)?.day
+                val day = (target as? ChatDayKey)?.interval
                 // Finishing the lock must not be cut short by cancellation.
                 withContext(NonCancellable + Dispatchers.IO) { LockStoreProvider.get().commitLock(target, day) }
-                if (target is ChatTarget.Chat) {
-                    LockedChatIndex.onLocked(target.chatUuid)
-                    val chatUuid = target.chatUuid
+                if (target is ChatId) {
+                    ChatLockRegistry.addLockedChat(target.chatId)
+                    val chatUuid = target.chatId
                     // A blank uuid skips the row update, but LockedChatIndex has already recorded
                     // the lock.
                     if (chatUuid.isNotBlank()) {
@@ -120,29 +123,29 @@ class ChatLockViewModel {
                     // Only a Chat target calls lockReleased here. A PrivateDay target reports its
                     // chat uuid instead.
                     session.lockReleased()
-                } else if (target is ChatTarget.PrivateDay) {
-                    onChatUuid(target.chatUuid)
+                } else if (target is ChatDayKey) {
+                    onChatUuid(target.chatId)
                 }
-                showMessage(texts.lockedMessage)
+                showMessage(texts.lockedAnnounce)
                 reset()
             }
 
-            LockStep.OFFER_SET_PASSCODE -> state.value = LockEvent.SetPasscodeOffer(target)
+            LockStep.OFFER_SET_PASSCODE -> state.value = SetPasscodeOffer(target)
 
-            LockStep.OFFER_UPGRADE -> state.value = LockEvent.UpgradeOffer(target)
+            LockStep.OFFER_UPGRADE -> state.value = UpgradeOffer(target)
 
             // allowEntry decides between a first and a repeated passcode request. unlockIfIdle
             // passes false, so the first request goes to EntryNeeded. autoUnlock and the
             // PasscodeDisabled retry pass true, which stops a loop of passcode screens.
             LockStep.ASK_PASSCODE_THEN_RETRY ->
                 state.value =
-                    if (allowEntry) LockEvent.Alert(texts.tryAgainMessage) else LockEvent.EntryNeeded(target)
+                    if (allowEntry) Alert(texts.busy) else EntryNeeded(target)
 
-            LockStep.KEY_DAMAGED -> state.value = LockEvent.KeyDamaged(target)
+            LockStep.KEY_DAMAGED -> state.value = KeyDamaged(target)
 
-            LockStep.NOT_FOUND -> state.value = LockEvent.Alert(texts.notFoundMessage)
+            LockStep.NOT_FOUND -> state.value = Alert(texts.notFound)
 
-            LockStep.BUSY -> state.value = LockEvent.Alert(texts.tryAgainMessage)
+            LockStep.BUSY -> state.value = Alert(texts.busy)
 
             // HIDDEN shows no message. It hands off to onRetry and clears the flow.
             LockStep.HIDDEN -> {
@@ -153,7 +156,7 @@ class ChatLockViewModel {
     }
 
     fun autoUnlock() {
-        state.value = LockEvent.Checking
+        state.value = SharedEmptyState.INSTANCE
         val scope = scope
         if (scope != null) {
             // Retries with allowEntry = true, so a second passcode request from the core ends in
@@ -167,7 +170,7 @@ class ChatLockViewModel {
 
     /** Checks the passcode state and then prepares locking [target]. */
     fun requestUnlock(target: ChatTarget) {
-        state.value = LockEvent.Checking
+        state.value = SharedEmptyState.INSTANCE
         val scope = scope
         if (scope != null) scope.launch { checkPasscodeStatus(target) } else reset()
     }
@@ -181,8 +184,8 @@ class ChatLockViewModel {
         when (withContext(Dispatchers.IO) { store.passcodeStatus() }) {
             // A null chatUuid lets prepareLockPrompt apply the existing-locks shortcut.
             PasscodeStatus.SET -> prepareLockPrompt(target, null)
-            PasscodeStatus.NOT_SET -> state.value = LockEvent.SetPasscodeOffer(target)
-            PasscodeStatus.NEEDS_UPGRADE -> state.value = LockEvent.UpgradeOffer(target)
+            PasscodeStatus.NOT_SET -> state.value = SetPasscodeOffer(target)
+            PasscodeStatus.NEEDS_UPGRADE -> state.value = UpgradeOffer(target)
         }
     }
 
@@ -202,7 +205,7 @@ class ChatLockViewModel {
         // The target is stored only once an intent exists, so a failed launch leaves nothing
         // pending. Checking keeps isActive() true while the passcode screen is open.
         pendingTarget = target
-        state.value = LockEvent.Checking
+        state.value = SharedEmptyState.INSTANCE
         launchIntent(intent)
     }
 
@@ -214,9 +217,9 @@ class ChatLockViewModel {
         val s = state.value
         val session = session
         when (s) {
-            is LockEvent.EntryNeeded -> {
+            is EntryNeeded -> {
                 if (result is PasscodeResult.PasscodeDisabled) {
-                    state.value = LockEvent.Checking
+                    state.value = SharedEmptyState.INSTANCE
                     val scope = scope
                     if (scope != null) {
                         scope.launch { resolveLock(s.target, allowEntry = true) }
@@ -226,14 +229,14 @@ class ChatLockViewModel {
                 } else if (result is PasscodeResult.PasscodeCancelled) {
                     val target = s.target
                     session?.lockReleased()
-                    if (target is ChatTarget.PrivateDay) onChatUuid(target.chatUuid)
+                    if (target is ChatDayKey) onChatUuid(target.chatId)
                     reset()
                 } else {
                     reset()
                 }
             }
 
-            is LockEvent.PasscodeGate -> {
+            is RemoveLockAction -> {
                 val target = s.target
                 when (result) {
                     is PasscodeResult.PasscodeOk -> {
@@ -244,23 +247,23 @@ class ChatLockViewModel {
                             showMessage("Chat unlocked")
                             autoUnlock()
                         } else {
-                            state.value = LockEvent.Alert("This chat isn't locked.")
+                            state.value = Alert("This chat isn't locked.")
                         }
                     }
 
                     is PasscodeResult.PasscodeFailed -> {
-                        onChatUuid(target.chatUuid)
+                        onChatUuid((target as? ChatDayKey)?.chatId ?: (target as ChatId).chatId)
                         if (result.success) {
-                            showMessage(target.texts.unlockedMessage)
+                            showMessage(target.lockDialogText.unlockedAnnounce)
                             autoUnlock()
                         } else {
-                            state.value = LockEvent.Alert(target.texts.unlockFailedMessage)
+                            state.value = Alert(target.lockDialogText.notLocked)
                         }
                     }
 
                     is PasscodeResult.PasscodeCancelled -> {
                         session?.lockReleased()
-                        if (target is ChatTarget.PrivateDay) onChatUuid(target.chatUuid)
+                        if (target is ChatDayKey) onChatUuid(target.chatId)
                         reset()
                     }
 
@@ -270,7 +273,7 @@ class ChatLockViewModel {
                 }
             }
 
-            is LockEvent.DeleteChat -> {
+            is DeleteChat -> {
                 // Read the callback before reset(), because reset() clears it. reset() also runs
                 // before the callback is invoked, so the callback sees the Idle state and can
                 // start a new flow.
@@ -285,7 +288,7 @@ class ChatLockViewModel {
                 }
             }
 
-            is LockEvent.DeleteWithDays -> {
+            is DeleteWithDays -> {
                 // Same order as DeleteChat: read the action, reset, then invoke.
                 val action = pendingAction
                 reset()
@@ -305,14 +308,14 @@ class ChatLockViewModel {
     }
 
     /** Whether a lock event is currently waiting. */
-    fun isActive(): Boolean = state.value != LockEvent.Idle
+    fun isActive(): Boolean = state.value != Idle.INSTANCE
 
     /**
      * Returns to Idle and clears every pending target and callback, so a later flow starts from
      * nothing.
      */
     fun reset() {
-        state.value = LockEvent.Idle
+        state.value = Idle.INSTANCE
         pendingTarget = null
         pendingOpenCallback = null
         pendingAction = null
@@ -326,7 +329,7 @@ class ChatLockViewModel {
         target: ChatTarget,
         chatUuid: String?,
     ) {
-        state.value = LockEvent.Checking
+        state.value = SharedEmptyState.INSTANCE
         val session = session
         if (session == null) {
             reset()
@@ -344,13 +347,13 @@ class ChatLockViewModel {
             lockedSummary != null &&
             lockedSummary.chats + lockedSummary.days != 0u
         ) {
-            state.value = LockEvent.ExistingLocks(target)
+            state.value = ExistingLocks(target)
             return
         }
         val erase = passcodeSummary?.wipeThreshold
-        val texts = target.texts
+        val texts = target.lockDialogText
         // The note is shown only when biometrics are enabled.
-        val note = if (biometric) target.texts.biometricNote else null
+        val note = if (biometric) target.lockDialogText.linkedDevicesLine else null
         // There are three cases. With no passcode summary, the line is a conditional warning. With
         // a wipe threshold, it names the number; erase = 10 gives "After 10 wrong passcodes …".
         // With a summary but no threshold, there is no erase line.
@@ -379,9 +382,9 @@ class ChatLockViewModel {
                     "locked chats and days and set a new passcode."
             }
         state.value =
-            LockEvent.ChatLockPrompt(
+            TargetWarning(
                 target,
-                FirstLockWarning(texts.title, chatUuid, commonRules, eraseLine, note),
+                FirstLockWarning(texts.warningTitle, chatUuid, commonRules, eraseLine, note),
             )
     }
 }

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;

@@ -3,9 +3,12 @@ package app.chat4
 import app.chat2.ChatViewModel as MessagesViewModel
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
+import app.sync3.RelayEvents
+import app.ui.MultiStepCollector
 import uniffi.caldadex_core.ChatSummary
 
 internal class ChatRefreshJob(
@@ -19,9 +22,7 @@ internal class ChatRefreshJob(
      */
     suspend fun run() {
         // 1. Background loader on the view model's scope
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
-            MessageAckLoader(viewModel, chatId)
-        }
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = MessageAckLoader(viewModel, chatId, null) as suspend CoroutineScope.() -> Unit)
 
         // 2. React to relay events (debounced 100ms)
         RelayEvents.eventFlow

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
 import java.util.Map;
 
 import uniffi.caldadex_core.ChatSummary;

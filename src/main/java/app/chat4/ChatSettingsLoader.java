@@ -29,11 +29,11 @@ public final class ChatSettingsLoader extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
-        W6.J_2 updates = ChatDrafts.updates;
+        W6.J_2 updates = ChatDrafts.changeChannel;
         String str = this.$chatId;
         Context context = this.$context;
-        DraftAttachment attachment = ChatDrafts.loadAttachment(context, str);
-        String uri = attachment.uri;
+        app.chat.ChatDraft attachment = ChatDrafts.loadAttachment(context, str);
+        String uri = attachment.attachmentUri;
         // Readability is checked only when a uri exists. Null means there is no uri, which is
         // distinct from false, an unreadable one.
         Boolean readable = uri != null ? Boolean.valueOf(ChatDrafts.isReadableUri(context, uri)) : null;

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
 import app.call2.MiscUtils;
 import app.chat.AppHelpersKt;
 import app.contacts.MessageActions;

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import android.content.Context;
 
 import java.util.List;

@@ -3,5 +3,5 @@ package app.chat4;
 /**
  * Empty abstract class with no members; nothing can instantiate it.
  */
-public abstract class ChatUiBase {
+public abstract class ChatUiBase extends LockEvent {
 }

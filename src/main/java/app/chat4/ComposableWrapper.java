@@ -16,7 +16,7 @@ public final class ComposableWrapper extends K6.m_2 implements J6.e_2 {
     public final int $firstInt;
     public final int $secondInt;
 
-    public ComposableWrapper(o0.y_2 listState, ChatRef chatRef, boolean z, int i, ChatActionHandler handler, S0.q_2 modifier, int i2) {
+    public ComposableWrapper(o0.y_2 listState, app.chat2.FeedMode chatRef, boolean z, int i, ChatActionHandler handler, S0.q_2 modifier, int i2) {
         super(2);
         this.$variant = 0;
         this.$primary = listState;
@@ -38,7 +38,7 @@ public final class ComposableWrapper extends K6.m_2 implements J6.e_2 {
                 // Variant 0 keeps its changed flags in $secondInt, while variant 1 keeps them in
                 // $firstInt. Swapping the two fields feeds the wrong value to each call.
                 int changed = G0.d_2.g0(this.$secondInt | 1);
-                AppUtils.OverlayPanel((o0.y_2) this.$primary, (ChatRef) this.$secondary, this.$enabled, this.$firstInt, (ChatActionHandler) this.$action, (S0.q_2) this.$tertiary, composer, changed);
+                AppUtils.OverlayPanel((o0.y_2) this.$primary, (app.chat2.FeedMode) this.$secondary, this.$enabled, this.$firstInt, (ChatActionHandler) this.$action, (S0.q_2) this.$tertiary, composer, changed);
                 return u6.s_2.a;
             default:
                 int changed2 = G0.d_2.g0(this.$firstInt | 1);

@@ -43,7 +43,7 @@ public final class ContextFetchCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
         
-        W6.J_2 state = ChatDrafts.state;
+        W6.J_2 state = ChatDrafts.changeChannel;
         // Nothing here suspends, so the result is returned directly.
         return ChatDrafts.isReadableUri(this.context, this.path);
     }

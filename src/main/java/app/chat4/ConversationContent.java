@@ -5,10 +5,10 @@ import G0.p_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import S0.q_2;
-import app.transfer.ChatTheme;
+import app.lock.LockMenu;
 import java.time.LocalDate;
 import java.util.List;
-import app.motion.y_2;
+import o0.y_2;
 import kotlin.Unit;
 
 /**
@@ -23,9 +23,9 @@ public final class ConversationContent extends Lambda implements Function2 {
     public final LocalDate $selectedDate;
     public final boolean $showHeader;
     public final SyncState $onSelect;
-    public final ChatTheme $theme;
+    public final LockMenu $theme;
 
-    public ConversationContent(y_2 listState, List list, LocalDate localDate, SyncState syncState, boolean showHeader, ChatTheme chatTheme, q_2 modifier, int changed) {
+    public ConversationContent(y_2 listState, List list, LocalDate localDate, SyncState syncState, boolean showHeader, LockMenu chatTheme, q_2 modifier, int changed) {
         super(2);
         this.$listState = listState;
         this.$items = list;

@@ -4,7 +4,7 @@ import app.chat2.ChatViewModel as MessagesViewModel
 
 import androidx.compose.runtime.MutableState
 import app.navigation.NavRouteAction
-import app.caldadex.ui.assignBoolean
+import app.caldadex.ui.setDialogOpen
 
 suspend inline fun createChatContinuation(
     viewModel: MessagesViewModel,
@@ -15,7 +15,7 @@ suspend inline fun createChatContinuation(
     dialogVisible: MutableState<Boolean>,
     draftText: MutableState<String>,
 ) {
-    loading.assignBoolean(true)
+    setDialogOpen(loading, true)
     error.value = null
     try {
         val chatId = viewModel.openOrCreateChat(chatName)
@@ -27,6 +27,6 @@ suspend inline fun createChatContinuation(
     } catch (e: Exception) {
         error.value = e.message ?: "Failed to create chat"
     } finally {
-        loading.assignBoolean(false)
+        setDialogOpen(loading, false)
     }
 }

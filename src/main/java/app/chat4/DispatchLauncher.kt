@@ -19,9 +19,9 @@ class DispatchLauncher(
             VisibilityCollector(
                 chatId,
                 worker,
-                pendingState,
-                loadingState,
-                titleState
+                G0.b0_2.of(pendingState),
+                G0.b0_2.of(loadingState),
+                G0.b0_2.of(titleState)
             )
         )
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EnablePasscodeAction extends Lambda implements Function0 {
     public final int branch;
-    public final Feedback launcher;
+    public final g1.a_2 launcher;
     public final MutableState visibleState;
 
-    public EnablePasscodeAction(Feedback feedback, MutableState mutableState, int i) {
+    public EnablePasscodeAction(g1.a_2 feedback, MutableState mutableState, int i) {
         super(0);
         this.branch = i;
         this.launcher = feedback;
@@ -22,21 +22,21 @@ public final class EnablePasscodeAction extends Lambda implements Function0 {
 
     /**
      * Every branch does the same thing, so the branch value does not change behaviour. The
-     * launcher must be a VibratorFeedback, or the cast throws.
+     * launcher must be the platform feedback (g1.b_2), or the cast throws.
      */
     @Override
     public final Object invoke() {
         switch (this.branch) {
             case 0:
-                ((VibratorFeedback) this.launcher).vibrate(0);
+                ((g1.b_2) this.launcher).a(0);
                 this.visibleState.setValue(Boolean.TRUE);
                 break;
             case 1:
-                ((VibratorFeedback) this.launcher).vibrate(0);
+                ((g1.b_2) this.launcher).a(0);
                 this.visibleState.setValue(Boolean.TRUE);
                 break;
             default:
-                ((VibratorFeedback) this.launcher).vibrate(0);
+                ((g1.b_2) this.launcher).a(0);
                 this.visibleState.setValue(Boolean.TRUE);
                 break;
         }

@@ -21,7 +21,7 @@ import uniffi.caldadex_core.MessageRecord;
  * "<package>.provider" FileProvider authority, which must cover the file or getUriForFile throws
  * and the toast is shown.
  */
-public final class FileActionLambda extends Lambda implements Function1 {
+public final class FileActionLambda extends K6.m_2 implements J6.c_2 {
     public final int kind;
     public final Context context;
     public final MessageRecord record;

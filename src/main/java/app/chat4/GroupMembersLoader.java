@@ -6,7 +6,6 @@ import java.util.Locale;
 
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.Identity;
-import app.mesh.MeshAccess;
 import app.mesh.MeshManager;
 import app.collections.CollectionSizes;
 import app.collections.SetConversions;
@@ -57,13 +56,12 @@ public final class GroupMembersLoader extends SuspendLambda implements Function2
         Long l = this.$epoch;
         Object result;
         try {
-            MeshAccess meshAccess = MeshManager.Instance;
-            DatabaseWorker databaseWorker = meshAccess.getMeshState().databaseWorker();
+            DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
             if (databaseWorker != null) {
                 // Unboxing throws when the epoch is null. The catch below turns that into a null
                 // result instead of a crash.
                 long epoch = l;
-                Identity identity = meshAccess.getMeshState().identity;
+                Identity identity = MeshManager.getInstance().identity;
                 // When there is no local identity, the lookup receives null for its last argument.
                 Iterable members = databaseWorker.getGroupMembersAtEpoch_z13BHRw(str, epoch,
                         identity != null ? identity.publicId() : null);

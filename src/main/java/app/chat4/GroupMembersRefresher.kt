@@ -2,6 +2,7 @@ package app.chat4
 
 import app.chat2.ChatViewModel as MessagesViewModel
 
+import app.chat2.fetchGroupParticipants
 import app.mesh.MeshManager
 import uniffi.caldadex_core.ChatSummary
 
@@ -13,8 +14,8 @@ internal suspend fun refreshGroupMembers(peerId: String, peer: ChatSummary?, vie
 
     val mesh = MeshManager.getInstance()
     mesh.eventFlow.collect { event ->
-        if (event is MeshEvent.GroupUpdated && event.groupId == peerId) {
-            viewModel.fetchGroupParticipants(peerId)
+        if (event == peerId) {
+            fetchGroupParticipants(viewModel, peerId)
         }
     }
 }

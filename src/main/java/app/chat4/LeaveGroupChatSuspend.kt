@@ -20,9 +20,9 @@ internal suspend fun leaveGroupChatSuspend(
         engine.leaveGroupChat("https://directory.example/api/directory/", chatId)
         // The local list is pruned only after the engine call returns, so a failed leave leaves
         // summaries untouched.
-        val current = viewModel.chatSummaries.value.toMutableList()
-        current.removeAll { it.chatId == chatId }
-        viewModel.chatSummaries.value = current
+        val current = viewModel.chatList.value.toMutableList()
+        current.removeAll { it.uuid == chatId }
+        viewModel.chatList.value = current
         // Both callbacks always run on Main.
         withContext(Dispatchers.Main) {
             onSuccess()

@@ -1,6 +1,7 @@
 package app.chat4;
 
 import android.content.Context;
+import app.draft.ChatDrafts;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,9 +35,9 @@ public final class LoadThreadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.checkResult(obj);
-        StateChannel changeChannel = ChatDrafts.changeChannel;
+        kotlin.ResultKt.throwOnFailure(obj);
+        W6.J_2 changeChannel = ChatDrafts.changeChannel;
         String str = this.chatId;
-        return ChatDrafts.loadAttachment(this.context, str).first;
+        return ChatDrafts.loadAttachment(this.context, str).text;
     }
 }

@@ -18,7 +18,7 @@ import uniffi.caldadex_core.MessageRecord;
  * ChatItem subtype. An entry of any other subtype draws nothing.
  */
 public final class MessageRowContent extends K6.m_2 implements J6.g_2 {
-    public final List<? extends ChatItem> $messages;
+    public final List<? extends ChatDetails> $messages;
     public final Map<String, ContactRecord> $contactsByVeilId;
     public final LockScreenArgs $actions;
     public final G0.b0_2 $onNavigateToContact;
@@ -34,7 +34,7 @@ public final class MessageRowContent extends K6.m_2 implements J6.g_2 {
     public final String $onOpenAppSettings;
     public final G0.b0_2 $radioSource;
 
-    public MessageRowContent(List<? extends ChatItem> messages, Map<String, ContactRecord> contactsByVeilId, LockScreenArgs actions, G0.b0_2 onNavigateToContact, ChannelCallbacks selectedUuid, boolean showDisappearingOption, StatefulLambda soundPitch, ComposeLambda drawBatteryIcon, J6.c_2 onOpenUrl, ChannelActions handleExtractedText, AttachmentState itemId, J6.c_2 rotatingItems, J6.e_2 handleReactionClick, String onOpenAppSettings, G0.b0_2 radioSource) {
+    public MessageRowContent(List<? extends ChatDetails> messages, Map<String, ContactRecord> contactsByVeilId, LockScreenArgs actions, G0.b0_2 onNavigateToContact, ChannelCallbacks selectedUuid, boolean showDisappearingOption, StatefulLambda soundPitch, ComposeLambda drawBatteryIcon, J6.c_2 onOpenUrl, ChannelActions handleExtractedText, AttachmentState itemId, J6.c_2 rotatingItems, J6.e_2 handleReactionClick, String onOpenAppSettings, G0.b0_2 radioSource) {
         super(4);
         this.$messages = messages;
         this.$contactsByVeilId = contactsByVeilId;
@@ -78,7 +78,7 @@ public final class MessageRowContent extends K6.m_2 implements J6.g_2 {
             composer.Q();
         } else {
             // index must lie within $messages, or get throws IndexOutOfBoundsException.
-            ChatItem chatItem = this.$messages.get(index);
+            ChatDetails chatItem = this.$messages.get(index);
             composer.W(-2037453014);
             if (chatItem instanceof ChatItemMessage) {
                 composer.W(-204265802);

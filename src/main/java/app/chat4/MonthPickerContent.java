@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.chat2.ChatViewModel;
+
 import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

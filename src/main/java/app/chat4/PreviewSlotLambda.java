@@ -28,7 +28,7 @@ public final class PreviewSlotLambda extends Lambda implements Function2 {
                 // Work is skipped only when (flags & 11) equals 2 and composer.D() is true. Flags
                 // 2 or 6 give 2. Flags 3 gives 3, so it always runs.
                 if ((intValue & 11) != 2 || !composer.D()) {
-                    D0.q1_2.f(this.navigationActions, null, false, null, null, ChatComposableSingletons.lambda2, composer, 196608, 30);
+                    D0.q1_2.f(this.navigationActions, null, false, null, null, ChatComposableSingletons.backIconLambda, composer, 196608, 30);
                 } else {
                     composer.Q();
                 }
@@ -39,7 +39,7 @@ public final class PreviewSlotLambda extends Lambda implements Function2 {
                 if ((slotChanged & 11) != 2 || !slotComposer.D()) {
                     // The inner slot is a fresh mode-0 PreviewSlotLambda holding the same
                     // navigationActions, so both levels use one set of actions.
-                    D0.A_2.b(ChatComposableSingletons.lambda1, null, O0.b_2.c(-1319312517, slotComposer, new PreviewSlotLambda(this.navigationActions, 0)), null, 0.0f, null, D0.p4_2.b(((D0.u0_2) slotComposer.k(D0.w0_2.a)).n, slotComposer), slotComposer, 390, 186);
+                    D0.A_2.b(ChatComposableSingletons.groupInfoTitleLambda, null, O0.b_2.c(-1319312517, slotComposer, new PreviewSlotLambda(this.navigationActions, 0)), null, 0.0f, null, D0.p4_2.b(((D0.u0_2) slotComposer.k(D0.w0_2.a)).n, slotComposer), slotComposer, 390, 186);
                 } else {
                     slotComposer.Q();
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two lambdas in one class, chosen by mode. Mode 0 renders with ChatComposables2.lambda2, and
+ * Two lambdas in one class, chosen by mode. Mode 0 renders with ChatComposables2.lambda$408809870, and
  * other modes build the wrapper around a mode-0 instance.
  */
 public final class RelayNameLookup extends Lambda implements Function2 {
@@ -28,7 +28,7 @@ public final class RelayNameLookup extends Lambda implements Function2 {
                 // Work is skipped only when (flags & 11) is 2 and D() is true. Flags 6 also gives
                 // 2, while flags 10 gives 10 and runs.
                 if ((intValue & 11) != 2 || !composer.D()) {
-                    D0.q1_2.f(this.navigationActions, null, false, null, null, ChatComposables2.lambda2, composer, 196608, 30);
+                    D0.q1_2.f(this.navigationActions, null, false, null, null, ChatComposables2.lambda$408809870, composer, 196608, 30);
                 } else {
                     composer.Q();
                 }
@@ -39,7 +39,7 @@ public final class RelayNameLookup extends Lambda implements Function2 {
                 if ((slotChanged & 11) != 2 || !slotComposer.D()) {
                     // The inner slot is a new mode-0 RelayNameLookup that shares
                     // navigationActions.
-                    D0.A_2.b(ChatComposables2.lambda1, null, O0.b_2.c(-1437344911, slotComposer, new RelayNameLookup(this.navigationActions, 0)), null, 0.0f, null, D0.p4_2.b(((D0.u0_2) slotComposer.k(D0.w0_2.a)).n, slotComposer), slotComposer, 390, 186);
+                    D0.A_2.b(ChatComposables2.lambda$643238767, null, O0.b_2.c(-1437344911, slotComposer, new RelayNameLookup(this.navigationActions, 0)), null, 0.0f, null, D0.p4_2.b(((D0.u0_2) slotComposer.k(D0.w0_2.a)).n, slotComposer), slotComposer, 390, 186);
                 } else {
                     slotComposer.Q();
                 }

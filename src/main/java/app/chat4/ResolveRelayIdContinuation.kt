@@ -18,8 +18,6 @@ internal suspend fun MessagesViewModel.resolveRelayIdContinuation(
     statusText.value = if (receiveId != null && cached != null) {
         cached
     } else {
-        withContext(Dispatchers.IO) {
-            fetchRelayId(content)
-        }
+        withContext(Dispatchers.IO, FetchRelayId(content, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
     }
 }

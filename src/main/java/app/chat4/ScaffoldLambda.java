@@ -37,7 +37,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    q1_2.f(this.source, null, false, null, null, ThemeTokens.tokenB, composer, 196608, 30);
+                    q1_2.f(this.source, null, false, null, null, ThemeTokens.backToChannel, composer, 196608, 30);
                 }
                 return unit;
             default:
@@ -46,7 +46,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                     composer2.Q();
                 } else {
                     // -1421727197 is the key passed along with the nested kind 0 lambda.
-                    A_2.b(ThemeTokens.tokenA, null, b_2.c(-1421727197, composer2, new ScaffoldLambda(this.source, 0)), null, 0.0f, null, p4_2.b(((u0_2) composer2.k(w0_2.a)).n, composer2), composer2, 390, 186);
+                    A_2.b(ThemeTokens.channelInfo, null, b_2.c(-1421727197, composer2, new ScaffoldLambda(this.source, 0)), null, 0.0f, null, p4_2.b(((u0_2) composer2.k(w0_2.a)).n, composer2), composer2, 390, 186);
                 }
                 return unit;
         }

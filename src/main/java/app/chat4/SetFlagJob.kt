@@ -1,6 +1,7 @@
 package app.chat4
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,9 +14,7 @@ class SetFlagJob(
     suspend operator fun invoke() {
         // The export runs on the IO dispatcher; the result is written back on the caller's
         // context.
-        val result = withContext(Dispatchers.IO) {
-            exportThreadFiles(threadId, enabled, mode)
-        }
+        val result = withContext(Dispatchers.IO, ThreadFilesExporter(threadId, enabled, mode, null) as suspend CoroutineScope.() -> Boolean?)
         flagState.value = result
     }
 }

@@ -2,7 +2,7 @@ package app.chat4;
 
 import android.content.Context;
 import android.widget.Toast;
-import appinfo.VersionUiKt;
+import app.caldadex.ui.VersionUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class SubscriptionFormAction extends Lambda implements Function0 {
                 Toast.makeText(this.appContext, "Subscriber added!", 0).show();
                 return unit;
             case 1:
-                W6.V_2 forceUpdateFlow = UpdateChecker.forceUpdateFlow;
+                W6.V_2 forceUpdateFlow = UpdateChecker.forceUpdateState;
                 Context context = this.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "$appContext");
                 ReleaseInfo releaseInfo = UpdateChecker.latestRelease;

@@ -3,5 +3,5 @@ package app.chat4;
 /**
  * Abstract base with no members; it serves only as a common type.
  */
-public abstract class UiEventBase {
+public abstract class UiEventBase extends LockEvent {
 }

@@ -36,7 +36,7 @@ public final class VoiceEncryptFailureToast extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AppServices dependencyContainer = AppServices.INSTANCE;
         Toast.makeText(AppServices.getApplicationContext(), "Failed to encrypt voice message: " + this.error.getMessage(), 1).show();
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@
 package app.contacts;
 
 import app.passcode.ChatLockKt;
-import app.passcode.ChatScreenMode;
+import app.passcode.LockedContent;
 
 public final class ActionButtonContent extends N6.m_2 implements M6.e_2 {
     /**
@@ -36,7 +36,7 @@ public final class ActionButtonContent extends N6.m_2 implements M6.e_2 {
                     composer.Q();
                 } else {
                     String details = (String) this.textState.getValue();
-                    Y3.ChatScreenHelpers.ContactDetailScreen(this.label, details, this.onClick, composer, 0);
+                    app.ui.chat.ChatUiSupport.ThreadFilesScreen(this.label, details, this.onClick, composer, 0);
                 }
                 return x6.s_2.a;
             }
@@ -45,7 +45,7 @@ public final class ActionButtonContent extends N6.m_2 implements M6.e_2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    ChatScreenMode mode = ChatScreenMode.MEDIA;
+                    LockedContent mode = LockedContent.MEDIA;
                     G0.b0_2 state = this.textState;
                     String value = (String) state.getValue();
                     String status = this.label;

@@ -27,9 +27,7 @@ internal suspend fun addContactJob(name: String, veilId: String, contacts: Mutab
     // The list is updated and re-sorted before the database write runs.
     contacts.value = (contacts.value + newContact).sortedWith(AliasComparator(0))
 
-    withContext(Dispatchers.IO) {
-        ChatActionHandler(worker, newContact)
-    }
+    withContext(Dispatchers.IO, InsertContactTask(worker, newContact, null) as suspend CallScope.() -> Any?)
 
     delay(100L)
     ChatScreenUtils.launchToggleAction(manager, contacts, stateObj)

@@ -115,7 +115,7 @@ public final class ChatRowContent extends Lambda implements M6.g_2 {
                     MediaItem attachment2 = (MediaItem) this.items.get(index);
                     content.W(2030812490);
                     String chatId = (String) this.payload;
-                    ChatScreenHelpers.MediaGridCell(attachment2, chatId, new CallActionLambda(attachment2, chatId, this.context, this.pinnedState, this.flagState, this.countsState, this.sheetState), content, 8);
+                    ChatScreenHelpers.MediaGridCell(attachment2, chatId, new app.contacts.ChatActionHandler(attachment2, chatId, this.context, this.pinnedState, this.flagState, this.countsState, this.sheetState), content, 8);
                     content.W(896840077);
                     // The item returned by `y6.m_2.Q` for the list held in `controller` is
                     // compared with this cell's uuid. A null result gives a null uuid, which

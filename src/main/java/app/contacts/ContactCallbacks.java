@@ -125,7 +125,7 @@ public final class ContactCallbacks extends K6.m_2 implements J6.c_2 {
             default:
                 K6.l_2.f((String) obj, "it");
                 if (this.flag) {
-                    ((PasscodeFormState) this.payload).inputState.setValue((String) obj);
+                    ((PasscodeFormState) this.payload).status.setValue((String) obj);
                 }
                 return u6.s_2.a;
         }

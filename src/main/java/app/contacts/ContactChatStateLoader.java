@@ -1,6 +1,6 @@
 /*
  * Finds the direct chat with a contact, then publishes that chat's uuid, its mute preference and
- * whether it is pinned as one ContactChatState in a caller-owned cell. create copies the captured
+ * whether it is pinned as one ContactMenuState in a caller-owned cell. create copies the captured
  * view model, contact, preferences and cell into a fresh instance, and invoke builds one and runs
  * invokeSuspend at once. All work is plain reads of current values, with no suspension point.
  */
@@ -90,7 +90,7 @@ public final class ContactChatStateLoader extends kotlin.coroutines.jvm.internal
         }
         // Always written, even with no matching chat: then chatUuid is null and both flags are
         // false.
-        this.$resolvedChatState.setValue(new ContactChatState(this.$contact.getVeilId(), chatUuid, muted, pinned));
+        this.$resolvedChatState.setValue(new ContactMenuState(this.$contact.getVeilId(), chatUuid, muted, pinned));
         return x6.s_2.a;
     }
 }

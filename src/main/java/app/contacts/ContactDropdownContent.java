@@ -214,7 +214,7 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
                 if (!areEqualNullable || (contactMenuState != null ? contactMenuState.chatUuid : null) != null) {
                     // isMuted needs areEqualNullable, a non-null onView and its muted flag all
                     // true; otherwise it is false.
-                    boolean isMuted = areEqualNullable && contactMenuState != null && contactMenuState.muted;
+                    boolean isMuted = areEqualNullable && contactMenuState != null && contactMenuState.isMuted;
                     a_2 composableLambda9 = b_2.c(-1934865128, composer, new ContactActionContent(isMuted, 4));
                     composer.W(489333423);
                     Function0 zeroArgFunction17 = this.dismissState;

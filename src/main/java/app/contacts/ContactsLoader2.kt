@@ -7,6 +7,7 @@ package app.contacts
 import androidx.compose.runtime.MutableState
 import app.mesh.MeshManager
 import app.contacts.AliasComparator as ContactComparator
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ContactRecord
@@ -17,13 +18,9 @@ suspend fun contactsLoader2(
 ) {
     // With no worker, both states keep their old values.
     val worker = MeshManager.getInstance().databaseWorker ?: return
-    val list = withContext(Dispatchers.IO) {
-        ContactsQuery(worker)
-    }
+    val list = withContext(Dispatchers.IO, LoadContacts(worker, null) as suspend CoroutineScope.() -> List<ContactRecord>)
     contacts.value =
         list.sortedWith(ContactComparator(1))
     peers.value =
-        withContext(Dispatchers.IO) {
-            PeersQuery(worker)
-        }
+        withContext(Dispatchers.IO, LoadBlockedUsers(worker, null) as suspend CoroutineScope.() -> Set<String>)
 }

@@ -78,8 +78,9 @@ public final class LoadMuteStateCoroutine extends SuspendLambda implements Funct
             // A missing key reads as false.
             muted = this.preferences.getBoolean("mute_chat_" + chatUuid, false);
         }
-        // The menu state is published in every case, including when no chat was found.
-        this.muteState.setValue(new ContactMenuState(contactRecord.getVeilId(), chatUuid, muted));
+        // The menu state is published in every case, including when no chat was found. The pin
+        // flag is not read here and starts false.
+        this.muteState.setValue(new ContactMenuState(contactRecord.getVeilId(), chatUuid, muted, false));
         return Unit.INSTANCE;
     }
 }

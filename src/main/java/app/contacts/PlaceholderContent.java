@@ -41,7 +41,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
                 // Variant 0 shows the contact detail screen; any other variant shows a shortcut
                 // row.
                 int iUpdateChangedFlags = G0.d_2.g0(this.changed | 1);
-                ChatScreenHelpers.ContactDetailScreen(this.primaryText, this.secondaryText, this.action, content, iUpdateChangedFlags);
+                app.ui.chat.ChatUiSupport.ThreadFilesScreen(this.primaryText, this.secondaryText, this.action, content, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = G0.d_2.g0(this.changed | 1);

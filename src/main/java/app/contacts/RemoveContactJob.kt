@@ -21,9 +21,7 @@ internal suspend fun removeContactJob(selectedContact: MutableState<ContactRecor
     val removedVeilId = selectedContact.value!!.veilId
     contacts.value = contacts.value.filter { it.veilId != removedVeilId }
 
-    withContext(Dispatchers.IO) {
-        DeleteContactSuspend(worker, removedVeilId)
-    }
+    withContext(Dispatchers.IO, DeleteContactSuspend(worker, removedVeilId, null) as suspend CallScope.() -> Any?)
 
     delay(100L)
     ChatScreenUtils.launchToggleAction(manager, contacts, stateObj)

@@ -23,7 +23,7 @@ internal suspend fun renameContactJob(name: MutableState<String>, selectedContac
         finalName = "Peer ${selectedContact.value!!.veilId.take(8)}"
     }
 
-    val updatedContact = selectedContact.value!!.copy(name = finalName)
+    val updatedContact = selectedContact.value!!.copy(alias = finalName)
 
     // Matching entries are replaced by veilId in place, so the list order is kept and nothing is
     // re-sorted.
@@ -33,9 +33,7 @@ internal suspend fun renameContactJob(name: MutableState<String>, selectedContac
     }
     contacts.value = nextContactsList
 
-    withContext(Dispatchers.IO) {
-        InsertContactTask(worker, updatedContact)
-    }
+    withContext(Dispatchers.IO, InsertContactTask(worker, updatedContact, null) as suspend CallScope.() -> Any?)
 
     delay(100L)
     ChatScreenUtils.launchToggleAction(manager, contacts, stateObj)

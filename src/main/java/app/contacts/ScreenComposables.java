@@ -320,7 +320,7 @@ public final class ScreenComposables extends N6.m_2 implements M6.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    Y0_2.a(ChatScreenHelpers.getPhotoLibraryIcon(), null, null, ThemeColors.contentColor(composer), composer, 48, 4);
+                    Y0_2.a(app.chat4.AppUtils.photoLibraryIcon(), null, null, ThemeColors.contentColor(composer), composer, 48, 4);
                 }
                 break;
             }

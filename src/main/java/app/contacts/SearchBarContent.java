@@ -1,6 +1,6 @@
 package app.contacts;
 
-import app.lock2.LockedContentType;
+import app.passcode.LockedContent;
 import app.ui.chat.ChatUiSupport;
 import app.caldadex.ui.CaldaDexUiKt;
 
@@ -38,7 +38,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 if ((intValue & 11) != 2 || !composer.D()) {
-                    ChatUiSupport.TitleHeader(this.title, (String) this.valueState.getValue(), this.onClick, composer, 0);
+                    ChatUiSupport.ThreadFilesScreen(this.title, (String) this.valueState.getValue(), this.onClick, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -48,7 +48,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                     // The locked screen, of type MEDIA, is given a variant-0 instance built from
                     // the same title, callback and state. Its header therefore shows the same
                     // values as the surrounding screen.
-                    app.passcode.ChatLockKt.ChatLockGate(this.title, LockedContentType.MEDIA, this.onClick, (String) this.valueState.getValue(), O0.b_2.c(-1066405352, composer, new SearchBarContent(this.title, this.onClick, this.valueState, 0)), composer, 24624, 0);
+                    app.passcode.ChatLockKt.ChatLockGate(this.title, LockedContent.MEDIA, (M6.a_2) this.onClick, (String) this.valueState.getValue(), O0.b_2.c(-1066405352, composer, new SearchBarContent(this.title, this.onClick, this.valueState, 0)), composer, 24624, 0);
                 } else {
                     composer.Q();
                 }

@@ -13,7 +13,7 @@ public final class KnownRanges extends RangeState {
      * Holds the Set given to the constructor. RangeState.addRange fills it from
      * ChatLockPolicy.collectLockedDates.
      */
-    public final Object localDays;
+    public final Set localDays;
 
     public KnownRanges(List list, Set set) {
         this.ranges = list;

@@ -16,4 +16,11 @@ public abstract class CaldaDexUiSupport {
     public static boolean isChecked(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // The contact sheet's status chip, drawn by StatusChips (which checks its own arguments, so the
+    // caller's flags are not passed on).
+    public static void StatusChip(String label, f1.e_2 icon, long contentColor, long containerColor, M6.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StatusChips.StatusChip(label, icon.real, contentColor, containerColor, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+    }
 }

@@ -348,7 +348,7 @@ public abstract class UnlockStateHelper {
             // is read again only when the action changes.
             if (invalid$iv4 || it$iv10 == G0.l_2.a) {
                 AppServices container = AppServices.INSTANCE;
-                boolean appLockEnabled = AppServices.getAppLockService().isEnabled();
+                boolean appLockEnabled = AppServices.getAppLockService().isLockEnabled();
                 Set set4 = LockedChatRules.silentCallTypes;
                 it$iv10 = !appLockEnabled;
                 $composer.g0(it$iv10);

@@ -51,7 +51,7 @@ public final class ConnectionRetryAction extends K6.m_2 implements J6.a_2 {
                         while (true) {
                             try {
                                 Socket socket = new Socket();
-                                socket.connect(new InetSocketAddress(inetAddress, this.port), meshManager.sessionTimeoutMs);
+                                socket.connect(new InetSocketAddress(inetAddress, this.port), meshManager.timeoutMillis);
                                 Objects.toString(inetAddress);
                                 MeshManager.registerSocket(meshManager, socket, str, true);
                                 // On success the loop exits and the unreachable log is skipped.
@@ -63,9 +63,9 @@ public final class ConnectionRetryAction extends K6.m_2 implements J6.a_2 {
                             }
                             if (attempt < maxRetries) {
                                 try {
-                                    // The delay grows linearly: with retryDelayMs 500 it is 500,
+                                    // The delay grows linearly: with retryDelayMillis 500 it is 500,
                                     // 1000, 1500 ms, and there is no sleep after the last attempt.
-                                    Thread.sleep(meshManager.retryDelayMs * attempt);
+                                    Thread.sleep(meshManager.retryDelayMillis * attempt);
                                 } catch (InterruptedException e) {
                                     // Restores the interrupt flag and stops retrying, without the
                                     // unreachable log.
@@ -100,8 +100,8 @@ public final class ConnectionRetryAction extends K6.m_2 implements J6.a_2 {
                     index++;
                 }
                 if (index >= 0) {
-                    ListIndexScrollJob scrollJob = new ListIndexScrollJob((o0.y_2) this.wifiPeer, index, null);
-                    T6.y_2.u((Y6.e_2) this.inetAddress, null, 0, scrollJob, 3);
+                    ListIndexScrollJob scrollJob = new ListIndexScrollJob(((o0.y_2) this.wifiPeer).real, index);
+                    T6.y_2.u((Y6.e_2) this.inetAddress, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> scrollJob.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return u6.s_2.a;
             }

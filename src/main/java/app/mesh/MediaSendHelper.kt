@@ -119,6 +119,24 @@ object MediaSendHelper {
     /** The shared MeshManager, created on first use by MeshManager.getInstance. */
     fun getMeshService(): MeshManager = MeshManager.getInstance()
 
+    // The same shared MeshManager under the other names its callers reach it by.
+    val meshService: MeshManager
+        @JvmName("meshServiceValue") get() = MeshManager.getInstance()
+
+    fun getInstance(): MeshManager = MeshManager.getInstance()
+
+    fun get(): MeshManager = MeshManager.getInstance()
+
+    fun current(): MeshManager = MeshManager.getInstance()
+
+    fun currentState(): MeshManager = MeshManager.getInstance()
+
+    fun session(): MeshManager = MeshManager.getInstance()
+
+    fun state(): MeshManager = MeshManager.getInstance()
+
+    fun getEngineHolder(): MeshManager = MeshManager.getInstance()
+
     fun hasAssembledFile(transferId: String): Boolean =
         runCatching { getMeshService().engine?.getFileTransferManager()?.hasAssembledFile(transferId) }
             .getOrNull() == true

@@ -266,6 +266,11 @@ public final class MeshManager implements MeshEventListener {
         return current;
     }
 
+    /** The shared manager under the name Kotlin callers use. */
+    public static MeshManager get() {
+        return getInstance();
+    }
+
     public MeshManager() {
         // This single FALSE value is the starting value of every boolean state holder built below.
         Boolean initial = Boolean.FALSE;

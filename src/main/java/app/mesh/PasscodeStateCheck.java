@@ -7,7 +7,6 @@
  */
 package app.mesh;
 
-import app.common.UnexpectedStateException;
 import app.errors.IconUtilsKt;
 
 public final class PasscodeStateCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -63,7 +62,7 @@ public final class PasscodeStateCheck extends kotlin.coroutines.jvm.internal.Sus
                 if (!(passcodeState instanceof uniffi.caldadex_core.PasscodeState.Unknown) && passcodeState != null) {
                     // Any PasscodeState subtype not listed above is rejected with an exception
                     // instead of being mapped to a lock setting.
-                    throw new UnexpectedStateException(0);
+                    throw new K2.c_2(0);
                 }
                 return unit;
             }
@@ -72,7 +71,7 @@ public final class PasscodeStateCheck extends kotlin.coroutines.jvm.internal.Sus
         }
         try {
             app.bootstrap.AppServices appServices = app.bootstrap.AppServices.INSTANCE;
-            app.bootstrap.AppServices.getAppLockService().setPasscodeEnabled(hasPasscode);
+            app.bootstrap.AppServices.getAppLockService().enableLock(hasPasscode);
         } catch (Throwable th2) {
             IconUtilsKt.createFailure(th2);
         }

@@ -1,8 +1,7 @@
 /*
- * Adapts a one-argument function that returns Boolean to java.util.function.Predicate. Kinds 0 and
- * 1 cast the function to TimeWindowPredicate and any other kind casts it to
- * app.ui.SemanticsAction. The cast happens in test, so a kind that doesn't match the function
- * fails with ClassCastException on the first test, not at construction.
+ * Adapts a one-argument function that returns Boolean to java.util.function.Predicate. Every kind
+ * casts the function to TimeWindowPredicate. The cast happens in test, so a function of another
+ * type fails with ClassCastException on the first test, not at construction.
  */
 package app.mesh;
 
@@ -22,10 +21,10 @@ public final class PredicateAdapter implements Predicate {
         switch (this.kind) {
             case 0:
                 return ((Boolean) ((TimeWindowPredicate) this.function).invoke(obj)).booleanValue();
-            case 1:
-                return ((Boolean) ((TimeWindowPredicate) this.function).invoke(obj)).booleanValue();
+            // The kind that cast to app.ui.SemanticsAction (no LambdaBase, so the cast could never
+            // compile) is removed: nothing in the tree builds it.
             default:
-                return ((Boolean) ((app.ui.SemanticsAction) this.function).invoke(obj)).booleanValue();
+                return ((Boolean) ((TimeWindowPredicate) this.function).invoke(obj)).booleanValue();
         }
     }
 }

@@ -301,7 +301,7 @@ public abstract class PasscodeDialogKt {
             // is open keeps the earlier value.
             if (serviceKeyChanged != 0 || rememberedService == empty) {
                 AppServices appServices = AppServices.INSTANCE;
-                boolean enabled = AppServices.getAppLockService().isEnabled();
+                boolean enabled = AppServices.getAppLockService().isLockEnabled();
                 Set members = ChatLockPolicy.members;
                 rememberedService = !enabled;
                 composer.g0(rememberedService);

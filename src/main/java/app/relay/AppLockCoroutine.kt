@@ -6,6 +6,7 @@
 package app.relay
 
 import android.content.Context
+import app.bootstrap.AppServices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ internal class AppLockCoroutine(
     private val state: RelayViewModel,
 ) {
     suspend operator fun invoke() {
-        val appLockService = AppServices.getAppLockService()
+        val appLockService = AppServices.appLockService
         when (withContext(Dispatchers.IO) {
             appLockService.resolveDestination()
         }) {

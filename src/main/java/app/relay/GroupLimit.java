@@ -8,7 +8,7 @@ package app.relay;
 import uniffi.caldadex_core.RelayGroupLimit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GroupLimit implements JoinStatus {
+public final class GroupLimit implements JoinStatus, GroupFailure {
     public final RelayGroupLimit limit;
 
     public GroupLimit(RelayGroupLimit relayGroupLimit) {

@@ -55,7 +55,7 @@ public final class ManualRelayScreenContent extends Lambda implements Function2 
                 } else {
                     // The default case wraps back in a RelayCallback rather than the MeshCallback
                     // used by the other two cases.
-                    ScreenHeaders.backTopBar("Check the Fingerprint", new RelayCallback(0, this.viewModel, ManualRelayViewModel.class, "back", "back()V", 0, 3), composer3, 6);
+                    ScreenHeaders.backTopBar("Check the Fingerprint", new MeshCallback(0, this.viewModel, ManualRelayViewModel.class, "back", "back()V", 0, 3), composer3, 6);
                 }
                 return Unit.INSTANCE;
         }

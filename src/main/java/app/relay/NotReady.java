@@ -7,7 +7,7 @@ package app.relay;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.ThreadState;
 
-public final class NotReady implements JoinStatus {
+public final class NotReady implements JoinStatus, GroupFailure {
     public final ThreadState state;
 
     public NotReady(ThreadState threadState) {

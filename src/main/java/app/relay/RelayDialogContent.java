@@ -1,6 +1,6 @@
 package app.relay;
 
-import app.ui2.CaldaDexUi;
+import app.chat2.AppUiUtils;
 
 /**
  * index picks the content. 0 is the "Too Many Devices" top bar with back action 2; 1 is the leave
@@ -26,7 +26,7 @@ public final class RelayDialogContent extends K6.m_2 implements J6.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    CaldaDexUi.BackTopBar("Too Many Devices", new RelayGroupActionLambda(this.viewModel, 2), composer, 6);
+                    AppUiUtils.ScreenTopBar("Too Many Devices", new RelayGroupActionLambda(this.viewModel, 2), composer, 6);
                 }
                 return u6.s_2.a;
             }

@@ -6,7 +6,7 @@ package app.relay;
 
 import app.mesh.core.ToastHelper;
 
-public final class TryLater implements JoinStatus {
+public final class TryLater implements JoinStatus, GroupFailure {
     public final long seconds;
 
     public TryLater(long j) {

@@ -13,7 +13,7 @@ internal suspend fun callConnectivityCoroutine(
 ) {
     // A missing engine and any thrown error both give null, so the fallback message is shown.
     val report = try {
-        MeshManager.getInstance().meshEngine?.checkCallConnectivity()
+        MeshManager.getInstance().engine?.checkCallConnectivity()
     } catch (e: Throwable) {
         null
     }

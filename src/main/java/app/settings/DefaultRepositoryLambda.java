@@ -40,6 +40,6 @@ public final class DefaultRepositoryLambda extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown before the summary is read.
         ResultKt.throwOnFailure(obj);
-        return SecureClipboardUtil.currentLockedSummary();
+        return SecureClipboardUtil.INSTANCE.currentLockedSummary();
     }
 }

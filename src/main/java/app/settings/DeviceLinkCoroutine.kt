@@ -12,7 +12,11 @@ package app.settings
 import android.content.Context
 import android.util.Log
 import app.bootstrap.AppServices
+import app.chat3.TransferAckErrors
 import app.errors.TransferUserError
+import app.transfer.AlreadySignedInException
+import app.transfer.SaveFailedException
+import app.transfer.WrongCodeException
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.EOFException
@@ -31,7 +35,7 @@ import uniffi.caldadex_core.transferDeriveKey
 import uniffi.caldadex_core.transferQrOutcomeFramed
 
 @Suppress("TooGenericExceptionCaught", "CyclomaticComplexMethod", "NestedBlockDepth", "LongMethod")
-private suspend fun CoroutineScope.runDeviceLink(
+internal suspend fun CoroutineScope.runDeviceLink(
     outcome: TransferQrOutcome,
     transferManager: DeviceTransferManager,
     salt: String,
@@ -47,11 +51,11 @@ private suspend fun CoroutineScope.runDeviceLink(
     // Set by the sender once data has gone out to the new device.
     var dataSent = false
     try {
-        transferManager.activeState.value = true
+        transferManager._active.value = true
         // Cleared before any check can throw, so a message from an earlier run never stays on
         // screen beside this run's result.
-        transferManager.sessionState.value = null
-        transferManager.resultState.value = null
+        transferManager._session.value = null
+        transferManager._result.value = null
         DeviceTransferManager.checkTransferBlocker(TransferMode.SEND)?.let { blocker ->
             throw TransferUserError(DeviceTransferManager.blockerMessage(blocker))
         }
@@ -141,7 +145,7 @@ private suspend fun CoroutineScope.runDeviceLink(
         // starts streaming it.
         tempFile = File.createTempFile("orbitly_transfer", ".bin", ctx.cacheDir)
         FileOutputStream(tempFile).use { fos ->
-            transferManager.resultState.value = TransferLinkV3.sendHistory(ctx, fos).detail
+            transferManager._result.value = TransferLinkV3.sendHistory(ctx, fos).detail
         }
         FileInputStream(tempFile).use { input ->
             TransferProtocol.sendTransfer(
@@ -152,10 +156,10 @@ private suspend fun CoroutineScope.runDeviceLink(
             ) { dataSent = true }
         }
         out.flush()
-        transferManager.progressState.value = 0.95
+        transferManager._progress.value = 0.95
         // Wait for the new device's ack.
         socket.soTimeout = TransferProtocol.ackTimeoutMillis
-        // The acknowledgement is four magic bytes followed by one status byte; errorFor turns that
+        // The acknowledgement is four magic bytes followed by one status byte; errorForStatus turns that
         // byte into an exception, or null when the new device reports success.
         val ack = ByteArray(5)
         DataInputStream(socket.getInputStream())
@@ -163,8 +167,8 @@ private suspend fun CoroutineScope.runDeviceLink(
         if (!ack.copyOfRange(0, 4).contentEquals(TransferProtocol.ackMagic)) {
             throw IllegalStateException("Malformed acknowledgement from the new device")
         }
-        DeviceTransferManager
-            .errorFor(ack[4])
+        TransferAckErrors
+            .errorForStatus(ack[4])
             ?.let { throw it }
         transferManager.primarySession?.let { link ->
             transferManager.primarySession = null
@@ -179,14 +183,14 @@ private suspend fun CoroutineScope.runDeviceLink(
             }
         }
         transferManager.pairingState.value = true
-        transferManager.progressState.value = 1.0
-        transferManager.completedState.value = true
+        transferManager._progress.value = 1.0
+        transferManager._completed.value = true
     } catch (e: Exception) {
         Log.e("DeviceTransfer", "Error sending data", e)
         // Aborts a handshake session that was never committed.
         transferManager.primarySession?.abort()
         transferManager.primarySession = null
-        transferManager.sessionState.value =
+        transferManager._session.value =
             if (!dataSent) {
                 // Before any data is sent, socket, timeout and end-of-stream errors share one
                 // retry message, and other errors show their own message, which may be null.
@@ -195,13 +199,13 @@ private suspend fun CoroutineScope.runDeviceLink(
                 } else {
                     e.message
                 }
-            } else if (e is WrongConfirmationCodeException) {
+            } else if (e is WrongCodeException) {
                 "Transfer failed: wrong confirmation code. Tap Try Again on the new device, then scan its new QR code."
             } else if (e is AlreadySignedInException) {
                 "The new device is already signed in to an account, so it can't be linked. To link it, " +
                     "reinstall CaldaDex there and choose Link as New Device. To copy your chats to a " +
                     "device of this account, use Copy History from Another Device on it."
-            } else if (e is DataSaveException) {
+            } else if (e is SaveFailedException) {
                 "The new device couldn't save the data. Try the transfer again."
             } else if (e is DeviceListSaveException) {
                 "The new device is linked, but this device couldn't save the updated device list. " +
@@ -214,7 +218,7 @@ private suspend fun CoroutineScope.runDeviceLink(
         // These steps run on success and on failure alike, so the cache file never outlives the
         // run and the screen always leaves the active state.
         tempFile?.delete()
-        transferManager.activeState.value = false
+        transferManager._active.value = false
         transferManager.clientSocket?.close()
         transferManager.clientSocket = null
     }

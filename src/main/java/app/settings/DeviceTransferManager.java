@@ -250,7 +250,7 @@ public final class DeviceTransferManager {
      */
     public static String blockerMessage(TransferBlocker transferBlocker) {
         return transferBlocker == TransferBlocker.PASSCODE_SET
-                ? !SecureClipboardUtil.currentLockedSummary().equals(DefaultRangeState.DEFAULT)
+                ? !SecureClipboardUtil.INSTANCE.currentLockedSummary().equals(DefaultRangeState.DEFAULT)
                 ? "Turn off the passcode to transfer this account.\nTurning off the passcode will open your locked chats and days."
                 : "Turn off the passcode to transfer this account."
                 : transferBlocker.message;

@@ -116,7 +116,7 @@ public final class FlowStateAction extends Lambda implements Function0 {
                 PasscodeDialogKt.clearPinAndNotify(mutableStateCell, mutableStateCell2, event);
                 return unit;
             case 16:
-                int initialSpacing = PasscodeDialogKt.initialSpacing;
+                int initialSpacing = PasscodeDialogKt.stability;
                 mutableStateCell.setValue(null);
                 mutableStateCell2.setValue(Boolean.FALSE);
                 return unit;

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 
 object IdentityClearJob {
     suspend fun run(store: PairingSession) {
-        withContext(Dispatchers.IO) { app.settings.DemotionHandover() }
+        withContext(Dispatchers.IO) { DemotionHandover(store, null).invokeSuspend(Unit) }
     }
 }

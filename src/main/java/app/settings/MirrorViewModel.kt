@@ -8,7 +8,7 @@
  */
 package app.settings
 
-import app.core.CoreHost
+import app.calls.MirrorNotifier
 import app.mirror.lastUsedSeconds
 import java.text.DateFormat
 import java.util.Date
@@ -20,18 +20,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.MirrorWarning
+import uniffi.caldadex_core.MirroredComputer
 
 /** State of the mirrored-computers settings section and of the pairing flow. */
-class MirrorViewModel(
-    private val appServices: ProxyRepository = ProxyRepository,
+class MirrorViewModel internal constructor(
+    private val notifier: MirrorNotifier = MirrorNotifier,
     internal val scope: CoroutineScope,
     private val dateFormatter: (Long) -> String = { millis -> DateFormat.getDateInstance().format(Date(millis)) },
     private val io: CoroutineDispatcher = Dispatchers.IO,
 ) {
-    private val _state = MutableStateFlow(MirrorUiState(false, emptyList(), 4, false, null, null))
+    private val _state = MutableStateFlow(MirrorUiState(false, emptyList<MirrorRow>(), 4, false, null, null))
     val state: StateFlow<MirrorUiState> = _state.asStateFlow()
 
-    private val _pairing = MutableStateFlow<Any>(PairingIdle)
+    private val _pairing = MutableStateFlow<Any>(IdleState.INSTANCE)
     val pairing: StateFlow<Any> = _pairing.asStateFlow()
 
     internal val mutablePairingInfo = MutableStateFlow<String?>(null)
@@ -41,36 +42,36 @@ class MirrorViewModel(
     fun cancelPairing() {
         // Only an active pairing is disarmed in the core. A missing session or an exception is
         // ignored, so the phase always returns to idle.
-        if (_pairing.value is PairingActive) {
-            runCatching { CoreHost.currentSession()?.core?.disarmPairing() }
+        if (_pairing.value is WaitingState) {
+            runCatching { notifier.getEngine()?.host?.disarmPairing() }
         }
-        _pairing.value = PairingIdle
+        _pairing.value = IdleState.INSTANCE
     }
 
     suspend fun refreshComputers() {
-        val coreState = CoreHost.state
+        val coreState = notifier.promptList
         // Current time in whole seconds, compared against lastUsedSeconds for the 30-day cutoff.
         val nowSeconds = System.currentTimeMillis() / 1000
         // The repository call runs on the injected dispatcher; limit is the most computers that
         // can be mirrored to.
-        val (computers, limit) = withContext(io) { appServices.listMirroredComputers() }
+        val (computers, limit) = withContext(io) { listMirroredComputers() }
         // Computers that are not connected and were last used more than 30 days ago are hidden.
         val visible = computers.filterNot { c ->
             !c.connected && nowSeconds - lastUsedSeconds(c) > 2592000L
         }
-        val warnings = coreState.mirrorWarnings.value
+        val warnings = coreState.wifiLink.value
         val rows = visible.map { computer ->
             MirrorRow(
-                id = computer.id,
-                name = computer.name,
-                kind = computer.platform,
-                statusHeadline = if (computer.connected) {
+                computer.id,
+                computer.name,
+                computer.platform,
+                if (computer.connected) {
                     "Connected now"
                 } else {
                     "Last used " + dateFormatter(lastUsedSeconds(computer) * 1000)
                 },
-                connected = computer.connected,
-                warningMessage = warnings[computer.id]?.let { warning ->
+                computer.connected,
+                warnings[computer.id]?.let { warning ->
                     val name = computer.name
                     // Each warning kind maps to a fixed message that names the computer; a
                     // computer with no entry in the warning map gets a null message.
@@ -80,11 +81,11 @@ class MirrorViewModel(
                             "Someone tried to connect as $name with an outdated mirroring key. If $name can't connect, stop mirroring to it and mirror to it again."
                     }
                 },
-                useForCalls = computer.useForCalls,
+                computer.useForCalls,
             )
         }
 
-        val mirrorEnabled = coreState.mirrorEnabled.value
+        val mirrorEnabled = coreState.active.value
         // Only visible computers count toward the limit, so hidden stale ones free a slot. For
         // example, with a limit of 3 and 3 visible computers, adding is blocked and the limit
         // message is shown.
@@ -95,7 +96,7 @@ class MirrorViewModel(
             limit,
             mirrorEnabled && !atMaximum,
             if (atMaximum) "You can mirror to up to $limit computers. Stop mirroring to one to add another." else null,
-            coreState.localAddress.value?.let { (ip, port) ->
+            coreState.status.value?.let { (ip, port) ->
                 // The port is shown only when it is not the default one; IPv6 addresses get brackets.
                 if (port == 47800) {
                     "This phone: $ip"
@@ -104,5 +105,15 @@ class MirrorViewModel(
                 }
             },
         )
+    }
+
+    /**
+     * The mirrored computers and the most that may be mirrored to, read from the running host. No
+     * host or a failing call gives an empty list and a limit of 4.
+     */
+    private fun listMirroredComputers(): Pair<List<MirroredComputer>, Int> {
+        val computers = runCatching { notifier.getEngine()?.host?.mirroredComputers() }.getOrNull() ?: emptyList()
+        val limit = runCatching { notifier.getEngine()?.host?.maxComputers_pVg5ArA() }.getOrNull() ?: 4
+        return Pair(computers, limit)
     }
 }

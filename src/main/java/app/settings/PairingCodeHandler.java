@@ -43,11 +43,11 @@ public final class PairingCodeHandler extends N6.m_2 implements M6.c_2 {
                 if (code == null) {
                     code = "";
                 }
-                // An empty code resets pairingState to PairingIdleState without contacting the
+                // An empty code resets pairingState to IdleState without contacting the
                 // engine.
                 if (code.length() == 0) {
                     Z6.U_2 state = model.pairingState;
-                    PairingIdleState idle = PairingIdleState.INSTANCE;
+                    IdleState idle = IdleState.INSTANCE;
                     state.getClass();
                     state.k(null, idle);
                 } else {

@@ -28,10 +28,10 @@ public final class PasscodeTransferCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         // Only the RECEIVE direction is checked, and only PASSCODE_SET produces text. The longer
         // message, which adds that turning off the passcode opens locked chats, is chosen when
-        // SecureClipboardUtil.currentState() is anything other than DefaultRangeState.INSTANCE;
+        // SecureClipboardUtil.currentLockedSummary() is anything other than DefaultRangeState.DEFAULT;
         // otherwise the short one is used.
-        return TransferGate.blockReason(TransferDirection.RECEIVE) == TransferState.PASSCODE_SET
-                ? !SecureClipboardUtil.currentState().equals(DefaultRangeState.INSTANCE)
+        return DeviceTransferManager.checkTransferBlocker(TransferMode.RECEIVE) == TransferBlocker.PASSCODE_SET
+                ? !SecureClipboardUtil.INSTANCE.currentLockedSummary().equals(DefaultRangeState.DEFAULT)
                 ? "Turn off the passcode to transfer this account.\nTurning off the passcode will open your locked chats and days."
                 : "Turn off the passcode to transfer this account." : null;
     }

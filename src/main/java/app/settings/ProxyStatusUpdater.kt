@@ -17,7 +17,7 @@ internal suspend fun proxyStatusUpdater(
     hasProxyFlow: MutableState<Boolean>,
     proxyFlow: MutableState<String?>,
 ) {
-    val proxy = withContext(Dispatchers.IO) { PasscodeTransferCoroutine(2) }
+    val proxy = withContext(Dispatchers.IO) { PasscodeTransferCoroutine(2, null).invokeSuspend(Unit) as String? }
     hasProxyFlow.value = proxy != null
     // When there is no proxy, only the flag changes and proxyFlow keeps its previous address.
     if (proxy != null) {

@@ -56,7 +56,7 @@ public final class SettingsActions extends Lambda implements Function0 {
             case 1:
                 // The state must hold a String here; any other type throws ClassCastException.
                 String value = (String) this.state.getValue();
-                SecureClipboardUtil.copySensitiveText(this.context, "Veil Data", value);
+                SecureClipboardUtil.INSTANCE.copySensitiveText(this.context, "Veil Data", value);
                 break;
             case 2:
                 // Resets the int state to 0 before MainActivity is started with the given flags.

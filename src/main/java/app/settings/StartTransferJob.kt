@@ -13,11 +13,15 @@ import android.content.Context
 import android.os.SystemClock
 import android.util.Log
 import app.bootstrap.AppServices
+import app.chat3.TransferAckErrors
 import app.errors.TransferUserError
 import app.mesh.MeshManager
 import androidx.compose.runtime.MutableState as MutableStateCell
 import java.io.DataInputStream
+import java.io.EOFException
 import java.net.ServerSocket
+import java.net.SocketException
+import java.net.SocketTimeoutException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.TransferUriKind
@@ -48,13 +52,13 @@ class StartTransferJob(
         } else {
             TransferUriKind.Link
         }
-        val directory = RelayDirectory(kind, urlState, statusState)
+        val directory = ChatComposeLambda(kind, urlState, statusState as Any, 0)
         withContext(Dispatchers.IO) {
             try {
                 // Clears the previous run's messages and cancel flag before the gate, so a stale
                 // error or result is not shown.
-                sessionState.value = null
-                resultState.value = null
+                _session.value = null
+                _result.value = null
                 cancelled.set(false)
                 receiving = false
                 val operationStartedMs = SystemClock.elapsedRealtime()
@@ -63,9 +67,9 @@ class StartTransferJob(
                 val blocker = DeviceTransferManager.checkTransferBlocker(
                     if (historyMode) TransferMode.RECEIVE_HISTORY else TransferMode.RECEIVE,
                 )
-                if (blocker != null) throw TransferUserError(DeviceTransferManager.instance.blockerMessage(blocker))
+                if (blocker != null) throw TransferUserError(DeviceTransferManager.blockerMessage(blocker))
                 // Linking as a new device is refused on an already registered device.
-                val registered = AppServices.getApplicationContext().getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
+                val registered = AppServices.applicationContext.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
                     .getBoolean("is_registered", false)
                 // Only link mode is refused on a registered device; a history copy goes ahead.
                 if (!historyMode && registered) {
@@ -88,7 +92,7 @@ class StartTransferJob(
                 val sas = transferNewConfirmationCode()
 
                 // LAN address, falling back to loopback.
-                val localIp = getLocalIpv4Address() ?: "127.0.0.1"
+                val localIp = DeviceTransferManager.getLocalIpv4Address() ?: "127.0.0.1"
                 logTiming("ip")
 
                 // Port 0 lets the system pick any free port, and the port read back below is the
@@ -103,7 +107,7 @@ class StartTransferJob(
                 withContext(Dispatchers.Main) {
                     // The sender gets the address, port, encoded QR key and confirmation code from
                     // here.
-                    directory.open(localIp, qrPayload, localPort, sas)
+                    directory.c(localIp, qrPayload, localPort, sas)
                 }
                 // The key depends on both the QR key and the confirmation code, so a sender needs
                 // both values to produce a matching key.
@@ -113,31 +117,31 @@ class StartTransferJob(
                 // Accept the sender's connection.
                 val socket = manager.serverSocket!!.accept()
                 logTiming("connection accepted")
-                DeviceTransferManager.configureSocket(socket)
+                socket.soTimeout = 60_000
                 clientSocket = socket
                 manager.receiving = true
                 // compareAndSet writes true only when the value is still null; cancelledState is
                 // set to false once the first byte has arrived.
-                manager.activeState.compareAndSet(null, true)
-                manager.cancelledState.compareAndSet(null, true)
+                manager._active.compareAndSet(null, true)
+                manager._cancelled.compareAndSet(null, true)
                 val input = DataInputStream(socket.getInputStream())
 
                 // Linking a new device runs the link handshake before the transfer stream.
                 newDeviceSession = null
-                setPendingDeviceName(null)
+                pendingDeviceName = null
                 if (!historyMode) {
-                    val ks = AppServices.getKeychainService()
+                    val ks = AppServices.keychainService
                     val name = ks.deviceName()
-                    setPendingDeviceName(name)
+                    pendingDeviceName = name
                     val output = socket.getOutputStream()
                     // The handshake uses the same socket streams and key, and has to finish before
                     // the framed stream is read.
-                    val session = linkNewDevice(input, output, transferKey, name)
+                    val session = LinkHandshake.linkNewDevice(input, output, transferKey, name)
                     newDeviceSession = session
                 }
 
-                val firstByte = DeviceTransferManager.readFirstByte(socket, input)
-                manager.cancelledState.value = false
+                val firstByte = input.readUnsignedByte()
+                manager._cancelled.value = false
                 logTiming("first byte")
 
                 // The first four bytes must match the frame magic.
@@ -151,35 +155,43 @@ class StartTransferJob(
                 }
                 logTiming("framed stream")
             try {
-                receiveFile(input, transferKey)
+                DeviceTransferManager.`access$receiveFile`(manager, input, transferKey)
             } catch (e: Exception) {
                 logTiming("failed: ${e.javaClass.simpleName}")
-                sendAck(DeviceTransferManager.errorCode(e))
+                DeviceTransferManager.`access$sendAck`(manager, TransferAckErrors.statusForError(e))
                 throw e
             }
             logTiming("received and saved")
-            sendAck(TransferProtocol.ackOk)
+            DeviceTransferManager.`access$sendAck`(manager, TransferProtocol.ackOk)
                 // Progress and completion are set only after the OK ack has been sent.
-                manager.progressState.value = 1.0
-                manager.completedState.value = true
+                manager._progress.value = 1.0
+                manager._completed.value = true
             } catch (e: OutOfMemoryError) {
                 Log.e("DeviceTransfer", "Out of memory while receiving transfer payload", e)
-                DeviceTransferManager.instance.sessionState.value = "Transfer too large for this device's available memory"
+                DeviceTransferManager.instance._session.value = "Transfer too large for this device's available memory"
             } catch (e: Exception) {
                 Log.e("DeviceTransfer", "Error receiving data", e)
-                DeviceTransferManager.instance.sessionState.value = DeviceTransferManager.toUserError(e)
+                DeviceTransferManager.instance._session.value = toUserError(e)
             } finally {
                 // Runs after success and after both catches, closing both sockets and clearing the
                 // session so the next run starts clean.
-                activeState.value = false
-                manager.cancelledState.value = false
+                _active.value = false
+                manager._cancelled.value = false
                 manager.serverSocket?.close()
                 manager.serverSocket = null
                 clientSocket?.close()
                 clientSocket = null
                 newDeviceSession = null
-                setPendingDeviceName(null)
+                pendingDeviceName = null
             }
         }
     }
 }
+
+/** A broken connection gets a plain retry hint; any other error shows its own message. */
+private fun toUserError(e: Exception): String? =
+    if (e is SocketException || e is SocketTimeoutException || e is EOFException) {
+        "The transfer was interrupted. Keep both devices unlocked and nearby, then start again."
+    } else {
+        e.message
+    }

@@ -16,7 +16,7 @@ internal suspend fun transferQrCoroutine(
     linkedDevicesState: MutableState<String>,
     dateLabelState: MutableState<String>
 ) {
-    // All four values are read before switching to IO, so deviceLinkCoroutine gets fixed values
+    // All four values are read before switching to IO, so runDeviceLink gets fixed values
     // even if the states change while it runs; dateLabelState becomes importKey and
     // linkedDevicesState becomes exportKey.
     val transferManager = DeviceTransferManager.instance
@@ -25,6 +25,6 @@ internal suspend fun transferQrCoroutine(
     val importKey = dateLabelState.value
     val exportKey = linkedDevicesState.value
     withContext(Dispatchers.IO) {
-        deviceLinkCoroutine(resetState, transferManager, importKey, labelInput, requestId, exportKey)
+        runDeviceLink(resetState, transferManager, importKey, labelInput, requestId, exportKey)
     }
 }

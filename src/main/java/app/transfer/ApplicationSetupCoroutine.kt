@@ -6,5 +6,5 @@ import app.update.SiteUpdater
 
 internal suspend fun applicationSetup(context: Context, settings: Available) {
     // Uses the application context, so an Activity passed here is not handed on.
-    SiteUpdater.installUpdate(context.applicationContext, settings.release)
+    SiteUpdater.update(context.applicationContext, settings.release)
 }

@@ -8,6 +8,6 @@ suspend fun checkDeviceLimit(accountId: String, loadingState: MutableState<Boole
      // False both when no engine or client exists and when login is refused.
      val limit = DeviceLoginManager.loginWithDeviceLimit(accountId)
      withContext(Dispatchers.Main){
-         InvertFlagCoroutine(limit,loadingState,invertedState)
+         InvertFlagCoroutine(limit,loadingState,invertedState,null).invokeSuspend(Unit)
      }
 }

@@ -24,7 +24,7 @@ object DeviceLoginManager {
             return false
         }
         // A null deviceId skips group cleanup but still counts as a successful login.
-        deviceId?.let { holder.engine?.e2eeManager?.removeUnlinkedDeviceFromGroups(it) }
+        deviceId?.let { holder.engine?.e2eeManager?.removeUnlinkedDeviceFromGroups_OGnWXxg(it) }
         // Success clears any earlier refusal, back to the initial null.
         AppStartInterval.value = null
         holder.identity?.fingerprint()?.let { MessengerWebSocketClient.appCheckHelper.current().register(it) }

@@ -52,7 +52,7 @@ class DeviceUnlinkQueue {
             // The device is queued before the relay step, so a relay failure or process death
             // leaves it for processPendingUnlinks.
             enqueueUnlink(DependencyContainer.getApplicationContext(), deviceId)
-            engine.getE2eeManager().removeUnlinkedDeviceFromGroups(deviceId)
+            engine.getE2eeManager().removeUnlinkedDeviceFromGroups_OGnWXxg(deviceId)
             try {
                 engine.unlinkDeviceOnRelays(deviceId)
                 // The device is dequeued only once the relays accept the unlink.

@@ -5,5 +5,5 @@ import app.update.SiteUpdater
 
 internal suspend fun scheduleSync(context: Context) {
     // Passes the application context, so no Activity reaches the updater.
-    SiteUpdater.initState(context.applicationContext)
+    SiteUpdater.checkNow(context.applicationContext)
 }

@@ -60,7 +60,7 @@ import app.sync2.ChatScreenKt;
 
 import app.mesh.core.ToastHelper;
 
-import ids.ChatIds;
+import app.chat.ui2.ScreenHelpers;
 
 import launcher.ShortcutInfoMapper;
 
@@ -445,7 +445,7 @@ public abstract class MeshUi {
         }
         ArrayList arrayList2 = new ArrayList<>();
         for (Object obj2 : chatShortcuts) {
-            if (set.contains(ChatIds.normalize(V6.g_2.A0(((ShortcutEntry) obj2).id, "chat_")))) {
+            if (set.contains(ScreenHelpers.normalizeChatId(V6.g_2.A0(((ShortcutEntry) obj2).id, "chat_")))) {
                 arrayList2.add(obj2);
             }
         }
@@ -575,7 +575,7 @@ public abstract class MeshUi {
         }
         ArrayList arrayList2 = new ArrayList<>(y6.o_2.q(arrayList1, 10));
         for (String uuid : (ArrayList<String>) arrayList1) {
-            arrayList2.add(ChatIds.normalize(uuid));
+            arrayList2.add(ScreenHelpers.normalizeChatId(uuid));
         }
         return y6.C_2.g(y6.m_2.h0(arrayList2), (Iterable) knownLocked);
     }
@@ -686,7 +686,7 @@ public abstract class MeshUi {
             for (Object obj2 : chats) {
                 // Normalizes each uuid the same way collectShortcutChatIds does, so the filter
                 // matches exactly the ids whose shortcuts were just cleared.
-                if (!lockedChatIds.contains(ChatIds.normalize(((ChatSummary) obj2).getUuid()))) {
+                if (!lockedChatIds.contains(ScreenHelpers.normalizeChatId(((ChatSummary) obj2).getUuid()))) {
                     filtered.add(obj2);
                 }
             }
@@ -756,7 +756,7 @@ public abstract class MeshUi {
             for (String str : (Iterable<String>) iterable) {
                 // Each id is normalized here because removeShortcutsForIds compares against
                 // normalized ids.
-                arrayList.add(ChatIds.normalize(str));
+                arrayList.add(ScreenHelpers.normalizeChatId(str));
             }
             removeShortcutsForIds(app, y6.m_2.h0(arrayList));
         } catch (Exception e) {
@@ -2393,9 +2393,9 @@ public abstract class MeshUi {
         U1.a_2 info = (U1.a_2) shortcutBuilder.O;
         info.e = shortLabel;
         info.f = V6.g_2.O0(48, chatTitle);
-        PorterDuff.Mode mode = IconCompat.k;
+        PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
         context.getClass();
-        info.h = IconCompat.a(context.getResources(), context.getPackageName(), 2131230837);
+        info.h = IconCompat.createWithResource(context.getResources(), context.getPackageName(), 2131230837);
         Intent openApp = new Intent(context, MainActivity.class);
         openApp.setFlags(872415232);
         // The "chat_uuid" extra is added only when chatUuid is non-empty. With an empty uuid, the

@@ -46,7 +46,7 @@ object DeviceLimitLogin {
             return false
         }
         if (signingDeviceId != null) {
-            identityHandle.engine?.getE2eeManager()?.removeUnlinkedDeviceFromGroups(signingDeviceId)
+            identityHandle.engine?.getE2eeManager()?.removeUnlinkedDeviceFromGroups_OGnWXxg(signingDeviceId)
         }
         // Cleared only after a login call that did not throw.
         refusalState.value = null

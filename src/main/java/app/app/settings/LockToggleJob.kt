@@ -25,7 +25,7 @@ class LockToggleJob(
 ) {
     suspend fun run() {
         // The reset runs off the main thread.
-        val ok = withContext(Dispatchers.IO) { lockHandle.resetLock() }
+        val ok = withContext(Dispatchers.IO) { lockHandle.setLockEnabled(false) }
         if (!ok) {
             ToastHelper.showToast(context, "Couldn't turn the lock off — try again in a moment.", context, Toast.LENGTH_LONG)
         }

@@ -2,8 +2,13 @@
  * R8 merged library helpers into this app class; the members here are the library ones the chat
  * screens call, each handing on to Compose: clip (Modifier.clip), windowInsetsPadding, systemInsets
  * (WindowInsets.systemBars), withScroll (verticalScroll), rememberScroll (rememberScrollState) and
- * the material icons warningIcon, checkIcon and keyIcon. Modifiers and shapes come in under the
- * code's bridge types and are unwrapped for the library; results are wrapped back.
+ * the material icons warningIcon, checkIcon, keyIcon and activeToggleIcon (Mic), and the C4.b_2
+ * ones under the names other callers use: applyBorderEmphasis / rememberPosition (verticalScroll /
+ * rememberScrollState) and DrawerContent (LazyColumn). Modifiers and shapes come in under the
+ * code's bridge types and are unwrapped for the library; results are wrapped back. The app
+ * composables (ActionButtons, CallActions, DisappearingBadge, SectionCard, InfoRow) and
+ * describeCallEvent hand on to CallUiComposables.kt; the cached* fields hold the vectors their
+ * callers build once.
  */
 package app.call.ui;
 
@@ -15,11 +20,20 @@ import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.KeyKt;
+import androidx.compose.material.icons.filled.MicKt;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import app.lock.LockMenu;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import uniffi.caldadex_core.CallEvent;
 
 public abstract class CallUiComponents {
 
@@ -53,5 +67,56 @@ public abstract class CallUiComponents {
 
     public static f1.e_2 keyIcon() {
         return new f1.e_2(KeyKt.getKey(Icons.Filled.INSTANCE));
+    }
+
+    public static f1.e_2 cachedEmptyIcon;
+    public static f1.e_2 cachedVideoIcon;
+    public static f1.e_2 cachedCallIcon;
+    public static vector.ImageVector cachedAlertIcon;
+
+    public static f1.e_2 activeToggleIcon() {
+        return new f1.e_2(MicKt.getMic(Icons.Filled.INSTANCE));
+    }
+
+    public static S0.q_2 applyBorderEmphasis(Modifier modifier, ScrollState state) {
+        return withScroll(modifier, state);
+    }
+
+    public static ScrollState rememberPosition(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static void DrawerContent(Modifier modifier, o0.y_2 state, PaddingValues contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        // the code's arrangement types are the library's Arrangement.Vertical at run time
+        C4.b_2.j(modifier, state, contentPadding, reverseLayout, (Arrangement.Vertical) verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void ActionButtons(Function0 onMessages, Function0 onCalendar, Composer composer, int changed) {
+        CallUiComposablesKt.ActionButtons(onMessages, onCalendar, composer, changed);
+    }
+
+    public static void CallActions(LockMenu menu, Function1 onSelect, Composer composer, int changed) {
+        CallUiComposablesKt.CallActions(menu, onSelect, composer, changed);
+    }
+
+    public static void DisappearingBadge(int value, int changed, Composer composer) {
+        CallUiComposablesKt.DisappearingBadge(value, composer, changed);
+    }
+
+    public static void SectionCard(String title, f1.e_2 icon, long containerColor, long contentColor, Modifier modifier,
+            Function0 onClick, Composer composer, int changed) {
+        CallUiComposablesKt.SectionCard(title, icon.real, containerColor, contentColor, S0.Q_2Kt.real(modifier), onClick, composer, changed);
+    }
+
+    public static void InfoRow(f1.e_2 icon, String label, long iconColor, long textColor, boolean enabled, Function0 onClick,
+            Composer composer, int changed) {
+        CallUiComposablesKt.InfoRow(icon.real, label, iconColor, textColor, enabled, onClick, composer, changed);
+    }
+
+    public static String describeCallEvent(CallEvent event, Function1 localize) {
+        return CallUiComposablesKt.describeCallEvent(event, localize);
     }
 }

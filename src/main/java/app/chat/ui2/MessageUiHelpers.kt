@@ -11,6 +11,10 @@ import androidx.compose.material.icons.filled.Refresh
 import java.io.File
 
 object MessageUiHelpers {
+    /** The filled visibility icon, built on first use by ChatActionContent and kept here. */
+    @JvmField
+    var iconCacheF: f1.e_2? = null
+
     /**
      * The cache file of one attachment of a channel post: one folder per channel under
      * cacheDir/channel_media, named by post and file id, keeping only the last path segment of

@@ -26,6 +26,9 @@ import org.json.JSONObject;
 import uniffi.caldadex_core.ChatSummary;
 
 public abstract class ScreenHelpers {
+    // An icon vector built on first use by ChatActionContent and kept here.
+    public static f1.e_2 cachedIcon6;
+
     // Lowercases the value only when it consists solely of hex digits and dashes.
     public static final String lowercaseIfHex(String value) {
         if (value.length() > 0) {

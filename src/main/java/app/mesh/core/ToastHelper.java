@@ -77,6 +77,17 @@ public final class ToastHelper {
         return appendAndBuild(value, tail, builder);
     }
 
+    // The start of a message built from text and numbers in turn; the caller appends the rest.
+
+    public static StringBuilder startBuilder(String first, int firstValue, String second, int secondValue, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(firstValue);
+        builder.append(second);
+        builder.append(secondValue);
+        builder.append(third);
+        return builder;
+    }
+
     // Toasts: the first context shows the toast, the second is the one the text belongs to.
 
     public static void show(Context context, String text, Context textContext, int duration) {

@@ -7,7 +7,6 @@ import app.actions.NavigationActions;
 import androidx.activity.result.ActivityResultLauncher;
 
 
-import app.base.AttemptsLeft;
 import app.base.CertificatePair;
 import kotlin.Result.Failure;
 import app.base.ResultUtils;
@@ -78,7 +77,7 @@ import app.graphics.Shape;
 
 import app.host.GateHost;
 
-import app.icons.ArrowIcons;
+import app.chat.AppHelpersKt;
 import app.icons.LinkIcons;
 import app.icons.MeshIcons;
 import app.icons.SharedIcons;
@@ -112,7 +111,6 @@ import app.lock.ScreenLambda;
 
 import app.lock2.FlowGate;
 
-import app.lockscreen.LockActivityCompanion;
 
 import app.measure.MeasurePolicy;
 
@@ -1021,7 +1019,7 @@ public abstract class AppUtils {
         } else {
             long color = ((ComposeColors) $composer.consume(DeleteSettingsLocal.local)).mutedText;
             long fontSize = ScreenKit.sp(14);
-            FontWeights weight = FontWeights.emphasis;
+            FontWeights weight = FontWeights.EMPHASIZED;
             EmptyModifier root = EmptyModifier.instance;
             float start;
             // 8 units of padding at start and bottom, none at top or end. The text is 14 sp in the
@@ -1206,7 +1204,7 @@ public abstract class AppUtils {
                     shownIcon = iconSource;
                 }
                 if (($default & 8) != 0) {
-                    trailing = ArrowIcons.chevron();
+                    trailing = AppHelpersKt.getChevronRightIcon();
                     // The chevron comes from inside this function, so the caller's bits no longer
                     // describe it, and its slot is cleared.
                     dirty &= ~0x1c00;
@@ -1232,7 +1230,7 @@ public abstract class AppUtils {
             // The row is disabled while the transferred flag is true, unless ignoreTransferLock is
             // set. It is also always disabled when enabled is false. A disabled row is drawn at
             // 35% opacity and its click handler is off.
-            if ((Boolean) $composer.consume(CompositionDefaults.transferredLocal) && !ignoreTransferLock || !enabled) {
+            if ((Boolean) $composer.consume(CompositionDefaults.Default) && !ignoreTransferLock || !enabled) {
                 actionEnabled = false;
             } else {
                 actionEnabled = true;
@@ -1349,7 +1347,7 @@ public abstract class AppUtils {
             boolean active;
             // The same transfer-lock rule as settingsRow. The switch is faded and inactive, but
             // still shows the checked value.
-            if ((Boolean) $composer.consume(CompositionDefaults.transferredLocal) && !ignoreTransferLock) {
+            if ((Boolean) $composer.consume(CompositionDefaults.Default) && !ignoreTransferLock) {
                 active = false;
             } else {
                 active = true;
@@ -1519,7 +1517,7 @@ public abstract class AppUtils {
             LockSettingsSnapshot flagSnapshot = (LockSettingsSnapshot) keyholderState.getValue();
             Boolean keyholderFlag = flagSnapshot != null ? flagSnapshot.enabledFlag : null;
             LockSettingsSnapshot attemptsSnapshot = (LockSettingsSnapshot) keyholderState.getValue();
-            AttemptsLeft attempts;
+            u6.o_2 attempts;
             if (attemptsSnapshot != null) {
                 attempts = attemptsSnapshot.attempts;
             } else {
@@ -1537,7 +1535,7 @@ public abstract class AppUtils {
             MutableState keyholderDialogShown = (MutableState) keyholderDialogValue;
             Object attemptsValue = MiscUtils.configureAndBuild($composer, false, 667049169);
             if (attemptsValue == empty) {
-                attemptsValue = ComposerUpdates.mutableStateOf(new AttemptsLeft(0), policy);
+                attemptsValue = ComposerUpdates.mutableStateOf(new u6.o_2(0), policy);
                 $composer.updateRememberedValue(attemptsValue);
             }
             MutableState attemptsState = (MutableState) attemptsValue;
@@ -2062,7 +2060,7 @@ public abstract class AppUtils {
         // The requested action is stored before launching, so the result handler can tell which
         // action was confirmed.
         requestedAction.setValue(action);
-        LockActivityCompanion companion = AppLockActivity.Companion;
+        AppLockActivity.Companion companion = AppLockActivity.Companion;
         // The lock activity opens in passcode-confirm mode rather than authentication mode.
         Intent intent = new Intent(context, AppLockActivity.class).putExtra("is_authenticating", false)
                 .putExtra("confirm_passcode", true);
