@@ -5,8 +5,7 @@
  * values; lists, pages and lookups are computed from what is kept. An identity's public id (its
  * public key in hex) and fingerprint are computed from its own Ed25519 key, which comes from its
  * random key bytes or from the app's IdentityStorage.
- * Nothing here reaches a peer: a sent message stays QUEUED, and the relay's registration fails as
- * MeshException.NetworkException, as they would offline.
+ * Nothing here reaches a peer: a sent message stays QUEUED; the relay's calls are in Offline.kt.
  */
 package corestandin
 
@@ -78,6 +77,8 @@ class Part(val engine: Engine, val kind: String)
 
 class Engine(val db: Database, val dbPath: String) {
     var stopped = false
+    /** Its transports were started (they find no peers here). */
+    var started = false
     val worker = Worker(db)
     var appBuild = 0
     var ghostMode = false
@@ -138,11 +139,6 @@ class Engine(val db: Database, val dbPath: String) {
             }
             for (part in listOf("rest_client", "call_controller", "call_signaling_manager", "e2ee_manager")) {
                 b("method_meshengine_get_$part") { c -> c.returnObject(c.obj<Engine>().part(part)) }
-            }
-            // onboarding asks the relay to register the identity: there is none to reach here
-            b("method_restclient_register_mesh_identity") { c ->
-                c.obj<Part>()
-                declared(FfiConverterTypeMeshError.INSTANCE, MeshException.NetworkException("offline: no relay is reachable"))
             }
             b("method_meshengine_send_message_sync") { c ->
                 val db = c.obj<Engine>().db

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the Rust core's relay and transport calls (see CoreStandIn.kt): there is no relay,
+ * radio or peer to reach here. A relay request fails with the network error its binding declares,
+ * as it would offline; a transport start succeeds and finds no peers; no relay is ever joined, so
+ * the engine's relay lists are empty.
+ */
+package corestandin
+
+import uniffi.caldadex_core.FfiConverterSequenceString
+import uniffi.caldadex_core.FfiConverterSequenceTypeRelaySummary
+import uniffi.caldadex_core.FfiConverterTypeMeshError
+import uniffi.caldadex_core.FfiConverterTypeRelayJoinError
+import uniffi.caldadex_core.MeshException
+import uniffi.caldadex_core.RelayJoinException
+
+object Offline {
+    /** The relay's REST calls the app makes (their bindings declare MeshException). */
+    private val restCalls = listOf("register_mesh_identity", "add_participants", "create_chat", "delete_message",
+        "remove_participant", "is_other_account_device", "list_account_devices", "login_at_device_limit",
+        "unregister_device", "send_call_signal", "send_call_answered_elsewhere", "send_voip_push_request")
+
+    /** The engine's requests to a relay the app makes, by the error type their bindings declare. */
+    private val meshErrorCalls = listOf("relay_login_now", "relay_refresh_share", "relay_wake", "unlink_device_on_relays")
+    private val joinErrorCalls = listOf("relay_join_preview", "relay_join_confirm", "relay_manual_check", "relay_manual_confirm")
+
+    /** Transport starts: nothing to wait for, no peer answers. */
+    private val starts = listOf("start_background_services", "reconnect_after_proxy_change")
+
+    private fun unreachable(): Nothing =
+        declared(FfiConverterTypeMeshError.INSTANCE, MeshException.NetworkException("offline: no relay is reachable"))
+
+    fun register() {
+        val b = CoreStandIn::body
+        for (name in restCalls) b("method_restclient_$name") { c -> c.obj<Part>(); unreachable() }
+        for (name in meshErrorCalls) b("method_meshengine_$name") { c -> c.obj<Engine>(); unreachable() }
+        for (name in joinErrorCalls) {
+            b("method_meshengine_$name") { c ->
+                c.obj<Engine>()
+                declared(FfiConverterTypeRelayJoinError.INSTANCE, RelayJoinException.RelayUnreachable())
+            }
+        }
+        for (name in starts) b("method_meshengine_$name") { c -> c.obj<Engine>().started = true }
+        b("method_meshengine_relays") { c -> c.obj<Engine>(); c.returns(emptyList(), FfiConverterSequenceTypeRelaySummary.INSTANCE) }
+        b("method_meshengine_relays_requiring_passcode") { c ->
+            c.obj<Engine>()
+            c.returns(emptyList(), FfiConverterSequenceString.INSTANCE)
+        }
+    }
+}
