@@ -5,6 +5,8 @@
  * everything is wiped (PasscodeUnlockOutcome.Wiped), as it is when the duress passcode is entered.
  * A vault without a passcode reports NOT_SET; one with a passcode refuses create (AlreadySet) and
  * changes (new passcode, limit, duress passcode, turning it off) only after its current passcode.
+ * A forgotten passcode is reset only with the recovery key given at create; a locked chat opens,
+ * and its lock is removed, only with the passcode; destroying the vault erases what it guarded.
  */
 package corestandin
 
@@ -14,6 +16,8 @@ import uniffi.caldadex_core.FfiConverterByteArray
 import uniffi.caldadex_core.FfiConverterOptionalByteArray
 import uniffi.caldadex_core.FfiConverterOptionalTypePasscodeSummary
 import uniffi.caldadex_core.FfiConverterOptionalUInt
+import uniffi.caldadex_core.FfiConverterTypeLockTarget
+import uniffi.caldadex_core.FfiConverterTypeLockedPasscodeOutcome
 import uniffi.caldadex_core.FfiConverterTypePasscodeChange
 import uniffi.caldadex_core.FfiConverterTypePasscodeChangeOutcome
 import uniffi.caldadex_core.FfiConverterTypePasscodeUnlockOutcome
@@ -21,6 +25,7 @@ import uniffi.caldadex_core.FfiConverterTypePasscodeVaultConfig
 import uniffi.caldadex_core.FfiConverterTypePasscodeVaultError
 import uniffi.caldadex_core.FfiConverterTypePasscodeVaultState
 import uniffi.caldadex_core.DuressChange
+import uniffi.caldadex_core.LockedPasscodeOutcome
 import uniffi.caldadex_core.NotVerifiedReason
 import uniffi.caldadex_core.PasscodeChange
 import uniffi.caldadex_core.PasscodeChangeOutcome
@@ -38,6 +43,8 @@ class VaultRecord(val salt: ByteArray, val digest: ByteArray, var attempts: UInt
     var entryRequired = true
     /** The duress passcode's digest: entered in place of the passcode, it erases everything. */
     var duress: ByteArray? = null
+    /** The recovery key's salt and digest, if one was given at create: the only way past a forgotten passcode. */
+    var recovery: Pair<ByteArray, ByteArray>? = null
 }
 
 class Vault(val dir: String) {
@@ -89,10 +96,11 @@ class Vault(val dir: String) {
                 // a passcode already set is changed only with it (change), never replaced by create
                 if (vault.record != null) declared(FfiConverterTypePasscodeVaultError.INSTANCE, PasscodeVaultException.AlreadySet())
                 val passcode = c.arg(1, FfiConverterByteArray.INSTANCE)
-                c.arg(2, FfiConverterOptionalByteArray.INSTANCE)
+                val recovery = c.arg(2, FfiConverterOptionalByteArray.INSTANCE)
                 val attempts = c.arg(3, FfiConverterOptionalUInt.INSTANCE)?.takeIf { it > 0u }
                 val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
                 records[vault.dir] = VaultRecord(salt, digest(salt, passcode), attempts)
+                    .also { r -> r.recovery = recovery?.let { salt to digest(salt, it) } }
                 vault.unlocked = true
                 c.returns(PasscodeChangeOutcome.Done, FfiConverterTypePasscodeChangeOutcome.INSTANCE)
             }
@@ -115,6 +123,59 @@ class Vault(val dir: String) {
                 val outcome = unlock(vault, c.arg(1, FfiConverterByteArray.INSTANCE))
                 c.returns(outcome, FfiConverterTypePasscodeUnlockOutcome.INSTANCE)
             }
+            // the recovery key given at create sets a new passcode; a wrong one is counted like a wrong passcode
+            CoreStandIn.body("method_passcodevault_reset_forgotten") { c ->
+                val vault = c.obj<Vault>()
+                val passcode = c.arg(1, FfiConverterByteArray.INSTANCE)
+                val recovery = c.arg(2, FfiConverterOptionalByteArray.INSTANCE)
+                val attempts = c.arg(3, FfiConverterOptionalUInt.INSTANCE)?.takeIf { it > 0u }
+                c.returns(resetForgotten(vault, passcode, recovery, attempts), FfiConverterTypePasscodeChangeOutcome.INSTANCE)
+            }
+            // a locked chat (or day of it) opens, or loses its lock, only with the passcode
+            CoreStandIn.body("method_passcodevault_unlock_locked") { c ->
+                val vault = c.obj<Vault>()
+                val outcome = lockedOutcome(unlock(vault, c.arg(1, FfiConverterByteArray.INSTANCE)))
+                c.string(2)
+                c.returns(outcome, FfiConverterTypeLockedPasscodeOutcome.INSTANCE)
+            }
+            CoreStandIn.body("method_passcodevault_remove_lock") { c ->
+                val vault = c.obj<Vault>()
+                val outcome = lockedOutcome(unlock(vault, c.arg(1, FfiConverterByteArray.INSTANCE)))
+                c.arg(2, FfiConverterTypeLockTarget.INSTANCE)
+                c.returns(outcome, FfiConverterTypeLockedPasscodeOutcome.INSTANCE)
+            }
+            // the vault goes, and with it what it guarded: nothing is left to open without the passcode
+            CoreStandIn.body("method_passcodevault_destroy_vault") { c ->
+                wipe(c.obj<Vault>())
+                c.returnBool(true)
+            }
+        }
+
+        private fun resetForgotten(vault: Vault, passcode: ByteArray, recovery: ByteArray?, attempts: UInt?): PasscodeChangeOutcome {
+            val r = vault.record ?: return PasscodeChangeOutcome.NotVerified(NotVerifiedReason.NOT_SET)
+            val (keySalt, key) = r.recovery ?: return PasscodeChangeOutcome.NotVerified(NotVerifiedReason.KEY_LOST)
+            if (recovery == null || !MessageDigest.isEqual(key, digest(keySalt, recovery))) {
+                vault.unlocked = false
+                r.failures++
+                if (r.attempts.let { it != null && r.failures >= it }) {
+                    return PasscodeChangeOutcome.Wiped((wipe(vault) as PasscodeUnlockOutcome.Wiped).scope)
+                }
+                return PasscodeChangeOutcome.CurrentRejected(r.attempts?.minus(r.failures), 0uL)
+            }
+            val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+            records[vault.dir] = VaultRecord(salt, digest(salt, passcode), attempts).also {
+                it.entryRequired = r.entryRequired
+                it.recovery = r.recovery
+            }
+            vault.unlocked = true
+            return PasscodeChangeOutcome.Done
+        }
+
+        private fun lockedOutcome(o: PasscodeUnlockOutcome): LockedPasscodeOutcome = when (o) {
+            PasscodeUnlockOutcome.Unlocked -> LockedPasscodeOutcome.Done
+            is PasscodeUnlockOutcome.Rejected -> LockedPasscodeOutcome.Rejected(o.remaining, o.retryAfterSecs)
+            is PasscodeUnlockOutcome.NotVerified -> LockedPasscodeOutcome.NotVerified(o.reason)
+            is PasscodeUnlockOutcome.Wiped -> LockedPasscodeOutcome.Wiped(o.scope)
         }
 
         /** Turns the passcode off, or sets a new one (its duress passcode then has to be set again), limit and duress. */
@@ -126,7 +187,7 @@ class Vault(val dir: String) {
             var r = vault.record!!
             change.newPasscode?.let { passcode ->
                 val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
-                r = VaultRecord(salt, digest(salt, passcode), r.attempts).also { it.entryRequired = r.entryRequired }
+                r = VaultRecord(salt, digest(salt, passcode), r.attempts).also { it.entryRequired = r.entryRequired; it.recovery = r.recovery }
                 records[vault.dir] = r
             }
             (change.threshold as? ThresholdChange.Set)?.let { r.attempts = it.threshold?.takeIf { n -> n > 0u } }
