@@ -2,7 +2,7 @@
  * Stand-in for the Rust core's MeshEngine, DatabaseWorker and Identity (see CoreStandIn.kt). A
  * database is kept in memory for the run under its path, with the key it was first opened with:
  * chats, groups' members, channels, contacts, blocks, messages, reactions, drafts and local profile
- * values; lists, pages and lookups are computed from what is kept. An identity's public id (its
+ * values; lists, pages, lookups and searches are computed from what is kept. An identity's public id (its
  * public key in hex) and fingerprint are computed from its own Ed25519 key, which comes from its
  * random key bytes or from the app's IdentityStorage.
  * Nothing here reaches a peer: a sent message stays QUEUED; the relay's calls are in Offline.kt.
@@ -19,14 +19,18 @@ import java.security.spec.NamedParameterSpec
 import java.security.spec.X509EncodedKeySpec
 import java.util.UUID
 import uniffi.caldadex_core.ChannelSummary
+import uniffi.caldadex_core.ChatSearchHit
+import uniffi.caldadex_core.ChatSearchPage
 import uniffi.caldadex_core.ChatSummary
 import uniffi.caldadex_core.ContactRecord
 import uniffi.caldadex_core.CoreDeliveryStatus
+import uniffi.caldadex_core.FeedCursor
 import uniffi.caldadex_core.FfiConverterByteArray
 import uniffi.caldadex_core.FfiConverterOptionalByteArray
 import uniffi.caldadex_core.FfiConverterOptionalString
 import uniffi.caldadex_core.FfiConverterOptionalTypeChannelSummary
 import uniffi.caldadex_core.FfiConverterOptionalTypeChatSummary
+import uniffi.caldadex_core.FfiConverterOptionalTypeFeedCursor
 import uniffi.caldadex_core.FfiConverterOptionalTypeMessageRecord
 import uniffi.caldadex_core.FfiConverterSequenceString
 import uniffi.caldadex_core.FfiConverterSequenceTypeChannelSummary
@@ -36,6 +40,7 @@ import uniffi.caldadex_core.FfiConverterSequenceTypeMessageRecord
 import uniffi.caldadex_core.FfiConverterSequenceTypeReactionRecord
 import uniffi.caldadex_core.FfiConverterString
 import uniffi.caldadex_core.FfiConverterTypeChannelSummary
+import uniffi.caldadex_core.FfiConverterTypeChatSearchPage
 import uniffi.caldadex_core.FfiConverterTypeChatSummary
 import uniffi.caldadex_core.FfiConverterTypeContactRecord
 import uniffi.caldadex_core.FfiConverterTypeEngineConfig
@@ -220,6 +225,30 @@ class Engine(val db: Database, val dbPath: String) {
                 val page = all.dropLast(c.int(3).coerceIn(0, all.size)).takeLast(c.int(2).coerceAtLeast(0))
                 c.returns(page, FfiConverterSequenceTypeMessageRecord.INSTANCE)
             }
+            // a page of the chat's messages holding the query, newest first, resumed past the cursor;
+            // at most limit hits, and at most budget messages looked at, per page
+            b("method_databaseworker_search_chat_messages") { c ->
+                val db = c.obj<Worker>().db
+                val (chatId, query) = c.string(1) to c.string(2)
+                val after = c.arg(3, FfiConverterOptionalTypeFeedCursor.INSTANCE)
+                val (limit, budget) = c.int(4) to c.int(5)
+                val rows = db.messages.values.withIndex()
+                    .filter { (_, m) -> m.chatId == chatId && !m.isDeletedLocally }
+                    .map { (i, m) -> m to FeedCursor(m.timestampMs, i + 1L) }
+                    .sortedWith(compareByDescending<Pair<MessageRecord, FeedCursor>> { it.second.timestampMs }.thenByDescending { it.second.rowid })
+                    .dropWhile { (_, at) -> after != null && (at.timestampMs > after.timestampMs ||
+                        at.timestampMs == after.timestampMs && at.rowid >= after.rowid) }
+                val hits = ArrayList<ChatSearchHit>()
+                var scanned = 0
+                for ((m, at) in rows) {
+                    if (hits.size >= limit || scanned >= budget) break
+                    scanned++
+                    hit(m, at, query)?.let(hits::add)
+                }
+                val exhausted = scanned == rows.size
+                c.returns(ChatSearchPage(hits, if (exhausted) null else rows.getOrNull(scanned - 1)?.second ?: after, exhausted, false),
+                    FfiConverterTypeChatSearchPage.INSTANCE)
+            }
             b("method_databaseworker_get_message_by_uuid") { c ->
                 c.returns(c.obj<Worker>().db.messages[c.string(1)], FfiConverterOptionalTypeMessageRecord.INSTANCE)
             }
@@ -259,6 +288,20 @@ class Engine(val db: Database, val dbPath: String) {
             }
 
             Identity.register()
+        }
+
+        private const val CONTEXT = 40
+
+        /** The query in m's text, or failing that in its file's name, with a little text either side. */
+        private fun hit(m: MessageRecord, at: FeedCursor, query: String): ChatSearchHit? {
+            if (query.isBlank()) return null
+            val (text, inAttachment) = listOf(m.content to false, m.originalName.orEmpty() to true)
+                .firstOrNull { it.first.contains(query, ignoreCase = true) } ?: return null
+            val start = text.indexOf(query, ignoreCase = true)
+            val end = start + query.length
+            return ChatSearchHit(m.uuid, m.timestampMs, m.authorVeilId, m.authorUsername,
+                text.substring(maxOf(0, start - CONTEXT), start), text.substring(start, end),
+                text.substring(end, minOf(text.length, end + CONTEXT)), inAttachment, at)
         }
     }
 }
