@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.draft.RootStatus
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The integrity notice is raised once per run, only when there are primary devices and this version's notice wasn't dismissed. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +20,12 @@ class IntegrityNoticeCoroutineTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @After
-    fun resetFlag() = RootStatus.loading.set(false)
+    fun resetFlag() {
+        RootStatus.loading.set(false)
+        // The notice cell is written outside a composition; Compose applies that on the main looper. Run it before
+        // Robolectric clears the looper, or Compose's UI dispatcher stays jammed and later Compose tests never idle.
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun noticeRaised(primaryDevices: Set<String>?): Boolean {
         val devices = G0.b0_2.of(mutableStateOf(primaryDevices)) as G0.i0_2
