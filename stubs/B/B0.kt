@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
 open class B0(@Suppress("UNUSED_PARAMETER") capacity: Int) {
-    private val real = PathBuilder()
+    protected val real = PathBuilder()
 
     @JvmField val N: List<PathNode> = real.nodes
 

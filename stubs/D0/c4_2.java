@@ -2,12 +2,29 @@
 // b = Text(String) with the library's 17 parameters followed by composer, $changed, $changed1 and
 // $default; c = Text(AnnotatedString) likewise (inlineContent after minLines); a = ProvideTextStyle(value,
 // content). All hand on to the library (see BridgeText.kt).
+// R8 also merged app lambdas into it: built as new c4_2(state, kind), kinds 1, 15, 16 and 18 are a text
+// field's onValueChange that writes the new text into the captured state.
 package D0;
 
 import androidx.compose.runtime.Composer;
 
-public final class c4_2 {
-    private c4_2() {}
+public final class c4_2 extends N6.m_2 implements J6.c_2 {
+    public final int kind;
+    public final G0.b0_2 state;
+
+    public c4_2(G0.b0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        // kinds 1, 15, 16, 18: the text field's new value goes into the state it was built with
+        N6.l_2.f(text, "it");
+        this.state.setValue((String) text);
+        return x6.s_2.a;
+    }
 
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             E1.k_2 fontWeight, E1.r_2 fontFamily, long letterSpacing, Object textDecoration, K1.i textAlign,

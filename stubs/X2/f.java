@@ -1,11 +1,12 @@
 // Stands for an R8-merged static-helper class (obfuscated X2.f); the members here are its library
 // ones, each handing on to the library: j = IntSize(width, height) (packed), n = Modifier.clip(shape),
-// t0 = CoroutineContext.plus, t = Icons.Filled.Warning, s = Icons.Filled.ContentCopy, v0 = rememberNavController(navigators, composer). c and e are the caches of icons the code
+// t0 = CoroutineContext.plus, t = Icons.Filled.Warning, s = Icons.Filled.ContentCopy, l0 = Icons.Filled.Link, v0 = rememberNavController(navigators, composer). c and e are the caches of icons the code
 // builds itself.
 package X2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.LinkKt;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -42,5 +43,9 @@ public final class f {
 
     public static f1.e_2 s() {
         return new f1.e_2(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
+    }
+
+    public static f1.e_2 l0() {
+        return new f1.e_2(LinkKt.getLink(Icons.Filled.INSTANCE));
     }
 }

@@ -37,4 +37,13 @@ public final class o_2 implements Comparable<o_2> {
     public String toString() {
         return UnsignedKt.ulongToString(N & 0xFFFFFFFFL, 10);
     }
+
+    // The real kotlin.UInt for Java callers of the bindings (its box-impl can't be named from Java).
+    public kotlin.UInt box() {
+        try {
+            return (kotlin.UInt) kotlin.UInt.class.getDeclaredMethod("box-impl", int.class).invoke(null, N);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -6,7 +6,7 @@
  * hash, then have the composer apply the node's setter); restartGroupRemembered ends a group, starts the
  * replace group of an inlined remember and gives the remembered value; checkState is androidx.core's
  * Preconditions.checkState (message first). cachedIconC is the cache field of the "Filled.Groups" vector
- * the code builds itself. getMicOffIcon / getCameraSwitchIcon are Icons.Filled.MicOff / Cameraswitch
+ * the code builds itself. getMicOffIcon / getCameraSwitchIcon / getHelpOutlineIcon / getHelpIcon are Icons.Filled.MicOff / Cameraswitch / HelpOutline / Help
  * (material-icons-extended) as the code's f1.e_2. The app's own members stand in the app's classes (the texts: app.settings.Localization).
  */
 package app.settings;
@@ -63,6 +63,18 @@ public final class ComposeHelpers {
     // Preconditions.checkState(expression, message)
     public static void checkState(String message, boolean expression) {
         Preconditions.checkState(expression, message);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static f1.e_2 getHelpOutlineIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.HelpOutlineKt.getHelpOutline(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    @SuppressWarnings("deprecation")
+    public static f1.e_2 getHelpIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.HelpKt.getHelp(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static f1.e_2 getMicOffIcon() {

@@ -4,13 +4,15 @@
  * real library: sp / intToColor / spOf are Int.sp (TextUnit, as the raw long the code holds);
  * setFloatState / setProgress set a MutableFloatState's value, setToggleState / setFlag a Boolean
  * MutableState's value (the state delegates' setValue); readAll is kotlin.io's Reader.readText;
- * getLockIcon is Icons.Filled.Lock (material-icons-core). cachedIconE is the cache field of the
+ * getLockIcon is Icons.Filled.Lock (material-icons-core), getPhotoLibraryIcon Icons.Filled.PhotoLibrary
+ * (material-icons-extended). cachedIconE is the cache field of the
  * "Filled.Forum" vector, which the code builds itself. The app's own members stand in the app's classes.
  */
 package app.ui.screens;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.PhotoLibraryKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -67,5 +69,10 @@ public final class ChatScreenHelpers {
     // Icons.Filled.Lock
     public static f1.e_2 getLockIcon() {
         return new f1.e_2(LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+
+    // Icons.Filled.PhotoLibrary
+    public static f1.e_2 getPhotoLibraryIcon() {
+        return new f1.e_2(PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE));
     }
 }

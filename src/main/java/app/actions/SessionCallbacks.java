@@ -101,7 +101,7 @@ public final class SessionCallbacks extends LambdaBase<Object> implements GridCo
                     // A null action throws here before the view model is reached.
                     Intrinsics.checkNotNullParameter(it, "it");
                     LockActionRunner runner = (LockActionRunner) this.context;
-                    ((RelayGroupViewModel) this.primary).onAction(it, this.flag, runner);
+                    ((RelayGroupViewModel) this.primary).onAction(it, this.flag, runner::invoke);
                     return Unit.INSTANCE;
                 }
         }

@@ -105,12 +105,12 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 // STATE_ON can resume it later. Then every GATT link is removed and closed.
                 BleMeshManager controller2 = (BleMeshManager) value;
                 
-                if (!controller2.getPaused()) {
+                if (!controller2.paused) {
                     controller2.setBluetoothUnavailable(true);
                     controller2.pause2();
                 }
                 
-                ConcurrentHashMap concurrentHashMap = controller2.getClientGatts();
+                ConcurrentHashMap concurrentHashMap = controller2.clientGatts;
                 Intrinsics.checkNotNullParameter(concurrentHashMap, "<this>");
                 // The loop walks pairs copied out of gattClients, not the live map, while
                 // removeLink runs on each id. An empty map skips the copy.

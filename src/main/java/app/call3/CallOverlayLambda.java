@@ -45,7 +45,7 @@ public final class CallOverlayLambda extends Lambda implements Function2 {
         String text = this.$text;
         boolean expanded = this.$expanded;
         boolean pinned = this.$pinned;
-        CallScreen.ControlButton(iconSource, text, this.$enabled, expanded, pinned, (Function0) onToggle, composer, updateChangedFlags, this.$$default);
+        CallScreen.ControlButton(iconSource, text, this.$enabled, expanded, pinned, (J6.a_2) onToggle, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

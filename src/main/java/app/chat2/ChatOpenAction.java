@@ -48,7 +48,7 @@ public final class ChatOpenAction extends Lambda implements Function0 {
         switch (this.mode) {
             case 0:
                 this.pending.setValue(Boolean.valueOf(false));
-                ChatScreenActions.refreshVerification(this.chat, this.scope, this.verificationState, this.busyState);
+                ChatScreenKt.refreshVerification(this.chat, this.scope, this.verificationState, this.busyState);
                 return Unit.INSTANCE;
         }
         ChatSummary summary = this.chat;
@@ -68,7 +68,7 @@ public final class ChatOpenAction extends Lambda implements Function0 {
             String peerVeilId = summary != null ? summary.getPeerVeilId() : null;
             if (peerVeilId != null) {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = W6.G_2.b;
-                W6.y_2.u(this.scope, dispatcher, 0, new ContactSaver(this.chat, mongit, dbwim, this.verificationState, null), 2);
+                W6.y_2.u(this.scope, dispatcher, 0, new ContactSaver(this.chat, mongit, dbwim, (androidx.compose.runtime.MutableState) this.verificationState, null), 2);
             }
         }
         // busyState is cleared on every mode 1 call, whether or not a save was launched.

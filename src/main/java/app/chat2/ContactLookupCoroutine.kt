@@ -35,7 +35,9 @@ class ContactLookupCoroutine(
         // Continue on the main thread
         withContext(
             Dispatchers.Main,
-            ContactSyncCoroutine(contactRecord, G0.b0_2.of(contactState), chatSummary, scope, G0.b0_2.of(chatsState), G0.b0_2.of(verifiedState))
+            // A Java SuspendLambda, handed over as the suspend block it is; create gives it its completion.
+            ContactSyncCoroutine(contactRecord, G0.b0_2.of(contactState), chatSummary, scope, G0.b0_2.of(chatsState), G0.b0_2.of(verifiedState), null)
+                as suspend CoroutineScope.() -> Any?
         )
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Supplies small composable labels chosen by kind. Kinds 0, 2, 3 and 4 forward 1 | index to a
+ * Supplies small composable labels chosen by kind. Kinds 2, 3 and 4 forward 1 | index to a
  * fixed screen function, and kind 1 draws a disappearing-messages line for a duration index. Any
  * other kind resolves a text-editing label and returns it as a String instead of Unit.
  */
@@ -30,14 +30,8 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: {
-                G0.p_2 composer = (G0.p_2) obj;
-                ((Number) obj2).intValue();
-                // 1 | index sets the lowest bit: index 4 becomes 5 and index 5 stays 5. Kinds 2 to
-                // 4 do the same.
-                CalendarMonth.MonthView(G0.d_2.g0(1 | index), composer);
-                return unit;
-            }
+            // Kind 0 (a restart of a one-argument CalendarMonth.MonthView, a form nothing in the
+            // tree declares) is built by no site; removed. Kinds 2 to 4 forward 1 | index.
             case 1: {
                 G0.p_2 composer = (G0.p_2) obj;
                 int flags = ((Number) obj2).intValue();
@@ -45,7 +39,7 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
                     composer.Q();
                 } else {
                     String localized = app.settings.Localization.localizeComposable("Disappearing Messages", composer);
-                    List durations = MuteDurations.options;
+                    List durations = MuteDurations.muteOptions;
                     // The localized "Disappearing Messages" text, ": " and the localized
                     // MuteDurations.labelFor(index) text are passed to B.h_2.f, and its result is
                     // the text drawn below.

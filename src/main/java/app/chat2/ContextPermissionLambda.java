@@ -52,7 +52,7 @@ public final class ContextPermissionLambda extends N6.m_2 implements M6.c_2 {
             default:
                 String resumePromptKey = (String) obj;
                 N6.l_2.f(resumePromptKey, "it");
-                Z6.U_2 resumeEvent = PermissionCenter.resumeEvent;
+                Z6.U_2 resumeEvent = PermissionCenter.snapshotFlow;
                 Context context = this.context;
                 N6.l_2.f(context, "context");
                 // The activity is looked up from whatever context was stored, so a context that

@@ -16,7 +16,6 @@ import app.ui2.MeshUi;
 import app.caldadex.ui.ComposeUtils;
 import app.caldadex.ui2.CaldaDexUi;
 import app.passcode.ChatLockKt;
-import icons.AppIcons;
 import java.util.ArrayList;
 import app.theme.ThemeColors;
 
@@ -148,7 +147,7 @@ public final class SafetyScreenContent extends N6.m_2 implements M6.e_2 {
                     // Case 1 passes the same id, 2131755285, to s1.a_2.e. Cases 3 and 4, 8 and 9,
                     // 13 and 14, and 15 and 16 pair up the same way: a text branch followed by an
                     // icon branch with a matching id.
-                    D0.Y0_2.a(AppIcons.getShareIcon(), s1.a_2.e(2131755285, composer3), null, 0L, composer3, 0, 12);
+                    D0.Y0_2.a(ComposeUtils.getShareIcon(), s1.a_2.e(2131755285, composer3), null, 0L, composer3, 0, 12);
                     return result;
                 }
                 composer3.Q();
@@ -328,7 +327,7 @@ public final class SafetyScreenContent extends N6.m_2 implements M6.e_2 {
             case 16:
                 G0.p_2 composer17 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer17.D()) {
-                    D0.Y0_2.a(MeshUi.getHelpIcon(), s1.a_2.e(2131755247, composer17), null, 0L, composer17, 0, 12);
+                    D0.Y0_2.a(ComposeHelpers.getHelpIcon(), s1.a_2.e(2131755247, composer17), null, 0L, composer17, 0, 12);
                     return result;
                 }
                 composer17.Q();

@@ -45,7 +45,7 @@ public abstract class SeenStateStore {
         mutableStateFlow.k(null, loaded);
     }
 
-    public static void update(Context context, M6.c_2 function1) {
+    public static void update(Context context, kotlin.jvm.functions.Function1 function1) {
         init(context);
         Z6.U_2 mutableStateFlow = state;
         SeenState updated = (SeenState) function1.invoke(mutableStateFlow.getValue());

@@ -242,7 +242,7 @@ public final class ChatActionItem extends LambdaBase implements Function2 {
                         // command has to be issued above this line.
                         ImageVectorBuilder.addPath(addPath, moveTo.nodes, solidColor);
                         iconSource = addPath.build();
-                        q0_2.f_2 = iconSource;
+                        q0_2.f_2 = (f1.e_2) iconSource;
                     }
                     // Indexes 9 and 11 draw text, while this draws the cached icon with the
                     // description "Add".

@@ -126,7 +126,7 @@ public final class ChatActionLambdas extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    D0.d1_2.a(AppHelpersKt.getAddIcon(), "Attach", null, StringResources.primaryColor(composer), composer, 48, 4);
+                    D0.d1_2.a((f1.e_2) AppHelpersKt.getAddIcon(), "Attach", null, StringResources.primaryColor(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -235,7 +235,7 @@ public final class ChatActionLambdas extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    D0.d1_2.a(ExpandToggle.photoLibraryIcon(), "Gallery", null, 0L, composer, 48, 12);
+                    D0.d1_2.a(AppUtils.photoLibraryIcon(), "Gallery", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.chat.ChatScreenUtils;
 import app.glyphs.CharClassifier;
 import app.icons.ComposeIcons;
-import app.insets.InsetModifiers;
+import app.call.ui.CallUiComponents;
 import app.theme.StringResources;
 import app.ui.screens.ChatScreenHelpers;
 import app.call2.MiscUtils;
@@ -121,9 +121,9 @@ public final class DialogButtonLambdas extends Lambda implements Function3 {
                     // the wrappers changes which of them the insets sit inside.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.m(
-                                    InsetModifiers.applyInsets(
+                                    CallUiComponents.windowInsetsPadding(
                                             androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F),
-                                            InsetModifiers.insets(composer)),
+                                            CallUiComponents.systemInsets(composer)),
                                     20, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 32, 7);
                     n0.i arrangement = n0.l_2.g(14);
@@ -605,7 +605,7 @@ public final class DialogButtonLambdas extends Lambda implements Function3 {
                 } else {
                     // In the row the order is icon, then a separating element, then label.
                     // Swapping the calls reorders them on screen from start to end.
-                    ImageVector qrIcon = ComposeIcons.qrCodeIcon();
+                    f1.e_2 qrIcon = ComposeIcons.qrCodeIcon();
                     Modifier innerModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 0x12);
                     D0.d1_2.a(qrIcon, null, innerModifier, 0L, composer, 0x1b0, 8);
                     // This separating element is emitted between the icon and the label. Removing
@@ -629,7 +629,7 @@ public final class DialogButtonLambdas extends Lambda implements Function3 {
                 } else {
                     // Same icon, separator and label order as the QR code button, with a different
                     // icon and text.
-                    ImageVector veilIcon = CharClassifier.veilIdIcon();
+                    f1.e_2 veilIcon = CharClassifier.veilIdIcon();
                     Modifier innerModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 0x12);
                     D0.d1_2.a(veilIcon, null, innerModifier, 0L, composer, 0x1b0, 8);
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(Modifier.Companion, 8));

@@ -43,7 +43,7 @@ public final class SafetyNumberContent extends K6.m_2 implements J6.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        D0.d1_2.a(U1.c_2.b0(), "Report", null, 0L, composer, 48, 12);
+                        D0.d1_2.a(app.ui2.MeshUi.reportIcon(), "Report", null, 0L, composer, 48, 12);
                     }
                     return u6.s_2.a;
                 }
@@ -172,7 +172,7 @@ public final class SafetyNumberContent extends K6.m_2 implements J6.e_2 {
                         composer.Q();
                     } else {
                         // The help icon uses the same tint lookup as the back icon.
-                        D0.d1_2.a(AppIcons.help(), "Help", null, ((D0.u0_2) composer.k(D0.w0_2.a)).q, composer, 48,
+                        D0.d1_2.a(AppUtils.helpOutlineIcon(), "Help", null, ((D0.u0_2) composer.k(D0.w0_2.a)).q, composer, 48,
                                 4);
                     }
                     return u6.s_2.a;

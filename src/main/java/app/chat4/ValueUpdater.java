@@ -3,7 +3,6 @@ package app.chat4;
 import kotlin.jvm.functions.Function1;
 import K6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.lock2.PasscodeDialogs;
 import kotlin.Unit;
 
 /**
@@ -63,7 +62,6 @@ public final class ValueUpdater extends Lambda implements Function1 {
                 // The state holds the boxed Long, and onChange receives the same number.
                 long longValue = ((Number) obj).longValue();
                 Long l = Long.valueOf(longValue);
-                int flags = PasscodeDialogs.defaultFlags;
                 state.setValue(l);
                 onChange.invoke(longValue);
                 break;

@@ -3,8 +3,6 @@ package app.contacts;
 import G0.Z0_2;
 import G0.b0_2;
 
-import app.chat4.ChatDimens;
-import app.chat4.ChatLocals;
 import app.chat4.ChatTopBarContent;
 import app.lock.LockSession;
 import app.lock2.LockDialogs;
@@ -106,7 +104,6 @@ public final class MenuActionLambda extends Lambda implements Function0 {
                 action.invoke();
                 break;
             case 15:
-                float size = ChatDimens.size;
                 state.setValue(false);
                 // The only case that tolerates a null action.
                 if (action != null) {
@@ -121,7 +118,6 @@ public final class MenuActionLambda extends Lambda implements Function0 {
                 }
                 break;
             case 17:
-                Z0_2 local = ChatLocals.local;
                 // Clears to null, not false.
                 state.setValue(null);
                 action.invoke();

@@ -180,7 +180,7 @@ public abstract class PasscodeVault2 {
             if (V6.o_2.k0(str, "vm_passcode_", false)) {
                 Object obj = x6.s_2.a;
                 try {
-                    keystoreHelper.deleteEntry(str);
+                    keystoreHelper.getKeyStore().deleteEntry(str);
                 } catch (Throwable th2) {
                     s1.a_2.c(th2);
                 }

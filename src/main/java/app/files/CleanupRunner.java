@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.errors.IconUtilsKt;
-import app.tasks.BlockingTask;
+import kotlin.jvm.functions.Function0;
 
 public final class CleanupRunner extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BlockingTask block;
+    public final Function0 block;
     public final String key;
 
     @Override
@@ -51,7 +51,7 @@ public final class CleanupRunner extends SuspendLambda implements Function2<Obje
         }
     }
 
-    public CleanupRunner(BlockingTask fVar, String str, Continuation continuation) {
+    public CleanupRunner(Function0 fVar, String str, Continuation continuation) {
         super(2, continuation);
         this.block = fVar;
         this.key = str;

@@ -7,6 +7,8 @@ package app.files;
 
 public final class PeerRecord {
     public static final PeerRecord INSTANCE = new PeerRecord();
+    /** Attachment jobs still running, by key; CleanupRunner drops its key when its job ends. */
+    public static final java.util.concurrent.ConcurrentHashMap inFlight = new java.util.concurrent.ConcurrentHashMap();
 
     private PeerRecord() {
     }

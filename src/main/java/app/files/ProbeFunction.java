@@ -75,7 +75,7 @@ public final class ProbeFunction extends Lambda implements Function1 {
             case 2: {
                 V6.e_2 regexMatch = (V6.e_2) object;
                 // Only the whole matched text from group() is passed on.
-                return LinkUtils.urlSafe(regexMatch.a.group());
+                return app.media.AddressMasker.redactIdentifier(regexMatch.a.group());
             }
             case 3: {
                 Object[] objArr2 = {Byte.valueOf(((Number) object).byteValue())};

@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import app.draft.LocalDayInterval;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.LockedRange;
 

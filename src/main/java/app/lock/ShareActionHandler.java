@@ -45,7 +45,7 @@ public final class ShareActionHandler extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(dest, "dest");
                     // References that resolve to a file path go through
                     // PasscodeUtils.copyAttachmentTo; everything else is opened as a content URI.
-                    if (DraftUtils.fileUriToPath(ref) != null) {
+                    if (app.draft.DraftsKt.toFilePath(ref) != null) {
                         z = PasscodeUtils.copyAttachmentTo(dest, ref);
                     } else {
                         // Create missing parent directories before FileOutputStream opens dest,

@@ -49,7 +49,7 @@ public abstract class AttachmentFiles {
             }
             // sanitizeName runs both before and after suffix stripping, so stripping cannot leave
             // an unsanitized name.
-            return copyWithFallbackNames(file, fileAttachmentsDir, A0.a_2.g(uuid, "_", MediaDecryptor.sanitizeFileName(stripTempSuffixes(MediaDecryptor.sanitizeFileName(message.getOriginalName())))), new DeferredAction(uuid, 14, message));
+            return copyWithFallbackNames(file, fileAttachmentsDir, A0.a_2.g(uuid, "_", MediaDecryptor.sanitizeFileName(stripTempSuffixes(MediaDecryptor.sanitizeFileName(message.getOriginalName())))), new DeferredAction(uuid, 14, message)::invoke);
         }
         if (ordinal != 1) {
             // Any kind other than the first two ordinals throws K2.c_2.

@@ -5,14 +5,14 @@
  */
 package app.passcode;
 
-import app.draft.ForgotRoute;
+import app.draft.SecureClipboardUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ForgotFinished implements LockEvent {
 
-    public final ForgotRoute route;
+    public final SecureClipboardUtil route;
 
-    public ForgotFinished(ForgotRoute route) {
+    public ForgotFinished(SecureClipboardUtil route) {
         this.route = route;
     }
 

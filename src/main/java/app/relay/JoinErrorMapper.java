@@ -26,12 +26,20 @@ public final class JoinErrorMapper extends Lambda implements Function1 {
      * state update.
      */
     public final boolean ghostMode;
-    public final RelayViewModel viewModel;
+    /** The card state of whichever view model built it (RelayViewModel or RelayGroupViewModel). */
+    public final MutableStateFlow stateFlow;
 
     public JoinErrorMapper(RelayViewModel relayViewModel, boolean z) {
         super(1);
         this.kind = 0;
-        this.viewModel = relayViewModel;
+        this.stateFlow = relayViewModel.stateFlow;
+        this.ghostMode = z;
+    }
+
+    public JoinErrorMapper(RelayGroupViewModel relayGroupViewModel, boolean z) {
+        super(1);
+        this.kind = 0;
+        this.stateFlow = relayGroupViewModel.stateFlow;
         this.ghostMode = z;
     }
 
@@ -39,19 +47,25 @@ public final class JoinErrorMapper extends Lambda implements Function1 {
         super(1);
         this.kind = 1;
         this.ghostMode = z;
-        this.viewModel = relayViewModel;
+        this.stateFlow = relayViewModel.stateFlow;
+    }
+
+    public JoinErrorMapper(boolean z, RelayGroupViewModel relayGroupViewModel) {
+        super(1);
+        this.kind = 1;
+        this.ghostMode = z;
+        this.stateFlow = relayGroupViewModel.stateFlow;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        RelayViewModel relayViewModel = this.viewModel;
         boolean z = this.ghostMode;
         switch (this.kind) {
             case 0:
                 Exception exc = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exc, "error");
                 if (exc instanceof RelayJoinException.PasscodeNeeded) {
-                    MutableStateFlow mutableStateFlow = relayViewModel.stateFlow;
+                    MutableStateFlow mutableStateFlow = this.stateFlow;
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         // The compare-and-set is retried so the update lands on the latest state
@@ -97,7 +111,7 @@ public final class JoinErrorMapper extends Lambda implements Function1 {
             default:
                 RelayState relayState = (RelayState) obj;
                 if (z && RelayNoticeFactory.isActiveState(relayState)) {
-                    MutableStateFlow mutableStateFlow2 = relayViewModel.stateFlow;
+                    MutableStateFlow mutableStateFlow2 = this.stateFlow;
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
                         // Same arguments and mask 1007 as RelayViewModel.resetDevicePicker.

@@ -49,7 +49,7 @@ public final class RelayActionLambda extends N6.m_2 implements M6.a_2 {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                ((A2.s_2) this.owner).invoke((RelayEvent) this.argument);
+                ((M6.c_2) this.owner).invoke((RelayJoinEvent) this.argument);
                 objInvoke = x6.s_2.a;
                 break;
             case 1:
@@ -60,14 +60,14 @@ public final class RelayActionLambda extends N6.m_2 implements M6.a_2 {
                 Object value;
                 RelayCardUi cardUi;
                 // Retry loop: each pass rereads the current value and rebuilds the candidate from
-                // it, repeating until stateFlow.i accepts the pair. When selfUnlink is false the
+                // it, repeating until stateFlow.i accepts the pair. When choosingDevice is false the
                 // candidate is the unchanged value, so the device id is recorded only while
-                // selfUnlink is set.
+                // choosingDevice is set.
                 do {
                     stateFlow = new Z6.U_2(relayViewModel.stateFlow);
                     value = stateFlow.getValue();
                     cardUi = (RelayCardUi) value;
-                    if (cardUi.selfUnlink) {
+                    if (cardUi.choosingDevice) {
                         cardUi = RelayCardUi.copy(cardUi, null, false, false, false, false, deviceId, false, null, null, 991);
                     }
                 } while (!stateFlow.i(value, cardUi));
@@ -91,7 +91,7 @@ public final class RelayActionLambda extends N6.m_2 implements M6.a_2 {
                 objInvoke = x6.s_2.a;
                 break;
             case 6:
-                ((O1.o_2) this.owner).invoke(((RelayDeviceChoice) this.argument).deviceId);
+                ((M6.c_2) this.owner).invoke(((RelayDeviceChoice) this.argument).deviceId);
                 objInvoke = x6.s_2.a;
                 break;
             case 7:

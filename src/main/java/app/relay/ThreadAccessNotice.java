@@ -11,7 +11,7 @@ import app.theme.StringResources;
 public abstract class ThreadAccessNotice {
 
   public static final G0.Z0_2 noticeLocal =
-      new G0.Z0_2(RelayDefaults.noticeLocalDefault);
+      new G0.Z0_2(RelayDefaults.falseFactory);
 
   /**
    * The card shows a lock line with the notice text, then an action button if the notice has one,

@@ -10,6 +10,7 @@ package app.settings;
 
 import app.passcode.ChatLockKt;
 import app.theme.AppColors;
+import app.transfer.TransferHelpText;
 import app.ui.screens.ChatScreenHelpers;
 
 public final class DialogLambdas extends N6.m_2 implements M6.e_2 {
@@ -410,8 +411,8 @@ public final class DialogLambdas extends N6.m_2 implements M6.e_2 {
                 int i = ((Number) obj2).intValue();
                 if ((i & 11) != 2 || !composer.D()) {
                     // Reached by index 20 and by any value not matched above. The text comes from
-                    // TransferHelpText.transferHelpText.
-                    String text = Localization.localizeComposable(TransferHelpText.transferHelpText, composer);
+                    // TransferHelpText.helpText.
+                    String text = Localization.localizeComposable(TransferHelpText.helpText, composer);
                     long color = AppColors.secondaryText(composer);
                     // The only text branch that passes a non-null second argument, built from
                     // S0.n_2.a and C4.b_2.F(composer), and the only one whose last int is 131064.

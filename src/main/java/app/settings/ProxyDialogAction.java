@@ -76,11 +76,11 @@ public final class ProxyDialogAction extends Lambda implements Function0 {
             }
             case 2 -> {
                 // Remember which update build was dismissed.
-                Release release = UpdateChecker.pendingRelease;
+                Release release = UpdateChecker.cachedRelease;
                 // With no pending release, nothing is saved, but the three states are still
                 // updated below.
                 if (release != null) {
-                    int build = release.build;
+                    int build = release.latestBuild;
                     // Saves the dismissed build number in caldadex_prefs under
                     // dismissedUpdateBuild; apply commits it without waiting for the disk write.
                     context.getSharedPreferences("caldadex_prefs", 0).edit().putInt("dismissedUpdateBuild", build)

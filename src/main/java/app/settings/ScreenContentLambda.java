@@ -1,7 +1,7 @@
 /*
- * Re-invokes a titled section or a colored tag chip with a captured label and content, as a
+ * Re-invokes a titled section or a call error card with a captured label and content, as a
  * two-argument lambda. variant 0 calls MeshUi.TitledSection; any other value calls
- * MeshUi.ColoredTagChip, so case 1 and the default behave the same. The change argument given to
+ * MeshUi.CallErrorCard, so case 1 and the default behave the same. The change argument given to
  * invoke is read and discarded; the captured changed value is used instead.
  */
 package app.settings;
@@ -40,19 +40,19 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 // OR-ing 1 sets the lowest bit before changedFlags converts it, e.g. a captured 6
                 // becomes 7.
                 int flags = ComposeUpdates.changedFlags(this.changed | 1);
-                MeshUi.TitledSection(this.label, this.content, composer, flags);
+                MeshUi.TitledSection(this.label, (O0.a_2) this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = ComposeUpdates.changedFlags(this.changed | 1);
                 Composer composer2 = (Composer) composerArg;
                 ButtonStyle buttonStyle = this.content;
-                MeshUi.ColoredTagChip(this.label, buttonStyle, composer2, flags2);
+                MeshUi.CallErrorCard(this.label, (O0.a_2) buttonStyle, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = ComposeUpdates.changedFlags(this.changed | 1);
                 Composer composer3 = (Composer) composerArg;
                 ButtonStyle buttonStyle2 = this.content;
-                MeshUi.ColoredTagChip(this.label, buttonStyle2, composer3, flags3);
+                MeshUi.CallErrorCard(this.label, (O0.a_2) buttonStyle2, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

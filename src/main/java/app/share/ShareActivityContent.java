@@ -1,6 +1,6 @@
 /*
  * Builds the share activity's composable content as two nested callbacks selected by $id. The
- * default branch renders PreferenceSwitch around an id-0 instance wrapped by b_2.c, and the id-0
+ * default branch renders ThemeWrapper.Wrap around an id-0 instance wrapped by b_2.c, and the id-0
  * branch calls ShareScreenKt.ShareSheet with the activity's shared text, uri, item count and
  * callbacks. The boolean is passed unchanged to both layers.
  */
@@ -14,7 +14,7 @@ import app.compose.input.ActionLambda;
 
 import app.callbacks.ShareCallbacks;
 
-import app.theme.PreferenceSwitch;
+import app.theme.ThemeWrapper;
 
 import com.caldadex.app.features.share.ShareActivity;
 
@@ -57,7 +57,7 @@ public final class ShareActivityContent extends N6.m_2 implements M6.e_2 {
                 } else {
                     // The inner instance is built with id 0 so it takes the ShareSheet branch
                     // rather than wrapping itself again.
-                    PreferenceSwitch.render(null, b_2.c(181191841, composer2, new ShareActivityContent(shareActivity, this.this$1, 0)), composer2, 48);
+                    ThemeWrapper.Wrap(null, b_2.c(181191841, composer2, new ShareActivityContent(shareActivity, this.this$1, 0)), composer2, 48);
                     unit = unit2;
                 }
                 return unit;

@@ -13,7 +13,7 @@ import app.chat.ui2.MessageUiHelpers;
 import app.draft.ChatLockRegistry;
 import app.mesh.MeshManager;
 import app.relay.RelayEntry;
-import app.relay.RelayManager;
+import app.relay.RelayStateHolder;
 import app.ui2.MeshUi;
 import kotlin.jvm.functions.Function1;
 import N6.Intrinsics;
@@ -53,7 +53,7 @@ public final class LookupFunction extends Lambda implements Function1 {
                 String chatId = (String) p1;
                 Intrinsics.f(chatId, "chatId");
                 ChatLockRegistry registry = ChatLockRegistry.INSTANCE;
-                return ChatLockRegistry.isChatLocked(chatId);
+                return registry.isChatLocked(chatId);
             }
             case 1: {
                 String uuid = (String) p1;
@@ -78,7 +78,7 @@ public final class LookupFunction extends Lambda implements Function1 {
             default: {
                 String relayId = (String) p1;
                 Intrinsics.f(relayId, "id");
-                l_2 relayLazy = RelayManager.relayLazy;
+                kotlin.Lazy relayLazy = RelayStateHolder.sharedHolder;
                 entry = ((app.relay.RelayStateHolder) relayLazy.getValue()).findRelay(relayId);
                 if (entry != null) {
                     RelaySummary summary = entry.summary;

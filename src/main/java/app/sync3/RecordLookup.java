@@ -49,7 +49,7 @@ public final class RecordLookup extends Lambda implements Function1 {
             }
             case 2: {
                 String peer = (String) value;
-                return ChatSupport.getDisplayName(peer);
+                return ChatSupport.isPeerBlocked(peer);
             }
             // Any other type, including RELAY_LOOKUP, resolves a relay name. It returns null if
             // the entry, summary or relay is missing.

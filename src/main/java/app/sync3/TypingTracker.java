@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class TypingTracker {
     public static final Y6.e_2 scope = T6.y_2.a(s.X_2.e(T6.y_2.c(), T6.G_2.a));
 
     // Map of chat id to typing state
-    public static final W6.V_2 typingStates = W6.K_2.b(EmptyMap.INSTANCE);
+    public static final W6.V_2 typingStates = W6.K_2.b(MapsKt.emptyMap());
     public static final W6.F_2 typingStatesFlow = new W6.F_2(TypingTracker.typingStates);
 
     public static final LinkedHashMap pendingTyping = new LinkedHashMap<>();

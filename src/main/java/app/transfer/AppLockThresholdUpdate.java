@@ -49,7 +49,7 @@ public final class AppLockThresholdUpdate extends SuspendLambda implements Funct
             MeshEngine meshEngine = MeshManager.getInstance().engine;
             // With no engine running, the value is dropped and nothing is kept for a later engine.
             if (meshEngine != null) {
-                meshEngine.setAppLockWipeThreshold_ExVfyTY(this.threshold);
+                meshEngine.setAppLockWipeThreshold_ExVfyTY(this.threshold.box());
             }
         }
         return Unit.INSTANCE;

@@ -15,15 +15,15 @@ public abstract class SettingsLambdas {
     public static final O0.a_2 lambdaSeven;
 
     static {
-        MirrorButtonContent copyIconButton = MirrorButtonContent.copyIconButton;
+        MirrorButtonContent copyIconButton = MirrorButtonContent.copyButton;
         lambdaOne = new O0.a_2(57042954, copyIconButton, false);
         MirrorButtonContent closeTextButton = MirrorButtonContent.closeTextButton;
         lambdaTwo = new O0.a_2(800414937, closeTextButton, false);
         MirrorButtonContent protectExportButton = MirrorButtonContent.protectExportButton;
         lambdaThree = new O0.a_2(-440322802, protectExportButton, false);
-        MirrorButtonContent copyCodeButton = MirrorButtonContent.copyCodeButton;
+        MirrorButtonContent copyCodeButton = MirrorButtonContent.copyButton2;
         lambdaFour = new O0.a_2(1430086309, copyCodeButton, false);
-        MirrorButtonContent closeDialogButton = MirrorButtonContent.closeDialogButton;
+        MirrorButtonContent closeDialogButton = MirrorButtonContent.closeTextButton2;
         lambdaFive = new O0.a_2(1703689242, closeDialogButton, false);
         DeviceSettingsScreens exportSeedKeysScreen = DeviceSettingsScreens.exportSeedKeysScreen;
         lambdaSix = new O0.a_2(-479246795, exportSeedKeysScreen, false);

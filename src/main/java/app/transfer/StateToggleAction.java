@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.lock2.DefaultTicket;
-import app.lock2.PasscodeDialogs;
+import app.lock2.UnlockStateHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -82,16 +82,16 @@ public final class StateToggleAction extends Lambda implements Function0 {
                 return unit;
             }
             case 10: {
-                int dialogState = PasscodeDialogs.dialogState;
+                int dialogState = UnlockStateHelper.$stable;
                 mutableState.setValue(null);
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
 
-                // Both states are handed to PasscodeDialogs together with the shared default
+                // Both states are handed to UnlockStateHelper together with the shared default
                 // ticket.
-                PasscodeDialogs.clearAndInvoke(mutableState, mutableState2, defaultTicket);
+                UnlockStateHelper.clearAndInvoke(mutableState, mutableState2, defaultTicket);
                 return unit;
             }
         }

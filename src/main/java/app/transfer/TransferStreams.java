@@ -9,7 +9,6 @@ import java.util.Arrays;
 
 import app.ui.FlashLambda;
 import app.actions.MultiActionLambda;
-import app.callbacks.HeaderSizeLambda;
 import kotlin.jdk7.AutoCloseableKt;
 import uniffi.caldadex_core.MeshException;
 import uniffi.caldadex_core.TransferFormatConstants;
@@ -141,7 +140,7 @@ public abstract class TransferStreams {
      * reports it is finished. A stream that ends earlier throws EOFException from readFully. The
      * opener is closed on every path.
      */
-    public static void receiveTransfer(DataInputStream input, FileOutputStream destination, byte[] key, FlashLambda onProgress, HeaderSizeLambda onHeader) throws Exception {
+    public static void receiveTransfer(DataInputStream input, FileOutputStream destination, byte[] key, FlashLambda onProgress, MultiActionLambda onHeader) throws Exception {
         DataInputStream input2 = new DataInputStream(input);
         byte[] header = new byte[headerLen];
         input2.readFully(header);

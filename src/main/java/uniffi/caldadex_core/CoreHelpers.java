@@ -167,6 +167,13 @@ public abstract class CoreHelpers {
         addLines(path, x1, y1, x2, y2);
     }
 
+    // The same step on app.mesh.core.PathBuilder, the named-command form of C0_2's builder.
+    public static final void addSegments(app.mesh.core.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
     // The same step on the library's own builder.
     public static final void addSegments(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);

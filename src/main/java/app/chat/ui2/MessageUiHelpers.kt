@@ -8,6 +8,13 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DoneAll
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import java.io.File
 
 object MessageUiHelpers {
@@ -35,4 +42,14 @@ object MessageUiHelpers {
 
     @JvmStatic
     fun getNotificationsIcon(): f1.e_2 = f1.e_2(Icons.Filled.Notifications)
+
+    /** One info line: the title on the left, its text on the right. */
+    @JvmStatic
+    @Composable
+    fun InfoRow(title: String, text: String) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(text = title, style = MaterialTheme.typography.bodyMedium)
+            Text(text = text, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
 }

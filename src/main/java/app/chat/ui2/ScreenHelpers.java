@@ -28,6 +28,8 @@ import uniffi.caldadex_core.ChatSummary;
 public abstract class ScreenHelpers {
     // An icon vector built on first use by ChatActionContent and kept here.
     public static f1.e_2 cachedIcon6;
+    // The same kind of cache for the icon DeviceDialogContent builds on its first draw.
+    public static f1.e_2 cachedIcon5;
 
     // Lowercases the value only when it consists solely of hex digits and dashes.
     public static final String lowercaseIfHex(String value) {

@@ -1,0 +1,35 @@
+/*
+ * Chat action built with (view model, kind, argument) and handed on to run later. Kind 25 scrolls
+ * to the message whose uuid it carries; the last kind (26) jumps to the day it carries. The other
+ * build's copy of the same lambda is app.auth.ChatActionHandler (kinds 28 and 29).
+ */
+package app.bot;
+
+import app.chat2.ChatViewModel;
+import app.chat2.MessageFeedKt;
+import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BotActionLambda extends Lambda implements Function0 {
+    public final Object target;
+    public final int kind;
+    public final Object argument;
+
+    public BotActionLambda(Object target, int kind, Object argument) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 25:
+                return MessageFeedKt.scrollToMessage((ChatViewModel) this.target, (String) this.argument, true);
+            default:
+                return MessageFeedKt.jumpToDay((ChatViewModel) this.target, (LocalDate) this.argument);
+        }
+    }
+}

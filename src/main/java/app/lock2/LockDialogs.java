@@ -1,0 +1,15 @@
+/*
+ * Static helpers of the lock dialogs, merged into one class: readFlag reads the Boolean a dialog
+ * keeps in its state.
+ */
+package app.lock2;
+
+public final class LockDialogs {
+    private LockDialogs() {
+    }
+
+    // The state must hold a non-null Boolean; unboxing null throws.
+    public static boolean readFlag(G0.b0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+}
