@@ -93,7 +93,8 @@ def graph(files):
                 if '.'.join(parts[:k]) in prov:
                     used.add('.'.join(parts[:k]))
                     break
-            for sp in stars:
+            # a one-letter name is mostly a local (`f`, `it`-like); the compilers still catch a real use
+            for sp in stars if len(parts[0]) > 1 else ():
                 if parts[0] in by_pkg.get(sp, ()) and parts[0] not in explicit:
                     used.add((sp + '.' + parts[0]) if sp else parts[0])
         # Java reaches top-level Kotlin functions only through their facade class

@@ -49,4 +49,9 @@ public final class h_2 {
     public static void n(Context context, CharSequence text, Context unused, int duration) {
         Toast.makeText(context, text, duration).show();
     }
+
+    // d: "a" + b + "c" + d + "e" (an outlined five-part string concatenation)
+    public static String d(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.ButtonDefaults under its obfuscated name (D0.F_2): the
-// field a is ContentPadding; a(container, content, disabledContainer, composer, $default) is
+// field a is ContentPadding, c and d MinWidth and MinHeight; a(container, content, disabledContainer, composer, $default) is
 // buttonColors, which R8 trimmed of its last color (always the default) and of $changed; d(contentColor,
 // composer) is outlinedButtonColors (the code's outlined buttons, l1_2.h, take it) with only the content
 // colour set, R8 having trimmed the rest and the masks. The chat list's tab icons (app.chat4) call the other
@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 
 public final class F_2 {
     public static final n0.g0_2 a = n0.g0_2.Companion.of(ButtonDefaults.INSTANCE.getContentPadding());
+    // MinWidth and MinHeight, in dp, which a button's content row takes as its least size.
+    public static final float c = ButtonSizes.buttonMinWidth();
+    public static final float d = ButtonSizes.buttonMinHeight();
 
     private F_2() {}
 

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3.ColorScheme under its obfuscated name (D0.p0_2): the code
 // reads the colours as fields holding raw color longs, named in the class's declaration order
-// (a primary, n background, o onBackground, p surface, q onSurface, r surfaceVariant,
+// (a primary, b onPrimary, n background, o onBackground, p surface, q onSurface, r surfaceVariant,
 // s onSurfaceVariant, w error, A outline). Made from the library's ColorScheme (real).
 package D0
 
@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorScheme
 
 open class p0_2 internal constructor(@JvmField internal val real: ColorScheme) {
     @JvmField val a: Long = real.primary.raw()
+    @JvmField val b: Long = real.onPrimary.raw()
     @JvmField val n: Long = real.background.raw()
     @JvmField val o: Long = real.onBackground.raw()
     @JvmField val p: Long = real.surface.raw()

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.unit.Density under its obfuscated name (L1.b_2). It is a real
 // Density (the code's measure scopes and drawing scopes are ones too); the code's names hand on to
 // the library's conversions. Two builds name them differently: b density, n fontScale;
-// A / Y toPx(Dp), S / i0 roundToPx(Dp), f0 toPx(TextUnit), n0 toSp(px), c0 toSize(DpSize).
+// A / Y toPx(Dp), S / i0 roundToPx(Dp), t0 toDp(px), f0 toPx(TextUnit), n0 toSp(px), c0 toSize(DpSize).
 // Dp travels as float, TextUnit, Size and DpSize as raw long.
 package L1
 
@@ -27,6 +27,8 @@ interface b_2 : Density {
     fun f0(textUnit: Long): Float = textUnit(textUnit).toPx()
 
     fun n0(px: Float): Long = px.toSp().raw()
+
+    fun t0(px: Int): Float = px.toDp().value
 
     fun c0(dpSize: Long): Long = dpSize(dpSize).toSize().raw()
 

@@ -50,4 +50,9 @@ public final class r_2 {
     public static f1.e_2 N() {
         return new f1.e_2(HearingKt.getHearing(Icons.Filled.INSTANCE));
     }
+
+    /** InlineClassHelper.throwIllegalArgumentException: the library's precondition failure. */
+    public static void N(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

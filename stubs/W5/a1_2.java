@@ -2,7 +2,8 @@
 // u = the body of the runtime's Updater.set for a layout node's composite key hash (remember the
 // hash, then have the composer apply the node setter); l / k / m end or start the replace groups
 // around an inlined remember and return the composer's remembered value; g remembers a
-// CompositionScopedCoroutineScopeCanceller for rememberCoroutineScope; e / b / d are steps of a
+// CompositionScopedCoroutineScopeCanceller for rememberCoroutineScope; s the same for a new
+// MutableInteractionSource; e / b / d are steps of a
 // data class hashCode ((acc + hash(value)) * multiplier), a the same step for a float; n builds a prefixed key
 // string; r / p are data class toString tails (append the last field and the closing text).
 // Each hands on to the real Composer / runtime classes.
@@ -39,6 +40,13 @@ public final class a1_2 {
         G0.d_2.c0(composer, setter, modifier);
         composer.W(key);
         return composer.M();
+    }
+
+    /** The new-value branch of remember { MutableInteractionSource() }: made and stored in the slot. */
+    public static m0.m_2 s(G0.p_2 composer) {
+        m0.m_2 source = new m0.m_2();
+        composer.g0(source);
+        return source;
     }
 
     /** remembers the scope canceller of rememberCoroutineScope */
@@ -82,5 +90,18 @@ public final class a1_2 {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    // h: end the open group and the node around it, then end the restart group and give its scope
+    public static G0.s0_2 h(G0.p_2 composer, boolean first, boolean second) {
+        composer.q(first);
+        composer.q(second);
+        return composer.u();
+    }
+
+    // o: a vertical spacer of the given height, then the app's text lookup for the text drawn below it
+    public static String o(S0.n_2 modifier, float height, G0.p_2 composer, String text, G0.p_2 textComposer) {
+        n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, height));
+        return app.settings.Localization.localizeComposable(text, textComposer);
     }
 }

@@ -21,6 +21,9 @@ object a_2 {
 
     @JvmStatic fun L(value: Int): Long = value.sp.raw()
 
+    /** The setter of a property delegated to a float state (the player's seek fraction): writes it. */
+    @JvmStatic fun v(state: G0.e0_2, value: Float) = state.g(value)
+
     @JvmStatic fun B(values: Array<Enum<*>>): F6.b_2 = F6.b_2(values)
 
     @JvmStatic fun H(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape): S0.q_2 =

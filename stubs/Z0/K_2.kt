@@ -4,7 +4,7 @@
 // throwIllegalArgumentException, y(n, hue) = one RGB component of Color.hsv(hue, 0.55, 0.8) (R8 fixed the
 // saturation and value of its only caller; n 5 = red, 3 = green, 1 = blue), f(width, height, config) =
 // ImageBitmap(width, height, config) (as a Z0.g_2), a(image) = Canvas(image) (as a Z0.c_2), M = BlendMode's
-// toPorterDuffMode. Colors travel as raw longs; each member hands on to the library.
+// toPorterDuffMode, u/v/w/x named Colors (below). Colors travel as raw longs; each member hands on to the library.
 package Z0
 
 import S0.color
@@ -56,6 +56,14 @@ object K_2 {
     )
 
     @JvmStatic fun a(image: g_2): c_2 = c_2(Canvas(image.real))
+
+    // Color.Companion's named colours, as the Kotlin call screen reads them (its only caller): u Black
+    // (the dimmed title pill), v DarkGray (the video button while the camera is off), w Red (the decline
+    // button), x White (the title text); R8 lettered them in the companion's alphabetical order.
+    @JvmStatic fun u(): Color = Color.Black
+    @JvmStatic fun v(): Color = Color.DarkGray
+    @JvmStatic fun w(): Color = Color.Red
+    @JvmStatic fun x(): Color = Color.White
 
     @JvmStatic fun M(blendMode: Int): android.graphics.PorterDuff.Mode = toPorterDuffMode.invoke(null, blendMode) as android.graphics.PorterDuff.Mode
 

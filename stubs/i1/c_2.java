@@ -3,7 +3,7 @@
 // S = rememberSaveable(inputs, saver, init, composer, $changed, $default; R8 dropped key, always
 // the default), f = IntSize(width, height), W = IntSize.toSize, q = androidx.core Preconditions
 // .checkArgument, t = checkNotNull, u = checkState (message first), v = NavGraphBuilder.composable(route,
-// content). a, e and f_2 are the caches of
+// content), a(content) = SelectionContainer. a, e and f_2 are the caches of
 // icons the code builds itself. Values travel raw.
 package i1;
 
@@ -57,5 +57,10 @@ public final class c_2 {
 
     public static void u(String message, boolean expression) {
         Preconditions.checkState(expression, message);
+    }
+
+    // a: SelectionContainer(content) (the library's; see SelectionBridge.kt)
+    public static void a(Object content, Composer composer, int changed) {
+        SelectionBridgeKt.bridgeSelectionContainer(content, composer, changed & 0xe);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stands for kotlin.UInt under the name u6.o_2 (build A): N is the raw value. a is toString. The real value
  * class can't be built or read from Java, so this holds the same one field; text and order are unsigned and
- * hand on to the real UnsignedKt.
+ * hand on to the real UnsignedKt; of(UInt) and box() convert from and to the real class.
  */
 package u6;
 
@@ -36,6 +36,18 @@ public final class o_2 implements Comparable<o_2> {
     @Override
     public String toString() {
         return UnsignedKt.ulongToString(N & 0xFFFFFFFFL, 10);
+    }
+
+    // A real kotlin.UInt (null stays null) as this bridge, for Java code that holds UInts as u6.o_2.
+    public static o_2 of(kotlin.UInt value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return new o_2((Integer) kotlin.UInt.class.getDeclaredMethod("unbox-impl").invoke(value));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // The real kotlin.UInt for Java callers of the bindings (its box-impl can't be named from Java).

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.ComposedModifierKt under an invented name (ui.ComposedModifiers):
-// materializeModifier(composer, modifier) and Modifier.composed(factory), handed on to the library as
-// S0.a_2.d and S0.a_2.b do.
+// materializeModifier(composer, modifier) (also under the name materialize) and Modifier.composed(factory),
+// handed on to the library as S0.a_2.d and S0.a_2.b do.
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,10 @@ public final class ComposedModifiers {
     private ComposedModifiers() {}
 
     public static S0.q_2 materializeModifier(Composer composer, Modifier modifier) {
+        return S0.a_2.d(composer, modifier);
+    }
+
+    public static S0.q_2 materialize(Composer composer, Modifier modifier) {
         return S0.a_2.d(composer, modifier);
     }
 

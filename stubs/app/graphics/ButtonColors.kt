@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.graphics.Color under an invented name (app.graphics.ButtonColors): new
 // ButtonColors(raw) is the boxed value class; the statics are the library's colours as raw longs, by name
-// (BLACK / black, GRAY, GREEN, unspecified) and by the letters of Z0.t_2 (b Black, e White, f Red); c /
+// (BLACK / black, GRAY, GREEN, unspecified, the connection-mode tones) and by the letters of Z0.t_2 (b Black, e White, f Red); c /
 // withAlpha(color, alpha) is Color.copy(alpha = ...), same(a, b) is Color equality. Hands on to Z0.t_2 (the
 // library's Color).
 package app.graphics
@@ -23,6 +23,13 @@ class ButtonColors(@JvmField val value: Long) {
         @JvmField val b: Long = Z0.t_2.b
         @JvmField val e: Long = Z0.t_2.e
         @JvmField val f: Long = Z0.t_2.f
+        // Color.Companion's $stable marker, and the named colours AppUtils.colorOf gives the
+        // connection modes (Gray, Green, Blue, Magenta)
+        @JvmField val stable: Int = 0
+        @JvmField val neutralTone: Long = Color.Gray.value.toLong()
+        @JvmField val signalTone: Long = Color.Green.value.toLong()
+        @JvmField val linkTone: Long = Color.Blue.value.toLong()
+        @JvmField val alertTone: Long = Color.Magenta.value.toLong()
 
         @JvmStatic fun c(color: Long, alpha: Float): Long = Z0.t_2.c(color, alpha)
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Z0.t_2.c(color, alpha)

@@ -1,6 +1,6 @@
 // Stands for an R8-merged static-helper class of outlined composer sequences under an invented name
 // (app.mesh.ComposeOutlines), like app.mesh.ComposerOutlines: setCompositeKeyHash / updateKeyHash /
-// updateCompoundKeyHash = W5.a1_2.u, the body of the runtime's Updater.set for a layout node's composite key
+// updateCompoundKeyHash / updateCompositeKeyHash = W5.a1_2.u, the body of the runtime's Updater.set for a layout node's composite key
 // hash; nextGroupValue(key, composer, isNode) = end(isNode), startReplaceGroup(key) and the slot's
 // rememberedValue(); rememberScopeHolder(scope, composer) remembers rememberCoroutineScope's canceller
 // (W5.a1_2.g). Each hands on to the real Composer.
@@ -22,6 +22,11 @@ public final class ComposeOutlines {
     }
 
     public static void updateCompoundKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash,
+            Function2 block) {
+        W5.a1_2.u(rememberedHash, composer, appliedHash, block);
+    }
+
+    public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash,
             Function2 block) {
         W5.a1_2.u(rememberedHash, composer, appliedHash, block);
     }

@@ -1,17 +1,16 @@
 package D0;
 
-import app.cloud.CloudConnection;
-import app.mesh.ConnectivityMode;
-import app.ui.StringResources;
+import app.sync3.MessengerWebSocketClient;
+import app.mesh.ConnectionStatus;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 
-import app.chat4.CalendarComposablesKt;
+import app.chat4.CalendarComposables;
 import app.chat2.ChatViewModel;
 import app.mesh.MeshManager;
 import app.mesh.MeshManagerAction;
-import app.relay.DialogButton;
+import app.relay.NoticeAction;
 import app.transfer.PreferenceSaverLambda;
 import app.theme.StringResources;
 import app.ui.common.AppUtils;
@@ -57,14 +56,14 @@ public final class L3_2 extends K6.m_2 implements J6.f {
         if ((mask & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            // MeshManager.Instance.b() is fetched on every pass that builds the sheet. The flows
+            // MeshManager.getInstance() is fetched on every pass that builds the sheet. The flows
             // below are read from whatever instance it returns at that moment.
-            MeshManager meshManager = MeshManager.Instance.b();
-            G0.Y0_2 isConnected = G0.d_2.y(CloudConnection.j.c().e, composer);
-            G0.Y0_2 currentMode = G0.d_2.y(meshManager.i().g, composer);
-            G0.b0_2 isGhostMode = G0.d_2.y(meshManager.n, composer);
-            G0.Y0_2 isForceCloudOnly = G0.d_2.y(meshManager.p, composer);
-            G0.Y0_2 isVpnActive = G0.d_2.y(meshManager.r, composer);
+            MeshManager meshManager = MeshManager.getInstance();
+            G0.Y0_2 isConnected = G0.d_2.y(MessengerWebSocketClient.getInstance().getConnectedFlow(), composer);
+            G0.Y0_2 currentMode = G0.d_2.y(meshManager.getStatusManager().connectionStatus, composer);
+            G0.b0_2 isGhostMode = G0.d_2.y(meshManager.dataSaverStateView, composer);
+            G0.Y0_2 isForceCloudOnly = G0.d_2.y(meshManager.forceCloudOnlyStateView, composer);
+            G0.Y0_2 isVpnActive = G0.d_2.y(meshManager.vpnActiveStateView, composer);
             S0.n_2 modifier = S0.n_2.a;
             S0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 20, 0.0F, 2);
@@ -158,9 +157,9 @@ public final class L3_2 extends K6.m_2 implements J6.f {
             }
             G0.d_2.c0(composer, setModifier, modeRowMaterialized);
             // Icon and tint both come from the current mode through AppUtils, so a new
-            // ConnectivityMode must also be handled there.
-            f1.e_2 connIcon = AppUtils.D((ConnectivityMode) currentMode.getValue());
-            long connColor = AppUtils.A((ConnectivityMode) currentMode.getValue());
+            // ConnectionStatus must also be handled there.
+            f1.e_2 connIcon = (f1.e_2) AppUtils.iconOf((ConnectionStatus) currentMode.getValue());
+            long connColor = AppUtils.colorOf((ConnectionStatus) currentMode.getValue());
             d1_2.a(connIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, iconSize), connColor, composer,
                     432, 0);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, spacing16));
@@ -180,7 +179,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                 S5.r1_2.t(modeTextHash, composer, modeTextHash, setCompositeHash);
             }
             G0.d_2.c0(composer, setModifier, modeTextMaterialized);
-            String modeName = ((ConnectivityMode) currentMode.getValue()).N;
+            String modeName = ((ConnectionStatus) currentMode.getValue()).label;
             long modeNameSize = l7.d_2.C(18);
             i4_2.b(modeName, null, StringResources.f(composer), modeNameSize, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -198,9 +197,9 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                     composer, 390, 2);
 
             // Connection mode description
-            ConnectivityMode mode = (ConnectivityMode) currentMode.getValue();
+            ConnectionStatus mode = (ConnectionStatus) currentMode.getValue();
             String modeDescription;
-            // The text is picked by ordinal, not by name. Reordering the ConnectivityMode
+            // The text is picked by ordinal, not by name. Reordering the ConnectionStatus
             // constants changes which description shows for each mode, even though the names stay
             // the same.
             switch (mode.ordinal()) {
@@ -222,7 +221,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                 case 5:
                     modeDescription = "Multi-channel hybrid mesh active (Bluetooth + Cloud Relay). Messages route dynamically through local radio and available internet networks.";
                     break;
-                // An ordinal above 5 throws here during rendering. A new ConnectivityMode constant
+                // An ordinal above 5 throws here during rendering. A new ConnectionStatus constant
                 // needs its own case, or the sheet fails whenever that mode is current.
                 default:
                     throw new K2.c_2(0);
@@ -325,9 +324,9 @@ public final class L3_2 extends K6.m_2 implements J6.f {
             G0.d_2.c0(composer, setModifier, btRowMaterialized);
             // Bluetooth counts as active in three modes: BLUETOOTH, BLUETOOTH_AND_WIFI and MIXED.
             // Any other mode, including WIFI_PEER, leaves this dot dim.
-            boolean btActive = (ConnectivityMode) currentMode.getValue() == ConnectivityMode.BLUETOOTH
-                    || (ConnectivityMode) currentMode.getValue() == ConnectivityMode.BLUETOOTH_AND_WIFI
-                    || (ConnectivityMode) currentMode.getValue() == ConnectivityMode.MIXED;
+            boolean btActive = (ConnectionStatus) currentMode.getValue() == ConnectionStatus.BLUETOOTH
+                    || (ConnectionStatus) currentMode.getValue() == ConnectionStatus.BLUETOOTH_AND_WIFI
+                    || (ConnectionStatus) currentMode.getValue() == ConnectionStatus.MIXED;
             S0.q_2 btDot = X2.f.n(androidx.compose.foundation.layout.c_2.m(modifier, spacing8), circleShape);
             long btDotColor;
             if (btActive) {
@@ -361,8 +360,8 @@ public final class L3_2 extends K6.m_2 implements J6.f {
             G0.d_2.c0(composer, setModifier, wifiRowMaterialized);
             // Wi-Fi counts as active only for WIFI_PEER and BLUETOOTH_AND_WIFI. MIXED lights
             // Bluetooth but not Wi-Fi.
-            boolean wifiActive = (ConnectivityMode) currentMode.getValue() == ConnectivityMode.WIFI_PEER
-                    || (ConnectivityMode) currentMode.getValue() == ConnectivityMode.BLUETOOTH_AND_WIFI;
+            boolean wifiActive = (ConnectionStatus) currentMode.getValue() == ConnectionStatus.WIFI_PEER
+                    || (ConnectionStatus) currentMode.getValue() == ConnectionStatus.BLUETOOTH_AND_WIFI;
             n0.q_2.a(androidx.compose.foundation.a_2.b(
                     X2.f.n(androidx.compose.foundation.layout.c_2.m(modifier, spacing8), circleShape),
                     wifiActive ? Z0.t_2.g : Z0.t_2.c(cardBaseColor, 0.3F), rectangleShape), composer, 0);
@@ -417,7 +416,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                 composer.q(true);
             }
             // Ghost mode or forced cloud-only notice
-            if ((Boolean) A0.a_2.c(composer, false, 213439171, isGhostMode) || (Boolean) isForceCloudOnly.getValue()) {
+            if ((Boolean) B.h_2.b(composer, false, 213439171, isGhostMode) || (Boolean) isForceCloudOnly.getValue()) {
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing12));
                 S0.q_2 alertFill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 long alertBgColor = Z0.t_2.c(Z0.K_2.d(4294940672L), 0.12F);
@@ -541,14 +540,14 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                     composer.Q();
                 } else {
                     MeshManager manager = MeshManager.getInstance();
-                    G0.Y0_2 ghostMode = G0.d_2.y(manager.n, composer);
-                    G0.Y0_2 forceCloud = G0.d_2.y(manager.p, composer);
+                    G0.Y0_2 ghostMode = G0.d_2.y(manager.dataSaverStateView, composer);
+                    G0.Y0_2 forceCloud = G0.d_2.y(manager.forceCloudOnlyStateView, composer);
                     AppUtils.toggleRow("Ghost Mode (Mesh Only)", (Boolean) ghostMode.getValue(), false,
-                            new MeshManagerAction(manager, 3), composer, 6, 4);
+                            new MeshManagerAction(manager, 3), (app.recomposer.Composer) composer, 6, 4);
                     G0.Z0_2 colorSchemeLocal = w0_2.a;
                     q1_2.e(null, 0.0F, Z0.t_2.c(((u0_2) composer.k(colorSchemeLocal)).A, 0.2F), composer, 0, 3);
                     AppUtils.toggleRow("Force Cloud-Only Mode", (Boolean) forceCloud.getValue(), false,
-                            new MeshManagerAction(manager, 4), composer, 6, 4);
+                            new MeshManagerAction(manager, 4), (app.recomposer.Composer) composer, 6, 4);
                     composer.W(930858972);
                     Object cached = composer.M();
                     SharedPreferences prefs = (SharedPreferences) capturedObj;
@@ -568,7 +567,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                     // preference. The two agree only as long as PreferenceSaverLambda keeps both
                     // in step.
                     AppUtils.toggleRow("Compact packet signing", (Boolean) powMode.getValue(), false,
-                            new PreferenceSaverLambda(prefs, powMode, 2), composer, 6, 4);
+                            (app.functions.OneArgFunction) new PreferenceSaverLambda(prefs, powMode, 2)::invoke, (app.recomposer.Composer) composer, 6, 4);
                     z1.K_2 descStyle = ((q4_2) composer.k(r4_2.a)).l;
                     long descColor = ((u0_2) composer.k(colorSchemeLocal)).s;
                     i4_2.b("Computes the anti-spam proof over a short digest instead of the whole packet, which makes mesh file transfer hundreds of times faster. It applies to EVERYTHING this device sends, including calls \u2014 not just files. Devices on builds older than this one cannot accept such packets and drop them silently, so leave this off until everyone you talk to has updated.",
@@ -671,7 +670,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    CalendarComposablesKt.CenteredMessage("Search is unavailable right now. Try again.", "Try Again", (kotlin.jvm.functions.Function0) capturedObj,
+                    CalendarComposables.CenteredMessage("Search is unavailable right now. Try again.", "Try Again", (kotlin.jvm.functions.Function0) capturedObj,
                             false, composer, 3126, 0);
                 }
                 return unitResult;
@@ -718,8 +717,8 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    DialogButton option = (DialogButton) capturedObj;
-                    i4_2.b(option.N, null, 0L, 0L, null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    NoticeAction option = (NoticeAction) capturedObj;
+                    i4_2.b(option.label, null, 0L, 0L, null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131038);
                 }
                 return unitResult;

@@ -19,7 +19,7 @@ import chat.HelpState;
 import chat.StateActionLambda;
 import app.storage.CaldaDexUtils;
 import app.chat.ui2.ScreenHelpers;
-import settings.MediaSettings;
+import app.media.MediaAtRest;
 
 import uniffi.caldadex_core.MessageRecord;
 
@@ -112,10 +112,10 @@ public final class e1_2 extends N6.m_2 implements M6.e_2 {
                     // hasValue is true whenever the captured string is non-null, even if it is
                     // empty.
                     boolean hasValue = (String) secondCapture != null ? true : defaultFlag;
-                    MediaSettings settings = MediaSettings.INSTANCE;
+                    MediaAtRest settings = MediaAtRest.instance;
                     // Media settings are loaded from the context on every call, and the created
                     // item replaces the state's value.
-                    ForwardItem item = MessageFeed.INSTANCE.buildShareItem(record, booleanValue, hasValue, file, MediaSettings.load(context));
+                    ForwardItem item = MessageFeed.INSTANCE.buildShareItem(record, booleanValue, hasValue, file, MediaAtRest.isExportAllowed(context));
                     ((G0.b0_2) thirdCapture).setValue(item);
                     return unit;
                 }

@@ -19,9 +19,7 @@ import app.call2.GroupCallManager;
 import app.call2.CallState2;
 import app.call.ContextActionLambda;
 
-import app.chat4.ChannelListViewModel;
 import app.chat2.ChatViewModel;
-import app.chat4.SearchDirectory;
 import app.files.VoiceRecorder;
 import app.actions.CleanupHandle;
 
@@ -260,19 +258,12 @@ public final class k_2 extends K6.m_2 implements J6.c_2 {
                     }
                     return unit;
                 }
-            case 26:
-                {
-                    String query = (String) arg;
-                    ((b0_2) second).setValue(query);
-                    ChannelListViewModel viewModel = (ChannelListViewModel) first;
-                    T6.y_2.u(T_2.j(viewModel), T6.G_2.b, 0, new SearchDirectory(viewModel, query, null), 2);
-                    return unit;
-                }
+            // Case 26 (a directory search over app.chat4.ChannelListViewModel, the other version of app.chat2.ChannelDirectoryViewModel) removed: nothing in the tree builds it.
             case 27:
                 {
                     String emoji = (String) arg;
                     MessageUiModel message = ((MessageRow) second).model;
-                    ((A2.m_2) first).invoke(message, emoji);
+                    ((app.actions.ComposeLambda) first).invoke(message, emoji);
                     return unit;
                 }
             case 28:

@@ -30,7 +30,6 @@ import app.lock.NotAccepted
 import app.lock.NotSaved
 import app.lock.NotVerifiedReason2
 import app.lock.Rejected
-import app.lock.Wiped2
 import app.mesh.MeshManager
 import com.caldadex.app.features.security.AppLockActivity
 import kotlinx.coroutines.Dispatchers
@@ -324,7 +323,6 @@ private fun vaultResultOf(result: AuthResult): VaultResult? =
     when (result) {
         is NotWipedState -> VaultResult.Done
         is app.draft.Wiped -> VaultResult.Wiped(result.scope)
-        is Wiped2 -> VaultResult.Wiped(result.scope)
         is NotAccepted -> VaultResult.NotAccepted(result.rejection)
         is CurrentRejected -> VaultResult.CurrentRejected(result.remaining, result.retryAfterSecs.toULong())
         is NotSaved -> result.reason?.let { NotVerified(it) }

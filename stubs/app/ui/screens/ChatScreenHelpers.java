@@ -5,7 +5,8 @@
  * setFloatState / setProgress set a MutableFloatState's value, setToggleState / setFlag a Boolean
  * MutableState's value (the state delegates' setValue); readAll is kotlin.io's Reader.readText;
  * getLockIcon is Icons.Filled.Lock (material-icons-core), getPhotoLibraryIcon Icons.Filled.PhotoLibrary
- * (material-icons-extended). cachedIconE is the cache field of the
+ * (material-icons-extended), stopShareScreenIcon Icons.Filled.StopScreenShare (material-icons-extended, the
+ * call screen's "Stop sharing screen" toggle). cachedIconE is the cache field of the
  * "Filled.Forum" vector, which the code builds itself. The app's own members stand in the app's classes.
  */
 package app.ui.screens;
@@ -13,6 +14,7 @@ package app.ui.screens;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.PhotoLibraryKt;
+import androidx.compose.material.icons.filled.StopScreenShareKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -74,5 +76,10 @@ public final class ChatScreenHelpers {
     // Icons.Filled.PhotoLibrary
     public static f1.e_2 getPhotoLibraryIcon() {
         return new f1.e_2(PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE));
+    }
+
+    // Icons.Filled.StopScreenShare
+    public static f1.e_2 stopShareScreenIcon() {
+        return new f1.e_2(StopScreenShareKt.getStopScreenShare(Icons.Filled.INSTANCE));
     }
 }

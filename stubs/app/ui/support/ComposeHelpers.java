@@ -4,7 +4,8 @@
  * replace group of an inlined remember and gives the remembered value (an empty slot as the code's marker
  * G0.l_2.a); rememberCanceller(scope, composer) is the body of rememberCoroutineScope's remember (the composition-
  * scoped canceller G0.y_2 for the scope, remembered); micOffIcon = Icons.Filled.MicOff (material-icons-extended)
- * as the code's f1.e_2; cachedIconF is the cache field of a vector the code builds itself
+ * as the code's f1.e_2, enabledIcon = Icons.Filled.Videocam (the call screen's camera toggle while on);
+ * cachedIconF is the cache field of a vector the code builds itself
  * (contacts/ScreenComposables); keyActionType(event) is compose ui's KeyEvent.type of a platform key event, as its
  * raw value (KeyDown 2). The app's own members belong to the app's classes: showStatusRow, showInfoRow, showText and
  * hint hand on to app.settings.HelpRows (startChatSession... are not here yet).
@@ -13,6 +14,7 @@ package app.ui.support;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MicOffKt;
+import androidx.compose.material.icons.filled.VideocamKt;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpers {
@@ -37,6 +39,10 @@ public final class ComposeHelpers {
 
     public static f1.e_2 micOffIcon() {
         return new f1.e_2(MicOffKt.getMicOff(Icons.Filled.INSTANCE));
+    }
+
+    public static f1.e_2 enabledIcon() {
+        return new f1.e_2(VideocamKt.getVideocam(Icons.Filled.INSTANCE));
     }
 
     public static int keyActionType(android.view.KeyEvent event) {

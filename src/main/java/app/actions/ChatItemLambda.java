@@ -14,10 +14,8 @@ import animation.ContentScope;
 
 import kotlin.Unit;
 
-import components.ChatClickLambda;
 import components.ComposableIcons;
 import components.NoticeClickLambda;
-import components.ScreenContents;
 
 import errors.UnmatchedBranchException;
 
@@ -52,21 +50,15 @@ import material.ColorSchemes;
 import material.Components;
 import material.Texts;
 
-import models.ChatsModel;
-
-import navigation.BackStackEntry;
-import navigation.NavController;
-
 import node.ComposeNode;
 import node.ComposeNodeUpdates;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import notices.BlockedCallNotice;
-import notices.BlockedMessageNotice;
-import notices.LockedChatNotice;
-import notices.MutedChatNotice;
-import notices.NotificationItem;
+import app.sync3.BlockedHidden;
+import app.sync3.LockedChat;
+import app.sync3.MutedChat;
+import app.sync3.RelayStats;
 
 
 import rows.NoticeRows;
@@ -136,54 +128,8 @@ public final class ChatItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (this.variant) {
             // Variant 0 (NavHost's entry content providing the entry's owners, copied from navigation-compose) removed: nothing in the tree builds it and its targets exist nowhere.
-            case 1:
-                {
-                    ContentScope scope = (ContentScope) o;
-                    BackStackEntry entry = (BackStackEntry) o1;
-                    Composer composer = (Composer) o2;
-                    ((Number) o3).intValue();
-                    // Null scope or entry throws at once, before anything is composed.
-                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    Intrinsics.checkNotNullParameter(entry, "it");
-                    // Variant 9 of NavControllerLambda wraps the NavController that the screen
-                    // receives as its callback.
-                    NavControllerLambda callback = new NavControllerLambda((NavController) this.second, 9);
-                    ScreenContents.show(null, (ChatsModel) this.first, callback, composer, 0);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) o;
-                    int index = ((Number) o1).intValue();
-                    Composer composer = (Composer) o2;
-                    int changed = ((Number) o3).intValue();
-                    int dirty;
-                    // The bits masked by 6 track itemScope and the bits masked by 0x30 track
-                    // index. A caller that supplied neither gets 4 or 2 and 32 or 16 from
-                    // composer.changed. Skipping needs dirty masked by 0x93 to equal exactly 146
-                    // (128, 16 and 2 set, 1 clear). Bit 128 can come only from the incoming
-                    // changed value. For example, changed 0 with both inputs unchanged gives 18,
-                    // which never skips.
-                    if ((changed & 6) == 0) {
-                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    // skip when the inputs are unchanged
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // The index must lie within the ArrayList or get throws; each row reads
-                        // the summary fresh on every pass.
-                        ChatSummary summary = (ChatSummary) ((ArrayList) this.first).get(index);
-                        composer.startReplaceGroup(-531734562);
-                        // ChatClickLambda variant 0 binds the ChatsModel and this summary, so a
-                        // click acts on the row's own chat.
-                        ChatScreenHelpers.chatRow(summary, new ChatClickLambda((ChatsModel) this.second, summary, 0), composer, 8);
-                        composer.end(false);
-                    }
-                    return Unit.INSTANCE;
-                }
+            // Variants 1 (a chats destination) and 2 (chat-summary rows) removed: nothing in the tree builds them and their
+            // targets (ChatsModel, ScreenContents, NavControllerLambda, ChatClickLambda) exist nowhere.
             case 3:
                 {
                     LazyItemScope itemScope = (LazyItemScope) o;
@@ -266,25 +212,23 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // The List must hold NotificationItem values; index must be in range.
-                        NotificationItem item = (NotificationItem) ((List) this.first).get(index);
+                        RelayStats item = (RelayStats) ((List) this.first).get(index);
                         composer.startReplaceGroup(1898909317);
                         Intrinsics.checkNotNullParameter(item, "item");
                         // muted is kept because the click branch later tests the same subtype
                         // again.
-                        boolean muted = item instanceof MutedChatNotice;
+                        boolean muted = item instanceof MutedChat;
                         String message;
                         if (muted) {
-                            MutedChatNotice notice = (MutedChatNotice) item;
+                            MutedChat notice = (MutedChat) item;
                             message = BuilderUtils.appendAll(new StringBuilder("Notification from muted chat \u201c"),
                                     notice.chatName, "\u201d");
-                        } else if (item instanceof BlockedMessageNotice) {
+                        } else if (item instanceof BlockedHidden) {
                             message = "Message from a blocked contact was hidden";
-                        } else if (item instanceof BlockedCallNotice) {
-                            message = "Call from a blocked contact was hidden";
                         } else {
                             // Only the four shown subtypes are handled; any other NotificationItem
                             // throws UnmatchedBranchException.
-                            if (!(item instanceof LockedChatNotice)) {
+                            if (!(item instanceof LockedChat)) {
                                 throw new UnmatchedBranchException(0);
                             }
                             message = "Notification from a locked chat";
@@ -292,13 +236,13 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                         // The English message serves as the lookup text for translation in the
                         // current composition.
                         String translated = app.settings.Localization.translate(message, composer);
-                        long timestamp = item.getTimestamp();
+                        long timestamp = item.getStartTime();
                         // Style 3 is DateFormat.SHORT for both the date and the time. The
                         // timestamp is read as epoch milliseconds, so a value of 0 formats as the
                         // start of 1970 in the default time zone.
                         String time = DateFormat.getDateTimeInstance(3, 3).format(new Date(timestamp));
                         Intrinsics.checkNotNullExpressionValue(time, "format(...)");
-                        boolean isNew = item.isNew();
+                        boolean isNew = !item.isSuccess();
                         // A remembered value equal to this sentinel means nothing has been stored
                         // yet in that slot.
                         Object empty = ComposerEmpty.INSTANCE;
@@ -324,7 +268,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                             action = (Function0) remembered;
                             composer.end(false);
                             composer.end(false);
-                        } else if (item instanceof LockedChatNotice) {
+                        } else if (item instanceof LockedChat) {
                             composer.startReplaceGroup(1899373076);
                             composer.startReplaceGroup(-1185655830);
                             boolean invalid = composer.changed(onClick) | composer.changed(item);
@@ -342,7 +286,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                             // The condition holds only when the item is neither blocked subtype;
                             // that group is closed before throwing so the group nesting stays
                             // balanced.
-                            if (item instanceof BlockedMessageNotice ? false : !(item instanceof BlockedCallNotice)) {
+                            if (!(item instanceof BlockedHidden)) {
                                 composer.startReplaceGroup(-1186092627);
                                 composer.end(false);
                                 throw new UnmatchedBranchException(0);

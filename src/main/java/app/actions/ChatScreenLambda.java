@@ -12,10 +12,7 @@
 package app.actions;
 
 import app.ui.ViewAction;
-import app.launchers.ResultLauncher;
 import app.callbacks.CallbackLambda;
-import app.ui.bind.Binder;
-import app.ui.holder.ValueHolder;
 import app.ui.ScreenActionTask;
 
 import app.cells.LockStateCell;
@@ -297,12 +294,12 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 // The callback writes the launcher's result into resultState, so the screen
                 // watches that cell rather than the launcher.
                 CallbackLambda callback = new CallbackLambda(resultState, 25);
-                ChatScreenHelpers contract = (ChatScreenHelpers) capture4;
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) capture4;
                 // Registration uses the captured key string and contract, and the launcher is kept
                 // in the ValueHolder so other code can launch it after this effect has run.
-                ResultLauncher launcher = ((Binder) capture2).register((String) capture3, contract, callback);
-                ValueHolder holder = (ValueHolder) capture1;
-                holder.value = launcher;
+                androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.result.ActivityResultRegistry) capture2).register((String) capture3, contract, callback);
+                c.a_2 holder = (c.a_2) capture1;
+                holder.launcher = launcher;
                 return new ViewAction(holder, 3);
             }
             case 5: {
@@ -465,9 +462,9 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(msgUuid, "msgUuid");
                 ChatViewModel messagesViewModel = (ChatViewModel) capture1;
                 Object found;
-                // A linear scan of syncStatusAlias takes the first message whose record uuid
+                // A linear scan of the messages takes the first message whose record uuid
                 // equals msgUuid; if none matches, found ends up null.
-                Iterator it = ((Iterable) messagesViewModel.syncStatusAlias.getValue()).iterator();
+                Iterator it = ((Iterable) messagesViewModel.getMessages().getValue()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         found = null;
@@ -668,7 +665,7 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
                 // A saved contact alias wins; otherwise the name is built from the username and
                 // the author ID.
                 if (alias == null) {
-                    alias = ChatScreenHelpers.displayName(record.getAuthorUsername(), record.getAuthorVeilId());
+                    alias = app.text.DisplayNames.displayName(record.getAuthorUsername(), record.getAuthorVeilId());
                 }
                 ChatSummary chatSummary5 = (ChatSummary) capture5;
                 String uuid2 = chatSummary5.getUuid();

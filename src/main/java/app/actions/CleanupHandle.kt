@@ -3,42 +3,31 @@
  * cleanup. Each branch casts target and argument to the pair its setup used, so a mismatched pair
  * throws ClassCastException during dispose. Most branches detach an observer, listener or callback
  * registered earlier. A few also reset shared state, such as the open chat, typing timers, a
- * capture session or a pending passcode. (Modes 3 to 5, animation-core Transition disposals that
- * only the removed Transition effects built, are gone.)
+ * capture session or a pending hover. (Modes 1 to 5, 7, 13 and the fallback, Compose-internal
+ * disposals that only library effects built, are gone.)
  */
 package app.actions
 
 import android.content.Context
 import android.content.SharedPreferences
 import android.view.View
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleEventObserver as ComposableHandle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
-import app.capture.WindowHolder
 import app.chat2.LinkProcessTask
 import app.chat2.ChatViewModel as MessagesViewModel
-import app.chat2.PrefsHandle
-import app.chat2.PrefsHandleAlt
 import android.content.ComponentCallbacks2 as ConfigurationCallbacks
 import android.content.ComponentCallbacks2 as DensityCallbacks
 import app.files.VoiceRecorder
-import app.media.CaptureSession
-import app.observers.ObserverHandle
-import app.observers.ViewHolder
-import app.pending.PasscodeListener
-import app.pending.PasscodeResult
-import app.pending.PasscodeState
-import app.registry.ViewRegistry
-import app.screens.LifecycleHandle
-import app.snapshot.ChangeQueue
 import app.sync2.SelectedChat
 import app.sync2.TypingTracker
-import app.viewcompat.InsetsListeners
-import app.viewcompat.ViewState
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.Dispatchers
@@ -57,44 +46,21 @@ class CleanupHandle(
     override fun dispose() {
         when (mode) {
             0 -> (target as NavBackStackEntry).lifecycle.removeObserver(argument as ComposableHandle)
-            1 -> {
-                val items = target as State<List<NavBackStackEntry>>
-                val registry = argument as CountItem
-                // Marks every entry in the current back stack list as transition-complete, reading
-                // the list's value at dispose time.
-                for (item in items.value) {
-                    registry.navState().markTransitionComplete(item)
-                }
-            }
-            2 -> (target as ViewHolder).listeners.unregister(argument as ObserverHandle)
-            6 -> (target as LifecycleOwner).lifecycle.removeObserver(argument as LifecycleHandle)
-            7 -> {
-                val registry = target as ViewRegistry
-                // The counter tracks how many users share the view's listeners. Only the last user
-                // to dispose, when the counter reaches 0, clears the insets listener, the
-                // animation callback and the attach listener.
-                registry.accessCount--
-                if (registry.accessCount == 0) {
-                    val view = argument as View
-                    InsetsListeners.setInsetsListener(view, null)
-                    ViewState.setAnimationCallback(view, null)
-                    view.removeOnAttachStateChangeListener(registry.attachListener)
-                }
-            }
+            6 -> (target as LifecycleOwner).lifecycle.removeObserver(argument as LifecycleObserver)
             8 -> {
-                (target as SharedPreferences).unregisterOnSharedPreferenceChangeListener(argument as PrefsHandle)
+                (target as SharedPreferences).unregisterOnSharedPreferenceChangeListener(argument as SharedPreferences.OnSharedPreferenceChangeListener)
             }
-            9 -> (target as LifecycleOwner).lifecycle.removeObserver(argument as PrefsHandleAlt)
+            9 -> (target as LifecycleOwner).lifecycle.removeObserver(argument as LifecycleObserver)
             // Recording stops before any chat state is reset.
             10 -> {
-                (target as VoiceRecorder).stop()
+                (target as VoiceRecorder).stopRecording()
                 val vm = argument as MessagesViewModel
                 val link = vm.pendingLink
                 if (link != null) {
                     // The pending chat is matched by uuid ignoring case, its unread count is
                     // zeroed in a copied list, and the list is written back as a new value. If no
                     // chat matches, the list is left as is, but the link is still processed.
-                    val chats = (vm.chats.value as Collection<ChatSummary>).toMutableList()
+                    val chats = (vm.chatList.value as Collection<ChatSummary>).toMutableList()
                     val index = chats.indexOfFirst { element -> element.uuid.equals(link, ignoreCase = true) }
                     if (index != -1) {
                         val entry = chats[index]
@@ -102,10 +68,10 @@ class CleanupHandle(
                         chats.set(
                             index,
                             state.copy(
-                                unreadCount = 0,
+                                unreadCount = 0u,
                             ),
                         )
-                        vm.chats.value = chats
+                        vm.chatList.value = chats
                     }
                     // Processing runs on Dispatchers.Default in viewModelScope, so it outlives
                     // this effect for as long as the view model lives.
@@ -115,21 +81,21 @@ class CleanupHandle(
                 vm.pendingLink = null
                 vm.selectedChatId = null
                 SelectedChat.clear()
-                vm.shareUri.value = emptyList()
+                vm.messageList.value = emptyList()
             }
             11 -> {
                 // Marks typing as stopped. Then, under the TypingTracker lock, it removes and
                 // cancels the timer for the lowercased key so the timer cannot fire later, and
                 // clears that key's state.
-                TypingTracker.setTyping(target as String, argument as String, false)
+                TypingTracker.INSTANCE.setTyping(target as String, argument as String, false)
                 val recipientKey = target as String
-                synchronized(TypingTracker) {
+                synchronized(TypingTracker.INSTANCE) {
                     val key = recipientKey.lowercase(Locale.ROOT)
-                    val timer = TypingTracker.timers.remove(key)
+                    val timer = TypingTracker.timeouts.remove(key)
                     if (timer != null) {
                         timer.cancel(null)
                     }
-                    TypingTracker.updateState(key, null)
+                    TypingTracker.setChatState(key, null)
                 }
             }
             12 -> {
@@ -138,14 +104,11 @@ class CleanupHandle(
                 // shutdown lets queued work finish but accepts no new tasks. The capture session,
                 // if there is one, is closed afterward.
                 loop.shutdown()
-                val line = channel.value as CaptureSession?
+                val line = channel.value as AutoCloseable?
                 if (line != null) {
                     line.close()
                 }
             }
-            // Unlike the other branches, this one adds the argument to a queue instead of removing
-            // something.
-            13 -> (target as ChangeQueue).pending.add(argument)
             14 -> (target as Context).applicationContext.unregisterComponentCallbacks(argument as ConfigurationCallbacks)
             15 -> (target as Context).applicationContext.unregisterComponentCallbacks(argument as DensityCallbacks)
             16 -> {
@@ -156,21 +119,20 @@ class CleanupHandle(
                 state.value = ""
             }
             17 -> {
-                val value = target as MutableState<PasscodeState?>
-                // A pending passcode state is wrapped and handed to the listener if there is one,
-                // then cleared, so it is delivered at most once. With no pending state, nothing
+                val value = target as MutableState<HoverInteraction.Enter?>
+                // A pending hover is ended with its Exit, handed to the interaction source if there
+                // is one, then cleared, so it is ended at most once. With no pending hover, nothing
                 // happens.
                 val item = value.value
                 if (item != null) {
-                    val result = PasscodeResult(item)
-                    val listener = argument as PasscodeListener?
+                    val result = HoverInteraction.Exit(item)
+                    val listener = argument as MutableInteractionSource?
                     if (listener != null) {
-                        listener.deliver(result)
+                        listener.tryEmit(result)
                     }
                     value.value = null
                 }
             }
-            else -> (target as WindowHolder).callbacks.remove(argument as Function1<*, *>)
         }
     }
 }

@@ -9,12 +9,15 @@
  * the wrong type, that case's first cast throws ClassCastException. Only cases 13 and 27 return a
  * value; every other case returns Unit.
  */
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.actions
 
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.content.Context
 import androidx.compose.runtime.Composer
+import G0.consume
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
@@ -26,7 +29,6 @@ import app.mesh.BleMeshManager
 import app.mesh.core.ComposeNodeHelpers
 import app.mesh.MeshFileTransfer
 import app.mirror.MirrorController
-import app.screens.TitledScreen
 import app.server.ReachabilityCheck
 import app.settings.AccountEntry
 import app.settings.ActionButtonContent
@@ -391,9 +393,9 @@ class ComposeLambda(
             val navController = extra as z2.w_2
             // Back navigation and the second callback both capture the same controller, and the
             // second also captures the title.
-            val onBack = ActionLambda(navController, 3)
+            val onBack = NavigationActions(navController, 3)
             val title = receiver as String
-            TitledScreen.render(title, null, null, onBack, ValueLambda(navController, 23, title), composer, 0)
+            app.chat2.ChatScreenKt.renderChatScreen(title, null, null, onBack, ValueLambda(navController, 23, title), G0.p_2.of(composer), 0)
           }
         }
       }

@@ -12,36 +12,24 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.widget.Toast;
 
-import app.call.CallIntents;
-
-import app.common.IterationErrors;
-
 import app.bootstrap.AppServices;
 
 import app.draft.ChatDrafts;
 
-import app.images.BitmapDefaults;
-
 import app.lock.DraftStore;
-import app.lock.LockState;
-import app.lock.PasscodeVaultHolder;
+import app.draft.PasscodeVaultHolder;
 
-import app.mesh.AuthHolder;
+import app.mesh.MediaSendHelper;
 import app.mesh.MeshManager;
 
 import app.result.ResultUtils;
 
-import app.shortcuts.CharClassifier;
-
-import app.state.StateSource;
 import kotlinx.coroutines.flow.StateFlow;
-
-import app.ui.chat.ChatUiSupport;
 
 import app.sync3.ReleaseInfo;
 import app.sync3.UpdateChecker;
 
-import app.util.MiscUtils;
+import app.chat4.MiscUtils;
 
 import com.caldadex.app.MainActivity;
 import com.caldadex.app.features.call.CallActivity;
@@ -74,16 +62,16 @@ public final class ContextActions extends Lambda implements Function0 {
   public final Object invoke() {
     Context context = this.context;
     switch (this.id) {
-      case 0:
-        return ChatUiSupport.createImageLoader(context);
+      // Id 0 (the app's Coil image-loader factory) removed, as in AppActions: nothing in the tree builds it and its
+      // target (ChatUiSupport.createImageLoader) exists nowhere.
       case 1:
         AppServices dependencyContainer = AppServices.INSTANCE;
         // The container is initialized and the mesh database opened before the lock state is read,
         // because the value comes from that database's store.
         AppServices.initialize(context);
-        AuthHolder authHolder = MeshManager.authHolder;
-        MeshManager.openDatabaseWithContext(authHolder.getMeshState(), context);
-        return (LockState) ((StateFlow) authHolder.getMeshState().store.lockState).getValue();
+        MediaSendHelper mediaSendHelper = MeshManager.bootstrapper;
+        MeshManager.openDatabase(mediaSendHelper.getMeshService(), context);
+        return ((StateFlow) mediaSendHelper.getMeshService().engineStatus.stateFlow).getValue();
       case 2:
         return Boolean.valueOf(PasscodeVaultHolder.vaultExists(context));
       case 3:
@@ -113,7 +101,6 @@ public final class ContextActions extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
         return cacheDir;
       case 10:
-        StateSource draftsState = ChatDrafts.drafts;
         return ChatDrafts.getNoBackupDraftDir(context);
       case 11:
         DraftStore draftStore = DraftStore.INSTANCE;
@@ -130,18 +117,10 @@ public final class ContextActions extends Lambda implements Function0 {
         }
         return (Boolean) vaultCheck;
       case 12:
-        // Dynamic shortcuts are removed before the entries are listed. Only an empty entry list
-        // reaches the return; any element ends in the exception built by IterationErrors.
-        ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
-        shortcutManager.removeAllDynamicShortcuts();
-        CharClassifier.prepareContext(context);
-        Iterator iterator = ((ArrayList) CharClassifier.listEntries(context)).iterator();
-        if (iterator.hasNext()) {
-          throw IterationErrors.unexpectedElement(iterator);
-        }
+        // ShortcutManagerCompat.removeAllDynamicShortcuts, which R8 had inlined here.
+        androidx.core.content.pm.ShortcutManagerCompat.removeAllDynamicShortcuts(context);
         return Unit.INSTANCE;
       case 13:
-        Bitmap.Config bitmapConfig = BitmapDefaults.DEFAULT_CONFIG;
         File cacheDir2 = context.getCacheDir();
         // A null cache dir throws instead of returning, and mkdirs recreates it if it was deleted.
         if (cacheDir2 == null) {
@@ -150,7 +129,6 @@ public final class ContextActions extends Lambda implements Function0 {
         cacheDir2.mkdirs();
         return cacheDir2;
       case 14:
-        Bitmap.Config bitmapConfig2 = BitmapDefaults.DEFAULT_CONFIG;
         File cacheDir3 = context.getCacheDir();
         if (cacheDir3 == null) {
           throw new IllegalStateException("cacheDir == null");
@@ -190,15 +168,13 @@ public final class ContextActions extends Lambda implements Function0 {
         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/terms-of-service")));
         return Unit.INSTANCE;
       case 21:
-        int requestCode = CallActivity.requestCode;
-        context.startActivity(CallIntents.create(context));
+        context.startActivity(CallActivity.callActivityIntent(context));
         return Unit.INSTANCE;
       case 22:
         Toast.makeText(context, "Join request submitted!", 0).show();
         return Unit.INSTANCE;
       case 23:
         Intrinsics.checkNotNullExpressionValue(context, "$appContext");
-        StateFlow releaseState = UpdateChecker.releaseState;
         ReleaseInfo releaseInfo = UpdateChecker.latestRelease;
         String installerPackageName = null;
         try {

@@ -20,7 +20,7 @@ import app.navigation.ChannelsRoute;
 import app.navigation.NavRouteAction;
 import app.navigation.NavigateActions;
 
-public final class NavigationActions extends m_2 implements a_2 {
+public final class NavigationActions extends m_2 implements a_2, A2.B_2 {
     public final int kind;
     public final w_2 navigator;
 

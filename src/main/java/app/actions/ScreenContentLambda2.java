@@ -9,7 +9,7 @@
 package app.actions;
 
 import A2.l_2;
-import A2.m_2;
+import app.actions.ComposeLambda;
 import A2.u_2;
 import A2.v_2;
 
@@ -111,7 +111,7 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                     u_2 scope = (u_2) addAliasTextCapture;
                     // O0.b_2.b wraps the m_2 callable together with ctx and the fixed int
                     // -497631156, and the result is handed to P6.a_2.d as its content argument.
-                    O0.a_2 finalStep = O0.b_2.b(-497631156, ctx, new m_2(scope, 0, journal));
+                    O0.a_2 finalStep = O0.b_2.b(-497631156, ctx, new ComposeLambda(scope, 0, journal));
                     P6.a_2.d(journal, (P0.h_2) linkPrefixCapture, finalStep, ctx, 456);
                 }
                 return n6Unit;
@@ -350,11 +350,11 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                 } else {
                     b0_2 addAliasText = (b0_2) linkPubkeyCapture;
                     // When the string equals "clear", nothing is emitted and the branch returns at
-                    // once. Otherwise the same holder is passed both to P1.f and to the
+                    // once. Otherwise the same holder is passed both to the runner and to the
                     // SettingsComposables content.
                     if (!N6.l_2.a((String) addAliasText.getValue(), "clear")) {
-                        P1.f busyState = new P1.f((ChatViewModel) linkPrefixCapture, (b0_2) resetCallbackCapture, (b0_2) linkButtonCallback, addAliasText, (M6.a_2) addAliasTextCapture);
-                        l1_2.i(busyState, null, false, null, null, null, null, null, null, O0.b_2.c(1962395078, mainComposer, new SettingsComposables(addAliasText, 11)), mainComposer, 805306368, 510);
+                        app.ui.actions.ComposeActionRunner busyState = new app.ui.actions.ComposeActionRunner((ChatViewModel) linkPrefixCapture, (androidx.compose.runtime.MutableState) resetCallbackCapture, (b0_2) linkButtonCallback, (androidx.compose.runtime.MutableState) addAliasText, (M6.a_2) addAliasTextCapture);
+                        l1_2.i(busyState, null, false, null, null, null, null, null, null, O0.b_2.c(1962395078, mainComposer, new SettingsComposables((runtime.MutableStateCell) addAliasText, 11)), mainComposer, 805306368, 510);
                     }
                 }
                 return n6Unit;

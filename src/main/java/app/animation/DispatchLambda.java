@@ -10,26 +10,19 @@
 package app.animation;
 
 import app.actions.CleanupHandle;
-import app.actions.NavActionLambda;
-import app.call.CallHelpers;
 import app.call.ContextActionLambda;
 import app.call2.GroupCallManager;
-import app.call.GroupCallState;
 import app.call.MediaFrameHandler;
 import app.call.ScreenCaptureController;
-import app.call.ui2.UiConstants;
 import app.navigation.ChannelsRoute;
 import app.navigation.ContactsRoute;
 import app.navigation.ChatsRoute;
-import app.callbacks.ui.NavControllerLambda;
 import app.navigation.AccountRoute;
-import app.callbacks.ui.SelectionCallback;
 import app.chat2.ChatActionLambda;
 import app.chat2.MessageItem;
 import app.chat2.ChatViewModel;
 import app.chat2.NullSafeCloser;
 import app.draft.AppLockService;
-import app.files.AttachmentJobs;
 import app.files.AttachmentStorage;
 import app.files.CleanupRunner;
 import app.files.VoiceRecorder;
@@ -38,7 +31,6 @@ import app.mesh.MeshUtils;
 import app.passcode.LockIntents;
 import app.relay.RelayJoinLinks;
 import app.relay.RelayLinkGate;
-import app.screens.DestinationContent;
 import app.settings.ErrorReporter;
 import app.settings.MirrorRow;
 import app.settings.MirrorViewModel;
@@ -121,17 +113,9 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 resolvedDir.mkdirs();
                 return resolvedDir;
             }
-            // value is only checked for null; the launched CleanupRunner job works on the captured
-            // string second and the P1.f in first.
-            case 4: {
-                N6.l_2.f((String) value, "it");
-                return W6.y_2.d(AttachmentJobs.scope, null, 2, new CleanupRunner((P1.f) first, (String) second, null), 1);
-            }
+            // Kind 4 (a CleanupRunner job on AttachmentJobs.scope) removed: nothing builds it and AttachmentJobs and P1.f exist nowhere.
             // Kinds 5 and 6 (border drawing lambdas over layout-node draw-scope internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
-            case 7: {
-                ((m0.m_2) first).c((m0.k_2) second);
-                return unit;
-            }
+            // Kind 7 (m0.m_2.c over an m0.k_2, copied library code) removed: nothing builds it and its targets exist nowhere.
             // Launches an ErrorReporter coroutine in the view model's scope with the row id and
             // the new toggle state, so this returns before that work finishes.
             case 8: {
@@ -172,69 +156,17 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 MessageRecord messageByUuid = databaseWorker != null ? databaseWorker.getMessageByUuid(uuid) : null;
                 return Boolean.valueOf(CaldaDexUtils.resolveAttachmentFile((Context) second, messageByUuid != null ? messageByUuid.getLocalFilePath() : null) != null);
             }
-            // Looks up a URL entry whose start and end are both the tapped offset, and passes its
-            // string to second only if one is found.
-            case 12: {
-                int offset = ((Number) value).intValue();
-                z1.d_2 range = (z1.d_2) y6.m_2.J(((z1.f) first).c("URL", offset, offset));
-                if (range != null) {
-                    ((app.compose.input.W_2) second).a((String) range.a);
-                }
-                return unit;
-            }
+            // Kind 12 (a tapped URL annotation handed to app.compose.input.W_2) removed: nothing builds it and W_2 exists nowhere.
             // Kind 13 (draggable's drag-event channel send, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 14 (draggable velocity-tracking internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 15 (a scrollable node's drag-delta internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 16 (a scrollable's drag delta through overscroll, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 17 (a draggable state's pending-delta dispatch over k0.x1_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 18 (pointer-interop filter internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
-            // Screen sharing starts only with an intent, result code -1, an active call, no
-            // sharing already running, system calling disabled and the camera off.
-            case 19: {
-                e.a_2 result = (e.a_2) value;
-                N6.l_2.f(result, "result");
-                Intent intent = result.O;
-                if (intent != null) {
-                    GroupCallManager groupCallManager = (GroupCallManager) first;
-                    Context context = (Context) second;
-                    N6.l_2.f(context, "context");
-                    Z6.U_2 captureState = ScreenCaptureController.captureState;
-                    int resultCode = result.N;
-                    if (resultCode == -1 && ((GroupCallState) groupCallManager.state.getValue()).activeCall != null && !((Boolean) groupCallManager.screenSharing.getValue()).booleanValue() && CallHelpers.isSystemCallingDisabled(context) && !((Boolean) groupCallManager.cameraEnabled.getValue()).booleanValue()) {
-                        // Without a mesh engine, nothing changes.
-                        MeshEngine meshEngine = MeshManager.shared.current().engine;
-                        if (meshEngine != null) {
-                            groupCallManager.cameraWasEnabled = (Boolean) groupCallManager.cameraEnabled.getValue();
-                            if (((Boolean) groupCallManager.cameraEnabled.getValue()).booleanValue()) {
-                                groupCallManager.getCameraController().stop();
-                                groupCallManager.cameraEnabled.k(null, Boolean.FALSE);
-                            }
-                            // Engine video and the sharing flag switch to screen before capture
-                            // starts; if startCapture returns false, onCaptureFailed runs and no
-                            // sharing job is started.
-                            meshEngine.setGroupCallVideoEnabled(true);
-                            meshEngine.setGroupCallVideoSource(VideoSourceKind.SCREEN);
-                            groupCallManager.screenSharing.k(null, Boolean.TRUE);
-                            if (!ScreenCaptureController.startCapture(context, resultCode, intent, MediaFrameHandler.DEFAULT, new ContextActionLambda(groupCallManager, context, 1))) {
-                                groupCallManager.onCaptureFailed(context);
-                            } else {
-                                // Any earlier share job gets b(null) before its replacement is
-                                // stored, so only one job stays referenced.
-                                W6.j0_2 shareJob = groupCallManager.screenShareJob;
-                                if (shareJob != null) {
-                                    shareJob.b(null);
-                                }
-                                groupCallManager.screenShareJob = CallHelpers.startSharingJob(groupCallManager.scope, context, groupCallManager.sharingConfig, new ContextActionLambda(groupCallManager, context, 0));
-                            }
-                        }
-                    }
-                }
-                return unit;
-            }
+            // Kind 19 (starting screen sharing from the capture result) removed: nothing builds it and GroupCallState and the manager's sharing fields exist nowhere.
             // Sets first to 1.0 and resets second to a zero offset, whatever position arrives.
             case 20: {
                 long position = ((Y0.c_2) value).a;
-                float baseValue = UiConstants.baseValue;
                 ((G0.e0_2) first).g(1.0f);
                 Y0.c_2 origin = new Y0.c_2(0L);
                 ((G0.b0_2) second).setValue(origin);
@@ -246,7 +178,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 N5.v_2 scanResult = (N5.v_2) value;
                 String contents = scanResult.a;
                 RelayJoinLinks relayJoinLinks = RelayJoinLinks.INSTANCE;
-                String joinLink = RelayJoinLinks.matchJoinLink(contents, new O1.o_2(1, relayJoinLinks, RelayJoinLinks.class, "isJoinLink", "isJoinLink(Ljava/lang/String;)Z", 0, 20));
+                String joinLink = RelayJoinLinks.joinLinkOrNull(contents, (functions.Function1) text -> RelayJoinLinks.isRelayJoinLink((String) text));
                 if (joinLink != null) {
                     ((M6.a_2) first).invoke();
                     RelayLinkGate relayLinkGate = RelayLinkGate.INSTANCE;
@@ -260,30 +192,8 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 return unit;
             }
             // Kind 22 (the window-insets holder's listener count, copied from Compose foundation) is dropped: nothing builds it and its targets (n0.u0_2, n0.U_2) exist nowhere.
-            // Registers five NavHost destinations: messages with the selection callback and nav
-            // controller, channels and contacts with the selection callback, and profile and the
-            // literal settings route with the nav controller.
-            case 23: {
-                z2.u_2 builder = (z2.u_2) value;
-                N6.l_2.f(builder, "$this$NavHost");
-                String messagesRoute = ChatsRoute.CHATS.route;
-                SelectionCallback selectionCallback = (SelectionCallback) first;
-                z2.w_2 navController = (z2.w_2) second;
-                NavActionLambda navAction = new NavActionLambda(selectionCallback, 1, navController);
-                U1.c_2.r(builder, messagesRoute, new O0.a_2(498687396, navAction, true));
-                String channelsRoute = ChannelsRoute.CHANNELS.route;
-                DestinationContent channelsContent = new DestinationContent(selectionCallback, 0);
-                U1.c_2.r(builder, channelsRoute, new O0.a_2(-2012599027, channelsContent, true));
-                String contactsRoute = ContactsRoute.CONTACTS.route;
-                DestinationContent contactsContent = new DestinationContent(selectionCallback, 1);
-                U1.c_2.r(builder, contactsRoute, new O0.a_2(1715456236, contactsContent, true));
-                String profileRoute = AccountRoute.ACCOUNT.route;
-                NavControllerLambda profileContent = new NavControllerLambda(navController, 6);
-                U1.c_2.r(builder, profileRoute, new O0.a_2(1148544203, profileContent, true));
-                NavControllerLambda settingsContent = new NavControllerLambda(navController, 7);
-                U1.c_2.r(builder, "settings", new O0.a_2(581632170, settingsContent, true));
-                return unit;
-            }
+            // Kind 23 (the main NavHost destinations) removed: nothing builds it and NavActionLambda, DestinationContent and
+            // NavControllerLambda exist nowhere.
             case 24: {
                 N5.v_2 scanResult = (N5.v_2) value;
                 Q0.t_2 list = (Q0.t_2) first;
@@ -325,21 +235,11 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 ((ChatActionLambda) first).invoke(textValue.a.N);
                 return unit;
             }
-            case 26: {
-                M6.a_2 open = (M6.a_2) value;
-                N6.l_2.f(open, "open");
-                // The S0_2 closer runs first, then the focus action, and only then open.
-                NullSafeCloser inputFocusKey = new NullSafeCloser((r1.R0_2) first, 0);
-                app.chat.ui.N_2 focusAction = new app.chat.ui.N_2((X0.g_2) second, 15);
-                inputFocusKey.invoke();
-                focusAction.invoke();
-                open.invoke();
-                return unit;
-            }
+            // Kind 26 (closing the input, then focus, then open) removed: nothing builds it and app.chat.ui.N_2 exists nowhere.
             case 27: {
                 String emoji = (String) value;
                 N6.l_2.f(emoji, "emoji");
-                ((app.ui.relay.D_2) first).invoke(((MessageItem) second).message, emoji);
+                ((app.ui.relay.ComposeLambdaScreen) first).invoke(((MessageItem) second).message, emoji);
                 return unit;
             }
             case 28: {

@@ -13,6 +13,7 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Image
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
@@ -465,7 +466,7 @@ abstract class CallScreens {
                             ) {
                                 BrandMark(Modifier.size(40.dp), true)
                                 Row(modifier = Modifier.offset(x = (-8).dp)) {
-                                    Text("eil", color = AppColors.accent(), fontSize = 28.sp, fontWeight = E1.k_2.P)
+                                    Text("eil", color = AppColors.accent(), fontSize = 28.sp, fontWeight = FontWeight.Light)
                                     Text("Mesh", color = K_2.x(), fontSize = 28.sp, fontWeight = M6.a_2.J())
                                 }
                             }
@@ -766,7 +767,7 @@ abstract class CallScreens {
                             "Replying to $alias",
                             color = AppColors.accent(),
                             fontSize = 12.sp,
-                            fontWeight = E1.k_2.T,
+                            fontWeight = FontWeight.Bold,
                         )
                         // Locked messages never show their content in the bar.
                         val preview = if (LockedChatRules.isLocked(message)) {
@@ -803,12 +804,12 @@ abstract class CallScreens {
                     "Not all attachments were copied",
                     color = Color(0xFFFFA000),
                     fontSize = 22.sp,
-                    fontWeight = E1.k_2.T,
+                    fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
                 )
                 return
             }
-            Text(title, color = Color(0xFF0BB9B1), fontSize = 24.sp, fontWeight = E1.k_2.T)
+            Text(title, color = Color(0xFF0BB9B1), fontSize = 24.sp, fontWeight = FontWeight.Bold)
         }
 
         @Composable

@@ -6,12 +6,22 @@ package app.chat2
 
 import app.files.VoiceRecorder
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.math.log10
 
 // While recording, samples the recorder every 50 ms: the raw level, a 0..1 meter value
 // (-60..0 dBFS) and the elapsed time.
-class AmplitudeSampler(private val recorderState: VoiceRecorder, private val enabled: MutableState<Boolean>) {
+class AmplitudeSampler(private val recorderState: VoiceRecorder, private val enabled: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled LaunchedEffect site uses: the state untyped (G0.b0_2) and an unused null continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(recorderState: VoiceRecorder, enabled: MutableState<*>, completion: Continuation<*>?) :
+        this(recorderState, enabled as MutableState<Boolean>)
+
+    // LaunchedEffect runs it as its block, keyed on the recording flag.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * The enabled flag is read only once, so turning it on later does not start sampling.
      */

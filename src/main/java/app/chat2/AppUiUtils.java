@@ -68,4 +68,9 @@ public abstract class AppUiUtils {
     public static void ScreenTopBar(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         ScreenTopBars.ScreenTopBar(title, onBack, composer, changed);
     }
+
+    /** The relay list's "Join a Relay" row with the given icon, calling onClick (drawn by JoinHeaders). */
+    public static void renderJoinHeader(f1.e_2 icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        JoinHeaders.JoinRelayHeader(icon.real, onClick, composer, changed);
+    }
 }

@@ -7,6 +7,8 @@
  */
 package app.chat2
 
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import android.net.Uri
 import app.auth.ChatActionHandler
@@ -22,8 +24,12 @@ internal class AttachmentSender(
     private val onSendBatch: (Uri, Context) -> Unit,
     private val selectedFiles: G0.b0_2,
     private val pendingFiles: G0.b0_2,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled LaunchedEffect site uses; it hands an unused null continuation. */
+    constructor(viewModel: ChatViewModel, context: Context, onSendBatch: (Uri, Context) -> Unit, selectedFiles: G0.b0_2,
+        pendingFiles: G0.b0_2, completion: Continuation<*>?) : this(viewModel, context, onSendBatch, selectedFiles, pendingFiles)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val uris = selectedFiles.value as List<Uri>
         // An empty selection returns before complete is created or invoked.
         if (uris.isEmpty()) return
@@ -56,8 +62,9 @@ internal class AttachmentSender(
             return
         }
 
-        val loadedInfo = withContext(Dispatchers.IO) { AttachmentInfoLoader(takeUris, context).invoke(this) }
-        val merged = y6.m_2.V(pendingFiles.value as List<DraftAttachment>, loadedInfo)
+        // AttachmentInfoLoader is a Java coroutine body; it answers the loaded attachments.
+        val loadedInfo = withContext(Dispatchers.IO) { (AttachmentInfoLoader(takeUris, context, null) as suspend (CoroutineScope) -> Any?)(this) }
+        val merged = y6.m_2.V(pendingFiles.value as List<DraftAttachment>, loadedInfo as List<DraftAttachment>)
         val seen = HashSet<String>()
         val deduped = ArrayList<DraftAttachment>()
         // The first item for each key is kept, so URIs that share a key leave one attachment.

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import app.actions.CleanupAction;
+import app.actions.CleanupHandle;
 import app.actions.UnregisterAction;
 import app.auth.ChatActionHandler;
 import app.chat.ui.ActionHandler;
@@ -28,7 +28,7 @@ import app.draft.DraftAttachment;
 import app.lock.DraftStore;
 import app.results.ResultCallback;
 import app.settings.Localization;
-import app.settings.ListItemContent;
+import app.settings.ChatComposeLambda;
 import app.ui.ActionWrapper;
 import app.ui.screens.ChatScreenHelpers;
 import uniffi.caldadex_core.ChatSummary;
@@ -84,11 +84,11 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     ChatSummary summary = (ChatSummary) firstRef;
                     ContentLambda callback = (ContentLambda) thirdRef;
                     // A locked chat never opens directly: the open is wrapped in
-                    // UnlockedOpenAction and parked in pendingAction behind an UnlockPrompt. While
+                    // ChatListCallbacks (kind 1, hands the summary on) and parked in pendingAction behind an UnlockPrompt. While
                     // a prompt is already active the request is dropped, so a second tap cannot
                     // overwrite the action that is already pending.
                     if (summary.isLocked()) {
-                        UnlockedOpenAction openAction = new UnlockedOpenAction(callback, previewValue);
+                        ChatListCallbacks openAction = new ChatListCallbacks(callback, previewValue);
                         ChatLockController lockController = (ChatLockController) secondRef;
                         if (!lockController.isPromptActive()) {
                             lockController.pendingAction = openAction;
@@ -105,25 +105,25 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                 case 1 -> {
                     String error = (String) f;
                     N6.l_2.f(error, "err");
-                    // After logging, GroupActionTask is handed to W6.y_2.u with false and a
+                    // After logging, DeleteChatContinuation (the chat delete) is handed to W6.y_2.u with false and a
                     // ResultCallback for the group. Only then does the thirdArg callback run.
                     Log.e("ChatListScreen", "Failed to leave group: ".concat(error));
                     String groupId = (String) secondRef;
                     ResultCallback cb = new ResultCallback(groupId, 2);
                     ChatViewModel viewModel = (ChatViewModel) firstRef;
                     W6.y_2.u(androidx.lifecycle.T_2.j(viewModel), W6.G_2.b, 0,
-                            new GroupActionTask(viewModel, groupId, false, cb, null), 2);
+                            new app.chat4.DeleteChatContinuation(viewModel, groupId, false, cb, null), 2);
                     ((M6.a_2) thirdRef).invoke();
                     return unit;
                 }
                 case 2 -> {
                     N6.l_2.f((G0.I) f, "$this$DisposableEffect");
-                    ChatLifecycleObserver lifecycleObserver = new ChatLifecycleObserver((ChatViewModel) secondRef, (G0.b0_2) thirdRef);
-                    androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) firstRef;
-                    // The observer is registered through the owner's h() before returning. The
-                    // CleanupAction gets the same owner and observer that were registered.
-                    lifecycleOwner.h().l(lifecycleObserver);
-                    return new CleanupAction(lifecycleOwner, 9, lifecycleObserver);
+                    DraftReloadObserver lifecycleObserver = new DraftReloadObserver((ChatViewModel) secondRef, (G0.b0_2) thirdRef);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) firstRef;
+                    // The observer is registered on the owner's lifecycle before returning. The
+                    // CleanupHandle gets the same owner and observer that were registered.
+                    lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+                    return new CleanupHandle(lifecycleOwner, 9, lifecycleObserver);
                 }
                 case 3 -> {
                     N6.l_2.f((G0.I) f, "$this$DisposableEffect");
@@ -312,11 +312,11 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     N6.l_2.f(listScope, "$this$LazyColumn");
                     ArrayList list = (ArrayList) firstRef;
                     // One item per list element. Item keys come from J6.m_2(15, list), and each
-                    // item's content comes from ListItemContent with the captured handler and
+                    // item's content comes from ChatComposeLambda (its chat-summary rows) with the captured handler and
                     // state.
                     int itemCount = list.size();
                     J6.m_2 keyFn = new J6.m_2(15, list);
-                    ListItemContent content = new ListItemContent(list, (M6.c_2) (N6.m_2) secondRef, (G0.b0_2) thirdRef);
+                    ChatComposeLambda content = new ChatComposeLambda(list, (M6.c_2) (N6.m_2) secondRef, (G0.b0_2) thirdRef);
                     listScope.h0(itemCount, null, keyFn, new O0.a_2(-632812321, content, true));
                     return unit;
                 }

@@ -358,7 +358,7 @@ public abstract class ChatScreenKt {
             G0.b0_2 blockedSnapshot = (G0.b0_2) blockedSlot;
             composer.t();
             Set blockedPeers = (Set) blockedPeersState.getValue();
-            G0.d_2.f(composer, new BlockedPeersSync(vm, blockedPeersState, blockedSnapshot, null), blockedPeers);
+            G0.d_2.f(composer, new MemberSetSync(vm, blockedPeersState, blockedSnapshot, null), blockedPeers);
             G0.b0_2 messagesState = G0.d_2.y(vm.messages(), composer);
             composer.W(-314934104);
             // chatRefreshKey is rebuilt whenever composer.f reports that activeChatState changed.
@@ -469,7 +469,7 @@ public abstract class ChatScreenKt {
             String chatUuid = chat != null ? chat.getUuid() : null;
             // Call availability starts as CallAvailability.Allowed and is produced by
             // CallAvailabilityLoader keyed on the chat uuid. A missing chat passes a null key.
-            G0.Y0_2 callAvailabilityState = G0.d_2.U(allowed, chatUuid, new CallAvailabilityLoader(chat, null), composer, 518);
+            G0.Y0_2 callAvailabilityState = G0.d_2.U(allowed, chatUuid, new app.chat4.CallAvailabilityFetcher(chat, null), composer, 518);
             String chatRelayId = chat != null ? chat.getRelayId() : null;
             // A call is treated as a relay call when availability is InThread, when a peer relay
             // id exists, or when the chat's own relay id is non-null and not matched by V6.o_2.e0.
@@ -526,7 +526,7 @@ public abstract class ChatScreenKt {
             if (relayChanged || nicknameSlot == empty) {
                 x6.l_2 relayCache = relay.RelayRepository.cache;
                 Z6.E_2 relaysFlow = directory.RelayDirectory.get().relays;
-                nicknameSlot = Z6.J_2.f(new RelayFlowMapper(relaysFlow, relayId, 0));
+                nicknameSlot = Z6.J_2.f(new FlowWrapper(relaysFlow, relayId, 0));
                 composer.g0(nicknameSlot);
             }
             Z6.g_2 relayNameFlow = (Z6.g_2) nicknameSlot;
@@ -540,7 +540,7 @@ public abstract class ChatScreenKt {
             if (relayChangedAgain || recentSlot == empty) {
                 x6.l_2 relayCache = relay.RelayRepository.cache;
                 Z6.E_2 relaysFlow = directory.RelayDirectory.get().relays;
-                recentSlot = Z6.J_2.f(new RelayFlowMapper(relaysFlow, relayId, 1));
+                recentSlot = Z6.J_2.f(new FlowWrapper(relaysFlow, relayId, 1));
                 composer.g0(recentSlot);
             }
             Z6.g_2 relayRecentFlow = (Z6.g_2) recentSlot;
@@ -574,10 +574,10 @@ public abstract class ChatScreenKt {
             boolean accessKeysChanged = composer.f(relayId) | chatIdDirty == 4;
             Object accessSlot = composer.M();
             if (accessKeysChanged || accessSlot == empty) {
-                accessSlot = new ThreadAccessCheck(relayId, chatId, null);
+                accessSlot = new EngineAccessLoader(relayId, chatId, null);
                 composer.g0(accessSlot);
             }
-            M6.e_2 accessCheck = (M6.e_2) accessSlot;
+            kotlin.jvm.functions.Function2 accessCheck = (kotlin.jvm.functions.Function2) accessSlot;
             composer.t();
             // Moves the chatId group (0xe) up three bits into 0x70: a changed id (4) becomes 32
             // and an unchanged one (2) becomes 16. It is merged with 0x9006 here and with 0x9000
@@ -602,7 +602,7 @@ public abstract class ChatScreenKt {
             Object rulesSlot = composer.M();
             if (rulesKeyChanged || rulesSlot == empty) {
                 Z6.E_2 relaysFlow = directory.RelayDirectory.get().relays;
-                rulesSlot = Z6.J_2.f(new RelayFlowMapper(relaysFlow, relayId, 2));
+                rulesSlot = Z6.J_2.f(new FlowWrapper(relaysFlow, relayId, 2));
                 composer.g0(rulesSlot);
             }
             Z6.g_2 relayRulesFlow = (Z6.g_2) rulesSlot;
@@ -640,7 +640,7 @@ public abstract class ChatScreenKt {
             g1.a_2 clipboard = (g1.a_2) composer.k(r1.m0_2.j);
             // RelayIdEffect is keyed on relayId and receives the clipboard read from the
             // composition locals just before it.
-            G0.d_2.f(composer, new RelayIdEffect(relayId, clipboard, null), relayId);
+            G0.d_2.f(composer, new LowercaseCoroutine(relayId, clipboard, null), relayId);
             composer.W(-314714503);
             Object workerSlot = composer.M();
             if (workerSlot == empty) {
@@ -678,7 +678,7 @@ public abstract class ChatScreenKt {
             Boolean chatReadonly = chat != null ? Boolean.valueOf(chat.isReadonly()) : null;
             // ReadonlyCheck is keyed on chatId, the chat's readonly flag and notRelayOwner, and
             // receives the view model and member state as well.
-            G0.d_2.h(chatId, chatReadonly, Boolean.valueOf(notRelayOwner), new ReadonlyCheck(chat, notRelayOwner, vm, chatId, membersState, null), composer);
+            G0.d_2.h(chatId, chatReadonly, Boolean.valueOf(notRelayOwner), new GroupReadonlyCheck(chat, notRelayOwner, vm, chatId, membersState, null), composer);
             G0.d_2.g(chatId, chat != null ? Boolean.valueOf(chat.isGroup()) : null,
                     new GroupRefresh(null, chatId, vm, chat), composer);
             composer.W(-314651994);
@@ -723,7 +723,7 @@ public abstract class ChatScreenKt {
             // missing chat gives false.
             Boolean readonlyGroup = chat != null && chat.isGroup() && chat.isReadonly();
             Integer refreshKey = readIntValue(chatRefreshKey);
-            ChannelStabilityLoader stabilityLoader = new ChannelStabilityLoader(worker, chatId, null);
+            app.chat4.ChatStateCoroutine stabilityLoader = new app.chat4.ChatStateCoroutine(worker, chatId, null);
             // The channel state receives readonlyGroup first, then chatId, the refresh counter and
             // the chat, with ChannelStabilityLoader last. Unlike accessCheck, that loader is a new
             // object on every pass.
@@ -837,10 +837,10 @@ public abstract class ChatScreenKt {
             boolean persistKeysChanged = composer.f(chatKey) | composer.f(directPeer);
             Object persistSlot = composer.M();
             if (persistKeysChanged || persistSlot == empty) {
-                persistSlot = new DraftPersist(chatKey, directPeer, draftText, null);
+                persistSlot = new SaveFlagJob(chatKey, directPeer, draftText, null);
                 composer.g0(persistSlot);
             }
-            M6.e_2 persistDraft = (M6.e_2) persistSlot;
+            kotlin.jvm.functions.Function2 persistDraft = (kotlin.jvm.functions.Function2) persistSlot;
             composer.t();
             G0.d_2.h(currentDraft, chatKey, directPeer, persistDraft, composer);
             composer.W(-314497887);
@@ -849,10 +849,10 @@ public abstract class ChatScreenKt {
             if (disposeKeysChanged || disposeSlot == empty) {
                 // The dispose action is created with the chat key and direct peer and is handed to
                 // G0.d_2.c keyed on chatKey alone.
-                disposeSlot = new DraftDisposer(chatKey, directPeer, 0);
+                disposeSlot = new MessageActionHandler(chatKey, directPeer, 0);
                 composer.g0(disposeSlot);
             }
-            M6.c_2 disposeDraft = (M6.c_2) disposeSlot;
+            kotlin.jvm.functions.Function1 disposeDraft = (kotlin.jvm.functions.Function1) disposeSlot;
             composer.t();
             G0.d_2.c(chatKey, disposeDraft, composer);
             composer.W(-314467486);
@@ -865,8 +865,8 @@ public abstract class ChatScreenKt {
             }
             G0.b0_2 lifecycleRefreshKey = (G0.b0_2) lifecycleKeySlot;
             composer.t();
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(u2.b_2.a);
-            G0.d_2.c(lifecycleOwner, new ChatDisposable(lifecycleOwner, vm, lifecycleRefreshKey, 2), composer);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(u2.b_2.a);
+            G0.d_2.c(lifecycleOwner, new ChatActionLambda(lifecycleOwner, vm, lifecycleRefreshKey, 2), composer);
             composer.W(-314442066);
             Object shareUriSlot = composer.M();
             if (shareUriSlot == empty) {
@@ -1009,20 +1009,20 @@ public abstract class ChatScreenKt {
             G0.b0_2 connectionTipVisible = (G0.b0_2) tipVisibleSlot;
             Object tipSlot = k.G_2.e(-314363654, composer);
             if (tipSlot == empty) {
-                // The connection tip defaults to ConnectionTip.FASTER_LINK but is hidden until
+                // The connection tip defaults to LinkMode.FASTER_LINK but is hidden until
                 // connectionTipVisible turns true.
-                tipSlot = G0.d_2.R(ConnectionTip.FASTER_LINK);
+                tipSlot = G0.d_2.R(LinkMode.FASTER_LINK);
                 composer.g0(tipSlot);
             }
             G0.b0_2 connectionTipState = (G0.b0_2) tipSlot;
             composer.t();
-            // A new ConnectionTipAction is made on every pass from the view model, the tip holder
+            // A new AttachmentLambda (mode 0) is made on every pass from the view model, the tip holder
             // and the visibility flag. The disappear notice, picked uris effect and bottom bar all
             // receive it.
-            ConnectionTipAction showTip = new ConnectionTipAction(vm, connectionTipState, connectionTipVisible);
+            AttachmentLambda showTip = new AttachmentLambda(vm, connectionTipState, connectionTipVisible);
             composer.W(-314321885);
             if (isConnectionTipVisible(connectionTipVisible)) {
-                ConnectionTip tip = readConnectionTip(connectionTipState);
+                LinkMode tip = readConnectionTip(connectionTipState);
                 composer.W(-314319969);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
@@ -1166,8 +1166,8 @@ public abstract class ChatScreenKt {
             composer.t();
             x6.s_2 unit = x6.s_2.a;
             // Keyed on the constant x6.s_2.a, so the key never changes between passes.
-            // SearchLaunchEffect only receives the marker action that writes searchLaunched.
-            G0.d_2.f(composer, new SearchLaunchEffect(markSearchLaunched, null), unit);
+            // SingleInvokeCoroutine only receives the marker action that writes searchLaunched.
+            G0.d_2.f(composer, new SingleInvokeCoroutine(markSearchLaunched), unit);
             composer.W(-314183020);
             Object draftViewSlot = composer.M();
             if (draftViewSlot == empty) {
@@ -1237,7 +1237,7 @@ public abstract class ChatScreenKt {
             // this pass.
             c.i callLauncher = D.q_2.Z(callContract, new CallPermissionResult(callPermissions, context, callTarget, groupCallWithoutRelay), composer, 8);
             Boolean recording = (Boolean) recordingState.getValue();
-            G0.d_2.f(composer, new RecorderStateEffect(recorder, recordingState, null), recording);
+            G0.d_2.f(composer, new AmplitudeSampler(recorder, recordingState, null), recording);
             G0.d_2.c(unit, new app.animation.DispatchLambda(recorder, 28, vm), composer);
             // ChatOpenedEffect is keyed on chatId and gets the overrides updater, so the message
             // overrides can be replaced for each chat that opens.
@@ -1427,7 +1427,7 @@ public abstract class ChatScreenKt {
             G0.d_2.j(new LockedDraftSideEffect(draftTracker, vm, saveDraft, chatId, lockedDraftLoaded, lockedDraftRestored, draftText, editTargetState, draftAttachments, lockedDraftHandle), composer);
             // ChatDisposable code 3 is keyed on chatId and holds this chat's tracker, so the
             // tracker it gets belongs to the chat being left.
-            G0.d_2.c(chatId, new ChatDisposable(chatId, draftTracker, vm, 3), composer);
+            G0.d_2.c(chatId, new ChatActionLambda(chatId, draftTracker, vm, 3), composer);
             G0.d_2.f(composer, new LockedDraftRestore(chatId, draftTracker, lockedModeActive, lockedDraftRestored, context, draftText, null), chatId);
             // Thirteen keys: chat id, text, pending attachment uri, name and MIME type, edit
             // target, attachment list, locked mode, loaded flag, policy, lock state, restored flag
@@ -1536,7 +1536,7 @@ public abstract class ChatScreenKt {
             List picked = readPickedUris(pickedUris);
             // PickedUrisEffect is keyed on the picked list, so each new selection produces a new
             // key.
-            G0.d_2.f(composer, new PickedUrisEffect(vm, context, showTip, pickedUris, draftAttachments, null), picked);
+            G0.d_2.f(composer, new AttachmentSender(vm, context, showTip, pickedUris, draftAttachments, null), picked);
             Y5.m_2 sendEdit = new Y5.m_2(vm, chatId, sendAction, editTargetState, 8);
             SendAction sendMessage = new SendAction(isChannel, chatKey, scope, draftPolicyState, lockedDraftPromptShown, draftViewState, sendInFlight, vm, 0);
             Object[] attachmentKeys = new Object[4];
@@ -1547,7 +1547,7 @@ public abstract class ChatScreenKt {
             attachmentKeys[3] = (Boolean) autoSendState.getValue();
             // The attachment effect is keyed on the pending uri, the attachment list, the sending
             // flag and the auto-send setting.
-            G0.d_2.i(attachmentKeys, new AttachmentSendEffect(sendMessage, sendingAttachment, attachmentUriState, draftAttachments, autoSendState, vm, chatId, context, sendAction, null), composer);
+            G0.d_2.i(attachmentKeys, new SendMessageCoroutine(sendMessage, sendingAttachment, attachmentUriState, draftAttachments, autoSendState, vm, chatId, context, sendAction, null), composer);
             o0.y_2 listState = o0.B_2.a(0, 3, composer);
             X0.g_2 focusManager = (X0.g_2) composer.k(r1.m0_2.c());
             composer.W(-313027531);
@@ -1597,7 +1597,7 @@ public abstract class ChatScreenKt {
                 app.chat.ui.DispatchLambda openDays = isChannel ? null : new app.chat.ui.DispatchLambda(openDayPicker, 15);
                 ChatKeyAction showDraft = new ChatKeyAction(chatKey, draftViewState, 1);
                 ChatKeyAction showDays = new ChatKeyAction(chatKey, draftViewState, 0);
-                StateUpdate policyUpdate = isChannel ? null : new StateUpdate(lockedPolicyActionState, 16);
+                StateUpdateLambda policyUpdate = isChannel ? null : new StateUpdateLambda(lockedPolicyActionState, 16);
                 StateAction bannerAction = isChannel ? null : new StateAction(policyBannerState, 14);
                 actionsSlot = new MessageActions(replyAction, copyAction, deleteAction, reactAction, retryAction, pinAction, infoAction, openDays, showDraft, showDays, policyUpdate, jumpToSearch, bannerAction);
                 composer.g0(actionsSlot);
@@ -1621,7 +1621,7 @@ public abstract class ChatScreenKt {
             scrollKeysChanged = scrollKeysChanged | composer.g(jumpTargetsChat);
             Object scrollEffectSlot = composer.M();
             if (scrollKeysChanged || scrollEffectSlot == empty) {
-                scrollEffectSlot = new ScrollTargetPolicyEffect(jumpTargetsChat, scrollTargetState, draftPolicyState, null);
+                scrollEffectSlot = new ClearExpiredDaysEffect(jumpTargetsChat, scrollTargetState, draftPolicyState, null);
                 composer.g0(scrollEffectSlot);
             }
             M6.e_2 scrollEffect = (M6.e_2) scrollEffectSlot;
@@ -1649,7 +1649,7 @@ public abstract class ChatScreenKt {
             String contactPeer = chat != null ? chat.getPeerVeilId() : null;
             // ContactLoadEffect is keyed on the peer id, so groups and missing chats pass a null
             // key.
-            G0.d_2.f(composer, new ContactLoadEffect(chat, contactState, scope, verificationLevel, verificationPending, null), contactPeer);
+            G0.d_2.f(composer, new ContactRecordLoader(chat, contactState, scope, verificationLevel, verificationPending, null), contactPeer);
             core.AppServicesCompanion services = core.AppServices.Companion;
             G0.b0_2 networkState = G0.d_2.y(services.instance().network().status, composer);
             G0.b0_2 connectedState = G0.d_2.y(services.instance().connected(), composer);
@@ -1712,7 +1712,7 @@ public abstract class ChatScreenKt {
                     alias = chat.getTitle();
                 }
                 String verifyPeerVeilId = chat.getPeerVeilId();
-                D.q_2.q(alias, verifyPeerVeilId, new ContactAction(verifyDialogVisible, chat, scope, verificationLevel, verificationPending),
+                D.q_2.q(alias, verifyPeerVeilId, new ChatOpenAction(verifyDialogVisible, chat, scope, verificationLevel, verificationPending),
                         new common.ContextLauncherAction(context, contactLauncher, 5), composer, 0);
                 composer.t();
                 // The early path registers ChatScreenRestart with flag 0 and returns, skipping the
@@ -1720,7 +1720,7 @@ public abstract class ChatScreenKt {
                 // end.
                 G0.s0_2 earlyRestart = composer.u();
                 if (earlyRestart != null) {
-                    earlyRestart.f(new ChatScreenRestart(chatId, vm, channels, navigationActions, chatCallbacks, changed, 0));
+                    earlyRestart.f(new SectionComposable(chatId, vm, channels, navigationActions, chatCallbacks, changed, 0));
                 }
                 return;
             }
@@ -1810,10 +1810,10 @@ public abstract class ChatScreenKt {
                 boolean closeChanged = composer.f(closeDayPicker);
                 Object daySlot = composer.M();
                 if (closeChanged || daySlot == empty) {
-                    daySlot = new DaySelection(closeDayPicker, 2, draftViewState);
+                    daySlot = new ContactActionLambda(closeDayPicker, 2, draftViewState);
                     composer.g0(daySlot);
                 }
-                M6.c_2 onDaySelected = (M6.c_2) daySlot;
+                kotlin.jvm.functions.Function1 onDaySelected = (kotlin.jvm.functions.Function1) daySlot;
                 composer.t();
                 DayPickerSheet.show(vm, visibleDayRequest, month, groupChat, sheetTitle, overrides, closeDayPicker, previousDay, nextDay, jumpTargetsChat, dayAnchor, onDaySelected, lockedPolicyAction, jumpToSearch, promptUnlock, composer, 262664, 0);
             }
@@ -1837,15 +1837,15 @@ public abstract class ChatScreenKt {
             composer.W(-311271716);
             Object aliasUpdateSlot = composer.M();
             if (aliasUpdateSlot == empty) {
-                aliasUpdateSlot = new StateUpdate(contactAlias, 12);
+                aliasUpdateSlot = new StateUpdateLambda(contactAlias, 12);
                 composer.g0(aliasUpdateSlot);
             }
-            M6.c_2 onAliasChanged = (M6.c_2) aliasUpdateSlot;
+            kotlin.jvm.functions.Function1 onAliasChanged = (kotlin.jvm.functions.Function1) aliasUpdateSlot;
             composer.t();
             // Sets noContact when no contact record is loaded; a direct chat with a peer id but no
             // contact gets true here.
             boolean noContact = (ContactRecord) contactState.getValue() == null;
-            ContactAction saveContact = new ContactAction(chat, scope, contactAlias, contactState, contactEditorVisible);
+            ChatOpenAction saveContact = new ChatOpenAction(chat, scope, contactAlias, contactState, contactEditorVisible);
             composer.W(-311245243);
             Object editorDismissSlot = composer.M();
             if (editorDismissSlot == empty) {
@@ -1995,7 +1995,7 @@ public abstract class ChatScreenKt {
         G0.s0_2 restartScope = composer.u();
         if (restartScope != null) {
             // Flag 1 marks the restart registered at the end of a normal pass or a skip.
-            restartScope.f(new ChatScreenRestart(chatId, resultVm, resultChannelsVm, navigationActions, chatCallbacks, changed, 1));
+            restartScope.f(new SectionComposable(chatId, resultVm, resultChannelsVm, navigationActions, chatCallbacks, changed, 1));
         }
     }
 
@@ -2105,8 +2105,8 @@ public abstract class ChatScreenKt {
         return (List) state.getValue();
     }
 
-    public static final ConnectionTip readConnectionTip(G0.b0_2 state) {
-        return (ConnectionTip) state.getValue();
+    public static final LinkMode readConnectionTip(G0.b0_2 state) {
+        return (LinkMode) state.getValue();
     }
 
     /**

@@ -241,7 +241,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
             ChatSummary openRelaySettings = this.chatSummary;
             // selectedCount and the two delegates read above are passed alongside the captured
             // fields; onRetry, onDismiss and relayState also reach the body from here.
-            G0.d_2.a(providedSpec, O0.b_2.c(-180578484, $composer, new ChatThreadLambda(openRelaySettings, this.pinnedOnly, this.onSelect, this.threadId, selectedCount, this.theme, this.showRelayNotice, this.peerName, this.draftState, chatSearchState$delegate, chatViewModel, this.appContext, this.sendingState, this.fileState, this.scrollState, this.selectionState, this.searchState, typingNames$delegate, this.mutedState, this.typingState, this.readState, this.draftSaveState, this.listLayout, this.bubbleShape, this.linkPreviewState, this.statusBar, this.launcher, this.pendingRelayState, this.keyState, this.sealState, this.tokens, this.retryState, this.onRetry, this.onDismiss, this.relayState)), $composer, 56);
+            G0.d_2.a(providedSpec, O0.b_2.c(-180578484, $composer, new ChatScreenLambda(openRelaySettings, this.pinnedOnly, this.onSelect, this.threadId, selectedCount, this.theme, this.showRelayNotice, this.peerName, this.draftState, chatSearchState$delegate, chatViewModel, this.appContext, this.sendingState, this.fileState, this.scrollState, this.selectionState, this.searchState, typingNames$delegate, this.mutedState, this.typingState, this.readState, this.draftSaveState, this.listLayout, this.bubbleShape, this.linkPreviewState, this.statusBar, this.launcher, this.pendingRelayState, this.keyState, this.sealState, this.tokens, this.retryState, this.onRetry, this.onDismiss, this.relayState)), $composer, 56);
             // With no chatSummary the uuid is null, and trackActiveChat is still called with that
             // null.
             ChatEffects.trackActiveChat(openRelaySettings != null ? openRelaySettings.getUuid() : null, null, $composer, 0);
@@ -317,15 +317,15 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
             if (str != null) {
                 boolean backgroundColor = (Boolean) G0.d_2.y(MeshManager.getInstance().meshEnabled, $composer).getValue();
                 $composer.W(-1005078728);
-                // The slot value M() is reused. Only when it equals G0.l_2.a is a mode 0
-                // ThreadCallback built and stored with g0, so later calls hand relayHeader the
+                // The slot value M() is reused. Only when it equals G0.l_2.a is a kind 16
+                // StateAction (sets relayState true) built and stored with g0, so later calls hand relayHeader the
                 // same instance.
                 Object tint$iv = $composer.M();
                 G0.V_2 empty = G0.l_2.a;
                 if (tint$iv == empty) {
-                    tint$iv = new ThreadCallback(
+                    tint$iv = new StateAction(
                             this.relayState,
-                            0
+                            16
                     );
                     $composer.g0(tint$iv);
                 }
@@ -341,9 +341,9 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
                     if (name == null) {
                         name = "Private relay";
                     }
-                    // The mode 1 NavigateTabAction receives the chat summary plus the relay key
+                    // The mode 1 ChatTitleUpdate receives the chat summary plus the relay key
                     // and relay status states.
-                    NavigateTabAction danger2 = new NavigateTabAction(openRelaySettings, this.relayKeyState, this.relayStatusState, 1);
+                    ChatTitleUpdate danger2 = new ChatTitleUpdate(openRelaySettings, G0.i0_2.of(this.relayKeyState), G0.i0_2.of(this.relayStatusState), 1);
                     RelayBanners.relayBanner(name, danger2, $composer, 0);
                 }
                 $composer.q(false);
@@ -366,11 +366,11 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
                 // result, cast to Boolean, decides whether the confirm dialog is drawn.
                 if ((Boolean) GroupHelpers.restartGroupAndRead($composer, false, -1639736645, this.relayState)) {
                     $composer.W(-1005039271);
-                    // Cached like the header callback: a mode 1 ThreadCallback is created only
+                    // Cached like the header callback: a kind 12 StateAction (sets it false) is created only
                     // when the slot holds G0.l_2.a, and it becomes the dialog's dismiss action.
                     Object remember$iv$iv$iv2 = $composer.M();
                     if (remember$iv$iv$iv2 == empty) {
-                        remember$iv$iv$iv2 = new ThreadCallback(this.relayState, 1);
+                        remember$iv$iv$iv2 = new StateAction(this.relayState, 12);
                         $composer.g0(remember$iv$iv$iv2);
                     }
                     Function0 onDismissRelay = (Function0) remember$iv$iv$iv2;

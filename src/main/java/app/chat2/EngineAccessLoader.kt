@@ -5,18 +5,27 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState as TextState
+import androidx.compose.runtime.ProduceStateScope
+import app.relay.RelayLookups
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ThreadAccess
 
-private class EngineAccessLoader(
+class EngineAccessLoader(
     private val engineName: String?,
     private val settingKey: String
-) {
+) : suspend (ProduceStateScope<ThreadAccess?>) -> Unit {
+    /** The form the decompiled produceState site uses; it hands an unused null continuation. */
+    constructor(engineName: String?, settingKey: String, completion: Continuation<*>?) : this(engineName, settingKey)
+
+    // produceState runs it as its producer.
+    override suspend fun invoke(scope: ProduceStateScope<ThreadAccess?>) = run(scope)
+
     suspend fun run(scope: TextState<ThreadAccess?>) {
         val access = if (engineName != null) {
             withContext(Dispatchers.IO) {
-                engineSettingJob(settingKey)
+                RelayLookups.threadAccess(settingKey) as ThreadAccess?
             }
         } else {
             null

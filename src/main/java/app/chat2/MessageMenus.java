@@ -83,7 +83,7 @@ public abstract class MessageMenus {
         if (incomingAction != null && ownMessage && !record.isDeletedLocally()) {
             // The click object gets the dismiss callback, the action and the record, with tag 0;
             // the second item uses tag 1.
-            MenuItems.menuItem(MessageMenuSingletons.firstItemText, new MenuItemClick(onDismissMenu, incomingAction, record, 0), null,
+            MenuItems.menuItem(MessageMenuSingletons.firstItemText, new MessageRefAction(onDismissMenu, incomingAction, record, 0), null,
                     MessageMenuSingletons.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
         }
         composer.end(false);
@@ -93,7 +93,7 @@ public abstract class MessageMenus {
         if (outgoingAction == null) {
             RecomposeScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.block = new MessageMenuRestart(record, ownMessage, onDismissMenu, changed, 12);
+                restartScope.block = new MessageRowLambda(record, ownMessage, onDismissMenu, changed, 12);
             }
             return;
         }
@@ -104,17 +104,17 @@ public abstract class MessageMenus {
         // locally, and content that isCallMarker rejects. A locked incoming message, for example,
         // falls through to the last branch with no second item.
         if (!ownMessage && !locked && !deletedLocally && !callMarker) {
-            MenuItems.menuItem(MessageMenuSingletons.secondItemText, new MenuItemClick(onDismissMenu, outgoingAction, record, 1), null,
+            MenuItems.menuItem(MessageMenuSingletons.secondItemText, new MessageRefAction(onDismissMenu, outgoingAction, record, 1), null,
                     MessageMenuSingletons.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
             RecomposeScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.block = new MessageMenuRestart(record, ownMessage, onDismissMenu, changed, 11);
+                restartScope.block = new MessageRowLambda(record, ownMessage, onDismissMenu, changed, 11);
             }
             return;
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MessageMenuRestart(record, ownMessage, onDismissMenu, changed, 10);
+            restartScope.block = new MessageRowLambda(record, ownMessage, onDismissMenu, changed, 10);
         }
     }
 

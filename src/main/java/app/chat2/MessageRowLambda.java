@@ -31,23 +31,23 @@ public final class MessageRowLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // classId 0 to 2 use MessageViews.messageView, 3 to 6 MessageCards.messageCard, 7 to 9
-        // MessageTiles.messageTile, and 10, 11 or any other value MessageItems.messageItem; for
+        // classId 0 to 2 use MessageViews.messageView, 3 to 6 MessageEditKt.editMenuItem, 7 to 9
+        // MessageTiles.messageTile, and 10, 11 or any other value MessageMenus.showMessageMenu; for
         // example, classId 5 draws a card. Cases within one group are identical, so the id only
         // selects the renderer.
         switch (this.classId) {
             default: {
                 // $invokeFlags | 0x1 sets the lowest bit before G0.d_2.g0, so a stored 6 is passed
                 // on as 7 and a stored 7 stays 7.
-                MessageItems.messageItem(this.$messageRecord, this.$isOutgoing, this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
+                MessageMenus.showMessageMenu(this.$messageRecord, this.$isOutgoing, this.$onAction, (runtime.Composer) o, G0.d_2.g0(this.$invokeFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                MessageItems.messageItem(this.$messageRecord, this.$isOutgoing, this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
+                MessageMenus.showMessageMenu(this.$messageRecord, this.$isOutgoing, this.$onAction, (runtime.Composer) o, G0.d_2.g0(this.$invokeFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                MessageItems.messageItem(this.$messageRecord, this.$isOutgoing, this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
+                MessageMenus.showMessageMenu(this.$messageRecord, this.$isOutgoing, this.$onAction, (runtime.Composer) o, G0.d_2.g0(this.$invokeFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -63,19 +63,19 @@ public final class MessageRowLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                MessageCards.messageCard(this.$messageRecord, this.$isOutgoing, this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
+                MessageEditKt.editMenuItem(this.$messageRecord, this.$isOutgoing, (M6.a_2) this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                MessageCards.messageCard(this.$messageRecord, this.$isOutgoing, this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
+                MessageEditKt.editMenuItem(this.$messageRecord, this.$isOutgoing, (M6.a_2) this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                MessageCards.messageCard(this.$messageRecord, this.$isOutgoing, this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
+                MessageEditKt.editMenuItem(this.$messageRecord, this.$isOutgoing, (M6.a_2) this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                MessageCards.messageCard(this.$messageRecord, this.$isOutgoing, this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
+                MessageEditKt.editMenuItem(this.$messageRecord, this.$isOutgoing, (M6.a_2) this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -222,7 +222,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             Context ctx = (Context)this.image;
             File attachmentFile = CaldaDexUtils.resolveAttachmentFile(ctx, localFilePath);
             if (attachmentFile != null) {
-               FileShareLauncher shareLauncher = new FileShareLauncher(ctx, record, 1);
+               app.chat4.FileActionLambda shareLauncher = new app.chat4.FileActionLambda(ctx, record, 1);
                AttachmentStorage storage = AttachmentStorage.INSTANCE;
                AttachmentStorage.shareAttachment(ctx, attachmentFile, record.getOriginalName(), record.getChatId(), record.getUuid(), shareLauncher);
             }

@@ -26,3 +26,11 @@ fun setSpeedMenuOpen(state: MutableState<Any?>, open: Boolean) {
 fun setExpanded(state: MutableState<Any?>, expanded: Boolean) {
     state.value = expanded
 }
+
+fun setProgress(state: MutableFloatState, fraction: Float) {
+    state.floatValue = fraction
+}
+
+fun setSeekFraction(state: MutableFloatState, fraction: Float) {
+    state.floatValue = fraction
+}

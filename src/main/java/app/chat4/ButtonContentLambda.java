@@ -403,7 +403,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 } else {
                     // The only branch that renders no BodyText; the whole item is delegated to
                     // MovedDeviceNotice.
-                    CaldaDexUiKt.MovedDeviceNotice(0, composer21);
+                    app.notice.MovedDeviceNoticeKt.MovedDeviceNotice(0, composer21);
                     break;
                 }
             case 21:

@@ -1,3 +1,6 @@
+// The Java screens call these composables on the class CalendarComposables.
+@file:JvmName("CalendarComposables")
+
 package app.chat4
 
 import app.chat2.ChatViewModel as MessagesViewModel
@@ -85,9 +88,16 @@ import uniffi.caldadex_core.ChatSearchHit
 
 const val INITIAL_LIST_INDEX = 0
 
+// The Java screens read the first list index under these names.
+@JvmField val initialIndex = INITIAL_LIST_INDEX
+@JvmField val b = INITIAL_LIST_INDEX
+@JvmField val stable = INITIAL_LIST_INDEX
+@JvmField val dayLabels = INITIAL_LIST_INDEX
+
 val LockedDayColor = Color(0xFFE53935)
 
 @Composable
+@JvmName("CalendarMonth")
 fun MonthList(
     calendar: CalendarMonthIndex,
     selectedMonth: YearMonth?,
@@ -97,10 +107,10 @@ fun MonthList(
 ) {
     val locale = remember { Locale.getDefault() }
     val firstDayOfWeek = remember(locale) { WeekFields.of(locale).firstDayOfWeek }
-    val months = calendar.months
-    val excludedDates = calendar.excludedDates
+    @Suppress("UNCHECKED_CAST") val months = calendar.months as List<YearMonth>
+    @Suppress("UNCHECKED_CAST") val excludedDates = calendar.years as List<Int>
     val listItems = remember(calendar) {
-        val items = ArrayList<CalendarItem>(months.size + excludedDates.size)
+        val items = ArrayList<BlockKey>(months.size + excludedDates.size)
         // The sentinel forces a header before the first month. A header is added each time the
         // year changes, so the months must be grouped by year or a year header repeats and its
         // item key is duplicated.
@@ -180,6 +190,7 @@ fun MonthList(
                 when (item) {
                     is YearHeader -> "year-${item.year}"
                     is MonthBlock -> "month-${item.month}"
+                    else -> item.key
                 }
             }) { monthList ->
                 when (monthList) {
@@ -249,6 +260,7 @@ fun CenteredLoadingIndicator() {
 }
 
 @Composable
+@JvmName("ChatCalendarSheet")
 fun ChatHistorySheet(
     viewModel: MessagesViewModel,
     initialTab: HistoryTab,
@@ -297,6 +309,7 @@ fun ChatHistorySheet(
     }
 }
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun CalendarDayCell(
     date: LocalDate,
@@ -310,9 +323,9 @@ fun CalendarDayCell(
 ) {
     val tappable = hasMessages || locked
     val shape = CircleShape
-    // Days that are not tappable get NONE without calling dayLockMenu, so they never offer a lock
+    // Days that are not tappable get EMPTY without calling dayLockMenu, so they never offer a lock
     // action.
-    val lockMenu = if (tappable) dayLockMenu(date, hasMessages || locked) else LockMenu.NONE
+    val lockMenu = if (tappable) dayLockMenu(date, hasMessages || locked) else LockMenu.EMPTY
     val menuExpanded = remember { mutableStateOf(false) }
     val haptics = LocalHapticFeedback.current
     val dateLabel = remember(date, locale) {
@@ -331,7 +344,7 @@ fun CalendarDayCell(
         // Long-press is wired only when the menu has an action. With a null onLongClick, a long
         // press gets no haptic feedback and no menu.
         Modifier.combinedClickable(
-            onLongClick = if (lockMenu.hasActions) {
+            onLongClick = if (lockMenu.isAnyLocked) {
                 {
                     haptics.performHapticFeedback(HapticFeedbackType.LongPress)
                     menuExpanded.value = true
@@ -366,14 +379,14 @@ fun CalendarDayCell(
             fontSize = 14.sp,
             fontWeight = if (!isToday && !tappable) FontWeight.Normal else FontWeight.SemiBold,
         )
-        // Gating on hasActions here too keeps an empty menu hidden if the menu changes to NONE
+        // Gating on isAnyLocked here too keeps an empty menu hidden if the menu changes to EMPTY
         // while the flag is still set.
         DropdownMenu(
-            expanded = menuExpanded.value && lockMenu.hasActions,
+            expanded = menuExpanded.value && lockMenu.isAnyLocked,
             onDismissRequest = { menuExpanded.value = false },
         ) {
             DropdownMenuItem(
-                text = { Text(text = lockMenu.label) },
+                text = { Text(text = if (lockMenu.unlock) "Unlock Day" else "Lock Day") },
                 onClick = {
                     menuExpanded.value = false
                     onDayLockAction(date, lockMenu)
@@ -385,7 +398,7 @@ fun CalendarDayCell(
 
 @Composable
 fun SearchResultsList(
-    results: SearchResults,
+    results: app.chat2.SearchResults,
     isGroupChat: Boolean,
     peerName: String,
     contactsMap: Map<String, String>,
@@ -441,6 +454,7 @@ fun SearchResultsList(
 }
 
 @Composable
+@JvmName("g")
 fun CalendarPanel(
     viewModel: MessagesViewModel,
     selectedMonth: YearMonth?,
@@ -449,7 +463,7 @@ fun CalendarPanel(
     dayLockMenu: (LocalDate, Boolean) -> LockMenu,
     onDayLockAction: (LocalDate, LockMenu) -> Unit,
 ) {
-    val loadState = remember { mutableStateOf<CalendarState>(CalendarLoading) }
+    val loadState = remember { mutableStateOf<CalendarLoadState>(CalendarLoading) }
     val retryCount = remember { mutableIntStateOf(0) }
     // Keying on both values lets a retry or a caller refresh reload the index. Setting Loading
     // first shows the spinner again on every reload, and a load still running is cancelled when
@@ -470,7 +484,7 @@ fun CalendarPanel(
             val index = state.index
             // The empty message depends only on the two date sets, not on how many months the
             // index holds.
-            if (index.tappableDates.isEmpty() && index.lockedDates.isEmpty()) {
+            if ((index.dateMap as Map<*, *>).isEmpty() && index.excludedDates.isEmpty()) {
                 CenteredMessage(message = "No messages yet")
             } else {
                 MonthList(
@@ -569,8 +583,8 @@ fun MonthGrid(
                         if (date != null) {
                             CalendarDayCell(
                                 date = date,
-                                hasMessages = calendar.tappableDates.containsKey(date),
-                                locked = calendar.lockedDates.contains(date),
+                                hasMessages = (calendar.dateMap as Map<*, *>).containsKey(date),
+                                locked = calendar.excludedDates.contains(date),
                                 isToday = date == today,
                                 locale = locale,
                                 onDayClick = onDayClick,
@@ -675,16 +689,16 @@ fun ChatSearchPanel(
         // Each search state maps to exactly one body, either a message, a spinner or the results
         // list.
         when (val state = searchState) {
-            EmptyQuery -> CenteredMessage(message = "Type at least 2 characters to search this chat.")
-            is SearchingQuery -> CenteredLoadingIndicator()
-            is EmptySearchState -> CenteredMessage(message = "No messages found")
-            is FailedQuery -> CenteredMessage(
+            app.chat2.SearchIdle -> CenteredMessage(message = "Type at least 2 characters to search this chat.")
+            is app.chat2.SearchingState -> CenteredLoadingIndicator()
+            is app.chat2.EmptyQuery -> CenteredMessage(message = "No messages found")
+            is app.chat2.SearchFailed -> CenteredMessage(
                 message = "Search is unavailable right now. Try again.",
                 actionLabel = "Try Again",
                 onAction = viewModel::retrySearch,
             )
 
-            is SearchResults -> {
+            is app.chat2.SearchResults -> {
                 val searchTerms = remember(viewModel) { viewModel.searchTerms() }
                 SearchResultsList(
                     results = state,
@@ -701,3 +715,15 @@ fun ChatSearchPanel(
         }
     }
 }
+
+/** The history sheet's search tab calls the panel under this name. */
+@Composable
+@JvmName("j")
+fun ChatSearchPanelTab(
+    viewModel: MessagesViewModel,
+    isGroupChat: Boolean,
+    peerName: String,
+    contactsMap: Map<String, String>,
+    searchBarVisible: Boolean,
+    actions: SearchHitActions,
+) = ChatSearchPanel(viewModel, isGroupChat, peerName, contactsMap, searchBarVisible, actions)

@@ -4,8 +4,12 @@ import app.mesh.MeshManager
 import androidx.compose.runtime.MutableState as BooleanStateHolder
 import uniffi.caldadex_core.CallAvailability
 import uniffi.caldadex_core.ChatSummary
+import kotlin.coroutines.Continuation
 
 class CallAvailabilityFetcher(private val summary: ChatSummary?) : suspend (BooleanStateHolder<Any?>) -> Unit {
+    /** The form the decompiled produceState site uses; it hands an unused null continuation. */
+    constructor(summary: ChatSummary?, completion: Continuation<*>?) : this(summary)
+
     override suspend fun invoke(param: BooleanStateHolder<Any?>) {
         // A missing summary, uuid or engine returns without writing, so the holder keeps its
         // earlier value.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.chatlist.ChatRow
 import app.chatlist.ChatRows
 import app.core.LockStoreProvider
-import app.lock.LockedChatRules
+import app.ui2.MeshUi
 import app.draft.AppLockService
 import app.lock.FirstLockWarning
 import app.draft.ChatLockRegistry
@@ -243,7 +243,7 @@ class ChatLockViewModel {
                         session?.lockReleased()
                         // The session lock is released whether or not the unlock succeeded.
                         if (result.success) {
-                            LockedChatRules.dirty = false
+                            MeshUi.shortcutsSynced = false
                             showMessage("Chat unlocked")
                             autoUnlock()
                         } else {

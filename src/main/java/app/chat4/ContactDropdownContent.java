@@ -90,7 +90,7 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
             composer.end(false);
             RelayComponents.RelayMenu(zeroArgFunction, composer, 6);
             TabSelectAction tabSelectAction = this.primaryKey;
-            // The same selector 1 is passed to StateToggleLambda, DismissLambda and
+            // The same selector 1 is passed to both DismissLambda callbacks and
             // CallLabelContent.
             final int variant = 1;
             composer.startReplaceGroup(-2002356674);
@@ -99,7 +99,7 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
             // Rebuilt when primaryKey changes; a change to dismissMenu alone does not rebuild it,
             // and the same holds for the keyed callbacks below.
             if (changed || rememberedValue2 == emptyKey) {
-                rememberedValue2 = new StateToggleLambda(tabSelectAction, mutableState, variant);
+                rememberedValue2 = new DismissLambda(tabSelectAction, mutableState, variant);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 zeroArgFunction2 = (Function0) rememberedValue2;

@@ -5,6 +5,7 @@ import app.chat2.ChatViewModel as MessagesViewModel
 import android.util.Log
 import app.draft.ChatLockRegistry
 import app.lock.DraftStore
+import app.mesh.MeshManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
@@ -17,21 +18,21 @@ internal suspend fun MessagesViewModel.deleteChatContinuation(
     onDeleted: (() -> Unit)?
 ) {
     try {
-        val chatSummary = _chatSummaries.value.find { chat -> chat.uuid.equals(chatId, ignoreCase = true) }
+        val chatSummary = chatList.value.find { chat -> chat.uuid.equals(chatId, ignoreCase = true) }
         // Read before deleting, since the summary is removed below; group chats yield null.
         val peerVeilId = chatSummary?.takeUnless { it.isGroup }?.peerVeilId
 
         when (deleteChat(chatId)) {
             ChatDeleteOutcome.DONE -> {
-                _chatSummaries.update { list ->
+                chatList.update { list ->
                     list.filter { chat -> !chat.uuid.equals(chatId, ignoreCase = true) }
                 }
                 // Drafts are keyed by the normalized id, while list matching ignores case on the
                 // raw id.
-                DraftStore.clearLockedChat(AllowedHosts.normalize(chatId))
+                DraftStore.clearLockedChat(MessagesViewModel.toChatKey(chatId))
                 // A failure here does not undo the completed delete.
                 runCatching {
-                    meshManager.engine?.getE2eeManager()?.noteChatDeleted(chatId, peerVeilId)
+                    (repository as MeshManager).engine?.getE2eeManager()?.noteChatDeleted(chatId, peerVeilId)
                 }
             }
             ChatDeleteOutcome.PASSCODE_NEEDED -> {

@@ -171,7 +171,7 @@ public final class DialogButtonLambdas extends Lambda implements Function3 {
                     );
                     // The legend is emitted after the title, so it is laid out below it within the
                     // same column and shares its arrangement.
-                    ChatScreenUtils.EncryptionStatusLegend(0, composer);
+                    app.ui.chat.ChatScreenUtilsKt.EncryptionStatusLegend(ChatScreenUtils.INSTANCE, composer, 0);
                     // This closes the node opened by startReusableNode. It must stay after the
                     // last child, or the children would attach to the parent instead.
                     composer.end(true);

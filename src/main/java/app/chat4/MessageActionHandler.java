@@ -35,7 +35,7 @@ public final class MessageActionHandler extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
                 // The work runs in the view model's scope, so this returns before the action
                 // finishes. onDone is handed to the task.
-                T6.y_2.u(androidx.lifecycle.T_2.j(viewModel), T6.G_2.b, 0, new ConversationActionTask(viewModel, convUuid, false, onDone, null), 2);
+                T6.y_2.u(androidx.lifecycle.T_2.j(viewModel), T6.G_2.b, 0, new DeleteChatContinuation(viewModel, convUuid, false, onDone, null), 2);
                 return Unit.INSTANCE;
             case 1:
                 String convId = (String) obj;

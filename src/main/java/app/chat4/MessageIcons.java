@@ -108,4 +108,52 @@ public abstract class MessageIcons {
     ChatContentLambdas keyMinus249211173 = ChatContentLambdas.keyMinus249211173;
     lambdaMinus249211173 = new O0.a_2(-249211173, keyMinus249211173, false);
   }
+  // The screens read these instances by their lambda numbers (cachedLambdaN is the N-th field
+  // above, counting from 1; q and s are the 17th and 19th by letter) or by what they show. Each
+  // is the same instance as its numbered field.
+  public static final app.composable.ComposableLambda cachedLambda2;
+  public static final O0.a_2 cachedLambda3;
+  public static final O0.a_2 cachedLambda6;
+  public static final O0.a_2 cachedLambda7;
+  public static final O0.a_2 cachedLambda8;
+  public static final O0.a_2 cachedLambda15;
+  public static final O0.a_2 cachedLambda20;
+  public static final O0.a_2 cachedLambda21;
+  public static final O0.a_2 cachedLambda22;
+  public static final O0.a_2 cachedLambda23;
+  public static final O0.a_2 cachedLambda24;
+  public static final O0.a_2 cachedLambda25;
+  public static final O0.a_2 cachedLambda26;
+  public static final O0.a_2 cachedLambda27;
+  public static final O0.a_2 cachedLambda29;
+  public static final O0.a_2 q;
+  public static final O0.a_2 s;
+  public static final O0.a_2 copyButtonContent;
+  public static final O0.a_2 nameFieldLabel;
+  public static final O0.a_2 chatIdFieldLabel;
+
+  static {
+    // Runs after the block above, so every numbered field is already built.
+    cachedLambda2 = new app.composable.ComposableLambda(lambda1967830270.real);
+    cachedLambda3 = lambda660419691;
+    cachedLambda6 = lambdaMinus1950374429;
+    cachedLambda7 = lambdaMinus1781122844;
+    cachedLambda8 = lambda1348028104;
+    cachedLambda15 = lambdaMinus89585022;
+    cachedLambda20 = lambda1297122130;
+    cachedLambda21 = lambdaMinus873766353;
+    cachedLambda22 = lambda386290775;
+    cachedLambda23 = lambda2039612148;
+    cachedLambda24 = lambda1353843648;
+    cachedLambda25 = lambda1057783581;
+    cachedLambda26 = lambdaMinus1580653409;
+    cachedLambda27 = lambdaMinus1876713476;
+    cachedLambda29 = lambda1423179476;
+    q = lambda1513559997;
+    s = lambdaMinus1012805805;
+    // The channel screen's copy button and the private-subscriber fields' labels.
+    copyButtonContent = lambda1816849790;
+    nameFieldLabel = lambdaMinus34449340;
+    chatIdFieldLabel = lambdaMinus42398661;
+  }
 }

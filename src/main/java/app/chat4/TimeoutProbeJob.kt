@@ -13,6 +13,6 @@ class TimeoutProbeJob(
         val job = block()
         // The job must finish first so that the view state read below reflects its result.
         job.join()
-        return owner.viewStateFlow.first(UnlockStateCheck(2))
+        return owner.getViewState().first { it.scroll == null }
     }
 }

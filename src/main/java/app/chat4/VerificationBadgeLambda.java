@@ -2,14 +2,14 @@ package app.chat4;
 
 import uniffi.caldadex_core.VerificationStatus;
 
-import app.dispatch.CameraRequest;
+import app.ui.security.SecurityUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kinds 0 and 1 both redraw verificationBadge and any other kind verificationChip, each with the
- * captured status.
+ * The restart block of SecurityUi.safetyNumberSection (built there as kinds 0 and 1): both
+ * redraw it with the captured status.
  */
 public final class VerificationBadgeLambda extends Lambda implements Function2 {
     public final int kind;
@@ -33,15 +33,11 @@ public final class VerificationBadgeLambda extends Lambda implements Function2 {
                 // The low bit of changed is forced on before G0.d_2.g0, so 6 becomes 7. The
                 // incoming obj2 is read but not used.
                 int g0 = G0.d_2.g0(this.changed | 1);
-                CameraRequest.verificationBadge(this.status, composer, g0);
-                return Unit.INSTANCE;
-            case 1:
-                int g02 = G0.d_2.g0(this.changed | 1);
-                CameraRequest.verificationBadge(this.status, composer, g02);
+                SecurityUi.safetyNumberSection(this.status, composer, g0);
                 return Unit.INSTANCE;
             default:
-                int g03 = G0.d_2.g0(this.changed | 1);
-                CameraRequest.verificationChip(this.status, composer, g03);
+                int g02 = G0.d_2.g0(this.changed | 1);
+                SecurityUi.safetyNumberSection(this.status, composer, g02);
                 return Unit.INSTANCE;
         }
     }

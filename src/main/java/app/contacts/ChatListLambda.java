@@ -11,7 +11,7 @@ import app.bootstrap.AppServices;
 import app.chat2.ChatFilterState;
 import app.chat2.ChatKeyMapper;
 import app.chat2.MessageUiModel;
-import app.files.AttachmentNamer;
+import app.media.VideoPosters;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +118,7 @@ public final class ChatListLambda extends Lambda implements Function1 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
-                        AttachmentNamer.deleteCachedFile(cacheDir, str);
+                        VideoPosters.INSTANCE.deletePoster(cacheDir, str);
                     }
                 }
                 // Returns the same outcome in both cases, so callers can chain on the result.

@@ -77,11 +77,11 @@ public final class ContactListItems extends Lambda implements Function1 {
         // A null receiver throws here, before any rows are added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList listWrapper = this.contacts;
-        // The count, both G6.n_2 helpers and the row content all read this one list, so it must
+        // The count, both ChatListLambda helpers and the row content all read this one list, so it must
         // not change between these reads. It can be empty: ContactsScreen builds this whenever the
         // unfiltered list is non-empty, even if the query matched nothing. In that case zero rows
         // are added.
-        lazyListScope.b0(listWrapper.size(), new G6.n_2(6, listWrapper), new G6.n_2(7, listWrapper), new O0.a_2(-632812321, new ContactRowContent(listWrapper, this.allowSelect, this.selectedState, this.filterType, this.scope, this.viewModel, this.onContactClick, this.context, this.appName, this.appAlias, this.veilId, this.callbackData, this.selectedContactForDialog, this.preferences, this.activityLauncher, this.mergeVerdictIntroRun, this.morePollCount, this.resultLauncher, this.nameColorAtLastScroll, this.statusObs, this.pinnedBanner, this.offerQr), true));
+        lazyListScope.b0(listWrapper.size(), new ChatListLambda(6, listWrapper), new ChatListLambda(7, listWrapper), new O0.a_2(-632812321, new ContactRowContent(listWrapper, this.allowSelect, this.selectedState, this.filterType, this.scope, this.viewModel, this.onContactClick, this.context, this.appName, this.appAlias, this.veilId, this.callbackData, this.selectedContactForDialog, this.preferences, this.activityLauncher, this.mergeVerdictIntroRun, this.morePollCount, this.resultLauncher, this.nameColorAtLastScroll, this.statusObs, this.pinnedBanner, this.offerQr), true));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.contacts;
 
 import app.chat4.ItemKeyMapper;
 import app.bootstrap.AppServices;
-import app.media.VideoPoster;
+import app.media.VideoPosters;
 
 import java.io.File;
 import java.util.List;
@@ -75,11 +75,11 @@ public final class ListIndexInvoker extends Lambda implements Function1 {
                     AppServices container = AppServices.INSTANCE;
                     File cacheDir = AppServices.INSTANCE.getApplicationContext().getCacheDir();
                     for (String videoId : (List<String>) list) {
-                        VideoPoster videoPoster = VideoPoster.INSTANCE;
+                        VideoPosters videoPoster = VideoPosters.INSTANCE;
                         // Throws if getCacheDir returned null, but only when there is at least one
                         // video ID.
                         Intrinsics.checkNotNull(cacheDir);
-                        VideoPoster.clearPosterCacheForVideo(cacheDir, videoId);
+                        videoPoster.deletePoster(cacheDir, videoId);
                     }
                 }
                 return chatDeleteOutcome;

@@ -9,29 +9,28 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.widget.Toast
-import app.actions.ActionLambda
 import app.call2.CallManager
 import app.call2.CallState2
 import app.call2.GroupCallManager
 import app.call2.IdleState
 import app.chat4.FileActionLambda
 import app.chat4.ScreenCallback
-import app.export.toExportMessage
+import app.caldadex.ui.toMessageBodyFacts
 import functions.ZeroArgFunction
 import app.draft.DraftsKt
-import app.lock.LockedChatRules
-import app.lock.LockedRangeSet
+import app.draft.ChatLockStatus
+import app.draft.RangeState
 import app.media.MediaAtRest
 import app.mesh.MeshManager
 import androidx.compose.runtime.MutableState
 import app.relay.RelayGroupViewModel
-import app.relay.RelayJoinOutcome
+import app.relay.NoticeAction as RelayJoinOutcome
 import app.relay.RelayJoinSimpleAction
-import app.tasks.MainThreadTask
-import app.ui.ActionCallback
+import app.call2.CallInvitation
 import app.ui.actions.ComposeActionRunner
 import app.ui.chat.ChatScreenUtils
-import app.caldadex.ui.resolveAttachment
+import app.ui.chat.setBooleanState
+import app.storage.CaldaDexUtils.Companion.resolveAttachmentFile as resolveAttachment
 import java.time.ZoneId
 import uniffi.caldadex_core.ChatSummary
 import uniffi.caldadex_core.MessageRecord
@@ -86,8 +85,8 @@ internal class MessageActions(
                         val chatId = summary.uuid
                         if (chatId != null) {
                             val manager = GroupCallManager.getInstance()
-                            // Nothing happens while the group call manager is busy.
-                            if (!manager.isBusy) {
+                            // Nothing happens once the group call manager is released.
+                            if (!manager.stopped) {
                                 if (CallManager.instance == null) {
                                     CallManager.instance = CallManager()
                                 }
@@ -95,19 +94,19 @@ internal class MessageActions(
                                 // A one-to-one call that is not idle blocks the group call, and a
                                 // main-thread task is posted instead.
                                 if (callManager.callState.value !is IdleState) {
-                                    Handler(Looper.getMainLooper()).post(MainThreadTask(1))
+                                    Handler(Looper.getMainLooper()).post(manager::showGroupCallBusy)
                                 } else {
-                                    val current = manager.state.value
+                                    val current = manager.callState.value as CallState2
                                     // If a call for this same chat is already active, its screen
                                     // is only shown again.
                                     if (current.callId != null && current.chatId == chatId) {
-                                        manager.callScreenVisible.value = true
+                                        manager.connectedFlow.value = true
                                     } else {
                                         // A pending or last invite for this chat is joined instead of starting a new call
-                                        val invite = manager.pendingInvite.value?.takeIf { it.chatId == chatId }
-                                            ?: manager.lastInvite?.takeIf { it.chatId == chatId }
+                                        val invite = (manager.pendingInviteFlow.value as CallInvitation?)?.takeIf { it.chatId == chatId }
+                                            ?: manager.pendingInvite?.takeIf { it.chatId == chatId }
                                         if (invite != null) {
-                                            manager.joinCall(invite.callId, invite.inviterId, invite.chatId)
+                                            manager.joinCall(invite.callId, invite.from, invite.chatId)
                                         } else {
                                             val engine = MeshManager.getInstance().engine
                                             // Without a running engine, the start is only logged.
@@ -121,13 +120,13 @@ internal class MessageActions(
                                                 // and leaves the manager state unchanged.
                                                 runCatching { engine.startGroupCall(chatId, true) }
                                                     .onSuccess { callId ->
-                                                        manager.state.value = CallState2(callId, chatId)
+                                                        manager.callState.value = CallState2(callId, chatId, 12, null)
                                                         // Audio switches to communication mode with the
                                                         // speaker off before the call screen is shown.
-                                                        GroupCallManager.audioManager()?.mode = AudioManager.MODE_IN_COMMUNICATION
-                                                        manager.setSpeakerOn(false)
-                                                        manager.callScreenVisible.value = true
-                                                        manager.onCallStarted()
+                                                        GroupCallManager.getAudioManager()?.mode = AudioManager.MODE_IN_COMMUNICATION
+                                                        manager.setSpeakerphoneOn(false)
+                                                        manager.connectedFlow.value = true
+                                                        manager.startCallJob()
                                                     }
                                                     .onFailure {
                                                         Log.e(
@@ -151,13 +150,13 @@ internal class MessageActions(
                 // true or false respectively. Otherwise the state in extra is set to true.
                 2 -> {
                     if (flag) {
-                        val onHeaderClick = callback as ActionLambda
+                        val onHeaderClick = callback as (Boolean) -> Unit
                         onHeaderClick(flag)
                         return Unit
                     }
                     val selectedChat = payload as ChatSummary?
                     if (selectedChat != null && selectedChat.isGroup) {
-                        val onHeaderClick = callback as ActionLambda
+                        val onHeaderClick = callback as (Boolean) -> Unit
                         onHeaderClick(flag)
                         return Unit
                     }
@@ -169,12 +168,12 @@ internal class MessageActions(
                 // context built from the rules, the range set and both flags.
                 3 -> {
                     val autoLockGraceSec = DraftsKt.toChatLockState(
-                        (extra as MutableState<*>).value as LockedChatRules
+                        (extra as MutableState<*>).value as ChatLockStatus
                     )
                     // The result depends on the current wall-clock time and the system time zone,
                     // so it can change from one call to the next.
                     val isDraftLocked = DraftsKt.isLockedOn(
-                        (payload as MutableState<LockedRangeSet>).value,
+                        (payload as MutableState<RangeState>).value,
                         System.currentTimeMillis(),
                         ZoneId.systemDefault()
                     )
@@ -192,7 +191,7 @@ internal class MessageActions(
                     onDismiss()
                     val msg = extra as MessageRecord
                     if (!msg.locked) {
-                        if (messageBodyExportable(toExportMessage(msg, flag))) {
+                        if (messageBodyExportable(msg.toMessageBodyFacts(flag))) {
                             val context = payload as Context
                             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                             val localFile = resolveAttachment(context, msg.localFilePath)
@@ -204,11 +203,11 @@ internal class MessageActions(
                                     val onShareFile = ScreenCallback(context, clipboard, 7)
 
                                     MediaAtRest.shareFile(
-                                        context = context,
-                                        sourceFile = localFile,
-                                        originalName = msg.originalName,
-                                        chatId = msg.chatId,
-                                        messageId = msg.uuid,
+                                        context,
+                                        localFile,
+                                        msg.originalName,
+                                        msg.chatId,
+                                        msg.uuid,
                                         onShareFile
                                     )
                                 } else if (!msg.locked) {
@@ -217,11 +216,11 @@ internal class MessageActions(
                                         val onShared = FileActionLambda(context, msg, 1)
 
                                         MediaAtRest.shareFile(
-                                            context = context,
-                                            sourceFile = sharedFile,
-                                            originalName = msg.originalName,
-                                            chatId = msg.chatId,
-                                            messageId = msg.uuid,
+                                            context,
+                                            sharedFile,
+                                            msg.originalName,
+                                            msg.chatId,
+                                            msg.uuid,
                                             onShared
                                         )
                                     }
@@ -258,7 +257,7 @@ internal class MessageActions(
                                 }
                                 return Unit
                             }
-                            val text1 = messageExportText(toExportMessage(msg, flag))
+                            val text1 = messageExportText(msg.toMessageBodyFacts(flag))
                             if (text1 != null) {
                                 // Export text that is only whitespace counts as nothing to copy.
                                 val trim = text1.trim()
@@ -296,7 +295,7 @@ internal class MessageActions(
                         }
                     }
                     val viewModel = extra as RelayGroupViewModel
-                    viewModel.onAction(action, flag, ActionCallback(callback as ZeroArgFunction, 11))
+                    viewModel.onAction(action, flag, callback as ZeroArgFunction)
                     return Unit
                 }
 

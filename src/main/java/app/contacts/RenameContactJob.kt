@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ContactRecord
 
-internal suspend fun renameContactJob(name: MutableState<String>, selectedContact: MutableState<ContactRecord?>, contacts: MutableState<List<ContactRecord>>, manager: CallScope, stateObj: MutableState<String>, voiceMode: MutableState<Boolean>) {
+internal suspend fun renameContactJob(name: MutableState<String>, selectedContact: MutableState<ContactRecord?>, contacts: MutableState<List<ContactRecord>>, manager: CallScope, stateObj: MutableState<Set<String>>, voiceMode: MutableState<Boolean>) {
     // Without a database worker nothing is renamed; voiceMode is still cleared.
     val worker = MeshManager.getInstance().databaseWorker ?: run {
         voiceMode.value = false

@@ -17,22 +17,24 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import backup.DeviceBackup;
-import bell.BellNoticeRow;
-import bell.BellOwner;
-import bell.BellRequestRow;
-import bell.BellRow;
-import bell.BellState;
-import app.sync2.PendingTag;
+import app.chat.AppHelpersKt;
+import app.lock.ActionRunner;
+import app.lock.LockListeners;
+import app.lock.LockSealPass;
+import app.lock.LockStateListener;
+import app.lock.PasscodeDefaults;
+import app.media.LockedMediaCaches;
+import app.sync3.DatabaseWorkers;
+import app.sync3.LockedChat;
+import app.sync3.MutedChat;
+import app.sync3.PendingTag;
+import app.sync3.RelayStats;
 
 public final class ActionHandler extends N6.m_2 implements M6.c_2 {
     public static final ActionHandler ENABLE_PENDING_TAG = new ActionHandler(1, 0);
     public static final ActionHandler BYTE_TO_HEX = new ActionHandler(1, 1);
     public static final ActionHandler BYTE_TO_HEX_SECOND = new ActionHandler(1, 2);
-    public static final ActionHandler ENTRY_SET_LAST = new ActionHandler(1, 3);
     public static final ActionHandler PARSE_PROMOTE_STATUS = new ActionHandler(1, 4);
-    public static final ActionHandler ENTRY_SET_FIRST = new ActionHandler(1, 5);
-    public static final ActionHandler ENTRY_SET_FIRST_CLEAR_THIRD = new ActionHandler(1, 6);
     public static final ActionHandler LAUNCH_SESSION_TASK = new ActionHandler(1, 7);
     public static final ActionHandler CLEAR_BELL_ROWS = new ActionHandler(1, 8);
     public static final ActionHandler PURGE_MEDIA_CACHES = new ActionHandler(1, 9);
@@ -56,7 +58,7 @@ public final class ActionHandler extends N6.m_2 implements M6.c_2 {
         switch (this.kind) {
             case 0:
                 Context it = (Context) obj;
-                PendingTag.setEnabled(it, true);
+                AppHelpersKt.removeShortcutsUnderAppLock(it, true);
                 return x6.s_2.a;
             case 1:
                 // The number is narrowed to a byte, and a negative byte prints as its unsigned
@@ -69,27 +71,17 @@ public final class ActionHandler extends N6.m_2 implements M6.c_2 {
                 byte b2 = ((Number) obj).byteValue();
                 String format2 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b2)}, 1));
                 return format2;
-            case 3:
-                DraftEntry it2 = (DraftEntry) obj;
-                // Branches 3, 5 and 6 copy the entry with different boolean settings and pass
-                // their last argument through as given. Branches 5 and 6 differ only in that last
-                // argument.
-                return DraftEntry.copy(it2, null, false, false, true, 15);
+            // Kinds 3, 5 and 6 (masked copies of a DraftEntry) removed with their shared instances: nothing in the
+            // tree reads those instances and DraftEntry exists nowhere.
             case 4:
                 String it3 = (String) obj;
-                return PromoteInitialStatus.parse(it3);
-            case 5:
-                DraftEntry it4 = (DraftEntry) obj;
-                return DraftEntry.copy(it4, null, true, false, false, 27);
-            case 6:
-                DraftEntry it5 = (DraftEntry) obj;
-                return DraftEntry.copy(it5, null, true, false, false, 19);
+                return ChatLockRegistry.INSTANCE.isChatLocked(it3);
             case 7:
                 M6.a_2 task = (M6.a_2) obj;
-                // The task is wrapped in a new SessionTaskContinuation and passed together with
-                // MeshSessionFactory.scope. Branch 10 does the same with BackgroundTasks.scope and
+                // The task is wrapped in a new ActionRunner and passed together with
+                // LockSealPass.scope. Branch 10 does the same with PasscodeDefaults.scope and
                 // ActionContinuation.
-                W6.y_2.u(MeshSessionFactory.scope, null, 0, new SessionTaskContinuation(task, null), 3);
+                W6.y_2.u(LockSealPass.scope, null, 0, new ActionRunner(task, null), 3);
                 return x6.s_2.a;
             case 8:
                 Set ids = (Set) obj;
@@ -104,17 +96,17 @@ public final class ActionHandler extends N6.m_2 implements M6.c_2 {
                         lowered.add(lowerCase);
                     }
                     Set ids2 = y6.m_2.h0(lowered);
-                    AbstractList lock = BellState.owners;
-                    // Holding BellState.owners keeps the owner list fixed while hidden ids are
-                    // recorded for each owner and for every id in BellState.extraOwnerIds.
+                    AbstractList lock = DatabaseWorkers.lock;
+                    // Holding DatabaseWorkers.lock keeps the owner list fixed while hidden ids are
+                    // recorded for each owner and for every id in DatabaseWorkers.activeIds.
                     synchronized (lock) {
                         ArrayList ownerIds = new ArrayList<>(y6.o_2.q(lock, 10));
-                        for (BellOwner owner : (AbstractList<BellOwner>) lock) {
-                            ownerIds.add(owner.id);
+                        for (PendingTag owner : (AbstractList<PendingTag>) lock) {
+                            ownerIds.add(owner.tag);
                         }
                         // Remember the forgotten ids for every known owner.
-                        for (String id : (Iterable<String>) y6.m_2.V(ownerIds, BellState.extraOwnerIds)) {
-                            HashMap hashMap = BellState.hiddenIds;
+                        for (String id : (Iterable<String>) y6.m_2.V(ownerIds, DatabaseWorkers.activeIds)) {
+                            HashMap hashMap = DatabaseWorkers.cache;
                             Set existing = (Set) hashMap.get(id);
                             if (existing == null) {
                                 // An owner with no entry starts from y6.w_2.N, so after this loop
@@ -123,7 +115,7 @@ public final class ActionHandler extends N6.m_2 implements M6.c_2 {
                             }
                             hashMap.put(id, y6.C_2.g(existing, (Iterable) ids2));
                         }
-                        Z6.U_2 rows = BellState.rows;
+                        kotlinx.coroutines.flow.MutableStateFlow rows = DatabaseWorkers.scope;
                         Object oldValue;
                         ArrayList kept;
                         // The filtered list is rebuilt from a fresh rows.getValue() for as long as
@@ -133,36 +125,36 @@ public final class ActionHandler extends N6.m_2 implements M6.c_2 {
                             oldValue = rows.getValue();
                             kept = new ArrayList<>();
                             for (Object item : (List) oldValue) {
-                                BellRow row = (BellRow) item;
-                                if (row instanceof BellNoticeRow) {
-                                    String lowerCase = ((BellNoticeRow) row).id.toLowerCase(Locale.ROOT);
+                                RelayStats row = (RelayStats) item;
+                                if (row instanceof MutedChat) {
+                                    String lowerCase = ((MutedChat) row).chatUuid.toLowerCase(Locale.ROOT);
                                     if (ids2.contains(lowerCase)) {
                                         continue;
                                     }
                                 }
-                                if (row instanceof BellRequestRow) {
-                                    String lowerCase = ((BellRequestRow) row).id.toLowerCase(Locale.ROOT);
+                                if (row instanceof LockedChat) {
+                                    String lowerCase = ((LockedChat) row).chatUuid.toLowerCase(Locale.ROOT);
                                     if (ids2.contains(lowerCase)) {
                                         continue;
                                     }
                                 }
                                 kept.add(item);
                             }
-                        } while (!rows.i(oldValue, kept));
+                        } while (!rows.compareAndSet(oldValue, kept));
                     }
                 }
                 return x6.s_2.a;
             case 9:
                 Context it7 = (Context) obj;
-                DeviceBackup.purgeMediaCaches(it7);
+                LockedMediaCaches.clearImageCaches(it7);
                 return x6.s_2.a;
             case 10:
                 M6.a_2 task2 = (M6.a_2) obj;
-                W6.y_2.u(BackgroundTasks.scope, null, 0, new ActionContinuation(task2, null), 3);
+                W6.y_2.u(PasscodeDefaults.scope, null, 0, new ActionContinuation(task2, null), 3);
                 return x6.s_2.a;
             default:
                 // The argument is not used in this branch.
-                UnlockCoroutine.acquire(SecureScreenReason.SECRET_ON_SCREEN);
+                LockListeners.addListener(LockStateListener.SECRET_ON_SCREEN);
                 return new LockedDraftDisposable();
         }
     }

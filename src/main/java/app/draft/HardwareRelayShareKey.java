@@ -19,6 +19,9 @@ import java.security.SecureRandom;
 import app.actions.AppActions;
 import app.collections.ByteArrayWiper;
 import app.errors.IconUtilsKt;
+import app.lock.KeyStoreWrapper;
+import app.lock.KeyTier;
+import app.lock.PasscodeFailure;
 import app.text.CharsetHolder;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.CreatedShareKey;
@@ -38,7 +41,7 @@ public final class HardwareRelayShareKey implements RelayShareKeyHardware {
     /**
      * All generation, lookup, agreement and deletion of keys goes through this helper.
      */
-    public final KeystoreHelper keyStore;
+    public final KeyStoreWrapper keyStore;
 
     /**
      * Read again by every createKey and kind call, so a change in the reported StrongBox support
@@ -52,7 +55,7 @@ public final class HardwareRelayShareKey implements RelayShareKeyHardware {
      * Only the two callbacks and the keystore helper are injected; the policy object and the
      * random source are fixed here.
      */
-    public HardwareRelayShareKey(AppActions strongBoxCheck, AppActions lockedCheck, KeystoreHelper keyStore) {
+    public HardwareRelayShareKey(AppActions strongBoxCheck, AppActions lockedCheck, KeyStoreWrapper keyStore) {
         CompletedFileRegistry keyPolicy = CompletedFileRegistry.INSTANCE;
         SecureRandom random = new SecureRandom();
         this.strongBoxCheck = strongBoxCheck;
@@ -63,16 +66,16 @@ public final class HardwareRelayShareKey implements RelayShareKeyHardware {
     }
 
     // Generates the key without StrongBox; any failure removes the alias and reports the key as unsupported.
-    public final ProbeResult generateKey(String alias) throws ShareKeyHardwareException.Unsupported {
-        KeystoreHelper keystoreHelper = this.keyStore;
+    public final KeyTier generateKey(String alias) throws ShareKeyHardwareException.Unsupported {
+        KeyStoreWrapper keystoreHelper = this.keyStore;
         try {
-            return keystoreHelper.generateKeyPair(alias, false);
+            return keystoreHelper.generateKey(alias, false);
         } catch (Exception unused) {
             try {
                 // The alias is deleted so no entry stays behind under it; an error from the delete
                 // is captured by createFailure and discarded, so the caller sees only the
                 // Unsupported below.
-                keystoreHelper.deleteKey(alias);
+                keystoreHelper.deleteAlias(alias);
             } catch (Throwable th) {
                 IconUtilsKt.createFailure(th);
             }
@@ -92,22 +95,22 @@ public final class HardwareRelayShareKey implements RelayShareKeyHardware {
                     throw new ShareKeyHardwareException.Unsupported();
                 }
                 // The alias is the fixed prefix plus 16 random bytes rendered with
-                // ActionHandler.BYTE_FORMATTER, so each call creates a new key instead of reusing
+                // ActionHandler.BYTE_TO_HEX, so each call creates a new key instead of reusing
                 // one.
                 byte[] bytes = new byte[16];
                 this.random.nextBytes(bytes);
-                String str = "vm_relay_share_".concat(ByteArrayWiper.joinToString(bytes, ActionHandler.BYTE_FORMATTER));
+                String str = "vm_relay_share_".concat(ByteArrayWiper.joinToString(bytes, ActionHandler.BYTE_TO_HEX));
                 boolean useStrongBox = ((Boolean) this.strongBoxCheck.invoke()).booleanValue();
-                KeystoreHelper keystoreHelper = this.keyStore;
-                ProbeResult result;
+                KeyStoreWrapper keystoreHelper = this.keyStore;
+                KeyTier result;
                 // If StrongBox generation throws, the alias is cleared and the same alias is
                 // retried through generateKey, which raises Unsupported if that attempt fails too.
                 if (useStrongBox) {
                     try {
-                        result = keystoreHelper.generateKeyPair(str, true);
+                        result = keystoreHelper.generateKey(str, true);
                     } catch (Exception unused) {
                         try {
-                            keystoreHelper.deleteKey(str);
+                            keystoreHelper.deleteAlias(str);
                         } catch (Throwable th) {
                             IconUtilsKt.createFailure(th);
                         }
@@ -118,9 +121,9 @@ public final class HardwareRelayShareKey implements RelayShareKeyHardware {
                 }
                 // The software-backed pair is deleted before Unsupported is thrown, so no unused
                 // key remains in the keystore.
-                if (result == ProbeResult.SOFTWARE) {
+                if (result == KeyTier.SOFTWARE) {
                     try {
-                        keystoreHelper.deleteKey(str);
+                        keystoreHelper.deleteAlias(str);
                     } catch (Throwable th2) {
                         IconUtilsKt.createFailure(th2);
                     }
@@ -128,10 +131,10 @@ public final class HardwareRelayShareKey implements RelayShareKeyHardware {
                 }
                 // The key reference handed to the core is just the alias in UTF-8; destroyKey and
                 // dh recover the alias from these bytes with
-                // SecureClipboardUtil.parseRelayShareKey.
+                // SecureClipboardUtil.relayShareKey.
                 byte[] bytes2 = str.getBytes(CharsetHolder.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                return new CreatedShareKey(bytes2, keystoreHelper.getPublicKey(str));
+                return new CreatedShareKey(bytes2, keystoreHelper.getPublicKeyBytes(str));
             } catch (ShareKeyHardwareException e) {
                 throw e;
             } catch (Throwable unused2) {
@@ -147,12 +150,12 @@ public final class HardwareRelayShareKey implements RelayShareKeyHardware {
     @Override // uniffi.caldadex_core.RelayShareKeyHardware
     public void destroyKey(byte[] keyRef) {
         try {
-            KeystoreHelper keystoreHelper = this.keyStore;
+            KeyStoreWrapper keystoreHelper = this.keyStore;
             Intrinsics.checkNotNullParameter(keyRef, "keyRef");
             try {
                 // Here an unparsable reference is reported as Unavailable, whereas dh reports the
                 // same case as KeyNotFound.
-                String strParseRelayShareKey = SecureClipboardUtil.parseRelayShareKey(keyRef);
+                String strParseRelayShareKey = SecureClipboardUtil.INSTANCE.relayShareKey(keyRef);
                 if (strParseRelayShareKey == null) {
                     throw new ShareKeyHardwareException.Unavailable();
                 }
@@ -160,7 +163,7 @@ public final class HardwareRelayShareKey implements RelayShareKeyHardware {
                 // Deleting only when the alias exists makes a repeated destroy of the same
                 // reference a no-op instead of an error.
                 if (keystoreHelper.getKeyStore().containsAlias(strParseRelayShareKey)) {
-                    keystoreHelper.deleteKey(strParseRelayShareKey);
+                    keystoreHelper.deleteAlias(strParseRelayShareKey);
                 }
             } catch (ShareKeyHardwareException e) {
                 throw e;
@@ -178,7 +181,7 @@ public final class HardwareRelayShareKey implements RelayShareKeyHardware {
             Intrinsics.checkNotNullParameter(keyRef, "keyRef");
             Intrinsics.checkNotNullParameter(peer, "peer");
             try {
-                String strParseRelayShareKey = SecureClipboardUtil.parseRelayShareKey(keyRef);
+                String strParseRelayShareKey = SecureClipboardUtil.INSTANCE.relayShareKey(keyRef);
                 if (strParseRelayShareKey == null) {
                     throw new ShareKeyHardwareException.KeyNotFound();
                 }
@@ -192,12 +195,12 @@ public final class HardwareRelayShareKey implements RelayShareKeyHardware {
                     throw new ShareKeyHardwareException.DeviceLocked();
                 }
                 byte[] bArrB;
-                // Keystore failures map to distinct core errors: LockWorkerUtils to KeyNotFound, a
+                // Keystore failures map to distinct core errors: PasscodeFailure to KeyNotFound, a
                 // permanently invalidated key to KeyInvalidated and a provider error to Busy;
                 // anything else falls to Unavailable below.
                 try {
-                    bArrB = this.keyStore.agree(strParseRelayShareKey, peer);
-                } catch (LockWorkerUtils unused) {
+                    bArrB = this.keyStore.deriveSharedSecret(strParseRelayShareKey, peer);
+                } catch (PasscodeFailure unused) {
                     throw new ShareKeyHardwareException.KeyNotFound();
                 } catch (KeyPermanentlyInvalidatedException unused2) {
                     throw new ShareKeyHardwareException.KeyInvalidated();

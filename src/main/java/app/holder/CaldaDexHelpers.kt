@@ -110,15 +110,16 @@ import app.media.MediaLoader
 import app.media.MediaViewerContent
 import app.media.ViewOnceGuard
 import app.qr.QrEncoder
-import app.recovery.AppRestart
+import app.settings.LocalAccountEraser
 import app.recovery.DatabaseRecovery
 import app.recovery.DatabaseReset
 import app.relay.RelayDescriptions
 import app.relay.RelayPreviewView
-import app.security.PasscodeStore
+import app.draft.AppLockManager
 import app.ui.ScreenSecurity
 import app.ui.chat.CallIcons
 import app.ui.chat.ChatScreenUtils
+import app.ui.chat.groupCallSummary
 import app.ui.chat.ChatScreens
 import app.ui.chat.ChatUiSupport
 import app.theme.ComposeColors
@@ -200,8 +201,8 @@ abstract class CaldaDexHelpers : CalendarItem {
                 ?.takeIf { it != relay.name.trim() }
                 ?.let { "The invite calls it \u201c$it\u201d." }
             val fingerprint = RelayDescriptions.formatFingerprint(relay.fingerprint)
-            val url = RelayDescriptions.displayUrl(relay.relayUrl)
-            val rules = RelayDescriptions.ruleLines(preview.rules)
+            val url = RelayDescriptions.hostFromUrl(relay.relayUrl)
+            val rules = RelayDescriptions.describeRules(preview.rules)
             val hardwareNote = if (preview.passcodeHardwareMissing) {
                 "This relay needs a passcode protected by secure hardware, and this device doesn't have it."
             } else {
@@ -435,7 +436,7 @@ abstract class CaldaDexHelpers : CalendarItem {
             // at 60, so 125 s shows 02:05 and 3,725 s shows 62:05. A zero duration shows plain
             // "Call ended".
             val summary = when {
-                event.isGroup == true -> ChatScreenUtils.groupCallLabel(event)
+                event.isGroup == true -> ChatScreenUtils.groupCallSummary(event)
                 event.outcome == "missed" -> "Missed call"
                 event.outcome == "declined" -> "Declined call"
                 event.outcome == "answered_elsewhere" -> "Answered on another device"
@@ -494,7 +495,7 @@ abstract class CaldaDexHelpers : CalendarItem {
             var showStartOver by remember { mutableStateOf(false) }
             // This is read once when the screen first composes. A passcode set or removed while
             // the screen is shown is not picked up.
-            val hasPasscode = remember { PasscodeStore.isPasscodeSet(context) }
+            val hasPasscode = remember { AppLockManager.isPinSet(context) }
             // Receiving an account replaces the whole screen and returns early, so nothing below
             // is composed meanwhile.
             if (showReceive) {
@@ -503,7 +504,7 @@ abstract class CaldaDexHelpers : CalendarItem {
                         .fillMaxSize()
                         .background(MaterialTheme.colorScheme.background)
                 ) {
-                    ChatScreens.ReceiveAccountScreen({ AppRestart.restart(context) }, { showReceive = false })
+                    ChatUiSupport.DeviceTransferReceiveScreen({ LocalAccountEraser.restartApp(context) }, { showReceive = false })
                 }
                 return
             }
@@ -730,7 +731,7 @@ abstract class CaldaDexHelpers : CalendarItem {
                 throw IllegalStateException("Must not be called on the main application thread")
             }
             Preconditions.checkNotGoogleApiHandlerThread()
-            val checkedTask: Task<T> = Preconditions.checkNotNull(task, "Task must not be null")
+            val checkedTask: Task<T> = task ?: throw NullPointerException("Task must not be null")
             // An already complete task is read directly, with no listeners added.
             if (checkedTask.isComplete) {
                 return taskResult(checkedTask)
@@ -754,8 +755,8 @@ abstract class CaldaDexHelpers : CalendarItem {
                 throw IllegalStateException("Must not be called on the main application thread")
             }
             Preconditions.checkNotGoogleApiHandlerThread()
-            val checkedTask: Task<T> = Preconditions.checkNotNull(task, "Task must not be null")
-            val checkedUnit: TimeUnit = Preconditions.checkNotNull(unit, "TimeUnit must not be null")
+            val checkedTask: Task<T> = task ?: throw NullPointerException("Task must not be null")
+            val checkedUnit: TimeUnit = unit ?: throw NullPointerException("TimeUnit must not be null")
             if (checkedTask.isComplete) {
                 return taskResult(checkedTask)
             }
@@ -800,7 +801,7 @@ abstract class CaldaDexHelpers : CalendarItem {
 
         @JvmStatic
         fun <T> callTask(executor: Executor?, callable: Callable<T>): Task<T> {
-            val checkedExecutor: Executor = Preconditions.checkNotNull(executor, "Executor must not be null")
+            val checkedExecutor: Executor = executor ?: throw NullPointerException("Executor must not be null")
             val source = TaskCompletionSource<T>()
             checkedExecutor.execute {
                 try {

@@ -39,8 +39,8 @@ public abstract class LockedChatRules {
      * True only when all three hold: the chat is not exempt, its status is OPEN, and its days are
      * a DayPasscodeRange.
      */
-    public static final boolean hasLockedDays(boolean exempt, LockStatus status, LockedRangeSet days) {
-        return !exempt && status == LockStatus.OPEN && days instanceof DayPasscodeRange;
+    public static final boolean hasLockedDays(boolean exempt, app.draft.ChatLockStatus status, LockedRangeSet days) {
+        return !exempt && status == app.draft.ChatLockStatus.OPEN && days instanceof Known;
     }
 
     /**
@@ -90,8 +90,8 @@ public abstract class LockedChatRules {
      * Checks run in a fixed order: unlocked, then image or video, then inline audio, then other
      * audio (blocked), then PDF. Any other file is blocked, with wording chosen by chatLocked.
      */
-    public static final AttachmentPolicy attachmentPolicyFor(boolean locked, PeerEndpoint kind, boolean chatLocked, boolean audioInline) {
-        return !locked ? AttachmentPolicies.unlocked : (kind == PeerEndpoint.IMAGE || kind == PeerEndpoint.VIDEO) ? AttachmentPolicies.lockedMedia : (kind == PeerEndpoint.AUDIO && audioInline) ? AttachmentPolicies.lockedAudioInline : kind == PeerEndpoint.AUDIO ? new BlockedAttachment("Audio from a locked chat or day can only be played in the chat.") : kind == PeerEndpoint.PDF ? AttachmentPolicies.lockedPdf : chatLocked ? new BlockedAttachment("Files from a locked chat can only be viewed in CaldaDex. This file type can't be opened while the chat is locked.") : new BlockedAttachment("Files from a locked day can only be viewed in CaldaDex. This file type can't be opened while the day is locked.");
+    public static final VaultUtils attachmentPolicyFor(boolean locked, PeerEndpoint kind, boolean chatLocked, boolean audioInline) {
+        return !locked ? AttachmentPolicies.unlocked : (kind == PeerEndpoint.IMAGE || kind == PeerEndpoint.VIDEO) ? AttachmentPolicies.lockedMedia : (kind == PeerEndpoint.AUDIO && audioInline) ? AttachmentPolicies.lockedAudioInline : kind == PeerEndpoint.AUDIO ? new RefuseMessage("Audio from a locked chat or day can only be played in the chat.") : kind == PeerEndpoint.PDF ? AttachmentPolicies.lockedPdf : chatLocked ? new RefuseMessage("Files from a locked chat can only be viewed in CaldaDex. This file type can't be opened while the chat is locked.") : new RefuseMessage("Files from a locked day can only be viewed in CaldaDex. This file type can't be opened while the day is locked.");
     }
 
     /**
@@ -138,7 +138,7 @@ public abstract class LockedChatRules {
      * in localDays pass.
      */
     public static final boolean isDateAccessible(boolean exempt, LockedRangeSet days, LocalDate date) {
-        return exempt || !(days instanceof DayPasscodeRange) || ((Set) ((DayPasscodeRange) days).localDays).contains(date);
+        return exempt || !(days instanceof Known) || ((Set) ((Known) days).localDays).contains(date);
     }
 
     /**
@@ -163,7 +163,7 @@ public abstract class LockedChatRules {
      * Returns null if either boundary can't be computed or the day length falls outside the
      * accepted range. A 23-hour day (82,800,000 ms) and a 25-hour day (90,000,000 ms) both pass.
      */
-    public static final DayWindow dayWindowFor(LocalDate day, ZoneId zone) {
+    public static final app.draft.LocalDayInterval dayWindowFor(LocalDate day, ZoneId zone) {
         Object start;
         try {
             start = day.atStartOfDay(zone).toInstant().toEpochMilli();
@@ -185,7 +185,7 @@ public abstract class LockedChatRules {
                 long length = endValue - startValue;
                 // Accept only day lengths in (0, 27 hours].
                 if (length > 0L && length <= 97200000L) {
-                    return new DayWindow(day.toString(), zone.getId(), startValue, endValue);
+                    return new app.draft.LocalDayInterval(day.toString(), zone.getId(), startValue, endValue);
                 }
             }
         }
@@ -235,8 +235,8 @@ public abstract class LockedChatRules {
      * The order is: exempt or already checked gives SEND; no DayPasscodeRange gives CHECK; today
      * in localDays gives ASK_CODE; anything else gives SEND.
      */
-    public static final RecentPeer requiredActionFor(boolean exempt, boolean alreadyChecked, LockedRangeSet days, LocalDate today) {
-        return (exempt || alreadyChecked) ? RecentPeer.SEND : !(days instanceof DayPasscodeRange) ? RecentPeer.CHECK : ((Set) ((DayPasscodeRange) days).localDays).contains(today) ? RecentPeer.ASK_CODE : RecentPeer.SEND;
+    public static final app.draft.DayAction requiredActionFor(boolean exempt, boolean alreadyChecked, LockedRangeSet days, LocalDate today) {
+        return (exempt || alreadyChecked) ? app.draft.DayAction.SEND : !(days instanceof Known) ? app.draft.DayAction.CHECK : ((Set) ((Known) days).localDays).contains(today) ? app.draft.DayAction.ASK_CODE : app.draft.DayAction.SEND;
     }
 
     /**
@@ -273,10 +273,10 @@ public abstract class LockedChatRules {
      * A TurnOffCount with no description uses the generic text. A state other than the three
      * handled here throws.
      */
-    public static final String progressMessageFor(LockedCountState count) {
-        if (count instanceof TurnOffCount) {
-            TurnOffCount turnOffCount = (TurnOffCount) count;
-            String description = PasscodeUtils.describeChatsAndDays$app_release(turnOffCount.chats, turnOffCount.days);
+    public static final String progressMessageFor(TurnOffCount count) {
+        if (count instanceof Locked) {
+            Locked turnOffCount = (Locked) count;
+            String description = app.draft.PasscodeVault2.describeLimits(turnOffCount.chats, turnOffCount.days);
             if (description != null) {
                 String opening = RowSpacer.format("Opening ", description, "…");
                 if (opening != null) {
@@ -298,23 +298,23 @@ public abstract class LockedChatRules {
      * Branches on VaultMode ordinal positions. Reordering the VaultMode constants changes which
      * result each mode gets.
      */
-    public static final UnlockOutcomeUi unlockResultFor(VaultMode mode, LockedPasscodeOutcome outcome) {
-        UnlockOutcomeUi unlockOutcomeUi;
+    public static final LockEvent unlockResultFor(app.draft.UnlockAction mode, LockedPasscodeOutcome outcome) {
+        LockEvent unlockOutcomeUi;
         if (outcome instanceof LockedPasscodeOutcome.Done) {
             int ordinal = mode.ordinal();
             if (ordinal == 3) {
-                return UnlockedChat.INSTANCE;
+                return Pending.INSTANCE;
             }
             if (ordinal == 4 || ordinal == 8) {
-                return UnlockedItem.INSTANCE;
+                return LockStateLocked.INSTANCE;
             }
-            return ordinal == 7 ? UnlockedVault.INSTANCE : UnlockedDefault.INSTANCE;
+            return ordinal == 7 ? LockStateNone.INSTANCE : ClearedState.INSTANCE;
         } else if (outcome instanceof LockedPasscodeOutcome.NotFound) {
             int ordinal = mode.ordinal();
-            return (ordinal == 3 || ordinal == 7) ? TextFieldWrapper.INSTANCE : (ordinal == 5 || ordinal == 6 || ordinal == 9 || ordinal == 10) ? SlotSet.INSTANCE : LockStateUnknown.INSTANCE;
+            return (ordinal == 3 || ordinal == 7) ? LockStateUnlocked.INSTANCE : (ordinal == 5 || ordinal == 6 || ordinal == 9 || ordinal == 10) ? Cancelled.INSTANCE : LockStateUnknown.INSTANCE;
         } else if (outcome instanceof LockedPasscodeOutcome.Rejected) {
             LockedPasscodeOutcome.Rejected rejected = (LockedPasscodeOutcome.Rejected) outcome;
-            o_2 remaining = rejected.getRemaining_0hXNFcg();
+            kotlin.UInt remaining = rejected.getRemaining_0hXNFcg();
             long retryAfterSecs = rejected.getRetryAfterSecs_s_VKNKU();
             // A positive wait, compared unsigned, gives a countdown. A zero wait gives a retry
             // carrying the remaining attempts.
@@ -325,7 +325,7 @@ public abstract class LockedChatRules {
             if (outcome instanceof LockedPasscodeOutcome.Wiped) {
                 WipeScope scope = ((LockedPasscodeOutcome.Wiped) outcome).getScope();
                 // Only table values 1 and 2 are handled, and any other wipe scope throws.
-                int scopeIndex = LockedChatSwitchMaps.$SwitchMap$uniffi$caldadex_core$WipeScope[scope.ordinal()];
+                int scopeIndex = app.draft.EnumOrdinalMaps.$SwitchMap$uniffi$caldadex_core$WipeScope[scope.ordinal()];
                 if (scopeIndex == 1) {
                     return Ready.INSTANCE;
                 }
@@ -339,7 +339,7 @@ public abstract class LockedChatRules {
                 if (outcome instanceof LockedPasscodeOutcome.Busy) {
                     int ordinal = mode.ordinal();
                     if (ordinal == 3 || ordinal == 7) {
-                        unlockOutcomeUi = StillBusy.INSTANCE;
+                        unlockOutcomeUi = IdleState.INSTANCE;
                     } else {
                         unlockOutcomeUi = new NotVerifiedMessage("Couldn't unlock the chat right now. Try again in a moment.");
                     }
@@ -350,36 +350,36 @@ public abstract class LockedChatRules {
         }
     }
 
-    public static final UnlockOutcomeUi notVerifiedResultFor(NotVerifiedReason reason) {
+    public static final LockEvent notVerifiedResultFor(NotVerifiedReason reason) {
         // Table values 1 and 2 get fixed texts that point to Delete Account. Every other reason
         // gets the shared message.
-        switch (LockedChatSwitchMaps.$SwitchMap$locked$VaultMode[reason.ordinal()]) {
+        switch (app.draft.EnumOrdinalMaps.$SwitchMap$uniffi$caldadex_core$NotVerifiedReason[reason.ordinal()]) {
             case 1:
                 return new CannotCheckError("CaldaDex can't check your passcode on this device: the key that protects it is gone (for example, the phone's secure key storage was reset). Without it the passcode can't be checked. The only way back into CaldaDex is Delete Account, which erases everything on this device.");
             case 2:
                 return new CannotCheckError("CaldaDex can't check your passcode: the passcode file on this device is damaged. Nothing was erased. If this doesn't go away, the only way back into CaldaDex is Delete Account.");
             default:
-                return new NotVerifiedMessage(PasscodeMessagesKt.notVerifiedMessage(reason));
+                return new NotVerifiedMessage(app.draft.PasscodeMessages.notVerifiedMessage(reason));
         }
     }
 
-    public static final DisableResultUi disableResultFor(VaultResult vaultResult, Boolean alreadyVerified, PasscodeVaultState vaultState, int attempts, o_2 attemptsLimit) {
-        DisableResultUi disableResult;
-        if (vaultResult instanceof Empty) {
+    public static final LockStep disableResultFor(app.draft.AuthResult vaultResult, Boolean alreadyVerified, PasscodeVaultState vaultState, int attempts, o_2 attemptsLimit) {
+        LockStep disableResult;
+        if (vaultResult instanceof app.draft.NotWipedState) {
             return Idle2.INSTANCE;
         }
         if (vaultResult instanceof CurrentRejected) {
             return Shown.INSTANCE;
         }
-        if (vaultResult instanceof Wiped2) {
-            return ((Wiped2) vaultResult).isEverything() ? LockStepRetry.INSTANCE : LockStepDone.INSTANCE;
+        if (vaultResult instanceof app.draft.Wiped) {
+            return ((app.draft.Wiped) vaultResult).isFullWipe() ? LockStepRetry.INSTANCE : LockStepDone.INSTANCE;
         }
         if (vaultResult instanceof NotSaved) {
             NotVerifiedReason reason = ((NotSaved) vaultResult).reason;
             // A null reason gets -1 and is handled the same way as table value 7.
-            int reasonIndex = reason == null ? -1 : LockedChatSwitchMaps.$SwitchMap$locked$VaultMode[reason.ordinal()];
+            int reasonIndex = reason == null ? -1 : app.draft.EnumOrdinalMaps.$SwitchMap$uniffi$caldadex_core$NotVerifiedReason[reason.ordinal()];
             if (reasonIndex == -1 || reasonIndex == 7) {
-                disableResult = new StageOne(PasscodeMessagesKt.changeResultMessage(vaultResult));
+                disableResult = new StageOne(app.draft.PasscodeMessages.passcodeSaveMessage(vaultResult));
             } else if (reasonIndex != 1) {
                 if (reasonIndex == 2) {
                     // Already verified gives Loading. A Corrupted vault gives the damage text.
@@ -399,6 +399,6 @@ public abstract class LockedChatRules {
             }
             return disableResult;
         }
-        return new StageOne(PasscodeMessagesKt.changeResultMessage(vaultResult));
+        return new StageOne(app.draft.PasscodeMessages.passcodeSaveMessage(vaultResult));
     }
 }

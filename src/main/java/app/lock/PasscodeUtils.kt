@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.bootstrap.AppServices as DependencyContainer
 import app.draft.AuthResult as VaultResult
+import app.draft.DraftsKt
+import app.draft.NotWipedState
+import app.draft.VaultCreation
+import app.draft.Wiped
 import app.mesh.MeshManager
 import java.io.File
 import java.util.Collections
@@ -37,7 +41,7 @@ internal fun copyAttachmentTo(
     sourceUri: String,
 ): Boolean {
     // A URI that yields no path returns false.
-    val sourcePath = InputUtils.fileUriToPath(sourceUri) ?: return false
+    val sourcePath = DraftsKt.toFilePath(sourceUri) ?: return false
     val sourceFile = File(sourcePath)
     if (!sourceFile.isFile) return false
     destination.parentFile?.mkdirs()
@@ -127,34 +131,35 @@ internal fun setupPasscodeVault(
 ): VaultCreation {
     val created =
         try {
-            vault.create(
+            vault.create_At9poAI(
                 entryId,
                 kdfParams,
                 policyMax,
             ).toPasscodeResult()
         } catch (e: PasscodeVaultException) {
             when (e) {
-                is PasscodeVaultException.Disabled -> VaultResult.Idle
-                is PasscodeVaultException.AlreadySet, is PasscodeVaultException.LegacyPasscodeSet -> VaultResult.PasscodeAlreadySet
+                is PasscodeVaultException.Disabled -> Idle3.INSTANCE
+                is PasscodeVaultException.AlreadySet, is PasscodeVaultException.LegacyPasscodeSet -> PasscodeAlreadySet.INSTANCE
 
-                is PasscodeVaultException.MigrationTicketInvalid -> VaultResult.Clean
+                is PasscodeVaultException.MigrationTicketInvalid -> Clean.INSTANCE
 
                 is PasscodeVaultException.StorageUnavailable,
                 is PasscodeVaultException.InvalidRequest,
                 is PasscodeVaultException.DeferralsExhausted,
                 ->
-                    VaultResult.NotSaved(NotVerifiedReason.STORAGE_UNAVAILABLE)
+                    NotSaved(NotVerifiedReason.STORAGE_UNAVAILABLE)
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     // Only an Empty creation with allowDisabled false goes on to clear the entry-required flag.
-    if (allowDisabled || created !is VaultResult.Empty) return VaultCreation(created, true)
+    if (allowDisabled || created !is NotWipedState) return VaultCreation(created, true)
     val marker = vault.setEntryRequired(entryId, false).toPasscodeResult()
     // A Wiped marker is returned as is; any other non-Empty marker still reports Empty, with the
     // flag true.
     return when (marker) {
-        is VaultResult.Empty -> VaultCreation(VaultResult.Empty, false)
-        is VaultResult.Wiped -> VaultCreation(marker, true)
-        else -> VaultCreation(VaultResult.Empty, true)
+        is NotWipedState -> VaultCreation(NotWipedState.INSTANCE, false)
+        is Wiped -> VaultCreation(marker, true)
+        else -> VaultCreation(NotWipedState.INSTANCE, true)
     }
 }
 
@@ -207,19 +212,21 @@ internal fun isCurrentDeviceSynced(): Boolean {
  * Warning shown before turning the passcode off. Null for
  * [LockedCountState.Observing] or when nothing is locked.
  */
-internal fun describeDisableWarning(counts: LockedCountState): String? =
+internal fun describeDisableWarning(counts: TurnOffCount): String? =
     when (counts) {
         // Counts are unknown here, so a general warning is shown.
-        LockedCountState.Unavailable -> "Turning off the passcode will open your locked chats and days."
-        LockedCountState.Observing -> null
-        is LockedCountState.Locked -> {
+        SummaryState.UNAVAILABLE -> "Turning off the passcode will open your locked chats and days."
+        SummaryState.NONE -> null
+        is Locked -> {
             // Zero counts are left out. For example, 2 chats and 0 days gives "2 chats will be
             // opened and become regular."; both zero give null.
-            val chats = counts.chats.takeIf { it > 0U }?.let { if (it == 1U) "1 chat" else "$it chats" }
-            val days = counts.days.takeIf { it > 0U }?.let { if (it == 1U) "1 day" else "$it days" }
+            val chats = counts.chats.toUInt().takeIf { it > 0U }?.let { if (it == 1U) "1 chat" else "$it chats" }
+            val days = counts.days.toUInt().takeIf { it > 0U }?.let { if (it == 1U) "1 day" else "$it days" }
             listOfNotNull(chats, days)
                 .takeIf { it.isNotEmpty() }
                 ?.joinToString(" and ")
                 ?.plus(" will be opened and become regular.")
         }
+        // Any other count kind is not one the core reports; the other build throws the same way.
+        else -> throw NoWhenBranchMatchedException()
     }

@@ -73,7 +73,6 @@ import app.relay.RelayEntry2;
 import app.transfer.ClearSetupAction;
 import app.transfer.LockTimeoutSaveAction;
 import app.transfer.SettingsLambdas;
-import app.transfer.TransferComposables;
 import app.callbacks.SummaryCallback;
 import app.haptics.Feedback;
 import app.theme.StringResources;
@@ -174,7 +173,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 } else {
                     // Kind 1 renders a single button. Its action is BotAddAction variant 7, built
                     // from the call scope and the three captured states.
-                    ActionButton.i(new BotAddAction((CoroutineScope) this.$viewModel, (MutableState) this.$chatTitle$delegate, (MutableState) this.$chatId, (NotifyTarget) this.$pageRenderer$delegate, 7), null, false, null, null, null, null, null, null, TransferComposables.unlinkComposable, composer, 805306368, 510);
+                    ActionButton.i(new BotAddAction((CoroutineScope) this.$viewModel, (MutableState) this.$chatTitle$delegate, (MutableState) this.$chatId, (NotifyTarget) this.$pageRenderer$delegate, 7), null, false, null, null, null, null, null, null, app.transfer.ComposableLambdas.unlinkComposable, composer, 805306368, 510);
                 }
                 return Unit.a;
             }
@@ -556,7 +555,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     // locked flag. No deletion starts here.
                     SelectionState selectionState = (SelectionState) this.$viewModel;
                     selectionState.getClass();
-                    selectionState.selection.setValue(new PendingChatDelete(chatSummary.getUuid(), chatSummary.isLocked()));
+                    selectionState.state.setValue(new PendingChatDelete(chatSummary.getUuid(), chatSummary.isLocked()));
                 } else if (choice == 2) {
                     // This branch deletes at once on Dispatchers.b, in the scope derived from the
                     // view model. The SummaryCallback variant 13 receives the summary when the
@@ -588,7 +587,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 MutableStateFlow2 queryState = searchController.queryState;
                 // The reset keeps the previous search mode and clears only the query text and
                 // scope.
-                int mode = ((SearchInput) queryState.getValue()).mode;
+                int mode = ((SearchInput) queryState.getValue()).attempt;
                 queryState.k(null, new SearchInput(mode, chatScope, ""));
                 ((MutableState) this.$chatId).setValue(yearMonth);
                 ((MutableState) this.$pageRenderer$delegate).setValue(chatTab);
@@ -603,11 +602,11 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     // close button, and a full-size box below holds the pages.
                     o0.y_2 pageState = MotionUtils.a(0, composer, 3);
                     PdfPageRenderer pdfPageRenderer = (PdfPageRenderer) ((MutableState) this.$viewModel).getValue();
-                    ArrayList pageAspectRatios;
+                    List pageAspectRatios;
                     int size;
                     // Page count is 0 when the renderer is not loaded yet or has no aspect-ratio
                     // list. A count of 0 hides the page indicator below.
-                    if (pdfPageRenderer != null && (pageAspectRatios = pdfPageRenderer.pageAspectRatios) != null) {
+                    if (pdfPageRenderer != null && (pageAspectRatios = pdfPageRenderer.getPageAspectRatios()) != null) {
                         size = pageAspectRatios.size();
                     } else {
                         size = 0;
@@ -692,7 +691,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     // closes the header row. The box that follows is a sibling of the row, not a
                     // child.
                     composer.q(true);
-                    ActionButton.i((ZeroArgFunction) this.$chatTitle$delegate, null, false, null, null, null, null, null, null, ChatComposables5.actionButtonContent, composer, 805306368, 510);
+                    ActionButton.i((ZeroArgFunction) this.$chatTitle$delegate, null, false, null, null, null, null, null, null, ChatComposables5.lambda1919512399, composer, 805306368, 510);
                     composer.q(true);
                     MeasurePolicyBox boxPolicy = BoxUtils.e(Alignment.R, false);
                     int boxKeyHash = composer.P;

@@ -3,7 +3,7 @@ package app.lock2;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import app.lock.ChatLockAction;
+import app.draft.UnlockAction;
 import app.lock.LocalDayInterval;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class BiometricSetupRunner extends Lambda implements Function0 {
     public final MutableState lockoutState;
     public final MutableState timeoutState;
     public final MutableState biometricState;
-    public final ChatLockAction setupRequest;
+    public final UnlockAction setupRequest;
     public final String passcodeText;
     public final LocalDayInterval rulesRequest;
     public final Context appContext;
@@ -47,7 +47,7 @@ public final class BiometricSetupRunner extends Lambda implements Function0 {
             MutableState mutableState4,
             MutableState mutableState5,
             MutableState mutableState6,
-            ChatLockAction setupInput,
+            UnlockAction setupInput,
             String str,
             LocalDayInterval localDayInterval,
             Context context,

@@ -17,7 +17,7 @@ import v6.E_2;
 import kotlin.coroutines.Continuation;
 import r0.k_2;
 import app.lock.ChatLockResult;
-import app.lock.ChatLockAction;
+import app.draft.UnlockAction;
 import app.lock.LockedChatRules;
 import app.lock.LockSession;
 import app.lock.ChatLockManager;
@@ -31,7 +31,7 @@ import app.transfer.LocalAccountEraser;
 
 public final class ChatLockUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
-    public final ChatLockAction action;
+    public final UnlockAction action;
     public final String chatId;
     public final long chatVersion;
     public final boolean[] flags;
@@ -39,7 +39,7 @@ public final class ChatLockUpdate extends SuspendLambda implements Function2<Obj
     public final b0_2 loadingState;
     public final ChatLockResult event;
 
-    public ChatLockUpdate(ChatLockResult event, Context context, ChatLockAction action, String chatId, long chatVersion, boolean[] flags, String lockKey, b0_2 loadingState, Continuation continuation) {
+    public ChatLockUpdate(ChatLockResult event, Context context, UnlockAction action, String chatId, long chatVersion, boolean[] flags, String lockKey, b0_2 loadingState, Continuation continuation) {
         super(2, continuation);
         this.event = event;
         this.appContext = context;
@@ -84,9 +84,9 @@ public final class ChatLockUpdate extends SuspendLambda implements Function2<Obj
             LocalAccountEraser eraser = LocalAccountEraser.INSTANCE;
             LocalAccountEraser.restartApp(appContext);
         } else if (event instanceof ClearedState) {
-            ChatLockAction action = this.action;
+            UnlockAction action = this.action;
             Set silentCallTypes = LockedChatRules.silentCallTypes;
-            // Branches on the enum ordinal, so reordering or inserting ChatLockAction constants
+            // Branches on the enum ordinal, so reordering or inserting UnlockAction constants
             // changes which actions take this path. An ordinal not listed here throws.
             switch (action.ordinal()) {
                 case 0:
@@ -163,7 +163,7 @@ public final class ChatLockUpdate extends SuspendLambda implements Function2<Obj
             LockSession.unlockChat(chatId2);
         } else if (event instanceof LockStateUnlocked) {
             // Other actions leave lockedChats untouched.
-            if (this.action == ChatLockAction.REMOVE_LOCK) {
+            if (this.action == UnlockAction.REMOVE_LOCK) {
                 ChatLockManager manager2 = ChatLockManager.INSTANCE;
                 String chatId3 = this.chatId;
                 Intrinsics.f(chatId3, "chatId");

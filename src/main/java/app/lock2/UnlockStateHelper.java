@@ -5,13 +5,13 @@ import app.chat.ui2.ScreenHelpers;
 import app.chat4.ScreenCallback;
 import app.chat4.StateSetterLambda;
 import app.bootstrap.AppServices;
-import app.lock.ChatLockAction;
-import app.lock.LocalDayInterval;
+import app.draft.UnlockAction;
+import app.draft.LocalDayInterval;
 import app.lock.LockSession;
 import app.lock.LockedChatRules;
 import app.lock.LockedSheetCopy;
-import app.lock.PasscodeMessages;
-import app.lock.PinRejection;
+import app.draft.PasscodeMessages;
+import app.draft.PinLengthError;
 import app.transfer.FormStateResetAction;
 
 import android.content.Context;
@@ -83,7 +83,7 @@ public abstract class UnlockStateHelper {
      * errorMessage$delegate is set, or the screen is dismissed, so repeated taps cannot start
      * overlapping checks. Length errors go to errorMessage$delegate2, not to the gating state.
      */
-    public static final void validatePasscode(Y6.e_2 callScope, G0.b0_2 isCheckingPin$delegate, G0.b0_2 cooldownActive$delegate, G0.b0_2 errorMessage$delegate, G0.b0_2 screenDismissed$delegate, G0.b0_2 pin$delegate, G0.b0_2 errorMessage$delegate2, ChatLockAction action, String chatId, LocalDayInterval localDay, Context context, boolean[] lockCheckerRegistered, String actualChatId, g1.a_2 haptic, G0.b0_2 showSuccessAnimation$delegate, T6.a0_2[] countdownTask, G0.g0_2 currentCountdownMs) {
+    public static final void validatePasscode(Y6.e_2 callScope, G0.b0_2 isCheckingPin$delegate, G0.b0_2 cooldownActive$delegate, G0.b0_2 errorMessage$delegate, G0.b0_2 screenDismissed$delegate, G0.b0_2 pin$delegate, G0.b0_2 errorMessage$delegate2, UnlockAction action, String chatId, LocalDayInterval localDay, Context context, boolean[] lockCheckerRegistered, String actualChatId, g1.a_2 haptic, G0.b0_2 showSuccessAnimation$delegate, T6.a0_2[] countdownTask, G0.g0_2 currentCountdownMs) {
         String enteredPin;
         Y6.e_2 coroutineScope = callScope;
         boolean checking = readFlag(isCheckingPin$delegate);
@@ -94,11 +94,11 @@ public abstract class UnlockStateHelper {
             return;
         }
         enteredPin = (String) pin$delegate.getValue();
-        List messages = PasscodeMessages.messages;
+        List messages = PasscodeMessages.TIMEOUT_OPTIONS;
         K6.l_2.f(enteredPin, "pin");
         // The length is checked against the bounds 3 and 128. A rejection value other than the two
         // handled below lets the check go ahead.
-        PinRejection rejection = PasscodeMessages.pinLengthRejection(enteredPin, 3, 128);
+        PinLengthError rejection = PasscodeMessages.pinLengthError(enteredPin, 3, 128);
         // A null rejection means the length is acceptable
         if (rejection != null) {
             switch (rejection) {
@@ -127,7 +127,7 @@ public abstract class UnlockStateHelper {
      * Passcode sheet composable. Bit 16 of i selects the default localDay (null) and bit 32
      * selects the default onDraftUpgraded (LongSinkFunction.ONE). onFinished must not be null.
      */
-    public static final void ShowPasscodeDialog(final ChatLockAction action, final String chatId, final J6.c_2 onFinished, J6.a_2 onDismiss, LocalDayInterval localDay, J6.c_2 onDraftUpgraded, G0.p_2 $composer, final int $changed, final int i) {
+    public static final void ShowPasscodeDialog(final UnlockAction action, final String chatId, final J6.c_2 onFinished, J6.a_2 onDismiss, LocalDayInterval localDay, J6.c_2 onDraftUpgraded, G0.p_2 $composer, final int $changed, final int i) {
         LocalDayInterval localDay2;
         J6.c_2 onDraftUpgraded2;
         J6.a_2 onDismiss3;
@@ -291,7 +291,7 @@ public abstract class UnlockStateHelper {
             // These three states come from the same call with different factories and no inputs.
             G0.b0_2 showSuccessAnimation$delegate = (G0.b0_2) z.c_2.U(new Object[0], null, DefaultStateFactory.LOADED, $composer, 3080, 6);
             G0.b0_2 screenDismissed$delegate = (G0.b0_2) z.c_2.U(new Object[0], null, DefaultStateFactory.DISMISSED, $composer, 3080, 6);
-            G0.b0_2 currentCountdownMs = (G0.b0_2) z.c_2.U(new Object[0], null, DefaultStateFactory.COUNTDOWN, $composer, 3080, 6);
+            G0.b0_2 currentCountdownMs = (G0.b0_2) z.c_2.U(new Object[0], null, DefaultStateFactory.PENDING, $composer, 3080, 6);
             Long ms = (Long) currentCountdownMs.getValue();
             $composer.W(551839092);
             // The expiry check is rebuilt when any of the three states it reads changes. It is

@@ -35,4 +35,19 @@ object ChatMuteStore {
         for (chatId in muted) editor.putBoolean(KEY_PREFIX + chatId, true)
         editor.apply()
     }
+
+    /**
+     * Mutes or unmutes one chat: the local flag the notifiers read is written first, then the core
+     * is told, so a sibling device follows. Without an engine only the local flag changes.
+     */
+    @JvmStatic
+    fun setChatMuted(chatId: String, peerId: String, muted: Boolean) {
+        val prefs = AppServices.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        prefs.edit().putBoolean(KEY_PREFIX + chatId, muted).apply()
+        try {
+            MeshManager.getInstance().engine?.e2eeManager?.setChatMuted(chatId, peerId, muted)
+        } catch (e: Exception) {
+            Log.w("ChatMuteStore", "Mute not sent to the core: ${e.message}")
+        }
+    }
 }

@@ -10,7 +10,7 @@ package app.passcode;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
+import D0.IconKt;
 import D0.TextKt;
 import androidx.compose.runtime.Composer;
 import app.errors.IconUtilsKt;
@@ -124,7 +124,7 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                     // Reads onSurface from the current Material color scheme through its
                     // composition local, so the text follows the active theme; the label goes
                     // through localizeComposable rather than a string resource.
-                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+                    long color = new D0.p0_2((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
                     TextKt.Text(app.settings.Localization.localizeComposable("Delete Locked Chats and Days", composer), null, color, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffa);
                 }

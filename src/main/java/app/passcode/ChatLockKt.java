@@ -31,17 +31,16 @@ import app.chat2.SwitchLambda;
 import app.common.ButtonLabels;
 import app.settings.Localization;
 import app.contracts.StartActivityContract;
-import app.core.Bootstrapper;
-import app.core.ComposeOutlines;
-import app.lock.ChatLockRules;
+import app.mesh.ComposeOutlines;
+import app.lock.LockedChatRules;
 import uniffi.caldadex_core.ChatLockState;
 import app.lock.GateState;
-import app.lock.LockedChats;
-import app.lock.SessionUnlock;
-import app.lock.UnlockPurpose;
-import app.mesh.ChatIds;
+import app.draft.ChatLockRegistry;
+import app.lock.LockSession;
+import app.draft.UnlockAction;
+import app.chat.ui2.ScreenHelpers;
 import app.mesh.MeshManager;
-import app.relay.RelayDirectory;
+import app.relay.RelayStateHolder;
 import app.relay.RelayEntry;
 import app.theme.Palette;
 
@@ -321,13 +320,13 @@ public abstract class ChatLockKt {
             Object cachedId = composer.M();
             G0.V_2 empty = G0.l_2.a;
             if (chatIdChanged || cachedId == empty) {
-                cachedId = ChatIds.normalize(chatId);
+                cachedId = ScreenHelpers.normalizeChatId(chatId);
                 composer.g0(cachedId);
             }
             String normalizedId = (String) cachedId;
             composer.q(false);
-            G0.Y0_2 unlockedChat = G0.d_2.y(SessionUnlock.unlockedChatId, composer);
-            G0.Y0_2 lockedIds = G0.d_2.y(LockedChats.lockedIds, composer);
+            G0.Y0_2 unlockedChat = G0.d_2.y(LockSession.activeChatFlow, composer);
+            G0.Y0_2 lockedIds = G0.d_2.y(ChatLockRegistry.INSTANCE.getLockedChatsFlow(), composer);
             composer.W(1349481995);
             // coreState starts at UNKNOWN and needsCodeState at false. Both are rebuilt whenever
             // composer.f(normalizedId) is true, so values from a previous chat never carry into a
@@ -371,7 +370,7 @@ public abstract class ChatLockKt {
             M6.e_2 syncTask = (M6.e_2) cachedSync;
             composer.q(false);
             G0.d_2.f(composer, syncTask, normalizedId);
-            x6.l_2 relayStore = RelayDirectory.lazyStore;
+            u6.l_2 relayStore = RelayStateHolder.sharedHolder;
             G0.Y0_2 relayEntries = G0.d_2.y(((app.relay.RelayStateHolder) relayStore.getValue()).summariesStream, composer);
             // The relay read starts with checked false and no relay id. Unless the chat is already
             // open or session-unlocked, the gate therefore stays CHECKING until the value from
@@ -389,7 +388,7 @@ public abstract class ChatLockKt {
             G0.Y0_2 relayRead = G0.d_2.U(initialRead, normalizedId, relayTask, composer, 512);
             ChatLockState core = (ChatLockState) coreState.getValue();
             boolean lockedLocally = ((Set) lockedIds.getValue()).contains(normalizedId);
-            Set lockRules = ChatLockRules.ruleSet;
+            Set lockRules = LockedChatRules.silentCallTypes;
             N6.l_2.f(core, "core");
             ChatLockState locked = ChatLockState.LOCKED;
             // A chat in the locally locked set counts as LOCKED even when the core says OPEN or
@@ -412,13 +411,13 @@ public abstract class ChatLockKt {
             if (relayId != null && relayId.length() != 0 && !entries.isEmpty()) {
                 for (Iterator iterator = entries.iterator(); iterator.hasNext(); ) {
                     RelayEntry entry = (RelayEntry) iterator.next();
-                    if (V6.o_2.d0(entry.relayId(), relayId) && entry.relay.getState() instanceof RelayState.PasscodeRequired) {
+                    if (V6.o_2.d0(entry.relayId(), relayId) && entry.summary.getState() instanceof RelayState.PasscodeRequired) {
                         relayNeedsPasscode = true;
                         break;
                     }
                 }
             }
-            boolean relayChecked = ((RelayRead) relayRead.getValue()).checked;
+            boolean relayChecked = ((RelayRead) relayRead.getValue()).known;
             GateState gate;
             // Checks run in priority order, so an OPEN core or a session unlock opens the chat
             // before the relay result matters, and a relay awaiting a passcode beats a locked
@@ -560,7 +559,7 @@ public abstract class ChatLockKt {
                         // The dialog is composed only while dialogVisible is true. MEDIA locks ask
                         // for UnlockPurpose.MEDIA and every other content for VIEW.
                         if ((Boolean) dialogVisible.getValue()) {
-                            UnlockPurpose purpose = content == LockedContent.MEDIA ? UnlockPurpose.MEDIA : UnlockPurpose.VIEW;
+                            UnlockAction purpose = content == LockedContent.MEDIA ? UnlockAction.VIEW : UnlockAction.UNLOCK;
                             composer.W(1349670007);
                             // contentFlags == 32 and (dirty & 896) == 256 fold the change markers
                             // of content and onExit into the rebuild test, alongside the holders
@@ -574,7 +573,7 @@ public abstract class ChatLockKt {
                             }
                             M6.c_2 onUnlocked = (M6.c_2) cachedUnlock;
                             composer.q(false);
-                            UnlockDialog.showUnlockDialog(purpose, normalizedId, onUnlocked, null, null, null, composer, 0, 56);
+                            PasscodeDialogKt.PasscodeDialog(purpose, normalizedId, onUnlocked, null, null, null, composer, 0, 56);
                         }
                         shownTitle = title;
                         composer.q(false);
@@ -633,7 +632,7 @@ public abstract class ChatLockKt {
      * getTitle.
      */
     public static final String resolveChatTitle(String chatId) {
-        DatabaseWorker databaseWorker = Bootstrapper.INSTANCE.getBootstrapCore().getDatabaseWorker();
+        DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
         String title = null;
         if (databaseWorker != null) {
             Object chat;
@@ -746,7 +745,7 @@ public abstract class ChatLockKt {
      */
     public static final int passcodeStateIndex(G0.p_2 composer) {
         composer.W(-1034248243);
-        int index = ((String) G0.d_2.y(SessionUnlock.unlockedChatId, composer).getValue()) != null ? 2 : 1;
+        int index = ((String) G0.d_2.y(LockSession.activeChatFlow, composer).getValue()) != null ? 2 : 1;
         composer.q(false);
         return index;
     }

@@ -19,7 +19,7 @@ import java.util.Set;
 import app.draft.ChatLockPolicy;
 import chatlock.DialogInfo;
 import app.draft.LocalDayInterval;
-import app.draft.MessageValidator;
+import app.lock.LockSession;
 import app.draft.PasscodeMessages;
 import app.draft.PinLengthError;
 import app.draft.UnlockAction;
@@ -110,7 +110,7 @@ public abstract class PasscodeDialogKt {
                 interval = null;
             }
             if (onEventDefault != 0) {
-                eventHandler = PasscodeDialogDefaults.defaultOnEvent;
+                eventHandler = app.lock2.LongSinkFunction.ONE;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
@@ -127,7 +127,7 @@ public abstract class PasscodeDialogKt {
             // value is rebuilt when a key changed or the slot holds the marker G0.l_2.a, and
             // composer.g0 stores it.
             if (actionChanged != 0 || rememberedInfo == empty) {
-                Set members = ChatLockPolicy.members;
+                Set members = ChatLockPolicy.silentEventTypes;
                 // Ordinals 0-4 are chat actions, 5-8 day actions, and 9 and 10 delete or clear a
                 // chat with locked days; any other ordinal throws K2.c_2.
                 switch (action.ordinal()) {
@@ -184,7 +184,7 @@ public abstract class PasscodeDialogKt {
             Object rememberedChatId = composer.M();
             if (chatIdChanged != 0 || rememberedChatId == empty) {
                 String normalized;
-                if (chatId != null && (normalized = o7.l_2.D(chatId)) != null) {
+                if (chatId != null && (normalized = app.chat.ui2.ScreenHelpers.normalizeChatId(chatId)) != null) {
                     rememberedChatId = normalized;
                 } else {
                     rememberedChatId = "";
@@ -265,7 +265,7 @@ public abstract class PasscodeDialogKt {
             if (labelKeyChanged || rememberedLabel == empty) {
                 String label;
                 if (normalizedChatId.length() > 0) {
-                    Set members = ChatLockPolicy.members;
+                    Set members = ChatLockPolicy.silentEventTypes;
                     switch (action.ordinal()) {
                         case 0:
                         case 1:
@@ -302,7 +302,7 @@ public abstract class PasscodeDialogKt {
             if (serviceKeyChanged != 0 || rememberedService == empty) {
                 AppServices appServices = AppServices.INSTANCE;
                 boolean enabled = AppServices.getAppLockService().isLockEnabled();
-                Set members = ChatLockPolicy.members;
+                Set members = ChatLockPolicy.silentEventTypes;
                 rememberedService = !enabled;
                 composer.g0(rememberedService);
             }
@@ -377,7 +377,7 @@ public abstract class PasscodeDialogKt {
             boolean submitting = (Boolean) submittingState.getValue();
             boolean locked = readBoolean(lockedState);
             int hasNotice = (String) noticeState.getValue() != null ? 1 : 0;
-            Set members = ChatLockPolicy.members;
+            Set members = ChatLockPolicy.silentEventTypes;
             // canSubmit needs all three conditions; verifyPasscode repeats them and also requires
             // closingState to be false.
             boolean canSubmit = !submitting && !locked && hasNotice == 0;
@@ -481,7 +481,7 @@ public abstract class PasscodeDialogKt {
         boolean submitting = (Boolean) submittingState.getValue();
         boolean locked = (Boolean) lockedState.getValue();
         int hasNotice = (String) noticeState.getValue() != null ? 1 : 0;
-        Set members = ChatLockPolicy.members;
+        Set members = ChatLockPolicy.silentEventTypes;
         if (!submitting && !locked && hasNotice == 0 && !(Boolean) closingState.getValue()) {
             String passcode = (String) passcodeState.getValue();
             List timeouts = PasscodeMessages.TIMEOUT_OPTIONS;
@@ -496,8 +496,8 @@ public abstract class PasscodeDialogKt {
                     // the guard above rejects further calls while the flag stays true.
                     submittingState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    MessageValidator validator = MessageValidator.INSTANCE;
-                    long timeout = MessageValidator.verifyTimeout;
+                    LockSession session = LockSession.INSTANCE;
+                    long timeout = LockSession.stopCount;
                     W6.y_2.u(scope, null, 0,
                             new SubmitPasscodeCoroutine(action, passcode, chatId, dayInterval, context, timeout, submitted,
                             chatLabel, lockedState, scope, haptics, submittingState, passcodeState, attemptsState, errorState,

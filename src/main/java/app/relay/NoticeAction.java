@@ -5,6 +5,13 @@
 package app.relay;
 
 public enum NoticeAction {
-    RefreshKey,
-    OpenRelay
+    RefreshKey("Refresh Relay Key"),
+    OpenRelay("Open Relay");
+
+    /** The words on the notice's button (D0.L3_2 kind 21 draws them). */
+    public final String label;
+
+    NoticeAction(String label) {
+        this.label = label;
+    }
 }

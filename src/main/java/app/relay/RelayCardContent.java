@@ -11,7 +11,7 @@ package app.relay;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.actions.ActionStrings;
+import app.actions.ActionSink;
 import app.call.ui.CallUiComponents;
 import app.chat2.AppUiUtils;
 import app.latest.Alignments;
@@ -51,7 +51,7 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
     /**
      * Passed unchanged into the notice section's content.
      */
-    public final ActionStrings strings;
+    public final ActionSink strings;
     /**
      * Receives the leave button's callback.
      */
@@ -61,7 +61,7 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
      * The arity of 3 given to the base matches the three arguments that invoke unpacks: padding,
      * composer and changed flags.
      */
-    public RelayCardContent(RelayEntry relayInfo, runtime.MutableStateCell deviceLimitState, ActionStrings strings, RelayViewModel leaveAction) {
+    public RelayCardContent(RelayEntry relayInfo, runtime.MutableStateCell deviceLimitState, ActionSink strings, RelayViewModel leaveAction) {
         super(3);
         this.relayInfo = relayInfo;
         this.deviceLimitState = deviceLimitState;
@@ -95,7 +95,7 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
         String name = relaySummary.getRelay().getName();
         // The status depends on both the core state and the entry's link, so the same state can
         // map to different statuses.
-        RelayStatus relayStatusFor = RelayStatusMapper.statusFor(relaySummary.getState(), relayEntry.link);
+        RelayStatus relayStatusFor = RelayStatus.of(RelayStatusMapper.statusFor(relaySummary.getState(), relayEntry.link));
         String fingerprintGrouped = RelayDescriptions.groupedFingerprint(relaySummary.getRelay().getFingerprint());
         String host = RelayDescriptions.hostFromUrl(relaySummary.getRelay().getRelayUrl());
         listbuilders.ItemList ruleSummaries = RelayDescriptions.describeRules(relaySummary.getRules());
@@ -338,7 +338,7 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
         // The notice section appears when there is at least one notice or when the UI state
         // carries a message.
         if (!listSnapshot.isEmpty() || ((RelayCardUi) mutableStateCell.getValue()).message != null) {
-            ActionStrings actionStrings = this.strings;
+            ActionSink actionStrings = this.strings;
             app.ui.common.AppUtils.settingsCard(lambdas.ComposeLambdas.create(936706846, composer, new ComposeScreenContent(listSnapshot, actionStrings, mutableStateCell, 9)), composer, 6);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
         }

@@ -17,8 +17,17 @@ public final class RelayCardUi {
     public final String pickedDevice;
     public final boolean offersPasscode;
     public final String unlinkAsked;
+    // Whether this device may pick a device to unlink itself (RelayViewModel sets it once, from
+    // SessionLaunchBlock); the device-limit card reads it. copy always keeps it (mask bit 512).
+    public final boolean selfUnlink;
 
+    // The other build (RelayGroupViewModel) has no such field.
     public RelayCardUi(String message, boolean offersPasscode, boolean busy, boolean consentShown, boolean choosingDevice, String pickedDevice, boolean leaveAsked, String unlinkAsked, DeviceLimitRefusal deviceLimit) {
+        this(message, offersPasscode, busy, consentShown, choosingDevice, pickedDevice, leaveAsked, unlinkAsked, deviceLimit, false);
+    }
+
+    public RelayCardUi(String message, boolean offersPasscode, boolean busy, boolean consentShown, boolean choosingDevice, String pickedDevice, boolean leaveAsked, String unlinkAsked, DeviceLimitRefusal deviceLimit, boolean selfUnlink) {
+        this.selfUnlink = selfUnlink;
         this.message = message;
         this.offersPasscode = offersPasscode;
         this.busy = busy;
@@ -33,7 +42,7 @@ public final class RelayCardUi {
     /**
      * Each set bit of mask keeps that field from relayCardUi and ignores the matching argument: 1
      * message, 2 offersPasscode, 4 busy, 8 consentShown, 16 choosingDevice, 32 pickedDevice, 64
-     * leaveAsked, 128 unlinkAsked, 256 deviceLimit. Example: 511 copies every field, while 507
+     * leaveAsked, 128 unlinkAsked, 256 deviceLimit (selfUnlink is always kept). Example: 511 copies every field, while 507
      * (511 minus 4) takes only busy from the arguments.
      */
     public static RelayCardUi copy(RelayCardUi relayCardUi, String message, boolean offersPasscode, boolean busy, boolean consentShown, boolean choosingDevice, String pickedDevice, boolean leaveAsked, String unlinkAsked, DeviceLimitRefusal deviceLimit, int mask) {
@@ -66,7 +75,7 @@ public final class RelayCardUi {
         }
         // Throws on a null relayCardUi even when mask is 0 and no field was read.
         relayCardUi.getClass();
-        return new RelayCardUi(message, offersPasscode, busy, consentShown, choosingDevice, pickedDevice, leaveAsked, unlinkAsked, deviceLimit);
+        return new RelayCardUi(message, offersPasscode, busy, consentShown, choosingDevice, pickedDevice, leaveAsked, unlinkAsked, deviceLimit, relayCardUi.selfUnlink);
     }
 
     public final boolean equals(Object other) {
@@ -77,8 +86,8 @@ public final class RelayCardUi {
             return false;
         }
         RelayCardUi relayCardUi = (RelayCardUi) other;
-        // All nine fields take part, the same set hashCode uses.
-        if (!K6.l_2.a(this.message, relayCardUi.message) || this.offersPasscode != relayCardUi.offersPasscode || this.busy != relayCardUi.busy || this.consentShown != relayCardUi.consentShown || this.choosingDevice != relayCardUi.choosingDevice || !K6.l_2.a(this.pickedDevice, relayCardUi.pickedDevice) || this.leaveAsked != relayCardUi.leaveAsked || !K6.l_2.a(this.unlinkAsked, relayCardUi.unlinkAsked) || !K6.l_2.a(this.deviceLimit, relayCardUi.deviceLimit)) {
+        // All ten fields take part, the same set hashCode uses.
+        if (!K6.l_2.a(this.message, relayCardUi.message) || this.offersPasscode != relayCardUi.offersPasscode || this.busy != relayCardUi.busy || this.consentShown != relayCardUi.consentShown || this.choosingDevice != relayCardUi.choosingDevice || !K6.l_2.a(this.pickedDevice, relayCardUi.pickedDevice) || this.leaveAsked != relayCardUi.leaveAsked || !K6.l_2.a(this.unlinkAsked, relayCardUi.unlinkAsked) || !K6.l_2.a(this.deviceLimit, relayCardUi.deviceLimit) || this.selfUnlink != relayCardUi.selfUnlink) {
             return false;
         }
         return true;
@@ -93,7 +102,7 @@ public final class RelayCardUi {
         String unlinkAsked = this.unlinkAsked;
         int hashCode = (combineBoolHash2 + (unlinkAsked == null ? 0 : unlinkAsked.hashCode())) * 31;
         DeviceLimitRefusal deviceLimitRefusal = this.deviceLimit;
-        return hashCode + (deviceLimitRefusal != null ? deviceLimitRefusal.hashCode() : 0);
+        return (hashCode + (deviceLimitRefusal != null ? deviceLimitRefusal.hashCode() : 0)) * 31 + Boolean.hashCode(this.selfUnlink);
     }
 
     public final String toString() {
@@ -115,6 +124,8 @@ public final class RelayCardUi {
         sb.append(this.unlinkAsked);
         sb.append(", deviceLimit=");
         sb.append(this.deviceLimit);
+        sb.append(", selfUnlink=");
+        sb.append(this.selfUnlink);
         sb.append(')');
         return sb.toString();
     }

@@ -1,16 +1,13 @@
 /*
  * The relay calls RelayViewModel makes through its engine holder (RelayService serves them): login and
- * share refresh, each returning the relay's state after the call, and whether a device id belongs to
- * another account.
+ * share refresh, each returning the relay's state after the call.
  */
 package app.relay
 
 import uniffi.caldadex_core.RelayState
 
 interface RelayDependencies {
-    suspend fun loginRelay(username: String, password: String): RelayState
+    suspend fun loginRelay(username: String, password: String?): RelayState
 
     suspend fun refreshShare(accessToken: String): RelayState
-
-    suspend fun checkOtherAccountDevice(deviceId: String): Boolean
 }

@@ -61,7 +61,7 @@ public final class RelayJoinController {
         mutableStateFlow2.getClass();
         mutableStateFlow2.k(null, newState);
         // The coroutine gets the generation value just incremented, captured at this point.
-        JoinRelayCoroutine coroutine = new JoinRelayCoroutine(generation, this, relayPreviewView, link, preview, null);
+        JoinRelayCoroutine coroutine = new JoinRelayCoroutine(generation, this, relayPreviewView, link, preview);
         W6.y_2.u(scope, null, 0, coroutine, 3);
     }
 
@@ -77,7 +77,7 @@ public final class RelayJoinController {
         Z6.U_2 mutableStateFlow2 = stateFlow;
         mutableStateFlow2.getClass();
         mutableStateFlow2.k(null, idleState);
-        JoinPreviewCoroutine coroutine = new JoinPreviewCoroutine(this, attemptSignal, null);
+        JoinPreviewCoroutine coroutine = new JoinPreviewCoroutine(this, attemptSignal);
         // Only this newest reset job is kept, for the next reset to find.
         this.activeJob = W6.y_2.u(scope, null, 0, coroutine, 3);
     }

@@ -13,8 +13,8 @@ public final class RelayPreviewView {
     public final String label;
     public final String alias;
     public final String address;
-    public final z6.a_2 rules;
-    public final z6.a_2 notes;
+    public final java.util.List rules;
+    public final java.util.List notes;
     public final String status;
     public final boolean showSetPasscode;
     public final boolean joinEnabled;
@@ -24,7 +24,7 @@ public final class RelayPreviewView {
      * assigned; label, alias and status are not, and hashCode counts a null label or status as 0.
      */
     public RelayPreviewView(String name, String label, String alias, String address,
-                     z6.a_2 rules, z6.a_2 notes, String status,
+                     java.util.List rules, java.util.List notes, String status,
                      boolean showSetPasscode, boolean joinEnabled) {
         N6.l_2.f(name, "name");
         N6.l_2.f(address, "address");

@@ -37,16 +37,16 @@ public abstract class RelayScreenLiterals {
     static {
         // This block reads static fields of RelayActionButtons and RelayDialogLambda, so those
         // classes are initialized first by the JVM when it runs.
-        HomeHostKeyLiteral = new a_2(1693975332, RelayActionButtons.HomeHostKeyContent, false);
-        RelayKeyLiteral = new a_2(1221717547, RelayActionButtons.RelayKeyContent, false);
-        RelayStatusLiteral = new a_2(1585184045, RelayActionButtons.RelayStatusContent, false);
+        HomeHostKeyLiteral = new a_2(1693975332, RelayActionButtons.leaveRelayOutlined, false);
+        RelayKeyLiteral = new a_2(1221717547, RelayActionButtons.leaveRelayTextButton, false);
+        RelayStatusLiteral = new a_2(1585184045, RelayActionButtons.cancelTextButton, false);
         RelayAddressLiteral = new a_2(-1560324429, RelayDialogLambda.ThreadsStayNotice, false);
-        RelayFingerprintLiteral = new a_2(741897266, RelayActionButtons.RelayFingerprintContent, false);
-        RelayNameLiteral = new a_2(-88756368, RelayActionButtons.RelayNameContent, false);
+        RelayFingerprintLiteral = new a_2(741897266, RelayActionButtons.unlinkDeviceText, false);
+        RelayNameLiteral = new a_2(-88756368, RelayActionButtons.cancelTextButtonAlt, false);
         RelayPortLiteral = new a_2(1946436778, RelayDialogLambda.UnlinkNotice, false);
-        RelayTlsLiteral = new a_2(-925163548, RelayActionButtons.RelayTlsContent, false);
-        RelayTimeoutLiteral = new a_2(111664674, RelayActionButtons.RelayTimeoutContent, false);
-        RelayRetryLiteral = new a_2(1467396059, RelayActionButtons.RelayRetryContent, false);
-        RelayCancelLiteral = new a_2(1330698980, RelayActionButtons.RelayCancelContent, false);
+        RelayTlsLiteral = new a_2(-925163548, RelayActionButtons.acceptButton, false);
+        RelayTimeoutLiteral = new a_2(111664674, RelayActionButtons.leaveRelayOutlinedSecondary, false);
+        RelayRetryLiteral = new a_2(1467396059, RelayActionButtons.unlinkAndSignIn, false);
+        RelayCancelLiteral = new a_2(1330698980, RelayActionButtons.tryAgainText, false);
     }
 }

@@ -29,13 +29,13 @@ import app.callbacks.ui.ComposeLambda;
 import app.chat.ui.DeviceLimitLambda;
 import app.chat2.ContentLambda;
 import app.chat2.DialogContentLambda;
-import app.chat2.ScreenRestartLambda;
+import app.chat2.ComposableDelegateLambda;
 import app.chat2.SwitchLambda;
 import app.chat2.UiActionHandler;
 import app.chat2.VectorIcons;
 import app.mesh.MeshUtils;
 import app.navigation.NavigationIcons;
-import app.settings.CallbackLambda;
+import app.settings.SecurityScreenContent;
 import app.settings.Localization;
 import app.settings.SuspendCallable;
 import app.theme.StatusColors;
@@ -196,7 +196,7 @@ public abstract class RelayScreensKt {
     /**
      * Builds the detail page for relayId. A remembered view model is created per id, and the entry
      * is looked up in manager.relays on every pass. Two effects are started, R2_2.a is given
-     * RelayDetailContent, and then up to four overlays are drawn from the RelayCardUi flags. Both
+     * RelayCardContent, and then up to four overlays are drawn from the RelayCardUi flags. Both
      * arguments must be non-null; N6.l_2.f checks them before any drawing.
      */
     public static final void RelayDetailScreen(String relayId, M6.a_2 onBack, G0.p_2 composer, int changed) {
@@ -236,7 +236,7 @@ public abstract class RelayScreensKt {
             }
             RelayViewModel viewModel = (RelayViewModel) rememberedViewModel;
             composer.q(false);
-            G0.b0_2 uiState = G0.d_2.y(viewModel.uiState, composer);
+            G0.b0_2 uiState = G0.d_2.y(viewModel.stateView, composer);
             // Linear search for the first entry whose relayId equals relayId. An empty list or no
             // match leaves found null, and every later step treats a null entry as "relay not
             // present".
@@ -254,7 +254,7 @@ public abstract class RelayScreensKt {
             x6.s_2 unit = x6.s_2.a;
             // The key is the constant x6.s_2.a, so this effect's key never changes from one pass
             // to the next.
-            G0.d_2.f(composer, new RelayCleanupCoroutine(manager, null), unit);
+            G0.d_2.f(composer, new RelayPreviewRefreshCoroutine(manager, null), unit);
             RelaySummary summary;
             RelayState state;
             // state is null when the entry is missing or carries no summary.
@@ -276,11 +276,11 @@ public abstract class RelayScreensKt {
             ActionSink actionSink = new ActionSink(viewModel, actionHandler, ghostPaused, 1);
             E.i.a(false, new SwitchLambda(viewModel, onBack, uiState, 20), composer, 0, 1);
             // The top bar closes over onBack and the background uses the scheme's n color. The
-            // body gets RelayDetailContent with the entry, which may be null, plus uiState, the
+            // body gets RelayCardContent with the entry, which may be null, plus uiState, the
             // sink and the view model.
-            R2_2.a(null, O0.b_2.c(1981082453, composer, new CallbackLambda(onBack, 23)), null, null, null, 0,
+            R2_2.a(null, O0.b_2.c(1981082453, composer, new SecurityScreenContent(onBack, 23)), null, null, null, 0,
                     ((D0.p0_2) composer.k(D0.r0_2.a)).n, 0L, null,
-                    O0.b_2.c(390735722, composer, new RelayDetailContent(entry, uiState, actionSink, viewModel)),
+                    O0.b_2.c(390735722, composer, new RelayCardContent(entry, (runtime.MutableStateCell) uiState, actionSink, viewModel)),
                     composer, 805306416, 445);
             RelaySummary currentSummary;
             RelayState currentState;
@@ -319,7 +319,7 @@ public abstract class RelayScreensKt {
                     screenViewModel = viewModel;
                     composer.W(-801615676);
                     RelayCard(O0.b_2.c(-890880523, composer,
-                            new RelayConsentContent2(entry, consent, screenViewModel, cardState = uiState)), composer, 6);
+                            new RelayConsentContent2(entry, consent, screenViewModel, (runtime.MutableStateCell) (cardState = uiState))), composer, 6);
                     composer.q(false);
                 }
             } else {
@@ -336,15 +336,15 @@ public abstract class RelayScreensKt {
             }
             G0.Y0_2 dialogState;
             // Leave dialog: shown when leaveAsked is set and the entry exists. The dismiss handler
-            // is a ViewModelAction built with 9. The two buttons come from ViewModelContent with 1
+            // is a RelayViewModelAction built with 9. The two buttons come from RelayDeviceDialogLambda with 1
             // and 2, the title is built from the entry, and the body is the shared
-            // leaveDialogText.
+            // ThreadsStayNotice text (RelayScreenLiterals.RelayAddressLiteral).
             if (((RelayCardUi) B.h_2.b(composer, false, 251245997, cardState)).leaveAsked && entry != null) {
-                ViewModelAction onDismiss = new ViewModelAction(screenViewModel, 9);
-                O0.a_2 confirmButton = O0.b_2.c(1825976622, composer, new ViewModelContent(screenViewModel, 1));
-                O0.a_2 dismissButton = O0.b_2.c(-2105524176, composer, new ViewModelContent(screenViewModel, 2));
+                RelayViewModelAction onDismiss = new RelayViewModelAction(screenViewModel, 9);
+                O0.a_2 confirmButton = O0.b_2.c(1825976622, composer, new RelayDeviceDialogLambda(screenViewModel, 1));
+                O0.a_2 dismissButton = O0.b_2.c(-2105524176, composer, new RelayDeviceDialogLambda(screenViewModel, 2));
                 O0.a_2 title = O0.b_2.c(-1742057678, composer, new ContentLambda(entry, 13));
-                O0.a_2 text = RelayComposableSingletons.leaveDialogText;
+                O0.a_2 text = RelayScreenLiterals.RelayAddressLiteral;
                 dialogState = cardState;
                 D0.l1_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
@@ -403,14 +403,14 @@ public abstract class RelayScreensKt {
                     deviceName = "Unnamed device";
                 }
                 RelayViewModel unlinkViewModel;
-                // Unlink dialog: a ViewModelAction built with 5 handles dismissal, and
-                // ViewModelContent with 3 and 4 build the two buttons. SuspendCallable shows
-                // deviceName as the title, and unlinkDialogText is the body.
-                D0.l1_2.a(new ViewModelAction(unlinkViewModel = screenViewModel, 5),
-                        O0.b_2.c(-271896433, composer, new ViewModelContent(unlinkViewModel, 3)), null,
-                        O0.b_2.c(-1102550067, composer, new ViewModelContent(unlinkViewModel, 4)), null,
+                // Unlink dialog: a RelayViewModelAction built with 5 handles dismissal, and
+                // RelayDeviceDialogLambda with 3 and 4 build the two buttons. SuspendCallable shows
+                // deviceName as the title, and the UnlinkNotice text (RelayPortLiteral) is the body.
+                D0.l1_2.a(new RelayViewModelAction(unlinkViewModel = screenViewModel, 5),
+                        O0.b_2.c(-271896433, composer, new RelayDeviceDialogLambda(unlinkViewModel, 3)), null,
+                        O0.b_2.c(-1102550067, composer, new RelayDeviceDialogLambda(unlinkViewModel, 4)), null,
                         O0.b_2.c(-1933203701, composer, new SuspendCallable(deviceName, 18)),
-                        RelayComposableSingletons.unlinkDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                        RelayScreenLiterals.RelayPortLiteral, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         0, 16276);
             }
         } else {
@@ -418,9 +418,9 @@ public abstract class RelayScreensKt {
         }
         G0.s0_2 scope = composer.u();
         if (scope != null) {
-            // The scope receives a ScreenRestartLambda with relayId, onBack and the incoming
+            // The scope receives a ComposableDelegateLambda (mode 1) with relayId, onBack and the incoming
             // changed value.
-            scope.d = new ScreenRestartLambda(relayId, onBack, changed, 1);
+            scope.d = new ComposableDelegateLambda(relayId, onBack, changed, 1);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class RelayScreensKt {
      * the relay icon and a chevron, and is tagged relay_row. Without it there is no click handler
      * and no chevron, the globe icon is shown, and the tag is relay_row_home.
      */
-    public static final void RelayRow(RelayRowState row, M6.c_2 onOpen, G0.p_2 composer, int changed) {
+    public static final void RelayRowItem(RelayRow row, M6.c_2 onOpen, G0.p_2 composer, int changed) {
         N6.l_2.f(onOpen, "onOpen");
         composer.Y(-1753490101);
         int dirty;
@@ -573,7 +573,7 @@ public abstract class RelayScreensKt {
             G0.d_2.c0(composer, setModifier, columnMaterialized);
             long titleColor = ((D0.p0_2) composer.k(colorSchemeLocal)).q;
             long titleSize = Y3.a_2.L(16);
-            c4_2.b(row.title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c4_2.b(row.name, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             RelayStatusLabel(row.status, composer, 0);
             // The first composer.q(true) closes the column node. The one at the end closes the
@@ -604,7 +604,7 @@ public abstract class RelayScreensKt {
      * gives StatusColors.Success, PROGRESS a fixed constant, ATTENTION StatusColors.Attention, OFF
      * the scheme's s color. An unknown tone throws K2.c_2.
      */
-    public static final void RelayStatusLabel(RelayStatusInfo status, G0.p_2 composer, int changed) {
+    public static final void RelayStatusLabel(RelayStatus status, G0.p_2 composer, int changed) {
         composer.Y(2087568388);
         // Single-parameter skip test: the 0xe slot is filled with 4 or 2 when the caller left it
         // zero. Then mask 0xb must equal 2, meaning bit 0 is clear and the slot holds the false
@@ -654,9 +654,9 @@ public abstract class RelayScreensKt {
             n0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(base, 8), dotColor,
                     t0.e_2.a), composer, 0);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, 6));
-            // The label is passed through Localization.localized, so status.label serves as a key
+            // The label is passed through Localization.localized, so status.text serves as a key
             // rather than being shown directly.
-            String label = Localization.localized(status.label, composer);
+            String label = Localization.localized(status.text, composer);
             composer.W(-1287294758);
             // Only ATTENTION colors the text as well as the dot. PROGRESS and OK keep the text in
             // the scheme's s color.
@@ -674,20 +674,20 @@ public abstract class RelayScreensKt {
     }
 
     /**
-     * Full consent page: R2_2.a gets a ConsentTopBar for the view model and ConsentContent with
+     * Full consent page: R2_2.a gets a NewRulesSection for the view model and RelayConsentContent with
      * relayId, state and consent. No mask is computed, so this body is never bypassed; the restart
      * lambda still keeps all four arguments and changed.
      */
     public static final void ConsentPrompt(String relayId, RelayState.AwaitingConsent consent, RelayCardUi state,
             RelayViewModel viewModel, G0.p_2 composer, int changed) {
         composer.Y(-184467717);
-        R2_2.a(null, O0.b_2.c(-106196545, composer, new ConsentTopBar(viewModel)), null, null, null, 0,
+        R2_2.a(null, O0.b_2.c(-106196545, composer, new NewRulesSection(viewModel)), null, null, null, 0,
                 ((D0.p0_2) composer.k(D0.r0_2.a)).n, 0L, null,
-                O0.b_2.c(-322694390, composer, new ConsentContent(relayId, state, consent, viewModel)), composer,
+                O0.b_2.c(-322694390, composer, new RelayConsentContent(relayId, state, consent, viewModel)), composer,
                 805306416, 445);
         G0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConsentPromptRestart(relayId, consent, state, viewModel, changed);
+            scope.d = new RelayConsentScreenWrapper(relayId, consent, state, viewModel, changed);
         }
     }
 
@@ -756,14 +756,14 @@ public abstract class RelayScreensKt {
     }
 
     /**
-     * Device-limit page: the top bar comes from ViewModelContent with 0, and the body from
+     * Device-limit page: the top bar comes from RelayDeviceDialogLambda with 0, and the body from
      * DeviceLimitLambda with state, relayId, viewModel and limitReached. Like ConsentPrompt it has
      * no skip test.
      */
     public static final void RelaySection(String relayId, RelayCardUi state, RelayViewModel viewModel,
             boolean limitReached, G0.p_2 composer, int changed) {
         composer.Y(-2092664750);
-        R2_2.a(null, O0.b_2.c(1768209422, composer, new ViewModelContent(viewModel, 0)), null, null, null, 0,
+        R2_2.a(null, O0.b_2.c(1768209422, composer, new RelayDeviceDialogLambda(viewModel, 0)), null, null, null, 0,
                 ((D0.p0_2) composer.k(D0.r0_2.a)).n, 0L, null,
                 O0.b_2.c(-164251997, composer, new DeviceLimitLambda(state, relayId, viewModel, limitReached)),
                 composer, 805306416, 445);
@@ -778,14 +778,14 @@ public abstract class RelayScreensKt {
      * localized text. After that row comes one RelayActionButton per action, each preceded by a
      * gap of 8. Warning notices use the warning icon and StatusColors.Warning for icon and text.
      * Others use the info icon tinted Attention and the scheme's q text color. The tag is
-     * relay_notice_ plus notice.id.
+     * relay_notice_ plus notice.noticeId.
      */
     public static final void RelayNoticeItem(RelayNotice notice, boolean busy, ActionSink actionSink,
             G0.p_2 composer, int changed) {
         composer.Y(-1687878795);
         S0.n_2 base = S0.n_2.a;
         S0.q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(base, 16),
-                "relay_notice_" + notice.id);
+                "relay_notice_" + notice.noticeId);
         n0.x columnPolicy = n0.v_2.a(n0.l_2.c, S0.b_2.Z, composer, 0);
         int columnKeyHash = composer.P;
         G0.m0_2 columnLocals = composer.m();
@@ -835,7 +835,7 @@ public abstract class RelayScreensKt {
                 0.0F, 0.0F, 13), iconColor, composer, 432, 0);
         float gap = 8;
         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, gap));
-        String text = Localization.localized(notice.text, composer);
+        String text = Localization.localized(notice.noticeText, composer);
         composer.W(865642832);
         long textColor = warning ? StatusColors.Warning : ((D0.p0_2) composer.k(D0.r0_2.a)).q;
         composer.q(false);

@@ -19,6 +19,11 @@ public final class RelayStatus {
         this.tone = oVar;
     }
 
+    /** The status RelayStatusMapper gives (the other build's StatusMessage), under this build's type. */
+    public static RelayStatus of(StatusMessage message) {
+        return new RelayStatus(message.text, message.tone);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof RelayStatus)) return false;

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.actions.AppActions;
-import app.actions.RelayCallbacks;
+import app.actions.ActionSink;
 import app.actions.TaskRunner;
 import app.auth.ChatActionHandler;
 import app.calls.UiCallbacks;
@@ -60,7 +60,6 @@ import app.update.UpdateChecking;
 import app.update.UpdateDownloading;
 import app.update.UpdateFailed;
 import app.update.UpdateState;
-import app.updater.UpdateManager;
 import uniffi.caldadex_core.AccountDevice;
 import uniffi.caldadex_core.ChannelRole;
 import uniffi.caldadex_core.ChannelSummary;
@@ -85,9 +84,9 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
      */
     public final Object firstCapture;
     /**
-     * Cases read this as SharedPreferences, an UpdateManager, a DispatchLambda click target, a G0.b0_2
+     * Cases read this as SharedPreferences, the update actions' CoroutineScope, a DispatchLambda click target, a G0.b0_2
      * text state, UiCallbacks, a ChatSummary, a ChannelDirectoryViewModel, an M6.a_2 action, a
-     * RelayViewModel, RelayCallbacks or an M6.a_2 header action.
+     * RelayViewModel, ActionSink or an M6.a_2 header action.
      */
     public final Object secondCapture;
     /**
@@ -193,7 +192,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     // used on it, and it is read twice in this case.
                     G0.Y0_2 updateState = (G0.b0_2) thirdValue;
                     UpdateState state = (UpdateState) updateState.getValue();
-                    UpdateManager updater = (UpdateManager) secondValue;
+                    kotlinx.coroutines.CoroutineScope updater = (kotlinx.coroutines.CoroutineScope) secondValue;
                     Context context = (Context) firstValue;
                     // Exactly one action row is drawn, chosen by the state's type. Each branch
                     // opens composer.W with its own constant and closes with composer.q(false), so
@@ -907,7 +906,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     ListIterator listIterator = notices.listIterator(0);
                     int index = 0;
                     G0.Y0_2 cardState;
-                    RelayCallbacks relayCallbacks;
+                    ActionSink relayCallbacks;
                     while (true) {
                         // The list iterator is cast to Q0.z_2 on each pass, so the notice list
                         // must hand out that iterator type.
@@ -916,7 +915,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                         // The callbacks and card state are assigned before the exit test, so they
                         // are set for the message section after the loop, even when the list is
                         // empty.
-                        relayCallbacks = (RelayCallbacks) secondValue;
+                        relayCallbacks = (ActionSink) secondValue;
                         cardState = (G0.b0_2) thirdValue;
                         if (!hasNext) {
                             break;
@@ -934,9 +933,9 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                             D0.l1_2.e(null, 0.0f, Z0.t_2.c(((D0.p0_2) composer.k(D0.r0_2.a)).A, 0.2f), composer, 0, 3);
                         }
                         composer.q(false);
-                        // Each notice gets the card's current actionState, read from the state
+                        // Each notice gets the card's current busy flag, read from the state
                         // again on every pass.
-                        RelayScreensKt.RelayNoticeItem(relayNotice, ((RelayCardUi) cardState.getValue()).actionState, relayCallbacks, composer, 8);
+                        RelayScreensKt.RelayNoticeItem(relayNotice, ((RelayCardUi) cardState.getValue()).busy, relayCallbacks, composer, 8);
                         index = nextIndex;
                     }
                     composer.q(false);
@@ -974,12 +973,12 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                         // at size 15 in the fixed notice colour.
                         D0.c4_2.b(Localization.translate(message, composer), androidx.compose.ui.platform.a_2.a(baseModifier, "relay_card_message"), AppColors.NOTICE_TEXT, Y3.a_2.L(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         composer.W(-1017952000);
-                        // The action button is drawn only when showAction is true. It always sends
-                        // RelayJoinSimpleEvent.StepD, along with the same actionState the notices
+                        // The action button is drawn only when offersPasscode is true. It always sends
+                        // RelayJoinSimpleEvent.StepD, along with the same busy flag the notices
                         // use.
-                        if (((RelayCardUi) cardState.getValue()).showAction) {
+                        if (((RelayCardUi) cardState.getValue()).offersPasscode) {
                             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 8));
-                            RelayScreensKt.RelayActionButton(RelayJoinSimpleEvent.StepD, ((RelayCardUi) cardState.getValue()).actionState, relayCallbacks, composer, 6);
+                            RelayScreensKt.RelayActionButton(RelayJoinSimpleEvent.StepD, ((RelayCardUi) cardState.getValue()).busy, relayCallbacks, composer, 6);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -1010,7 +1009,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                         String relayId = relayEntry.relayId();
                         RelaySummary summary = relayEntry.summary;
                         String name = summary.getRelay().getName();
-                        RelayStatus status = RelayStatusMapper.statusFor(summary.getState(), relayEntry.link);
+                        RelayStatus status = RelayStatus.of(RelayStatusMapper.statusFor(summary.getState(), relayEntry.link));
                         boolean removable = !summary.getRelay().isHome();
                         rows.add(new RelayRow(relayId, name, status, removable));
                     }

@@ -17,7 +17,7 @@ import G0.p_2;
 import Z0.K_2;
 
 import app.theme.AppColors;
-import app.theme.PreferenceSwitch;
+import app.theme.ThemeWrapper;
 
 import com.caldadex.app.R;
 
@@ -62,8 +62,8 @@ public final class ShareScreenSlot extends N6.m_2 implements M6.e_2 {
                     composer2.Q();
                 } else {
                     // The TOOLBAR instance renders CONTENT indirectly, through the wrapped
-                    // CONTENT_LAMBDA inside PreferenceSwitch.render.
-                    PreferenceSwitch.render(null, ShareScreenLambdas.CONTENT_LAMBDA, composer2, 48);
+                    // CONTENT_LAMBDA inside ThemeWrapper.Wrap.
+                    ThemeWrapper.Wrap(null, ShareScreenLambdas.CONTENT_LAMBDA, composer2, 48);
                 }
                 return s_2.a;
             case 2:

@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.lock2.DefaultTicket;
-import app.lock2.PasscodeDialogs;
+import app.lock2.UnlockStateHelper;
 
 /**
  * Each kind writes different value types into the three states, so a caller must pass states whose
@@ -55,11 +55,11 @@ public final class FormStateResetAction extends K6.m_2 implements J6.a_2 {
                 return u6.s_2.a;
             default:
                 // The default kind reads the first state as a Boolean. false returns without
-                // showing the dialog, and a null value throws on unboxing.
+                // clearing the pin or handing on the default ticket, and a null value throws on unboxing.
                 if (!((Boolean) this.$code$delegate.getValue()).booleanValue()) {
                     return u6.s_2.a;
                 }
-                PasscodeDialogs.show(this.$pendingCharToReveal$delegate, this.$formVisible$delegate, DefaultTicket.INSTANCE);
+                UnlockStateHelper.clearAndInvoke(this.$pendingCharToReveal$delegate, this.$formVisible$delegate, DefaultTicket.INSTANCE);
                 return u6.s_2.a;
         }
     }

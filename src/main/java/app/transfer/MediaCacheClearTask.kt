@@ -4,7 +4,7 @@ import G0.b0_2
 import android.content.Context
 import android.util.Log
 import app.media.MediaAtRest
-import app.storage.calculateStorageUsage
+import app.ui.common.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.mediaAtRestCleanupPlain
@@ -22,7 +22,7 @@ class MediaCacheClearTask(
 
             MediaAtRest.clearCache(context, null)
 
-            val newUsage = calculateStorageUsage(context)
+            val newUsage = AppUtils.mediaStorageSize(context)
 
             // Only the UI callbacks switch to Main. Clearing and the usage scan run on the
             // caller's dispatcher.

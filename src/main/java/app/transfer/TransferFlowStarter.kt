@@ -7,7 +7,7 @@ import app.mesh.MeshManager
 import uniffi.caldadex_core.TransferUriKind
 import uniffi.caldadex_core.isMultiDeviceEnabled
 
-private class TransferFlowStarter(
+internal class TransferFlowStarter(
     private val multiDevice: Boolean,
     private val qrFlow: MutableState<*>,
     private val items: MutableState<*>,

@@ -27,12 +27,10 @@ import app.chat4.SearchComposables;
 import app.chat4.SearchInput;
 import app.chat4.SearchStateHolder;
 import app.common.ClickCallback;
-import app.core.ChatNameResolver;
 import app.devices.DeviceComposables;
 import app.devices.DeviceLambda;
 import app.devices.LinkedDevice;
 import app.transfer.TransferLinkV3;
-import app.devices.TransferProgress;
 import app.dialogs.DismissAction;
 import app.linking.DeviceLinker;
 import app.actions.NavigationActions;
@@ -124,7 +122,6 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                 case 7: {
                     String name = (String) first;
                     String peerId = (String) second;
-                    ChatNameResolver resolver = ChatNameResolver.INSTANCE;
                     DatabaseWorkerInterface worker = (DatabaseWorkerInterface) ((K6.w_2) captured).N;
                     // The result is the empty string when there is no worker, when the chat lookup
                     // fails, or when the chat is missing or deleted.
@@ -213,7 +210,7 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                 case 10: {
                     long newValue = ((Number) first).longValue();
                     long totalValue = ((Number) second).longValue();
-                    TransferProgress target = (TransferProgress) captured;
+                    app.transfer.DeviceTransfer target = (app.transfer.DeviceTransfer) captured;
                     W6.V_2 progressFlow = target.progress;
                     // The 0.5 factor keeps this stage between 0 and 0.5 while newValue stays
                     // within the divisor from M6.a_2.t(totalValue, 1L). For example, 300 over a

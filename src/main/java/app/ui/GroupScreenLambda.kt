@@ -37,10 +37,9 @@ import android.text.Spanned
 import android.text.format.DateUtils
 import S0.FillElement
 import app.chat2.E4_2
-import app.chat2.J6_2
 import app.chat2.Y6_2
 import app.chat2.c6_2
-import app.chat2.j6_2
+import app.chat2.SearchResults as j6_2
 import uniffi.caldadex_core.ChannelSummary
 import uniffi.caldadex_core.ChatSummary
 import kotlin.math.floor
@@ -688,15 +687,15 @@ class GroupScreenLambda(
                 if ((dirty and 0x5b) == 18 && composer.D()) {
                     composer.Q()
                 } else {
-                    val tiles = receiver as z6.a_2
-                    val tileCount = tiles.b()
+                    val tiles = receiver as List<*>
+                    val tileCount = tiles.size
                     val constraints = scope.b
                     // An unbounded dimension is left as positive infinity rather than converted
                     // through density.t0. Checking each bound separately lets a scrolling parent
                     // give a finite width with an infinite height.
                     val hasBoundedWidth = L1.a_2.e(constraints)
                     var maxHeight = Float.POSITIVE_INFINITY
-                    val density = scope.a
+                    val density = composer.k(r1.m0_2.f) as L1.b_2
                     val maxWidth = if (hasBoundedWidth) density.t0(L1.a_2.i(constraints)) else Float.POSITIVE_INFINITY
                     if (L1.a_2.d(constraints)) {
                         maxHeight = density.t0(L1.a_2.h(constraints))
@@ -707,7 +706,7 @@ class GroupScreenLambda(
                     // best starts as one column with a 0 by 0 size. If no column count gives a
                     // positive width and height, as happens when maxWidth is 0, the grid falls
                     // back to one column.
-                    var best = app.call.ui2.S_2(1, 0f, 0f)
+                    var best = app.call.ui2.TileLayout(1, 0f, 0f)
                     // Try every column count and keep the one giving the largest tiles, with the aspect ratio capped at 4:3
                     for (columns in 1..maxColumns) {
                         // The row count is a ceiling division. For example, 5 tiles in 2 columns
@@ -736,25 +735,25 @@ class GroupScreenLambda(
                             // example, 2 columns store 194 by 146, for an area of 28324. That
                             // beats 126 by 94 and the three-column area of about 21845, so the
                             // grid uses 2 columns. Ties keep the smaller column count.
-                            if (tileWidth * tileHeight > best.b * best.c) {
-                                best = app.call.ui2.S_2(columns, floor(tileWidth), floor(tileHeight))
+                            if (tileWidth * tileHeight > best.width * best.height) {
+                                best = app.call.ui2.TileLayout(columns, floor(tileWidth), floor(tileHeight))
                             }
                         }
                     }
                     // Only the winning column count goes to the grid cells. The full best value is
                     // passed separately to the tile content through A2.l_2, so every tile can use
                     // the same floored size.
-                    val gridCells = p0.a_2(best.a)
+                    val gridCells = p0.a_2(best.columns)
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
                     val gap = 8f
-                    val horizontalArrangement = n0.i(gap, true, n0.k_2(2, 1))
-                    val verticalArrangement = n0.i(gap, false, n0.k_2(2, 2))
+                    val horizontalArrangement = n0.l_2.g(gap)
+                    val verticalArrangement = n0.l_2.g(gap)
                     val tileState = extra as G0.b0_2
                     // Both arrangements use the same 8f gap that the size search subtracted. If
                     // only one of the two values were changed, the tiles would no longer fit the
                     // space that was measured for them.
-                    o6.h2_2.o(gridCells, fillMaxSize, null, null, false, verticalArrangement, horizontalArrangement, null, false,
-                        A2.l_2(tiles, best, tileState, 22), composer, 1769520, 412)
+                    D.q_2.f(gridCells, fillMaxSize, null, null, false, verticalArrangement, horizontalArrangement, null, false,
+                        app.actions.SwitchLambda(tiles, best, tileState, 22), composer, 1769520, 412)
                 }
                 return Unit
             }
@@ -892,7 +891,7 @@ class GroupScreenLambda(
                     // alongside it holds the same navController as the host.
                     val hasPending = (appState.value as a6.o_2).d != null
                     val navController = receiver as z2.w_2
-                    a.a_2.e(hasPending, A2.B_2(navController, 8), composer, 0)
+                    a.a_2.e(hasPending, app.actions.NavigationActions(navController, 8), composer, 0)
                     X2.f.h(0, composer)
                     val startRoute = Z5.y_2.d.a
                     // Weight 1f lets the navigation host take the height left after the elements
@@ -992,8 +991,8 @@ class GroupScreenLambda(
                     val context = extra as Context
                     // The action object G_2 holds the context and the summary, so the icon acts on
                     // the same channel that is shown.
-                    l1_2.f(app.chat2.G_2(context, summary, 0), androidx.compose.foundation.layout.c_2.m(modifier, 24f), false, null,
-                        null, J6_2.c, composer, 196656, 28)
+                    l1_2.f(app.chat2.ChannelIdCopier(context, summary, 0), androidx.compose.foundation.layout.c_2.m(modifier, 24f), false, null,
+                        null, components.ComposableIcons.action, composer, 196656, 28)
                     // Closes the row first and then the column.
                     composer.q(true)
                     composer.q(true)
@@ -1009,17 +1008,17 @@ class GroupScreenLambda(
                     composer.Q()
                 } else {
                     val selectionState = extra as G0.b0_2
-                    val value = selectionState.value as app.relay.H0_2
+                    val value = selectionState.value as app.relay.ChatFilter
                     composer.W(-1272899533)
                     // The change callback is built only on the first pass and then reused. It
                     // therefore stays bound to the selectionState captured at that time, even if a
                     // later pass supplies a different state object.
                     var onChange = composer.M()
                     if (onChange === emptySlot) {
-                        onChange = app.chat2.J_2(selectionState, 9)
+                        onChange = { filter: Any? -> selectionState.value = filter }
                         composer.g0(onChange)
                     }
-                    val onValueChange = onChange as M6.c_2
+                    val onValueChange = onChange as (Any?) -> Unit
                     composer.q(false)
                     // The list, the current value and the callback are all passed together.
                     // Selecting an entry therefore updates the same state this branch reads.
@@ -1097,11 +1096,12 @@ class GroupScreenLambda(
                 if ((changed and 0x51) == 16 && composer.D()) {
                     composer.Q()
                 } else {
-                    val page = receiver as j6_2
-                    // Only the size of page.b is used here, not its items.
-                    val count = page.b.size
+                    // Either build's page of search results (chat2 or chat4 SearchResults).
+                    val page = receiver
+                    // Only the size of the hits is used here, not its items.
+                    val count = (if (page is app.chat4.SearchResults) page.hits else (page as j6_2).hits).size
                     composer.W(859904410)
-                    val onLoadMore = extra as W5.t1_2
+                    val onLoadMore = extra as Function0<*>
                     // The effect object c6_2 is rebuilt only when onLoadMore reports a change or
                     // the slot holds emptySlot. The same action keeps the same effect object.
                     val loadChanged = composer.f(onLoadMore)
@@ -1114,7 +1114,7 @@ class GroupScreenLambda(
                     composer.q(false)
                     // count and page.c are passed together with the effect. Both values go to
                     // G0.d_2.g alongside it.
-                    G0.d_2.g(count, page.c, loadEffect, composer)
+                    G0.d_2.g(count, if (page is app.chat4.SearchResults) page.nextCursor else (page as j6_2).nextCursor, loadEffect, composer)
                     val boxModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.e(modifier, 1f), 16f)
                     val boxPolicy = n0.r_2.e(S0.b_2.R, false)
@@ -1276,13 +1276,13 @@ class GroupScreenLambda(
                     if (loading.value as Boolean) {
                         composer.W(-1054834212)
                         val indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 16f)
-                        I2_2.b(2f, 0, 438, 24, app.passcode.L2_2.a, 0L, composer, indicatorModifier)
+                        I2_2.b(2f, 0, 438, 24, (composer.k(r0_2.a) as p0_2).b, 0L, composer, indicatorModifier)
                         composer.q(false)
                     } else {
                         composer.W(-1054673043)
                         // The label is field c of the app.draft.O1_2 in receiver, passed through
                         // i6.w2_2.f0. Colour and size are left as 0L.
-                        c4_2.b(i6.w2_2.f0((receiver as app.draft.O1_2).c, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        c4_2.b(i6.w2_2.f0(if (receiver is chatlock.DialogInfo) receiver.actionLabel else (receiver as app.lock.LockedSheetCopy).confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                         composer.q(false)
                     }

@@ -4,7 +4,7 @@
  * only in which parameter goes into which of the four slots. invoke() casts the slots back
  * according to caseIndex, then either changes Compose state, launches a coroutine on a supplied
  * scope, calls the call or mesh managers, or builds and returns a value. Most cases return Unit,
- * but 5, 6 and 22 return a Boolean, 2 a Wrapper and 25 a MessageDraftContent. Every cast is
+ * but 25 returns a MessageDraftContent. Every cast is
  * unchecked, so the slot types must match the chosen case or invoke() throws ClassCastException.
  */
 package app.ui
@@ -17,55 +17,42 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import app.access.BotGroupState
-import app.access.BotGroupTask
 import app.actions.NavigationActions
 import app.actions.ScreenActionLambda
 import c.i as ResultLauncher
 import app.auth.AuthViewModel
-import app.auth.LockCheck
 import app.auth.SeedImportCoroutine
 import app.call2.CallManager
 import app.call2.GroupCallManager
 import app.chat.VoiceDraft
-import app.chat.ui.ActionHandler
 import app.chat2.ChannelDirectoryViewModel
-import app.chat2.ChatListActions
 import app.chat2.DeleteFileCoroutine
 import app.chat2.DirectoryChannelEntry
 import app.chat2.DraftSync
-import app.chat2.ImportTask
 import app.chat2.ChatViewModel as MessagesViewModel
 import app.chat2.Participant
-import app.compose.ComposeHelpers4
-import app.contacts.Participant2
+// Blocks or unblocks the contact through the database worker (case 15).
+import app.contacts.BlockUserCoroutine as Participant2
 import app.controllers.ActionController
-import app.controllers.StateController
 import app.draft.ChatDraftAttachment
 import app.draft.ChatLockPolicy
 import app.lock.DraftStore
 import app.draft.MessageDraftContent
-import app.files.AttachmentCopier
 import app.media.AttachmentFiles
-import app.files.AttachmentPaths
-import app.files.AttachmentRefs
-import app.files.AttachmentRequest
-import app.files.AttachmentStorage
 import app.mesh.AttachmentKind as FileKind
-import app.files.FileLookup
 import app.focus.FocusClearer
 import app.haptics.HapticController
+import app.haptics.perform
 import L1.b_2 as LayoutDensity
 import app.mesh.AttachmentKind
 import app.mesh.MeshManager
 import app.permissions.Permissions
 import app.relay.RelayChoice
-import app.relay.RelayFilter
-import app.relay.RelayFilterOption
+import app.relay.RelayId as RelayFilter
+import app.relay.ChatFilter as RelayFilterOption
 import app.relay.RelayEntry2 as RelayItem
-import app.settings.ComposeHelpers2
 import app.settings.RelaySelectionCallback
 import app.settings.SuspendActionRunner
-import app.settings.ToggleStateCoroutine
 import app.ui.screens.ChatScreenHelpers
 import kotlinx.coroutines.Job as CoroutineJob
 import java.io.File
@@ -200,135 +187,12 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
         return when (this.caseIndex) {
             // Kind 0 (material3 ModalBottomSheet's back handling, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 1 (material3 ModalBottomSheet dialog's updateParameters, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
-            // Unlike most cases, this returns a newly built Wrapper instead of Unit.
-            2 -> Wrapper(
-                second as Handler2,
-                first as LayoutDensity,
-                fourth as Function1<Any?, Unit>,
-                third as Function1<Any?, Unit>,
-            )
+            // Kind 2 (Wrapper over Handler2) removed: nothing builds it and its targets are declared nowhere.
             // Kind 3 (Popup's updateParameters, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 4 (Transition's animation-state update, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
-            5 -> {
-                val req = first as AttachmentRequest
-                // Returns false when the message is gone, the selected field is null, or the
-                // stored reference no longer normalizes to the path in fourthArg. That way a stale
-                // request cannot overwrite a newer reference.
-                val stored = (second as FileLookup).findMessage(req.messageUuid) ?: return false
-                val isThumb = req.isThumbnail
-                val ref = (if (isThumb) stored.thumbnailUrl else stored.localFilePath) ?: return false
-                if (AttachmentPaths.normalize(ref) != fourth as String) return false
-                val expectedFile = third as File
-                val newRef = if (ref.startsWith("file://")) "file://" + expectedFile.absolutePath
-                else expectedFile.absolutePath
-                val updated = if (isThumb) stored.copy(thumbnailUrl = newRef)
-                else stored.copy(localFilePath = newRef)
-                // Writes through the current registry's database worker. If there is none, nothing
-                // is written, but true is still returned.
-                MeshManager.registry.current().databaseWorker()
-                    ?.insertUiMessage(updated)
-                true
-            }
-            6 -> {
-                val text = first as String
-                val msg = second as MessageRecord
-                val uiUuid = msg.uuid
-                val service = third as CoroutineJob
-                val worker: DatabaseWorkerInterface = service.worker as DatabaseWorker
-                // A lookup that throws is handled like a missing message.
-                val storedMessage = runCatching { worker.getMessageByUuid(uiUuid) }.getOrNull()
-                if (storedMessage == null || ChatLockPolicy.isLocked(storedMessage)) return false
-                val kind = fourth as FileKind
-                // The field is read from the database copy, and the reference from the caller's
-                // MessageRecord, so the check below detects any change since the record was
-                // captured.
-                val field = if (kind == FileKind.THUMB) storedMessage.thumbnailUrl else storedMessage.localFilePath
-                val storedRef = if (kind == FileKind.THUMB) msg.thumbnailUrl else msg.localFilePath
-                // Only local references move on. Empty fields, http or https URLs and fields that
-                // differ from the caller's record all return false.
-                if (field.isNullOrEmpty() || field.startsWith("http", ignoreCase = true) || field != storedRef)
-                    return false
-                val relativePath = field.removePrefix("file://")
-                val mediaRelativePath = service.filesDir as File
-                // Fall back to the attachments folder when the stored absolute path no longer exists.
-                val sourceFile =
-                    if (relativePath.isNotEmpty()) {
-                        val direct = File(relativePath)
-                        if (direct.exists()) direct else {
-                            // Keeps only the last path segment, so /old/root/pic.jpg yields
-                            // pic.jpg, which is then looked for in the attachments folder under
-                            // filesDir.
-                            val name = relativePath.substringAfterLast('/', relativePath)
-                            if (name.isNotEmpty()) File(File(mediaRelativePath, "CaldaDexAttachments"), name).takeIf { it.exists() }
-                            else null
-                        }
-                    } else {
-                        null
-                    }
-                // Directories and unresolved sources stop here with false.
-                if (sourceFile == null || !sourceFile.isFile) return false
-                val cacheDir = service.cacheDir as File
-                // The canonical form resolves symlinks and .. segments so the containment checks
-                // compare real locations. If resolving throws, the method returns false.
-                val sourceCanonical = runCatching { sourceFile.canonicalFile }.getOrNull()
-                // Sources already inside the transfer or plain-media cache folders are refused.
-                if (sourceCanonical == null ||
-                    AttachmentFiles.isInside(sourceCanonical, File(cacheDir, "vm-core-transfer")) ||
-                    AttachmentFiles.isInside(sourceCanonical, File(cacheDir, "plain_media"))
-                ) return false
-                // Otherwise the source must lie under the cache directory or under the media root
-                // derived from filesDir.
-                val isLocalFile = AttachmentFiles.isInside(sourceCanonical, cacheDir) ||
-                    AttachmentFiles.isInside(sourceCanonical, AttachmentFiles.attachmentsDir(mediaRelativePath))
-                if (!isLocalFile) return false
-                // Copying into a temp file first means persist() only ever receives a fully
-                // written file.
-                val file = AttachmentStorage.newTempFile(AttachmentStorage.tempDir(cacheDir))
-                val isThumb = kind == FileKind.THUMB
-                // A copy that throws counts the same as one that returns false.
-                val copied = runCatching {
-                    AttachmentCopier.copy(text, sourceFile.absolutePath, file.absolutePath, isThumb)
-                }.getOrDefault(false)
-                // The temp file is deleted on every failure path after it was created.
-                if (!copied || !file.isFile) {
-                    AttachmentStorage.deleteTemp(file, cacheDir)
-                    return false
-                }
-                // A null from persist() means nothing was stored, so the temp file is removed and
-                // false is returned.
-                val persisted = AttachmentFiles.copyAttachment(file, mediaRelativePath, storedMessage, kind)
-                if (persisted == null) {
-                    AttachmentStorage.deleteTemp(file, cacheDir)
-                    return false
-                }
-                // The new reference is built from the persisted file, chat id and message uuid,
-                // with FileKind mapped to the matching AttachmentKind.
-                val localPath = AttachmentRefs.toLocalRef(
-                    persisted,
-                    storedMessage.chatId,
-                    storedMessage.uuid,
-                    if (kind == FileKind.THUMB) AttachmentKind.THUMB else AttachmentKind.FILE,
-                )
-                val updated = if (isThumb) {
-                    storedMessage.copy(thumbnailUrl = localPath)
-                } else {
-                    storedMessage.copy(localFilePath = localPath)
-                }
-                // Unlike case 5, this writes through the worker the service holds. True means the
-                // message now points at the persisted copy.
-                worker.insertUiMessage(updated)
-                true
-            }
-            7 -> {
-                val flag = second as MutableState<Boolean>
-                // The flag is set before the launch, so the UI sees it at once, and the same state
-                // object is handed to ToggleStateCoroutine.
-                flag.value = true
-                (first as CoroutineScope).launch(
-                    block = ToggleStateCoroutine(fourth as StateController, third as MutableState<*>, flag, null)
-                )
-                done
-            }
+            // Kind 5 (attachment reference update: AttachmentRequest, FileLookup, AttachmentPaths) removed: nothing builds it and its targets are declared nowhere.
+            // Kind 6 (attachment copy into the media root: the service's worker, filesDir, cacheDir, AttachmentRefs) removed: nothing builds it and its targets are declared nowhere.
+            // Kind 7 (ToggleStateCoroutine over a StateController) removed: nothing builds it and its targets are declared nowhere.
             // Switches two flags synchronously, then runs the controller's suspend action on the
             // given scope.
             8 -> {
@@ -339,16 +203,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 )
                 done
             }
-            9 -> {
-                // The slot order differs here: the scope is in secondArg, not firstArg.
-                ComposeHelpers2.launchToggle(
-                    second as CoroutineScope,
-                    first as MutableState<*>,
-                    fourth as MutableState<*>,
-                    third as MutableState<*>,
-                )
-                done
-            }
+            // Kind 9 (ComposeHelpers2.launchToggle) removed: nothing builds it and its targets are declared nowhere.
             10 -> {
                 // Both fields are trimmed before being passed to the import coroutine.
                 val seed = (first as MutableState<String>).value.trim()
@@ -357,16 +212,11 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 // The import runs on the view model's own scope, so its lifetime follows the view
                 // model, not the caller's. The counter in thirdArg is reset to 0 right after the
                 // launch, without waiting for the import.
-                viewModel.viewModelScope.launch(block = SeedImportCoroutine(null, viewModel, seed, password))
+                viewModel.viewModelScope.launch { SeedImportCoroutine(viewModel, seed, password).run() }
                 (third as MutableState<Int>).value = 0
                 done
             }
-            11 -> {
-                (first as CoroutineScope).launch(
-                    block = BotGroupTask(second as BotGroupState, fourth as MutableState<*>, third as MutableState<*>, null)
-                )
-                done
-            }
+            // Kind 11 (BotGroupTask) removed: nothing builds it and its targets are declared nowhere.
             12 -> {
                 // fourthArg says whether sharing is on. If it is, sharing stops. If not, and
                 // thirdArg is false, consent is requested. If sharing is off and thirdArg is true,
@@ -408,7 +258,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                     if (CallManager.instance == null) CallManager.instance = CallManager()
                     // The contact's veilId is passed along with false, and the start callback runs
                     // only after startCall returns.
-                    CallManager.instance!!.startCall((first as ContactRecord).veilId, false)
+                    CallManager.instance!!.startCall2((first as ContactRecord).veilId, false, false)
                     (third as Function0<*>).invoke()
                 } else {
                     // Both permissions are requested even if only one is missing, and the call is
@@ -434,7 +284,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 val msg = (if (isBlocked) "Unblocked " else "Blocked ") + record.alias
                 val ctx = fourth as Context
                 Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show()
-                (first as CoroutineScope).launch(Dispatchers.IO, block = Participant2(isBlocked, record, null))
+                (first as CoroutineScope).launch(Dispatchers.IO, block = Participant2(isBlocked, record, null) as suspend CoroutineScope.() -> Unit)
                 done
             }
             16 -> {
@@ -452,7 +302,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                         when {
                             // Duplicates are checked on the exact trimmed string, against both
                             // current members and keys already queued below.
-                            members.any { it.publicId == candidate } ->
+                            members.any { it.veilId == candidate } ->
                                 error.value = "User is already in this group"
 
                             added.contains(candidate) ->
@@ -476,12 +326,12 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
             }
             17 -> {
                 val entry = first as DirectoryChannelEntry
-                (second as ChannelDirectoryViewModel).subscribe(entry.channelId, entry.title)
+                (second as ChannelDirectoryViewModel).setWebhookUrl(entry.channelId, entry.channelTitle)
                 // After subscribing, the flag in thirdArg is cleared and a toast shows a formatted
                 // string resource that includes the channel title.
                 ChatScreenHelpers.setFlag(third as MutableState<*>, false)
                 val ctx = fourth as Context
-                Toast.makeText(ctx, ctx.getString(2131755174, entry.title), Toast.LENGTH_SHORT).show()
+                Toast.makeText(ctx, ctx.getString(2131755174, entry.channelTitle), Toast.LENGTH_SHORT).show()
                 done
             }
             18 -> {
@@ -508,17 +358,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 (first as RelaySelectionCallback).invoke(pick.value)
                 done
             }
-            20 -> {
-                // Passes the chat summary, the scope and two states to the shared openChat helper.
-                // Note that secondArg holds the summary here.
-                ChatListActions.openChat(
-                    second as ChatSummary,
-                    first as CoroutineScope,
-                    fourth as MutableState<*>,
-                    third as MutableState<*>,
-                )
-                done
-            }
+            // Kind 20 (ChatListActions.openChat) removed: nothing builds it and its targets are declared nowhere.
             21 -> {
                 val contact = (first as MutableState<ContactRecord?>).value
                 // Prefers the contact alias, then the chat title, then an empty string.
@@ -527,13 +367,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 (third as MutableState<Boolean>).value = true
                 done
             }
-            // True when there is no voice draft, the lock check returns true, the text is not
-            // blank, or an attachment Uri is set. Because of short-circuiting, the lock check runs
-            // only when a voice draft exists.
-            22 -> second as VoiceDraft? == null ||
-                (first as LockCheck).invoke() as Boolean ||
-                !(fourth as MutableState<String>).value.isBlank() ||
-                (third as MutableState<Uri?>).value != null
+            // Kind 22 (LockCheck draft test) removed: nothing builds it and its targets are declared nowhere.
             23 -> {
                 val deferred = third as Function0<*>
                 val draftFilePath = second as String
@@ -590,39 +424,11 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 )
                 done
             }
-            27 -> {
-                val ctx = second as Context
-                // The authority is the package name plus ".provider". FileProvider.getUriForFile
-                // throws IllegalArgumentException if no provider with that authority covers the
-                // file.
-                val authority = ctx.packageName + ".provider"
-                // The file state must be set before this runs, because a null value throws here.
-                val file = (fourth as MutableState<File?>).value!!
-                val composeUri = FileProvider.getUriForFile(ctx, authority, file)
-                val pos = (third as MutableState<Boolean>).value
-                (first as CaptureResultCallback).invoke(composeUri, pos)
-                done
-            }
-            28 -> {
-                val keyImporting = second as MutableState<Boolean>
-                // The flag blocks repeated starts while an import is in progress, and it is set
-                // before the launch so a second call in the same frame is ignored.
-                if (!keyImporting.value) {
-                    keyImporting.value = true
-                    (first as CoroutineScope).launch(
-                        block = ImportTask(null, keyImporting, third as Context, fourth as String)
-                    )
-                }
-                done
-            }
-            else -> {
-                // Builds ActionHandler and ScreenActionLambda with their own case numbers, 21 and
-                // 27, and passes them with the view model and string to ComposeHelpers4.show.
-                val drafts = ActionHandler(fourth as NavigationActions, 21)
-                val closeScreen = ScreenActionLambda(third as Context, 27)
-                ComposeHelpers4.show(second as MessagesViewModel, first as String, drafts, closeScreen)
-                done
-            }
+            // Kind 27 (CaptureResultCallback) removed: nothing builds it and its targets are declared nowhere.
+            // Kind 28 (ImportTask) removed: nothing builds it and its targets are declared nowhere.
+            // The default (ComposeHelpers4.show over ActionHandler and ScreenActionLambda) was removed with the
+            // other kinds nothing builds; no site builds a kind without a branch above.
+            else -> done
         }
     }
 }

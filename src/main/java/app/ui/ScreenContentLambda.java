@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
                     O0.a_2 firstContent = O0.b_2.c(1640741044, composer, new MessageBanner(state, 12));
                     G1_2 attachment = (G1_2) third;
                     X0.h_2 icon = (X0.h_2) first;
-                    O0.a_2 secondContent = O0.b_2.c(696746226, composer, new A2.m_2(icon, 29, attachment));
+                    O0.a_2 secondContent = O0.b_2.c(696746226, composer, new app.actions.ComposeLambda(icon, 29, attachment));
                     float size = p4_2.a;
                     A_2.b(firstContent, null, secondContent, null, 0.0F, null,
                             p4_2.b(((u0_2) composer.k(w0_2.a)).p, composer), composer, 390, 186);

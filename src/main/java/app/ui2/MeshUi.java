@@ -117,8 +117,8 @@ import shortcuts.ShortcutSplit;
 
 import app.theme.ThemeColors;
 
-import update.HexByteFormat;
-import update.Release;
+import app.update.HexByteFormatter;
+import app.update.SiteRelease;
 
 import app.chat4.MiscUtils;
 
@@ -580,11 +580,11 @@ public abstract class MeshUi {
         return y6.C_2.g(y6.m_2.h0(arrayList2), (Iterable) knownLocked);
     }
 
-    public static boolean verifyFileChecksum(File file, Release release) throws IOException, NoSuchAlgorithmException {
+    public static boolean verifyFileChecksum(File file, SiteRelease release) throws IOException, NoSuchAlgorithmException {
         N6.l_2.f(release, "release");
-        // A missing file, a directory, or a file whose length differs from release.size returns
+        // A missing file, a directory, or a file whose length differs from release.apkSize returns
         // false straight away, without opening or hashing it.
-        if (!file.isFile() || file.length() != release.size) {
+        if (!file.isFile() || file.length() != release.apkSize) {
             return false;
         }
         InputStream inputStream = new FileInputStream(file);
@@ -603,7 +603,7 @@ public abstract class MeshUi {
             }
             byte[] digest = messageDigest.digest();
             N6.l_2.e(digest, "digest(...)");
-            hex = y6.l_2.y(digest, HexByteFormat.INSTANCE);
+            hex = y6.l_2.y(digest, HexByteFormatter.hexFormatter);
         } catch (Throwable e) {
             try {
                 throw e;
@@ -615,10 +615,10 @@ public abstract class MeshUi {
         Charset charset = V6.a_2.a;
         byte[] bytes = hex.getBytes(charset);
         N6.l_2.e(bytes, "getBytes(...)");
-        byte[] bytes2 = release.sha256.getBytes(charset);
+        byte[] bytes2 = release.apkSha256.getBytes(charset);
         N6.l_2.e(bytes2, "getBytes(...)");
-        // MessageDigest.isEqual compares the byte forms of both hex strings. release.sha256 must
-        // match the HexByteFormat output exactly, letter case included, or the result is false.
+        // MessageDigest.isEqual compares the byte forms of both hex strings. release.apkSha256 must
+        // match the HexByteFormatter output exactly, letter case included, or the result is false.
         return MessageDigest.isEqual(bytes, bytes2);
     }
 

@@ -42,7 +42,6 @@ import app.chat2.OptionKeys;
 import app.chat2.StateUpdateLambda;
 import app.chatmenu.ChatTitleLambda;
 import app.chatmenu.ComposableRefs;
-import app.contacts.ContactComposables;
 import app.mesh.MeshUtils;
 import app.shared.SharedComposables;
 import app.theme.AppColors;
@@ -162,7 +161,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
     						}
     						Function1 onValueChange = (Function1) lambdaInstance;
     						composer.q(false);
-    						final O0.a_2 style = OptionKeys.veilIdPlaceholder;
+    						final O0.a_2 style = app.contacts.ComposableSingletons.composable36;
     						final n2_2 defaults = n2_2.a;
     						// Draws a single-line field (the true argument) with veilIdPlaceholder
     						// content. Its colours come from n2_2.c with textPrimary in both of
@@ -207,7 +206,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					// string resource, the tint is Z0.t_2.e and the icon size is 28.
 					final f1.e_2 icon = ((Boolean) state.getValue())
 							.booleanValue() ? ComposeHelpers.enabledIcon()
-							: AppUiUtils.disabledIcon();
+							: AppUiUtils.getVideocamOffIcon();
 					final String label = s1.a_2.e(2131755093,
 							composer);
 					final long tint = Z0.t_2.e;
@@ -315,7 +314,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 				} else {
 					// Builds one StateResetAction with id 23 and reuses it on later passes. Case 7
 					// (id 25) and case 9 (id 28) follow the same pattern with other
-					// ContactComposables labels.
+					// contact-dialog Cancel labels.
 					composer5.W(-1602990991);
 					Object lambdaInstance3 = composer5.M();
 					if (lambdaInstance3 == empty) {
@@ -327,7 +326,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					composer5.q(false);
 					l1_2.i(onClick2, null, false,
 							null, null, null, null, null, null,
-							ContactComposables.secondButtonLabel, composer5,
+							app.contacts.ComposableSingletons.composable6, composer5,
 							805306374, 510);
 				}
 				return unit;
@@ -355,8 +354,8 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					final Function1 onValueChange2 = (Function1) lambdaInstance4;
 					composer6.q(false);
 					// Uses the same field arguments as the Veil ID input, with
-					// ContactComposables.inputPlaceholder as content and no width modifier.
-					final O0.a_2 style2 = ContactComposables.inputPlaceholder;
+					// the "Name" placeholder as content and no width modifier.
+					final O0.a_2 style2 = app.contacts.ComposableSingletons.composable11;
 					v2_2.b(value, onValueChange2, null, false,
 							false, null, null, style2, null, null,
 							null, null, null, false, null, null, null, true, 0,
@@ -381,7 +380,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					composer7.q(false);
 					l1_2.i(onClick3, null, false,
 							null, null, null, null, null, null,
-							ContactComposables.thirdButtonLabel, composer7,
+							app.contacts.ComposableSingletons.composable9, composer7,
 							805306374, 510);
 				}
 				return unit;
@@ -425,7 +424,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					composer9.q(false);
 					l1_2.i(onClick4, null, false,
 							null, null, null, null, null, null,
-							ContactComposables.firstButtonLabel, composer9,
+							app.contacts.ComposableSingletons.composable13, composer9,
 							805306374, 510);
 				}
 				return unit;

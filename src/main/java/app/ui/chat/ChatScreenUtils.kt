@@ -12,6 +12,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
@@ -107,25 +108,25 @@ import app.call.VideoState
 import app.ui.about.AboutContent
 import app.ui.about.AboutTopBar
 import app.call.CallHelpers as CallSignal
-import app.ui.common.AppResultContract
+import N5.u_2 as AppResultContract
 import app.ui.common.DialogCancelButton
 import app.ui.common.LocalVaultMode
 import app.ui.contacts.AddContactConfirmButton
 import app.ui.contacts.AddContactFields
 import app.ui.contacts.AddContactTitle
 import app.ui.contacts.CallActionIcon
-import app.ui.contacts.ContactActions
+import app.contacts.ContactMenuState as ContactActions
 import app.ui.contacts.ContactActionsSheet
-import app.ui.contacts.ContactBadge
+import app.contacts.ContactSelectionAction as ContactBadge
 import app.ui.contacts.ContactInvites
 import app.ui.contacts.ContactMenuIcon
 import app.ui.contacts.ContactMenuItems
-import app.ui.contacts.ContactSession
-import app.ui.contacts.ContactStatus
+import app.ui.actions.ComposeActionRunner as ContactSession
+import app.contacts.SetContactStateAction as ContactStatus
 import app.ui.contacts.ContactsContent
-import app.ui.contacts.ContactsNavigator
+import app.navigation.NavRouteAction as ContactsNavigator
 import app.ui.contacts.ContactsTopBar
-import app.ui.contacts.ContactsViewModel
+import app.chat2.ChatViewModel as ContactsViewModel
 import app.ui.contacts.DeleteContactButton
 import app.ui.contacts.DeleteContactText
 import app.ui.contacts.DeleteContactTitle
@@ -143,14 +144,14 @@ import app.ui.contacts.onImportResult
 import app.ui.contacts.onScanResult
 import app.ui.contacts.openContactChat
 import app.ui.contacts.reloadContacts
-import app.ui.lock.LockedDraft
-import app.ui.lock.datesInRange
+import app.draft.DraftContent as LockedDraft
+import app.draft.ChatLockPolicy
 import app.draft.AppLockManager.isAppLockEnabled
 import app.theme.avatarBackground
 import app.theme.cardBackground
 import app.theme.primaryText
 import app.theme.secondaryText
-import app.util.toMillisRange
+import app.draft.DraftAttachment
 import com.google.common.util.concurrent.ListenableFuture
 import com.caldadex.app.features.security.AppLockActivity
 import com.caldadex.app.features.share.ShareActivity
@@ -179,7 +180,33 @@ import uniffi.caldadex_core.passcodeVaultEnabled
 /**
  * Empty object used only as the receiver that groups the extension functions in this file.
  */
-object ChatScreenUtils
+object ChatScreenUtils {
+    // The names the callers use for functions below.
+
+    @JvmStatic
+    fun launchToggleAction(scope: CoroutineScope, contacts: MutableState<List<ContactRecord>>, statuses: MutableState<Set<String>>) =
+        refreshContacts(scope, contacts, statuses)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun refresh(scope: CoroutineScope, contacts: MutableState<*>, statuses: MutableState<*>) =
+        refreshContacts(scope, contacts as MutableState<List<ContactRecord>>, statuses as MutableState<Set<String>>)
+
+    @JvmStatic
+    fun onContactVerified(scope: CoroutineScope, contacts: MutableState<*>, statuses: MutableState<*>) = refresh(scope, contacts, statuses)
+
+    @JvmStatic
+    fun setBooleanState(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+
+    @JvmStatic
+    fun buildLockOpenIcon(): ImageVector = lockOpenIcon()
+
+    @JvmStatic
+    fun createLockIntent(context: Context, forLockedChats: Boolean): Intent = appLockIntent(context, forLockedChats)
+
+    @JvmStatic
+    fun createVaultIntent(context: Context, action: String): Intent = vaultActionIntent(context, action)
+}
 
 private var cachedCampaignIcon: ImageVector? = null
 private var cachedLockOpenIcon: ImageVector? = null
@@ -203,7 +230,7 @@ fun ChatScreenUtils.setBooleanState(a: MutableState<Boolean>, b: Boolean) { a.va
 fun ChatScreenUtils.refreshContacts(
     scope: CoroutineScope,
     contacts: MutableState<List<ContactRecord>>,
-    statuses: MutableState<Map<String, ContactStatus>>
+    statuses: MutableState<Set<String>>
 ) {
     // Returns at once; contacts and statuses are updated when the launched reload finishes.
     scope.launch { reloadContacts(contacts, statuses) }
@@ -383,7 +410,7 @@ fun ChatScreenUtils.collectLockedDates(timestamps: ArrayList<Long>, ranges: List
         result.add(date)
         for (range in ranges) {
             if (epochMs >= range.startMs && epochMs < range.endMs) {
-                result.addAll(datesInRange(range.toMillisRange(), zone))
+                result.addAll(ChatLockPolicy.collectLockedDates(listOf(range), zone))
             }
         }
     }
@@ -637,7 +664,7 @@ fun ChatScreenUtils.AddContactDialog(initialVeilId: String, onDismiss: () -> Uni
     val alias = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     val scanLauncher = rememberLauncherForActivityResult(AppResultContract(false, 0)) { scanned ->
-        if (scanned != null) veilId.value = scanned
+        if (scanned is N5.v_2 && scanned.a != null) veilId.value = scanned.a
     }
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -738,7 +765,7 @@ fun ChatScreenUtils.ContactsScreen(viewModel: ContactsViewModel = viewModel(), n
     val vaultMode = LocalVaultMode.current
     val scope = rememberCoroutineScope()
     val contacts = remember { mutableStateOf(emptyList<ContactRecord>()) }
-    val statuses = remember { mutableStateOf(emptyMap<String, ContactStatus>()) }
+    val statuses = remember { mutableStateOf(emptySet<String>()) }
     val searchQuery = remember { mutableStateOf("") }
     val showAddDialog = remember { mutableStateOf(false) }
     val addDialogVeilId = remember { mutableStateOf("") }
@@ -832,7 +859,7 @@ fun ChatScreenUtils.ContactsScreen(viewModel: ContactsViewModel = viewModel(), n
             { route: String ->
                 actionsTarget.value = null
                 // The sheet is closed before navigating.
-                navigator.navigate(route)
+                navigator.invoke(route)
             },
             {
                 renameTarget.value = contactForActions
@@ -1085,8 +1112,8 @@ fun ChatScreenUtils.LockedDraftContent(mode: LockedDraftLineMode, draft: LockedD
                 }
                 // The single attachment, if present, comes first and is followed by the list. A
                 // missing file name shows "attachment".
-                for (attachment in listOfNotNull(draft.attachment) + draft.attachments) {
-                    val fileName = attachment.fileName ?: "attachment"
+                for (attachment in listOfNotNull(draft.attachment) + draft.moreAttachments.filterIsInstance<DraftAttachment>()) {
+                    val fileName = attachment.name ?: "attachment"
                     Text(
                         text = "\ud83d\udcce ".plus(fileName),
                         color = primaryText(),
@@ -1204,7 +1231,9 @@ fun ChatScreenUtils.NavHost(
             // During an exit animation the old entry may already be gone from the visible list; it
             // then renders nothing rather than stale content.
             entry?.LocalOwnersProvider(saveableStateHolder) {
-                (entry.destination as ComposeNavigator.Destination).content(this, entry)
+                // The destination's content is compiled as a Function4 taking the composer and changed flags.
+                @Suppress("UNCHECKED_CAST")
+                ((entry.destination as ComposeNavigator.Destination).content as Any as (AnimatedContentScope, NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit)(this, entry, androidx.compose.runtime.currentComposer, 0)
             }
         }
         // Visible entries are reported as complete only when current and target states match, so

@@ -57,6 +57,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
@@ -69,6 +70,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
@@ -115,40 +117,36 @@ import androidx.navigation.Navigator
 import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import app.core.ExpandedKey
-import app.media.DecryptedMediaCache
-import app.media.RecordedVoiceNote
-import app.media.VoiceRecorder
+import app.media.LockedMediaCaches as DecryptedMediaCache
+import app.draft.VoiceDraft as RecordedVoiceNote
+import app.files.VoiceRecorder
 import app.relay.RelayLookups
 import N5.u_2 as QrScanContract
 import app.ui.attachments.AttachmentPreview
 import app.ui.common.KeepAwake
 import app.ui.common.ReplyPreview
 import app.ui.conversation.AttachmentMenuItems
-import app.ui.conversation.AttachmentPickerLauncher
+import app.chat4.OpenPickerAction as AttachmentPickerLauncher
 import app.chat4.ChatDayKey
 import app.ui.conversation.ErrorMessageDialog
-import app.ui.conversation.FileDetails
+import app.chat4.LockedPdfItem as FileDetails
 import app.ui.conversation.FileDetailsDialog
-import app.ui.conversation.ReplyMessage
+import app.chat4.MessageUiModel as ReplyMessage
 import app.ui.icons.ChatIcons
-import app.ui.icons.FileIcons
-import app.ui.icons.SendIcons
 import app.ui.input.MessageTextField
-import app.ui.lock.ChatLockRegistry
+import app.draft.ChatLockRegistry
 import app.lock.LockFlowCopy
 import app.ui.splash.LogoMark
-import app.ui.splash.pulseLogo
+import app.chat4.flashTimer as pulseLogo
 import app.ui.splash.runSplashSequence
 import app.theme.AppColors
-import app.ui.threadfiles.ThreadFileItem
+import app.contacts.ChatMediaLoader
+import app.contacts.MediaItem as ThreadFileItem
 import app.ui.threadfiles.ThreadFilesContent
 import app.ui.threadfiles.ThreadFilesTopBar
-import app.ui.threadfiles.loadThreadFileThumbnail
-import app.ui.threadfiles.loadThreadFilesPage
+import app.contacts.fileExportJob
 import app.ui.threadfiles.observeThreadFileDialogs
 import app.ui.threadfiles.refreshThreadFiles
-import app.ui.threadfiles.resetAndLoadThreadFiles
 import app.ui.transfer.DeviceTransferManager
 import app.ui.transfer.DeviceTransferReceiveContent
 import app.ui.transfer.DeviceTransferSendContent
@@ -173,6 +171,7 @@ import com.google.android.gms.common.internal.Preconditions
 import com.google.zxing.NotFoundException
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.common.PerspectiveTransform
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -197,10 +196,6 @@ import uniffi.caldadex_core.MessageRecord
 import uniffi.caldadex_core.ThreadFilesExport
 
 abstract class ChatUiSupport {
-    abstract fun onFailure(error: Throwable)
-
-    abstract fun onEventReceived(event: ExpandedKey)
-
     abstract val screenTitle: String
 
     open val lockDialogText: LockFlowCopy
@@ -740,7 +735,7 @@ abstract class ChatUiSupport {
             attachmentMimeType: String?,
             attachmentName: String?,
             attachmentProgress: G1_2?,
-            onAttachmentOption: (String) -> Unit,
+            onAttachmentOption: (Uri) -> Unit,
             replyTo: ReplyMessage?,
             contactsMap: Map<String, String>,
             onCancelReply: () -> Unit,
@@ -759,9 +754,9 @@ abstract class ChatUiSupport {
         ) {
             val context = LocalContext.current
             val attachMenuExpanded = remember { mutableStateOf(false) }
-            val isRecording = voiceRecorder.isRecording.collectAsState()
-            val elapsedSeconds = voiceRecorder.elapsedSeconds.collectAsState()
-            val isLocked = voiceRecorder.isLocked.collectAsState()
+            val isRecording = voiceRecorder.recordingState.collectAsState() as State<Boolean>
+            val elapsedMillis = voiceRecorder.elapsedMillisState.collectAsState() as State<Long>
+            val isLocked = voiceRecorder.stopRequestedState.collectAsState() as State<Boolean>
             // The pointer handler below is keyed on Unit and lives for the whole composition.
             // Reading the callback through this state makes it call the latest onVoiceRecorded.
             val currentOnVoiceRecorded = rememberUpdatedState(onVoiceRecorded)
@@ -775,7 +770,7 @@ abstract class ChatUiSupport {
                 ReplyPreview(replyTo, contactsMap, onCancelReply, null)
                 AttachmentPreview(attachmentUri, attachmentMimeType, attachmentName, attachmentProgress, null, enabled)
                 if (recordedVoiceNote != null) {
-                    VoiceNotePreview(recordedVoiceNote.durationSeconds, onDiscardVoiceNote)
+                    VoiceNotePreview(recordedVoiceNote.durationSec, onDiscardVoiceNote)
                 }
                 Row(
                     Modifier
@@ -819,8 +814,8 @@ abstract class ChatUiSupport {
                             Text(
                                 String.format(
                                     "%02d:%02d",
-                                    (elapsedSeconds.value / 60).toInt(),
-                                    (elapsedSeconds.value % 60).toInt()
+                                    (elapsedMillis.value / 60000).toInt(),
+                                    (elapsedMillis.value / 1000 % 60).toInt()
                                 ),
                                 color = Color.Red,
                                 fontSize = 14.sp,
@@ -828,7 +823,7 @@ abstract class ChatUiSupport {
                             )
                             Spacer(Modifier.weight(1f))
                             if (isLocked.value) {
-                                IconButton(onClick = { voiceRecorder.cancel() }) {
+                                IconButton(onClick = { voiceRecorder.stopRecording() }) {
                                     Icon(Icons.Filled.Delete, contentDescription = null)
                                 }
                             } else {
@@ -866,13 +861,13 @@ abstract class ChatUiSupport {
                                             ) {
                                                 permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
                                             } else {
-                                                voiceRecorder.start(context)
+                                                voiceRecorder.startRecording()
                                                 // Recording lasts while the finger is down. On
                                                 // release or cancel it is finished at once, unless
                                                 // the recorder was locked, in which case it keeps
                                                 // running.
                                                 waitForUpOrCancellation()
-                                                if (!voiceRecorder.isLocked.value) {
+                                                if (voiceRecorder.stopRequestedState.value != true) {
                                                     finishVoiceRecording(
                                                         context,
                                                         voiceRecorder,
@@ -886,7 +881,7 @@ abstract class ChatUiSupport {
                             ) {
                                 // While locked, the same button shows the send icon and label.
                                 Icon(
-                                    if (isLocked.value) SendIcons.send() else ChatIcons.mic(),
+                                    if (isLocked.value) Icons.Filled.Send else ChatIcons.mic(),
                                     if (isLocked.value) "Send voice message" else "Mic",
                                     tint = if (isRecording.value) Color.White else AppColors.textSecondary()
                                 )
@@ -938,10 +933,10 @@ abstract class ChatUiSupport {
             val viewerItem = remember { mutableStateOf<ThreadFileItem?>(null) }
             val fileDetails = remember { mutableStateOf<FileDetails?>(null) }
             val errorMessage = remember { mutableStateOf<String?>(null) }
-            val lockState = ChatLockRegistry.state.collectAsState()
+            val lockState = ChatLockRegistry.lockedChatsFlow.collectAsState()
             // Keyed on chatId, so switching chats restarts loading and refreshing.
             LaunchedEffect(chatId) {
-                resetAndLoadThreadFiles(isLoading, hasMore, loadedCount, chatId, context, files)
+                refreshThreadsSuspend(8, 60, isLoading, hasMore, loadedCount, chatId, context, files)
             }
             LaunchedEffect(chatId) {
                 refreshThreadFiles(loadedCount, files, context, chatId)
@@ -975,8 +970,8 @@ abstract class ChatUiSupport {
                         absolutePath,
                         viewer.isVideo(),
                         chatId,
-                        viewer.id,
-                        viewer.isEncrypted,
+                        viewer.uuid,
+                        viewer.locked,
                         absolutePath
                     ) { viewerItem.value = null }
                 }
@@ -1290,7 +1285,7 @@ abstract class ChatUiSupport {
         }
 
         @JvmStatic
-        suspend fun loadMoreThreadFiles(
+        suspend fun refreshThreadsSuspend(
             overlap: Int,
             pageSize: Int,
             isLoading: MutableState<Boolean>,
@@ -1310,17 +1305,20 @@ abstract class ChatUiSupport {
             // repeats are dropped by id below. With loadedCount 40, overlap 5 and pageSize 20, the
             // page starts at 35.
             val offset = (loadedCount.value - overlap).coerceAtLeast(0)
-            val page = withContext(Dispatchers.IO) {
-                loadThreadFilesPage(chatId, pageSize, offset, context)
-            }
+            // The loader hands its first number to the binding as the limit and its second as the offset.
+            @Suppress("UNCHECKED_CAST")
+            val page = withContext(
+                Dispatchers.IO,
+                ChatMediaLoader(chatId, pageSize, offset, context, null) as suspend CoroutineScope.() -> List<ThreadFileItem>
+            )
             val existingIds = HashSet<String?>()
             for (item in files.value) {
-                existingIds.add(item.id)
+                existingIds.add(item.uuid)
             }
             val current = files.value
             val added = ArrayList<ThreadFileItem>()
             for (item in page) {
-                if (!existingIds.contains(item.id)) {
+                if (!existingIds.contains(item.uuid)) {
                     added.add(item)
                 }
             }
@@ -1378,25 +1376,25 @@ abstract class ChatUiSupport {
                 contentAlignment = Alignment.Center
             ) {
                 val localFile = item.localFile
-                val thumbnail = item.thumbnailFile ?: localFile
+                val thumbnail = item.thumbFile ?: localFile
                 // Keyed on both paths, so the thumbnail reloads when a file or thumbnail appears.
                 // The value is null while loading or when nothing is available, which shows an
                 // icon instead.
                 val model = produceState<Any?>(null, thumbnail?.absolutePath, localFile?.absolutePath) {
-                    value = loadThreadFileThumbnail(thumbnail, item, context, chatId)
+                    if (chatId != null) fileExportJob(this, thumbnail, item, context, chatId)
                 }
                 if (model.value != null) {
                     val builder = ImageRequest.Builder(context).data(model.value)
                     // Decrypted thumbnails get a memory key built from the item id and the "grid"
                     // variant. The disk cache is switched off so the decoded image is not written
                     // to Coil's disk cache.
-                    if (item.isEncrypted) {
-                        builder.memoryCacheKey(DecryptedMediaCache.memoryKey(item.id, "grid", model.value))
+                    if (item.locked) {
+                        builder.memoryCacheKey(DecryptedMediaCache.variantKey(item.uuid, "grid", model.value))
                         builder.diskCachePolicy(CachePolicy.DISABLED)
                     }
                     AsyncImage(
                         builder.build(),
-                        item.name,
+                        item.originalName,
                         Modifier.fillMaxSize(),
                         contentScale = ContentScale.Crop
                     )
@@ -1425,7 +1423,7 @@ abstract class ChatUiSupport {
                             }
                         }.also { ChatIcons.downloadIconCache = it }
                     } else {
-                        FileIcons.image()
+                        Icons.Filled.Image
                     }
                     Icon(icon, null, tint = AppColors.textSecondary())
                 }
@@ -1493,18 +1491,18 @@ abstract class ChatUiSupport {
             onVoiceRecorded: (File, Double, List<Float>) -> Unit
         ) {
             // A zero start time means recording never began, which gives a duration of 0.
-            val durationSeconds = if (recorder.startedAtMs == 0L) {
+            val durationSeconds = if (recorder.startedAtMillis == 0L) {
                 0.0
             } else {
-                (System.currentTimeMillis() - recorder.startedAtMs) / 1000.0
+                (System.currentTimeMillis() - recorder.startedAtMillis) / 1000.0
             }
             // Recordings of half a second or less, such as a quick tap on the mic, are cancelled
             // instead of delivered.
             if (durationSeconds <= 0.5) {
-                recorder.cancel()
+                recorder.stopRecording()
                 return
             }
-            val amplitudes = recorder.amplitudes
+            val amplitudes = recorder.samples as List<Float>
             val waveform: List<Float> = when {
                 amplitudes.isEmpty() -> emptyList()
                 amplitudes.size <= 100 -> amplitudes.toList()
@@ -1521,13 +1519,13 @@ abstract class ChatUiSupport {
                 }
             }
             var file: File? = null
-            if (recorder.recordingState.value) {
+            if (recorder.recording.value == true) {
                 // The recorder is detached and its flags cleared before stop(), so it reports not
                 // recording even if stopping fails.
-                val mediaRecorder: MediaRecorder? = recorder.mediaRecorder
-                recorder.mediaRecorder = null
-                recorder.recordingState.value = false
-                recorder.lockedState.value = false
+                val mediaRecorder: MediaRecorder? = recorder.recorder
+                recorder.recorder = null
+                recorder.recording.value = false
+                recorder.stopRequested.value = false
                 var stopped = true
                 if (mediaRecorder != null) {
                     try {

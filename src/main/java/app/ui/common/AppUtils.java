@@ -119,7 +119,7 @@ import app.media.MediaAtRest;
 import app.media.MediaFunctions;
 import app.media.TextLineRestart;
 
-import app.mesh.ConnectivityMode;
+import app.mesh.ConnectionStatus;
 
 import app.node.Applier;
 import app.node.ComposeNode;
@@ -156,7 +156,7 @@ import kotlin.sequences.FilteringSequence;
 
 import app.shapes.ShapeUtils;
 
-import app.share.ShareMessageAction;
+import app.contacts.MessageActions;
 
 import app.sheets.SheetDefaults;
 
@@ -183,7 +183,6 @@ import app.transfer.SemanticsLabelLambda;
 import app.transfer.SettingsBody;
 import app.transfer.SettingsContent;
 import app.transfer.SettingsRowRestart;
-import app.transfer.SettingsSectionLambdas;
 import app.transfer.StateToggleAction;
 import app.transfer.StorageSizeUpdater;
 import app.transfer.SwitchableComposeContent;
@@ -261,7 +260,7 @@ public abstract class AppUtils {
     public static AudioManager audioManager;
     public static AudioFocusRequest audioFocusRequest;
 
-    public static final long colorOf(ConnectivityMode mode) {
+    public static final long colorOf(ConnectionStatus mode) {
         Intrinsics.checkParam(mode, "<this>");
         // The switch is on ordinal, so reordering ConnectivityMode constants changes which color
         // each mode gets. A constant beyond 5 throws WhenBranchException. Cases 1 and 5 build
@@ -364,7 +363,7 @@ public abstract class AppUtils {
         return hourglassIcon = builder.build();
     }
 
-    public static final IconSource iconOf(ConnectivityMode mode) {
+    public static final IconSource iconOf(ConnectionStatus mode) {
         Intrinsics.checkParam(mode, "<this>");
         IconSource icon;
         // The same ordinal rule applies here. Cases 1 and 3 build their vectors on first use and
@@ -935,7 +934,7 @@ public abstract class AppUtils {
             return;
         }
         $composer.endGroup(false);
-        MenuItems.menuItem(MenuLabels.shareText, new ShareMessageAction(onDismissMenu, context, record, revealed), null,
+        MenuItems.menuItem(MenuLabels.shareText, new MessageActions(onDismissMenu, context, record, revealed), null,
                 MenuLabels.shareIcon, null, false, null, null, null, $composer, 3078, 500);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -1400,7 +1399,7 @@ public abstract class AppUtils {
             // dirtyAll >> 3 & 0xe moves checked into slot 0, and dirtyAll >> 6 & 0x70 moves
             // onChecked (bits 10–12) into slot 1 of the switch call.
             androidx.compose.material3.a_2.a(checked, onChecked,
-                    SemanticsKit.semantics(root, false, SemanticsLabelLambda.instance), null, active,
+                    SemanticsKit.semantics(root, false, SemanticsLabelLambda.GHOST_MODE_TOGGLE), null, active,
                     DialogKit.switchColors(((ComposeColors) $composer.consume(colorsLocal)).surface,
                             ((ComposeColors) $composer.consume(colorsLocal)).accent,
                             ((ComposeColors) $composer.consume(colorsLocal)).mutedText,
@@ -1467,7 +1466,7 @@ public abstract class AppUtils {
             MutableState pinSet = (MutableState) pinSetValue;
             Object biometricsValue = MiscUtils.configureAndBuild($composer, false, 667007443);
             if (biometricsValue == empty) {
-                biometricsValue = ComposerUpdates.mutableStateOf(lockService.isBiometricsOn(), policy);
+                biometricsValue = ComposerUpdates.mutableStateOf(lockService.isBiometricsEnabled(), policy);
                 $composer.updateRememberedValue(biometricsValue);
             }
             MutableState biometricsOn = (MutableState) biometricsValue;
@@ -1476,7 +1475,7 @@ public abstract class AppUtils {
                 SharedPreferences lockPrefs = lockService.prefs;
                 // A missing "lock_timeout_ms" key is passed on as null rather than as a number, so
                 // an unset timeout stays distinct from a stored one.
-                timeoutValue = ComposerUpdates.mutableStateOf(PasscodeMessagesKt.timeoutOption(lockPrefs.contains("lock_timeout_ms")
+                timeoutValue = ComposerUpdates.mutableStateOf(PasscodeMessagesKt.nearestDelay(lockPrefs.contains("lock_timeout_ms")
                         ? Long.valueOf(lockPrefs.getLong("lock_timeout_ms", 60000L)) : null), policy);
                 $composer.updateRememberedValue(timeoutValue);
             }
@@ -1515,11 +1514,11 @@ public abstract class AppUtils {
                 isVaultMode = false;
             }
             LockSettingsSnapshot flagSnapshot = (LockSettingsSnapshot) keyholderState.getValue();
-            Boolean keyholderFlag = flagSnapshot != null ? flagSnapshot.enabledFlag : null;
+            Boolean keyholderFlag = flagSnapshot != null ? flagSnapshot.duressSet : null;
             LockSettingsSnapshot attemptsSnapshot = (LockSettingsSnapshot) keyholderState.getValue();
             u6.o_2 attempts;
             if (attemptsSnapshot != null) {
-                attempts = attemptsSnapshot.attempts;
+                attempts = u6.o_2.of(attemptsSnapshot.wipeThreshold);
             } else {
                 attempts = null;
             }
@@ -1548,7 +1547,7 @@ public abstract class AppUtils {
             $composer.endGroup(false);
             Object scopeValue = $composer.rememberedValue();
             CoroutineScope scope = ((G0.y_2) (scopeValue == empty
-                    ? MiscUtils.rememberScope(ComposerUpdates.defaultContext($composer), $composer) : scopeValue)).N;
+                    ? MiscUtils.createAndRegister(ComposerUpdates.defaultContext($composer), $composer) : scopeValue)).N;
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the dashboard load runs once each time the screen enters
             // composition.
@@ -1557,7 +1556,7 @@ public abstract class AppUtils {
             // pendingAction is saveable, so the action waiting for passcode confirmation survives
             // recreation while the lock activity is in front.
             MutableState pendingAction = (MutableState) SaveableKit.rememberSaveable(new Object[0], null,
-                    ConstantProvider.instance, $composer, 3080, 6);
+                    ConstantProvider.defaultProvider, $composer, 3080, 6);
             // Three launchers share the same contract type but each has its own result handler.
             // Which launcher is used decides what happens when the lock activity returns.
             c.i pinSetupLauncher = ComposeIcons.rememberLauncher(new N5.u_2(5),
@@ -1671,7 +1670,7 @@ public abstract class AppUtils {
                             entryRequiredState, scope, keyholderState, attemptsState, devicesList, transferPinSet,
                             transferBlockText),
                     $composer);
-            ComposableLambda topBar = ComposableLambdas.rememberLambda(-1911198285, $composer, new SettingsContent(nav, 1));
+            ComposableLambda topBar = ComposableLambdas.rememberLambda(-1911198285, $composer, new app.transfer.TopBarContentLambda(nav, 1));
             LocalKey colorsLocal = DeleteSettingsLocal.local;
             ScreenScaffold.render(null, topBar, null, null, null, 0, ((ComposeColors) $composer.consume(colorsLocal)).background,
                     0L, null,
@@ -1710,7 +1709,7 @@ public abstract class AppUtils {
                 $composer.endGroup(false);
                 DialogKit.alertDialog(onDismiss,
                         ComposableLambdas.rememberLambda(-1583011580, $composer, new ScreenContentLambda2(themeDialogShown, 14)),
-                        null, null, null, SettingsSectionLambdas.themeTitle,
+                        null, null, null, app.transfer.DeviceSettingsScreens.selectThemeTitle,
                         ComposableLambdas.rememberLambda(-674345335, $composer,
                                 new ScreenLambda(list, context, themeDialogShown, themeMode, 4)),
                         null, surface, 0L, 0L, 0L, 0.0f, null, $composer, 1769526, 0, 16028);
@@ -1727,17 +1726,17 @@ public abstract class AppUtils {
                 $composer.endGroup(false);
                 DialogKit.alertDialog(onDismiss,
                         ComposableLambdas.rememberLambda(1815077933, $composer, new ScreenContentLambda2(keyholderDialogShown, 12)),
-                        null, null, null, SettingsSectionLambdas.keyholderTitle,
+                        null, null, null, app.transfer.DeviceSettingsScreens.eraseAfterFailedTitle,
                         ComposableLambdas.rememberLambda(-1129989006, $composer,
                                 new ThresholdSettingsContent(entryRequired, attempts, isVaultMode, pinOffLauncher, context,
-                                        scope, keyholderDialogShown, lockService, keyholderState, attemptsState,
-                                        devicesList)),
+                                        scope, G0.b0_2.of(keyholderDialogShown), lockService, G0.b0_2.of(keyholderState),
+                                        G0.b0_2.of(attemptsState), G0.b0_2.of(devicesList))),
                         null, surface, 0L, 0L, 0L, 0.0f, null, $composer, 1769526, 0, 16028);
             }
             if ((Boolean) RowSpacer.endGroupAndRead($composer, false, 668509559, wipeDialogShown)) {
                 // The wipe text depends on whether the account was transferred. Only the
                 // non-transferred text mentions deleting the account on the relay server.
-                String wipeText = ((Boolean) $composer.consume(CompositionDefaults.transferredLocal)).booleanValue()
+                String wipeText = ((Boolean) $composer.consume(CompositionDefaults.Default)).booleanValue()
                         ? "This will securely wipe all archived messages, databases and keys on this device.\n\nYour account now lives on your new device and is not affected. This action cannot be undone."
                         : "This will securely wipe all messages, databases and keys on this device and, when online, delete your account on the relay server.\n\nOnly your Root Seed can restore your Veil ID. This action cannot be undone.";
                 long surface = ((ComposeColors) $composer.consume(colorsLocal)).surface;
@@ -1755,19 +1754,19 @@ public abstract class AppUtils {
                         null,
                         ComposableLambdas.rememberLambda(754907086, $composer,
                                 new RestoreScreenLambda(wipeDialogShown, wipeInProgress, 0)),
-                        null, SettingsSectionLambdas.wipeTitle,
+                        null, app.transfer.DeviceSettingsScreens.eraseConfirmation,
                         ComposableLambdas.rememberLambda(705853841, $composer, new DeviceTextContent(wipeText, 0)), null,
                         surface, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16020);
             }
             if ((Boolean) RowSpacer.endGroupAndRead($composer, false, 668611395, lockTimeoutDialogShown)) {
-                Iterable timeoutChoices = PasscodeMessagesKt.timeoutChoices;
+                Iterable timeoutChoices = PasscodeMessagesKt.DELAY_STEPS_MS;
                 // The options are rebuilt on every recomposition while the dialog is open. The
                 // capacity hint is the collection's size, or 10 when no size is known.
                 ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(timeoutChoices, 10));
                 for (Number number : (Iterable<Number>) timeoutChoices) {
                     long millis = number.longValue();
                     Long boxed = millis;
-                    String label = PasscodeMessagesKt.timeoutLabel(millis);
+                    String label = PasscodeMessagesKt.formatDelay(millis);
                     options.add(new CertificatePair(boxed, label));
                 }
                 long surface = ((ComposeColors) $composer.consume(DeleteSettingsLocal.local)).surface;
@@ -1782,7 +1781,7 @@ public abstract class AppUtils {
                 DialogKit.alertDialog(onDismiss,
                         ComposableLambdas.rememberLambda(1191796331, $composer,
                                 new ScreenContentLambda2(lockTimeoutDialogShown, 13)),
-                        null, null, null, SettingsSectionLambdas.lockTimeoutTitle,
+                        null, null, null, app.transfer.DeviceSettingsScreens.lockTimeoutTitle,
                         ComposableLambdas.rememberLambda(-1753270608, $composer,
                                 new ScreenLambda(options, lockService, lockTimeout, lockTimeoutDialogShown, 3)),
                         null, surface, 0L, 0L, 0L, 0.0f, null, $composer, 1769526, 0, 16028);

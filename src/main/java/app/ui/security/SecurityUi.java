@@ -27,11 +27,9 @@ import G0.z_2;
 
 import O2.B_2;
 
-import S5.E1_2;
-import S5.n1;
 
 import W5.a1_2;
-import W5.i0_2;
+import app.mesh.ConnectionStatus;
 
 import Z0.K_2;
 import Z0.S_2;
@@ -48,25 +46,15 @@ import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
-import android.view.View;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.draft.F2_2;
-import app.draft.I;
-import app.draft.P1_2;
-import app.draft.a0_2;
 
 import f1.A_2;
 
-import app.chat.ui.C_2;
-import app.chat.ui.E0_2;
-import app.chat.ui.p0_2;
-import app.chat.ui.q0_2;
-import app.chat.ui.r0_2;
-import app.chat.ui.s0_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.settings.e1_2;
 import app.settings.t0_2;
@@ -88,9 +76,8 @@ import java.util.concurrent.TimeUnit;
 import k0.D0_2;
 import k0.d0_2;
 
-import app.access.X_2;
+import app.access.ChatListAction;
 
-import app.call.ui2.s_2;
 
 import n0.g0_2;
 import n0.l0;
@@ -101,54 +88,22 @@ import o0.y_2;
 
 import app.ui.relay.D_2;
 
-import app.chat2.A9;
-import app.chat2.B9;
-import app.chat2.C9;
-import app.chat2.D9;
-import app.chat2.E4_2;
-import app.chat2.E9;
-import app.chat2.G9;
 import app.chat2.Gd;
 import app.chat2.H4_2;
 import app.chat2.H7;
 import app.chat2.Id;
 import app.chat2.J_2;
-import app.chat2.Mb;
 import app.chat2.Q_2;
-import app.chat2.b2_2;
-import app.chat2.g1_2;
-import app.chat2.h7_2;
-import app.chat2.k0_2;
-import app.chat2.k9;
-import app.chat2.l9;
-import app.chat2.m9;
-import app.chat2.n9;
-import app.chat2.o9;
-import app.chat2.p9;
-import app.chat2.q9;
-import app.chat2.r9;
-import app.chat2.s9;
-import app.chat2.t9;
-import app.chat2.td;
-import app.chat2.u9;
-import app.chat2.ud;
+import app.chat2.VerificationStatusContent;
 import app.chat2.v7_2;
-import app.chat2.v9;
 import app.chat2.vd;
-import app.chat2.w9;
-import app.chat2.x9;
-import app.chat2.y9;
 import app.chat2.yd;
 import app.chat2.z7;
-import app.chat2.z9;
 
 
-import app.compose.input.m0_2;
 
 import app.relay.n2_2;
 
-import app.passcode.L2_2;
-import app.passcode.t2_2;
 
 import uniffi.caldadex_core.DeviceEntry;
 import uniffi.caldadex_core.Identity;
@@ -757,22 +712,7 @@ public abstract class SecurityUi implements B1.e_2 {
         return launcher;
     }
 
-    /**
-     * Creates a k9 on the first pass and stores it in the slot a1_2.k returns, so every later pass
-     * returns the same flow object. The two q(false) calls close the groups before the instance is
-     * handed back.
-     */
-    public static final k9 rememberFlowState(G0.p_2 composer) {
-        Object remembered = a1_2.k(1276231996, 631273913, composer);
-        if (remembered == G0.l_2.a) {
-            remembered = new k9();
-            composer.g0(remembered);
-        }
-        k9 flow = (k9) remembered;
-        composer.q(false);
-        composer.q(false);
-        return flow;
-    }
+    // rememberFlowState removed: it remembered the chat-lock flow holder (k9) of the other build's lock flow, which no file holds and nothing calls (this build draws it through app.chat4.ChatLockFlow).
 
     /**
      * The unit type tag from L1.m_2.b selects the conversion. For the first tag, density.n() at or
@@ -822,43 +762,7 @@ public abstract class SecurityUi implements B1.e_2 {
                 : modifier;
     }
 
-    /**
-     * Chains a direction-specific modifier (C_2.c for vertical, C_2.b for horizontal) and the
-     * overscroll's own modifier onto the given modifier. It then passes state, orientation,
-     * overscroll, flingBehavior and interactionSource to the gesture helper.
-     */
-    public static final S0.q_2 applyScrollable(S0.q_2 modifier, D0_2 state, d0_2 orientation, boolean enabled,
-            boolean reverseDirection, k0.n_2 flingBehavior, m0.m_2 interactionSource, G0.p_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        q0_2 overscrollConfig = (q0_2) composer.k(r0_2.a);
-        s0_2 overscroll;
-        // When the r0_2.a local provides a config, an i0.n_2 is remembered and rebuilt only when
-        // the context or the config object changes. Without a config the shared p0_2.P is used,
-        // and an empty group is still opened and closed so both branches keep the same group
-        // structure.
-        if (overscrollConfig != null) {
-            composer.W(1586021609);
-            boolean configChanged = composer.f(context) | composer.f(overscrollConfig);
-            Object remembered = composer.M();
-            if (configChanged || remembered == G0.l_2.a) {
-                remembered = new i0.n_2(context, overscrollConfig);
-                composer.g0(remembered);
-            }
-            overscroll = (i0.n_2) remembered;
-            composer.q(false);
-        } else {
-            composer.W(1586120933);
-            composer.q(false);
-            overscroll = p0_2.P;
-        }
-        d0_2 vertical = d0_2.Vertical;
-        // The direction flag is used as given only for horizontal scrolling in an Rtl layout.
-        // Every other case, vertical included, passes !reverseDirection to the gesture helper.
-        return androidx.compose.foundation.gestures.a_2.c(modifier.l(orientation == vertical ? C_2.c : C_2.b).l(overscroll.e()),
-                state, orientation, overscroll, enabled,
-                (L1.k_2) composer.k(m0_2.l) == L1.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
-                flingBehavior, interactionSource, null);
-    }
+    // applyScrollable removed: a copy of foundation's Modifier.scrollable (the library's own, with its internal overscroll classes); nothing calls it.
 
     /**
      * Skips any textColor equal to 16 and otherwise converts it with K_2.J. Flag 33 is
@@ -876,7 +780,7 @@ public abstract class SecurityUi implements B1.e_2 {
      * VPN override or by connectionStatus. Its background is the tint passed through t_2.c with
      * 0.2.
      */
-    public static final void vpnBlockBanner(i0_2 connectionStatus, S0.q_2 modifier, boolean vpnBlocking, G0.p_2 composer,
+    public static final void vpnBlockBanner(ConnectionStatus connectionStatus, S0.q_2 modifier, boolean vpnBlocking, G0.p_2 composer,
             int changed) {
         N6.l_2.f(connectionStatus, "connectionStatus");
         composer.Y(1339061558);
@@ -894,7 +798,7 @@ public abstract class SecurityUi implements B1.e_2 {
             S0.n_2 companion = S0.n_2.a;
             // vpnBlocking takes precedence: it fixes the tint, the icon (C4.b_2.B()) and the label
             // "VPN blocks mesh". Otherwise all three come from connectionStatus through AppUtils.colorOf,
-            // AppUtils.iconOf and its N text.
+            // AppUtils.iconOf and its label.
             long tint = vpnBlocking ? K_2.d(4294940672L) : app.ui.common.AppUtils.colorOf(connectionStatus);
             long background = t_2.c(tint, 0.2F);
             float iconSize = 12;
@@ -921,10 +825,10 @@ public abstract class SecurityUi implements B1.e_2 {
                 a1_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             G0.d_2.c0(composer, q1.j_2.d, materialized);
-            Y0_2.a(vpnBlocking ? C4.b_2.B() : app.ui.common.AppUtils.iconOf(connectionStatus), s1.a_2.e(2131755289, composer),
+            Y0_2.a(vpnBlocking ? C4.b_2.B() : (f1.e_2) app.ui.common.AppUtils.iconOf(connectionStatus), s1.a_2.e(2131755289, composer),
                     androidx.compose.foundation.layout.c_2.m(companion, iconSize), tint, composer, 384, 0);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, gap));
-            String label = w2_2.f0(vpnBlocking ? "VPN blocks mesh" : connectionStatus.N, composer);
+            String label = w2_2.f0(vpnBlocking ? "VPN blocks mesh" : connectionStatus.label, composer);
             long fontSize = Y3.a_2.L(11);
             E1.k_2 weight = E1.k_2.T;
             restartModifier = companion;
@@ -1189,286 +1093,17 @@ public abstract class SecurityUi implements B1.e_2 {
         }
     }
 
-    /**
-     * Shows a dialog through l1_2.a with onDismiss, a confirm slot (D_2 with onConfirm), a dismiss
-     * slot (D_2 with onDismiss), and title and body slots built from l9 with index 0 and 1. Each
-     * slot lambda receives item, so the sheet always reflects the item passed in.
-     */
-    public static final void lockSheet(I item, E4_2 onConfirm, m9 onDismiss, G0.p_2 composer, int changed) {
-        composer.Y(-1222177759);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.f(item) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onConfirm) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
-        }
-        // Three slots of three bits each: item (4 or 2 from composer.f), then onConfirm and
-        // onDismiss (from composer.h). The draw is skipped only when the masked bits equal 146 and
-        // composer.D() is true.
-        if ((dirty & 0x2db) == 146 && composer.D()) {
-            composer.Q();
-        } else {
-            long containerColor = ((D0.p0_2) composer.k(D0.r0_2.a)).p;
-            // dirty >> 6 & 0xe moves onDismiss's slot (bits 0x380) down to the lowest slot, which
-            // matches its position as l1_2.a's first argument. The rest of the mask is fixed at
-            // 0x1b0c30.
-            l1_2.a(onDismiss, O0.b_2.c(-98282391, composer, new D_2(onConfirm, 11, item)), null,
-                    O0.b_2.c(1348298475, composer, new D_2(onDismiss, 12, item)), null,
-                    O0.b_2.c(-1500087955, composer, new l9(item, 0)), O0.b_2.c(-776797522, composer, new l9(item, 1)),
-                    null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16020);
-        }
-        G0.s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new A2.x(changed, 16, item, onConfirm, onDismiss);
-        }
-    }
+    // lockSheet removed: only lockStateScreen showed it (see below).
 
-    /**
-     * Collects the pending request from manager.y and remembers two state holders and an activity
-     * launcher. It runs an effect per pending request and, while dialogVisible is TRUE, shows a
-     * two-button dialog. The launcher's A2.l_2 callback gets context, manager and dialogVisible.
-     */
-    public static final void passcodeGate(int changed, G0.p_2 composer) {
-        composer.Y(1381853162);
-        if (changed == 0 && composer.D()) {
-            composer.Q();
-        } else {
-            E1_2 manager = E1_2.P.b();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            // The pending value is read again on every pass. Its field a, boxed as a Long, becomes
-            // the effect key below, so a new request restarts the l6.u_2 effect while null means
-            // no request.
-            b0_2 pendingState = G0.d_2.y(manager.y, composer);
-            b0_2 savedState = (b0_2) i1.c_2.S(new Object[0], null, l6.e_2.V, composer, 3080, 6);
-            b0_2 dialogVisible = (b0_2) i1.c_2.S(new Object[0], null, l6.e_2.W, composer, 3080, 6);
-            c.i launcher = rememberActivityLauncher(new N5.u_2(false, 4), new A2.l_2(context, manager, dialogVisible, 21),
-                    composer, 8);
-            n1 pending = (n1) pendingState.getValue();
-            // A null key still runs the effect once. After that it restarts only when the key
-            // changes, such as null to a value, one value to another, or back to null.
-            Long effectKey = pending != null ? Long.valueOf(pending.a) : null;
-            G0.d_2.f(composer, new l6.u_2(launcher, pendingState, savedState, null), effectKey);
-            // The dismiss lambda is remembered and rebuilt only when composer.f reports that
-            // dialogVisible changed.
-            if ((Boolean) dialogVisible.getValue()) {
-                composer.W(-368077505);
-                boolean visibleChanged = composer.f(dialogVisible);
-                Object remembered = composer.M();
-                if (visibleChanged || remembered == G0.l_2.a) {
-                    remembered = new k6.V_2(dialogVisible, 12);
-                    composer.g0(remembered);
-                }
-                M6.a_2 onDismiss = (M6.a_2) remembered;
-                composer.q(false);
-                l1_2.a(onDismiss, O0.b_2.c(-940988297, composer, new A2.m_2(dialogVisible, 25, context)), null,
-                        O0.b_2.c(-1889040263, composer, new l6.o_2(dialogVisible, 3)), null, s_2.c, s_2.d, null, 0L, 0L,
-                        0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
-            }
-        }
-        G0.s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new F2_2(changed, 20, false);
-        }
-    }
+    // passcodeGate removed: nothing calls it, and the request manager and effects it collects (S5.E1_2, l6.u_2) are held by no file.
 
     // messageList (a copy of foundation's internal LazyList) removed: nothing in the tree calls it and the library classes it builds are internal.
 
     // themedContainer (a copy of foundation's LazySaveableStateHolderProvider) removed: nothing in the tree calls it and the library classes it builds are internal.
 
-    /**
-     * Observes flow.a and shows exactly one dialog, sheet or entry pad for the current E9 state,
-     * wiring its callbacks back into flow. A k0_2 effect built from flow, scope, mb, lock,
-     * completion, launcher, context and view is passed to G0.d_2.j on every pass.
-     */
-    public static final void lockStateScreen(k9 flow, Mb mb, M6.a_2 lock, M6.c_2 onComplete, G0.p_2 composer,
-            int changed, int defaults) {
-        N6.l_2.f(flow, "flow");
-        composer.Y(-767353196);
-        M6.c_2 completion;
-        // defaults bit 8 marks onComplete as not supplied, and then Q_2.j0 is used. That resolved
-        // value also goes to the restart object.
-        if ((defaults & 8) != 0) {
-            completion = Q_2.j0;
-        } else {
-            completion = onComplete;
-        }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-        Object rememberedScope = composer.M();
-        V_2 empty = G0.l_2.a;
-        b7.e_2 coroutineScope = ((G0.y_2) (rememberedScope == empty ? a1_2.g(G0.d_2.C(composer), composer)
-                : rememberedScope)).N;
-        c.i launcher = rememberActivityLauncher(new N5.u_2(false, 6), new n9(flow, 4), composer, 8);
-        // The selected value lives in a saveable holder. The q9 effect is keyed on its current
-        // Long, so each new selection, and a change back to null, reruns it with flow.
-        b0_2 selectedValue = (b0_2) i1.c_2.S(new Object[0], null, b2_2.V, composer, 3080, 6);
-        Long currentValue = (Long) selectedValue.getValue();
-        a0_2 noDayRange = null;
-        G0.d_2.f(composer, new q9(flow, selectedValue, null), currentValue);
-        composer.W(1764019765);
-        boolean selectedChanged = composer.f(selectedValue);
-        Object rememberedSetter = composer.M();
-        // The setter lambda is remembered and rebuilt only when composer.f reports a different
-        // selectedValue holder.
-        if (selectedChanged || rememberedSetter == empty) {
-            rememberedSetter = new J_2(selectedValue, 18);
-            composer.g0(rememberedSetter);
-        }
-        M6.c_2 onSelected = (M6.c_2) rememberedSetter;
-        composer.q(false);
-        k0_2 effect = new k0_2(flow, coroutineScope, mb, lock, completion, launcher, context, view);
-        G0.d_2.j(effect, composer);
-        // Dispatches on the runtime class of the current flow state. Each branch opens and closes
-        // its own group key, so switching between states swaps whole groups. x9 and D9 draw
-        // nothing, and an unmatched class also falls through to an empty group.
-        E9 state = (E9) flow.a.getValue();
-        if (state instanceof x9 ? true : state instanceof D9) {
-            composer.W(1764049021);
-            composer.q(false);
-        } else if (state instanceof z9) {
-            composer.W(1764050894);
-            c6.b0_2 copy = ((z9) state).a.u();
-            E4_2 onConfirm = new E4_2(flow, 14, (z9) state);
-            m9 onDismiss = new m9(flow, 6);
-            actionConfirmDialog("Set a passcode first", copy.b, "Set Passcode", onConfirm, onDismiss, composer, 390);
-            composer.q(false);
-        } else if (state instanceof A9) {
-            composer.W(1764061097);
-            c6.b0_2 copy = ((A9) state).a.u();
-            E4_2 onConfirm = new E4_2(flow, 15, (A9) state);
-            m9 onDismiss = new m9(flow, 7);
-            actionConfirmDialog("Upgrade your passcode", copy.c, "Upgrade Passcode", onConfirm, onDismiss, composer, 390);
-            composer.q(false);
-        } else if (state instanceof C9) {
-            composer.W(1764070888);
-            lockSheet(((C9) state).b, new E4_2(flow, 16, (C9) state), new m9(flow, 8), composer, 0);
-            composer.q(false);
-        } else if (state instanceof s9) {
-            composer.W(1764077893);
-            c6.b0_2 copy = ((s9) state).a.u();
-            E4_2 onConfirm = new E4_2(flow, 13, (s9) state);
-            m9 onDismiss = new m9(flow, 0);
-            actionConfirmDialog(copy.a, "Only your passcode will open it.", "Lock", onConfirm, onDismiss, composer, 432);
-            composer.q(false);
-        } else if (state instanceof w9) {
-            composer.W(1764087803);
-            w9 entryNeeded = (w9) state;
-            E.i item = entryNeeded.a;
-            item.getClass();
-            L2_2.a(item instanceof G9 ? P1_2.ENTRY_NEEDED_DAY : P1_2.ENTRY_NEEDED, entryNeeded.a.s(), new n9(flow, 0),
-                    null, null, onSelected, composer, 0, 24);
-            composer.q(false);
-        } else if (state instanceof B9) {
-            composer.W(-1147520974);
-            E.i item = ((B9) state).a;
-            boolean isDayItem = item instanceof G9;
-            P1_2 mode = isDayItem ? P1_2.REMOVE_LOCK_DAY : P1_2.REMOVE_LOCK;
-            String id = item.s();
-            n9 nextFlow = new n9(flow, 1);
-            G9 dayItem;
-            if (isDayItem) {
-                dayItem = (G9) item;
-            } else {
-                dayItem = null;
-            }
-            L2_2.a(mode, id, nextFlow, null, dayItem != null ? dayItem.n : noDayRange, onSelected, composer, 0, 8);
-            composer.q(false);
-        } else if (state instanceof t9) {
-            composer.W(1764113491);
-            L2_2.a(P1_2.DELETE, ((t9) state).a.getUuid(), new n9(flow, 2), null, null, onSelected, composer, 6, 24);
-            composer.q(false);
-        } else if (state instanceof v9) {
-            composer.W(1764121936);
-            v9 deleteState = (v9) state;
-            P1_2 mode = deleteState.b ? P1_2.CLEAR_WITH_DAYS : P1_2.DELETE_WITH_DAYS;
-            n9 nextFlow = new n9(flow, 3);
-            L2_2.a(mode, deleteState.a, nextFlow, null, null, onSelected, composer, 0, 24);
-            composer.q(false);
-        } else if (state instanceof r9) {
-            composer.W(-1146478010);
-            long containerColor = ((D0.p0_2) composer.k(D0.r0_2.a)).p;
-            String title = ((r9) state).a;
-            composer.W(1764136882);
-            O0.a_2 titleContent = title == null ? null : O0.b_2.c(-235254860, composer, new u3(title, 10));
-            composer.q(false);
-            l1_2.a(new m9(flow, 1), O0.b_2.c(-1789198493, composer, new o9(flow, 0)), null, null, null, titleContent,
-                    O0.b_2.c(-470713368, composer, new g1_2((r9) state, 8)), null, containerColor, 0L, 0L, 0L, 0.0F,
-                    null, composer, 1572912, 0, 16028);
-            composer.q(false);
-        } else if (state instanceof y9) {
-            composer.W(-1145912756);
-            long containerColor = ((D0.p0_2) composer.k(D0.r0_2.a)).p;
-            l1_2.a(new m9(flow, 3), O0.b_2.c(750312681, composer, new o9(flow, 1)), null,
-                    O0.b_2.c(-80340953, composer, new o9(flow, 2)), null, h7_2.d,
-                    O0.b_2.c(-1326321404, composer, new g1_2((y9) state, 9)), null, containerColor, 0L, 0L, 0L, 0.0F,
-                    null, composer, 1772592, 0, 16020);
-            composer.q(false);
-        } else if (state instanceof u9) {
-            composer.W(-1145089024);
-            Long pickedValue = (Long) selectedValue.getValue();
-            t2_2.a(null, new p9(flow, selectedValue, 0), new p9(flow, selectedValue, 1), pickedValue, onSelected,
-                    composer, 6, 0);
-            composer.q(false);
-        } else {
-            composer.W(-1144705399);
-            composer.q(false);
-        }
-        G0.s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new P1.j_2(flow, mb, lock, completion, changed, defaults);
-        }
-    }
+    // lockStateScreen removed: the other build's chat-lock flow screen (states E9..y9 of flow k9), held by no file and called by nothing; this build shows the flow through app.chat4.ChatLockFlow.
 
-    /**
-     * Confirm dialog with a fixed layout: a confirm button labelled confirmLabel that calls
-     * onConfirm, a dismiss button, and title and text slots from u3. Dismissing by any means calls
-     * onDismiss, passed as the dialog's first argument.
-     */
-    public static final void actionConfirmDialog(String title, String text, String confirmLabel, M6.a_2 onConfirm,
-            M6.a_2 onDismiss, G0.p_2 composer, int changed) {
-        composer.Y(-16838864);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.f(confirmLabel) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(onConfirm) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(onDismiss) ? 16384 : 8192;
-        }
-        // Five three-bit slots (title, text, confirmLabel, onConfirm, onDismiss). The draw is
-        // skipped only when the masked bits equal 9362 and composer.D() is true.
-        if ((0xb6db & dirty) == 9362 && composer.D()) {
-            composer.Q();
-        } else {
-            long containerColor = ((D0.p0_2) composer.k(D0.r0_2.a)).p;
-            // dirty >> 12 & 0xe moves onDismiss's slot (bits 0xe000) down to the first-argument
-            // slot of l1_2.a.
-            l1_2.a(onDismiss, O0.b_2.c(-504166424, composer, new D_2(onConfirm, confirmLabel)), null,
-                    O0.b_2.c(-165878874, composer, new P0.a_2(onDismiss, 2)), null,
-                    O0.b_2.c(172408676, composer, new u3(title, 11)), O0.b_2.c(341552451, composer, new u3(text, 12)),
-                    null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 0, 16020);
-        }
-        G0.s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new O1.m_2(title, text, confirmLabel, onConfirm, onDismiss, changed);
-        }
-    }
+    // actionConfirmDialog removed: only lockStateScreen showed it.
 
     /**
      * x's raw bits go in the high half and y's in the low half. The mask on y is needed because a
@@ -1588,7 +1223,7 @@ public abstract class SecurityUi implements B1.e_2 {
             }
             b0_2 failedAttemptCount = (b0_2) remembered;
             composer.q(false);
-            E0_2 scrollState = C4.b_2.F(composer);
+            ScrollState scrollState = C4.b_2.F(composer);
             composer.W(1020222058);
             // The local public id is read once, on the first pass, from W5.E1_2.O.d().b. A missing
             // identity, or a null publicId, is stored as an empty string, and the stored value is
@@ -1711,12 +1346,12 @@ public abstract class SecurityUi implements B1.e_2 {
      * discriminator 1.
      */
     public static final void deviceVerificationList(VerificationStatus status, String contactName, boolean showAccept,
-            boolean accepting, String acceptError, X_2 onAccept, G0.p_2 composer, int changed) {
+            boolean accepting, String acceptError, ChatListAction onAccept, G0.p_2 composer, int changed) {
         composer.Y(1517731191);
         if (status.getDevices().isEmpty() && status.getOwnDevices().isEmpty()) {
             G0.s0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new td(status, contactName, showAccept, accepting, acceptError, onAccept, changed, 0);
+                scope.d = new VerificationStatusContent(status, contactName, showAccept, accepting, acceptError, onAccept, changed, 0);
             }
         } else {
             VerificationLevel level = status.getLevel();
@@ -1817,7 +1452,7 @@ public abstract class SecurityUi implements B1.e_2 {
             }
             G0.s0_2 scope = a1_2.h(composer, false, true);
             if (scope != null) {
-                scope.d = new td(status, contactName, showAccept, accepting, acceptError, onAccept, changed, 1);
+                scope.d = new VerificationStatusContent(status, contactName, showAccept, accepting, acceptError, onAccept, changed, 1);
             }
         }
     }
@@ -1904,7 +1539,7 @@ public abstract class SecurityUi implements B1.e_2 {
             composer.q(false);
             G0.s0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new ud(status, changed, 0);
+                scope.d = new app.chat4.VerificationBadgeLambda(status, changed, 0);
             }
         } else {
             // Both branches close the group opened with W(1374553188) before they diverge, so the
@@ -1947,7 +1582,7 @@ public abstract class SecurityUi implements B1.e_2 {
                     false, 0, 0, null, null, composer, 3072, 0, 130546);
             G0.s0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new ud(status, changed, 1);
+                scope.d = new app.chat4.VerificationBadgeLambda(status, changed, 1);
             }
         }
     }
@@ -1966,7 +1601,7 @@ public abstract class SecurityUi implements B1.e_2 {
      * optional vouch count line. The color, icon, title and description are each picked from the
      * verification level, with the new-device case overriding color and title.
      */
-    public static final void verificationBadge(VerificationStatus status, P1.f onAction, G0.p_2 composer, int changed) {
+    public static final void verificationBadge(VerificationStatus status, M6.a_2 onAction, G0.p_2 composer, int changed) {
         composer.Y(-492409184);
         VerificationLevel level = status.getLevel();
         VerificationLevel level2 = status.getLevel();
@@ -2258,14 +1893,7 @@ public abstract class SecurityUi implements B1.e_2 {
         }
     }
 
-    /**
-     * %-22s left-justifies tag and pads it on the right to 22 characters, so the task text after
-     * ": " lines up in a column for short tags. The line is logged through fine on j7.d_2.j.
-     */
-    public static final void logFormatted(j7.a_2 task, j7.c_2 queue, String tag) {
-        j7.d_2.h.getClass();
-        j7.d_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{tag}, 1)) + ": " + task.a);
-    }
+    // logFormatted removed: a copy of OkHttp's TaskRunner logging (the library's own); nothing calls it.
 
     /**
      * Returns the largest size the other axis can hold once i's bucket is taken, so the two

@@ -3,7 +3,8 @@
  * helpers of several origins (Kotlin, Compose, material icons and the app's own functions). Only the library
  * members are here, each handing on to the real library: J is kotlin.enums.EnumEntriesKt.enumEntries;
  * g0 / f0 are Compose's throwIllegalArgumentException; g is IntOffset.VectorConverter; M, N and R are
- * Icons.Filled.Call, Delete and Search (material-icons-core); n sets an Int MutableState's value (the
+ * Icons.Filled.Call, Delete and Search (material-icons-core), Q Icons.Filled.Devices (material-icons-extended; the
+ * icon of a device that is not this one, and of the mixed connection modes); n sets an Int MutableState's value (the
  * state delegate's setValue). d and f_2 are the cache fields of two
  * vectors the code builds itself (Filled.Forum and a chat-action icon). java.lang.Enum is written out:
  * the shaded protobuf has its own Enum. The app's own members stand in the app's classes.
@@ -15,6 +16,7 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CallKt;
 import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.DevicesKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.internal.InlineClassHelperKt;
@@ -56,6 +58,11 @@ public final class q0_2 {
     // Icons.Filled.Delete
     public static f1.e_2 N() {
         return new f1.e_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
+    // Icons.Filled.Devices
+    public static f1.e_2 Q() {
+        return new f1.e_2(DevicesKt.getDevices(Icons.Filled.INSTANCE));
     }
 
     // Icons.Filled.Search

@@ -1,0 +1,12 @@
+/*
+ * How a chat's delete action goes on, read by ordinal (ScreenLambda kind 8): a group is left after
+ * its own prompt, another chat is deleted after a confirmation, or at once when asked to. The other
+ * build names the same choice app.chats.ChatRemovalMode.
+ */
+package app.chat4;
+
+public enum DeleteChoice {
+    GROUP_EXIT,
+    CONFIRM,
+    DELETE_NOW
+}
