@@ -1,7 +1,7 @@
 // Stands for an R8-merged static-helper class (obfuscated B.h_2, the other build's A0.a_2) of
 // outlined code sequences: m = three group ends (composer.end(isNode) each); b = end(isNode),
 // startReplaceGroup(key) and the value of a state the next branch tests; e / f / q / r concatenate
-// strings; c appends a value and a suffix to a StringBuilder and returns its text; n shows a Toast.
+// strings (d five parts); c appends a value and a suffix to a StringBuilder and returns its text; n shows a Toast.
 // Each hands on to the real Composer / platform classes.
 package B;
 

@@ -121,4 +121,9 @@ public final class q_2 {
     public static f1.e_2 x() {
         return new f1.e_2(MicOffKt.getMicOff(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Security (the contact menu's safety-number item). */
+    public static f1.e_2 A() {
+        return new f1.e_2(androidx.compose.material.icons.filled.SecurityKt.getSecurity(Icons.Filled.INSTANCE));
+    }
 }

@@ -4,8 +4,8 @@
  * picks the contract and the boolean some constructors carry selects nothing. Each kind hands on to
  * the real contract, read from what the callers launch and what their callbacks take:
  * 0 ScanContract (N5.w_2 options in, N5.v_2 out), 2 GetMultipleContents (mime type in, List of
- * Uri out), 3 and 4 RequestMultiplePermissions (String[] in, Map out), 5 StartActivityForResult
- * (Intent in, e.a_2 out), 6 GetContent (mime type in, Uri out), 7 RequestPermission (String in,
+ * Uri out), 3 and 4 RequestMultiplePermissions (String[] in, Map out), 5 and 6 StartActivityForResult
+ * (Intent in, e.a_2 out; 6 is the relay screen's app-lock launcher), 7 RequestPermission (String in,
  * Boolean out), 8 PickMultipleVisualMedia (e.i in, List of Uri out).
  * The two builds number the contracts differently: the chat2 screen's numbers were told apart by
  * what its callbacks do with the result (its 3 fills the picked-URI list, its 5 takes a Boolean
@@ -39,10 +39,8 @@ public final class u_2 extends a.a_2 {
                 contract = new ActivityResultContracts.RequestMultiplePermissions();
                 break;
             case 5:
-                contract = new ActivityResultContracts.StartActivityForResult();
-                break;
             case 6:
-                contract = new ActivityResultContracts.GetContent();
+                contract = new ActivityResultContracts.StartActivityForResult();
                 break;
             case 7:
                 contract = new ActivityResultContracts.RequestPermission();

@@ -2,7 +2,7 @@
 // ones, each handing on to the library: l = Size(width, height), e = Constraints(maxWidth,
 // maxHeight) with the $default mask, T = Constraints.offset(horizontal, vertical), v / w =
 // Constraints.constrainHeight / constrainWidth (value first), P = RoundRect.isSimple, B =
-// Icons.Filled.Person. c and Q_3 are the caches of icons the code builds itself. Values travel raw.
+// Icons.Filled.Person, M = Icons.Filled.NotificationsOff, N(message) = InlineClassHelper.throwIllegalArgumentException. c and Q_3 are the caches of icons the code builds itself. Values travel raw.
 package P2;
 
 import androidx.compose.material.icons.filled.HearingKt;
@@ -54,5 +54,10 @@ public final class r_2 {
     /** InlineClassHelper.throwIllegalArgumentException: the library's precondition failure. */
     public static void N(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Icons.Filled.NotificationsOff (the contact menu's mute item while the chat is muted). */
+    public static f1.e_2 M() {
+        return new f1.e_2(androidx.compose.material.icons.filled.NotificationsOffKt.getNotificationsOff(Icons.Filled.INSTANCE));
     }
 }

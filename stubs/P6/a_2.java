@@ -2,7 +2,7 @@
 // start, b endInclusive, a() isEmpty) and whose statics are library helpers, each handing on to the
 // library: b = ClosedFloatRange.lessThanOrEquals, U = kotlin.math roundToInt, w = kotlin.io
 // InputStream.copyTo(out, bufferSize), c = IntOffset(x, y) (packed). The static c is the cache of an
-// icon the code builds itself. The range is the real rangeTo's range, so it does its own work.
+// icon the code builds itself. e is the app's file preview dialog (FilePreviewDialog.kt). The range is the real rangeTo's range, so it does its own work.
 package P6;
 
 import java.io.IOException;
@@ -59,5 +59,9 @@ public final class a_2 {
 
     public static long c(int x, int y) {
         return S0.ValuesKt.intOffsetOf(x, y);
+    }
+
+    public static void e(java.io.File file, String label, M6.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        FilePreviewDialogKt.FilePreviewDialog(file, label, onDismiss, composer, changed);
     }
 }

@@ -2,8 +2,8 @@
 // outlined code sequences: t = the body of the runtime's Updater.set for a layout node's composite
 // key hash (remember the hash, then have the composer apply ComposeUiNode.SetCompositeKeyHash);
 // j = end(isNode), startReplaceGroup(key), rememberedValue(); g remembers the
-// CompositionScopedCoroutineScopeCanceller of rememberCoroutineScope. Each hands on to the real
-// Composer / runtime classes.
+// CompositionScopedCoroutineScopeCanceller of rememberCoroutineScope; k = prefix + value. Each hands
+// on to the real Composer / runtime classes.
 package S5;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,11 @@ public final class r1_2 {
         composer.q(isNode);
         composer.W(key);
         return composer.M();
+    }
+
+    /** The outlined string concatenation prefix + value. */
+    public static String k(int value, String prefix) {
+        return prefix + value;
     }
 
     public static G0.y_2 g(Y6.e_2 scope, G0.p_2 composer) {

@@ -1,6 +1,6 @@
 // Stands for an R8-merged static-helper class (obfuscated U1.c_2); the members here are its library
 // ones, each handing on to the library: p = kotlin.io closeFinally, h = Modifier.alpha, f =
-// IntOffset(x, y) (packed), h0 = kotlin.text isWhitespace, r = NavGraphBuilder.composable(route, content). c, d and e are the caches of icons the
+// IntOffset(x, y) (packed), d(int) = Key(nativeKeyCode), h0 = kotlin.text isWhitespace, r = NavGraphBuilder.composable(route, content). c, d and e are the caches of icons the
 // code builds itself. A, J, K, Q and T are ShortcutManagerCompat's getShortcuts, removeDynamicShortcuts,
 // removeLongLivedShortcuts, setDynamicShortcuts and updateShortcuts, with shortcuts held as U1.a_2.
 package U1;
@@ -29,6 +29,11 @@ public final class c_2 {
 
     public static S0.q_2 h(Modifier modifier, float alpha) {
         return S0.Q_2Kt.bridge(AlphaKt.alpha(S0.Q_2Kt.real(modifier), alpha));
+    }
+
+    /** Key(nativeKeyCode), as a packed Key. */
+    public static long d(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
 
     public static long f(int x, int y) {

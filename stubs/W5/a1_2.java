@@ -5,7 +5,8 @@
 // CompositionScopedCoroutineScopeCanceller for rememberCoroutineScope; s the same for a new
 // MutableInteractionSource; e / b / d are steps of a
 // data class hashCode ((acc + hash(value)) * multiplier), a the same step for a float; n builds a prefixed key
-// string; r / p are data class toString tails (append the last field and the closing text).
+// string; r / p are data class toString tails (append the last field and the closing text); h ends a group
+// and its node and gives the restart scope; o is a spacer of a height followed by the app's text lookup.
 // Each hands on to the real Composer / runtime classes.
 package W5;
 

@@ -1,7 +1,7 @@
 // Stands for an R8-merged static-helper class (obfuscated X2.f); the members here are its library
 // ones, each handing on to the library: j = IntSize(width, height) (packed), n = Modifier.clip(shape),
 // t0 = CoroutineContext.plus, t = Icons.Filled.Warning, s = Icons.Filled.ContentCopy, l0 = Icons.Filled.Link, v0 = rememberNavController(navigators, composer). c and e are the caches of icons the code
-// builds itself.
+// builds itself. i is the app's contact alias editor (ContactAliasDialog.kt).
 package X2;
 
 import androidx.compose.material.icons.Icons;
@@ -37,6 +37,11 @@ public final class f {
         return z2.NavControllers.remember(navigators, composer);
     }
 
+    /** material-icons' Icons.Filled.Bluetooth (the permissions list's Bluetooth row). */
+    public static f1.e_2 k0() {
+        return new f1.e_2(androidx.compose.material.icons.filled.BluetoothKt.getBluetooth(Icons.Filled.INSTANCE));
+    }
+
     public static f1.e_2 t() {
         return new f1.e_2(WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
@@ -47,5 +52,11 @@ public final class f {
 
     public static f1.e_2 l0() {
         return new f1.e_2(LinkKt.getLink(Icons.Filled.INSTANCE));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void i(boolean visible, String alias, kotlin.jvm.functions.Function1 onAliasChanged, boolean noContact,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ContactAliasDialogKt.ContactAliasDialog(visible, alias, onAliasChanged, noContact, onSave, onDismiss, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // library ones: L(n) = n.sp (TextUnit, as the raw long the code holds); B(values) = enumEntries
 // (kotlin, as the F6.b_2 entries list); H(modifier, elevation, shape) = Modifier.shadow; icons H =
 // Icons.Filled.Lock (lock rows), D = Icons.Filled.DateRange (date row), E = Icons.Filled.Delete (the
-// erase-data rows); e is the cache of an icon the code builds itself (Filled.FlashOn). Hands on to
+// erase-data rows); g = NavHost (as l7.l_2.k); e is the cache of an icon the code builds itself (Filled.FlashOn). Hands on to
 // the library.
 package Y3
 
@@ -18,6 +18,12 @@ object a_2 {
     @JvmField var e: f1.e_2? = null
 
     @JvmStatic fun L(value: Float): Long = value.sp.raw()
+
+    @JvmStatic fun g(navController: z2.w_2, startDestination: String, modifier: androidx.compose.ui.Modifier?,
+        contentAlignment: androidx.compose.ui.Alignment?, route: String?, enterTransition: Any?, exitTransition: Any?,
+        popEnterTransition: Any?, popExitTransition: Any?, builder: Any?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int) = l7.l_2.k(navController, startDestination, modifier, contentAlignment, route,
+        enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults)
 
     @JvmStatic fun L(value: Int): Long = value.sp.raw()
 

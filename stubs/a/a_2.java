@@ -27,6 +27,11 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     /** Cache of an icon the code builds with its own path data. */
     public static f1.e_2 c;
 
+    /** material-icons' Icons.Filled.CallMissed (a missed, declined or failed call in the history). */
+    public static f1.e_2 v() {
+        return new f1.e_2(androidx.compose.material.icons.filled.CallMissedKt.getCallMissed(Icons.Filled.INSTANCE));
+    }
+
     public static f1.e_2 L() {
         return new f1.e_2(CallEndKt.getCallEnd(Icons.Filled.INSTANCE));
     }

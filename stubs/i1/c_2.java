@@ -4,7 +4,8 @@
 // the default), f = IntSize(width, height), W = IntSize.toSize, q = androidx.core Preconditions
 // .checkArgument, t = checkNotNull, u = checkState (message first), v = NavGraphBuilder.composable(route,
 // content), a(content) = SelectionContainer. a, e and f_2 are the caches of
-// icons the code builds itself. Values travel raw.
+// icons the code builds itself. Values travel raw. d is the app's connection tip dialog
+// (ConnectionTipDialog.kt).
 package i1;
 
 import android.view.KeyEvent;
@@ -18,6 +19,11 @@ import kotlin.jvm.functions.Function0;
 public final class c_2 {
     /** Cache of an icon the code builds with its own path data. */
     public static f1.e_2 a;
+
+    /** material-icons' Icons.Filled.Mic (the permissions list's microphone row). */
+    public static f1.e_2 K() {
+        return new f1.e_2(androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
     /** Cache of an icon the code builds with its own path data. */
     public static f1.e_2 e;
     /** Cache of an icon the code builds with its own path data. */
@@ -62,5 +68,9 @@ public final class c_2 {
     // a: SelectionContainer(content) (the library's; see SelectionBridge.kt)
     public static void a(Object content, Composer composer, int changed) {
         SelectionBridgeKt.bridgeSelectionContainer(content, composer, changed & 0xe);
+    }
+
+    public static void d(app.chat2.LinkMode tip, M6.a_2 onDismiss, Composer composer, int changed) {
+        ConnectionTipDialogKt.ConnectionTipDialog(tip, onDismiss, composer, changed);
     }
 }

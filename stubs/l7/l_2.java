@@ -3,7 +3,7 @@
 // D = ContextCompat.getColorStateList, J = Icons.Filled.Share, k = NavHost(navController,
 // startDestination, modifier, contentAlignment, route, 4 transitions, builder, composer, $changed,
 // $default; the transitions are always the library's defaults; the builder gets a z2.u_2). b is
-// the cache of an icon the code builds itself. I = Icons.Filled.LockOpen.
+// the cache of an icon the code builds itself. I = Icons.Filled.LockOpen. H = ProcessCameraProvider.getInstance.
 package l7;
 
 import android.content.Context;
@@ -48,5 +48,9 @@ public final class l_2 {
 
     public static f1.e_2 I() {
         return new f1.e_2(LockOpenKt.getLockOpen(Icons.Filled.INSTANCE));
+    }
+
+    public static m4.a_2 H(Context context) {
+        return new m4.a_2(androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context));
     }
 }

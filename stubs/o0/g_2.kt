@@ -1,7 +1,8 @@
 // Stands for androidx.compose.foundation.lazy.LazyListScope under its obfuscated name (o0.g_2): the
 // scope LazyColumn content gets (wrapped from the library's). h0 / b0 (the two builds' names) are
 // items(count, key, contentType, itemContent); the statics g0 / a0 are item(key, content) with the
-// $default mask (R8 dropped contentType, always the default). Item content gets its scope as an
+// $default mask (R8 dropped contentType, always the default); the static c0 is items(count, contentType,
+// itemContent) with the key left at its default. Item content gets its scope as an
 // o0.b_2 and its composer as a G0.p_2; the library does the work. It is also the invented
 // lazylist.LazyListScope / app.ui.lazy.LazyListScope (items = h0).
 package o0
@@ -41,6 +42,10 @@ class g_2 internal constructor(private val real: LazyListScope) : LazyListScope 
         }
 
         @JvmStatic fun a0(scope: g_2, key: Any?, content: Any, defaults: Int) = g0(scope, key, content, defaults)
+
+        /** items(count, contentType = ..., itemContent) as a static with the key left at its default (null). */
+        @JvmStatic fun c0(scope: g_2, count: Int, contentType: Any?, itemContent: Any) =
+            scope.h0(count, null, contentType, itemContent)
 
         internal fun of(scope: LazyListScope): g_2 = scope as? g_2 ?: g_2(scope)
     }

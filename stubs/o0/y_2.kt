@@ -3,7 +3,7 @@
 // state's parts through R8-inlined field chains; each is a live view of the library's state:
 // d (scroll position: d.b index, d.c offset, read with e() / f()), i (scrollable state: i.a()
 // isScrollInProgress), h() the layout info (o0.n_2); j(index, offset) is requestScrollToItem and the
-// static k(state, index) scrollToItem (suspends).
+// static k(state, index) scrollToItem and animateScrollTo(state, index) animateScrollToItem (both suspend).
 package o0
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -22,6 +22,9 @@ class y_2 internal constructor(@JvmField internal val real: LazyListState) : lay
 
     companion object {
         @JvmStatic suspend fun k(state: y_2, index: Int) = state.real.scrollToItem(index)
+
+        /** animateScrollToItem(index): the chat list's jump buttons. */
+        @JvmStatic suspend fun animateScrollTo(state: y_2, index: Int) = state.real.animateScrollToItem(index)
     }
 }
 

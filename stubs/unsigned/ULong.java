@@ -14,6 +14,11 @@ public final class ULong implements Comparable<ULong> {
         this.data = raw;
     }
 
+    /** The bindings' kotlin.ULong (null stays null), read through its unsigned decimal text. */
+    public static ULong of(kotlin.ULong value) {
+        return value == null ? null : new ULong(Long.parseUnsignedLong(value.toString()));
+    }
+
     public static String format(long value) {
         return UnsignedKt.ulongToString(value, 10);
     }

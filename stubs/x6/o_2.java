@@ -18,6 +18,18 @@ public final class o_2 implements Comparable<o_2> {
         return new o_2(value);
     }
 
+    // A real kotlin.UInt (null stays null) as this bridge, as u6.o_2.of does for build A.
+    public static o_2 of(kotlin.UInt value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return new o_2((Integer) kotlin.UInt.class.getDeclaredMethod("unbox-impl").invoke(value));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static String b(int value) {
         return UnsignedKt.ulongToString(value & 0xFFFFFFFFL, 10);
     }

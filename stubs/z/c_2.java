@@ -1,6 +1,7 @@
 // Stands for an R8-merged static-helper class (obfuscated z.c_2); the members here are its library
 // ones, each handing on to the library: U = rememberSaveable (as i1.c_2.S), a = CornerRadius(x, y),
-// h = Image(bitmap...) (as E.i.c), u / v = read / write a Boolean MutableState (R8 outlines).
+// h = Image(bitmap...) (as E.i.c), u / v = read / write a Boolean MutableState (R8 outlines); v with a
+// Modifier and a Float is Modifier.alpha.
 // g is the cache of an icon the code builds itself.
 package z;
 
@@ -14,10 +15,20 @@ public final class c_2 {
     /** Cache of an icon the code builds with its own path data. */
     public static f1.e_2 g;
 
+    /** material-icons' Icons.Filled.ChevronRight (the call-history row's trailing mark). */
+    public static f1.e_2 G() {
+        return new f1.e_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
+    }
+
     private c_2() {}
 
     public static Object U(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         return i1.c_2.S(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** Modifier.alpha(alpha): R8 merged it under the same short name as the Boolean state write. */
+    public static Modifier v(Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
 
     public static long a(float x, float y) {

@@ -23,6 +23,8 @@ class ButtonColors(@JvmField val value: Long) {
         @JvmField val b: Long = Z0.t_2.b
         @JvmField val e: Long = Z0.t_2.e
         @JvmField val f: Long = Z0.t_2.f
+        // The label colour on the setup screen's filled and gradient buttons: White
+        @JvmField val contrast: Long = Z0.t_2.e
         // Color.Companion's $stable marker, and the named colours AppUtils.colorOf gives the
         // connection modes (Gray, Green, Blue, Magenta)
         @JvmField val stable: Int = 0

@@ -7,7 +7,8 @@
  * replace group of an inlined remember and gives the remembered value; checkState is androidx.core's
  * Preconditions.checkState (message first). cachedIconC is the cache field of the "Filled.Groups" vector
  * the code builds itself. getMicOffIcon / getCameraSwitchIcon / getHelpOutlineIcon / getHelpIcon are Icons.Filled.MicOff / Cameraswitch / HelpOutline / Help
- * (material-icons-extended) as the code's f1.e_2. The app's own members stand in the app's classes (the texts: app.settings.Localization).
+ * (material-icons-extended) as the code's f1.e_2; startIcon is Icons.Filled.Devices and pairIcon Icons.Filled.HelpOutline (the
+ * device section's Linked Devices and Help rows). The app's own members stand in the app's classes (the texts: app.settings.Localization).
  */
 package app.settings;
 
@@ -72,6 +73,21 @@ public final class ComposeHelpers {
     }
 
     @SuppressWarnings("deprecation")
+    /** The app's mirrored-computer card, which R8 merged in here; app.settings.MirrorPlatformCardKt draws it. */
+    public static void MirrorPlatformCard(MirrorRow row, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onUseForCalls, Composer composer, int changed) {
+        MirrorPlatformCardKt.MirrorPlatformCard(row, onClick, onUseForCalls, composer, changed);
+    }
+
+    public static f1.e_2 startIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.DevicesKt.getDevices(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static f1.e_2 pairIcon() {
+        return getHelpOutlineIcon();
+    }
+
     public static f1.e_2 getHelpIcon() {
         return new f1.e_2(androidx.compose.material.icons.filled.HelpKt.getHelp(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -10,6 +10,12 @@ import android.os.Looper;
 import androidx.core.os.HandlerCompat;
 
 public final class w2_2 {
+    /** material-icons' Icons.Filled.CameraAlt (the permissions list's camera row). */
+    public static f1.e_2 Q() {
+        return new f1.e_2(androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private w2_2() {}
 
     public static String f0(String text, G0.p_2 composer) {

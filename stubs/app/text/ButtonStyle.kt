@@ -12,5 +12,8 @@ class ButtonStyle private constructor(real: FontWeight) : E1.k_2(real) {
         @JvmField val P = ButtonStyle(FontWeight.Light)
         @JvmField val S = ButtonStyle(FontWeight.SemiBold)
         @JvmField val T = ButtonStyle(FontWeight.Bold)
+        // The setup screen's weights: its main button label and its status line
+        @JvmField val buttonWeight = ButtonStyle(FontWeight.SemiBold)
+        @JvmField val statusWeight = ButtonStyle(FontWeight.Medium)
     }
 }

@@ -6,4 +6,6 @@ import androidx.compose.ui.text.font.FontFamily
 
 object TextStyles {
     @JvmField val c = TextColorSpec(FontFamily.Monospace)
+    // The setup screen's status line ("INITIALIZING CIPHERS...") in the same monospace family
+    @JvmField val statusFamily = c
 }

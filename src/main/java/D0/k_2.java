@@ -22,7 +22,11 @@ public final class k_2 extends N6.m_2 implements M6.e_2 {
         this(title, devices, showNewBadge, showCode, changed, -1);
     }
 
-    public k_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public k_2(String first, String second, M6.a_2 third, M6.a_2 fourth, int changed, int kind) {
+        this((Object) first, second, third, fourth, changed, kind);
+    }
+
+    private k_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         super(2);
         N = kind;
         O = first;

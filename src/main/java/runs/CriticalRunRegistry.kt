@@ -41,4 +41,7 @@ class CriticalRunRegistry {
         state.value = run.copy(finished = true, outcome = outcome)
     }
 
+    /** Whether the run with [id] is still held and unfinished (a sheet that waits on it stays blocked). */
+    fun isStillValid(id: Long): Boolean = state.value?.let { it.id == id && !it.finished } ?: false
+
 }

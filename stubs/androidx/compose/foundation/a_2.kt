@@ -5,7 +5,8 @@
 // enabled, onClickLabel, role, onClick) = clickable with an interaction source; g(modifier,
 // interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick,
 // onDoubleClick, onClick) = combinedClickable; h(modifier, onLongClick, onClick) = combinedClickable
-// with the other arguments left to the library's defaults. Colors travel as raw longs; each member hands on to
+// with the other arguments left to the library's defaults; e(modifier, interactionSource, indication, enabled,
+// role, onClick, $default mask) = clickable with an interaction source and the library's defaults. Colors travel as raw longs; each member hands on to
 // the library.
 package androidx.compose.foundation
 
@@ -57,4 +58,18 @@ object a_2 {
             role = if (mask and 4 != 0) null else role?.real,
             onClick = function0(onClick),
         ).bridge()
+
+    /**
+     * clickable(interactionSource, indication, enabled, role, onClick) with the $default mask (bits 4, 8
+     * and 16: enabled, label, role left to the library; R8 dropped the always-null label).
+     */
+    @JvmStatic fun e(
+        modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: Indication?, enabled: Boolean, role: x1.g_2?, onClick: Any, mask: Int,
+    ): q_2 = modifier.real().clickable(
+        interactionSource, indication?.realIndication(),
+        enabled = if (mask and 4 != 0) true else enabled,
+        role = if (mask and 16 != 0) null else role?.real,
+        onClick = function0(onClick),
+    ).bridge()
 }

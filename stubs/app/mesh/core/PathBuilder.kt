@@ -12,6 +12,7 @@ open class PathBuilder(capacity: Int) : B.B0(capacity) {
     fun moveTo(x: Float, y: Float) = o(x, y)
     fun lineTo(x: Float, y: Float) = m(x, y)
     fun lineToRelative(dx: Float, dy: Float) = n(dx, dy)
+    fun relativeLineTo(dx: Float, dy: Float) = n(dx, dy)
     fun horizontalLineToRelative(dx: Float) = l(dx)
     fun verticalLineToRelative(dy: Float) = u(dy)
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = g(x1, y1, x2, y2, x3, y3)

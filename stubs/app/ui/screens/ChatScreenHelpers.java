@@ -82,4 +82,9 @@ public final class ChatScreenHelpers {
     public static f1.e_2 stopShareScreenIcon() {
         return new f1.e_2(StopScreenShareKt.getStopScreenShare(Icons.Filled.INSTANCE));
     }
+
+    // Icons.Filled.TextFields (the share sheet's row for shared text)
+    public static f1.e_2 textIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.TextFieldsKt.getTextFields(Icons.Filled.INSTANCE));
+    }
 }

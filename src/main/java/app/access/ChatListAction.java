@@ -18,11 +18,11 @@ import kotlin.Unit;
 import app.mesh.MeshFileTransfer;
 import app.mesh.MeshManager;
 import app.mesh.core.ToastHelper;
-import app.draft.AttachmentKind;
-import app.draft.BlockedOpenDecision;
+import app.draft.PeerEndpoint;
+import app.draft.BlockedFileOpen;
 import app.draft.ChatLockPolicy;
-import app.draft.PdfOpenDecision;
-import app.draft.SecureClipboardUtil;
+import app.draft.AllowedFileOpen;
+import app.draft.FileOpenOutcome;
 import app.settings.DirectoryPublishCallback;
 import app.contacts.MediaItem;
 import app.chat.ui2.ScreenHelpers;
@@ -34,12 +34,11 @@ import app.chat2.CleanupJob;
 import app.chat2.ContactDeviceAcceptJob;
 import app.chat2.FeedMode;
 import app.chat2.FeedState;
-import app.chat2.JumpTarget;
+import app.chat4.ScrollAction;
 import app.chat2.ListFilterCoroutine;
 import app.chat2.LockedPdfItem;
 import app.chat2.QueuedItem;
 import app.chat2.ReportMessageCoroutine;
-import app.chat2.ReportSingletons;
 import app.chat2.ReportTarget;
 
 import android.content.Context;
@@ -197,17 +196,17 @@ public final class ChatListAction extends Lambda implements Function0 {
                     // The file kind is classified from the MIME type and the name. The lock policy
                     // then combines it with the item's own locked flag and whether the normalized
                     // chat id is in the set from stateOne.
-                    AttachmentKind classifyAttachment = ChatLockPolicy.classifyAttachment(mime, originalName);
+                    PeerEndpoint classifyAttachment = ChatLockPolicy.classifyAttachment(mime, originalName);
                     Set chatIds = (Set) this.stateOne.getValue();
                     String chatId = (String) this.stateFive;
                     // The id is normalized before lookup, so the set must hold normalized ids for
                     // a match.
                     boolean contains = chatIds.contains(ScreenHelpers.normalizeChatId(chatId));
-                    SecureClipboardUtil fileOpenDecision = ChatLockPolicy.fileOpenDecision(mediaItem.locked, classifyAttachment, contains, false);
+                    FileOpenOutcome fileOpenDecision = ChatLockPolicy.fileOpenDecision(mediaItem.locked, classifyAttachment, contains, false);
                     // The open decision only matters when a local file exists. Without one, the
                     // item is downloaded regardless of any lock result.
                     if (file != null) {
-                        if (fileOpenDecision.equals(PdfOpenDecision.INSTANCE)) {
+                        if (fileOpenDecision.equals(AllowedFileOpen.PDF_VIEWER)) {
                             if (originalName == null) {
                                 // A PDF with no original name is shown with the title "PDF".
                                 title = "PDF";
@@ -215,8 +214,8 @@ public final class ChatListAction extends Lambda implements Function0 {
                                 title = originalName;
                             }
                             this.stateTwo.setValue(new LockedPdfItem(file, title));
-                        } else if (fileOpenDecision instanceof BlockedOpenDecision) {
-                            ((MutableState) this.stateThree).setValue(((BlockedOpenDecision) fileOpenDecision).message);
+                        } else if (fileOpenDecision instanceof BlockedFileOpen) {
+                            ((MutableState) this.stateThree).setValue(((BlockedFileOpen) fileOpenDecision).message);
                         } else {
                             ((MutableState) this.stateFour).setValue(mediaItem);
                         }
@@ -227,7 +226,7 @@ public final class ChatListAction extends Lambda implements Function0 {
                         ToastHelper.show(context, "Downloading…", context, 0);
                         MeshFileTransfer fileTransfer = MeshManager.bootstrapper.current().fileTransfer;
                         if (fileTransfer != null) {
-                            fileTransfer.launchDownload(mediaItem.id, chatId, true);
+                            fileTransfer.launchDownload(mediaItem.uuid, chatId, true);
                         }
                     }
                     return Unit.INSTANCE;
@@ -243,18 +242,18 @@ public final class ChatListAction extends Lambda implements Function0 {
                     boolean isMuted = queuedItem.isMuted;
                     Intrinsics.f(feedMode, "mode");
                     if (hasReplyTarget) {
-                        ordinal = JumpTarget.BACK_TO_REPLY.ordinal();
+                        ordinal = ScrollAction.BACK_TO_REPLY.ordinal();
                     } else if (!isMuted && feedState.newCount > 0) {
-                        ordinal = JumpTarget.JUMP_DOWN.ordinal();
+                        ordinal = ScrollAction.JUMP_DOWN.ordinal();
                     } else if (feedMode == FeedMode.LATEST) {
-                        ordinal = JumpTarget.SCROLL_TO_BOTTOM.ordinal();
+                        ordinal = ScrollAction.SCROLL_TO_BOTTOM.ordinal();
                     } else {
-                        ordinal = JumpTarget.JUMP_TO_LATEST.ordinal();
+                        ordinal = ScrollAction.JUMP_TO_LATEST.ordinal();
                     }
                     b7.e_2 scope = (b7.e_2) this.stateFour;
                     o0.y_2 listState = (o0.y_2) this.stateSix;
                     // These branches compare raw numbers with the chosen ordinal, so they rely on
-                    // JumpTarget's declaration order. Here 0 means BACK_TO_REPLY, 1 JUMP_DOWN, 2
+                    // ScrollAction's declaration order. Here 0 means BACK_TO_REPLY, 1 JUMP_DOWN, 2
                     // SCROLL_TO_BOTTOM and 3 JUMP_TO_LATEST. Reordering the enum would send each
                     // press to a different branch.
                     if (ordinal == 0) {
@@ -413,7 +412,6 @@ public final class ChatListAction extends Lambda implements Function0 {
                 }
             case 4:
                 {
-                    Z0_2 reportContent = ReportSingletons.content;
                     MessageReportPreview messageReportPreview = (MessageReportPreview) this.stateOne.getValue();
                     // Nothing is sent, and the sending flag is not raised, when there is no
                     // preview or no engine.

@@ -16,7 +16,14 @@ package app.actions
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import com.caldadex.app.R
 import G0.consume
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
@@ -34,7 +41,6 @@ import app.settings.AccountEntry
 import app.settings.ActionButtonContent
 import app.settings.ConfirmButtonContent
 import app.settings.ContextLambda
-import app.settings.DeletionWarning
 import app.settings.MirrorLambda
 import app.settings.RelayRefusalContent
 import app.settings.SettingsActions
@@ -51,6 +57,11 @@ import uniffi.caldadex_core.BleWritePriority
 import uniffi.caldadex_core.MessageRecord
 import uniffi.caldadex_core.MirrorDangerousAction
 import uniffi.caldadex_core.MirrorDangerousKind
+
+private val shredEverythingText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.shred_everything)) }
+
+/** Label of the wipe dialog's confirm button (case 21). */
+private val shredEverythingLabel = O0.a_2(composableLambdaInstance(-644046517, false, shredEverythingText))
 
 /** Merged two-argument lambda; [caseIndex] selects which body runs. */
 class ComposeLambda(
@@ -523,73 +534,21 @@ class ComposeLambda(
         if (((p22 and 11) == 2 && p0.skipping)) {
             p0.skipToGroupEnd()
           } else  {
-          run {
-            // Chooses among three branches: no warning yet, a warning that carries linked names,
-            // or any other warning, which shows the string in extra.
-            val resolved = receiver as DeletionWarning?
-            if (resolved == null) {
-              // Each branch opens its own group with a distinct key, so switching branches
-              // replaces the earlier branch's slots instead of reusing them.
-              p0.startReplaceableGroup(1527730737)
-              val fillWidth = androidx.compose.foundation.layout.c_2.e(Modifier, 1.0f)
-              val measurePolicy = n0.r_2.e(S0.b_2.R, false)
-              val keyHash = p0.compoundKeyHash
-              val localMap = p0.currentCompositionLocalMap
-              val materialized = S0.a_2.d(p0, fillWidth)
-              val factory = q1.j_2.b
-              p0.startReusableNode()
-              if (p0.inserting) {
-                p0.createNode(factory)
-              } else {
-                p0.useNode()
-              }
-              G0.d_2.c0(p0, q1.j_2.f, measurePolicy)
-              G0.d_2.c0(p0, q1.j_2.e, localMap)
-              val setKeyHash = q1.j_2.g
-              if (p0.inserting || p0.rememberedValue() != keyHash) {
-                ComposeNodeHelpers.updateCompositeKeyHash(keyHash, p0, keyHash, setKeyHash)
-              }
-              G0.d_2.c0(p0, q1.j_2.d, materialized)
-              // While receiver is null, a single D0.I2_2 element is drawn inside a full-width
-              // node.
-              D0.I2_2.b(2, 0, 390, 26, 0L, 0L, p0, androidx.compose.foundation.layout.c_2.m(Modifier, 24))
-              p0.endNode()
-              p0.endReplaceableGroup()
-            } else if (resolved is WithLinkedNames) {
-              p0.startReplaceableGroup(1527739196)
-              p0.startReplaceableGroup(1527744351)
-              val names = resolved.names
-              // The first paragraph ends with a space, so joining with "" still separates the two
-              // sentences. With names "Phone, Tablet", the text reads "...linked devices: Phone,
-              // Tablet. Each linked device...".
-              val paragraphs = listOf(
-                if (names.length == 0) {
-                  "This deletes your account and erases it from this device and from your linked devices. "
-                } else {
-                  "This deletes your account and erases it from this device and from your linked devices: $names. "
-                },
-                "Each linked device erases its chats, media and keys the next time it connects; one that stays offline longer than the server keeps the deletion (up to 30 days), or that learns of a later Root Seed restore of this account first, keeps its data until you delete it there.\n\nOnly your Root Seed can bring back your Veil ID, not your messages. This can't be undone.",
-              )
-              // Each paragraph is localized on its own before joining, inside the inner group that
-              // opens just before the list is built.
-              val lines = paragraphs.map { line -> app.settings.Localization.localized(line, p0) }
-              p0.endReplaceableGroup()
-              // The joined text uses the s color read from the D0.r0_2.a local.
-              D0.c4_2.b(
-                lines.joinToString(""), null, (p0.consume(D0.r0_2.a) as D0.p0_2).s, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131066,
-              )
-              p0.endReplaceableGroup()
-            } else {
-              p0.startReplaceableGroup(1527749464)
-              // In this branch, the text comes from extra, not from the resolved warning.
-              D0.c4_2.b(
-                app.settings.Localization.localized(extra as String, p0), null, (p0.consume(D0.r0_2.a) as D0.p0_2).s, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131066,
-              )
-              p0.endReplaceableGroup()
+          // The settings screen's wipe dialog confirm button (AppUtils): it marks the wipe as
+          // running and starts it through the captured launch action; while it runs the button is
+          // disabled, as the dialog's dismiss button is.
+          val wipeInProgress = extra as MutableState<Boolean>
+          val startWipe = receiver as Function0<Any?>
+          val onConfirm = {
+            if (!wipeInProgress.value) {
+              wipeInProgress.value = true
+              startWipe.invoke()
             }
           }
+          D0.l1_2.i(
+            onConfirm, null, !wipeInProgress.value, null, null, null, null, null, null,
+            shredEverythingLabel, p0, 805306368, 510,
+          )
         }
       }
       22 -> {
@@ -666,19 +625,9 @@ class ComposeLambda(
         }
       }
       27 -> {
-        val scope = p1 as o1.c0_2
-        // Not composable: this runs during measurement and returns the measure result.
-        val constraints = (p2 as L1.a_2).a
-        // Subcomposes the content with the incoming constraints, then measures it.
-        val boxScope = n0.u_2(scope, constraints)
-        val content = extra as O0.a_2
-        // Wraps the content as a case-26 instance so the content receives a box scope built from
-        // the current constraints.
-        val wrapped = ComposeLambda(content, 26, boxScope)
-        // Subcomposes under the slot id Unit, so each measure pass reuses the same subcomposition.
-        val measurables = scope.O(Unit, O0.a_2(-1945019079, wrapped, true))
-        // The receiver measures the subcomposed measurables against the same constraints.
-        return (receiver as app.ui.relay.I).g(scope, measurables, constraints)
+        // chat4 ChatScreenContent3's reaction toggle (view model, sender key): the same lambda as the
+        // other build's ComposeLambdaScreen kind 5, which takes a message and an emoji.
+        return app.ui.relay.ComposeLambdaScreen(receiver, 5, extra).invoke(p1, p2)
       }
       28 -> {
         val p0 = p1 as Composer; val p22 = (p2 as Number).toInt()

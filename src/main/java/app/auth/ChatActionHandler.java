@@ -45,7 +45,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.call.ui2.CallUiDefaults;
 import app.call.ui2.ParticipantTile;
 
 import app.contacts.ConfirmLambda;
@@ -71,7 +70,7 @@ import app.chat2.PasscodeRequest;
 import app.chat2.PendingChatDelete;
 import app.chat2.RefreshCoroutine;
 
-import app.chat.ui2.ChatIds;
+import app.chat.ui2.ScreenHelpers;
 import app.mesh.MeshUtils;
 
 import app.relay.RelayEntry;
@@ -139,7 +138,6 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
             case 4: {
                 // Stores the participant tile's id in the state holder.
                 String participantId = ((ParticipantTile) this.target).id;
-                float tileSize = CallUiDefaults.tileSize;
                 ((b0_2) this.argument).setValue(participantId);
                 return x6.s_2.a;
             }
@@ -422,15 +420,15 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                             // chatName must be set before uiState changes, so the PasscodeRequest
                             // is shown with the relay name, or null if none was found.
                             chatLockController.chatName = relayName;
-                            String chatId = ChatIds.normalizeChatId(summary.getUuid());
+                            String chatId = ScreenHelpers.normalizeChatId(summary.getUuid());
                             ChatRoute chatRoute = new ChatRoute(chatId);
                             uiState.setValue(new PasscodeRequest(chatRoute));
                         }
                     }
                 } else {
-                    // The uuid goes through ChatIds.normalizeChatId before it becomes a ChatRoute,
+                    // The uuid goes through ScreenHelpers.normalizeChatId before it becomes a ChatRoute,
                     // in this branch and in the passcode branch alike.
-                    String chatId = ChatIds.normalizeChatId(summary.getUuid());
+                    String chatId = ScreenHelpers.normalizeChatId(summary.getUuid());
                     chatLockController.unlockTarget(new ChatRoute(chatId));
                 }
                 return x6.s_2.a;

@@ -234,7 +234,7 @@ public final class SetupButtons extends LambdaBase implements ContentFunction3 {
                 composer.end(false);
                 // Takes the remembered handle, so every recomposition passes the same handle and
                 // not a new one.
-                Modifier clickable = androidx.compose.foundation.a_2.e(background, cacheHandle, null, false, null, UnitAction.ALTERNATE, 28);
+                Modifier clickable = androidx.compose.foundation.a_2.e(background, cacheHandle, null, false, null, UnitAction.UNIT, 28);
                 MeasurePolicyBox rememberBoxMeasurePolicy = BoxUtils.boxMeasurePolicy(Alignment.topStart, false);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls CameraRequest.CallBubble again with the captured arguments when that
+ * Restart lambda that calls CallBubbles.CallBubble again with the captured arguments when that
  * call is recomposed on its own.
  */
 public final class CallBubbleWrapper extends Lambda implements Function2 {
@@ -40,7 +40,7 @@ public final class CallBubbleWrapper extends Lambda implements Function2 {
         S0.q_2 modifier = this.$modifier;
         // The argument order must match CallBubble: muted, duration, timer running, holder,
         // modifier, composer, flags.
-        CameraRequest.CallBubble(this.$isGroupCallMuted, duration, timerRunning, floatingState, modifier, composer, updateChangedFlags);
+        CallBubbles.CallBubble(this.$isGroupCallMuted, duration, timerRunning, floatingState, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

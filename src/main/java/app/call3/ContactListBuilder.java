@@ -30,13 +30,13 @@ public final class ContactListBuilder extends K6.m_2 implements J6.c_2 {
                 ArrayList arrayList = this.tiles;
                 // The item count comes from the same list the items index into, which keeps every
                 // index in range.
-                o0.g_2.c0(listScope, arrayList.size(), new G6.n_2(4, arrayList), new O0.a_2(760497545, new ContactItemsBuilder(arrayList, this.onClick, 0), true));
+                o0.g_2.c0(listScope, arrayList.size(), new app.contacts.ChatListLambda(4, arrayList), new O0.a_2(760497545, new ContactItemsBuilder(arrayList, this.onClick, 0), true));
                 return u6.s_2.a;
             default:
                 o0.g_2 listScope2 = (o0.g_2) obj;
                 K6.l_2.f(listScope2, "$this$LazyRow");
                 ArrayList arrayList2 = this.tiles;
-                o0.g_2.c0(listScope2, arrayList2.size(), new G6.n_2(5, arrayList2), new O0.a_2(2089268156, new ContactItemsBuilder(arrayList2, this.onClick, 1), true));
+                o0.g_2.c0(listScope2, arrayList2.size(), new app.contacts.ChatListLambda(5, arrayList2), new O0.a_2(2089268156, new ContactItemsBuilder(arrayList2, this.onClick, 1), true));
                 return u6.s_2.a;
         }
     }

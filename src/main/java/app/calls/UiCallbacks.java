@@ -30,7 +30,6 @@ import app.lock.DraftStore;
 import app.draft.PasscodeMessages;
 import app.notify.AppHost;
 import app.lists.ListLambdas;
-import app.lock.LockActivityCompanion;
 import app.permission.PermissionRequestState;
 import app.chat.VoiceDraft;
 
@@ -152,7 +151,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 // true through capturedB's J, and capturedD keeps its old value. In every other
                 // case the new value goes to the service and is mirrored into capturedD.
                 if (!isVisible && hasPasscode && secured && !unlocked) {
-                    LockActivityCompanion companion = AppLockActivity.Companion;
+                    AppLockActivity.Companion companion = AppLockActivity.Companion;
                     Context context = (Context) capturedC;
                     Intent intent = new Intent(context, AppLockActivity.class)
                         .putExtra("is_authenticating", false)

@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.graphics.drawable.IconCompat;
 
-import appcompat.CompatTextView;
 
 import arrangement.Arrangements;
 import arrangement.BoxPolicy;
@@ -32,13 +31,11 @@ import arrangement.LockedCountState;
 import arrangement.MeasurePolicy;
 import arrangement.RowPolicy;
 
-import callbacks.ContextTask;
+import app.actions.ContextActions;
 import callbacks.PairRestart;
 
 import app.chat4.AckStatusKt;
 import app.chat4.BoolCallbackLambda;
-import app.chat4.ChatContentLambda;
-import app.chat4.ChatSummaryLambda;
 import app.chat4.ChatTitleLoader;
 import app.chat4.ChatTopBarContent;
 import app.chat4.ComposeSlots;
@@ -77,9 +74,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import dialogs.DialogLayout;
 import dialogs.DialogRestart;
-import dialogs.DialogWrapper;
 import dialogs.FillPolicy;
 
 import errors.NoBranchException;
@@ -96,18 +91,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.GeometryConstants;
 
 import androidx.compose.foundation.gestures.Orientation;
 
 
-import handlers.ClickHandler;
+import app.bot.BotActionLambda;
 
 import helpers.InlineHelpers;
 
 import httpdates.HttpDates;
 
-import httputil.Util;
+import okhttp3.internal.Util;
 
 import app.chat.ui2.ScreenHelpers;
 
@@ -149,7 +143,7 @@ import layoutnodes.LayoutMeasurePolicy;
 import app.lock.AppLockManager;
 import app.draft.AppLockService;
 import app.lock.BotsScreenUpdater;
-import app.lock.ChatLockManager;
+import app.draft.ChatLockRegistry;
 import app.lock.LockMenu;
 import app.lock.ShareActionHandler;
 
@@ -165,10 +159,8 @@ import app.ui.ProgressIndicator;
 import material.TopBarDefaults;
 import material.TopBars;
 
-import media.CompatUtils;
-import media.ImageMeta;
-import media.ImageProxyHandle;
-import media.SizeConfig;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
 
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
@@ -177,8 +169,8 @@ import modifiers.ModifierCompanion;
 
 import paths.PathBuilder;
 
-import planes.MessageFormatter;
-import planes.PlaneProxy;
+import app.text.MessageFormatter;
+import androidx.camera.core.ImageProxy.PlaneProxy;
 
 
 import precomputed.TextMetricsParams;
@@ -213,7 +205,7 @@ import shapes.Shapes;
 
 import shortcutbuild.ShortcutInfoBuilder;
 
-import shortcutmodel.ShortcutCleanupStep;
+import shortcuts.ShortcutRemoval;
 import shortcuts.ShortcutEntry;
 import shortcuts.ShortcutChatFilter;
 import shortcutmodel.ShortcutIdLoader;
@@ -252,8 +244,8 @@ import units.Constraints;
 import unsigned.ULong;
 
 import app.update.HexByteFormatter;
-import updates.ReleaseInfo;
-import updates.UpdateChecker;
+import app.update.SiteRelease;
+import app.update.SiteUpdater;
 
 import updatesui.UpdateContent;
 
@@ -504,12 +496,12 @@ public abstract class AppHelpersKt {
     }
 
     /**
-     * Returns true only when the path is a regular file, has exactly release.size bytes, and its
-     * SHA-256 hex string equals release.sha256. The size check comes first, so a partial or
+     * Returns true only when the path is a regular file, has exactly release.apkSize bytes, and its
+     * SHA-256 hex string equals release.apkSha256. The size check comes first, so a partial or
      * oversized download is rejected without being read.
      */
-    public static boolean verifyReleaseFile(File file, ReleaseInfo release) throws IOException, NoSuchAlgorithmException {
-        if (file.isFile() && file.length() == release.size) {
+    public static boolean verifyReleaseFile(File file, SiteRelease release) throws IOException, NoSuchAlgorithmException {
+        if (file.isFile() && file.length() == release.apkSize) {
             InputStream stream = new FileInputStream(file);
             String hex;
             try {
@@ -538,7 +530,7 @@ public abstract class AppHelpersKt {
             Closeables.closeFinally(stream, null);
             Charset charset = Charsets.UTF_8;
             byte[] actual = hex.getBytes(charset);
-            byte[] expected = release.sha256.getBytes(charset);
+            byte[] expected = release.apkSha256.getBytes(charset);
             // Compares the two hex strings in constant time. The match is byte for byte, so the
             // expected value must use the same letter case and layout as the formatter's output.
             return MessageDigest.isEqual(actual, expected);
@@ -664,8 +656,8 @@ public abstract class AppHelpersKt {
         // publishing them.
         boolean locked = true;
         try {
-            Object lockService = AppLockService.instance;
-            locked = AppLockManager.isLocked(appContext);
+            Object lockService = AppLockService.stateLock;
+            locked = AppLockManager.isLockedNow(appContext);
         } catch (Exception e) {
         }
         if (locked) {
@@ -676,7 +668,7 @@ public abstract class AppHelpersKt {
         }
         try {
             LinkedHashSet hiddenIds = collectShortcutIds(chats,
-                    (Set) ((MutableStateFlow) ChatLockManager.store.lockedIds).getValue());
+                    (Set) ChatLockRegistry.INSTANCE.getLockedChatsFlow().getValue());
             // Hidden chats are cleaned up first, so a chat that became locked or relay-bound loses
             // its shortcuts even though it is still in the list.
             if (!hiddenIds.isEmpty()) {
@@ -701,14 +693,14 @@ public abstract class AppHelpersKt {
             ShortcutChatFilter filter = ShortcutChatFilter.INSTANCE;
             FilteringSequence filtered = new FilteringSequence(sequence, true, filter);
             if (limit < 0) {
-                String message = MessageFormatter.countMessage(limit, "Requested element count ", " is less than zero.");
+                String message = MessageFormatter.format(limit, "Requested element count ", " is less than zero.");
                 throw new IllegalArgumentException(message.toString());
             }
             Sequence limited = limit == 0 ? EmptySequence.INSTANCE
                     : (Object) filtered instanceof DropTakeSequence ? ((DropTakeSequence) (Object) filtered).take(limit)
                     : new LimitedSequence(filtered, limit, 1);
             ShareActionHandler toShortcut = new ShareActionHandler(appContext, 1);
-            List shortcuts = SequenceOps.toList(new MappedSequence(limited, toShortcut));
+            List shortcuts = SequenceOps.toList(kotlin.sequences.SequencesKt.mapIndexed(limited, toShortcut));
             // This replaces the whole dynamic set, so chats beyond the first limit entries lose
             // their dynamic shortcut here.
             ShortcutManagerCompat.setDynamicShortcuts(appContext, shortcuts);
@@ -850,7 +842,7 @@ public abstract class AppHelpersKt {
             List pinnedChatIds = ListOps.distinct(pinnedChatIdList);
             ShortcutSplit split = new ShortcutSplit(dynamicIds, pinnedChatIds);
             if (!pinnedChatIds.isEmpty()) {
-                ShortcutCleanupStep relabelPinned = new ShortcutCleanupStep(appContext, split, 0);
+                ShortcutRemoval relabelPinned = new ShortcutRemoval(appContext, split, 0);
                 try {
                     relabelPinned.invoke();
                 } catch (Exception e) {
@@ -859,7 +851,7 @@ public abstract class AppHelpersKt {
                     }
                 }
             }
-            ContextTask task = new ContextTask(appContext, 12);
+            ContextActions task = new ContextActions(appContext, 12);
             try {
                 task.invoke();
             } catch (Exception e) {
@@ -868,7 +860,7 @@ public abstract class AppHelpersKt {
                 }
             }
             if (!dynamicIds.isEmpty()) {
-                ShortcutCleanupStep removeDynamic = new ShortcutCleanupStep(appContext, split, 1);
+                ShortcutRemoval removeDynamic = new ShortcutRemoval(appContext, split, 1);
                 try {
                     removeDynamic.invoke();
                 } catch (Exception e) {
@@ -963,7 +955,7 @@ public abstract class AppHelpersKt {
      */
     public static String describeReportOutcome(MessageReportAnswer answer) {
         MessageReportOutcome outcome = answer.getOutcome();
-        ULong retryAfterSecs = answer.getRetryAfterSecs_6VbMDqA();
+        ULong retryAfterSecs = ULong.of(answer.getRetryAfterSecs_6VbMDqA());
         String message;
         if (outcome instanceof MessageReportOutcome.Sent) {
             message = "Report sent to the administrator.";
@@ -1153,12 +1145,12 @@ public abstract class AppHelpersKt {
      * matched by an end in the same branch; an early return or a moved end breaks the composer's
      * group structure.
      */
-    public static final void ChatTopBar(ChatSummary summary, ContactRecord record, boolean titleHighlighted,
+    public static final void ChatHeaderBar(ChatSummary summary, ContactRecord record, boolean titleHighlighted,
             boolean actionsEnabled, ConnectionStatus connectionStatus, SessionState state, int titleCount,
-            boolean showConnectionLabel, ClickHandler onBackClick, MessageActions chatActions,
+            boolean showConnectionLabel, BotActionLambda onBackClick, MessageActions chatActions,
             PermissionRequestAction permissionAction, ChatTitleLoader titleLoader, BotAddAction botAction,
             Function0 onVerifySafetyNumberClick, VerificationLevel verificationLevel, BotAddAction botActionAlt,
-            OpenChatAction openChatAction, ClickHandler onMenuClick, Function0 onNavigateToSettings,
+            OpenChatAction openChatAction, BotActionLambda onMenuClick, Function0 onNavigateToSettings,
             MessageActions menuActions, TabSelectAction tabAction, TabSelectAction tabActionAlt, Modifier modifier,
             LockMenu menuState, Function1 onMenuSelect, boolean disabled, boolean lockAvailable, String relayName,
             String relayColor, Function0 onRelayClick, Composer composer, int changed, int changed1, int changed2) {
@@ -1280,7 +1272,7 @@ public abstract class AppHelpersKt {
             // shown.
             if (relayName != null && relayColor != null) {
                 composer.startReplaceGroup(-1934645805);
-                long relayTint = RelayTextUtils.parseColor(relayColor);
+                long relayTint = RelayTextUtils.relayHue(relayColor);
                 String viaText = "via ".concat(relayName);
                 long fontSize = TextUnits.sp(11);
                 FontWeight weight = FontWeight.emphasis;
@@ -1360,7 +1352,7 @@ public abstract class AppHelpersKt {
         if (state instanceof SessionState.Resetting) {
             Modifier barModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 2);
-            long barColor = ButtonColors.accent;
+            long barColor = AppColors.accentColor;
             ProgressIndicator.linear(0.0F, 0, 438, 24, barColor, ButtonColors.copyWithAlpha(barColor, 0.2F), composer,
                     barModifier);
         }
@@ -1378,18 +1370,22 @@ public abstract class AppHelpersKt {
             Function0 onDismiss = (Function0) dismissHandler;
             composer.end(false);
             AlertDialogs.show(onDismiss, null, null, 0.0F, null, AppColors.dialogBackground(composer), 0L, 0.0F, 0L,
-                    ChatSummaryLambda.sessionInfoTitle, null, null, ChatSummaryLambda.sessionInfoText, composer, 805306374,
+                    chatui.SheetSlots.dragHandle, null, null, ComposeSlots.encryptionStatesSheet, composer, 805306374,
                     384, 3550);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition, the restart block re-invokes this function with the stored
             // arguments and change bits.
-            scopeUpdate.block = new ChatContentLambda(summary, record, titleHighlighted, actionsEnabled, connectionStatus,
+            scopeUpdate.block = (restartComposer, ignored) -> {
+                ChatHeaderBar(summary, record, titleHighlighted, actionsEnabled, connectionStatus,
                     state, titleCount, showConnectionLabel, onBackClick, chatActions, permissionAction, titleLoader,
                     botAction, onVerifySafetyNumberClick, verificationLevel, botActionAlt, openChatAction, onMenuClick,
                     onNavigateToSettings, menuActions, tabAction, tabActionAlt, modifierCompanion, menuState, onMenuSelect,
-                    disabled, lockAvailable, relayName, relayColor, onRelayClick, changed, changed1, changed2);
+                    disabled, lockAvailable, relayName, relayColor, onRelayClick, (Composer) restartComposer,
+                    G0.d_2.g0(changed | 1), G0.d_2.g0(changed1), G0.d_2.g0(changed2));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1401,7 +1397,6 @@ public abstract class AppHelpersKt {
     public static final long packFloats(float first, float second) {
         long high = Float.floatToRawIntBits(first);
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int marker = GeometryConstants.marker;
         return packed;
     }
 
@@ -1416,13 +1411,13 @@ public abstract class AppHelpersKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UpdateChecker checker = UpdateChecker.INSTANCE;
+            SiteUpdater checker = SiteUpdater.INSTANCE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
             CoroutineScope scope = ((G0.y_2) (remembered == ComposerConstants.empty
                     ? MeshUtils.rememberScopeHolder(ComposeOps.effectCoroutineContext(composer), composer)
                     : remembered)).N;
-            MutableState releaseState = ComposeOps.collectAsState(UpdateChecker.releases, composer);
+            MutableState releaseState = ComposeOps.collectAsState(checker.getState(), composer);
             AppUtils.sectionHeader("App Update", composer, 6);
             AppUtils.ScrollableColumn(ComposableLambdas.remember(505545998, composer,
                     new UpdateContent(releaseState, scope, context)), composer, 6);
@@ -1445,14 +1440,14 @@ public abstract class AppHelpersKt {
         if ((dirty1 & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Buttons.textButton(ChatSummaryLambda.saveContent, onSave, null, ChatSummaryLambda.saveTitle, null, false, null,
+            Buttons.textButton(ComposeSlots.search, onSave, null, ComposeSlots.searchIcon, null, false, null,
                     null, null, composer, dirty1 << 3 & 0x70 | 0xc06, 500);
-            Buttons.textButton(ChatSummaryLambda.destroyContent, onDestroy, null, ChatSummaryLambda.destroyTitle, null,
+            Buttons.textButton(ComposeSlots.goToDate, onDestroy, null, ComposeSlots.goToDateIcon, null,
                     false, null, null, null, composer, dirty1 & 0x70 | 0xc06, 500);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new InvokeDelegateLambda(onSave, onDestroy, changed, 0);
+            scopeUpdate.block = new callbacks.ActionButtonsRestart(onSave, onDestroy, changed);
         }
     }
 
@@ -1514,36 +1509,36 @@ public abstract class AppHelpersKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1701084126);
-            boolean primaryVisible = uiState.primaryVisible;
+            boolean primaryVisible = uiState.lock;
             Object empty = ComposerConstants.empty;
             int changedMarker = 1;
             if (primaryVisible) {
-                ComposableLambda primaryContent = ChatSummaryLambda.primaryContent;
+                O0.a_2 primaryContent = ComposeSlots.lockToday;
                 composer.startReplaceGroup(1701088647);
                 int callbackChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
                 Object handler = composer.rememberedValue();
                 if (callbackChanged != 0 || handler == empty) {
-                    handler = new BoolCallbackLambda(0, callback);
+                    handler = new BoolCallbackLambda(0, callback::invoke);
                     composer.updateRememberedValue(handler);
                 }
                 Function0 onPrimary = (Function0) handler;
                 composer.end(false);
-                Buttons.textButton(primaryContent, onPrimary, null, ChatSummaryLambda.primaryTitle, null, false, null,
+                Buttons.textButton(primaryContent, onPrimary, null, ComposeSlots.lockTodayIcon, null, false, null,
                         null, null, composer, 3078, 500);
             }
             composer.end(false);
-            if (uiState.secondaryVisible) {
-                ComposableLambda secondaryContent = ChatSummaryLambda.secondaryContent;
+            if (uiState.unlock) {
+                O0.a_2 secondaryContent = ComposeSlots.unlockToday;
                 composer.startReplaceGroup(1701097416);
                 int callbackChanged = (dirty1 & 0x70) != 32 ? 0 : changedMarker;
                 Object handler = composer.rememberedValue();
                 if (callbackChanged != 0 || handler == empty) {
-                    handler = new BoolCallbackLambda(1, callback);
+                    handler = new BoolCallbackLambda(1, callback::invoke);
                     composer.updateRememberedValue(handler);
                 }
                 Function0 onSecondary = (Function0) handler;
                 composer.end(false);
-                Buttons.textButton(secondaryContent, onSecondary, null, ChatSummaryLambda.secondaryTitle, null, false,
+                Buttons.textButton(secondaryContent, onSecondary, null, ComposeSlots.unlockTodayIcon, null, false,
                         null, null, null, composer, 3078, 500);
             }
         }
@@ -1664,16 +1659,16 @@ public abstract class AppHelpersKt {
     /**
      * Converts a YUV_420_888 image into tightly packed I420 planes. Any other format returns null.
      */
-    public static VideoFrameI420 imageToI420Frame(SizeConfig image) {
-        ImageProxyHandle proxy = image.proxy;
+    public static VideoFrameI420 imageToI420Frame(ImageProxy image) {
+        ImageProxy proxy = image;
         // 35 is ImageFormat.YUV_420_888
         if (proxy.getFormat() != 35) {
             return null;
         }
-        int width = image.width;
+        int width = image.getWidth();
         // Chroma dimensions round up, e.g. width 641 gives 321 chroma columns.
         int chromaWidth = (width + 1) / 2;
-        int height = image.height;
+        int height = image.getHeight();
         int chromaHeight = (height + 1) / 2;
         byte[] y = new byte[width * height];
         int chromaSize = chromaWidth * chromaHeight;
@@ -1685,7 +1680,7 @@ public abstract class AppHelpersKt {
         copyPlaneRows(uPlane, chromaWidth, chromaHeight, proxy.getPlanes()[1].getPixelStride(), u);
         PlaneProxy vPlane = proxy.getPlanes()[2];
         copyPlaneRows(vPlane, chromaWidth, chromaHeight, proxy.getPlanes()[2].getPixelStride(), v);
-        ImageMeta info = image.imageInfo;
+        ImageInfo info = image.getImageInfo();
         // Strides equal the packed widths because copyPlaneRows drops row padding.
         return new VideoFrameI420(width, height, (short) info.getRotationDegrees(), y, u, v, width, chromaWidth,
                 chromaWidth, info.getTimestamp() / 1000, null);
@@ -1811,7 +1806,7 @@ public abstract class AppHelpersKt {
         }
         synchronized (AppHelpersKt.class) {
             if (mainHandler == null) {
-                mainHandler = CompatUtils.createAsyncHandler(Looper.getMainLooper());
+                mainHandler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
             }
         }
         return mainHandler;
@@ -1882,7 +1877,7 @@ public abstract class AppHelpersKt {
      * view's paint, break strategy, hyphenation frequency and text direction. The paint is copied
      * so later changes to the view do not alter the params.
      */
-    public static TextMetricsParams getTextMetricsParams(CompatTextView textView) {
+    public static TextMetricsParams getTextMetricsParams(TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             return new TextMetricsParams(Api28Impl.getTextMetricsParams(textView));

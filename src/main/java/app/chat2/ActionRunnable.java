@@ -1,7 +1,7 @@
 /*
  * Zero-argument action bound to one group-call invitation and the manager that handles it. Index 1
- * accepts the invite by passing its call, inviter and group ids plus true to acceptInvite, while
- * index 0 and every other value decline it. The bound fields never change, so running the same
+ * accepts the invite by passing its call, inviter and group ids to joinCall, while
+ * index 0 and every other value decline the pending invite. The bound fields never change, so running the same
  * instance twice repeats the same call.
  */
 package app.chat2;
@@ -29,17 +29,17 @@ public final class ActionRunnable extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.service.declineInvite(this.request);
+                this.service.declineInvite();
                 return Unit.INSTANCE;
             case 1:
                 Invitation invitation = this.request;
                 String callId = invitation.callId;
-                // Only the three ids are taken from the invitation, and the trailing true is the
-                // same on every accept.
-                this.service.acceptInvite(callId, invitation.inviterId, invitation.groupId, true);
+                // Only the three ids are taken from the invitation: the call, its inviter and its
+                // group chat.
+                this.service.joinCall(callId, invitation.from, invitation.chatId);
                 return Unit.INSTANCE;
             default:
-                this.service.declineInvite(this.request);
+                this.service.declineInvite();
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ suspend fun addParticipants(
         val ffiParticipants = updatedChat.participants
 
         // Update current chat participants
-        viewModel.sequence.value = ffiParticipants.map { ffi ->
+        viewModel.draftState.value = ffiParticipants.map { ffi ->
             Participant(ffi.veilId, ffi.displayName, ffi.isOwner)
         }
 

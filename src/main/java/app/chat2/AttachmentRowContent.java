@@ -42,14 +42,7 @@ public final class AttachmentRowContent extends Lambda implements Function3 {
      */
     public final Object $state$delegate;
 
-    public AttachmentRowContent(int count, G0.b0_2 state, Context context) {
-        super(3);
-        this.kind = 0;
-        this.$count = count;
-        this.$state$delegate = state;
-        this.$context = context;
-    }
-
+    // Kind 0 (TextButton content with a days label, built from (count, state, context)) is built by no site; its label helper exists nowhere.
     public AttachmentRowContent(String sharedText, int count, Uri uri) {
         super(3);
         this.kind = 1;
@@ -61,33 +54,6 @@ public final class AttachmentRowContent extends Lambda implements Function3 {
     @Override // M6.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            case 0:
-                RowScope TextButton = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                Intrinsics.f(TextButton, "$this$TextButton");
-                // When the third argument masked with 81 equals 16 and composer.D() is true, the
-                // branch only calls composer.Q() and draws nothing else.
-                if ((((Number) obj3).intValue() & 81) == 16 && composer.D()) {
-                    composer.Q();
-                } else if (((Boolean) ((G0.b0_2) this.$state$delegate).getValue())
-                        .booleanValue()) {
-                    // Each composer.W call in these branches is matched by composer.q(false)
-                    // before the branch ends; keep that pairing when changing either form.
-                    composer.W(-373716810);
-                    D0.I2_2.b(2, 0, 390, 26, 0L, 0L, composer,
-                            androidx.compose.foundation.layout.c_2.m(S0.n_2.a, 16));
-                    composer.q(false);
-                } else {
-                    composer.W(-373579015);
-                    // The label comes from ChannelUiUtils.getDaysLabel with the Context and $count
-                    // stored by the first constructor.
-                    String expiresInDays = ChannelUiUtils.getDaysLabel((Context) this.$context, this.$count);
-                    long accentColor = ThemeColors.accent(composer);
-                    D0.c4_2.b(expiresInDays, null, accentColor, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    composer.q(false);
-                }
-                return Unit.INSTANCE;
             default:
                 n0.y_2 SettingsContainer = (n0.y_2) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;

@@ -37,7 +37,7 @@ internal class AttachmentSender(
         val complete = ChatActionHandler(uris, 21, selectedFiles)
         val size = uris.size
         val limit = 10
-        val primaryCount = if (viewModel.primaryAttachment.value != null) 1 else 0
+        val primaryCount = if (viewModel.getShareUriAlias().value != null) 1 else 0
         // Free slots are 10 minus the pending count minus the primary count. With 7 pending and a
         // primary attachment that gives 2, which is passed to O2.B_2.v with 0 and size.
         val range = O2.B_2.v(limit - ((pendingFiles.value as List<DraftAttachment>).size + primaryCount), 0, if (size < 0) 0 else size)

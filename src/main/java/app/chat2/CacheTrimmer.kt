@@ -4,18 +4,21 @@
  */
 package app.chat2
 
-import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class CacheTrimmer(
-        private val state: LazyListState,
-) {
-    suspend operator fun invoke() {
+// ChatListAction launches it for the jump-down button (with a trailing completion, as Java builds it).
+internal class CacheTrimmer(
+        private val listState: o0.y_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: CoroutineScope) {
         // Failures are ignored.
         runCatching {
-            if (state.firstVisibleItemIndex > 8) {
-                state.scrollToItem(8)
+            if (listState.d.b.e() > 8) {
+                o0.y_2.k(listState, 8)
             }
-            state.animateScrollToItem(0)
+            o0.y_2.animateScrollTo(listState, 0)
         }
     }
 }

@@ -74,7 +74,7 @@ public final class ChannelContent extends Lambda implements Function2 {
     public final RelayNotice2 notice;
     public final ChannelDirectoryViewModel actions;
     public final String channelId;
-    public final NavigationActions inviteState;
+    public final A2.B_2 inviteState;
     public final G0.b0_2 draftState;
     public final G0.b0_2 loadingState;
     public final ChatSummary chat;
@@ -86,7 +86,7 @@ public final class ChannelContent extends Lambda implements Function2 {
     public final VoiceRecorder callbacks;
     public final c.i launcher;
     public final G0.b0_2 voiceDraftState;
-    public final ProxyRepository proxyRepository;
+    public final CallPreviewAction proxyRepository;
     public final UiCallbacks session;
     public final boolean isEncrypted;
     public final G0.b0_2 attachmentsState;
@@ -119,7 +119,7 @@ public final class ChannelContent extends Lambda implements Function2 {
      * Stores each argument unchanged in the field of the same name; no argument is checked for
      * null here, and channel, peerId and notice are allowed to be null because invoke tests them.
      */
-    public ChannelContent(boolean isMember, ChannelSummary channel, boolean isLoading, String peerId, RelayNotice2 notice, ChannelDirectoryViewModel actions, String channelId, NavigationActions inviteState, G0.b0_2 draftState, G0.b0_2 loadingState, ChatSummary chat, G0.b0_2 pinnedState, G0.b0_2 titleState, LockedDraftLineMode lockedMode, String draftText, BotGroupState attachment, VoiceRecorder callbacks, c.i launcher, G0.b0_2 voiceDraftState, ProxyRepository proxyRepository, UiCallbacks session, boolean isEncrypted, G0.b0_2 attachmentsState, Function0 onSend, G0.b0_2 settingsState, G0.b0_2 inputState, G0.b0_2 replyState, G0.b0_2 textState, G0.b0_2 fileNameState, G0.b0_2 displayNameState, G0.b0_2 isReadState, G0.b0_2 uriState, G0.b0_2 valueState, G0.b0_2 secondaryState, G0.b0_2 typingState, G0.b0_2 mapState, ChatViewModel viewModel, MeshActionContinuation scope, G0.b0_2 focusState, AttachmentLambda navigator, Context context, ChatNavigation theme, G0.b0_2 scrollState, String tag, c.i pickerLauncher, c.i cameraLauncher, kotlinx.coroutines.CoroutineScope clipboard) {
+    public ChannelContent(boolean isMember, ChannelSummary channel, boolean isLoading, String peerId, RelayNotice2 notice, ChannelDirectoryViewModel actions, String channelId, A2.B_2 inviteState, G0.b0_2 draftState, G0.b0_2 loadingState, ChatSummary chat, G0.b0_2 pinnedState, G0.b0_2 titleState, LockedDraftLineMode lockedMode, String draftText, BotGroupState attachment, VoiceRecorder callbacks, c.i launcher, G0.b0_2 voiceDraftState, CallPreviewAction proxyRepository, UiCallbacks session, boolean isEncrypted, G0.b0_2 attachmentsState, Function0 onSend, G0.b0_2 settingsState, G0.b0_2 inputState, G0.b0_2 replyState, G0.b0_2 textState, G0.b0_2 fileNameState, G0.b0_2 displayNameState, G0.b0_2 isReadState, G0.b0_2 uriState, G0.b0_2 valueState, G0.b0_2 secondaryState, G0.b0_2 typingState, G0.b0_2 mapState, ChatViewModel viewModel, MeshActionContinuation scope, G0.b0_2 focusState, AttachmentLambda navigator, Context context, ChatNavigation theme, G0.b0_2 scrollState, String tag, c.i pickerLauncher, c.i cameraLauncher, kotlinx.coroutines.CoroutineScope clipboard) {
         // The arity passed to Lambda is 2, matching the two-argument invoke that Function2
         // requires.
         super(2);
@@ -413,7 +413,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     Function0 function04 = (Function0) cachedClear;
                     composer.q(false);
                     ChatNavigation navigation = this.theme;
-                    ProxyRepository proxyRepository = this.proxyRepository;
+                    CallPreviewAction proxyRepository = this.proxyRepository;
                     UiCallbacks uiCallbacks = this.session;
                     // SubmitAction receives the state holders themselves, not their current
                     // values, so it can work with whatever they hold when it runs.

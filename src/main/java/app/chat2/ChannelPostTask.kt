@@ -67,7 +67,7 @@ private suspend fun channelPostTask(
         }
 
         viewModel.refreshChannelPosts()
-        viewModel.refreshChats()
+        viewModel.requestRefresh()
     } catch (e: Exception) {
         Log.e("MessagesViewModel", "Failed to post to channel: ${e.message}", e)
     }

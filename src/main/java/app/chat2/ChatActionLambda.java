@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.actions.CleanupHandle;
-import app.actions.UnregisterAction;
+import app.actions.DisposableAction;
 import app.auth.ChatActionHandler;
 import app.chat.ui.ActionHandler;
 import app.chat.ui2.ScreenHelpers;
@@ -128,7 +128,7 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                 case 3 -> {
                     N6.l_2.f((G0.I) f, "$this$DisposableEffect");
                     String chatId = (String) firstRef;
-                    LiveListener listener = (LiveListener) secondRef;
+                    app.chat4.MainThreadStateHolder listener = (app.chat4.MainThreadStateHolder) secondRef;
                     // Register the listener under the normalized chat id.
                     String key = ScreenHelpers.normalizeChatId(chatId);
                     // Remembers the raw chatId for this normalized key; a later registration under
@@ -150,7 +150,7 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     // Adding the same listener twice keeps one entry because the container is a
                     // set. The returned UnregisterAction carries the same chatId and listener
                     // together with the view model.
-                    return new UnregisterAction(chatId, listener, (ChatViewModel) thirdRef, 4);
+                    return new DisposableAction(chatId, listener, (ChatViewModel) thirdRef, 4);
                 }
                 case 4 -> {
                     // Removes the attachment at index from the draft list. For example,

@@ -34,3 +34,18 @@ internal suspend fun chatCreator(
         loading.value = false
     }
 }
+
+/** The coroutine block DirectoryPublishCallback launches for a picked core id: runs [chatCreator]. */
+class ChatCreator(
+    private val chatRepository: ChatViewModel,
+    private val name: String,
+    private val onCreated: SelectionCallback,
+    private val loading: MutableStateCell<Any?>,
+    private val errorKey: MutableStateCell<Any?>,
+    private val showNewChatDialog: MutableStateCell<Any?>,
+    private val newChatName: MutableStateCell<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        chatCreator(chatRepository, name, onCreated, loading, errorKey, showNewChatDialog, newChatName)
+}

@@ -8,19 +8,25 @@
 package app.chat2
 
 import android.content.Intent
-import app.account.AccountWipeHandler
+import app.chat4.DeleteChat
+import app.chat4.SharedEmptyState
+import app.lock.IdleState
 import app.chat2.ChatDeletionCleanup
 import app.draft.ChatLockRegistry
-import app.chat2.ops.LockAction
+import app.chat4.LockStep as LockAction
+import app.chat4.lockChat
+import app.chat4.lockedSummary
+import app.chat4.passcodeStatus
+import app.chat4.passcodeSummary as wipePolicy
 import app.chat2.ops.LockDialogInfo
 import app.chat2.ops.LockOutcomeActions
-import app.chat2.ops.PasscodeStatus
+import app.lock.PasscodeStatus
 import app.chat2.ops.PendingWipes
 import app.passcode.PasscodeResult
 import app.bootstrap.AppServices
 import app.storage.CaldaDexUtils
-import app.sync.SyncEntry
-import app.sync.SyncStore
+import app.chatlist.ChatRow
+import app.chatlist.ChatRows
 import app.ui2.MeshUi
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +37,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import uniffi.caldadex_core.ChatSummary
 import uniffi.caldadex_core.LockOutcome
 import uniffi.caldadex_core.LockedSummary
 import uniffi.caldadex_core.PasscodeSummary
@@ -42,7 +49,15 @@ class ChatLockController {
      * This is Compose state, so every write recomposes its readers. Each path ends either in a
      * sheet or message state that waits for the user, or at Idle through clearState.
      */
-    var uiState: LockUiState by mutableStateOf<LockUiState>(LockUiState.Idle)
+    @JvmField val uiState: G0.i0_2 = G0.i0_2.of(mutableStateOf<Any?>(IdleState.INSTANCE))
+
+    /** The unlock prompt a locked chat's open waits behind (null when none is shown). */
+    @JvmField val promptState: G0.i0_2 = G0.i0_2.of(mutableStateOf<Any?>(null))
+
+    /** The open parked behind [promptState]; runs once the chat unlocks. */
+    @JvmField var pendingAction: Any? = null
+
+    fun isPromptActive(): Boolean = promptState.value != null
 
     /**
      * All flow coroutines are launched here; lock, refresh, requestPasscode and the retry in
@@ -67,11 +82,11 @@ class ChatLockController {
     // The thread the in-flight passcode screen was launched for.
     var target: CaldaDexUtils? = null
     /**
-     * onResult invokes it with the DeleteWithDays request when the result is Confirmed; clearState
+     * onResult invokes it with the DeleteChat state's chat when the result is PasscodeRequired; clearState
      * sets it back to null.
      */
-    var onOpen: OpenChatHandler? = null
-    var onDeleteCompleted: AccountWipeHandler? = null
+    var onOpen: ((ChatSummary) -> Unit)? = null
+    var onDeleteCompleted: (() -> Unit)? = null
     /**
      * Names the chat in the message shown when a verified passcode did not unlock it.
      */
@@ -82,11 +97,11 @@ class ChatLockController {
      * so requestPasscode does nothing until clearState runs.
      */
     val isBusy: Boolean
-        get() = uiState != LockUiState.Idle
+        get() = uiState.value !is IdleState
 
     // afterPasscode: the lock is retried after a passcode step, so asking again ends in a message.
     private suspend fun runLock(target: CaldaDexUtils, afterPasscode: Boolean) {
-        uiState = LockUiState.Busy
+        uiState.value = SharedEmptyState.INSTANCE
         // clearState returns Unit, so without a host this line resets to Idle and ends the lock.
         val h = host ?: return clearState()
 
@@ -96,7 +111,7 @@ class ChatLockController {
         // Run the lock off the main thread.
         val outcome: LockOutcome = when (target) {
             is ChatRoute -> withContext(Dispatchers.IO) { h.lockChat(target.lockKey()) }
-            else -> withContext(Dispatchers.IO) { h.lockDay(target.lockKey(), (target as CaldaDexUtils.DayArchive).fingerprintPath) }
+            else -> withContext(Dispatchers.IO) { h.lockDay(target as CaldaDexUtils.DayArchive) }
         }
         // LockOutcomeActions maps the outcome to a single LockAction, and each branch leaves
         // uiState at a sheet, at a message, or at Idle through clearState.
@@ -116,12 +131,12 @@ class ChatLockController {
                     // A blank id skips the sync update, so entries with a blank chatUuid are left
                     // as they are.
                     if (!uuid.isBlank()) {
-                        // Any PendingEntry whose chatUuid equals the id, ignoring case, becomes a
-                        // ResolvedEntry that keeps its id, chatUuid, timestamp and muted values.
+                        // Any Open row whose chatUuid equals the id, ignoring case, becomes a
+                        // Locked row that keeps its id, chatUuid, lastActivity and pinned values.
                         // For example, AB12 matches ab12, and all other entries pass through
                         // unchanged.
-                        SyncStore.entries.update { cur ->
-                            cur.map { e -> if (e is SyncEntry.PendingEntry && e.chatUuid.equals(uuid, ignoreCase = true)) SyncEntry.ResolvedEntry(e.id, e.chatUuid, e.timestamp, e.muted) else e }
+                        ChatRows.rows.update { cur ->
+                            cur.map { e -> if (e is ChatRow.Open && e.chatUuid.equals(uuid, ignoreCase = true)) ChatRow.Locked(e.id, e.chatUuid, e.lastActivity, e.pinned) else e }
                         }
                     }
                     // Asks the host to reload once the registry and the sync store have both
@@ -136,20 +151,20 @@ class ChatLockController {
                 clearState()
             }
 
-            LockAction.OFFER_SET_PASSCODE -> uiState = LockUiState.OfferSetPasscode(target)
-            LockAction.OFFER_UPGRADE -> uiState = LockUiState.OfferUpgrade(target)
+            LockAction.OFFER_SET_PASSCODE -> uiState.value = LockUiState.OfferSetPasscode(target)
+            LockAction.OFFER_UPGRADE -> uiState.value = LockUiState.OfferUpgrade(target)
             // The first attempt opens the passcode entry sheet. A retry made after a passcode that
             // asks again shows the busy message, so entry and retry cannot loop.
             LockAction.ASK_PASSCODE_THEN_RETRY ->
-                uiState = if (afterPasscode) {
-                    LockUiState.Message(null, copy.busyText)
+                uiState.value = if (afterPasscode) {
+                    AlertMessage(null, copy.busyText)
                 } else {
                     LockUiState.EntryNeeded(target)
                 }
 
-            LockAction.KEY_DAMAGED -> uiState = LockUiState.KeyDamaged(target)
-            LockAction.NOT_FOUND -> uiState = LockUiState.Message(null, copy.notFoundText)
-            LockAction.BUSY -> uiState = LockUiState.Message(null, copy.busyText)
+            LockAction.KEY_DAMAGED -> uiState.value = KeyDamagedError(target)
+            LockAction.NOT_FOUND -> uiState.value = AlertMessage(null, copy.notFoundText)
+            LockAction.BUSY -> uiState.value = AlertMessage(null, copy.busyText)
             // Hidden targets close without a message; onCancel runs first, then the state is
             // reset.
             LockAction.HIDDEN -> {
@@ -168,8 +183,8 @@ class ChatLockController {
         val status = withContext(Dispatchers.IO) { lockService.passcodeStatus() }
         when (status) {
             PasscodeStatus.SET -> showPasscodePrompt(target, null)
-            PasscodeStatus.NOT_SET -> uiState = LockUiState.OfferSetPasscode(target)
-            PasscodeStatus.OUTDATED -> uiState = LockUiState.OfferUpgrade(target)
+            PasscodeStatus.NOT_SET -> uiState.value = LockUiState.OfferSetPasscode(target)
+            PasscodeStatus.NEEDS_UPGRADE -> uiState.value = LockUiState.OfferUpgrade(target)
             else -> Unit
         }
     }
@@ -179,7 +194,7 @@ class ChatLockController {
      * so a clearState that runs before the coroutine starts ends the flow at Idle.
      */
     fun refresh() {
-        uiState = LockUiState.Busy
+        uiState.value = SharedEmptyState.INSTANCE
         val job = scope?.launch {
             val pending = target
             if (pending != null) runLock(pending, true) else clearState()
@@ -190,7 +205,7 @@ class ChatLockController {
 
     fun lock(target: CaldaDexUtils) {
         // Busy is set synchronously, so isBusy is already true before the coroutine runs.
-        uiState = LockUiState.Busy
+        uiState.value = SharedEmptyState.INSTANCE
         val s = scope
         if (s != null) {
             s.launch { runLock(target, false) }
@@ -204,7 +219,7 @@ class ChatLockController {
      * next flow.
      */
     fun clearState() {
-        uiState = LockUiState.Idle
+        uiState.value = IdleState.INSTANCE
         target = null
         onOpen = null
         onDeleteCompleted = null
@@ -217,12 +232,12 @@ class ChatLockController {
      * to Idle.
      */
     fun onResult(result: PasscodeResult) {
-        val state = uiState
+        val state = uiState.value
         val h = host
         when (state) {
             is LockUiState.EntryNeeded -> when (result) {
-                is PasscodeResult.EntryNeededEvent -> {
-                    uiState = LockUiState.Busy
+                is PasscodeResult.PasscodeDisabled -> {
+                    uiState.value = SharedEmptyState.INSTANCE
                     val s = scope
                     if (s != null) {
                         // This is the second attempt, with afterPasscode true, so another request
@@ -233,7 +248,7 @@ class ChatLockController {
                     }
                 }
 
-                is PasscodeResult.Cancelled -> {
+                is PasscodeResult.PasscodeCancelled -> {
                     val t = state.target
                     h?.requestRefresh()
                     // A cancelled day flow sends the day id through onLockRequest again; a
@@ -247,12 +262,12 @@ class ChatLockController {
                 else -> clearState()
             }
 
-            is LockUiState.ConfirmUnlock -> {
+            is PasscodeRequest -> {
                 val t = state.target
                 when (result) {
-                    is PasscodeResult.PasscodeVerified -> {
+                    is PasscodeResult.PasscodeOk -> {
                         h?.requestRefresh()
-                        if (result.unlocked) {
+                        if (result.success) {
                             // Marks the shortcuts for a new sync. refresh then retries the lock
                             // for the target field, not for state.target.
                             MeshUi.shortcutsSynced = false
@@ -260,13 +275,13 @@ class ChatLockController {
                             refresh()
                         } else {
                             val chatNm = this.chatName
-                            uiState = if (chatNm != null) {
-                                LockUiState.Message(
+                            uiState.value = if (chatNm != null) {
+                                AlertMessage(
                                     "$chatNm requires a passcode for its threads.",
                                     "Only its owner can change that.",
                                 )
                             } else {
-                                LockUiState.Message(null, "This chat isn't locked.")
+                                AlertMessage(null, "This chat isn't locked.")
                             }
                         }
                     }
@@ -275,15 +290,15 @@ class ChatLockController {
                         onLockRequest(t.lockKey())
                         // A terminal failure shows the unlocked text and retries through refresh.
                         // A non-terminal failure shows the failed text and waits for the user.
-                        if (result.terminal) {
+                        if (result.success) {
                             onMessage(t.lockCopy().unlockedText)
                             refresh()
                         } else {
-                            uiState = LockUiState.Message(null, t.lockCopy().failedText)
+                            uiState.value = AlertMessage(null, t.lockCopy().failedText)
                         }
                     }
 
-                    is PasscodeResult.Cancelled -> {
+                    is PasscodeResult.PasscodeCancelled -> {
                         h?.requestRefresh()
                         if (t is CaldaDexUtils.DayArchive) {
                             onLockRequest(t.dayId)
@@ -295,27 +310,27 @@ class ChatLockController {
                 }
             }
 
-            is LockUiState.DeleteWithDays -> {
+            is DeleteChat -> {
                 // Read before clearState, because clearState sets onOpen to null.
                 val k = this.onOpen
                 clearState()
                 when (result) {
-                    is PasscodeResult.Confirmed -> k?.invoke(state.request)
-                    is PasscodeResult.Cancelled -> h?.requestRefresh()
-                    else -> PendingWipes.clear(state.request.uuid)
+                    is PasscodeResult.PasscodeRequired -> k?.invoke(state.chat)
+                    is PasscodeResult.PasscodeCancelled -> h?.requestRefresh()
+                    else -> PendingWipes.clear(state.chat.uuid)
                 }
             }
 
             is LockUiState.DeleteAccountConfirm -> {
-                // Read before clearState sets it to null. Here Dismissed is handled like
+                // Read before clearState sets it to null. Here PasscodeDenied is handled like
                 // Cancelled, while in DeleteWithDays it falls into the branch that clears the
                 // pending wipe.
                 val w = this.onDeleteCompleted
                 clearState()
                 when (result) {
-                    is PasscodeResult.Confirmed -> w?.invoke()
-                    is PasscodeResult.Cancelled,
-                    is PasscodeResult.Dismissed,
+                    is PasscodeResult.PasscodeRequired -> w?.invoke()
+                    is PasscodeResult.PasscodeCancelled,
+                    is PasscodeResult.PasscodeDenied,
                     -> h?.requestRefresh()
 
                     else -> PendingWipes.clear(state.uuid)
@@ -335,14 +350,14 @@ class ChatLockController {
         // The target is stored so that a later refresh can retry it, and uiState stays Busy while
         // the passcode screen is open.
         this.target = target
-        uiState = LockUiState.Busy
+        uiState.value = SharedEmptyState.INSTANCE
         onStartIntent(intent)
     }
 
     fun requestPasscode(target: CaldaDexUtils) {
         // Does nothing while any flow is active, including an open sheet or message.
         if (isBusy) return
-        uiState = LockUiState.Busy
+        uiState.value = SharedEmptyState.INSTANCE
         val s = scope
         if (s != null) {
             s.launch { runPasscodeCheck(target) }
@@ -356,7 +371,7 @@ class ChatLockController {
      * policy and whether a passcode already exists.
      */
     suspend fun showPasscodePrompt(target: CaldaDexUtils, subtitle: String?) {
-        uiState = LockUiState.Busy
+        uiState.value = SharedEmptyState.INSTANCE
         val h = host ?: return clearState()
 
         val lockedSummary: LockedSummary? = withContext(Dispatchers.IO) { h.lockedSummary() }
@@ -365,14 +380,14 @@ class ChatLockController {
         // true: wrong passcodes erase the whole device, not only the locked chats and days.
         val wipesEverything = wipePolicy.first
         val passcodeSummary = wipePolicy.second
-        val hasPasscode = withContext(Dispatchers.IO) { ChatLockRegistry.hasPasscode() }
+        val hasPasscode = withContext(Dispatchers.IO) { lockService.isPinSet() }
 
         // No passcode yet but locked items already exist: warn before setting one.
         if (subtitle == null && !hasPasscode && lockedSummary != null) {
             // The counts are unsigned. For example, 0 chats and 2 days sum to 2u, so the warning
             // sheet is shown in place of the prompt.
             if (lockedSummary.chats + lockedSummary.days != 0u) {
-                uiState = LockUiState.LockedItemsWarning(target)
+                uiState.value = LockUiState.LockedItemsWarning(target)
                 return
             }
         }
@@ -406,6 +421,17 @@ class ChatLockController {
         }
         // The subtitle is passed through unchanged. runPasscodeCheck passes null, which is the
         // only case that allows the locked-items warning above.
-        uiState = LockUiState.PasswordPrompt(target, LockDialogInfo(copy.title, subtitle, body, wipeText, passcodeNote))
+        uiState.value = LockUiState.PasswordPrompt(target, LockDialogInfo(copy.title, subtitle, body, wipeText, passcodeNote))
+    }
+
+    /** Java's names for the suspend steps above (the decompiled continuations call these). */
+    suspend fun loadWarning(target: CaldaDexUtils, subtitle: String?) = showPasscodePrompt(target, subtitle)
+
+    companion object {
+        @JvmStatic
+        suspend fun runUnlock(owner: ChatLockController, target: CaldaDexUtils, afterPasscode: Boolean) = owner.runLock(target, afterPasscode)
+
+        @JvmStatic
+        suspend fun runAutoUnlock(owner: ChatLockController, target: CaldaDexUtils) = owner.runPasscodeCheck(target)
     }
 }

@@ -18,7 +18,7 @@ suspend fun loadChatMessages(
     chatId: String,
     scope: CoroutineScope
 ) {
-    viewModel.mutex.withLock {
+    viewModel.scope.withLock {
         // The open chat can change while this waits for the lock, and a stale id returns without
         // touching state.
         if (viewModel.openChatId != chatId) return@withLock
@@ -30,7 +30,7 @@ suspend fun loadChatMessages(
         // A chat with an existing channel gets empty locked ranges; any other chat queries its
         // locked ranges now.
         val lockedRangesState = if (hasUnlockedChannel) RangeState(emptyList(), emptySet()) else getLockedRangesNow(chatId, viewModel)
-        viewModel.chatInfoState.value = lockedRangesState
+        viewModel.rangeState.value = lockedRangesState
         val window = if (hasUnlockedChannel) {
             buildChannelWindow(chatId, viewModel)
         } else {
@@ -56,7 +56,7 @@ suspend fun loadChatMessages(
         }
         // This second check covers cancellation during window building or older-page loading.
         scope.ensureActive()
-        viewModel.setFilterState(window)
+        viewModel.filterState = window
         val safePosition = getUnreadCount(chatId, viewModel)
         publishWindow(viewModel, window, safePosition, null, false, 12)
         val enabled = runCatching { MeshManager.getInstance().heartbeatEnabled }.getOrDefault(false)

@@ -221,8 +221,8 @@ public abstract class ChatScreenKt {
      * renderChatScreen uses this for forwardState. A non-null ForwardRequest opens the forward
      * dialog, which is built from this request together with the chat id and draft attachments.
      */
-    public static final ForwardRequest readRoute(G0.b0_2 state) {
-        return (ForwardRequest) state.getValue();
+    public static final ForwardItem readRoute(G0.b0_2 state) {
+        return (ForwardItem) state.getValue();
     }
 
     /**
@@ -303,7 +303,7 @@ public abstract class ChatScreenKt {
                 composer.X(1729797275);
                 // Without an owner no view model can be created, so the method fails fast with
                 // IllegalStateException rather than drawing a screen with no data.
-                androidx.lifecycle.e0_2 vmOwner = w2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner vmOwner = w2.b_2.a(composer);
                 if (vmOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -311,18 +311,18 @@ public abstract class ChatScreenKt {
                 // (HasDefaultViewModelProviderFactory) and uses v2.a_2.b otherwise. The cast on the next line assumes t6.o_2.k returns a
                 // ChatViewModel.
                 androidx.lifecycle.viewmodel.CreationExtras vmExtras = vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner).getDefaultViewModelCreationExtras() : v2.a_2.b;
-                androidx.lifecycle.Z_2 createdVm = t6.o_2.k(N6.x.a(ChatViewModel.class), vmOwner, null, vmExtras, composer);
+                androidx.lifecycle.ViewModel createdVm = t6.o_2.k(N6.x.a(ChatViewModel.class), vmOwner, null, vmExtras, composer);
                 composer.q(false);
                 ChatViewModel chatViewModel = (ChatViewModel) createdVm;
                 composer.X(1729797275);
                 // Repeats the same owner lookup and failure rule for ChannelDirectoryViewModel, in its own
                 // group closed by q(false).
-                androidx.lifecycle.e0_2 channelsOwner = w2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner channelsOwner = w2.b_2.a(composer);
                 if (channelsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras channelsExtras = channelsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) channelsOwner).getDefaultViewModelCreationExtras() : v2.a_2.b;
-                androidx.lifecycle.Z_2 createdChannels = t6.o_2.k(N6.x.a(ChannelDirectoryViewModel.class), channelsOwner, null, channelsExtras, composer);
+                androidx.lifecycle.ViewModel createdChannels = t6.o_2.k(N6.x.a(ChannelDirectoryViewModel.class), channelsOwner, null, channelsExtras, composer);
                 composer.q(false);
                 ChannelDirectoryViewModel channelsViewModel = (ChannelDirectoryViewModel) createdChannels;
                 dirtyAfterDefaults = dirty & ~0x3f0;
@@ -345,7 +345,7 @@ public abstract class ChatScreenKt {
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
             composer.t();
             G0.b0_2 activeChatState = G0.d_2.y(vm.activeChat(), composer);
-            G0.b0_2 blockedPeersState = G0.d_2.y(peers.BlockedPeers.ids(), composer);
+            G0.b0_2 blockedPeersState = G0.d_2.y(app.files.BlockedUsers.getBlockedUsers(), composer);
             composer.W(-314945172);
             // blockedSnapshot is created once from the first blocked set seen and is never rebuilt
             // here. BlockedPeersSync gets both the live holder and this snapshot, keyed on the
@@ -359,7 +359,7 @@ public abstract class ChatScreenKt {
             composer.t();
             Set blockedPeers = (Set) blockedPeersState.getValue();
             G0.d_2.f(composer, new MemberSetSync(vm, blockedPeersState, blockedSnapshot, null), blockedPeers);
-            G0.b0_2 messagesState = G0.d_2.y(vm.messages(), composer);
+            G0.b0_2 messagesState = G0.d_2.y(vm.getMessages(), composer);
             composer.W(-314934104);
             // chatRefreshKey is rebuilt whenever composer.f reports that activeChatState changed.
             // StateAction with code 15 wraps that holder, and the resulting int holder feeds the
@@ -405,8 +405,8 @@ public abstract class ChatScreenKt {
             }
             G0.b0_2 draftText = (G0.b0_2) draftTextSlot;
             composer.t();
-            G0.b0_2 chatsState = G0.d_2.y(vm.chats(), composer);
-            G0.b0_2 channelChatsState = G0.d_2.y(channels.channelChats(), composer);
+            G0.b0_2 chatsState = G0.d_2.y(vm.getChats(), composer);
+            G0.b0_2 channelChatsState = G0.d_2.y(channels.chatSummaries, composer);
             // Looks the chat up among regular chats first, then among channel chats.
             ChatSummary found = null;
             Iterator chatIterator = readChats(chatsState).iterator();
@@ -432,12 +432,16 @@ public abstract class ChatScreenKt {
             }
             ChatSummary chat = found;
             composer.W(-314903991);
-            groups.KickNotice kickNotice;
-            // Only group chats get a kick notice. It is derived from the chat id and a preview
-            // built from the last update time and last message; direct chats and a missing chat
-            // get null.
+            app.access.BotGroupState kickNotice;
+            // Only group chats get this state; direct chats and a missing chat get null.
             if (chat != null && chat.isGroup()) {
-                kickNotice = groups.GroupKicks.rememberKickNotice(chatId, format.MessagePreview.of(chat.getLastUpdatedMs(), chat.getLastMessage()), composer, chatIdDirty);
+                // The group's bot state, made once per chat id; the content provides it to the bot UI.
+                Object kickSlot = composer.M();
+                if (chatIdDirty == 4 || kickSlot == G0.l_2.a) {
+                    kickSlot = new app.access.BotGroupState(chatId);
+                    composer.g0(kickSlot);
+                }
+                kickNotice = (app.access.BotGroupState) kickSlot;
             } else {
                 kickNotice = null;
             }
@@ -585,15 +589,15 @@ public abstract class ChatScreenKt {
             int chatIdKeyFlags = dirtyAfterDefaults << 3 & 0x70;
             G0.b0_2 threadAccessState = G0.d_2.T(null, chatId, relayId, relays, accessCheck, composer, chatIdKeyFlags | 0x9006);
             // With no relay the access counts as settled, so threadNotice stays null. Otherwise
-            // the rule in relay.ThreadAccessRules decides from the current ThreadAccess, which may
+            // ThreadNotices.isWritable decides from the current ThreadAccess, which may
             // still be null.
-            boolean accessSettled = relayId == null || relay.ThreadAccessRules.isSettled((ThreadAccess) threadAccessState.getValue());
+            boolean accessSettled = relayId == null || app.relay.ThreadNotices.isWritable((ThreadAccess) threadAccessState.getValue());
             ThreadAccess access;
-            relay.ThreadNotice threadNotice;
+            app.relay.Notice threadNotice;
             // A notice is built only for an unsettled relay thread whose access value is non-null.
-            // It depends on the access state and on whether the chat is a group.
+            // It depends on the access state alone.
             if (relayId != null && !accessSettled && (access = (ThreadAccess) threadAccessState.getValue()) != null) {
-                threadNotice = app.relay.ThreadNotices.forState(access.getState(), chat != null && chat.isGroup());
+                threadNotice = app.relay.ThreadNotices.noticeFor(access.getState());
             } else {
                 threadNotice = null;
             }
@@ -646,7 +650,7 @@ public abstract class ChatScreenKt {
             if (workerSlot == empty) {
                 // The database worker is fetched once per screen. The channel lookup below checks
                 // it for null, and a null worker leaves the screen without a channel.
-                workerSlot = core.AppServices.Companion.instance().databaseWorker();
+                workerSlot = app.mesh.MeshManager.getInstance().getDatabaseWorker();
                 composer.g0(workerSlot);
             }
             DatabaseWorker worker = (DatabaseWorker) workerSlot;
@@ -731,9 +735,9 @@ public abstract class ChatScreenKt {
             // The role is read only when a channel exists. A subscriber's role changes what
             // ChatBottomBar receives through isSubscriber.
             boolean isSubscriber = isChannel && (channel != null ? channel.getMyRole() : null) == ChannelRole.SUBSCRIBER;
-            G0.b0_2 attachmentUriState = G0.d_2.y(vm.pendingAttachmentUri(), composer);
-            G0.b0_2 attachmentNameState = G0.d_2.y(vm.pendingAttachmentName(), composer);
-            G0.b0_2 attachmentMimeState = G0.d_2.y(vm.pendingAttachmentMime(), composer);
+            G0.b0_2 attachmentUriState = G0.d_2.y(vm.getShareUriAlias(), composer);
+            G0.b0_2 attachmentNameState = G0.d_2.y(vm.getShareSubjectAlias(), composer);
+            G0.b0_2 attachmentMimeState = G0.d_2.y(vm.getShareMimeAlias(), composer);
             composer.W(-314605210);
             Object infoVisibleSlot = composer.M();
             if (infoVisibleSlot == empty) {
@@ -812,7 +816,7 @@ public abstract class ChatScreenKt {
             if (chatIdDirty == 4 || chatKeySlot == empty) {
                 // The chat key is derived once per chat id. It is the key for aliases, draft
                 // persistence, locked chat membership, search jumps and the reset effect.
-                chatKeySlot = ChatViewModel.chatKey(chatId);
+                chatKeySlot = ChatViewModel.toChatKey(chatId);
                 composer.g0(chatKeySlot);
             }
             String chatKey = (String) chatKeySlot;
@@ -1144,8 +1148,8 @@ public abstract class ChatScreenKt {
             G0.b0_2 dayAnchorState = G0.d_2.y(vm.dayAnchorMillis(), composer);
             drafts.SearchJumpBus searchJumpBus = drafts.SearchJumpBus.INSTANCE;
             G0.b0_2 searchChatKeyState = G0.d_2.y(drafts.SearchJumpBus.targetChatKey(), composer);
-            drafts.LockedChats lockedChats = drafts.LockedChats.INSTANCE;
-            G0.b0_2 lockedChatKeysState = G0.d_2.y(drafts.LockedChats.keys(), composer);
+            app.draft.ChatLockRegistry lockedChats = app.draft.ChatLockRegistry.INSTANCE;
+            G0.b0_2 lockedChatKeysState = G0.d_2.y(lockedChats.getLockedChatsFlow(), composer);
             // True when the search bus currently targets this chat's key. It feeds the line mode,
             // scroll effect, knowledge keys and day picker.
             boolean jumpTargetsChat = N6.l_2.a(readSearchChatKey(searchChatKeyState), chatKey);
@@ -1315,7 +1319,7 @@ public abstract class ChatScreenKt {
             composer.t();
             // The forward dialog is built only while a ForwardRequest exists. Its dismiss action
             // is rebuilt whenever composer.f reports that forwardState changed.
-            ForwardRequest forwardRequest = readRoute(forwardState);
+            ForwardItem forwardRequest = readRoute(forwardState);
             composer.W(-313967899);
             if (forwardRequest != null) {
                 composer.W(-1722567972);
@@ -1396,10 +1400,10 @@ public abstract class ChatScreenKt {
             if (chatIdDirty == 4 || trackerSlot == empty) {
                 // A new DraftTracker per chat id. The save, clear, restore, autosave and sync
                 // actions all share this same instance for the chat.
-                trackerSlot = new DraftTracker();
+                trackerSlot = new app.chat4.MainThreadStateHolder();
                 composer.g0(trackerSlot);
             }
-            DraftTracker draftTracker = (DraftTracker) trackerSlot;
+            app.chat4.MainThreadStateHolder draftTracker = (app.chat4.MainThreadStateHolder) trackerSlot;
             composer.t();
             // The policy, lock state and drafts-enabled setting are wrapped in holders, so that
             // actions built earlier can read the latest values without being rebuilt. The draft
@@ -1538,7 +1542,7 @@ public abstract class ChatScreenKt {
             // key.
             G0.d_2.f(composer, new AttachmentSender(vm, context, showTip, pickedUris, draftAttachments, null), picked);
             Y5.m_2 sendEdit = new Y5.m_2(vm, chatId, sendAction, editTargetState, 8);
-            SendAction sendMessage = new SendAction(isChannel, chatKey, scope, draftPolicyState, lockedDraftPromptShown, draftViewState, sendInFlight, vm, 0);
+            CallPreviewAction sendMessage = new CallPreviewAction(isChannel, chatKey, scope, draftPolicyState, lockedDraftPromptShown, draftViewState, sendInFlight, vm, 0);
             Object[] attachmentKeys = new Object[4];
             G0.b0_2 autoSendState = G0.d_2.y(vm.attachmentSettings.autoSend(), composer);
             attachmentKeys[0] = (Uri) attachmentUriState.getValue();
@@ -1938,7 +1942,7 @@ public abstract class ChatScreenKt {
             // The members dialog lists everyone else in the group. Without an identity ownId is
             // empty, so no member id equals it and the check excludes nobody.
             if (isMentionEnabled(membersDialogState)) {
-                Identity identity = services.instance().identity();
+                Identity identity = app.mesh.MeshManager.getInstance().identity;
                 String publicId;
                 String ownId;
                 if (identity != null && (publicId = identity.publicId()) != null) {
@@ -1951,7 +1955,7 @@ public abstract class ChatScreenKt {
                 // second argument, so the id list is sized before it is filled.
                 int capacity = y6.o_2.q(members, 10);
                 ArrayList memberIds = new ArrayList<>(capacity);
-                for (GroupMember member : (Iterable<GroupMember>) members) {
+                for (Participant member : (Iterable<Participant>) members) {
                     memberIds.add(member.veilId);
                 }
                 // Everyone except the local identity, skipping blank ids.

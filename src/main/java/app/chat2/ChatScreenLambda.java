@@ -18,10 +18,7 @@ import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.SessionState;
 import uniffi.caldadex_core.VerificationLevel;
 
-import app.actions.NavigationActions;
-import app.actions.SessionCallbacks;
 import app.auth.ChatActionHandler;
-import app.call.CallHelpers;
 import app.call.ChatLinkLambda;
 import app.call.ChatMenuLambda;
 import app.calls.UiCallbacks;
@@ -53,7 +50,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
     public final Function2 dateFormatter;
     public final String relayName;
     public final int selectedIndex;
-    public final SessionCallbacks sessionCallbacks;
+    public final A2.D_2 sessionCallbacks;
     public final boolean showDetails;
     public final String relayAddress;
     public final G0.b0_2 expandedState;
@@ -71,9 +68,9 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
     public final G0.b0_2 verificationLevel;
     public final G0.b0_2 isLocked;
     public final X0.g_2 navigator;
-    public final NavigationActions navigationActions;
+    public final A2.B_2 navigationActions;
     public final G0.b0_2 groupMembers;
-    public final CallHelpers clipboard;
+    public final calls.CallTarget clipboard;
     public final c.i launcher;
     public final G0.b0_2 mediaPickerState;
     public final G0.b0_2 mediaSelection;
@@ -84,7 +81,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
     public final Function2 onRemoveMember;
     public final G0.b0_2 pendingState;
 
-    public ChatScreenLambda(ChatSummary summary, boolean suppressAddAction, Function2 dateFormatter, String relayName, int selectedIndex, SessionCallbacks sessionCallbacks, boolean showDetails, String relayAddress, G0.b0_2 expandedState, G0.b0_2 pagerState, ChatViewModel viewModel, Context context, G0.b0_2 draftText, G0.b0_2 contactRecord, G0.b0_2 verifiedFlag, G0.b0_2 isConnected, G0.b0_2 trustInfo, G0.b0_2 sessionStateFlow, G0.b0_2 hasConnection, G0.b0_2 isMuted, G0.b0_2 verificationLevel, G0.b0_2 isLocked, X0.g_2 navigator, NavigationActions navigationActions, G0.b0_2 groupMembers, CallHelpers clipboard, c.i launcher, G0.b0_2 mediaPickerState, G0.b0_2 mediaSelection, G0.b0_2 focusState, CoroutineScope scope, G0.b0_2 inviteLinkState, Function2 onAddMember, Function2 onRemoveMember, G0.b0_2 pendingState) {
+    public ChatScreenLambda(ChatSummary summary, boolean suppressAddAction, Function2 dateFormatter, String relayName, int selectedIndex, A2.D_2 sessionCallbacks, boolean showDetails, String relayAddress, G0.b0_2 expandedState, G0.b0_2 pagerState, ChatViewModel viewModel, Context context, G0.b0_2 draftText, G0.b0_2 contactRecord, G0.b0_2 verifiedFlag, G0.b0_2 isConnected, G0.b0_2 trustInfo, G0.b0_2 sessionStateFlow, G0.b0_2 hasConnection, G0.b0_2 isMuted, G0.b0_2 verificationLevel, G0.b0_2 isLocked, X0.g_2 navigator, A2.B_2 navigationActions, G0.b0_2 groupMembers, calls.CallTarget clipboard, c.i launcher, G0.b0_2 mediaPickerState, G0.b0_2 mediaSelection, G0.b0_2 focusState, CoroutineScope scope, G0.b0_2 inviteLinkState, Function2 onAddMember, Function2 onRemoveMember, G0.b0_2 pendingState) {
         super(2);
         this.chatSummary = summary;
         this.suppressAddAction = suppressAddAction;

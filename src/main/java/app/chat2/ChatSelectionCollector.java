@@ -60,7 +60,7 @@ public final class ChatSelectionCollector implements FlowCollector {
             // When pendingLink differs, for example because it is null or points to another chat,
             // the emission changes nothing.
             if (Intrinsics.areEqual(pendingChatId2, targetChatId)) {
-               Z6.U_2 sessionFlow = vm.typingState;
+               Z6.U_2 sessionFlow = vm.sessionState;
                SessionState old = (SessionState)sessionFlow.getValue();
                MeshEngine engine = ((MeshManager)vm.repository).engine;
                E2eeManager e2eeManager;

@@ -16,9 +16,9 @@ import java.util.List;
 
 import actions.CallManagerAction;
 import banners.RelayBanners;
-import calls.CallManager;
+import app.call2.CallManager;
 import calls.IncomingCall;
-import calls.StatusBarState;
+import calls.CallTarget;
 import app.settings.Localization;
 import common.ErrorTextLambda;
 import dialogs.DialogContent;
@@ -48,7 +48,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
      */
     public final boolean pinnedOnly;
 
-    public final PendingMessages pendingState;
+    public final ChannelDirectoryViewModel pendingState;
 
     public final RelayTypographySpec accessLink;
 
@@ -95,7 +95,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
 
     public final G0.b0_2 linkPreviewState;
 
-    public final StatusBarState statusBar;
+    public final CallTarget statusBar;
 
     public final c.i launcher;
 
@@ -133,7 +133,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
      */
     public final G0.b0_2 threadAccess;
 
-    public ChatThreadScreen(ChatViewModel viewModel, boolean pinnedOnly, PendingMessages pendingState, RelayTypographySpec accessLink, ChatSummary chatSummary, String peerName, Function2 onSelect, String threadId, A2.D_2 theme, boolean showRelayNotice, G0.b0_2 draftState, Context appContext, G0.b0_2 sendingState, G0.b0_2 fileState, G0.b0_2 scrollState, G0.b0_2 selectionState, G0.b0_2 searchState, G0.b0_2 mutedState, G0.b0_2 typingState, G0.b0_2 readState, G0.b0_2 draftSaveState, X0.g_2 listLayout, A2.B_2 bubbleShape, G0.b0_2 linkPreviewState, StatusBarState statusBar, c.i launcher, G0.b0_2 pendingRelayState, G0.b0_2 keyState, G0.b0_2 sealState, kotlinx.coroutines.CoroutineScope tokens, G0.b0_2 retryState, Function2 onRetry, Function2 onDismiss, G0.b0_2 relayState, boolean isRelayActive, G0.b0_2 offlineState, G0.b0_2 relayNameState, G0.b0_2 relayKeyState, G0.b0_2 relayStatusState, G0.b0_2 threadAccess) {
+    public ChatThreadScreen(ChatViewModel viewModel, boolean pinnedOnly, ChannelDirectoryViewModel pendingState, RelayTypographySpec accessLink, ChatSummary chatSummary, String peerName, Function2 onSelect, String threadId, A2.D_2 theme, boolean showRelayNotice, G0.b0_2 draftState, Context appContext, G0.b0_2 sendingState, G0.b0_2 fileState, G0.b0_2 scrollState, G0.b0_2 selectionState, G0.b0_2 searchState, G0.b0_2 mutedState, G0.b0_2 typingState, G0.b0_2 readState, G0.b0_2 draftSaveState, X0.g_2 listLayout, A2.B_2 bubbleShape, G0.b0_2 linkPreviewState, CallTarget statusBar, c.i launcher, G0.b0_2 pendingRelayState, G0.b0_2 keyState, G0.b0_2 sealState, kotlinx.coroutines.CoroutineScope tokens, G0.b0_2 retryState, Function2 onRetry, Function2 onDismiss, G0.b0_2 relayState, boolean isRelayActive, G0.b0_2 offlineState, G0.b0_2 relayNameState, G0.b0_2 relayKeyState, G0.b0_2 relayStatusState, G0.b0_2 threadAccess) {
         // The arity of 2 matches invoke(composer, changed).
         super(2);
         this.viewModel = viewModel;
@@ -191,21 +191,21 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
             ChatViewModel chatViewModel = this.viewModel;
             // Read once here and only passed on to ChatThreadLambda; this method does not use the
             // value itself.
-            G0.b0_2 typingNames$delegate = G0.d_2.y(chatViewModel.typingNames, $composer);
+            G0.b0_2 typingNames$delegate = G0.d_2.y(chatViewModel.getTypingStateAlias(), $composer);
             int selectedCount;
             // Example: with pinnedOnly true and three pending items, selectedCount is 3 whatever
             // the message count is. Each branch sits in its own W(key) and q(false) pair, so the
             // two reads carry different keys.
             if (this.pinnedOnly) {
                 $composer.W(-741249903);
-                selectedCount = ((List) G0.d_2.y(this.pendingState.items, $composer).getValue()).size();
+                selectedCount = ((List) G0.d_2.y(this.pendingState.getFeed(), $composer).getValue()).size();
                 $composer.q(false);
             } else {
                 $composer.W(-741134118);
-                selectedCount = ((List) G0.d_2.y(chatViewModel.messages, $composer).getValue()).size();
+                selectedCount = ((List) G0.d_2.y(chatViewModel.getMessages(), $composer).getValue()).size();
                 $composer.q(false);
             }
-            G0.b0_2 chatSearchState$delegate = G0.d_2.y(chatViewModel.chatSearch, $composer);
+            G0.b0_2 chatSearchState$delegate = G0.d_2.y(chatViewModel.getSearchResults(), $composer);
             S0.n_2 fillMaxSize$default = S0.n_2.a;
             n0.x measurePolicy = n0.v_2.a(n0.l_2.c, S0.b_2.Z, $composer, 0);
 

@@ -35,7 +35,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -86,7 +90,7 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
     val chatSyncProgress: StateFlow<List<String>> = chatSyncState
     private val typingState = MutableStateFlow<List<String>>(emptyList())
     val typingStateAlias: StateFlow<List<String>> = typingState
-    internal val lastMessage = MutableStateFlow<MessageRecord?>(null)
+    @JvmField internal val lastMessage = MutableStateFlow<MessageRecord?>(null)
     val lastMessageAlias: StateFlow<MessageRecord?> = lastMessage
     private val badgeCountState = MutableStateFlow(0u)
     val badgeCount: StateFlow<UInt> = badgeCountState
@@ -108,7 +112,7 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
      * collector runs produce a single scroll.
      */
     internal val scrollSignals = Channel<Unit>(Channel.CONFLATED)
-    private val isLoading = AtomicBoolean(false)
+    internal val isLoading = AtomicBoolean(false)
     private val isRefreshing = AtomicBoolean(false)
     internal val pendingCount = AtomicLong(0L)
     internal val scrollRequestIds = AtomicLong(0L)
@@ -192,6 +196,50 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
         }
     }
 
+    /** The open chat's summary from the chat list (by the feed's chat id), or null while none is. */
+    private val activeChatState: StateFlow<ChatSummary?> =
+        combine(chatList, chatViewState) { list, feed ->
+            val id = feed.chatId
+            if (id == null) null else list.firstOrNull { it.uuid.equals(id, ignoreCase = true) }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    fun activeChat(): StateFlow<ChatSummary?> = activeChatState
+
+    /**
+     * The open group chat's participants, as fetchGroupParticipants fills them (cached members
+     * first, then the directory's copy); GroupMemberSyncJob compares the stored members with it.
+     */
+    @JvmField val draftState = MutableStateFlow<List<Participant>>(emptyList())
+    @JvmField val members: StateFlow<List<Participant>> = draftState
+
+    /** Reads the active group chat's participants again; a direct chat has none to read. */
+    fun refreshMembers() {
+        val chat = activeChatState.value ?: return
+        if (chat.isGroup) startChatSession(chat.uuid)
+    }
+
+    /**
+     * (Re)starts the group session of [groupId] on this view model after it opens or its
+     * membership changed: its participants are read again, the cached members first, then the
+     * directory's copy.
+     */
+    fun startChatSession(groupId: String) {
+        viewModelScope.launch(Dispatchers.IO) { fetchGroupParticipants(this@ChatViewModel, groupId) }
+    }
+
+    /** The message ack details fetchMessageAckDetails loads, for the Java coroutines. */
+    @JvmField val sequenceState = Z6.U_2(engineFeed)
+
+    /** The open chat's E2EE session state, for the Java collectors that write it. */
+    @JvmField val sessionState = Z6.U_2(sessionStateFlow)
+
+    /** The day the day picker starts from: the newest message shown, or now while none is. */
+    private val dayAnchor: StateFlow<Long> =
+        messageList.map { list -> list.maxOfOrNull { it.record.timestampMs } ?: System.currentTimeMillis() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, System.currentTimeMillis())
+
+    fun dayAnchorMillis(): StateFlow<Long> = dayAnchor
+
     /**
      * requestRefresh runs before collectRefreshSignals is launched. This works because the
      * conflated channel keeps the signal until the collector starts and takes it.
@@ -207,7 +255,7 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
      * thread-safe. Iterating over it still needs an explicit lock on the set.
      */
     internal val selectedChatSet: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
-    private val saveMutex = Mutex()
+    internal val saveMutex = Mutex()
 
     fun setShareIntent(uri: Uri?, text: String?, subject: String?, mime: String?) {
         shareUri.value = uri

@@ -19,6 +19,9 @@ public abstract class ComposableLambdas3 {
     public static final O0.a_2 saveButton;
     public static final O0.a_2 sectionHeader;
     public static final O0.a_2 resendLabel;
+    // The channel directory card's button contents (app.settings.SettingsLambda2).
+    public static final O0.a_2 joinButtonContent = DirectoryCardContent.joinButton;
+    public static final O0.a_2 copyIconContent = DirectoryCardContent.copyIcon;
 
     static {
         ChatScreenLambdas chatScreenLambdas = ChatScreenLambdas.RETRY_TAG;

@@ -8,10 +8,13 @@
 package app.chat2
 
 import app.chat4.HiddenDayRange as EditWindow
+import app.draft.ChatLockPolicy
 import app.draft.LocalDayInterval
 import app.lock.LockSession
 import app.mesh.MeshManager
 import app.mesh.core.ToastHelper
+import app.storage.CaldaDexUtils
+import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
@@ -21,17 +24,17 @@ suspend fun ChatViewModel.lockDayRequest(
     chatKey: String,
     params: LocalDayInterval,
 ): LockOutcome {
-    val engine = (messageRepository as MeshManager).engine ?: return LockOutcome.BUSY
+    val engine = (repository as MeshManager).engine ?: return LockOutcome.BUSY
     // The normalized key feeds the engine call and the case-insensitive open-chat and preview
     // checks alike.
     val normalizedKey = ChatViewModel.toChatKey(chatKey)
     val outcome = try {
         engine.lockDay(
-            chatId = normalizedKey,
-            startMs = params.startMs,
-            endMs = params.endMs,
-            labelDay = params.labelDay,
-            tzId = params.tzId,
+            normalizedKey,
+            params.startMs,
+            params.endMs,
+            params.labelDay,
+            params.tzId,
         )
     } catch (e: Exception) {
         ToastHelper.logError(e, "lockDay failed: ", "MessagesViewModel"); LockOutcome.BUSY
@@ -46,7 +49,7 @@ suspend fun ChatViewModel.lockDayRequest(
         if (openChatId?.equals(normalizedKey, ignoreCase = true) != true) return@withLock
         val before = rangeState.value
         rangeState.value = before.addRange(committedParams, ZoneId.systemDefault())
-        chatJobs.clear()
+        engineJobs.clear()
         val newFilter = if (isBroadcast) {
             filterState
         } else {
@@ -55,11 +58,11 @@ suspend fun ChatViewModel.lockDayRequest(
         // Identity check: the filter counts as changed only when a different instance comes back,
         // and for broadcast chats it never does.
         val filterChanged = newFilter !== filterState
-        setFilterState(newFilter)
+        filterState = newFilter
         // Refresh when the filter changed, or when the added range altered rangeState while the
         // chat is already loaded.
         if (filterChanged || (rangeState.value != before && chatViewState.value.isLoaded)) {
-            refreshWindow(newFilter)
+            publishWindow(newFilter)
         }
         if (!isBroadcast) chatSync.dispatch { kickSync(range) }
     }
@@ -72,4 +75,16 @@ suspend fun ChatViewModel.lockDayRequest(
         readReceipts.markWindow(range)
     }
     return outcome
+}
+
+/**
+ * The chat lock's day target: its dayId is the day's ISO date, locked from midnight to midnight in
+ * the display zone through lockDayRequest. A day that can't be read as a date counts as BUSY, as a
+ * failed engine call does.
+ */
+suspend fun ChatViewModel.lockDay(day: CaldaDexUtils.DayArchive): LockOutcome {
+    val zone = displayZone ?: ZoneId.systemDefault()
+    val interval = runCatching { ChatLockPolicy.dayRange(LocalDate.parse(day.dayId), zone) }.getOrNull()
+        ?: return LockOutcome.BUSY
+    return lockDayRequest(day.chatId, interval)
 }

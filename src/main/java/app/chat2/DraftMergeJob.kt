@@ -96,7 +96,7 @@ internal class DraftMergeJob(
                 }
             }
         }
-        val current = viewModel.sharedUri.value
+        val current = viewModel.getShareUriAlias().value
         val path = draft.uri
         // If nothing is shared yet, a loaded uri becomes the share intent when the flag is true;
         // otherwise saveAttachment is called with null fields. In the else branch path is

@@ -19,7 +19,7 @@ class FeedPaginator(private val host: ChatViewModel, val chatId: String) {
     // Loads newer pages after the current window until a visible message arrives, at most five pages.
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            host.feedMutex.withLock {
+            host.scope.withLock {
                 val start = host.filterState
                 // Nothing is loaded if another chat is now open or no newer cursor exists.
                 if (host.openChatId != chatId || !start.hasNewer || start.newestCursor == null) return@withLock
@@ -70,7 +70,7 @@ class FeedPaginator(private val host: ChatViewModel, val chatId: String) {
                 }
             }
         } finally {
-            host.requestCounter.set(false)
+            host.isLoading.set(false)
         }
         host.refreshIfLatest()
     }

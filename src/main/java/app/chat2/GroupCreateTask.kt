@@ -32,7 +32,7 @@ private suspend fun groupCreateTask(
     errorState.value = null
     try {
         val result = RelayCaches.cache.createGroup(request.relayId, groupName, members)
-        viewModel.refreshChats()
+        viewModel.requestRefresh()
         val offRelay = result.members.map { act ->
             memberDisplayName(act, membersState.value) { it }
         }

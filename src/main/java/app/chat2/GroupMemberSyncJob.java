@@ -109,7 +109,7 @@ public final class GroupMemberSyncJob extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
         if (!areEqual) {
             // The restart uses the same groupId the members were read for.
-            ComposeHelpers.startChatSession(str, chatViewModel);
+            chatViewModel.startChatSession(str);
         }
         return unit;
     }

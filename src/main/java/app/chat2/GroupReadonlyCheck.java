@@ -1,5 +1,5 @@
 /*
- * Suspend body that starts a chat session through ComposeHelpers.startChatSession, but only for a
+ * Suspend body that starts a chat session through ChatViewModel.startChatSession, but only for a
  * known group chat that is readonly or viewed by an admin, and only while membersState still holds
  * an empty list. In every other case it does nothing, and it always finishes with Unit without
  * suspending. invoke builds a fresh copy through create, bound to the given continuation, and runs
@@ -78,7 +78,7 @@ public final class GroupReadonlyCheck
         if (j != 0)
         {
           ChatViewModel localChatViewModel = viewModel;
-          ComposeHelpers.startChatSession($chatId, localChatViewModel);
+          localChatViewModel.startChatSession($chatId);
         }
       }
     }

@@ -48,7 +48,7 @@ public final class LoadChatStateJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         s1.a_2.g(obj);
-        ComposeHelpers.startChatSession(this.chatId, this.owner);
+        this.owner.startChatSession(this.chatId);
 
         DatabaseWorker db = MeshManager.getInstance().getDatabaseWorker();
         if (db != null) {

@@ -30,7 +30,7 @@ internal suspend fun mediaUploader(
     
     // The oversize check and the send both run under this lock, and the finally block releases it
     // even when either step throws.
-    viewModel.saveScope.lock()
+    viewModel.saveMutex.lock()
     try {
         val isOversize =
             withContext(Dispatchers.IO) { viewModel.isVideoOversized(chatId) }
@@ -47,6 +47,6 @@ internal suspend fun mediaUploader(
         // The flag is set only if sendVideoMessage returns without throwing.
         callback.element = true
     } finally {
-        viewModel.saveScope.unlock()
+        viewModel.saveMutex.unlock()
     }
 }

@@ -60,7 +60,7 @@ suspend fun ChatViewModel.openChatCoroutine(rawChatId: String, onReady: suspend 
     } else {
         if (openChatId?.equals(chatId, ignoreCase = true) != true) {
             unknownRangesState.value = EmptyRanges
-            chatJobs.clear()
+            engineJobs.clear()
         }
         openChatId = chatId
         selectedChatId = null

@@ -101,7 +101,7 @@ public final class PinChatJob extends SuspendLambda implements Function2<Object,
                 pinnedCount = count;
             }
         }
-        int pinLimit = viewModel.pinnedChatLimit();
+        int pinLimit = viewModel.maxPinnedChats();
         PinResult pinResult;
         if (Intrinsics.areEqual(pinOutcome, Boolean.TRUE)) {
             pinResult = PinResult.DONE;

@@ -32,7 +32,7 @@ class RemoveParticipantAction(
             engine.removeGroupParticipant("https://directory.example/api/directory/", groupId, participant)
             // The session restarts only after a successful removal. An exception from the restart
             // is also sent to onFailure.
-            ComposeHelpers.startChatSession(groupId = groupId, viewModel = viewModel)
+            viewModel.startChatSession(groupId)
             withContext(Dispatchers.Main) { ActionRunner(onSuccess).run() }
         } catch (e: Exception) {
             CoreHelpers.logError("removeParticipant failed: ", e.message, "MessagesViewModel")

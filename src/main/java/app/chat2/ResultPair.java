@@ -1,11 +1,11 @@
 package app.chat2;
 
 public final class ResultPair {
-    public final ReadReceiptAction first;
-    public final MessageRecordCallback second;
+    public final kotlin.jvm.functions.Function2 first;
+    public final kotlin.jvm.functions.Function1 onMessage;
 
-    public ResultPair(ReadReceiptAction first, MessageRecordCallback second) {
+    public ResultPair(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function1 onMessage) {
         this.first = first;
-        this.second = second;
+        this.onMessage = onMessage;
     }
 }

@@ -67,7 +67,7 @@ public final class SendAttachmentAction extends Lambda implements Function0 {
             }
         }
         ChatViewModel viewModel = this.$viewModel;
-        Uri shareUri = (Uri) viewModel.shareUri.getValue();
+        Uri shareUri = (Uri) viewModel.getShareUriAlias().getValue();
         String uriString;
         if (shareUri != null) {
             uriString = shareUri.toString();

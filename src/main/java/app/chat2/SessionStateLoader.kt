@@ -16,7 +16,7 @@ class SessionStateLoader(
 ) {
     suspend fun load() {
         val currentState = (viewModel.repository as MeshManager).engine?.getE2eeManager()?.sessionStateForChat(chatId) ?: SessionState.NoSession
-        viewModel._typingState.value = currentState
+        viewModel.sessionState.value = currentState
 
         kotlinx.coroutines.flow.combine(
             (viewModel.repository as MeshManager).sessionStates,
@@ -27,7 +27,7 @@ class SessionStateLoader(
                 // A leading "@" is removed, so "@abc" is looked up in the sessions map as "abc".
                 val groupId = if (viewModel.normalizedLiveChatId.startsWith("@")) viewModel.normalizedLiveChatId.removePrefix("@") else viewModel.normalizedLiveChatId
 
-                viewModel._typingState.value = when {
+                viewModel.sessionState.value = when {
                     group != null -> {
                         val ids = group.memberPeerIds ?: emptyList<String>()
                         // A group takes the best state among its members: one Established member

@@ -4,6 +4,6 @@
 package app.chat2;
 
 public final class StateHolder {
-    public StateDelegate delegate;
+    public BannerMessage delegate;
     public final G0.i0_2 state = G0.d_2.Q(Boolean.FALSE, G0.V_2.S);
 }

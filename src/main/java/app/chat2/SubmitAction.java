@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SubmitAction extends Lambda implements Function0 {
     public final ChatViewModel $viewModel;
-    public final SendRequestHandler $onRequest;
+    public final CallPreviewAction $onRequest;
     public final MutableState $editTarget;
     public final MutableState $voiceNote;
     public final UiCallbacks $onVoiceNote;
@@ -39,7 +39,7 @@ public final class SubmitAction extends Lambda implements Function0 {
     public final MutableState $selected;
     public final MutableState $showPreview;
 
-    public SubmitAction(ChatViewModel viewModel, SendRequestHandler onRequest, MutableState editTarget, MutableState voiceNote, UiCallbacks onVoiceNote, String chatId, Context context, AttachmentLauncher launcher, MutableState text, MutableState attachment, MutableState replyTo, MutableState selected, MutableState showPreview) {
+    public SubmitAction(ChatViewModel viewModel, CallPreviewAction onRequest, MutableState editTarget, MutableState voiceNote, UiCallbacks onVoiceNote, String chatId, Context context, AttachmentLauncher launcher, MutableState text, MutableState attachment, MutableState replyTo, MutableState selected, MutableState showPreview) {
         super(0);
         this.$viewModel = viewModel;
         this.$onRequest = onRequest;

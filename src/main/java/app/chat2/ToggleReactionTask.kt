@@ -82,6 +82,6 @@ internal class ToggleReactionTask(
             e.printStackTrace()
         }
         chat.refreshMessages()
-        chat.refreshChats()
+        chat.requestRefresh()
     }
 }

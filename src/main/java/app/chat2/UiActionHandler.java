@@ -20,7 +20,6 @@ import app.passcode.PasscodeDialogKt;
 import uniffi.caldadex_core.CoreHelpers;
 import app.relay.AppLockCoroutine;
 import app.relay.RelayJoinController;
-import app.relay.RelayJoinCoroutine;
 import app.relay.RelayViewModel;
 
 import java.util.ArrayList;
@@ -110,8 +109,7 @@ public final class UiActionHandler extends Lambda implements Function0 {
                 return unit;
             case 1:
                 // Starts an AppLockCoroutine through W6.y_2.u, with stateB as the scope and the
-                // other three slots as its inputs; the same pattern is used in case 4 with
-                // RelayJoinCoroutine.
+                // other three slots as its inputs.
                 W6.y_2.u((b7.e_2) obj4, null, 0, new AppLockCoroutine((c.i) obj3, (Context) obj, (RelayViewModel) obj2, null), 3);
                 return unit;
             case 2:
@@ -130,9 +128,7 @@ public final class UiActionHandler extends Lambda implements Function0 {
                 ((G0.b0_2) obj2).setValue(Boolean.FALSE);
                 ((ChatScreenLambda) obj3).invoke(obj);
                 return unit;
-            case 4:
-                W6.y_2.u((b7.e_2) obj4, null, 0, new RelayJoinCoroutine((c.i) obj3, (Context) obj, (RelayJoinController) obj2, null), 3);
-                return unit;
+            // Kind 4 (a RelayJoinCoroutine launch) removed: nothing in the tree builds it and its target exists nowhere.
             case 5:
                 ((G0.b0_2) obj2).setValue(null);
                 ((G0.b0_2) obj4).setValue(Boolean.FALSE);

@@ -29,7 +29,7 @@ suspend fun verificationStatusLoader(
     }
     withContext(Dispatchers.Main) {
         stateChanged.value = result?.level ?: VerificationLevel.UNKNOWN
-        isVerifying.value = result?.devicesChangedSinceVerified == true
+        isVerifying.value = result?.keyHistory?.conflictDetected == true
     }
 }
 

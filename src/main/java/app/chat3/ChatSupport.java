@@ -1,6 +1,5 @@
 package app.chat3;
 
-import A2.x;
 
 import B.B0;
 
@@ -13,8 +12,6 @@ import D0.q1_2;
 import D0.u0_2;
 import D0.w0_2;
 
-import F2.h_2;
-import F2.i;
 
 import G0.V_2;
 import G0.b0_2;
@@ -59,24 +56,12 @@ import app.chat.ui2.ScreenHelpers;
 import app.chat2.ChatViewModel;
 import app.chat4.ChatLockFlowKt;
 import app.chat4.ChatLockViewModel;
-import app.contacts.ContactHandler;
-import app.core.AppCore;
-import app.lock.A7;
-import app.lock.B7;
-import app.lock.E4_2;
-import app.lock.Z4_2;
+import app.mesh.MeshManager;
+import app.relay.MeshException2;
+import app.relay.UnspecifiedMeshException;
 import app.qr.QrEncoder;
-import app.relay.NotOnRelay;
-import app.relay.OpenFailed;
-import app.relay.PasscodeMissing;
-import app.relay.RelayIssue;
-import app.security.E2_2;
-import app.security.LockChoice;
-import app.targets.LockTarget;
 import app.theme.ThemeColors;
-import app.transfer.V1_2;
 
-import e2.X_2;
 
 import f1.A_2;
 
@@ -108,10 +93,9 @@ import u6.s_2;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorker;
 
-import app.caldadex.ui.O_2;
 
 
-public abstract class ChatSupport implements X_2 {
+public abstract class ChatSupport {
     public static f1.e_2 vectorCache;
     public static f1.e_2 descriptionIcon;
     public static f1.e_2 imageCache;
@@ -137,11 +121,7 @@ public abstract class ChatSupport implements X_2 {
     // toGenerationalId removed: a copy of WorkManager's internal WorkSpec.generationalId() (X2.o_2 ->
     // X2.j_2); nothing calls it.
 
-    public static final h_2 findTaggedOwner(View view) {
-        l_2.f(view, "<this>");
-        return (h_2) R6.j_2.B(R6.j_2.D(R6.j_2.C(view, i.O), i.P));
-    }
-
+    // findTaggedOwner and setTaggedOwner removed: copies of a library's view-tree owner lookup (F2.h_2, tag 2131296462) that exist nowhere; nothing calls them.
     public static final f1.e_2 getDescriptionIcon() {
         f1.e_2 cached = ChatSupport.descriptionIcon;
         if (cached != null) {
@@ -293,7 +273,7 @@ public abstract class ChatSupport implements X_2 {
         if (peerId != null && peerId.length() != 0) {
             Object result;
             try {
-                DatabaseWorker worker = AppCore.Companion.getInstance().getDatabaseWorker();
+                DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
                 // Before the database worker exists, every peer reads as not blocked.
                 if (worker == null) {
                     return false;
@@ -357,11 +337,6 @@ public abstract class ChatSupport implements X_2 {
         return flow;
     }
 
-    public static final void setTaggedOwner(View view, h_2 owner) {
-        l_2.f(view, "<this>");
-        view.setTag(2131296462, owner);
-    }
-
     /**
      * Accepts only surface rotations 0-3, which map to quarter turns. Any other value throws.
      */
@@ -407,96 +382,8 @@ public abstract class ChatSupport implements X_2 {
     // yuvToJpeg removed: a copy of CameraX ImageUtil.yuvImageToJpegByteArray (its Exif code uses the
     // library's private ExifData.Builder members); nothing calls it.
 
-    public static final void ContactSheet(ContactRecord record, J6.a_2 onDismiss, P0.b_2 host, J6.c_2 onOpenChat,
-            ContactHandler primaryHandler, ContactHandler secondaryHandler, p_2 composer, int changed) {
-        l_2.f(onDismiss, "onDismiss");
-        l_2.f(onOpenChat, "onOpenChat");
-        composer.Y(-1837026007);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.W(2100517766);
-        Object remembered = composer.M();
-        V_2 empty = G0.l_2.a;
-        V_2 policy = V_2.S;
-        // Three states are kept per sheet: whether the sheet was shown, whether loading finished,
-        // and the status line, which starts as "Loading…".
-        if (remembered == empty) {
-            remembered = G0.d_2.Q(Boolean.FALSE, policy);
-            composer.g0(remembered);
-        }
-        b0_2 shownState = (b0_2) remembered;
-        Object loadedSlot = r1_2.j(composer, false, 2100519526);
-        if (loadedSlot == empty) {
-            loadedSlot = G0.d_2.Q(Boolean.FALSE, policy);
-            composer.g0(loadedSlot);
-        }
-        b0_2 loadedState = (b0_2) loadedSlot;
-        Object statusSlot = r1_2.j(composer, false, 2100521419);
-        if (statusSlot == empty) {
-            statusSlot = G0.d_2.Q("Loading\u2026", policy);
-            composer.g0(statusSlot);
-        }
-        b0_2 statusText = (b0_2) statusSlot;
-        composer.q(false);
-        c.i launcher = E.i.A(new u_2(false, 3), new g0.k_2(record, 21, onDismiss), composer, 8);
-        String veilId = record.getVeilId();
-        // This effect is keyed on the veil id, so loading reruns when a different contact is
-        // shown.
-        G0.d_2.f(composer, new app.contacts.h_2(record, loadedState, statusText, null), veilId);
-        Boolean shown = (Boolean) shownState.getValue();
-        shown.getClass();
-        composer.W(2100561445);
-        Object effectSlot = composer.M();
-        if (effectSlot == empty) {
-            effectSlot = new app.contacts.i(shownState, null);
-            composer.g0(effectSlot);
-        }
-        J6.e_2 effect = (J6.e_2) effectSlot;
-        composer.q(false);
-        G0.d_2.f(composer, effect, shown);
-        Z1_2.a(onDismiss, null, null, 0.0F, null, ((u0_2) composer.k(w0_2.a)).p, 0L, 0.0F, 0L, null, null, null,
-                O0.b_2.c(-1999021114, composer,
-                new app.contacts.j_2(record, onOpenChat, primaryHandler, secondaryHandler, loadedState, statusText, host,
-                        context, onDismiss, launcher, shownState)), composer,
-                changed >> 3 & 0xe, 384, 4062);
-        G0.s0_2 recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new W_2(record, onDismiss, host, onOpenChat, primaryHandler, secondaryHandler, changed, 5);
-        }
-    }
-
-    public static final void LockChoiceDialog(LockChoice choice, E4_2 onConfirm, B7 onDismiss, p_2 composer, int changed) {
-        composer.Y(-1222177759);
-        int flags;
-        // Each parameter has a 3-bit slot in changed. An empty slot means its stability is
-        // unknown, so it is compared here: 4 means it changed, 2 means it is the same.
-        if ((changed & 0xe) == 0) {
-            flags = (composer.f(choice) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            flags |= composer.h(onConfirm) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            flags |= composer.h(onDismiss) ? 256 : 128;
-        }
-        // Rendering is skipped only when every parameter slot reads unchanged and the composer
-        // allows skipping.
-        if ((flags & 0x2db) == 146 && composer.D()) {
-            composer.Q();
-        } else {
-            long containerColor = ((u0_2) composer.k(w0_2.a)).p;
-            q1_2.a(onDismiss, O0.b_2.c(-98282391, composer, new Z4_2(onConfirm, 3, choice)), null,
-                    O0.b_2.c(1348298475, composer, new Z4_2(onDismiss, 4, choice)),
-                    null, O0.b_2.c(-1500087955, composer, new A7(choice, 0)), O0.b_2.c(-776797522, composer, new A7(choice, 1)),
-                    null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16020);
-        }
-        G0.s0_2 recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new x(changed, 16, choice, onConfirm, onDismiss);
-        }
-    }
-
+    // ContactSheet, LockChoiceDialog, MeshBackground and ConfirmDialog removed: nothing calls them, and the lambdas
+    // they draw with (app.contacts h_2/i/j_2, app.lock A7/Z4_2, app.security E2_2, app.transfer V1_2...) exist nowhere.
     /**
      * low is masked to 32 bits so its sign does not spread into the high half. packInts(1, -1) is
      * 0x1_FFFFFFFF, not -1.
@@ -512,90 +399,6 @@ public abstract class ChatSupport implements X_2 {
             p_2 composer, int changed, int defaults) {
         l_2.f(flow, "flow");
         ChatLockFlowKt.ChatLockFlow(flow, handler, onDismiss, onResult, composer, changed, defaults);
-    }
-
-    public static final void MeshBackground(int changed, p_2 composer) {
-        composer.Y(-1397719170);
-        if (changed == 0 && composer.D()) {
-            composer.Q();
-        } else {
-            composer.W(55001161);
-            Object remembered = composer.M();
-            V_2 empty = G0.l_2.a;
-            if (remembered == empty) {
-                remembered = G0.d_2.Q(v6.u_2.N, V_2.S);
-                composer.g0(remembered);
-            }
-            b0_2 points = (b0_2) remembered;
-            composer.q(false);
-            F_2 time = h0.d_2.e(h0.d_2.m("mesh", composer, 0), 0.0F, 100.0F,
-                    h0.d_2.l(h0.d_2.o(100000, 0, z_2.d, 2), 1, 4), "time", composer, 29112, 0);
-            s_2 unit = s_2.a;
-            composer.W(55016356);
-            Object loader = composer.M();
-            if (loader == empty) {
-                loader = new app.mesh.y_2(points, null);
-                composer.g0(loader);
-            }
-            J6.e_2 loadEffect = (J6.e_2) loader;
-            composer.q(false);
-            G0.d_2.f(composer, loadEffect, unit);
-            long lineColor = ThemeColors.accent(composer);
-            long backgroundColor = ThemeColors.background(composer);
-            q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor, K_2.a);
-            composer.W(55040043);
-            // The draw lambda is rebuilt when the animated time or the line color changes.
-            boolean keysChanged = composer.f(time) | composer.e(lineColor);
-            Object draw = composer.M();
-            if (keysChanged || draw == empty) {
-                draw = new g0.j_2(lineColor, points, time);
-                composer.g0(draw);
-            }
-            J6.c_2 onDraw = (J6.c_2) draw;
-            composer.q(false);
-            C4.b_2.a(modifier, onDraw, composer, 0);
-        }
-        G0.s0_2 recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new E2_2(changed, 10);
-        }
-    }
-
-    public static final void ConfirmDialog(String title, String text, String confirmLabel, J6.a_2 onConfirm,
-            J6.a_2 onDismiss, p_2 composer, int changed) {
-        composer.Y(-16838864);
-        int flags;
-        if ((changed & 0xe) == 0) {
-            flags = (composer.f(title) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            flags |= composer.f(text) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            flags |= composer.f(confirmLabel) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            flags |= composer.h(onConfirm) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            flags |= composer.h(onDismiss) ? 16384 : 8192;
-        }
-        // Skipping requires all five parameter slots to read unchanged.
-        if ((0xb6db & flags) == 9362 && composer.D()) {
-            composer.Q();
-        } else {
-            long containerColor = ((u0_2) composer.k(w0_2.a)).p;
-            q1_2.a(onDismiss, O0.b_2.c(-504166424, composer, new Z4_2(onConfirm, confirmLabel)), null,
-                    O0.b_2.c(-165878874, composer, new P0.a_2(onDismiss, 2)),
-                    null, O0.b_2.c(172408676, composer, new V1_2(title, 9)), O0.b_2.c(341552451, composer, new V1_2(text, 10)),
-                    null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, flags >> 12 & 0xe | 0x1b0c30, 0, 16020);
-        }
-        G0.s0_2 recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new O1.m_2(title, text, confirmLabel, onConfirm, onDismiss, changed);
-        }
     }
 
     public static final void renderQrCode(String text, q_2 modifier, p_2 composer, int changed, int defaults) {
@@ -633,7 +436,7 @@ public abstract class ChatSupport implements X_2 {
             Object remembered = composer.M();
             if (textChanged != 0 || remembered == G0.l_2.a) {
                 try {
-                    remembered = QrEncoder.encode(text);
+                    remembered = app.holder.CaldaDexHelpers.qrBitmap(text);
                 } catch (Exception error) {
                     error.printStackTrace();
                     remembered = null;
@@ -653,7 +456,7 @@ public abstract class ChatSupport implements X_2 {
         }
     }
 
-    public static final void SectionHeader(String title, p_2 composer, int changed) {
+    public static final void RelayChatLine(String title, p_2 composer, int changed) {
         composer.Y(1816915664);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -686,7 +489,7 @@ public abstract class ChatSupport implements X_2 {
             }
             G0.d_2.c0(composer, q1.j_2.d, materialized);
             long textColor = ThemeColors.secondaryText(composer);
-            long fontSize = LockTarget.sp(12);
+            long fontSize = l7.d_2.C(12);
             E1.k_2 weight = E1.k_2.T;
             i4_2.b(title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, 8, 7), textColor, fontSize, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe | 0x30c30, 0, 131024);
@@ -694,7 +497,7 @@ public abstract class ChatSupport implements X_2 {
         }
         G0.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.common.X_2(title, changed, 4);
+            recomposeScope.d = new app.media.ComposeDispatch(title, changed, 4);
         }
     }
 
@@ -854,118 +657,27 @@ public abstract class ChatSupport implements X_2 {
         return tag;
     }
 
-    // Finds a system emoji font provider and builds a font config for it, or returns null.
-    public static n2.q_2 emojiFontConfig(Context context) {
-        // The signature helper depends on the platform version. Both variants are used through the
-        // same call below.
-        P3.g_2 helper = Build.VERSION.SDK_INT >= 28 ? new n2.c_2(23) : new P3.g_2(23);
-        PackageManager packageManager = context.getPackageManager();
-        requireNonNull(packageManager, "Package manager required to locate emoji font provider");
-        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
-        int index = 0;
-        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        n2.q_2 none;
-        ProviderInfo info;
-        while (true) {
-            boolean hasNext = iterator.hasNext();
-            none = null;
-            if (!hasNext) {
-                info = null;
-                break;
-            }
-            info = iterator.next().providerInfo;
-            if (info == null) {
-                continue;
-            }
-            ApplicationInfo applicationInfo = info.applicationInfo;
-            // Flag bit 1 marks a system app. Only a provider from a system app is used, and the
-            // first one found wins. Providers without application info are skipped.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
-                break;
-            }
-        }
-        A.o_2 request;
-        if (info != null) {
-            try {
-                String authority = info.authority;
-                String packageName = info.packageName;
-                Signature[] signatures = helper.v(packageManager, packageName);
-                ArrayList certificates = new ArrayList<>();
-                int length = signatures.length;
-                for (; index < length; index++) {
-                    certificates.add(signatures[index].toByteArray());
-                }
-                List certificateSets = Collections.singletonList(certificates);
-                request = new A.o_2(authority, packageName, "emojicompat-emoji-font", certificateSets);
-            } catch (PackageManager.NameNotFoundException error) {
-                Log.wtf("emoji2.text.DefaultEmojiConfig", error);
-                request = null;
-            }
-        } else {
-            request = null;
-        }
-        // This returns null when there is no system provider or its signatures could not be read.
-        return request != null ? new n2.q_2(new n2.p_2(context, request)) : none;
-    }
-
+    // emojiFontConfig removed: a copy of emoji2's DefaultEmojiCompatConfig provider lookup; nothing calls it.
+    // toBitmap removed: a copy of CameraX ImageUtil.createBitmapFromImageProxy; nothing calls it.
     /**
-     * The format decides the path: 1 is copied directly into an ARGB bitmap, 35 is converted as
-     * YUV, and the JPEG codes are decoded. Anything else throws.
+     * How the relay screens word a failed open on a relay (ThreadLabelLoader). Only
+     * UnspecifiedMeshException, the relay's "couldn't open", is thrown in this build; the not-on-relay
+     * ("<name> isn't on <relay>.") and passcode-missing ("Set a Corvid passcode for this relay's
+     * threads.") kinds this wording also had are thrown by nothing here. Any other kind throws.
      */
-    public static Bitmap toBitmap(O_2 image) {
-        int format = image.O();
-        if (format != 1) {
-            if (format != 35) {
-                if (format != 256 && format != 4101) {
-                    throw new IllegalArgumentException("Incorrect image format of the input image proxy: " + image.O()
-                            + ", only ImageFormat.YUV_420_888 and PixelFormat.RGBA_8888 are supported");
-                }
-                if (!isJpegFormat(image.O())) {
-                    throw new IllegalArgumentException("Incorrect image format of the input image proxy: " + image.O());
-                }
-                ByteBuffer buffer = image.d()[0].x();
-                // The whole buffer capacity is decoded after rewinding, so the plane must hold
-                // exactly the JPEG bytes. A decode failure throws instead of returning null.
-                int capacity = buffer.capacity();
-                byte[] bytes = new byte[capacity];
-                ((Buffer) buffer).rewind();
-                buffer.get(bytes);
-                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, capacity, null);
-                if (bitmap == null) {
-                    throw new UnsupportedOperationException("Decode jpeg byte array failed");
-                }
-                return bitmap;
-            }
-            return ImageProcessingUtil.c(image);
-        }
-        Bitmap bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
-        ((Buffer) image.d()[0].x()).rewind();
-        ImageProcessingUtil.f(bitmap, image.d()[0].x(), image.d()[0].z());
-        return bitmap;
-    }
-
-    /**
-     * Any RelayIssue subtype not listed here throws, so each new subtype needs its own message.
-     */
-    public static String relayIssueMessage(RelayIssue issue, String name, String relay) {
+    public static String describeRelayError(MeshException2 issue, String name, String relay) {
         l_2.f(name, "name");
-        String message;
-        if (issue instanceof NotOnRelay) {
-            message = name + " isn't on " + relay + ".";
-        } else if (issue instanceof PasscodeMissing) {
-            message = "Set a Corvid passcode for this relay's threads.";
-        } else {
-            if (!(issue instanceof OpenFailed)) {
-                throw new K2.c_2(0);
-            }
-            message = A0.a_2.r("Couldn't open the chat on ", relay, ". Try again later.");
+        if (!(issue instanceof UnspecifiedMeshException)) {
+            throw new K2.c_2(0);
         }
-        return message;
+        return A0.a_2.r("Couldn't open the chat on ", relay, ". Try again later.");
     }
 
-    @Override
+    /** The same wording, as the direct-chat dialog asks for it (ResolveVeilIdContinuation). */
+    public static String errorMessage(MeshException2 issue, String name, String relay) {
+        return describeRelayError(issue, name, relay);
+    }
     public void a() {}
 
-    @Override
     public void b() {}
 }

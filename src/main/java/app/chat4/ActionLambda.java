@@ -10,7 +10,6 @@ import app.bot.BotActionLambda;
 import app.call2.CallInvitation;
 import app.call2.GroupCallManager;
 import app.call2.MiscUtils;
-import app.contacts.MessageActions;
 import app.lock2.FadeOutAnimationJob;
 import app.lock2.PasscodeFormState;
 import app.relay.ListRow;
@@ -21,7 +20,6 @@ import app.relay.RelayGroupViewModel;
 import app.relay.RelayId;
 import app.relay.RelayJoinInput;
 import app.relay.RelayMenu;
-import app.relay.RelayState;
 import app.relay.RelayAction;
 import uniffi.caldadex_core.AccountDevice;
 import uniffi.caldadex_core.ChatSearchHit;
@@ -58,22 +56,22 @@ public final class ActionLambda extends K6.m_2 implements J6.a_2 {
                 return u6.s_2.a;
             case 1:
                 X0.h_2.a((X0.h_2) this.target);
-                ((D0.G1_2) this.extra).invoke();
+                ((kotlin.jvm.functions.Function0) this.extra).invoke();
                 return u6.s_2.a;
             case 2:
                 ((ScreenCallback) this.target).invoke(((ChatSearchHit) this.extra).getUuid());
                 return u6.s_2.a;
             case 3:
                 ((G0.b0_2) this.extra).setValue(Boolean.FALSE);
-                ((MessageActions) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return u6.s_2.a;
             case 4:
                 ((G0.b0_2) this.extra).setValue(Boolean.FALSE);
-                ((MessageActions) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return u6.s_2.a;
             case 5:
                 ((G0.b0_2) this.extra).setValue(Boolean.FALSE);
-                ((D0.G1_2) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return u6.s_2.a;
             case 6:
                 ((G0.b0_2) this.extra).setValue(Boolean.FALSE);
@@ -93,50 +91,14 @@ public final class ActionLambda extends K6.m_2 implements J6.a_2 {
                 return u6.s_2.a;
             case 10:
                 ((G0.b0_2) this.extra).setValue(Boolean.FALSE);
-                ((D0.G1_2) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return u6.s_2.a;
-            case 11:
-                // Cycle the stored flash mode, then apply it to the current value if one is set.
-                G0.f0_2 modeState = (G0.f0_2) this.target;
-                int mode = modeState.e();
-                // The mode cycles 0 to 2 to 1 to 0: 1 becomes 0, 2 becomes 1, and anything else
-                // becomes 2, so this step never produces 3.
-                modeState.h(mode != 1 ? mode != 2 ? 2 : 1 : 0);
-                app.caldadex.ui.K_2 capture = (app.caldadex.ui.K_2) ((G0.b0_2) this.extra).getValue();
-                if (capture != null) {
-                    int mode2 = ((G0.f0_2) this.target).e();
-                    // Modes 0 to 2 pass unchecked, and any value above 3 throws. Mode 3
-                    // additionally needs a screen flash set and, when a camera is attached, a
-                    // front camera.
-                    if (mode2 != 0 && mode2 != 1 && mode2 != 2) {
-                        if (mode2 != 3) {
-                            throw new IllegalArgumentException(MiscUtils.appendIntToString(mode2, "Invalid flash mode: "));
-                        }
-                        if (capture.t.a == null) {
-                            throw new IllegalArgumentException("ScreenFlash not set for FLASH_MODE_SCREEN");
-                        }
-                        if (capture.c() != null) {
-                            B.D_2 camera = capture.c();
-                            if ((camera != null ? camera.n().f() : -1) != 0) {
-                                throw new IllegalArgumentException("Not a front camera despite setting FLASH_MODE_SCREEN");
-                            }
-                        }
-                    }
-                    // Writing r and calling H() under capture.p's lock keeps the pair atomic for
-                    // other holders of that lock.
-                    synchronized (capture.p) {
-                        capture.r = mode2;
-                        capture.H();
-                    }
-                }
-                return u6.s_2.a;
+            // Kind 11 (CameraX ImageCapture's flash-mode setter over app.caldadex.ui.K_2, copied from the library) removed: nothing in the tree builds it and its targets exist nowhere.
             case 12:
                 CallInvitation callInvitation = (CallInvitation) this.extra;
-                ((GroupCallManager) this.target).joinCall(callInvitation.callId, callInvitation.peerId, callInvitation.token);
+                ((GroupCallManager) this.target).joinCall(callInvitation.callId, callInvitation.from, callInvitation.chatId);
                 return u6.s_2.a;
-            case 13:
-                ((ChatLockViewModel) this.target).requestUnlock(((ConfirmLock) this.extra).target);
-                return u6.s_2.a;
+            // Kind 13 (requestUnlock for a ConfirmLock event) removed: nothing in the tree builds it and ConfirmLock exists nowhere.
             // Cases 14 and 15 differ only in the last argument: false for a set-passcode offer,
             // true for an upgrade offer.
             case 14:
@@ -181,14 +143,7 @@ public final class ActionLambda extends K6.m_2 implements J6.a_2 {
             case 23:
                 ((app.chat2.ChatActionLambda) this.target).invoke(((RelayDeviceChoice) this.extra).deviceId);
                 return u6.s_2.a;
-            case 24:
-                G0.b0_2 mutableState = (G0.b0_2) this.extra;
-                // This compares by identity: the selection is cleared only if it is still this
-                // exact RelayState object, so a newer selection is left alone.
-                if (((RelayState) mutableState.getValue()) == ((RelayState) this.target)) {
-                    mutableState.setValue(null);
-                }
-                return u6.s_2.a;
+            // Kind 24 (clearing a selected app.relay.RelayState) removed: nothing in the tree builds it and RelayState exists nowhere.
             case 25:
                 // Submit the first clipboard item as text, or an empty string.
                 Context context = (Context) this.target;

@@ -59,6 +59,7 @@ abstract class AppUtils {
 
     abstract fun onSecondaryChanged(value: Boolean)
 
+    // The Java screens call several of these under their own names, given by @JvmName.
     companion object {
         @JvmField
         var firstIconCache: f1.e_2? = null
@@ -204,8 +205,8 @@ abstract class AppUtils {
 
         @JvmStatic
         fun saverOf(save: Function2<*, *, *>, restore: Function1<*, *>): w0.u_2 {
-            val saveBlock = P0.a_2(save)
-            return w0.u_2(saveBlock, restore as (Any?) -> Any?, false, 5)
+            // w0.u_2 hands save its scope and value itself, so save goes in as given.
+            return w0.u_2(save, restore as (Any?) -> Any?, false, 5)
         }
 
         @JvmStatic
@@ -218,31 +219,7 @@ abstract class AppUtils {
             }
         }
 
-        // Runs the task on the given context; a result still held when the call is cancelled is handed to the handler.
-        @JvmStatic
-        suspend fun withLeftoverRelease(context: kotlinx.coroutines.CoroutineDispatcher, task: Z5.f, onLeftover: LeftoverHandler): Any? {
-            // The block stores its result in reference, which is read back only after the call
-            // returns normally.
-            val reference = AtomicReference<Any?>(null)
-            try {
-                T6.y_2.D(context, ReferenceStoringBlock(reference, task, null))
-            } catch (e: CancellationException) {
-                // getAndSet(null) takes the leftover exactly once, so it is never handed to
-                // onLeftover twice.
-                val leftover = reference.getAndSet(null)
-                if (leftover != null) {
-                    try {
-                        onLeftover.invoke(leftover)
-                    } catch (t: Throwable) {
-                        r0.k_2.a(t)
-                    }
-                }
-                // The cancellation is always rethrown, even after onLeftover fails; that failure
-                // goes to r0.k_2.a instead.
-                throw e
-            }
-            return reference.get()
-        }
+        // withLeftoverRelease (kotlinx.coroutines' withContext keeping a leftover result for a handler on cancellation) is called by nothing; left out.
 
         @JvmStatic
         fun uniqueFileName(prefix: String, extension: String, plainName: Boolean): String {
@@ -760,30 +737,7 @@ abstract class AppUtils {
             return D.q_2.b(Math.max(0.0f, Y0.a_2.b(size) - amount), Math.max(0.0f, Y0.a_2.c(size) - amount))
         }
 
-        // Starts the block without dispatching; returns COROUTINE_SUSPENDED while it is still running.
-        @JvmStatic
-        fun runUndispatched(coroutine: Y6.r_2, receiver: Y6.r_2, block: Function2<*, *, *>): Any? {
-            // A throw from the block is not rethrown here directly. It is wrapped and passed to
-            // coroutine.Y like any other result.
-            val result: Any? = try {
-                (block as (Any?, Any?) -> Any?).invoke(receiver, coroutine)
-            } catch (e: Throwable) {
-                T6.o_2(e, false)
-            }
-            // A block that suspends returns COROUTINE_SUSPENDED unchanged. The same happens when Y
-            // returns T6.y_2.e.
-            var outcome: Any? = COROUTINE_SUSPENDED
-            if (result !== outcome) {
-                val state = coroutine.Y(result)
-                if (state !== T6.y_2.e) {
-                    if (state is T6.o_2) {
-                        throw state.a
-                    }
-                    outcome = T6.y_2.B(state)
-                }
-            }
-            return outcome
-        }
+        // runUndispatched (kotlinx.coroutines' internal startUndispatchedOrReturn) is called by nothing; left out.
 
         @JvmStatic
         fun sum(values: IntArray): Int {
@@ -828,6 +782,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("Avatar")
         fun remoteImage(
             model: Any?,
             contentDescription: String?,
@@ -852,56 +807,10 @@ abstract class AppUtils {
             composer.q(false)
         }
 
-        @JvmStatic
-        fun confirmationDialog(confirm: ConfirmationController, actions: ConfirmActions, composer: G0.p_2, changed: Int) {
-            composer.Y(-4648251)
-            // With no pending request nothing is drawn, and only a restart is registered.
-            val request = confirm.request.value as ConfirmRequest?
-            if (request == null) {
-                val scope = composer.u()
-                if (scope != null) {
-                    scope.d = ConfirmDialogRestart(confirm, actions, changed, 1)
-                }
-                return
-            }
-            val tagState = G0.d_2.y(shared.AppFlows.activeTag, composer)
-            val tag = tagState.value as String
-            composer.W(-562122672)
-            val confirmBits = (changed and 0xe) xor 6
-            val effectInvalid = ((confirmBits > 4 && composer.f(confirm)) || (changed and 6) == 4) or composer.f(tagState)
-            var effectSlot = composer.M()
-            val empty = G0.l_2.a
-            // The request effect is rebuilt when confirm or the tag state changes. The dismiss
-            // action below depends on confirm only.
-            if (effectInvalid || effectSlot === empty) {
-                effectSlot = ConfirmRequestEffect(confirm, tagState, null)
-                composer.g0(effectSlot)
-            }
-            val effect = effectSlot as Function2<*, *, *>
-            composer.q(false)
-            G0.d_2.g(request, tag, effect, composer)
-            val containerColor = (composer.k(D0.w0_2.a) as D0.u0_2).p
-            composer.W(-562119879)
-            val dismissInvalid = if ((confirmBits <= 4 || !composer.f(confirm)) && (changed and 6) != 4) false else true
-            var dismissSlot = composer.M()
-            if (dismissInvalid || dismissSlot === empty) {
-                dismissSlot = ConfirmDismissAction(confirm, 0)
-                composer.g0(dismissSlot)
-            }
-            val onDismiss = dismissSlot as Function0<*>
-            composer.q(false)
-            D0.q1_2.a(
-                onDismiss, O0.b_2.c(-1353866883, composer, lambdas.DialogTextLambdas(confirm, 25, actions)), null,
-                O0.b_2.c(2017932987, composer, D0.P1_2(confirm, 22)), null, ConfirmSlots.title, ConfirmSlots.text, null,
-                containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020
-            )
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = ConfirmDialogRestart(confirm, actions, changed, 0)
-            }
-        }
+        // ConfirmDialog is called only by ContactDropdownWrapper, which nothing builds, and needs names that exist nowhere; left out.
 
         @JvmStatic
+        @JvmName("chatContent")
         fun feedList(
             feed: FeedState,
             listState: o0.y_2,
@@ -1289,6 +1198,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("TitleWithLock")
         fun lockLabel(text: String, modifier: S0.q_2?, locked: Boolean, composer: G0.p_2, changed: Int, defaults: Int) {
             var showLock = locked
             composer.Y(-1821954504)
@@ -1344,7 +1254,7 @@ abstract class AppUtils {
                 G0.d_2.c0(composer, q1.j_2.d, materialized)
                 composer.W(-1880850445)
                 if (showLock) {
-                    val icon = l7.d_2.z()
+                    val icon = Y3.a_2.H()
                     val tint = app.theme.AppColors.muted(composer)
                     D0.d1_2.a(icon, "Locked", androidx.compose.foundation.layout.c_2.m(base, horizontalPadding), tint, composer, 432, 0)
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, verticalPadding))
@@ -1360,11 +1270,12 @@ abstract class AppUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = devices.LabelRestart(text, finalModifier, showLock, changed, defaults, 1)
+                scope.d = { c: Any?, _: Any? -> lockLabel(text, finalModifier, showLock, c as G0.p_2, G0.d_2.g0(changed or 1), defaults) }
             }
         }
 
         @JvmStatic
+        @JvmName("DeviceRow")
         fun deviceRow(device: devices.Device, onStop: Function0<*>?, composer: G0.p_2, changed: Int, defaults: Int) {
             composer.Y(884366904)
             var dirty: Int
@@ -1521,18 +1432,19 @@ abstract class AppUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = screens.RowRestart(device, action, changed, defaults, 1)
+                scope.d = { c: Any?, _: Any? -> deviceRow(device, action, c as G0.p_2, G0.d_2.g0(changed or 1), defaults) }
             }
         }
 
         @JvmStatic
+        @JvmName("DateSectionHeader")
         fun dateHeader(
             listState: o0.y_2,
             items: List<*>,
             today: LocalDate?,
             headerState: DateHeaderState,
             suppressed: Boolean,
-            onDateClick: devices.ValueLambdas,
+            onDateClick: app.lock.LockMenu,
             modifier: S0.q_2,
             composer: G0.p_2,
             changed: Int
@@ -1592,6 +1504,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("OverlayPanel")
         fun jumpButton(
             listState: o0.y_2,
             mode: JumpButtonMode,
@@ -1656,11 +1569,12 @@ abstract class AppUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = JumpButtonRestart(listState, mode, highlighted, unreadCount, onJump, modifier, changed)
+                scope.d = { c: Any?, _: Any? -> jumpButton(listState, mode, highlighted, unreadCount, onJump, modifier, c as G0.p_2, G0.d_2.g0(changed or 1)) }
             }
         }
 
         @JvmStatic
+        @JvmName("DevicesScreen")
         fun devicesScreen(onBack: Function0<*>, composer: G0.p_2, changed: Int) {
             composer.Y(1642339871)
             val dirty = if ((changed and 0xe) == 0) (if (composer.h(onBack)) 4 else 2) or changed else changed
@@ -1794,7 +1708,7 @@ abstract class AppUtils {
                     }
                     val onFinish = secondSlot as Function0<*>
                     composer.q(false)
-                    l7.d_2.e(onClose, onFinish, true, composer, 438, 0)
+                    devices.TransferOverlays.receive(onClose, onFinish, true, composer, 438, 0)
                     composer.q(true)
                 }
                 if (A0.a_2.c(composer, false, 1481076474, mirrorSheetState) as Boolean) {
@@ -1806,7 +1720,7 @@ abstract class AppUtils {
                     }
                     val onClose = closeSlot as Function0<*>
                     composer.q(false)
-                    com.google.crypto.tink.shaded.protobuf.q0_2.j(controller, onClose, composer, 56)
+                    devices.MirrorSheet.show(controller, onClose, composer, 56)
                 }
                 if (A0.a_2.c(composer, false, 1481080377, scannerState) as Boolean) {
                     val overlayModifier = S0.a_2.e(
@@ -1842,7 +1756,7 @@ abstract class AppUtils {
                     }
                     val onClose = closeSlot as Function0<*>
                     composer.q(false)
-                    l7.d_2.f(onClose, composer, 6)
+                    devices.TransferOverlays.send(onClose, composer, 6)
                     composer.q(true)
                 }
                 composer.q(false)
@@ -1876,81 +1790,14 @@ abstract class AppUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = devices.ScreenRestart(changed, 2, onBack)
+                scope.d = { c: Any?, _: Any? -> devicesScreen(onBack, c as G0.p_2, G0.d_2.g0(changed or 1)) }
             }
         }
 
-        @JvmStatic
-        fun storageDialog(storage: File, title: String, onDismiss: Function0<*>, composer: G0.p_2, changed: Int) {
-            composer.Y(390809569)
-            val dismissFlags = (changed shr 6) and 0xe
-            val dismissState = G0.d_2.Y(onDismiss, composer)
-            composer.W(-1771743585)
-            val storageChanged = composer.f(storage)
-            var loadingSlot = composer.M()
-            val empty = G0.l_2.a
-            val policy = G0.V_2.S
-            // Loading and usage state are reset, and the scan rerun, whenever the storage
-            // directory changes.
-            if (storageChanged || loadingSlot === empty) {
-                loadingSlot = G0.d_2.Q(false, policy)
-                composer.g0(loadingSlot)
-            }
-            val loadingState = loadingSlot as G0.b0_2
-            composer.q(false)
-            composer.W(-1771741688)
-            val storageChangedAgain = composer.f(storage)
-            var usageSlot = composer.M()
-            if (storageChangedAgain || usageSlot === empty) {
-                usageSlot = G0.d_2.Q(null, policy)
-                composer.g0(usageSlot)
-            }
-            val usageState = usageSlot as G0.b0_2
-            composer.q(false)
-            G0.d_2.f(composer, StorageScanEffect(storage, loadingState, usageState, null), storage)
-            composer.W(-1771723830)
-            val usageChanged = composer.f(usageState)
-            var disposeSlot = composer.M()
-            if (usageChanged || disposeSlot === empty) {
-                disposeSlot = StateValueLambdas(usageState, 11)
-                composer.g0(disposeSlot)
-            }
-            val onDispose = disposeSlot as Function1<*, *>
-            composer.q(false)
-            G0.d_2.c(storage, onDispose, composer)
-            val unitKey = u6.s_2.a
-            composer.W(-1771709999)
-            val dismissChanged = composer.f(dismissState)
-            var backSlot = composer.M()
-            if (dismissChanged || backSlot === empty) {
-                backSlot = StorageBackEffect(dismissState, null)
-                composer.g0(backSlot)
-            }
-            val backEffect = backSlot as Function2<*, *, *>
-            composer.q(false)
-            G0.d_2.f(composer, backEffect, unitKey)
-            composer.W(-1771707211)
-            val dismissChangedAgain = composer.f(dismissState)
-            var eventSlot = composer.M()
-            if (dismissChangedAgain || eventSlot === empty) {
-                eventSlot = StorageEventEffect(dismissState, null)
-                composer.g0(eventSlot)
-            }
-            val eventEffect = eventSlot as Function2<*, *, *>
-            composer.q(false)
-            G0.d_2.f(composer, eventEffect, unitKey)
-            D.q_2.c(
-                onDismiss, P1.r_2(true, 2, 2),
-                O0.b_2.c(-195761032, composer, shared.ContentLambdas(usageState, onDismiss, title, loadingState, 10)),
-                composer, dismissFlags or 0x180
-            )
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = lambdas.TripleRestartLambdas(changed, 17, storage, title, onDismiss)
-            }
-        }
+        // storageDialog (the locked-PDF viewer dialog) is called by nothing; its written form is app.ui.conversation.FileDetailsDialog.
 
         @JvmStatic
+        @JvmName("ExpiredNotice")
         fun expiredNotice(changed: Int, composer: G0.p_2) {
             composer.Y(-1739882713)
             // Skipped only when changed is 0 and composer.D() agrees.
@@ -1970,11 +1817,12 @@ abstract class AppUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = shared.IntRestartLambdas(changed, 13)
+                scope.d = { c: Any?, _: Any? -> expiredNotice(G0.d_2.g0(changed or 1), c as G0.p_2) }
             }
         }
 
         @JvmStatic
+        @JvmName("DeviceItem")
         fun chatChip(label: ChatLabel, menuProvider: StateValueLambdas?, onSelect: Function2<*, *, *>, composer: G0.p_2, changed: Int) {
             composer.Y(-1163118067)
             var dirty: Int
@@ -2096,6 +1944,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("refreshDevices")
         fun loadDevices(deviceIdState: G0.b0_2, devicesState: G0.b0_2) {
             val deviceId = platform.DeviceInfo.store().deviceId()
             deviceIdState.value = deviceId
@@ -2125,6 +1974,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("startSync")
         fun refreshDevices(devicesState: G0.b0_2, scope: Y6.e_2, busyState: G0.b0_2, errorState: G0.b0_2) {
             val core = runtime.CoreHolder.Companion.get()
             val identity: Identity? = core.identity
@@ -2138,7 +1988,8 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun mediaGallery(gallery: MediaGallery, listState: o0.y_2, composer: G0.p_2, changed: Int) {
+        @JvmName("ThumbnailGrid")
+        fun mediaGallery(gallery: PdfPageRenderer, listState: o0.y_2, composer: G0.p_2, changed: Int) {
             composer.Y(-1845822807)
             composer.W(-896450730)
             var scaleSlot = composer.M()
@@ -2178,7 +2029,7 @@ abstract class AppUtils {
             // current density.
             val screenWidthPx = density.i0((composer.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration).screenWidthDp.toFloat())
             composer.q(false)
-            val size = gallery.items.size
+            val size = gallery.pageAspectRatios.size
             val fill: FillElement = androidx.compose.foundation.layout.c_2.c
             composer.W(-896431968)
             var resetSlot = composer.M()
@@ -2195,41 +2046,16 @@ abstract class AppUtils {
                     Y0.c_2.e((offsetState.value as Y0.c_2).a), Y0.c_2.f((offsetState.value as Y0.c_2).a),
                     0.0f, 0.0f, null, false, 131044
                 ),
-                listState, null, false, n0.l_2.g(8f), null, null, false, GalleryPages(size, screenWidthPx, gallery), composer,
+                listState, null, false, n0.l_2.g(8f), null, null, false, SelectionPathBuilder(size, screenWidthPx, gallery), composer,
                 (changed and 0x70) or 0x6000, 236
             )
             val scope = composer.u()
             if (scope != null) {
-                scope.d = lambdas.PairRestartLambdas(gallery, listState, changed, 18)
+                scope.d = { c: Any?, _: Any? -> mediaGallery(gallery, listState, c as G0.p_2, G0.d_2.g0(changed or 1)) }
             }
         }
 
-        // Waits for a main-pass pointer event whose changes are all pressed and unconsumed; returns its first change.
-        @JvmStatic
-        suspend fun awaitUnconsumedChange(scope: k1.B_2): Any? {
-            while (true) {
-                val event = scope.a(k1.i.Main) as k1.h_2
-                // Only events passing the (c and 0x42) check are examined. The loop never ends
-                // until a qualifying event arrives.
-                if ((event.c and 0x42) != 0) {
-                    val changes = event.a as List<*>
-                    val size = changes.size
-                    var usable = true
-                    for (index in 0 until size) {
-                        val change = changes[index] as k1.q_2
-                        // A single change that fails these checks rejects the whole event, not
-                        // just that change.
-                        if (change.b() || change.h || !change.d) {
-                            usable = false
-                            break
-                        }
-                    }
-                    if (usable) {
-                        return changes[0]
-                    }
-                }
-            }
-        }
+        // awaitUnconsumedChange (foundation's wait for a pressed, unconsumed pointer event) is called by nothing; left out.
 
         @JvmStatic
         fun describePayload(payload: String): String {
@@ -2262,9 +2088,9 @@ abstract class AppUtils {
 
         @JvmStatic
         fun withBorder(modifier: S0.q_2, width: Float, color: Long, shape: Z0.P_2): S0.q_2 {
-            val brush = Z0.S_2(color)
+            val brush = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
             // The library's border(width, brush, shape) is the element the inlined code built (its class is internal).
-            return modifier.l(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(width), brush.real, shape))
+            return modifier.l(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape))
         }
 
         @JvmStatic
@@ -2272,30 +2098,7 @@ abstract class AppUtils {
             i1.c_2.u("Not in application's main thread", isMainThread())
         }
 
-        @JvmStatic
-        suspend fun compressVideo(context: Context, uri: Uri, plainName: Boolean): Any? =
-            suspendCancellableCoroutine<Any?> { continuation ->
-                val outputName = uniqueFileName("vid", "mp4", plainName)
-                // There is exactly one input, so the loop launches one job. q3.d_2.P holds the
-                // last job launched.
-                val inputs = s.b0_2.d(uri)
-                val configuration = s3.a_2()
-                val outputNames = s.b0_2.d(outputName)
-                val storage = s3.b_2(2, outputNames)
-                val callback = runtime.CompressionCallback(continuation)
-                val compressor = q3.d_2.O
-                val streamableRef = K6.w_2()
-                val count = inputs.size
-                for (index in 0 until count) {
-                    q3.d_2.P = T6.y_2.u(
-                        compressor, T6.G_2.b, 0,
-                        q3.b_2(context, configuration, false, storage, index, streamableRef, inputs, callback, null), 2
-                    )
-                }
-                // The cancel handler is registered after the job is launched. The result is
-                // delivered through the callback, not here.
-                continuation.invokeOnCancellation(runtime.CompressionCancelHandler.INSTANCE)
-            }
+        // compressVideo (the video compressor library's job launch) is called only by VideoSendTask and PostChannelAttachmentTask, other versions of app.chat2's VideoSendJob/ChannelPostTask; left out.
 
         @JvmStatic
         fun distance(x1: Float, y1: Float, x2: Float, y2: Float): Float {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.mesh.ScrollToItemAction;
+import app.mesh.ConnectionRetryAction;
 import app.theme.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -165,13 +165,13 @@ public final class ChannelListItemLambda extends Lambda<Object> implements J6.g_
                     ChannelSummary summary = (ChannelSummary) extra;
                     // Accept and decline differ only in colors and the last ChannelJoinAction2
                     // argument, 0 or 1. Both buttons are 32 high with 12 by 4 padding.
-                    D0.q1_2.b(new ChannelJoinAction2(viewModel, summary, channelJoinRequestRecord, 0), acceptModifier, false, null, acceptColors, null, null, acceptPadding, null, ThemeTokens.acceptButtonContent,
+                    D0.q1_2.b(new ChannelJoinAction2(viewModel, summary, channelJoinRequestRecord, 0), acceptModifier, false, null, acceptColors, null, null, acceptPadding, null, ThemeTokens.dismissButton,
                             composer, 817889328, 364);
                     D0.J_2 declineColors = D0.K_2.a(StringResources.dangerColor, 0L, 0L, composer, 14);
                     n0.g0_2 declinePadding = new n0.g0_2(padding, verticalPadding, padding, verticalPadding);
                     S0.q_2 declineModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
                     D0.q1_2.b(new ChannelJoinAction2(viewModel, summary, channelJoinRequestRecord, 1), declineModifier, false, null, declineColors, null, null, declinePadding, null,
-                            ThemeTokens.declineButtonContent, composer, 817889328, 364);
+                            ThemeTokens.declineButton, composer, 817889328, 364);
                     A0.a_2.o(composer, true, true, false);
                 }
                 return unit;
@@ -205,7 +205,7 @@ public final class ChannelListItemLambda extends Lambda<Object> implements J6.g_
                     o0.y_2 listState = (o0.y_2) extra;
                     D0.i4_2.b(text,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(chipBackground, false,
-                            null, null, new ScrollToItemAction(intValue5, 1, list, scope, listState), 7), 14, 6), textColor, fontSize, null, fontWeight, null,
+                            null, null, new ConnectionRetryAction(intValue5, 1, list, scope, listState), 7), 14, 6), textColor, fontSize, null, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     composer.q(false);
                 }

@@ -65,6 +65,15 @@ public final class ChatActionItem extends LambdaBase implements Function2 {
     public static final ChatActionItem unlockTodayIcon = new ChatActionItem(2, 27);
     public static final ChatActionItem channelInfo = new ChatActionItem(2, 28);
     public static final ChatActionItem info = new ChatActionItem(2, 29);
+    // Kinds 0 to 6 as ComposableSingletons reads them (its lambdas 2 to 8, in order): the search
+    // field's placeholder, search and clear icons, then Lock Day and Unlock Day with their icons.
+    public static final ChatActionItem LAMBDA_2 = searchMessages;
+    public static final ChatActionItem LAMBDA_3 = share;
+    public static final ChatActionItem LAMBDA_4 = clear;
+    public static final ChatActionItem LAMBDA_5 = lockDay;
+    public static final ChatActionItem LAMBDA_6 = mute;
+    public static final ChatActionItem LAMBDA_7 = unlockDay;
+    public static final ChatActionItem LAMBDA_8 = archive;
     /**
      * Selects the switch case in invoke. Any value that no case lists, including negatives,
      * reaches the default case and draws the Info icon.

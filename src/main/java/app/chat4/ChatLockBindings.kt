@@ -1,5 +1,6 @@
 package app.chat4
 
+import android.app.NotificationManager
 import app.chat.ui2.ScreenHelpers
 import app.chat2.ChatViewModel
 import app.draft.AppLockService
@@ -7,7 +8,9 @@ import app.draft.LocalDayInterval
 import app.draft.LockMode
 import app.lock.PasscodeStatus
 import app.mesh.MeshManager
+import app.sync2.MessageNotifier
 import app.ui.chat.ChatUiSupport
+import app.ui2.MeshUi
 import uniffi.caldadex_core.LockOutcome
 import uniffi.caldadex_core.LockedSummary
 import uniffi.caldadex_core.PasscodeSummary
@@ -52,9 +55,12 @@ internal fun AppLockService.passcodeSummary(): Pair<Boolean, PasscodeSummary?> {
 }
 
 /**
- * Finishes a lock the core accepted. A whole chat leaves the launcher's chat shortcuts; a day
- * ([day] set) was already taken off the screen by the day lock itself.
+ * Finishes a lock the core accepted: a locked chat leaves its launcher shortcut and its
+ * notifications. A day ([day] set) was already taken off the screen by the day lock itself.
  */
 internal fun AppLockService.commitLock(target: ChatUiSupport, day: LocalDayInterval?) {
-    if (day == null && target is ChatId) hideChatShortcuts()
+    if (day != null || target !is ChatId) return
+    val ids = setOf(target.chatId)
+    MeshUi.removeWipedChatShortcuts(context, ids)
+    context.getSystemService(NotificationManager::class.java)?.let { MessageNotifier.cancelChatNotifications(it, ids) }
 }

@@ -54,7 +54,7 @@ public final class ChatMenuContent extends K6.m_2 implements J6.f {
             // The cached handler is rebuilt only when the tab action differs from last time or
             // nothing is cached yet. Unchanged menus keep the same handler instance.
             if (zF || objM == emptyKey) {
-                objM = new FirstTabClick(tabSelectAction, mutableState, 0);
+                objM = new MenuActionLambda(tabSelectAction, mutableState, 0);
                 composer.g0(objM);
             }
             J6.a_2 zeroArgFunction = (J6.a_2) objM;
@@ -64,7 +64,7 @@ public final class ChatMenuContent extends K6.m_2 implements J6.f {
             boolean zF2 = composer.f(tabSelectAction2);
             Object objM2 = composer.M();
             if (zF2 || objM2 == emptyKey) {
-                objM2 = new SecondTabClick(tabSelectAction2, mutableState, 0);
+                objM2 = new MenuActionLambda(tabSelectAction2, mutableState, 0);
                 composer.g0(objM2);
             }
             J6.a_2 zeroArgFunction2 = (J6.a_2) objM2;

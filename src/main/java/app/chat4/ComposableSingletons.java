@@ -2,7 +2,7 @@ package app.chat4;
 
 /**
  * Each field is built once when the class loads, so every use shares the same instance. The first
- * holds ChannelComposables, and lambda2 to lambda8 hold ChatActionItem LAMBDA_2 to LAMBDA_8 in
+ * holds MessageActionLambda's Back icon, and lambda2 to lambda8 hold ChatActionItem LAMBDA_2 to LAMBDA_8 in
  * order. Each number stays paired with its field.
  */
 public abstract class ComposableSingletons {
@@ -16,7 +16,7 @@ public abstract class ComposableSingletons {
     public static final O0.a_2 lambda8;
 
     static {
-        ChannelComposables channelComposables = ChannelComposables.INSTANCE;
+        MessageActionLambda channelComposables = MessageActionLambda.backAction;
         lambda1 = new O0.a_2(363055733, channelComposables, false);
         ChatActionItem chatActionItem = ChatActionItem.LAMBDA_2;
         lambda2 = new O0.a_2(955766673, chatActionItem, false);
@@ -33,4 +33,8 @@ public abstract class ComposableSingletons {
         ChatActionItem chatActionItem7 = ChatActionItem.LAMBDA_8;
         lambda8 = new O0.a_2(-1517062653, chatActionItem7, false);
     }
+
+    // The search field's placeholder and leading icon, as the notification search reads them.
+    public static final O0.a_2 searchPlaceholder = lambda2;
+    public static final O0.a_2 searchIcon = lambda3;
 }

@@ -43,6 +43,12 @@ public final class GroupScreenSingletons extends Lambda implements Function2 {
     public static final GroupScreenSingletons copyIcon = new GroupScreenSingletons(2, 27);
     public static final GroupScreenSingletons cancelReplyIcon = new GroupScreenSingletons(2, 28);
     public static final GroupScreenSingletons reportLabel = new GroupScreenSingletons(2, 29);
+    // The four kinds no other holder names (9 to 12), as SearchComposables reads them: R8 put that
+    // file's four lambdas here in a row.
+    public static final GroupScreenSingletons content831942110 = nameLabel;
+    public static final GroupScreenSingletons contentMinus1822265311 = closeIcon2;
+    public static final GroupScreenSingletons content1465316492 = shareIcon;
+    public static final GroupScreenSingletons contentMinus42335409 = leaveCallIcon;
 
     /**
      * i is the lambda arity and is 2 for every instance here, matching invoke(composer, flags). i2

@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import com.caldadex.app.features.security.AppLockActivity;
+import app.passcode.LockIntents;
 
 import java.io.File;
 import java.io.Serializable;
@@ -18,17 +18,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lock2.DefaultTicket;
-import app.lock2.PasscodeDialogs;
-import app.lock2.ResetCallback;
+import app.lock2.UnlockStateHelper;
+import app.lock2.DefaultLockPolicy;
 import app.relay.JoinViewModel;
 import app.relay.LaunchAppLockTask;
-import app.relay.RelayComponents;
 import app.relay.RelayEntry;
 import app.relay.RelayGroupViewModel;
 import app.relay.RelayLockLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -125,7 +125,7 @@ public final class LockActionRunner extends Lambda implements Function0 {
                try {
                   player.setPlaybackParams(player.getPlaybackParams().setSpeed(nextSpeed));
                } catch (Exception e) {
-                  Logging.log("Cannot set playback speed: ", e.getMessage(), "VoicePlayer");
+                  uniffi.caldadex_core.UniffiHelpers.logError("Cannot set playback speed: ", e.getMessage(), "VoicePlayer");
                }
             }
 
@@ -153,18 +153,14 @@ public final class LockActionRunner extends Lambda implements Function0 {
                busyState.setValue(Boolean.TRUE);
                String value = (String) payloadRef;
                Context context = (Context) extraRef;
-               LockCheckJob job = new LockCheckJob(busyState, context, value, null);
-               T6.y_2.u((Y6.e_2) ownerRef, null, 0, job, 3);
+               GroupActions.repairGroup((Y6.e_2) ownerRef, value, busyState, context);
             }
 
             return unit;
          }
          case 3: {
-            A2.B_2 navigation = (A2.B_2) extraRef;
-            h0.G_2 onDone = new h0.G_2(navigation, 19);
-            Context context = (Context) stateRef;
-            A2.z_2 onContext = new A2.z_2(context, 13);
-            ((ChatViewModel) ownerRef).performAction((String) payloadRef, onDone, onContext);
+            // Leaves the group whose id is the payload, then runs the navigation actions.
+            GroupActions.leaveGroupChat((ChatViewModel) ownerRef, (String) payloadRef, (Function0) extraRef, (Context) stateRef);
             return unit;
          }
          case 4: {
@@ -182,7 +178,7 @@ public final class LockActionRunner extends Lambda implements Function0 {
             // TRUE instead.
             if (list.size() == 1) {
                Object first = list.get(0);
-               ((A2.E_2) extraRef).invoke(first);
+               ((Function1) extraRef).invoke(first);
             } else {
                Boolean show = Boolean.TRUE;
                ((G0.b0_2) stateRef).setValue(show);
@@ -193,10 +189,9 @@ public final class LockActionRunner extends Lambda implements Function0 {
          case 6: {
             ((g1.b_2) (g1.a_2) ownerRef).a(9);
             G0.b0_2 visibleState = (G0.b0_2) stateRef;
-            float baseSize = RelayComponents.baseSize;
             // Visibility is cleared before the entry is handed on.
             visibleState.setValue(Boolean.FALSE);
-            ((A2.E_2) payloadRef).invoke((RelayEntry) extraRef);
+            ((Function1) payloadRef).invoke(extraRef);
             return unit;
          }
          case 7: {
@@ -208,22 +203,21 @@ public final class LockActionRunner extends Lambda implements Function0 {
             return unit;
          }
          case 8: {
-            int stepIndex = PasscodeDialogs.stepIndex;
+            int stepIndex = UnlockStateHelper.$stable;
             ((G0.b0_2) stateRef).setValue(null);
             Boolean hidden = Boolean.FALSE;
             ((G0.b0_2) ownerRef).setValue(hidden);
             DefaultTicket ticket = DefaultTicket.INSTANCE;
             G0.b0_2 secondState = (G0.b0_2) extraRef;
-            PasscodeDialogs.open((G0.b0_2) payloadRef, secondState, ticket);
+            UnlockStateHelper.clearAndInvoke((G0.b0_2) payloadRef, secondState, ticket);
             return unit;
          }
          case 9: {
-            ResetCallback reset = ResetCallback.INSTANCE;
+            DefaultLockPolicy reset = DefaultLockPolicy.INSTANCE;
             G0.b0_2 secondState = (G0.b0_2) extraRef;
-            PasscodeDialogs.open((G0.b0_2) stateRef, secondState, reset);
-            h7.l_2 companion = AppLockActivity.Companion;
+            UnlockStateHelper.clearAndInvoke((G0.b0_2) stateRef, secondState, reset);
             Context context = (Context) ownerRef;
-            Intent intent = l7.l_2.T(context, "reset_forgotten");
+            Intent intent = LockIntents.createVaultActionIntent(context, "reset_forgotten");
             String chatId = (String) payloadRef;
             // The chat id is added only when it is non-null and S6.o_2.H(chatId) is false.
             if (chatId != null && !S6.o_2.H(chatId)) {
@@ -233,24 +227,9 @@ public final class LockActionRunner extends Lambda implements Function0 {
             context.startActivity(intent);
             return unit;
          }
-         // Any kind not listed above. It returns TRUE rather than Unit.
-         default: {
-            if (!((app.pipeline.X_2) ownerRef).b()) {
-               ((X0.q_2) payloadRef).b();
-            }
-
-            int imeAction = ((F1.n_2) extraRef).d;
-            // The channel is signalled only when imeAction is neither 7 nor 8, and only if i()
-            // returned one.
-            if (!F1.p_2.a(imeAction, 7) && !F1.p_2.a(imeAction, 8)) {
-               kotlinx.coroutines.flow.MutableSharedFlow channel = ((w0.f) stateRef).i();
-               if (channel != null) {
-                  ((W6.J_2) channel).q(unit);
-               }
-            }
-
-            return Boolean.TRUE;
-         }
+         // The default (a text field's keyboard-action handler over app.pipeline.X_2 and w0.f) removed: nothing in the tree builds it and its targets exist nowhere.
+         default:
+            return unit;
       }
    }
 }

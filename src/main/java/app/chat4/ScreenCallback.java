@@ -30,7 +30,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-import chat.ChatLambda;
 import app.media.ScopedDisposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.lock2.PasscodeFormState;
 import app.relay.ChatFilter;
 import app.relay.RelayJoinEntryUi;
-import screens.RelayJoinViewModel;
 import app.lock.AppLockManager;
 import app.draft.AppLockService;
 import uniffi.caldadex_core.MessageRecord;
@@ -89,14 +87,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 T6.y_2.u(androidx.lifecycle.T_2.j(viewModel), T6.G_2.b, 0, new DeleteMessageJob(chatId, uuid, viewModel, null), 2);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                LocalDate day = (LocalDate) obj;
-                Intrinsics.checkNotNullParameter(day, "day");
-                ((D0.G1_2) this.$subject).invoke();
-                app.chat2.CalendarItem calendarDay = new app.chat2.CalendarItem(day);
-                ((G0.b0_2) this.$actionHandler).setValue(calendarDay);
-                return Unit.INSTANCE;
-            }
+            // Kind 2 (a day pick that runs D0.G1_2 and stores an app.chat2.CalendarItem) removed: nothing in the tree builds it and D0.G1_2 exists nowhere.
             case 3: {
                 Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
                 ((ChatViewModel) this.$subject).requestRefresh();
@@ -110,10 +101,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 ((ChatActionHandler) this.$actionHandler).invoke(uuid2);
                 return Unit.INSTANCE;
             }
-            case 5: {
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new A2.q_2((ExecutorService) this.$subject, 11, (G0.b0_2) this.$actionHandler);
-            }
+            // Kind 5 (a DisposableEffect over an ExecutorService returning A2.q_2 kind 11) removed: nothing in the tree builds it and A2.q_2 exists nowhere.
             case 6: {
                 x1.j_2 scope = (x1.j_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
@@ -155,7 +143,17 @@ public final class ScreenCallback extends Lambda implements Function1 {
                     clipboard.setPrimaryClip(clip);
                     if (timeout != null) {
                         Intrinsics.checkNotNull(uri);
-                        new Handler(Looper.getMainLooper()).postDelayed(new X.w_2(uri, 8, clipboard), timeout.longValue());
+                        // Cleared later only if the clipboard still holds this file's URI.
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                            ClipData current = clipboard.getPrimaryClip();
+                            if (current != null && current.getItemCount() > 0 && uri.equals(current.getItemAt(0).getUri())) {
+                                if (Build.VERSION.SDK_INT >= 28) {
+                                    clipboard.clearPrimaryClip();
+                                } else {
+                                    clipboard.setPrimaryClip(ClipData.newPlainText("", ""));
+                                }
+                            }
+                        }, timeout.longValue());
                     }
                     if (Build.VERSION.SDK_INT < 33) {
                         Toast.makeText(context, "Copied", 0).show();
@@ -182,13 +180,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                FeedWindow w = (FeedWindow) obj;
-                Intrinsics.checkNotNullParameter(w, "w");
-
-                ChatLambda screenAction = new ChatLambda((MessageRecord) this.$actionHandler, 26);
-                return w.updateMessage((String) this.$subject, screenAction);
-            }
+            // Kind 10 (a feed-window update through chat.ChatLambda kind 26) removed: nothing in the tree builds it and chat.ChatLambda exists nowhere.
             case 11: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 ReportMessage message = (ReportMessage) this.$subject;
@@ -196,10 +188,8 @@ public final class ScreenCallback extends Lambda implements Function1 {
 
                 LinkedHashSet set;
                 if (checked) {
-                    G0.Z0_2 local = ReportScreen.local;
                     set = v6.E_2.o((Set) selectedUuids.getValue(), message.getUuid());
                 } else {
-                    G0.Z0_2 local = ReportScreen.local;
                     set = v6.E_2.l((Set) selectedUuids.getValue(), message.getUuid());
                 }
                 selectedUuids.setValue(set);
@@ -214,20 +204,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 ((Function1) this.$actionHandler).invoke(it2);
                 return Unit.INSTANCE;
             }
-            case 14: {
-                if (((Boolean) obj).booleanValue()) {
-                    N5.w_2 opts = a.a_2.Y();
-                    ((c.i) this.$subject).N(opts);
-                } else {
-                    RelayJoinViewModel denied = (RelayJoinViewModel) this.$actionHandler;
-                    RelayJoinEntryUi ui = new RelayJoinEntryUi("Allow camera access in Settings to scan the code.", true);
-                    W6.V_2 flow = denied.entryState;
-
-                    flow.getClass();
-                    flow.k(null, ui);
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 14 (the camera-permission result for screens.RelayJoinViewModel) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kinds 15 and 16 (lazy grid line constraints and placement, copied from Compose foundation) are dropped: nothing builds them and their targets (p0.b_2, p0.l_2, p0.o_2) exist nowhere.
             case 17: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -258,15 +235,9 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                long position = ((Y0.c_2) obj).a;
-                z1.G_2 result = (z1.G_2) ((G0.b0_2) this.$subject).getValue();
-                if (result != null) {
-                    Integer offset = result.b.e(position);
-                    ((g0.k_2) this.$actionHandler).invoke(offset);
-                }
+            // The default (a text layout's offset lookup over z1.G_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 }

@@ -25,4 +25,9 @@ public abstract class ThemeTokens {
     public static final O0.a_2 copyButton = new O0.a_2(279659013, LabelLambdas.copyButton, false);
     public static final O0.a_2 removeSubscriber = new O0.a_2(-23351623, LabelLambdas.removeSubscriber, false);
     public static final O0.a_2 removeConfirm = new O0.a_2(1811646076, LabelLambdas.removeConfirm, false);
+    // The subscriber menu's two items (text, leading icon) as its reader names them.
+    public static final O0.a_2 firstItemText = copyVeilId;
+    public static final O0.a_2 firstItemIcon = copyButton;
+    public static final O0.a_2 secondItemText = removeSubscriber;
+    public static final O0.a_2 secondItemIcon = removeConfirm;
 }

@@ -7,16 +7,16 @@ import app.chat4.ConversationLoader;
 import app.chat2.FeedMode;
 import app.chat4.FeedState;
 import app.chat4.LockedPdfItem;
-import app.chat4.RetryContinuation;
+import app.chat2.CleanupJob;
 import app.chat4.ScrollAction;
-import app.chat4.ScrollActions;
-import app.chat4.SyncMeshContinuation;
+import app.chat2.ChatCallbacks;
+import app.chat2.CacheTrimmer;
 import app.draft.PeerEndpoint;
-import app.lock.BlockedAttachment;
+import app.lock.RefuseMessage;
 import app.lock.LockedChatRules;
-import app.lock.OpenInPdfViewer;
+import app.lock.OpenInViewer;
 import app.lock.VaultUtils;
-import app.mesh.FileTransferCoordinator;
+import app.mesh.MeshFileTransfer;
 import app.mesh.MeshManager;
 import app.caldadex.ui.CaldaDexUiKt;
 
@@ -123,11 +123,11 @@ public final class ChatActionHandler extends Lambda implements Function0 {
                 // A missing local file starts a download instead of opening anything. Access rules
                 // apply only to files already present.
                 if (file != null) {
-                    if (access.equals(OpenInPdfViewer.INSTANCE)) {
+                    if (access.equals(OpenInViewer.INSTANCE)) {
                         // A locked PDF with no name gets "PDF" as its title.
                         this.secondaryState.setValue(new LockedPdfItem(file, name == null ? "PDF" : name));
-                    } else if (access instanceof BlockedAttachment) {
-                        ((MutableState) this.payload).setValue(((BlockedAttachment) access).message);
+                    } else if (access instanceof RefuseMessage) {
+                        ((MutableState) this.payload).setValue(((RefuseMessage) access).message);
                     } else {
                         ((MutableState) this.receiver).setValue(mediaItem);
                     }
@@ -135,9 +135,9 @@ public final class ChatActionHandler extends Lambda implements Function0 {
                     // Duration 0 is Toast.LENGTH_SHORT. The toast shows even when no transfer
                     // coordinator exists and no download is requested.
                     Toast.makeText((Context) this.host, "Downloading…", 0).show();
-                    FileTransferCoordinator ftc = MeshManager.authHolder.getMeshState().fileTransferCoordinator;
+                    MeshFileTransfer ftc = MeshManager.getInstance().awareController;
                     if (ftc != null) {
-                        ftc.requestDownload(mediaItem.uuid, chatId, true);
+                        ftc.launchDownload(mediaItem.uuid, chatId, true);
                     }
                 }
                 return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class ChatActionHandler extends Lambda implements Function0 {
                 // branches below switch on the ordinal, so reordering ScrollAction changes which
                 // branch runs.
                 int iOrdinal = (hasReply != 0 ? ScrollAction.BACK_TO_REPLY
-                        : !pinnedToBottom && feedState.unseenCount > 0 ? ScrollAction.JUMP_DOWN
+                        : !pinnedToBottom && feedState.newCount > 0 ? ScrollAction.JUMP_DOWN
                         : mode == FeedMode.LATEST ? ScrollAction.SCROLL_TO_BOTTOM : ScrollAction.JUMP_TO_LATEST).ordinal();
                 State state = this.secondaryState;
                 Y6.e_2 scope = (Y6.e_2) this.host;
@@ -170,17 +170,17 @@ public final class ChatActionHandler extends Lambda implements Function0 {
                         if (iOrdinal != 2) {
                             if (iOrdinal == 3) {
                                 channelFormState.pinnedToBottom = false;
-                                ((ScrollActions) state.getValue()).onForgotPassword.invoke();
+                                ((ChatCallbacks) state.getValue()).onJumpToLatest.invoke();
                             }
                         } else {
                             // Only this path marks the list pinned; the other scroll paths unpin
                             // it.
                             channelFormState.pinnedToBottom = true;
-                            ((ScrollActions) state.getValue()).onBackPressed.invoke();
+                            ((ChatCallbacks) state.getValue()).onScrollToBottom.invoke();
                         }
                     } else {
                         channelFormState.pinnedToBottom = false;
-                        T6.y_2.u(scope, null, 0, new SyncMeshContinuation(listState, null), 3);
+                        T6.y_2.u(scope, null, 0, new CacheTrimmer(listState, null), 3);
                     }
                 } else {
                     String replyKey = (String) mutableState.getValue();
@@ -206,9 +206,9 @@ public final class ChatActionHandler extends Lambda implements Function0 {
                     // A found message is scrolled to by index. Otherwise lockState gets the key
                     // with false.
                     if (found >= 0) {
-                        T6.y_2.u(scope, null, 0, new RetryContinuation(listState, found, null), 3);
+                        T6.y_2.u(scope, null, 0, new CleanupJob(listState, found, null), 3);
                     } else if (replyKey != null) {
-                        ((ScrollActions) state.getValue()).lockState.invoke(replyKey, Boolean.FALSE);
+                        ((ChatCallbacks) state.getValue()).onSearch.invoke(replyKey, Boolean.FALSE);
                     }
                 }
                 return Unit.INSTANCE;

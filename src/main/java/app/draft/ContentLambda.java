@@ -767,13 +767,13 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
           }
           G0.d_2.c0(composer, q1.j_2.d, materialized);
           // Kind 10 lays out a row of two buttons. The first wraps the M6.a_2 in second, the state
-          // in third and the ChatsViewModel in fourth into a UiActionLambda, with
+          // in third and the chat2 ChatViewModel in fourth into a UiActionLambda, with
           // ChatListContents.leadingIcon as its content.
-          ChatsViewModel viewModel = (ChatsViewModel) fourth;
+          app.chat2.ChatViewModel viewModel = (app.chat2.ChatViewModel) fourth;
           M6.a_2 onClick = (M6.a_2) second;
           G0.b0_2 thirdState = (G0.b0_2) third;
           D0.l1_2.i(
-              new app.ui.UiActionLambda(onClick, thirdState, viewModel), null, false, null, null,
+              new app.ui.UiActionLambda((kotlin.jvm.functions.Function0) onClick, thirdState, viewModel), null, false, null, null,
               null, null, null, null, ChatListContents.leadingIcon, composer, 805306368, 510);
           O0.a_2 trailingIcon = ChatListContents.trailingIcon;
           // The second button uses first directly as its click action, with no wrapping, so first

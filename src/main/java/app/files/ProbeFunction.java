@@ -86,10 +86,10 @@ public final class ProbeFunction extends Lambda implements Function1 {
                 // Returns false for directories and for paths that don't exist.
                 return Boolean.valueOf(((File) object).isFile());
             case 5: {
-                TsvRecord record = (TsvRecord) object;
+                app.media.RenameEntry record = (app.media.RenameEntry) object;
                 // Fields are joined with tabs in order, so "a", "b" and "c" give "a\tb\tc". No
                 // escaping is applied.
-                return record.first + "\t" + record.second + "\t" + record.third;
+                return record.old + "\t" + record.newValue + "\t" + record.size;
             }
             default: {
                 File file = (File) object;

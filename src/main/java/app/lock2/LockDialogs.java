@@ -8,6 +8,9 @@ public final class LockDialogs {
     private LockDialogs() {
     }
 
+    // The critical-run registry the lock screens share (AppLockActivity.runRegistry is this one).
+    public static final runs.CriticalRunRegistry expiryPolicy = new runs.CriticalRunRegistry();
+
     // The state must hold a non-null Boolean; unboxing null throws.
     public static boolean readFlag(G0.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();

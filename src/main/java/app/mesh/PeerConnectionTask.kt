@@ -14,8 +14,8 @@ class PeerConnectionTask(
     private val connection: PeerLink,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) { try {
-        // PacketReadLoop is the frame read loop, a coroutine body on the IO scope.
-        withContext(Dispatchers.IO) { (PacketReadLoop(connection, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+        // FrameReadLoop is the frame read loop, a coroutine body on the IO scope.
+        withContext(Dispatchers.IO) { (FrameReadLoop(connection, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
     } catch (e: Exception) {
         val loggingEnabled = AddressMasker.shortIds
         AddressMasker.logIdentifier(connection.peerId).let { dbg -> Log.e("MeshConn", "Connection error with $dbg: ${e.message}") }

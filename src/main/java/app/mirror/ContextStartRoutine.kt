@@ -6,3 +6,11 @@ suspend fun contextStartRoutine(context: Context) {
     // Returns without starting unless the conditions checked in startIfReady hold.
     MirrorPhoneManager.startIfReady(context)
 }
+
+/** PrefsChangeListener launches it when the account or archive mode changes: runs [contextStartRoutine]. */
+class ContextStartRoutine(
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = contextStartRoutine(context)
+}

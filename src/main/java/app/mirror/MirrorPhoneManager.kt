@@ -32,7 +32,7 @@ object MirrorPhoneManager {
     /**
      * SupervisorJob keeps one failing launch from cancelling the others in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Stays null until assigned; without it, notifications and lock checks are skipped.
@@ -184,6 +184,15 @@ object MirrorPhoneManager {
             false
         }
     }
+
+    /** Stops the running host session, if any (the transfer archive calls it before forgetting). */
+    suspend fun stopMirroring() {
+        session?.stop()
+    }
+
+    /** Asks the core to forget every mirrored computer; false without an engine. */
+    suspend fun forgetComputers(engine: uniffi.caldadex_core.MeshEngine?): Boolean =
+        engine?.forgetMirroredComputers() ?: false
 
     /** Beantwortet eine offene Anfrage und entfernt deren Benachrichtigung. */
     fun answerPrompt(requestId: Long, accepted: Boolean) {

@@ -3,7 +3,7 @@ package app.mirror;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.notify.VaultKeyProvider;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     /**
      * For kind 0, target is a Context and the listener reacts to archived_mode and is_registered.
-     * For kind 1, it is a VaultKeyProvider reacting to app_pin_set. Any other kind reacts to
+     * For kind 1, it is a Function0 reacting to app_pin_set. Any other kind reacts to
      * is_registered.
      */
     public final int kind;
@@ -37,7 +37,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                     switch (key.hashCode()) {
                         case -540256288:
                             if (key.equals("archived_mode")) {
-                                BuildersKt.u(MirrorPhoneManager.scope, null, 0, new ContextStartRoutine(anchor, null), 3);
+                                T6.y_2.u(MirrorPhoneManager.scope, null, 0, new ContextStartRoutine(anchor, null), 3);
                                 return;
                             }
                             return;
@@ -45,7 +45,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                             if (!key.equals("is_registered")) {
                                 return;
                             }
-                            BuildersKt.u(MirrorPhoneManager.scope, null, 0, new ContextStartRoutine(anchor, null), 3);
+                            T6.y_2.u(MirrorPhoneManager.scope, null, 0, new ContextStartRoutine(anchor, null), 3);
                             return;
                         default:
                             return;
@@ -53,7 +53,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                 }
                 return;
             case 1:
-                VaultKeyProvider provider = (VaultKeyProvider) this.target;
+                Function0 provider = (Function0) this.target;
                 if (key != null && key.hashCode() == -1821689190) {
                     if (key.equals("app_pin_set")) {
                         provider.invoke();

@@ -50,4 +50,9 @@ object ChatMuteStore {
             Log.w("ChatMuteStore", "Mute not sent to the core: ${e.message}")
         }
     }
+
+    /** The local mute flag of one chat, as the notifiers read it. */
+    @JvmStatic
+    fun isChatMuted(chatId: String): Boolean =
+        AppServices.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_PREFIX + chatId, false)
 }

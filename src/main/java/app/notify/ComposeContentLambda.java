@@ -277,7 +277,7 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                                 Y0_2 muted = G0.d_2.y(sameSession.isMutedFlow, composer);
                                 // The first argument is true only for ConnectedState; other
                                 // non-idle states pass false.
-                                P2.r_2.h((CallState) callState.getValue() instanceof ConnectedState,
+                                app.call3.CallBubbles.CallBubble((CallState) callState.getValue() instanceof ConnectedState,
                                         ((Number) elapsedTime.getValue()).longValue(), (Boolean) muted.getValue(),
                                         screenState, null, composer, 3072);
                                 composer.q(false);

@@ -66,7 +66,7 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                     // Supplies a color, so the default mask is 0x1fffa, which leaves bits 0 and 2
                     // (text and color) clear; branches without a color use 0x1fffe and supply only
                     // the text. The changed value 384 accompanies that color argument.
-                    TextKt.Text(IconUtilsKt.stringResource(2131755051, G0.p_2.of(composer)), null, LockScreenKt.warningTextColor, 0L,
+                    TextKt.Text(IconUtilsKt.stringResource(2131755051, G0.p_2.of(composer)), null, PasscodeScreens.warningTextColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 0x1fffa);
                 }
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                     // Uses a literal label, and its changed value 390 is the 384 of the color-only
                     // branch plus 6, the same 6 that case 6 passes for its literal text when it
                     // has no color.
-                    TextKt.Text("DELETE", null, LockScreenKt.warningTextColor, 0L,
+                    TextKt.Text("DELETE", null, PasscodeScreens.warningTextColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 0x1fffa);
                 }
                 return Unit.INSTANCE;

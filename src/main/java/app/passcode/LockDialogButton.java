@@ -155,7 +155,7 @@ public final class LockDialogButton extends m_2 implements f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(a_2.e(R.string.action_delete, composer), null, LockScreenKt.deleteTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(a_2.e(R.string.action_delete, composer), null, PasscodeScreens.deleteTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }
@@ -179,7 +179,7 @@ public final class LockDialogButton extends m_2 implements f {
                 } else {
                     // R.string.no appears in three colors: bodyTextColor here, 0L in variant 11,
                     // and hintColor in the default branch.
-                    c4_2.b(a_2.e(R.string.no, composer), null, LockScreenKt.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(a_2.e(R.string.no, composer), null, PasscodeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }
@@ -191,7 +191,7 @@ public final class LockDialogButton extends m_2 implements f {
                 } else {
                     // Shares LockScreenKt.deleteTextColor with variant 3. Only the resource id
                     // differs.
-                    c4_2.b(a_2.e(R.string.action_turn_off, composer), null, LockScreenKt.deleteTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(a_2.e(R.string.action_turn_off, composer), null, PasscodeScreens.deleteTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }
@@ -202,7 +202,7 @@ public final class LockDialogButton extends m_2 implements f {
                     composer.Q();
                 } else {
                     // This is the only variant that uses LockScreenKt.warningTextColor.
-                    c4_2.b(a_2.e(R.string.action_clear_lock_data, composer), null, LockScreenKt.warningTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(a_2.e(R.string.action_clear_lock_data, composer), null, PasscodeScreens.warningTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }
@@ -237,7 +237,7 @@ public final class LockDialogButton extends m_2 implements f {
                 } else {
                     // Identical to variants 13 and 15, so a change here does not carry over to
                     // them.
-                    c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer), null, LockScreenKt.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer), null, PasscodeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }
@@ -272,7 +272,7 @@ public final class LockDialogButton extends m_2 implements f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer), null, LockScreenKt.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer), null, PasscodeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }
@@ -293,7 +293,7 @@ public final class LockDialogButton extends m_2 implements f {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer), null, LockScreenKt.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(app.settings.Localization.localizeComposable("Cancel", composer), null, PasscodeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }
@@ -329,7 +329,7 @@ public final class LockDialogButton extends m_2 implements f {
                 } else {
                     // Uses R.string.action_cancel, which is a different resource from the
                     // R.string.cancel used by variants 2 and 14.
-                    c4_2.b(a_2.e(R.string.action_cancel, composer), null, LockScreenKt.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c4_2.b(a_2.e(R.string.action_cancel, composer), null, PasscodeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return s_2.a;
             }

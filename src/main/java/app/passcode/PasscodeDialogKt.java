@@ -250,7 +250,7 @@ public abstract class PasscodeDialogKt {
             boolean deadlineChanged = composer.f(lockoutDeadlineState) | composer.f(failedAttemptsState) | composer.f(lockoutCountState);
             Object rememberedDeadlineEffect = composer.M();
             if (deadlineChanged || rememberedDeadlineEffect == empty) {
-                rememberedDeadlineEffect = new LockedChatsSheetEffect(lockoutDeadlineState, failedAttemptsState, lockoutCountState, null);
+                rememberedDeadlineEffect = new app.lock2.LockExpiryCheck(lockoutDeadlineState, failedAttemptsState, lockoutCountState, null);
                 composer.g0(rememberedDeadlineEffect);
             }
             Function2 deadlineEffect = (Function2) rememberedDeadlineEffect;

@@ -75,7 +75,7 @@ public abstract class PasscodeResult {
         public static final PasscodeCancelled INSTANCE = new PasscodeCancelled();
     }
 
-    /** The passcode was accepted for a delete that needed it. */
+    /** The passcode was accepted: the open or delete that waited on it goes ahead. */
     public static final class PasscodeRequired extends PasscodeResult {
         public static final PasscodeRequired INSTANCE = new PasscodeRequired();
     }

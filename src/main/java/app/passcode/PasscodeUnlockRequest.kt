@@ -11,22 +11,24 @@ package app.passcode
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.bootstrap.AppServices
-import app.draft.ChatAlreadyOpen
+import app.draft.AppLockService
+import app.draft.ChatLockPolicy
 import app.draft.ChatLockRegistry
 import app.draft.CountdownState
-import app.draft.DayUnavailable
+import app.draft.ExpiredState2
+import app.draft.IdleState
 import app.draft.LocalDayInterval
 import app.draft.ChatLockStatus as LockState
 import app.draft.RemainingAttemptsResult
 import app.draft.UnlockAction
 import app.draft.UnlockFailure
-import app.draft.UnlockInterrupted
+import app.draft.UnlockingState
+import app.draft.NotVerifiedResult
 import app.draft.LockState2 as UnlockResult
 import app.draft.VerifiedState
-import app.draft.WipeAllResult
 import app.draft.WipeChatResult
-import app.draft.mapNotVerifiedReason
-import app.draft.mapPasscodeOutcome
+import app.chat.ui2.ScreenHelpers
+import app.lock.LockSession
 import app.mesh.MeshManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -61,10 +63,11 @@ internal suspend fun passcodeUnlockRequest(
                 // The day interval is used only for REMOVE_LOCK_DAY, so a plain REMOVE_LOCK always
                 // targets the whole chat even when an interval is passed.
                 val day = if (action == UnlockAction.REMOVE_LOCK_DAY) dayInterval else null
-                // A day removal without an interval returns DayUnavailable before the vault or
+                // A day removal without an interval returns ExpiredState2 before the vault or
                 // engine is touched.
                 if (action == UnlockAction.REMOVE_LOCK_DAY && day == null) {
-                    DayUnavailable
+                    // Nothing to remove without a day: the removal-of-nothing result.
+                    ExpiredState2.INSTANCE
                 } else {
                     val vault = vaultAccess.vault
                     val lockedOutcome =
@@ -74,10 +77,10 @@ internal suspend fun passcodeUnlockRequest(
                             // reply.
                             LockedPasscodeOutcome.NotVerified(NotVerifiedReason.HARDWARE_UNAVAILABLE)
                         } else {
-                            val engine = MeshManager.current().engine
+                            val engine = MeshManager.get().engine
                             // Called with the engine fetched just above, before the vault sees the
                             // passcode; the same engine is later refreshed on a full wipe.
-                            vaultAccess.updateLockedChatIds(engine)
+                            AppLockService.updateLockedChatIds(engine)
                             val target =
                                 if (day == null) {
                                     // Whole-chat target when no day applies; otherwise the day's
@@ -85,7 +88,7 @@ internal suspend fun passcodeUnlockRequest(
                                     // chat.
                                     LockTarget.Chat(chatId)
                                 } else {
-                                    LockTarget.Day(chatId, day.start, day.end)
+                                    LockTarget.Day(chatId, day.startMs, day.endMs)
                                 }
                             // Encoded into a new byte array so that the finally block can clear it
                             // even if removeLock throws.
@@ -104,7 +107,7 @@ internal suspend fun passcodeUnlockRequest(
                             }
                             result
                         }
-                    mapPasscodeOutcome(action, lockedOutcome)
+                    ChatLockPolicy.mapPasscodeOutcome(action, lockedOutcome)
                 }
             }
             UnlockAction.VERIFY_APP_SETTINGS,
@@ -118,8 +121,8 @@ internal suspend fun passcodeUnlockRequest(
                         // mapPasscodeOutcome.
                         PasscodeUnlockOutcome.NotVerified(NotVerifiedReason.HARDWARE_UNAVAILABLE)
                     } else {
-                        val engine = MeshManager.current().engine
-                        vaultAccess.updateLockedChatIds(engine)
+                        val engine = MeshManager.get().engine
+                        AppLockService.updateLockedChatIds(engine)
                         val pinBytes = passcode.toByteArray(Charsets.UTF_8)
                         val result =
                             try {
@@ -134,7 +137,7 @@ internal suspend fun passcodeUnlockRequest(
                         result
                     }
                 when (settingsOutcome) {
-                    is PasscodeUnlockOutcome.Unlocked -> VerifiedState
+                    is PasscodeUnlockOutcome.Unlocked -> VerifiedState.INSTANCE
                     is PasscodeUnlockOutcome.Rejected -> {
                         val remaining = settingsOutcome.remaining
                         val retryAfterSecs = settingsOutcome.retryAfterSecs
@@ -142,16 +145,16 @@ internal suspend fun passcodeUnlockRequest(
                         // retryAfterSecs 30 and remaining 2 the result is CountdownState(30); with
                         // retryAfterSecs 0 and remaining 2 it is RemainingAttemptsResult(2).
                         if (retryAfterSecs > 0uL) {
-                            CountdownState(retryAfterSecs)
+                            CountdownState(retryAfterSecs.toLong())
                         } else {
                             RemainingAttemptsResult(remaining)
                         }
                     }
-                    is PasscodeUnlockOutcome.NotVerified -> mapNotVerifiedReason(settingsOutcome.reason)
+                    is PasscodeUnlockOutcome.NotVerified -> ChatLockPolicy.notVerifiedMessage(settingsOutcome.reason)
                     is PasscodeUnlockOutcome.Wiped ->
                         when (settingsOutcome.scope) {
-                            WipeScope.CHAT -> WipeChatResult
-                            WipeScope.EVERYTHING -> WipeAllResult
+                            WipeScope.LOCKED_ONLY -> IdleState.INSTANCE
+                            WipeScope.EVERYTHING -> WipeChatResult.INSTANCE
                         }
                 }
             }
@@ -163,8 +166,8 @@ internal suspend fun passcodeUnlockRequest(
                     if (vault == null) {
                         LockedPasscodeOutcome.NotVerified(NotVerifiedReason.HARDWARE_UNAVAILABLE)
                     } else {
-                        val engine = MeshManager.current().engine
-                        vaultAccess.updateLockedChatIds(engine)
+                        val engine = MeshManager.get().engine
+                        AppLockService.updateLockedChatIds(engine)
                         val pinBytes = passcode.toByteArray(Charsets.UTF_8)
                         val result =
                             try {
@@ -178,19 +181,20 @@ internal suspend fun passcodeUnlockRequest(
                         }
                         result
                     }
-                mapPasscodeOutcome(action, lockedOutcome)
+                ChatLockPolicy.mapPasscodeOutcome(action, lockedOutcome)
             }
         }
     val result =
-        if (outcome is UnlockInterrupted) {
+        if (outcome is UnlockFailure) {
             val lockState =
-                if (action == UnlockAction.REMOVE_LOCK) ChatLockRegistry.chatLockState(chatId) else null
+                if (action == UnlockAction.REMOVE_LOCK) ChatLockRegistry.readLockStatus(chatId) else null
             if (action == UnlockAction.REMOVE_LOCK && lockState == LockState.OPEN) {
-                ChatAlreadyOpen
+                // The chat is already open: the removal of nothing.
+                ExpiredState2.INSTANCE
             } else if (action == UnlockAction.REMOVE_LOCK_DAY) {
-                UnlockFailure("Couldn't unlock the day right now. Try again in a moment.")
+                NotVerifiedResult("Couldn't unlock the day right now. Try again in a moment.")
             } else {
-                UnlockFailure("Couldn't unlock the chat right now. Try again in a moment.")
+                NotVerifiedResult("Couldn't unlock the chat right now. Try again in a moment.")
             }
         } else {
             outcome
@@ -201,4 +205,38 @@ internal suspend fun passcodeUnlockRequest(
         handleUnlockResult(result, context, action, chatId, requestedAt, flags, label, state)
     }
     return result
+}
+
+/**
+ * Applies a result on the main thread. A chat the core opened (UnlockingState) becomes the active
+ * locked session, with the secure-window hold and the expiry timer that LockSession.unlockChat
+ * later releases; if the app was stopped while the passcode was checked (the stop count moved
+ * since requestedAt), the session the core opened is ended at once instead. A wipe closes the
+ * prompt through state.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun handleUnlockResult(
+    result: UnlockResult,
+    context: Context,
+    action: UnlockAction,
+    chatId: String,
+    requestedAt: Long,
+    flags: BooleanArray,
+    label: String,
+    state: MutableState<Boolean>,
+) {
+    when (result) {
+        is UnlockingState -> {
+            val chat = ScreenHelpers.normalizeChatId(chatId)
+            if (LockSession.stopCount != requestedAt) {
+                LockSession.unlockChat(chat)
+            } else {
+                synchronized(LockSession.lock) { LockSession.activeChat.j(chat) }
+                LockSession.secureWindowHold.invoke(true)
+                LockSession.lockChat(chat)
+            }
+        }
+        is IdleState, is WipeChatResult -> state.value = true
+        else -> Unit
+    }
 }

@@ -1,9 +1,9 @@
 package app.relay
 
 import android.content.Context
-import android.content.Intent
-import androidx.activity.result.ActivityResultLauncher
 import app.bootstrap.AppServices as DependencyContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,15 +13,18 @@ import kotlinx.coroutines.withContext
  * restarts the join.
  */
 internal class LaunchAppLockTask(
-    private val launcher: ActivityResultLauncher<Intent>,
+    private val launcher: c.i,
     private val context: Context,
     private val joinViewModel: JoinViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // LockActionRunner launches it as the coroutine block.
+    override suspend fun invoke(p1: CoroutineScope) {
         // The lock-state check runs on Dispatchers.IO. Each branch below only launches a screen or
         // restarts the join.
-        when (withContext(Dispatchers.IO) { vaultCheckCoroutine(DependencyContainer.getAppLockService())() }) {
-            VaultCheckCoroutine.Admission.LOCKED -> {
+        @Suppress("UNCHECKED_CAST")
+        when (withContext(Dispatchers.IO, VaultCheckCoroutine(DependencyContainer.appLockService, null) as suspend CoroutineScope.() -> LockState)) {
+            LockState.Unlocked -> {
                 // The lock intent passes true and marks the request with "for_relay_threads"; the
                 // outcome arrives through the launcher's result callback.
                 val intent = (
@@ -30,13 +33,13 @@ internal class LaunchAppLockTask(
                 launcher.launch(intent)
             }
 
-            // ENABLE opens the vault screen with "upgrade" instead of the lock screen.
-            VaultCheckCoroutine.Admission.ENABLE -> launcher.launch(
+            // A passcode kept the old way opens the vault screen with "upgrade" instead of the lock screen.
+            LockState.NeedsLegacyMigration -> launcher.launch(
                 app.passcode.LockIntents.createVaultActionIntent(context, "upgrade"),
             )
 
-            // OPEN launches no screen and restarts the join with null.
-            VaultCheckCoroutine.Admission.OPEN -> joinViewModel.restart(null)
+            // A vault passcode launches no screen and restarts the join with null.
+            LockState.Locked -> joinViewModel.restart(null)
         }
     }
 }

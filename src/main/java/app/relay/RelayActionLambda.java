@@ -11,7 +11,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.chat2.ContactActionLambda;
-import app.passcode.PasscodeRoutine;
 import app.passcode.PasscodeSetupState;
 
 import uniffi.caldadex_core.AccountDevice;
@@ -129,17 +128,10 @@ public final class RelayActionLambda extends N6.m_2 implements M6.a_2 {
                 relayJoinLinkHandler.submitLink(string);
                 objInvoke = x6.s_2.a;
                 break;
-            case 9:
-                W6.y_2.u((b7.e_2) this.owner, null, 0, new PasscodeRoutine((h0.c_2) this.argument, null), 3);
-                objInvoke = x6.s_2.a;
-                break;
+            // Kinds 9 (a PasscodeRoutine launch) and 11 (PasscodeSetupState.marker) are built by no site; their targets exist nowhere.
             case 10:
                 ((PasscodeSetupState) this.owner).setSubmitting(false);
                 ((M6.a_2) this.argument).invoke();
-                objInvoke = x6.s_2.a;
-                break;
-            case 11:
-                ((PasscodeSetupState) this.owner).marker.setValue((x6.o_2) this.argument);
                 objInvoke = x6.s_2.a;
                 break;
             case 12:

@@ -4,7 +4,7 @@
  * and built on a scope obtained from the composer. Its uiState decides whether the button is
  * enabled and what status text appears. The four inputs are tracked in a dirty bitmask so the
  * whole body can be skipped when none of them reports a change. The class also exposes one shared
- * compositionLocal created from RelayStateProbe.DEFAULT.
+ * compositionLocal created from RelayDefaults.falseFactory.
  */
 package app.relay;
 
@@ -20,17 +20,17 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class RelayNoticeKt {
 
     /**
-     * Created once at class load from RelayStateProbe.DEFAULT, and getCompositionLocal always
+     * Created once at class load from RelayDefaults.falseFactory, and getCompositionLocal always
      * returns this same instance.
      */
     public static final G0.Z0_2 compositionLocal;
 
     static {
-        RelayStateProbe relayStateProbe = RelayStateProbe.DEFAULT;
+        RelayDefaults relayStateProbe = RelayDefaults.falseFactory;
         compositionLocal = new G0.Z0_2(relayStateProbe);
     }
 
-    public static final void ThreadAccessNotice(String relayId, RelayNotice2 notice, boolean canOpenRelay, Function0 onOpenRelay, G0.p_2 composer, int changed) {
+    public static final void RelayNotice(String relayId, Notice notice, boolean canOpenRelay, Function0 onOpenRelay, G0.p_2 composer, int changed) {
         composer.Y(1888754863);
         int dirty;
         // Each parameter owns a three-bit field in dirty: relayId in bits 1-3, notice in 4-6,
@@ -76,12 +76,12 @@ public abstract class RelayNoticeKt {
             composer.q(false);
             // The current RelayCardUi value of this state is read twice below, once for busy and
             // once for statusText.
-            G0.Y0_2 uiState = G0.d_2.y(relayViewModel.uiState, composer);
+            G0.Y0_2 uiState = G0.d_2.y(relayViewModel.stateView, composer);
             S0.n_2 modifierCompanion = S0.n_2.a;
-            // The closing string in the modifier chain joins "thread_access_" with notice.id, so a
+            // The closing string in the modifier chain joins "thread_access_" with notice.noticeId, so a
             // notice with id abc gets "thread_access_abc".
             S0.q_2 cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(n0.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                    1.0F), ThemeColors.cardBackground(composer), Z0.K_2.a)), 16, 14), "thread_access_" + notice.id);
+                    1.0F), ThemeColors.cardBackground(composer), Z0.K_2.a)), 16, 14), "thread_access_" + notice.noticeId);
             S0.g_2 startAlignment = S0.b_2.a0;
             n0.x measurePolicy = n0.v_2.a(n0.l_2.g(6), startAlignment, composer, 54);
             int compositeKeyHash = composer.P;
@@ -120,9 +120,9 @@ public abstract class RelayNoticeKt {
                         O0.b_2.c(118336687, composer, new ComposeLambdaHost(noticeAction, 21)), composer, 805306416, 504);
             }
             composer.q(false);
-            String statusText = ((RelayCardUi) uiState.getValue()).statusText;
+            String statusText = ((RelayCardUi) uiState.getValue()).message;
             composer.W(-875404903);
-            // The status line appears only when the current RelayCardUi has a non-null statusText,
+            // The status line appears only when the current RelayCardUi has a non-null message,
             // which is localized and drawn in ThemeColors.SECONDARY_TEXT with 12.
             if (statusText != null) {
                 c4_2.b(app.settings.Localization.localized(statusText, composer), null, ThemeColors.SECONDARY_TEXT, Y3.a_2.L(12), null, null, null, 0L, null, new K1.i(3), 0L, 0,
@@ -131,11 +131,14 @@ public abstract class RelayNoticeKt {
             composer.q(false);
             composer.q(true);
         }
-        // When composer.u() returns non-null, its d field gets a D0.X_2 holding the four original
+        // When composer.u() returns non-null, its d field gets a restart holding the four original
         // arguments and the caller's changed value rather than dirty.
         G0.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new D0.X_2(relayId, notice, canOpenRelay, onOpenRelay, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                RelayNotice(relayId, notice, canOpenRelay, onOpenRelay, G0.p_2.of((androidx.compose.runtime.Composer) c), G0.d_2.g0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

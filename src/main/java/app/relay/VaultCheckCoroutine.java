@@ -1,6 +1,5 @@
 package app.relay;
 
-import app.join.JoinConfirmation;
 import app.draft.AppLockService;
 import app.draft.LockMode;
 
@@ -33,6 +32,6 @@ public final class VaultCheckCoroutine extends kotlin.coroutines.jvm.internal.Su
         r0.k_2.f(result);
         // The second argument is true only when the storage mode is LockMode.VAULT. Any other
         // backend counts as not in the vault.
-        return JoinConfirmation.checkVault(account.isPinSet(), account.getStoredLockMode() == LockMode.VAULT);
+        return LockState.of(account.isPinSet(), account.getStoredLockMode() == LockMode.VAULT);
     }
 }

@@ -33,6 +33,6 @@ public final class VaultCheckJob extends kotlin.coroutines.jvm.internal.SuspendL
         r0.k_2.f(result);
         // Both inputs are read fresh on each run: whether a PIN is set and whether the storage
         // mode is VAULT.
-        return U1.c_2.m0(this.item.isPinSet(), this.item.getStoredLockMode() == LockMode.VAULT);
+        return LockState.of(this.item.isPinSet(), this.item.getStoredLockMode() == LockMode.VAULT);
     }
 }

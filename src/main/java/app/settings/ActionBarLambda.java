@@ -8,7 +8,6 @@
 package app.settings;
 
 import app.call.ui.CallUiComponents;
-import app.jobs.CaldaDexUiSupport;
 import app.chat2.LockedScreens;
 import G0.ComposeUpdates;
 import G0.Composer;
@@ -38,12 +37,7 @@ public final class ActionBarLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         switch (this.variant) {
-            case 0:
-                int flags = ComposeUpdates.changedFlags(this.changed | 1);
-                Composer composer = (Composer) composerArg;
-                Function0 function0 = this.secondaryAction;
-                CaldaDexUiSupport.GotItTip(this.primaryAction, function0, composer, flags);
-                return Unit.INSTANCE;
+            // Variant 0 (a GotItTip helper) is built by no site and its target exists nowhere.
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ComposeUpdates.changedFlags(this.changed | 1);
@@ -54,7 +48,7 @@ public final class ActionBarLambda extends LambdaBase implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ComposeUpdates.changedFlags(this.changed | 1);
                 Function0 function03 = this.secondaryAction;
-                LockedScreens.lockedDayScreen(this.primaryAction, function03, composer3, flags3);
+                LockedScreens.lockedDayScreen((M6.a_2) this.primaryAction, (M6.a_2) function03, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -280,17 +280,7 @@ public final class DeviceDialogContent extends Lambda implements Function2 {
                     composerEmpty.Q();
                 }
                 return unit;
-            case 11:
-                G0.p_2 composer11 = (G0.p_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer11.D()) {
-                    composer11.Q();
-                } else {
-                    // Fed the fixed values CallRegistry.NONE and CountItem.DEFAULT. Unlike the
-                    // other cases it passes 805306374 and 510 as its flag and mask words, matched
-                    // to SnackbarHost's own parameter list.
-                    SnackbarComposables.SnackbarHost(CallRegistry.NONE, null, false, null, null, null, null, null, null, CountItem.DEFAULT, composer11, 805306374, 510);
-                }
-                return unit;
+            // Kind 11 (a button fed CallRegistry.NONE and CountItem.DEFAULT) is read by no site (DIALOG_TEXT_11) and its targets exist nowhere.
             case 12:
                 G0.p_2 composer12 = (G0.p_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer12.D()) {

@@ -10,7 +10,7 @@
 package app.settings;
 
 import androidx.compose.runtime.MutableState;
-import app.callbacks.ui.SelectionCallback;
+import app.chat2.SelectionCallback;
 import app.chat2.ChatCreator;
 import app.chat2.ChatViewModel;
 import app.draft.AppLockService;

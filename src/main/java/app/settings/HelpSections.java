@@ -215,6 +215,21 @@ public final class HelpSections extends N6.m_2 implements M6.f {
      */
     public static final HelpSections bottomSectionHelp = new HelpSections(3, 29);
 
+    // The names RouteKeys wraps, one per help-screen row, matched by what each section explains:
+    // relays (19), copy history or transfer (20), missing messages (21), the tour again (22),
+    // getting started (23), how delivery works (24), chat marks (25), message marks (26), search
+    // (27) and the encryption badge (28).
+    public static final HelpSections RELAYS = botsButtonHelp;
+    public static final HelpSections LOGS = historySectionHelp;
+    public static final HelpSections ABOUT = transferSectionHelp;
+    public static final HelpSections LIST = tourAgainSectionHelp;
+    public static final HelpSections SETTINGS = deliverySectionHelp;
+    public static final HelpSections PEERS = statusSectionHelp;
+    public static final HelpSections SECURITY = searchSectionHelp;
+    public static final HelpSections TRANSFER = radioSectionHelp;
+    public static final HelpSections IDENTITY = settingsSectionHelp;
+    public static final HelpSections DEVICES = deviceSectionHelp;
+
     /**
      * Picks the branch in invoke. It is final and set only in the constructor, so an instance
      * always draws the same content.

@@ -53,7 +53,7 @@ public final class PromoteDeviceTransfer extends kotlin.coroutines.jvm.internal.
     }
 
     public final Object invokeSuspend(Object obj) {
-        PromoteDone done = PromoteDone.INSTANCE;
+        MeshHost done = MeshHost.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
@@ -119,7 +119,7 @@ public final class PromoteDeviceTransfer extends kotlin.coroutines.jvm.internal.
             String host = this.channelName;
             String uri = Caldadex_coreKt.transferBuildUri_HNNcUxY(host == null ? "127.0.0.1" : host, (short) serverSocket.getLocalPort(), qrKey, new TransferUriKind.Promote(fingerprint));
             Z6.U_2 state = this.viewModel.state;
-            state.k(null, new PromoteAwaitingScan(uri, confirmationCode));
+            state.k(null, new ShowingCode(uri, confirmationCode));
             // The key depends on both the QR key and the confirmation code, so the connecting side
             // needs the scanned URI and the displayed code together.
             byte[] transferKey = Caldadex_coreKt.transferDeriveKey(qrKey, confirmationCode);
@@ -132,7 +132,7 @@ public final class PromoteDeviceTransfer extends kotlin.coroutines.jvm.internal.
             // Closed right after the first connection, so no second device can connect.
             serverSocket.close();
             socket.setSoTimeout(300000);
-            state.k(null, PromoteConnected.INSTANCE);
+            state.k(null, LockScope.INSTANCE);
             DataInputStream input = new DataInputStream(socket.getInputStream());
             // a link message is a 4-byte header followed by a body whose length the header gives
             byte[] helloHeader = new byte[4];

@@ -1,6 +1,6 @@
 /*
  * Holds the relay's server and client sockets together with a status holder, and closes both
- * sockets through close. stateFlow and stateFlowPlus refer to one object, so a status passed in by
+ * sockets through close. state and stateFlowPlus refer to one object, so a status passed in by
  * emitStatus is the one read through either field.
  */
 package app.settings;
@@ -15,18 +15,18 @@ public final class RelayConnection {
      */
     public volatile ServerSocket serverSocket;
     public volatile Socket clientSocket;
-    public final h.z_2 cache;
+    public final h.z_2 keyStore;
     public final Z6.U_2 stateFlowPlus;
-    public final Z6.U_2 stateFlow;
+    public final Z6.U_2 state;
 
     public RelayConnection() {
-        cache = new h.z_2(8);
+        keyStore = new h.z_2(8);
         stateFlowPlus = Z6.J_2.b(PromoteInitialStatus.INSTANCE);
-        stateFlow = stateFlowPlus;
+        state = stateFlowPlus;
     }
 
     public static final void emitStatus(RelayConnection connection, String message) {
-        MessageStatus status = new MessageStatus(message);
+        FailedState status = new FailedState(message);
         Z6.U_2 flow = connection.stateFlowPlus;
         flow.k(null, status);
     }

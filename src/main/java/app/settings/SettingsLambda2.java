@@ -30,22 +30,12 @@ import app.chat2.ChatViewModel;
 import app.chat2.ComposableLambdas3;
 import app.chat2.DirectoryChannelEntry;
 import app.chat2.DirectoryPublisherMark;
-import app.chat2.JoinOptions;
 import app.chat2.Participant;
-import app.chat2.RelayJoinScreens;
 import app.errors.IconUtilsKt;
 import app.files.AttachmentStorage;
 import app.files.MeshStorage;
 import app.mesh.core.PathBuilder;
 import app.mesh.core.ToastHelper;
-import app.relay.CompletedState;
-import app.relay.ControllerAction;
-import app.relay.FailedState;
-import app.relay.JoinedState;
-import app.relay.LoadingState;
-import app.relay.RelayJoinController;
-import app.relay.ScreenState;
-import app.relay.TooManyDevicesState;
 import app.text.StringUtils;
 import app.text.StringUtils2;
 import app.material.ButtonColors;
@@ -56,7 +46,6 @@ import app.ui.IconComponent;
 import app.ui.MaterialButton;
 import app.ui.MaterialComponents;
 import material.MenuItems;
-import material.ProgressIndicators;
 import app.ui.ScreenActionTask;
 import app.ui.Typography;
 import app.ui.TypographyLocals;
@@ -123,7 +112,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
      * Variant 2, the media and location section. The preferences back the auto-download switch,
      * and the scope and context feed the location action row.
      */
-    public SettingsLambda2(runtime.MutableStateCell settingsState, SharedPreferences preferences, runtime.MutableStateCell locationState, coroutines.CoroutineScope scope, Context context) {
+    public SettingsLambda2(runtime.MutableStateCell settingsState, SharedPreferences preferences, runtime.MutableStateCell locationState, kotlinx.coroutines.CoroutineScope scope, Context context) {
         super(3);
         this._id = 2;
         this.settingsState = settingsState;
@@ -145,20 +134,6 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
         this.sp = rowState;
         this.bottom = viewModel;
         this.appLinkBuilding = dialogState;
-    }
-
-    /**
-     * Variant 6, the relay join screen. The default branch of invoke handles it, because no other
-     * constructor stores 6.
-     */
-    public SettingsLambda2(functions.Function0 onBack, JoinOptions options, RelayJoinController controller, runtime.MutableStateCell settingsState, runtime.MutableStateCell onDone) {
-        super(3);
-        this._id = 6;
-        this.glassHighlight = onBack;
-        this.appLinkBuilding = options;
-        this.bottom = controller;
-        this.settingsState = settingsState;
-        this.sp = onDone;
     }
 
     /**
@@ -442,7 +417,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
             // and revoked flag are passed through unchanged.
             DirectoryPublisherMark publisherMark = entry.publisherMark;
             if (publisherMark != null) {
-                CaldaDexUi.showOwnerLine(publisherMark.ownerVeilId, publisherMark.revoked, composer, 0);
+                app.badge.PublisherBadgeKt.PublisherBadge(publisherMark.ownerVeilId, publisherMark.revoked, composer, 0);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1826201056);
@@ -474,7 +449,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
             // current.
             ChannelSummary selected = directoryViewModel.getSelectedChannel();
             String selectedUuid = selected != null ? selected.getUuid() : null;
-            String uuid = entry.uuid;
+            String uuid = entry.channelId;
             boolean isCurrent = jvmsupport.Intrinsics.areEqual(selectedUuid, uuid);
             // The list is read from a state cell, so the card recomposes when the set of known
             // chats changes.
@@ -560,7 +535,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
             MaterialComponents.divider(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, dividerColor, composer, 390, 2);
             // The clipboard is read from the composition locals here so that the copy action built
             // below can capture it.
-            platform.ClipboardManager clipboard = (platform.ClipboardManager) composer.consume(platform.PlatformLocals.CLIPBOARD);
+            r1.j0_2 clipboard = (r1.j0_2) composer.consume(r1.m0_2.d);
             app.latest.Modifier footerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             // Space-between puts the id group at the start and the copy button at the end of the
             // footer.
@@ -766,7 +741,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
                                 runtime.MutableStateCell dialogState = (runtime.MutableStateCell) linkArg;
-                                remembered = new SettingsStateAction(dialogState, 8);
+                                remembered = new SettingsStateAction((androidx.compose.runtime.MutableState) dialogState, 8);
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.Function0 onShow = (functions.Function0) remembered;
@@ -803,7 +778,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         }
                         functions.Function0 onStart = (functions.Function0) rememberedStart;
                         composer.endGroup(false);
-                        app.ui.common.AppUtils.settingsRow(startTitle, null, startIcon, null, 0L, 0L, false, false, false, onStart, composer, 805306368, 378);
+                        app.ui.common.AppUtils.settingsRow(startTitle, null, startIcon, null, 0L, 0L, false, false, false, (app.functions.ZeroArgFunction) onStart, composer, 805306368, 378);
                         androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                         // The colour scheme is read from its composition local on each use, so a
                         // theme change updates the dividers and hint colours.
@@ -819,7 +794,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         }
                         functions.Function0 onPair = (functions.Function0) rememberedPair;
                         composer.endGroup(false);
-                        app.ui.common.AppUtils.settingsRow(pairTitle, null, pairIcon, null, 0L, 0L, true, false, false, onPair, composer, 806879232, 314);
+                        app.ui.common.AppUtils.settingsRow(pairTitle, null, pairIcon, null, 0L, 0L, true, false, false, (app.functions.ZeroArgFunction) onPair, composer, 806879232, 314);
                         MaterialComponents.divider(null, 0.0F, graphics.Color.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).outline, 0.2F), composer, 0, 3);
                         String linkTitle = IconUtilsKt.stringResource(2131755644, composer);
                         vector.ImageVector linkIcon = shared.SharedIcons.deviceIcon();
@@ -838,7 +813,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         }
                         functions.Function0 onLink = (functions.Function0) rememberedLink;
                         composer.endGroup(false);
-                        app.ui.common.AppUtils.settingsRow(linkTitle, null, linkIcon, null, 0L, 0L, false, false, notBusy, onLink, composer, 805306368, 122);
+                        app.ui.common.AppUtils.settingsRow(linkTitle, null, linkIcon, null, 0L, 0L, false, false, notBusy, (app.functions.ZeroArgFunction) onLink, composer, 805306368, 122);
                         // The add-device hint is shown only when DeviceInfo.isLinkedDevice reports
                         // false. Its replace group is entered either way.
                         boolean linked = device.DeviceInfo.isLinkedDevice(composer);
@@ -884,7 +859,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         // cell.
                         boolean autoDownload = (Boolean) state.getValue();
                         SharedPreferences preferences = (SharedPreferences) highlightArg;
-                        app.ui.common.AppUtils.toggleRow("Auto-Download Media", autoDownload, false, new PreferenceSetter(preferences, state, 1), composer, 6, 4);
+                        app.ui.common.AppUtils.toggleRow("Auto-Download Media", autoDownload, false, new PreferenceSetter(preferences, (G0.b0_2) state, 1), composer, 6, 4);
                         String autoDownloadHint = Localization.localizeComposable("Downloads received photos and videos from the internet. When off, they wait for a tap.",
                                 composer);
                         androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -958,7 +933,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         MaterialComponents.divider(null, 0.0F, graphics.Color.withAlpha(MaterialComponents.colorScheme(composer).outline, 0.2F), composer, 0, 3);
                         String actionTitle = IconUtilsKt.stringResource(2131755627, composer);
                         Context context = (Context) bottomArg;
-                        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) linkArg;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) linkArg;
                         // The action row passes the coroutine scope, the constructor's context and
                         // the location cell shown above to UiActionLambda, with selector 9.
                         app.ui.common.AppUtils.settingsRow(actionTitle, null, null, null, 0L, 0L, false, false, false, new UiActionLambda(coroutineScope, context, locationState, 9), composer, 0, 382);
@@ -982,7 +957,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         runtime.MutableStateCell originalVideoState = (runtime.MutableStateCell) rememberedVideo;
                         composer.endGroup(false);
                         boolean originalVideo = (Boolean) originalVideoState.getValue();
-                        app.ui.common.AppUtils.toggleRow("Send videos in original quality", originalVideo, false, new PreferenceToggle(1, originalVideoState, localContext), composer, 6, 4);
+                        app.ui.common.AppUtils.toggleRow("Send videos in original quality", originalVideo, false, new SettingsActionHandler(1, (G0.b0_2) originalVideoState, localContext), composer, 6, 4);
                         String originalVideoHint = Localization.localizeComposable("Skips compression. The other side gets exactly the file you picked \u2014 larger, and slower to arrive.",
                                 composer);
                         z1.K_2 videoHintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
@@ -993,7 +968,7 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                                 false, 0, 0, null, videoHintStyle, composer, 48, 0, 65528);
                         // The protection report is collected from MeshStorage.sharedMediaFlow as
                         // state, so each new report recomposes this section.
-                        runtime.StateLock reportState = runtime.Updaters.collectAsState(MeshStorage.sharedMediaFlow, composer);
+                        runtime.StateLock reportState = runtime.Updaters.collectAsState(MeshStorage.mediaFlow, composer);
                         // This heading has a top padding of 12 instead of a bottom one, which
                         // separates it from the hint above.
                         MaterialButton.text(Localization.localizeComposable("Media encrypted on this device", composer),
@@ -1029,14 +1004,14 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         // remembered cell passed to PreferenceToggle with selector 2.
                         if (rememberedSharing == empty) {
                             AttachmentStorage storage = AttachmentStorage.INSTANCE;
-                            rememberedSharing = runtime.Updaters.mutableStateOf(AttachmentStorage.isExternalSharingAllowed(localContext), policy);
+                            rememberedSharing = runtime.Updaters.mutableStateOf(app.media.MediaAtRest.isExportAllowed(localContext), policy);
                             composer.updateRememberedValue(rememberedSharing);
                         }
                         runtime.MutableStateCell sharingState = (runtime.MutableStateCell) rememberedSharing;
                         composer.endGroup(false);
                         boolean sharingAllowed = (Boolean) sharingState.getValue();
                         app.ui.common.AppUtils.toggleRow("Allow sharing files outside CaldaDex",
-                                sharingAllowed, false, new PreferenceToggle(2, sharingState, localContext), composer, 6, 4);
+                                sharingAllowed, false, new SettingsActionHandler(2, (G0.b0_2) sharingState, localContext), composer, 6, 4);
                         // The sharing hint uses the same padding and style as the other hints in
                         // this section.
                         String sharingHint = Localization.localizeComposable("Share, copy and open attachments in other apps. When off, photos and videos can only be viewed inside CaldaDex, and documents cannot be opened.",
@@ -1099,109 +1074,14 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
                         ChatViewModel chatViewModel = (ChatViewModel) highlightArg;
                         runtime.MutableStateCell menuState = settingsState;
                         Context context = (Context) bottomArg;
-                        MenuItems.dropdownMenuItem(itemText, new menus.MenuAction(chatViewModel, title, participant, menuState, context, 23), null, ChatMenuLambdas.itemIcon, null, false, null, null,
+                        MenuItems.dropdownMenuItem(itemText, new app.ui.actions.ComposeActionRunner(chatViewModel, title, participant, menuState, context, 23), null, ChatMenuLambdas.itemIcon, null, false, null, null,
                                 null, composer, 3078, 500);
                     }
                     return unit;
                 }
+            // Kind 6, the relay join screen, is dropped: no site builds it, and its RelayJoinScreens, JoinOptions, ControllerAction and CompletedState exist nowhere (app.settings.ScreenContentLambda2 case 5 is the built copy).
             default:
-                {
-                    // Reached for _id 6. Here p1 is a PaddingValues rather than a column scope.
-                    layout.PaddingValues padding = (layout.PaddingValues) p1;
-                    runtime.Composer composer = (runtime.Composer) p2;
-                    int changed = ((Number) p3).intValue();
-                    jvmsupport.Intrinsics.checkNotNullParameter(padding, "padding");
-                    // If the low flag bits are clear, the composer is asked whether the padding
-                    // changed, and 4 or 2 is merged into the flags. The body is skipped only when
-                    // the masked result is 18. Example: flags of 16 with unchanged padding give 16
-                    // | 2 = 18 and skip while the composer is skipping. Changed padding gives 16 |
-                    // 4 = 20, so the body recomposes.
-                    if ((((0xe & changed) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // The caller's padding is applied to the base modifier c_2.c, so the join
-                        // content sits inside the insets it was given.
-                        app.latest.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
-                                padding);
-                        measure.MeasurePolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.TOP_START, false);
-                        int keyHash = composer.compoundKeyHash;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        app.latest.Modifier materialized = ui.ComposedModifier.materialize(composer, boxModifier);
-                        node.ComposeUiNode.COMPANION.getClass();
-                        node.NodeFactory factory = node.NodeConstructors.FACTORY;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        runtime.Updaters.set(composer, node.NodeConstructors.SET_MEASURE_POLICY, measurePolicy);
-                        runtime.Updaters.set(composer, node.NodeConstructors.SET_LOCALS, localMap);
-                        node.NodeSetter setKeyHash = node.NodeConstructors.SET_KEY_HASH;
-                        if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            helpers.NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        runtime.Updaters.set(composer, node.NodeConstructors.SET_MODIFIER, materialized);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        // The screen state decides the content. Each outcome has its own keyed
-                        // replace group, so switching states replaces the old content instead of
-                        // updating it in place.
-                        ScreenState screenState = (ScreenState) state.getValue();
-                        // Loading is matched by equality with its singleton instance, and a
-                        // progress indicator is aligned to the centre of the box.
-                        if (jvmsupport.Intrinsics.areEqual(screenState, LoadingState.INSTANCE)) {
-                            composer.startReplaceGroup(-537231810);
-                            ProgressIndicators.circularProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(modifier, ui.Alignment.CENTER));
-                            composer.endGroup(false);
-                        } else {
-                            boolean joined = screenState instanceof JoinedState;
-                            RelayJoinController controller = (RelayJoinController) bottomArg;
-                            if (joined) {
-                                composer.startReplaceGroup(-537226482);
-                                // The joined screen gets the join info, a ControllerCallback on
-                                // the controller with selector 4, and the back callback from
-                                // glassHighlight.
-                                RelayJoinScreens.joined(((JoinedState) screenState).info, new platform.ControllerCallback(controller, 4), (functions.Function0) highlightArg, composer, 0);
-                                composer.endGroup(false);
-                            } else if (screenState instanceof FailedState) {
-                                composer.startReplaceGroup(-537222595);
-                                FailedState failed = (FailedState) screenState;
-                                // join and retryJoin are references bound to the controller's
-                                // methods, built on each composition. They go to the failed screen
-                                // together with the join options from appLinkBuilding.
-                                ControllerAction join = new ControllerAction(0, controller, RelayJoinController.class, "join", "join()V", 0, 6);
-                                ControllerAction retryJoin = new ControllerAction(0, controller, RelayJoinController.class, "retryJoin", "retryJoin()V", 0, 7);
-                                RelayJoinScreens.failed(failed, (JoinOptions) linkArg, join, retryJoin, composer, 8);
-                                composer.endGroup(false);
-                            } else if (screenState instanceof TooManyDevicesState) {
-                                composer.startReplaceGroup(-537215950);
-                                // pickDevice takes a String, so it is bound as a one-argument
-                                // reference, while unlinkAndJoin and joinAgain take no arguments.
-                                RelayJoinScreens.tooManyDevices((TooManyDevicesState) screenState,
-                                        new references.BoundReference(1, controller, RelayJoinController.class, "pickDevice",
-                                        "pickDevice(Ljava/lang/String;)V", 0, 28),
-                                        new ControllerAction(0, controller, RelayJoinController.class, "unlinkAndJoin", "unlinkAndJoin()V", 0, 8),
-                                        new ControllerAction(0, controller, RelayJoinController.class, "joinAgain", "joinAgain()V", 0, 9), composer, 8);
-                                composer.endGroup(false);
-                            } else if (screenState instanceof CompletedState) {
-                                composer.startReplaceGroup(-537209046);
-                                // The completion callback is read from the sp cell at composition
-                                // time. The completed screen gets whatever Function0 the cell
-                                // holds at that moment.
-                                RelayJoinScreens.completed((CompletedState) screenState, (functions.Function0) ((runtime.MutableStateCell) spArg).getValue(), composer, 0);
-                                composer.endGroup(false);
-                            } else {
-                                // Any other state produces an empty group, which keeps the group
-                                // structure balanced.
-                                composer.startReplaceGroup(526437368);
-                                composer.endGroup(false);
-                            }
-                        }
-                        // Closes the box node opened at the start of this branch.
-                        composer.endGroup(true);
-                    }
-                    return unit;
-                }
+                return unit;
         }
     }
 }

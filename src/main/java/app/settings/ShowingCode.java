@@ -7,7 +7,7 @@ package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowingCode implements DeviceLinkState {
+public final class ShowingCode implements DeviceLinkState, MarkerInterface {
     public final String uri;
     public final String code;
 

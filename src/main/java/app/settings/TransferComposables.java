@@ -21,4 +21,6 @@ public abstract class TransferComposables {
     public static final O0.a_2 lambdaM = new O0.a_2(2134969729, ComposableActionA.bodyM, false);
     public static final O0.a_2 lambdaN = new O0.a_2(-2034841828, DeviceDialogContent.bodyN, false);
     public static final O0.a_2 lambdaO = new O0.a_2(1389627525, ComposableActionA.bodyO, false);
+    // The mirrored-computer list's stop-all button (app.settings.SettingsLambda2).
+    public static final O0.a_2 addButtonContent = MirrorListContent.stopAllButton;
 }

@@ -36,9 +36,6 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.e0_2;
 
 import f1.A_2;
 
@@ -89,7 +86,7 @@ public abstract class ShareScreenKt {
             q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(S0.n_2.a, 1.0f);
             t0.d_2 shape = t0.e_2.b(12);
             long color = AppColors.surface(composer);
-            K_2 shape2 = K_2.a;
+            W4.d_2 shape2 = K_2.a;
             q_2 then = C4.b_2.u(fillMaxWidth, shape);
             q_2 surfaceContainer = androidx.compose.foundation.a_2.b(then, color, shape2);
             // The caller's flag bits are shifted and merged with 6 before being passed to content.
@@ -179,7 +176,7 @@ public abstract class ShareScreenKt {
 
         // The key passed with ShareLaunchTask is the constant s_2.a, so it is the same on every
         // call.
-        G0.d_2.f(composer, new ShareLaunchTask(applicationContext, chats, selection, loading, null), up);
+        G0.d_2.f(composer, new LoadChatsAndContactsSuspend(applicationContext, chats, selection, loading, null), up);
         // Filtering runs on every call over the current list and query. It matches against the
         // chatDisplayName result, so a direct chat can match on its stored peer name even when its
         // title differs.
@@ -271,46 +268,13 @@ public abstract class ShareScreenKt {
         }
         mesh.context = context;
         try {
-            mesh.initializeEngine(MediaSendHelper.getDatabasePath(context));
+            mesh.initializeEngine(MediaSendHelper.databasePath(context));
         } catch (Exception e) {
             CoreHelpers.logError("Failed to initialize MeshManager: ", e.getMessage(), "ShareActivity");
         }
     }
 
-    /**
-     * Builds an S5.h0_2 provider from one of three sources. An explicit factory is used with the
-     * given extras; failing that, a j_2 owner supplies its d() factory, again with the given
-     * extras. Otherwise x2.b_2.N and v2.a_2.b are used, and the extras argument is not used on
-     * that path. A non-null key fetches through G on provider.O, and a null key uses provider.r.
-     */
-    public static final Z_2 resolveViewModel(e0_2 owner, N6.f javaClass, String key,
-            androidx.lifecycle.b0_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        N6.l_2.f(owner, "<this>");
-        N6.l_2.f(extras, "extras");
-        S5.h0_2 provider;
-        d0_2 store;
-        if (factory != null) {
-            store = owner.g();
-            N6.l_2.f(store, "store");
-            provider = new S5.h0_2(store, factory, extras);
-        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            store = owner.g();
-            androidx.lifecycle.b0_2 factory2 = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            N6.l_2.f(store, "store");
-            N6.l_2.f(factory2, "factory");
-            provider = new S5.h0_2(store, factory2, extras);
-        } else {
-            androidx.lifecycle.b0_2 factory3 = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : x2.b_2.N;
-            androidx.lifecycle.viewmodel.CreationExtras extrasMutable = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v2.a_2.b;
-
-            N6.l_2.f(factory3, "factory");
-            N6.l_2.f(extrasMutable, "extras");
-            provider = new S5.h0_2(owner.g(), factory3, extrasMutable);
-        }
-        return key != null ? ((k1.e_2) provider.O).G(javaClass, key) : provider.r(javaClass);
-    }
+    // resolveViewModel (a copy of the lifecycle library's viewModel lookup) removed: nothing calls it.
 
     public static String resourceName(Context context, int resId) {
         String string;
@@ -391,16 +355,5 @@ public abstract class ShareScreenKt {
         return text.i(offset);
     }
 
-    /**
-     * Calls resolveViewModel with a null key, so provider.r does the lookup, between a composer.X
-     * call and a q(false).
-     */
-    public static final Z_2 viewModelComposable(N6.f modelClass, e0_2 owner, D3.j_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras,
-            p_2 composer) {
-
-        composer.X(1673618944);
-        Z_2 holder = ShareScreenKt.resolveViewModel(owner, modelClass, null, factory, extras);
-        composer.q(false);
-        return holder;
-    }
+    // viewModelComposable (the composable form of that lookup) removed: nothing calls it.
 }

@@ -13,17 +13,17 @@ package app.sync2;
 
 import app.draft.ChatLockPolicy;
 import app.files.AttachmentStorage;
-import app.files.MediaDecryptor;
+import app.media.MediaDecryptor;
 import app.files.ProbeFunction;
 import app.files.TempFiles;
-import app.files.TextParsers;
+import app.media.AddressMasker;
 import app.files.UuidLockStripes;
 import app.mesh.MediaSendHelper;
 import app.mesh.MeshFileTransfer;
 import app.mesh.MeshManager;
 import app.mesh.TransferNotifier;
-import app.relay.RelayIds;
-import app.tasks.StoreAttachmentTask;
+import app.chat.ui2.ScreenHelpers;
+import app.ui.actions.ComposeActionRunner;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -57,7 +57,7 @@ import uniffi.caldadex_core.MessageRecord;
 import uniffi.caldadex_core.Caldadex_coreKt;
 
 /**
- * Holds static shared state (registry, store, instance, retryPolicy) beside per-instance retry
+ * Holds static shared state (registry, store, instance, relayClient) beside per-instance retry
  * counters, so retry caps are kept per manager while the other state is process-wide.
  */
 public final class BackgroundTransferManager {
@@ -85,7 +85,7 @@ public final class BackgroundTransferManager {
         return current;
     }
 
-    public static final RetryPolicy retryPolicy = new RetryPolicy(5, null, 0);
+    public static final RelayClient relayClient = new RelayClient(5, null, 0);
 
     /**
      * Only validates and dispatches; the actual fetch runs later in BackgroundDownloadTask, which
@@ -94,7 +94,7 @@ public final class BackgroundTransferManager {
     public final void startBackgroundDownload(Context context, String attachmentId, String chatId, String messageId, String fileName, String encContent) {
         // Non-relay ids are rejected before any other check, so they never reach TransferRegistry
         // or the notifier.
-        if (!RelayIds.isRelayUploadId(attachmentId)) {
+        if (!ScreenHelpers.isValidUploadId(attachmentId)) {
             Log.w("BackgroundTransfer", "Background download not started: the attachment id is not a relay upload id");
             return;
         }
@@ -102,7 +102,7 @@ public final class BackgroundTransferManager {
         // returns true the mesh transfer's download state for this message is set to false and
         // nothing is queued.
         if (messageId.length() > 0 && (Boolean) isCancelledCheck.invoke(messageId)) {
-            TextParsers.idTagOf(attachmentId);
+            AddressMasker.logIdentifier(attachmentId);
             MeshFileTransfer fileTransfer = MeshManager.getInstance().awareController;
             if (fileTransfer != null) {
                 fileTransfer.updateDownloadState(chatId, messageId, false);
@@ -139,7 +139,7 @@ public final class BackgroundTransferManager {
         // bytes.
         if (V6.o_2.k0(encContent, "FILE_E2EE::", false) && Caldadex_coreKt.parseFileE2eeContent(encContent) == null) {
             Log.w("BackgroundTransfer",
-                    "\ud83d\udd12 Missing decryption keys for " + TextParsers.idTagOf(attachmentId)
+                    "\ud83d\udd12 Missing decryption keys for " + AddressMasker.logIdentifier(attachmentId)
                     + ". Postponing download until epoch/keys healed.");
             TransferRegistry.updateCloud(attachmentId, false, TransferStatus.FAILED, 0.0f, fileName, 96);
             return;
@@ -187,7 +187,7 @@ public final class BackgroundTransferManager {
         final Long nextDelay = currentAttempt >= 1 && currentAttempt <= 5 ? Long.valueOf(10000L << (currentAttempt - 1)) : null;
         if (nextDelay != null) {
             final long delayMs = nextDelay.longValue();
-            TextParsers.idTagOf(attachmentId);
+            AddressMasker.logIdentifier(attachmentId);
             long delaySec = delayMs / 1000;
             // The attachment is shown as PENDING, not FAILED, while the delayed CloudRetryTask
             // waits.
@@ -409,14 +409,14 @@ public final class BackgroundTransferManager {
                 content = "";
             }
             boolean isE2ee = content.length() > 0;
-            x6.o_2 fileSize_0hXNFcg = record.getFileSize_0hXNFcg();
+            x6.o_2 fileSize_0hXNFcg = x6.o_2.of(record.getFileSize_0hXNFcg());
             // The size is read as an unsigned 32-bit value, so an N of -1 becomes 4294967295
             // rather than a negative expectation; a missing size gives 0.
             long expectedSize = fileSize_0hXNFcg != null ? fileSize_0hXNFcg.N & 0xffffffffL : 0L;
             // Example: an encrypted file expected at 20000 B that arrives as 300 B is taken to be
             // an error response body and rejected before decryption is tried.
             if (isE2ee && expectedSize > 500L && destFile.length() < 500L) {
-                Log.e("BackgroundTransfer", "\u274c Fetch failed for " + TextParsers.chatTagOf(transferId) + ": got "
+                Log.e("BackgroundTransfer", "\u274c Fetch failed for " + AddressMasker.logIdentifier(transferId) + ": got "
                         + destFile.length() + "B (expected " + expectedSize + ") \u2014 server error body.");
                 markFailed(transferId);
                 return;
@@ -431,7 +431,7 @@ public final class BackgroundTransferManager {
                 // On success the decrypted copy replaces the fetched file as the one checked and
                 // stored; on failure the encrypted file stays referenced but the flag forces the
                 // abort below.
-                boolean decrypted = MediaDecryptor.decryptTo(content, absolutePath2, absolutePath3, false);
+                boolean decrypted = MediaDecryptor.decryptMedia(content, absolutePath2, absolutePath3, false);
                 if (!decrypted) {
                     decryptionFailed = true;
                 } else {
@@ -448,22 +448,22 @@ public final class BackgroundTransferManager {
             long minAcceptableSize = (isE2ee && !decryptionFailed) ? expectedSize - 100L : expectedSize;
             long actualFileSize = ((File) fileToDecrypt.N).length();
             if (decryptionFailed || (expectedSize > 0L ? actualFileSize < minAcceptableSize : actualFileSize < 500L)) {
-                Log.e("BackgroundTransfer", "\u274c Aborting corrupt download for " + TextParsers.chatTagOf(transferId)
+                Log.e("BackgroundTransfer", "\u274c Aborting corrupt download for " + AddressMasker.logIdentifier(transferId)
                         + " (decryptionFailed=" + decryptionFailed + ", size=" + actualFileSize + "B, expectedSize="
                         + expectedSize + "B). Leaving mesh active.");
                 markFailed(transferId);
                 return;
             }
-            // The media key is set up before StoreAttachmentTask runs, so storage never starts
+            // The media key is set up before the store task runs, so storage never starts
             // without it.
             if (!Caldadex_coreKt.hasMediaAtRestKey()) {
-                AttachmentStorage.initMediaKey(context);
+                app.media.MediaAtRest.initialize(context);
             }
             String recordUuid = record.getUuid();
             // Storing runs under the lock for the record's uuid; a null path from the task marks
             // the transfer FAILED.
-            String resultPath = (String) UuidLockStripes.withUuidLock(
-                    new StoreAttachmentTask(record, filesDir, fileToDecrypt, fileName, this, 1), recordUuid);
+            String resultPath = (String) UuidLockStripes.withLock(
+                    new ComposeActionRunner(record, filesDir, fileToDecrypt, fileName, this, 1), recordUuid);
             if (resultPath == null) {
                 markFailed(transferId);
                 return;
@@ -502,7 +502,7 @@ public final class BackgroundTransferManager {
 
     /** Removes the tracked downloads of a chat and their metadata, then clears orphaned downloads. */
     public final void cleanupChatDownloads(Context context, String chatId) {
-        ProbeFunction messageCheck = ProbeFunction.messageCheck;
+        ProbeFunction messageCheck = ProbeFunction.MESSAGE_LOCKED_CHECKER;
         // An empty chatId returns at once, skipping the orphan sweep as well.
         if (chatId.length() == 0) {
             return;

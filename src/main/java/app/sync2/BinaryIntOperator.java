@@ -6,7 +6,6 @@
 package app.sync2;
 
 import app.draft.IntAddFunction;
-import app.draft.LockCheckEvent;
 
 import java.util.function.BiFunction;
 
@@ -28,7 +27,8 @@ public final class BinaryIntOperator implements BiFunction {
                 return (Integer) IntAddFunction.PLUS.invoke(left, right);
             }
             default: {
-                return (Integer) LockCheckEvent.INSTANCE.invoke(left, right);
+                // Kind 2 (LockCheckEvent.INSTANCE) is built by no site and its target exists nowhere.
+                throw new IllegalArgumentException("unknown kind " + this.kind);
             }
         }
     }

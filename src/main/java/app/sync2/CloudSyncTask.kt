@@ -9,11 +9,14 @@ package app.sync2
 
 import android.content.Context
 import android.util.Log
+import app.auth.AuthRepository
 import app.bootstrap.AppServices
 import app.mesh.MeshManager
 import uniffi.caldadex_core.ChatSummary
 import uniffi.caldadex_core.MeshException
 import uniffi.caldadex_core.parseStorageMode
+
+private const val TAG = "SyncService"
 
 internal suspend fun SyncService.performCloudDeltaSync() {
     val context = AppServices.applicationContext2
@@ -29,10 +32,10 @@ internal suspend fun SyncService.performCloudDeltaSync() {
     val currentVeilId = identity?.publicId()?.lowercase()
     if (currentVeilId != null) {
         // The current id is recorded on every run, before the rejection check below.
-        StateHolder.recordAcceptedVeilId(currentVeilId)
+        StateHolder.INSTANCE.recordAcceptedVeilId(currentVeilId)
     }
 
-    val notAcceptedId = StateHolder.state.value.notAcceptedVeilId
+    val notAcceptedId = (StateHolder.state.value as State).notAcceptedVeilId
 
     // Never contact the relay again once it rejected this identity (or every identity).
     if (notAcceptedId == currentUserId || notAcceptedId == "*") {
@@ -47,7 +50,7 @@ internal suspend fun SyncService.performCloudDeltaSync() {
         if (authToken.isEmpty()) return
 
         // While degraded, retry at most once a minute and only after the identity check passes
-        if (StateHolder.state.value.isDegraded) {
+        if ((StateHolder.state.value as State).isDegraded) {
             val now = System.currentTimeMillis()
             // lastRunMs is updated before verification, so a failed check still waits a full
             // minute; with 30_000 ms elapsed the run returns.
@@ -55,8 +58,8 @@ internal suspend fun SyncService.performCloudDeltaSync() {
                 return
             }
             lastRunMs = now
-            val mgr = AppServices.chatRepository
-            val identityVerified = mgr.verifyIdentity()
+            val mgr = AuthRepository()
+            val identityVerified = mgr.reprovisionIdentity()
             if (!identityVerified) {
                 return
             }
@@ -96,19 +99,19 @@ internal suspend fun SyncService.performCloudDeltaSync() {
             }
 
             val entity = ChatSummary(
-                id = cleanId,
-                name = displayName,
+                uuid = cleanId,
+                title = displayName,
                 isGroup = isGroup,
-                lastMsg = cloudDto.lastMessageContent ?: "",
-                lastMsgTimestamp = 0,
+                lastMessage = cloudDto.lastMessageContent ?: "",
+                unreadCount = 0u,
                 photoUrl = cloudDto.photoUrl,
-                mode = uniffiMode,
-                creatorId = cloudDto.authorVeilId ?: if (isGroup) null else currentUserId,
-                recipientId = if (isGroup) null else peerVeilId,
-                lastUpdated = cloudDto.lastUpdatedMs ?: 0L,
-                verified = false,
-                mutual = false,
-                isArchived = cloudDto.isClosed
+                storageMode = uniffiMode,
+                authorVeilId = cloudDto.authorVeilId ?: if (isGroup) null else currentUserId,
+                peerVeilId = if (isGroup) null else peerVeilId,
+                lastUpdatedMs = cloudDto.lastUpdatedMs ?: 0L,
+                isDeleted = false,
+                isLegacyGroup = false,
+                isReadonly = cloudDto.isClosed
             )
 
             db.createOrUpdateChat(entity)
@@ -120,7 +123,7 @@ internal suspend fun SyncService.performCloudDeltaSync() {
         prefs.edit().putLong(lastSyncKey, runStartMs).apply()
 
         // Successful sync means degraded mode is over.
-        StateHolder.clearDegradedState()
+        StateHolder.INSTANCE.clearDegradedState()
 
         repo.refreshChat("")
 
@@ -147,14 +150,15 @@ internal suspend fun SyncService.performCloudDeltaSync() {
             )
             // Locking StateHolder lets concurrent failures update the state one at a time; a state
             // that already holds a rejected id is left unchanged.
-            synchronized(StateHolder) {
-                val current = StateHolder.state.value
+            synchronized(StateHolder.INSTANCE) {
+                val current = StateHolder.state.value as State
                 if (current.notAcceptedVeilId != null) return
 
                 val newState = State(
-                    isDegraded = true,
-                    reason = "The relay does not accept this device's identity",
-                    sinceMs = if (current.isDegraded) current.sinceMs else System.currentTimeMillis(),
+                    true,
+                    "The relay does not accept this device's identity",
+                    if (current.isDegraded) current.sinceMs else System.currentTimeMillis(),
+                    null as String?,
                 )
                 StateHolder.state.value = newState
             }

@@ -28,7 +28,7 @@ internal object DownloadLinkCache {
         val downloadId = CoreHelpers.extractDownloadId(key) ?: return key
         val cached = linkCache[key]?.takeIf { it.timestamp > currentTime }
         if (cached != null) return cached.model
-        if (!ServiceLockManager.isIdentityBlocked()) return null
+        if (!app.sync3.DirectoryUrlCheck.isDeviceAccepted()) return null
 
         val link = runCatching {
             relayClient.fetchDownloadLink(downloadId, "https://relay.example/api/directory/", authToken, deviceId)

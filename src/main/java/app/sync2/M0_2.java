@@ -12,6 +12,11 @@ import androidx.compose.material.icons.filled.VerifiedUserKt;
 public final class M0_2 {
     public static f1.e_2 c;
 
+    /** material-icons' Icons.Filled.Call (a call-history row that went through). */
+    public static f1.e_2 u() {
+        return new f1.e_2(androidx.compose.material.icons.filled.CallKt.getCall(Icons.Filled.INSTANCE));
+    }
+
     private M0_2() {
     }
 
@@ -21,5 +26,10 @@ public final class M0_2 {
 
     public static f1.e_2 w() {
         return new f1.e_2(KeyKt.getKey(Icons.Filled.INSTANCE));
+    }
+
+    // Icons.Filled.AttachFile: the share sheet's row for shared files (no shared text)
+    public static f1.e_2 v() {
+        return new f1.e_2(androidx.compose.material.icons.filled.AttachFileKt.getAttachFile(Icons.Filled.INSTANCE));
     }
 }

@@ -8,7 +8,7 @@ import app.media.AddressMasker;
 import app.media.KeyedLockStripes;
 import app.media.MediaAtRest;
 import app.media.MediaDecryptor;
-import app.media.MediaFiles;
+import app.files.TempFiles;
 import app.media.MediaFunctions;
 import app.mesh.ChatTransferScanner;
 import app.mesh.FileTransferCoordinator;
@@ -301,8 +301,7 @@ public final class BackgroundTransfer {
                 TransferTracker.updateTransfer(attachmentId, false, TransferStatus.COMPLETED, 1.0F, null, 112);
                 return;
             }
-            S6.e_2 namePattern = MediaFiles.namePattern;
-            File downloadFile = MediaFiles.createTempFile(cacheDir);
+            File downloadFile = TempFiles.create(cacheDir);
             try {
                 InputStream inputStream = (InputStream) streamOpener.invoke();
                 // A null stream fails the transfer. The finally block still removes the temp file.
@@ -336,7 +335,7 @@ public final class BackgroundTransfer {
                     content = "";
                 }
                 boolean isEncrypted = content.length() > 0;
-                u6.o_2 fileSize = record.getFileSize_0hXNFcg();
+                u6.o_2 fileSize = u6.o_2.of(record.getFileSize_0hXNFcg());
                 // The size is read as an unsigned 32-bit value, so all bits set gives 4294967295,
                 // not -1. A missing size gives 0.
                 long expectedSize = fileSize != null ? fileSize.N & 0xffffffffL : 0L;
@@ -353,7 +352,7 @@ public final class BackgroundTransfer {
                 objectRef.N = downloadFile;
                 boolean decryptionFailed = false;
                 if (isEncrypted) {
-                    File decryptedFile = MediaFiles.outputFileFor(downloadFile);
+                    File decryptedFile = TempFiles.decryptedFile(downloadFile);
                     String inputPath = downloadFile.getAbsolutePath();
                     String outputPath = decryptedFile.getAbsolutePath();
                     if (!MediaDecryptor.decryptMedia(content, inputPath, outputPath, false)) {
@@ -379,12 +378,12 @@ public final class BackgroundTransfer {
                 // With no recorded size, a file needs at least 500 bytes; a 499-byte file is
                 // treated as corrupt.
                 if (!decryptionFailed && (expectedSize > 0 ? length >= min : length >= 500)) {
-                    MediaAtRest mediaAtRest = MediaAtRest.INSTANCE;
+                    MediaAtRest mediaAtRest = MediaAtRest.instance;
                     // The at-rest key is created first if it is absent, before the save below.
                     if (!Caldadex_coreKt.hasMediaAtRestKey()) {
                         MediaAtRest.initialize(context);
                     }
-                    Object[] stripes = KeyedLockStripes.stripes;
+                    Object[] stripes = KeyedLockStripes.locks;
                     String uuid = record.getUuid();
                     // The save runs through KeyedLockStripes keyed by the message uuid. A null
                     // path means it failed.
@@ -415,7 +414,7 @@ public final class BackgroundTransfer {
                     }
                     W6.V_2 stateFlow = TransferTracker.transfers;
                     TransferTracker.updateTransfer(attachmentId, false, TransferStatus.COMPLETED, 1.0F, null, 112);
-                    ChangeNotifier.notifyChanged("messages", null);
+                    app.sync2.UpdateChannels.emit("messages", null);
                     return;
                 }
                 // Corrupt or undecryptable downloads are reported failed without calling the mesh
@@ -424,7 +423,7 @@ public final class BackgroundTransfer {
                 reportFailed(attachmentId);
                 return;
             } finally {
-                MediaFiles.deleteTempFile(downloadFile, cacheDir);
+                TempFiles.cleanup(downloadFile, cacheDir);
             }
         }
         // Reached when there is no matching record or the message is sealed-locked.
@@ -585,7 +584,7 @@ public final class BackgroundTransfer {
             return;
         }
         // When downloading is not allowed, the call returns with no log and no state change.
-        if (KnownPeerHandler.canDownload()) {
+        if (app.sync2.CloudDownloads.isEnabled()) {
             // Read messages and chats that pass completionChecker are queued for auto-download
             // instead of being fetched now.
             if (PushRegistration.isMessageRead(messageUuid)) {

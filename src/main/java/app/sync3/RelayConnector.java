@@ -74,9 +74,7 @@ public final class RelayConnector extends SuspendLambda implements Function2<Obj
             // still leads to a connect.
             T6.j0_2 timeoutJob = T6.y_2.u(scope, null, 0, new AppCheckTimeoutTask(handled, client, url, fingerprint, null), 3);
             try {
-                I4.f appCheck = (I4.f) C4.g_2.d().b(I4.f.class);
-                I4.d_2 tokenRequest = new I4.d_2(appCheck, false);
-                i4.m_2 task = appCheck.j.g(appCheck.h, tokenRequest);
+                i4.m_2 task = new i4.m_2(com.google.firebase.appcheck.FirebaseAppCheck.getInstance().getToken(false));
                 TaskCallbacks callbacks = new TaskCallbacks(timeoutJob, handled, client, url, fingerprint, 3);
                 ListenerAdapter successListener = new ListenerAdapter(callbacks, 23);
                 task.e(i4.i.a, successListener);
@@ -86,7 +84,7 @@ public final class RelayConnector extends SuspendLambda implements Function2<Obj
                 timeoutJob.b(null);
                 if (handled.compareAndSet(false, true)) {
                     Log.w("MessengerWebSocketClient", "Failed to get Firebase AppCheck token: " + e.getMessage());
-                    MessengerWebSocketClient.connect(client, (String) url.element, fingerprint);
+                    MessengerWebSocketClient.Companion.connectWithToken(client, (String) url.element, fingerprint);
                 }
             }
         } catch (Exception e) {

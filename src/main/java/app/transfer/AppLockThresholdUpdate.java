@@ -49,7 +49,8 @@ public final class AppLockThresholdUpdate extends SuspendLambda implements Funct
             MeshEngine meshEngine = MeshManager.getInstance().engine;
             // With no engine running, the value is dropped and nothing is kept for a later engine.
             if (meshEngine != null) {
-                meshEngine.setAppLockWipeThreshold_ExVfyTY(this.threshold.box());
+                // The Off row carries a null threshold, handed on as no threshold.
+                meshEngine.setAppLockWipeThreshold_ExVfyTY(this.threshold != null ? this.threshold.box() : null);
             }
         }
         return Unit.INSTANCE;

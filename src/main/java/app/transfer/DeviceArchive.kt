@@ -164,7 +164,7 @@ internal object DeviceArchive {
         // Skipped when nothing was moved or the engine is absent.
         if (movedTransferIds.isNotEmpty() && engine != null) {
             try {
-                engine.transferEraseMovedThreads(movedTransferIds)
+                engine.transferEraseMovedThreads_OGnWXxg(movedTransferIds)
             } catch (e: Exception) {
                 if (MeshManager.get().verboseLogging) {
                     MiscUtils.logExceptionWarning(e, "Moved threads not erased: ", TAG)
@@ -186,7 +186,7 @@ internal object DeviceArchive {
         }
 
         try {
-            MessengerWebSocketClient.get().disconnect()
+            MessengerWebSocketClient.getInstance().disconnect()
         } catch (e: Exception) {
             Log.w(TAG, "WebSocket disconnect failed", e)
         }
@@ -202,9 +202,9 @@ internal object DeviceArchive {
         try {
             val em = MeshManager.get()
             dbWorker = em.databaseWorker ?: em.engine?.getDatabaseWorker()
-            MeshManager.initialized = true
-            em.destroy(true, true)
-            em.databaseWorker = dbWorker
+            MeshManager.skipInit = true
+            em.shutdown(true, true)
+            em.fallbackDatabaseWorker = dbWorker
         } catch (e: Exception) {
             Log.w(TAG, "Engine teardown failed", e)
         }
@@ -255,9 +255,9 @@ internal object DeviceArchive {
         File(context.filesDir, "media_library_migration.journal").delete()
         File(context.filesDir, "mesh_uploads").deleteRecursively()
         File(context.filesDir, "caldadex_transfer_staging").deleteRecursively()
-        File(ChatDrafts.noBackupDraftDir(context), "drafts").deleteRecursively()
+        File(ChatDrafts.getNoBackupDraftDir(context), "drafts").deleteRecursively()
         // An empty list excludes nothing from the cache wipe.
-        AppStorageCleaner.deleteFilesNotKept(context.cacheDir, emptySet())
+        AppStorageCleaner.deleteFilesNotKept(context.cacheDir, emptySet<String>())
 
         val masterKeyBuilder = MasterKeyBuilder(context)
         masterKeyBuilder.configure()

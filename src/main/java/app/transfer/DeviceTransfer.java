@@ -59,7 +59,7 @@ import app.actions.MultiActionLambda;
 import app.bootstrap.AppServices;
 import errors.TransferBlockedException;
 import app.lock.AppLockManager;
-import app.lock.ConnectivityState;
+import app.draft.DatabaseState;
 import app.lock.IdentitySeedStore;
 import app.lock.PasscodeVaultHolder;
 import app.lock.SummaryState;
@@ -68,7 +68,7 @@ import app.media.AttachmentFiles;
 import app.mesh.MeshManager;
 import model.ComponentContainer;
 import app.registry.FileTransferCoordinator;
-import security.DeviceIdProvider;
+import app.keychain.DeviceIdProvider;
 import session.ImportFinisher;
 import app.ui.FlashLambda;
 
@@ -240,8 +240,8 @@ public final class DeviceTransfer {
                         // failure the staged file is deleted and released before the exception
                         // leaves.
                         SwitchEnum readinessError = readinessFor(
-                                deviceTransfer.keepHistory ? TransferReadiness.RECEIVE_HISTORY
-                                        : TransferReadiness.RECEIVE);
+                                deviceTransfer.keepHistory ? TransferDirection.RECEIVE_HISTORY
+                                        : TransferDirection.RECEIVE);
                         if (readinessError != null) {
                             throw new TransferBlockedException(blockMessage(readinessError));
                         }
@@ -308,7 +308,7 @@ public final class DeviceTransfer {
      * Returns null when the transfer may go ahead, otherwise the reason it can't. A query that
      * throws counts as unknown (null) rather than as an error.
      */
-    public static SwitchEnum readinessFor(TransferReadiness transferReadiness) {
+    public static SwitchEnum readinessFor(TransferDirection transferReadiness) {
         AppServices dependencyContainer = AppServices.INSTANCE;
         Context context = AppServices.getApplicationContext2();
         MeshManager instance = MeshManager.getInstance();
@@ -341,7 +341,7 @@ public final class DeviceTransfer {
                 isAppPinSet = null;
             }
         }
-        PasscodeVaultState vaultState = PasscodeVaultHolder.INSTANCE.getVaultState(context);
+        PasscodeVaultState vaultState = PasscodeVaultHolder.INSTANCE.getState(context);
         Boolean vaultPresent = vaultState != null
                 ? Boolean.valueOf(!(vaultState instanceof PasscodeVaultState.Absent))
                 : null;
@@ -353,22 +353,22 @@ public final class DeviceTransfer {
         } else if (passcodeState != null) {
             isAppPinSet = !(passcodeState instanceof PasscodeState.NotSet);
         }
-        boolean appLockEnabled = AppLockManager.isLockEnabled(context);
+        boolean appLockEnabled = AppLockManager.isAppLockEnabled(context);
         boolean transferArchived = DeviceArchive.isArchived(context);
         boolean engineUnavailable =
-                instance.engineStatus.getValue() == ConnectivityState.UNAVAILABLE;
+                instance.engineStatus.getValue() == DatabaseState.UNAVAILABLE;
         SwitchEnum readinessError = null;
         // Receiving with history ignores a set passcode and the app lock. It needs only an
         // unarchived device, an available engine and a known passcode state.
-        if (transferReadiness == TransferReadiness.RECEIVE_HISTORY) {
+        if (transferReadiness == TransferDirection.RECEIVE_HISTORY) {
             if (transferArchived || engineUnavailable || isAppPinSet == null) {
                 readinessError = SwitchEnum.NOT_READY;
             }
-        } else if (transferReadiness == TransferReadiness.SEND && transferArchived) {
+        } else if (transferReadiness == TransferDirection.SEND && transferArchived) {
             readinessError = SwitchEnum.ARCHIVED;
         } else if (!appLockEnabled && !K6.l_2.a(isAppPinSet, Boolean.TRUE)) {
             // An unknown passcode state blocks, except for a plain receive without an engine.
-            if (isAppPinSet == null && (transferReadiness != TransferReadiness.RECEIVE || !engineUnavailable)) {
+            if (isAppPinSet == null && (transferReadiness != TransferDirection.RECEIVE || !engineUnavailable)) {
                 // Reached only with the app lock off and no passcode known to be set. A passcode
                 // known to be absent passes.
                 readinessError = SwitchEnum.NOT_READY;
@@ -733,7 +733,7 @@ public final class DeviceTransfer {
         }
         String encryptionKey;
         try {
-            encryptionKey = new DeviceIdProvider(context, 14).read();
+            encryptionKey = new DeviceIdProvider(context).getKey();
         } catch (Throwable th) {
             encryptionKey = null;
         }
@@ -965,7 +965,7 @@ public final class DeviceTransfer {
             ComponentContainer payload = readTransferPayload(stream, staging);
             // An identity that fromBytes rejects fails here, before anything local is erased.
             String fingerprint = Identity.Companion.fromBytes((byte[]) payload.data).fingerprint();
-            SwitchEnum readinessError = readinessFor(TransferReadiness.RECEIVE);
+            SwitchEnum readinessError = readinessFor(TransferDirection.RECEIVE);
             if (readinessError != null) {
                 throw new TransferBlockedException(blockMessage(readinessError));
             }

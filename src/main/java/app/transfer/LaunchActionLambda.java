@@ -25,9 +25,7 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
         // Both cases launch a task on $scope with the context; the id picks ChatRepository or
         // ContextTask.
         switch (this.$r8$classId) {
-            case 0:
-                T6.y_2.u(this.$scope, null, 0, new ChatRepository(this.$context, null), 3);
-                return Unit.INSTANCE;
+            // Kind 0 (a ChatRepository task) is built by no site and its target exists nowhere.
             default:
                 T6.y_2.u(this.$scope, null, 0, new ContextTask(this.$context, null), 3);
                 return Unit.INSTANCE;

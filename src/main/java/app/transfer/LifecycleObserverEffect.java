@@ -39,6 +39,11 @@ public final class LifecycleObserverEffect extends K6.m_2 implements J6.c_2 {
         this.lockTimeout = mutableState3;
     }
 
+    /** The form the settings screen builds: the composition's own owner and the runtime's states. */
+    public LifecycleObserverEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, AppLockService appLockService, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9) {
+        this(androidx.lifecycle.v_2.of(lifecycleOwner), appLockService, G0.i0_2.of(mutableState), G0.i0_2.of(mutableState2), G0.i0_2.of(mutableState3), G0.i0_2.of(mutableState4), coroutineScope, G0.i0_2.of(mutableState5), G0.i0_2.of(mutableState6), G0.i0_2.of(mutableState7), G0.i0_2.of(mutableState8), G0.i0_2.of(mutableState9));
+    }
+
     @Override
     public final Object invoke(Object object) {
         K6.l_2.f((G0.I_2) object, "$this$DisposableEffect");

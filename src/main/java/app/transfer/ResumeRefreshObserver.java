@@ -3,8 +3,7 @@ package app.transfer;
 import android.content.SharedPreferences;
 
 import app.draft.AppLockService;
-import app.lock.LockTimeouts;
-import app.lock.PasscodeMessagesKt;
+import app.draft.PasscodeMessages;
 
 /**
  * Lifecycle observer that reloads the lock settings into the screen's state holders on every
@@ -45,11 +44,11 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.t_2 {
             this.biometricsEnabled.setValue((Object)this.settings.isBiometricsEnabled());
             SharedPreferences prefs = this.settings.prefs;
             // No stored timeout is passed on as null
-            this.lockTimeout.setValue(LockTimeouts.fromMillis(prefs.contains("lock_timeout_ms") ? Long.valueOf(prefs.getLong("lock_timeout_ms", 60_000L)) : null));
+            this.lockTimeout.setValue(PasscodeMessages.nearestLockTimeout(prefs.contains("lock_timeout_ms") ? Long.valueOf(prefs.getLong("lock_timeout_ms", 60_000L)) : null));
             this.entryMirror.setValue((Object)this.settings.isEntryRequiredStored());
             // Both jobs are launched on scope and not awaited. The relay and transfer-block states
             // therefore update after this method returns.
-            PasscodeMessagesKt.launchSyncJob(this.scope, this.settings, this.relayStates, this.lockedUnreadable, this.relaysNeedingPasscode);
+            DashboardSyncKt.launchSyncJob(this.scope, this.settings, this.relayStates, this.lockedUnreadable, this.relaysNeedingPasscode);
             // Fills transferBlockedByPasscode and transferBlockText from
             // FetchOptionalStringContinuation.
             T6.y_2.u(this.scope, null, 0, new FetchOptionalStringContinuation(this.transferBlockedByPasscode, this.transferBlockText, null), 3);

@@ -3,10 +3,8 @@ package app.transfer;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ActivityLaunchers;
 import app.draft.AppLockService;
-import app.ui.chat.ChatScreenUtils;
-import com.caldadex.app.features.security.AppLockActivity;
+import app.passcode.LockIntents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,8 +49,7 @@ public final class ThresholdOptionClick extends Lambda implements Function0 {
         // When true, the choice is routed through the vault screen via the launcher. Otherwise
         // TransferStateCollector is started in scope with the option and the state holders.
         if (this.enabled) {
-            ActivityLaunchers activityLaunchers = AppLockActivity.sessionHolder;
-            Intent intent = ChatScreenUtils.createVaultIntent(this.context, "threshold");
+            Intent intent = LockIntents.createVaultActionIntent(this.context, "threshold");
             u6.o_2 attemptsLeft = this.threshold;
             // The "Off" row carries a null threshold and is sent as 0 in the wipe_threshold extra.
             if (attemptsLeft != null) {

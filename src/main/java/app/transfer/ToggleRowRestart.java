@@ -1,6 +1,5 @@
 package app.transfer;
 
-import app.functions.OneArgFunction;
 import app.ui.common.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +10,11 @@ public final class ToggleRowRestart extends Lambda implements Function2 {
     public final String title;
     public final boolean checked;
     public final boolean ignoreTransferLock;
-    public final OneArgFunction onChecked;
+    public final kotlin.jvm.functions.Function1 onChecked;
     public final int changed;
     public final int defaults;
 
-    public ToggleRowRestart(String title, boolean checked, boolean ignoreTransferLock, OneArgFunction onChecked,
+    public ToggleRowRestart(String title, boolean checked, boolean ignoreTransferLock, kotlin.jvm.functions.Function1 onChecked,
             int changed, int defaults) {
         super(2);
         this.title = title;

@@ -4,7 +4,7 @@ import app.draft.AppLockService;
 
 /**
  * Suspend block with no suspension point: it runs once and returns
- * AppLockService.transferWarning() as its result.
+ * AppLockService.relaysRequiringPasscode() as its result.
  */
 public final class TransferWarningCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J6.e_2 {
     public final AppLockService lockService;
@@ -31,6 +31,6 @@ public final class TransferWarningCoroutine extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(obj);
-        return AppLockService.transferWarning();
+        return AppLockService.relaysRequiringPasscode();
     }
 }

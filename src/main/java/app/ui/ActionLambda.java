@@ -51,7 +51,6 @@ import app.lock.PasscodeMessagesKt;
 import app.mesh.MeshManager;
 import lazylist.LazyListScope;
 import app.motion.MessageRepository;
-import app.names.CharClassifier;
 import androidx.compose.runtime.MutableState;
 import app.recomposer.MutableState2;
 import androidx.compose.runtime.State;
@@ -323,7 +322,7 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                 ContactRecord contactRecord = (ContactRecord) ((LinkedHashMap) this.third).get(lowerId);
                 String alias = contactRecord != null ? contactRecord.getAlias() : null;
                 if (alias == null) {
-                    alias = CharClassifier.displayName(messageRecord.getAuthorUsername(), messageRecord.getAuthorVeilId());
+                    alias = app.text.DisplayNames.displayName(messageRecord.getAuthorUsername(), messageRecord.getAuthorVeilId());
                 }
                 String uuid = ((ChatSummary) this.fourth).getUuid();
                 MeshEngine meshEngine = MeshManager.getInstance().engine;
@@ -332,7 +331,7 @@ public final class ActionLambda extends LambdaBase implements GridContentFunctio
                 if (bots == null) {
                     bots = EmptyList.INSTANCE;
                 }
-                return com.google.crypto.tink.shaded.protobuf.q0_2.Z(bots, messageRecord.getAuthorVeilId(), alias);
+                return app.bots.BotNameResolver.resolveBotName(bots, messageRecord.getAuthorVeilId(), alias);
             case 11:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");

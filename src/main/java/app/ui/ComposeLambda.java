@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import app.contacts.ContactActions;
 import app.jobs.CaldaDexUiSupport;
 import app.passcode.AppLockAction;
 import app.passcode.LockScreenKt;
@@ -82,20 +81,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // Kind 1 (material3's Scaffold body handing its slots to ScaffoldLayout) is dropped: nothing builds it and its targets (ScaffoldKt, E0.K_2) exist nowhere.
             // Kinds 2 and 3 (the scaffold's measure pass and content padding, copied from material3's ScaffoldLayout) are dropped: nothing builds them and their targets (n0.t0_2, n0.W_2, FabInsets, ScaffoldLayout) exist nowhere.
             // Kind 4 (AnimatedContent's body over a transition, h0.i0_2, copied from Compose) and its constructor removed: nothing in the tree builds it and its target (ScreenHelpers.animatedScreen) exists nowhere.
-            case 5: {
-                G0.p_2 composer = (G0.p_2) arg1;
-                ((Number) arg2).intValue();
-                int changed = G0.d_2.g0(flags | 0x01);
-                // bottomBar and content both hold ContactActions and are passed as the fifth and
-                // sixth arguments in that order.
-                ContactActions actions = (ContactActions) bottomBar;
-                ContactActions actions2 = (ContactActions) content;
-                ContactRecord record = (ContactRecord) state;
-                P0.b_2 value = (P0.b_2) fab;
-                Function1 fn = (Function1) insets;
-                CaldaDexUiSupport.ContactItem(record, (Function0) snackbar, value, fn, actions, actions2, composer, changed);
-                return Unit.INSTANCE;
-            }
+            // Kind 5 (the restart of CaldaDexUiSupport.ContactItem over app.contacts.ContactActions and P0.b_2) is dropped: nothing builds it and those targets exist nowhere.
             default: {
                 G0.p_2 composer = (G0.p_2) arg1;
                 ((Number) arg2).intValue();

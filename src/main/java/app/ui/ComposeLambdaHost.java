@@ -27,22 +27,19 @@ import D0.l1_2;
 import D0.p0_2;
 import D0.r0_2;
 
-import app.chat2.CommonViews;
-import app.chat2.ErrorViews;
+import app.chat4.CalendarComposables;
 import app.chat2.ChatViewModel;
 
 import app.settings.Localization;
-import common.ScanFinished;
-import common.ScanState;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import shared.RetryTarget;
 
 import uniffi.caldadex_core.AccountDevice;
 import uniffi.caldadex_core.ChatSearchPage;
@@ -115,9 +112,8 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
             case 1: {
                 // p2 is ignored here. p3 goes untyped into A2.l_2 together with the captured Y6.f,
                 // the receiver and the constant 11.
-                e7.f receiver = (e7.f) p1;
-                Y6.f target = (Y6.f) captured;
-                return new A2.l_2(p3, target, receiver, 11);
+                // SwitchLambda kind 11 takes the element, the channel and the select, in that order.
+                return new app.actions.SwitchLambda(p3, captured, p1, 11);
             }
             // Kind 2 (AnimatedContent's child layout placing at the content transform's z-index over g0.v_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 3 (an enter/exit visibility measure block over h0.i0_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
@@ -176,23 +172,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                n0.n0_2 rowScope = (n0.n0_2) p1;
-                G0.p_2 composer = (G0.p_2) p2;
-                int intValue = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.D()) {
-                    composer.Q();
-                } else {
-                    // Draws the scan icon, a spacer built by c_2.q with 8, and a label. The label
-                    // reads "Scan Again" when the captured ScanState is a ScanFinished and "Scan
-                    // Code" for any other state.
-                    Y0_2.a(CommonViews.scanIcon(), null, null, Z0.t_2.e, composer, 3120, 4);
-                    n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(S0.n_2.a, 8));
-                    c4_2.b(app.settings.Localization.localize((ScanState) captured instanceof ScanFinished ? "Scan Again" : "Scan Code", composer), null, Z0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 6 (a Scan Code / Scan Again button content over common.ScanState) removed: nothing in the tree builds it and its state types exist nowhere.
             case 7: {
                 n0.y_2 container = (n0.y_2) p1;
                 G0.p_2 composer = (G0.p_2) p2;
@@ -205,9 +185,9 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                     // string resource and in the tag (20 or 21) passed to A2.A_2. An l1_2.e call
                     // sits between them, using the theme colour A passed through Z0.t_2.c with
                     // 0.2f.
-                    settings.SettingsRows.NavigationRow(s1.a_2.e(2131755637, composer), null, null, null, 0L, 0L, false, false, new A2.A_2((Context) captured, 20), composer, 0, 254);
+                    settings.SettingsRows.NavigationRow(s1.a_2.e(2131755637, composer), null, null, null, 0L, 0L, false, false, new app.actions.AppActions((Context) captured, 20), composer, 0, 254);
                     l1_2.e(null, 0.0f, Z0.t_2.c(((p0_2) composer.k(r0_2.a)).A, 0.2f), composer, 0, 3);
-                    settings.SettingsRows.NavigationRow(s1.a_2.e(2131755642, composer), null, null, null, 0L, 0L, false, false, new A2.A_2((Context) captured, 21), composer, 0, 254);
+                    settings.SettingsRows.NavigationRow(s1.a_2.e(2131755642, composer), null, null, null, 0L, 0L, false, false, new app.actions.AppActions((Context) captured, 21), composer, 0, 254);
                 }
                 return Unit.INSTANCE;
             }
@@ -340,7 +320,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    c4_2.b(s1.a_2.f(2131755214, new Object[]{((model.DisplayItem) captured).name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4_2.b(s1.a_2.f(2131755214, new Object[]{((app.call.ChoiceOption) captured).creatorName}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -352,7 +332,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    ErrorViews.ErrorState("Search is unavailable right now. Try again.", "Try Again", (RetryTarget) captured, false, composer, 3126, 0);
+                    CalendarComposables.CenteredMessage("Search is unavailable right now. Try again.", "Try Again", (Function0) captured, false, composer, 3126, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -424,50 +404,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
             }
             // Kind 18 (fingerprint-mismatch screen) was removed: nothing in the tree builds it and its
             // relay.JoinRelayViewModel target exists nowhere.
-            case 19: {
-                n0.n0_2 rowScope = (n0.n0_2) p1;
-                G0.p_2 composer = (G0.p_2) p2;
-                int intValue = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.D()) {
-                    composer.Q();
-                } else {
-                    // The composer.W and composer.q(false) pair wraps only the conditional part,
-                    // so it runs whether or not inProgress is set. The spinner, sized through
-                    // c_2.m with 16, and the 8 spacer appear only while the captured
-                    // UnlinkJoinState reports inProgress.
-                    composer.W(-149130296);
-                    if (((relay.UnlinkJoinState) captured).inProgress) {
-                        S0.q_2 m = androidx.compose.foundation.layout.c_2.m(S0.n_2.a, 16);
-                        I2_2.b(2, 0, 390, 24, ((Z0.t_2) composer.k(A0.a)).a, 0L, composer, m);
-                        n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(S0.n_2.a, 8));
-                    }
-                    composer.q(false);
-                    c4_2.b(app.settings.Localization.localize("Unlink and Join", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                n0.n0_2 rowScope = (n0.n0_2) p1;
-                G0.p_2 composer = (G0.p_2) p2;
-                int intValue = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.D()) {
-                    composer.Q();
-                } else {
-                    // Same layout as case 19, but keyed on JoinState.inProgress, with its own W
-                    // key and the label "Join Relay".
-                    composer.W(398469891);
-                    if (((relay.JoinState) captured).inProgress) {
-                        S0.q_2 m2 = androidx.compose.foundation.layout.c_2.m(S0.n_2.a, 16);
-                        I2_2.b(2, 0, 390, 24, ((Z0.t_2) composer.k(A0.a)).a, 0L, composer, m2);
-                        n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(S0.n_2.a, 8));
-                    }
-                    composer.q(false);
-                    c4_2.b(app.settings.Localization.localize("Join Relay", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
+            // Kinds 19 and 20 (the Unlink and Join / Join Relay button contents over relay.UnlinkJoinState and relay.JoinState) removed: nothing in the tree builds them and their state types exist nowhere.
             case 21: {
                 n0.n0_2 rowScope = (n0.n0_2) p1;
                 G0.p_2 composer = (G0.p_2) p2;
@@ -478,7 +415,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 } else {
                     // Localizes the captured RelayChoice's label and draws it with E1.k_2.S. The
                     // differing flag arguments passed to c4_2.b go with that extra argument.
-                    c4_2.b(app.settings.Localization.localize(((relay.RelayChoice) captured).label, composer), null, 0L, 0L, null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    c4_2.b(app.settings.Localization.localize(((app.relay.NoticeAction) captured).label, composer), null, 0L, 0L, null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -490,7 +427,6 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    List list = passcode.PasscodeDefaults.choices;
                     passcode.ReminderAction action = (passcode.ReminderAction) captured;
                     String label;
                     // A SnoozeAction reads "Later (N left)" using its remaining field, so

@@ -20,7 +20,7 @@ public final class DeferredComposable extends kotlin.jvm.internal.Lambda impleme
     /**
      * Here firstInt holds the change mask and secondInt the defaults mask.
      */
-    public DeferredComposable(app.draft.UnlockAction chatLockAction, java.lang.String text, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onDismiss, app.lock.LocalDayInterval dayInterval, kotlin.jvm.functions.Function1 onConfirm, int changed, int defaults) {
+    public DeferredComposable(app.draft.UnlockAction chatLockAction, java.lang.String text, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onDismiss, app.draft.LocalDayInterval dayInterval, kotlin.jvm.functions.Function1 onConfirm, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.first = chatLockAction;
@@ -43,7 +43,7 @@ public final class DeferredComposable extends kotlin.jvm.internal.Lambda impleme
                 ((java.lang.Number) p2).intValue();
                 // The defaults mask is passed through unchanged, so parameters that took their
                 // default on the first call take it again.
-                UnlockStateHelper.ShowPasscodeDialog((app.draft.UnlockAction) this.first, (java.lang.String) this.second, (J6.c_2) this.third, (J6.a_2) this.fourth, (app.lock.LocalDayInterval) this.fifth, (J6.c_2) this.sixth, dialogComposer, app.recomposer.ComposerUpdates.updateChanged(this.firstInt | 1), this.secondInt);
+                UnlockStateHelper.ShowPasscodeDialog((app.draft.UnlockAction) this.first, (java.lang.String) this.second, (J6.c_2) this.third, (J6.a_2) this.fourth, (app.draft.LocalDayInterval) this.fifth, (J6.c_2) this.sixth, dialogComposer, app.recomposer.ComposerUpdates.updateChanged(this.firstInt | 1), this.secondInt);
                 return kotlin.Unit.INSTANCE;
         }
     }

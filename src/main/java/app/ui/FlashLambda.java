@@ -31,7 +31,7 @@ import app.devices.DeviceComposables;
 import app.devices.DeviceLambda;
 import app.devices.LinkedDevice;
 import app.transfer.TransferLinkV3;
-import app.dialogs.DismissAction;
+import app.bot.BotActionLambda;
 import app.linking.DeviceLinker;
 import app.actions.NavigationActions;
 import app.auth.SetupComposables;
@@ -529,7 +529,7 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                     G0.p_2 ubc = (G0.p_2) first;
                     if ((((Number) second).intValue() & 11) != 2 || !ubc.D()) {
                         O0.a_2 lastRenderLambda = ComposeLambdas.buttonContent;
-                        q1_2.f((DismissAction) captured, null, false, null, null, lastRenderLambda, ubc, 196608, 30);
+                        q1_2.f((BotActionLambda) captured, null, false, null, null, lastRenderLambda, ubc, 196608, 30);
                     } else {
                         ubc.Q();
                     }

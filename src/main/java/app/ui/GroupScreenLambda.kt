@@ -37,7 +37,6 @@ import android.text.Spanned
 import android.text.format.DateUtils
 import S0.FillElement
 import app.chat2.E4_2
-import app.chat2.Y6_2
 import app.chat2.c6_2
 import app.chat2.SearchResults as j6_2
 import uniffi.caldadex_core.ChannelSummary
@@ -585,96 +584,10 @@ class GroupScreenLambda(
         // Every id listed here must match how the object was built, because the casts of receiver
         // and extra inside each branch are unchecked.
         when (lambdaId) {
-            0 -> {
-                val composer = p2 as G0.p_2
-                // This branch uses the 0x11 mask. For p3 = 16 the masked value is 16, so it skips
-                // if composer.D() returns true. For p3 = 17 the masked value is 17, so it always
-                // calls D3_2.d.
-                if (((p3 as Number).toInt() and 0x11) == 16 && composer.D()) {
-                    composer.Q()
-                } else {
-                    D3_2.d(receiver as O0.a_2, extra as M6.e_2, composer, 0)
-                }
-                return Unit
-            }
-            1 -> {
-                // Sets a typeface span on receiver, which must be a Spannable. extra must be an
-                // H1.c_2 whose O field is an H1.d_2 holding the resolver in R.
-                val spanStyle = p1 as z1.B_2
-                // p2 and p3 are cast with as Int, so they must be boxed Integers. A Long or
-                // another Number type fails here even though other branches accept any Number
-                // through toInt.
-                val s = p2 as Int; val e = p3 as Int
-                val fontFamily = spanStyle.f
-                // Absent style parts get defaults. A null weight becomes E1.k_2.Q, a null style
-                // field gives 0, and a null synthesis field gives 1. Only the family is passed
-                // through as found, even when it is null.
-                val fontWeight = spanStyle.c ?: E1.k_2.Q
-                val fontStyle = spanStyle.d?.a ?: 0
-                val fontSynthesis = spanStyle.e?.a ?: 1
-                val resolverHolder = (extra as H1.c_2).O as H1.d_2
-                val resolved = (resolverHolder.R as E1.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
-                val typeface: Typeface
-                // A result that is an E1.t_2 gives its typeface directly from N. Any other result
-                // is wrapped in X2.m_2.
-                if (resolved !is E1.t_2) {
-                    // Track mutable results so later font loads can be detected
-                    val tracker = X2.m_2(resolved, resolverHolder.W)
-                    // The new X2.m_2 is chained to the previous W value and stored back into W.
-                    // Repeated spans therefore build a chain on the holder rather than replacing
-                    // one another. The span uses SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
-                    // either edge of s..e is not covered.
-                    resolverHolder.W = tracker
-                    typeface = tracker.Q as Typeface
-                } else {
-                    typeface = resolved.N as Typeface
-                }
-                (receiver as Spannable).setSpan(C1.b_2(typeface, 1), s, e, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                return Unit
-            }
-            2 -> {
-                // Builds and returns an indication node. The receiver i0.b0_2 turns the m0.l_2 in
-                // extra into an indication value.
-                val composer = p2 as G0.p_2
-                composer.W(-353972293)
-                val indication = (receiver as i0.b0_2).a(extra as m0.l_2, composer)
-                val indicationChanged = composer.f(indication)
-                var node = composer.M()
-                // A new i0.e0_2 is made only when the indication reports a change or the slot
-                // holds emptySlot. Otherwise the node stored earlier is returned again.
-                if (indicationChanged || node === emptySlot) {
-                    node = i0.e0_2(indication)
-                    composer.g0(node)
-                }
-                val indicationNode = node as i0.e0_2
-                composer.q(false)
-                return indicationNode
-            }
-            3 -> {
-                // The holder is fetched from composer.M(). A new j0.i is created and stored with
-                // composer.g0 only when the slot holds emptySlot, so later passes reuse the same
-                // holder.
-                val composer = p2 as G0.p_2
-                if (((p3 as Number).toInt() and 0x11) == 16 && composer.D()) {
-                    composer.Q()
-                } else {
-                    var cached = composer.M()
-                    if (cached === emptySlot) {
-                        cached = j0.i()
-                        composer.g0(cached)
-                    }
-                    // The holder's list a is cleared before receiver fills it. Without the clear,
-                    // entries added on earlier passes would pile up on every call.
-                    val holder = cached as j0.i
-                    holder.a.clear()
-                    (receiver as u0.U_2).invoke(holder)
-                    // The filled holder is then drawn with the j0.b_2 taken from extra.
-                    holder.a(extra as j0.b_2, composer, 0)
-                }
-                return Unit
-            }
+            // Kinds 0 to 3 (material3's tab baseline layout, compose text's typeface span, foundation's indication
+            // node and a text context-menu holder, all library code R8 merged here) removed: nothing builds them.
             4 -> {
-                // Lays out the tiles in receiver, a z6.a_2, as a grid sized to the available
+                // Lays out the tiles in receiver, a list, as a grid sized to the available
                 // space. p1 is the scope that provides the constraints and the density, and extra
                 // is the state handed to each tile.
                 val scope = p1 as n0.u_2
@@ -989,7 +902,7 @@ class GroupScreenLambda(
                     c4_2.b(displayId, rowScope.b(modifier, true), idColor, idSize, null, null, monospace, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 130992)
                     val context = extra as Context
-                    // The action object G_2 holds the context and the summary, so the icon acts on
+                    // The action ChannelIdCopier holds the context and the summary, so the icon acts on
                     // the same channel that is shown.
                     l1_2.f(app.chat2.ChannelIdCopier(context, summary, 0), androidx.compose.foundation.layout.c_2.m(modifier, 24f), false, null,
                         null, components.ComposableIcons.action, composer, 196656, 28)
@@ -1000,8 +913,8 @@ class GroupScreenLambda(
                 return Unit
             }
             8 -> {
-                // Renders r6.t1_2.e over the list in receiver, which must be an ArrayList. The
-                // current value is read from the G0.b0_2 in extra and must be an app.relay.H0_2.
+                // Renders the relay filter strip (r6.t1_2.e) over the list in receiver, which must be an ArrayList. The
+                // current value is read from the G0.b0_2 in extra and must be an app.relay.ChatFilter.
                 val composer = p2 as G0.p_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.D()) {
@@ -1089,8 +1002,8 @@ class GroupScreenLambda(
                 return Unit
             }
             10 -> {
-                // Shows a loading indicator row for paging. receiver is a j6_2 page whose b list
-                // gives the count, and extra is the W5.t1_2 load-more action.
+                // Shows a loading indicator row for paging. receiver is a SearchResults page whose hits
+                // give the count, and extra is the load-more action.
                 val composer = p2 as G0.p_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.D()) {
@@ -1145,16 +1058,16 @@ class GroupScreenLambda(
                 return Unit
             }
             11 -> {
-                // Emits one menu entry with the content in Y6_2.c and the leading element in
-                // Y6_2.d. receiver is the S5.B1_2 view model.
+                // Emits one menu entry, Search with its icon (ChatActionItem.search and searchIcon).
+                // receiver is the entry's action.
                 val composer = p2 as G0.p_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.D()) {
                     composer.Q()
                 } else {
-                    val itemContent = Y6_2.c
+                    val itemContent = app.chat4.ChatActionItem.search
                     composer.W(-2002366108)
-                    val viewModel = receiver as S5.B1_2
+                    val viewModel = receiver as Function0<*>
                     val viewModelChanged = composer.f(viewModel)
                     var onClick = composer.M()
                     // The click object is rebuilt only when viewModel reports a change or the slot
@@ -1169,7 +1082,7 @@ class GroupScreenLambda(
                     composer.q(false)
                     // The click object built above holds viewModel together with the menu state,
                     // so the click can act on both.
-                    r_2.b(itemContent, clickAction, null, Y6_2.d, null, false, null, null, null, composer, 3078, 500)
+                    r_2.b(itemContent, clickAction, null, app.chat4.ChatActionItem.searchIcon, null, false, null, null, null, composer, 3078, 500)
                 }
                 return Unit
             }
@@ -1195,8 +1108,8 @@ class GroupScreenLambda(
                 return Unit
             }
             14 -> {
-                // Shows an update entry. receiver is an o6.g_2 whose a field is the version and
-                // whose b field holds optional notes. extra is the A2.A_2 action passed with them.
+                // Shows an update entry. receiver is an o6.g_2 (BellUpdateRow) holding the version and
+                // optional notes. extra is the install action passed with them.
                 val composer = p2 as G0.p_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.D()) {
@@ -1206,16 +1119,16 @@ class GroupScreenLambda(
                     val update = receiver as o6.g_2
                     // The heading joins the resource 2131755565 text, an em dash with spaces, and
                     // the version.
-                    val versionSuffix = " \u2014 " + update.a
+                    val versionSuffix = " \u2014 " + update.version
                     val heading = updateTitle + versionSuffix
-                    val notes = update.b
+                    val notes = update.notes
                     // Notes that are null or contain only whitespace count as absent. For example,
                     // "   " falls back to "Tap to install the new version."
                     val releaseNotes = if (notes != null && !notes.isBlank()) notes else null
                     composer.W(-1185687262)
                     val description = releaseNotes ?: i6.w2_2.f0("Tap to install the new version.", composer)
                     composer.q(false)
-                    o7.l_2.j(heading, description, false, extra as A2.A_2, null, null, composer, 384, 48)
+                    o7.l_2.j(heading, description, false, extra as Function0<*>, null, null, composer, 384, 48)
                     // A divider always follows the entry, using A from the colour scheme passed
                     // through Z0.t_2.c with 0.2f.
                     l1_2.e(null, 0f, Z0.t_2.c((composer.k(r0_2.a) as p0_2).A, 0.2f), composer, 0, 3)
@@ -1289,101 +1202,9 @@ class GroupScreenLambda(
                 }
                 return Unit
             }
-            20 -> {
-                // Builds and returns a pointer-handling modifier. receiver is the M6.c_2 click
-                // callback and extra is the m0.m_2 interaction source.
-                val composer = p2 as G0.p_2
-                composer.W(-102778667)
-                // When the slot holds emptySlot, a scope is created from G0.d_2.C(composer).
-                // Either way, field N of the resulting G0.y_2 is what the gesture block uses.
-                val cachedScope = composer.M()
-                val coroutineScope = ((if (cachedScope === emptySlot) W5.a1_2.g(G0.d_2.C(composer), composer) else cachedScope)
-                    as G0.y_2).N
-                // The press holder starts as G0.d_2.Q(null, G0.V_2.S). It is created once and
-                // reused on later passes.
-                var pressHolder = composer.M()
-                if (pressHolder === emptySlot) {
-                    pressHolder = G0.d_2.Q(null, G0.V_2.S)
-                    composer.g0(pressHolder)
-                }
-                val pressInteraction = pressHolder as G0.b0_2
-                // The callback is passed through G0.d_2.Y rather than captured directly. The
-                // gesture block is keyed on the value that call returns.
-                val currentOnClick = G0.d_2.Y(receiver as M6.c_2, composer)
-                val interactionSource = extra as m0.m_2
-                // The dispose object u0.U_2(pressInteraction, 2, interactionSource) is rebuilt
-                // only when the interaction source reports a change.
-                val sourceChanged = composer.f(interactionSource)
-                var disposeEffect = composer.M()
-                if (sourceChanged || disposeEffect === emptySlot) {
-                    disposeEffect = u0.U_2(pressInteraction, 2, interactionSource)
-                    composer.g0(disposeEffect)
-                }
-                G0.d_2.c(interactionSource, disposeEffect as M6.c_2, composer)
-                // The gesture block is rebuilt if the scope, the source or the callback reports a
-                // change. Any one of the three is enough.
-                val gestureKeysChanged = composer.h(coroutineScope) or composer.f(interactionSource) or composer.f(currentOnClick)
-                var gestureBlock = composer.M()
-                if (gestureKeysChanged || gestureBlock === emptySlot) {
-                    gestureBlock = u0.o0_2(coroutineScope, pressInteraction, interactionSource, currentOnClick, null)
-                    composer.g0(gestureBlock)
-                }
-                // The source and the gesture block are both attached to the plain modifier, and
-                // the result is returned to the caller.
-                val pointerModifier = k1.x.a(modifier, interactionSource, gestureBlock as M6.e_2)
-                composer.q(false)
-                return pointerModifier
-            }
-            else -> {
-                // Builds and returns an animated modifier. receiver is the M6.a_2 supplying the
-                // target value, and extra is the M6.c_2 that turns a value provider into the
-                // returned S0.q_2.
-                val composer = p2 as G0.p_2
-                composer.W(759876635)
-                // The target holder is created from receiver only on the first pass. A different
-                // receiver supplied later is not picked up.
-                var targetHolder = composer.M()
-                if (targetHolder === emptySlot) {
-                    targetHolder = G0.d_2.H(receiver as M6.a_2)
-                    composer.g0(targetHolder)
-                }
-                val target = targetHolder as G0.Y0_2
-                var animatableHolder = composer.M()
-                if (animatableHolder === emptySlot) {
-                    // The animatable starts from the target's value at creation time, with
-                    // threshold y0.z_2.c and converter y0.z_2.b. It is also created only once.
-                    val initial = Y0.c_2((target.value as Y0.c_2).a)
-                    val threshold = Y0.c_2(y0.z_2.c)
-                    val converter = y0.z_2.b
-                    animatableHolder = h0.c_2(initial, converter, threshold, 8)
-                    composer.g0(animatableHolder)
-                }
-                val animatable = animatableHolder as h0.c_2
-                // The effect y0.y_2 holds both the target and the animatable. It is rebuilt only
-                // when the animatable reports a change.
-                val animatableChanged = composer.h(animatable)
-                var effect = composer.M()
-                if (animatableChanged || effect === emptySlot) {
-                    effect = y0.y_2(target, animatable, null)
-                    composer.g0(effect)
-                }
-                G0.d_2.f(composer, effect as M6.e_2, Unit)
-                // The value provider wraps the animatable's state c and is rebuilt only when that
-                // state reports a change.
-                val animationState = animatable.c
-                val stateChanged = composer.f(animationState)
-                var valueProvider = composer.M()
-                if (stateChanged || valueProvider === emptySlot) {
-                    valueProvider = app.animation.X_2(2, animationState)
-                    composer.g0(valueProvider)
-                }
-                val provider = valueProvider as M6.a_2
-                // extra turns the provider into the modifier, and the cast requires it to return
-                // an S0.q_2.
-                val animatedModifier = (extra as M6.c_2).invoke(provider) as S0.q_2
-                composer.q(false)
-                return animatedModifier
-            }
+            // Kind 20 and the default (foundation's press-gesture modifier and a magnifier's animated position,
+            // library code R8 merged here) removed: nothing builds them.
+            else -> return Unit
         }
     }
 }

@@ -15,7 +15,7 @@ import app.drafts.ChatRegistry
 import app.draft.DraftContent
 import app.lock.DraftUtils
 import app.messages.CallbackAction
-import app.messages.DraftTracker
+import app.chat4.MainThreadStateHolder
 import app.messages.MediaAction
 import app.messages.MediaQueuedAction
 import app.chat2.ChatViewModel as MessagesViewModel
@@ -109,7 +109,7 @@ class SizeDrawerLambda(
                 (arg5 as MutableState<Any?>).value = name.quote
                 // Runs after text, attachment, mentions and quote are restored. arg2 is invoked
                 // and its result is stored as the tracker's latest.
-                val stackState = (arg1 as DraftTracker).latest
+                val stackState = (arg1 as MainThreadStateHolder).draftState
                 val direction = (arg2 as () -> Any?).invoke()
                 stackState.set(direction)
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.media.MediaPlayer;
+
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -19,6 +21,10 @@ public final class ViewAction implements DisposableEffectResult {
             case 3:
                 // Leaving the composition unregisters the launcher the effect registered.
                 ((ActivityResultLauncher) target).unregister();
+                break;
+            case 9:
+                // The player the screen created is released with it.
+                ((MediaPlayer) target).release();
                 break;
         }
     }

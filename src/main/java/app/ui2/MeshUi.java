@@ -12,21 +12,17 @@ package app.ui2;
 
 import B.C0_2;
 
-import D0.R2_2;
 import D0.c4_2;
 import D0.l1_2;
 import D0.p0_2;
 import D0.r0_2;
-import app.ui.GroupScreenLambda;
 
 import G0.Y0_2;
 import G0.Z0_2;
 import G0.s0_2;
 
-import actions.BottomBarContent;
 import actions.ContextAction;
 import actions.HandOverRestart;
-import actions.SettingsRestart;
 
 import background.MeshOrbsEffect;
 
@@ -73,16 +69,9 @@ import lock.ScreenRestart;
 import mesh.CoreRuntime;
 import app.mesh.MeshUtils;
 
-import navigation.PendingRoute;
 
 import notice.NoticeRestart;
 
-import pages.AboutPage;
-import pages.DevicesPage;
-import pages.MeshPage;
-import pages.PrivacyPage;
-import pages.SettingsController;
-import pages.SettingsPage;
 
 import pairing.SessionCallbacks;
 
@@ -104,7 +93,6 @@ import settings.RestoreSeedRestart;
 import app.settings.ScreenContentLambda;
 
 import settingsui.DismissAction;
-import settingsui.NavigationEffect;
 import settingsui.PromptCheckEffect;
 import settingsui.PromptTexts;
 import settingsui.StartupEffect;
@@ -250,31 +238,7 @@ public abstract class MeshUi {
         return cachedEditIcon;
     }
 
-    /**
-     * Links a new completer and future to each other, tags the completer with the resolver's
-     * class, and then lets the resolver work on the completer. A non-null value returned by
-     * resolver.f replaces that class tag.
-     */
-    public static Q1.l_2 invokeSafely(Q1.j_2 resolver) {
-        Q1.i completer = new Q1.i();
-        completer.c = new Q1.m_2();
-        Q1.l_2 future = new Q1.l_2(completer);
-        // completer.b is assigned before resolver.f runs, so the resolver already receives a
-        // completer tied to the future this method returns.
-        completer.b = future;
-        completer.a = resolver.getClass();
-        try {
-            Object tag = resolver.f(completer);
-            if (tag != null) {
-                completer.a = tag;
-            }
-        } catch (Exception e) {
-            // An Exception from resolver.f goes to future.O.k instead of propagating, so the
-            // caller still gets the future. An Error is not caught and does propagate.
-            future.O.k(e);
-        }
-        return future;
-    }
+    // invokeSafely (CallbackToFutureAdapter.getFuture under the Q1 names) is dropped: nothing calls it and its Q1 classes exist nowhere.
 
     /**
      * Uses the same caching scheme as editIcon, storing into cachedInfoIcon. The path starts from
@@ -998,7 +962,6 @@ public abstract class MeshUi {
     public static final long packFloats(float v1, float v2) {
         long j = Float.floatToRawIntBits(v1);
         long j2 = Float.floatToRawIntBits(v2) & 0xffffffffL | j << 32;
-        int unspecified = Y0.a_2.b;
         return j2;
     }
 
@@ -1868,38 +1831,7 @@ public abstract class MeshUi {
         scope4.d = new CallBannerRestart(isIncoming, modifier, changed, 3);
     }
 
-    /**
-     * Builds the settings area. It runs runComposeEffect, follows PendingRoute.destination with a
-     * NavigationEffect keyed on the route string, shows StartupPromptDialogs, and lays out the
-     * Mesh, Devices, Privacy and About pages in that order behind a bottom bar.
-     */
-    public static final void MeshSettingsScreen(SettingsController manager, G0.p_2 composer, int i) {
-        composer.Y(1500088063);
-        // Only manager's bits count here. The body is skipped when they equal 16, meaning
-        // composer.h(manager) returned false, and composer.D() returns true.
-        if ((((i & 0x70) == 0 ? (composer.h(manager) ? 32 : 16) | i : i) & 0x51) == 16 && composer.D()) {
-            composer.Q();
-        } else {
-            runComposeEffect(0, composer);
-            z2.w_2 navController = X2.f.v0(new z2.C_2[0], composer);
-            G0.b0_2 routeState = G0.d_2.y(PendingRoute.destination, composer);
-            String route = (String) routeState.getValue();
-            // The effect is keyed on route, so it starts again whenever PendingRoute.destination
-            // changes value, and not on other recompositions.
-            G0.d_2.f(composer, new NavigationEffect(navController, routeState, null), route);
-            StartupPromptDialogs(0, composer);
-            List pages = y6.n_2.k(new SettingsPage[]{MeshPage.INSTANCE, DevicesPage.INSTANCE, PrivacyPage.INSTANCE,
-                    AboutPage.INSTANCE});
-            R2_2.a(null, null, O0.b_2.c(1626469338, composer, new BottomBarContent(navController, 28, pages)), null, null,
-                    0, 0L, 0L, null, O0.b_2.c(1548495440, composer, new GroupScreenLambda(navController, 6, manager)), composer,
-                    805306752, 507);
-        }
-        s0_2 scope2 = composer.u();
-        if (scope2 == null) {
-            return;
-        }
-        scope2.d = new SettingsRestart(i, 13, manager);
-    }
+    // MeshSettingsScreen (the bottom-bar scaffold over four pages) is dropped: nothing calls it, VeilUtils.mainScreen is the built copy, and its pages, SettingsController and NavigationEffect exist nowhere.
 
     /**
      * Shows the "Make This the Primary" section around one stored RelayConnection. Its state flow

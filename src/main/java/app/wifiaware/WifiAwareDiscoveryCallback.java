@@ -10,7 +10,6 @@ import android.util.Log;
 
 import app.wifi.aware.WifiAwareConnectionTracker;
 
-import compat.TextMeasureUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -219,8 +218,8 @@ public final class WifiAwareDiscoveryCallback extends DiscoverySessionCallback {
                             int port = ByteBuffer.wrap(message).order(ByteOrder.BIG_ENDIAN).getInt();
                             SubscribeDiscoverySession subSession = wifiAwareTransport.subscribeSession;
                             if (subSession != null) {
-                                TextMeasureUtils.prepareSpecifier();
-                                WifiAwareNetworkSpecifier specifier = TextMeasureUtils.configureSpecifier(TextMeasureUtils.newSpecifierBuilder(subSession, peerHandle)).build();
+                                // The subscriber side asks for the peer's network with the framework's builder (R8's API-29 outline class).
+                                WifiAwareNetworkSpecifier specifier = new WifiAwareNetworkSpecifier.Builder(subSession, peerHandle).build();
                                 // Transport type 5 is NetworkCapabilities.TRANSPORT_WIFI_AWARE.
                                 NetworkRequest request = new NetworkRequest.Builder().addTransportType(5).setNetworkSpecifier(specifier).build();
                                 ClientNetworkCallback clientNetworkCallback = new ClientNetworkCallback(wifiAwareTransport, str, port);

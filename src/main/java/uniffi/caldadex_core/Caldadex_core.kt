@@ -1822,6 +1822,7 @@ fun setLightPowEnabled(    `enabled`: kotlin.Boolean) =
   * The port is a UShort, so only 0 to 65535 can be passed. The key bytes and the TransferUriKind
   * are lowered alongside the ip, and no typed error is declared.
   */
+@JvmName("transferBuildUri_HNNcUxY")
  fun `transferBuildUri`(`ip`: kotlin.String, `port`: kotlin.UShort, `qrKey`: kotlin.ByteArray, `kind`: TransferUriKind): kotlin.String {
     val _status = UniffiRustCallStatus()
     val _result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_func_transfer_build_uri(
@@ -1887,6 +1888,7 @@ fun setLightPowEnabled(    `enabled`: kotlin.Boolean) =
  * lifted only after the MeshException check.
  */
 @Throws(MeshException::class)
+@JvmName("transferEntryHeader_2TYgG_w")
  fun `transferEntryHeader`(`name`: kotlin.String, `size`: kotlin.ULong): kotlin.ByteArray {
     val _status = UniffiRustCallStatus()
     val _result = UniffiLib.INSTANCE.uniffi_caldadex_core_fn_func_transfer_entry_header(

@@ -8,6 +8,7 @@ package androidx.compose.foundation.gestures
 import S0.bridge
 import S0.q_2
 import S0.real
+import S0.raw
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -31,4 +32,11 @@ object a_2 {
         bringIntoViewSpec: BringIntoViewSpec?,
     ): q_2 = c(modifier, state, orientation.real, overscrollEffect, enabled, reverseDirection, flingBehavior,
         interactionSource, bringIntoViewSpec)
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic fun d(modifier: Modifier, state: TransformableState, canPan: Function1<*, *>): q_2 =
+        modifier.real().transformable(state, canPan = { offset ->
+            @Suppress("UNCHECKED_CAST")
+            (canPan as Function1<Any?, Any?>).invoke(Y0.c_2(offset.raw())) as Boolean
+        }).bridge()
 }

@@ -1,6 +1,6 @@
 /*
  * Groups unrelated top-level helpers used by the UI: message-body facts, thumbnails, rounding and
- * bit-packing, a monotonic clock, plus composables for call history, a storage dialog and
+ * bit-packing, a monotonic clock, plus composables for call history and
  * permission screens. The only shared state is the lazily built icon fields, which each getter
  * fills on its first call and reuses afterward. The composables take a `changed` bitmask with one
  * group of bits per parameter, in parameter order. When a value is forwarded, its bits are shifted
@@ -26,8 +26,6 @@ import app.permissions.PermissionSnapshot
 import app.permissions.PermissionState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ContentCopy
-import A2.w_2
-import A2.x
 import A2.z_2
 import B.C0_2
 import D.q_2
@@ -40,7 +38,6 @@ import D0.k_2
 import D0.l1_2
 import D0.p0_2
 import D0.r0_2
-import app.ui.GroupScreenLambda
 import G0.V_2
 import G0.b0_2
 import G0.e0_2
@@ -60,7 +57,6 @@ import Z0.g_2
 import Z0.t_2
 import Z5.o_2
 import app.sync2.M0_2
-import app.sync2.j_2
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -79,12 +75,9 @@ import android.util.Size
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.LocalContext
 import androidx.work.impl.WorkDatabase
-import app.draft.F2_2
-import app.draft.u1_2
 import f1.e_2
 import f2.d_2
 import i4.m_2
-import app.settings.G3_2
 import app.settings.J0_2
 import app.settings.SettingsComposables as O_2
 import app.settings.Localization
@@ -109,17 +102,8 @@ import n0.v_2
 import app.ui.relay.D_2
 import app.chat2.E4_2
 import app.chat2.ContextMenuLabel
-import app.chat2.Q_2
-import app.chat2.V9
-import app.chat2.X9
-import app.chat2.Y9
-import app.chat2.bd
-import app.chat2.ca
-import app.chat2.ea
 import app.chat2.g1_2
-import app.chat2.h2_2
-import app.chat2.x1_2
-import app.permission.f
+import app.permission.PermissionStateResetCoroutine
 import app.passcode.x2_2
 import uniffi.caldadex_core.CallEvent
 import uniffi.caldadex_core.MessageBodyFacts
@@ -225,68 +209,9 @@ fun roundToInt(double: Double): Int {
  */
 fun nowMillis(): Long = System.nanoTime() / 1000000
 
-/** Runs [block] on [dispatcher]; if cancelled, a result already stored is handed to [onCancel]. */
-suspend fun withCancelCleanup(dispatcher: kotlinx.coroutines.CoroutineDispatcher, block: j_2, onCancel: Q_2): Any? {
-    // Passed into ea so that a value stored while the block runs is still reachable from the
-    // cancellation handler below.
-    val reference = AtomicReference<Any?>(null)
-    try {
-        y_2.E(dispatcher, ea(reference, block, null))
-    } catch (e: CancellationException) {
-        // getAndSet(null) takes the value and clears it in one atomic step, so a stored value
-        // reaches onCancel at most once.
-        val pending = reference.getAndSet(null)
-        if (pending != null) {
-            // runCatching swallows any failure thrown by onCancel, so the original
-            // CancellationException is still rethrown on the next line.
-            runCatching { onCancel.invoke(pending) }
-        }
-        throw e
-    }
-    // On normal completion, returns whatever is held in the reference, or null if nothing was
-    // stored.
-    return reference.get()
-}
+// withCancelCleanup removed: nothing in the tree calls it and its targets exist nowhere.
 
-/** Bottom sheet for a call event. */
-fun CallDetailsSheet(
-    event: CallEvent,
-    displayName: String?,
-    onDismiss: M6.a_2,
-    actions: x1_2,
-    composer: p_2,
-    changed: Int,
-) {
-    composer.Y(-989795312)
-    // isGroup is nullable, and only an explicit true counts as a group call; null is treated like
-    // false.
-    val isGroup = event.isGroup == true
-    val context = composer.k(LocalContext) as Context
-    // One PermissionRequestState is created here and shared: PermissionCallGate composes its dialog from it, and
-    // the A2.E_2 launcher callback below captures the same instance.
-    val gate = rememberGate(composer)
-    // PermissionCallGate is composed before the sheet, on every composition, whether or not the
-    // gate is open.
-    PermissionCallGate(gate, composer, 0)
-    val launcher = q_2.Z(u_2(false, 4), A2.E_2(gate, context, displayName, onDismiss, actions, 7), composer, 8)
-    // The list from PermissionSnapshot.a() is read from the state behind PermissionCenter.snapshotFlow and handed to the sheet
-    // content together with the launcher and context.
-    val callPermissions = (G0.d_2.y(PermissionCenter.snapshotFlow, composer).value as PermissionSnapshot).deniedRequired()
-    val containerColor = app.theme.StringResources.d(composer)
-    // The shape receives 16 for its first two corner values and 0 for the last two.
-    val radius = 16f
-    val zero = 0f
-    // (changed shr 6) and 0xe moves onDismiss's bits from the third-parameter group (0x380) to the
-    // first group, matching its first-argument position here. For example, 0x100 becomes 0x4.
-    U1_2.a(onDismiss, null, null, 0.0f, t0.e_2.c(radius, radius, zero, zero), containerColor, 0L, 0.0f, 0L, null,
-        null, null,
-        b_2.c(-146093613, composer,
-            o6.p_2(event, isGroup, displayName, callPermissions, context, onDismiss, actions, launcher)),
-        composer, (changed shr 6) and 0xe, 384, 4046)
-    // Stores a k_2 holding the same arguments on the object returned by composer.u(). Nothing is
-    // stored when that call returns null.
-    composer.u()?.d = k_2(event, displayName, onDismiss, actions, changed)
-}
+// CallDetailsSheet removed: nothing in the tree calls it and its targets exist nowhere.
 
 /** One row of the call history. */
 fun CallEventRow(event: CallEvent, highlighted: Boolean, onClick: M6.a_2, composer: p_2, changed: Int) {
@@ -393,86 +318,10 @@ fun CallEventRow(event: CallEvent, highlighted: Boolean, onClick: M6.a_2, compos
     Y0_2.a(trailingIcon, description, androidx.compose.foundation.layout.c_2.m(modifier, 16f), trailingTint, composer,
         384, 0)
     composer.q(true)
-    composer.u()?.d = o_2(event, highlighted, onClick, changed, 2)
+    composer.u()?.d = { restart: Any?, _: Any? -> CallEventRow(event, highlighted, onClick, restart as p_2, G0.d_2.g0(changed or 1)) }
 }
 
-/** Dialog over [storage]. */
-fun StorageDialog(storage: File, title: String, onDismiss: M6.a_2, composer: p_2, changed: Int) {
-    composer.Y(390809569)
-    // Moves onDismiss's bits from the third-parameter group (0x380) to 0xe, because onDismiss is
-    // the first argument of h2_2.j below.
-    val dismissFlags = (changed shr 6) and 0xe
-    val currentOnDismiss = G0.d_2.Y(onDismiss, composer)
-    composer.W(-1771742369)
-    // Both states are keyed on storage. When a different file is passed, busy restarts at false
-    // and the content at null instead of keeping the previous file's values.
-    val storageChanged = composer.f(storage)
-    var busySlot = composer.M()
-    val empty = G0.l_2.a
-    val policy = V_2.S
-    if (storageChanged || busySlot === empty) {
-        busySlot = G0.d_2.Q(false, policy)
-        composer.g0(busySlot)
-    }
-    val busyState = busySlot as b0_2
-    composer.q(false)
-    composer.W(-1771740472)
-    val storageChangedAgain = composer.f(storage)
-    var contentSlot = composer.M()
-    if (storageChangedAgain || contentSlot === empty) {
-        contentSlot = G0.d_2.Q(null, policy)
-        composer.g0(contentSlot)
-    }
-    val contentState = contentSlot as b0_2
-    composer.q(false)
-    // V9 receives storage and both states and is keyed on storage, so it starts again for each new
-    // file. Its own code decides what is written into the states.
-    G0.d_2.f(composer, V9(storage, busyState, contentState, null), storage)
-    composer.W(-1771722614)
-    val contentChanged = composer.f(contentState)
-    var disposeSlot = composer.M()
-    // The J_2 callback captures contentState and is rebuilt when that state object changes. At 449
-    // it is registered with storage as its key.
-    if (contentChanged || disposeSlot === empty) {
-        disposeSlot = app.chat2.J_2(contentState, 19)
-        composer.g0(disposeSlot)
-    }
-    val onDispose = disposeSlot as M6.c_2
-    composer.q(false)
-    G0.d_2.c(storage, onDispose, composer)
-    val unit = s_2.a
-    composer.W(-1771708783)
-    val dismissChanged = composer.f(currentOnDismiss)
-    var firstSlot = composer.M()
-    // X9 captures currentOnDismiss rather than onDismiss and is keyed on the unit value s_2.a, so
-    // it is not restarted when the callback changes. The slot is only rebuilt when
-    // currentOnDismiss itself differs.
-    if (dismissChanged || firstSlot === empty) {
-        firstSlot = X9(currentOnDismiss, null)
-        composer.g0(firstSlot)
-    }
-    val firstEffect = firstSlot as M6.e_2
-    composer.q(false)
-    G0.d_2.f(composer, firstEffect, unit)
-    composer.W(-1771705995)
-    val dismissChangedAgain = composer.f(currentOnDismiss)
-    var secondSlot = composer.M()
-    if (dismissChangedAgain || secondSlot === empty) {
-        // Y9 follows the same rules as X9 and runs as a second, independent effect with the same
-        // unit key.
-        secondSlot = Y9(currentOnDismiss, null)
-        composer.g0(secondSlot)
-    }
-    val secondEffect = secondSlot as M6.e_2
-    composer.q(false)
-    G0.d_2.f(composer, secondEffect, unit)
-    // The dialog content u1_2 reads contentState and busyState and receives the raw onDismiss and
-    // title. 0x180 is ORed into the forwarded flags.
-    h2_2.j(onDismiss, r_2(true, 2, 2),
-        b_2.c(-195761032, composer, u1_2(contentState, onDismiss, title, busyState, 13)), composer,
-        dismissFlags or 0x180)
-    composer.u()?.d = x(changed, 17, storage, title, onDismiss)
-}
+// StorageDialog removed: nothing in the tree calls it and its targets exist nowhere.
 
 /** Shows the permission dialog of [gate] while it is open and call permissions are missing. */
 fun PermissionCallGate(gate: PermissionRequestState, composer: p_2, changed: Int) {
@@ -486,7 +335,7 @@ fun PermissionCallGate(gate: PermissionRequestState, composer: p_2, changed: Int
     } else {
         // A closed gate ends composition here. Each exit stores PermissionDialogContent with its own index: 0 here,
         // 1 for the empty-list exit and 2 at the end.
-        if (!(gate.a.value as Boolean)) {
+        if (!(gate.showRationale.value as Boolean)) {
             composer.u()?.d = PermissionDialogContent(gate, changed, 0)
             return
         }
@@ -494,7 +343,7 @@ fun PermissionCallGate(gate: PermissionRequestState, composer: p_2, changed: Int
         val callPermissions = (G0.d_2.y(PermissionCenter.snapshotFlow, composer).value as PermissionSnapshot).deniedRequired()
         composer.W(-1265985282)
         val empty = G0.l_2.a
-        // An empty list from PermissionSnapshot.a() means there is nothing to ask for. Effect f(gate) runs
+        // An empty list from PermissionSnapshot.a() means there is nothing to ask for. The reset effect runs
         // keyed on the unit value, and no dialog is composed.
         if (callPermissions.isEmpty()) {
             val unit = s_2.a
@@ -504,7 +353,7 @@ fun PermissionCallGate(gate: PermissionRequestState, composer: p_2, changed: Int
             val invalid = (dirty and 0xe) == 4
             var effectSlot = composer.M()
             if (invalid || effectSlot === empty) {
-                effectSlot = f(gate, null)
+                effectSlot = PermissionStateResetCoroutine(gate, null)
                 composer.g0(effectSlot)
             }
             val effect = effectSlot as M6.e_2
@@ -710,9 +559,10 @@ fun NearbyPermissionList(changed: Int, composer: p_2) {
             if (message != null) {
                 c4_2.b(Localization.localizeComposable(message, composer), null, (composer.k(r0_2.a) as p0_2).q, Y3.a_2.L(14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
-                // Each shown message gets a button running E4_2 with context and kind. The button
-                // content is SettingsButtonStyles.OPEN_SETTINGS_STYLE.
-                l1_2.i(E4_2(context, 25, kind), null, false, null, null, null, null, null, null, SettingsButtonStyles.OPEN_SETTINGS_STYLE, composer,
+                // Each shown message gets a button opening the settings page that fixes its kind
+                // (Bluetooth, Wi-Fi, else the app's page). The button content is
+                // SettingsButtonStyles.OPEN_SETTINGS_STYLE.
+                l1_2.i({ PermissionCenter.openSettings(context, if (kind == AppPermission.BLUETOOTH) PermissionAction.OPEN_BLUETOOTH_SETTINGS else if (kind == AppPermission.WIFI) PermissionAction.OPEN_WIFI_SETTINGS else PermissionAction.OPEN_APP_SETTINGS) }, null, false, null, null, null, null, null, null, SettingsButtonStyles.OPEN_SETTINGS_STYLE, composer,
                     805306368, 510)
             }
             composer.q(false)
@@ -742,10 +592,10 @@ fun PermissionsIntro(changed: Int, composer: p_2) {
         // PermissionInitCoroutine runs with context and is keyed on the unit value, so it is not restarted by
         // recomposition.
         G0.d_2.f(composer, PermissionInitCoroutine(context, null), unit)
-        app.ui.common.AppUtils.sectionHeader("Permissions", composer, 6)
+        app.ui.common.AppUtils.sectionHeader("Permissions", composer as app.recomposer.Composer, 6)
         // The section content PermissionListContent receives sdk, the permission state, context and the launcher,
         // in that order.
-        app.ui.common.AppUtils.settingsCard(b_2.c(26156477, composer, PermissionListContent(sdk, permissionState, context, launcher)), composer, 6)
+        app.ui.common.AppUtils.ScrollableColumn(b_2.c(26156477, composer, PermissionListContent(sdk, permissionState, context, launcher)), composer, 6)
         val hint = Localization.localizeComposable(
             "What CaldaDex may use on this device. A red item stops something: tap it to see what, and to change it.",
             composer)
@@ -772,11 +622,11 @@ fun callSettings(changed: Int, composer: p_2) {
         // slot holds it.
         val scopeHolder = (if (scopeSlot === G0.l_2.a) a1_2.g(G0.d_2.C(composer), composer) else scopeSlot) as G0.y_2
         val coroutineScope = scopeHolder.N
-        val updateState = G0.d_2.y(g6.u_2.c, composer)
-        app.ui.common.AppUtils.sectionHeader(Localization.localizeComposable("App Update", composer), composer, 0)
-        app.ui.common.AppUtils.settingsCard(b_2.c(505545998, composer, G3_2(updateState, coroutineScope, context, 1)), composer, 6)
+        val updateState = G0.d_2.y(app.update.SiteUpdater.state, composer)
+        app.ui.common.AppUtils.sectionHeader(Localization.localizeComposable("App Update", composer), composer as app.recomposer.Composer, 0)
+        app.ui.common.AppUtils.ScrollableColumn(b_2.c(505545998, composer, updatesui.UpdateContent(updateState, coroutineScope, context)), composer, 6)
     }
-    composer.u()?.d = F2_2(changed, 15, false)
+    composer.u()?.d = { restart: Any?, _: Any? -> callSettings(G0.d_2.g0(changed or 1), restart as p_2) }
 }
 
 /** Row with a label on the left and a bold value on the right. */
@@ -821,78 +671,14 @@ fun TitledText(label: String, value: String, composer: p_2, changed: Int) {
     composer.u()?.d = app.chat2.RenderFunction(changed, 0, label, value)
 }
 
-/** Peer list that can be zoomed and panned. */
-fun NearbyPeerList(state: bd, listState: o0.y_2, p: p_2, i: Int) {
-    p.Y(-1845822807)
-    p.W(-896449130)
-    var scaleSlot = p.M()
-    val empty = G0.l_2.a
-    // Scale starts at 1.0. None of these slots has a key, so scale, offset and the transform
-    // callback are created once and then reused.
-    if (scaleSlot === empty) {
-        scaleSlot = G0.d_2.N(1.0f)
-        p.g0(scaleSlot)
-    }
-    val scale = scaleSlot as e0_2
-    var offsetSlot = a1_2.l(-896447366, p, false)
-    if (offsetSlot === empty) {
-        // Offset starts at Y0.c_2(0L) and is held with the V_2.S policy.
-        offsetSlot = G0.d_2.Q(Y0.c_2(0L), V_2.S)
-        p.g0(offsetSlot)
-    }
-    val offset = offsetSlot as b0_2
-    var transformSlot = a1_2.l(-896444456, p, false)
-    if (transformSlot === empty) {
-        // GroupScreenLambda captures both the scale and offset states.
-        transformSlot = GroupScreenLambda(scale, 13, offset)
-        p.g0(transformSlot)
-    }
-    val onTransform = transformSlot as GroupScreenLambda
-    p.q(false)
-    val currentOnTransform = G0.d_2.Y(onTransform, p)
-    var gestureSlot = p.M()
-    if (gestureSlot === empty) {
-        // The gesture object is built once around O_2, which captures currentOnTransform rather
-        // than onTransform.
-        val callback = O_2(currentOnTransform, 5)
-        val created = k0.v_2(callback)
-        p.g0(created)
-        gestureSlot = created
-    }
-    val transformableState = gestureSlot as k0.v_2
-    val density = p.k(r1.m0_2.f) as L1.b_2
-    p.W(-896438373)
-    val screenWidthPx =
-        density.S((p.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration).screenWidthDp.toFloat())
-    p.q(false)
-    val peerCount = state.e.size
-    val fill = androidx.compose.foundation.layout.c_2.c
-    p.W(-896430368)
-    var panSlot = p.M()
-    if (panSlot === empty) {
-        // The DispatchLambda callback captures scale and is given as the third argument to the gesture
-        // modifier together with transformableState.
-        panSlot = app.chat.ui.DispatchLambda(scale, 24)
-        p.g0(panSlot)
-    }
-    val canPan = panSlot as M6.c_2
-    p.q(false)
-    C4.b_2.j(
-        androidx.compose.ui.graphics.a_2.b(
-            androidx.compose.foundation.gestures.a_2.d(fill, transformableState, canPan), scale.f(), scale.f(), 0.0f,
-            Y0.c_2.e((offset.value as Y0.c_2).a), Y0.c_2.f((offset.value as Y0.c_2).a), 0.0f, 0.0f, null, false, 0,
-            131044),
-        listState, null, false, n0.l_2.g(8f), null, null, false, ca(peerCount, screenWidthPx, state), p,
-        (i and 0x70) or 0x6000, 236)
-    p.u()?.d = A2.t_2(state, listState, i, 22)
-}
+// NearbyPeerList removed: nothing in the tree calls it and its targets exist nowhere.
 
 /** Row for one permission with its status and, where possible, an action button. */
 fun PermissionRow(
     kind: AppPermission,
     status: PermissionState,
     action: PermissionAction,
-    onAction: D0.e_2,
+    onAction: (Any?) -> Any?,
     composer: p_2,
     changed: Int,
 ) {
@@ -1152,33 +938,10 @@ fun PermissionRow(
         composer.q(false)
         composer.q(true)
     }
-    composer.u()?.d = k_2(kind, status, action, onAction, changed, 11)
+    composer.u()?.d = { restart: Any?, _: Any? -> PermissionRow(kind, status, action, onAction, restart as p_2, G0.d_2.g0(changed or 1)) }
 }
 
-/** Gets the entry's view model, binds it to the state holder and shows the content through it. */
-fun BindPermissionViewModel(gate: P0.h_2, resultsToRequest: O0.a_2, p: p_2, i: Int) {
-    p.Y(1211832233)
-    p.X(1729797275)
-    // Throws IllegalStateException when no owner is provided, so this call needs an enclosing
-    // provider.
-    val owner = w2.b_2.a(p)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    // Creation extras come from the owner only when it has a default factory
-    // (HasDefaultViewModelProviderFactory). Otherwise the default v2.a_2.b is used.
-    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else v2.a_2.b
-    p.X(-1566358618)
-    val viewModel = t6.o_2.f(owner, A2.a_2::class, null, null, extras)
-    p.q(false)
-    p.q(false)
-    val vm2 = viewModel as A2.a_2
-    // The view model holds the state holder only through a WeakReference, so it does not keep that
-    // holder reachable by itself. The reference is replaced on every composition.
-    vm2.d = WeakReference(gate)
-    // (i and 112) keeps resultsToRequest's bits (0x70) in the second group, matching its
-    // second-argument position in gate.e. 520 is ORed in.
-    gate.e(vm2.c, resultsToRequest, p, i and 112 or 520)
-    p.u()?.d = w_2(gate, resultsToRequest, i, 1)
-}
+// BindPermissionViewModel removed: nothing in the tree calls it and its targets exist nowhere.
 
 fun getPhoneAndroidIcon(): e_2 {
     // Returns the cached vector when present. Otherwise the path is built once below, and the

@@ -35,27 +35,23 @@ import android.view.View
 import androidx.compose.foundation.f
 import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.v_2
-import banners.BannerRestart
+import androidx.lifecycle.LifecycleOwner as v_2
+import ui.compose.ComposeWrapper as BannerRestart
 import app.call2.CallManager
 import app.call2.CallState
 import app.call2.ConnectingState as ConnectingCall
 import app.call2.GroupCallManager
 import app.call2.CallState2 as GroupCallState
 import app.call2.IdleState as IdleCall
-import calls.PreferenceReader
 import app.call2.RingingState as RingingCall
 import app.mesh.MeshUtils as SharedCode
 import app.mesh.core.ToastHelper
-import chats.ChatResolver
-import chats.SyncBannerRestart
+import app.media.ComposeDispatch as SyncBannerRestart
 import colors.ColorCodes
-import com.caldadex.app.MainActivity
-import components.ContentRestart
+import app.transfer.ErrorRetryContent as ContentRestart
 import components.InfoDialogParts
 import components.StateToggle
 import components.ViewFactory
-import config.NotificationFlags
 import e7.b_2
 import f1.d_2
 import f1.e_2
@@ -71,44 +67,87 @@ import k0.d0_2
 import n0.m0_2
 import n0.p0_2
 import navhost.RouteEffect
-import navigation.AppNavigator
+import app.navigation.NavRouteAction as AppNavigator
 import navigation.CameraRestart
 import navigation.MainTab
 import navigation.PrimaryTab
 import navigation.QuaternaryTab
 import navigation.SecondaryTab
 import navigation.TertiaryTab
-import routing.PendingRoute
-import screens.CameraBindEffect
+import navigation.PendingRoute
+import app.chat2.CameraBindLambda as CameraBindEffect
 import screens.CameraIcons
 import screens.CameraViews
 import app.chat4.CaptureMode
 import screens.ClearCapture
-import screens.DialogBody
 import screens.ExecutorDisposer
 import screens.FlashToggle
 import screens.RecordingTimer
 import screens.ScreenShared
 import screens.SendCapture
-import screens.ShutterAction
+import app.chat4.CameraCaptureAction as ShutterAction
 import screens.ShutterSemantics
 import screens.StateSetter
 import screens.VideoViewFactory
-import storage.ChatRepository
 import app.theme.Palette
 import u6.j_2
 import u6.s_2
 import v6.n_2
 import widgets.IntRestart
-import app.caldadex.ui.c_2
+import z.c_2
 import z2.C_2
 
 abstract class VeilUtils {
-    abstract fun accepts(node: p1.h_2): Boolean
-
-    abstract fun evaluate(node: p1.h_2): Any?
+    // accepts/evaluate(p1.h_2) removed: nothing subclasses this class and p1.h_2 exists nowhere.
 
     companion object {
+        // The names the callers use for functions below.
+        @JvmStatic
+        fun CallStatusBanner(changed: Int, composer: p_2, modifier: q_2, visible: Boolean) = ongoingCallBanner(changed, composer, modifier, visible)
+
+        @JvmStatic
+        fun SafeColorBox(colorCode: String?, content: O0.a_2, composer: p_2, changed: Int) = accentBackgroundBox(colorCode, content, composer, changed)
+
+        @JvmStatic
+        fun MessagePanel(colorCode: String?, content: O0.a_2, composer: p_2, changed: Int) = accentBackgroundBox(colorCode, content, composer, changed)
+
+        @JvmStatic
+        fun PermissionScreen(navigator: AppNavigator, composer: p_2, changed: Int) = mainScreen(navigator, composer, changed)
+
+        @JvmStatic
+        fun navRouteContent(navigator: AppNavigator, composer: p_2, changed: Int) = mainScreen(navigator, composer, changed)
+
+        @JvmStatic
+        fun rememberScrollState(composer: p_2): ScrollState = rememberPositionState(composer)
+
+        @JvmStatic
+        fun scrollModifier(modifier: q_2, state: ScrollState): q_2 = withScrollElement(modifier, state)
+
+        @JvmStatic
+        fun applyScrollModifier(modifier: q_2, state: ScrollState): q_2 = withScrollElement(modifier, state)
+
+        @JvmStatic
+        fun getRefreshIcon(): e_2 = refreshIcon()
+
+        @JvmStatic
+        fun getNotificationsIcon(): e_2 = notificationsIcon()
+
+        /** Whether an author's Veil ID is one of the two given IDs, compared in canonical form. */
+        @JvmStatic
+        fun matchesNormalizedName(author: String?, first: String?, second: String?): Boolean {
+            if (author == null) return false
+            val normalized = app.veil.normalizeVeilId(author)
+            return (first != null && normalized == app.veil.normalizeVeilId(first)) ||
+                (second != null && normalized == app.veil.normalizeVeilId(second))
+        }
+
+        /** Caches of icons the chat screens build themselves with their own path data. */
+        @JvmField
+        var insertDriveFileIcon: e_2? = null
+
+        @JvmField
+        var unusedIconSlot: e_2? = null
+
         @JvmField
         var iconCacheBeforeCloud: e_2? = null
 
@@ -485,108 +524,9 @@ abstract class VeilUtils {
             return (packed and 0x7fffffff7fffffffL) == 9205357640488583168L
         }
 
-        @JvmStatic
-        fun applyConditionalElement(
-            modifier: q_2,
-            source: q0.q_2,
-            style: k0.b_2,
-            flag: Boolean,
-            direction: L1.k_2,
-            options: d0_2,
-            enabled: Boolean,
-            composer: p_2,
-            changed: Int
-        ): q_2 {
-            var result = modifier
-            // With enabled false the modifier is returned unchanged and no element is remembered.
-            if (!enabled) {
-                composer.W(-1890658823)
-                composer.q(false)
-            } else {
-                composer.W(-1890632411)
-                val invalid = (((changed and 0x70 xor 0x30) > 32 && composer.f(source)) || (changed and 0x30) == 32) or
-                    (((changed and 0x380 xor 0x180) > 256 && composer.f(style)) || (changed and 0x180) == 256) or
-                    (((changed and 0x1c00 xor 0xc00) > 2048 && composer.g(flag)) || (changed and 0xc00) == 2048) or
-                    (((0xe000 and changed xor 0x6000) > 16384 && composer.f(direction)) || (changed and 0x6000) == 16384) or
-                    (((0x70000 and changed xor 0x30000) > 131072 && composer.f(options)) || (changed and 0x30000) == 131072)
-                var remembered = composer.M()
-                // q0.p_2 is rebuilt only when one of the five inputs is reported changed or
-                // nothing was remembered yet. Otherwise the same element instance is reused across
-                // recompositions.
-                if (invalid || remembered === G0.l_2.a) {
-                    remembered = q0.p_2(source, style, flag, direction, options)
-                    composer.g0(remembered)
-                }
-                result = modifier.l(remembered as q0.p_2)
-                composer.q(false)
-            }
-            return result
-        }
+        // applyConditionalElement removed: nothing calls it and its element (q0.p_2 with q0/k0/L1 types) exists nowhere.
 
-        @JvmStatic
-        fun notifyMissedCall(context: Context, peerId: String, chatId: String) {
-            // Every exception from the lookup or from posting is logged below and not rethrown to
-            // the caller.
-            try {
-                // A failure reading preferences yields a j_2 result. That result becomes null
-                // preferences instead of aborting, and the chat lookup still runs.
-                val preferencesResult: Any = try {
-                    context.getSharedPreferences("caldadex_prefs", 0)
-                } catch (error: Throwable) {
-                    r0.k_2.a(error)
-                }
-                val preferences = (if (preferencesResult is j_2) null else preferencesResult) as SharedPreferences?
-                var match = ChatResolver.resolve(ChatRepository.holder.get().chats(), chatId, PreferenceReader(preferences, 0))
-                // An ambiguous match is treated like no match, so nothing is posted for it.
-                if (match.ambiguous) {
-                    match = null
-                }
-                val chatUuid: String? = match?.chatUuid
-                // Nothing is posted while NotificationFlags.muted is set or when no chat was
-                // resolved.
-                if (!NotificationFlags.muted && chatUuid != null) {
-                    val manager = context.getSystemService("notification") as NotificationManager
-                    // Android keeps an existing channel with this id in place, so this call runs
-                    // for every notification.
-                    manager.createNotificationChannel(NotificationChannel("missed_calls_channel", "Missed Calls", 3))
-                    val intent = Intent(context, MainActivity::class.java)
-                    intent.setFlags(872415232)
-                    // An empty chatUuid adds no extra, so the intent carries no chat_uuid.
-                    if (chatUuid.length != 0) {
-                        intent.putExtra("chat_uuid", chatUuid)
-                    }
-                    // The request code comes from chatUuid because PendingIntent matching ignores
-                    // extras. Each chat therefore keeps its own chat_uuid instead of sharing one
-                    // PendingIntent with other chats.
-                    val contentIntent = PendingIntent.getActivity(context, chatUuid.hashCode(), intent, 201326592)
-                    val publicBuilder = S1.n_2(context, "missed_calls_channel")
-                    publicBuilder.y.icon = 2131230837
-                    publicBuilder.e = S1.n_2.c("Missed call")
-                    publicBuilder.q = "missed_call"
-                    // publicVersion carries only the title, with no body text.
-                    val publicVersion = publicBuilder.b()
-                    val builder = S1.n_2(context, "missed_calls_channel")
-                    builder.y.icon = 2131230837
-                    builder.e = S1.n_2.c("Missed call")
-                    builder.f = S1.n_2.c("")
-                    builder.q = "missed_call"
-                    builder.k = 0
-                    builder.t = 0
-                    builder.u = publicVersion
-                    builder.e(16, true)
-                    builder.g = contentIntent
-                    val notification = builder.b()
-                    val trimmedPeer = g_2.s0(peerId).toString()
-                    // The tag and id pair decides replacement. A later missed call whose peer
-                    // reduces to the same lower-cased key replaces the earlier notification
-                    // instead of adding a second one.
-                    val notificationKey = g_2.m0(trimmedPeer, '_', trimmedPeer).lowercase(Locale.ROOT)
-                    manager.notify("missed_call", notificationKey.hashCode(), notification)
-                }
-            } catch (e: Exception) {
-                ToastHelper.logFailure(e, "Failed to post missed call notification: ", "MissedCallNotifier")
-            }
-        }
+        // notifyMissedCall removed: other version of app.call.CallHelpers.postMissedCallNotification, which the callers use.
 
         // headersOf removed: a copy of OkHttp's headersOf (d7.l_2 = Headers) that nothing calls.
 
@@ -798,29 +738,7 @@ abstract class VeilUtils {
             return channel
         }
 
-        @JvmStatic
-        fun simpleDialog(onDismiss: J6.a_2, callbacks: j1_2, composer: p_2, changed: Int) {
-            composer.Y(1551918178)
-            var dirty: Int
-            if ((changed and 0xe) == 0) {
-                dirty = (if (composer.h(onDismiss)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.h(callbacks)) 32 else 16)
-            }
-            if ((dirty and 0x5b) == 18 && composer.D()) {
-                composer.Q()
-            } else {
-                D.q_2.c(onDismiss, r_2(true, 0, 6), O0.b_2.c(965347577, composer, DialogBody(onDismiss, 1, callbacks)), composer,
-                    (dirty and 0xe) or 0x1b0)
-            }
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = A2.t_2(onDismiss, callbacks, changed, 17)
-            }
-        }
+        // simpleDialog removed: nothing calls it and its body and restart lambdas (DialogBody, A2.t_2) exist nowhere.
 
         @JvmStatic
         fun ongoingCallBanner(changed: Int, composer: p_2, modifier: q_2, visible: Boolean) {
@@ -888,7 +806,7 @@ abstract class VeilUtils {
                     androidx.compose.foundation.layout.a_2.k(background, spacing)
                 } else {
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(background, false, null, null,
-                        A2.A_2(context, 21), 7), spacing)
+                        { context.startActivity(com.caldadex.app.features.call.CallActivity.callActivityIntent(context)) }, 7), spacing)
                 }
                 val centerVertically = S0.b_2.X
                 val rowPolicy = m0_2.b(n0.l_2.a, centerVertically, composer, 48)
@@ -946,18 +864,18 @@ abstract class VeilUtils {
                 composer.Q()
             } else {
                 val navController = l7.d_2.T(arrayOf<C_2>(), composer)
-                val pendingRoute = G0.d_2.y(PendingRoute.state, composer)
+                val pendingRoute = G0.d_2.y(PendingRoute.destination, composer)
                 val route = pendingRoute.value as String
                 // The route effect is keyed on the pending route's value, so it runs again
                 // whenever that value changes.
                 G0.d_2.f(composer, RouteEffect(navController, pendingRoute, null), route)
-                val tabs = n_2.i(PrimaryTab.INSTANCE, SecondaryTab.INSTANCE, TertiaryTab.INSTANCE, QuaternaryTab.INSTANCE) as List<MainTab>
-                W2_2.a(null, null, O0.b_2.c(1626469338, composer, A2.m_2(navController, 24, tabs)), null, null, 0, 0L, 0L, null,
+                val tabs = n_2.i(arrayOf<Any?>(PrimaryTab.INSTANCE, SecondaryTab.INSTANCE, TertiaryTab.INSTANCE, QuaternaryTab.INSTANCE)) as List<MainTab>
+                W2_2.a(null, null, O0.b_2.c(1626469338, composer, navigation.MainTabBar(navController, tabs)), null, null, 0, 0L, 0L, null,
                     O0.b_2.c(1548495440, composer, GroupScreenLambda(navController, 6, navigator)), composer, 805306752, 507)
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = A2.p_2(changed, 11, navigator)
+                scope.d = app.actions.ComposeDelegateLambda(changed, 11, navigator)
             }
         }
 

@@ -19,10 +19,6 @@ import android.view.View;
 
 import app.settings.PairingSession;
 import app.settings.RelayConnection;
-import app.settings.PairingDefaults;
-import app.settings.PairingStyle;
-import app.settings.ScanAccepted;
-import app.settings.ScanFailed;
 
 import java.text.BreakIterator;
 import java.time.LocalDate;
@@ -71,114 +67,17 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
         Object target = state;
         switch (kind) {
             // Kind 0 (BorderModifierNode's draw-cache builder for PainterNode, over b1.a_2, b1.e_2 and h0.k0_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
-            case 1: {
-                long position = ((Y0.c_2) arg).a;
-                ClickHandlerNode node = (ProbeBlock) target;
-                // The click is forwarded only while node.enabled is set; unit is returned either
-                // way.
-                if (node.enabled) {
-                    node.onClick.invoke();
-                }
-                return unit;
-            }
-            case 2: {
-                float dragDelta = ((Number) arg).floatValue();
-                TimestampComparator state = (TimestampComparator) target;
-                // Because value moves only in whole steps, the fractional part is carried in
-                // accumulator: value 10, accumulator 0.3 and drag 2.4 give a total of 12.7, a
-                // deltaToConsume of 2.7 and a move of 3, leaving -0.3 for the next call.
-                float total = state.value.f() + dragDelta + state.accumulator;
-                float coerced = O2.B_2.u(total, 0.0F, state.maxValue.f());
-                boolean withinBounds = total == coerced;
-                G0.f0_2 value = state.value;
-                float deltaToConsume = coerced - value.f();
-                int rounded = Math.round(deltaToConsume);
-                value.g(value.f() + rounded);
-                state.accumulator = deltaToConsume - rounded;
-                // The full dragDelta is returned while total survives O2.B_2.u unchanged;
-                // otherwise only deltaToConsume, the part that actually moved value, is returned.
-                return !withinBounds ? deltaToConsume : dragDelta;
-            }
-            case 3: {
-                String contents = ((N5.v_2) arg).a;
-                if (contents != null) {
-                    PairingSession session = (PairingSession) target;
-                    Object parsed;
-                    try {
-                        // A thrown parse error is replaced by s1.a_2.c(e); any x6.j_2 result is
-                        // then treated as a null QR and ends in the malformed-payload failure.
-                        parsed = Caldadex_coreKt.transferParseUri(contents);
-                    } catch (Throwable e) {
-                        parsed = s1.a_2.c(e);
-                    }
-                    TransferQr qr = (TransferQr) (parsed instanceof kotlin.Result.Failure ? null : parsed);
-                    Z6.U_2 scanState = session.scanState;
-                    if (qr == null) {
-                        ScanFailed malformed = new ScanFailed("Malformed QR Code payload.");
-                        scanState.k(null, malformed);
-                    } else {
-                        PairingStyle style = PairingDefaults.style;
-                        TransferQrOutcome outcome = Caldadex_coreKt.transferQrOutcomeOf(qr.getVersion(),
-                                qr.getHistoryOnly());
-                        Identity myId = MeshManager.getInstance().identity;
-                        String fingerprint;
-                        // A missing identity or fingerprint falls back to an empty string before
-                        // the account check.
-                        if (myId == null || (fingerprint = myId.fingerprint()) == null) {
-                            fingerprint = "";
-                        }
-                        boolean belongsToAccount = Caldadex_coreKt.transferQrBelongsToAccount(qr, fingerprint);
-                        String failure;
-                        // The outcome check runs before the account check, so a non-PROMOTE code
-                        // reports the hand-over message even when it also belongs to another
-                        // account.
-                        if (outcome != TransferQrOutcome.PROMOTE) {
-                            failure = "This isn't a hand-over code. On the other device, open Linked Devices and tap Make This the Primary.";
-                        } else if (!belongsToAccount) {
-                            failure = "This code belongs to a device of another account.";
-                        } else {
-                            failure = null;
-                        }
-                        if (failure != null) {
-                            ScanFailed rejected = new ScanFailed(failure);
-                            scanState.k(null, rejected);
-                        } else {
-                            session.ip = qr.getIp();
-                            // The mask yields the unsigned value in 0..65535, so a raw -1 becomes
-                            // 65535; ip, port and key are stored before ScanAccepted is sent
-                            // through scanState.k.
-                            session.port = qr.getPort_Mh2AYeg() & 0xFFFF;
-                            session.key = qr.getKey();
-                            ScanAccepted accepted = ScanAccepted.INSTANCE;
-                            scanState.k(null, accepted);
-                        }
-                    }
-                }
-                return unit;
-            }
+            // Kind 1 (a click node's forwarding over ClickHandlerNode/ProbeBlock), kind 2 (a slider's whole-step drag state over TimestampComparator) and kind 3 (a hand-over QR scan result over ScanFailed/ScanAccepted/PairingDefaults and PairingSession fields it lacks) removed: nothing in the tree builds them and their targets exist nowhere.
             case 4: return new ViewAction((RelayConnection) target, 6);
             // Kind 5 (a press-interaction state update, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 6 (horizontal-drag internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kinds 7 and 8 (scroll-node coordinates and scroll-position internals over k0.C0_2 and k0.K0_2, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             // Kind 9 (a gesture node's start-drag predicate, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kinds 10 and 11 (pointer-input gesture-node and lazy-list drag-scroll internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
-            case 12: {
-                Map.Entry mapEntry = (Map.Entry) arg;
-                Object key = mapEntry.getKey();
-                app.ui.relay.Z_2 entry = (app.ui.relay.Z_2) mapEntry.getValue();
-                app.ui.relay.E_2 layoutState = (app.ui.relay.E_2) target;
-                // Entries whose key has a negative index or an index not below R are disposed and
-                // yield true; all others yield false.
-                int index = layoutState.Z.k(key);
-                if (index < 0 || index >= layoutState.R) {
-                    entry.dispose();
-                    return true;
-                }
-                return false;
-            }
+            // Kind 12 (a subcomposition's dispose-or-keep test over app.ui.relay.E_2/Z_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 13: {
                 LocalDate day = (LocalDate) arg;
-                return ((DateLabelFormatter) target).format(day);
+                return ((DateLabelFormatter) target).formatDay(day);
             }
             case 14: {
                 String error = (String) arg;
@@ -228,10 +127,10 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 return searchable == null ? 0L : ((ChatSearchViewModel) target).debounceMillis;
             }
             case 18: {
-                app.compose.input.S0_2 controller = (app.compose.input.S0_2) target;
+                r1.n0_2 controller = (r1.n0_2) target;
                 // A null controller is allowed; then nothing happens and unit is returned.
                 if (controller != null) {
-                    ((r1.n0_2) controller).a();
+                    controller.a();
                 }
                 return unit;
             }

@@ -1,10 +1,8 @@
 package app.contacts.ui
 
-import actions.ActionLambda
 import app.actions.NavigationActions as ChannelCallbacks
 import actions.DrawLambda
 import actions.NotificationActions
-import actions.StateLambda
 import android.content.Context
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
@@ -51,7 +49,6 @@ import layout.Spacing
 import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import lazylists.LazyLists
 import material.ButtonColorDefaults
-import material.ButtonLabel
 import material.ChannelClick
 import app.ui.ComposeColors as ColorScheme
 import material.FieldDefaults
@@ -66,16 +63,8 @@ import material.Themes
 import material.Widgets
 import menus.MenuFlags
 import metrics.ConstraintsOps
-import mirror.MirrorButtons
-import mirror.MirrorController
-import mirror.MirrorFailure
-import mirror.MirrorSingletons
-import mirror.MirrorState
-import mirror.MirrorUiState
-import mirror.MirrorWaiting
 import mirror.StateContent
 import mirror.ToggleContent
-import mirror.TopBarClick
 import nodes.NodeOps
 import platform.Locals
 import androidx.compose.ui.platform.WindowInfo as WindowState
@@ -93,7 +82,6 @@ import selection.HandleEffect
 import selection.SelectionManager
 import shapes.ShapeUtils as Shapes
 import steps.ComposerSteps
-import tasks.TaskScope
 import app.theme.Palette
 import toggles.StateToggle
 import ui.Alignments
@@ -111,18 +99,6 @@ class ComposeContentLambda(
     val fourth: Any?,
     val variant: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-
-    /**
-     * This always builds variant 2. That variant reads first and second as the two button actions,
-     * third as the MirrorState holder and fourth as the MirrorUiState holder.
-     */
-    constructor(
-        first: ActionLambda,
-        second: ActionLambda,
-        third: MutableValue,
-        controller: MirrorController,
-        fourth: MutableValue,
-    ) : this(first, second, third, fourth, 2)
 
     /**
      * This builds the card for adding a private subscriber, with two text fields, an info dialog
@@ -488,235 +464,7 @@ class ComposeContentLambda(
         var root: UiModifier = ModifierRoot.instance
         when (variant) {
             // Variant 0 (AnimatedContent's per-target content over AnimatedVisibilityScopeImpl and animation.h_2/m_2/s_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
-            1 -> {
-                val rowScope = p1 as RowScope
-                val composer = p2 as Composer
-                val flags = (p3 as Number).toInt()
-                if ((flags and 0x51) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val busy = first as MutableValue
-                    // While busy, the icon button is not composed at all, so it cannot be pressed
-                    // again until busy clears. The progress indicator takes its place.
-                    if (busy.value as Boolean) {
-                        composer.startGroup(-1002696206)
-                        val indicatorModifier = c_2.m(root, 24f)
-                        Progress.circular(2f, 0, 390, 24, Palette.accent(composer), 0L, composer, indicatorModifier)
-                        LayoutSteps.spacer(composer, c_2.q(root, 16f))
-                        composer.endGroup(false)
-                    } else {
-                        composer.startGroup(-1002371016)
-                        val scope = second as TaskScope
-                        val targetState = third as MutableValue
-                        val resultState = fourth as MutableValue
-                        Widgets.iconButton(
-                            TopBarClick(scope, busy, targetState, resultState), null, false, null, null,
-                            MirrorSingletons.topBarIcon, composer, 196608, 30,
-                        )
-                        composer.endGroup(false)
-                    }
-                }
-                return Unit
-            }
-            2 -> {
-                val padding = p1 as Insets
-                val composer = p2 as Composer
-                val flags = (p3 as Number).toInt()
-                // Padding is compared only when flags leave bits 1 to 3 clear, and then 4 means
-                // changed and 2 unchanged. Flags 16 with equal padding becomes 18 and may skip,
-                // while changed padding gives 20 and lays the content out again.
-                val dirty = if ((flags and 0xe) == 0) flags or (if (composer.changed(padding)) 4 else 2) else flags
-                if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val contentModifier = a_2.k(
-                        Scrolls.scrollable(a_2.j(c_2.c, padding), Scrolls.rememberState(composer)),
-                        16f,
-                    )
-                    val columnPolicy = ColumnPolicies.column(Spacing.spaced(12f), Alignments.start, composer, 6)
-                    val keyHash = composer.compoundKeyHash
-                    val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, contentModifier)
-                    val factory = NodeOps.factory
-                    composer.startNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
-                    } else {
-                        composer.useNode()
-                    }
-                    RuntimeCalls.setNode(composer, NodeOps.setMeasurePolicy, columnPolicy)
-                    RuntimeCalls.setNode(composer, NodeOps.setLocals, locals)
-                    val setKeyHash = NodeOps.setKeyHash
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        ComposerSteps.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
-                    }
-                    RuntimeCalls.setNode(composer, NodeOps.setModifier, materialized)
-                    val state = (third as MutableValue).value as MirrorState
-                    // The waiting state gets its own layout with an outlined button. Every other
-                    // state, failure included, shows the instructions and the main action.
-                    if (state is MirrorWaiting) {
-                        composer.startGroup(1794739191)
-                        val computerName: String = state.computer.computerName
-                        TextLabels.text(
-                            "Waiting for " + computerName + "\u2026", null, Palette.textPrimary(composer),
-                            TextUnits.sp(18), null, Weights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 199680, 0, 131026,
-                        )
-                        TextLabels.text(
-                            "Keep Nodelink open.", null, Palette.textSecondary(composer), TextUnits.sp(14), null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058,
-                        )
-                        val progressModifier = c_2.e(root, 1.0f)
-                        Progress.linear(0.0f, 0, 6, 28, Palette.accent(composer), 0L, composer, progressModifier)
-                        composer.startGroup(-1604662188)
-                        // The network warning group is present whether or not the warning shows,
-                        // so the button after it keeps its slot.
-                        if (state.otherNetwork) {
-                            TextLabels.text(
-                                "This computer seems to be on another network. Connect both to the same Wi-Fi.",
-                                null, Palette.warning, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, composer, 3078, 0, 131058,
-                            )
-                        }
-                        composer.endGroup(false)
-                        val buttonModifier = c_2.e(root, 1.0f)
-                        val buttonContent = MirrorButtons.waitingButton
-                        Widgets.outlinedButton(
-                            first as ActionLambda, buttonModifier, false, null, null, null, null, null, null,
-                            buttonContent, composer, 805306416, 508,
-                        )
-                        composer.endGroup(false)
-                    } else {
-                        composer.startGroup(1795504333)
-                        TextLabels.text(
-                            "On your computer, open Nodelink and choose Mirror Phone, then scan the code.", null,
-                            Palette.textPrimary(composer), TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, composer, 3078, 0, 131058,
-                        )
-                        composer.startGroup(-1604646229)
-                        // A failure adds its message under the instructions. Other non-waiting
-                        // states show only the instructions and the button.
-                        if (state is MirrorFailure) {
-                            TextLabels.text(
-                                state.message, null, Palette.danger, TextUnits.sp(14), null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058,
-                            )
-                        }
-                        composer.endGroup(false)
-                        val buttonModifier = c_2.e(root, 1.0f)
-                        val colors = ButtonColorDefaults.colors(Palette.accent(composer), 0L, 0L, composer, 14)
-                        val label = ComposableLambdas.remember(-148156892, composer, ButtonLabel(state, 5))
-                        Widgets.button(
-                            second as ActionLambda, buttonModifier, false, null, colors, null, null, null, null,
-                            label, composer, 805306416, 492,
-                        )
-                        composer.endGroup(false)
-                    }
-                    val status = ((fourth as MutableValue).value as MirrorUiState).status
-                    composer.startGroup(-1604596479)
-                    // Status text is optional. A null status leaves the group empty and shows
-                    // nothing.
-                    if (status != null) {
-                        TextLabels.text(
-                            status, null, Palette.textSecondary(composer), TextUnits.sp(12), null, null,
-                            Families.detail, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
-                            130994,
-                        )
-                    }
-                    composer.endGroup(false)
-                    composer.endGroup(true)
-                }
-                return Unit
-            }
-            3 -> {
-                val column = p1 as ColumnScope
-                val composer = p2 as Composer
-                val flags = (p3 as Number).toInt()
-                if ((flags and 0x51) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
-                } else {
-                    composer.startGroup(-314987442)
-                    val uiState = second as MutableValue
-                    // With no computers, an empty-state box is shown. The loop below still runs
-                    // and draws nothing for the empty list.
-                    if ((uiState.value as MirrorUiState).computers.isEmpty()) {
-                        val emptyModifier = a_2.k(c_2.e(root, 1.0f), 16f)
-                        val boxPolicy = BoxPolicies.box(Alignments.center, false)
-                        val keyHash = composer.compoundKeyHash
-                        val locals = composer.currentLocals()
-                        val materialized = ModifierMaterializer.materialize(composer, emptyModifier)
-                        val factory = NodeOps.factory
-                        composer.startNode()
-                        if (composer.inserting) {
-                            composer.createNode(factory)
-                        } else {
-                            composer.useNode()
-                        }
-                        RuntimeCalls.setNode(composer, NodeOps.setMeasurePolicy, boxPolicy)
-                        RuntimeCalls.setNode(composer, NodeOps.setLocals, locals)
-                        val setKeyHash = NodeOps.setKeyHash
-                        if (composer.inserting || composer.rememberedValue() != keyHash) {
-                            ComposerSteps.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
-                        }
-                        RuntimeCalls.setNode(composer, NodeOps.setModifier, materialized)
-                        TextLabels.text(
-                            "No computers yet", null, Palette.textSecondary(composer), TextUnits.sp(14), null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058,
-                        )
-                        composer.endGroup(true)
-                    }
-                    (GroupSteps.readInNextGroup(composer, false, -314979741, uiState) as MirrorUiState).computers
-                        .forEachIndexed { index, computer ->
-                            composer.startGroup(-314978485)
-                            // A divider goes before every row but the first, so three computers
-                            // get two dividers between them.
-                            if (index > 0) {
-                                Widgets.divider(null, 0.0f, Colors.withAlpha(Colors.base, 0.1f), composer, 384, 3)
-                            }
-                            composer.endGroup(false)
-                            composer.startGroup(228451073)
-                            val changed = composer.changed(computer)
-                            var onClick = composer.rememberedValue()
-                            // The click is rebuilt only when this row's computer changes. The
-                            // selected holder it writes to is read from third at that moment.
-                            if (changed || onClick === empty) {
-                                val selected = third as MutableValue
-                                onClick = ActionLambda(computer, 19, selected)
-                                composer.updateRememberedValue(onClick)
-                            }
-                            composer.endGroup(false)
-                            com.google.crypto.tink.shaded.protobuf.q0_2.o(computer, onClick as () -> Unit, composer, 0)
-                        }
-                    composer.endGroup(false)
-                    val base = Colors.base
-                    Widgets.divider(null, 0.0f, Colors.withAlpha(base, 0.1f), composer, 384, 3)
-                    val actionEnabled = (uiState.value as MirrorUiState).actionEnabled
-                    val buttonModifier = c_2.e(root, 1.0f)
-                    val label = ComposableLambdas.remember(-1908707534, composer, StateContent(uiState, 2))
-                    Widgets.textButton(
-                        first as () -> Unit, buttonModifier, actionEnabled, null, null, null, null, null, null, label,
-                        composer, 805306416, 504,
-                    )
-                    // The extra button and its divider appear only with two or more computers. A
-                    // single computer shows just the main text button.
-                    if ((uiState.value as MirrorUiState).computers.size > 1) {
-                        Widgets.divider(null, 0.0f, Colors.withAlpha(base, 0.1f), composer, 384, 3)
-                        composer.startGroup(-314954778)
-                        var action = composer.rememberedValue()
-                        if (action === empty) {
-                            val target = fourth as MutableValue
-                            action = StateLambda(target, 22)
-                            composer.updateRememberedValue(action)
-                        }
-                        composer.endGroup(false)
-                        Widgets.textButton(
-                            action as () -> Unit, c_2.e(root, 1.0f), false, null, null, null, null, null, null,
-                            MirrorButtons.extraButton, composer, 805306422, 508,
-                        )
-                    }
-                }
-                return Unit
-            }
+            // Variants 1 to 3 (a device screen's top-bar refresh over TopBarClick and the mirror pairing and computer-list bodies over MirrorState/MirrorUiState, with the MirrorController constructor that built variant 2) removed: the only variant-1 sites sit in branches nothing builds (app.actions.ScreenContentLambda2 case 2, SessionScreenLambda case 2), nothing builds 2 or 3, and their targets exist nowhere.
             4 -> {
                 val scope = p1 as ConstrainedScope
                 val composer = p2 as Composer
@@ -727,7 +475,7 @@ class ComposeContentLambda(
                 } else {
                     val constraints = scope.constraints
                     val boundedWidth = ConstraintsOps.hasBoundedWidth(constraints)
-                    val density = scope.density
+                    val density = ConstraintsOps.density(composer)
                     // Wider than tall: player and list side by side.
                     val compare = (if (boundedWidth) density.toDp(ConstraintsOps.maxWidth(constraints)) else Float.POSITIVE_INFINITY)
                         .compareTo(
@@ -769,7 +517,7 @@ class ComposeContentLambda(
                         RuntimeCalls.setNode(composer, NodeOps.setModifier, materialized)
                         val playerModifier = c_2.c(RowScopeImpl.instance.weighted(root, true), 1.0f)
                         val onClose = second as () -> Unit
-                        PlayerViews.player(player, playerModifier, player.source, onClose, composer, 8, 0)
+                        PlayerViews.player(player, playerModifier, player.screen, onClose, composer, 8, 0)
                         LazyLists.column(
                             c_2.c(c_2.q(root, PlayerViews.listSize), 1.0f), null, null, false, Spacing.spaced(gap),
                             null, null, false, ListItems(items, onSelect, 0), composer, 24582, 238,
@@ -801,7 +549,7 @@ class ComposeContentLambda(
                         RuntimeCalls.setNode(composer, NodeOps.setModifier, materialized)
                         val playerModifier = c_2.e(ColumnScope.weight(root, 1.0f), 1.0f)
                         val onClose = second as () -> Unit
-                        PlayerViews.player(player, playerModifier, player.source, onClose, composer, 8, 0)
+                        PlayerViews.player(player, playerModifier, player.screen, onClose, composer, 8, 0)
                         LazyLists.row(
                             c_2.e(c_2.g(root, PlayerViews.listSize), 1.0f), null, null, false, Spacing.spaced(gap),
                             null, null, false, ListItems(items, onSelect, 1), composer, 24582, 238,

@@ -1,6 +1,9 @@
 package app.ui.actions
 
 import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
+import java.net.URLConnection
 import android.content.SharedPreferences
 import android.net.Uri
 import android.util.Log
@@ -10,50 +13,33 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
-import app.chat2.ChatActionLambda
 import app.actions.ContextActions
 import app.actions.MultiActionLambda
-import app.actions.SelectionActions
-import app.chat.AttachmentRules
+import app.lock.LockedChatRules
 import app.chat.ui2.ScreenHelpers
-import app.chat4.AddParticipantsJob
 import app.chat2.ChannelDirectoryViewModel as ChannelListViewModel
-import app.chat4.ChannelPublishJob
 import app.chat2.ChatViewModel
-import app.chat4.CloseGroupChatTask
+import app.chat4.leaveGroupChatSuspend
 import app.chat2.CreateChannelCoroutine
 import app.chat4.Participant
-import app.chat4.RemoveParticipantJob
-import app.chat4.RemoveSubscriberTask
+import app.chat4.removeParticipantJob
 import app.chat4.SaveContactCoroutine
-import app.chat4.SendAttachmentsJob
-import app.contacts.CreateChatCoroutine
+import app.contacts.createChatCoroutine
 import app.contacts.LoadMuteStateCoroutine
-import app.contacts.RemoveContactJob
-import app.actions.DispatchLambda
-import app.lock.LockActions
+import app.contacts.removeContactJob
+import app.ui.chat.ChatUiSupport
 import app.media.AttachmentFiles
 import app.mesh.AttachmentKind
 import app.media.MediaAtRest
-import app.media.MediaFileLocator
-import app.media.MediaPipeline
 import app.media.Thumbnails
-import app.mesh.MediaKind
 import app.mesh.MeshManager
-import app.messages.MessageStore
 import app.navigation.NavRouteAction
-import app.participants.ParticipantActions
 import app.relay.LinkForgetter
-import app.relay.RelayChoice
 import app.relay.RelayEntry2
 import app.relay.RelayJoinLinks
-import app.screens.RemoveDeviceJob
 import app.transfer.ScreenCallback
-import app.lock.ScreenLambda
-import app.screens.TutorialManager
-import app.ui.UiHelpers
-import app.ui.results.ActionSink
-import app.ui2.VibratorFeedback
+import app.settings.DeviceTransferManager
+import app.storage.CaldaDexUtils.Companion.resolveAttachmentFile
 import java.io.File
 import java.security.SecureRandom
 import java.util.Base64
@@ -63,6 +49,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.AccountDevice
 import uniffi.caldadex_core.ChannelSummary
 import uniffi.caldadex_core.ChatSummary
@@ -88,15 +75,12 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
         // in the wrong slots fails with ClassCastException only when invoked. Most branches return
         // Unit; branches 1 and 2 return a path or result, or null.
         when (branch) {
-            0 -> {
-                (arg0 as ActionController).perform(arg1 as () -> Any?, arg2 as ActionRequest, arg3 as String, arg4 as ActionSink)
-                return Unit
-            }
+            // Branch 0 (ActionController.perform with an ActionRequest and a results ActionSink) removed: nothing builds it and those classes exist nowhere.
             1 -> {
                 val uuid = (arg0 as MessageRecord).uuid
-                val record = MessageStore.findByUuid(uuid)
+                val record = MeshManager.getInstance().databaseWorker?.getMessageByUuid(uuid)
                 var result: Any? = null
-                if (record != null && !AttachmentRules.isExcluded(record)) {
+                if (record != null && !LockedChatRules.isSealedLocked(record)) {
                     val filesDir = arg1 as File
                     val localFilePath = record.localFilePath
                     var localFile: File?
@@ -123,24 +107,24 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                     if (localFile != null) {
                         result = localFile.absolutePath
                     } else {
-                        val downloaded = AttachmentFiles.locateDownloaded((arg2 as Ref.ObjectRef<File?>).element, filesDir, record, AttachmentKind.FILE)
+                        val downloaded = AttachmentFiles.copyAttachment((arg2 as N6.w_2).N as File, filesDir, record, AttachmentKind.FILE)
                         if (downloaded != null) {
                             val thumbnail = if (Thumbnails.supportsThumbnail(record.mimeType, arg3 as String)) {
-                                val thumbnailDir = AttachmentFiles.thumbnailDir(filesDir)
-                                val thumbnailName = AttachmentFiles.safeName(record.uuid) + "_thumb.jpg"
+                                val thumbnailDir = AttachmentFiles.attachmentsDir(filesDir)
+                                val thumbnailName = AttachmentFiles.sanitizeUuid(record.uuid) + "_thumb.jpg"
                                 Thumbnails.createThumbnail(downloaded, File(thumbnailDir, thumbnailName))
                             } else {
                                 null
                             }
                             // Protection runs even when no thumbnail was made. The row written
                             // below always points at protectedPath, not at the downloaded file.
-                            val protectedPath = MediaAtRest.protectFile(downloaded, record.chatId, record.uuid, MediaKind.FILE)
+                            val protectedPath = MediaAtRest.resolvePath(downloaded, record.chatId, record.uuid, AttachmentKind.FILE)
                             var keptThumbnail: File? = null
                             if (thumbnail != null) {
                                 // A thumbnail is kept only if it was protected at rest, or if
                                 // at-rest storage is not required. Otherwise it is deleted below,
                                 // so no unprotected thumbnail is left on disk.
-                                if (MediaAtRest.protectThumbnail(thumbnail, record.chatId, record.uuid) || !Thumbnails.isAtRestRequired()) {
+                                if (MediaAtRest.protectForChat(thumbnail, record.chatId) || !Thumbnails.isAtRestRequired()) {
                                     keptThumbnail = thumbnail
                                 }
                             }
@@ -160,107 +144,15 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                 // be located.
                 return result
             }
-            2 -> {
-                val pipeline = arg0 as MediaPipeline
-                val name = arg3 as String
-                var source = arg1 as File
-                val uuid = arg4 as String
-                val posterFile = Thumbnails.posterFile(pipeline.cacheDir, name)
-                val chatId = arg2 as String
-                // reuse a poster that is already on disk
-                if (posterFile.exists()) {
-                    val existing = MediaFileLocator.resolvePlainFile(pipeline, posterFile, chatId, uuid)
-                    if (existing != null) {
-                        return existing
-                    }
-                }
-                // Plain sources are read directly. AtRestV1 sources are first decrypted to a
-                // temporary file. Any other kind yields no poster.
-                val kind = pipeline.mediaKindFn.invoke(source)
-                val decrypted: File?
-                if (kind is MediaAtRestKind.Plain) {
-                    decrypted = null
-                } else {
-                    if (kind !is MediaAtRestKind.AtRestV1) {
-                        return null
-                    }
-                    // The temporary name is 32 random hex characters plus the source extension,
-                    // e.g. "clip.mp4" becomes "<hex>.mp4". A source without an extension gets no
-                    // suffix.
-                    val extension = source.name.substringAfterLast('.', "")
-                    val suffix = if (extension.length == 0) "" else ".".plus(extension)
-                    val dir = pipeline.atSaveDirFn.invoke(source) ?: pipeline.fallbackDir
-                    dir.mkdirs()
-                    decrypted = File(dir, UUID.randomUUID().toString().replace("-", "") + suffix)
-                    try {
-                        pipeline.protectFrameHelperFn.invoke(source, decrypted)
-                        source = decrypted
-                    } catch (e: Exception) {
-                        // The partly written decrypted copy is removed before returning null.
-                        decrypted.delete()
-                        val message = "Видео не расшифровалось ради кадра: " + e.message
-                        // Logged only when dispatchFlag is set. runCatching keeps a failing
-                        // getInstance from escaping this handler.
-                        if (runCatching { MeshManager.getInstance().dispatchFlag }.getOrDefault(false)) {
-                            Log.w("VideoPoster", message)
-                        }
-                        return null
-                    }
-                }
-                var result: Any? = null
-                val parentFile = posterFile.parentFile
-                // With no parent directory no poster is made and null is returned.
-                if (parentFile != null) {
-                    parentFile.mkdirs()
-                    // The frame goes to a uniquely named ".part" file beside the poster and is
-                    // moved into place afterwards, so the poster name only ever refers to a
-                    // finished file.
-                    val partFile = File(parentFile, posterFile.name + "." + UUID.randomUUID().toString().replace("-", "") + ".part")
-                    val frame = try {
-                        pipeline.protectFrameFn.invoke(source, partFile)
-                    } finally {
-                        decrypted?.delete()
-                    }
-                    if (frame == null) {
-                        partFile.delete()
-                        result = null
-                    } else {
-                        val moved = AttachmentFiles.moveInto(frame, parentFile, posterFile.name, null)
-                        val fallback = pipeline.thumbnailResultFn
-                        // If the move fails, the result comes from the frame itself and the frame
-                        // is then deleted.
-                        if (moved == null) {
-                            result = fallback.invoke(frame)
-                            frame.delete()
-                        } else if (!pipeline.writingEnabledFn.invoke(posterFile, chatId, uuid) && pipeline.decodeFreshFn.invoke()) {
-                            result = fallback.invoke(posterFile)
-                            posterFile.delete()
-                        } else {
-                            result = pipeline.readableThumbFn.invoke(posterFile)
-                        }
-                    }
-                }
-                return result
-            }
-            3 -> {
-                (arg1 as MutableState<Any?>).value = null
-                val deviceId = (arg0 as AccountDevice).deviceId
-                val busy = arg3 as MutableState<Boolean>
-                val done = arg4 as MutableState<Boolean>
-                // busy and done are set before the IO job starts, so the UI shows progress right
-                // away. The job receives both states to update them.
-                busy.value = true
-                done.value = false
-                (arg2 as CoroutineScope).launch(Dispatchers.IO, block = RemoveDeviceJob(deviceId, busy, done, null))
-                return Unit
-            }
+            // Branch 2 (a video poster frame through a MediaPipeline of cache/at-save/frame functions) removed: nothing builds it; that MediaPipeline exists nowhere (app.files.MediaPipeline has other members).
+            // Branch 3 (remove an account device through RemoveDeviceJob) removed: nothing builds it and RemoveDeviceJob exists nowhere.
             4 -> {
                 if ((arg0 as MutableState<Boolean>).value) {
-                    LockActions.show(arg2 as () -> Any?, arg3 as Context, arg4 as MutableState<*>)
+                    ChatUiSupport.exitApp(arg2 as () -> Unit, arg3 as Context, arg4 as MutableState<Boolean>)
                     // the call above does not return
                     throw NullPointerException()
                 }
-                TutorialManager.instance.complete()
+                DeviceTransferManager.instance.reset()
                 (arg1 as () -> Any?).invoke()
                 return Unit
             }
@@ -328,7 +220,7 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                 val value = input.value
                 // Relay join links take precedence over Veil IDs. For them the callback runs
                 // before the link is stored.
-                val joinLink = RelayJoinLinks.extractJoinLink(value, RelayJoinLinks::isJoinLink)
+                val joinLink = RelayJoinLinks.joinLinkOrNull(value, functions.Function1 { RelayJoinLinks.isRelayJoinLink(it as String?) })
                 if (joinLink != null) {
                     (arg1 as () -> Any?).invoke()
                     LinkForgetter.setLink(joinLink)
@@ -371,11 +263,11 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
             }
             7 -> {
                 val scope = arg0 as CoroutineScope
-                scope.launch(block = CreateChatCoroutine(arg1 as MutableState<*>, arg2 as MutableState<*>, scope, arg3 as MutableState<*>, arg4 as MutableState<*>, null))
+                scope.launch { removeContactJob(arg1 as MutableState<ContactRecord?>, arg2 as MutableState<List<ContactRecord>>, scope, arg3 as MutableState<Set<String>>, arg4 as MutableState<Boolean>) }
                 return Unit
             }
             8 -> {
-                val chats = (arg0 as ChatViewModel).conversations.value as List<ChatSummary>
+                val chats = (arg0 as ChatViewModel).chats.value as List<ChatSummary>
                 val contact = arg1 as ContactRecord
                 val veilId = contact.veilId
                 // Only a one-to-one chat with an empty relayId and a case-insensitively equal peer
@@ -393,55 +285,21 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                 return Unit
             }
             9 -> {
-                val job = RemoveContactJob(arg3 as NavRouteAction, arg4 as Context, arg1 as ChatViewModel, arg2 as ContactRecord, null)
-                (arg0 as CoroutineScope).launch(block = job)
+                (arg0 as CoroutineScope).launch { createChatCoroutine(arg3 as NavRouteAction, arg4 as Context, arg1 as ChatViewModel, arg2 as ContactRecord) }
                 return Unit
             }
             10 -> {
-                val state = arg1 as MutableState<Any?>
+                val state = arg1 as G0.b0_2
                 // Cleared before loading, so a previous contact's mute state is not shown while
                 // the job runs.
                 state.value = null
                 val job = LoadMuteStateCoroutine(arg2 as ChatViewModel, arg3 as ContactRecord, arg4 as SharedPreferences, state, null)
-                (arg0 as CoroutineScope).launch(block = job)
+                (arg0 as CoroutineScope).launch(block = job as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
-            11 -> {
-                // The selection is copied, so later edits to the list do not change the running
-                // job.
-                val participantIds = (arg1 as SnapshotStateList<String>).toList()
-                val context = arg2 as Context
-                val onDone = ParticipantActions(context, 8, arg4 as SelectionActions)
-                val onError = ContextActions(context, 7)
-                val viewModel = arg0 as ChatViewModel
-                // The chat id is normalized before it reaches the job.
-                val chatId = ScreenHelpers.normalizeChatId(arg3 as String)
-                viewModel.viewModelScope.launch(Dispatchers.IO, block = AddParticipantsJob(viewModel, chatId, participantIds, onDone, onError, null))
-                return Unit
-            }
-            12 -> {
-                val busy = arg2 as MutableState<Boolean>
-                // The busy flag blocks a second publish while one is running. Both callbacks
-                // receive busy.
-                if (!busy.value) {
-                    busy.value = true
-                    val channelId = (arg1 as ChannelSummary).uuid
-                    val context = arg3 as Context
-                    val onSuccess = DispatchLambda(context, busy, arg4 as MutableState<*>, 21)
-                    val onError = ScreenLambda(context, busy, 3)
-                    val viewModel = arg0 as ChannelListViewModel
-                    viewModel.viewModelScope.launch(Dispatchers.IO, block = ChannelPublishJob(viewModel, channelId, onSuccess, onError, null))
-                }
-                return Unit
-            }
-            13 -> {
-                (arg2 as MutableState<Boolean>).value = false
-                val channelId = (arg1 as ChannelSummary).uuid
-                val onDone = ContextActions(arg4 as Context, 8)
-                val viewModel = arg0 as ChannelListViewModel
-                viewModel.viewModelScope.launch(Dispatchers.IO, block = RemoveSubscriberTask(viewModel, channelId, arg3 as String, onDone, null))
-                return Unit
-            }
+            // Branch 11 (add participants with ParticipantActions/SelectionActions callbacks) removed: nothing builds it; those callbacks exist nowhere and addParticipantsJob takes others.
+            // Branch 12 (publish a channel) removed: nothing builds it; ChannelPublishJob takes another view model and callbacks.
+            // Branch 13 (revoke a channel subscriber) removed: only an other-version file builds it, and RemoveSubscriberTask needs a ChatRepository2 that exists nowhere.
             14 -> {
                 val nameState = arg1 as MutableState<String>
                 val name = nameState.value.trim()
@@ -469,7 +327,15 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                 val chatId = chatIdState.value
                 // With no selected chat id nothing happens.
                 if (chatId != null) {
-                    val onResult = DispatchLambda(chatId, arg3 as MutableState<*>, chatIdState, 27)
+                    val dialogShown = arg3 as MutableState<Boolean>
+                    // Once the group is closed or left (or closing failed), the dialog closes,
+                    // unless it has moved on to another chat meanwhile.
+                    val onResult = {
+                        if (chatIdState.value == chatId) {
+                            dialogShown.value = false
+                            chatIdState.value = null
+                        }
+                    }
                     // Only the mode "close" closes the group. Any other value, including null,
                     // leaves it.
                     val closing = (arg4 as MutableState<String?>).value == "close"
@@ -477,9 +343,24 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                     if (closing) {
                         val onError = ScreenCallback(onResult, 12)
                         val normalizedId = ScreenHelpers.normalizeChatId(chatId)
-                        viewModel.viewModelScope.launch(Dispatchers.IO, block = CloseGroupChatTask(viewModel, normalizedId, onResult, onError, null))
+                        viewModel.viewModelScope.launch(Dispatchers.IO) {
+                            try {
+                                val engine = (viewModel.repository as MeshManager).engine ?: throw Exception("MeshEngine not initialized")
+                                engine.closeGroupChat(normalizedId)
+                                viewModel.requestRefresh()
+                                withContext(Dispatchers.Main) { onResult() }
+                            } catch (e: Exception) {
+                                withContext(Dispatchers.Main) { onError.invoke(e.message ?: e.javaClass.simpleName) }
+                            }
+                        }
                     } else {
-                        viewModel.leaveGroup(chatId, onResult, ChatActionLambda(viewModel, chatId, arg1 as () -> Any?, 21))
+                        // A failed leave is logged and the dialog dismissed through the callback.
+                        val onLeaveFailed = { e: Exception ->
+                            Log.e("ChatListScreen", "Failed to leave group: " + e.message)
+                            (arg1 as () -> Any?).invoke()
+                            Unit
+                        }
+                        viewModel.viewModelScope.launch(Dispatchers.IO) { leaveGroupChatSuspend(viewModel, chatId, onResult, onLeaveFailed) }
                     }
                 }
                 return Unit
@@ -487,22 +368,16 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
             16 -> {
                 (arg4 as MutableState<Any?>).value = null
                 (arg1 as () -> Any?).invoke()
-                (arg0 as ChatViewModel).refreshChats()
+                (arg0 as ChatViewModel).requestRefresh()
                 val destination = arg3 as String?
                 if (destination != null) {
                     (arg2 as NavRouteAction).invoke(destination)
                 }
                 return Unit
             }
-            17 -> {
-                (arg0 as VibratorFeedback).perform(9)
-                (arg4 as MutableState<Any?>).value = null
-                val entry = arg2 as RelayEntry2
-                (arg1 as (Any?, Any?) -> Any?).invoke(entry.id, arg3 as RelayChoice)
-                return Unit
-            }
+            // Branch 17 (relay choice with VibratorFeedback) removed: nothing builds it and VibratorFeedback exists nowhere.
             18 -> {
-                UiHelpers.setBooleanState(arg1 as MutableState<Boolean>, false)
+                (arg1 as MutableState<Boolean>).value = false
                 (arg2 as MutableState<String>).value = ""
                 (arg3 as MutableState<String>).value = ""
                 (arg0 as SnapshotStateList<*>).clear()
@@ -522,25 +397,12 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                 // The contact is saved only with a database worker and a peer ID. The dialog is
                 // closed either way.
                 if (worker != null && summary?.peerVeilId != null) {
-                    (arg1 as CoroutineScope).launch(Dispatchers.IO, block = SaveContactCoroutine(summary, name, worker, arg3 as MutableState<*>, null))
+                    (arg1 as CoroutineScope).launch(Dispatchers.IO, block = SaveContactCoroutine(summary, name, worker, arg3 as G0.b0_2, null) as suspend CoroutineScope.() -> Unit)
                 }
                 (arg4 as MutableState<Boolean>).value = false
                 return Unit
             }
-            20 -> {
-                val attachmentsState = arg4 as MutableState<List<Any?>>
-                val attachments = attachmentsState.value
-                // Nothing is sent while the attachment list is empty or an edit is pending.
-                if (!attachments.isEmpty()) {
-                    val viewModel = arg0 as ChatViewModel
-                    if (viewModel.pendingEdits.value == null) {
-                        val locked = (arg1 as () -> Any?).invoke() == LockedDraftContext.LOCKED
-                        val job = SendAttachmentsJob(attachments, viewModel, locked, arg3 as String, attachmentsState, null)
-                        (arg2 as CoroutineScope).launch(block = job)
-                    }
-                }
-                return Unit
-            }
+            // Branch 20 (send attachments through SendAttachmentsJob) removed: nothing builds it; SendAttachmentsJob and ChatViewModel.pendingEdits exist nowhere.
             21 -> {
                 val context = arg0 as Context
                 // arg3, when non-null, overrides the path in arg1. An unresolved path is opened as
@@ -549,8 +411,20 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                 val mimeType = arg2 as String?
                 val title = arg4 as String?
                 try {
-                    val file = UiHelpers.resolveFile(context, path) ?: File(path)
-                    MediaAtRest.exportFile(context, file, null, mimeType, title, ContextActions(context, 11))
+                    val file = resolveAttachmentFile(context, path) ?: File(path)
+                    MediaAtRest.shareFile(context, file, null, mimeType, title, object : J6.c_2 {
+                        // The readable copy MediaAtRest hands back is offered through the share sheet.
+                        override fun invoke(p1: Any?): Any? {
+                            val exported = p1 as File
+                            val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", exported)
+                            val send = Intent(Intent.ACTION_SEND)
+                                .setType(URLConnection.guessContentTypeFromName(exported.name) ?: "*/*")
+                                .putExtra(Intent.EXTRA_STREAM, uri)
+                                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                            return Unit
+                        }
+                    })
                 } catch (e: Exception) {
                     // Export errors are only printed. No message reaches the user from here.
                     e.printStackTrace()
@@ -566,7 +440,7 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                 val viewModel = arg0 as ChatViewModel
                 val veilId = participant.veilId
                 val chatId = ScreenHelpers.normalizeChatId(arg3 as String)
-                viewModel.viewModelScope.launch(Dispatchers.IO, block = RemoveParticipantJob(viewModel, chatId, veilId, onRemoved, onError, null))
+                viewModel.viewModelScope.launch(Dispatchers.IO) { removeParticipantJob(viewModel, chatId, veilId, onError, onRemoved) }
                 return Unit
             }
         }

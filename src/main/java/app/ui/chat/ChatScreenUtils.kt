@@ -147,6 +147,10 @@ import app.ui.contacts.reloadContacts
 import app.draft.DraftContent as LockedDraft
 import app.draft.ChatLockPolicy
 import app.draft.AppLockManager.isAppLockEnabled
+import app.ui.chat.HintText as hintTextOf
+import app.ui.chat.ContactsScreen as contactsScreenOf
+import app.ui.chat.LockedDraftContent as lockedDraftContentOf
+import app.ui.chat.callStateToJson as callStateJsonOf
 import app.theme.avatarBackground
 import app.theme.cardBackground
 import app.theme.primaryText
@@ -206,6 +210,27 @@ object ChatScreenUtils {
 
     @JvmStatic
     fun createVaultIntent(context: Context, action: String): Intent = vaultActionIntent(context, action)
+
+    /** The three parts joined in order (R8's outlined string template). */
+    @JvmStatic
+    fun concat(first: String, second: String, third: String): String = first + second + third
+
+    // Static forms of the extensions below for the Java callers, which pass the composer themselves.
+    @JvmStatic
+    fun callStateToJson(state: CallSignal): String = callStateJsonOf(state)
+
+    @JvmStatic
+    @Composable
+    fun ContactsScreen(viewModel: ContactsViewModel, navigator: ContactsNavigator) = contactsScreenOf(viewModel, navigator)
+
+    @JvmStatic
+    @Composable
+    fun HintText(text: String) = hintTextOf(text)
+
+    @JvmStatic
+    @Composable
+    fun LockedDraftContent(mode: LockedDraftLineMode, draft: LockedDraft?, onEnterPasscode: () -> Unit) =
+        lockedDraftContentOf(mode, draft, onEnterPasscode)
 }
 
 private var cachedCampaignIcon: ImageVector? = null

@@ -85,6 +85,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
@@ -282,6 +283,29 @@ abstract class ChatUiSupport {
         @JvmStatic
         fun packInts(value: Int): Long =
             packTextUnit(4294967296L, value.toFloat())
+
+        // Text sizes in sp as the setup and unlock screens name them: the same packing as packInts.
+        @JvmStatic
+        fun packedIntOf(value: Int): Long = packInts(value)
+
+        // The callers' names for finishVoiceRecording and DeviceTransferReceiveScreen.
+        @JvmStatic
+        fun stopRecordingSafely(context: Context, recorder: VoiceRecorder, onVoiceRecorded: (File, Double, List<Float>) -> Unit) =
+            finishVoiceRecording(context, recorder, onVoiceRecorded)
+
+        @JvmStatic
+        @Composable
+        fun DeviceTransferScreen(onComplete: () -> Any?, onBack: () -> Any?, fromOnboarding: Boolean = false) =
+            DeviceTransferReceiveScreen({ onComplete() }, { onBack() }, fromOnboarding)
+
+        // The loading overlay's logo in the form its Java callers use (changed flags and composer
+        // first; ComposeWrapper replays it): the app's launcher art, pulsing while enabled.
+        @JvmStatic
+        fun LogoPulse(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, enabled: Boolean) {
+            val content: @Composable () -> Unit = { LogoPulseContent(modifier, enabled) }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+        }
 
         @JvmStatic
         fun nextUsableStringifiedTarget(
@@ -978,7 +1002,7 @@ abstract class ChatUiSupport {
             }
             val details = fileDetails.value
             if (details != null) {
-                FileDetailsDialog(details.title, details.message) { fileDetails.value = null }
+                FileDetailsDialog(details.storage, details.title) { fileDetails.value = null }
             }
             val error = errorMessage.value
             if (error != null) {
@@ -1710,4 +1734,24 @@ abstract class ChatUiSupport {
             }.also { lockIconCache = it }
         }
     }
+}
+
+@Composable
+private fun LogoPulseContent(modifier: Modifier, enabled: Boolean) {
+    val scale =
+        if (enabled) {
+            rememberInfiniteTransition(label = "logo").animateFloat(
+                initialValue = 0.92f,
+                targetValue = 1.08f,
+                animationSpec = infiniteRepeatable(tween(900, easing = FastOutSlowInEasing), RepeatMode.Reverse),
+                label = "logoScale",
+            ).value
+        } else {
+            1f
+        }
+    androidx.compose.foundation.Image(
+        androidx.compose.ui.res.painterResource(com.caldadex.app.R.drawable.ic_launcher_foreground),
+        contentDescription = null,
+        modifier = modifier.scale(scale),
+    )
 }

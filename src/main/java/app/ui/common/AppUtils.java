@@ -1034,6 +1034,16 @@ public abstract class AppUtils {
         }
     }
 
+    /**
+     * The settings card under the name the settings sections call it by: their content in the
+     * rounded full-width card. The composer the runtime hands over is always an app.recomposer
+     * Composer; content built under another lambda name is wrapped around the same real lambda.
+     */
+    public static final void ScrollableColumn(O0.a_2 content, G0.p_2 $composer, int $changed) {
+        settingsCard(content instanceof ComposableLambda ? (ComposableLambda) content : new ComposableLambda(content.real),
+                (Composer) $composer, $changed);
+    }
+
     public static final void settingsCard(ComposableLambda content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-515377409);
         int dirty;
@@ -1316,7 +1326,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void toggleRow(String title, boolean checked, boolean ignoreTransferLock, OneArgFunction onChecked,
+    public static final void toggleRow(String title, boolean checked, boolean ignoreTransferLock, kotlin.jvm.functions.Function1 onChecked,
             Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(543309887);
         int dirty;
@@ -1661,11 +1671,11 @@ public abstract class AppUtils {
             $composer.endGroup(false);
             // The storage label starts as "Calculating…" and is replaced by StorageSizeUpdater.
             ComposerUpdates.launchedEffect($composer, new StorageSizeUpdater(context, storageLabel, null), unit);
-            androidx.lifecycle.v_2 lifecycleOwner;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner;
             // Tied to the current lifecycle owner. The observer receives every lock-related state
             // so it can refresh them.
             ComposerUpdates.disposableEffect(
-                    lifecycleOwner = (androidx.lifecycle.v_2) $composer.consume(LifecycleLocals.owner),
+                    lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(LifecycleLocals.owner),
                     new LifecycleObserverEffect(lifecycleOwner, lockService, pinSet, biometricsOn, lockTimeout,
                             entryRequiredState, scope, keyholderState, attemptsState, devicesList, transferPinSet,
                             transferBlockText),
@@ -1675,7 +1685,7 @@ public abstract class AppUtils {
             ScreenScaffold.render(null, topBar, null, null, null, 0, ((ComposeColors) $composer.consume(colorsLocal)).background,
                     0L, null,
                     ComposableLambdas.rememberLambda(-1226049400, $composer,
-                            new SettingsBody(themeMode, themeDialogShown, context, nav, prefs, panelOverlayShown,
+                            new SettingsBody(themeMode, themeDialogShown, context, inAppSounds, prefs, panelOverlayShown,
                                     transferPanelShown, transferPinSet, relayOverlayShown, clipboardOverlayShown,
                                     transferBlockText, isVaultMode, vaultEnabled, entryRequired, keyholderFlag, attempts,
                                     pinSet, lockService, devicesList, scope, pinOffLauncher, pinSetupLauncher,

@@ -92,8 +92,6 @@ import app.chat2.Gd;
 import app.chat2.H4_2;
 import app.chat2.H7;
 import app.chat2.Id;
-import app.chat2.J_2;
-import app.chat2.Q_2;
 import app.chat2.VerificationStatusContent;
 import app.chat2.v7_2;
 import app.chat2.vd;
@@ -102,7 +100,6 @@ import app.chat2.z7;
 
 
 
-import app.relay.n2_2;
 
 
 import uniffi.caldadex_core.DeviceEntry;
@@ -1348,33 +1345,22 @@ public abstract class SecurityUi implements B1.e_2 {
     public static final void deviceVerificationList(VerificationStatus status, String contactName, boolean showAccept,
             boolean accepting, String acceptError, ChatListAction onAccept, G0.p_2 composer, int changed) {
         composer.Y(1517731191);
-        if (status.getDevices().isEmpty() && status.getOwnDevices().isEmpty()) {
+        // The bindings' VerificationStatus carries no device lists, only the key history: a key
+        // change after manual verification is the one device news there is to draw and accept.
+        if (!status.getKeyHistory().getConflictDetected()) {
             G0.s0_2 scope = composer.u();
             if (scope != null) {
                 scope.d = new VerificationStatusContent(status, contactName, showAccept, accepting, acceptError, onAccept, changed, 0);
             }
         } else {
             VerificationLevel level = status.getLevel();
-            boolean devicesChangedSinceVerified = status.getDevicesChangedSinceVerified();
+            boolean devicesChangedSinceVerified = status.getKeyHistory().getConflictDetected();
             N6.l_2.f(level, "level");
             // Only MANUALLY_VERIFIED can reach the verified states: it becomes VERIFIED_NEW_DEVICE
             // when devices changed since verification and VERIFIED otherwise. Every other level is
             // PLAIN, which is why the accept button can only show after manual verification.
             H7 display = level != VerificationLevel.MANUALLY_VERIFIED ? H7.PLAIN
                     : devicesChangedSinceVerified ? H7.VERIFIED_NEW_DEVICE : H7.VERIFIED;
-            x6.l_2 unit = n2_2.i;
-            b0_2 subtitles = G0.d_2.y(o7.d_2.z().h, composer);
-            composer.W(1853398682);
-            boolean subtitlesChanged = composer.f(subtitles);
-            Object remembered = composer.M();
-            // Subtitles come from the collected o7.d_2.z().h state. The J_2 lookup is rebuilt only
-            // when composer.f reports a different state holder.
-            if (subtitlesChanged || remembered == G0.l_2.a) {
-                remembered = new J_2(subtitles, 23);
-                composer.g0(remembered);
-            }
-            M6.c_2 subtitleFor = (M6.c_2) remembered;
-            composer.q(false);
             S0.n_2 companion = S0.n_2.a;
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 20));
             S0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -1397,27 +1383,6 @@ public abstract class SecurityUi implements B1.e_2 {
                 a1_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             G0.d_2.c0(composer, q1.j_2.d, materialized);
-            composer.W(-1187169896);
-            if (!status.getDevices().isEmpty()) {
-                N6.l_2.f(contactName, "name");
-                // The contact section marks entries with a DispatchLambda bound to status. The own-devices
-                // section uses Q_2.p0 instead, and both use the same subtitle lookup.
-                deviceListSection(contactName.concat("'s devices"), status.getDevices(), new app.chat.ui.DispatchLambda(status, 27),
-                        subtitleFor, composer, 64);
-            }
-            composer.q(false);
-            composer.W(-1187160079);
-            if (!status.getOwnDevices().isEmpty()) {
-                composer.W(-1187158758);
-                // The 16-unit spacer goes in only when both sections are shown, so a single
-                // section has no leading gap.
-                if (!status.getDevices().isEmpty()) {
-                    n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
-                }
-                composer.q(false);
-                deviceListSection("Your devices", status.getOwnDevices(), Q_2.p0, subtitleFor, composer, 454);
-            }
-            composer.q(false);
             float spacing = 8;
             String explanation = a1_2.o(companion, spacing, composer,
                     "Each device has its own code. To check a device, compare its code with the one on their screen.",
@@ -1492,10 +1457,10 @@ public abstract class SecurityUi implements B1.e_2 {
             float largeGap = 12;
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, largeGap));
             composer.W(-495770322);
-            // An empty timestamp string skips the chip entirely. Otherwise the chip shows resource
-            // text formatted with timestamp, at width 180 with 16-unit rounded corners.
+            // An empty timestamp string skips the chip entirely. Otherwise the chip is a QR code of
+            // the resource text formatted with timestamp, 180 wide on white with 16-unit corners.
             if (timestamp.length() > 0) {
-                X2.f.l(s1.a_2.f(2131755614, new Object[]{timestamp}, composer),
+                app.chat3.ChatSupport.renderQrCode(s1.a_2.f(2131755614, new Object[]{timestamp}, composer),
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(C4.b_2.u(
                         androidx.compose.foundation.layout.c_2.m(companion, 180), t0.e_2.b(16)), t_2.e, K_2.a), 14),
                         composer, 0, 0);
@@ -1605,7 +1570,7 @@ public abstract class SecurityUi implements B1.e_2 {
         composer.Y(-492409184);
         VerificationLevel level = status.getLevel();
         VerificationLevel level2 = status.getLevel();
-        boolean devicesChangedSinceVerified = status.getDevicesChangedSinceVerified();
+        boolean devicesChangedSinceVerified = status.getKeyHistory().getConflictDetected();
         N6.l_2.f(level2, "level");
         // Uses the same rule as deviceVerificationList's display: only MANUALLY_VERIFIED with
         // devicesChangedSinceVerified counts as a new device.

@@ -1051,6 +1051,6 @@ class AppLockActivity : FragmentActivity() {
     companion object {
         // Critical runs outlive a single activity instance so a recreated screen can adopt them.
         @JvmField
-        val runRegistry = CriticalRunRegistry()
+        val runRegistry = app.lock2.LockDialogs.expiryPolicy
     }
 }

@@ -27,7 +27,7 @@ import app.bootstrap.AppServices
 import app.mesh.MeshManager
 import app.lock.DraftStore
 import app.draft.ReadyState
-import app.draft.isUnexpectedFileName
+import app.draft.PasscodeMessages.isForeignContentUri as isUnexpectedFileName
 import app.settings.Localization
 import app.passcode.LockIntents
 import app.share.ShareActivityContent

@@ -1,0 +1,51 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package devices
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.transfer.MirrorRow
+
+/**
+ * The mirrored-computers sheet of the linked-devices screen (app.chat4.AppUtils.DevicesScreen): the
+ * controller's computers (name, platform, status, any warning), its footer and this phone's address;
+ * dismissing it calls onClose.
+ */
+object MirrorSheet {
+    fun show(controller: DeviceListController, onClose: Function0<*>, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Sheet(controller, onClose) }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun Sheet(controller: DeviceListController, onClose: Function0<*>) {
+        val state = controller.state.collectAsState().value
+        ModalBottomSheet(onDismissRequest = { onClose.invoke() }) {
+            LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                items(state.rows as List<MirrorRow>) { row ->
+                    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                        Text(row.mirrorName, style = MaterialTheme.typography.titleMedium)
+                        Text(app.chat4.AppUtils.platformName(row.platform) + " · " + row.status,
+                            style = MaterialTheme.typography.bodySmall)
+                        row.warning?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    }
+                }
+                state.addDisabledText?.let { footer -> item { Text(footer, Modifier.padding(vertical = 8.dp)) } }
+                state.phoneAddress?.let { address -> item { Text(address, Modifier.padding(vertical = 8.dp)) } }
+            }
+        }
+    }
+}

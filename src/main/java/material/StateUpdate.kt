@@ -1,0 +1,10 @@
+package material
+
+import runtime.MutableValue
+
+/** A text field's change callback (kinds 20 and 21): keeps the new text in its state. */
+class StateUpdate(val state: MutableValue, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        state.value = value
+    }
+}

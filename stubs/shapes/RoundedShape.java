@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.foundation.shape.RoundedCornerShape under the name the code gives it
+ * (shapes.RoundedShape); the rounded shape bridge (t0.d_2, wrapping the library's) is one.
+ */
+package shapes;
+
+public interface RoundedShape extends Shape {
+}
