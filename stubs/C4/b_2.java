@@ -6,7 +6,8 @@
 // $changed, $default); LazyColumn content gets its scope as an o0.g_2; icons x = Icons.Filled.AccountCircle
 // ("Profile"), B = Icons.Filled.Warning (conflict / alert rows), y = Icons.Filled.Check (beside a Copy
 // icon, the copied state); a(modifier, onDraw, composer, $changed) = Canvas, onDraw getting its scope as a
-// b1.d_2. Each hands on to the library.
+// b1.d_2. Each hands on to the library. G is project code R8 merged in here: the call history's
+// group-call label.
 package C4;
 
 import androidx.compose.material.icons.Icons;
@@ -86,5 +87,22 @@ public final class b_2 {
     /** Icons.Filled.Mic (the call screens' microphone-on toggle). */
     public static f1.e_2 E() {
         return new f1.e_2(MicKt.getMic(Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * The call history's label for a group call: the outcome as a group-call title (the same titles the
+     * call details sheet shows), put through the given localizer.
+     */
+    @SuppressWarnings("unchecked")
+    public static String G(uniffi.caldadex_core.CallEvent event, Object localize) {
+        String title;
+        switch (event.getOutcome()) {
+            case "missed": title = "Missed group call"; break;
+            case "declined": title = "Declined group call"; break;
+            case "answered_elsewhere": title = "Group call answered on another device"; break;
+            case "failed": title = "Group call failed"; break;
+            default: title = "Group call"; break;
+        }
+        return (String) ((kotlin.jvm.functions.Function1<Object, Object>) localize).invoke(title);
     }
 }

@@ -5,6 +5,7 @@
 // Each hands on to the library.
 package D0
 
+import S0.bridge
 import S0.color
 import S0.raw
 import S0.real
@@ -109,3 +110,10 @@ internal fun bridgeFloatingActionButton(
     FloatingActionButton(S0.function0(onClick), modifier.real(), shape.real(), color(containerColor), color(contentColor),
         elevation, interactionSource, slot(content))
 }
+
+/**
+ * Modifier.tabIndicatorOffset(position) (TabRowDefaults): the composed indicator modifier D0.L3_2 kind 0
+ * builds, the width and offset animated by the library.
+ */
+fun bridgeTabIndicatorOffset(modifier: Modifier, position: J3_2): S0.q_2 =
+    modifier.real().tabIndicatorOffset(position.real).bridge()

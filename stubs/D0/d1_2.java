@@ -13,4 +13,10 @@ public final class d1_2 {
             int changed, int defaults) {
         BridgeMaterialKt.bridgeIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // The code also holds its vectors under the invented IconSource names; each one is an f1.e_2.
+    public static void a(app.icons.IconSource imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        a((f1.e_2) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

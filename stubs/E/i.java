@@ -4,7 +4,7 @@
 // contentScale, composer, $changed, $default; R8 dropped alignment, alpha, colorFilter and
 // filterQuality, always the defaults), f = Rect(offset, size), H = Modifier.shadow(elevation, shape),
 // q = KeyEventType equals; icons r = AutoMirrored.Filled.ArrowBack ("Back"), s = Filled.Close
-// ("Close"), t = Filled.Info ("Message Info"), v = Filled.MoreVert ("More"),
+// ("Close"), t = Filled.Info ("Message Info"), v = Filled.MoreVert ("More"), w = Filled.QrCodeScanner,
 // z = AutoMirrored.Filled.Send (the share screen's send button). b_3 and h are the caches
 // of icons the code builds itself.
 package E;
@@ -74,5 +74,10 @@ public final class i {
     /** The share screen's send button. */
     public static f1.e_2 z() {
         return new f1.e_2(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.QrCodeScanner (the "Scan QR" buttons). */
+    public static f1.e_2 w() {
+        return app.icons.ComposeIcons.scanQrCodeIcon();
     }
 }

@@ -10,7 +10,8 @@ package Q0
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class t_2(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real, app.snapshot.StateList {
+class t_2(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real, app.snapshot.StateList,
+    snapshots.SearchController {
 
     /** mutableStateListOf() */
     constructor() : this(mutableStateListOf())

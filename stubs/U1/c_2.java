@@ -1,5 +1,5 @@
 // Stands for an R8-merged static-helper class (obfuscated U1.c_2); the members here are its library
-// ones, each handing on to the library: p = kotlin.io closeFinally, h = Modifier.alpha, f =
+// ones, each handing on to the library: Z = Icons.Filled.Keyboard, p = kotlin.io closeFinally, h = Modifier.alpha, f =
 // IntOffset(x, y) (packed), d(int) = Key(nativeKeyCode), h0 = kotlin.text isWhitespace, r = NavGraphBuilder.composable(route, content). c, d and e are the caches of icons the
 // code builds itself. A, J, K, Q and T are ShortcutManagerCompat's getShortcuts, removeDynamicShortcuts,
 // removeLongLivedShortcuts, setDynamicShortcuts and updateShortcuts, with shortcuts held as U1.a_2.
@@ -84,5 +84,10 @@ public final class c_2 {
     /** Icons.Filled.VolumeUp (speaker on). */
     public static f1.e_2 f0() {
         return new f1.e_2(VolumeUpKt.getVolumeUp(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Keyboard (the "Enter Address Manually" button). */
+    public static f1.e_2 Z() {
+        return new f1.e_2(androidx.compose.material.icons.filled.KeyboardKt.getKeyboard(Icons.Filled.INSTANCE));
     }
 }

@@ -1,7 +1,7 @@
 // Stands for an R8-merged static-helper class (obfuscated Y3.a_2); the members bridged here are the
 // library ones: L(n) = n.sp (TextUnit, as the raw long the code holds); B(values) = enumEntries
 // (kotlin, as the F6.b_2 entries list); H(modifier, elevation, shape) = Modifier.shadow; icons H =
-// Icons.Filled.Lock (lock rows), D = Icons.Filled.DateRange (date row), E = Icons.Filled.Delete (the
+// Icons.Filled.Lock (lock rows), w = Icons.Filled.Link, D = Icons.Filled.DateRange (date row), E = Icons.Filled.Delete (the
 // erase-data rows); g = NavHost (as l7.l_2.k); e is the cache of an icon the code builds itself (Filled.FlashOn). Hands on to
 // the library.
 package Y3
@@ -40,4 +40,7 @@ object a_2 {
     @JvmStatic fun D(): f1.e_2 = f1.e_2(Icons.Filled.DateRange)
 
     @JvmStatic fun E(): f1.e_2 = f1.e_2(Icons.Filled.Delete)
+
+    /** Icons.Filled.Link (the "Paste Invite Link" button, as X2.f.l0 in the other build). */
+    @JvmStatic fun w(): f1.e_2 = X2.f.l0()
 }

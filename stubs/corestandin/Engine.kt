@@ -4,7 +4,8 @@
  * chats, groups' members, channels, contacts, blocks, messages, reactions, drafts and local profile
  * values; lists, pages, lookups and searches are computed from what is kept. An identity's public id (its
  * public key in hex) and fingerprint are computed from its own Ed25519 key, which comes from its
- * random key bytes or from the app's IdentityStorage.
+ * random key bytes or from the app's IdentityStorage; a public id or Veil ID the app passes in is checked
+ * against that form and given back in lower case, anything else refused as the bindings' MeshException.
  * Nothing here reaches a peer: a sent message stays QUEUED; the relay's calls are in Offline.kt.
  */
 package corestandin
@@ -320,6 +321,15 @@ class Identity(private val key: PrivateKey?, private val publicKey: ByteArray, p
     companion object {
         fun hex(bytes: ByteArray) = bytes.joinToString("") { "%02x".format(it) }
 
+        /** A public id is a 32-byte public key in hex; its canonical form is lower case. Anything else is refused. */
+        fun canonicalId(text: String): String {
+            val id = text.trim()
+            if (!Regex("[0-9a-fA-F]{64}").matches(id)) {
+                declared(FfiConverterTypeMeshError.INSTANCE, MeshException.ProtocolException("not a public id: $id"))
+            }
+            return id.lowercase()
+        }
+
         // the raw key is the last 32 bytes of the X.509 form
         private fun raw(encoded: ByteArray) = encoded.copyOfRange(encoded.size - 32, encoded.size)
 
@@ -353,13 +363,12 @@ class Identity(private val key: PrivateKey?, private val publicKey: ByteArray, p
             }
             b("method_identity_fingerprint") { c -> c.returns(c.obj<Identity>().fingerprint(), FfiConverterString.INSTANCE) }
             b("method_identity_public_id") { c -> c.returns(c.obj<Identity>().publicId(), FfiConverterString.INSTANCE) }
-            // a public id is a 32-byte public key in hex; its canonical form is lower case
-            b("func_parse_public_id") { c ->
-                val id = c.string(0).trim()
-                if (!Regex("[0-9a-fA-F]{64}").matches(id)) {
-                    declared(FfiConverterTypeMeshError.INSTANCE, MeshException.ProtocolException("not a public id: $id"))
-                }
-                c.returns(id.lowercase(), FfiConverterString.INSTANCE)
+            b("func_parse_public_id") { c -> c.returns(canonicalId(c.string(0)), FfiConverterString.INSTANCE) }
+            // a Veil ID is an identity's public id, given bare or in a contact link: veil://id/<id>?..., as the
+            // app shares it, or a link whose fragment is the id, as the app hands over a web link whole
+            b("func_canonicalize_veil_id") { c ->
+                val id = c.string(0).trim().substringAfterLast('#').removePrefix("veil://id/").substringBefore('?')
+                c.returns(canonicalId(id), FfiConverterString.INSTANCE)
             }
             b("method_identity_public_key") { c -> c.returns(c.obj<Identity>().publicKey, FfiConverterByteArray.INSTANCE) }
             b("method_identity_is_account_key_holder") { c -> c.obj<Identity>(); c.returnBool(true) }

@@ -2,7 +2,8 @@
  * Stand-in for the Rust core's relay and transport calls (see CoreStandIn.kt): there is no relay,
  * radio or peer to reach here. A relay request fails with the network error its binding declares,
  * as it would offline; a transport start succeeds and finds no peers; no relay is ever joined, so
- * the engine's relay lists are empty.
+ * the engine's relay lists are empty and relay groups are not available. The light proof-of-work
+ * setting is kept for the run; nothing is sent here that it would apply to.
  */
 package corestandin
 
@@ -26,6 +27,9 @@ object Offline {
     /** Transport starts: nothing to wait for, no peer answers. */
     private val starts = listOf("start_background_services", "reconnect_after_proxy_change")
 
+    /** The app's light proof-of-work setting (setLightPowEnabled), off until the app sets it. */
+    var lightPow = false
+
     private fun unreachable(): Nothing =
         declared(FfiConverterTypeMeshError.INSTANCE, MeshException.NetworkException("offline: no relay is reachable"))
 
@@ -45,5 +49,8 @@ object Offline {
             c.obj<Engine>()
             c.returns(emptyList(), FfiConverterSequenceString.INSTANCE)
         }
+        // relay groups live on a relay, and none is joined here
+        b("func_relay_groups_available") { c -> c.returnBool(false) }
+        b("func_set_light_pow_enabled") { c -> lightPow = c.bool(0) }
     }
 }

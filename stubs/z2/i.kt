@@ -14,7 +14,9 @@ import java.util.WeakHashMap
 
 class i private constructor(@JvmField internal val real: NavBackStackEntry) :
     LifecycleOwner by real, ViewModelStoreOwner by real, SavedStateRegistryOwner by real,
-    HasDefaultViewModelProviderFactory by real {
+    HasDefaultViewModelProviderFactory by real, registry.Registration {
+
+    override fun entry(): NavBackStackEntry = real
 
     @JvmField val O: r_2 = r_2.of(real.destination)
 

@@ -480,27 +480,8 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                 G0.p_2 composer = (G0.p_2) arg2;
                 ((Number) arg3).intValue();
                 composer.W(-1541271084);
-                J3_2 info = (J3_2) capturedObj;
-                float width = info.b;
-                h0.o0_2 animationSpec = R3_2.a;
-                // Width and offset are animated with the same spec, so both move together when the
-                // captured J3_2 changes.
-                G0.Y0_2 animWidth = h0.g_2.a(width, animationSpec, composer, 0);
-                G0.Y0_2 animOffset = h0.g_2.a(info.a, animationSpec, composer, 0);
-                S0.q_2 alignedModifier = androidx.compose.foundation.layout.c_2.u(
-                        androidx.compose.foundation.layout.c_2.e(modifier2, 1.0F), S0.b_2.T);
-                // The offset function is rebuilt only when the animated offset state object
-                // changes, not on each new offset value. The function reads the state when it
-                // runs.
-                boolean changed = composer.f(animOffset);
-                Object cached = composer.M();
-                if (changed || cached == emptyKey) {
-                    cached = new g2_2(animOffset, 1);
-                    composer.g0(cached);
-                }
-                S0.q_2 result = androidx.compose.foundation.layout.c_2.q(
-                        androidx.compose.foundation.layout.a_2.g(alignedModifier, (J6.c_2) cached),
-                        ((L1.e_2) animWidth.getValue()).N);
+                // TabRowDefaults.tabIndicatorOffset: the library animates the indicator's width and offset.
+                S0.q_2 result = BridgeMaterial2Kt.bridgeTabIndicatorOffset(modifier2, (J3_2) capturedObj);
                 composer.q(false);
                 return result;
             }

@@ -11,11 +11,6 @@
  */
 package app.actions;
 
-import app.ui.AnimateValueBlock;
-import app.ui.AnimatedFloatState;
-import app.ui.CompletionAction;
-import app.ui.SwipeHandler;
-import app.ui.SwipeState;
 import app.ui.ViewAction;
 
 import runtime.DisposableEffectScope;
@@ -25,9 +20,7 @@ import runtime.ValueState;
 import app.call.CallHelpers;
 import app.call2.CallManager;
 import app.call.CallPermissionGate;
-import app.call.CallTask;
 import app.call.CoreMediaClient;
-import app.call.LockResultEvent;
 import app.call.PendingOutcome;
 import app.call.TimedBlock;
 
@@ -41,7 +34,7 @@ import graphics.ContinuationWrapper;
 import graphics.TransformOrigin;
 
 import app.sync2.MessageNotifier;
-import app.sync2.PeerIdLookup;
+import app.delivery.SenderLookup;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -55,9 +48,9 @@ import android.view.Window;
 
 import androidx.compose.runtime.State;
 
-import app.files.ChatScreenHandle;
+import app.media.ScopedDisposable;
 import app.media.NoOpDisposable;
-import app.files.ScreenOnRegistry;
+import app.media.KeepScreenOnRegistry;
 
 import app.settings.ChatComposeLambda;
 
@@ -70,7 +63,7 @@ import java.util.concurrent.CancellationException;
 
 
 
-import app.chat2.ComposableHolder;
+import app.chat4.ThemeTokens;
 
 
 
@@ -107,17 +100,15 @@ import scopes.UndeliveredElements;
 import registry.Registration;
 
 
-import saveable.RegistryHolder;
-import saveable.StateHolder;
 
 
 
 import androidx.compose.ui.unit.Density;
 
-import corecompat.ActivityCompat;
-import corecompat.NotificationBuilder;
+import androidx.core.app.ActivityCompat;
+import app.notify.NotificationBuilder;
 
-import contentcompat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import failures.InternalException;
 
@@ -131,27 +122,26 @@ import kotlinx.coroutines.selects.SelectInstance;
 
 import kotlin.coroutines.CoroutineContext;
 
-import backnav.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
-import backhandler.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import androidx.lifecycle.LifecycleOwner;
 
 import transitions.EnterSpec;
-import transitions.EntryHandle;
 import transitions.ExitSpec;
 import transitions.ScaleSpec;
-import transitions.VisibilityState;
+import androidx.compose.animation.EnterExitState;
 
 
 
 
-import screen.KeepScreenOnTask;
+import screen.KeepScreenOnRunnable;
 
 import collections.CollectionsUtils;
 import kotlin.collections.EmptyList;
 
-import lists.ItemList;
+import app.contacts.ChatListLambda;
 
 import tiles.TileItemLambda;
 import app.call.ui2.TileLayout;
@@ -160,7 +150,6 @@ import lazygrid.LazyGridScope;
 
 import lazylist.LazyListScope;
 
-import chatlist.ChatItemType;
 
 import composables.ButtonStyle;
 
@@ -211,80 +200,25 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 SearchController list = (SearchController) first;
                 list.add(registration);
                 EntryOwner owner = (EntryOwner) third;
-                return new DisposeAction(owner, registration, list, 0);
+                return new DialogEntryDispose(owner, registration, list);
             }
-            case 1: {
-                // arg0 is the float target of the animation. A new coroutine is launched on the
-                // captured scope for every call.
-                float target = ((Number) arg0).floatValue();
-                AnimatedFloatState state = (AnimatedFloatState) second;
-                AnimateValueBlock block = new AnimateValueBlock(state, target, null);
-                Job job = Coroutines.launch((CoroutineScope) first, null, 0, block, 3);
-                Function0 onDone = (Function0) third;
-                // The completion action gets the same state and the captured onDone, so they are
-                // tied to this particular job rather than to any later one.
-                job.invokeOnCompletion(new CompletionAction(state, onDone, 1));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                SwipeState swipeState = (SwipeState) arg0;
-                Density density = (Density) first;
-                Function1 onFirst = (Function1) second;
-                Function1 onSecond = (Function1) third;
-                // Builds a new SwipeHandler for each SwipeState passed in; nothing is cached
-                // between calls.
-                return new SwipeHandler(swipeState, density, onFirst, onSecond);
-            }
+            // Kind 1 (an animate-to-target launch with a completion callback) removed: nothing in the tree builds it and its targets (AnimateValueBlock, AnimatedFloatState, CompletionAction) exist nowhere.
+            // Kind 2 (a swipe handler built per SwipeState) removed: nothing in the tree builds it and its targets (SwipeState, SwipeHandler) exist nowhere.
             // Kind 3 (the anchored-draggable offset node's placement, copied from Compose) removed: nothing in the tree builds it and its targets (AnchoredOffsetNode, Orientation) exist nowhere.
             // Kind 4 (AndroidView-holder drawing internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
-            case 5: {
-                StateHolder holder = (StateHolder) first;
-                Map registries = holder.registries;
-                Object key = second;
-                // A key that is already registered throws IllegalArgumentException before anything
-                // changes, so both maps stay as they were.
-                if (registries.containsKey(key)) {
-                    String message = ("Key " + key + " was used multiple times ").toString();
-                    throw new IllegalArgumentException(message);
-                }
-                // Any saved state for the key is dropped before the new registry is stored under
-                // it. The returned DisposeAction of mode 1 gets the registry, holder and key.
-                holder.savedStates.remove(key);
-                RegistryHolder registry = (RegistryHolder) third;
-                holder.registries.put(key, registry);
-                return new DisposeAction(registry, holder, key, 1);
-            }
-            case 6: {
-                // arg0 is a Boolean. False only writes a log line at priority 4, which is
-                // Log.INFO; true starts the follow-up work.
-                boolean applied = (Boolean) arg0;
-                CallManager manager = (CallManager) first;
-                if (!applied) {
-                    String tag = manager.TAG;
-                    Intrinsics.checkNotNullParameter(tag, "tag");
-                    Log.println(4, tag,
-                            "\u041e\u0444\u0444\u0435\u0440 \u0440\u0435\u0441\u0442\u0430\u0440\u0442\u0430 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043b\u0441\u044f");
-                } else {
-                    // The captured string is passed to the CallTask. LockResultEvent is launched
-                    // in the client's own scope, not in any scope owned by the manager.
-                    CallTask task = new CallTask(manager, (String) third, 0);
-                    CoreMediaClient client = (CoreMediaClient) second;
-                    LockResultEvent lockResultEvent = new LockResultEvent(client, task, null);
-                    Coroutines.launch(client.scope, null, 0, lockResultEvent, 3);
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 5 (SaveableStateHolder's registry effect, copied from Compose) removed: nothing in the tree builds it and its targets (the P0 holder internals) exist nowhere.
+            // Kind 6 (call restart offer) removed: nothing in the tree builds it and its targets (app.call CallTask, LockResultEvent) exist nowhere.
             // Kinds 7 and 8 (drag-and-drop target search and focus search internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             case 9: {
                 NotificationBuilder builder = (NotificationBuilder) arg0;
                 Intrinsics.checkNotNullParameter(builder, "$this$notify");
                 AppHost host = (AppHost) first;
-                builder.contentTitle = NotificationBuilder.limitLength(host.context.getString(2131755540));
-                builder.contentText = NotificationBuilder.limitLength(host.context.getString(2131755539));
+                builder.setContentTitle(NotificationBuilder.limitLength(host.context.getString(2131755540)));
+                builder.setContentText(NotificationBuilder.limitLength(host.context.getString(2131755539)));
                 // The request code is the hash of the captured string. The same string always
                 // yields the same code, and two different strings can share one.
                 int requestCode = ((String) third).hashCode();
-                builder.contentIntent = host.createPendingIntent((Intent) second, requestCode);
+                builder.setContentIntent(host.createPendingIntent((Intent) second, requestCode));
                 builder.setFlag(16, true);
                 return builder;
             }
@@ -292,14 +226,14 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 NotificationBuilder builder = (NotificationBuilder) arg0;
                 Intrinsics.checkNotNullParameter(builder, "$this$notify");
                 AppHost host = (AppHost) first;
-                builder.contentTitle = NotificationBuilder.limitLength(host.context.getString(2131755541));
+                builder.setContentTitle(NotificationBuilder.limitLength(host.context.getString(2131755541)));
                 // The captured second string is the only format argument for the body text.
                 Object[] formatArgs = {(String) second};
                 Context context = host.context;
-                builder.contentText = NotificationBuilder.limitLength(context.getString(2131755545, formatArgs));
+                builder.setContentText(NotificationBuilder.limitLength(context.getString(2131755545, formatArgs)));
                 // One PendingIntent serves both as the tap target and as the intent of the single
                 // added action.
-                PendingIntent intent = builder.contentIntent = (PendingIntent) third;
+                PendingIntent intent = (PendingIntent) third; builder.setContentIntent(intent);
                 builder.addAction(0, context.getString(2131755537), intent);
                 builder.setFlag(16, true);
                 return builder;
@@ -332,8 +266,8 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 DatabaseWorker databaseWorker = (DatabaseWorker) second;
                 // The peer lookup uses the captured third string and the chat lookup uses arg0.
                 // Both are only invoked on the sealed path.
-                PeerIdLookup peerLookup = new PeerIdLookup(databaseWorker, str, 0);
-                PeerIdLookup chatLookup = new PeerIdLookup(databaseWorker, chat, 1);
+                SenderLookup peerLookup = new SenderLookup(databaseWorker, str, 0);
+                SenderLookup chatLookup = new SenderLookup(databaseWorker, chat, 1);
                 CoreMessageSocketPayload payload = (CoreMessageSocketPayload) first;
                 String sender = null;
                 String author = payload.getAuthorVeilId();
@@ -400,22 +334,15 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                BackDispatcher dispatcher = (BackDispatcher) first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
-                BackPressCallback callback = (BackPressCallback) third;
+                OnBackPressedCallback callback = (OnBackPressedCallback) third;
                 // The callback is registered against the lifecycle owner. The ViewAction of mode 4
                 // that is returned keeps the same callback.
                 dispatcher.addCallback(lifecycleOwner, callback);
                 return new ViewAction(callback, 4);
             }
-            case 15: {
-                SearchController list = (SearchController) first;
-                Object key = second;
-                EntryHandle handle = (EntryHandle) third;
-                // Unlike kind 0, nothing is registered here; the branch only builds the
-                // DisposeAction from the list, key and handle.
-                return new DisposeAction(list, key, handle);
-            }
+            // Kind 15 (navigation's entry dispose step, copied from Compose) removed: nothing in the tree builds it and its target (EntryHandle) exists nowhere.
             case 16: {
                 ContinuationWrapper layer = (ContinuationWrapper) arg0;
                 State alpha = (State) first;
@@ -432,7 +359,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                int ordinal = ((VisibilityState) arg0).ordinal();
+                int ordinal = ((EnterExitState) arg0).ordinal();
                 EnterSpec enter = (EnterSpec) second;
                 ExitSpec exit = (ExitSpec) third;
                 TransformOrigin origin = null;
@@ -493,13 +420,13 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     } else {
                         activity = null;
                     }
-                    ScreenOnRegistry registry = ScreenOnRegistry.INSTANCE;
+                    KeepScreenOnRegistry registry = KeepScreenOnRegistry.INSTANCE;
                     String key = (String) third;
                     // The set of keys is shared by all callers, so changes to it are made under
                     // the registry's lock.
                     synchronized (registry) {
                         Intrinsics.checkNotNullParameter(key, "key");
-                        LinkedHashSet keys = ScreenOnRegistry.keys;
+                        LinkedHashSet keys = KeepScreenOnRegistry.activeKeys;
                         keys.add(key);
                         Window window = null;
                         if (activity != null) {
@@ -509,13 +436,13 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                             // The key was just added, so the set is never empty at this point and
                             // keepOn is always true.
                             boolean keepOn = !keys.isEmpty();
-                            activity.runOnUiThread(new KeepScreenOnTask(window, keepOn));
+                            activity.runOnUiThread(new KeepScreenOnRunnable(window, keepOn));
                         }
                     }
                     String handleKey = (String) third;
                     // The returned handle carries the same key and activity that were used for
                     // registration.
-                    result = new ChatScreenHandle(handleKey, activity, 0);
+                    result = new ScopedDisposable(handleKey, activity, 0);
                 }
                 return result;
             }
@@ -561,7 +488,6 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
             case 21: {
                 Map result = (Map) arg0;
                 Intrinsics.checkNotNullParameter(result, "result");
-                MutableStateFlow2 permissionState = PermissionCenter.permissionState;
                 Context context = (Context) first;
                 // The raw results are recorded before the pending action is judged, so the global
                 // permission state reflects this result either way.
@@ -598,7 +524,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     // granted and the gate's canProceed returning true. Otherwise the action is
                     // dropped as REFUSED.
                     if (allGranted && (Boolean) gate.canProceed.invoke()) {
-                        ((Function0) value.action).invoke();
+                        ((Function0) value.block).invoke();
                         outcome = PendingOutcome.WENT_AHEAD;
                     } else {
                         outcome = PendingOutcome.REFUSED;
@@ -634,14 +560,14 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
             case 22: {
                 LazyGridScope gridScope = (LazyGridScope) arg0;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                ItemList items = (ItemList) first;
+                List items = (List) first;
                 // The item count is read once from the list, and the key and span lambdas are
                 // built over the same list in modes 0 and 1.
                 final int itemCount = items.size();
                 TileItemLambda key = new TileItemLambda(items, 0);
                 TileItemLambda span = new TileItemLambda(items, 1);
                 TileLayout tileLayout = (TileLayout) second;
-                MutableStateCell state = (MutableStateCell) third;
+                G0.b0_2 state = (G0.b0_2) third;
                 ChatComposeLambda content = new ChatComposeLambda(items, tileLayout, state, 1);
                 gridScope.items(itemCount, key, span, new ButtonStyle(699646206, content, true));
                 return Unit.INSTANCE;
@@ -685,10 +611,10 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 // An empty map shows a single item from the shared empty-state content instead of
                 // a list of zero rows.
                 if (list.isEmpty()) {
-                    LazyListScope.item(listScope, null, ComposableHolder.emptyState, 3);
+                    LazyListScope.item(listScope, null, ThemeTokens.noContactsItem, 3);
                 } else {
                     int size = list.size();
-                    ChatItemType contentType = new ChatItemType(3, list);
+                    ChatListLambda contentType = new ChatListLambda(3, list);
                     MutableStateCell thirdState = (MutableStateCell) third;
                     MutableStateCell secondState = (MutableStateCell) second;
                     ChatComposeLambda content = new ChatComposeLambda((Object) list, (Object) secondState, (Object) thirdState, 3);

@@ -1,10 +1,14 @@
 /*
- * Chat action built with (view model, kind, argument) and handed on to run later. Kind 25 scrolls
+ * Chat action built with (view model, kind, argument) and handed on to run later. Kind 23 accepts the
+ * channel invitation whose id it carries (the invitation bar's accept button). Kind 25 scrolls
  * to the message whose uuid it carries; the last kind (26) jumps to the day it carries. The other
- * build's copy of the same lambda is app.auth.ChatActionHandler (kinds 28 and 29).
+ * build's copy of the same lambda is app.auth.ChatActionHandler (kinds 26, 28 and 29).
  */
 package app.bot;
 
+import androidx.lifecycle.ViewModelKt;
+import app.chat2.AcceptChannelInvitation;
+import app.chat2.ChannelDirectoryViewModel;
 import app.chat2.ChatViewModel;
 import app.chat2.MessageFeedKt;
 import java.time.LocalDate;
@@ -26,6 +30,13 @@ public final class BotActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 23: {
+                ChannelDirectoryViewModel viewModel = (ChannelDirectoryViewModel) this.target;
+                // Accepting runs in the view model's scope; the channel list reloads once it succeeds.
+                W6.y_2.u(ViewModelKt.getViewModelScope(viewModel), W6.G_2.b, 0,
+                        new AcceptChannelInvitation(viewModel, (String) this.argument, null), 2);
+                return kotlin.Unit.INSTANCE;
+            }
             case 25:
                 return MessageFeedKt.scrollToMessage((ChatViewModel) this.target, (String) this.argument, true);
             default:

@@ -89,7 +89,7 @@ import app.call.ui2.CallTitleUpdater
 import app.chat4.DeliveryState
 import app.chat.ReplyBarContent
 import app.chat.ReplyTarget
-import app.lock.AppLockManager
+import app.draft.AppLockManager
 import app.lock.LockedChatRules
 import app.media.MessagePreview
 import app.call2.CallManager as CallSession
@@ -268,10 +268,10 @@ abstract class CallScreens {
 
         @JvmStatic
         fun isAppLockUnavailable(context: Context): Boolean {
-            // If AppLockManager.isAvailable throws, the failure counts as available, so this
+            // If AppLockManager.isLocked throws, the failure counts as available, so this
             // returns false and no exception escapes.
             val result = runCatching {
-                AppLockManager.isAvailable(context.applicationContext ?: context)
+                !AppLockManager.isLocked(context.applicationContext ?: context)
             }
             return !result.getOrDefault(true)
         }
@@ -288,44 +288,7 @@ abstract class CallScreens {
             return if (alias.isNullOrEmpty()) veilId.take(8) else alias
         }
 
-        @Composable
-        @JvmStatic
-        fun Modifier.scrollingContainer(
-            state: ScrollableState,
-            orientation: Orientation,
-            enabled: Boolean,
-            reverseScrolling: Boolean,
-            flingBehavior: FlingBehavior?,
-            interactionSource: MutableInteractionSource?,
-        ): Modifier {
-            val context = LocalContext.current
-            val config = i0.o0_2.a.current
-            // The overscroll effect is remembered per context and config pair and rebuilt when
-            // either changes. With no config, the shared i0.m0_2.P is used.
-            val overscrollEffect: i0.p0_2 = if (config != null) {
-                remember(context, config) { i0.n_2(context, config) }
-            } else {
-                i0.m0_2.P
-            }
-            // The direction flag is inverted except for horizontal scrolling in right-to-left
-            // layouts, where reverseScrolling is passed through unchanged.
-            return androidx.compose.foundation.gestures.a_2.c(
-                this.then(if (orientation == Orientation.Vertical) i0.A_2.c else i0.A_2.b)
-                    .then(overscrollEffect.b()),
-                state,
-                orientation,
-                overscrollEffect,
-                enabled,
-                if (LocalLayoutDirection.current == LayoutDirection.Rtl && orientation != Orientation.Vertical) {
-                    reverseScrolling
-                } else {
-                    !reverseScrolling
-                },
-                flingBehavior,
-                interactionSource,
-                null,
-            )
-        }
+        // Modifier.scrollingContainer (a copy of Compose foundation's scroll container over its internal overscroll classes, i0.*) removed: nothing calls it.
 
         @JvmStatic
         fun deliveryState(
@@ -708,15 +671,10 @@ abstract class CallScreens {
         }
 
         @JvmStatic
-        fun densityOf(context: Context): L1.d_2 {
-            val fontScale = context.resources.configuration.fontScale
-            // Display density and font scale come from the given context's resources. The third
-            // argument uses M1.b_2.a(fontScale), or L1.l_2(fontScale) when that returns null.
-            return L1.d_2(
-                context.resources.displayMetrics.density,
-                fontScale,
-                M1.b_2.a(fontScale) ?: L1.l_2(fontScale),
-            )
+        fun densityOf(context: Context): androidx.compose.ui.unit.Density {
+            // Display density, font scale and the font-scale converter come from the given
+            // context's resources, as Compose's own Density(context) reads them.
+            return androidx.compose.ui.unit.Density(context)
         }
 
         @Composable
@@ -770,12 +728,12 @@ abstract class CallScreens {
                             fontWeight = FontWeight.Bold,
                         )
                         // Locked messages never show their content in the bar.
-                        val preview = if (LockedChatRules.isLocked(message)) {
+                        val preview = if (LockedChatRules.isSealedLocked(message)) {
                             "Locked message"
                         } else {
                             val content = message.content
                             // A quoted reply shows only its own text.
-                            MessagePreview.render(
+                            MessagePreview.buildPreview(
                                 if (content.startsWith("> ~")) replyPreviewText(content).trim() else content,
                                 false,
                             )
@@ -855,6 +813,15 @@ abstract class CallScreens {
             }
         }
 
+        // The transfer screens' names for the two composables above.
+        @Composable
+        @JvmStatic
+        fun TransferResultHeader(outcome: FilesOutcome?, title: String) = CopyResultTitle(outcome, title)
+
+        @Composable
+        @JvmStatic
+        fun AttachmentCopyDetails(outcome: FilesOutcome?, isSourceDevice: Boolean) = CopyResultDetails(outcome, isSourceDevice)
+
         @JvmStatic
         suspend fun awaitClose(scope: ProducerScope<*>, block: () -> Unit) {
             // Comparing the Job with the scope ties the call to the producer's own coroutine.
@@ -873,68 +840,7 @@ abstract class CallScreens {
             }
         }
 
-        /** Indices to keep composed: pinned items outside the beyond-bounds range, then that range itself. */
-        @JvmStatic
-        fun pinnedItemIndices(itemProvider: q0.z_2, pinnedItems: q0.H_2, beyondBoundsInfo: k0.b_2): List<Int> {
-            // The result is empty only when beyondBoundsInfo.a reports no entries and there are no
-            // pinned items.
-            if (!beyondBoundsInfo.a.m() && pinnedItems.N.isEmpty()) {
-                return emptyList()
-            }
-            val indices = ArrayList<Int>()
-            val intervals = beyondBoundsInfo.a
-            // The range runs from the smallest start to the largest end over all entries of
-            // beyondBoundsInfo.a. For example, entries 3..5 and 8..10 with 9 items give 3..8.
-            val range: IntRange = if (intervals.m()) {
-                if (intervals.l()) {
-                    throw NoSuchElementException("MutableVector is empty.")
-                }
-                val content = intervals.N
-                var minIndex = (content[0] as q0.m_2).a
-                for (i in 0 until intervals.P) {
-                    val start = (content[i] as q0.m_2).a
-                    if (start < minIndex) {
-                        minIndex = start
-                    }
-                }
-                // A negative smallest start is rejected with IllegalArgumentException instead of
-                // being clamped.
-                if (minIndex < 0) {
-                    throw IllegalArgumentException("negative minIndex")
-                }
-                if (intervals.l()) {
-                    throw NoSuchElementException("MutableVector is empty.")
-                }
-                val content2 = intervals.N
-                var maxIndex = (content2[0] as q0.m_2).b
-                for (i in 0 until intervals.P) {
-                    val end = (content2[i] as q0.m_2).b
-                    if (end > maxIndex) {
-                        maxIndex = end
-                    }
-                }
-                // The end is capped at item count minus one. If that falls below the start, the
-                // range is empty and the final loop adds nothing.
-                IntRange(minIndex, minOf(maxIndex, itemProvider.b() - 1))
-            } else {
-                IntRange.EMPTY
-            }
-            val size = pinnedItems.N.size
-            for (i in 0 until size) {
-                val item = pinnedItems.get(i) as q0.G_2
-                val index = Y3.a_2.q(item.c.e(), item.a, itemProvider)
-                // Pinned items already inside the range are skipped so no index appears twice.
-                // Indices that are negative or at or past the item count are dropped.
-                if ((index > range.last || range.first > index) && index >= 0 && index < itemProvider.b()) {
-                    indices.add(index)
-                }
-            }
-            // Pinned indices come first in the result, then the range in ascending order.
-            for (i in range.first..range.last) {
-                indices.add(i)
-            }
-            return indices
-        }
+        // pinnedItemIndices (a copy of Compose's lazy-layout pinned-items pass over its internal q0.*/k0.* classes) removed: nothing calls it.
 
         /** Number of distinct members that acknowledged, ignoring negative ack types. */
         @JvmStatic
@@ -1130,19 +1036,12 @@ abstract class CallScreens {
 
     abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
 
-    abstract fun setNext(waiter: Q1.g_2, next: Q1.g_2?)
-
-    abstract fun setThread(waiter: Q1.g_2, thread: Thread?)
+    // setNext, setThread, casListeners, casValue and casWaiters (AbstractFuture's atomic helper over
+    // its internal Q1.* waiter and listener classes) removed: no class extends CallScreens.
 
     abstract fun setAllCaps(allCaps: Boolean)
 
     abstract fun setEnabled(enabled: Boolean)
-
-    abstract fun casListeners(future: Q1.h_2, expect: Q1.d_2?, update: Q1.d_2?): Boolean
-
-    abstract fun casValue(future: Q1.h_2, expect: Any?, update: Any?): Boolean
-
-    abstract fun casWaiters(future: Q1.h_2, expect: Q1.g_2?, update: Q1.g_2?): Boolean
 
     abstract fun createIntent(context: Context, input: Any?): Intent
 

@@ -1,13 +1,13 @@
 /*
  * One-argument transform whose body depends on variant. Variant 0 adds an invitation built from
  * id, first and second to both the live and dismissed lists of a GroupCallInvitations, and
- * returns a new value. Any other variant updates the ChatStore entry keyed by id with an
- * EntryUpdater built from first and second.
+ * returns a new value. Any other variant updates the FeedWindow message keyed by id with a
+ * MessageActionHandler built from first and second (its reaction toggle).
  */
 package app.call;
 
-import app.chat2.ChatStore;
-import app.chat2.EntryUpdater;
+import app.chat2.FeedWindow;
+import app.chat2.MessageActionHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,9 +40,9 @@ public final class InviteMapper extends Lambda implements Function1 {
             // Invitation object goes into both lists through y6.m_2.U.
             return GroupCallInvitations.of(y6.m_2.U(groupCallInvitations.live, invitation), y6.m_2.U(groupCallInvitations.dismissed, invitation));
         } else {
-            ChatStore chatStore = (ChatStore) obj;
+            FeedWindow chatStore = (FeedWindow) obj;
             Intrinsics.checkNotNullParameter(chatStore, "w");
-            return chatStore.update(this.id, new EntryUpdater(this.first, this.second, 2));
+            return chatStore.updateMessage(this.id, new MessageActionHandler(this.first, this.second, 2));
         }
     }
 }

@@ -53,6 +53,17 @@ public final class GroupCallManager {
     public final W6.V_2 pendingSignalsFlowAlias;
     public final W6.V_2 pendingInviteFlow;
     public final W6.V_2 pendingInviteFlowAlias;
+    /**
+     * A one-off group-call message (a String) for the open chat: the chat screen shows it as a toast
+     * and clears it (ErrorToastEffect). Starts empty; nothing in this build posts one yet.
+     */
+    public final W6.V_2 notice = W6.K_2.b(null);
+    /**
+     * The call choice (app.call.StartChoice) offered in one chat: the chat screen with that chat id
+     * shows its options in a dialog and clears it on dismiss. Starts empty; nothing in this build
+     * posts one yet.
+     */
+    public final W6.V_2 incomingCall = W6.K_2.b(null);
     public T6.r0_2 reconnectJob;
     public final Y6.e_2 scope;
     public final W6.V_2 speakerFlow;

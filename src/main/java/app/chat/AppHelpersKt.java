@@ -149,7 +149,6 @@ import app.lock.ShareActionHandler;
 
 import material.AlertDialogs;
 import app.ui.BodyText;
-import app.ui.BotAddAction;
 import material.Buttons;
 import app.ui.ActionWrapper;
 import app.ui.ComposeColors;
@@ -1148,8 +1147,8 @@ public abstract class AppHelpersKt {
     public static final void ChatHeaderBar(ChatSummary summary, ContactRecord record, boolean titleHighlighted,
             boolean actionsEnabled, ConnectionStatus connectionStatus, SessionState state, int titleCount,
             boolean showConnectionLabel, BotActionLambda onBackClick, MessageActions chatActions,
-            PermissionRequestAction permissionAction, ChatTitleLoader titleLoader, BotAddAction botAction,
-            Function0 onVerifySafetyNumberClick, VerificationLevel verificationLevel, BotAddAction botActionAlt,
+            PermissionRequestAction permissionAction, ChatTitleLoader titleLoader, D0.G1_2 botAction,
+            Function0 onVerifySafetyNumberClick, VerificationLevel verificationLevel, D0.G1_2 botActionAlt,
             OpenChatAction openChatAction, BotActionLambda onMenuClick, Function0 onNavigateToSettings,
             MessageActions menuActions, TabSelectAction tabAction, TabSelectAction tabActionAlt, Modifier modifier,
             LockMenu menuState, Function1 onMenuSelect, boolean disabled, boolean lockAvailable, String relayName,

@@ -34,14 +34,14 @@ import app.files.VoiceRecorder;
 import app.mesh.ComposerOutlines;
 import app.mesh.MeshManager;
 import app.mesh.core.ToastHelper;
-import app.relay.RelayNotice2;
+import app.relay.Notice;
 import app.relay.RelayNoticeKt;
 import app.settings.Localization;
 import app.settings.ComposeScreenContent;
 import app.settings.QrScanLauncher;
 import app.sync2.ChatScreenKt;
 import app.theme.AppColors;
-import app.ui.MultiStepComposeLambda;
+import app.ui.ScreenContentLambda;
 import app.ui.ScreenActionTask;
 
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class ChannelContent extends Lambda implements Function2 {
     public final ChannelSummary channel;
     public final boolean isLoading;
     public final String peerId;
-    public final RelayNotice2 notice;
+    public final Notice notice;
     public final ChannelDirectoryViewModel actions;
     public final String channelId;
     public final A2.B_2 inviteState;
@@ -119,7 +119,7 @@ public final class ChannelContent extends Lambda implements Function2 {
      * Stores each argument unchanged in the field of the same name; no argument is checked for
      * null here, and channel, peerId and notice are allowed to be null because invoke tests them.
      */
-    public ChannelContent(boolean isMember, ChannelSummary channel, boolean isLoading, String peerId, RelayNotice2 notice, ChannelDirectoryViewModel actions, String channelId, A2.B_2 inviteState, G0.b0_2 draftState, G0.b0_2 loadingState, ChatSummary chat, G0.b0_2 pinnedState, G0.b0_2 titleState, LockedDraftLineMode lockedMode, String draftText, BotGroupState attachment, VoiceRecorder callbacks, c.i launcher, G0.b0_2 voiceDraftState, CallPreviewAction proxyRepository, UiCallbacks session, boolean isEncrypted, G0.b0_2 attachmentsState, Function0 onSend, G0.b0_2 settingsState, G0.b0_2 inputState, G0.b0_2 replyState, G0.b0_2 textState, G0.b0_2 fileNameState, G0.b0_2 displayNameState, G0.b0_2 isReadState, G0.b0_2 uriState, G0.b0_2 valueState, G0.b0_2 secondaryState, G0.b0_2 typingState, G0.b0_2 mapState, ChatViewModel viewModel, MeshActionContinuation scope, G0.b0_2 focusState, AttachmentLambda navigator, Context context, ChatNavigation theme, G0.b0_2 scrollState, String tag, c.i pickerLauncher, c.i cameraLauncher, kotlinx.coroutines.CoroutineScope clipboard) {
+    public ChannelContent(boolean isMember, ChannelSummary channel, boolean isLoading, String peerId, Notice notice, ChannelDirectoryViewModel actions, String channelId, A2.B_2 inviteState, G0.b0_2 draftState, G0.b0_2 loadingState, ChatSummary chat, G0.b0_2 pinnedState, G0.b0_2 titleState, LockedDraftLineMode lockedMode, String draftText, BotGroupState attachment, VoiceRecorder callbacks, c.i launcher, G0.b0_2 voiceDraftState, CallPreviewAction proxyRepository, UiCallbacks session, boolean isEncrypted, G0.b0_2 attachmentsState, Function0 onSend, G0.b0_2 settingsState, G0.b0_2 inputState, G0.b0_2 replyState, G0.b0_2 textState, G0.b0_2 fileNameState, G0.b0_2 displayNameState, G0.b0_2 isReadState, G0.b0_2 uriState, G0.b0_2 valueState, G0.b0_2 secondaryState, G0.b0_2 typingState, G0.b0_2 mapState, ChatViewModel viewModel, MeshActionContinuation scope, G0.b0_2 focusState, AttachmentLambda navigator, Context context, ChatNavigation theme, G0.b0_2 scrollState, String tag, c.i pickerLauncher, c.i cameraLauncher, kotlinx.coroutines.CoroutineScope clipboard) {
         // The arity passed to Lambda is 2, matching the two-argument invoke that Function2
         // requires.
         super(2);
@@ -197,9 +197,9 @@ public final class ChannelContent extends Lambda implements Function2 {
                 long backgroundColor = AppColors.backgroundColor(composer);
                 S0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
                 // The surface fills the width and uses the theme background; its content is
-                // MultiStepComposeLambda over actions, the channel id and inviteState (variant 8),
+                // the channel invitation (ScreenContentLambda kind 7) over actions, the channel id and inviteState,
                 // wrapped by O0.b_2.c under key 660419691.
-                D0.m3_2.a(fillModifier, null, backgroundColor, 0L, 8, 0.0f, null, O0.b_2.c(660419691, composer, new MultiStepComposeLambda(this.actions, str, this.inviteState, 8)), composer, 12607494, 106);
+                D0.m3_2.a(fillModifier, null, backgroundColor, 0L, 8, 0.0f, null, O0.b_2.c(660419691, composer, new ScreenContentLambda(this.actions, str, this.inviteState, 7)), composer, 12607494, 106);
                 composer.q(false);
             } else if (z && (channelSummary != null ? channelSummary.getMyRole() : null) == ChannelRole.REQUESTED) {
                 composer.W(-725732481);
@@ -220,10 +220,10 @@ public final class ChannelContent extends Lambda implements Function2 {
                 // to the loadingState check.
                 if (this.peerId != null && this.notice != null) {
                     composer.W(-724454630);
-                    // Reads MeshManager's shared authenticated flow through G0.d_2.y, so this
-                    // notice follows the app-wide authentication flag rather than any per-channel
+                    // Reads MeshManager's shared Ghost Mode flag through G0.d_2.y, so this
+                    // notice follows the app-wide setting rather than any per-channel
                     // value.
-                    boolean isAuthenticated = ((Boolean) G0.d_2.y(MeshManager.getInstance().authenticated, composer).getValue()).booleanValue();
+                    boolean isAuthenticated = ((Boolean) G0.d_2.y(MeshManager.getInstance().dataSaverStateView, composer).getValue()).booleanValue();
                     composer.W(253734938);
                     Object cached = composer.M();
                     if (cached == empty) {
@@ -234,7 +234,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     }
                     Function0 function0 = (Function0) cached;
                     composer.q(false);
-                    RelayNotice2 relayNotice2 = this.notice;
+                    Notice relayNotice2 = this.notice;
                     RelayNoticeKt.RelayNotice(this.peerId, relayNotice2, isAuthenticated, function0, composer, 3072);
                     composer.q(false);
                 } else if (((Boolean) this.loadingState.getValue()).booleanValue()) {
@@ -292,7 +292,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     D0.c4_2.b(s1.a_2.e(R.string.oshit, composer), null, AppColors.textColor(composer), Y3.a_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Passes a ChatTitleUpdate built from chat, pinnedState and titleState
                     // (variant 2) together with the shared loadMoreLabel content.
-                    D0.l1_2.i(new ChatTitleUpdate(this.chat, this.pinnedState, this.titleState, 2), null, false, null, null, null, null, null, null, ComposableSingletons4.loadMoreLabel, composer, 805306368, 510);
+                    D0.l1_2.i(new ChatTitleUpdate(this.chat, G0.i0_2.of(this.pinnedState), G0.i0_2.of(this.titleState), 2), null, false, null, null, null, null, null, null, ComposableSingletons4.loadMoreLabel, composer, 805306368, 510);
                     // Closes the groups opened for this branch in one call; the flags given are
                     // true, true, false.
                     B.h_2.m(composer, true, true, false);
@@ -332,7 +332,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     }
                     Function0 function02 = (Function0) cachedDismiss;
                     composer.q(false);
-                    MediaUtils.LockedDraftBanner(this.lockedMode, value, function02, composer, 448);
+                    app.ui.chat.ChatScreenUtils.LockedDraftContent(this.lockedMode, value, function02, composer, 448);
                     // Receives the draftText captured at construction, not a holder, so it only
                     // changes when a new ChannelContent is built.
                     ChannelUiUtils.PassphraseField(this.draftText, null, composer, 0);
@@ -346,7 +346,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                         composer.W(-1639502859);
                         Object cachedSetter = composer.M();
                         if (cachedSetter == empty) {
-                            cachedSetter = new StateSetterLambda(this.textState, 11);
+                            cachedSetter = new app.chat4.StateSetterLambda(this.textState, 0);
                             composer.g0(cachedSetter);
                         }
                         Function1 function1 = (Function1) cachedSetter;
@@ -374,7 +374,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     // list order.
                     ArrayList fileNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                     for (DraftAttachment draftAttachment : (Iterable<DraftAttachment>) attachments) {
-                        String fileName = draftAttachment.fileName;
+                        String fileName = draftAttachment.name;
                         composer.W(-1639471658);
                         // A missing file name becomes the localized "File" string, so fileNames
                         // never contains null and stays the same length as the attachment list.
@@ -390,9 +390,9 @@ public final class ChannelContent extends Lambda implements Function2 {
                     // of attachmentUris lines up with index i of fileNames for a single pass.
                     ArrayList attachmentUris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments2, 10));
                     for (DraftAttachment draftAttachment2 : (Iterable<DraftAttachment>) attachments2) {
-                        attachmentUris.add(draftAttachment2.uri);
+                        attachmentUris.add(draftAttachment2.path);
                     }
-                    ComposerPreview preview = (ComposerPreview) this.typingState.getValue();
+                    MessageUiModel preview = (MessageUiModel) this.typingState.getValue();
                     Map contacts = (Map) this.mapState.getValue();
                     VoiceDraft voiceDraft = (VoiceDraft) this.voiceDraftState.getValue();
                     final ChatViewModel messagesViewModel = this.viewModel;

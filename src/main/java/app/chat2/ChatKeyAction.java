@@ -3,8 +3,8 @@
  * receive what the attachment launchers picked (GetMultipleContents and PickMultipleVisualMedia,
  * both a list of Uris) and put it into the picked-Uri holder, which PickedUrisEffect turns into
  * draft attachments; the callbacks are rebuilt when the chat key changes, so a result lands in the
- * chat that is open. Kinds 0 and 1 (opening the draft sheet on a message's locked days or draft
- * text) are not here: the draft view targets they set exist nowhere.
+ * chat that is open. Kinds 0 and 1 open the draft sheet (its holder gets a DraftViewTarget, or a
+ * DraftTextTarget for the draft text) on what the message list hands over.
  */
 package app.chat2;
 
@@ -27,6 +27,12 @@ public final class ChatKeyAction extends N6.m_2 implements M6.c_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 0:
+                this.state.setValue(new DraftViewTarget(this.chatKey, arg));
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(new DraftTextTarget(this.chatKey, arg));
+                return Unit.INSTANCE;
             case 2:
             case 3: {
                 List uris = (List) arg;

@@ -90,8 +90,8 @@ public abstract class ChatScreenKt {
      * May return null. A null request hides the day picker sheet and leaves the content modifier
      * without the day picker blur. A non-null request is also ignored while the chat is a channel.
      */
-    public static final DayPickerRequest readDayPickerRequest(G0.b0_2 state) {
-        return (DayPickerRequest) state.getValue();
+    public static final MainTab readDayPickerRequest(G0.b0_2 state) {
+        return (MainTab) state.getValue();
     }
 
     /**
@@ -107,8 +107,8 @@ public abstract class ChatScreenKt {
      * Reads the network status collected from the app services. renderChatScreen passes it,
      * together with the connected flag, as the two keys for NetworkStateEffect.
      */
-    public static final core.NetworkStatus readAccountState(G0.b0_2 state) {
-        return (core.NetworkStatus) state.getValue();
+    public static final app.mesh.ConnectionStatus readAccountState(G0.b0_2 state) {
+        return (app.mesh.ConnectionStatus) state.getValue();
     }
 
     /**
@@ -626,8 +626,8 @@ public abstract class ChatScreenKt {
                 // holder is read twice within the same pass.
                 RelayHistory history = rules != null ? rules.getHistory() : null;
                 RelayRules currentRules = (RelayRules) relayRulesState.getValue();
-                ArrayList historyLines = relay.RelayHistoryLabels.describe(history,
-                        currentRules != null ? x6.o_2.a(currentRules.getKeyShareRefreshSecs_pVg5ArA()) : null);
+                ArrayList historyLines = app.relay.RelayTextUtils.relayDetailBadges(history,
+                        currentRules != null ? new u6.o_2(currentRules.getKeyShareRefreshSecs_pVg5ArA()) : null);
                 composer.W(-1723325413);
                 Object hideSlot = composer.M();
                 if (hideSlot == empty) {
@@ -1208,10 +1208,10 @@ public abstract class ChatScreenKt {
             // policy can prompt on one day and not the next.
             if (!isChannel) {
                 boolean locked = lockState != app.draft.ChatLockStatus.OPEN;
-                drafts.DraftPolicy policy = readDraftPolicy(draftPolicyState);
+                app.draft.RangeState policy = readDraftPolicy(draftPolicyState);
                 ZoneId zone = ZoneId.systemDefault();
                 LocalDate today = LocalDate.now(zone);
-                promptUnlock = drafts.DraftPolicies.shouldPrompt(locked, policy, today);
+                promptUnlock = app.draft.ChatLockPolicy.isDayAllowed(locked, policy, today);
             } else {
                 promptUnlock = false;
             }
@@ -1221,7 +1221,7 @@ public abstract class ChatScreenKt {
                 LockedDraftStatus lockedStatus = readLockedDraftStatus(lockedStatusState);
                 promptUnlock = lockedStatus != null && lockedStatus.isActive();
             }
-            G0.b0_2 policyBannerState = G0.d_2.Y(drafts.DraftPolicies.bannerFor(isChannel, lockState, readDraftPolicy(draftPolicyState)), composer);
+            G0.b0_2 policyBannerState = G0.d_2.Y(app.draft.ChatLockPolicy.isDayOpenable(isChannel, lockState, readDraftPolicy(draftPolicyState)), composer);
             composer.W(-314124173);
             boolean jumpKeysChanged = composer.f(chatKey) | composer.f(searchState);
             Object jumpSlot = composer.M();
@@ -1270,7 +1270,7 @@ public abstract class ChatScreenKt {
             // When the slot is empty the scope holder comes from
             // core.ComposeSupport.rememberScope; otherwise the stored holder is reused. Either way
             // its N is the W6.x scope given to the actions and effects below.
-            kotlinx.coroutines.CoroutineScope scope = ((G0.y_2) (scopeSlot == empty ? core.ComposeSupport.rememberScope(G0.d_2.C(composer), composer) : scopeSlot)).N;
+            kotlinx.coroutines.CoroutineScope scope = ((G0.y_2) (scopeSlot == empty ? app.call2.MiscUtils.createAndRegister(G0.d_2.C(composer), composer) : scopeSlot)).N;
             composer.W(-314024762);
             Object inFlightSlot = composer.M();
             if (inFlightSlot == empty) {
@@ -1459,7 +1459,7 @@ public abstract class ChatScreenKt {
                     lockedDraftLoaded, null), composer);
             // A new LockedDraftSync is built on every pass. Because it appears among the handle
             // effect's change keys, that effect's action can be rebuilt often.
-            LockedDraftSync draftSync = new LockedDraftSync(isChannel, draftTracker, clearDraft, draftContext, scope, lockedDraftSaved, lockedDraftPromptShown, chatKey, saveDraft, chatId, lockedDraftLoaded, lockedDraftHandle);
+            DraftLockLauncher draftSync = new DraftLockLauncher(isChannel, draftTracker, clearDraft, draftContext, scope, lockedDraftSaved, lockedDraftPromptShown, chatKey, saveDraft, chatId, lockedDraftLoaded, lockedDraftHandle);
             // LockedDraftLoad is keyed on chatId only and receives restoredDraft, the plain text
             // read from preferences, as its fallback input.
             G0.d_2.f(composer,
@@ -1501,7 +1501,7 @@ public abstract class ChatScreenKt {
             M6.e_2 knowledgeEffect = (M6.e_2) knowledgeEffectSlot;
             composer.t();
             G0.d_2.i(knowledgeKeys, knowledgeEffect, composer);
-            drafts.DraftPolicy currentPolicy = readDraftPolicy(draftPolicyState);
+            app.draft.RangeState currentPolicy = readDraftPolicy(draftPolicyState);
             composer.W(-313298631);
             boolean policyEffectChanged = composer.f(draftPolicyState);
             policyEffectChanged = policyEffectChanged | composer.f(lockedDraftVersion);
@@ -1615,8 +1615,8 @@ public abstract class ChatScreenKt {
             G0.d_2.f(composer,
                     new ChatResetEffect(chatKey, vm, scrollTargetState, dayPickerSelection, dayPickerRequest, sharePending, shareUri, shareViewOnce, filePreviewState, imagePreviewState, messageInfoPending, messageInfoVisible,
                     messageInfoId, draftViewState, lockedDraftPromptShown, null), chatKey);
-            ScrollTarget scrollTarget = readScrollTarget(scrollTargetState);
-            drafts.DraftPolicy scrollPolicy = readDraftPolicy(draftPolicyState);
+            MessageUiModel scrollTarget = readScrollTarget(scrollTargetState);
+            app.draft.RangeState scrollPolicy = readDraftPolicy(draftPolicyState);
             Boolean jumpFlag = jumpTargetsChat;
             composer.W(-312849877);
             // The scroll policy effect is rebuilt when the policy holder or the jump flag changes.
@@ -1657,7 +1657,7 @@ public abstract class ChatScreenKt {
             core.AppServicesCompanion services = core.AppServices.Companion;
             G0.b0_2 networkState = G0.d_2.y(services.instance().network().status, composer);
             G0.b0_2 connectedState = G0.d_2.y(services.instance().connected(), composer);
-            core.NetworkStatus networkStatus = readAccountState(networkState);
+            app.mesh.ConnectionStatus networkStatus = readAccountState(networkState);
             Boolean connected = (Boolean) connectedState.getValue();
             composer.W(-312650336);
             // The network effect is rebuilt only when the holders themselves change. Its keys are
@@ -1729,8 +1729,8 @@ public abstract class ChatScreenKt {
                 return;
             }
             composer.t();
-            DayPickerRequest dayRequest = readDayPickerRequest(dayPickerRequest);
-            DayPickerRequest visibleDayRequest;
+            MainTab dayRequest = readDayPickerRequest(dayPickerRequest);
+            MainTab visibleDayRequest;
             // Channels never show the day picker, even if a request is stored.
             if (dayRequest != null && !isChannel) {
                 visibleDayRequest = dayRequest;
@@ -1764,7 +1764,7 @@ public abstract class ChatScreenKt {
             // The composite key is rewritten only when composer.C() is true or the stored value
             // differs from the current key.
             if (composer.C() || !N6.l_2.a(composer.M(), compositeKey)) {
-                core.ComposeSupport.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+                W5.a1_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.d_2.c0(composer, q1.j_2.d(), materializedModifier);
             // When the day picker is visible the content gets ChatDimens.dayPickerBlur through
@@ -2124,8 +2124,8 @@ public abstract class ChatScreenKt {
      * Null when there is no scroll target; ChatResetEffect and ScrollRequestEffect both receive
      * its holder.
      */
-    public static final ScrollTarget readScrollTarget(G0.b0_2 state) {
-        return (ScrollTarget) state.getValue();
+    public static final MessageUiModel readScrollTarget(G0.b0_2 state) {
+        return (MessageUiModel) state.getValue();
     }
 
     /**
@@ -2138,12 +2138,12 @@ public abstract class ChatScreenKt {
     /**
      * Null when no message is being edited.
      */
-    public static final messages.EditTarget readEditTarget(G0.b0_2 state) {
-        return (messages.EditTarget) state.getValue();
+    public static final MessageEditTarget readEditTarget(G0.b0_2 state) {
+        return (MessageEditTarget) state.getValue();
     }
 
-    public static final drafts.DraftPolicy readDraftPolicy(G0.b0_2 state) {
-        return (drafts.DraftPolicy) state.getValue();
+    public static final app.draft.RangeState readDraftPolicy(G0.b0_2 state) {
+        return (app.draft.RangeState) state.getValue();
     }
 
     /**

@@ -25,7 +25,7 @@ import app.calls.UiCallbacks;
 import app.chatinput.InputCallbackLambda;
 import app.chatstate.ChatStateLambda;
 import app.chips.ChipGroup;
-import app.content.FormattedDate;
+import app.lock.LockMenu;
 import app.mesh.ConnectionStatus;
 import app.call.ui.CallUiComponents;
 
@@ -149,7 +149,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
                 // instance across calls.
                 Object it$iv = $composer.M();
                 if (it$iv == key$iv) {
-                    it$iv = new DispatchLambda(mutableState$iv, 27);
+                    it$iv = new StateAction(mutableState$iv, 27);
                     $composer.g0(it$iv);
                 }
                 Function0 onClose = (Function0) it$iv;
@@ -170,7 +170,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
                 $composer.W(-1005392575);
                 Object it$iv = $composer.M();
                 if (it$iv == key$iv) {
-                    it$iv = new DispatchLambda(mutableState$iv, 28);
+                    it$iv = new StateAction(mutableState$iv, 28);
                     $composer.g0(it$iv);
                 }
                 addAction = (Function0) it$iv;
@@ -195,7 +195,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
             LocalDate date = LocalDate.now(ZoneId.systemDefault());
             Intrinsics.checkNotNullExpressionValue(date, "now(...)");
             Boolean includeToday = Boolean.TRUE;
-            FormattedDate formattedDate = (FormattedDate) this.dateFormatter.invoke(date, includeToday);
+            LockMenu formattedDate = (LockMenu) this.dateFormatter.invoke(date, includeToday);
             String relay = this.relayName;
             // hasRelay is true for any non-null relayName, whatever its content.
             boolean hasRelay = relay != null;
@@ -211,7 +211,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
             // Same remember pattern as above: the focus callback is created only when M() returns
             // key$iv.
             if (focus$iv == key$iv) {
-                focus$iv = new DispatchLambda(this.focusState, 29);
+                focus$iv = new StateAction(this.focusState, 29);
                 $composer.g0(focus$iv);
             }
             Function0 focusAction = (Function0) focus$iv;
@@ -243,7 +243,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
             if (pending$iv == key$iv) {
                 // The pending callback follows the same remember pattern, keyed only on
                 // pendingState.
-                pending$iv = new DispatchLambda(this.pendingState, 26);
+                pending$iv = new StateAction(this.pendingState, 26);
                 $composer.g0(pending$iv);
             }
             Function0 pendingAction = (Function0) pending$iv;

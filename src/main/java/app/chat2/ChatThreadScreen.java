@@ -16,13 +16,13 @@ import java.util.List;
 
 import actions.CallManagerAction;
 import banners.RelayBanners;
-import app.call2.CallManager;
-import calls.IncomingCall;
+import app.call2.GroupCallManager;
+import app.call.StartChoice;
 import calls.CallTarget;
 import app.settings.Localization;
-import common.ErrorTextLambda;
-import dialogs.DialogContent;
-import effects.ChatEffects;
+import app.transfer.DeviceTextContent;
+import app.ui.relay.ComposeLambdaScreen;
+import app.ui2.MeshUi;
 import helpers.GroupHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.settings.ComposeHelpers;
 import app.mesh.MeshManager;
-import relay.RelayTypography;
-import relay.RelayTypographySpec;
+import app.relay.RelayComposablesKt;
+import app.relay.RelayMenuStatus;
 import app.theme.ThemeColors;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ThreadAccess;
@@ -50,7 +50,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
 
     public final ChannelDirectoryViewModel pendingState;
 
-    public final RelayTypographySpec accessLink;
+    public final RelayMenuStatus accessLink;
 
     public final ChatSummary chatSummary;
 
@@ -133,7 +133,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
      */
     public final G0.b0_2 threadAccess;
 
-    public ChatThreadScreen(ChatViewModel viewModel, boolean pinnedOnly, ChannelDirectoryViewModel pendingState, RelayTypographySpec accessLink, ChatSummary chatSummary, String peerName, Function2 onSelect, String threadId, A2.D_2 theme, boolean showRelayNotice, G0.b0_2 draftState, Context appContext, G0.b0_2 sendingState, G0.b0_2 fileState, G0.b0_2 scrollState, G0.b0_2 selectionState, G0.b0_2 searchState, G0.b0_2 mutedState, G0.b0_2 typingState, G0.b0_2 readState, G0.b0_2 draftSaveState, X0.g_2 listLayout, A2.B_2 bubbleShape, G0.b0_2 linkPreviewState, CallTarget statusBar, c.i launcher, G0.b0_2 pendingRelayState, G0.b0_2 keyState, G0.b0_2 sealState, kotlinx.coroutines.CoroutineScope tokens, G0.b0_2 retryState, Function2 onRetry, Function2 onDismiss, G0.b0_2 relayState, boolean isRelayActive, G0.b0_2 offlineState, G0.b0_2 relayNameState, G0.b0_2 relayKeyState, G0.b0_2 relayStatusState, G0.b0_2 threadAccess) {
+    public ChatThreadScreen(ChatViewModel viewModel, boolean pinnedOnly, ChannelDirectoryViewModel pendingState, RelayMenuStatus accessLink, ChatSummary chatSummary, String peerName, Function2 onSelect, String threadId, A2.D_2 theme, boolean showRelayNotice, G0.b0_2 draftState, Context appContext, G0.b0_2 sendingState, G0.b0_2 fileState, G0.b0_2 scrollState, G0.b0_2 selectionState, G0.b0_2 searchState, G0.b0_2 mutedState, G0.b0_2 typingState, G0.b0_2 readState, G0.b0_2 draftSaveState, X0.g_2 listLayout, A2.B_2 bubbleShape, G0.b0_2 linkPreviewState, CallTarget statusBar, c.i launcher, G0.b0_2 pendingRelayState, G0.b0_2 keyState, G0.b0_2 sealState, kotlinx.coroutines.CoroutineScope tokens, G0.b0_2 retryState, Function2 onRetry, Function2 onDismiss, G0.b0_2 relayState, boolean isRelayActive, G0.b0_2 offlineState, G0.b0_2 relayNameState, G0.b0_2 relayKeyState, G0.b0_2 relayStatusState, G0.b0_2 threadAccess) {
         // The arity of 2 matches invoke(composer, changed).
         super(2);
         this.viewModel = viewModel;
@@ -235,33 +235,33 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
                 ComposeHelpers.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             G0.d_2.c0($composer, q1.j_2.d, materializedModifier);
-            // accessLink is provided through RelayTypography.localSpec around the ChatThreadLambda
+            // accessLink is provided through LocalRelayMenu around the ChatThreadLambda
             // content, so the thread body draws under this spec.
-            G0.q0_2 providedSpec = RelayTypography.localSpec.a(this.accessLink);
+            G0.q0_2 providedSpec = new G0.q0_2(RelayComposablesKt.getLocalRelayMenu().provides(this.accessLink));
             ChatSummary openRelaySettings = this.chatSummary;
             // selectedCount and the two delegates read above are passed alongside the captured
             // fields; onRetry, onDismiss and relayState also reach the body from here.
             G0.d_2.a(providedSpec, O0.b_2.c(-180578484, $composer, new ChatScreenLambda(openRelaySettings, this.pinnedOnly, this.onSelect, this.threadId, selectedCount, this.theme, this.showRelayNotice, this.peerName, this.draftState, chatSearchState$delegate, chatViewModel, this.appContext, this.sendingState, this.fileState, this.scrollState, this.selectionState, this.searchState, typingNames$delegate, this.mutedState, this.typingState, this.readState, this.draftSaveState, this.listLayout, this.bubbleShape, this.linkPreviewState, this.statusBar, this.launcher, this.pendingRelayState, this.keyState, this.sealState, this.tokens, this.retryState, this.onRetry, this.onDismiss, this.relayState)), $composer, 56);
-            // With no chatSummary the uuid is null, and trackActiveChat is still called with that
+            // With no chatSummary the uuid is null, and the call card is still drawn with that
             // null.
-            ChatEffects.trackActiveChat(openRelaySettings != null ? openRelaySettings.getUuid() : null, null, $composer, 0);
+            MeshUi.CallStatusCard(openRelaySettings != null ? openRelaySettings.getUuid() : null, null, $composer, 0);
 
             // CallManager comes from a shared companion instance, so the notice, incoming call and
             // error read below are the same for every screen that reads them.
-            CallManager callManager = CallManager.Companion.getInstance();
+            GroupCallManager callManager = GroupCallManager.getInstance();
             G0.b0_2 notice$delegate = G0.d_2.y(callManager.notice, $composer);
             String notice = (String) notice$delegate.getValue();
             // notice is passed after the EffectLambda as its key argument; the effect closes over
             // the delegate, the app context and the manager.
-            G0.d_2.f($composer, new EffectLambda(notice$delegate, this.appContext, callManager, null), notice);
+            G0.d_2.f($composer, new ErrorToastEffect(notice$delegate, this.appContext, callManager, null), notice);
 
             // A call for another thread is dropped. For example, if the call's threadUuid is "a"
             // while this screen's uuid is "b", incomingCallToShow becomes null. With no
             // chatSummary the uuid is null, equals(null) is false, and no call is kept either.
-            IncomingCall incomingCallToShow = (IncomingCall) G0.d_2.y(callManager.incomingCall, $composer).getValue();
+            StartChoice incomingCallToShow = (StartChoice) G0.d_2.y(callManager.incomingCall, $composer).getValue();
             if (incomingCallToShow != null) {
                 String uuid = openRelaySettings != null ? openRelaySettings.getUuid() : null;
-                if (!incomingCallToShow.threadUuid.equals(uuid)) {
+                if (!incomingCallToShow.chatId.equals(uuid)) {
                     incomingCallToShow = null;
                 }
             }
@@ -282,7 +282,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
                         0
                 ));
                 O0.a_2 buttonStyle_6 = ComposableSingletons4.incomingCallTitle;
-                O0.a_2 buttonStyle_7 = O0.b_2.c(-1207665509, $composer, new DialogContent(
+                O0.a_2 buttonStyle_7 = O0.b_2.c(-1207665509, $composer, new ComposeLambdaScreen(
                         incomingCallToShow,
                         3,
                         callManager
@@ -293,20 +293,20 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
 
             // Unlike the incoming call, errorMessage is not filtered by thread; any non-null
             // message shows this dialog.
-            String errorMessage = (String) G0.d_2.y(callManager.errorMessage, $composer).getValue();
+            String errorMessage = (String) G0.d_2.y(callManager.inviteFlow, $composer).getValue();
             $composer.W(-1639796040);
             if (errorMessage != null) {
                 CallManagerAction dismissError = new CallManagerAction(
                         callManager,
                         6
                 );
-                O0.a_2 confirmButton = O0.b_2.c(1581790315, $composer, new ErrorLambda(
+                O0.a_2 confirmButton = O0.b_2.c(1581790315, $composer, new app.ui.FlashLambda(
                         callManager,
-                        1
+                        25
                 ));
                 O0.a_2 errorTitle = ComposableSingletons4.errorTitle;
-                // The message text itself is handed to ErrorTextLambda in mode 7.
-                O0.a_2 errorText = O0.b_2.c(2129350918, $composer, new ErrorTextLambda(errorMessage, 7));
+                // The message text itself is drawn as plain text (DeviceTextContent kind 6).
+                O0.a_2 errorText = O0.b_2.c(2129350918, $composer, new DeviceTextContent(errorMessage, 6));
                 D0.l1_2.a(dismissError, confirmButton, null, null, null, errorTitle, errorText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
             }
             $composer.q(false);
@@ -315,7 +315,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
             // down.
             String str = this.peerName;
             if (str != null) {
-                boolean backgroundColor = (Boolean) G0.d_2.y(MeshManager.getInstance().meshEnabled, $composer).getValue();
+                boolean backgroundColor = (Boolean) G0.d_2.y(MeshManager.getInstance().dataSaverStateView, $composer).getValue();
                 $composer.W(-1005078728);
                 // The slot value M() is reused. Only when it equals G0.l_2.a is a kind 16
                 // StateAction (sets relayState true) built and stored with g0, so later calls hand relayHeader the
@@ -331,7 +331,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
                 }
                 Function0 onRelayClick = (Function0) tint$iv;
                 $composer.q(false);
-                RelayTypography.relayHeader(str, backgroundColor, onRelayClick, $composer, 384);
+                RelayComposablesKt.RelayChatBanner(str, backgroundColor, onRelayClick, $composer, 384);
                 $composer.W(-1639770708);
                 // Both conditions are required: an active relay that is marked offline shows no
                 // banner.
@@ -377,10 +377,10 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
                     $composer.q(false);
                     // The dialog content is DialogContent in mode 4, built from the peer name and
                     // relayState.
-                    ComposeHost.confirmDialog(
+                    D.q_2.c(
                             onDismissRelay,
-                            new P1.r_2(3, false, false),
-                            O0.b_2.c(1892031100, $composer, new DialogContent(str, 4, this.relayState)),
+                            new P1.r_2(3, false, false).properties,
+                            O0.b_2.c(1892031100, $composer, new ComposeLambdaScreen(str, 4, this.relayState)),
                             $composer,
                             438
                     );

@@ -240,6 +240,9 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
 
     fun dayAnchorMillis(): StateFlow<Long> = dayAnchor
 
+    /** The open chat's locked ranges, which the conversation screen reads as its locked-draft policy. */
+    fun draftPolicy(): StateFlow<LockState> = lockedRangesStateAlias
+
     /**
      * requestRefresh runs before collectRefreshSignals is launched. This works because the
      * conflated channel keeps the signal until the collector starts and takes it.

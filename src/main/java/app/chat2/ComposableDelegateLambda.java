@@ -25,13 +25,7 @@ public final class ComposableDelegateLambda extends N6.m_2 implements M6.e_2 {
         G0.p_2 composer = (G0.p_2) first;
         ((Number) second).intValue();
         switch (this.mode) {
-            case 0:
-                P2.r_2.d(
-                        this.label,
-                        this.content,
-                        composer,
-                        G0.d_2.g0(this.changed | 1));
-                return x6.s_2.a;
+            // Mode 0 (P2.r_2.d) removed: nothing builds it and its target exists nowhere.
             case 1:
                 RelayScreensKt.RelayDetailScreen(
                         this.label,
@@ -39,13 +33,7 @@ public final class ComposableDelegateLambda extends N6.m_2 implements M6.e_2 {
                         composer,
                         G0.d_2.g0(this.changed | 1));
                 return x6.s_2.a;
-            case 2:
-                AppUiUtils.RoutedScreen(
-                        this.label,
-                        this.content,
-                        composer,
-                        G0.d_2.g0(this.changed | 1));
-                return x6.s_2.a;
+            // Mode 2 (AppUiUtils.RoutedScreen) removed: nothing builds it and its target exists nowhere.
             // Any mode outside 0 to 2 falls through to ScreenTopBar, so an unexpected mode still
             // renders something.
             default:

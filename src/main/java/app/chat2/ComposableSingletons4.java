@@ -55,4 +55,11 @@ public abstract class ComposableSingletons4 {
             new a_2(-1920886879, ChatDialogVariants.contentS, false);
     public static final a_2 composableT =
             new a_2(864463090, ChatDialogVariants.contentT, false);
+
+    // The slots ChannelContent and ChatThreadScreen read under these names are the other build's
+    // shared contents (app.chat4.MessageIcons): the "join request pending" notice of a channel the
+    // user asked to join, the closed group's button label, and the "Group Call Ended" title.
+    public static final a_2 requestedContent = app.chat4.MessageIcons.cachedLambda6;
+    public static final a_2 loadMoreLabel = app.chat4.MessageIcons.cachedLambda8;
+    public static final a_2 errorTitle = app.chat4.MessageIcons.lambda1967830270;
 }

@@ -1,6 +1,6 @@
 /*
  * Starts a locked draft operation only while its guard is open. invoke checks three flags, marks
- * the draft locked, records a fresh value from contextFactory in lockHolder.stateRef and reads the
+ * the draft locked, records a fresh value from contextFactory in lockHolder.draftState and reads the
  * LockedDraftContext from contextSource. It then hands a ChatStateUpdater, built from the draft
  * text, source, title, that context and the progress, sending and draftLocked values, to W6.y_2.u
  * along with scope.
@@ -14,7 +14,7 @@ import uniffi.caldadex_core.LockedDraftContext;
 
 public final class DraftLockLauncher extends Lambda implements Function0 {
     public final boolean isLocked;
-    public final DraftHolder lockHolder;
+    public final app.chat4.MainThreadStateHolder lockHolder;
     public final app.ui.ScreenActionTask contextFactory;
     public final Function0 contextSource;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -27,7 +27,7 @@ public final class DraftLockLauncher extends Lambda implements Function0 {
     public final G0.b0_2 sendingState;
 
     public DraftLockLauncher(boolean isLocked,
-                      DraftHolder lockHolder,
+                      app.chat4.MainThreadStateHolder lockHolder,
                       app.ui.ScreenActionTask contextFactory,
                       Function0 contextSource,
                       kotlinx.coroutines.CoroutineScope scope,
@@ -65,7 +65,7 @@ public final class DraftLockLauncher extends Lambda implements Function0 {
             // back to false, and if contextFactory or contextSource throws, or the cast to
             // LockedDraftContext fails, it stays true.
             this.draftLocked.setValue(Boolean.TRUE);
-            this.lockHolder.stateRef.set(this.contextFactory.invoke());
+            this.lockHolder.draftState.set(this.contextFactory.invoke());
             LockedDraftContext context = (LockedDraftContext) this.contextSource.invoke();
             G0.b0_2 progressCell = this.progressState;
             String draftText = this.draftText;

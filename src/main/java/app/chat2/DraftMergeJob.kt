@@ -14,6 +14,7 @@ import app.draft.DraftAttachment
 import app.draft.ChatLockStatus as LockState
 import app.lock.LockSession
 import app.chat.VoiceDraft
+import app.ui.ScreenActionTask
 import app.draft.DraftsKt.canonicalRef
 import app.draft.DraftsKt.mergeDrafts
 import app.draft.DraftsKt.toFilePath
@@ -33,8 +34,8 @@ internal class DraftMergeJob(
     private val conversationId: String,
     private val draftText: String,
     private val draftKey: String,
-    private val onDone: DraftDoneCallback,
-    private val onResult: MultiStepLambda,
+    private val onDone: () -> Any?,
+    private val onResult: (Any?) -> Any?,
     private val recipientsProvider: ScreenActionTask,
     private val voiceEnabled: MutableStateCell<Any?>,
     private val chatState: MutableStateCell<Any?>,

@@ -1,5 +1,5 @@
 /*
- * Shows a pending error text as a long toast, then clears the session's errorMessage. invoke
+ * Shows a pending error text as a long toast, then clears the session's notice. invoke
  * builds a fresh instance through create and runs it at once; the body never suspends. The state
  * is read once per run, so a null value shows nothing and leaves the session untouched.
  */
@@ -43,10 +43,10 @@ public final class ErrorToastEffect extends kotlin.coroutines.jvm.internal.Suspe
         String text = (String) this.messageState.getValue();
         if (text != null) {
             // The duration argument 1 is Toast.LENGTH_LONG. The text is read and shown before the
-            // session's errorMessage is cleared.
+            // session's notice is cleared.
             Toast.makeText(this.context, text, 1).show();
             // Clear the error once it has been shown
-            this.session.errorMessage.j(null);
+            this.session.notice.j(null);
         }
         return x6.s_2.a;
     }

@@ -162,6 +162,17 @@ data class FeedWindow(
         return messages.firstOrNull { it.record.uuid.lowercase(Locale.ROOT) == key }
     }
 
+    /**
+     * Applies transform to the first message whose uuid matches; with no match it returns this same
+     * window without calling transform.
+     */
+    fun updateMessage(uuid: String, transform: (MessageUiModel) -> MessageUiModel): FeedWindow {
+        val key = uuid.lowercase(Locale.ROOT)
+        val index = messages.indexOfFirst { it.record.uuid.lowercase(Locale.ROOT) == key }
+        if (index < 0) return this
+        return copy(messages = messages.toMutableList().also { it[index] = transform(it[index]) })
+    }
+
     companion object {
         /**
          * Returns a copy of messages with replies flagged quote-locked when a uuid they quote was

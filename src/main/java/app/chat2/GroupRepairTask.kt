@@ -25,9 +25,9 @@ class GroupRepairTask(
         // The flag is cleared before any message is chosen, so a failed repair clears it too.
         _isRepairing.value = false
         val msg = when (outcome) {
-            GroupRepairOutcome.SEEDED_NETWORK ->
+            GroupRepairOutcome.REBUILT ->
                 "Group encryption was rebuilt. Members will re-sync automatically."
-            GroupRepairOutcome.REQUEST_SENT ->
+            GroupRepairOutcome.REQUESTED ->
                 "Request sent to the group owner. Encryption will be restored once they are online."
             else ->
                 "Couldn't start recovery right now. Please try again."

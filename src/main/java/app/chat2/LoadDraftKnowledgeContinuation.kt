@@ -5,6 +5,7 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState as MutableStateCell
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.LockedDraftKnowledge
@@ -15,7 +16,7 @@ suspend fun loadDraftKnowledge(skipIfLoaded: Boolean, loadedState: MutableStateC
     }
     // One result yields all three values, set together after the IO call.
     val (knowledge, configuredHint, hasRange) = withContext(Dispatchers.IO) {
-        DraftKnowledgeCoroutine(draftKey)
+        (DraftKnowledgeCoroutine(draftKey, null) as suspend (CoroutineScope) -> Triple<LockedDraftKnowledge?, Boolean?, Boolean?>)(this)
     }
     knowledgeState.value = knowledge
     flagState.value = configuredHint

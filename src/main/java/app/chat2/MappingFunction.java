@@ -17,9 +17,9 @@ import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.DeviceEntry;
 
 import app.bootstrap.AppServices;
-import app.common.KeyedItem;
-import app.draft.DraftUpdate;
-import app.draft.MessageValidator;
+import app.sync3.RelayStats;
+import app.lock.LockReveal;
+import app.lock.LockSession;
 import app.settings.Localization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,6 +61,8 @@ public final class MappingFunction extends Lambda implements Function1 {
     public static final MappingFunction TOUR_STEP_KEY = new MappingFunction(1, 26);
     public static final MappingFunction DEVICE_FALSE = new MappingFunction(1, 27);
     public static final MappingFunction IGNORE_DRAFT_UPDATE = new MappingFunction(1, 28);
+    // The lazy list's index-to-int key SelectionHighlightLambda reads; the same mapping as AS_INT.
+    public static final MappingFunction intExtractorAlt = AS_INT;
     public final int variant;
 
     public MappingFunction(int arity, int variant) {
@@ -95,21 +97,21 @@ public final class MappingFunction extends Lambda implements Function1 {
             case 4:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                MessageValidator messageValidator = MessageValidator.INSTANCE;
-                // Returns whatever `MessageValidator.validate` returns for the text, unchanged.
-                return MessageValidator.validate(str);
+                LockSession messageValidator = LockSession.INSTANCE;
+                // Whether the text is the chat the lock session holds open.
+                return LockSession.isChatLocked(str);
             case 5:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                MessageValidator messageValidator2 = MessageValidator.INSTANCE;
-                MessageValidator.handle(str2);
+                LockSession messageValidator2 = LockSession.INSTANCE;
+                LockSession.unlockChat(str2);
                 return unit;
             case 6:
-                CountedEntry entry = (CountedEntry) obj;
+                ChatItem entry = (ChatItem) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.getKey();
             case 7:
-                CountedEntry entry2 = (CountedEntry) obj;
+                ChatItem entry2 = (ChatItem) obj;
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 return entry2.getCount();
             case 8:
@@ -128,15 +130,15 @@ public final class MappingFunction extends Lambda implements Function1 {
             case 11:
                 return Integer.valueOf(((Number) obj).intValue());
             case 12:
-                RowItem row = (RowItem) obj;
+                Keyed row = (Keyed) obj;
                 Intrinsics.checkNotNullParameter(row, "it");
                 return row.getKey();
             case 13:
-                RowItem row2 = (RowItem) obj;
+                Keyed row2 = (Keyed) obj;
                 Intrinsics.checkNotNullParameter(row2, "it");
                 // Content type for a list row: 0 for a `SectionRow`, 1 for any other row. Headers
                 // and ordinary rows are thus kept in separate type groups.
-                return !(row2 instanceof SectionRow) ? 1 : 0;
+                return !(row2 instanceof YearHeader) ? 1 : 0;
             case 14:
                 ChatSearchHit hit = (ChatSearchHit) obj;
                 Intrinsics.checkNotNullParameter(hit, "it");
@@ -176,16 +178,16 @@ public final class MappingFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((x1.j_2) obj, "$this$semantics");
                 return unit;
             case 23:
-                TourAction tour = (TourAction) obj;
+                app.chat4.PdfPageRenderer tour = (app.chat4.PdfPageRenderer) obj;
                 Intrinsics.checkNotNullParameter(tour, "it");
-                tour.run();
+                tour.close();
                 return unit;
             case 24:
                 return Integer.valueOf(((Number) obj).intValue());
             case 25:
-                KeyedItem item = (KeyedItem) obj;
+                RelayStats item = (RelayStats) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.key();
+                return item.getEndTime();
             case 26:
                 TourStep tour2 = (TourStep) obj;
                 Intrinsics.checkNotNullParameter(tour2, "it");
@@ -195,7 +197,7 @@ public final class MappingFunction extends Lambda implements Function1 {
                 // Every device maps to false, whatever its contents.
                 return Boolean.FALSE;
             case 28:
-                Intrinsics.checkNotNullParameter((DraftUpdate) obj, "it");
+                Intrinsics.checkNotNullParameter((LockReveal) obj, "it");
                 return unit;
             default:
                 String str3 = (String) obj;

@@ -1,7 +1,7 @@
 /*
  * Applies one of three actions to its argument, chosen by mode. Mode 0 ignores the argument and
- * returns a CleanupHandle built from key, 11 and reaction. Mode 1 passes a message's author id
- * with key and reaction to U1.c_2.F. Other modes toggle reaction inside the list stored under key
+ * returns a CleanupHandle built from key, 11 and reaction. Other modes (no site builds mode 1)
+ * toggle reaction inside the list stored under key
  * in a MessageUiModel and return an updated copy.
  */
 package app.chat2;
@@ -30,11 +30,7 @@ public final class MessageActionHandler extends N6.m_2 implements M6.Function1 {
         switch (this.mode) {
             case 0:
                 return new CleanupHandle(this.key, 11, this.reaction);
-            case 1: {
-                MessageRecord it = (MessageRecord)p;
-                N6.Intrinsics.f(it, "it");
-                return U1.c_2.F(it.getAuthorVeilId(), this.key, this.reaction);
-            }
+            // Mode 1 (a message's author id with key and reaction to U1.c_2.F) is built by no site; its target exists nowhere.
             default: {
                 MessageUiModel msg = (MessageUiModel)p;
                 N6.Intrinsics.f(msg, "msg");

@@ -3,6 +3,8 @@
  * branch. 9, 11 and 12 close the contact editor, the channel info sheet and the members dialog
  * (their flags go false), 10 drops the InfoSheetRequest the info sheet shows, 16 hides the relay
  * rules banner, and 14 reads the current locked-draft policy banner for the message actions.
+ * The chat header (ChatScreenLambda) adds: 26 opens the relay dialog from the relay line, 27 closes
+ * and 28 opens the relay info chips, 29 opens the verify dialog.
  * Kind 15 (the int key ChatScreenKt derives from the active chat) and 24 (MessageContent's share
  * sheet dismiss) are not here: what they compute or clear shows nowhere.
  */
@@ -34,7 +36,13 @@ public final class StateAction extends N6.m_2 implements M6.a_2 {
             case 14:
                 return this.state.getValue();
             case 16:
+            case 26:
+            case 28:
+            case 29:
                 this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 27:
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateAction kind " + this.kind);

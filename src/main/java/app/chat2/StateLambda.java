@@ -1,6 +1,7 @@
 /*
  * Closes what a remembered state holds open; the int picks the state's kind. 4, 5, 8 and 12 clear
- * the chat list's hint, count dialog, sheet and confirm dialog flags (ChatScreenContent); 9 drops
+ * the chat list's hint, count dialog, sheet and confirm dialog flags (ChatScreenContent), 3 too from
+ * the confirm dialog's top-bar close action (app.call.ui2.ChatScreenLambda kind 17); 9 drops
  * the detail its dialog shows; 13 to 16 close the message menu after its copy, info, forward and
  * report items ran (MessageActionMenu). Kind 2 (ButtonContent2's dialog button, itself built
  * nowhere) is not here: its state's meaning shows nowhere.
@@ -22,6 +23,7 @@ public final class StateLambda extends N6.m_2 implements M6.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
             case 4:
             case 5:
             case 8:

@@ -18,8 +18,13 @@ internal class ToggleReactionTask(
     private val messageUuid: String,
     private val emoji: String,
     private val chatUuid: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form launch sites build it in: the last argument is the coroutine's completion, which
+    // launch supplies itself.
+    constructor(chat: ChatViewModel, messageUuid: String, emoji: String, chatUuid: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(chat, messageUuid, emoji, chatUuid)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val mesh = chat.mesh
         // Without an identity, the reaction is recorded and sent under the id unknown.
         val myId = (mesh as MeshManager).identity?.publicId() ?: "unknown"

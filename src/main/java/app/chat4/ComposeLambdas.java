@@ -9,6 +9,8 @@ public abstract class ComposeLambdas {
     public static final O0.a_2 lambdaFourth;
     public static final O0.a_2 lambdaSecond;
     public static final O0.a_2 lambdaThird;
+    // The chat top bar's back button icon (app.ui.FlashLambda kind 27): chat2's back-arrow content.
+    public static final O0.a_2 buttonContent = new O0.a_2(-1830287530, app.chat2.ChatDialogVariants.accountBanner, false);
 
     static {
         ButtonContentLambda deleteContact = ButtonContentLambda.deleteContactButton;

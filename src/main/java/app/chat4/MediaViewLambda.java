@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import app.lock.LockSession;
 import androidx.compose.runtime.MutableState;
-import settings.ChatSettings;
+import app.mute.ChatMuteStore;
 
 /**
  * Variant 0 stores a UuidStub and variant 1 a RevealDay. Variant 2 builds and starts a VideoView
@@ -40,7 +40,7 @@ public final class MediaViewLambda extends LambdaBase implements GridContentFunc
                 // While the chat is locked, the selection is ignored and the state keeps its
                 // previous value.
                 if (!LockSession.INSTANCE.isChatLocked(str)) {
-                    mutableState.setValue(new UuidStub(token));
+                    mutableState.setValue(new app.chat2.UuidStub(token));
                 }
                 return unit;
             case 1:
@@ -71,7 +71,7 @@ public final class MediaViewLambda extends LambdaBase implements GridContentFunc
                 Boolean value = (Boolean) obj;
                 boolean muted = value.booleanValue();
                 mutableState.setValue(value);
-                ChatSettings.setChatMuted(str, null, muted);
+                ChatMuteStore.setChatMuted(str, null, muted);
                 return unit;
         }
     }

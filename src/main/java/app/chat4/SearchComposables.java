@@ -3,12 +3,8 @@ package app.chat4;
 import O0.a_2;
 
 /**
- * Four shared a_2 instances, each built once around the GroupScreenSingletons content with the
- * matching number in its name.
+ * Shared a_2 slots of the chat search screen.
  */
 public abstract class SearchComposables {
-    public static final a_2 lambda831942110 = new a_2(831942110, GroupScreenSingletons.content831942110, false);
-    public static final a_2 lambdaMinus1822265311 = new a_2(-1822265311, GroupScreenSingletons.contentMinus1822265311, false);
-    public static final a_2 lambda1465316492 = new a_2(1465316492, GroupScreenSingletons.content1465316492, false);
-    public static final a_2 lambdaMinus42335409 = new a_2(-42335409, GroupScreenSingletons.contentMinus42335409, false);
+    // The four slots built from GroupScreenSingletons.content831942110, -1822265311, 1465316492 and -42335409 are read by no site; their contents exist nowhere.
 }

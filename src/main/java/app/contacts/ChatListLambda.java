@@ -8,7 +8,7 @@
 package app.contacts;
 
 import app.bootstrap.AppServices;
-import app.chat2.ChatFilterState;
+import app.chat2.FeedWindow;
 import app.chat2.ChatKeyMapper;
 import app.chat2.MessageUiModel;
 import app.media.VideoPosters;
@@ -124,7 +124,7 @@ public final class ChatListLambda extends Lambda implements Function1 {
                 // Returns the same outcome in both cases, so callers can chain on the result.
                 return chatDeleteOutcome;
             case 21:
-                ChatFilterState chatFilterState = (ChatFilterState) p1;
+                FeedWindow chatFilterState = (FeedWindow) p1;
                 Intrinsics.checkNotNullParameter(chatFilterState, "it");
                 List list2 = list;
                 Intrinsics.checkNotNullParameter(list2, "uuids");
@@ -139,7 +139,7 @@ public final class ChatListLambda extends Lambda implements Function1 {
                         hashSet.add(((String) it2.next()).toLowerCase(Locale.ROOT));
                     }
                     ArrayList arrayList = new ArrayList();
-                    List messages = chatFilterState.messages;
+                    List messages = chatFilterState.getMessages();
                     Iterator it3 = messages.iterator();
                     while (it3.hasNext()) {
                         MessageUiModel messageUiModel = (MessageUiModel) it3.next();
@@ -152,7 +152,7 @@ public final class ChatListLambda extends Lambda implements Function1 {
                         }
                     }
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    Map counts = chatFilterState.counts;
+                    Map counts = chatFilterState.getOptimistic();
                     Iterator it4 = counts.entrySet().iterator();
                     while (it4.hasNext()) {
                         Map.Entry entry = (Map.Entry) it4.next();
@@ -168,7 +168,7 @@ public final class ChatListLambda extends Lambda implements Function1 {
                     // state holding the filtered messages and counts is returned. If nothing was
                     // removed, the original instance is returned.
                     if (arrayList.size() != messages.size() || linkedHashMap.size() != counts.size()) {
-                        chatFilterState = ChatFilterState.copy$default(chatFilterState, arrayList, null, null, false, false, null, linkedHashMap, null, 190);
+                        chatFilterState = chatFilterState.copy(arrayList, chatFilterState.getOldest(), chatFilterState.getNewest(), chatFilterState.getHasOlder(), chatFilterState.getHasNewer(), chatFilterState.getMode(), linkedHashMap, chatFilterState.getLockedSpans());
                     }
                 }
                 return chatFilterState;

@@ -58,7 +58,7 @@ public final class ChatTopBarLambda extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    q1_2.f(onClick, modifier, enabled, null, null, ComposableSingletons.actionIcon, composer, 196614, 24);
+                    q1_2.f(onClick, modifier, enabled, null, null, ComposableSingletons.composable3, composer, 196614, 24);
                 }
                 return Unit.INSTANCE;
             }

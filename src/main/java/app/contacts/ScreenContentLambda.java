@@ -49,8 +49,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    O0.a_2 title = ComposableSingletons.topBarTitle;
-                    O0.a_2 navigationIcon = ComposableSingletons.topBarNavigationIcon;
+                    O0.a_2 title = ComposableSingletons.composable2;
+                    O0.a_2 navigationIcon = ComposableSingletons.composable1;
                     // flag becomes the action's disabled flag, and both states pass through to
                     // ChatTopBarLambda.
                     O0.a_2 actions = O0.b_2.c(-2134625015, composer, new ChatTopBarLambda(flagValue, (G0.b0_2) first, (G0.b0_2) second));

@@ -14,7 +14,7 @@ import M6.a_2;
 
 import N6.m_2;
 
-import app.draft.MessageValidator;
+import app.lock.LockSession;
 
 import app.chat2.LockedScreens;
 import app.chat2.MessageMenus;
@@ -92,12 +92,12 @@ public final class StateAction extends m_2 implements a_2 {
                 function0.invoke();
                 return unit;
             case 10:
-                // The cast needs the cell to hold a String or null. validate is called only for a
+                // The cast needs the cell to hold a String or null. lockChat runs only for a
                 // non-null value, and the action runs either way.
                 String str = (String) mutableStateCell.getValue();
                 if (str != null) {
-                    MessageValidator messageValidator = MessageValidator.INSTANCE;
-                    MessageValidator.validate(str);
+                    LockSession lockSession = LockSession.INSTANCE;
+                    LockSession.lockChat(str);
                 }
                 function0.invoke();
                 return unit;

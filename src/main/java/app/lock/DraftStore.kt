@@ -223,6 +223,23 @@ object DraftStore {
     }
 
     /**
+     * Drops the voice message at [filePath] from [chatId]'s locked draft when the composer discards
+     * it (the rest of the draft stays locked, in the core too where it sits there), then deletes the
+     * file.
+     */
+    @JvmStatic
+    fun discardLockedDraft(chatId: String, filePath: String) {
+        val key = key(chatId)
+        val old = drafts[key]
+        val content = old?.content
+        if (old != null && content?.voice?.path == filePath) {
+            val rest = DraftContent(content.text, content.attachment, content.moreAttachments, null)
+            applyLockedState(key, rest, LockedDraftContext.LOCKED, !old.revealed, old.inCore, false, true, null)
+        }
+        runCatching { File(filePath).delete() }
+    }
+
+    /**
      * Keeps the drafts of the chats the chat list shows ([chatIds]). A chat the store knows that is
      * not among them has its locked traces erased once the core, from the database row probe,
      * says the chat is gone; a probe or call that fails keeps the drafts.

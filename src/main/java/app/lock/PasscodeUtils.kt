@@ -32,6 +32,13 @@ internal fun PasscodeLaunchedEffect() {
     LaunchedEffect(Unit, PasscodeLambdas.launchedEffect)
 }
 
+/** PasscodeLaunchedEffect in the form its Java caller uses (the transfer screen: changed flags, composer). */
+fun PasscodePrompt(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { PasscodeLaunchedEffect() }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
 /**
  * Copies the file that [sourceUri] points to into [destination], creating
  * parent directories. Returns false when the source is not an existing file.

@@ -16,16 +16,13 @@ import java.util.List;
 
 import app.chat4.LockActionRunner;
 import app.chat4.SearchInput;
-import app.chat4.ChatSearchController;
 import app.chat4.ChatComposables3;
-import app.chat4.DeleteChatContinuation;
 import app.chat2.ChatViewModel;
 import app.chat4.ChatComposables5;
 import app.chat4.PdfPageRenderer;
 import app.chat4.PendingChatDelete;
 import app.chat4.ChatTab;
 import app.chat4.DeleteChoice;
-import app.chat4.SelectionState;
 import app.chat4.AppUtils;
 import app.chat4.TextButtonContentLambda;
 
@@ -53,7 +50,6 @@ import app.flow.ComposeLayout;
 import app.flow.Modifier;
 import app.flow.Modifier2;
 import app.ui.ActionButton;
-import app.ui.BotAddAction;
 import app.ui.BotTextField;
 import app.ui.ComposeColors;
 import app.ui.DeleteSettingsLocal;
@@ -64,19 +60,14 @@ import app.ui.TextFieldDefaults;
 import app.chat3.ChatSupport;
 import app.call2.MiscUtils;
 import app.actions.StatefulLambda;
-import app.auth.SetupComposables;
-import app.auth.SetupViewModel;
-import app.contacts.AddContactJob;
 import app.motion.MotionUtils;
-import app.notify.NotifyTarget;
 import app.relay.RelayEntry2;
 import app.transfer.ClearSetupAction;
 import app.transfer.LockTimeoutSaveAction;
 import app.transfer.SettingsLambdas;
-import app.callbacks.SummaryCallback;
 import app.haptics.Feedback;
 import app.theme.StringResources;
-import app.theme.OptionEntry;
+import app.theme.ThemeMode;
 import app.node.Applier;
 import app.node.ComposeNode;
 import app.node.ComposeNode2;
@@ -134,49 +125,13 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
         this.$pageRenderer$delegate = fourth;
     }
 
-    /**
-     * This constructor always selects kind 0. The mapping differs from the general constructor:
-     * companionController goes to $chatId and secondList to $chatTitle$delegate. Case 0 then
-     * passes all four to LockedDraftEntry in this constructor's argument order.
-     */
-    public ScreenLambda(List firstList, CompanionController companionController, LockedDraftContext lockedDraftContext, List secondList) {
-        super(2);
-        this.lambdaKind = 0;
-        this.$viewModel = firstList;
-        this.$chatId = companionController;
-        this.$pageRenderer$delegate = lockedDraftContext;
-        this.$chatTitle$delegate = secondList;
-    }
-
     @Override
     public final Object invoke(Object first, Object second) {
         // Any lambdaKind not listed below, not just 12, falls through to the zip extra-field
         // parser in default.
         switch (this.lambdaKind) {
-            case 0: {
-                // Kind 0 takes a String key, which is otherwise unused, and the list built so far.
-                // A null list starts a new ArrayList. A non-null list is appended to in place and
-                // returned as the same instance, so the caller's list changes too.
-                List entries = (List) second;
-                Intrinsics.f((String) first, "<anonymous parameter 0>");
-                List result = entries == null ? new ArrayList() : entries;
-                result.add(new LockedDraftEntry((List) this.$viewModel, (CompanionController) this.$chatId, (LockedDraftContext) this.$pageRenderer$delegate, (List) this.$chatTitle$delegate));
-                return result;
-            }
-            case 1: {
-                Composer composer = (Composer) first;
-                // 11 is 0b1011. The body is skipped only when the masked change flags equal
-                // exactly 2 and D() also holds. In every other case the full UI below is emitted.
-                // Every composable kind in this class uses the same test.
-                if ((((Number) second).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
-                } else {
-                    // Kind 1 renders a single button. Its action is BotAddAction variant 7, built
-                    // from the call scope and the three captured states.
-                    ActionButton.i(new BotAddAction((CoroutineScope) this.$viewModel, (MutableState) this.$chatTitle$delegate, (MutableState) this.$chatId, (NotifyTarget) this.$pageRenderer$delegate, 7), null, false, null, null, null, null, null, null, app.transfer.ComposableLambdas.unlinkComposable, composer, 805306368, 510);
-                }
-                return Unit.a;
-            }
+            // Kind 0 (LockedDraftEntry list builder) removed with its constructor: no site builds it; LockedDraftEntry and CompanionController exist nowhere.
+            // Kind 1 (BotAddAction kind 7 button) removed: no site builds it; neither that BotAddAction kind nor NotifyTarget exists.
             case 2: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.D()) {
@@ -347,9 +302,9 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         long optionValue = ((Number) option.first).longValue();
                         String optionLabel = (String) option.second;
                         Modifier2 rowWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                        WorkerFutureHolder holder = (WorkerFutureHolder) this.$chatTitle$delegate;
-                        MutableState rendererState = (MutableState) this.$pageRenderer$delegate;
-                        MutableState selectedState = (MutableState) this.$chatId;
+                        app.draft.AppLockService holder = (app.draft.AppLockService) this.$chatTitle$delegate;
+                        G0.b0_2 rendererState = G0.b0_2.of((MutableState) this.$pageRenderer$delegate);
+                        G0.b0_2 selectedState = G0.b0_2.of((MutableState) this.$chatId);
                         // The row click and the selection control (variant 1) both get a
                         // LockTimeoutSaveAction with the same holder, value and states. The only
                         // difference is the trailing variant number 0 or 1.
@@ -427,7 +382,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     Iterator it = ((List) this.$viewModel).iterator();
                     while (it.hasNext()) {
                         CertificatePair option = (CertificatePair) it.next();
-                        OptionEntry optionEntry = (OptionEntry) option.first;
+                        ThemeMode optionEntry = (ThemeMode) option.first;
                         String optionLabel = (String) option.second;
                         Modifier2 rowWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                         Context context = (Context) this.$chatTitle$delegate;
@@ -473,28 +428,8 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 }
                 return Unit.a;
             }
-            case 5: {
-                Composer composer = (Composer) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
-                } else {
-                    // Kind 5 mirrors kind 1 for setup. It uses a SetupViewModel, BotAddAction
-                    // variant 9 and the import label.
-                    ActionButton.i(new BotAddAction((SetupViewModel) this.$viewModel, (MutableState) this.$chatTitle$delegate, (MutableState) this.$chatId, (MutableState) this.$pageRenderer$delegate, 9), null, false, null, null, null, null, null, null, SetupComposables.importLambda, composer, 805306368, 510);
-                }
-                return Unit.a;
-            }
-            case 6: {
-                // Kind 6 adds a contact. The lambda receives (veilId, alias), but AddContactJob
-                // takes alias first, so keep the swap when changing either side.
-                String veilId = (String) first;
-                String alias = (String) second;
-                Intrinsics.f(veilId, "veilId");
-                Intrinsics.f(alias, "alias");
-                CoroutineScope scope = (CoroutineScope) this.$viewModel;
-                BuildersKt.u(scope, null, 0, new AddContactJob(alias, veilId, (MutableState) this.$chatTitle$delegate, scope, (MutableState) this.$chatId, (MutableState) this.$pageRenderer$delegate, null), 3);
-                return Unit.a;
-            }
+            // Kind 5 (setup import button, BotAddAction kind 9) removed: no site builds it; neither that BotAddAction kind nor importLambda exists.
+            // Kind 6 (add contact by veil id and alias) removed: no site builds it and AddContactJob exists nowhere.
             case 7: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.D()) {
@@ -527,72 +462,18 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     ComposeNode modifierNode = ComposeNodeFactory.d;
                     ComposerUpdates.c0(composer, modifierNode, materialized);
                     ChatViewModel messagesViewModel = (ChatViewModel) this.$pageRenderer$delegate;
-                    ZeroArgFunction onConfirm = (ZeroArgFunction) this.$chatTitle$delegate;
+                    J6.a_2 onConfirm = (J6.a_2) this.$chatTitle$delegate;
                     MutableState state = (MutableState) this.$chatId;
                     MultiActionLambda multiActionLambda = new MultiActionLambda(onConfirm, state, messagesViewModel, 28);
                     ActionButton.i(multiActionLambda, null, false, null, null, null, null, null, null, ChatComposables3.lambda12, composer, 805306368, 510);
-                    ActionButton.i((ZeroArgFunction) this.$viewModel, null, false, null, null, null, null, null, null, ChatComposables3.lambda13, composer, 805306374, 510);
+                    ActionButton.i((J6.a_2) this.$viewModel, null, false, null, null, null, null, null, null, ChatComposables3.lambda13, composer, 805306374, 510);
                     // Closes the row node so both buttons stay inside it.
                     composer.q(true);
                 }
                 return Unit.a;
             }
-            case 8: {
-                ChatSummary chatSummary = (ChatSummary) first;
-                boolean deleteNow = ((Boolean) second).booleanValue();
-                Intrinsics.f(chatSummary, "target");
-                // A group chat always takes GROUP_EXIT, whatever deleteNow says. For other chats,
-                // deleteNow picks DELETE_NOW and otherwise CONFIRM.
-                int choice = (chatSummary.isGroup() ? DeleteChoice.GROUP_EXIT : deleteNow ? DeleteChoice.DELETE_NOW : DeleteChoice.CONFIRM).ordinal();
-                // The branches are chosen by ordinal, so they depend on the declaration order of
-                // DeleteChoice. Reordering its constants changes which branch runs. An ordinal
-                // above 2 does nothing.
-                if (choice == 0) {
-                    ((MutableState) this.$chatId).setValue(chatSummary.getUuid());
-                    ((MutableState) this.$pageRenderer$delegate).setValue(Boolean.TRUE);
-                } else if (choice == 1) {
-                    // This branch records a PendingChatDelete carrying the chat's uuid and its
-                    // locked flag. No deletion starts here.
-                    SelectionState selectionState = (SelectionState) this.$viewModel;
-                    selectionState.getClass();
-                    selectionState.state.setValue(new PendingChatDelete(chatSummary.getUuid(), chatSummary.isLocked()));
-                } else if (choice == 2) {
-                    // This branch deletes at once on Dispatchers.b, in the scope derived from the
-                    // view model. The SummaryCallback variant 13 receives the summary when the
-                    // continuation finishes.
-                    String uuid = chatSummary.getUuid();
-                    SummaryCallback onDone = new SummaryCallback(chatSummary, 13);
-                    ChatViewModel messagesViewModel = (ChatViewModel) this.$chatTitle$delegate;
-                    Intrinsics.f(uuid, "chatId");
-                    BuildersKt.u(androidx.lifecycle.T_2.j(messagesViewModel), Dispatchers.b, 0, new DeleteChatContinuation(messagesViewModel, uuid, false, onDone, null), 2);
-                }
-                return Unit.a;
-            }
-            case 9: {
-                // Kind 9 switches tab and month. The search is reset first, and the new month and
-                // tab are written only after that.
-                ChatTab chatTab = (ChatTab) first;
-                YearMonth yearMonth = (YearMonth) second;
-                Intrinsics.f(chatTab, "tab");
-                DialogHelper.a((DialogHelper) this.$viewModel);
-                ((ChatViewModel) this.$chatTitle$delegate).anchorKey = null;
-                ChatViewModel messagesViewModel = (ChatViewModel) this.$chatTitle$delegate;
-                ChatSearchController searchController = messagesViewModel.searchController;
-                // With searchEverywhere set, the reset query carries no chat scope (null).
-                // Otherwise it is limited to the current chat id.
-                String chatScope = messagesViewModel.searchEverywhere ? null : messagesViewModel.currentChatId;
-                MutableStateFlow2 queryTextState = searchController.queryTextState;
-                queryTextState.getClass();
-                queryTextState.k(null, "");
-                MutableStateFlow2 queryState = searchController.queryState;
-                // The reset keeps the previous search mode and clears only the query text and
-                // scope.
-                int mode = ((SearchInput) queryState.getValue()).attempt;
-                queryState.k(null, new SearchInput(mode, chatScope, ""));
-                ((MutableState) this.$chatId).setValue(yearMonth);
-                ((MutableState) this.$pageRenderer$delegate).setValue(chatTab);
-                return Unit.a;
-            }
+            // Kind 8 (delete choice for a chat summary) removed: no site builds it (ContactCallbacks' ScreenLambda form is built nowhere) and SummaryCallback exists nowhere.
+            // Kind 9 (tab and month switch over the chat4 search controller) removed: no site builds it and ChatSearchController exists nowhere.
             case 10: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.D()) {

@@ -1,21 +1,21 @@
 package app.lock2
 
 import androidx.compose.runtime.MutableState
-import app.lock.ChatLockManager
-import app.lock.ChatLockState
+import app.draft.ChatLockRegistry
+import app.draft.ChatLockStatus as ChatLockState
 
 internal suspend fun chatUnlockContinuation(
     id: String,
     unlockLoading: MutableState<Boolean>,
-    entry: MutableState<String>,
-    dialogVisible: MutableState<Boolean>,
+    entry: G0.b0_2,
+    dialogVisible: G0.b0_2,
     unlockError: MutableState<String?>,
 ) {
-    val state = ChatLockManager.refreshLockState(id)
+    val state = ChatLockRegistry.resolveLockStatus(id)
     unlockLoading.value = false
     // Only OPEN clears the entry and closes the dialog; any other state shows a retry message.
     if (state == ChatLockState.OPEN) {
-        clearAndInvoke(entry, dialogVisible, ChatOpened)
+        UnlockStateHelper.clearAndInvoke(entry, dialogVisible, ChatOpened)
     }
     else unlockError.value =
         "Couldn't unlock the chat right now. Try again in a moment."

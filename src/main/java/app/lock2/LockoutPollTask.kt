@@ -27,8 +27,8 @@ internal class LockoutPollTask(
     }
 }
 
-// The app lock service's wait before the next passcode attempt, in milliseconds (0 for none).
-private fun lockoutRemainingMillis(): Long = AppServices.appLockService.retryAfterSecs * 1000L
+// The app lock service's wait before the next passcode attempt, in seconds (0 for none), the unit restartCountdown takes.
+private fun lockoutRemainingMillis(): Long = AppServices.appLockService.retryAfterSecs
 
 private fun isPaused(state: MutableState<Any?>): Boolean = state.value as Boolean
 

@@ -8,7 +8,7 @@ import u6.Unit;
  * Both slots read the argument as a long, discard it and return Unit. A null or non-Number
  * argument throws.
  */
-public final class LongSinkFunction extends Lambda implements Function1 {
+public final class LongSinkFunction extends K6.m_2 implements J6.c_2 {
     public static final LongSinkFunction ZERO = new LongSinkFunction(1, 0);
     public static final LongSinkFunction ONE = new LongSinkFunction(1, 1);
     public final int slot;

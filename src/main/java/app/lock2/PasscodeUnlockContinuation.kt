@@ -10,7 +10,7 @@ import app.lock.ChatLockManager
 import app.lock.ChatLockState
 import app.lock.Countdown
 import app.lock.Idle
-import app.lock.LocalDayInterval
+import app.draft.LocalDayInterval
 import app.lock.LockEnumMappings
 import app.lock.LockEvent
 import app.lock.MissingDay
@@ -33,7 +33,7 @@ import uniffi.caldadex_core.WipeScope
  * Runs the passcode check for the action, applies the resulting event on the main thread and
  * returns that same event.
  */
-private suspend fun passcodeUnlockContinuation(
+internal suspend fun passcodeUnlockContinuation(
     action: ChatLockAction,
     passcode: String,
     chatId: String,
@@ -91,7 +91,7 @@ private suspend fun passcodeUnlockContinuation(
                     val target = if (day == null) {
                         LockTarget.Chat(chatId)
                     } else {
-                        LockTarget.Day(chatId, day.start, day.end)
+                        LockTarget.Day(chatId, day.startMs, day.endMs)
                     }
                     val bytes = passcode.toByteArray(Charsets.UTF_8)
                     val result = try {

@@ -10,7 +10,7 @@ import app.lock.ChatLockAction
 import app.lock.ClearedState
 import app.lock.Countdown
 import app.lock.IdleState
-import app.lock.LocalDayInterval
+import app.draft.LocalDayInterval
 import app.lock.LockSession
 import app.lock.LockStateIdle
 import app.lock.LockStateLocked
@@ -29,24 +29,28 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+// The other build's name for the passcode sheet's helpers.
+private typealias PasscodeDialogs = UnlockStateHelper
 
 private suspend fun unlockChatContinuation(
   lockType: ChatLockAction,
   chatId: String,
   chatKey: String,
-  settings: LocalDayInterval,
+  settings: LocalDayInterval?,
   context: Context,
   delayMillis: Long,
   flags: BooleanArray,
   passcode: String,
   unlockedState: MutableState<Boolean>,
-  scope: CoroutineScope,
+  scope: Y6.e_2,
   feedback: HapticFeedback,
   isLoading: MutableState<Boolean>,
-  inputText: MutableState<String>,
-  dialogState: MutableState<Any?>,
-  errorText: MutableState<String>,
-  jobs: Array<Job?>,
+  inputText: G0.b0_2,
+  dialogState: G0.b0_2,
+  errorText: MutableState<String?>,
+  jobs: Array<T6.a0_2?>,
   pendingJobs: g0_2,
   message: MutableState<String>,
   lockedFlag: MutableState<Boolean>
@@ -55,7 +59,7 @@ private suspend fun unlockChatContinuation(
   val result = withContext(NonCancellable + Dispatchers.IO) {
     // NonCancellable keeps the unlock attempt running to completion even if the caller's scope is
     // cancelled mid-way, and Dispatchers.IO keeps it off the main thread.
-    UnlockChatAction(lockType, chatId, chatKey, settings, context, delayMillis, flags, passcode, unlockedState)
+    passcodeUnlockContinuation(lockType, chatId, chatKey, settings, context, delayMillis, flags, passcode, unlockedState)
   }
 
   // === Handle result ===
@@ -91,7 +95,7 @@ private suspend fun unlockChatContinuation(
       // Loading was cleared above for every result, so it is set back on while the follow-up runs.
       isLoading.value = true
       scope.launch {
-        UnlockChatLaunch(chatKey, isLoading, inputText, dialogState, errorText)
+        chatUnlockContinuation(chatKey, isLoading, inputText, dialogState, errorText)
       }
     }
 
@@ -127,4 +131,36 @@ private suspend fun unlockChatContinuation(
 
     is IdleState -> errorText.value = "Couldn't unlock the chat right now. Try again in a moment."
   }
+}
+
+/** The block UnlockStateHelper.validatePasscode launches, in the constructor form it uses there. */
+@Suppress("UNCHECKED_CAST")
+class UnlockChatContinuation(
+  private val action: ChatLockAction,
+  private val pin: String,
+  private val chatId: String,
+  private val localDay: LocalDayInterval?,
+  private val context: Context,
+  private val stopCount: Long,
+  private val registered: BooleanArray,
+  private val chatTitle: String,
+  private val cooldownActive: G0.b0_2,
+  private val scope: Y6.e_2,
+  private val haptic: g1.a_2,
+  private val isChecking: G0.b0_2,
+  private val pinState: G0.b0_2,
+  private val onFinished: G0.b0_2,
+  private val errorMessage: G0.b0_2,
+  private val countdownTask: Array<T6.a0_2?>,
+  private val countdownSecs: g0_2,
+  private val notice: G0.b0_2,
+  private val dismissed: G0.b0_2,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) = unlockChatContinuation(
+    action, pin, chatId, localDay, context, stopCount, registered, chatTitle,
+    cooldownActive as MutableState<Boolean>, scope, haptic, isChecking as MutableState<Boolean>, pinState, onFinished,
+    errorMessage as MutableState<String?>, countdownTask, countdownSecs, notice as MutableState<String>,
+    dismissed as MutableState<Boolean>,
+  )
 }

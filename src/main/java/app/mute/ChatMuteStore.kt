@@ -41,7 +41,7 @@ object ChatMuteStore {
      * is told, so a sibling device follows. Without an engine only the local flag changes.
      */
     @JvmStatic
-    fun setChatMuted(chatId: String, peerId: String, muted: Boolean) {
+    fun setChatMuted(chatId: String, peerId: String?, muted: Boolean) {
         val prefs = AppServices.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         prefs.edit().putBoolean(KEY_PREFIX + chatId, muted).apply()
         try {

@@ -25,11 +25,11 @@ public final class ConsentAcceptAction extends Lambda implements Function0 {
         String consentId = this.$consent.getConsentId();
         RelayViewModel relayViewModel = this.$viewModel;
         Intrinsics.checkNotNullParameter(consentId, "consentId");
-        // Launches an AcceptConsentRequest tagged RelayOperation.ACCEPT_CONSENT, with
-        // RelayCompletionAction(viewModel, 0) as the completion. The trailing 8 is the mask that
-        // launch$default receives for its omitted arguments.
-        RelayViewModel.launch$default(relayViewModel, new AcceptConsentRequest(relayViewModel, consentId, null),
-                RelayOperation.ACCEPT_CONSENT, new RelayCompletionAction(relayViewModel, 0), 8);
+        // Launches an AcceptConsentRequest whose failure text comes from CONSENT_STALE_MESSAGE, with
+        // RelayCallback(viewModel, 0) as the completion. The trailing 8 is the mask that
+        // launchFlow$default receives for its omitted arguments.
+        RelayViewModel.launchFlow$default(relayViewModel, new AcceptConsentRequest(relayViewModel, consentId, null),
+                RelayErrorMapper.CONSENT_STALE_MESSAGE, new RelayCallback(relayViewModel, 0), 8);
         return Unit.INSTANCE;
     }
 }

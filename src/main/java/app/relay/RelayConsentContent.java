@@ -7,9 +7,8 @@
  */
 package app.relay;
 
-import app.container.StateHelper;
 import app.mesh.MeshUtils;
-import app.settings.ComposeHelpers;
+import app.settings.Localization;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -76,11 +75,11 @@ public final class RelayConsentContent extends Lambda implements Function3 {
             G0.d_2.c0(composer, q1.j_2.d, contentModifier);
             String str = this.$relayName;
             Intrinsics.checkNotNullParameter(str, "relayName");
-            D0.c4_2.b(ComposeHelpers.displayText(str.concat(" wants to relax these rules. Until you accept, the stricter rules stay in force."), composer), null, ((D0.p0_2) composer.k(D0.r0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.k4_2) composer.k(D0.l4_2.a)).j, composer, 0, 0, 65530);
+            D0.c4_2.b(Localization.displayText(str.concat(" wants to relax these rules. Until you accept, the stricter rules stay in force."), composer), null, ((D0.p0_2) composer.k(D0.r0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.k4_2) composer.k(D0.l4_2.a)).j, composer, 0, 0, 65530);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
             // The rule rows come from the same AwaitingConsent whose consent id the accept button
             // submits.
-            app.ui.common.AppUtils.settingsCard(O0.b_2.c(1450669649, composer, new ConsentRulesContent(this.$consent)), composer, 6);
+            app.ui.common.AppUtils.ScrollableColumn(O0.b_2.c(1450669649, composer, new ConsentRulesContent(this.$consent)), composer, 6);
             RelayCardUi relayCardUi = this.$relayInfo;
             String message = relayCardUi.message;
             // The W(-387510288) and q(false) pair runs whether or not message is null, and only
@@ -88,7 +87,7 @@ public final class RelayConsentContent extends Lambda implements Function3 {
             composer.W(-387510288);
             if (message != null) {
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-                String str2 = ComposeHelpers.displayText(message, composer);
+                String str2 = Localization.displayText(message, composer);
                 long j = AppColors.notice;
                 D0.c4_2.b(str2, androidx.compose.ui.platform.a_2.a(modifier, "relay_consent_message"), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
             }

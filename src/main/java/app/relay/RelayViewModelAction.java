@@ -44,7 +44,7 @@ public final class RelayViewModelAction extends N6.m_2 implements M6.a_2 {
                         break;
                     }
                 }
-                RelayViewModel.launchFlow$default(relayViewModel, new LeaveRelayCoroutine(relayViewModel, null), RelayErrorMapper.LEAVE_FAILURE_MESSAGE, null, 12);
+                RelayViewModel.launchFlow$default(relayViewModel, new LeaveRelayCoroutine(relayViewModel, null), RelayErrorMapper.STATE_ERROR_MESSAGE, null, 12);
                 unit = x6.s_2.a;
                 break;
             case 4:

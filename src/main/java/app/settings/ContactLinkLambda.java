@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import app.draft.MessageValidator;
+import app.lock.LockSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -46,9 +46,9 @@ public final class ContactLinkLambda extends Lambda implements Function0 {
                 exposed.setValue(text);
                 return unit;
             default:
-                // If validate throws, the exception leaves before setValue, so state keeps its
+                // If lockChat throws, the exception leaves before setValue, so state keeps its
                 // earlier value and is not cleared.
-                MessageValidator.validate(text);
+                LockSession.lockChat(text);
                 exposed.setValue(null);
                 return unit;
         }

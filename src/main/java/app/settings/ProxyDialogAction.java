@@ -87,7 +87,7 @@ public final class ProxyDialogAction extends Lambda implements Function0 {
                             .apply();
                 }
                 input.setValue(false);
-                key.setValue(AppUiUtils.findAvailableUpdate(context));
+                key.setValue(app.caldadex.ui.VersionUiKt.readVersionConfig(context));
                 repository.setValue(true);
                 return Unit.INSTANCE;
             }

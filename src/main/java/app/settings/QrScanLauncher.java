@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.functions.Function0;
 import N5.ScanOptions;
 import kotlin.jvm.internal.Lambda;
-import app.draft.MessageValidator;
+import app.lock.LockSession;
 import app.mesh.core.ToastHelper;
 import app.text.StringUtils;
 import kotlin.Unit;
@@ -66,13 +66,13 @@ public final class QrScanLauncher extends Lambda implements Function0 {
                 launcher.J(scanOptions3);
                 return unit;
             case 4:
-                // In mode 4 and in the default branch, validate runs first, so launcher.J is not
-                // reached if validate throws.
-                MessageValidator.validate(str);
+                // In mode 4 and in the default branch, lockChat starts the chat's pick timer before
+                // the picker leaves the app, so the open locked session survives the pick.
+                LockSession.lockChat(str);
                 launcher.J(new e.i());
                 return unit;
             default:
-                MessageValidator.validate(str);
+                LockSession.lockChat(str);
                 launcher.J("*/*");
                 return unit;
         }

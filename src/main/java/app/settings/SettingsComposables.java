@@ -420,7 +420,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-         } else if (WebhookScreen.isChecked(state)) {
+         } else if (MessageMenus.isChecked(state)) {
             composer.startReplaceGroup(1321340424);
             Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 16);
             ProgressIndicators.circularProgressIndicator(2, 0, 390, 24, ThemeColors.onPrimary(composer), 0L, composer, indicatorModifier);

@@ -75,7 +75,7 @@ public final class LoadChatsAndContactsSuspend extends kotlin.coroutines.jvm.int
         if (databaseWorker != null) {
             // Read once before the loop, so chats locked while it runs are not filtered out; ids
             // are compared after ScreenHelpers.normalizeChatId.
-            Set setValue = (Set) ((U_2) ChatLockRegistry.lockedChatsFlow.N).getValue();
+            Set setValue = (Set) ChatLockRegistry.lockedChatsState.getValue();
             Iterable<ChatSummary> chats = databaseWorker.getChats();
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : chats) {

@@ -220,7 +220,7 @@ class SyncService(internal val repository: MeshEvent) {
     @JvmField var sweepJob: Job? = null
     @JvmField var retryJob: Job? = null
     @JvmField var flushJob: Job? = null
-    @Volatile private var lastRunMs = 0L
+    @Volatile internal var lastRunMs = 0L
     // Guards against overlapping flushes; an overlapping call just returns.
     private var flushing = false
 

@@ -110,5 +110,9 @@ object StringResources {
     /** The string resource [id], read as stringResource reads it in composition. */
     @JvmStatic fun stringResource(id: Int, composer: Composer): String = s1.a_2.e(id, composer)
 
+    /** The string resource [id] formatted with [formatArgs], as stringResource(id, args) reads it. */
+    @JvmStatic fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+        s1.a_2.f(id, formatArgs, composer)
+
     @JvmStatic fun string(id: Int, composer: Composer): String = s1.a_2.e(id, composer)
 }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * It never suspends, so it finishes on its first resume.
  */
 public final class DeferredWipeCall extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DraftErrorHandler scheduler;
+    public final ListRowLambda scheduler;
     public final String peerId;
     public final String groupId;
     public final int attempt;
     public final String reason;
 
-    public DeferredWipeCall(DraftErrorHandler scheduler, String peerId, String groupId, int attempt, String reason, Continuation continuation) {
+    public DeferredWipeCall(ListRowLambda scheduler, String peerId, String groupId, int attempt, String reason, Continuation continuation) {
         super(2, continuation);
         this.scheduler = scheduler;
         this.peerId = peerId;
@@ -48,7 +48,7 @@ public final class DeferredWipeCall extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure, this rethrows it, and handle is never called.
         ResultKt.throwOnFailure(obj);
-        this.scheduler.handle(this.peerId, this.groupId, new Integer(this.attempt), this.reason);
+        this.scheduler.invoke(this.peerId, this.groupId, new Integer(this.attempt), this.reason);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.util.Log
 import app.chat3.TransferAckErrors
+import app.settings.TransferException
 import app.bootstrap.AppServices as DependencyContainer
 import java.io.DataInputStream
 import java.io.EOFException
@@ -66,8 +67,8 @@ internal class QrTransferSession(
             val localPort = server.localPort
             // The QR is handed to the UI on Main before accept blocks, so the sender can read it.
             withContext(Dispatchers.Main) {
-                DeferredWipeCall(request, localIp, encodedKey, localPort, confirmationCode)
-                    .invoke(this)
+                DeferredWipeCall(request, localIp, encodedKey, localPort, confirmationCode, null)
+                    .invoke(this, null)
             }
 
             // The wire key depends on both the QR key and the confirmation code, so the sender

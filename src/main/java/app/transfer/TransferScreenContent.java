@@ -135,7 +135,7 @@ public final class TransferScreenContent extends Lambda implements Function3 {
                     // The count is clamped at zero. Example: total 10 and copied 7 gives 3, so
                     // attachments are left out of the message. Copied 12 and total 10 gives -2,
                     // which clamps to 0. Null stats count the same as none missing.
-                    int missing = stats.totalAttachments - stats.copiedAttachments;
+                    int missing = stats.total - stats.copied;
                     // Attachments are only mentioned when none are missing
                     if ((missing < 0 ? 0 : missing) != 0) {
                         message = "Your chats from the other device are here.";
@@ -255,7 +255,7 @@ public final class TransferScreenContent extends Lambda implements Function3 {
                     // Rebuilt whenever onDone changes, so Cancel always calls the current
                     // callback.
                     if (onDoneChanged || cancelRemembered == empty) {
-                        cancelRemembered = new D0.S1_2(onDone, 5);
+                        cancelRemembered = new D0.M1_2(onDone, 6);
                         composer.g0(cancelRemembered);
                     }
                     Function0 cancelAction = (Function0) cancelRemembered;

@@ -17,7 +17,7 @@ class BotAddAction(
     private val third: Any?,
     private val fourth: Any?,
     private val kind: Int,
-) : J6.a_2 {
+) : J6.a_2, D0.G1_2 {
     override fun invoke(): Any? = when (kind) {
         4 -> relink(first as MessageLookup, second as AttachmentRef, third as String, fourth as File)
         else -> throw IllegalArgumentException("BotAddAction kind $kind")

@@ -12,31 +12,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import D0.d1_2;
 import D0.i4_2;
 import D0.q1_2;
-import app.actions.NavigationLambda;
-import app.calls.CallOutlines;
 import app.call2.GroupCallManager;
 import app.callscreen.CallScreenLambda;
 import app.chat4.ChannelComposables;
-import app.chat4.ChatComposables3;
-import app.chat4.ChatSearchController;
 import app.chat4.ComposeLambdas;
-import app.chat4.ComposeSlots;
 import app.chat4.MessageIcons;
-import app.chat4.SearchClearAction;
-import app.chat4.SearchComposables;
-import app.chat4.SearchInput;
-import app.chat4.SearchStateHolder;
-import app.common.ClickCallback;
-import app.devices.DeviceComposables;
-import app.devices.DeviceLambda;
-import app.devices.LinkedDevice;
-import app.transfer.TransferLinkV3;
+import app.settings.TransferLinkV3;
 import app.bot.BotActionLambda;
-import app.linking.DeviceLinker;
-import app.actions.NavigationActions;
-import app.auth.SetupComposables;
-import app.setup.SetupLambda;
-import app.auth.SetupViewModel;
 import app.theme.StringResources;
 
 import uniffi.caldadex_core.AccountDevice;
@@ -45,9 +27,6 @@ import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.DatabaseWorkerInterface;
 import uniffi.caldadex_core.MirrorDangerousAction;
 import uniffi.caldadex_core.MirrorDangerousKind;
-import uniffi.caldadex_core.MirrorPairingPrompt;
-import uniffi.caldadex_core.MirrorPlatform;
-import uniffi.caldadex_core.StringOutlines;
 
 // Two-argument lambdas grouped into one class; caseIndex selects the body.
 public final class FlashLambda extends K6.m_2 implements J6.e_2 {
@@ -220,33 +199,7 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                     return u6.s_2.a;
                 }
 
-                case 11: {
-                    G0.p_2 comp = (G0.p_2) first;
-                    if ((((Number) second).intValue() & 11) != 2 || !comp.D()) {
-                        LinkedDevice deviceRecord = (LinkedDevice) captured;
-                        // The stored name is inserted as is, with no fallback like the one in case
-                        // 9.
-                        i4_2.b(StringOutlines.appendAll(new StringBuilder("Are you sure you want to unlink '"), deviceRecord.name, "'? This device will no longer sync messages or receive incoming calls."), null, StringResources.secondaryTextColor(comp), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
-                    } else {
-                        comp.Q();
-                    }
-                    return u6.s_2.a;
-                }
-
-                case 12: {
-                    G0.p_2 view2 = (G0.p_2) first;
-                    if ((((Number) second).intValue() & 11) != 2 || !view2.D()) {
-                        DeviceLinker linker = (DeviceLinker) captured;
-                        // A new DeviceLambda is built every time this branch runs. Unlike in cases
-                        // 16 and 22, it is not stored in the composer.
-                        DeviceLambda tmp_key = new DeviceLambda(linker, 1);
-                        O0.a_2 transform = DeviceComposables.actionButtonContent;
-                        q1_2.i(tmp_key, null, false, null, null, null, null, null, null, transform, view2, 805306368, 510);
-                    } else {
-                        view2.Q();
-                    }
-                    return u6.s_2.a;
-                }
+                // kinds 11-12: removed, no site builds them (targets app.devices.LinkedDevice, StringOutlines, app.linking.DeviceLinker, app.devices.DeviceLambda, DeviceComposables exist nowhere); restore from the first commit once written
 
                 case 13: {
                     G0.p_2 composer = (G0.p_2) first;
@@ -276,113 +229,7 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                     return u6.s_2.a;
                 }
 
-                case 14: {
-                    G0.p_2 composer = (G0.p_2) first;
-                    if ((((Number) second).intValue() & 11) != 2 || !composer.D()) {
-                        n0.i arrangement = n0.l_2.g(8);
-                        S0.n_2 mod = S0.n_2.a;
-                        n0.x columnPolicy = n0.v_2.a(arrangement, S0.b_2.Z, composer, 6);
-
-                        int i2 = composer.P;
-
-                        G0.m0_2 compo = composer.m();
-                        S0.q_2 mod2 = S0.a_2.d(composer, mod);
-                        q1.i sdf = q1.j_2.b;
-                        // composer.a0() pairs with composer.q(true) at the end of this branch.
-                        // Every text emitted between them goes into the column node set up here.
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(sdf);
-                        } else {
-                            composer.j0();
-                        }
-                        G0.d_2.c0(composer, q1.j_2.f, columnPolicy);
-                        G0.d_2.c0(composer, q1.j_2.e, compo);
-                        q1.h_2 buildNode = q1.j_2.g;
-                        // The key hash is written only for a newly created node, or when the
-                        // stored value differs from i2.
-                        if (composer.O || !K6.l_2.a(composer.M(), i2)) {
-                            CallOutlines.updateCompositeKeyHash(i2, composer, i2, buildNode);
-                        }
-                        G0.d_2.c0(composer, q1.j_2.d, mod2);
-                        MirrorPairingPrompt prompt = (MirrorPairingPrompt) captured;
-                        i4_2.b(prompt.getComputerName(), null, StringResources.primaryTextColor(composer), l7.d_2.C(17), null, E1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-
-                        MirrorPlatform platform = prompt.getPlatform();
-                        String ipRaw = prompt.getPeerIp();
-                        String vpnName;
-                        // With no peer address, only the platform label is shown. Otherwise the
-                        // label and the host are joined with a middle dot.
-                        if (ipRaw == null || ipRaw.length() == 0) {
-                            vpnName = app.chat4.AppUtils.platformName(platform);
-                        } else {
-                            String mmOpts = app.chat4.AppUtils.platformName(platform);
-
-                            String baseIp = ipRaw;
-                            String cleanIp;
-                            // Strip the port: "[v6]:port" keeps the bracketed part, "v4:port" the part before ':'.
-                            if (!S6.o_2.N(baseIp, "[", false)) {
-                                int sep = 0;
-                                for (int jIdx = 0; jIdx < baseIp.length(); jIdx++) {
-                                    if (baseIp.charAt(jIdx) == ':') sep++;
-                                }
-                                // Exactly one colon is read as host and port. An address with two
-                                // or more colons and no brackets is kept unchanged, because its
-                                // colons belong to the address itself.
-                                if (sep == 1) {
-                                    char chrIp = ':';
-                                    cleanIp = S6.g_2.m0(baseIp, chrIp, baseIp);
-                                } else {
-                                    cleanIp = baseIp;
-                                }
-                            } else {
-                                char open = '[';
-                                baseIp = S6.g_2.j0(baseIp, open, baseIp);
-                                char close = ']';
-                                cleanIp = S6.g_2.m0(baseIp, close, baseIp);
-                            }
-
-                            String middleDot = " \u00b7 ";
-                            vpnName = A0.a_2.g(mmOpts, middleDot, cleanIp);
-                        }
-
-                        i4_2.b(vpnName, null, StringResources.secondaryTextColor(composer), l7.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-
-                        String otpCode = prompt.getSas();
-                        StringBuilder digitStrBuilder = new StringBuilder();
-                        int sLen = otpCode.length();
-                        // Only digits are kept for the length check; every other character is
-                        // dropped.
-                        for (int s = 0; s < sLen; s++) {
-                            char cDigit = otpCode.charAt(s);
-                            if (Character.isDigit(cDigit)) {
-                                digitStrBuilder.append(cDigit);
-                            }
-                        }
-                        String visualOTP = digitStrBuilder.toString();
-                        // A six-digit code is shown as two groups of three.
-                        if (visualOTP.length() == 6) {
-                            String split1 = visualOTP.substring(0, 3);
-                            String split2 = visualOTP.substring(3);
-                            String spacedOTP = " ";
-                            otpCode = A0.a_2.g(split1, spacedOTP, split2);
-                        }
-                        // When the digit count is not six, otpCode still holds the raw getSas()
-                        // text, separators included. So "12-34-56" is shown as "123 456", while
-                        // "12-345" stays as it is.
-                        String labelText = "Code: ";
-                        i4_2.b(A0.a_2.q(labelText, otpCode), null, StringResources.primaryTextColor(composer), l7.d_2.C(22), null, E1.k_2.T, E1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-
-                        i4_2.b("Make sure your computer shows the same code.", null, StringResources.secondaryTextColor(composer), l7.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-
-                        i4_2.b("While this computer is on the same Wi-Fi as your phone, it can see all your chats and send messages as you.", null, StringResources.warningTextColor, l7.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-
-                        composer.q(true);
-                    } else {
-                        composer.Q();
-                    }
-                    return u6.s_2.a;
-                }
+                // kind 14: removed, no site builds it (target app.calls.CallOutlines exists nowhere); restore from the first commit once written
 
                 case 15: {
                     String dirNameVal = (String) first;
@@ -390,52 +237,11 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                     DataOutputStream streamChannel = (DataOutputStream) captured;
                     // This writes one entry for the given name and file to the captured stream.
                     // I/O errors leave through rethrow unchanged.
-                    TransferLinkV3.writeFile(streamChannel, dirNameVal, targetPathFile);
+                    TransferLinkV3.INSTANCE.sendFileEntry(streamChannel, dirNameVal, targetPathFile);
                     return u6.s_2.a;
                 }
 
-                case 16: {
-                    G0.p_2 comp = (G0.p_2) first;
-                    if ((((Number) second).intValue() & 11) != 2 || !comp.D()) {
-                        // comp.W opens a group that comp.q(false) closes. The remembered callback
-                        // is stored inside that group, so the two calls must stay paired.
-                        comp.W(2100845197);
-                        NavigationActions actionData = (NavigationActions) captured;
-                        boolean conditionA = comp.f(actionData);
-
-                        Object memoFn = comp.M();
-
-                        // The callback is rebuilt only when actionData differs from the stored one
-                        // or the slot still holds G0.l_2.a. Otherwise the stored instance is
-                        // reused.
-                        if (conditionA || memoFn == G0.l_2.a) {
-                            memoFn = new NavigationLambda(actionData, 1);
-                            comp.g0(memoFn);
-                        }
-                        J6.a_2 targetFn = (J6.a_2) memoFn;
-                        comp.q(false);
-
-                        O0.a_2 matchScopes = SetupComposables.primaryButtonContent;
-                        q1_2.i(targetFn, null, false, null, null, null, null, null, null, matchScopes, comp, 805306368, 510);
-                    } else {
-                        comp.Q();
-                    }
-                    return u6.s_2.a;
-                }
-
-                case 17: {
-                    G0.p_2 composer = (G0.p_2) first;
-                    if ((((Number) second).intValue() & 11) != 2 || !composer.D()) {
-                        SetupViewModel setupInstance = (SetupViewModel) captured;
-                        SetupLambda fourthVal = new SetupLambda(setupInstance, 2);
-
-                        O0.a_2 co = SetupComposables.secondaryButtonContent;
-                        q1_2.i(fourthVal, null, false, null, null, null, null, null, null, co, composer, 805306368, 510);
-                    } else {
-                        composer.Q();
-                    }
-                    return u6.s_2.a;
-                }
+                // kinds 16-17: removed, no site builds them (targets app.actions.NavigationLambda, SetupComposables.primaryButtonContent/secondaryButtonContent, app.setup.SetupLambda exist nowhere); restore from the first commit once written
 
                 // Kind 18 (a drag touch-slop callback, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
 
@@ -457,31 +263,7 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                     return u6.s_2.a;
                 }
 
-                case 22: {
-                    G0.p_2 comp = (G0.p_2) first;
-                    if ((((Number) second).intValue() & 11) != 2 || !comp.D()) {
-                        comp.W(1548926840);
-                        SearchStateHolder chatHolder = (SearchStateHolder) captured;
-                        boolean invalid2 = comp.f(chatHolder);
-                        Object memoClearVal = comp.M();
-
-                        // The same remember pattern applies here, keyed on chatHolder: a new
-                        // SearchClearAction is created only when the holder changes or the slot is
-                        // still empty.
-                        if (invalid2 || memoClearVal == G0.l_2.a) {
-                            memoClearVal = new SearchClearAction(chatHolder, 1);
-                            comp.g0(memoClearVal);
-                        }
-                        J6.a_2 closeTriggerFn = (J6.a_2) memoClearVal;
-                        comp.q(false);
-
-                        O0.a_2 renderScope = SearchComposables.clearButtonContent;
-                        q1_2.i(closeTriggerFn, null, false, null, null, null, null, null, null, renderScope, comp, 805306368, 510);
-                    } else {
-                        comp.Q();
-                    }
-                    return u6.s_2.a;
-                }
+                // kind 22: removed, no site builds it (targets SearchStateHolder, SearchClearAction, SearchComposables.clearButtonContent exist nowhere); restore from the first commit once written
 
                 case 23: {
                     int btnIdx = ((Number) second).intValue();
@@ -494,16 +276,7 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                     return u6.s_2.a;
                 }
 
-                case 24: {
-                    G0.p_2 comp = (G0.p_2) first;
-                    if ((((Number) second).intValue() & 11) != 2 || !comp.D()) {
-                        O0.a_2 zeroTrigger = ComposeSlots.buttonContent;
-                        q1_2.i((ClickCallback) captured, null, false, null, null, null, null, null, null, zeroTrigger, comp, 805306368, 510);
-                    } else {
-                        comp.Q();
-                    }
-                    return u6.s_2.a;
-                }
+                // kind 24: removed, no site builds it (targets ComposeSlots.buttonContent, app.common.ClickCallback exist nowhere); restore from the first commit once written
 
                 case 25: {
                     G0.p_2 slot = (G0.p_2) first;
@@ -519,11 +292,7 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                     return u6.s_2.a;
                 }
 
-                case 26: {
-                    SearchInput left = (SearchInput) first;
-                    SearchInput right = (SearchInput) second;
-                    return ChatSearchController.compareInputs(left, right);
-                }
+                // kind 26: removed, no site builds it (target ChatSearchController.compareInputs exists nowhere); restore from the first commit once written
 
                 case 27: {
                     G0.p_2 ubc = (G0.p_2) first;
@@ -637,16 +406,9 @@ public final class FlashLambda extends K6.m_2 implements J6.e_2 {
                     return u6.s_2.a;
                 }
 
-                default: {
-                    G0.p_2 comCompose = (G0.p_2) first;
-                    if ((((Number) second).intValue() & 11) != 2 || !comCompose.D()) {
-                        O0.a_2 contentRenderClosure = ChatComposables3.buttonContent;
-                        q1_2.i((ClickCallback) captured, null, false, null, null, null, null, null, null, contentRenderClosure, comCompose, 805306368, 510);
-                    } else {
-                        comCompose.Q();
-                    }
-                    return u6.s_2.a;
-                }
+                // default: removed, no site builds it (targets ChatComposables3.buttonContent, app.common.ClickCallback exist nowhere); restore from the first commit once written
+                default:
+                    throw new IllegalArgumentException("kind " + caseIndex);
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -696,7 +696,7 @@ class GroupScreenLambda(
                     // Each pass of the loop emits exactly one item. The click, icon and label all
                     // capture that item's navItem.
                     for (item in extra as List<*>) {
-                        val navItem = item as Z5.z_2
+                        val navItem = item as navigation.MainTab
                         // An item is selected when any destination in the current hierarchy has its route
                         var selected = false
                         // The walk stops at the first destination in the hierarchy whose route T
@@ -705,7 +705,7 @@ class GroupScreenLambda(
                         if (currentDestination != null) {
                             val iterator = t6.o_2.h(currentDestination as z2.r_2).iterator()
                             while (iterator.hasNext()) {
-                                if ((iterator.next() as z2.r_2).T == navItem.a) {
+                                if ((iterator.next() as z2.r_2).T == navItem.route) {
                                     selected = true
                                     break
                                 }
@@ -744,9 +744,9 @@ class GroupScreenLambda(
                         // The mask passed on is the scope's 0xe bits combined with 0x180c00, so a
                         // change to rowScope reaches each item. The click object app.auth.A_2
                         // holds both navController and navItem.
-                        j2_2.b(rowScope, selected, app.auth.A_2(navController, 9, navItem),
-                            O0.b_2.c(-929841875, composer, n6.e_2(navItem, 0)), null, false,
-                            O0.b_2.c(-1187546550, composer, n6.e_2(navItem, 1)), false, itemColors, null, composer,
+                        j2_2.b(rowScope, selected, { navController.j(navItem.route) { _: Any? -> } },
+                            O0.b_2.c(-929841875, composer, navigation.MainTabPart(navItem, 0)), null, false,
+                            O0.b_2.c(-1187546550, composer, navigation.MainTabPart(navItem, 1)), false, itemColors, null, composer,
                             (dirty and 0xe) or 0x180c00)
                     }
                 }

@@ -20,13 +20,12 @@ import app.access.BotGroupState
 import app.actions.NavigationActions
 import app.actions.ScreenActionLambda
 import c.i as ResultLauncher
-import app.auth.AuthViewModel
-import app.auth.SeedImportCoroutine
+import app.auth.SetupViewModel as AuthViewModel
+import app.auth.SeedImportLauncher
 import app.call2.CallManager
 import app.call2.GroupCallManager
 import app.chat.VoiceDraft
 import app.chat2.ChannelDirectoryViewModel
-import app.chat2.DeleteFileCoroutine
 import app.chat2.DirectoryChannelEntry
 import app.chat2.DraftSync
 import app.chat2.ChatViewModel as MessagesViewModel
@@ -34,10 +33,10 @@ import app.chat2.Participant
 // Blocks or unblocks the contact through the database worker (case 15).
 import app.contacts.BlockUserCoroutine as Participant2
 import app.controllers.ActionController
-import app.draft.ChatDraftAttachment
+import app.draft.DraftAttachment as ChatDraftAttachment
 import app.draft.ChatLockPolicy
 import app.lock.DraftStore
-import app.draft.MessageDraftContent
+import app.draft.DraftContent as MessageDraftContent
 import app.media.AttachmentFiles
 import app.mesh.AttachmentKind as FileKind
 import app.focus.FocusClearer
@@ -212,7 +211,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 // The import runs on the view model's own scope, so its lifetime follows the view
                 // model, not the caller's. The counter in thirdArg is reset to 0 right after the
                 // launch, without waiting for the import.
-                viewModel.viewModelScope.launch { SeedImportCoroutine(viewModel, seed, password).run() }
+                viewModel.viewModelScope.launch { SeedImportLauncher(viewModel, seed, password).launch() }
                 (third as MutableState<Int>).value = 0
                 done
             }
@@ -381,9 +380,9 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                     // A LOCKED context passes the draft path and file path to DraftStore. Any
                     // other context deletes the file on Dispatchers.IO.
                     if (deferred.invoke() == LockedDraftContext.LOCKED) {
-                        DraftStore.discardLockedDraft(draftFilePath, pendingDelete.filePath)
+                        DraftStore.discardLockedDraft(draftFilePath, pendingDelete.path)
                     } else {
-                        scope.launch(Dispatchers.IO, block = DeleteFileCoroutine(pendingDelete, null))
+                        scope.launch(Dispatchers.IO) { runCatching { File(pendingDelete.path).delete() } }
                     }
                 }
                 done
@@ -415,7 +414,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                     null
                 }
                 val forwardMessageIds = (fourth as MutableState<List<*>>).value
-                val voiceDraft = (third as MutableState<VoiceDraft?>).value
+                val voiceDraft = (third as MutableState<app.draft.VoiceDraft?>).value
                 MessageDraftContent(text, attachment, forwardMessageIds, voiceDraft)
             }
             26 -> {

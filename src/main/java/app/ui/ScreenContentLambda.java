@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import D0.A2_2;
 import D0.A_2;
-import D0.G1_2;
 import D0.K_2;
 import D0.M1_2;
 import D0.N2_2;
@@ -21,22 +20,18 @@ import D0.u0_2;
 import D0.w0_2;
 import app.bot.BotActionLambda;
 import app.chat4.AckStatusKt;
-import app.chat4.ActiveSearchState;
+import app.chat4.SearchResults;
 import app.chat4.CalendarComposables;
-import app.chat4.ChannelViewModel;
+import app.chat2.ChannelDirectoryViewModel;
 import app.chat2.ChatViewModel;
 import app.theme.ComposeColors;
-import app.chat4.EmptySearchState;
+import app.chat4.SearchingQuery;
 import app.chat4.InviteComposables;
 import app.chat4.MessageActionHandler;
-import app.chat4.MessageBanner;
 import app.chat4.SearchState;
-import app.transfer.ComposableSingletons;
-import app.transfer.MirrorRow;
-import app.transfer.MirrorViewModel;
 
 /**
- * Two-argument function whose body is chosen by kind. Kinds 3 and 6 through 11 each have a branch, and
+ * Two-argument function whose body is chosen by kind. Kinds 6, 7, 8, 10 and 11 each have a branch, and
  * any other value, negative ones included, returns null. firstArg, secondArg and
  * thirdArg hold different types for each kind and are cast inside each branch. A kind paired with
  * the wrong arguments therefore fails with ClassCastException only when invoked, not when
@@ -69,23 +64,7 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
         Object second = secondArg;
         switch (kind) {
             // Kinds 0 to 2 (material3's dropdown-menu column, text-field slot padding and outlined container, copied from the library) removed: nothing in the tree builds them and their targets exist nowhere.
-            case 3: {
-                G0.p_2 composer = (G0.p_2) p1;
-                // This kind tests mask 0xb (bits 0, 1 and 3) instead of 3, so a set bit 3 keeps
-                // the body emitted even when the low two bits equal 2.
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
-                } else {
-                    G0.b0_2 state = (G0.b0_2) third;
-                    MirrorRow row = (MirrorRow) first;
-                    MirrorViewModel viewModel = (MirrorViewModel) second;
-                    M1_2 onClick = new M1_2(viewModel, row, state, 7);
-                    n0.g0_2 contentPadding = K_2.a;
-                    q1_2.b(onClick, null, false, null, K_2.a(Z0.t_2.f, 0L, 0L, composer, 14), null, null, null, null,
-                            ComposableSingletons.contentLambda, composer, 805306368, 494);
-                }
-                return unit;
-            }
+            // Kind 3 (the mirror row's button over MirrorViewModel) removed: nothing builds it and its click (D0.M1_2 kind 7) and label exist nowhere.
             // Kind 4 (content over a j0 composable) and kind 5 (a scrollable's scrollBy internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             case 6: {
                 Uri uri = (Uri) p1;
@@ -150,14 +129,14 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
                         S5.r1_2.t(rowKey, composer, rowKey, setCompoundKey);
                     }
                     G0.d_2.c0(composer, setModifier, rowMaterialized);
-                    ChannelViewModel viewModel = (ChannelViewModel) second;
+                    ChannelDirectoryViewModel viewModel = (ChannelDirectoryViewModel) second;
                     String channel = (String) first;
                     BotActionLambda onAccept = new BotActionLambda(viewModel, 23, channel);
                     n0.g0_2 contentPadding = K_2.a;
                     q1_2.b(onAccept, null, false, null, K_2.a(StringResources.primaryColor(composer), 0L, 0L, composer, 14), null,
                             null, null, null, InviteComposables.acceptContent, composer, 805306368, 494);
                     A2.B_2 navigation = (A2.B_2) third;
-                    q1_2.b(new M1_2(viewModel, channel, navigation, 29), null, false, null,
+                    q1_2.b(new app.chat2.SwitchLambda(viewModel, channel, navigation, 1), null, false, null,
                             K_2.a(StringResources.secondaryColor, 0L, 0L, composer, 14), null, null, null, null,
                             InviteComposables.declineContent, composer, 805306368, 494);
                     // Each composer.a0() above is matched by one composer.q(true), the row's first
@@ -183,22 +162,7 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
                 }
                 return unit;
             }
-            case 9: {
-                G0.p_2 composer = (G0.p_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
-                } else {
-                    G0.b0_2 state = (G0.b0_2) second;
-                    O0.a_2 firstContent = O0.b_2.c(1640741044, composer, new MessageBanner(state, 12));
-                    G1_2 attachment = (G1_2) third;
-                    X0.h_2 icon = (X0.h_2) first;
-                    O0.a_2 secondContent = O0.b_2.c(696746226, composer, new app.actions.ComposeLambda(icon, 29, attachment));
-                    float size = p4_2.a;
-                    A_2.b(firstContent, null, secondContent, null, 0.0F, null,
-                            p4_2.b(((u0_2) composer.k(w0_2.a)).p, composer), composer, 390, 186);
-                }
-                return unit;
-            }
+            // Kind 9 (an attachment item over MessageBanner and D0.G1_2) removed: nothing builds it and its targets exist nowhere.
             case 10: {
                 G0.p_2 composer = (G0.p_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
@@ -210,11 +174,11 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
                     // loading is 1 when the state is an EmptySearchState or an ActiveSearchState
                     // with refreshing set. Any other state, including a non-refreshing
                     // ActiveSearchState, gives 0.
-                    if (!((SearchState) searchState.getValue() instanceof EmptySearchState)) {
+                    if (!((SearchState) searchState.getValue() instanceof SearchingQuery)) {
                         SearchState value = (SearchState) searchState.getValue();
-                        ActiveSearchState active;
-                        if (value instanceof ActiveSearchState) {
-                            active = (ActiveSearchState) value;
+                        SearchResults active;
+                        if (value instanceof SearchResults) {
+                            active = (SearchResults) value;
                         } else {
                             active = null;
                         }

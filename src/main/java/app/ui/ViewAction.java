@@ -22,6 +22,10 @@ public final class ViewAction implements DisposableEffectResult {
                 // Leaving the composition unregisters the launcher the effect registered.
                 ((ActivityResultLauncher) target).unregister();
                 break;
+            case 4:
+                // Leaving the composition takes the back callback off its dispatcher.
+                ((androidx.activity.OnBackPressedCallback) target).remove();
+                break;
             case 9:
                 // The player the screen created is released with it.
                 ((MediaPlayer) target).release();

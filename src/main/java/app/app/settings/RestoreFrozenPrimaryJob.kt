@@ -44,8 +44,10 @@ class RestoreFrozenPrimaryJob(
                 }
                 meshManager.reinitializeIdentity("restore here")
                 mgr.finishRestoreHere()
+                // finishRestoreHere returns only once the restore here is done, so it counts as authorized.
+                true
             } else {
-                mgr.restoreFrozenPrimaryFromSeed(accountIdState.value, passwordState.value)
+                mgr.restoreFrozenPrimaryFromSeed(accountIdState.value, passwordState.value) as Boolean
             }
             // Only an authorized restore is acknowledged.
             if (authorized) {

@@ -40,6 +40,7 @@ import app.chat2.HistoryWriter;
 import app.chat2.MainTab;
 import app.chat2.OptionKeys;
 import app.chat2.StateUpdateLambda;
+import app.chat2.StateLambda;
 import app.chatmenu.ChatTitleLambda;
 import app.chatmenu.ComposableRefs;
 import app.mesh.MeshUtils;
@@ -645,12 +646,12 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 				if (($changed17 & 11) == 2 && composer16.D()) {
 					composer16.Q();
 				} else {
-					// topBarAction receives the ChatActionLambda with id 3, which is built once
+					// topBarAction receives the StateLambda with id 3, which is built once
 					// and then reused.
 					composer16.W(643173464);
 					Object lambdaInstance12 = composer16.M();
 					if (lambdaInstance12 == empty) {
-						lambdaInstance12 = new ChatActionLambda(
+						lambdaInstance12 = new StateLambda(
 								state, 3);
 						composer16.g0(lambdaInstance12);
 					}

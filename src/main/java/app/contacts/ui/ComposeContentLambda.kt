@@ -1,8 +1,6 @@
 package app.contacts.ui
 
 import app.actions.NavigationActions as ChannelCallbacks
-import actions.DrawLambda
-import actions.NotificationActions
 import android.content.Context
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
@@ -12,31 +10,17 @@ import channels.Borders
 import channels.ChannelButtonContent
 import app.chat2.ChannelDirectoryViewModel as ChannelSettingsModel
 import channels.ChannelSingletons
-import channels.DateMenuClick
-import channels.DateMenuSingletons
 import channels.DialogBodyContent
 import channels.DialogDismissContent
 import channels.DirectoryEffect
 import channels.MenuClick
 import channels.MenuSingletons
 import channels.MenuTarget
-import channels.NotificationClicks
-import channels.NotificationEntry
-import channels.NotificationSingletons
 import clicks.DirectoryToggleClick
 import font.Families
 import font.Weights
 import graphics.Colors
-import Z0.o_2 as Paint
-import Z0.S_2 as SolidPaint
-import groups.GroupSteps
-import handles.HandlePosition
-import icons.IconSet
-import androidx.compose.ui.text.input.OffsetMapping
-import androidx.compose.ui.text.input.TextFieldValue as TextValue
-import java.time.LocalDate
 import lambdas.ComposableLambdas
-import layout.BoxPolicies
 import layout.ColumnPolicies
 import layout.ColumnScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as ConstrainedScope
@@ -52,8 +36,6 @@ import material.ButtonColorDefaults
 import material.ChannelClick
 import app.ui.ComposeColors as ColorScheme
 import material.FieldDefaults
-import material.IconViews
-import material.ListContent
 import material.MenuItems
 import material.Progress
 import material.StateUpdate
@@ -66,20 +48,15 @@ import metrics.ConstraintsOps
 import mirror.StateContent
 import mirror.ToggleContent
 import nodes.NodeOps
-import platform.Locals
-import androidx.compose.ui.platform.WindowInfo as WindowState
 import player.ListItems
 import player.PlayerState
 import player.PlayerViews
-import ranges.Range
 import app.recomposer.Composer
 import runtime.ComposerConstants
 import runtime.MutableValue
 import runtime.RuntimeCalls
 import runtime.RuntimeToken
 import scrolling.Scrolls
-import selection.HandleEffect
-import selection.SelectionManager
 import shapes.ShapeUtils as Shapes
 import steps.ComposerSteps
 import app.theme.Palette
@@ -306,158 +283,8 @@ class ComposeContentLambda(
     }
 
     /**
-     * This builds the notifications sheet: a header row with a title and an optional header
-     * button, then either an empty state or a lazy list. first is the highlighted entry or null,
-     * second the entry list, third the actions and fourth the per-item callback.
-     */
-    private fun notificationsSheet(p1: Any?, p2: Any?, p3: Any?): Any {
-        val column = p1 as ColumnScope
-        val composer = p2 as Composer
-        val flags = (p3 as Number).toInt()
-        if ((flags and 0x51) == 16 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
-        } else {
-            val root = ModifierRoot.instance
-            val sheetModifier = LayoutSteps.insetsPadding(c_2.e(root, 1.0f))
-            val top = Spacing.topArrangement
-            val columnPolicy = ColumnPolicies.column(top, Alignments.start, composer, 0)
-            val keyHash = composer.compoundKeyHash
-            val locals = composer.currentLocals()
-            val materialized = ModifierMaterializer.materialize(composer, sheetModifier)
-            val factory = NodeOps.factory
-            composer.startNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
-            } else {
-                composer.useNode()
-            }
-            val setMeasurePolicy = NodeOps.setMeasurePolicy
-            RuntimeCalls.setNode(composer, setMeasurePolicy, columnPolicy)
-            val setLocals = NodeOps.setLocals
-            RuntimeCalls.setNode(composer, setLocals, locals)
-            val setKeyHash = NodeOps.setKeyHash
-            if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposerSteps.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
-            }
-            val setModifier = NodeOps.setModifier
-            RuntimeCalls.setNode(composer, setModifier, materialized)
-            val fill = c_2.e(root, 1.0f)
-            val padding = 16f
-            val headerModifier = a_2.m(fill, padding, 0.0f, 2)
-            val vertical = Alignments.centerVertically
-            val rowPolicy = RowPolicies.row(Spacing.startArrangement, vertical, composer, 48)
-            val rowKeyHash = composer.compoundKeyHash
-            val rowLocals = composer.currentLocals()
-            val rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
-            composer.startNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
-            } else {
-                composer.useNode()
-            }
-            RuntimeCalls.setNode(composer, setMeasurePolicy, rowPolicy)
-            RuntimeCalls.setNode(composer, setLocals, rowLocals)
-            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposerSteps.writeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
-            }
-            RuntimeCalls.setNode(composer, setModifier, rowMaterialized)
-            val rowScope = RowScopeImpl.instance
-            val titleColor = (composer.consume(Themes.colorScheme) as ColorScheme).onSurface
-            val titleSize = TextUnits.sp(20)
-            val titleWeight = Weights.strong
-            TextLabels.text(
-                "Notifications", rowScope.weighted(root, true), titleColor, titleSize, null, titleWeight, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024,
-            )
-            composer.startGroup(727268021)
-            // second must be a non-null List. An empty list hides the header button and, with no
-            // highlighted entry, shows the empty state.
-            val entries = second as List<*>
-            // The header button appears only when at least one entry exists. Its group is kept
-            // either way, so slot positions do not depend on the list.
-            if (!entries.isEmpty()) {
-                val headerContent = NotificationSingletons.headerButton
-                Widgets.textButton(
-                    NotificationClicks.headerClick, null, false, null, null, null, null, null, null, headerContent,
-                    composer, 805306368, 510,
-                )
-            }
-            composer.endGroup(false)
-            composer.endGroup(true)
-            val gap = 8f
-            LayoutSteps.spacer(composer, c_2.g(root, gap))
-            val highlighted = first as NotificationEntry?
-            if (highlighted == null && entries.isEmpty()) {
-                // The empty state shows only when there is no highlighted entry and the list is
-                // empty. A highlighted entry with an empty list still goes to the lazy list.
-                composer.startGroup(-1619226012)
-                val emptyFill = c_2.e(root, 1.0f)
-                val iconSize = 40f
-                val emptyModifier = a_2.m(emptyFill, 0.0f, iconSize, 1)
-                val boxPolicy = BoxPolicies.box(Alignments.center, false)
-                val boxKeyHash = composer.compoundKeyHash
-                val boxLocals = composer.currentLocals()
-                val boxMaterialized = ModifierMaterializer.materialize(composer, emptyModifier)
-                composer.startNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
-                } else {
-                    composer.useNode()
-                }
-                RuntimeCalls.setNode(composer, setMeasurePolicy, boxPolicy)
-                RuntimeCalls.setNode(composer, setLocals, boxLocals)
-                if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                    ComposerSteps.writeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
-                }
-                RuntimeCalls.setNode(composer, setModifier, boxMaterialized)
-                val emptyColumnPolicy = ColumnPolicies.column(top, Alignments.centerHorizontally, composer, 48)
-                val emptyKeyHash = composer.compoundKeyHash
-                val emptyLocals = composer.currentLocals()
-                val emptyMaterialized = ModifierMaterializer.materialize(composer, root)
-                composer.startNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
-                } else {
-                    composer.useNode()
-                }
-                RuntimeCalls.setNode(composer, setMeasurePolicy, emptyColumnPolicy)
-                RuntimeCalls.setNode(composer, setLocals, emptyLocals)
-                if (composer.inserting || composer.rememberedValue() != emptyKeyHash) {
-                    ComposerSteps.writeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash)
-                }
-                RuntimeCalls.setNode(composer, setModifier, emptyMaterialized)
-                val icon = IconSet.emptyIcon()
-                val tint = Palette.textSecondary(composer)
-                IconViews.icon(icon, null, c_2.m(root, iconSize), tint, composer, 432, 0)
-                LayoutSteps.spacer(composer, c_2.g(root, gap))
-                val emptyColor = Palette.textSecondary(composer)
-                val emptySize = TextUnits.sp(15)
-                TextLabels.text(
-                    "No notifications", null, emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 3078, 0, 131058,
-                )
-                GroupSteps.closeGroups(composer, true, true, false)
-            } else {
-                // The two branches use distinct group keys, so the empty-state nodes are never
-                // reused as the list when the state flips.
-                composer.startGroup(-1618447323)
-                LazyLists.column(
-                    null, null, null, false, Spacing.spaced(0f), null, null, false,
-                    ListContent(highlighted, entries, third as NotificationActions, fourth as (Any?) -> Unit, 11),
-                    composer, 24576, 239,
-                )
-                composer.endGroup(false)
-            }
-            LayoutSteps.spacer(composer, c_2.g(root, padding))
-            composer.endGroup(true)
-        }
-        return Unit
-    }
-
-    /**
      * This dispatches on variant, with p1 as the scope, p2 as the Composer and p3 as the changed
-     * flags. Variants 1 to 10 return Unit. Any other value, including a negative one, takes the
-     * last branch, which reads p1 as a modifier and returns a modifier.
+     * flags. Variants 4 to 8 return Unit; any other value throws.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val empty = ComposerConstants.empty
@@ -732,111 +559,9 @@ class ComposeContentLambda(
                 }
                 return Unit
             }
-            9 -> {
-                val column = p1 as ColumnScope
-                val composer = p2 as Composer
-                val flags = (p3 as Number).toInt()
-                if ((flags and 0x51) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd()
-                } else {
-                    composer.startGroup(1073768107)
-                    val menuFlags = first as MenuFlags
-                    val showFirst = menuFlags.first
-                    val expanded = fourth as MutableValue
-                    val date = third as LocalDate
-                    val onPick = second as (Any?, Any?) -> Unit
-                    // The same flag rule as the menu above applies here. These clicks are built on
-                    // every recomposition and carry the current date.
-                    if (showFirst) {
-                        MenuItems.item(
-                            DateMenuSingletons.firstText, DateMenuClick(onPick, date, expanded, 0), null,
-                            DateMenuSingletons.firstIcon, null, false, null, null, null, composer, 3078, 500,
-                        )
-                    }
-                    composer.endGroup(false)
-                    if (menuFlags.second) {
-                        MenuItems.item(
-                            DateMenuSingletons.secondText, DateMenuClick(onPick, date, expanded, 1), null,
-                            DateMenuSingletons.secondIcon, null, false, null, null, null, composer, 3078, 500,
-                        )
-                    }
-                }
-                return Unit
-            }
-            10 -> return notificationsSheet(p1, p2, p3)
-            else -> {
-                val modifier = p1 as UiModifier
-                val composer = p2 as Composer
-                (p3 as Number).toInt()
-                composer.startGroup(-84507373)
-                // HandlePosition is created once and shared by the effect and the draw lambda, so
-                // both see the same position.
-                var positionSlot = composer.rememberedValue()
-                if (positionSlot === empty) {
-                    positionSlot = HandlePosition()
-                    composer.updateRememberedValue(positionSlot)
-                }
-                val position = positionSlot as HandlePosition
-                val brush = first as Paint
-                // 16L marks an unspecified colour.
-                val brushSpecified = if (brush is SolidPaint && brush.color == 16L) 0 else 1
-                // The drawing modifier is attached only when the window has focus, the selection
-                // manager reports a selection, the range is collapsed and the brush has a colour.
-                // Every other path leaves root as it started.
-                if ((composer.consume(Locals.windowInfo) as WindowState).isWindowFocused) {
-                    val selection = second as SelectionManager
-                    if (selection.hasSelection()) {
-                        val value = third as TextValue
-                        val range = value.selection
-                        // A collapsed range has its start equal to its end, so this path draws
-                        // only for a caret and never for a selected span.
-                        if (Range.isCollapsed(range) && brushSpecified != 0) {
-                            composer.startGroup(808320157)
-                            val rangeKey = Range(range)
-                            val changed = composer.changedInstance(position)
-                            var effect = composer.rememberedValue()
-                            if (changed || effect === empty) {
-                                effect = HandleEffect(position, null)
-                                composer.updateRememberedValue(effect)
-                            }
-                            // The effect is keyed on the text and the range, so it restarts
-                            // whenever the text or the caret position changes.
-                            RuntimeCalls.launchedEffect2(value.text, rangeKey, effect as (Any?, Any?) -> Any?, composer)
-                            val positionChanged = composer.changedInstance(position)
-                            val mapping = fourth as OffsetMapping
-                            // Every check here must run on every pass for the same reason as in
-                            // variant 0, so plain or is used instead of ||.
-                            val anyChanged = positionChanged or composer.changedInstance(mapping) or
-                                composer.changed(value) or composer.changedInstance(selection) or
-                                composer.changed(brush)
-                            var draw = composer.rememberedValue()
-                            // The draw lambda is rebuilt when the position, mapping, text value,
-                            // selection manager or brush changes. Otherwise the stored one is
-                            // reused.
-                            if (anyChanged || draw === empty) {
-                                val paint = first as Paint
-                                draw = DrawLambda(position, mapping, value, selection, paint, 12)
-                                composer.updateRememberedValue(draw)
-                            }
-                            root = androidx.compose.ui.draw.a_2.c(modifier, draw as (Any?) -> Unit)
-                            composer.endGroup(false)
-                        } else {
-                            // All three non-drawing paths open the same empty group key, so moving
-                            // between them leaves the slot layout unchanged.
-                            composer.startGroup(809534830)
-                            composer.endGroup(false)
-                        }
-                    } else {
-                        composer.startGroup(809534830)
-                        composer.endGroup(false)
-                    }
-                } else {
-                    composer.startGroup(809534830)
-                    composer.endGroup(false)
-                }
-                composer.endGroup(false)
-                return root
-            }
+            // kinds 9-10: removed, no site builds them (targets DateMenuClick, DateMenuSingletons, NotificationEntry, NotificationClicks, NotificationSingletons, NotificationActions, IconSet exist nowhere); restore from the first commit once written
+            // default (a text-cursor drawing modifier copied from Compose): removed, no site builds it (targets HandlePosition, HandleEffect, SelectionManager, Range, DrawLambda exist nowhere); restore from the first commit once written
+            else -> throw IllegalArgumentException("kind $variant")
         }
     }
 }

@@ -362,8 +362,7 @@ abstract class ChatUiSupport {
                 else -> throw IllegalArgumentException("Could not convert $value to State")
             }
 
-        @JvmStatic
-        fun isFeatureEnabled(): Boolean = ChatScreenConfig.enabled
+        // isFeatureEnabled removed: nothing in the tree calls it and ChatScreenConfig exists nowhere.
 
         @JvmStatic
         fun isNotBlankText(value: String?): Boolean = !(value == null || value.isBlank())
@@ -1365,6 +1364,22 @@ abstract class ChatUiSupport {
             }
             (context as? Activity)?.finishAffinity()
             exitProcess(0)
+        }
+
+        // LinkedDevicesNotice and TransferKeepUnlockedHint in the form their Java callers use (the
+        // transfer screens: changed flags first, then the composer).
+        @JvmStatic
+        fun LinkedDevicesInfo(changed: Int, composer: androidx.compose.runtime.Composer) {
+            val content: @Composable () -> Unit = { LinkedDevicesNotice() }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+        }
+
+        @JvmStatic
+        fun CopyHint(changed: Int, composer: androidx.compose.runtime.Composer) {
+            val content: @Composable () -> Unit = { TransferKeepUnlockedHint() }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
         }
 
         @JvmStatic

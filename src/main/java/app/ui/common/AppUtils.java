@@ -17,17 +17,12 @@ import app.call2.CallManager;
 import app.call2.IdleState;
 import app.call2.MiscUtils;
 
-import app.chat.actions.HolderInit;
-import app.chat.actions.RegistryLocal;
-import app.chat.actions.SaveableHolder;
-import app.chat.actions.WorkerFutureHolder;
 
 import app.chat4.MenuLabels;
 import app.chat4.MenuMode;
 import app.chat4.MenuRestart;
 import app.chat4.MessageMenuAction;
 import app.chat4.OverlayPanels;
-import app.chat4.VisibilityRestart;
 
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
@@ -75,7 +70,6 @@ import app.graphics.ButtonColors;
 import app.graphics.ColorFactory;
 import app.graphics.Shape;
 
-import app.host.GateHost;
 
 import app.chat.AppHelpersKt;
 import app.icons.LinkIcons;
@@ -105,11 +99,9 @@ import app.lifecycle.LifecycleLocals;
 import app.draft.AppLockService;
 import app.draft.LockMode;
 import app.lock.LockSettingsSnapshot;
-import app.lock.MessageFlags;
 import app.lock.PasscodeMessagesKt;
 import app.lock.ScreenLambda;
 
-import app.lock2.FlowGate;
 
 
 import app.measure.MeasurePolicy;
@@ -806,17 +798,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final SaveableHolder rememberLocalState(Composer $composer) {
-        $composer.startGroup(-796080049);
-        // rememberSaveable with no inputs keeps one holder across recreation. The registry is
-        // assigned on every call from the composition local, so it always follows the current
-        // provider.
-        SaveableHolder holder = (SaveableHolder) SaveableKit.rememberSaveable(new Object[0], SaveableHolder.saver,
-                HolderInit.initializer, $composer, 3072, 4);
-        holder.registry = (WorkerFutureHolder) $composer.consume(RegistryLocal.local);
-        $composer.endGroup(false);
-        return holder;
-    }
+    // rememberLocalState removed: nothing in the tree calls it and its targets (SaveableHolder, HolderInit, RegistryLocal) exist nowhere.
 
     public static String sanitizedPeerName(String name, String peerId) {
         Intrinsics.checkParam(peerId, "peerId");
@@ -889,7 +871,6 @@ public abstract class AppUtils {
         if (invalid || exportable == empty) {
             // Locked records never offer the item.
             boolean locked = record.getLocked();
-            Set flags = MessageFlags.values;
             exportable = !locked && Caldadex_coreKt.messageBodyExportable(app.caldadex.ui.MessageBodyFactsKt.toMessageBodyFacts(record, revealed));
             $composer.updateRememberedValue(exportable);
         }
@@ -942,41 +923,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void visibilityGate(int $changed, Composer $composer, ComposableLambda content, boolean visible) {
-        $composer.startRestartGroup(-116853388);
-        int dirty;
-        if (($changed & 0xe) == 0) {
-            dirty = ($composer.changedBool(visible) ? 4 : 2) | $changed;
-        } else {
-            dirty = $changed;
-        }
-        // 0x5b masks bit 0 plus the low and high bits of both slots. 18 requires each slot to read
-        // exactly "unchanged".
-        if (((($changed & 0x70) == 0 ? dirty | ($composer.changedInstance(content) ? 32 : 16) : dirty) & 0x5b) == 18
-                && $composer.skipping()) {
-            $composer.skipToGroupEnd();
-        } else {
-            // rememberUpdated keeps the latest visible value in one state object. The FlowGate
-            // below is therefore built once and reads the current value, rather than being
-            // recreated on each toggle.
-            MutableState visibleState = ComposerUpdates.rememberUpdated(visible, $composer);
-            $composer.startGroup(2132313666);
-            boolean stateChanged = $composer.changed(visibleState);
-            Object gate = $composer.rememberedValue();
-            if (stateChanged || gate == ComposeSentinels.empty) {
-                gate = new FlowGate(visibleState);
-                $composer.updateRememberedValue(gate);
-            }
-            FlowGate flowGate = (FlowGate) gate;
-            $composer.endGroup(false);
-            GateHost.content(flowGate, ComposableLambdas.rememberLambda(2108889802, $composer, new LayoutContent(content, 3)),
-                    $composer, 56);
-        }
-        ScopeUpdate scope = $composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new VisibilityRestart(visible, content, $changed, 3);
-        }
-    }
+    // visibilityGate removed: only its own restart lambda calls it and its targets (a public FlowGate, GateHost) exist nowhere.
 
     public static final void infoDialog(ZeroArgFunction onDismissRequest, Composer $composer, int $changed) {
         Intrinsics.checkParam(onDismissRequest, "onDismissRequest");
@@ -1833,7 +1780,7 @@ public abstract class AppUtils {
                 }
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
                 $composer.endGroup(false);
-                ScreenKit.relayOverlay(onDismiss, $composer, 6);
+                devices.TransferOverlays.INSTANCE.send(onDismiss, $composer, 6);
                 $composer.endGroup(true);
             }
             if ((Boolean) RowSpacer.endGroupAndRead($composer, false, 668693011, clipboardOverlayShown)) {
@@ -1868,7 +1815,7 @@ public abstract class AppUtils {
                 }
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
                 $composer.endGroup(false);
-                ScreenKit.clipboardOverlay(clipboardAction, onDismiss, false, $composer, 48, 4);
+                devices.TransferOverlays.INSTANCE.receive(onDismiss, clipboardAction, false, $composer, 48, 4);
                 $composer.endGroup(true);
             }
             if ((Boolean) RowSpacer.endGroupAndRead($composer, false, 668715327, transferPanelShown)) {
@@ -2022,8 +1969,8 @@ public abstract class AppUtils {
     public static final long mediaStorageSize(Context context) {
         // Walks the media root top-down and sums the sizes of the entries that pass isFile, so
         // directories add nothing.
-        MediaAtRest mediaAtRest = MediaAtRest.INSTANCE;
-        File root = MediaAtRest.rootDir(context);
+        MediaAtRest mediaAtRest = MediaAtRest.instance;
+        File root = app.media.AttachmentFiles.attachmentsDir(context.getFilesDir());
         FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
         FileTreeWalk walk = new FileTreeWalk(root, direction);
         MediaFunctions isFile = MediaFunctions.isFile;
@@ -2297,5 +2244,10 @@ public abstract class AppUtils {
             return EdgeEffectsV31.distance(effect);
         }
         return 0.0f;
+    }
+
+    /** Icons.Filled.Done (the "Done" mark beside the add-selected count, D0.L3_2). */
+    public static f1.e_2 y() {
+        return new f1.e_2(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

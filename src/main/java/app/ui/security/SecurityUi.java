@@ -88,7 +88,6 @@ import o0.y_2;
 
 import app.ui.relay.D_2;
 
-import app.chat2.Gd;
 import app.chat2.H4_2;
 import app.chat2.H7;
 import app.chat2.Id;
@@ -1222,12 +1221,12 @@ public abstract class SecurityUi implements B1.e_2 {
             composer.q(false);
             ScrollState scrollState = C4.b_2.F(composer);
             composer.W(1020222058);
-            // The local public id is read once, on the first pass, from W5.E1_2.O.d().b. A missing
+            // The local public id is read once, on the first pass, from MeshManager.identity. A missing
             // identity, or a null publicId, is stored as an empty string, and the stored value is
             // never read again from that source afterwards.
             Object rememberedId = composer.M();
             if (rememberedId == empty) {
-                Identity identity = W5.E1_2.O.d().b;
+                Identity identity = app.mesh.MeshManager.getInstance().identity;
                 String publicId;
                 if (identity == null || (publicId = identity.publicId()) == null) {
                     publicId = "";
@@ -1552,14 +1551,7 @@ public abstract class SecurityUi implements B1.e_2 {
         }
     }
 
-    /**
-     * Passes a new Gd (veilId, viewModel, codeText) with W6.G_2.b and the scope to W6.y_2.u and
-     * returns straight away. Any outcome is reported through viewModel and codeText, not through a
-     * return value.
-     */
-    public static final void launchCodeSubmit(b7.e_2 coroutineScope, String veilId, b0_2 viewModel, b0_2 codeText) {
-        W6.y_2.u(coroutineScope, W6.G_2.b, 0, new Gd(veilId, viewModel, codeText, null), 2);
-    }
+    // launchCodeSubmit removed: only ChatCleanupJob and ChannelSaveRunner called it, nothing builds either, and its coroutine (app.chat2.Gd) is held by no file.
 
     /**
      * A tinted card with an icon row and title, an optional action button, a description, and an

@@ -1,0 +1,35 @@
+/*
+ * R8-merged result callback built as (captured, kind, state). Kind 2 is the settings screen's
+ * biometrics launcher (AppUtils.settingsScreen): once the lock screen reports the passcode
+ * confirmed, the biometrics setting is switched and the switch shows what the service now holds.
+ */
+package app.contacts.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import app.draft.AppLockService;
+
+public final class ScreenActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final Object captured;
+    public final int kind;
+    public final Object state;
+
+    public ScreenActions(Object captured, int kind, Object state) {
+        super(1);
+        this.captured = captured;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        // Kind 2: only an OK result (-1) from the lock screen changes the setting.
+        if (((e.a_2) result).N == -1) {
+            AppLockService lockService = (AppLockService) this.captured;
+            MutableState biometricsOn = (MutableState) this.state;
+            lockService.setBiometricsEnabled(!(Boolean) biometricsOn.getValue());
+            biometricsOn.setValue(lockService.isBiometricsEnabled());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
