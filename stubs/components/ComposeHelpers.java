@@ -2,7 +2,8 @@
  * Stands for the library member of an R8-merged class under the invented name components.ComposeHelpers:
  * cachedIconC, the cache field of the "Filled.Groups" vector the code builds itself (settings/HelpSections fills it
  * on first use), as app.settings.ComposeHelpers.cachedIconC. The app's own members hand on to the app's classes:
- * showStatusRow and showText to app.settings.HelpRows (showEncryptionBadges, voiceMessageIcon are not here yet).
+ * showStatusRow and showText to app.settings.HelpRows (showEncryptionBadges is not here yet); voiceMessageIcon is
+ * Icons.Filled.Mic.
  */
 package components;
 
@@ -23,5 +24,10 @@ public final class ComposeHelpers {
 
     public static void showText(String text, G0.p_2 composer, int changed) {
         app.settings.HelpRows.HintText(text, composer, 0);
+    }
+
+    // Icons.Filled.Mic, the voice-message icon
+    public static f1.e_2 voiceMessageIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

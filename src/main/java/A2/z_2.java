@@ -10,7 +10,7 @@ import android.content.Context;
 import app.passcode.LockIntents;
 import app.settings.Localization;
 
-public final class z_2 extends N6.m_2 implements M6.c_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context N;
     public final int O;
 

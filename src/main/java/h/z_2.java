@@ -47,4 +47,31 @@ public final class z_2 {
     public final void store(byte[] transfer) {
         storeAccountKey(transfer);
     }
+
+    // The demoting side: the account seed this device hands to the new primary.
+    public final byte[] nextKey() {
+        byte[] seed = new IdentityStorageImpl(MeshManager.getInstance().context).readIdentitySeed();
+        if (seed == null) {
+            throw new IllegalStateException("No account key on this device");
+        }
+        return seed;
+    }
+
+    // Once the new primary holds the account, this device keeps only the account's public key (hex
+    // from the core), stored as a linked device's is; the handshake seed stays.
+    public final void setAccountPub(String accountPub) {
+        byte[] pub = new byte[accountPub.length() / 2];
+        for (int i = 0; i < pub.length; i++) {
+            pub[i] = (byte) Integer.parseInt(accountPub.substring(i * 2, i * 2 + 2), 16);
+        }
+        IdentityStorageImpl storage = new IdentityStorageImpl(MeshManager.getInstance().context);
+        synchronized (storage.lock) {
+            StrictPrefsEditor editor = (StrictPrefsEditor) storage.prefs.edit();
+            editor.remove(storage.seedKey);
+            editor.putString(storage.linkedAccountKey, Base64.getEncoder().encodeToString(pub));
+            if (!editor.commit()) {
+                throw new IllegalStateException("Account public key was not saved");
+            }
+        }
+    }
 }

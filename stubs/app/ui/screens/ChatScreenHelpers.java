@@ -87,4 +87,9 @@ public final class ChatScreenHelpers {
     public static f1.e_2 textIcon() {
         return new f1.e_2(androidx.compose.material.icons.filled.TextFieldsKt.getTextFields(Icons.Filled.INSTANCE));
     }
+
+    // Icons.Filled.CalendarMonth
+    public static f1.e_2 getCalendarMonthIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.CalendarMonthKt.getCalendarMonth(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -7,7 +7,7 @@
  * as the code's f1.e_2, enabledIcon = Icons.Filled.Videocam (the call screen's camera toggle while on);
  * cachedIconF is the cache field of a vector the code builds itself
  * (contacts/ScreenComposables); keyActionType(event) is compose ui's KeyEvent.type of a platform key event, as its
- * raw value (KeyDown 2). The app's own members belong to the app's classes: showStatusRow, showInfoRow, showText and
+ * raw value (KeyDown 2); showLtrContent(content) provides LocalLayoutDirection Ltr around content. The app's own members belong to the app's classes: showStatusRow, showInfoRow, showText and
  * hint hand on to app.settings.HelpRows (startChatSession... are not here yet).
  */
 package app.ui.support;
@@ -66,5 +66,13 @@ public final class ComposeHelpers {
 
     public static void hint(String text, Composer composer, int changed) {
         app.settings.HelpRows.HintText(text, composer, 0);
+    }
+
+    // CompositionLocalProvider(LocalLayoutDirection provides Ltr, content): content laid out left to right
+    @SuppressWarnings("unchecked")
+    public static void showLtrContent(Object content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr),
+                (kotlin.jvm.functions.Function2) S0.Content.content0(content), composer, (changed << 3) & 112);
     }
 }

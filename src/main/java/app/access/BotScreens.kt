@@ -597,6 +597,7 @@ object BotScreens {
      * Offers bot commands matching the slash prefix being typed; picking one hands the command to
      * onPick.
      */
+    @JvmStatic
     @Composable
     fun showCommandSuggestions(
         state: BotGroupState,

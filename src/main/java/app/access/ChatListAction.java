@@ -224,7 +224,7 @@ public final class ChatListAction extends Lambda implements Function0 {
                         // The toast appears even if there is no file-transfer component. In that
                         // case no download is started.
                         ToastHelper.show(context, "Downloading…", context, 0);
-                        MeshFileTransfer fileTransfer = MeshManager.bootstrapper.current().fileTransfer;
+                        MeshFileTransfer fileTransfer = MeshManager.bootstrapper.current().awareController;
                         if (fileTransfer != null) {
                             fileTransfer.launchDownload(mediaItem.uuid, chatId, true);
                         }

@@ -7,6 +7,8 @@ package app.access
 import app.mesh.MeshManager
 import androidx.compose.runtime.MutableState as MutableStateCell
 import uniffi.caldadex_core.MeshException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PublisherSignInRefresher(
     private val nameState: MutableStateCell<Any?>,
@@ -15,7 +17,11 @@ class PublisherSignInRefresher(
     private val publishersState: MutableStateCell<Any?>,
     private val mapState: MutableStateCell<Any?>,
     private val loadingState: MutableStateCell<Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // ChatListAction launches it as the coroutine's block.
+    override suspend fun invoke(scope: CoroutineScope) = signIn()
+
     suspend fun signIn() {
         // A value that isn't a String throws here, before anything else runs and outside any
         // Result handling.

@@ -77,7 +77,7 @@ public final class AppActions extends m_2 implements a_2 {
                 MeshManager.openDatabase(mediaSendHelper.getMeshService(), context);
                 // Returns the current state value as a snapshot; later engine status changes are
                 // not followed.
-                return ((MutableStateFlow2) mediaSendHelper.getMeshService().engineStatus.stateFlow).getValue();
+                return ((MutableStateFlow2) mediaSendHelper.getMeshService().engineStatus).getValue();
             case 2:
                 return Boolean.valueOf(PasscodeVaultHolder.vaultExists(this.context));
             case 3:

@@ -71,7 +71,7 @@ public final class ContextActions extends Lambda implements Function0 {
         AppServices.initialize(context);
         MediaSendHelper mediaSendHelper = MeshManager.bootstrapper;
         MeshManager.openDatabase(mediaSendHelper.getMeshService(), context);
-        return ((StateFlow) mediaSendHelper.getMeshService().engineStatus.stateFlow).getValue();
+        return ((StateFlow) mediaSendHelper.getMeshService().engineStatus).getValue();
       case 2:
         return Boolean.valueOf(PasscodeVaultHolder.vaultExists(context));
       case 3:

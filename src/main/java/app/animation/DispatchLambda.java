@@ -19,7 +19,7 @@ import app.navigation.ContactsRoute;
 import app.navigation.ChatsRoute;
 import app.navigation.AccountRoute;
 import app.chat2.ChatActionLambda;
-import app.chat2.MessageItem;
+import app.chat2.MessageRow;
 import app.chat2.ChatViewModel;
 import app.chat2.NullSafeCloser;
 import app.draft.AppLockService;
@@ -125,7 +125,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                 mirrorViewModel.getClass();
                 String id = mirrorRow.id;
                 N6.l_2.f(id, "id");
-                W6.y_2.u(mirrorViewModel.scope, null, 0, new ErrorReporter(mirrorViewModel, id, enabled, null), 3);
+                W6.y_2.u(ErrorReporter.scopeOf(mirrorViewModel), null, 0, new ErrorReporter(mirrorViewModel, id, enabled, null), 3);
                 return unit;
             }
             // Starts the vault action intent for entry_required and carries the boolean argument
@@ -239,7 +239,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
             case 27: {
                 String emoji = (String) value;
                 N6.l_2.f(emoji, "emoji");
-                ((app.ui.relay.ComposeLambdaScreen) first).invoke(((MessageItem) second).message, emoji);
+                ((app.ui.relay.ComposeLambdaScreen) first).invoke(((MessageRow) second).getItem(), emoji);
                 return unit;
             }
             case 28: {

@@ -33,7 +33,7 @@ public final class LinkedDeviceTask extends Lambda<Object> implements J6.c_2 {
                 {
                     String linked = (String) obj;
                     Intrinsics.checkNotNullParameter(linked, "linked");
-                    MutableState state = this.activity.chatTitleState;
+                    MutableState state = this.activity.getChatTitleState();
                     String value = (String) state.getValue();
                     // Only a matching value is cleared: with the state holding "a", passing "a"
                     // sets null while passing "b" keeps "a".
@@ -45,7 +45,7 @@ public final class LinkedDeviceTask extends Lambda<Object> implements J6.c_2 {
                     String it = (String) obj;
                     // A null argument throws here instead of being stored.
                     Intrinsics.checkNotNullParameter(it, "it");
-                    this.activity.chatTitleState.setValue(it);
+                    this.activity.getChatTitleState().setValue(it);
                     return unit;
                 }
         }

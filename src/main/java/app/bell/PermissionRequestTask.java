@@ -77,7 +77,7 @@ public final class PermissionRequestTask extends Lambda implements Function0 {
                     // Both permissions are requested together even if one is already granted, and
                     // the call is not answered on this path.
                     String[] ss = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
-                    activity.intentLauncher.launch(ss);
+                    activity.getIntentLauncher().launch(ss);
                     return unit;
                 }
             case 3:
@@ -94,7 +94,7 @@ public final class PermissionRequestTask extends Lambda implements Function0 {
                         return unit;
                     }
                     String[] ss = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
-                    activity.intentLauncher.launch(ss);
+                    activity.getIntentLauncher().launch(ss);
                     return unit;
                 }
             default:

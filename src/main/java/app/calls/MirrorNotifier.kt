@@ -223,4 +223,33 @@ internal object MirrorNotifier {
         }
     }
 
+    /**
+     * Runs [stop], then [forget]; a failing stop does not keep forget from running. True only when
+     * forget gave a Boolean true.
+     */
+    suspend fun stopAndForget(
+        stop: suspend () -> Unit,
+        forget: suspend () -> Any?,
+    ): Boolean {
+        try {
+            stop()
+        } catch (e: Throwable) {
+            logBuffer.warn("stop before forget failed: " + e.javaClass.simpleName)
+        }
+        return try {
+            forget() == true
+        } catch (e: Throwable) {
+            logBuffer.warn("forget failed: " + e.javaClass.simpleName)
+            false
+        }
+    }
+
+    /** Stops the running mesh controller, if any (the transfer archive calls it before forgetting). */
+    suspend fun stopMirroring() {
+        meshController?.stop()
+    }
+
+    /** Asks the core to forget every mirrored computer; false without an engine. */
+    suspend fun forgetComputers(engine: uniffi.caldadex_core.MeshEngine?): Boolean =
+        engine?.forgetMirroredComputers() ?: false
 }

@@ -73,4 +73,22 @@ public abstract class AppUiUtils {
     public static void renderJoinHeader(f1.e_2 icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         JoinHeaders.JoinRelayHeader(icon.real, onClick, composer, changed);
     }
+
+    // An icon vector HelpSections builds on its first draw and keeps here.
+    public static f1.e_2 cachedIcon;
+
+    // Icons.Filled.Dns (a relay's server)
+    public static f1.e_2 getDnsIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.DnsKt.getDns(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * A line of text such as a banner's, in the given modifier (defaults bit 2 leaves it out). The
+     * one caller also leaves the flag at its default (bit 4); no site shows what setting it does.
+     */
+    public static void LabeledText(String text, androidx.compose.ui.Modifier modifier, boolean flag, G0.p_2 composer, int changed, int defaults) {
+        boolean noModifier = (defaults & 2) != 0 || modifier == null;
+        D0.Texts.text(text, noModifier ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, changed & 14, 0, noModifier ? 131070 : 131068);
+    }
 }

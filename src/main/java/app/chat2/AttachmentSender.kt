@@ -69,7 +69,7 @@ internal class AttachmentSender(
         val deduped = ArrayList<DraftAttachment>()
         // The first item for each key is kept, so URIs that share a key leave one attachment.
         for (item in merged) {
-            if (seen.add(AttachmentKeys.keyFor(item.uri))) {
+            if (seen.add(AttachmentKeys.keyFor(item.path))) {
                 deduped.add(item)
             }
         }

@@ -187,7 +187,7 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     // DraftStore, keyed by secondArg and the attachment id. Otherwise only the
                     // state list changes.
                     if (((M6.a_2) firstRef).invoke() == LockedDraftContext.LOCKED) {
-                        DraftStore.removeAttachment((String) secondRef, draftAttachment.id);
+                        DraftStore.removeAttachment((String) secondRef, draftAttachment.path);
                     }
                     return unit;
                 }

@@ -7,11 +7,11 @@
  */
 package app.chat2
 
-import app.draft.ChatIds
+import app.lock.LockSession
 import app.draft.ChatLockPolicy
 import app.draft.KnownRanges
 import app.mesh.MeshManager
-import app.ui.support.ComposeHelpers
+import uniffi.caldadex_core.LockedRange
 import calendar.coveredDays
 import java.time.Instant
 import java.time.LocalDate
@@ -31,26 +31,26 @@ class ChatActivityLoader(private val host: ChatViewModel) {
         val zone = ZoneId.systemDefault()
         // Any result other than KnownRanges means the locked days cannot be trusted, so no heatmap
         // is built.
-        val locked = ComposeHelpers.getLockedRanges(host, chatId, zone)
+        val locked = getLockedRangesNow(chatId, host)
         if (locked !is KnownRanges) {
             runCatching { MeshManager.getInstance().verboseLogging }.getOrDefault(false)
             return null
         }
-        ComposeHelpers.syncChat(host, chatId, locked, readAccessFailed = false)
+        host.syncLockedRanges(chatId, locked, readAccessFailed = false)
 
         // Known locked days checked against stored messages; null when they could not be checked.
         var verifiedDays: Set<LocalDate>? = null
         if (locked.ranges.isNotEmpty()) {
-            // Reserved chats skip the scan, so their locked dates survive only on days that also
+            // Chats locked in this session skip the scan, so their locked dates survive only on days that also
             // have counts.
-            verifiedDays = if (ChatIds.isReserved(chatId)) {
+            verifiedDays = if (LockSession.isChatLocked(chatId)) {
                 emptySet<LocalDate>()
             } else run verify@{
-                val knownDays = locked.localDays
+                @Suppress("UNCHECKED_CAST") val knownDays = locked.localDays as Set<LocalDate>
                 // If buckets or the visible feed show messages, an empty first page contradicts
                 // them, so the check gives up with null and leaves the locked dates unfiltered.
-                val hasHistory = activity.buckets.isNotEmpty() || host.filterState.visible.isNotEmpty()
-                val ranges = locked.ranges
+                val hasHistory = activity.buckets.isNotEmpty() || host.filterState.messages.isNotEmpty()
+                @Suppress("UNCHECKED_CAST") val ranges = locked.ranges as List<LockedRange>
                 // A missing worker also yields null, which leaves the locked dates unfiltered.
                 val worker = host.databaseWorker ?: return@verify null
                 val timestamps = ArrayList<Long>()
@@ -65,7 +65,7 @@ class ChatActivityLoader(private val host: ChatViewModel) {
                     if (pages >= 4) break
                     // A failed read ends the scan with exhausted still false, so older days count
                     // as unchecked.
-                    val page = runCatching { worker.getMessages(chatId, 50u, offset) }.getOrNull() ?: break
+                    val page = runCatching { worker.getMessages_BltQuoY(chatId, 50, offset.toInt()) }.getOrNull() ?: break
                     if (page.isEmpty()) {
                         // An empty page after a full one means the previous page ended the store,
                         // but exhausted stays false.
@@ -115,7 +115,7 @@ class ChatActivityLoader(private val host: ChatViewModel) {
 
         val buckets = activity.buckets
         var lockedDates: Set<LocalDate> =
-            if (locked.ranges.isEmpty()) emptySet() else ChatLockPolicy.collectLockedDates(locked.ranges, zone)
+            if (locked.ranges.isEmpty()) emptySet() else ChatLockPolicy.collectLockedDates(locked.ranges as List<LockedRange>, zone)
         val heatmap = if (buckets.isEmpty() && lockedDates.isEmpty()) {
             ActivityHeatmap.EMPTY
         } else {

@@ -614,7 +614,7 @@ public abstract class ChatScreenKt {
             G0.Y0_2 relayRulesState = G0.d_2.x(relayRulesFlow, null, null, composer, 56, 2);
             String relayName = readRelayId(relayNameState);
             composer.W(-314733062);
-            relay.RelayRulesBanner rulesBanner;
+            app.relay.RelayMenu rulesBanner;
             // A missing relay name means no rules banner at all, even if rules have already been
             // emitted.
             if (relayName == null) {
@@ -638,7 +638,7 @@ public abstract class ChatScreenKt {
                 }
                 M6.a_2 hideRules = (M6.a_2) hideSlot;
                 composer.t();
-                rulesBanner = new relay.RelayRulesBanner(hideRules, relayName, historyLines);
+                rulesBanner = new app.relay.RelayMenu(hideRules, relayName, historyLines);
             }
             composer.t();
             g1.a_2 clipboard = (g1.a_2) composer.k(r1.m0_2.j);

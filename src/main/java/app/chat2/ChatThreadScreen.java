@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import app.settings.ComposeHelpers;
 import app.mesh.MeshManager;
 import app.relay.RelayComposablesKt;
-import app.relay.RelayMenuStatus;
+import app.relay.RelayMenu;
 import app.theme.ThemeColors;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ThreadAccess;
@@ -50,7 +50,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
 
     public final ChannelDirectoryViewModel pendingState;
 
-    public final RelayMenuStatus accessLink;
+    public final RelayMenu accessLink;
 
     public final ChatSummary chatSummary;
 
@@ -133,7 +133,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
      */
     public final G0.b0_2 threadAccess;
 
-    public ChatThreadScreen(ChatViewModel viewModel, boolean pinnedOnly, ChannelDirectoryViewModel pendingState, RelayMenuStatus accessLink, ChatSummary chatSummary, String peerName, Function2 onSelect, String threadId, A2.D_2 theme, boolean showRelayNotice, G0.b0_2 draftState, Context appContext, G0.b0_2 sendingState, G0.b0_2 fileState, G0.b0_2 scrollState, G0.b0_2 selectionState, G0.b0_2 searchState, G0.b0_2 mutedState, G0.b0_2 typingState, G0.b0_2 readState, G0.b0_2 draftSaveState, X0.g_2 listLayout, A2.B_2 bubbleShape, G0.b0_2 linkPreviewState, CallTarget statusBar, c.i launcher, G0.b0_2 pendingRelayState, G0.b0_2 keyState, G0.b0_2 sealState, kotlinx.coroutines.CoroutineScope tokens, G0.b0_2 retryState, Function2 onRetry, Function2 onDismiss, G0.b0_2 relayState, boolean isRelayActive, G0.b0_2 offlineState, G0.b0_2 relayNameState, G0.b0_2 relayKeyState, G0.b0_2 relayStatusState, G0.b0_2 threadAccess) {
+    public ChatThreadScreen(ChatViewModel viewModel, boolean pinnedOnly, ChannelDirectoryViewModel pendingState, RelayMenu accessLink, ChatSummary chatSummary, String peerName, Function2 onSelect, String threadId, A2.D_2 theme, boolean showRelayNotice, G0.b0_2 draftState, Context appContext, G0.b0_2 sendingState, G0.b0_2 fileState, G0.b0_2 scrollState, G0.b0_2 selectionState, G0.b0_2 searchState, G0.b0_2 mutedState, G0.b0_2 typingState, G0.b0_2 readState, G0.b0_2 draftSaveState, X0.g_2 listLayout, A2.B_2 bubbleShape, G0.b0_2 linkPreviewState, CallTarget statusBar, c.i launcher, G0.b0_2 pendingRelayState, G0.b0_2 keyState, G0.b0_2 sealState, kotlinx.coroutines.CoroutineScope tokens, G0.b0_2 retryState, Function2 onRetry, Function2 onDismiss, G0.b0_2 relayState, boolean isRelayActive, G0.b0_2 offlineState, G0.b0_2 relayNameState, G0.b0_2 relayKeyState, G0.b0_2 relayStatusState, G0.b0_2 threadAccess) {
         // The arity of 2 matches invoke(composer, changed).
         super(2);
         this.viewModel = viewModel;

@@ -134,6 +134,8 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
     val reactionTicksAlias: SharedFlow<String> = reactionTicks
     // Uuids of jump targets that could not be shown because they are locked.
     internal val lockedJumpTarget = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    // One-off requests to the screen, such as asking for the passcode before a locked chat is deleted.
+    internal val uiEvents = MutableSharedFlow<app.chat4.ShowPasscodePrompt>(extraBufferCapacity = 4)
     /**
      * A concurrent set backed by ConcurrentHashMap, so it can be cleared from closeChat while
      * other coroutines add to it.

@@ -60,9 +60,9 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                 // The body runs unless the masked flags equal 2 and D() is true: flags 3 gives 3 &
                 // 11 = 3 and always draws, while flags 2 gives 2 and asks D() first.
                 if ((((Number) second).intValue() & 11) != 2 || !composer.D()) {
-                    // The kind comes from the O field of the captured x6.h_2, not from captured
+                    // The kind comes from the second value of the captured Pair, not from captured
                     // itself.
-                    PasteKind task = (PasteKind) ((x6.h_2) captured).O;
+                    AttachmentKind task = (AttachmentKind) ((kotlin.Pair) captured).getSecond();
                     N6.l_2.f(task, "kind");
                     int ordinal = task.ordinal();
                     // Any ordinal above 2 throws K2.c_2(0) before any text is built or drawn.
@@ -303,9 +303,9 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
             case 13:
                 G0.p_2 composer11 = (G0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer11.D()) {
-                    // The relay name is read through info.getRelay().getName() each time this
+                    // The relay name is read through summary.getRelay().getName() each time this
                     // runs.
-                    String relayName = ((RelayEntry) captured).info.getRelay().getName();
+                    String relayName = ((RelayEntry) captured).summary.getRelay().getName();
                     N6.l_2.f(relayName, "relayName");
                     // The name is joined in before localization, so the whole string, including
                     // the name, is what gets localized.

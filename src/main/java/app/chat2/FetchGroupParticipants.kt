@@ -17,7 +17,7 @@ suspend fun fetchGroupParticipants(viewModel: ChatViewModel, groupId: String) {
         val cachedMembers = worker.getGroupMembers(groupId)
         if (cachedMembers.isNotEmpty()) {
             val contacts = worker.getContacts()
-            val sanitize = ContentSanitizer()
+            val sanitize: (String) -> String = ContentSanitizer(1, 5).let { canon -> { id -> canon.invoke(id) as String } }
             val mySanitizedId = sanitize(myVeilId)
             // Keys are sanitized and lowercased, so alias lookup ignores case like the self check
             // below.
@@ -26,7 +26,7 @@ suspend fun fetchGroupParticipants(viewModel: ChatViewModel, groupId: String) {
                 val veilId = sanitize(member)
                 val name = when {
                     veilId.equals(mySanitizedId, ignoreCase = true) -> "You"
-                    else -> aliasesByVeilId[veilId.lowercase()] ?: "Peer ${veilId.tail(8)}"
+                    else -> aliasesByVeilId[veilId.lowercase()] ?: "Peer ${veilId.takeLast(8)}"
                 }
                 Participant(veilId, name, false)
             }

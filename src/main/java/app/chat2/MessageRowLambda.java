@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import messages.MessageViews;
 import uniffi.caldadex_core.MessageRecord;
 
 public final class MessageRowLambda extends Lambda implements Function2 {
@@ -31,10 +30,9 @@ public final class MessageRowLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // classId 0 to 2 use MessageViews.messageView, 3 to 6 MessageEditKt.editMenuItem, 7 to 9
-        // MessageTiles.messageTile, and 10, 11 or any other value MessageMenus.showMessageMenu; for
-        // example, classId 5 draws a card. Cases within one group are identical, so the id only
-        // selects the renderer.
+        // classId 3 to 6 use MessageEditKt.editMenuItem, and 10, 11 or any other value
+        // MessageMenus.showMessageMenu; no site builds the other ids. Cases within one group are
+        // identical, so the id only selects the renderer.
         switch (this.classId) {
             default: {
                 // $invokeFlags | 0x1 sets the lowest bit before G0.d_2.g0, so a stored 6 is passed
@@ -48,18 +46,6 @@ public final class MessageRowLambda extends Lambda implements Function2 {
             }
             case 10: {
                 MessageMenus.showMessageMenu(this.$messageRecord, this.$isOutgoing, this.$onAction, (runtime.Composer) o, G0.d_2.g0(this.$invokeFlags | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                MessageTiles.messageTile(this.$messageRecord, this.$isOutgoing, this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                MessageTiles.messageTile(this.$messageRecord, this.$isOutgoing, this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                MessageTiles.messageTile(this.$messageRecord, this.$isOutgoing, this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -76,18 +62,6 @@ public final class MessageRowLambda extends Lambda implements Function2 {
             }
             case 3: {
                 MessageEditKt.editMenuItem(this.$messageRecord, this.$isOutgoing, (M6.a_2) this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                MessageViews.messageView(this.$messageRecord, this.$isOutgoing, this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                MessageViews.messageView(this.$messageRecord, this.$isOutgoing, this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 0: {
-                MessageViews.messageView(this.$messageRecord, this.$isOutgoing, this.$onAction, (G0.p_2)o, G0.d_2.g0(this.$invokeFlags | 0x1));
                 return Unit.INSTANCE;
             }
         }

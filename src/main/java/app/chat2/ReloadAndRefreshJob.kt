@@ -1,6 +1,6 @@
 /*
  * Starts work through the provider and waits for that job to finish. It then suspends until the
- * view model's view state is anything but ERROR, and returns that state.
+ * view model's feed state has loaded, and returns that state.
  */
 package app.chat2
 
@@ -11,10 +11,10 @@ class ReloadAndRefreshJob(
     private val flowProvider: () -> Job,
     private val viewModel: ChatViewModel
 ) {
-    /** Waits for the started work, then for the first view state that is not an error. */
+    /** Waits for the started work, then for the first feed state that has loaded. */
     suspend operator fun invoke() = run {
         // The provider is called once per invocation.
         flowProvider().join()
-        viewModel.viewState.first { it.state != StateKind.ERROR }
+        viewModel.getViewState().first { it.isLoaded }
     }
 }

@@ -1,14 +1,14 @@
 /*
- * Zero-argument action on a ChatInputModel: kind 0 dismisses the model's controller, and any other
- * kind clears the input by setting its text to an empty string.
+ * Zero-argument action on a ChatViewModel's composer: kind 0 ends the edit (target and draft
+ * cleared), and any other kind clears the input by setting its text to an empty string.
  */
 package app.chat2;
 
 public final class RunnableAction extends N6.m_2 implements M6.a_2 {
     public final int kind;
-    public final ChatInputModel model;
+    public final ChatViewModel model;
 
-    public RunnableAction(ChatInputModel model, int i2) {
+    public RunnableAction(ChatViewModel model, int i2) {
         super(0);
         this.kind = i2;
         this.model = model;
@@ -18,10 +18,10 @@ public final class RunnableAction extends N6.m_2 implements M6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.model.controller.dismiss();
+                this.model.messageSync.resetComposer();
                 return x6.s_2.a;
             default:
-                ChatInputActions.setText("", this.model);
+                this.model.messageSync.draftText.setValue("");
                 return x6.s_2.a;
         }
     }

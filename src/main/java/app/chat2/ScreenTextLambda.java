@@ -65,6 +65,38 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
     public static final ScreenTextLambda EMPTY_SLOT = new ScreenTextLambda(2, 27);
     public static final ScreenTextLambda LOGO = new ScreenTextLambda(2, 28);
     public static final ScreenTextLambda DEFAULT_ICON = new ScreenTextLambda(2, 29);
+    // The names the composable holders (ComposableCache, ChatButtonStyles, ComposableSingletons,
+    // ComposeLambdas) read: TextBlockN is kind N.
+    public static final ScreenTextLambda TextBlock0 = HEADER_TITLE;
+    public static final ScreenTextLambda TextBlock1 = HEADER_CLOSE_ICON;
+    public static final ScreenTextLambda TextBlock2 = HEADER_BODY;
+    public static final ScreenTextLambda TextBlock3 = HEADER_ALERT_ICON;
+    public static final ScreenTextLambda TextBlock4 = COPY_ICON;
+    public static final ScreenTextLambda TextBlock5 = DETAILS_TITLE;
+    public static final ScreenTextLambda TextBlock6 = DETAILS_BODY;
+    public static final ScreenTextLambda TextBlock7 = DETAILS_ICON;
+    public static final ScreenTextLambda TextBlock8 = ACTION_LABEL;
+    public static final ScreenTextLambda TextBlock9 = REFRESH_ICON;
+    public static final ScreenTextLambda TextBlock10 = MUTED_LABEL;
+    public static final ScreenTextLambda TextBlock11 = DONE_ICON;
+    public static final ScreenTextLambda TextBlock12 = CLOSE_ICON;
+    public static final ScreenTextLambda TextBlock13 = SMALL_REFRESH_ICON;
+    public static final ScreenTextLambda TextBlock14 = EMPTY_CONTENT;
+    public static final ScreenTextLambda TextBlock15 = SECTION_TITLE;
+    public static final ScreenTextLambda TextBlock16 = SECTION_BODY;
+    public static final ScreenTextLambda TextBlock17 = WEBHOOK_TITLE;
+    public static final ScreenTextLambda TextBlock18 = NEW_URL_TITLE;
+    public static final ScreenTextLambda TextBlock19 = NEW_URL_TEXT;
+    public static final ScreenTextLambda TextBlock20 = DELETE_WEBHOOK_TITLE;
+    public static final ScreenTextLambda TextBlock21 = DELETE_WEBHOOK_TEXT;
+    public static final ScreenTextLambda TextBlock22 = PLAIN_CLOSE_ICON;
+    public static final ScreenTextLambda TextBlock23 = FEED_HINT;
+    public static final ScreenTextLambda TextBlock24 = ORANGE_BADGE;
+    public static final ScreenTextLambda TextBlock25 = BLUE_BADGE;
+    public static final ScreenTextLambda TextBlock26 = GREEN_BADGE;
+    public static final ScreenTextLambda TextBlock27 = EMPTY_SLOT;
+    public static final ScreenTextLambda TextBlock28 = LOGO;
+    public static final ScreenTextLambda TextBlock29 = DEFAULT_ICON;
     /**
      * Kinds 0 to 28 each have their own case. Any other value, 29 included, falls to the default
      * branch and draws the default icon, so `new ScreenTextLambda(2, 99)` would look just like

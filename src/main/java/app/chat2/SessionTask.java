@@ -84,7 +84,7 @@ public final class SessionTask implements FlowCollector {
                 TableUpdate tableUpdate = (TableUpdate) obj;
                 Object loggingEnabled;
                 try {
-                    loggingEnabled = MeshManager.bootstrapper.getSettings().loggingEnabled;
+                    loggingEnabled = MeshManager.bootstrapper.getMeshService().verboseLogging;
                 } catch (Throwable e) {
                     loggingEnabled = s1.a_2.c(e);
                 }

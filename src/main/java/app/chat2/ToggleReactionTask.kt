@@ -25,12 +25,13 @@ internal class ToggleReactionTask(
         this(chat, messageUuid, emoji, chatUuid)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val mesh = chat.mesh
+        val mesh = chat.repository
         // Without an identity, the reaction is recorded and sent under the id unknown.
         val myId = (mesh as MeshManager).identity?.publicId() ?: "unknown"
         // For message m1 and emoji x, this is REACTION::m1::x.
         val targetContent = "REACTION::$messageUuid::$emoji"
-        ChatOperations.markReadAndRefresh(chat, InviteMapper(messageUuid, emoji, 1, myId))
+        @Suppress("UNCHECKED_CAST")
+        chat.updateWindow(InviteMapper(messageUuid, emoji, 1, myId) as (FeedWindow) -> FeedWindow)
         // Toggle the reaction in the engine
         try {
             (mesh as MeshManager).engine?.toggleMessageReaction(messageUuid, myId, emoji)
@@ -86,7 +87,7 @@ internal class ToggleReactionTask(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        chat.refreshMessages()
+        refreshMessages(chat)
         chat.requestRefresh()
     }
 }

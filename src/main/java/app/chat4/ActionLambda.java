@@ -20,7 +20,7 @@ import app.relay.RelayGroupViewModel;
 import app.relay.RelayId;
 import app.relay.RelayJoinInput;
 import app.relay.RelayMenu;
-import app.relay.RelayAction;
+import app.relay.RelayJoinEvent;
 import uniffi.caldadex_core.AccountDevice;
 import uniffi.caldadex_core.ChatSearchHit;
 
@@ -111,7 +111,7 @@ public final class ActionLambda extends K6.m_2 implements J6.a_2 {
                 ((ChatLockViewModel) this.target).requestUnlock(((TargetWarning) this.extra).target);
                 return u6.s_2.a;
             case 17:
-                ((SessionCallbacks) this.target).invoke((RelayAction) this.extra);
+                ((SessionCallbacks) this.target).invoke((RelayJoinEvent) this.extra);
                 return u6.s_2.a;
             case 18:
                 String deviceId = ((AccountDevice) this.extra).getDeviceId();

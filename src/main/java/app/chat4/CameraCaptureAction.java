@@ -86,14 +86,14 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
             // A null request, or one whose scrollId equals the stored timestamp, counts as already
             // applied. Only a new scrollId reaches the else branch, which records it so each
             // request is applied once.
-            if (scrollRequest == null || channelFormState.timestamp == scrollRequest.scrollId) {
+            if (scrollRequest == null || channelFormState.lastAnchorId == scrollRequest.scrollId) {
                 String previousTitle = channelFormState.title;
                 app.chat2.FeedMode previousKind = channelFormState.kind;
                 app.chat2.FeedMode mode = feedState.mode;
                 boolean hasRequest = scrollRequest != null;
                 boolean scrolling = messageRepository.i.a();
                 boolean flagValue = ((Boolean) this.flagStateOrVideoCapture.getValue()).booleanValue();
-                boolean enabled = channelFormState.enabled;
+                boolean enabled = channelFormState.pinnedToBottom;
                 K6.l_2.f(mode, "mode");
                 // Jump back to the newest item only when the title changed while both sides follow the latest entries
                 if (previousTitle != null && title != null && !title.equals(previousTitle) && previousKind == app.chat2.FeedMode.LATEST && mode == app.chat2.FeedMode.LATEST && !hasRequest && !scrolling && (flagValue || this.flagOrAudioEnabled || enabled)) {
@@ -104,7 +104,7 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
                 channelFormState.title = title;
                 channelFormState.kind = feedState.mode;
             } else {
-                channelFormState.timestamp = scrollRequest.scrollId;
+                channelFormState.lastAnchorId = scrollRequest.scrollId;
                 String expandUuid = scrollRequest.expandUuid;
                 if (expandUuid != null) {
                     // The expand key is lower-cased with Locale.ROOT so it matches regardless of
@@ -121,7 +121,7 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
                 // A TOP placement clears enabled, which is one of the conditions the title-change
                 // jump checks.
                 if (scrollRequest.placement == ScrollPlacement.TOP) {
-                    channelFormState.enabled = false;
+                    channelFormState.pinnedToBottom = false;
                 }
                 List list = (List) this.itemsOrImageCapture;
                 // Finds the first item whose key matches the request. If the list is empty or has
@@ -139,7 +139,6 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
                     i2++;
                 }
                 if (index >= 0) {
-                    w0.u_2 scrollAnchor = o0.y_2.x;
                     messageRepository.j(index, 0);
                 }
                 // Both branches store title and mode, so a later title change is always compared
@@ -151,11 +150,11 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
         }
         // Variant 1 has three outcomes. Photo mode takes one picture. Otherwise the recording flag
         // decides between stopping the current recording and starting a new one.
-        if (((MediaType) ((G0.b0_2) this.formStateOrMediaType).getValue()) == MediaType.PHOTO) {
+        if (((CaptureMode) ((G0.b0_2) this.formStateOrMediaType).getValue()) == CaptureMode.PHOTO) {
             Context context = (Context) this.scrollRequestOrContext;
             File cacheDir = context.getCacheDir();
             K6.l_2.e(cacheDir, "getCacheDir(...)");
-            S6.e_2 regexPattern = DraftsKt.CAMERA_NAME_PATTERN;
+            S6.e_2 regexPattern = app.lock.DraftUtils.CAMERA_NAME_PATTERN;
             // Captures go under cacheDir/camera. The mkdirs result is ignored, so a directory that
             // already exists is fine.
             File cameraDir = new File(cacheDir, "camera");
@@ -181,7 +180,7 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
             Context videoContext = (Context) this.scrollRequestOrContext;
             File videoCacheDir = videoContext.getCacheDir();
             K6.l_2.e(videoCacheDir, "getCacheDir(...)");
-            S6.e_2 videoRegexPattern = DraftsKt.CAMERA_NAME_PATTERN;
+            S6.e_2 videoRegexPattern = app.lock.DraftUtils.CAMERA_NAME_PATTERN;
             File videoDir = new File(videoCacheDir, "camera");
             videoDir.mkdirs();
             String videoName = MiscUtils.formatLongPair(System.currentTimeMillis(), "camera_video_", ".mp4");

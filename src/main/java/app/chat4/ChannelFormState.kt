@@ -12,6 +12,11 @@ class ChannelFormState {
 
     @JvmField var visible: Boolean = false
 
+    /** The feed title and mode seen on the last pass, so a title change on a pinned feed can jump back to the newest item. */
+    @JvmField var title: String? = null
+
+    @JvmField var kind: app.chat2.FeedMode? = null
+
     /** The feed's name for [pinnedToBottom]. */
     var atBottom: Boolean
         get() = pinnedToBottom

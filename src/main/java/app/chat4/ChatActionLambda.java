@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import app.attachments.AttachmentFiles;
+import app.storage.CaldaDexUtils;
 import app.call2.CallInvitation;
 import app.call2.GroupCallManager;
 import app.actions.StatefulLambda;
 import app.documents.DocumentOpenTask;
 import app.ui.ActionLambda;
 import app.media.MediaAtRest;
-import app.mesh.FileTransferCoordinator;
+import app.mesh.MeshFileTransfer;
 import app.mesh.MeshManager;
 import app.notify.NotificationSink;
 import app.relay.JoinOutcome;
@@ -68,7 +68,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
     switch (this.kind) {
       case 0:
         // The draft is sent only when the check returns true.
-        if ((Boolean) ((VoiceSendCheck) this.first).invoke()) {
+        if ((Boolean) ((SelectionLatch) this.first).invoke()) {
           ((ActionLambda) this.second).invoke((VoiceDraft) this.third);
         }
         return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
       }
       case 2: {
         AckStatusKt.setPlaybackCompleted((G0.b0_2) this.third, false);
-        ((Function1) this.first).invoke((MessageItem) this.second);
+        ((Function1) this.first).invoke((MessageUiModel) this.second);
         return Unit.INSTANCE;
       }
       case 3: {
@@ -91,12 +91,12 @@ public final class ChatActionLambda extends Lambda implements Function0 {
       }
       case 4: {
         ((G0.b0_2) this.third).setValue(Boolean.FALSE);
-        ((MessageMenuAction) this.first).invoke((MessageItem) this.second);
+        ((Function1) this.first).invoke((MessageUiModel) this.second);
         return Unit.INSTANCE;
       }
       case 5: {
         ((G0.b0_2) this.third).setValue(Boolean.FALSE);
-        ((MessageMenuHandler) this.first).invoke((MessageItem) this.second);
+        ((Function1) this.first).invoke((MessageUiModel) this.second);
         return Unit.INSTANCE;
       }
       case 6: {
@@ -110,14 +110,14 @@ public final class ChatActionLambda extends Lambda implements Function0 {
         MessageRecord m = (MessageRecord) this.second;
         String localFilePath = m.getLocalFilePath();
         Context context = (Context) this.first;
-        File file = AttachmentFiles.resolveAttachment(context, localFilePath);
+        File file = CaldaDexUtils.resolveAttachmentFile(context, localFilePath);
         // If the attachment is not on disk, a download is requested and the callback is not
         // invoked. With no coordinator, only the toast appears.
         if (file == null) {
           Toast.makeText(context, (CharSequence) "Downloading attachment...", 0).show();
-          FileTransferCoordinator coordinator = MeshManager.getInstance().coordinator;
+          MeshFileTransfer coordinator = MeshManager.getInstance().awareController;
           if (coordinator != null)
-            coordinator.requestFileDownload(m.getUuid(), m.getChatId(), true);
+            coordinator.launchDownload(m.getUuid(), m.getChatId(), true);
           return Unit.INSTANCE;
         }
         String mime = m.getMimeType();
@@ -169,10 +169,10 @@ public final class ChatActionLambda extends Lambda implements Function0 {
       case 10: {
         CallInvitation pending = (CallInvitation) this.second;
         NotificationSink tap = (NotificationSink) this.first;
-        String str1 = pending.label;
+        String str1 = pending.chatId;
         // The label goes to the sink before the call is joined.
         tap.invoke(str1);
-        ((GroupCallManager) this.third).joinCall(pending.roomId, pending.mode, str1);
+        ((GroupCallManager) this.third).joinCall(pending.callId, pending.from, str1);
         return Unit.INSTANCE;
       }
       case 11: {
@@ -183,7 +183,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
         if (!record.getLocked()) {
           String path = record.getLocalFilePath();
           Context context = (Context) this.second;
-          File file = AttachmentFiles.resolveAttachment(context, path);
+          File file = CaldaDexUtils.resolveAttachmentFile(context, path);
           if (file != null) {
             FileActionLambda shareUi = new FileActionLambda(context, record, 1);
             MediaAtRest mediaAtRest = MediaAtRest.instance;
@@ -243,7 +243,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
         // leave paths only.
         if (state instanceof TooManyDevices && !(tooManyDevices = (TooManyDevices) state).joining) {
           vm.requestCounter++;
-          stateFlow.k(null, new Shown(tooManyDevices.card, tooManyDevices.devices, false, null, 12));
+          stateFlow.k(null, new Shown(tooManyDevices.preview, tooManyDevices.openCard, false, null, 12));
           outcome = JoinOutcome.STAY;
         } else if (state instanceof Joined) {
           outcome = JoinOutcome.CLOSE;

@@ -3,6 +3,7 @@ package app.chat4
 import android.app.NotificationManager
 import app.chat.ui2.ScreenHelpers
 import app.chat2.ChatViewModel
+import app.chat2.lockDayRequest
 import app.draft.AppLockService
 import app.draft.LocalDayInterval
 import app.draft.LockMode
@@ -17,9 +18,9 @@ import uniffi.caldadex_core.PasscodeSummary
 
 // What ChatLockViewModel asks of the chat session and the lock service.
 
-/** Locks one local day of [chatId] through the core (DayLockJob). */
+/** Locks one local day of [chatId] through the core (chat2's DayLockTask). */
 internal suspend fun ChatViewModel.lockDay(chatId: String, interval: LocalDayInterval): LockOutcome =
-    runDayLock(this, chatId, interval)
+    lockDayRequest(chatId, interval)
 
 /** Locks the whole chat through the core; no engine or a failed call is BUSY, as for a day. */
 internal fun ChatViewModel.lockChat(chatId: String): LockOutcome {

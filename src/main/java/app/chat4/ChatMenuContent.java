@@ -86,7 +86,7 @@ public final class ChatMenuContent extends K6.m_2 implements J6.f {
             // The message item shows only when CompositionDefaults.Default is false and
             // hideMessageItem is false. Either one being true hides it.
             if (!((Boolean) composer.k(CompositionDefaults.Default)).booleanValue() && !this.hideMessageItem) {
-                O0.a_2 composableLambdaC = O0.b_2.c(-508554696, composer, new MenuItemLabel(this.itemValue, 0));
+                O0.a_2 composableLambdaC = O0.b_2.c(-508554696, composer, new CallLabelContent(this.itemValue, 0));
                 composer.W(-2002412654);
                 MessageActions messageActions = this.messageActions;
                 boolean zF4 = composer.f(messageActions);
@@ -97,12 +97,12 @@ public final class ChatMenuContent extends K6.m_2 implements J6.f {
                 }
                 J6.a_2 zeroArgFunction3 = (J6.a_2) objM4;
                 composer.q(false);
-                D0.r_2.b(composableLambdaC, zeroArgFunction3, null, ComposeSlots.slotF, null, false, null, null, null, composer, 3078, 500);
+                D0.r_2.b(composableLambdaC, zeroArgFunction3, null, ComposeSlots.callIcon, null, false, null, null, null, composer, 3078, 500);
             }
             // Closes the group opened before the message check on both paths. The nested group
             // inside the branch must already be closed.
             composer.q(false);
-            O0.a_2 composableLambda = ComposeSlots.slotG;
+            O0.a_2 composableLambda = ComposeSlots.groupSettingsTitle;
             composer.W(-2002394614);
             J6.a_2 zeroArgFunction4 = this.onMenuAction;
             boolean zF5 = composer.f(zeroArgFunction4);
@@ -113,7 +113,7 @@ public final class ChatMenuContent extends K6.m_2 implements J6.f {
             }
             J6.a_2 zeroArgFunction5 = (J6.a_2) objM5;
             composer.q(false);
-            D0.r_2.b(composableLambda, zeroArgFunction5, null, ComposeSlots.slotH, null, false, null, null, null, composer, 3078, 500);
+            D0.r_2.b(composableLambda, zeroArgFunction5, null, ComposeSlots.chatIcon, null, false, null, null, null, composer, 3078, 500);
         }
         return u6.s_2.a;
     }

@@ -88,7 +88,7 @@ public final class ChatMenuContent2 extends Lambda implements Function3 {
                 if ((((applied & 14) == 0 ? applied | (p2_.f(p1_) ? 4 : 2) : applied) & 91) == 18 && p2_.D()) {
                     p2_.Q();
                 } else {
-                    O0.a_2 openLabelLambda = ConversationFlags.openLabel;
+                    O0.a_2 openLabelLambda = ConversationFlags.cameraActionLambda;
                     // Each p2_.W(...) in this branch is closed by the p2_.q(false) after its entry
                     // is resolved; keep them paired when adding entries.
                     p2_.W(-744189046);
@@ -107,8 +107,8 @@ public final class ChatMenuContent2 extends Lambda implements Function3 {
                     }
                     Function0 openAction = (Function0) updateValue;
                     p2_.q(false);
-                    D0.r_2.b(openLabelLambda, openAction, null, ConversationFlags.openIcon, null, false, null, null, null, p2_, 3078, 500);
-                    O0.a_2 galleryLabelLambda = ConversationFlags.galleryLabel;
+                    D0.r_2.b(openLabelLambda, openAction, null, ConversationFlags.cameraIconLambda, null, false, null, null, null, p2_, 3078, 500);
+                    O0.a_2 galleryLabelLambda = ConversationFlags.photoVideoGalleryLambda;
                     p2_.W(-744176565);
                     OpenPickerAction pickerLauncher = (OpenPickerAction) galleryLauncher;
                     boolean changed_ = p2_.f(pickerLauncher);
@@ -119,7 +119,7 @@ public final class ChatMenuContent2 extends Lambda implements Function3 {
                     }
                     Function0 pickerCallable = (Function0) pickUpdate;
                     p2_.q(false);
-                    D0.r_2.b(galleryLabelLambda, pickerCallable, null, ConversationFlags.galleryIcon, null, false, null, null, null, p2_, 3078, 500);
+                    D0.r_2.b(galleryLabelLambda, pickerCallable, null, ConversationFlags.galleryActionLambda, null, false, null, null, null, p2_, 3078, 500);
                     Context context_ = (Context) context;
                     // The clipboard is read on every run of this body, so the paste entry follows
                     // the current clip. The instanceof check means a missing or different service
@@ -158,11 +158,11 @@ public final class ChatMenuContent2 extends Lambda implements Function3 {
                     // The surrounding W and q(false) pair runs whether or not the paste entry is
                     // shown.
                     if (validatedUri != null) {
-                        O0.a_2 pasteLabelLambda = ConversationFlags.pasteLabel;
-                        D0.r_2.b(pasteLabelLambda, new D0.M1_2((Function1) chatState, validatedUri, targetAppState, 25), null, ConversationFlags.pasteIcon, null, false, null, null, null, p2_, 3078, 500);
+                        O0.a_2 pasteLabelLambda = ConversationFlags.pasteImageLambda;
+                        D0.r_2.b(pasteLabelLambda, new D0.M1_2((Function1) chatState, validatedUri, targetAppState, 25), null, ConversationFlags.pasteActionLambda, null, false, null, null, null, p2_, 3078, 500);
                     }
                     p2_.q(false);
-                    O0.a_2 joinLabelLambda = ConversationFlags.joinLabel;
+                    O0.a_2 joinLabelLambda = ConversationFlags.documentActionLambda;
                     p2_.W(-744125588);
                     OpenPickerAction secondaryLaunch = (OpenPickerAction) secondaryLauncher;
                     boolean changedField = p2_.f(secondaryLaunch);
@@ -173,7 +173,7 @@ public final class ChatMenuContent2 extends Lambda implements Function3 {
                     }
                     Function0 finalAction = (Function0) updateCallValue;
                     p2_.q(false);
-                    D0.r_2.b(joinLabelLambda, finalAction, null, ConversationFlags.joinIcon, null, false, null, null, null, p2_, 3078, 500);
+                    D0.r_2.b(joinLabelLambda, finalAction, null, ConversationFlags.documentIconLambda, null, false, null, null, null, p2_, 3078, 500);
                 }
                 return Unit.INSTANCE;
             }

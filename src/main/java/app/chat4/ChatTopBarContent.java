@@ -112,7 +112,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                 }
                 Function0 zeroArgFunction = (Function0) nextSlot2;
                 composer.q(false);
-                D0.q1_2.f(zeroArgFunction, null, false, null, null, ComposeSlots.slotB, composer, 196614, 30);
+                D0.q1_2.f(zeroArgFunction, null, false, null, null, ComposeSlots.more, composer, 196614, 30);
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 composer.W(-1628296786);
                 Object nextSlot3 = composer.M();
@@ -170,7 +170,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                     }
                     Function0 zeroArgFunction3 = (Function0) nextSlot5;
                     composer.q(false);
-                    D0.q1_2.f(zeroArgFunction3, null, false, null, null, ComposeSlots.slotE, composer, 196614, 30);
+                    D0.q1_2.f(zeroArgFunction3, null, false, null, null, ComposeSlots.moreIcon, composer, 196614, 30);
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composer.W(-1628263668);
                     Object nextSlot6 = composer.M();
@@ -237,7 +237,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                         }
                         Function0 zeroArgFunction6 = (Function0) nextSlot8;
                         composer.q(false);
-                        D0.q1_2.f(zeroArgFunction6, null, false, null, null, ComposeSlots.slotI, composer, 196614, 30);
+                        D0.q1_2.f(zeroArgFunction6, null, false, null, null, ComposeSlots.moreMenuIcon, composer, 196614, 30);
                         boolean booleanValue3 = ((Boolean) mutableState3.getValue()).booleanValue();
                         composer.W(-1628180953);
                         Object nextSlot9 = composer.M();
@@ -257,7 +257,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                         BotActionLambda botActionLambda = this.botAction;
                         OpenChatAction openChatAction = this.openChatAction;
                         Function0 zeroArgFunction8 = this.onVerify;
-                        O0.a_2 composableLambdaInstance3 = O0.b_2.c(-556807006, composer, new ContactDropdownContent(this.leftAction, this.rightAction, this.lockMenu, this.onSelect, this.enabled, permissionRequestAction, contactRecord, chatTitleLoader, botAddAction, this.verificationLevel, zeroArgFunction8, botAddAction2, botActionLambda, openChatAction, mutableState3, this.timestampMs, this.isManuallyVerified));
+                        O0.a_2 composableLambdaInstance3 = O0.b_2.c(-556807006, composer, new ContactDropdownContent(this.leftAction, this.rightAction, this.lockMenu, this.onSelect, this.enabled, permissionRequestAction, contactRecord, chatTitleLoader, botAddAction, this.verificationLevel, zeroArgFunction8, botAddAction2, botActionLambda, openChatAction, G0.b0_2.of(mutableState3), this.timestampMs, this.isManuallyVerified));
                         G0.p_2 composer3 = composer;
                         D0.r_2.a(booleanValue3, zeroArgFunction7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, composableLambdaInstance3, composer3, 48, 48, 2044);
                         composer = composer3;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.lock.LockMenu;
 import app.mesh.ContactActionContent;
-import app.relay.RelayComponents;
+import app.relay.RelayComposablesKt;
 import app.transfer.CompositionDefaults;
 import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.VerificationLevel;
@@ -80,7 +80,7 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
             // Created only while the slot is empty and with no key, so a later, different
             // dismissMenu instance is not picked up here.
             if (rememberedValue == emptyKey) {
-                rememberedValue = new PredicateLambda(mutableState, 24);
+                rememberedValue = new app.chat2.HistoryWriter(mutableState, 24);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 zeroArgFunction = (Function0) rememberedValue;
@@ -88,7 +88,7 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
             // groups or changing their keys makes Compose discard or mismatch the remembered
             // callbacks.
             composer.end(false);
-            RelayComponents.RelayMenu(zeroArgFunction, composer, 6);
+            RelayComposablesKt.RelayMenuCard(zeroArgFunction, composer, 6);
             TabSelectAction tabSelectAction = this.primaryKey;
             // The same selector 1 is passed to both DismissLambda callbacks and
             // CallLabelContent.
@@ -144,7 +144,7 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
                 }
                 Function0 zeroArgFunction5 = (Function0) rememberedValue5;
                 composer.end(false);
-                final O0.a_2 composableLambda = ComposeSlots.slotJ;
+                final O0.a_2 composableLambda = ComposeSlots.call;
                 final O0.a_2 composableLambda2 = composableLambdaInstance;
                 D0.r_2.DropdownMenuItem(composableLambda2, zeroArgFunction5, null, composableLambda, null, false, null, null, null, composer, 3078, 500);
             }
@@ -162,7 +162,7 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
             // keys, so switching between them drops the other branch's remembered callbacks.
             if (contactRecord == null) {
                 composer.startReplaceGroup(-1942043302);
-                final O0.a_2 composableLambda3 = ComposeSlots.slotK;
+                final O0.a_2 composableLambda3 = ComposeSlots.addToContacts;
                 composer.startReplaceGroup(-2002304114);
                 ChatTitleLoader chatTitleLoader = this.onBlockPressed;
                 boolean changed5 = composer.changed(chatTitleLoader);
@@ -173,12 +173,12 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
                 }
                 Function0 zeroArgFunction6 = (Function0) rememberedValue6;
                 composer.end(false);
-                final O0.a_2 composableLambda4 = ComposeSlots.slotL;
+                final O0.a_2 composableLambda4 = ComposeSlots.addPerson;
                 D0.r_2.DropdownMenuItem(composableLambda3, zeroArgFunction6, null, composableLambda4, null, false, null, null, null, composer, 3078, 500);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1941494292);
-                final O0.a_2 composableLambda5 = ComposeSlots.slotM;
+                final O0.a_2 composableLambda5 = ComposeSlots.editContact;
                 composer.startReplaceGroup(-2002287953);
                 D0.G1_2 trustAction = this.trustState;
                 boolean changed6 = composer.changed(trustAction);
@@ -189,7 +189,7 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
                 }
                 Function0 zeroArgFunction7 = (Function0) rememberedValue7;
                 composer.end(false);
-                final O0.a_2 composableLambda6 = ComposeSlots.slotN;
+                final O0.a_2 composableLambda6 = ComposeSlots.edit;
                 D0.r_2.DropdownMenuItem(composableLambda5, zeroArgFunction7, null, composableLambda6, null, false, null, null, null, composer, 3078, 500);
                 // Only MANUALLY_VERIFIED counts; every other level gives false here.
                 boolean levelVerified = this.verificationLevel == VerificationLevel.MANUALLY_VERIFIED;
@@ -210,7 +210,7 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
                 composer.end(false);
             }
             // Delete, export and mute are shown in every case, after the contact-specific items.
-            final O0.a_2 composableLambda8 = ComposeSlots.slotO;
+            final O0.a_2 composableLambda8 = ComposeSlots.fixEncryption;
             composer.startReplaceGroup(-2002225691);
             D0.G1_2 deleteAction = this.onDeletePressed;
             boolean changed9 = composer.changed(deleteAction);
@@ -221,9 +221,9 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
             }
             Function0 zeroArgFunction10 = (Function0) rememberedValue10;
             composer.end(false);
-            final O0.a_2 composableLambda9 = ComposeSlots.slotP;
+            final O0.a_2 composableLambda9 = ComposeSlots.fixEncryptionIcon;
             D0.r_2.DropdownMenuItem(composableLambda8, zeroArgFunction10, null, composableLambda9, null, false, null, null, null, composer, 3078, 500);
-            final O0.a_2 composableLambda10 = ComposeSlots.slotQ;
+            final O0.a_2 composableLambda10 = ComposeSlots.report;
             composer.startReplaceGroup(-2002209186);
             BotActionLambda botActionLambda = this.onExportPressed;
             boolean changed10 = composer.changed(botActionLambda);
@@ -235,7 +235,7 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
             Function0 zeroArgFunction11 = (Function0) rememberedValue11;
             composer.end(false);
             final O0.a_2 composableLambda11 = composableLambda10;
-            D0.r_2.DropdownMenuItem(composableLambda11, zeroArgFunction11, null, ComposeSlots.slotR, null, false, null, null, null, composer, 3078, 500);
+            D0.r_2.DropdownMenuItem(composableLambda11, zeroArgFunction11, null, ComposeSlots.reportIcon, null, false, null, null, null, composer, 3078, 500);
             final O0.a_2 composableLambda12 = O0.b_2.c(377409626, composer, new ContactActionContent(manuallyVerified, 9));
             composer.startReplaceGroup(-2002194141);
             OpenChatAction openChatAction = this.onMutePressed;
@@ -247,7 +247,7 @@ public final class ContactDropdownContent extends Lambda implements Function3 {
             }
             Function0 zeroArgFunction12 = (Function0) rememberedValue12;
             composer.end(false);
-            D0.r_2.DropdownMenuItem(composableLambda12, zeroArgFunction12, null, ComposeSlots.slotS, null, false, null, null, null, composer, 3078, 500);
+            D0.r_2.DropdownMenuItem(composableLambda12, zeroArgFunction12, null, ComposeSlots.blockUnblock, null, false, null, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }

@@ -213,7 +213,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
             }
             case 18: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new A2.q_2((boolean[]) this.$subject, 13, (G0.b0_2) this.$actionHandler);
+                return new app.actions.DisposeAction((boolean[]) this.$subject, 13, (G0.b0_2) this.$actionHandler);
             }
             case 19: {
                 X0.t_2 focus = (X0.t_2) obj;

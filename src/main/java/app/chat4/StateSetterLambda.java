@@ -14,7 +14,6 @@ import G0.z_2;
 import X0.t_2;
 import Y0.c_2;
 import runtime.DisposableEffectScope;
-import forms.FormFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +89,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return (LockMenu) ((Function2) mutableState.getValue()).invoke(localDate, Boolean.TRUE);
             case 8:
                 long position = ((c_2) arg).a;
-                PlaybackControls.setPlaybackCompleted(mutableState, true);
+                AckStatusKt.setPlaybackCompleted(mutableState, true);
                 return unit;
             case 9:
                 Context context = (Context) arg;
@@ -132,7 +131,6 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 t_2 focusState = (t_2) arg;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 boolean focused = focusState.a();
-                int count = FormFields.count;
                 mutableState.setValue(Boolean.valueOf(focused));
                 return unit;
             case 15:
@@ -157,16 +155,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 // alter the stored value.
                 mutableState.setValue(new Configuration(configuration));
                 return unit;
-            case 18:
-                x0.f choice = (x0.f) arg;
-                // When c is set, b is stored; otherwise a is stored.
-                if (choice.c) {
-                    arg = choice.b;
-                } else {
-                    arg = choice.a;
-                }
-                mutableState.setValue(arg);
-                return unit;
+            // Kind 18 (stores b or a of an x0.f choice) removed: no site builds it and x0.f exists nowhere.
             case 19:
                 List list = (List) arg;
                 // This branch alone tolerates a missing state and just skips the update.

@@ -29,7 +29,7 @@ public final class ContactRowContent extends K6.m_2 implements J6.g_2 {
     public final ChatViewModel contactRepository;
     public final ArrayList contacts;
     public final Context context;
-    public final Y5.m_2 coroutineScope;
+    public final app.navigation.NavRouteAction coroutineScope;
     public final G0.b0_2 deleteState;
     public final G0.b0_2 fixState;
     public final c.i launcher;
@@ -46,7 +46,7 @@ public final class ContactRowContent extends K6.m_2 implements J6.g_2 {
     public final G0.b0_2 pendingState;
     public final G0.b0_2 verifyState;
 
-    public ContactRowContent(ArrayList arrayList, boolean z, G0.b0_2 pendingState, G0.b0_2 knownVeilIds, Y6.e_2 callScope, ChatViewModel messagesViewModel, Y5.m_2 coroutineScope, Context context, G0.b0_2 nameState, G0.b0_2 infoState, G0.b0_2 statusState, G0.b0_2 chatState, G0.b0_2 callState, SharedPreferences sharedPreferences, c.i activityResultLauncher, G0.b0_2 photoState, G0.b0_2 mediaState, c.i activityResultLauncher2, G0.b0_2 verifyState, G0.b0_2 deleteState, G0.b0_2 scanState, G0.b0_2 fixState) {
+    public ContactRowContent(ArrayList arrayList, boolean z, G0.b0_2 pendingState, G0.b0_2 knownVeilIds, Y6.e_2 callScope, ChatViewModel messagesViewModel, app.navigation.NavRouteAction coroutineScope, Context context, G0.b0_2 nameState, G0.b0_2 infoState, G0.b0_2 statusState, G0.b0_2 chatState, G0.b0_2 callState, SharedPreferences sharedPreferences, c.i activityResultLauncher, G0.b0_2 photoState, G0.b0_2 mediaState, c.i activityResultLauncher2, G0.b0_2 verifyState, G0.b0_2 deleteState, G0.b0_2 scanState, G0.b0_2 fixState) {
         super(4);
         this.contacts = arrayList;
         this.showDetails = z;

@@ -37,21 +37,10 @@ public final class ListIndexInvoker extends Lambda implements Function1 {
                 Object item = list.get(((Number) obj).intValue());
                 return KeyLabelMapper.MEDIA_KEY.invoke(item);
             }
-            case 7: {
-                Object item = list.get(((Number) obj).intValue());
-                return ItemKeyMapper.ROW_KEY.invoke(item);
-            }
-            case 8: {
-                Object item = list.get(((Number) obj).intValue());
-                return ItemKeyMapper.ENTRY_KEY.invoke(item);
-            }
+            // Kinds 7, 8, 13 and 21 (keys over ItemKeyMapper) removed: nothing builds them.
             case 10: {
                 Object item = list.get(((Number) obj).intValue());
                 return ItemKeyMapper.ITEM_KEY.invoke(item);
-            }
-            case 13: {
-                Object item = list.get(((Number) obj).intValue());
-                return ItemKeyMapper.RECORD_KEY.invoke(item);
             }
             case 15: {
                 Object item = list.get(((Number) obj).intValue());
@@ -83,10 +72,6 @@ public final class ListIndexInvoker extends Lambda implements Function1 {
                     }
                 }
                 return chatDeleteOutcome;
-            }
-            case 21: {
-                Object item = list.get(((Number) obj).intValue());
-                return ItemKeyMapper.LINE_KEY.invoke(item);
             }
             case 1:
             case 2:

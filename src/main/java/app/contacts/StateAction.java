@@ -20,7 +20,6 @@ import app.chat2.LockedScreens;
 import app.chat2.MessageMenus;
 import app.chat2.ChatTopBarLambda;
 
-import app.passcode.LockScreenComposables;
 
 import app.caldadex.ui2.CaldaDexUi;
 
@@ -150,7 +149,7 @@ public final class StateAction extends m_2 implements a_2 {
                 return unit;
             case 21:
                 // Modes 21 and the default are guards: the action runs only while
-                // MessageMenus.isChecked or LockScreenComposables.isVisible reports false for the
+                // MessageMenus.isChecked reports false for the
                 // cell.
                 if (!MessageMenus.isChecked(mutableStateCell)) {
                     function0.invoke();
@@ -163,7 +162,7 @@ public final class StateAction extends m_2 implements a_2 {
                 function0.invoke();
                 return unit;
             default:
-                if (!LockScreenComposables.isVisible(mutableStateCell)) {
+                if (!MessageMenus.isChecked(mutableStateCell)) {
                     function0.invoke();
                 }
                 return unit;

@@ -56,7 +56,7 @@ public final class ProbeFunction extends Lambda implements Function1 {
                 String str2 = (String) object;
                 Object messageLocked;
                 try {
-                    DatabaseWorker dbWorker = MeshManager.bootstrapper.runtime().databaseWorker();
+                    DatabaseWorker dbWorker = MeshManager.bootstrapper.getMeshService().getDatabaseWorker();
                     if (dbWorker != null) {
                         MessageRecord messageByUuid = dbWorker.getMessageByUuid(str2);
                         messageLocked = messageByUuid != null ? messageByUuid.getLocked() : null;

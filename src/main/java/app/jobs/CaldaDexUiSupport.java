@@ -23,4 +23,7 @@ public abstract class CaldaDexUiSupport {
             androidx.compose.runtime.Composer composer, int changed) {
         StatusChips.StatusChip(label, icon.real, contentColor, containerColor, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
+
+    // The "phonelink setup" vector HelpSections builds on its first draw and keeps here.
+    public static f1.e_2 phonelinkSetupIcon;
 }

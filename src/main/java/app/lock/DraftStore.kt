@@ -210,6 +210,27 @@ object DraftStore {
         revision.value = revision.value + 1
     }
 
+    /** The raw chat id each draft field registered under, by normalized key. */
+    @JvmField
+    val chatIdsByKey = ConcurrentHashMap<String, String>()
+
+    /** The draft fields registered per normalized key: the same map as [lockedChats]. */
+    @JvmField
+    val listenersByKey = lockedChats
+
+    /** Drops the attachment at [path] from the chat's in-memory locked draft. */
+    @JvmStatic
+    fun removeAttachment(chatId: String, path: String) {
+        val record = drafts[chatId] ?: return
+        val content = record.content
+        val first = content.attachment?.takeIf { it.path != path }
+        val more = content.moreAttachments.filter { (it as DraftAttachment).path != path }
+        if (first == content.attachment && more.size == content.moreAttachments.size) return
+        drafts[chatId] = DraftRecord(DraftContent(content.text, first, more, content.voice), record.inCore, record.revealed,
+            record.presence, record.gen + 1, record.lockedAt, record.pendingClear)
+        flushPending()
+    }
+
     /** Erases every locked trace of [chatId]: its drafts here and its locked draft in the core. */
     @JvmStatic
     fun clearLockedChat(chatId: String) {

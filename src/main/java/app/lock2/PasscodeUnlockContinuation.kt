@@ -4,21 +4,44 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.bootstrap.AppServices as DependencyContainer
 import app.draft.AppLockService
-import app.lock.ChatAlreadyOpen
 import app.lock.ChatLockAction
-import app.lock.ChatLockManager
-import app.lock.ChatLockState
+import app.draft.ChatLockRegistry as ChatLockManager
+import app.draft.ChatLockStatus as ChatLockState
 import app.lock.Countdown
-import app.lock.Idle
+import app.lock.IdleState as Idle
 import app.draft.LocalDayInterval
-import app.lock.LockEnumMappings
 import app.lock.LockEvent
-import app.lock.MissingDay
 import app.lock.NotVerifiedMessage
 import app.lock.Retry
-import app.lock.Unlocked
-import app.lock.WipedEverything
-import app.lock.WipedLocked
+import app.chat.ui2.ScreenHelpers
+import app.draft.ChatLockPolicy
+import app.draft.ConfirmedState
+import app.draft.CountdownState
+import app.draft.ExpiredState
+import app.draft.ExpiredState2
+import app.draft.InvalidState
+import app.draft.LockState2 as UnlockResult
+import app.draft.LockedState
+import app.draft.NotVerifiedResult
+import app.draft.PendingState
+import app.draft.RemainingAttemptsResult
+import app.draft.UnlockFailure
+import app.draft.UnlockingState
+import app.draft.UnrecoverableResult
+import app.draft.VerifiedState
+import app.draft.WipeChatResult
+import app.lock.Cancelled
+import app.lock.CannotCheckError
+import app.lock.ClearedState
+import app.lock.LockSession
+import app.lock.LockStateIdle
+import app.lock.LockStateLocked
+import app.lock.LockStateNone
+import app.lock.LockStateUnknown
+import app.lock.LockStateUnlocked
+import app.lock.Pending
+import app.lock.Ready
+import app.lock.ReadyState
 import app.mesh.MeshManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,13 +73,13 @@ internal suspend fun passcodeUnlockContinuation(
         // Routing is by ordinal, so adding or reordering ChatLockAction constants changes which
         // branch runs; unlisted ordinals throw.
         0, 1, 2, 5, 6, 9, 10 -> {
-            val vault = service.vault()
+            val vault = service.vault
             // A missing vault is reported as HARDWARE_UNAVAILABLE instead of failing.
             val outcome = if (vault == null) {
                 LockedPasscodeOutcome.NotVerified(NotVerifiedReason.HARDWARE_UNAVAILABLE)
             } else {
                 val engine = MeshManager.get().engine
-                AppLockService.prepareEngine(engine)
+                AppLockService.updateLockedChatIds(engine)
                 val bytes = passcode.toByteArray(Charsets.UTF_8)
                 val result = try {
                     vault.unlockLocked(bytes, chatId)
@@ -67,7 +90,7 @@ internal suspend fun passcodeUnlockContinuation(
                 // Only a wipe of everything calls onWipedEverything; narrower wipes are just
                 // mapped to an event.
                 if (result is LockedPasscodeOutcome.Wiped && result.scope == WipeScope.EVERYTHING) {
-                    service.onWipedEverything(engine)
+                    service.refreshEngine(engine)
                 }
                 result
             }
@@ -80,12 +103,12 @@ internal suspend fun passcodeUnlockContinuation(
             if (action == ChatLockAction.REMOVE_LOCK_DAY && day == null) {
                 MissingDay
             } else {
-                val vault = service.vault()
+                val vault = service.vault
                 val outcome = if (vault == null) {
                     LockedPasscodeOutcome.NotVerified(NotVerifiedReason.HARDWARE_UNAVAILABLE)
                 } else {
                     val engine = MeshManager.get().engine
-                    AppLockService.prepareEngine(engine)
+                    AppLockService.updateLockedChatIds(engine)
                     // Only REMOVE_LOCK_DAY carries a day, so every other removal targets the whole
                     // chat.
                     val target = if (day == null) {
@@ -100,7 +123,7 @@ internal suspend fun passcodeUnlockContinuation(
                         bytes.fill(0)
                     }
                     if (result is LockedPasscodeOutcome.Wiped && result.scope == WipeScope.EVERYTHING) {
-                        service.onWipedEverything(engine)
+                        service.refreshEngine(engine)
                     }
                     result
                 }
@@ -109,12 +132,12 @@ internal suspend fun passcodeUnlockContinuation(
         }
 
         4, 8 -> {
-            val vault = service.vault()
+            val vault = service.vault
             val outcome = if (vault == null) {
                 PasscodeUnlockOutcome.NotVerified(NotVerifiedReason.HARDWARE_UNAVAILABLE)
             } else {
                 val engine = MeshManager.get().engine
-                AppLockService.prepareEngine(engine)
+                AppLockService.updateLockedChatIds(engine)
                 val bytes = passcode.toByteArray(Charsets.UTF_8)
                 val result = try {
                     vault.unlock(bytes, UnlockContext.SETTINGS)
@@ -122,7 +145,7 @@ internal suspend fun passcodeUnlockContinuation(
                     bytes.fill(0)
                 }
                 if (result is PasscodeUnlockOutcome.Wiped && result.scope == WipeScope.EVERYTHING) {
-                    service.onWipedEverything(engine)
+                    service.refreshEngine(engine)
                 }
                 result
             }
@@ -133,7 +156,7 @@ internal suspend fun passcodeUnlockContinuation(
                     val retryAfterSecs = outcome.retryAfterSecs
                     // A nonzero wait starts a countdown; zero means retry with the remaining
                     // attempt count.
-                    if (retryAfterSecs > 0uL) Countdown(retryAfterSecs) else Retry(remaining)
+                    if (retryAfterSecs > 0uL) Countdown(retryAfterSecs.toLong()) else Retry(remaining)
                 }
                 is PasscodeUnlockOutcome.NotVerified -> LockEnumMappings.notVerifiedEvent(outcome.reason)
                 is PasscodeUnlockOutcome.Wiped -> when (outcome.scope) {
@@ -148,7 +171,7 @@ internal suspend fun passcodeUnlockContinuation(
     // Idle is never passed on: it becomes ChatAlreadyOpen when REMOVE_LOCK finds the chat already
     // open, otherwise a retry message.
     if (update is Idle) {
-        val state = if (action == ChatLockAction.REMOVE_LOCK) ChatLockManager.currentLockState(chatId) else null
+        val state = if (action == ChatLockAction.REMOVE_LOCK) ChatLockManager.readLockStatus(chatId) else null
         update = if (action == ChatLockAction.REMOVE_LOCK && state == ChatLockState.OPEN) {
             ChatAlreadyOpen
         } else if (action == ChatLockAction.REMOVE_LOCK_DAY) {
@@ -163,4 +186,72 @@ internal suspend fun passcodeUnlockContinuation(
         applyLockResult(finalUpdate, context, action, chatId, requestedAt, handled, chatTitle, working)
     }
     return finalUpdate
+}
+
+// The core's answers as ChatLockPolicy names them, in the events UnlockChatContinuation matches:
+// its branches follow app.passcode's SubmitPasscodeCoroutine position by position.
+private val Unlocked: LockEvent = ClearedState.INSTANCE // VerifiedState
+private val MissingDay: LockEvent = LockStateNone.INSTANCE // ExpiredState2: nothing to remove
+private val ChatAlreadyOpen: LockEvent = LockStateNone.INSTANCE // ExpiredState2: nothing to remove
+private val WipedLocked: LockEvent = ReadyState.INSTANCE // IdleState: locked data wiped
+private val WipedEverything: LockEvent = LockStateIdle.INSTANCE // WipeChatResult
+
+private fun UnlockResult.toLockEvent(): LockEvent = when (this) {
+    is VerifiedState -> ClearedState.INSTANCE
+    is ConfirmedState -> Pending.INSTANCE
+    is ExpiredState2 -> LockStateNone.INSTANCE
+    is UnlockingState -> LockStateUnlocked.INSTANCE
+    is LockedState -> LockStateLocked.INSTANCE
+    is PendingState -> Cancelled.INSTANCE
+    is InvalidState -> LockStateUnknown.INSTANCE
+    is RemainingAttemptsResult -> Retry(attemptsLeft)
+    is CountdownState -> Countdown(secs)
+    is NotVerifiedResult -> NotVerifiedMessage(message)
+    is UnrecoverableResult -> CannotCheckError(message)
+    is ExpiredState -> Ready.INSTANCE
+    is app.draft.IdleState -> ReadyState.INSTANCE
+    is WipeChatResult -> LockStateIdle.INSTANCE
+    is UnlockFailure -> Idle.INSTANCE
+    // mapPasscodeOutcome and notVerifiedMessage give only the results above.
+    else -> error("not a passcode result: $this")
+}
+
+/** Maps the core's locked-chat outcomes with ChatLockPolicy. */
+private object LockEnumMappings {
+    fun toLockEvent(action: ChatLockAction, outcome: LockedPasscodeOutcome): LockEvent =
+        ChatLockPolicy.mapPasscodeOutcome(action, outcome).toLockEvent()
+
+    fun notVerifiedEvent(reason: NotVerifiedReason): LockEvent = ChatLockPolicy.notVerifiedMessage(reason).toLockEvent()
+}
+
+/**
+ * Applies an event on the main thread. A chat the core opened (LockStateUnlocked) becomes the active
+ * locked session; if the app was stopped while the passcode was checked (the stop count moved since
+ * requestedAt), that session is ended at once instead. A wipe closes the prompt through working.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun applyLockResult(
+    event: LockEvent,
+    context: Context,
+    action: ChatLockAction,
+    chatId: String,
+    requestedAt: Long,
+    handled: BooleanArray,
+    chatTitle: String,
+    working: MutableState<Boolean>,
+) {
+    when (event) {
+        is LockStateUnlocked -> {
+            val chat = ScreenHelpers.normalizeChatId(chatId)
+            if (LockSession.stopCount != requestedAt) {
+                LockSession.unlockChat(chat)
+            } else {
+                synchronized(LockSession.lock) { LockSession.activeChat.j(chat) }
+                LockSession.secureWindowHold.invoke(true)
+                LockSession.lockChat(chat)
+            }
+        }
+        is ReadyState, is LockStateIdle -> working.value = true
+        else -> Unit
+    }
 }

@@ -34,6 +34,6 @@ public final class ConnectivityMonitor {
         this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         // The task is launched last, after every field is set, because Main.immediate can start
         // running it inside this constructor when the caller is already on the main thread.
-        kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new TransportStatusMonitorJob(this), 2, null);
+        W6.y_2.u(coroutineScope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), 0, new TransportStatusMonitorJob(this), 2);
     }
 }

@@ -171,7 +171,7 @@ public final class MediaCompressor extends SuspendLambda implements Function2<Ob
                     // The result of mkdirs is not checked. If the directory cannot be created,
                     // opening the output stream throws.
                     file.mkdirs();
-                    File file2 = new File(file, MediaSendHelper.buildFileName("img", "jpg", this.uuid));
+                    File file2 = new File(file, MediaSendHelper.randomFileName("img", "jpg", this.uuid));
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
                     try {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 75, fileOutputStream);

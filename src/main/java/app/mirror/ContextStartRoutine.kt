@@ -3,8 +3,8 @@ package app.mirror
 import android.content.Context
 
 suspend fun contextStartRoutine(context: Context) {
-    // Returns without starting unless the conditions checked in startIfReady hold.
-    MirrorPhoneManager.startIfReady(context)
+    // Returns without starting unless the conditions checked in ensureMeshStarted hold.
+    app.calls.MirrorNotifier.ensureMeshStarted(context)
 }
 
 /** PrefsChangeListener launches it when the account or archive mode changes: runs [contextStartRoutine]. */

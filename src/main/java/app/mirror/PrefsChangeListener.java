@@ -37,7 +37,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                     switch (key.hashCode()) {
                         case -540256288:
                             if (key.equals("archived_mode")) {
-                                T6.y_2.u(MirrorPhoneManager.scope, null, 0, new ContextStartRoutine(anchor, null), 3);
+                                T6.y_2.u(app.calls.MirrorNotifier.scope, null, 0, new ContextStartRoutine(anchor, null), 3);
                                 return;
                             }
                             return;
@@ -45,7 +45,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                             if (!key.equals("is_registered")) {
                                 return;
                             }
-                            T6.y_2.u(MirrorPhoneManager.scope, null, 0, new ContextStartRoutine(anchor, null), 3);
+                            T6.y_2.u(app.calls.MirrorNotifier.scope, null, 0, new ContextStartRoutine(anchor, null), 3);
                             return;
                         default:
                             return;

@@ -196,7 +196,7 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                         // Same pattern as the archive flow: the observer and its flow are created
                         // only when the slot holds `empty`, then stored and reused.
                         if (rememberedPreferenceFlow == empty) {
-                            RegistrationStateObserver observer = new RegistrationStateObserver(preferences, null);
+                            RegistrationFlowProducer observer = new RegistrationFlowProducer(preferences, null);
                             kotlin.coroutines.EmptyCoroutineContext coroutineContext = z6.j_2.N;
                             rememberedPreferenceFlow = K_2.f(new W6.c_2(observer, coroutineContext, -2, 1));
                             composer.g0(rememberedPreferenceFlow);

@@ -1,7 +1,7 @@
 /*
  * Labels of the chat passcode sheet's text buttons (LockedChatsSheet), each a button's row content
- * drawing one R string: cancel, close (on the damaged-key notice), dismiss, and the forgotten-passcode
- * reset.
+ * drawing one R string: cancel, go to date and close (on the damaged-key notice; go to date opens its
+ * day picker), dismiss, and the forgotten-passcode reset.
  */
 package app.passcode;
 
@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SheetButtonLabels {
     public static final Function3 cancelLabel = new Label(R.string.cancel);
+    public static final Function3 openDialogLabel = new Label(R.string.go_to_date);
     public static final Function3 lockedCloseLabel = new Label(R.string.common_close);
     public static final Function3 dismissLabel = new Label(R.string.settings_dismiss);
     public static final Function3 resetLabel = new Label(R.string.forgot_passcode);

@@ -158,7 +158,7 @@ public final class RelayPromptLambda extends Lambda implements Function2 {
                 // Any throw while getting the handler or posting is caught and dropped. In that
                 // case the sweep is never run, and the caller gets Unit either way.
                 try {
-                    ((Handler) LinkForgetter.lazyState.getValue()).postDelayed(new DelayedTaskRunnable(sweep, 2), period);
+                    ((Handler) RelayLinkGate.linkState.getValue()).postDelayed(new DelayedTaskRunnable(sweep, 2), period);
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }

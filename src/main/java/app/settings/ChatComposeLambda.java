@@ -146,10 +146,10 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                     // no group at all.
                     composer.W(-1397280757);
                     TileLayout tileLayout = (TileLayout) this.extra;
-                    float tileHeight = tileLayout.tileHeight;
+                    float tileHeight = tileLayout.height;
                     // The tile size comes only from the TileLayout in extra, so every tile in the
                     // grid gets the same width and height.
-                    S0.q_2 tileModifier = androidx.compose.foundation.layout.c_2.n(modifier, tileLayout.tileWidth, tileHeight);
+                    S0.q_2 tileModifier = androidx.compose.foundation.layout.c_2.n(modifier, tileLayout.width, tileHeight);
                     G0.b0_2 selectedTile = (G0.b0_2) this.holder;
                     TileComposables.participantTileView(participantTile, tileModifier, false, new ChatActionHandler(participantTile, 4, selectedTile), composer, 8, 4);
                     composer.q(false);
@@ -466,7 +466,7 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                     G0.b0_2 titleState = (G0.b0_2) this.holder;
                     // chatTitle is called here for the initial and again for the title text, both
                     // times with the same titleState and summary, so the two always agree.
-                    String initial = V6.g_2.O0(1, ShareScreenKt.chatTitle(titleState, chatSummary)).toUpperCase(Locale.ROOT);
+                    String initial = V6.g_2.O0(1, ShareScreenKt.chatDisplayName(titleState, chatSummary)).toUpperCase(Locale.ROOT);
                     long initialColor = Z0.t_2.e;
                     E1.k_2 fontWeight = E1.k_2.T;
                     D0.c4_2.b(initial, null, initialColor, ChatScreenHelpers.sp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -490,7 +490,7 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     G0.d_2.c0(composer, setModifier, columnModifier);
-                    D0.c4_2.b(ShareScreenKt.chatTitle(titleState, chatSummary), null, AppColors.textPrimary(composer), ChatScreenHelpers.sp(16), null, fontWeight, null, 0L, null,
+                    D0.c4_2.b(ShareScreenKt.chatDisplayName(titleState, chatSummary), null, AppColors.textPrimary(composer), ChatScreenHelpers.sp(16), null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // The subtitle key is chosen before localizing: "Group" when isGroup() is
                     // true, otherwise "Direct chat".

@@ -175,7 +175,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     boolean soundsEnabled = (Boolean) soundsState.getValue();
                     // PreferenceSetter gets both the SharedPreferences and the same state object,
                     // so a toggle can update the stored preference and the value shown here.
-                    app.ui.common.AppUtils.toggleRow("In-App Sounds", soundsEnabled, false, new PreferenceSetter((SharedPreferences) secondValue, soundsState, 0), composer, 6, 4);
+                    app.ui.common.AppUtils.toggleRow("In-App Sounds", soundsEnabled, false, new PreferenceSetter((SharedPreferences) secondValue, soundsState, 0), (app.recomposer.Composer) composer, 6, 4);
                     break;
                 }
             }
@@ -648,7 +648,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                         ChannelDirectoryViewModel channelDirectoryViewModel = (ChannelDirectoryViewModel) secondValue;
                         // The subscriber list is read from the view model's subscribers field
                         // through G0.d_2.y, and the result is used as a state holding a List.
-                        G0.b0_2 subscribers = G0.d_2.y(channelDirectoryViewModel.subscribers, composer);
+                        G0.b0_2 subscribers = G0.d_2.y(channelDirectoryViewModel.getSubscribers(), composer);
                         composer.W(254675841);
                         // The three states below start as two empty strings and false. Each is
                         // built only when the sentinel comes back, so later passes reuse the

@@ -11,11 +11,11 @@ import java.util.Map;
 
 import N6.Intrinsics;
 import app.errors.IconUtilsKt;
-import app.keys.KeyRing;
+import h.z_2;
 import uniffi.caldadex_core.PromotePrimarySession;
 
 public final class PairingSession {
-    public final KeyRing keys;
+    public final z_2 keys;
     public final Map<String, String> deviceNames;
     public String deviceName;
     public volatile boolean handedOver;
@@ -31,7 +31,7 @@ public final class PairingSession {
     public String transferKey;
 
     public PairingSession(Map<String, String> deviceNames) {
-        KeyRing keyRing = new KeyRing(8);
+        z_2 keyRing = new z_2(8);
         Intrinsics.checkNotNullParameter(deviceNames, "deviceNames");
         keys = keyRing;
         this.deviceNames = deviceNames;

@@ -2,8 +2,7 @@
  * Three composable bodies for promoting this device to primary, selected by variant. Variant 0
  * renders the flow from a state cell that holds a MarkerInterface. It shows an intro, then one of
  * these: a spinner, a QR code with a confirmation code, a reset notice, a success text with a done
- * button, or an error with a secondary button. A restore hint follows. Variant 1 shows a secondary
- * button whose click handler is remembered from the state and action. Any other variant shows a
+ * button, or an error with a secondary button. A restore hint follows. Any other variant shows a
  * secondary button enabled only while the state holds false.
  */
 package app.settings;
@@ -16,7 +15,6 @@ import app.errors.IconUtilsKt;
 import app.jobs.CaldaDexUiSupport;
 import app.passcode.ChatActionEntries;
 import app.ui.screens.ChatScreenHelpers;
-import app.chat2.ButtonContents;
 import D0.Buttons;
 import app.ui.ComposeColors;
 import D0.ProgressIndicators;
@@ -41,27 +39,14 @@ import Z0.Colors;
 import kotlin.Unit;
 
 public final class PromoteDeviceLambda extends LambdaBase implements Function2 {
-    /**
-     * Selects the body in invoke: 0, 1 or anything else. The two-argument constructor always sets
-     * 1.
-     */
+    /** Selects the body in invoke: 0 or anything else. */
     public final int variant;
     public final Function0 action;
     /**
      * What it holds depends on variant: a MarkerInterface for 0 and a non-null Boolean for the
-     * default branch. In variant 1 it is only passed on to StateAction.
+     * default branch.
      */
     public final MutableStateCell state;
-
-    /**
-     * The parameter order (state, action) tells this apart from the three-argument constructor.
-     */
-    public PromoteDeviceLambda(MutableStateCell state, Function0 action) {
-        super(2);
-        this.variant = 1;
-        this.action = action;
-        this.state = state;
-    }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -97,11 +82,11 @@ public final class PromoteDeviceLambda extends LambdaBase implements Function2 {
                             // The QR image is 220 in size, drawn from the state's uri and tagged
                             // promote_qr; the bold code text below uses the code font and the tag
                             // promote_code.
-                            CaldaDexUiSupport.QrCodeImage(shownCode.uri, TestTagKt.testTag(SizeKt.m(modifier, 220), "promote_qr"), composer, 48, 0);
+                            app.chat3.ChatSupport.renderQrCode(shownCode.uri, S0.Q_2Kt.bridge(TestTagKt.testTag(SizeKt.m(modifier, 220), "promote_qr")), composer, 48, 0);
                             long codeSize = ChatScreenHelpers.intToColor(34);
                             TextWeight codeWeight = TextWeight.BOLD;
                             TextFamily codeFamily = TextFamilies.codeFamily;
-                            UiModifier codeModifier = TestTagKt.testTag(modifier, "promote_code");
+                            androidx.compose.ui.Modifier codeModifier = TestTagKt.testTag(modifier, "promote_code");
                             Texts.text(shownCode.code, codeModifier, 0L, codeSize, null, codeWeight, codeFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130964);
                             composer.q(false);
                         } else if (Intrinsics.areEqual(markerInterface, LockScope.INSTANCE)) {
@@ -143,28 +128,7 @@ public final class PromoteDeviceLambda extends LambdaBase implements Function2 {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.D()) {
-                    composer2.W(-255287933);
-                    // The bitwise | evaluates composer.f for both state and action, with no
-                    // short-circuit. A new StateAction is built and stored when either returns
-                    // true or nothing is stored yet; otherwise the stored handler is reused.
-                    boolean invalid = composer2.f(this.state) | composer2.f(this.action);
-                    Object remembered = composer2.M();
-                    MutableStateCell mutableStateCell = this.state;
-                    Function0 function0 = this.action;
-                    if (invalid || remembered == EmptyValue.INSTANCE) {
-                        remembered = new StateAction(function0, mutableStateCell, 22);
-                        composer2.g0(remembered);
-                    }
-                    Function0 onClick = (Function0) remembered;
-                    composer2.q(false);
-                    Buttons.secondary(onClick, null, false, null, null, null, null, null, null, ButtonContents.actionContent, composer2, 805306368, 510);
-                } else {
-                    composer2.Q();
-                }
-                return Unit.INSTANCE;
+            // Variant 1 (a secondary button clearing the state, then running the action) is built by no site.
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer3.D()) {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.chat2.AudioFocusListener;
 import app.chat2.ChatDisposable;
-import app.chat2.ChatTopic;
+import app.chat2.Tour;
 import app.chat2.SeenStateStore;
 import app.contacts.ChatListLambda;
 import app.errors.IconUtilsKt;
@@ -25,8 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.actions.ChatItemLambda;
 import app.audio.MediaUtils;
-import mirror.CoreSession;
-import mirror.MeshController;
 import app.calls.MirrorNotifier;
 import app.files.AttachmentStorage;
 
@@ -82,11 +80,11 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 // escaping.
                 try {
                     b7.e_2 actionScope = MirrorNotifier.scope;
-                    MeshController meshController = MirrorNotifier.meshController;
+                    app.mirror.MirrorController meshController = MirrorNotifier.meshController;
                     if (meshController != null) {
-                        CoreSession session = meshController.session;
+                        app.mirror.MeshHostBridge session = meshController.getSession();
                         if (session != null) {
-                            session.core.setAllowSharing(booleanValue3);
+                            session.getHost().setAllowSharing(booleanValue3);
                         }
                     }
                 } catch (Throwable th) {
@@ -115,7 +113,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 this.state.setValue(this.context.getString(2131755184, new Object[]{(String) obj}));
                 return Unit.INSTANCE;
             case 6:
-                ChatTopic topic = (ChatTopic) obj;
+                Tour topic = (Tour) obj;
                 Intrinsics.checkNotNullParameter(topic, "topic");
                 Z6.U_2 seenState = SeenStateStore.state;
                 Context context = this.context;

@@ -557,11 +557,11 @@ object TransferLinkV3 {
             Log.w("TransferLinkV3", "Attachments not placed: $failed")
         }
         // Runs whether or not a history file arrived.
-        AppUiUtils.mirrorChatMutesToCore()
+        app.mute.ChatMuteStore.syncChatMutes()
 
         // Without a manifest there are no expected totals, and the caller receives null.
         val sync = staged.manifest ?: return null
-        val worker = sm.databaseWorker()
+        val worker = sm.databaseWorker
         val isPresent = AttachmentCheck(worker, 11, context)
         val unavailable =
             (y6.m_2.h0(sync.notSent) as Iterable<String>).count { !isPresent(it) }

@@ -8,6 +8,7 @@ package app.storage
 
 import android.content.Context
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Cloud
 import androidx.compose.material.icons.filled.Keyboard
 import androidx.compose.material.icons.filled.Search
 import f1.e_2
@@ -46,6 +47,12 @@ abstract class CaldaDexUtils {
         /** The material "Filled.Keyboard" vector (the enter-manually button). */
         @JvmStatic
         fun getKeyboardIcon(): e_2 = keyboardVector
+
+        private val cloudVector: e_2 by lazy { e_2(Icons.Filled.Cloud) }
+
+        /** The material "Filled.Cloud" vector (the relay path in the help). */
+        @JvmStatic
+        fun getCloudIcon(): e_2 = cloudVector
 
         /**
          * The file a message's stored path names, or null when there is none on disk. A relative

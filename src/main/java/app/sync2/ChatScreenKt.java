@@ -11,4 +11,9 @@ public abstract class ChatScreenKt {
     public static f1.e_2 getCallIcon() {
         return app.icons.ComposeIcons.callIcon();
     }
+
+    /** The verified badge (material Icons.Filled.Verified) as the code's vector type. */
+    public static f1.e_2 getVerifiedIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

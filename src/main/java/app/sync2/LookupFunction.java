@@ -73,7 +73,7 @@ public final class LookupFunction extends Lambda implements Function1 {
             case 3: {
                 String peer = (String) p1;
                 Intrinsics.f(peer, "peer");
-                return CallHelpers.isPeerBlocked(peer);
+                return CallHelpers.Companion.isPeerBlocked(peer);
             }
             default: {
                 String relayId = (String) p1;

@@ -16,8 +16,8 @@ import W6.y_2;
 import Z6.E_2;
 import Z6.J_2;
 import Z6.U_2;
-import app.jobs.UiSupport;
-import app.logging.Logger2;
+import interop.CoroutineContextHolder;
+import app.chat4.MiscUtils;
 import b7.e_2;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -52,7 +52,7 @@ public final class TypingTracker {
     static {
         TypingTracker typingTracker = new TypingTracker();
         INSTANCE = typingTracker;
-        scope = y_2.a(UiSupport.plusContext(y_2.c(), Dispatchers.a));
+        scope = y_2.a(CoroutineContextHolder.plus(y_2.c(), Dispatchers.a));
         U_2 stateFlow = J_2.b(v_2.N);
         typingState = stateFlow;
         typingFlow = new E_2(stateFlow);
@@ -72,7 +72,7 @@ public final class TypingTracker {
             SendTypingJob sendJob = new SendTypingJob(sender, chatId, typingFlag, replyToMessageId, null);
             y_2.u(scope2, null, 0, sendJob, 3);
         } catch (Exception e) {
-            Logger2.log("Failed to send typing state: ", e.getMessage(), "TypingTracker");
+            MiscUtils.logWarning("Failed to send typing state: ", e.getMessage(), "TypingTracker");
         }
     }
 
@@ -90,7 +90,7 @@ public final class TypingTracker {
         } else if (Intrinsics.a(oldState.get(chatId), state)) {
             return;
         } else {
-            Pair pair = new Pair(chatId, state);
+            u6.h_2 pair = new u6.h_2(chatId, state);
             Map newMap = z_2.l(oldState, pair);
             flow.getClass();
             flow.k(null, newMap);

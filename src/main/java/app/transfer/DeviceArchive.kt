@@ -11,7 +11,7 @@ import app.draft.AppStorageCleaner
 import app.draft.ChatDrafts
 import app.media.AttachmentFiles
 import app.mesh.MeshManager
-import app.mirror.MirrorPhoneManager
+import app.calls.MirrorNotifier
 import app.secureprefs.EncryptedPrefs
 import app.sync3.MessengerWebSocketClient
 import com.caldadex.app.core.mesh.MeshService
@@ -174,9 +174,9 @@ internal object DeviceArchive {
 
         try {
             val mirrorEngine = MeshManager.get().engine
-            if (!MirrorPhoneManager.stopAndForget(
-                    { MirrorPhoneManager.stopMirroring() },
-                    { MirrorPhoneManager.forgetComputers(mirrorEngine) },
+            if (!MirrorNotifier.stopAndForget(
+                    { MirrorNotifier.stopMirroring() },
+                    { MirrorNotifier.forgetComputers(mirrorEngine) },
                 )
             ) {
                 Log.w(TAG, "Mirrored computers were not forgotten")

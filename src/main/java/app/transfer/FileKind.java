@@ -104,7 +104,7 @@ public final class FileKind extends Lambda implements Function3 {
                     // isOldDevice picks the pair: true gives the notifications icon with a tint
                     // from D0.w0_2.a, false gives the notifications-none icon with the accent
                     // colour.
-                    f1.e_2 icon = z2 ? VeilUtils.getNotificationsIcon() : CallScreens.getNotificationsNoneIcon();
+                    f1.e_2 icon = z2 ? VeilUtils.getNotificationsIcon() : new f1.e_2(CallScreens.getNotificationsNoneIcon());
                     long tint;
                     if (z2) {
                         composerValue4.W(902684010);

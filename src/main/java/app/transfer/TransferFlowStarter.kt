@@ -14,19 +14,21 @@ internal class TransferFlowStarter(
 ) {
     suspend operator fun invoke() {
         // The flags below are set after the reset so it cannot clear them.
-        DeviceTransfer.resetIfIdle()
-        DeviceTransfer.keepHistory = multiDevice
+        val transfer = DeviceTransfer.INSTANCE
+        transfer.resetIfIdle()
+        transfer.keepHistory = multiDevice
         // A history copy always links; otherwise the QR links only when multi-device is on.
-        DeviceTransfer.receiving = multiDevice || isMultiDeviceEnabled()
+        transfer.receiving = multiDevice || isMultiDeviceEnabled()
         val kind =
             when {
                 multiDevice ->
                     TransferUriKind
                         .History(MeshManager.instance.identity?.fingerprint().orEmpty())
-                DeviceTransfer.receiving -> TransferUriKind.Link
-                else -> TransferUriKind.Move
+                // The bindings' URI kinds have no Move; without history the URI is a Link (as in
+                // settings.StartTransferJob), and receiving tells the two apart on this side.
+                else -> TransferUriKind.Link
             }
         // Runs on IO because the session blocks on accept and socket reads.
-        withContext(Dispatchers.IO) { QrTransferSession(DeviceTransfer, ListRowLambda(kind, qrFlow, items)).invoke() }
+        withContext(Dispatchers.IO) { QrTransferSession(transfer, ListRowLambda(kind, qrFlow, items, 0)).invoke() }
     }
 }

@@ -120,9 +120,9 @@ class UiActionLambda : () -> Any? {
                 Unit
             }
             9 -> {
-                val context = capture2 as Context
+                val context = capture1 as Context
                 val state = capture3 as G0.b0_2
-                (capture1 as CoroutineScope).launch(Dispatchers.IO, block = LoadStateLambda(context, state, null))
+                (capture2 as CoroutineScope).launch(Dispatchers.IO, block = LoadStateLambda(context, state, null))
                 Unit
             }
             10 -> {

@@ -1,13 +1,11 @@
 /*
- * Three one-argument bodies share a source object and a long timestamp, chosen by kind. Kind 0
+ * Two one-argument bodies share a source object and a long timestamp, chosen by kind. Kind 0
  * calls b1.d_2.Z on the draw scope with timestamp and a level read from a state and clamped to
  * 0..1. Kind 1 returns a per-prefix integer cached in the BleMeshManager's rate limiter and
- * recomputes it through BleEventLambda once the entry is stale. Other kinds pass a Boolean and the
- * timestamp, wrapped in x6.p_2, to a CoreCallback notifier.
+ * recomputes it through BleEventLambda once the entry is stale.
  */
 package app.ui;
 
-import app.calls.CoreCallback;
 import app.mesh.BleEventLambda;
 import app.mesh.BleMeshManager;
 import app.audio.MediaUtils;
@@ -48,7 +46,8 @@ public final class ValueCacheLambda extends Lambda implements Function1 {
                 b1.d_2.Z(drawScope, timestamp, 0L, 0L, level, 118);
                 return Unit.INSTANCE;
             }
-            case 1: {
+            // The kind over a CoreCallback notifier is gone: only app.calls.CoreCallback (an other version) built it.
+            default: {
                 String prefix = (String) obj;
                 Intrinsics.checkNotNullParameter(prefix, "prefix");
                 BleMeshManager manager = (BleMeshManager) source;
@@ -77,13 +76,6 @@ public final class ValueCacheLambda extends Lambda implements Function1 {
                 // window starts again from now.
                 cache.put(prefix, new Pair(valueBoxed, nowBoxed));
                 return value;
-            }
-            default: {
-                Boolean flag = (Boolean) obj;
-                // The getClass call throws on a null flag before the notifier is reached.
-                flag.getClass();
-                ((CoreCallback) source).notifier.invoke(new x6.p_2(timestamp), flag);
-                return Unit.INSTANCE;
             }
         }
     }

@@ -2388,4 +2388,19 @@ public abstract class MeshUi {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Warning sign beside the "Unlock Day" action of a locked chat (ChatScreenLambdas.unlockDayContent). */
+    public static final f1.e_2 getAlertIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Backup icon of ChatScreenLambdas.backupContent. */
+    public static final f1.e_2 getBackupIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.BackupKt.getBackup(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Undescribed flag icon of ChatScreenLambdas.reportContent. */
+    public static final f1.e_2 getDecorativeIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.FlagKt.getFlag(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

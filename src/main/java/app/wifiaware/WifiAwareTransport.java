@@ -147,16 +147,16 @@ public final class WifiAwareTransport {
     synchronized (tracker.lock) {
       tracker.active = false;
       y_2.e((e_2) tracker.scope, null);
-      Set callbackPeers = ((ConcurrentHashMap) tracker.networkCallbacks).keySet();
+      Set callbackPeers = ((ConcurrentHashMap) tracker.callbacks).keySet();
       Set serverPeers = ((ConcurrentHashMap) tracker.serverSockets).keySet();
       LinkedHashSet knownPeers = E_2.n(callbackPeers, (Iterable) serverPeers);
-      Set socketPeers = ((ConcurrentHashMap) tracker.activeSockets).keySet();
+      Set socketPeers = ((ConcurrentHashMap) tracker.clientSockets).keySet();
       // The union of peers with callbacks, server sockets or active sockets is built, so every
       // peer holding any tracked resource gets released.
       for (String peer : (Set<String>) m_2.e0(E_2.n(knownPeers, (Iterable) socketPeers))) {
         tracker.releaseConnection(peer);
       }
-      ((ConcurrentHashMap) tracker.peerStates).clear();
+      ((ConcurrentHashMap) tracker.attempts).clear();
     }
     this.forcedServerPeers.clear();
     this.forcedClientPeers.clear();
@@ -257,7 +257,7 @@ public final class WifiAwareTransport {
   public static final void startServer(WifiAwareTransport transport, String peerId, PeerHandle peerHandle) {
     try {
       PublishDiscoverySession pubSession = transport.publishSession;
-      if (pubSession == null || WifiAwareConnectionTracker.isExcluded(peerId)) {
+      if (pubSession == null || WifiAwareConnectionTracker.isRegistered(peerId)) {
         return;
       }
       WifiAwareConnectionTracker tracker = transport.connectionTracker;

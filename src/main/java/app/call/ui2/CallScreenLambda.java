@@ -80,10 +80,10 @@ public final class CallScreenLambda extends Lambda implements Function2 {
                     // The keepScreenOn value is passed twice, once as read and once negated, so
                     // those two boolean arguments are always opposite.
                     CallScreens.ActiveCallScreen(currentState,
-                            new UiActionLambda(0, callActivity, CallActivity.class, "answer", "answer()V", 0, 9),
+                            (kotlin.jvm.functions.Function0) new UiActionLambda(0, callActivity, CallActivity.class, "answer", "answer()V", 0, 9),
                             CallAction.HANG_UP, new ActionHandler(callActivity, 10),
                             (Boolean) keepScreenOn.getValue(), !(Boolean) keepScreenOn.getValue(), composer, 384, 0);
-                    ComposeHelpers.MirrorPromptHost(0, composer);
+                    MirrorPromptHostKt.MirrorPromptHost(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,6 @@ import androidx.compose.foundation.f
 import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner as v_2
-import ui.compose.ComposeWrapper as BannerRestart
 import app.call2.CallManager
 import app.call2.CallState
 import app.call2.ConnectingState as ConnectingCall

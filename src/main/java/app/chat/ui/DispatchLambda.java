@@ -31,7 +31,7 @@ import app.chat2.SearchInput;
 import app.chat2.ChatSearchViewModel;
 import app.chat4.HiddenDayRange;
 import app.chat2.TourState;
-import app.chat2.TourTopic;
+import app.chat2.Tour;
 import app.chat2.MainTab;
 
 import app.files.VoiceRecorder;
@@ -147,7 +147,7 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
             }
             case 21: {
                 TourState it = (TourState) arg;
-                TourTopic topic = (TourTopic) target;
+                Tour topic = (Tour) target;
                 // copy$default with mask 2 keeps the existing second field and replaces seen with
                 // y6.C_2.h(seen, topic).
                 return TourState.copy$default(it, y6.C_2.h(it.seen, topic), null, 2);

@@ -133,4 +133,9 @@ public abstract class ScreenHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         ReceiptRowKt.MessageReceiptRow(name, veilId, detail, hasAttachment, attachmentDetail, composer, 0);
     }
+
+    // Icons.Filled.Hub (the two delivery paths)
+    public static f1.e_2 buildHubIcon() {
+        return new f1.e_2(androidx.compose.material.icons.filled.HubKt.getHub(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -2,6 +2,9 @@
  * R8-merged result callback built as (captured, kind, state). Kind 2 is the settings screen's
  * biometrics launcher (AppUtils.settingsScreen): once the lock screen reports the passcode
  * confirmed, the biometrics setting is switched and the switch shows what the service now holds.
+ * Kind 29 is the chat header's menu selection (app.chat4.ChatScreenContent2): as the header's tab
+ * actions (TabSelectAction) do, it lets the focused field go first, then hands the picked item to
+ * the two-argument handler, with null as its second argument.
  */
 package app.contacts.ui;
 
@@ -23,6 +26,11 @@ public final class ScreenActions extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object result) {
+        if (this.kind == 29) {
+            app.dialog.DialogHelper.dismiss((app.dialog.DialogHelper) this.captured);
+            ((kotlin.jvm.functions.Function2) this.state).invoke(result, null);
+            return kotlin.Unit.INSTANCE;
+        }
         // Kind 2: only an OK result (-1) from the lock screen changes the setting.
         if (((e.a_2) result).N == -1) {
             AppLockService lockService = (AppLockService) this.captured;

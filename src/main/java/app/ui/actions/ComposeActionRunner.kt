@@ -34,7 +34,7 @@ import app.media.MediaAtRest
 import app.media.Thumbnails
 import app.mesh.MeshManager
 import app.navigation.NavRouteAction
-import app.relay.LinkForgetter
+import app.relay.RelayLinkGate
 import app.relay.RelayEntry2
 import app.relay.RelayJoinLinks
 import app.transfer.ScreenCallback
@@ -223,7 +223,7 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                 val joinLink = RelayJoinLinks.joinLinkOrNull(value, functions.Function1 { RelayJoinLinks.isRelayJoinLink(it as String?) })
                 if (joinLink != null) {
                     (arg1 as () -> Any?).invoke()
-                    LinkForgetter.setLink(joinLink)
+                    RelayLinkGate.updateLink(joinLink)
                 } else {
                     try {
                         val raw = input.value.trim()
@@ -435,12 +435,12 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
                 (arg2 as MutableState<Boolean>).value = false
                 val participant = arg1 as Participant
                 val context = arg4 as Context
-                val onRemoved = MultiActionLambda(context, 24)
-                val onError = ContextActions(context, 12)
+                val onError = MultiActionLambda(context, 12)
+                val onRemoved = ContextActions(context, 24)
                 val viewModel = arg0 as ChatViewModel
                 val veilId = participant.veilId
                 val chatId = ScreenHelpers.normalizeChatId(arg3 as String)
-                viewModel.viewModelScope.launch(Dispatchers.IO) { removeParticipantJob(viewModel, chatId, veilId, onError, onRemoved) }
+                viewModel.viewModelScope.launch(Dispatchers.IO) { removeParticipantJob(viewModel, chatId, veilId, onRemoved, onError) }
                 return Unit
             }
         }

@@ -966,7 +966,7 @@ internal fun ChatScreenUtils.ContextMenuArea(
     content: @Composable () -> Unit
 ) {
     // The gesture detector is keyed on Unit, so it keeps the state passed at first composition.
-    val finalModifier = if (enabled) Modifier.pointerInput(Unit) { contextMenuGestures(state) } else Modifier
+    val finalModifier = if (enabled) Modifier.contextMenuGestures(state) else Modifier
     // propagateMinConstraints passes the box's minimum size on to the content.
     Box(finalModifier, propagateMinConstraints = true) {
         content()

@@ -99,7 +99,7 @@ import app.lifecycle.LifecycleLocals;
 import app.draft.AppLockService;
 import app.draft.LockMode;
 import app.lock.LockSettingsSnapshot;
-import app.lock.PasscodeMessagesKt;
+import app.draft.PasscodeMessages;
 import app.lock.ScreenLambda;
 
 
@@ -1432,7 +1432,7 @@ public abstract class AppUtils {
                 SharedPreferences lockPrefs = lockService.prefs;
                 // A missing "lock_timeout_ms" key is passed on as null rather than as a number, so
                 // an unset timeout stays distinct from a stored one.
-                timeoutValue = ComposerUpdates.mutableStateOf(PasscodeMessagesKt.nearestDelay(lockPrefs.contains("lock_timeout_ms")
+                timeoutValue = ComposerUpdates.mutableStateOf(PasscodeMessages.nearestLockTimeout(lockPrefs.contains("lock_timeout_ms")
                         ? Long.valueOf(lockPrefs.getLong("lock_timeout_ms", 60000L)) : null), policy);
                 $composer.updateRememberedValue(timeoutValue);
             }
@@ -1716,14 +1716,14 @@ public abstract class AppUtils {
                         surface, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16020);
             }
             if ((Boolean) RowSpacer.endGroupAndRead($composer, false, 668611395, lockTimeoutDialogShown)) {
-                Iterable timeoutChoices = PasscodeMessagesKt.DELAY_STEPS_MS;
+                Iterable timeoutChoices = PasscodeMessages.TIMEOUT_OPTIONS;
                 // The options are rebuilt on every recomposition while the dialog is open. The
                 // capacity hint is the collection's size, or 10 when no size is known.
                 ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(timeoutChoices, 10));
                 for (Number number : (Iterable<Number>) timeoutChoices) {
                     long millis = number.longValue();
                     Long boxed = millis;
-                    String label = PasscodeMessagesKt.formatDelay(millis);
+                    String label = PasscodeMessages.timeoutLabel(millis);
                     options.add(new CertificatePair(boxed, label));
                 }
                 long surface = ((ComposeColors) $composer.consume(DeleteSettingsLocal.local)).surface;
@@ -2036,7 +2036,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNull(callManager);
         // Any call state other than idle returns without touching focus, which leaves the call's
         // audio alone.
-        if (!(callManager.getCallStateFlow().getValue() instanceof IdleState)) {
+        if (!(callManager.callStateFlow.getValue() instanceof IdleState)) {
             return;
         }
         // Any earlier request is abandoned first, so the static fields hold at most one request at

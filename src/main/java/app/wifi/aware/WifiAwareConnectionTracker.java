@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import coroutine.Dispatchers;
 
-import mesh.MeshManager;
+import app.mesh.MeshManager;
 
 import app.wifiaware.ConnectionAttempt;
 
@@ -132,7 +132,7 @@ public final class WifiAwareConnectionTracker {
      * A peer counts as connected when the mesh registry has a connection for its id.
      */
     public static boolean isRegistered(final String id) {
-        return MeshManager.Instance.registry().findConnection(id) != null;
+        return MeshManager.getInstance().findLinkByPeer(id) != null;
     }
 
     /**
@@ -330,7 +330,7 @@ public final class WifiAwareConnectionTracker {
             try {
                 ((ConnectivityManager)(networkService)).unregisterNetworkCallback(existing);
             } catch (final Exception e) {
-                MiscUtils.logJoined("Error unregistering callback for ",
+                MiscUtils.logWarningParts("Error unregistering callback for ",
                     AddressMasker.mask(id), ": ", e.getMessage(), TAG);
             }
         }

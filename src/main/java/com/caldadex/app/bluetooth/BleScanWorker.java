@@ -44,7 +44,7 @@ public final class BleScanWorker extends Worker {
         if (!(context.getSharedPreferences("caldadex_prefs", 0).getBoolean("is_registered", false))) {
             return ListenableWorker.Result.success();
         }
-        if (!MeshService.running) {
+        if (!MeshService.Companion.getRunning()) {
             try {
                 context.startForegroundService(new Intent(context, MeshService.class));
                 return ListenableWorker.Result.success();
