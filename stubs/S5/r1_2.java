@@ -29,6 +29,11 @@ public final class r1_2 {
         return prefix + value;
     }
 
+    /** The new-value branch of remember { MutableInteractionSource() } (W5.a1_2.s). */
+    public static m0.m_2 r(G0.p_2 composer) {
+        return W5.a1_2.s(composer);
+    }
+
     public static G0.y_2 g(Y6.e_2 scope, G0.p_2 composer) {
         return W5.a1_2.g(scope, composer);
     }

@@ -17,6 +17,12 @@ public final class e_2 {
         this.N = regex.toPattern();
     }
 
+    // Built from a compiled Pattern, so its flags are kept.
+    public e_2(Pattern pattern) {
+        this.regex = new Regex(pattern);
+        this.N = pattern;
+    }
+
     public boolean b(CharSequence input) {
         return regex.matches(input);
     }

@@ -15,10 +15,7 @@ import java.io.File;
 import app.chat2.AttachmentLambda;
 import app.chat2.ForwardItem;
 import app.chat2.MessageFeed;
-import chat.HelpState;
-import chat.StateActionLambda;
 import app.storage.CaldaDexUtils;
-import app.chat.ui2.ScreenHelpers;
 import app.media.MediaAtRest;
 
 import uniffi.caldadex_core.MessageRecord;
@@ -55,39 +52,7 @@ public final class e1_2 extends N6.m_2 implements M6.e_2 {
             // Kinds of library code (0-2 text-field/layout containers, 4 text field, 5 scroll, 12 LazyVerticalGrid columns, and the
             // default: composition locals of the view) are dropped: the library is served. Kinds 3, 8 and 10 are dropped: nothing
             // builds them and their targets (H1_2, ChatScreenModel, A2.B_2, B1_2, StateContentLambda) exist nowhere.
-            case 6:
-                {
-                    G0.p_2 composer = (G0.p_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        // Opens a group keyed -1272785389 that holds two remembered actions; it is
-                        // closed by q(false) below.
-                        composer.W(-1272785389);
-                        Object remembered = composer.M();
-                        G0.V_2 empty = G0.l_2.a;
-                        // A slot equal to G0.l_2.a holds nothing yet, so the action is created
-                        // once, stored with g0, and reused on later passes.
-                        if (remembered == empty) {
-                            G0.b0_2 state = (G0.b0_2) secondCapture;
-                            remembered = new StateActionLambda(state, 10);
-                            composer.g0(remembered);
-                        }
-                        M6.a_2 firstAction = (M6.a_2) remembered;
-                        // Reads the next slot for the second action, which follows the same
-                        // create-once rule with tag 11.
-                        Object rememberedSecond = W5.a1_2.l(-1272783626, composer, false);
-                        if (rememberedSecond == empty) {
-                            G0.b0_2 state = (G0.b0_2) thirdCapture;
-                            rememberedSecond = new StateActionLambda(state, 11);
-                            composer.g0(rememberedSecond);
-                        }
-                        M6.a_2 secondAction = (M6.a_2) rememberedSecond;
-                        composer.q(false);
-                        ScreenHelpers.helpScaffold((HelpState) firstCapture, firstAction, secondAction, composer, 432);
-                    }
-                    return unit;
-                }
+            // Kind 6 (the help dialog) is dropped too: its only site is chat2 ChatScreenContent, which nothing constructs.
             case 7:
                 {
                     // The Boolean argument is read only for its class. The captured state Q is set

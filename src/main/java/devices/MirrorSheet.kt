@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.transfer.MirrorRow
+import app.settings.MirrorRow
 
 /**
  * The mirrored-computers sheet of the linked-devices screen (app.chat4.AppUtils.DevicesScreen): the
@@ -37,7 +37,7 @@ object MirrorSheet {
             LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 items(state.rows as List<MirrorRow>) { row ->
                     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                        Text(row.mirrorName, style = MaterialTheme.typography.titleMedium)
+                        Text(row.name, style = MaterialTheme.typography.titleMedium)
                         Text(app.chat4.AppUtils.platformName(row.platform) + " · " + row.status,
                             style = MaterialTheme.typography.bodySmall)
                         row.warning?.let { Text(it, color = MaterialTheme.colorScheme.error) }

@@ -39,7 +39,7 @@ class TaskRunner(
     val target: Any?,
     val mode: Int,
     val argument: Any?,
-) : Function0<Any?> {
+) : app.functions.ZeroArgFunction {
     override fun invoke(): Any? {
         return when (mode) {
             5 -> {

@@ -42,7 +42,7 @@ public final class InviteMapper extends Lambda implements Function1 {
         } else {
             FeedWindow chatStore = (FeedWindow) obj;
             Intrinsics.checkNotNullParameter(chatStore, "w");
-            return chatStore.updateMessage(this.id, new MessageActionHandler(this.first, this.second, 2));
+            return chatStore.updateMessage(this.id, (Function1) new MessageActionHandler(this.first, this.second, 2));
         }
     }
 }

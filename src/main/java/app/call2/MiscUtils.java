@@ -41,6 +41,15 @@ public abstract class MiscUtils {
         S5.r1_2.t(rememberedHash, composer, appliedHash, setter);
     }
 
+    public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+        S5.r1_2.t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    // The same setter under its obfuscated name, as the help screens call it.
+    public static void t(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+        S5.r1_2.t(rememberedHash, composer, appliedHash, setter);
+    }
+
     // The new-value branch of remember { MutableInteractionSource() }, R8-merged in here too (see W5.a1_2.s).
     public static app.sync4.CacheHandle rememberCacheHandle(G0.p_2 composer) {
         return W5.a1_2.s(composer);

@@ -43,6 +43,15 @@ public abstract class AppUiUtils {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** The scanner options for a relay's join code: QR codes only, without the beep. */
+    public static N5.w_2 relayScanOptions() {
+        N5.w_2 options = new N5.w_2();
+        options.c("QR_CODE");
+        options.d("Scan Relay QR Code");
+        options.b(false);
+        return options;
+    }
+
     /** The QR scanner icon (material Icons.Filled.QrCodeScanner) as the code's vector type. */
     public static f1.e_2 getQrCodeScannerIcon() {
         return app.icons.ComposeIcons.scanQrCodeIcon();
@@ -90,5 +99,12 @@ public abstract class AppUiUtils {
         boolean noModifier = (defaults & 2) != 0 || modifier == null;
         D0.Texts.text(text, noModifier ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, changed & 14, 0, noModifier ? 131070 : 131068);
+    }
+
+    /** A line of text shown in the device's language (Localization), such as a fixed caption. */
+    public static void TranslatedText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        String shown = app.settings.Localization.localize(text, composer);
+        D0.Texts.text(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
     }
 }

@@ -106,7 +106,7 @@ public final class ChatListCallbacks extends N6.Lambda implements M6.Function1 {
                 // written only when flag is true.
                 if (this.flag) {
                     PasscodeSetupState passcodeSetupState = (PasscodeSetupState) this.target;
-                    passcodeSetupState.inputState.setValue(input);
+                    passcodeSetupState.passcode.setValue(input);
                 }
                 return x6.Unit.INSTANCE;
         }

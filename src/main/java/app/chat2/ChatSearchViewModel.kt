@@ -184,5 +184,8 @@ class ChatSearchViewModel(private val scope: CoroutineScope, private val io: Cor
         @JvmStatic internal fun sameQuery(a: SearchInput, b: SearchInput): Boolean =
             a.chatId == b.chatId && a.attempt == b.attempt &&
                 MeshUi.requireTwoCharacters(a.query) == MeshUi.requireTwoCharacters(b.query)
+
+        /** sameQuery under the name Java comparators call (sameQuery is internal, so its JVM name is mangled). */
+        @JvmStatic fun compareInputs(a: SearchInput, b: SearchInput): Boolean = sameQuery(a, b)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui2.ScreenHelpers
 import app.draft.ActiveChats
 import app.draft.DraftContent
-import app.draft.DraftStatus
+import app.draft.EmptyDraftState
 import app.lock.DraftStore
 import app.draft.MergedDraftState
 import app.draft.ReadOnlyDraftState
@@ -27,7 +27,7 @@ class ChatStateUpdater(
 ) {
     suspend fun update() {
         val chatState = withContext(Dispatchers.IO) {
-            DraftLoader(draftId, lockedContext).load()
+            lockedContext?.let { DraftLoader(draftId, it)(this) } ?: EmptyDraftState.UNLOADED
         }
         // The load can outlast the screen, so a chat that is no longer active gets no state
         // writes.
@@ -43,11 +43,11 @@ class ChatStateUpdater(
             is ReadOnlyDraftState -> {
                 _currentDraft.value = state.draft
             }
-            DraftStatus.Empty -> {
+            EmptyDraftState.INSTANCE -> {
                 _isEmpty.value = false
             }
             // When the draft is Unloaded, all state is left as it is.
-            DraftStatus.Unloaded -> {
+            EmptyDraftState.UNLOADED -> {
             }
         }
     }

@@ -2,8 +2,8 @@
  * Locks a day range of a chat through the engine and, on success, updates the open chat's view
  * state to match. A missing engine or any thrown exception maps to BUSY, and any outcome other
  * than DONE is returned at once with no view changes. The view update runs under scope's lock and
- * only while that chat is still open. Broadcast chats keep their filter and skip the sync,
- * preview, expiry and receipt steps.
+ * only while that chat is still open. Broadcast chats keep their filter and skip the search,
+ * preview and edit steps.
  */
 package app.chat2
 
@@ -64,15 +64,16 @@ suspend fun ChatViewModel.lockDayRequest(
         if (filterChanged || (rangeState.value != before && chatViewState.value.isLoaded)) {
             publishWindow(newFilter)
         }
-        if (!isBroadcast) chatSync.dispatch { kickSync(range) }
+        // Search hits inside the locked range leave the results.
+        if (!isBroadcast) chatSync.removeMatching { range.contains(it.timestampMs) }
     }
     if (!isBroadcast) {
         // Drop the last message preview if it falls inside the locked range.
         lastMessage.update { m ->
             if (m != null && ChatViewModel.toChatKey(m.chatId).equals(normalizedKey, ignoreCase = true) && range.contains(m.timestampMs)) null else m
         }
-        messageSync.dispatch { kickExpiry(normalizedKey, range) }
-        readReceipts.markWindow(range)
+        // An edit of a message that is now locked ends.
+        messageSync.updateCurrent { it.chatId.equals(normalizedKey, ignoreCase = true) && range.contains(it.timestampMs) }
     }
     return outcome
 }

@@ -67,7 +67,7 @@ public final class DraftKnowledgeCoroutine extends SuspendLambda implements Func
         {
             // A record whose locked content is not currently shown counts at once.
             if (draftRecord2 != null && !draftRecord2.content.isEmpty()) {
-                Long lockedAt = draftRecord2.lockedAt;
+                Long lockedAt = draftRecord2.presence;
                 long now = ((Number) DraftStore.clock.invoke()).longValue();
                 // The core decides from lockedAt, the revealed flag and the store clock's current
                 // time. If the field is not shown, the answer is true without checking the other

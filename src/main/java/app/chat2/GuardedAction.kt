@@ -33,9 +33,9 @@ suspend fun guardedAction(
         decoyChallengeLoading.value = false
     }
     // Checked after the await, because the action may stop being wanted while loadForToday runs.
-    if (!action.wanted()) return
+    if (!(action.wanted() as Boolean)) return
     if (enabled) {
-        setDraftSaved(decoyChallengeDismissed, true)
+        decoyChallengeDismissed.value = true
         // The staged action waits in pendingDecoyChallenge.
         pendingDecoyChallenge.value = action
     } else {

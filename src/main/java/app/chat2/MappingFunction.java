@@ -33,7 +33,6 @@ public final class MappingFunction extends Lambda implements Function1 {
      * outside 0–28, and no constant here uses one.
      */
     public static final MappingFunction INSTANCE = new MappingFunction(1, 0);
-    public static final MappingFunction RECORD_KEY = new MappingFunction(1, 1);
     public static final MappingFunction HEX_BYTE = new MappingFunction(1, 2);
     public static final MappingFunction IGNORE_TEXT = new MappingFunction(1, 3);
     public static final MappingFunction VALIDATE_TEXT = new MappingFunction(1, 4);
@@ -81,11 +80,7 @@ public final class MappingFunction extends Lambda implements Function1 {
                 // Case 2 behaves identically.
                 Object[] args = {Byte.valueOf(((Number) obj).byteValue())};
                 return String.format("%02x", Arrays.copyOf(args, args.length));
-            case 1:
-                RecordRow record = (RecordRow) obj;
-                Intrinsics.checkNotNullParameter(record, "it");
-                // List key for a record row, e.g. id 7 gives "rec_7".
-                return "rec_" + record.id;
+            // Kind 1 (RECORD_KEY, "rec_" + a RecordRow's id) removed: nothing reads RECORD_KEY and RecordRow exists nowhere.
             case 2:
                 Object[] args2 = {Byte.valueOf(((Number) obj).byteValue())};
                 return String.format("%02x", Arrays.copyOf(args2, args2.length));
@@ -153,8 +148,8 @@ public final class MappingFunction extends Lambda implements Function1 {
                 TourState state = (TourState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Keeps the state's first field, signalled by mask 1 with a null placeholder. The
-                // second field is replaced by a value built from `TourStep.ALL`.
-                return TourState.copy(state, null, y6.m_2.h0(TourStep.ALL), 1);
+                // second field is replaced by a value built from `Tour.ALL`.
+                return TourState.copy(state, null, y6.m_2.h0(Tour.ALL), 1);
             case 16:
                 Intrinsics.checkNotNullParameter((TourState) obj, "it");
                 // Discards the given state entirely and returns a freshly constructed `TourState`.
@@ -189,9 +184,9 @@ public final class MappingFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.getEndTime();
             case 26:
-                TourStep tour2 = (TourStep) obj;
+                Tour tour2 = (Tour) obj;
                 Intrinsics.checkNotNullParameter(tour2, "it");
-                return "tour-" + tour2.key;
+                return "tour-" + tour2.id;
             case 27:
                 Intrinsics.checkNotNullParameter((DeviceEntry) obj, "it");
                 // Every device maps to false, whatever its contents.

@@ -284,17 +284,17 @@ public final class SwitchLambda extends Lambda implements Function0 {
          return Unit.INSTANCE;
       case 23: {
          RelayJoinController controller = (RelayJoinController)this.originalBounds$delegate;
-         Z6.U_2 state = controller.state;
+         Z6.U_2 state = controller.stateFlow;
          ScreenState current = (ScreenState)state.getValue();
          JoinOutcome outcome;
-         // Only a TooManyDevicesState whose tooMany is false becomes a ShownState with the same
-         // hmac and error, staying on the screen, while a JoinedState closes. Every other state
+         // Only a TooManyDevicesState with no join running becomes a ShownState with the same
+         // preview and details, staying on the screen, while a JoinedState closes. Every other state
          // passes null to activeJob.b, if a job exists, and leaves. Both non-close paths bump
          // generation.
-         if (current instanceof TooManyDevicesState && !((TooManyDevicesState)current).tooMany) {
+         if (current instanceof TooManyDevicesState && !((TooManyDevicesState)current).joining) {
             TooManyDevicesState tooManyState = (TooManyDevicesState)current;
             ++controller.generation;
-            state.k(null, new ShownState(tooManyState.hmac, tooManyState.error, false, null, 12));
+            state.k(null, new ShownState(tooManyState.preview, tooManyState.details, false, null, 12));
             outcome = JoinOutcome.STAY;
          } else if (current instanceof JoinedState) {
             outcome = JoinOutcome.CLOSE;

@@ -154,7 +154,7 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
             Context context = (Context) this.scrollRequestOrContext;
             File cacheDir = context.getCacheDir();
             K6.l_2.e(cacheDir, "getCacheDir(...)");
-            S6.e_2 regexPattern = app.lock.DraftUtils.CAMERA_NAME_PATTERN;
+            kotlin.text.Regex regexPattern = app.draft.DraftsKt.cameraPattern;
             // Captures go under cacheDir/camera. The mkdirs result is ignored, so a directory that
             // already exists is fine.
             File cameraDir = new File(cacheDir, "camera");
@@ -180,7 +180,7 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
             Context videoContext = (Context) this.scrollRequestOrContext;
             File videoCacheDir = videoContext.getCacheDir();
             K6.l_2.e(videoCacheDir, "getCacheDir(...)");
-            S6.e_2 videoRegexPattern = app.lock.DraftUtils.CAMERA_NAME_PATTERN;
+            kotlin.text.Regex videoRegexPattern = app.draft.DraftsKt.cameraPattern;
             File videoDir = new File(videoCacheDir, "camera");
             videoDir.mkdirs();
             String videoName = MiscUtils.formatLongPair(System.currentTimeMillis(), "camera_video_", ".mp4");

@@ -7,6 +7,7 @@ import app.chatlist.ChatRows
 import app.core.LockStoreProvider
 import app.ui2.MeshUi
 import app.draft.AppLockService
+import app.chat2.ops.PendingWipes
 import app.lock.FirstLockWarning
 import app.draft.ChatLockRegistry
 import app.lock.PasscodeStatus
@@ -284,7 +285,7 @@ class ChatLockViewModel {
                 } else if (result is PasscodeResult.PasscodeCancelled) {
                     session?.lockReleased()
                 } else {
-                    AppLockService.markOpened(s.chat.uuid)
+                    PendingWipes.clear(s.chat.uuid)
                 }
             }
 
@@ -297,7 +298,7 @@ class ChatLockViewModel {
                 } else if (result is PasscodeResult.PasscodeCancelled || result is PasscodeResult.PasscodeDenied) {
                     session?.lockReleased()
                 } else {
-                    AppLockService.markOpened(s.chatId)
+                    PendingWipes.clear(s.chatId)
                 }
             }
 

@@ -28,3 +28,8 @@ fun leaveGroupChat(viewModel: ChatViewModel, chatId: String, onLeft: () -> Any?,
 fun repairGroup(scope: CoroutineScope, groupId: String, repairing: MutableState<Boolean>, context: Context) {
     scope.launch { GroupRepairTask(groupId, repairing, context).run() }
 }
+
+/** The same, for callers that hold the flag under the code's MutableState name (G0.b0_2). */
+@Suppress("UNCHECKED_CAST")
+fun repairGroup(scope: CoroutineScope, groupId: String, repairing: G0.b0_2, context: Context) =
+    repairGroup(scope, groupId, repairing as MutableState<Boolean>, context)

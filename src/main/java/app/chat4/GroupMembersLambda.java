@@ -17,7 +17,6 @@ import app.layout.ButtonScope;
 import app.layout.RowState;
 import app.layout.SpacedArrangement;
 import app.motion.MessageRowScope;
-import app.navigation.Navigator;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
 import app.node.NodeConstructor;
@@ -28,7 +27,6 @@ import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.search.ContactsSearchLambda;
 import app.security.lock.ContentIcons;
 import app.shapes.ShapeUtils;
 import app.theme.StringResources;
@@ -53,7 +51,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
     public final Object payload;
 
     /**
-     * For kind 0 with canManage set, the payload must be a Navigator. For kind 1 it must be a
+     * For kind 0 with canManage set, the payload must be the add-members action (a Function0; ChatListContent3 passes its DeferredAction), which the add button runs. For kind 1 it must be a
      * MutableState holding a Boolean.
      */
     public GroupMembersLambda(int kind, Object payload, boolean canManage) {
@@ -106,14 +104,14 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
                 composer.startReplaceGroup(1455189163);
                 // The payload is cast only inside this branch. A non-manager row can therefore
                 // carry a payload of any type, or null.
-                Navigator navigator = (Navigator) this.payload;
+                Function0 navigator = (Function0) this.payload;
                 boolean changed = composer.changed(navigator);
                 Object remembered = composer.rememberedValue();
                 // The click lambda is built again only when the navigator changes or on first
                 // composition. Otherwise the remembered instance is reused, so the modifier stays
                 // the same between recompositions.
                 if (changed || remembered == ComposeSentinels.EMPTY) {
-                    remembered = new ContactsSearchLambda(navigator, 18);
+                    remembered = navigator;
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

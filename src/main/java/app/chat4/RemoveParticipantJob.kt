@@ -21,12 +21,12 @@ suspend fun removeParticipantJob(
         val engine = (viewModel.repository as MeshManager).engine
             ?: throw Exception("MeshEngine not initialized")
         engine.removeGroupParticipant(
-            directoryUrl = "https://directory.example/api/directory/",
-            chatUuidStr = chatId,
-            participantVeilId = participantId
+            chatId,
+            participantId,
+            "https://directory.example/api/directory/"
         )
         // This is reached only when the removal call returned without throwing.
-        viewModel.markOpened(chatId)
+        viewModel.startChatSession(chatId)
         withContext(Dispatchers.Main) { contextActions.invoke() }
     } catch (e: Exception) {
         UniffiHelpers.logError("removeParticipant failed: ", e.message, "MessagesViewModel")

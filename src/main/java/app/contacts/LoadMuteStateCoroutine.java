@@ -49,7 +49,7 @@ public final class LoadMuteStateCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.k_2.f(result);
         // Reads the flow's current value once, so chats added later are not considered.
-        Iterable chats = (List) this.chatStore.chatSummariesFlow.getValue();
+        Iterable chats = (List) this.chatStore.getChats().getValue();
         ContactRecord contactRecord = this.contact;
         String veilId = contactRecord.getVeilId();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chats, "chats");

@@ -17,4 +17,13 @@ public final class AttachmentNamer {
     public static boolean writingEnabledNow() {
         return Caldadex_coreKt.isMediaAtRestWritingEnabled();
     }
+
+    /**
+     * The file under dir that a copy of source is saved as: same name, dir made first. Nothing is
+     * written here; the caller fills the returned file.
+     */
+    public static java.io.File makeAtSave(java.io.File source, java.io.File dir) {
+        dir.mkdirs();
+        return new java.io.File(dir, source.getName());
+    }
 }

@@ -6,6 +6,7 @@
  */
 package app.files
 
+import android.content.Context
 import app.media.AttachmentFiles
 import java.io.File
 
@@ -18,5 +19,33 @@ object AttachmentStorage {
         if (!AttachmentFiles.isInside(tmp, cacheDir)) return
         tempCopy(tmp).delete()
         tmp.delete()
+    }
+
+    /** The file to show for an attachment: its decrypted copy where one was written, else the file itself. */
+    @JvmStatic
+    fun resolveFile(file: File): File = tempCopy(file).takeIf { it.exists() } ?: file
+
+    /**
+     * Hands a shareable copy of an attachment to [onReadable]: the resolved file copied under its
+     * original name into the cache directory (which the app's FileProvider covers), or the resolved
+     * file itself when the copy fails.
+     */
+    @JvmStatic
+    fun shareAttachment(
+        context: Context,
+        file: File,
+        originalName: String?,
+        chatId: String,
+        messageId: String,
+        onReadable: (File) -> Any?,
+    ) {
+        val source = resolveFile(file)
+        val name = originalName?.let { File(it).name }?.takeIf { it.isNotBlank() } ?: file.name
+        val target = File(context.cacheDir, "shared/$chatId/$messageId/$name")
+        val readable = runCatching {
+            target.parentFile?.mkdirs()
+            source.copyTo(target, overwrite = true)
+        }.getOrDefault(source)
+        onReadable(readable)
     }
 }

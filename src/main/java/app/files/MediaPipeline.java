@@ -38,7 +38,7 @@ public final class MediaPipeline {
         // mediaProbe is the shared probe itself. The last field passes that same probe, together
         // with outputFile, to a DispatchLambda.
         this.mediaProbe = ProbeFunction.MEDIA_AT_REST_PROBE;
-        this.fileValidator = AuthConfig.FILE_VALIDATOR;
+        this.fileValidator = app.media.FileOperation.DECRYPT_FILE;
         this.makeAtSaveFn = new BinaryFunctionAdapter(2, AttachmentNamer.INSTANCE, AttachmentNamer.class, "makeAtSave", "makeAtSave(Ljava/io/File;Ljava/io/File;)Ljava/io/File;", 0, 0);
         this.protectFrameFn = new ProtectFrameAdapter(3, 0, AttachmentStorage.class, AttachmentStorage.INSTANCE, "protectFrame", "protectFrame(Ljava/io/File;Ljava/lang/String;Ljava/lang/String;)Z");
         this.writingEnabled = new UiActionLambda(0, AttachmentNamer.INSTANCE, AttachmentNamer.class, "writingEnabledNow", "writingEnabledNow()Z", 0, 7);

@@ -18,6 +18,10 @@ import app.draft.ClearLockedDraftAction
 import app.draft.DraftAttachment
 import app.draft.DraftContent
 import app.draft.DraftRecord
+import app.draft.DraftState
+import app.draft.EmptyDraftState
+import app.draft.MergedDraftState
+import app.draft.ReadOnlyDraftState
 import app.draft.DraftsKt
 import app.draft.HeldCopy
 import app.draft.PasscodeVaultHolder
@@ -433,6 +437,25 @@ object DraftStore {
             if (takePlain) writeDraftContent(chatId, DraftContent())
         }
         flushPending()
+    }
+
+    /**
+     * The locked draft of [draftId] for a screen opened in [context]: OPEN merges it into the editor
+     * (the caller then drops the record), LOCKED shows it read-only. A draft kept only in the core is
+     * read from there; UNLOADED when the core can't be asked, empty when there is no draft.
+     */
+    @JvmStatic
+    fun loadLocked(draftId: String, context: LockedDraftContext): DraftState {
+        val key = key(draftId)
+        val record = drafts[key]
+        var content = record?.content ?: DraftContent()
+        if (content.isEmpty() && (record == null || record.inCore)) {
+            val engine = engine() ?: return EmptyDraftState.UNLOADED
+            val text = runCatching { engine.loadLockedDraft(key) }.getOrNull()
+            if (!text.isNullOrEmpty()) content = contentFromText(text, true)
+        }
+        if (content.isEmpty()) return EmptyDraftState.INSTANCE
+        return if (context == LockedDraftContext.OPEN) MergedDraftState(content) else ReadOnlyDraftState(content)
     }
 
     /** Writes the hidden draft of [request] to the core, unless the draft changed since it was planned. */

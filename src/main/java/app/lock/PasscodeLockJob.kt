@@ -1,11 +1,19 @@
 package app.lock
 
-/** Runs [DraftStore.lockEntry] for [passcodeKey] with the vault purge enabled. */
-private class PasscodeLockJob(
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Launched on DraftStore.scope each time a chat's draft field goes away (DisposableAction): once the
+ * chat's running draft writes are done, a reconcile pass lets the core plan where its draft now belongs.
+ * Built as (chatId, null), the form of a suspend lambda.
+ */
+class PasscodeLockJob(
     private val passcodeKey: String,
-) {
-    /**
-     * purgeVault is always true here; callers cannot turn the vault purge off.
-     */
-    suspend fun run() = DraftStore.lockEntry(passcodeKey, purgeVault = true)
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        DraftStore.migrateWrites(passcodeKey)
+        DraftStore.runCleanup()
+    }
 }

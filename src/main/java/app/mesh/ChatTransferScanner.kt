@@ -51,7 +51,7 @@ object ChatTransferScanner {
         "${ref.lowercase()}|$field"
 
     /** Marks a chat whose missing attachments the next scan downloads even with auto-download off. */
-    fun markChatForAutoDownload(chatId: String) {
+    @JvmStatic fun markChatForAutoDownload(chatId: String) {
         if (chatId.isNotEmpty()) autoDownloadChats.add(lowercaseIfHex(chatId))
     }
 

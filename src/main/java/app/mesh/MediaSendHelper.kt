@@ -137,6 +137,9 @@ object MediaSendHelper {
 
     fun getEngineHolder(): MeshManager = MeshManager.getInstance()
 
+    /** Whether the shared MeshManager has its core engine up; a throw while asking reaches the caller. */
+    fun getBootstrapState(): BootstrapState = BootstrapState(MeshManager.getInstance().engine != null)
+
     fun hasAssembledFile(transferId: String): Boolean =
         runCatching { getMeshService().engine?.getFileTransferManager()?.hasAssembledFile(transferId) }
             .getOrNull() == true

@@ -15,7 +15,7 @@ import app.auth.SetupViewModel;
 import app.call2.MiscUtils;
 import app.chat.match.VeilUtils;
 import app.drafts.DraftStore;
-import app.lock2.LockTarget;
+import app.passcode.LockedContent;
 import app.media.ChatMerger;
 import app.transfer.LaunchActionLambda;
 import app.ui.common.AppUtils;
@@ -109,7 +109,7 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                     String initialChatId;
                     if (chatId != null) {
                         ChatMerger chatMerger = ChatMerger.INSTANCE;
-                        Set set = ChatMerger.inFlightChats;
+                        Set set = chatMerger.getInFlightChats();
                         boolean contains;
                         // Holds the set's monitor only for the lookup, so the answer can change as
                         // soon as the block ends.
@@ -142,7 +142,7 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                 String openChatId = (String) mutableState.getValue();
                 // Nothing is drawn while no chat id is open.
                 if (openChatId != null) {
-                    app.passcode.ChatLockKt.ChatLockGate(openChatId, LockTarget.CHAT,
+                    app.passcode.ChatLockKt.ChatLockGate(openChatId, LockedContent.CHAT,
                             new NavigationActions(navController, 2), null,
                             O0.b_2.c(895921400, composer, new ComposeLambda(openChatId, 14, navController)),
                             composer, 24624, 8);

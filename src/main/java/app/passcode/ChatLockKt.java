@@ -30,7 +30,6 @@ import app.chat2.SwitchLambda;
 
 import app.common.ButtonLabels;
 import app.settings.Localization;
-import app.contracts.StartActivityContract;
 import app.mesh.ComposeOutlines;
 import app.lock.LockedChatRules;
 import uniffi.caldadex_core.ChatLockState;
@@ -445,7 +444,7 @@ public abstract class ChatLockKt {
             // Uses the stored scope holder, or one from ComposeOutlines.rememberScopeHolder when
             // nothing is stored; its N field is the scope that SwitchLambda receives.
             b7.e_2 coroutineScope = ((G0.y_2) (cachedScope == empty ? ComposeOutlines.rememberScopeHolder(G0.d_2.C(composer), composer) : cachedScope)).N;
-            c.i launcher = D.q_2.Z(new StartActivityContract(false, 6), LockCallbacks.ON_RESULT, composer, 56);
+            c.i launcher = D.q_2.Z(new N5.u_2(false, 6), LockCallbacks.ON_RESULT, composer, 56);
             // onSetPasscode bundles the scope, the launcher built on StartActivityContract and the
             // context. It is the button action only in the set-passcode branch.
             SwitchLambda onSetPasscode = new SwitchLambda(coroutineScope, launcher, context, 24);
@@ -517,7 +516,7 @@ public abstract class ChatLockKt {
                             // relayNeedsPasscode is passed explicitly as true, with 24576 filling
                             // its slot. dirty << 3 & 7168 moves onExit's bits from slot 7-9 into
                             // the onBack slot 10-12.
-                            LockedChatScreen((String) G0.d_2.V(initialTitle, normalizedId, title, fetchTask, composer, shifted & 896 | 4096).getValue(), content, onSetPasscode, onExit,
+                            LockedChatScreen((String) G0.d_2.V(initialTitle, normalizedId, title, fetchTask, composer, shifted & 896 | 4096).getValue(), content, (M6.a_2) onSetPasscode::invoke, onExit,
                                     true, composer, dirty & 112 | 24576 | dirty << 3 & 7168, 0);
                             composer.q(false);
                         }

@@ -92,7 +92,7 @@ public final class PasscodeSetupState {
             // Only the low 8 bits of the score are kept, giving 0 to 255; for example, a raw -1
             // becomes 255.
             Integer assessedScore = passcodeAssessment.getScore_w2LRezQ() & 0xFF;
-            PasscodeGuessTime assessedGuessTime = passcodeAssessment.getGuessTime();
+            PasscodeGuessTime assessedGuessTime = null; // this bindings generation's assessment carries no guess time
             this.score.setValue(assessedScore);
             this.guessTime.setValue(assessedGuessTime);
         }

@@ -96,9 +96,9 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
         // The status depends on both the core state and the entry's link, so the same state can
         // map to different statuses.
         RelayStatus relayStatusFor = RelayStatus.of(RelayStatusMapper.statusFor(relaySummary.getState(), relayEntry.link));
-        String fingerprintGrouped = RelayDescriptions.groupedFingerprint(relaySummary.getRelay().getFingerprint());
+        String fingerprintGrouped = RelayDescriptions.formatFingerprint(relaySummary.getRelay().getFingerprint());
         String host = RelayDescriptions.hostFromUrl(relaySummary.getRelay().getRelayUrl());
-        listbuilders.ItemList ruleSummaries = RelayDescriptions.describeRules(relaySummary.getRules());
+        z6.a_2 ruleSummaries = new z6.a_2(); ruleSummaries.addAll(RelayDescriptions.describeRules(relaySummary.getRules()));
         // This snapshot feeds the status, fingerprint, address and rules sections; the notices are
         // built separately below.
         RelayCard relayCard = new RelayCard(name, relayStatusFor, fingerprintGrouped, host, ruleSummaries);
@@ -210,9 +210,9 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
         // The expiry countdown is shown only for an Active relay whose key has not already
         // expired.
         if (!keyExpired && state.equals(RelayState.Active.INSTANCE)) {
-            kotlinbase.UnsignedSeconds expiringIn = relayEntry.keyShareExpiringInSecs;
+            x6.ULong expiringIn = relayEntry.keyShareExpiringInSecs;
             if (expiringIn != null) {
-                long seconds = expiringIn.value;
+                long seconds = expiringIn.data;
                 String str4;
                 // Seconds are compared and divided as unsigned values, and each unit rounds up, so
                 // the time shown is never less than the real remaining time.
@@ -321,7 +321,7 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
         long textColor = ((app.ui.ComposeColors) composer.consume(app.ui.DeleteSettingsLocal.local)).textColor;
         textstyles.TextStyleSpec bodyStyle = ((TypographyScheme) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
         font.TextOverflowKind textKind = font.TextOverflowKind.Ellipsis;
-        Modifier nameModifier = TestTagKt.testTag(modifierCompanion, "relay_card_name");
+        androidx.compose.ui.Modifier nameModifier = TestTagKt.testTag(modifierCompanion, "relay_card_name");
         // The name is drawn in the weight textKind (SemiBold); the "relay_card_name" tag lets tests find this text.
         MaterialButton.Text(relayCard.name, nameModifier, textColor, 0L, null, textKind, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196656, 0, 65496);
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4));
@@ -358,7 +358,7 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24));
             // The button is enabled only while the UI state is not busy.
             boolean z = !((RelayCardUi) mutableStateCell.getValue()).busy;
-            Modifier modifierA3 = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), "relay_leave");
+            androidx.compose.ui.Modifier modifierA3 = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), "relay_leave");
             RelayViewModel relayViewModel2 = this.leaveAction;
             ButtonComposables.Button(new RelayCallback(relayViewModel2, 8), modifierA3, z, null, null, null, null, null, null, RelayCardLambdas.leaveButtonContent, composer, 805306416, 504);
         }

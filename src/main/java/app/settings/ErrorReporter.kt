@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun errorReporter(controller: MirrorViewModel, message: String, isFatal: Boolean) {
     val error: Throwable? = withContext(Dispatchers.IO) { ReportLambda(message, isFatal) }
-    controller.mutablePairingInfo.publish(if (error != null) UiSupport.mirrorErrorMessage(error) else null)
+    controller.mutablePairingInfo.value = (if (error != null) UiSupport.mirrorErrorMessage(error) else null)
     // The refresh runs after the status is published, whether or not the report produced an error.
     controller.refreshComputers()
 }

@@ -802,7 +802,7 @@ public final class HelpSections extends N6.m_2 implements M6.f {
                     composer.Q();
                 } else {
                     // This branch draws nothing but this one call, with 0 as its first argument.
-                    ComposeHelpers.showEncryptionBadges(0, composer);
+                    app.ui.chat.ChatScreenUtilsKt.EncryptionStatusLegend(app.ui.chat.ChatScreenUtils.INSTANCE, composer, 0);
                 }
                 return unit;
             }
@@ -937,7 +937,7 @@ public final class HelpSections extends N6.m_2 implements M6.f {
         } else {
             // The text comes from a static field rather than a literal, and this row passes 48
             // where the rows with literal text pass 432.
-            ComposeHelpers.showStatusRow(ScreenHelpers.buildHubIcon(), "Two ways to deliver", HelpTexts.deliveryPathsText, 0L, composer, 48, 8);
+            ComposeHelpers.showStatusRow(ScreenHelpers.buildHubIcon(), "Two ways to deliver", app.transfer.RelayHelpContent.INTRO_TEXT, 0L, composer, 48, 8);
             // Reuses ChatScreenHelpers.getLockIcon(), the same icon as the closed-thread row in
             // deliveryIssuesSection.
             ComposeHelpers.showStatusRow(ChatScreenHelpers.getLockIcon(), "Encrypted before it leaves",
@@ -964,7 +964,7 @@ public final class HelpSections extends N6.m_2 implements M6.f {
         } else {
             // The cast to List<HelpTopic> is unchecked: an element of another type throws
             // ClassCastException only when the loop reaches it.
-            for (HelpTopic next : (List<HelpTopic>) HelpTexts.topics) {
+            for (app.transfer.RelayHelpItem next : (List<app.transfer.RelayHelpItem>) app.transfer.RelayHelpContent.HELP_ITEMS) {
                 String str = next.key;
                 f1.e_2 infoIcon;
                 // A switch on a String throws NullPointerException when next.key is null, so every

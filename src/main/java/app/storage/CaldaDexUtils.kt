@@ -9,6 +9,7 @@ package app.storage
 import android.content.Context
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Cloud
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Keyboard
 import androidx.compose.material.icons.filled.Search
 import f1.e_2
@@ -53,6 +54,12 @@ abstract class CaldaDexUtils {
         /** The material "Filled.Cloud" vector (the relay path in the help). */
         @JvmStatic
         fun getCloudIcon(): e_2 = cloudVector
+
+        private val defaultVector: e_2 by lazy { e_2(Icons.Filled.Info) }
+
+        /** The material "Filled.Info" vector (the channel top bar's plain action icon). */
+        @JvmStatic
+        fun defaultIcon(): e_2 = defaultVector
 
         /**
          * The file a message's stored path names, or null when there is none on disk. A relative

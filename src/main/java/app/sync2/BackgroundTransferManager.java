@@ -99,13 +99,13 @@ public final class BackgroundTransferManager {
             return;
         }
         // An empty messageId skips both the cancellation and ongoing checks; when the check
-        // returns true the mesh transfer's download state for this message is set to false and
-        // nothing is queued.
+        // returns true the message is handed to the mesh transfer as a download the user did not
+        // start, and nothing is queued here.
         if (messageId.length() > 0 && (Boolean) isCancelledCheck.invoke(messageId)) {
             AddressMasker.logIdentifier(attachmentId);
             MeshFileTransfer fileTransfer = MeshManager.getInstance().awareController;
             if (fileTransfer != null) {
-                fileTransfer.updateDownloadState(chatId, messageId, false);
+                fileTransfer.launchDownload(messageId, chatId, false);
             }
             return;
         }

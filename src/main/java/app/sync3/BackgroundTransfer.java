@@ -574,7 +574,7 @@ public final class BackgroundTransfer {
             return;
         }
         // For these chats the file is requested from the mesh instead of the cloud.
-        if (chatId.length() > 0 && l7.d_2.K(chatId)) {
+        if (chatId.length() > 0 && app.ui2.MeshUi.isValidChatId(chatId)) {
             AddressMasker.logIdentifier(attachmentId);
             FileTransferCoordinator fileTransferCoordinator = MeshManager.getInstance().coordinator;
             if (fileTransferCoordinator != null) {

@@ -9,7 +9,7 @@ import S0.Modifier;
 import app.call2.MiscUtils;
 import app.ui.chat.ChatUiSupport;
 import app.theme.StringResources;
-import app.contacts.ui.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import n0.RowScope;
 import u6.Unit;
 import z1.TextStyle;
@@ -67,12 +67,12 @@ public final class AboutSectionLambdas extends Lambda implements Function3 {
                     G0.Z0_2 typographyLocal = D0.r4_2.a;
                     // The label and the value each look up the same typography entry, k, just
                     // before their own call.
-                    TextStyle style = ((q4_2) composer.k(typographyLocal)).k;
+                    z1.K_2 style = ((q4_2) composer.k(typographyLocal)).k;
                     ComposerImpl composer2 = composer;
                     // The literal "Build" goes in with flag 6, while this.text below uses 0. Keep
                     // each flag with its own argument when editing.
                     D0.i4_2.b("Build", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 6, 0, 65534);
-                    TextStyle style2 = ((q4_2) composer2.k(typographyLocal)).k;
+                    z1.K_2 style2 = ((q4_2) composer2.k(typographyLocal)).k;
                     D0.i4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65534);
                     // HintText is emitted after q(true), not between the two Text calls above.
                     composer2.q(true);

@@ -36,6 +36,7 @@ internal object DeviceArchive {
     /**
      * Reads the stored flag directly, so it is correct even before refreshArchiveState has run.
      */
+    @JvmStatic
     fun isArchived(context: Context): Boolean =
         context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
             .getBoolean(KEY_ARCHIVED, false)

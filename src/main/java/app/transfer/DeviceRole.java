@@ -1,6 +1,7 @@
 package app.transfer;
 
-/** The part a device plays in a device transfer; the receive screen names the receiver. */
+/** The part a device plays in a device transfer: the receive screen names the receiver, the QR screen the sender. */
 public enum DeviceRole {
-    RECEIVER
+    RECEIVER,
+    SENDER
 }

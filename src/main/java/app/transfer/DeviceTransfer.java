@@ -57,7 +57,7 @@ import uniffi.caldadex_core.Caldadex_coreKt;
 
 import app.actions.MultiActionLambda;
 import app.bootstrap.AppServices;
-import errors.TransferBlockedException;
+import app.errors.TransferUserError;
 import app.lock.AppLockManager;
 import app.draft.DatabaseState;
 import app.lock.IdentitySeedStore;
@@ -243,10 +243,10 @@ public final class DeviceTransfer {
                                 deviceTransfer.keepHistory ? TransferDirection.RECEIVE_HISTORY
                                         : TransferDirection.RECEIVE);
                         if (readinessError != null) {
-                            throw new TransferBlockedException(blockMessage(readinessError));
+                            throw new TransferUserError(blockMessage(readinessError));
                         }
                         if (deviceTransfer.cancelled.get()) {
-                            throw new TransferBlockedException("The transfer was cancelled on this device.");
+                            throw new TransferUserError("The transfer was cancelled on this device.");
                         }
                     } catch (Exception e) {
                         // Drop the staged v3 payload before giving up.
@@ -967,10 +967,10 @@ public final class DeviceTransfer {
             String fingerprint = Identity.Companion.fromBytes((byte[]) payload.data).fingerprint();
             SwitchEnum readinessError = readinessFor(TransferDirection.RECEIVE);
             if (readinessError != null) {
-                throw new TransferBlockedException(blockMessage(readinessError));
+                throw new TransferUserError(blockMessage(readinessError));
             }
             if (cancelled.get()) {
-                throw new TransferBlockedException("The transfer was cancelled on this device.");
+                throw new TransferUserError("The transfer was cancelled on this device.");
             }
             eraseLocalData(context);
             TransferImporter.importPayload(payload, fingerprint, new ComponentContainer(context));

@@ -61,15 +61,15 @@ public final class HelpScreenContent extends Lambda implements Function3 {
             // Sections appear in the order of these calls. About and Privacy build their bodies
             // here with their own keys; the rest reuse the static holders.
             ChatUiSupport.SectionHeader("About", O0.b_2.c(-939519173, composer, new AboutSectionLambdas(this.buildInfo, 0)), composer, 54);
-            ChatUiSupport.SectionHeader("How it works", HelpTopicComposables.howItWorksContent, composer, 54);
-            ChatUiSupport.SectionHeader("Private relays", HelpTopicComposables.privateRelaysContent, composer, 54);
-            ChatUiSupport.SectionHeader("Marks on a message", HelpTopicComposables.messageMarksContent, composer, 54);
-            ChatUiSupport.SectionHeader("Search in a chat", HelpTopicComposables.searchContent, composer, 54);
-            ChatUiSupport.SectionHeader("Encryption badge", HelpTopicComposables.encryptionBadgeContent, composer, 54);
-            ChatUiSupport.SectionHeader("Marks on a chat", HelpTopicComposables.chatMarksContent, composer, 54);
+            ChatUiSupport.SectionHeader("How it works", app.settings.RouteKeys.keyPeers, composer, 54);
+            ChatUiSupport.SectionHeader("Private relays", app.settings.RouteKeys.keyRelays, composer, 54);
+            ChatUiSupport.SectionHeader("Marks on a message", app.settings.RouteKeys.keyTransfer, composer, 54);
+            ChatUiSupport.SectionHeader("Search in a chat", app.settings.RouteKeys.keyIdentity, composer, 54);
+            ChatUiSupport.SectionHeader("Encryption badge", app.settings.RouteKeys.keyDevices, composer, 54);
+            ChatUiSupport.SectionHeader("Marks on a chat", app.settings.RouteKeys.keySecurity, composer, 54);
             ChatUiSupport.SectionHeader("Privacy", O0.b_2.c(699429176, composer, new PrivacySectionContent(this.requiresPasscode, this.lockedChatsEnabled)), composer, 54);
-            ChatUiSupport.SectionHeader("Copy History or Transfer?", HelpTopicComposables.copyHistoryContent, composer, 54);
-            ChatUiSupport.SectionHeader("If something did not arrive", HelpTopicComposables.deliveryContent, composer, 54);
+            ChatUiSupport.SectionHeader("Copy History or Transfer?", app.settings.RouteKeys.keyLogs, composer, 54);
+            ChatUiSupport.SectionHeader("If something did not arrive", app.settings.RouteKeys.keyAbout, composer, 54);
             // Keep this after the last SectionHeader so it stays at the end of the column.
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 24));
             composer.q(true);

@@ -176,7 +176,6 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 long j2 = ((PackedOffset) obj2).packed;
                 float floatValue = ((Number) obj3).floatValue();
                 ((Number) obj4).floatValue();
-                float f = CallScreen.zoomConstant;
                 VolumeState volumeState = (VolumeState) this.secondaryState;
                 // The scale is multiplied by the gesture's zoom factor and then clamped. For
                 // example, 4 × 1.5 = 6 becomes 5, and 1.2 × 0.5 = 0.6 becomes 1.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import outline.ComposeOutlines;
+import app.call2.MiscUtils;
 import app.theme.StringResources;
 import uniffi.caldadex_core.TransferQrOutcome;
 
@@ -106,7 +106,7 @@ public final class TransferQrScreenContent extends Lambda implements Function3 {
             G0.d_2.c0(composer, q1.j_2.e, localMap);
             q1.h_2 setKeyHash = q1.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                MiscUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             G0.d_2.c0(composer, q1.j_2.d, materializedModifier);
             boolean qrShown = (Boolean) this.qrVisible.getValue();
@@ -138,11 +138,11 @@ public final class TransferQrScreenContent extends Lambda implements Function3 {
                 }
                 Function1 onCodeChange = (Function1) rememberedValue;
                 composer.q(false);
-                D0.A2_2.b(code, onCodeChange, fieldModifier, false, false, null, null, AppLockComposables.subtitleLambda, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8224632);
+                D0.A2_2.b(code, onCodeChange, fieldModifier, false, false, null, null, app.settings.CountItem.pinCodeDisplay, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8224632);
                 boolean isMove;
                 // MOVE adds a warning in the warning colour and LINK adds a plain note. Null or
                 // any other outcome adds no text and no spacer.
-                if ((TransferQrOutcome) this.transferOutcome.getValue() == TransferQrOutcome.MOVE) {
+                if ((TransferQrOutcome) this.transferOutcome.getValue() == TransferQrOutcome.RETIRED_MOVE) {
                     isMove = true;
                 } else {
                     isMove = false;
@@ -227,7 +227,7 @@ public final class TransferQrScreenContent extends Lambda implements Function3 {
                     } else {
                         // Without kept history, linkMode chooses between the stays-signed-in text
                         // and the read-only archive text.
-                        str = transfer.linkMode
+                        str = transfer.receiving
                                 ? "New device linked and your history copied. This phone stays signed in; you can unlink it later in Linked Devices."
                                 : "This device is now a read-only archive: the account has moved. History stays readable here, but sending is disabled.";
                     }
@@ -237,7 +237,7 @@ public final class TransferQrScreenContent extends Lambda implements Function3 {
                 composer.q(false);
                 n0.d_2.b(composer, c_2.g(modifier, 32));
                 n0.g0_2 contentPadding = D0.K_2.a;
-                D0.q1_2.b(this.onDismiss, null, false, null, D0.K_2.a(StringResources.colorPrimary(composer), 0L, 0L, composer, 14), null, null, null, null, AppLockComposables.buttonLambda, composer, 805306368, 494);
+                D0.q1_2.b(this.onDismiss, null, false, null, D0.K_2.a(StringResources.colorPrimary(composer), 0L, 0L, composer, 14), null, null, null, null, app.settings.CountItem.resendButtonHelp, composer, 805306368, 494);
                 composer.q(false);
             } else if ((String) this.errorMessage.getValue() != null) {
                 composer.W(1994210097);
@@ -258,7 +258,7 @@ public final class TransferQrScreenContent extends Lambda implements Function3 {
                 Function0 dismissError = (Function0) rememberedValue2;
                 composer.q(false);
                 n0.g0_2 contentPadding = D0.K_2.a;
-                D0.q1_2.b(dismissError, null, false, null, D0.K_2.a(StringResources.colorPrimary(composer), 0L, 0L, composer, 14), null, null, null, null, AppLockComposables.cancelLambda, composer, 805306374, 494);
+                D0.q1_2.b(dismissError, null, false, null, D0.K_2.a(StringResources.colorPrimary(composer), 0L, 0L, composer, 14), null, null, null, null, app.settings.CountItem.transferButtonHelp, composer, 805306374, 494);
                 composer.q(false);
             } else if ((String) this.errorState.getValue() != null) {
                 composer.W(1994853223);
@@ -281,12 +281,12 @@ public final class TransferQrScreenContent extends Lambda implements Function3 {
                     Function0 zeroArgFunction = (Function0) rememberedValue3;
                     composer.q(false);
                     n0.g0_2 contentPadding = D0.K_2.a;
-                    D0.q1_2.b(zeroArgFunction, null, false, null, D0.K_2.a(StringResources.colorPrimary(composer), 0L, 0L, composer, 14), null, null, null, null, AppLockComposables.retryLambda, composer, 805306374, 494);
+                    D0.q1_2.b(zeroArgFunction, null, false, null, D0.K_2.a(StringResources.colorPrimary(composer), 0L, 0L, composer, 14), null, null, null, null, app.settings.CountItem.tourReplayButtonHelp, composer, 805306374, 494);
                     composer.q(false);
                 } else {
                     composer.W(1995831087);
                     n0.g0_2 contentPadding = D0.K_2.a;
-                    D0.q1_2.b(this.onDismiss, null, false, null, D0.K_2.a(StringResources.colorPrimary(composer), 0L, 0L, composer, 14), null, null, null, null, AppLockComposables.dismissLambda, composer, 805306368, 494);
+                    D0.q1_2.b(this.onDismiss, null, false, null, D0.K_2.a(StringResources.colorPrimary(composer), 0L, 0L, composer, 14), null, null, null, null, app.settings.CountItem.tourSectionHelp, composer, 805306368, 494);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -297,7 +297,7 @@ public final class TransferQrScreenContent extends Lambda implements Function3 {
             }
             // This runs after whichever panel was chosen, so the sender role effect stays in
             // composition in every state.
-            ComposeIcons.TransferRoleEffect(TransferRole.SENDER, composer, 6);
+            ComposeIcons.TransferRoleEffect(DeviceRole.SENDER, composer, 6);
             composer.W(-905430630);
             composer.q(false);
             composer.q(true);

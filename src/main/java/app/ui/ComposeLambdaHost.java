@@ -347,7 +347,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 // Any Throwable from databaseWorker() or from the search is caught and turned into
                 // a value by s1.a_2.c, so no exception leaves this case.
                 try {
-                    DatabaseWorker worker = viewModel.databaseWorker();
+                    DatabaseWorker worker = viewModel.getDatabaseWorker();
                     if (worker != null) {
                         // chatId, query and cursor are passed through as given, while 30 and 3000
                         // are fixed arguments. The cursor is not null-checked, unlike the two

@@ -1,0 +1,17 @@
+package app.chat2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.caldadex.app.R
+
+/**
+ * Composable bodies of the chat2 screens' shared slots. FOOTER is the close icon of the channel
+ * editor's header row (ComposeLambdas.dialogLambda, the icon button that dismisses the editor).
+ */
+object ScreenBlockLambda {
+    @JvmField
+    val FOOTER: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(R.string.common_close)) }
+}
