@@ -135,17 +135,16 @@ public final class AttachmentLambda extends N6.m_2 implements M6.e_2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    int stable = CalendarMonth.stable;
                     boolean hasActivity;
-                    // hasActivity is true for any SearchingState, or for a ProgressState whose
-                    // inProgress is set. Any other ActivityState counts as no activity.
+                    // hasActivity is true for any SearchingState, or for SearchResults being
+                    // refreshed. Any other search state counts as no activity.
                     if (!(this.statusState.getValue() instanceof SearchingState)) {
-                        ActivityState value = (ActivityState) this.statusState.getValue();
-                        ProgressState progressState = null;
-                        if (value instanceof ProgressState) {
-                            progressState = (ProgressState) value;
+                        ChatStateMarker value = (ChatStateMarker) this.statusState.getValue();
+                        SearchResults progressState = null;
+                        if (value instanceof SearchResults) {
+                            progressState = (SearchResults) value;
                         }
-                        hasActivity = progressState != null && progressState.inProgress;
+                        hasActivity = progressState != null && progressState.refreshing;
                     } else {
                         hasActivity = true;
                     }

@@ -44,7 +44,7 @@ suspend fun reportMessageCoroutine(
                     category,
                 )
         }
-        MessageMenus.reportAnswerMessage(result)
+        app.chat.AppHelpersKt.describeReportOutcome(result)
     } catch (e: MeshException.GhostModeBlocked) {
         "Ghost Mode is on: the report was not sent."
     } catch (e: CancellationException) {

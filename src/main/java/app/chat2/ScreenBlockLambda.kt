@@ -1,6 +1,7 @@
 package app.chat2
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -14,4 +15,8 @@ import com.caldadex.app.R
 object ScreenBlockLambda {
     @JvmField
     val FOOTER: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(R.string.common_close)) }
+
+    /** The search field's clear icon (ChatSingletons.buttonContent); the button empties the query. */
+    @JvmField
+    val CLEAR: @Composable () -> Unit = { Icon(Icons.Filled.Clear, null) }
 }

@@ -19,7 +19,7 @@ import app.storage.CaldaDexUtils;
 import app.call2.CallInvitation;
 import app.call2.GroupCallManager;
 import app.actions.StatefulLambda;
-import app.documents.DocumentOpenTask;
+import app.download.AttachmentDownloadTask;
 import app.ui.ActionLambda;
 import app.media.MediaAtRest;
 import app.mesh.MeshFileTransfer;
@@ -140,7 +140,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
           Handler handler = new Handler(Looper.getMainLooper());
           // A daemon thread does not keep the process alive. The main-looper handler lets the task
           // run openAction on the main thread.
-          Thread thread = new Thread(new DocumentOpenTask(m, handler, context, file, openAction, 1), "document-open");
+          Thread thread = new Thread(new AttachmentDownloadTask(m, handler, context, file, openAction, 1), "document-open");
           thread.setDaemon(true);
           thread.start();
         }

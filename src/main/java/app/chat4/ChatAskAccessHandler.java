@@ -65,7 +65,7 @@ public final class ChatAskAccessHandler extends LambdaBase implements GridConten
                     // The flag is set before the job launches. A second ask arriving while the
                     // flag is true runs only heldState and starts no new job.
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                        ZeroArgFunction zeroArgFunction = ask.heldState;
+                        kotlin.jvm.functions.Function0 zeroArgFunction = ask.heldState;
                         zeroArgFunction.invoke();
                         mutableState.setValue(Boolean.TRUE);
                         BuildersKt.launch(this.scope, null, 0, new ToggleCheckJob(this.chatController, this.threadTitle, ask, mutableState, this.promptedState, this.pendingAsk, null), 3);
@@ -74,7 +74,7 @@ public final class ChatAskAccessHandler extends LambdaBase implements GridConten
                     }
                 }
             } else {
-                ZeroArgFunction zeroArgFunction2 = ask.heldState;
+                kotlin.jvm.functions.Function0 zeroArgFunction2 = ask.heldState;
                 zeroArgFunction2.invoke();
                 AckStatusKt.setExpanded(this.promptedState, true);
                 this.pendingAsk.setValue(ask);

@@ -81,7 +81,7 @@ public final class CallScreenLambda extends Lambda implements Function2 {
                     // those two boolean arguments are always opposite.
                     CallScreens.ActiveCallScreen(currentState,
                             (kotlin.jvm.functions.Function0) new UiActionLambda(0, callActivity, CallActivity.class, "answer", "answer()V", 0, 9),
-                            (kotlin.jvm.functions.Function0) CallAction.HANG_UP, new ActionHandler(callActivity, 10),
+                            (kotlin.jvm.functions.Function0) CallAction.HANG_UP, (kotlin.jvm.functions.Function0) new ActionHandler(callActivity, 10),
                             (Boolean) keepScreenOn.getValue(), !(Boolean) keepScreenOn.getValue(), composer, 384, 0);
                     MirrorPromptHostKt.MirrorPromptHost(composer, 0);
                 }

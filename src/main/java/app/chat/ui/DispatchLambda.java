@@ -148,9 +148,9 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
             case 21: {
                 TourState it = (TourState) arg;
                 Tour topic = (Tour) target;
-                // copy$default with mask 2 keeps the existing second field and replaces seen with
+                // copy with mask 2 keeps the existing second field and replaces seen with
                 // y6.C_2.h(seen, topic).
-                return TourState.copy$default(it, y6.C_2.h(it.seen, topic), null, 2);
+                return TourState.copy(it, y6.C_2.h(it.seen, topic), null, 2);
             }
             case 22: {
                 Intent intent = (Intent) arg;
