@@ -42,7 +42,7 @@ def sources(fixed):
 IDENT = re.compile(r'[A-Za-z_$][\w$]*(?:\s*\.\s*[A-Za-z_$][\w$]*)*')
 DECL_J = re.compile(r'^(?:(?:public|final|abstract|sealed|non-sealed|static|strictfp)\s+)*(?:class|interface|enum|record|@interface)\s+(\w+)', re.M)
 DECL_K = re.compile(r'^(?:(?:public|internal|private|open|abstract|sealed|data|enum|annotation|inline|value|fun|expect|actual)\s+)*(?:class|interface|object|typealias)\s+(\w+)', re.M)
-TOPFUN_K = re.compile(r'^(?:(?:public|internal|inline|suspend|operator|infix|tailrec|external|@\w+(?:\([^)]*\))?)\s+)*(?:fun|val|var|const val)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
+TOPFUN_K = re.compile(r'^(?:(?:public|internal|inline|suspend|operator|infix|tailrec|external|@\w+(?:\([^)]*\))?)\s+)*(?:fun|val|var|const val)\s+(?:<[^>]*>\s*)?([\w.<>?, ]+\.)?(\w+)', re.M)
 
 
 def graph(files):
@@ -62,7 +62,8 @@ def graph(files):
             jvm = re.search(r'@file:JvmName\("(\w+)"\)', t)
             stem = os.path.basename(f).split('.')[0]
             names.add(jvm.group(1) if jvm else stem[:1].upper() + stem[1:] + 'Kt')
-            tops = set(TOPFUN_K.findall(t)) - names
+            # an extension (`fun X.name`) is reached only through a receiver, never as a bare name
+            tops = {n for recv, n in TOPFUN_K.findall(t) if not recv} - names
             names.update(tops)
             funs.update((pkg + '.' + n) if pkg else n for n in tops)
         for n in names:

@@ -7,7 +7,8 @@
 // ("Profile"), B = Icons.Filled.Warning (conflict / alert rows), y = Icons.Filled.Check (beside a Copy
 // icon, the copied state); a(modifier, onDraw, composer, $changed) = Canvas, onDraw getting its scope as a
 // b1.d_2. Each hands on to the library. G is project code R8 merged in here: the call history's
-// group-call label.
+// group-call label; so is g(onDismiss, composer, $changed), the details dialog of the startup
+// integrity notice (settingsui's IntegrityDetailsDialog).
 package C4;
 
 import androidx.compose.material.icons.Icons;
@@ -104,5 +105,10 @@ public final class b_2 {
             default: title = "Group call"; break;
         }
         return (String) ((kotlin.jvm.functions.Function1<Object, Object>) localize).invoke(title);
+    }
+
+    /** The startup integrity notice's details dialog (MeshUi.StartupPromptDialogs). */
+    public static void g(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        settingsui.IntegrityNoticeKt.IntegrityDetailsDialog(onDismiss, composer, changed);
     }
 }

@@ -7,7 +7,8 @@
 // Offset.isSpecified, l = checkScrollableContainerConstraints, R(start, stop, fraction) = lerp,
 // c = BitmapPainter(image, filterQuality) or, with five arguments, Dialog(onDismissRequest, properties, content,
 // composer, $changed) without its $default mask, I / s = Icons.Filled.Add, J = Icons.Filled.Close,
-// v = Icons.Filled.Settings. R and S are the caches of two icons the code builds itself.
+// v = Icons.Filled.Settings. R and S are the caches of two icons the code builds itself. q is the app's
+// peer verification screen (VerifyPeerScreen.kt).
 // Values travel raw (Offset, Size, CornerRadius, Constraints as long).
 package D;
 
@@ -125,5 +126,10 @@ public final class q_2 {
     /** Icons.Filled.Security (the contact menu's safety-number item). */
     public static f1.e_2 A() {
         return new f1.e_2(androidx.compose.material.icons.filled.SecurityKt.getSecurity(Icons.Filled.INSTANCE));
+    }
+
+    /** The conversation screen's peer verification (VerifyPeerScreen.kt). */
+    public static void q(String alias, String peerVeilId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onScan, Composer composer, int changed) {
+        VerifyPeerScreenKt.VerifyPeerScreen(alias, peerVeilId, onBack, onScan, composer, changed);
     }
 }

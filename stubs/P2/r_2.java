@@ -2,7 +2,7 @@
 // ones, each handing on to the library: l = Size(width, height), e = Constraints(maxWidth,
 // maxHeight) with the $default mask, T = Constraints.offset(horizontal, vertical), v / w =
 // Constraints.constrainHeight / constrainWidth (value first), P = RoundRect.isSimple, B =
-// Icons.Filled.Person, M = Icons.Filled.NotificationsOff, N(message) = InlineClassHelper.throwIllegalArgumentException. c and Q_3 are the caches of icons the code builds itself. Values travel raw.
+// Icons.Filled.Person, M = Icons.Filled.NotificationsOff, N(message) = InlineClassHelper.throwIllegalArgumentException. c and Q_3 are the caches of icons the code builds itself. Values travel raw. d is the app's image preview dialog (ImagePreviewDialog.kt).
 package P2;
 
 import androidx.compose.material.icons.filled.HearingKt;
@@ -59,5 +59,10 @@ public final class r_2 {
     /** Icons.Filled.NotificationsOff (the contact menu's mute item while the chat is muted). */
     public static f1.e_2 M() {
         return new f1.e_2(androidx.compose.material.icons.filled.NotificationsOffKt.getNotificationsOff(Icons.Filled.INSTANCE));
+    }
+
+    /** The chat screen's image preview dialog (ImagePreviewDialog.kt). */
+    public static void d(String image, M6.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ImagePreviewDialogKt.ImagePreviewDialog(image, onDismiss, composer, changed);
     }
 }

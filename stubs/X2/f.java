@@ -1,7 +1,8 @@
 // Stands for an R8-merged static-helper class (obfuscated X2.f); the members here are its library
 // ones, each handing on to the library: j = IntSize(width, height) (packed), n = Modifier.clip(shape),
 // t0 = CoroutineContext.plus, t = Icons.Filled.Warning, s = Icons.Filled.ContentCopy, l0 = Icons.Filled.Link, v0 = rememberNavController(navigators, composer). c and e are the caches of icons the code
-// builds itself. i is the app's contact alias editor (ContactAliasDialog.kt).
+// builds itself. i is the app's contact alias editor (ContactAliasDialog.kt); k(key) is the app's KeepAwake
+// (app.ui.common), which keeps the screen on while the keyed caller is composed.
 package X2;
 
 import androidx.compose.material.icons.Icons;
@@ -58,5 +59,10 @@ public final class f {
     public static void i(boolean visible, String alias, kotlin.jvm.functions.Function1 onAliasChanged, boolean noContact,
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         ContactAliasDialogKt.ContactAliasDialog(visible, alias, onAliasChanged, noContact, onSave, onDismiss, composer, changed);
+    }
+
+    /** The app's KeepAwake(key): the screen stays on while a caller holding the key is composed. */
+    public static void k(String key, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.KeepAwakeKt.KeepAwake(key, composer, changed);
     }
 }

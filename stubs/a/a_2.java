@@ -4,8 +4,9 @@
  * is a real ActivityResultContract; subclasses that are contracts (N5.u_2) hand both methods on to a
  * real contract, and a plain subclass, being no contract, refuses them. In build B, R8 also merged
  * kotlinx's Channel(capacity, onBufferOverflow) factory here (b), which hands on to the real ChannelKt,
- * and activity-compose's BackHandler(enabled, onBack) (l), which hands on to the real BackHandlerKt.
- * L is material-icons' Icons.Filled.CallEnd; c is the cache of an icon the code builds itself.
+ * and activity-compose's BackHandler(enabled, onBack) (l), which hands on to the real BackHandlerKt; build A
+ * names the same BackHandler e (the main screen's back-to-settings while the relay rejects the identity).
+ * L is material-icons' Icons.Filled.CallEnd, z Icons.Filled.LockOpen; c is the cache of an icon the code builds itself.
  */
 package a;
 
@@ -30,6 +31,11 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     /** material-icons' Icons.Filled.CallMissed (a missed, declined or failed call in the history). */
     public static f1.e_2 v() {
         return new f1.e_2(androidx.compose.material.icons.filled.CallMissedKt.getCallMissed(Icons.Filled.INSTANCE));
+    }
+
+    /** material-icons' Icons.Filled.LockOpen (the swipe background's "Unlock Chat"; Y3.a_2.H is its Lock). */
+    public static f1.e_2 z() {
+        return new f1.e_2(androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(Icons.Filled.INSTANCE));
     }
 
     public static f1.e_2 L() {
@@ -62,6 +68,11 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     // BackHandler(enabled, onBack) with no defaults; onBack is a Function0 of either build.
     public static void l(boolean enabled, Object onBack, Composer composer, int changed) {
         BackHandlerKt.BackHandler(enabled, S0.FunctionsKt.function0(onBack), composer, changed, 0);
+    }
+
+    // Build A's name of the same BackHandler(enabled, onBack).
+    public static void e(boolean enabled, Object onBack, Composer composer, int changed) {
+        l(enabled, onBack, composer, changed);
     }
 
     /** Icons.Filled.ScreenShare (share the screen). */

@@ -486,8 +486,8 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                 return result;
             }
             // Kinds of library code (1, 2, 3 measure/placement, 13-15 padding/alignment/insets and the default:
-            // text selection) are dropped: the library is served. Kinds 5, 7, 17-20 and 22 are dropped: nothing builds them and
-            // their targets (ScanState, A2.*, RecoveryAction, StatusMessages, UnlinkAndJoinState, JoinRelayState,
+            // text selection) are dropped: the library is served. Kinds 5, 17-20 and 22 are dropped: nothing builds them and
+            // their targets (ScanState, RecoveryAction, StatusMessages, UnlinkAndJoinState, JoinRelayState,
             // SecondaryAction) exist nowhere.
             case 4: {
                 n0.o0_2 buttonScope = (n0.o0_2) arg1;
@@ -557,6 +557,25 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                                     0.0F, 0.0F, 0.0F, 12, 7),
                             descColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             descStyle, composer, 54, 0, 65528);
+                }
+                return unitResult;
+            }
+            case 7: {
+                n0.y_2 scope = (n0.y_2) arg1;
+                G0.p_2 composer = (G0.p_2) arg2;
+                int changed = ((Number) arg3).intValue();
+                K6.l_2.f(scope, "$this$SettingsContainer");
+                if ((changed & 0x51) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // The settings screen's last card (app.transfer.SettingsContent builds it as MeshStatusContent
+                    // kind 7): the two rows open the privacy and terms pages (ContextActions 19 and 20).
+                    Context context = (Context) capturedObj;
+                    app.ui.common.SettingsItems.SettingsItem("Privacy Policy", null, null, null, 0L, 0L, false, false, false,
+                            new app.actions.ContextActions(context, 19), composer, 6, 510);
+                    q1_2.e(null, 0.0F, Z0.t_2.c(((u0_2) composer.k(w0_2.a)).A, 0.2F), composer, 0, 3);
+                    app.ui.common.SettingsItems.SettingsItem("Terms of Use", null, null, null, 0L, 0L, false, false, false,
+                            new app.actions.ContextActions(context, 20), composer, 6, 510);
                 }
                 return unitResult;
             }

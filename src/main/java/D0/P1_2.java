@@ -38,8 +38,8 @@ public final class P1_2 extends Lambda implements Function2 {
             case 11: {
                 G0.p_2 composer = (G0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer.D()) {
-                    devices.Device device = (devices.Device) O;
-                    i4_2.b("Are you sure you want to unlink '" + device.getName()
+                    app.transfer.AndroidSyncedDevice device = (app.transfer.AndroidSyncedDevice) O;
+                    i4_2.b("Are you sure you want to unlink '" + device.name
                             + "'? This device will no longer sync messages or receive incoming calls.", null,
                             StringResources.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);

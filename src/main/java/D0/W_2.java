@@ -2,9 +2,13 @@
  * An R8-merged lambda over six captures; the int picks the branch. Kind 8 is the semantics block of
  * a locked day's card (LockedScreens.lockedDayScreen): title and description as its content
  * description, a tap named by actionLabel that runs onTap, and, when onUnlock is given, an
- * "Unlock Day" custom action. Kinds 6 and 7 (ChatScreenKt's draft view and draft save) and 9
- * (DropdownMenuContent's notification list) are built only in files still out of the build, whose
- * targets (DraftViewTarget, DraftTracker, NotificationController) exist nowhere; they are not here.
+ * "Unlock Day" custom action. Kind 7 is ChatScreenKt's draft apply (its saveDraft, the onRestore of
+ * the draft restore and lock jobs): handed a DraftContent it puts the text, the primary attachment
+ * (as the view model's share intent), the further attachments and the voice clip into the
+ * composer's holders, the inverse of the composer snapshot (ScreenActionTask kind 25), then records
+ * that snapshot as the chat's tracked draft (the other build's copy is app.ui.SizeDrawerLambda
+ * kind 5). Kinds 6 (ChatScreenKt's draft view) and 9 (DropdownMenuContent's notification list) are
+ * written with their sites.
  */
 package D0;
 
@@ -53,6 +57,28 @@ public final class W_2 extends N6.m_2 implements M6.c_2 {
                         return Boolean.TRUE;
                     }, unlockLabel)));
                 }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                app.chat2.ChatViewModel viewModel = (app.chat2.ChatViewModel) this.O;
+                app.chat4.MainThreadStateHolder tracker = (app.chat4.MainThreadStateHolder) this.P;
+                app.draft.DraftContent content = (app.draft.DraftContent) receiver;
+                N6.l_2.f(content, "draft");
+                ((G0.b0_2) this.R).setValue(content.text);
+                app.draft.DraftAttachment attachment = content.attachment;
+                // With no attachment the one the view model holds is cleared, so the draft fully
+                // replaces the composer's state.
+                if (attachment != null) {
+                    viewModel.setShareIntent(android.net.Uri.parse(attachment.path), attachment.caption, attachment.name, attachment.mime);
+                } else {
+                    viewModel.setShareIntent(null, null, null, null);
+                }
+                ((G0.b0_2) this.T).setValue(content.moreAttachments);
+                // The composer holds its voice clip as app.chat's VoiceDraft, the draft store as app.draft's.
+                app.draft.VoiceDraft voice = content.voice;
+                ((G0.b0_2) this.S).setValue(voice != null ? new app.chat.VoiceDraft(voice.path, voice.durationSec, voice.waveform) : null);
+                // Once all is restored, the composer's own snapshot becomes the tracker's latest.
+                tracker.draftState.set(((kotlin.jvm.functions.Function0) this.Q).invoke());
                 return Unit.INSTANCE;
             }
             default:

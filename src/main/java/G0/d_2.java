@@ -6,7 +6,7 @@ import G0.V_2;
 import G0.b0_2;
 
 import dialogs.DialogComposables;
-import dialogs.DialogModel;
+import app.transfer.AndroidSyncedDevice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +59,7 @@ public final class d_2 extends Lambda implements Function2 {
 		Object capturedO = O;
 		switch (N) {
 			// Case 0 was library code (AnimatedContent's per-state content): the library is served. Cases 2 to 9
-			// are dropped: nothing builds them and their targets (P0.b_2 kinds, bots/contacts/screens/relays names) exist nowhere.
+			// are dropped: nothing builds them and their targets (bots/contacts/relays names) exist nowhere.
 			case 1:
 				{
 					G0.p_2 composer = (G0.p_2) first;
@@ -67,7 +67,7 @@ public final class d_2 extends Lambda implements Function2 {
 					if ((((Number) second).intValue() & 0xb) == 2 && composer.D()) {
 						composer.Q();
 					} else {
-						DialogModel model = (DialogModel) capturedQ;
+						AndroidSyncedDevice model = (AndroidSyncedDevice) capturedQ;
 						Y6.e_2 scope = (Y6.e_2) capturedO;
 						b0_2 stateP = (b0_2) capturedP;
 						b0_2 stateS = (b0_2) capturedS;

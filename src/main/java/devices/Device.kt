@@ -1,7 +1,7 @@
 package devices
 
 /**
- * One row of the linked-devices list (app.chat4.AppUtils): the device id, the label shown, its status
- * line, and whether it is this device.
+ * One row of the linked-devices list (app.chat4.AppUtils): the same four fields as the synced device the
+ * settings screens build (id, name, last-active line, whether it is this device), so one class carries the list.
  */
-data class Device(val id: String, val name: String, val status: String, val current: Boolean)
+typealias Device = app.transfer.AndroidSyncedDevice

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart lambda of MeshUi's parameterless screens; kind picks which one reruns (17 AnimatedMeshBackground, 22 runComposeEffect, 23 StartupPromptDialogs). */
+/** Restart lambda of MeshUi.StartupPromptDialogs (kind 23; the first commit's other kinds rerun composables it sets aside). */
 public final class ScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
@@ -23,17 +23,7 @@ public final class ScreenRestart extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         G0.p_2 composer = G0.p_2.of((androidx.compose.runtime.Composer) obj);
         int flags = G0.d_2.g0(changed | 1);
-        switch (kind) {
-            case 17:
-                MeshUi.AnimatedMeshBackground(flags, composer);
-                break;
-            case 22:
-                MeshUi.runComposeEffect(flags, composer);
-                break;
-            default:
-                MeshUi.StartupPromptDialogs(flags, composer);
-                break;
-        }
+        MeshUi.StartupPromptDialogs(flags, composer);
         return Unit.INSTANCE;
     }
 }

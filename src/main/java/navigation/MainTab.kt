@@ -1,40 +1,38 @@
 package navigation
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Phone
-import androidx.compose.material.icons.filled.Share
-import androidx.compose.ui.graphics.vector.ImageVector
-import com.caldadex.app.R
+import app.navigation.AccountRoute
+import app.navigation.BottomNavItem
+import app.navigation.ChannelsRoute
+import app.navigation.ChatsRoute
+import app.navigation.ContactsRoute
 
 /**
- * The four pages of the main screen's bottom bar (VeilUtils.mainScreen; app.ui2.MeshUi's
- * MeshSettingsScreen names them Mesh, Devices, Privacy and About), in that order: the route the
- * host navigates to, the label's string and the icon.
+ * The four pages of the main screen's bottom bar (VeilUtils.mainScreen), in that order: the app's
+ * own bottom navigation items (route, label, icon), whose routes the tab host and its navigate
+ * blocks use (NavigationActions' channels tab, NavRouteAction's tab pop-up options).
  */
-sealed class MainTab(@JvmField val route: String, @JvmField val label: Int, @JvmField val icon: ImageVector)
+typealias MainTab = BottomNavItem
 
-class PrimaryTab private constructor() : MainTab("mesh", R.string.mesh, Icons.Filled.Share) {
+class PrimaryTab private constructor() {
     companion object {
-        @JvmField val INSTANCE = PrimaryTab()
+        @JvmField val INSTANCE: MainTab = ChatsRoute.CHATS
     }
 }
 
-class SecondaryTab private constructor() : MainTab("devices", R.string.string_7f1001b9, Icons.Filled.Phone) {
+class SecondaryTab private constructor() {
     companion object {
-        @JvmField val INSTANCE = SecondaryTab()
+        @JvmField val INSTANCE: MainTab = ContactsRoute.CONTACTS
     }
 }
 
-class TertiaryTab private constructor() : MainTab("privacy", R.string.privacy, Icons.Filled.Lock) {
+class TertiaryTab private constructor() {
     companion object {
-        @JvmField val INSTANCE = TertiaryTab()
+        @JvmField val INSTANCE: MainTab = ChannelsRoute.CHANNELS
     }
 }
 
-class QuaternaryTab private constructor() : MainTab("about", R.string.about, Icons.Filled.Info) {
+class QuaternaryTab private constructor() {
     companion object {
-        @JvmField val INSTANCE = QuaternaryTab()
+        @JvmField val INSTANCE: MainTab = AccountRoute.ACCOUNT
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.res.stringResource
 
 /**
  * The main screen's bottom bar (scaffold slot content, invoked as (composer, changed)): one item
@@ -26,8 +25,8 @@ class MainTabBar(private val navController: z2.w_2, private val tabs: List<MainT
                     NavigationBarItem(
                         selected = current == tab.route,
                         onClick = { if (current != tab.route) navController.j(tab.route) { _: Any? -> } },
-                        icon = { Icon(tab.icon, null) },
-                        label = { Text(stringResource(tab.label)) },
+                        icon = { tab.icon?.let { Icon(it.real, null) } },
+                        label = { Text(tab.label ?: tab.route) },
                     )
                 }
             }

@@ -4,7 +4,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
 
 /**
  * One part of a bottom-bar item for a tab (app.ui.GroupScreenLambda id 5), invoked as (composer,
@@ -14,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 class MainTabPart(private val tab: MainTab, private val part: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {
-            if (part == 0) Icon(tab.icon, null) else Text(stringResource(tab.label))
+            if (part == 0) tab.icon?.let { Icon(it.real, null) } else Text(tab.label ?: tab.route)
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, (changed as Number).toInt())
         return Unit

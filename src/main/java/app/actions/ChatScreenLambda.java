@@ -128,6 +128,20 @@ public final class ChatScreenLambda extends LambdaBase implements Function1 {
         this.capture5 = arg5;
     }
 
+    /** Kind 27 (SubmitAction's send check): the voice note the send was built with and the composer's voice-note state. */
+    public ChatScreenLambda(Object voiceNote, int kind, Object voiceState) {
+        this(voiceNote, voiceState, null, null, null, kind);
+    }
+
+    /**
+     * Kind 27, called without an argument (SendAttachmentAction, DraftStateLambda): whether the
+     * composer still holds the voice note the send was built with, so a note taken back or already
+     * sent is not sent again.
+     */
+    public final Object invoke() {
+        return Boolean.valueOf(this.capture1 != null && ((androidx.compose.runtime.State) this.capture2).getValue() == this.capture1);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Each case casts obj itself, so the argument type the caller passes must match the branch

@@ -3,8 +3,6 @@ package app.actions;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
-import dialog.DialogHost;
-
 import async.BuildersKt;
 import async.ChatDispatchers;
 import kotlinx.coroutines.Job;
@@ -12,20 +10,12 @@ import kotlinx.coroutines.Job;
 import app.lock.DraftStore;
 import app.lock.PasscodeLockJob;
 
-import registry.ActionEntry;
-import registry.ActionRegistry;
-
-import files.FileKind;
-import files.Listener;
-
 import app.chat.ui2.ScreenHelpers;
 
 import app.chat2.LifecycleStateObserver;
 import app.chat4.LockScreenArgs;
 import app.chat4.MainThreadStateHolder;
 import app.chat2.ChatViewModel;
-
-import app.contacts.ui.ContentStateHolder;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -53,55 +43,16 @@ public final class DisposableAction implements DisposableEffectResult {
         this.d = obj3;
     }
 
-    /**
-     * This form always yields kind 2, so d must be the dialog host and c the content holder.
-     */
-    public DisposableAction(DialogHost dialogHost, Object obj, ContentStateHolder contentStateHolder) {
-        this.a = 2;
-        this.d = dialogHost;
-        this.b = obj;
-        this.c = contentStateHolder;
-    }
-
     @Override
     public final void dispose() {
         switch (this.a) {
-            case 0:
-                FileKind fileKind = (DefaultFileKind) this.b;
-                Listener rule = (Listener) this.c;
-                fileKind.getRegistry().unregister(rule);
-                ((DialogHost) this.d).remove(rule);
-                return;
-            case 1:
-                ActionRegistry registry = (ActionRegistry) this.c;
-                Map entries = registry.entries;
-                ActionEntry entry = (ActionEntry) this.b;
-                // Only a flagged entry writes its state back; an empty snapshot drops the key
-                // instead of storing an empty map.
-                if (entry.flag) {
-                    Map updated = entry.state.snapshot();
-                    if (updated.isEmpty()) {
-                        Object it = entry.key;
-                        entries.remove(it);
-                    } else {
-                        entries.put(entry.key, updated);
-                    }
-                }
-                // This removal runs whether or not the entry was flagged.
-                registry.pending.remove(this.d);
-                return;
-            case 2:
-                DialogHost host = (DialogHost) this.d;
-                Object it = this.b;
-                host.remove(it);
-                ((ContentStateHolder) this.c).animationCache.release(it);
-                return;
+            // Kinds 0 to 2 (library disposers: a registry listener, a saveable-state entry, a dialog host entry) removed: no site builds them and their targets exist nowhere.
             case 3:
                 ((LifecycleOwner) this.b).getLifecycle().removeObserver((LifecycleStateObserver) this.c);
                 ((LockScreenArgs) ((MutableState) this.d).getValue()).titleText.invoke(null);
                 return;
             default:
-                DraftStore draftStore = DraftStore.instance;
+                DraftStore draftStore = DraftStore.INSTANCE;
                 String rawChatId = (String) this.b;
                 MainThreadStateHolder live = (MainThreadStateHolder) this.c;
                 // The normalized id keys liveSets, cleanup and unlockJobs alike, so raw and
@@ -115,10 +66,10 @@ public final class DisposableAction implements DisposableEffectResult {
                 // Clean up once no live holder remains for this chat.
                 Collection collection = (Collection) liveSets.get(chatId);
                 if (collection == null || collection.isEmpty()) {
-                    DraftStore.cleanup(chatId);
+                    DraftStore.markCleaned(chatId);
                 }
                 // Removing before cancelling means the cancelled job does not stay in the map.
-                Job pendingUnlock = (Job) DraftStore.unlockJobs.remove(chatId);
+                Job pendingUnlock = (Job) DraftStore.retainedChats.remove(chatId);
                 if (pendingUnlock != null) {
                     pendingUnlock.cancel(null);
                 }
@@ -129,7 +80,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 // The share is cleared only while the draft context is LOCKED.
                 if (((MainThreadStateHolder) this.c).draftContext == LockedDraftContext.LOCKED) {
                     ChatViewModel viewModel = (ChatViewModel) this.d;
-                    viewModel.clearShare();
+                    viewModel.clearShareIntent();
                 }
                 return;
         }

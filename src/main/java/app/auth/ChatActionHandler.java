@@ -12,19 +12,19 @@ package app.auth;
 import G0.b0_2;
 import G0.i0_2;
 
-import S5.ChoiceOption;
-import S5.GroupCallManager;
-import S5.Invitation;
+import app.call.ChoiceOption;
+import app.call2.GroupCallManager;
+import app.call.Invitation;
 
 import W5.UiHelpers;
 
 import W6.G_2;
 import W6.j0_2;
 
-import Y5.PrefsListener;
+import app.calls.PrefsListener;
 
-import Z5.NavDestination;
-import Z5.SelectionCallback;
+import app.navigation.BottomNavItem;
+import app.navigation.NavRouteAction;
 
 import Z6.U_2;
 
@@ -36,7 +36,10 @@ import androidx.lifecycle.T_2;
 import app.chat.VoiceDraft;
 
 import app.chat.ui.DispatchLambda;
+// RequestCallback: used only by kind 18, set aside below; kept as the first commit has it.
+/*
 import app.chat.ui.RequestCallback;
+*/
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -47,8 +50,13 @@ import java.util.Set;
 
 import app.call.ui2.ParticipantTile;
 
+// ConfirmLambda and DialogLambda: used only by the kinds set aside below; kept as the first commit has them.
+/*
 import app.contacts.ConfirmLambda;
+*/
+/*
 import app.contacts.DialogLambda;
+*/
 
 import app.chat2.AcceptChannelInvitation;
 import app.chat2.AlertMessage;
@@ -57,25 +65,38 @@ import app.chat2.ChatCallbacks;
 import app.chat2.ChatLockController;
 import app.chat2.ChatRef;
 import app.chat2.ChatRoute;
+/*
 import app.chat2.ConnectMeshJob;
+*/
 import app.chat2.Contact;
 import app.chat2.JumpToDay;
 import app.chat2.LockedDeleteRequest;
+/*
 import app.chat2.MenuCallbacks;
+*/
+// Used only by kind 12, set aside below; kept as the first commit has it.
+/*
 import app.chat2.MeshActionLauncher;
-import app.chat2.MessageNavigation;
+*/
+import app.chat2.MessageFeedKt;
 import app.chat2.ChatViewModel;
+// MultiSelectState, MenuCallbacks and ConnectMeshJob: used only by the kinds set aside below; kept as the first commit has them.
+/*
 import app.chat2.MultiSelectState;
+*/
 import app.chat2.PasscodeRequest;
 import app.chat2.PendingChatDelete;
+// Used only by kind 19, set aside below; kept as the first commit has it.
+/*
 import app.chat2.RefreshCoroutine;
+*/
 
 import app.chat.ui2.ScreenHelpers;
 import app.mesh.MeshUtils;
 
 import app.relay.RelayEntry;
 import app.relay.RelayTextUtils;
-import app.relay.RelayManager;
+import app.relay.RelayStateHolder;
 
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.GroupBotCommand;
@@ -137,10 +158,12 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
             }
             case 4: {
                 // Stores the participant tile's id in the state holder.
-                String participantId = ((ParticipantTile) this.target).id;
+                String participantId = ((ParticipantTile) this.target).tileId;
                 ((b0_2) this.argument).setValue(participantId);
                 return x6.s_2.a;
             }
+            // Kinds 5 to 8: built only in ContactSecurityContent, which no file names; ConfirmLambda and DialogLambda exist nowhere; kept as the first commit has them.
+/*
             // Cases 5 to 8 share one pattern: the Boolean state is set to false before the action
             // runs, so it is already false when the callback executes.
             case 5:
@@ -159,12 +182,13 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                 ((b0_2) this.argument).setValue(Boolean.FALSE);
                 ((ConfirmLambda) this.target).invoke();
                 return x6.s_2.a;
+*/
             case 9: {
-                // Navigates to the destination's route, passing a SelectionCallback built with
+                // Navigates to the destination's route, passing a NavRouteAction built with
                 // index 2 as the second argument to j.
-                String route = ((NavDestination) this.argument).route;
+                String route = ((BottomNavItem) this.argument).route;
                 z2.w_2 navController = (z2.w_2) this.target;
-                navController.j(route, new SelectionCallback(navController, 2));
+                navController.j(route, new NavRouteAction(navController, 2));
                 return x6.s_2.a;
             }
             case 10: {
@@ -175,6 +199,8 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                 ((A2.B_2) this.argument).invoke();
                 return x6.s_2.a;
             }
+            // Kinds 11 and 12: 12 is built only in ComposeLambdaScreen kind 2, which no site builds, and 11 only by 12; MenuCallbacks exists nowhere; kept as the first commit has them.
+/*
             case 11:
                 ((MenuCallbacks) this.target).onCancel.invoke(((PendingChatDelete) this.argument).chatId);
                 return x6.s_2.a;
@@ -203,6 +229,7 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                 }
                 return x6.s_2.a;
             }
+*/
             case 13:
                 ((ChatCallbacks) ((b0_2) this.argument).getValue()).onMessageSelected.invoke(((MessageRecord) this.target).getUuid());
                 return x6.s_2.a;
@@ -246,11 +273,13 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                     }
                 }
                 Boolean isVisible = found;
-                Boolean scrollFlag = listState.i_2.c();
-                // Packs the found flag together with the value of listState.i_2.c(). An empty item
+                Boolean scrollFlag = listState.i.a();
+                // Packs the found flag together with listState.i.a() (scroll in progress). An empty item
                 // list always gives false for the first part.
                 return new x6.h_2(isVisible, scrollFlag);
             }
+            // Kind 16: only HeldSetCollectJob builds it, and no file names that; MultiSelectState exists nowhere; kept as the first commit has it.
+/*
             case 16: {
                 // Finds which selected ids are currently on screen. The result is an x6.h_2 of all
                 // selected ids and the visible subset.
@@ -306,12 +335,15 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                 }
                 return result;
             }
+*/
             case 17: {
                 // Passes the chatId of the ChatRef to the dispatch lambda.
                 ChatRef chatRef = (ChatRef) this.argument;
                 ((DispatchLambda) this.target).invoke(chatRef.chatId);
                 return x6.s_2.a;
             }
+            // Kinds 18 and 19: no site builds 18, and 19 only ChatScreenContent, which nothing calls; RequestCallback and ConnectMeshJob exist nowhere; kept as the first commit has them.
+/*
             case 18: {
                 // Starts a ConnectMeshJob for the locked delete in the view model's scope, with a
                 // RequestCallback built with index 16 as its callback.
@@ -337,9 +369,10 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                 W6.y_2.u((b7.e_2) this.target, null, 0, refreshCoroutine, 3);
                 return x6.s_2.a;
             }
+*/
             case 20: {
                 // A locked chat goes through the passcode flow. An unlocked one goes straight to
-                // unlockTarget.
+                // lock, which locks it.
                 ChatSummary summary = (ChatSummary) this.target;
                 boolean locked = summary.isLocked();
                 ChatLockController chatLockController = (ChatLockController) this.argument;
@@ -348,10 +381,10 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                     // While the controller is busy, a locked chat does nothing at all: no alert
                     // and no passcode request.
                     if (!chatLockController.isBusy()) {
-                        x6.l_2 relayLazy = RelayManager.relayLazy;
-                        // Reads the current relay entries from the mesh core's relay state flow at
+                        kotlin.Lazy relayLazy = RelayStateHolder.sharedHolder;
+                        // Reads the current relay entries from the shared relay holder's summaries at
                         // the moment the action runs.
-                        List entries = (List) ((U_2) MeshUtils.getMeshCore().relayHolder.stateFlow).getValue();
+                        List entries = (List) ((RelayStateHolder) relayLazy.getValue()).summariesFlow.getValue();
                         String relayId = summary.getRelayId();
                         N6.l_2.f(entries, "entries");
                         // Name of the relay whose rules require a passcode for threads, if any
@@ -419,7 +452,7 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                             }
                             // chatName must be set before uiState changes, so the PasscodeRequest
                             // is shown with the relay name, or null if none was found.
-                            chatLockController.chatName = relayName;
+                            chatLockController.setChatName(relayName);
                             String chatId = ScreenHelpers.normalizeChatId(summary.getUuid());
                             ChatRoute chatRoute = new ChatRoute(chatId);
                             uiState.setValue(new PasscodeRequest(chatRoute));
@@ -429,7 +462,7 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                     // The uuid goes through ScreenHelpers.normalizeChatId before it becomes a ChatRoute,
                     // in this branch and in the passcode branch alike.
                     String chatId = ScreenHelpers.normalizeChatId(summary.getUuid());
-                    chatLockController.unlockTarget(new ChatRoute(chatId));
+                    chatLockController.lock(new ChatRoute(chatId));
                 }
                 return x6.s_2.a;
             }
@@ -446,7 +479,7 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                 // Returns true only when the Boolean state is true and the view model's
                 // shareUriAlias value is not null.
                 return !((Boolean) ((b0_2) this.argument).getValue()).booleanValue()
-                        || ((ChatViewModel) this.target).shareUriAlias.getValue() == null ? false : flag;
+                        || ((ChatViewModel) this.target).getShareUriAlias().getValue() == null ? false : flag;
             case 23: {
                 ChatSummary summary = (ChatSummary) this.target;
                 // A null summary leaves the state unchanged. Otherwise a Contact built from the
@@ -485,9 +518,9 @@ public final class ChatActionHandler extends N6.m_2 implements M6.a_2 {
                 return voiceDraft == null || !N6.l_2.a((VoiceDraft) ((b0_2) this.argument).getValue(), voiceDraft) ? false : flag;
             }
             case 28:
-                // Returns whatever MessageNavigation.scrollToMessage gives for the message id,
-                // called with the constant 6.
-                return MessageNavigation.scrollToMessage((ChatViewModel) this.target, (String) this.argument, 6);
+                // Returns the job MessageFeedKt.scrollToMessage gives for the message id,
+                // with the highlight on.
+                return MessageFeedKt.scrollToMessage((ChatViewModel) this.target, (String) this.argument, true);
             default: {
                 ChatViewModel messagesViewModel = (ChatViewModel) this.target;
                 LocalDate localDate = (LocalDate) this.argument;

@@ -34,6 +34,8 @@ public final class CallSignalingClient {
     public ProcessCameraProvider connectivity;
     public volatile boolean enabled;
     public volatile boolean started;
+    // The lens the capture binds: front (the default) or back; the call screen's flip toggles it and restarts a running capture.
+    public volatile boolean frontCamera = true;
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow stateFlowView;
     public int retryCount;

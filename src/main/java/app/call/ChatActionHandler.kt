@@ -18,7 +18,7 @@ import app.chat2.ContactActionLambda
 import app.chat2.FileCopyAction
 import app.chat2.MessageActionLambda
 import app.common.Toasts
-import app.draft.ChatLockPolicy
+import app.draft.RangeState
 import app.draft.ChatLockStatus as LockState
 import app.draft.isLockedOn
 import app.draft.toChatLockState
@@ -84,6 +84,8 @@ class ChatActionHandler(
                 engine.joinGroupCall(chatId, third as String, flag)
                 return chatId
             }
+            // Kind 1: no site builds it (only RelayNoticeKt builds this class, with kind 6) and ChatNavigator.get/openChat exist nowhere; kept as the first commit has it.
+/*
             1 -> {
                 // A true flag makes this branch do nothing. Otherwise a non-null message wins over
                 // navigation, so a chat is opened only when there is no message and the summary
@@ -101,6 +103,7 @@ class ChatActionHandler(
                 }
                 return Unit
             }
+*/
             2 -> {
                 // The state is set only when the flag is false and the chat is missing or not a
                 // group. A group chat, or a true flag, goes to the callback, which receives the
@@ -119,7 +122,7 @@ class ChatActionHandler(
             // the draft context the core computes for them.
             3 -> {
                 val state = ((first as MutableState<*>).value as LockState).toChatLockState()
-                val policy = (second as MutableState<*>).value as ChatLockPolicy
+                val policy = (second as MutableState<*>).value as RangeState
                 // Whether the policy locks applies to this moment in the device's time zone, so
                 // the result can differ between two calls.
                 val now = System.currentTimeMillis()
@@ -221,7 +224,7 @@ class ChatActionHandler(
                 return Unit
             }
             else -> {
-                // Only ordinals 0 and 1 do anything. Ordinal 0 sends the join event with the flag
+                // Only ordinals 0 and 1 do anything. Ordinal 0 (Refresh Relay Key) sends StepB with the flag
                 // and wraps onDone. Ordinal 1 calls onDone directly. Every other ordinal is
                 // ignored.
                 val ordinal = (first as NoticeAction).ordinal
@@ -231,7 +234,7 @@ class ChatActionHandler(
                         onDone()
                     }
                 } else {
-                    (second as RelayViewModel).onEvent(RelayJoinSimpleEvent, flag, ActionWrapper(onDone, 14))
+                    (second as RelayViewModel).handleAction(RelayJoinSimpleEvent.StepB, flag, ActionWrapper(onDone, 14))
                 }
                 return Unit
             }

@@ -737,6 +737,8 @@ class CallManager {
 
     @JvmField val _isCameraSwitching = MutableStateFlow(false)
     @JvmField val isCameraSwitchingFlow: StateFlow<Boolean> = _isCameraSwitching.asStateFlow()
+    // The lens the call's camera capture uses (true: front); set after each flip.
+    @JvmField val frontCamera = MutableStateFlow(true)
 
     // Our own screen share is running.
     @JvmField val _isVideoSharing = MutableStateFlow(false)
@@ -803,6 +805,7 @@ class CallManager {
     @JvmField val TAG = tag
     @JvmField val mediaState: StateFlow<CallState> = callStateFlow
     @JvmField val callState: StateFlow<CallState> = callStateFlow
+    @JvmField val state: StateFlow<CallState> = callStateFlow
     @JvmField val pendingIce: ArrayList<String> = pendingCandidates
     // The call screen left for the chats while the call goes on (CallActivity.openChats, back,
     // minimize); the screen's effect watches it read-only.

@@ -123,6 +123,7 @@ internal class GroupCallEventLoop(private val viewModel: GroupCallManager) : sus
                                 viewModel.pendingInvite?.callId != event.callId
                             ) {
                                 viewModel.pendingInviteFlow.value = CallInvitation(event.callId, event.chatId, event.from)
+                                viewModel.invitations.value = app.call.GroupCallInvitations.of(listOf(app.call.Invitation(event.callId, event.chatId, event.from)), emptyList<Any>())
                                 // Only post a system notification when the app isn't in the foreground.
                                 val foregrounded = ProcessLifecycleOwner.get()
                                     .lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)

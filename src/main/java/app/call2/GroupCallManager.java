@@ -54,6 +54,12 @@ public final class GroupCallManager {
     public final W6.V_2 pendingInviteFlow;
     public final W6.V_2 pendingInviteFlowAlias;
     /**
+     * The pending invite as the chat cards read it (MeshUi's call cards, CallActionLambda): an
+     * app.call.GroupCallInvitations whose live list holds the pending invitation, set with
+     * pendingInviteFlow and emptied when it is cleared.
+     */
+    public final W6.V_2 invitations = W6.K_2.b(new app.call.GroupCallInvitations());
+    /**
      * A one-off group-call message (a String) for the open chat: the chat screen shows it as a toast
      * and clears it (ErrorToastEffect). Starts empty; nothing in this build posts one yet.
      */
@@ -191,6 +197,7 @@ public final class GroupCallManager {
             NotificationHelper.cancelGroupCallInvite(invitation.callId);
         }
         mutableStateFlow.j(null);
+        this.invitations.j(new app.call.GroupCallInvitations());
     }
 
     /**
@@ -213,6 +220,15 @@ public final class GroupCallManager {
         // null when nothing was pending.
         this.pendingInvite = (CallInvitation) this.pendingInviteFlow.getValue();
         clearPendingInvite();
+    }
+
+    // A call choice's option (ChatActionHandler kind 25) dismisses its invitation only while it is
+    // still the pending one; a stale option leaves the current invite alone.
+    public static void dismissInviteIfCurrent(GroupCallManager manager, app.call.Invitation invitation) {
+        CallInvitation current = (CallInvitation) manager.pendingInviteFlow.getValue();
+        if (current != null && invitation != null && current.callId.equals(invitation.callId)) {
+            manager.declineInvite();
+        }
     }
 
     // Sends every queued outgoing group call message to its recipients.
@@ -453,6 +469,7 @@ public final class GroupCallManager {
         }
         this.pendingInviteFlow.j(null);
         this.pendingInvite = null;
+        this.invitations.j(new app.call.GroupCallInvitations());
         W6.V_2 mutableStateFlow2 = this.participantsFlow;
         v6.v_2 empty_map = v6.v_2.N;
         mutableStateFlow2.getClass();

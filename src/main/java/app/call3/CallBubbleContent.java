@@ -2,7 +2,7 @@ package app.call3;
 
 import D0.c4_2;
 import D0.d1_2;
-import D0.g2_2;
+import D0.b2_2;
 import D0.i4_2;
 
 import G0.V_2;
@@ -16,7 +16,7 @@ import app.theme.StringResources;
 
 import app.ui2.CaldaDexUi;
 
-import h0.U_2;
+import androidx.compose.animation.core.AnimationSpec;
 import h0.q0_2;
 
 import java.util.WeakHashMap;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.m0_2;
 import n0.n0_2;
-import n0.v0_2;
+import n0.u0_2;
 
 /**
  * Content of the floating call bubble. It derives the allowed area from insets and constraints,
@@ -75,7 +75,7 @@ public final class CallBubbleContent extends Lambda implements Function3 {
             float margin = 16;
             L1.b_2 density = this.$density;
             float marginPx = density.Y(margin);
-            WeakHashMap insetsHolders = v0_2.v;
+            WeakHashMap insetsHolders = u0_2.v;
             float topInset = n0.c_2.e(composer).f.e().b;
             // minY is the highest allowed top edge: 64 scaled through the density, plus the top
             // inset.
@@ -92,7 +92,7 @@ public final class CallBubbleContent extends Lambda implements Function3 {
 
             // A new bounds object is built on every pass. It is also the key for the pointer
             // handler below, so changed bounds restart that handler.
-            BleConfig edgeSnapTarget = new BleConfig(width, height, minY, bottomReserve, marginPx);
+            CallBubbleArea edgeSnapTarget = new CallBubbleArea(width, height, minY, bottomReserve, marginPx);
 
             // Remembered states of the bubble
             composer.W(-69200694);
@@ -128,14 +128,14 @@ public final class CallBubbleContent extends Lambda implements Function3 {
 
             // Keep the bubble within the available area
             CallStateHolder floatingState = this.$floatingState;
-            boolean booleanValue = ((Boolean) floatingState.flag.getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) floatingState.flagState.getValue()).booleanValue();
             // The measured size keeps the width in the high 32 bits and the height in the low 32
             // bits.
             float measuredWidth = (int) (((L1.j_2) offset2.getValue()).a >> 32);
             // With the holder flag clear, x is the width minus the bubble width minus the margin,
             // with marginPx passed as the bound. With the flag set, x is the left margin.
             float coerceInFloat = !booleanValue ? M6.a_2.s(width - measuredWidth - marginPx, marginPx) : marginPx;
-            Float value = (Float) floatingState.value.getValue();
+            Float value = (Float) floatingState.valueState.getValue();
             float measuredHeight = (int) (((L1.j_2) offset2.getValue()).a & 0xffffffffL);
             // y starts from the stored value, or from minY when none is stored. It is bounded by
             // minY and by height - bottomReserve - measuredHeight, with minY passed again as the
@@ -150,8 +150,8 @@ public final class CallBubbleContent extends Lambda implements Function3 {
 
             // The spring is chosen from the same flag as the target, so switching the flag also
             // switches how the bubble moves.
-            U_2 spring = ((Boolean) targetState.getValue()).booleanValue() ? h0.d_2.n(0.0f, 10000.0f, null, 5) : h0.d_2.n(0.8f, 400.0f, null, 4);
-            U_2 spring3 = h0.g_2.a;
+            AnimationSpec spring = ((Boolean) targetState.getValue()).booleanValue() ? h0.d_2.n(0.0f, 10000.0f, null, 5) : h0.d_2.n(0.8f, 400.0f, null, 4);
+            AnimationSpec spring3 = h0.g_2.a_3;
             Y0_2 animateValueAsState3 = h0.g_2.c(new L1.h_2(packInts), q0_2.g, spring, null, "call-bubble", null, composer, 24576, 8);
             S0.n_2 dpScale = S0.n_2.a;
 
@@ -161,13 +161,13 @@ public final class CallBubbleContent extends Lambda implements Function3 {
             boolean changed3 = composer.f(animateValueAsState3);
             Object rememberedValue5 = composer.M();
             if (changed3 || rememberedValue5 == empty2) {
-                rememberedValue5 = new g2_2(animateValueAsState3, 2);
+                rememberedValue5 = new b2_2(animateValueAsState3, 2);
                 composer.g0(rememberedValue5);
             }
             Function1 grid3 = (Function1) rememberedValue5;
             composer.q(false);
 
-            S0.q_2 gridThumb = androidx.compose.foundation.layout.a_2.g(dpScale, grid3);
+            S0.q_2 gridThumb = androidx.compose.foundation.layout.a_2.h(dpScale, grid3);
 
             composer.W(-69170832);
             Object rememberedValue6 = composer.M();
@@ -206,7 +206,7 @@ public final class CallBubbleContent extends Lambda implements Function3 {
                             t0.e_2.a()),
                     false, null, null, CallBubbleCallbacks.onClick, 7);
 
-            S0.q_2 content = androidx.compose.foundation.layout.a_2.n(bgModifier, 8, 8, margin, 8);
+            S0.q_2 content = androidx.compose.foundation.layout.a_2.o(bgModifier, 8, 8, margin, 8);
 
             // Bubble content container
             S0.h_2 centerHorizontally = S0.b_2.X;

@@ -2,12 +2,21 @@ package app.call3;
 
 import android.hardware.SensorManager;
 
+// Used only by cases 4 and 5, set aside below; kept as the first commit has them.
+/*
 import app.call2.CallConnection;
-import app.call2.CallController;
+*/
+import app.call2.GroupCallManager;
 import app.call2.CallManager;
+/*
 import app.call2.CameraController;
+*/
+/*
 import app.call2.ManagerCallback;
+*/
+/*
 import app.call2.MuteChanged;
+*/
 
 import T6.s0_2;
 
@@ -49,11 +58,11 @@ public final class CallControlAction extends K6.m_2 implements J6.a_2 {
                 }
                 CallManager manager = CallManager.instance;
                 K6.l_2.c(manager);
-                manager.endCall(null);
+                manager.hangUp(null);
                 break;
             }
             case 1:
-                CallController.Companion.getInstance().reset();
+                GroupCallManager.getInstance().leaveCall();
                 break;
             case 2: {
                 if (CallManager.instance == null) {
@@ -61,7 +70,7 @@ public final class CallControlAction extends K6.m_2 implements J6.a_2 {
                 }
                 CallManager manager = CallManager.instance;
                 K6.l_2.c(manager);
-                manager.dismissRequested.k(null, Boolean.TRUE);
+                manager.minimized.k(null, Boolean.TRUE);
                 break;
             }
             case 3: {
@@ -70,11 +79,11 @@ public final class CallControlAction extends K6.m_2 implements J6.a_2 {
                 }
                 CallManager manager = CallManager.instance;
                 K6.l_2.c(manager);
-                V_2 speakerOn = manager.speakerOn;
+                V_2 speakerOn = new V_2(manager.speakerOn);
                 // The new value is read back from speakerOn, so setSpeaker always receives the
                 // flipped state.
                 speakerOn.k(null, Boolean.valueOf(!((Boolean) speakerOn.getValue()).booleanValue()));
-                manager.setSpeaker((Boolean) speakerOn.getValue());
+                manager.setSpeakerphone((Boolean) speakerOn.getValue());
                 // After any speaker toggle, in either direction, the proximity listener is
                 // unregistered, and nothing here registers it again.
                 SensorManager sensorManager = manager.sensorManager;
@@ -84,6 +93,8 @@ public final class CallControlAction extends K6.m_2 implements J6.a_2 {
                 }
                 break;
             }
+            // Cases 4 and 5 (TOGGLE_MUTE, SWITCH_CAMERA): no site reaches them (the call screens use app.call.ui2.CallAction's) and CallConnection, CameraController, ManagerCallback, MuteChanged exist nowhere; kept as the first commit has them.
+/*
             case 4: {
                 if (CallManager.instance == null) {
                     CallManager.instance = new CallManager();
@@ -142,6 +153,7 @@ public final class CallControlAction extends K6.m_2 implements J6.a_2 {
                 }
                 break;
             }
+*/
             case 6:
                 break;
             case 7: {
@@ -150,7 +162,7 @@ public final class CallControlAction extends K6.m_2 implements J6.a_2 {
                 }
                 CallManager manager = CallManager.instance;
                 K6.l_2.c(manager);
-                manager.dismissRequested.k(null, Boolean.FALSE);
+                manager.minimized.k(null, Boolean.FALSE);
                 break;
             }
             default: {

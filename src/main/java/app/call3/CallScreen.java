@@ -292,7 +292,7 @@ public abstract class CallScreen {
             Object sourceSlot = composer.M();
             m0.m_2 interactionSource = (m0.m_2) (sourceSlot == empty ? CallComposeHelpers.rememberInteractionSource(composer) : sourceSlot);
             composer.q(false);
-            S0.q_2 rootModifier = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null, e_2.U, 28);
+            S0.q_2 rootModifier = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null, CallControlAction.NO_OP, 28);
             S0.i topStart = S0.b_2.N;
             o1.H_2 rootPolicy = n0.q_2.e(topStart, false);
             int rootHash = composer.P;
@@ -461,14 +461,14 @@ public abstract class CallScreen {
                 if (dismissSlot == empty) {
                     // Created once and bound to the selectedId holder, so dismissing works for
                     // whichever tile is selected later.
-                    dismissSlot = new i6.x(selectedId, 7);
+                    dismissSlot = new E1_2(null, selectedId, 1);
                     composer.g0(dismissSlot);
                 }
                 J6.a_2 onDismiss = (J6.a_2) dismissSlot;
                 composer.q(false);
                 // The fullscreen flag comes from the tile's screen field, so only screen-share
                 // tiles get zoom and drag when selected.
-                ParticipantTile(selected, selectedFill, selected.screen, onDismiss, composer, 3128, 0);
+                ParticipantTile(selected, (S0.q_2) selectedFill, selected.screen, onDismiss, composer, 3128, 0);
                 composer.q(false);
             } else if (spotlightId != null) {
                 composer.W(-165070295);
@@ -627,12 +627,12 @@ public abstract class CallScreen {
         if (gestureChanged || gestureSlot == empty) {
             composer.g0(gestureSlot = new CallJoinCoordinator(isFullscreen, scale, offset, onDismiss, null));
         }
-        J6.e_2 gestureHandler = (J6.e_2) gestureSlot;
+        kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gestureSlot;
         composer.q(false);
         k1.h_2 pointerInputCompanion = k1.x.a;
         // The pointer-input element is keyed on the tile id and fullscreenKey, so gesture handling
         // restarts when either changes.
-        S0.q_2 withGestures = clipped.l(new SuspendPointerInputElement(key2, fullscreenKey, gestureHandler, 4));
+        S0.q_2 withGestures = clipped.l(new SuspendPointerInputElement(key2, fullscreenKey, null, gestureHandler));
         composer.W(-1048019065);
         S0.q_2 dragModifier;
         // Only fullscreen tiles get the drag handler. Grid and spotlight tiles keep scale 1 and
@@ -645,7 +645,7 @@ public abstract class CallScreen {
                 dragSlot = new VolumeDragHandler(scale, offset, null);
                 composer.g0(dragSlot);
             }
-            J6.e_2 dragHandler = (J6.e_2) dragSlot;
+            kotlin.jvm.functions.Function2 dragHandler = (kotlin.jvm.functions.Function2) dragSlot;
             composer.q(false);
             dragModifier = k1.x.a(base, key2, dragHandler);
         } else {
@@ -757,7 +757,7 @@ public abstract class CallScreen {
         composer.q(true);
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallOverlayLambda(tile, tileModifier, isFullscreen, onDismiss, changed, defaults);
+            scope.d = new ParticipantTileRestart(tile, tileModifier, isFullscreen, onDismiss, changed, defaults);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class CallScreen {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallScreenContent(iconRes, contentDescription, isActive, isDestructive, isEnabled, onClick, changed,
+            scope.d = new CallOverlayLambda(iconRes, contentDescription, isActive, isDestructive, isEnabled, onClick, changed,
                     defaults);
         }
     }

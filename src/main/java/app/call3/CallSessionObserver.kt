@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.chat.actions.ChatActionCoroutine
 import app.transfer.RestoreScreenLambda
+import app.geometry.PackedOffset
 import app.ui.SizeDrawerLambda
 
 suspend fun PointerInputScope.CallSessionObserver(
@@ -30,12 +31,13 @@ suspend fun PointerInputScope.CallSessionObserver(
     val uiStateListener =
         RestoreScreenLambda(callerName, notificationManager, 2)
     
-    // Each drag phase goes to its own handler. A cancelled drag calls only onDragCancel, so
-    // uiStateListener runs only when a drag ends normally.
+    // Each drag phase goes to its own handler: uiStateListener moves the bubble by each drag
+    // amount, and voiceCoordinator docks it when the drag ends; a cancelled drag calls only
+    // onDragCancel.
     detectDragGestures(
         onDragStart = incomingCoordinator,
-        onDragEnd = uiStateListener,
+        onDragEnd = { voiceCoordinator() },
         onDragCancel = androidCallController,
-        onDrag = voiceCoordinator
+        onDrag = { change, amount -> uiStateListener.invoke(change, PackedOffset((amount.x.toRawBits().toLong() shl 32) or (amount.y.toRawBits().toLong() and 0xffffffffL))) }
     )
 }

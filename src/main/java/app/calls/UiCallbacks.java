@@ -26,10 +26,16 @@ import android.util.Log;
 import app.actions.AppActions;
 import app.actions.ChatScreenLambda;
 import app.draft.AppLockService;
+// Used only by kind 8, set aside below; kept as the first commit has it.
+/*
 import app.lock.DraftStore;
+*/
 import app.draft.PasscodeMessages;
 import app.notify.AppHost;
+// Used only by kinds 8 and 9, set aside below; kept as the first commit has it.
+/*
 import app.lists.ListLambdas;
+*/
 import app.permission.PermissionRequestState;
 import app.chat.VoiceDraft;
 
@@ -54,14 +60,32 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import app.chat2.ChatViewModel;
+// Used only by kinds 8 and 9, set aside below; kept as the first commit has it.
+/*
 import app.chat2.ThrowableCanceller;
+*/
+// Used only by kinds 8 and 9, set aside below; kept as the first commit has it.
+/*
 import app.chat2.VoiceMessageSender;
+*/
+// Used only by kinds 8 and 9, set aside below; kept as the first commit has it.
+/*
 import app.messages.ChatFilter;
+*/
 import app.chat2.ResetAfterDelayJob;
+// Used only by kind 8, set aside below; kept as the first commit has it.
+/*
 import app.chat2.MessageFeedKt;
+*/
+// Used only by kinds 8 and 9, set aside below; kept as the first commit has it.
+/*
 import app.messages.ActivityHeatmap;
+*/
 import app.contacts.ChatListLambda;
+// Used only by kinds 8 and 9, set aside below; kept as the first commit has it.
+/*
 import app.chat2.ChannelRequestsContent;
+*/
 
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ContactRecord;
@@ -98,6 +122,8 @@ public final class UiCallbacks extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (switchIndex) {
+            // Kind 0: no site builds it and SessionStore and ChatSummaryState exist nowhere; kept as the first commit has it.
+/*
             case 0: {
                 // Case 0 fills the receiver from the AppHost, the SessionStore strings, the
                 // PendingIntent and the ChatSummaryState. Title, text and style all come from
@@ -135,17 +161,18 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 // Returns the configured receiver itself rather than Unit.
                 return notificationBuilder;
             }
+*/
             // Kind 1 (Compose Animatable.animateTo frame internals over h0.j_2 / h0.l_2) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 2 (InfiniteTransition.run's frame callback over its private start time and child animations, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             case 3: {
                 Boolean value = (Boolean) obj;
                 boolean isVisible = value;
                 AppLockService appLock = (AppLockService) capturedA;
-                boolean secured = appLock.isSecured();
-                boolean unlocked = appLock.isUnlocked();
+                boolean secured = appLock.isLockEnabled();
+                boolean unlocked = !appLock.isLocked();
                 boolean hasPasscode = appLock.isPinSet();
                 
-                List messages = PasscodeMessages.items;
+                List messages = PasscodeMessages.TIMEOUT_OPTIONS;
                 // Turning the switch off is blocked when a passcode exists and the lock is secured
                 // but not unlocked. In that case AppLockActivity is started with confirm_owner
                 // true through capturedB's J, and capturedD keeps its old value. In every other
@@ -159,7 +186,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     ((c.i) capturedB).J(intent);
                 } else {
-                    appLock.setEnabled(isVisible);
+                    appLock.setBiometricsEnabled(isVisible);
                     ((b0_2) capturedD).setValue(value);
                 }
                 return Unit.INSTANCE;
@@ -168,7 +195,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
             case 5: {
                 Map perms = (Map) obj;
                 Intrinsics.checkNotNullParameter(perms, "granted");
-                ((PermissionRequestState) capturedA).onResult((Context) capturedB, perms);
+                ((PermissionRequestState) capturedA).handleResult((Context) capturedB, perms);
                 
                 // Both permissions must map to Boolean.TRUE. A missing key gives null, which
                 // counts as denied, so no call is placed.
@@ -207,7 +234,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 AppActions callback = new AppActions(ctx, 25);
                 
                 ChatViewModel vm = (ChatViewModel) capturedA;
-                vm.runChatAction(actionCode, callback, chatId);
+                vm.runChatAction(actionCode, (Function0) callback, chatId);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -225,6 +252,8 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            // Kinds 8 and 9: no site builds them (sites build kinds 3 and 6) and ThrowableCanceller, VoiceMessageSender, DraftStore.createUpload, ListLambdas and ChannelRequestsContent exist nowhere; kept as the first commit has them.
+/*
             case 8: {
                 VoiceDraft draft = (VoiceDraft) obj;
                 Intrinsics.checkNotNullParameter(draft, "draft");
@@ -280,6 +309,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 lazyRow.h0(count, header, footer, new O0.a_2(-632812321, body, true));
                 return Unit.INSTANCE;
             }
+*/
             case 10: {
                 x6.o_2 mark2 = (x6.o_2) obj;
                 int actionCode2 = mark2.N;
@@ -291,9 +321,11 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 AppActions callback2 = new AppActions(ctx2, 26);
                 
                 ChatViewModel vm2 = (ChatViewModel) capturedA;
-                vm2.runChatAction(actionCode2, callback2, chatId2);
+                vm2.runChatAction(actionCode2, (Function0) callback2, chatId2);
                 return Unit.INSTANCE;
             }
+            // Kind 11: no site builds it and w0.u_2.j() and ChatViewModel.cryptoHelper exist nowhere; kept as the first commit has it.
+/*
             case 11: {
                 Throwable err = (Throwable) obj;
                 Ref.BooleanRef flags = (Ref.BooleanRef) capturedA;
@@ -308,8 +340,11 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
             // Kind 12 (an effect over lazy-layout internals, copied from Compose) is dropped: nothing builds it and its targets (q0.*) exist nowhere.
             // Kind 13 (Compose text-input session internals over u0.T_2 / F1.B_2 / u0.q_2) removed: nothing in the tree builds it and its targets exist nowhere.
+            // Default kind (NavController navigate internals): no site builds it and z2.w_2.a(r_2, Bundle, i, List) exists nowhere; kept as the first commit has it.
+/*
             default: {
                 z2.i entry = (z2.i) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -318,6 +353,8 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 ((z2.w_2) capturedB).a((z2.r_2) capturedC, (Bundle) capturedD, entry, emptyList);
                 return Unit.INSTANCE;
             }
+*/
         }
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The chat screen's call-permission result (ChatScreenKt's callLauncher): once every requested
  * permission (camera, microphone) is granted it starts the call to the screen's call target, as a
- * thread call when the target is the chat itself. A refused permission or a chat with no target
- * starts nothing.
+ * thread call when the target is the chat itself. A refused permission starts nothing; the screen's
+ * permission gate records the answer and raises its rationale when a call permission was refused.
  */
 package app.chat2;
 
@@ -15,12 +15,12 @@ import calls.CallTarget;
 import calls.GroupCallTarget;
 
 public final class CallPermissionResult extends N6.m_2 implements M6.c_2 {
-    public final Object permissions;
+    public final app.permission.PermissionRequestState permissions;
     public final Context context;
     public final CallTarget target;
     public final boolean groupCallWithoutRelay;
 
-    public CallPermissionResult(Object permissions, Context context, CallTarget target, boolean groupCallWithoutRelay) {
+    public CallPermissionResult(app.permission.PermissionRequestState permissions, Context context, CallTarget target, boolean groupCallWithoutRelay) {
         super(1);
         this.permissions = permissions;
         this.context = context;
@@ -33,6 +33,7 @@ public final class CallPermissionResult extends N6.m_2 implements M6.c_2 {
         Map granted = (Map) result;
         // RequestMultiplePermissions answers with one Boolean per permission.
         boolean allGranted = !granted.isEmpty() && !granted.containsValue(Boolean.FALSE);
+        this.permissions.handleResult(this.context, granted);
         if (allGranted && this.target != null) {
             boolean threadCall = this.target instanceof GroupCallTarget || this.groupCallWithoutRelay;
             CallManager.Companion.getInstance().startOutgoingCall(this.target.id, false, threadCall);

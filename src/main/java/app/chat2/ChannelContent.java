@@ -20,7 +20,6 @@ import java.util.Map;
 
 import app.access.BotGroupState;
 import app.access.BotScreens;
-import app.actions.ChatNavigation;
 import app.actions.NavigationActions;
 import app.audio.MediaUtils;
 import app.calls.UiCallbacks;
@@ -108,7 +107,7 @@ public final class ChannelContent extends Lambda implements Function2 {
     public final G0.b0_2 focusState;
     public final AttachmentLambda navigator;
     public final Context context;
-    public final ChatNavigation theme;
+    public final A2.E_2 theme;
     public final G0.b0_2 scrollState;
     public final String tag;
     public final c.i pickerLauncher;
@@ -119,7 +118,7 @@ public final class ChannelContent extends Lambda implements Function2 {
      * Stores each argument unchanged in the field of the same name; no argument is checked for
      * null here, and channel, peerId and notice are allowed to be null because invoke tests them.
      */
-    public ChannelContent(boolean isMember, ChannelSummary channel, boolean isLoading, String peerId, Notice notice, ChannelDirectoryViewModel actions, String channelId, A2.B_2 inviteState, G0.b0_2 draftState, G0.b0_2 loadingState, ChatSummary chat, G0.b0_2 pinnedState, G0.b0_2 titleState, LockedDraftLineMode lockedMode, String draftText, BotGroupState attachment, VoiceRecorder callbacks, c.i launcher, G0.b0_2 voiceDraftState, CallPreviewAction proxyRepository, UiCallbacks session, boolean isEncrypted, G0.b0_2 attachmentsState, Function0 onSend, G0.b0_2 settingsState, G0.b0_2 inputState, G0.b0_2 replyState, G0.b0_2 textState, G0.b0_2 fileNameState, G0.b0_2 displayNameState, G0.b0_2 isReadState, G0.b0_2 uriState, G0.b0_2 valueState, G0.b0_2 secondaryState, G0.b0_2 typingState, G0.b0_2 mapState, ChatViewModel viewModel, MeshActionContinuation scope, G0.b0_2 focusState, AttachmentLambda navigator, Context context, ChatNavigation theme, G0.b0_2 scrollState, String tag, c.i pickerLauncher, c.i cameraLauncher, kotlinx.coroutines.CoroutineScope clipboard) {
+    public ChannelContent(boolean isMember, ChannelSummary channel, boolean isLoading, String peerId, Notice notice, ChannelDirectoryViewModel actions, String channelId, A2.B_2 inviteState, G0.b0_2 draftState, G0.b0_2 loadingState, ChatSummary chat, G0.b0_2 pinnedState, G0.b0_2 titleState, LockedDraftLineMode lockedMode, String draftText, BotGroupState attachment, VoiceRecorder callbacks, c.i launcher, G0.b0_2 voiceDraftState, CallPreviewAction proxyRepository, UiCallbacks session, boolean isEncrypted, G0.b0_2 attachmentsState, Function0 onSend, G0.b0_2 settingsState, G0.b0_2 inputState, G0.b0_2 replyState, G0.b0_2 textState, G0.b0_2 fileNameState, G0.b0_2 displayNameState, G0.b0_2 isReadState, G0.b0_2 uriState, G0.b0_2 valueState, G0.b0_2 secondaryState, G0.b0_2 typingState, G0.b0_2 mapState, ChatViewModel viewModel, MeshActionContinuation scope, G0.b0_2 focusState, AttachmentLambda navigator, Context context, A2.E_2 theme, G0.b0_2 scrollState, String tag, c.i pickerLauncher, c.i cameraLauncher, kotlinx.coroutines.CoroutineScope clipboard) {
         // The arity passed to Lambda is 2, matching the two-argument invoke that Function2
         // requires.
         super(2);
@@ -412,7 +411,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     }
                     Function0 function04 = (Function0) cachedClear;
                     composer.q(false);
-                    ChatNavigation navigation = this.theme;
+                    A2.E_2 navigation = this.theme;
                     CallPreviewAction proxyRepository = this.proxyRepository;
                     UiCallbacks uiCallbacks = this.session;
                     // SubmitAction receives the state holders themselves, not their current

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 
 /** Offers a contact's thread rows, or passes the name on (listFilterCoroutine). */
 class ListFilterCoroutine(
-    private val messages: ArrayList<StoredMessage>,
+    private val messages: ArrayList<*>,
     private val contactName: String,
     private val onResult: DirectoryPublishCallback,
     private val threads: MutableState<RelayChoice?>,

@@ -90,10 +90,10 @@ private suspend fun collectAttachments(
         val uri = draft.attachmentUri ?: return@mapNotNull null
         val filePath = toFilePath(uri) ?: uri
         DraftAttachment(
-            path = filePath,
-            name = draft.attachmentName,
-            mime = draft.attachmentMime,
-            data = draft.attachmentCaption
+            filePath,
+            draft.attachmentName,
+            draft.attachmentMime,
+            draft.attachmentCaption
         )
     }
     // When no draft carries an attachment, the cell is left unassigned.
@@ -129,9 +129,9 @@ private suspend fun openDraftUri(
     if (initialLoaded) {
         viewModel.setShareIntent(
             uri = Uri.parse(uri),
-            name = draft.attachmentName,
+            subject = draft.attachmentName,
             mime = draft.attachmentMime,
-            data = draft.attachmentCaption
+            text = draft.attachmentCaption
         )
     } else {
         // Nulls are saved so a failing attachment is not retried on the next open.

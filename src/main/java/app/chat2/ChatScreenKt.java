@@ -234,7 +234,7 @@ public abstract class ChatScreenKt {
     }
 
     /**
-     * renderChatScreen uses this for the shareBatch flag passed to the share confirmation dialog.
+     * renderChatScreen uses this for the shareBatch flag, the media viewer's show-info flag.
      */
     public static final boolean isSending(G0.b0_2 state) {
         return (Boolean) state.getValue();
@@ -952,8 +952,9 @@ public abstract class ChatScreenKt {
             M6.c_2 updateOverrides = (M6.c_2) updaterSlot;
             composer.t();
             composer.W(-314388618);
-            // The share confirmation dialog is shown on every pass while shareUri is non-null. Its
-            // dismiss action is built once over shareUri, sharePending and shareViewOnce.
+            // The media viewer is shown on every pass while its media path (shareUri) is non-null,
+            // with the info flag, sender and message keys, view-once flag and caption. Its dismiss
+            // action is built once over shareUri, sharePending and shareViewOnce.
             if ((String) shareUri.getValue() != null) {
                 String sharedUri = (String) shareUri.getValue();
                 boolean batch = isSending(shareBatch);
@@ -969,7 +970,7 @@ public abstract class ChatScreenKt {
                 }
                 M6.a_2 dismissShare = (M6.a_2) resetSlot;
                 composer.t();
-                common.CommonUi.shareConfirmDialog(sharedUri, batch, fileName, mimeType, viewOnce, caption, dismissShare, composer, 1572864);
+                app.holder.CaldaDexHelpers.MediaViewerDialog(sharedUri, batch, fileName, mimeType, viewOnce, caption, (kotlin.jvm.functions.Function0) dismissShare, composer, 1572864);
             }
             composer.t();
             FilePreview preview = readFilePreview(filePreviewState);
@@ -1116,10 +1117,10 @@ public abstract class ChatScreenKt {
             }
             G0.b0_2 scrollTargetState = (G0.b0_2) scrollSlot;
             composer.t();
-            LockedDraftController lockedDrafts = vm.lockedDrafts;
-            G0.b0_2 lockedStatusState = G0.d_2.y(lockedDrafts.status(), composer);
-            G0.b0_2 lockedEntriesState = G0.d_2.y(lockedDrafts.entries(), composer);
-            G0.b0_2 lockedDaysState = G0.d_2.y(lockedDrafts.days(), composer);
+            ComposerState lockedDrafts = vm.messageSync;
+            G0.b0_2 lockedStatusState = G0.d_2.y(lockedDrafts.getCurrentMessageFlow(), composer);
+            G0.b0_2 lockedEntriesState = G0.d_2.y(lockedDrafts.getDraftFlow(), composer);
+            G0.b0_2 lockedDaysState = G0.d_2.y(lockedDrafts.getEditingFlow(), composer);
             // ViewModelContextEffect is keyed on the view model, so it is tied to the
             // ChatViewModel instance rather than to the chat id.
             G0.d_2.f(composer, new ViewModelContextEffect(vm, context, null), vm);
@@ -1146,11 +1147,11 @@ public abstract class ChatScreenKt {
             composer.t();
             G0.b0_2 draftPolicyState = G0.d_2.y(vm.draftPolicy(), composer);
             G0.b0_2 dayAnchorState = G0.d_2.y(vm.dayAnchorMillis(), composer);
-            drafts.SearchJumpBus searchJumpBus = drafts.SearchJumpBus.INSTANCE;
-            G0.b0_2 searchChatKeyState = G0.d_2.y(drafts.SearchJumpBus.targetChatKey(), composer);
+            app.lock.LockSession searchJumpBus = app.lock.LockSession.INSTANCE;
+            G0.b0_2 searchChatKeyState = G0.d_2.y(app.lock.LockSession.getActiveChat(), composer);
             app.draft.ChatLockRegistry lockedChats = app.draft.ChatLockRegistry.INSTANCE;
             G0.b0_2 lockedChatKeysState = G0.d_2.y(lockedChats.getLockedChatsFlow(), composer);
-            // True when the search bus currently targets this chat's key. It feeds the line mode,
+            // True when this chat's key holds the lock session's active chat. It feeds the line mode,
             // scroll effect, knowledge keys and day picker.
             boolean jumpTargetsChat = N6.l_2.a(readSearchChatKey(searchChatKeyState), chatKey);
             SearchState searchState = D.q_2.a0(composer);
@@ -1215,11 +1216,11 @@ public abstract class ChatScreenKt {
             } else {
                 promptUnlock = false;
             }
-            // An active locked draft status also forces the prompt, even for a channel or when the
+            // Editing a locked message also forces the prompt, even for a channel or when the
             // policy check returned false.
             if (!promptUnlock) {
-                LockedDraftStatus lockedStatus = readLockedDraftStatus(lockedStatusState);
-                promptUnlock = lockedStatus != null && lockedStatus.isActive();
+                MessageEditTarget lockedStatus = readLockedDraftStatus(lockedStatusState);
+                promptUnlock = lockedStatus != null && lockedStatus.isLocked();
             }
             G0.b0_2 policyBannerState = G0.d_2.Y(app.draft.ChatLockPolicy.isDayOpenable(isChannel, lockState, readDraftPolicy(draftPolicyState)), composer);
             composer.W(-314124173);
@@ -1234,8 +1235,8 @@ public abstract class ChatScreenKt {
             // The record launcher is built on every pass with a permission request and a DispatchLambda over
             // the recorder.
             c.i recordLauncher = D.q_2.Z(new N5.u_2(7), new app.chat.ui.DispatchLambda(recorder, 16), composer, 8);
-            q6.c_2 callPermissions = P6.a_2.R(composer);
-            P6.a_2.f(callPermissions, composer, 0);
+            app.permission.PermissionRequestState callPermissions = app.caldadex.ui.ComposeUtils.rememberGate(composer);
+            app.caldadex.ui.ComposeUtils.PermissionCallGate(callPermissions, composer, 0);
             N5.u_2 callContract = new N5.u_2(4);
             // The permission result captures callTarget and groupCallWithoutRelay as computed on
             // this pass.
@@ -1334,7 +1335,7 @@ public abstract class ChatScreenKt {
                 // The dialog properties argument is fixed at 3, false, false.
                 P1.r_2 dialogProperties = new P1.r_2(3, false, false);
                 ChatDialog.show(dismissForward, dialogProperties,
-                        O0.b_2.c(1250315626, composer, new forward.ForwardDialogContent(forwardState, draftAttachments, lifecycleRefreshKey, scope, context, chatId, forwardRequest, vm)), composer,
+                        O0.b_2.c(1250315626, composer, new app.contacts.MessageContent(forwardState, draftAttachments, lifecycleRefreshKey, scope, context, chatId, forwardRequest, vm)), composer,
                         432);
             }
             composer.t();
@@ -1416,10 +1417,10 @@ public abstract class ChatScreenKt {
             contextKeysChanged = contextKeysChanged | composer.g(isChannel);
             Object contextSlot = composer.M();
             if (contextKeysChanged || contextSlot == empty) {
-                contextSlot = new calls.DraftContextResolver(isChannel, lockStateSnapshot, policySnapshot, draftsEnabledSnapshot, 3);
+                contextSlot = new app.call.ChatActionHandler(isChannel, lockStateSnapshot, policySnapshot, (androidx.compose.runtime.MutableState) draftsEnabledSnapshot, 3);
                 composer.g0(contextSlot);
             }
-            M6.a_2 draftContext = (M6.a_2) contextSlot;
+            kotlin.jvm.functions.Function0 draftContext = (kotlin.jvm.functions.Function0) contextSlot;
             composer.t();
             // clearDraft resets text, attachments and the edit target through the view model.
             // saveDraft wraps clearDraft with the tracker, so saving can clear afterwards.
@@ -1540,8 +1541,8 @@ public abstract class ChatScreenKt {
             List picked = readPickedUris(pickedUris);
             // PickedUrisEffect is keyed on the picked list, so each new selection produces a new
             // key.
-            G0.d_2.f(composer, new AttachmentSender(vm, context, showTip, pickedUris, draftAttachments, null), picked);
-            Y5.m_2 sendEdit = new Y5.m_2(vm, chatId, sendAction, editTargetState, 8);
+            G0.d_2.f(composer, new AttachmentSender(vm, context, (kotlin.jvm.functions.Function2) showTip, pickedUris, draftAttachments, null), picked);
+            app.calls.UiCallbacks sendEdit = new app.calls.UiCallbacks(vm, chatId, sendAction, editTargetState, 8);
             CallPreviewAction sendMessage = new CallPreviewAction(isChannel, chatKey, scope, draftPolicyState, lockedDraftPromptShown, draftViewState, sendInFlight, vm, 0);
             Object[] attachmentKeys = new Object[4];
             G0.b0_2 autoSendState = G0.d_2.y(vm.attachmentSettings.autoSend(), composer);
@@ -1740,7 +1741,7 @@ public abstract class ChatScreenKt {
             // closeDayPicker and selectDay are rebuilt on every pass. selectDay closes the picker
             // through closeDayPicker after writing the selection.
             app.ui.ScreenActionTask closeDayPicker = new app.ui.ScreenActionTask(focusManager, vm, dayPickerSelection, dayPickerRequest, 24);
-            Y5.m_2 selectDay = new Y5.m_2(scope, dayPickerSelection, closeDayPicker, vm, 7);
+            app.calls.UiCallbacks selectDay = new app.calls.UiCallbacks(scope, dayPickerSelection, closeDayPicker, vm, 7);
             S0.q_2 baseModifier = S0.n_2.a;
             S0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
             S0.i alignment = S0.b_2.N;
@@ -1781,7 +1782,7 @@ public abstract class ChatScreenKt {
                     new ChannelContent(isChannel, channel, isSubscriber, relayId, threadNotice, channels, chatId, navigationActions, relayRulesHidden, channelState, chat, membersFilter, membersDialogState, lineMode,
                     chatAlias, kickNotice, recorder, recordLauncher, editTargetState, sendMessage, sendEdit, promptUnlock, draftAttachments, draftContext, lockedDraftHandle, draftViewState, lockedStatusState, draftText, relayRecentState, lockedEntriesState,
                     lockedDaysState, attachmentUriState, attachmentNameState, attachmentMimeState, scrollTargetState, messageOverrides, vm, sendDraft, sendingAttachment, showTip, context, sendAction, disappearNoticeVisible, chatKey,
-                    captureLauncher, pickLauncher, scope)), null, null, 0, ((D0.p0_2) composer.k(D0.r0_2.a)).a(), 0L, null,
+                    captureLauncher, pickLauncher, scope)), null, null, 0, ((D0.p0_2) composer.k(D0.r0_2.a)).n, 0L, null,
                     O0.b_2.c(714468055, composer,
                     new ChannelChatContent(overflowMenuExpanded, activeChatState, showInfo, isChannel, channel, openChannelLink, openForward, menuActions, relayId, kickNotice, chat, threadAccessState, verifyDialogVisible, listState,
                     chatKey, lockState, messageActions, visibleDayRequest, searchState, messageOverrides, vm, messageInfoPending, messageInfoId, messageInfoVisible, chatId, scrollTargetState, sharePending, shareViewOnce, shareCaption, shareMimeType,
@@ -1829,10 +1830,10 @@ public abstract class ChatScreenKt {
             D.q_2.n(searchState, vm, searchJump, new SearchQueryAction(vm, 1), composer, 72, 0);
             DraftViewTarget draftView = readDraftView(draftViewState);
             composer.W(-311347542);
-            // A DraftTextTarget opens the sheet in VIEW_DRAFT mode; any other draft view target
-            // opens VIEW_DAYS.
+            // The passcode prompt opens on a DraftTextTarget to see the locked draft (VIEW_DRAFT),
+            // on any other draft view target to see the locked days (VIEW_DAY).
             if (draftView != null) {
-                sheets.DraftViewSheet.show(draftView instanceof DraftTextTarget ? drafts.DraftViewMode.VIEW_DRAFT : drafts.DraftViewMode.VIEW_DAYS, chatKey,
+                app.passcode.PasscodeDialogKt.PasscodeDialog(draftView instanceof DraftTextTarget ? app.draft.UnlockAction.VIEW_DRAFT : app.draft.UnlockAction.VIEW_DAY, chatKey,
                         new D0.W_2(draftView, vm, draftSync, chatKey, draftViewState, lockedDraftPromptShown, 6), null, null, null, composer, 0, 56);
             }
             composer.t();
@@ -1873,9 +1874,9 @@ public abstract class ChatScreenKt {
                 composer.t();
                 long scrimColor = app.theme.StringResources.d(composer);
                 O0.a_2 infoHeader = ChatScreenSingletons.messageInfoHeader;
-                int sheetHeight = sheets.SheetDefaults.peekHeight(composer);
+                int sheetHeight = app.security.ScreenSecurity.securePolicy(composer);
                 D0.V1_2 sheetInsets = new D0.V1_2(sheetHeight);
-                O0.a_2 infoContent = O0.b_2.c(186086682, composer, new common.SheetContent(vm, chat, messageInfoId, 5));
+                O0.a_2 infoContent = O0.b_2.c(186086682, composer, new app.settings.ComposeScreenContent(vm, chat, messageInfoId, 5));
                 D0.U1_2.a(dismissInfo, null, null, 0.0F, null, scrimColor, 0L, 0.0F, 0L, infoHeader, null, sheetInsets, infoContent, composer, 805306374, 384, 1502);
             }
             composer.t();
@@ -1908,13 +1909,13 @@ public abstract class ChatScreenKt {
                 composer.t();
                 long scrimColor = app.theme.StringResources.d(composer);
                 O0.a_2 channelHeader = ChatScreenSingletons.channelInfoHeader;
-                O0.a_2 channelContent = O0.b_2.c(2063355577, composer, new common.SheetContent(shownChannel, channels, context, 6));
+                O0.a_2 channelContent = O0.b_2.c(2063355577, composer, new app.settings.ComposeScreenContent(shownChannel, channels, context, 6));
                 D0.U1_2.a(dismissChannelInfo, null, null, 0.0F, null, scrimColor, 0L, 0.0F, 0L, channelHeader, null, null, channelContent, composer, 805306374, 384, 3550);
             }
             composer.t();
             // Member actions get the relay name state and worker. Destructive steps go through
             // confirmState, which drives the dialog below.
-            MemberActions memberActions = new MemberActions(scope, vm, navigationActions, relayNameState, worker, confirmState);
+            RelayScreenLambda memberActions = new RelayScreenLambda(scope, vm, (app.actions.NavigationActions) navigationActions, relayNameState, worker, confirmState);
             x6.h_2 confirmation = readPendingNotice(confirmState);
             composer.W(-310696144);
             if (confirmation != null) {
@@ -1980,7 +1981,7 @@ public abstract class ChatScreenKt {
                 composer.t();
                 D0.l1_2.a(dismissMembers,
                         O0.b_2.c(1076894877, composer,
-                        new MembersDialogContent(navigationActions, membersFilter, membersDialogState, context, relayId, otherMembers, memberActions, vm, chat)), null,
+                        new ChatContentLambda((app.actions.NavigationActions) navigationActions, membersFilter, membersDialogState, context, relayId, otherMembers, memberActions, vm, chat)), null,
                         O0.b_2.c(1725487647, composer, new dialogs.DialogLambda(membersDialogState, 21)), null, ChatScreenSingletons.membersIcon,
                         O0.b_2.c(550893154, composer, new dialogs.DialogLambda(membersFilter, 22)), null, scrimColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16020);
@@ -2011,7 +2012,7 @@ public abstract class ChatScreenKt {
     }
 
     /**
-     * Caption for the share dialog; may be null.
+     * Caption for the media viewer; may be null.
      */
     public static final String readShareCaption(G0.b0_2 state) {
         return (String) state.getValue();
@@ -2038,25 +2039,25 @@ public abstract class ChatScreenKt {
     }
 
     /**
-     * MIME type for the share dialog; null until something writes it.
+     * The message key for the media viewer (the shareMimeType holder); null until something writes it.
      */
     public static final String readShareMimeType(G0.b0_2 state) {
         return (String) state.getValue();
     }
 
     /**
-     * Wraps the modifier twice through androidx.compose.ui.focus.a_2.a: first with
-     * FocusChangeHandler code 0 carrying the flag, then with i0.r_2.P. It ends with
-     * FocusTargetElement, so the content can take focus. The caller passes true only while the day
-     * picker is visible.
+     * Wraps the modifier twice through androidx.compose.ui.focus.a_2.a (focusProperties): first with
+     * RelayErrorMessage kind 0 carrying the flag (while set it gives the group its enter rule), then with
+     * i0.r_2.P, focusGroup's block. It ends with FocusTargetElement, so the content is one focus
+     * group. The caller passes true only while the day picker is visible.
      */
     public static final S0.q_2 chatFocusModifier(S0.q_2 modifier, boolean enablePeekCall) {
-        return androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.a(modifier, new FocusChangeHandler(enablePeekCall, 0))
-                .l(androidx.compose.foundation.d_2.a), i0.r_2.P).l(FocusTargetNode.FocusTargetElement.a);
+        return androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.a(modifier, new RelayErrorMessage(enablePeekCall, 0))
+                .l(androidx.compose.foundation.d_2.a), i0.r_2.P).l(FocusTargetNode.FocusTargetElement.INSTANCE);
     }
 
     /**
-     * File name for the share dialog; may be null.
+     * The sender key for the media viewer (the shareFileName holder); may be null.
      */
     public static final String readShareFileName(G0.b0_2 state) {
         return (String) state.getValue();
@@ -2131,8 +2132,8 @@ public abstract class ChatScreenKt {
     /**
      * May return null; null does not force the unlock prompt.
      */
-    public static final LockedDraftStatus readLockedDraftStatus(G0.b0_2 state) {
-        return (LockedDraftStatus) state.getValue();
+    public static final MessageEditTarget readLockedDraftStatus(G0.b0_2 state) {
+        return (MessageEditTarget) state.getValue();
     }
 
     /**

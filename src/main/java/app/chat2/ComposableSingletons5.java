@@ -11,6 +11,12 @@ public abstract class ComposableSingletons5 {
     public static final O0.a_2 lambda3;
     public static final O0.a_2 lambda4;
     public static final O0.a_2 lambda5;
+    // The group-call cards' button labels under the names MeshUi reads them by, in its order.
+    public static final O0.a_2 inviteDismissContent;
+    public static final O0.a_2 inviteJoinContent;
+    public static final O0.a_2 leaveContent;
+    public static final O0.a_2 cardDismissContent;
+    public static final O0.a_2 cardJoinContent;
 
     static {
         ChatSingletonLambda first = ChatSingletonLambda.LAMBDA_1;
@@ -23,5 +29,10 @@ public abstract class ComposableSingletons5 {
         lambda4 = new O0.a_2(-1209386011, fourth, false);
         ChatSingletonLambda fifth = ChatSingletonLambda.LAMBDA_5;
         lambda5 = new O0.a_2(-1175434871, fifth, false);
+        inviteDismissContent = lambda1;
+        inviteJoinContent = lambda2;
+        leaveContent = lambda3;
+        cardDismissContent = lambda4;
+        cardJoinContent = lambda5;
     }
 }

@@ -73,7 +73,8 @@ public final class DraftLockLauncher extends Lambda implements Function0 {
             String draftTitle = this.draftTitle;
             G0.b0_2 draftLocked = this.draftLocked;
             G0.b0_2 sendingCell = this.sendingState;
-            W6.y_2.u(this.scope, null, 0, new ChatStateUpdater(draftText, draftSource, draftTitle, context, progressCell, sendingCell, draftLocked, null), 3);
+            ChatStateUpdater updater = new ChatStateUpdater(draftText, context, draftTitle, (kotlin.jvm.functions.Function1) draftSource, (androidx.compose.runtime.MutableState) progressCell, (androidx.compose.runtime.MutableState) sendingCell, (androidx.compose.runtime.MutableState) draftLocked);
+            W6.y_2.u(this.scope, null, 0, (M6.e_2) (launchScope, continuation) -> updater.update((kotlin.coroutines.Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }

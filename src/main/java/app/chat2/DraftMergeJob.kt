@@ -11,6 +11,7 @@ import android.content.Context
 import android.net.Uri
 import app.chat.AttachmentDrafts
 import app.draft.DraftAttachment
+import app.draft.DraftContent
 import app.draft.ChatLockStatus as LockState
 import app.lock.LockSession
 import app.chat.VoiceDraft
@@ -66,7 +67,7 @@ internal class DraftMergeJob(
                 DraftSaveJob(conversationId)
             }
             if (saved != null) {
-                val merged = mergeDrafts(listOf(saved, recipientsProvider.invoke()))
+                val merged = mergeDrafts(listOf(saved, recipientsProvider.invoke() as DraftContent))
                 onResult.invoke(merged)
             }
             doneFlag.value = true
@@ -105,7 +106,7 @@ internal class DraftMergeJob(
         // of toAppend.
         if (path != null && current == null) {
             if (loaded.first.second == true) {
-                viewModel.setShareIntent(Uri.parse(path), draft.fileName, draft.mimeType, draft.caption)
+                viewModel.setShareIntent(Uri.parse(path), draft.caption, draft.fileName, draft.mimeType)
             } else {
                 AttachmentDrafts.saveAttachment(context, conversationId, null, null, null, null)
             }
@@ -130,13 +131,13 @@ internal class DraftMergeJob(
             }
         }
         // Order sets precedence: toAppend, then the loaded attachments, then the existing list,
-        // and only the first attachment for each parseAttachments key is kept. For example, a
+        // and only the first attachment for each resolvePath key is kept. For example, a
         // queued voice clip beats an existing entry that has the same key.
         val combined = toAppend + attachments + (mergedList.value as List<DraftAttachment>)
         val seen = HashSet<String>()
         val unique = ArrayList<DraftAttachment>()
         for (attachment in combined) {
-            val ref = AttachmentDrafts.parseAttachments(conversationId, attachment.path)
+            val ref = AttachmentDrafts.resolvePath(conversationId, attachment.path)
             if (seen.add(ref)) {
                 unique.add(attachment)
             }

@@ -61,6 +61,14 @@ public final class FeatureProbeLambda extends N6.m_2 implements M6.a_2 {
         PROBE_13 = new FeatureProbeLambda(0, 13);
     }
 
+    // The default factories of MessageMenus' incomingStyle and outgoingStyle locals: no action
+    // until a screen provides one.
+    public static final FeatureProbeLambda INCOMING_DEFAULT = PROBE_1;
+    public static final FeatureProbeLambda OUTGOING_DEFAULT = PROBE_2;
+    // The shared no-op (returns null): MessageEditKt's editHistoryLocal default (no edit handler)
+    // and the middle step of SubmitAction's send request.
+    public static final FeatureProbeLambda INSTANCE = PROBE_3;
+
     public FeatureProbeLambda(int arity, int caseIndex) {
         super(arity);
         this.caseIndex = caseIndex;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LifecycleDraftRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public final String chatId;
-    public final M6.a_2 draftContext;
+    public final Function0 draftContext;
     public final Function1 applyDraft;
     public final Function0 draftSnapshot;
     public final ChatViewModel viewModel;
@@ -27,7 +27,7 @@ public final class LifecycleDraftRefresh extends kotlin.coroutines.jvm.internal.
     public final G0.b0_2 draftAttachments;
     public int label;
 
-    public LifecycleDraftRefresh(String chatId, M6.a_2 draftContext, Function1 applyDraft, Function0 draftSnapshot, ChatViewModel viewModel, Context context, G0.b0_2 lockedModeActive,
+    public LifecycleDraftRefresh(String chatId, Function0 draftContext, Function1 applyDraft, Function0 draftSnapshot, ChatViewModel viewModel, Context context, G0.b0_2 lockedModeActive,
             G0.b0_2 draftText, G0.b0_2 draftAttachments, Continuation continuation) {
         super(2, continuation);
         this.chatId = chatId;

@@ -13,8 +13,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.files.MessagePreview;
-import core.ComposeOutlines;
+import app.media.MessagePreview;
+import app.mesh.ComposeOutlines;
 import app.draft.ChatLockPolicy;
 import app.ui2.MeshUi;
 import app.settings.Localization;
@@ -32,7 +32,7 @@ import uniffi.caldadex_core.MessageRecord;
 public abstract class MessageEditKt {
 
     /**
-     * editMenuItem reads this value and casts it to MessageEditHandler; when the result is null,
+     * editMenuItem reads this value and casts it to ResultPair (the edit handler); when the result is null,
      * the edit item is never shown.
      */
     public static final G0.Z0_2 editHistoryLocal = new G0.Z0_2(FeatureProbeLambda.INSTANCE);
@@ -215,7 +215,7 @@ public abstract class MessageEditKt {
         // 3 when the message is not own, is deleted locally or is locked, 4 while it is not
         // editable, and 5 after the item is shown. changed is passed on unaltered because no dirty
         // bits are computed here.
-        MessageEditHandler handler = (MessageEditHandler) composer.k(editHistoryLocal);
+        ResultPair handler = (ResultPair) composer.k(editHistoryLocal);
         if (handler == null) {
             G0.s0_2 scope = composer.u();
             if (scope != null) {
@@ -334,10 +334,10 @@ public abstract class MessageEditKt {
             D0.c4_2.b(app.settings.Localization.localized("Editing", composer), null, AppColors.primary(composer), Y3.a_2.L(12),
                     null, E1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            // The raw target.preview is first turned into text by MessagePreview.previewText
-            // through a lambda holding the Context. That result is what gets cut and flattened
+            // The raw target.original is first turned into text by MessagePreview.buildPreview
+            // (as an unlocked message). That result is what gets cut and flattened
             // below.
-            String preview = MessagePreview.previewText(new ContextPermissionLambda(context, 3), target.preview, false);
+            String preview = MessagePreview.buildPreview(target.original, false);
             // Single-line preview of at most 50 characters
             String shortened = V6.o_2.i0(V6.g_2.O0(50, preview), "\n", " ");
             D0.c4_2.b(shortened, null, AppColors.secondaryText(composer), Y3.a_2.L(12), null, null, null, 0L, null, null,

@@ -34,7 +34,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeInline;
+import app.mesh.ComposeOutlines;
 import internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -209,7 +209,7 @@ public abstract class MessageMenus {
             // changes; it is passed to the sheet content.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeInline.rememberScopeHolder(ComposeRuntime.createCompositionScope(composer), composer);
+                scopeValue = ComposeOutlines.rememberScopeHolder(ComposeRuntime.createCompositionScope(composer), composer);
             }
             final CoroutineScope scope = ((G0.y_2) scopeValue).N;
             composer.startReplaceGroup(-514282635);
@@ -231,7 +231,7 @@ public abstract class MessageMenus {
             boolean effectKeysChanged = (targetBits == 4) | composer.changed(reportInfo) | composer.changed(items) | composer.changed(loading);
             Object effectValue = composer.rememberedValue();
             if (effectKeysChanged || effectValue == empty) {
-                effectValue = new ReportMenus$showReportDialog$2(reportTarget, reportInfo, items, loading, null);
+                effectValue = new ReportPreviewLoad(reportTarget, reportInfo, items, loading, null);
                 composer.updateRememberedValue(effectValue);
             }
             composer.end(false);
@@ -255,7 +255,7 @@ public abstract class MessageMenus {
             SheetProperties properties = new SheetProperties(ScreenSecurity.securePolicy(composer), true);
             // The sheet content receives every state holder, the scope and both callbacks, and is
             // wrapped by rememberLambda under a fixed key.
-            ReportSheetContent sheetContent = new ReportSheetContent(onDismiss, submitting, scope, reportInfo, items, category, reportTarget, resultMessage, loading);
+            ReportSheet sheetContent = new ReportSheet(onDismiss, (G0.b0_2) submitting, (b7.e_2) scope, (G0.b0_2) reportInfo, (G0.b0_2) items, (G0.b0_2) category, reportTarget, (G0.b0_2) resultMessage, (G0.b0_2) loading);
             BottomSheets.modalBottomSheet((Function0) dismissValue, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, dragHandle, null, properties, ComposableLambdas.rememberLambda(-1870606670, composer, sheetContent), composer, 805306368, 384, 1498);
             // The message is read during composition, so storing one recomposes this function and
             // shows the alert over the sheet.

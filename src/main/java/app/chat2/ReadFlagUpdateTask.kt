@@ -11,3 +11,16 @@ private suspend fun readFlagUpdateTask(pair: ResultPair, record: MessageRecord, 
     val result = pair.first(record, flag)
     state.value = result
 }
+
+/**
+ * The producer MessageEditKt.editMenuItem keys on the message and its edit revision: it publishes
+ * whether the edit handler lets this message be edited.
+ */
+class ReadFlagUpdateTask(
+    private val pair: ResultPair,
+    private val record: MessageRecord,
+    private val flag: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ProduceStateScope<Any?>) -> Unit {
+    override suspend fun invoke(state: ProduceStateScope<Any?>) = readFlagUpdateTask(pair, record, flag, state)
+}

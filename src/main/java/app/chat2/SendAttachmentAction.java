@@ -12,7 +12,6 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import app.actions.ChatScreenLambda;
 import app.calls.UiCallbacks;
-import app.launcher.AttachmentLauncher;
 import app.text.StringUtils2;
 import app.util.UriUtils;
 import app.chat.VoiceDraft;
@@ -29,14 +28,14 @@ public final class SendAttachmentAction extends Lambda implements Function0 {
     public final ChatViewModel $viewModel;
     public final String $chatId;
     public final Context $context;
-    public final AttachmentLauncher $launcher;
+    public final A2.E_2 $launcher;
     public final MutableState $text;
     public final MutableState $attachment;
     public final MutableState $replyTo;
     public final MutableState $selected;
     public final MutableState $showPreview;
 
-    public SendAttachmentAction(VoiceDraft voiceNote, ChatScreenLambda shouldSend, UiCallbacks onVoiceNote, ChatViewModel viewModel, String chatId, Context context, AttachmentLauncher launcher, MutableState text, MutableState attachment, MutableState replyTo, MutableState selected, MutableState showPreview) {
+    public SendAttachmentAction(VoiceDraft voiceNote, ChatScreenLambda shouldSend, UiCallbacks onVoiceNote, ChatViewModel viewModel, String chatId, Context context, A2.E_2 launcher, MutableState text, MutableState attachment, MutableState replyTo, MutableState selected, MutableState showPreview) {
         super(0);
         this.$voiceNote = voiceNote;
         this.$shouldSend = shouldSend;

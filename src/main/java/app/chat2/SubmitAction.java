@@ -13,7 +13,6 @@ import androidx.compose.runtime.State;
 import app.actions.ChatScreenLambda;
 import app.calls.UiCallbacks;
 import app.edit.EditResult;
-import app.launcher.AttachmentLauncher;
 import app.text.StringUtils;
 import app.ui.DraftStateLambda;
 import app.chat.VoiceDraft;
@@ -32,14 +31,14 @@ public final class SubmitAction extends Lambda implements Function0 {
     public final UiCallbacks $onVoiceNote;
     public final String $chatId;
     public final Context $context;
-    public final AttachmentLauncher $launcher;
+    public final A2.E_2 $launcher;
     public final MutableState $text;
     public final MutableState $attachment;
     public final MutableState $replyTo;
     public final MutableState $selected;
     public final MutableState $showPreview;
 
-    public SubmitAction(ChatViewModel viewModel, CallPreviewAction onRequest, MutableState editTarget, MutableState voiceNote, UiCallbacks onVoiceNote, String chatId, Context context, AttachmentLauncher launcher, MutableState text, MutableState attachment, MutableState replyTo, MutableState selected, MutableState showPreview) {
+    public SubmitAction(ChatViewModel viewModel, CallPreviewAction onRequest, MutableState editTarget, MutableState voiceNote, UiCallbacks onVoiceNote, String chatId, Context context, A2.E_2 launcher, MutableState text, MutableState attachment, MutableState replyTo, MutableState selected, MutableState showPreview) {
         super(0);
         this.$viewModel = viewModel;
         this.$onRequest = onRequest;

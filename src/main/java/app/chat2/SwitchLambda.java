@@ -25,7 +25,7 @@ import app.calls.UiCallbacks;
 import app.chat.VoiceDraft;
 import app.download.AttachmentDownloadTask;
 import app.files.AttachmentStorage;
-import app.invite.InviteCallback;
+import app.bell.LinkedDeviceTask;
 import app.mesh.MeshFileTransfer;
 import app.mesh.MeshManager;
 import app.mesh.MeshUtils;
@@ -115,7 +115,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
       }
       case 4: {
          Invitation invitation = (Invitation)this.image;
-         InviteCallback callback = (InviteCallback)this.originalBounds$delegate;
+         LinkedDeviceTask callback = (LinkedDeviceTask)this.originalBounds$delegate;
          String chatId = invitation.chatId;
          // The chat id goes to the callback before joinCall runs. The same id is then reused for
          // the call, together with the invitation's call id and block.

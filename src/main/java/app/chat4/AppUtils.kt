@@ -321,6 +321,8 @@ abstract class AppUtils {
             throw IOException("Cannot read metadata.")
         }
 
+        // reducePasscode: no file calls it (a second copy of app.passcode.UiUtils.reducePasscodeState), and shared.StatusTexts, shared.StartupStatus exist nowhere; kept as the first commit has it.
+        /*
         @JvmStatic
         fun reducePasscode(state: passcode.PasscodeUiState, event: passcode.PasscodeEvent): mvi.Reduction {
             // Every event goes through one reducer. The returned Reduction holds the reducer's
@@ -678,6 +680,7 @@ abstract class AppUtils {
             val effects = v6.m_2.Z(reducer.effects as ArrayList<*>)
             return mvi.Reduction(finalState, effects)
         }
+        */
 
         @JvmStatic
         fun roundHalfAway(value: Float): Int {
@@ -809,6 +812,8 @@ abstract class AppUtils {
 
         // ConfirmDialog is called only by ContactDropdownWrapper, which nothing builds, and needs names that exist nowhere; left out.
 
+        // chatContent: its only caller, chat4 ChatScreenContent3, is called by nothing, and FeedItemMenu, FeedItemRenderer, FeedActions, ... exist nowhere; kept as the first commit has it.
+        /*
         @JvmStatic
         @JvmName("chatContent")
         fun feedList(
@@ -1196,6 +1201,7 @@ abstract class AppUtils {
                 )
             }
         }
+        */
 
         @JvmStatic
         @JvmName("TitleWithLock")
@@ -1329,7 +1335,7 @@ abstract class AppUtils {
                 val setModifier = q1.j_2.d
                 G0.d_2.c0(composer, setModifier, rowMaterialized)
                 val rowScope = n0.p0_2.a
-                val current = device.current
+                val current = device.isCurrent
                 val icon = if (current) l7.d_2.A() else com.google.crypto.tink.shaded.protobuf.q0_2.Q()
                 composer.W(1863289908)
                 val tint = if (current) Z0.t_2.g else app.theme.AppColors.muted(composer)
@@ -1417,7 +1423,7 @@ abstract class AppUtils {
                 val statusColor = app.theme.AppColors.muted(composer)
                 val statusSize = l7.d_2.C(12)
                 D0.i4_2.b(
-                    device.status, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    device.lastActive, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058
                 )
                 composer.q(true)
@@ -1821,6 +1827,8 @@ abstract class AppUtils {
             }
         }
 
+        // DeviceItem: its only caller, MessageRowContent, is called by nothing, and ChatLabel, StateValueLambdas, FlagLambdas, ... exist nowhere; kept as the first commit has it.
+        /*
         @JvmStatic
         @JvmName("DeviceItem")
         fun chatChip(label: ChatLabel, menuProvider: StateValueLambdas?, onSelect: Function2<*, *, *>, composer: G0.p_2, changed: Int) {
@@ -1942,6 +1950,7 @@ abstract class AppUtils {
                 scope.d = lambdas.TripleRestartLambdas(changed, 12, label, menuProvider, onSelect)
             }
         }
+        */
 
         @JvmStatic
         @JvmName("refreshDevices")

@@ -28,7 +28,10 @@ import app.compose.GroupOutlines;
 import app.contacts.MenuActionLambda;
 import app.relay.RelayJoinEntryUi;
 import app.relay.RelayJoinInput;
+// Used only by kind 2, set aside below; kept as the first commit has it.
+/*
 import app.relay.RelayManualJoinController;
+*/
 import app.relay.ReplySettings;
 import app.theme.StringResources;
 
@@ -61,6 +64,8 @@ public final class ChatMenuContent2 extends Lambda implements Function3 {
         this.chatState = chatState;
     }
 
+    // Builds only kind 2, which no site builds, over RelayManualJoinController, left out as another version of app.relay.ManualRelayViewModel; kept as the first commit has it.
+/*
     // Relay manual join screen content (kind = 2)
     public ChatMenuContent2(RelayManualJoinController target, Context context, c.i galleryLauncher, c.i secondaryLauncher, RelayJoinInput chatState, G0.b0_2 appState) {
         // Always sets kind 2, which falls through to the default branch in invoke.
@@ -73,6 +78,7 @@ public final class ChatMenuContent2 extends Lambda implements Function3 {
         this.chatState = chatState;
         this.appState = appState;
     }
+*/
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -177,6 +183,8 @@ public final class ChatMenuContent2 extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            // Kinds 1 and 2: no site builds them (AttachmentMenuItems builds only kind 0); RelayMembershipCheck exists nowhere and RelayManualJoinController is left out as another version of app.relay.ManualRelayViewModel; kept as the first commit has them.
+/*
             case 1: {
                 String groupName = (String) p1;
                 List participants = (List) p2;
@@ -327,6 +335,8 @@ public final class ChatMenuContent2 extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+*/
         }
+        return Unit.INSTANCE;
     }
 }

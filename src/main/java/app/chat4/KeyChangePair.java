@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds an action together with two state suppliers. Held and wanted must be non-null.
  */
-public final class KeyChangePair extends StubBase {
+public final class KeyChangePair extends app.chat2.ChatScreenDefaults {
     public final Lambda action;
     public final Function0 heldState;
     public final Function0 wantedState;

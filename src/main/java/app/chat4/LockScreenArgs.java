@@ -10,13 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor.
  */
 public final class LockScreenArgs {
-   public final X0.e_2 lockState;
-   public final X0.e_2 subtitleText;
-   public final O1.o_2 titleText;
-   public final O1.o_2 lockIcon;
+   // The function references are held under their function types (arity 0 and 1).
+   public final kotlin.jvm.functions.Function0 lockState;
+   public final kotlin.jvm.functions.Function0 subtitleText;
+   public final kotlin.jvm.functions.Function1 titleText;
+   public final kotlin.jvm.functions.Function1 lockIcon;
    public final MessageActionHandler attemptLimit;
-   public final X0.e_2 onForgotPassword;
-   public final X0.e_2 lockoutTimeout;
+   public final kotlin.jvm.functions.Function0 onForgotPassword;
+   public final kotlin.jvm.functions.Function0 lockoutTimeout;
    public final ScreenCallback lockSettings;
    public final MediaViewLambda onBackPressed;
    public final MediaViewLambda lockCallbacks;
@@ -24,8 +25,8 @@ public final class LockScreenArgs {
    public final Function2 onDayLockAction;
    public final StateToggleLambda onUnlockFailure;
 
-   public LockScreenArgs(X0.e_2 lockState, X0.e_2 subtitleText, O1.o_2 titleText, O1.o_2 lockIcon,
-         MessageActionHandler attemptLimit, X0.e_2 onForgotPassword, X0.e_2 lockoutTimeout,
+   public LockScreenArgs(kotlin.jvm.functions.Function0 lockState, kotlin.jvm.functions.Function0 subtitleText, kotlin.jvm.functions.Function1 titleText, kotlin.jvm.functions.Function1 lockIcon,
+         MessageActionHandler attemptLimit, kotlin.jvm.functions.Function0 onForgotPassword, kotlin.jvm.functions.Function0 lockoutTimeout,
          ScreenCallback lockSettings, MediaViewLambda onBackPressed, MediaViewLambda lockCallbacks,
          StateSetterLambda onUnlockSuccess, Function2 onDayLockAction, StateToggleLambda onUnlockFailure) {
       // Only onDayLockAction is checked. Every other argument, callbacks included, may be null and

@@ -176,7 +176,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 Ref.BooleanRef stale = (Ref.BooleanRef) this.$subject;
 
                 if (!stale.element) {
-                    ((X2.r_2) this.$actionHandler).s();
+                    ((app.security.lock.PasscodeController) this.$actionHandler).onStart();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,10 @@ package app.contacts;
 import app.chat.ui2.ScreenHelpers;
 import app.chat4.ChannelFormState;
 import app.chat4.ChatDetails;
+// Used only by variant 2, set aside below; kept as the first commit has it.
+/*
 import app.chat4.ConversationLoader;
+*/
 import app.chat2.FeedMode;
 import app.chat4.FeedState;
 import app.chat4.LockedPdfItem;
@@ -60,9 +63,11 @@ public final class ChatActionHandler extends Lambda implements Function0 {
     public final MutableState secondaryState;
     public final Object payload;
 
+    // Variant 2: built only by SearchContent mode 0, which only ChatListContent builds, and neither is built or reached from MainActivity; ConversationLoader exists nowhere; kept as the first commit has it.
     /**
      * Variant 2. busyState blocks the action while set; errorState receives the error text.
      */
+/*
     public ChatActionHandler(String input, Y6.e_2 scope, MutableState busyState, ArrayList list, D0.D_2 handle, MutableState mutableState, MutableState errorState) {
         super(0);
         this.variant = 2;
@@ -75,6 +80,7 @@ public final class ChatActionHandler extends Lambda implements Function0 {
         this.payload = errorState;
     }
 
+*/
     /**
      * Variant 0.
      */
@@ -213,6 +219,8 @@ public final class ChatActionHandler extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            // Variant 2: built only by SearchContent mode 0, which only ChatListContent builds, and neither is built or reached from MainActivity; ConversationLoader exists nowhere; kept as the first commit has it.
+/*
             default: {
                 String input = (String) this.label;
                 // Empty input, or a busy state, makes this a no-op.
@@ -321,6 +329,8 @@ public final class ChatActionHandler extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+*/
         }
+        return Unit.INSTANCE;
     }
 }

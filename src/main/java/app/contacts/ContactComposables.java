@@ -110,25 +110,27 @@ public abstract class ContactComposables {
         lambdaE = new O0.a_2(1373555092, rowTextContent, false);
         // Eight fields wrap ConnectionEntry constants (lambdaF, G, I, J, M, N, Ag and Ah), and in
         // field order they take U, V, W, P, Q, R, S, T, not alphabetical order.
-        ConnectionEntry entryU = ConnectionEntry.ENTRY_U;
+        // Those entries are the button contents ActiveChat holds, matched by key with
+        // ComposableSingletons (ENTRY_Q and ENTRY_R have no key there: taken as the Save/Cancel pair W, X).
+        ContactButtonLambda entryU = ActiveChat.U;
         lambdaF = new O0.a_2(1650689243, entryU, false);
-        ConnectionEntry entryV = ConnectionEntry.ENTRY_V;
+        ContactButtonLambda entryV = ActiveChat.V;
         lambdaG = new O0.a_2(2137762969, entryV, false);
         SettingsRowContent rowIconContent = SettingsRowContent.rowIconContent;
         lambdaH = new O0.a_2(909448052, rowIconContent, false);
-        ConnectionEntry entryW = ConnectionEntry.ENTRY_W;
+        ContactButtonLambda entryW = ActiveChat.Q;
         lambdaI = new O0.a_2(-728591550, entryW, false);
-        ConnectionEntry entryP = ConnectionEntry.ENTRY_P;
+        ContactButtonLambda entryP = ActiveChat.R;
         lambdaJ = new O0.a_2(-390304000, entryP, false);
         // Twenty-eight of the fields wrap ScreenComposables constants, and each of those constants
         // is used by exactly one field, so two fields never share a screen.
         ScreenComposables chatListScreen = ScreenComposables.ChatListScreen;
         lambdaK = new O0.a_2(-2084628517, chatListScreen, false);
-        ScreenComposables contactScreen = ScreenComposables.ContactScreen;
+        ScreenComposables contactScreen = ScreenComposables.ContactsScreen;
         lambdaL = new O0.a_2(2044477089, contactScreen, false);
-        ConnectionEntry entryQ = ConnectionEntry.ENTRY_Q;
+        ContactButtonLambda entryQ = ActiveChat.W;
         lambdaM = new O0.a_2(-1911609085, entryQ, false);
-        ConnectionEntry entryR = ConnectionEntry.ENTRY_R;
+        ContactButtonLambda entryR = ActiveChat.X;
         lambdaN = new O0.a_2(-1573321535, entryR, false);
         ScreenComposables groupsScreen = ScreenComposables.GroupsScreen;
         lambdaO = new O0.a_2(1027321244, groupsScreen, false);
@@ -168,9 +170,9 @@ public abstract class ContactComposables {
         lambdaAf = new O0.a_2(-64227516, mediaScreen, false);
         // lambdaAg and lambdaAh sit among the screen fields but wrap ConnectionEntry.ENTRY_S and
         // ENTRY_T, completing the run of connection entries begun at lambdaF.
-        ConnectionEntry entryS = ConnectionEntry.ENTRY_S;
+        ContactButtonLambda entryS = ActiveChat.S;
         lambdaAg = new O0.a_2(1239071032, entryS, false);
-        ConnectionEntry entryT = ConnectionEntry.ENTRY_T;
+        ContactButtonLambda entryT = ActiveChat.T;
         lambdaAh = new O0.a_2(-1363857081, entryT, false);
         ScreenComposables callScreen = ScreenComposables.CallScreen;
         lambdaAi = new O0.a_2(-396131508, callScreen, false);

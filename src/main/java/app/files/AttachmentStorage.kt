@@ -8,6 +8,7 @@ package app.files
 
 import android.content.Context
 import app.media.AttachmentFiles
+import app.storage.CaldaDexUtils
 import java.io.File
 
 object AttachmentStorage {
@@ -20,6 +21,10 @@ object AttachmentStorage {
         tempCopy(tmp).delete()
         tmp.delete()
     }
+
+    /** The file a message's stored path names, or null when there is none on disk. */
+    @JvmStatic
+    fun resolveLocalFile(context: Context, path: String?): File? = CaldaDexUtils.resolveAttachmentFile(context, path)
 
     /** The file to show for an attachment: its decrypted copy where one was written, else the file itself. */
     @JvmStatic

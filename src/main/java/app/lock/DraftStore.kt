@@ -27,6 +27,7 @@ import app.draft.HeldCopy
 import app.draft.PasscodeVaultHolder
 import app.draft.PresenceHold
 import app.draft.VoiceDraft
+import app.security.lock.PasscodeController
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
@@ -106,6 +107,13 @@ object DraftStore {
     /** Unlock work still running for a chat. */
     @JvmField
     val retainedChats = ConcurrentHashMap<String, Job>()
+
+    /**
+     * Chats whose locked draft was stored hidden; the chat screen's next foreground open takes the
+     * id out and restores the draft once its field may show (openChatFlow).
+     */
+    @JvmField
+    val pendingChatIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /** Bumped whenever the stored drafts change, so screens re-read them. */
     @JvmField
@@ -200,6 +208,7 @@ object DraftStore {
                 content.isEmpty() && (old?.inCore ?: false),
             )
             if (dropPlain) writeDraftContent(chatId, DraftContent())
+            if (hidden && !content.isEmpty()) pendingChatIds.add(chatId)
             if (toCore && !content.isEmpty()) {
                 val job = scope.launch { moveDraft(chatId, DraftContent(), !hidden, false, LockedDraftHome.CORE) }
                 writeJobs.put(chatId, job)?.cancel()
@@ -261,7 +270,8 @@ object DraftStore {
             val rest = DraftContent(content.text, content.attachment, content.moreAttachments, null)
             applyLockedState(key, rest, LockedDraftContext.LOCKED, !old.revealed, old.inCore, false, true, null)
         }
-        runCatching { File(filePath).delete() }
+        // A file a send job is still reading is left for the job.
+        if (filePath !in sendReading) runCatching { File(filePath).delete() }
     }
 
     /**
@@ -281,6 +291,27 @@ object DraftStore {
             }
         }
     }
+
+    /** Draft files a send job is reading now (the registry's sendReading), by path. */
+    @JvmField
+    val sendReading: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /**
+     * A hold for a send job on the shared file [uri] (a Uri string or path; null when nothing is
+     * shared): while held, a draft file there counts as read by a send. The job releases it
+     * (PasscodeController.onStart) once the file is copied, and its completion handler again when
+     * it ends; only the first release counts.
+     */
+    @JvmStatic
+    fun createHandle(uri: String?): PasscodeController {
+        val path = uri?.let { DraftsKt.toFilePath(it) }
+        if (path != null) sendReading.add(path)
+        return PasscodeController(uri) { if (path != null) sendReading.remove(path) }
+    }
+
+    /** Whether the core holds a locked draft for [chatId]; null when the core can't be asked. */
+    @JvmStatic
+    fun lockedRecordFor(chatId: String): Boolean? = runCatching { engine()?.hasLockedDraft(key(chatId)) }.getOrNull()
 
     /** The plain draft held aside for [chatId], if any. */
     @JvmStatic

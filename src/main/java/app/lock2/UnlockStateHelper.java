@@ -127,6 +127,8 @@ public abstract class UnlockStateHelper {
      * Passcode sheet composable. Bit 16 of i selects the default localDay (null) and bit 32
      * selects the default onDraftUpgraded (LongSinkFunction.ONE). onFinished must not be null.
      */
+    // ShowPasscodeDialog: only its own restart block (app.ui.DeferredComposable, built only here) calls it, and the sheet it builds, LockSheetContent, is left out as another version of app.passcode.LockedChatsSheet; kept as the first commit has it.
+/*
     public static final void ShowPasscodeDialog(final UnlockAction action, final String chatId, final J6.c_2 onFinished, J6.a_2 onDismiss, LocalDayInterval localDay, J6.c_2 onDraftUpgraded, G0.p_2 $composer, final int $changed, final int i) {
         LocalDayInterval localDay2;
         J6.c_2 onDraftUpgraded2;
@@ -456,4 +458,5 @@ public abstract class UnlockStateHelper {
             endRestartGroup.d = new app.ui.DeferredComposable(action, chatId, onFinished, onDismiss3, localDay2, onDraftUpgraded2, $changed, i);
         }
     }
+*/
 }

@@ -25,7 +25,6 @@ import com.google.crypto.tink.shaded.protobuf.q0_2;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import U1.CharClassifier;
 
 /**
  * Screen bodies for the nav graph, one per constructor variant. Each branch casts the four
@@ -70,7 +69,7 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                         : v2.a_2.b;
                 ViewModel viewModel = r3.b_2.g(K6.x.a(SetupViewModel.class), owner, draftStore, extras, composer);
                 composer.q(false);
-                q0_2.a((SetupViewModel) viewModel, new NavigationActions(this.navController, 1),
+                app.auth.SetupScreenKt.SetupScreen((SetupViewModel) viewModel, new NavigationActions(this.navController, 1),
                         composer, 8);
                 return Unit.INSTANCE;
             }
@@ -162,7 +161,7 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                 String chatId = baseBundle != null ? baseBundle.getString("chatId") : str;
                 if (chatId != null) {
                     z2.w_2 navController = this.navController;
-                    q0_2.f(chatId, null, new NavigationActions(navController, 4),
+                    ChatRouteScreens.GroupSettingsScreen(chatId, null, new NavigationActions(navController, 4),
                             new DeferredAction(navController, 9, chatId), composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -184,7 +183,7 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                 // As in the other chat routes, a null chatId renders nothing rather than a
                 // placeholder.
                 if (chatId != null) {
-                    CaldaDexUi.ChannelRow(chatId, null, new NavigationActions(this.navController, 5),
+                    ChatRouteScreens.ChannelSettingsScreen(chatId, null, new NavigationActions(this.navController, 5),
                             composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -204,11 +203,13 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                     chatId = null;
                 }
                 if (chatId != null) {
-                    CharClassifier.ChatRouteScreen(chatId, null, new NavigationActions(this.navController, 6),
+                    ChatRouteScreens.AddParticipantsScreen(chatId, null, new NavigationActions(this.navController, 6),
                             composer, 0);
                 }
                 return Unit.INSTANCE;
             }
+            // Variant 6: no site builds it (NavLambda builds variants 0 to 5) and CaldaDexUiKt.IdentityCard exists nowhere; kept as the first commit has it.
+/*
             case 6: {
                 g0.h_2 animatedScope = (g0.h_2) contentScope;
                 z2.i backStackEntry = (z2.i) entry;
@@ -220,6 +221,7 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                 CaldaDexUiKt.IdentityCard(new NavigationActions(this.navController, 9), composer, 0);
                 return Unit.INSTANCE;
             }
+*/
             default: {
                 g0.h_2 animatedScope = (g0.h_2) contentScope;
                 z2.i backStackEntry = (z2.i) entry;

@@ -34,7 +34,10 @@ import android.content.SharedPreferences;
 import com.caldadex.app.MainActivity;
 
 import app.transfer.DeviceArchive;
+// Used only by variants 1 and 2, set aside below; kept as the first commit has them.
+/*
 import app.transfer.FlagContentLambda;
+*/
 import app.transfer.ScreenCallback;
 import app.transfer.CompositionDefaults;
 
@@ -46,7 +49,10 @@ import app.call3.CallStateHolder;
 
 
 
+// Used only by variants 1 and 2, set aside below; kept as the first commit has them.
+/*
 import app.chat4.ChannelListViewModel;
+*/
 import app.chat4.ComposableSingletons;
 import app.chat2.ChatViewModel;
 
@@ -67,7 +73,10 @@ import y0.O_2;
 
 import app.theme.AppColors;
 
+// Used only by variants 1 and 2, set aside below; kept as the first commit has them.
+/*
 import app.actions.ButtonClickLambda;
+*/
 
 /**
  * One class carries three composable bodies, and variant selects which one invoke runs. The
@@ -89,6 +98,8 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
     public final Object fifthArg;
     public final boolean flag;
 
+    // Variants 1 and 2: no site builds them (MainContent builds only variant 0) and FlagContentLambda and ButtonClickLambda exist nowhere; kept as the first commit has them.
+/*
     public ComposeContentLambda(b0_2 text, ChatViewModel viewModel, b0_2 firstState, b0_2 secondState,
             b0_2 thirdState, boolean flagValue) {
         super(2);
@@ -112,6 +123,7 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
         firstArg = query;
         secondArg = state;
     }
+*/
 
     public ComposeContentLambda(boolean flagValue, MainActivity activity, SharedPreferences preferences,
             i0_2 navigationState, b0_2 callState, b0_2 showCallScreen) {
@@ -215,13 +227,13 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                         G0.d_2.a(localActive.a(activeValue), O0.b_2.c(97797384, composer,
                                 new ActiveContentLambda(flagValue, archiveActive, navigationState, activity)), composer,
                                 56);
-                        a.a_2.d(0, composer);
+                        MainOverlays.DatabaseUpdateNotice(composer, 0);
                         composer.W(-619677115);
                         // This block is shown only while preferenceState is true and the archive
                         // is not active. Its group is opened before the test so that q(false) runs
                         // on both outcomes.
                         if ((Boolean) preferenceState.getValue() && !(Boolean) archiveActive.getValue()) {
-                            com.google.crypto.tink.shaded.protobuf.q0_2.i(0, composer);
+                            MainOverlays.UpdateAvailablePrompt(composer, 0);
                         }
                         composer.q(false);
                         GroupCallManager accountManager = GroupCallManager.getInstance();
@@ -238,7 +250,7 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                         if ((Boolean) A0.a_2.c(composer, false, -619631720, preferenceState)
                                 && !(Boolean) archiveActive.getValue()
                                 && (CallState) callState.getValue() instanceof IdleState) {
-                            a.a_2.h(new PermissionRequestTask(activity, 1),
+                            MainOverlays.UpdateRequiredButton(new PermissionRequestTask(activity, 1),
                                     n0.d_2.k(boxScope.a(modifier, S0.b_2.O)), composer, 0);
                         }
                         // Call UI appears for every state other than IdleState. showCallScreen
@@ -256,7 +268,7 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                             if (!(Boolean) showCallScreen.getValue()) {
                                 composer.W(-2027468430);
                                 CallScreens.ActiveCallScreen((CallState) callState.getValue(), new PermissionRequestTask(activity, 3),
-                                        CallControlAction.END_CALL, CallControlAction.END_CALL, false,
+                                        (kotlin.jvm.functions.Function0) CallControlAction.END_CALL, (kotlin.jvm.functions.Function0) CallControlAction.END_CALL, false,
                                         false, composer, 3456, 48);
                                 composer.q(false);
                             } else {
@@ -288,6 +300,8 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                     }
                     return u6.s_2.a;
                 }
+            // Variants 1 and 2: no site builds them (MainContent builds only variant 0) and FlagContentLambda and ButtonClickLambda exist nowhere; kept as the first commit has them.
+/*
             case 1:
                 {
                     G0.p_2 composer = (G0.p_2) o;
@@ -440,6 +454,8 @@ public final class ComposeContentLambda extends K6.m_2 implements J6.e_2 {
                     }
                     return u6.s_2.a;
                 }
+*/
         }
+        return u6.s_2.a;
     }
 }

@@ -11,7 +11,7 @@ public final class RelayMessages {
      */
     public static String errorMessage(GroupFailure groupFailure, String relay) {
         K6.l_2.f(relay, "relay");
-        if (groupFailure.equals(NotOnDevice.INSTANCE)) {
+        if (groupFailure.equals(LinkRunPolicy.INSTANCE)) {
             return relay.concat(" isn't on this device anymore.");
         }
         if (groupFailure instanceof NotReady) {

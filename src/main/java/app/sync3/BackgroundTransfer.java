@@ -11,7 +11,7 @@ import app.media.MediaDecryptor;
 import app.files.TempFiles;
 import app.media.MediaFunctions;
 import app.mesh.ChatTransferScanner;
-import app.mesh.FileTransferCoordinator;
+import app.mesh.MeshFileTransfer;
 import app.mesh.MeshManager;
 import app.chat.ui2.ScreenHelpers;
 
@@ -293,9 +293,9 @@ public final class BackgroundTransfer {
             // marked complete at full progress with no network fetch.
             if (file != null) {
                 String path = file.getAbsolutePath();
-                FileTransferCoordinator fileTransferCoordinator = MeshManager.getInstance().coordinator;
+                MeshFileTransfer fileTransferCoordinator = MeshManager.getInstance().awareController;
                 if (fileTransferCoordinator != null) {
-                    fileTransferCoordinator.onFileReady(attachmentId, path);
+                    fileTransferCoordinator.markFileCompleted(attachmentId, path, "cloud");
                 }
                 W6.V_2 stateFlow = TransferTracker.transfers;
                 TransferTracker.updateTransfer(attachmentId, false, TransferStatus.COMPLETED, 1.0F, null, 112);
@@ -392,9 +392,9 @@ public final class BackgroundTransfer {
                         reportFailed(attachmentId);
                         return;
                     }
-                    FileTransferCoordinator fileTransferCoordinator = MeshManager.getInstance().coordinator;
+                    MeshFileTransfer fileTransferCoordinator = MeshManager.getInstance().awareController;
                     if (fileTransferCoordinator != null) {
-                        fileTransferCoordinator.onFileReady(attachmentId, savedPath);
+                        fileTransferCoordinator.markFileCompleted(attachmentId, savedPath, "cloud");
                     }
                     // A receipt is sent only when the author id is non-empty. A failure to send is
                     // logged and does not undo completion.
@@ -576,10 +576,10 @@ public final class BackgroundTransfer {
         // For these chats the file is requested from the mesh instead of the cloud.
         if (chatId.length() > 0 && app.ui2.MeshUi.isValidChatId(chatId)) {
             AddressMasker.logIdentifier(attachmentId);
-            FileTransferCoordinator fileTransferCoordinator = MeshManager.getInstance().coordinator;
+            MeshFileTransfer fileTransferCoordinator = MeshManager.getInstance().awareController;
             if (fileTransferCoordinator != null) {
-                AtomicBoolean running = FileTransferCoordinator.isRunning;
-                fileTransferCoordinator.requestFromMesh(messageUuid, chatId, false);
+                AtomicBoolean running = MeshFileTransfer.Companion.getStarted();
+                fileTransferCoordinator.launchDownload(messageUuid, chatId, false);
             }
             return;
         }

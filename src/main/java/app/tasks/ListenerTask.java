@@ -61,6 +61,6 @@ public final class ListenerTask implements Runnable {
         // bindings are removed so a restart does not add a second analysis.
         client.lifecycleOwner.lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         provider.unbindAll();
-        provider.bindToLifecycle(client.lifecycleOwner, CameraSelector.DEFAULT_FRONT_CAMERA, analysis);
+        provider.bindToLifecycle(client.lifecycleOwner, client.frontCamera ? CameraSelector.DEFAULT_FRONT_CAMERA : CameraSelector.DEFAULT_BACK_CAMERA, analysis);
     }
 }

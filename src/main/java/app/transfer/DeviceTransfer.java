@@ -661,7 +661,7 @@ public final class DeviceTransfer {
         // nothing is written after the handshake field.
         synchronized (identitySeedStore.lock) {
             G2.b_2 prefs = identitySeedStore.prefs;
-            String seedKey = identitySeedStore.seedKey;
+            String seedKey = identitySeedStore.SEED_KEY;
             String encoded = prefs.getString(seedKey, null);
             if (encoded == null) {
                 bArr = null;
@@ -921,7 +921,7 @@ public final class DeviceTransfer {
         try {
             MeshManager b = MeshManager.getInstance();
             MeshEngine engine = b.engine;
-            DatabaseWorker gVar = b.databaseWorker;
+            DatabaseWorker gVar = b.getDatabaseWorker();
             // When an engine exists it releases its databases. The worker is closed directly only
             // when there is no engine.
             if (engine != null) {
@@ -936,7 +936,7 @@ public final class DeviceTransfer {
         }
         try {
             MeshManager b2 = MeshManager.getInstance();
-            MeshManager.closing = true;
+            MeshManager.skipInit = true;
             b2.shutdown(true, true);
         } catch (Exception e3) {
             Log.w(TAG,
@@ -974,7 +974,7 @@ public final class DeviceTransfer {
             }
             eraseLocalData(context);
             TransferImporter.importPayload(payload, fingerprint, new ComponentContainer(context));
-            DeviceArchive.saveSourceDevice(context, (String) payload.sourceDeviceId);
+            DeviceArchive.INSTANCE.markPendingUnregister(context, (String) payload.sourceDeviceId);
             ImportFinisher.finish(context);
         } finally {
             staging.cleanup();

@@ -3,7 +3,7 @@ package app.transfer;
 import D0.i4_2;
 
 import app.chat4.AppUtils;
-import app.chat4.ChannelListViewModel;
+import app.chat2.ChannelDirectoryViewModel;
 import app.chat4.GroupMembersLambda;
 import app.chat4.LockActionRunner;
 import app.chat.actions.ChatActionCoroutine;
@@ -58,7 +58,7 @@ public final class GroupSettingsContent extends Lambda implements Function3 {
      * contextOrManager, and the four states are stored in the order ChatActionCoroutine receives
      * them.
      */
-    public GroupSettingsContent(boolean z, ChannelListViewModel channelListViewModel, NavRouteAction navRouteAction, G0.b0_2 mutableState, G0.b0_2 mutableState2, G0.b0_2 mutableState3, G0.b0_2 mutableState4) {
+    public GroupSettingsContent(boolean z, ChannelDirectoryViewModel channelListViewModel, NavRouteAction navRouteAction, G0.b0_2 mutableState, G0.b0_2 mutableState2, G0.b0_2 mutableState3, G0.b0_2 mutableState4) {
         super(3);
         this.caseIndex = 2;
         this.isOwner = z;
@@ -151,7 +151,7 @@ public final class GroupSettingsContent extends Lambda implements Function3 {
                     // The handler is rebuilt when composer.g(isOwner) reports true or the stored
                     // value equals G0.l_2.a, so it never keeps an earlier owner flag.
                     if (g2 || M == G0.l_2.a) {
-                        M = new RecentPeer(z2, (G0.b0_2) this.repairPending, 1);
+                        M = new EnableOnceAction(z2, (G0.b0_2) this.repairPending, 1);
                         composer.g0(M);
                     }
                     Function0 zeroArgFunction = (Function0) M;
@@ -164,7 +164,7 @@ public final class GroupSettingsContent extends Lambda implements Function3 {
                     // This handler is not keyed on isOwner and keeps the transferEnabled state
                     // captured on its first composition.
                     if (M2 == G0.l_2.a) {
-                        M2 = new LockedTargetLabels((G0.b0_2) this.transferEnabled, 13);
+                        M2 = new FlagResetLambda((G0.b0_2) this.transferEnabled, 13);
                         composer.g0(M2);
                     }
                     Function0 zeroArgFunction2 = (Function0) M2;
@@ -195,7 +195,7 @@ public final class GroupSettingsContent extends Lambda implements Function3 {
                     // This handler is not keyed on anything, so it keeps the statusState and
                     // keyState captured on its first composition.
                     if (M4 == G0.l_2.a) {
-                        M4 = new ChannelActions(statusState, (G0.b0_2) this.keyState, 2);
+                        M4 = new StateToggleAction(statusState, (G0.b0_2) this.keyState, 2);
                         composer.g0(M4);
                     }
                     Function0 zeroArgFunction4 = (Function0) M4;
@@ -254,7 +254,7 @@ public final class GroupSettingsContent extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer3.D()) {
                     // The flag is passed inverted, so it is false for owners.
                     boolean z6 = !this.isOwner;
-                    ChatActionCoroutine f2 = new ChatActionCoroutine((ChannelListViewModel) this.keyState, (NavRouteAction) this.contextOrManager, (G0.b0_2) this.repairPending, (G0.b0_2) this.transferEnabled, (G0.b0_2) this.showStatusNote, (G0.b0_2) this.oldGroupFlag, 7);
+                    ChatActionCoroutine f2 = new ChatActionCoroutine((ChannelDirectoryViewModel) this.keyState, (NavRouteAction) this.contextOrManager, (G0.b0_2) this.repairPending, (G0.b0_2) this.transferEnabled, (G0.b0_2) this.showStatusNote, (G0.b0_2) this.oldGroupFlag, 7);
                     boolean z7 = this.isOwner;
                     D0.q1_2.f(f2, null, z6, null, null, O0.b_2.c(1120896215, composer3, new ContactActionContent(z7, 6)), composer3, 196608, 26);
                 } else {

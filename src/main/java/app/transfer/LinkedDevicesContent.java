@@ -2,7 +2,7 @@ package app.transfer;
 
 import D0.i4_2;
 
-import app.actions.StateUpdateAction;
+import app.actions.ActionLambda;
 import app.call2.MiscUtils;
 import app.chat4.NavEntries;
 import app.chat4.ResetStateLambda;
@@ -47,6 +47,9 @@ public final class LinkedDevicesContent extends K6.m_2 implements J6.f {
      * Variant 1: subject is the device name shown in the prompt, and detail is a second string
      * passed on to the action row.
      */
+    // Variant 1: no site builds this constructor (the screen is built only as variant 0, devices.DeviceListContent in
+    // app.chat4.AppUtils) and CameraRequest.StatusHeader/StatusDetails/ActionRow exist nowhere; kept as the first commit has it.
+    /*
     public LinkedDevicesContent(String str, String str2, J6.a_2 zeroArgFunction, G0.b0_2 mutableState, G0.b0_2 mutableState2, G0.b0_2 mutableState3, G0.b0_2 mutableState4) {
         super(3);
         this.variant = 1;
@@ -58,6 +61,7 @@ public final class LinkedDevicesContent extends K6.m_2 implements J6.f {
         this.detail = str2;
         this.action = (K6.m_2) zeroArgFunction;
     }
+    */
 
     /**
      * The arguments are the scaffold padding, the composer and the changed-flags int, cast in that
@@ -103,7 +107,7 @@ public final class LinkedDevicesContent extends K6.m_2 implements J6.f {
                     }
                     G0.d_2.c0(composer, q1.j_2.d, composedModifier);
                     AppUtils.SectionTitle("Current Device", composer, 6);
-                    AppUtils.SectionCard(O0.b_2.c(-1086077175, composer, new ProfileLookupFunction(this.statusState, 1)), composer, 6);
+                    AppUtils.SectionCard(O0.b_2.c(-1086077175, composer, new GroupSettingsContent2(this.statusState, 1)), composer, 6);
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 24));
                     AppUtils.SectionTitle("Other Synced Devices", composer, 6);
                     long g = StringResources.secondaryText(composer);
@@ -111,7 +115,7 @@ public final class LinkedDevicesContent extends K6.m_2 implements J6.f {
                     i4_2.b("Unlinking removes a device from your account on the relay. The device keeps its data but can't connect to the relay again.", androidx.compose.foundation.layout.a_2.o(companion, 8, 0, 0, 8, 6), g, packedIntOf2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     AppUtils.SectionCard(O0.b_2.c(-307728320, composer, new SettingsContentLambda(this.statusState, this.messageState, this.compareState)), composer, 6);
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 24));
-                    // The StateUpdateAction is stored in the slot on the first pass, detected by
+                    // The ActionLambda is stored in the slot on the first pass, detected by
                     // the G0.l_2.a marker, and reused afterwards, so the callee gets the same
                     // instance each time. Every W(key) here is closed by q(false) before the next
                     // call; keep them paired.
@@ -119,12 +123,12 @@ public final class LinkedDevicesContent extends K6.m_2 implements J6.f {
                     Object remembered = composer.M();
                     Object empty = G0.l_2.a;
                     if (remembered == empty) {
-                        remembered = new StateUpdateAction(this.confirmState, 14);
+                        remembered = new ActionLambda(this.confirmState, 14);
                         composer.g0(remembered);
                     }
                     J6.a_2 zeroArgFunction = (J6.a_2) remembered;
                     composer.q(false);
-                    com.google.crypto.tink.shaded.protobuf.q0_2.k((MirrorViewModel) this.subject, zeroArgFunction, composer, 56);
+                    devices.MirrorSection.show((MirrorViewModel) this.subject, zeroArgFunction, composer, 56);
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 24));
                     // This row is closed by the first q(true) below, and the outer column by the
                     // second.
@@ -154,12 +158,15 @@ public final class LinkedDevicesContent extends K6.m_2 implements J6.f {
                     i4_2.b("Copies all chats and attachments directly between two of your devices on the same Wi-Fi. Nothing goes through the server.", androidx.compose.foundation.layout.a_2.o(companion, 8, 0, 0, 8, 6), g2, packedIntOf3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     // detail and action are cast to states here, which holds only for objects
                     // built by the first constructor.
-                    AppUtils.SectionCard(O0.b_2.c(-184824383, composer, new ActionLambda((G0.b0_2) this.detail, (G0.b0_2) this.action, 0)), composer, 6);
+                    AppUtils.SectionCard(O0.b_2.c(-184824383, composer, new SettingsPanelContent((G0.b0_2) this.detail, (G0.b0_2) this.action, 0)), composer, 6);
                     composer.q(true);
                 } else {
                     composer.Q();
                 }
                 return u6.s_2.a;
+            // Variant 1 (safety-number check): no site builds it (see the set-aside constructor above) and its
+            // CameraRequest.StatusHeader/StatusDetails/ActionRow targets exist nowhere; kept as the first commit has it.
+            /*
             // Variant 1 draws the safety number check for the device named in subject.
             default:
                 K6.l_2.f(paddingValues, "padding");
@@ -250,7 +257,7 @@ public final class LinkedDevicesContent extends K6.m_2 implements J6.f {
                             composer.q(false);
                             S0.q_2 actionBtn = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                             n0.g0_2 defaultTextStyle = D0.K_2.a;
-                            D0.q1_2.b(rejected, actionBtn, false, null, D0.K_2.a(StringResources.accent(composer), 0L, 0L, composer, 14), null, null, null, null, NavEntries.verifyButtonContent, composer, 805306422, 492);
+                            D0.q1_2.b(rejected, actionBtn, false, null, D0.K_2.a(StringResources.accent(composer), 0L, 0L, composer, 14), null, null, null, null, NavEntries.navEntry4, composer, 805306422, 492);
                         }
                         // Closes the group opened with key 112929000; the nested groups inside it
                         // were already closed.
@@ -262,6 +269,9 @@ public final class LinkedDevicesContent extends K6.m_2 implements J6.f {
                     composer.Q();
                 }
                 return u6.s_2.a;
+            */
         }
+        // Only variant 0 is built, and its case returns above.
+        return u6.s_2.a;
     }
 }

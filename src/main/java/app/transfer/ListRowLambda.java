@@ -5,7 +5,7 @@ import app.call3.CallScreen;
 import app.call3.CallTile;
 import app.call3.TileLayout;
 import app.chat.ChatNames;
-import app.collections.ItemList;
+import java.util.List;
 import app.compose.ComposeGroups;
 import app.contacts.ContactSelectionAction;
 import app.flow.Alignments;
@@ -41,7 +41,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.recomposer.UiComposer;
 import app.recomposer.VolumeState;
-import app.screens.ScreenActions;
+import M6.c_2;
 import app.security.lock.ContentIcons;
 import app.shapes.CornerShapes;
 import text.PeerIdFormatter;
@@ -160,13 +160,13 @@ public final class ListRowLambda extends Lambda implements Function4 {
                         return Unit.INSTANCE;
                     }
                 }
-                CallTile tile = (CallTile) ((ItemList) this.items).get(intValue);
+                CallTile tile = (CallTile) ((List) this.items).get(intValue);
                 composer.startReplaceGroup(-1397711285);
                 TileLayout tileLayout = (TileLayout) this.secondaryState;
                 // Every tile gets the same fixed width and height from the shared TileLayout.
                 Modifier g = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, tileLayout.width, tileLayout.height);
                 BotActionLambda action = new BotActionLambda(tile, 2, this.primaryState);
-                CallScreen.tile(tile, g, false, action, composer, 8, 4);
+                CallScreen.ParticipantTile(tile, (S0.q_2) g, false, (J6.a_2) action::invoke, composer, 8, 4);
                 composer.end(false);
                 return Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 // clickable, then pad by 12. The padding therefore lies inside both the background
                 // and the click area. The click hands summary to the handler (this build's kind 3
                 // is RelayActionLambda's kind 12).
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ContentIcons.clip(fillWidth, CornerShapes.rounded(f6)), StringResources.surface(composer3), Graphics.rectangleShape), false, null, null, new RelayActionLambda((ScreenActions) this.secondaryState, 12, summary), 7), f6);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ContentIcons.clip(fillWidth, CornerShapes.rounded(f6)), StringResources.surface(composer3), Graphics.rectangleShape), false, null, null, new RelayActionLambda((c_2) this.secondaryState, 12, summary), 7), f6);
                 VerticalAlignment centerVertically2 = Alignments.centerVertically;
                 RowLayoutPolicy rowPolicy2 = BoxLayouts.rowMeasurePolicy(RowLayouts.start, centerVertically2, composer3, 48);
                 int i7 = composer3.compoundKeyHash;

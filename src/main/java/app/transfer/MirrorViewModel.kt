@@ -13,7 +13,7 @@ import uniffi.caldadex_core.MirrorWarning
 class MirrorViewModel(
     private val scope: Y6.e_2,
     private val store: LedgerService = LedgerService.secondaryInstance,
-    private val dateFormatter: MirrorDateFormatter = MirrorDateFormatter.Default,
+    private val dateFormatter: MirrorDateFormatter = MirrorDateFormatter.INSTANCE,
     private val io: CoroutineDispatcher = Dispatchers.IO,
 ) {
     /**

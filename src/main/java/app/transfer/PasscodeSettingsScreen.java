@@ -19,7 +19,7 @@ import app.draft.AppLockService;
 import app.draft.LockMode;
 import app.lock.LockSettingsSnapshot;
 import app.lock.PasscodeMessagesKt;
-import app.lock.VaultModeSwitchMap;
+import app.lock.EnumSwitchMaps;
 import app.contacts.ui.ScreenActions;
 import app.support.RowSpacer;
 import app.theme.StringResources;
@@ -101,7 +101,7 @@ public final class PasscodeSettingsScreen extends Lambda implements Function3 {
             G0.b0_2 lockedChatsState = this.lockedChatsState;
             kotlinx.coroutines.CoroutineScope settingsStore = this.settingsStore;
             c.i settingsNavigator = this.settingsNavigator;
-            AppUtils.SwitchRow("Passcode", booleanValue, booleanValue2, new PasscodeToggleLambda(passcodeManager, appContext, hasPasscodeRequirement, passcodeEnabledState, lockedChatsState, settingsStore, settingsNavigator, vaultNavigator, failedAttemptsState), composer, 6, 0);
+            AppUtils.SwitchRow("Passcode", booleanValue, booleanValue2, new app.settings.AppLockToggle(passcodeManager, appContext, hasPasscodeRequirement, passcodeEnabledState, lockedChatsState, settingsStore, settingsNavigator, vaultNavigator, failedAttemptsState), composer, 6, 0);
             // Each composer.W(key) here is closed by a later composer.q(false), and
             // RowSpacer.evaluate also takes a key. The keys in this method are all distinct, and
             // the W/q nesting has to stay balanced when rows are added, moved or made conditional.
@@ -122,7 +122,7 @@ public final class PasscodeSettingsScreen extends Lambda implements Function3 {
                         if (passcodeVaultMode != null) {
                             // Cases 4 and 5 share one caption. An ordinal the map sends to no
                             // listed case throws instead of showing an empty caption.
-                            switch (VaultModeSwitchMap.$SwitchMap$uniffi$caldadex_core$PasscodeVaultMode[passcodeVaultMode.ordinal()]) {
+                            switch (EnumSwitchMaps.$SwitchMap$uniffi$caldadex_core$PasscodeVaultMode[passcodeVaultMode.ordinal()]) {
                                 case 1:
                                     object = "Your passcode is checked with this phone's StrongBox security chip.";
                                     break;
@@ -262,8 +262,8 @@ public final class PasscodeSettingsScreen extends Lambda implements Function3 {
                     // it for opening the app.
                     String str = this.passcodeRequiredForApp ? "Require biometrics after passcode" : "Require biometrics to open CaldaDex";
                     boolean booleanValue4 = ((Boolean)this.biometricsEnabledState.getValue()).booleanValue();
-                    // Inside this branch z is always true, so the last argument is always 1.
-                    AppUtils.SwitchRow(str, booleanValue4, false, new D0.C_2(this.passcodeManager, this.biometricNavigator, this.appContext, this.biometricsEnabledState, z ? 1 : 0), composer, 0, 4);
+                    // The biometrics switch (UiCallbacks kind 3): inside this branch z is always true.
+                    AppUtils.SwitchRow(str, booleanValue4, false, new app.calls.UiCallbacks(this.passcodeManager, this.biometricNavigator, this.appContext, this.biometricsEnabledState, 3), composer, 0, 4);
                     String str2 = this.passcodeRequiredForApp ? "Biometrics never replace your passcode: after the passcode, CaldaDex also asks for a fingerprint or face. The duress passcode does not ask for it." : "Your fingerprint or face opens CaldaDex, with your phone's screen lock as a backup. Locked chats and days still need your CaldaDex passcode.";
                     long l6 = D0.q1_2.n(composer).s;
                     long textSmall6 = l7.d_2.C(12);

@@ -6,7 +6,10 @@ import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.geometry.PackedOffset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+// Read only by the set-aside kind 1; exists nowhere. Kept as the first commit has it.
+/*
 import app.labels.FieldLabels;
+*/
 import app.layout.ColumnLayoutPolicy;
 import app.layout.ColumnPolicy;
 import app.layout.RowLayouts;
@@ -92,6 +95,9 @@ public final class RestoreScreenLambda extends Lambda implements Function2 {
                 Buttons.button(function0, null, !((Boolean) this.exportInput.getValue()), null, null, null, null, null, null, TransferComposables.buttonContent, composer, 805306374, 506);
                 return unit;
             }
+            // Kind 1 (seed and export fields): no site builds it (the only site, app.ui.common.AppUtils, builds kind 0;
+            // CallSessionObserver's kind 2 is another class) and app.labels.FieldLabels exists nowhere. Kept as the first commit has it.
+            /*
             case 1: {
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -163,6 +169,7 @@ public final class RestoreScreenLambda extends Lambda implements Function2 {
                 composer2.end(true);
                 return unit;
             }
+            */
             case 2: {
                 // Drag: consumes the change and adds the drag amount to both stored coordinates.
                 PointerInputChange change = (PointerInputChange) obj;
@@ -175,6 +182,9 @@ public final class RestoreScreenLambda extends Lambda implements Function2 {
                 this.exportInput.setValue(Float.valueOf(PackedOffset.y(jC) + ((Number) this.exportInput.getValue()).floatValue()));
                 return unit;
             }
+            // Kind 3 and any other (a confirm button): no site builds it, and StatePairAction's kind 8 and
+            // NavEntries.confirmContent exist nowhere. Kept as the first commit has it.
+            /*
             default: {
                 UiComposer composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -196,6 +206,9 @@ public final class RestoreScreenLambda extends Lambda implements Function2 {
                 Buttons.button(function03, null, false, null, null, null, null, null, null, NavEntries.confirmContent, composer3, 805306374, 510);
                 return unit;
             }
+            */
         }
+        // Only kinds 0 and 2 are built, and each returns above.
+        return unit;
     }
 }

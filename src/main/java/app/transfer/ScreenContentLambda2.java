@@ -9,20 +9,28 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+// Imports read only by the set-aside screens 1 to 4 and 6 below; kept as the first commit has them.
+/*
 import app.chat2.ChatActionLambda;
 import app.chat4.ChannelListViewModel;
+*/
 import app.chat4.ChatComposableSingletons;
+/*
 import app.chat4.DirectoryChannelEntry;
 import app.chat4.LockActionRunner;
+*/
 import app.chat2.ChatViewModel;
 import app.chat4.Participant;
+/*
 import app.chat4.SettingFlags;
 import app.chat4.SubscriptionFormAction;
 import app.chat4.ThemeTokens;
 import app.contacts.ui.ScreenActions;
 import app.joinactions.JoinRetryLambda;
+*/
 import app.media.MediaAtRest;
 import app.media.MeshRuntime;
+/*
 import app.navigation.NavRouteAction;
 import app.relay.ActivityActionHandler;
 import app.relay.Failed;
@@ -32,22 +40,31 @@ import app.relay.JoinViewModel;
 import app.relay.Joined;
 import app.relay.Shown;
 import app.relay.TooManyDevices;
+*/
 import app.settings.SettingsKt;
+/*
 import app.sync3.DatabaseWorkers;
 import app.sync3.RelayStats;
+*/
 import app.theme.StringResources;
+/*
 import app.topbar.ComposeIcons;
 import app.ui.BotAddAction;
+*/
 import app.ui.MultiActionLambda;
 import app.ui.actions.ComposeActionRunner;
+/*
 import app.ui2.CaldaDexUi;
+*/
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+/*
 import uniffi.caldadex_core.ChannelSummary;
 import uniffi.caldadex_core.ChatSummary;
+*/
 import uniffi.caldadex_core.ProtectPassReport;
 
 /** Composable content lambdas for several screens; {@code screenId} selects which body runs. */
@@ -76,6 +93,9 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
      * Screen 2: primary holds a list of ChatSummary, and the other three states feed the
      * empty-state reset action.
      */
+    // Screen 2: no site builds this constructor (the sites build screens 0, app.transfer.SettingsContent, and 5,
+    // app.chat4.MemberRowLambda); kept as the first commit has it.
+    /*
     public ScreenContentLambda2(G0.b0_2 primary, G0.b0_2 secondary, G0.b0_2 tertiary, G0.b0_2 quaternary, NavRouteAction navAction) {
         screenId = 2;
         primaryState = primary;
@@ -85,11 +105,15 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
         extra = navAction;
         super(3);
     }
+    */
 
     /**
      * Screen 4: primary holds a list of RelayStats, and secondary holds the Boolean toggle passed
      * to CountBadge.
      */
+    // Screen 4: no site builds this constructor (the sites build screens 0, app.transfer.SettingsContent, and 5,
+    // app.chat4.MemberRowLambda); kept as the first commit has it.
+    /*
     public ScreenContentLambda2(G0.b0_2 primary, G0.b0_2 secondary, Context context, G0.b0_2 tertiary, G0.b0_2 quaternary) {
         screenId = 4;
         primaryState = primary;
@@ -99,10 +123,14 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
         quaternaryValue = quaternary;
         super(3);
     }
+    */
 
     /**
      * Screen 1: channelId and summary refer to the channel the menu was opened for.
      */
+    // Screen 1: no site builds this constructor (the sites build screens 0, app.transfer.SettingsContent, and 5,
+    // app.chat4.MemberRowLambda); kept as the first commit has it.
+    /*
     public ScreenContentLambda2(G0.b0_2 menuState, Context context, String channelId, ChannelListViewModel viewModel, ChannelSummary summary) {
         screenId = 1;
         extra = context;
@@ -112,24 +140,28 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
         quaternaryValue = summary;
         super(3);
     }
+    */
 
     /**
      * Screen 0: primary holds the auto-download flag, and secondary holds the cache-size text.
      */
     public ScreenContentLambda2(G0.b0_2 autoDownloadState, SharedPreferences preferences, G0.b0_2 cacheSizeState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
+        super(3);
         screenId = 0;
         primaryState = autoDownloadState;
         tertiaryValue = preferences;
         secondaryState = cacheSizeState;
         quaternaryValue = coroutineScope;
         extra = context;
-        super(3);
     }
 
     /**
      * Screen 6: tertiary is the close callback, and secondary holds the callback run after a
      * successful join.
      */
+    // Screen 6: no site builds this constructor (the sites build screens 0, app.transfer.SettingsContent, and 5,
+    // app.chat4.MemberRowLambda); kept as the first commit has it.
+    /*
     public ScreenContentLambda2(J6.a_2 onClose, LockActionRunner lockRunner, JoinViewModel viewModel, G0.b0_2 joinState, G0.b0_2 onJoinedState) {
         screenId = 6;
         tertiaryValue = onClose;
@@ -139,10 +171,14 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
         secondaryState = onJoinedState;
         super(3);
     }
+    */
 
     /**
      * Screen 3: primary holds the joined chats, which are matched against entry.uuid.
      */
+    // Screen 3: no site builds this constructor (the sites build screens 0, app.transfer.SettingsContent, and 5,
+    // app.chat4.MemberRowLambda); kept as the first commit has it.
+    /*
     public ScreenContentLambda2(ChannelListViewModel viewModel, DirectoryChannelEntry entry, G0.b0_2 chatsState, Context context, G0.b0_2 actionState) {
         screenId = 3;
         tertiaryValue = viewModel;
@@ -152,18 +188,19 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
         secondaryState = actionState;
         super(3);
     }
+    */
 
     /**
      * Screen 5: one menu item acting on targetId and participant.
      */
     public ScreenContentLambda2(ChatViewModel viewModel, String targetId, Participant participant, G0.b0_2 menuState, Context context) {
+        super(3);
         screenId = 5;
         secondaryState = viewModel;
         tertiaryValue = targetId;
         quaternaryValue = participant;
         primaryState = menuState;
         extra = context;
-        super(3);
     }
 
     /**
@@ -272,7 +309,7 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
                         }
                         G0.b0_2 originalVideoState = (G0.b0_2) remembered;
                         composer.q(false);
-                        SettingsKt.SwitchRow("Send videos in original quality", (Boolean) originalVideoState.getValue(), false, new SettingsActionHandler(localContext, originalVideoState, 1), composer, 6, 4);
+                        SettingsKt.SwitchRow("Send videos in original quality", (Boolean) originalVideoState.getValue(), false, new SettingsCallback(localContext, originalVideoState, 1), composer, 6, 4);
                         G0.Z0_2 typographyLocal = r4_2.a;
                         z1.K_2 hintStyle = ((q4_2) composer.k(typographyLocal)).l;
                         long hintColor = D0.q1_2.n(composer).s;
@@ -294,21 +331,24 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
                         composer.W(930778435);
                         Object rememberedSharing = composer.M();
                         if (rememberedSharing == empty) {
-                            MediaAtRest mediaAtRest = MediaAtRest.INSTANCE;
+                            MediaAtRest mediaAtRest = MediaAtRest.instance;
                             // Sharing permission is taken from MediaAtRest once, when the slot is
                             // empty, and the stored state is reused after that.
-                            rememberedSharing = G0.d_2.Q(MediaAtRest.isSharingAllowed(localContext), policy);
+                            rememberedSharing = G0.d_2.Q(MediaAtRest.isExportAllowed(localContext), policy);
                             composer.g0(rememberedSharing);
                         }
                         G0.b0_2 sharingState = (G0.b0_2) rememberedSharing;
                         composer.q(false);
-                        SettingsKt.SwitchRow("Allow sharing files outside CaldaDex", (Boolean) sharingState.getValue(), false, new SettingsActionHandler(localContext, sharingState, 2), composer, 6, 4);
+                        SettingsKt.SwitchRow("Allow sharing files outside CaldaDex", (Boolean) sharingState.getValue(), false, new SettingsCallback(localContext, sharingState, 2), composer, 6, 4);
                         z1.K_2 sharingStyle = ((q4_2) composer.k(typographyLocal)).l;
                         long sharingColor = D0.q1_2.n(composer).s;
                         i4_2.b("Share, copy and open attachments in other apps. When off, photos and videos can only be viewed inside CaldaDex, and documents cannot be opened.", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), sharingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharingStyle, composer, 54, 0, 65528);
                     }
                     return unit;
                 }
+            // Screens 1 to 4: no site builds them (see the set-aside constructors above), and ThemeTokens' items,
+            // BotAddAction, app.topbar.ComposeIcons and ChannelListViewModel exist nowhere. Kept as the first commit has them.
+            /*
             case 1:
                 {
                     n0.y_2 scope = (n0.y_2) receiver;
@@ -721,6 +761,7 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
                     }
                     return unit;
                 }
+            */
             case 5:
                 {
                     n0.y_2 scope = (n0.y_2) receiver;
@@ -730,16 +771,19 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
                     if ((intValue & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        O0.a_2 menuText = ChatComposableSingletons.menuContent;
+                        O0.a_2 menuText = ChatComposableSingletons.removeFromGroupTitleLambda;
                         String targetId = (String) tertiary;
                         Participant participant = (Participant) quaternary;
                         ChatViewModel viewModel = (ChatViewModel) secondary;
                         G0.b0_2 menuState = primaryState;
                         Context context = (Context) extraValue;
-                        D0.r_2.b(menuText, new ComposeActionRunner(viewModel, targetId, participant, menuState, context, 22), null, ChatComposableSingletons.menuLabel, null, false, null, null, null, composer, 3078, 500);
+                        D0.r_2.b(menuText, new ComposeActionRunner(viewModel, targetId, participant, menuState, context, 22), null, ChatComposableSingletons.removeIconLambda, null, false, null, null, null, composer, 3078, 500);
                     }
                     return unit;
                 }
+            // Screen 6 (the join screen) and any other: no site builds them, and JoinRetryLambda and
+            // CaldaDexUi.RelayDetails/RelayJoinSuccess exist nowhere. Kept as the first commit has it.
+            /*
             default:
                 {
                     n0.e0_2 paddingValues = (n0.e0_2) receiver;
@@ -823,6 +867,9 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
                     }
                     return unit;
                 }
+            */
         }
+        // Only screens 0 and 5 are built, and each returns above.
+        return unit;
     }
 }

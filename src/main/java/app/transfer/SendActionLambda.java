@@ -13,7 +13,7 @@ import app.actions.StatefulLambda;
 import app.auth.ScanResultHandler;
 import app.bot.BotActionLambda;
 import app.chat4.AttachmentSendJob;
-import app.chat4.CancelOnThrow;
+import app.chat4.ControllerStartHandler;
 import app.chat4.ChatAskAccessHandler;
 import app.chat4.ChatResetAction;
 import app.chat2.FeedMode;
@@ -38,7 +38,7 @@ import app.relay.RelayNone;
 import app.relay.RelayNotFound;
 import app.relay.RelayStateHolder;
 import app.relay.RelayTextUtils;
-import app.relay.RelayUnavailable;
+import app.relay.LinkRunPolicy;
 import app.security.lock.PasscodeController;
 import app.ui.ActionLambda;
 import app.ui.BotAddAction;
@@ -94,6 +94,8 @@ public final class SendActionLambda extends Lambda implements Function0 {
     /**
      * stateIndex 0: every argument except source is a state handed on to MirrorStateCollector.
      */
+    // Kind 0's constructor: no site builds kind 0; kept as the first commit has it.
+    /*
     public SendActionLambda(Y6.e_2 scope, MutableState sendingFlag, MutableState attachmentState, MutableState typedState,
             MutableState resultState, MutableState loadingState, MutableState payloadState, MutableState subjectState,
             MutableState viewModelState, MutableState callbackState) {
@@ -110,6 +112,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
         this.viewModel = viewModelState;
         this.callback = callbackState;
     }
+    */
 
     /**
      * stateIndex 3: sends typed text, a shared attachment and an optional reply; draft may be
@@ -156,6 +159,8 @@ public final class SendActionLambda extends Lambda implements Function0 {
     /**
      * stateIndex 2: only installs a listener on holder.
      */
+    // Kind 2's constructor: no site builds kind 2; kept as the first commit has it.
+    /*
     public SendActionLambda(MainThreadStateHolder holder, ChatViewModel messagesModel, SizeDrawerLambda sizeLambda,
             String subjectText, MutableState sendingState, MutableState attachmentState, MutableState typedState,
             MutableState resultState, MutableState loadingState, MutableState payloadState) {
@@ -172,11 +177,14 @@ public final class SendActionLambda extends Lambda implements Function0 {
         this.loadingState = loadingState;
         this.payload = payloadState;
     }
+    */
 
     @Override
     public final Object invoke() {
         // Each constructor sets stateIndex to pick one of the bodies below.
         switch (stateIndex) {
+            // Kind 0: no site builds it (sites build kinds 1 and 4, and 4 builds 3); kept as the first commit has it.
+            /*
             case 0:
                 {
                     Boolean falseValue = Boolean.FALSE;
@@ -195,6 +203,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
                     T6.y_2.u((Y6.e_2) source, null, 0, collector, 3);
                     return Unit.INSTANCE;
                 }
+            */
             case 1:
                 {
                     // In this branch sendingFlag holds the message text, not a Boolean.
@@ -246,18 +255,18 @@ public final class SendActionLambda extends Lambda implements Function0 {
                                 if (!equals) {
                                     if (match instanceof RelayHolder) {
                                         String text = S6.g_2.s0((String) textState.getValue()).toString();
-                                        K0.c_2 ctx = dialogHost.k().c;
+                                        List ctx = new java.util.ArrayList(dialogHost);
                                         RelayHolder holder = (RelayHolder) match;
                                         ((ReportSheet) subject).invoke(text, ctx, holder.relay);
                                         return Unit.INSTANCE;
                                     }
                                     if (match.equals(notFound)) {
-                                        RelayUnavailable unavailable = RelayUnavailable.INSTANCE;
+                                        LinkRunPolicy unavailable = LinkRunPolicy.INSTANCE;
                                         u6.l_2 sharedHolder = RelayStateHolder.sharedHolder;
                                         // The error shows the display name derived from the typed
                                         // place.
                                         resultState.setValue(RelayMessages.errorMessage(unavailable,
-                                                RelayTextUtils.displayName(((RelayStateHolder) sharedHolder.getValue())
+                                                RelayTextUtils.relayLabel(((RelayStateHolder) sharedHolder.getValue())
                                                 .findRelay((String) typedStateLocal.getValue()))));
                                         return Unit.INSTANCE;
                                     }
@@ -268,7 +277,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
                                 attachmentState.setValue(Boolean.TRUE);
                                 resultState.setValue(null);
                                 String text = S6.g_2.s0((String) textState.getValue()).toString();
-                                K0.c_2 ctx = dialogHost.k().c;
+                                List ctx = new java.util.ArrayList(dialogHost);
                                 MutableState loadingRef = (MutableState) loadingState;
                                 ChatViewModel messages = (ChatViewModel) viewModel;
                                 MutableState sendingState = (MutableState) sendingFlag;
@@ -287,6 +296,8 @@ public final class SendActionLambda extends Lambda implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
+            // Kind 2: no site builds it (sites build kinds 1 and 4, and 4 builds 3) and G0.x0_2 exists nowhere; kept as the first commit has it.
+            /*
             case 2:
                 {
                     MainThreadStateHolder holder = (MainThreadStateHolder) source;
@@ -308,6 +319,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
                     holder.listener = lambda;
                     return Unit.INSTANCE;
                 }
+            */
             case 3:
                 {
                     MutableState typedStateLocal = sendingFlag;
@@ -377,7 +389,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
                     if (isChannel != 0) {
                         T6.y_2.u(((MeshManager) mesh).scope, T6.G_2.b, 0,
                                 new PostChannelAttachmentTask(messages, shareUri, shareMimeType, context, shareTitle, channelId, body, null), 2)
-                                .M(new CancelOnThrow(handle, 0));
+                                .M(new ControllerStartHandler(handle, 0));
                     } else if (shareUri != null && shareMimeType != null && S6.o_2.N(shareMimeType, "video/", false)) {
                         // The same flag object goes to SendUriTask and to its ScreenCallback.
                         K6.s_2 flag = new K6.s_2();
@@ -387,7 +399,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
                     } else {
                         T6.y_2.u(((MeshManager) mesh).scope, T6.G_2.b, 0,
                                 new AttachmentSendJob(messages, shareUri, shareTitle, shareMimeType, channelId, context, handle, body, null), 2)
-                                .M(new CancelOnThrow(handle, 1));
+                                .M(new ControllerStartHandler(handle, 1));
                     }
                     // The input is cleared once the job has been started, not when it finishes;
                     // the reply is cleared only if it was used.
@@ -419,7 +431,7 @@ public final class SendActionLambda extends Lambda implements Function0 {
                     SendActionLambda inner = new SendActionLambda(draft, botAction, action, messages, subjectText, context,
                             callbackRef, attachmentStateLocal, typedStateLocal, resultState);
                     BotAddAction addAction = new BotAddAction(draft, botAction, attachmentStateLocal, typedStateLocal, 26);
-                    ChatResetAction reset = ChatResetAction.INSTANCE;
+                    ChatResetAction reset = ChatResetAction.NO_OP;
                     KeyChangePair pair = new KeyChangePair(inner, reset, addAction);
                     ((ChatAskAccessHandler) source).invoke(pair);
                     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import app.chat.AppHelpersKt;
 import app.compose.ComposerOutlines;
 import app.draft.AppLockService;
-import app.ui.MeshStatusContent;
+import D0.L3_2;
 import app.ui.StateUpdater;
 import app.ui.common.AppUtils;
 import app.ui2.MeshUi;
@@ -138,7 +138,7 @@ public final class SettingsContent extends K6.m_2 implements J6.f {
             }
             G0.d_2.c0(composer, q1.j_2.d, materializedModifier);
             AppUtils.SectionHeader("Appearance", composer, 6);
-            AppUtils.ScrollableColumn(O0.b_2.c(-1579835423, composer, new SettingsSectionLambda(this.appearanceState, this.sendVideoState, 1)), composer, 6);
+            AppUtils.ScrollableColumn(O0.b_2.c(-1579835423, composer, new SettingsPanelContent(this.appearanceState, this.sendVideoState, 1)), composer, 6);
             // Every section is followed by a 24 unit spacer, including the last status block.
             float spacing = 24;
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
@@ -160,10 +160,10 @@ public final class SettingsContent extends K6.m_2 implements J6.f {
             AppUtils.ScrollableColumn(O0.b_2.c(-555678694, composer, new PasscodeSettingsScreen(this.isSyncEnabled, this.isRelayEnabled, this.isExportAllowed, this.deviceSyncFlag, this.updateChecker, this.backupState, this.repository, this.context, this.routeState, this.scope, this.launcherOne, this.launcherTwo, this.relayState, this.callStateTwo, this.permissionState, this.notifyState, this.launcherThree, this.storageState, this.cacheState, this.vpnState, this.routingState)), composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
             AppUtils.SectionHeader("Data & Storage", composer, 6);
-            AppUtils.ScrollableColumn(O0.b_2.c(-432774757, composer, new DataStorageSection(this.exportState, this.preferences, this.importState, this.scope, this.context)), composer, 6);
+            AppUtils.ScrollableColumn(O0.b_2.c(-432774757, composer, new ScreenContentLambda2(this.exportState, this.preferences, this.importState, this.scope, this.context)), composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
             AppUtils.SectionHeader("Network Routing", composer, 6);
-            AppUtils.ScrollableColumn(O0.b_2.c(-309870820, composer, new MeshStatusContent(this.preferences, 6)), composer, 6);
+            AppUtils.ScrollableColumn(O0.b_2.c(-309870820, composer, new L3_2(this.preferences, 6)), composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
             // Each W call in this region is balanced by a closing q(false). Keep the pairs matched
             // when adding or moving sections, whether or not devMode is set.
@@ -187,7 +187,7 @@ public final class SettingsContent extends K6.m_2 implements J6.f {
                 }
                 J6.c_2 onUpdate = (J6.c_2) updateValue;
                 composer.q(false);
-                MeshUi.RelaysSection(onReset, onUpdate, composer, 54);
+                RelaysSettings.RelaysSection(onReset, onUpdate, composer, 54);
                 n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
             }
             composer.q(false);
@@ -203,7 +203,7 @@ public final class SettingsContent extends K6.m_2 implements J6.f {
             composer.q(false);
             // Index 7 selects a MeshStatusContent variant built from the context. The index 6 one
             // above reads preferences instead.
-            AppUtils.ScrollableColumn(O0.b_2.c(-64062946, composer, new MeshStatusContent(this.context, 7)), composer, 6);
+            AppUtils.ScrollableColumn(O0.b_2.c(-64062946, composer, new L3_2(this.context, 7)), composer, 6);
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
             composer.W(-1274048482);
             composer.q(false);

@@ -27,7 +27,11 @@ import app.chat4.CopyChannelIdAction;
 import app.chat4.StateSetterLambda;
 import app.chat4.ChatActionLambda;
 import app.chat4.SelectionLatch;
+// ChannelListViewModel is read only by the set-aside channel info sheet and is left out of the build (other version of
+// app.chat2.ChannelDirectoryViewModel); kept as the first commit has it.
+/*
 import app.chat4.ChannelListViewModel;
+*/
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,10 +66,16 @@ import app.relay.RelayStatusMapper;
 import app.relay.ListRow;
 import app.relay.StatusMessage;
 import app.relay.RelayEntry;
+// Read only by the set-aside default kind; exists nowhere. Kept as the first commit has it.
+/*
 import app.relay.RelayComponents;
+*/
 import app.relay.RelayNotice;
 import app.ui2.CaldaDexUi;
+// Read only by the set-aside default kind; exists nowhere. Kept as the first commit has it.
+/*
 import app.ui.icons.ComposeIcons;
+*/
 import app.chat.match.VeilUtils;
 
 import uniffi.caldadex_core.AccountDevice;
@@ -107,6 +117,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
      * The scope goes to third and the context to second, in that crossed order, because case 3
      * reads third as the Y6.e_2 scope and second as the Context.
      */
+    // Kind 3 (update controls): no site builds kind 3 (the five sites build kinds 1, 2, 5, 6 and 10); UnlockStateCancelled and DeferredAction's
+    // kind 23 exist nowhere. Kept as the first commit has it.
+    /*
     public SettingsContentLambda(G0.b0_2 first, Y6.e_2 scope, Context context) {
         super(3);
         this.kind = 3;
@@ -114,6 +127,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
         this.third = scope;
         this.second = context;
     }
+    */
 
     /**
      * Unlike the next constructor, the second argument goes to second and the third to first. Java
@@ -140,6 +154,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
         this.second = second;
     }
 
+    // The channel info sheet of kind 8, whose only caller is that kind: no site builds kind 8, so its gaps
+    // (CopyChannelIdAction's form, app.transfer.ProfileLookupFunction, ...) are not written. Kept as the first commit has it.
+    /*
     private final Object renderChannelInfo(Object scopeArg, Object composerArg, Object changedArg) {
         n0.y_2 scope = (n0.y_2) scopeArg;
         G0.p_2 composer = (G0.p_2) composerArg;
@@ -497,6 +514,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    */
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -685,17 +703,19 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         f1.e_2 iconSource = VeilUtils.notificationsIcon();
                         Context context = (Context) third;
-                        AppUtils.settingsRow("System Notification Settings", null, null, iconSource, 0L, 0L, false, false, false, new ContextActions(context, 18), composer, 6, 502);
+                        app.ui.common.SettingsItems.SettingsItem("System Notification Settings", null, null, iconSource, 0L, 0L, false, false, false, new ContextActions(context, 18), composer, 6, 502);
                         D0.q1_2.e(null, 0.0F, Z0.t_2.c(((D0.u0_2) composer.k(D0.w0_2.a)).A, 0.2F), composer, 0, 3);
                         G0.b0_2 soundsState = (G0.b0_2) first;
                         boolean soundsEnabled = (Boolean) soundsState.getValue();
                         SharedPreferences preferences = (SharedPreferences) second;
                         // The switch shows the current value of the sounds state, and the saver
                         // receives both the preferences and that state.
-                        AppUtils.toggleRow("In-App Sounds", soundsEnabled, false, new PreferenceSaverLambda(preferences, soundsState, 0), composer, 6, 4);
+                        AppUtils.toggleRow("In-App Sounds", soundsEnabled, false, new PreferenceSaverLambda(preferences, soundsState, 0), (app.recomposer.Composer) composer, 6, 4);
                     }
                     return Unit.INSTANCE;
                 }
+            // Kind 3: no site builds kind 3 (the five sites build kinds 1, 2, 5, 6 and 10); UnlockStateCancelled exists nowhere. Kept as the first commit has it.
+            /*
             case 3:
                 {
                     n0.y_2 scope = (n0.y_2) scopeArg;
@@ -770,6 +790,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            */
             case 4:
                 {
                     g0.s_2 animated = (g0.s_2) scopeArg;
@@ -891,6 +912,11 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     ((ChatAskAccessHandler) third).invoke(pair);
                     return Unit.INSTANCE;
                 }
+            // Kinds 7, 8, 9, 10 and the default (relay list): no site builds them (kind 10's only site is
+            // app/relay/RelayCardContent2, an excluded other version that nothing builds), and AckStatusKt.showMessageDetails,
+            // RelayScreensKt.renderDeviceItem/renderRelayRow, RelayCardUi.actionState/showsAction and RelayComponents exist nowhere.
+            // Kept as the first commit has them.
+            /*
             case 7:
                 {
                     n0.y_2 scope = (n0.y_2) scopeArg;
@@ -1091,6 +1117,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            */
         }
+        // Only the kinds that sites build reach here, and each returns above.
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.transfer;
 
-import A2.StateAction;
-import C4.AppUtils;
+import app.ui.common.SettingsItems;
+
 import D0.i4_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -53,10 +53,10 @@ public final class SettingsPanelContent extends Lambda implements Function3 {
                     // paired when adding or moving steps.
                     composer.W(-1967700121);
                     Object remembered = composer.M();
-                    // The StateAction is built only when M() hands back the sentinel G0.l_2.a, and
+                    // The FlagResetLambda is built only when M() hands back the sentinel G0.l_2.a, and
                     // it is then passed to g0. On later passes the earlier object is reused.
                     if (remembered == emptySentinel) {
-                        remembered = new StateAction(this.primaryState, 15);
+                        remembered = new FlagResetLambda(this.primaryState, 15);
                         composer.g0(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
@@ -66,7 +66,7 @@ public final class SettingsPanelContent extends Lambda implements Function3 {
                     composer.W(-1967691164);
                     Object remembered2 = composer.M();
                     if (remembered2 == emptySentinel) {
-                        remembered2 = new StateAction(this.secondaryState, 16);
+                        remembered2 = new FlagResetLambda(this.secondaryState, 16);
                         composer.g0(remembered2);
                     }
                     Function0 secondAction = (Function0) remembered2;
@@ -156,7 +156,7 @@ public final class SettingsPanelContent extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    AppUtils.SettingsItem("Theme", str, paletteIcon, null, 0L, 0L, true, false, false, onClick, composer, 806879238, 440);
+                    SettingsItems.SettingsItem("Theme", str, paletteIcon, null, 0L, 0L, true, false, false, onClick, composer, 806879238, 440);
                 }
                 return unit;
             }

@@ -252,7 +252,7 @@ public final class TransferQrScreenContent extends Lambda implements Function3 {
                 if (rememberedValue2 == empty) {
                     // The dismiss handler is built once from errorMessage and onRetryError and
                     // then reused.
-                    rememberedValue2 = new StateUpdater(this.errorMessage, this.onRetryError, 0);
+                    rememberedValue2 = new StateToggleAction(this.errorMessage, this.onRetryError, 0);
                     composer.g0(rememberedValue2);
                 }
                 Function0 dismissError = (Function0) rememberedValue2;

@@ -176,7 +176,7 @@ class GroupScreenLambda(
             // The bottom row takes the full width. Its children are spaced 8f apart by n0.i(8f,
             // true, n0.k_2(2, 1)) and aligned by S0.b_2.X.
             val rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1f)
-            val rowPolicy = n0.l0.b(n0.i(8f, true, n0.k_2(2, 1)), S0.b_2.X, composer, 54)
+            val rowPolicy = n0.l0.b(n0.l_2.g(8f), S0.b_2.X, composer, 54)
             val rowKeyHash = composer.P
             val rowLocals = composer.m()
             val rowMaterialized = S0.a_2.d(composer, rowModifier)
@@ -238,7 +238,7 @@ class GroupScreenLambda(
         // Renders the relay fingerprint check step inside padding from p1. receiver must be an
         // r6.u1_2 holding the fingerprint data, and extra an r6.x1_2 supplying the two button
         // callbacks. Everything sits in one padded column. In order it shows the intro text, the
-        // "Fingerprint" section, fingerprint.a with a warning line, the "Address" section, and
+        // "Fingerprint" section, the relay's name with a warning line, the "Address" section, and
         // then the matches and mismatch buttons.
         val padding = padding as n0.e0_2
         val composer = composer as G0.p_2
@@ -296,7 +296,7 @@ class GroupScreenLambda(
                 (composer.k(typography) as k4_2).j, composer, 0, 0, 65530)
             val sectionGap = 20f
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap))
-            app.ui.common.AppUtils.sectionHeader("Fingerprint", composer, 6)
+            app.ui.common.AppUtils.SectionHeader("Fingerprint", composer, 6)
             // receiver is cast here and then reused by both sections and by the name line. A value
             // of another type fails at this cast, before any section is emitted.
             val fingerprint = receiver as r6.u1_2
@@ -308,14 +308,14 @@ class GroupScreenLambda(
             val nameColor = (composer.k(colorScheme) as p0_2).q
             val nameStyle = (composer.k(typography) as k4_2).f
             val medium = E1.k_2.S
-            // fingerprint.a is drawn with weight E1.k_2.S and style f. The warning below it says
+            // The relay's name is drawn with weight E1.k_2.S and style f. The warning below it says
             // the name is not verified, so the fingerprint is the value to compare.
-            c4_2.b(fingerprint.a, null, nameColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            c4_2.b(fingerprint.name, null, nameColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                 composer, 196608, 0, 65498)
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4f))
             o6.h2_2.c("Name not verified \u2014 check the fingerprint with the administrator.", composer, 6)
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing))
-            app.ui.common.AppUtils.sectionHeader("Address", composer, 6)
+            app.ui.common.AppUtils.SectionHeader("Address", composer, 6)
             app.ui.common.AppUtils.settingsCard(O0.b_2.c(433428364, composer, app.relay.A1_2(fingerprint, 1)), composer, 6)
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24f))
             // extra is cast to the view model only here, after the text sections have already been
@@ -397,22 +397,22 @@ class GroupScreenLambda(
             // The content object holds both viewModel and uiState, so this block reads the same
             // state as the rest of the step. The trailing true is passed as the last argument of
             // s6.x2_2.a.
-            s6.x2_2.a(54, composer, O0.b_2.c(500889725, composer, app.ui.relay.D_2(viewModel, 19, uiState)), true)
+            s6.x2_2.a(54, composer, O0.b_2.c(500889725, composer, app.ui.relay.ComposeLambdaScreen(viewModel, 19, uiState)), true)
             // The state is read once for the error and read again later for canProceed. Each read
             // takes whatever value uiState holds at that moment.
             val state = uiState.value as r6.y1_2
             // Errors listed in the state's field-error set and an invalid invite code are not shown here
-            val error = state.d?.takeIf { !r6.y1_2.e.contains(it) && it != r6.e1_2.INVITE_CODE_INVALID }
+            val error = state.failure?.takeIf { !app.relay.RelayManualForm.ADDRESS_FAILURES.contains(it) && it != r6.e1_2.INVITE_CODE_INVALID }
             // The optional error text sits between composer.W(356123826) and composer.q(false), so
             // the bracket surrounds it whether or not an error is present.
             composer.W(356123826)
             if (error != null) {
-                // error.N is passed through i6.w2_2.f0 to get the message. If error is null,
+                // error.message is passed through i6.w2_2.f0 to get the message. If error is null,
                 // nothing between the brackets runs.
-                val message = i6.w2_2.f0(error.N, composer)
-                // error.O picks both the colour and the weight. When true, the text uses app.theme.StringResources.s
+                val message = i6.w2_2.f0(error.message, composer)
+                // error.warning picks both the colour and the weight. When true, the text uses app.theme.StringResources.s
                 // and E1.k_2.S. When false, it uses app.theme.StringResources.q and E1.k_2.Q.
-                val positive = error.O
+                val positive = error.warning
                 c4_2.b(message, null, if (positive) app.theme.StringResources.s else app.theme.StringResources.q, 0L, null, if (positive) E1.k_2.S else E1.k_2.Q,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(l4_2.a) as k4_2).k, composer, 0, 0, 65498)
             }
@@ -426,14 +426,14 @@ class GroupScreenLambda(
             // by the number 28.
             val onProceed = W5.t1_2(0, viewModel, r6.x1_2::class.java, "proceed", "proceed()V", 0, 28)
             val current = uiState.value as r6.y1_2
-            // Continue is enabled only when field a has visible characters and flag c is false.
+            // Continue is enabled only when the address has visible characters and no run is in progress.
             // For example, a = "   " is blank, so the button is disabled even if c is false.
-            val canProceed = !current.a.isBlank() && !current.c
+            val canProceed = !current.address.isBlank() && !current.running
             l1_2.b(
                 onProceed,
                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1f), "relay_manual_continue"),
                 canProceed, null, null, null, null, null, null,
-                O0.b_2.c(-1693939764, composer, app.settings.SettingsComposables(uiState, 18)), composer, 805306416, 504
+                O0.b_2.c(-1693939764, composer, app.settings.SettingsComposables(uiState as runtime.MutableStateCell, 18)), composer, 805306416, 504
             )
             // Closes the step's column.
             composer.q(true)
@@ -443,10 +443,10 @@ class GroupScreenLambda(
 
     // ==================== ID=18: renderDeviceList ====================
     private fun renderDeviceList(scope: Any?, composer: Any?, changed: Any?): Any? {
-        // Lists the devices held in receiver, an app.relay.R1_2. Each device gets a selectable row
+        // Lists the devices held in receiver, the RelayCardUi's device-limit refusal. Each device gets a selectable row
         // with a selection control, its name, and an optional last-seen time. extra must be the
-        // O1.o_2 callback that receives the chosen device. The row is selected when device.a
-        // equals state.d, and every row is disabled while state.e is true.
+        // callback that receives the chosen device. The row is selected when the device id
+        // equals state.pickedDevice, and every row is disabled while state.busy is true.
         val composer = composer as G0.p_2
         val changed = (changed as Number).toInt()
         // This uses the 0x51 skip rule. The whole list is skipped only when the masked value is 16
@@ -454,11 +454,11 @@ class GroupScreenLambda(
         if ((changed and 0x51) == 16 && composer.D()) {
             composer.Q()
         } else {
-            val state = receiver as app.relay.R1_2
-            // The loop runs over state.c.b in order and casts each entry to r6.v0_2. An empty list
+            val state = receiver as app.relay.RelayCardUi
+            // The loop runs over the refusal's devices in order and casts each entry to AccountDevice. An empty list
             // emits nothing at all.
-            state.c.b.forEachIndexed { index, item ->
-                val device = item as r6.v0_2
+            state.deviceLimit?.devices.orEmpty().forEachIndexed { index, item ->
+                val device = item as uniffi.caldadex_core.AccountDevice
                 composer.W(-149195526)
                 // A divider goes before every row except the first, so n rows have n − 1 dividers.
                 // The divider colour is A from the colour scheme passed through Z0.t_2.c with
@@ -467,23 +467,23 @@ class GroupScreenLambda(
                     l1_2.e(null, 0f, Z0.t_2.c((composer.k(r0_2.a) as p0_2).A, 0.2f), composer, 0, 3)
                 }
                 composer.q(false)
-                // Only an exact match between device.a and state.d selects a row. If state.d
+                // Only an exact match between the device id and state.pickedDevice selects a row. If it
                 // matches no device, every row shows unselected.
-                val selected = device.a == state.d
+                val selected = device.deviceId == state.pickedDevice
                 val modifier = S0.n_2.a
                 val fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1f)
-                // state.e disables both the click and the selection control in every row at once.
-                val enabled = !state.e
+                // state.busy disables both the click and the selection control in every row at once.
+                val enabled = !state.busy
                 val role = x1.g_2(3)
                 composer.W(1685465718)
-                val onSelect = extra as O1.o_2
+                val onSelect = extra as (Any?) -> Any?
                 // The click object is rebuilt when onSelect or device reports a change, or when
-                // the slot holds emptySlot. Otherwise the earlier app.relay.T_2 from composer.M()
+                // the slot holds emptySlot. Otherwise the earlier click from composer.M()
                 // is reused.
                 val keysChanged = composer.f(onSelect) or composer.f(device)
                 var onClick = composer.M()
                 if (keysChanged || onClick === G0.l_2.a) {
-                    onClick = app.relay.T_2(onSelect, 6, device)
+                    onClick = M6.a_2 { onSelect(device) }
                     composer.g0(onClick)
                 }
                 val selectAction = onClick as M6.a_2
@@ -551,11 +551,11 @@ class GroupScreenLambda(
                 // The name is shown at size 16 with colour q. The last-seen line is smaller, at
                 // size 13, and uses colour s.
                 val nameSize = Y3.a_2.L(16f)
-                c4_2.b(device.b, null, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                c4_2.b(device.name.orEmpty(), null, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058)
                 composer.W(-1231283908)
-                val lastSeen = device.c
-                // When device.c is null, nothing is shown, so a device with no recorded time has
+                val lastSeen = device.lastSeenMs
+                // When lastSeenMs is null, nothing is shown, so a device with no recorded time has
                 // just its name.
                 if (lastSeen != null) {
                     // lastSeen is compared with System.currentTimeMillis(), so it must be in epoch
@@ -671,7 +671,7 @@ class GroupScreenLambda(
                 return Unit
             }
             5 -> {
-                // Emits one navigation item per Z5.z_2 in extra. receiver is the z2.w_2 whose
+                // Emits one navigation item per MainTab (BottomNavItem) in extra. receiver is the z2.w_2 whose
                 // current entry decides which item is selected.
                 val rowScope = p1 as n0.n0_2
                 val composer = p2 as G0.p_2
@@ -754,9 +754,9 @@ class GroupScreenLambda(
             }
             6 -> {
                 // Builds the main content inside p1's padding. It shows an optional banner, a
-                // pending-state element and the navigation host starting at Z5.y_2.d.a. receiver
+                // pending-state element and the navigation host starting at the chats tab's route. receiver
                 // is the z2.w_2 used for both the pending action and the host, and extra is the
-                // Z5.m_2 that the destinations are built from.
+                // NavRouteAction that the destinations are built from.
                 val innerPadding = p1 as n0.e0_2
                 val composer = p2 as G0.p_2
                 val changed = (p3 as Number).toInt()
@@ -790,27 +790,27 @@ class GroupScreenLambda(
                         W5.a1_2.u(keyHash, composer, keyHash, setKeyHash)
                     }
                     G0.d_2.c0(composer, q1.j_2.d, materialized)
-                    // The app state is read from a6.p_2.c through G0.d_2.y and then read three
+                    // The cloud-sync health state is read from StateHolder through G0.d_2.y and then read three
                     // times below. Each read returns the state's value at that moment.
-                    val appState = G0.d_2.y(a6.p_2.c, composer)
+                    val appState = G0.d_2.y(app.sync2.StateHolder.readOnlyState, composer)
                     composer.W(1559838780)
-                    // z.c_2.q is called with field b only while flag a is true. The call sits
+                    // The mesh-only banner is shown with the reason only while degraded. The call sits
                     // between composer.W(1559838780) and composer.q(false) either way.
-                    if ((appState.value as a6.o_2).a) {
-                        z.c_2.q((appState.value as a6.o_2).b, composer, 0)
+                    if ((appState.value as app.sync2.State).isDegraded) {
+                        app.chat.match.VeilUtils.cloudSyncUnavailableBanner((appState.value as app.sync2.State).reason, composer, 0)
                     }
                     composer.q(false)
-                    // The pending flag is true whenever field d is not null. The action passed
+                    // The pending flag is true whenever the relay rejected an identity. The action passed
                     // alongside it holds the same navController as the host.
-                    val hasPending = (appState.value as a6.o_2).d != null
+                    val hasPending = (appState.value as app.sync2.State).notAcceptedVeilId != null
                     val navController = receiver as z2.w_2
                     a.a_2.e(hasPending, app.actions.NavigationActions(navController, 8), composer, 0)
-                    X2.f.h(0, composer)
-                    val startRoute = Z5.y_2.d.a
+                    app.ui2.MeshUi.StartupPromptDialogs(0, composer)
+                    val startRoute = app.navigation.ChatsRoute.CHATS.route
                     // Weight 1f lets the navigation host take the height left after the elements
                     // above it.
                     val contentModifier = n0.y_2.c(modifier, 1f)
-                    val destinations = extra as Z5.m_2
+                    val destinations = extra as app.navigation.NavRouteAction
                     Y3.a_2.g(navController, startRoute, contentModifier, null, null, null, null, null, null,
                         h0.k0_2(destinations, 23, navController), composer, 8, 504)
                     composer.q(true)
@@ -940,21 +940,21 @@ class GroupScreenLambda(
                 return Unit
             }
             9 -> {
-                // Draws the background behind a swipeable item. receiver is an r3_2 whose anchored
-                // state b holds the offset, and extra is a c6.c0_2 whose flag b chooses the lock
+                // Draws the background behind a swipeable item. receiver is the SwipeToDismissBoxState whose
+                // offset gives the direction, and extra is the chat's LockMenu whose unlock flag chooses the lock
                 // or unlock label.
                 val composer = p2 as G0.p_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.D()) {
                     composer.Q()
                 } else {
-                    val anchoredState = (receiver as r3_2).b
-                    val offset = (anchoredState.j as G0.e0_2).f()
+                    val swipeState = receiver as androidx.compose.material3.SwipeToDismissBoxState
+                    val offset = runCatching { swipeState.requireOffset() }.getOrDefault(Float.NaN)
                     val startToEnd = s3_2.StartToEnd
                     // The direction comes from the offset's sign. An offset of 12.5 gives
                     // StartToEnd and -3 gives EndToStart. Both 0 and NaN give Settled.
-                    val direction = if (offset != 0f && !(anchoredState.j as G0.e0_2).f().isNaN()) {
-                        if ((anchoredState.j as G0.e0_2).f() > 0f) startToEnd else s3_2.EndToStart
+                    val direction = if (offset != 0f && !offset.isNaN()) {
+                        if (offset > 0f) startToEnd else s3_2.EndToStart
                     } else {
                         s3_2.Settled
                     }
@@ -988,7 +988,7 @@ class GroupScreenLambda(
                         G0.d_2.c0(composer, q1.j_2.d, materialized)
                         // The flag chooses both the icon and the label: "Unlock Chat" when it is
                         // true and "Lock Chat" when it is false.
-                        val locked = (extra as c6.c0_2).b
+                        val locked = (extra as app.lock.LockMenu).unlock
                         Y0_2.a(if (locked) a.a_2.z() else Y3.a_2.H(), null, null, app.theme.StringResources.b(composer), composer, 48, 4)
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8f))
                         // The label uses weight E1.k_2.S and colour app.theme.StringResources.b. The 1 in the middle

@@ -32,7 +32,6 @@ import app.chat2.ChatViewModel as MessagesViewModel
 import app.chat2.Participant
 // Blocks or unblocks the contact through the database worker (case 15).
 import app.contacts.BlockUserCoroutine as Participant2
-import app.controllers.ActionController
 import app.draft.DraftAttachment as ChatDraftAttachment
 import app.draft.ChatLockPolicy
 import app.lock.DraftStore
@@ -51,7 +50,6 @@ import app.relay.RelayId as RelayFilter
 import app.relay.ChatFilter as RelayFilterOption
 import app.relay.RelayEntry2 as RelayItem
 import app.settings.RelaySelectionCallback
-import app.settings.SuspendActionRunner
 import app.ui.screens.ChatScreenHelpers
 import kotlinx.coroutines.Job as CoroutineJob
 import java.io.File
@@ -192,16 +190,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
             // Kind 5 (attachment reference update: AttachmentRequest, FileLookup, AttachmentPaths) removed: nothing builds it and its targets are declared nowhere.
             // Kind 6 (attachment copy into the media root: the service's worker, filesDir, cacheDir, AttachmentRefs) removed: nothing builds it and its targets are declared nowhere.
             // Kind 7 (ToggleStateCoroutine over a StateController) removed: nothing builds it and its targets are declared nowhere.
-            // Switches two flags synchronously, then runs the controller's suspend action on the
-            // given scope.
-            8 -> {
-                (second as MutableState<Boolean>).value = false
-                (fourth as MutableState<Boolean>).value = true
-                (first as CoroutineScope).launch(
-                    block = SuspendActionRunner(third as ActionController, null)
-                )
-                done
-            }
+            // Kind 8 (a controller's suspend action over ActionController) removed: its only site is draft ContentLambda kind 1, which nothing calls, and its targets are declared nowhere.
             // Kind 9 (ComposeHelpers2.launchToggle) removed: nothing builds it and its targets are declared nowhere.
             10 -> {
                 // Both fields are trimmed before being passed to the import coroutine.
@@ -354,7 +343,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 // Runs haptic feedback and clears the state in thirdArg before passing the
                 // choice's value to the selection callback.
                 val pick = fourth as RelayChoice
-                (first as RelaySelectionCallback).invoke(pick.value)
+                (first as RelaySelectionCallback).invoke(pick.peer)
                 done
             }
             // Kind 20 (ChatListActions.openChat) removed: nothing builds it and its targets are declared nowhere.
@@ -394,7 +383,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 jobState.value?.cancel(null)
                 jobState.value = null
                 FocusClearer.clearFocus(second as FocusClearer)
-                (first as MessagesViewModel).editor.clear()
+                (first as MessagesViewModel).chatSync.resetQuery()
                 (third as MutableState<Any?>).value = null
                 done
             }
@@ -402,13 +391,13 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 // Returns a snapshot of the composer instead of Unit.
                 val text = (first as MutableState<String>).value
                 val viewModel = second as MessagesViewModel
-                val uri = viewModel.attachmentUri.value as Uri?
+                val uri = viewModel.getShareUriAlias().value as Uri?
                 val attachment = if (uri != null) {
                     ChatDraftAttachment(
                         uri.toString(),
-                        viewModel.attachmentName.value as String?,
-                        viewModel.attachmentMimeType.value as String?,
-                        viewModel.attachmentLabel.value as String?,
+                        viewModel.getShareSubjectAlias().value as String?,
+                        viewModel.shareMimeAlias.value as String?,
+                        viewModel.getShareTextAlias().value as String?,
                     )
                 } else {
                     null

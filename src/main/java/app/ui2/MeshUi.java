@@ -5,7 +5,7 @@
  * share two volatile flags. publishChatShortcuts clears shortcutsPublished after publishing and
  * sets shortcutsSynced after its one rename pass, while removeChatShortcutsUnderLock and
  * refreshAllChatShortcuts set shortcutsPublished and clear shortcutsSynced. The call composables
- * read CallHolder flows and a CallManager instance that they create on first use. Each composable
+ * read GroupCallManager flows and a CallManager instance that they create on first use. Each composable
  * ends by storing a restart object that captures its own arguments.
  */
 package app.ui2;
@@ -22,25 +22,31 @@ import G0.Z0_2;
 import G0.s0_2;
 
 import actions.ContextAction;
+// Used only by the composables set aside below (reached by nothing but their own restarts); kept as the first commit has it.
+/*
 import actions.HandOverRestart;
+*/
 
+// Used only by the composables set aside below (reached by nothing but their own restarts); kept as the first commit has it.
+/*
 import background.MeshOrbsEffect;
+*/
 
 import banner.CallBannerRestart;
 
-import app.call.CallHolder;
+import app.call2.GroupCallManager;
 import app.call2.CallManager;
 import app.call2.CallState;
-import app.call.CallState2;
+import app.call2.CallState2;
 import app.call2.ConnectingState;
 import app.call.GroupCallInvitations;
 import app.call2.IdleState;
 import app.call.Invitation;
-import app.call.Participant;
+import app.call2.ParticipantState;
 import app.call2.RingingState;
 
 import callbar.CallActions;
-import callbar.CallToggleAction;
+import app.call3.ToggleCallAction;
 import callbar.ComposeContentLambda;
 import callbar.LeaveCallAction;
 
@@ -66,36 +72,54 @@ import app.draft.ChatLockPolicy;
 import app.draft.ChatLockRegistry;
 import lock.ScreenRestart;
 
-import mesh.CoreRuntime;
+import runtime.CoreHolder;
 import app.mesh.MeshUtils;
 
 
+// Used only by the composables set aside below (reached by nothing but their own restarts); kept as the first commit has it.
+/*
 import notice.NoticeRestart;
+*/
 
 
+// Used only by the composables set aside below (reached by nothing but their own restarts); kept as the first commit has it.
+/*
 import pairing.SessionCallbacks;
+*/
 
 import relay.ColorParser;
 import app.relay.RelayFormatter;
 
+// Used only by the composables set aside below (reached by nothing but their own restarts); kept as the first commit has it.
+/*
 import screens.HandOverContent;
 import screens.MeshDraw;
+*/
 
 import app.settings.Localization;
+// Used only by the composables set aside below (reached by nothing but their own restarts); kept as the first commit has it.
+/*
 import settings.MakePrimaryRestart;
 import app.settings.PairingSession;
 import app.settings.PrimarySeedReadJob;
 import app.settings.PromoteDeviceLambda;
+*/
 import settings.PromptButtons;
+// Used only by the composables set aside below (reached by nothing but their own restarts); kept as the first commit has it.
+/*
 import app.settings.RelayConnection;
 import settings.RestoreSeedContent;
 import settings.RestoreSeedRestart;
+*/
 import app.settings.ScreenContentLambda;
 
 import settingsui.DismissAction;
 import settingsui.PromptCheckEffect;
 import settingsui.PromptTexts;
+// Used only by the composables set aside below (reached by nothing but their own restarts); kept as the first commit has it.
+/*
 import settingsui.StartupEffect;
+*/
 
 import shortcuts.ShortcutChatFilter;
 import shortcuts.ShortcutEntry;
@@ -969,6 +993,8 @@ public abstract class MeshUi {
      * Skips its body when i is 0 and composer.D() returns true. Otherwise it launches
      * StartupEffect through G0.d_2.f, keyed on the constant unit value.
      */
+    // runComposeEffect: only its own restart (ScreenRestart 22) calls it, and StartupEffect exists nowhere; kept as the first commit has it.
+    /*
     public static final void runComposeEffect(int i, G0.p_2 composer) {
         composer.Y(1948611445);
         if (i == 0 && composer.D()) {
@@ -986,6 +1012,7 @@ public abstract class MeshUi {
         }
         scope.d = new ScreenRestart(i, 22, false);
     }
+    */
 
     /**
      * An id of 12 characters or fewer comes back unchanged. A longer one becomes V6.g_2.O0(6, id)
@@ -1012,8 +1039,8 @@ public abstract class MeshUi {
             summary1 = modifier;
         } else {
             S0.n_2 companion = S0.n_2.a;
-            CallHolder callHolder = CallHolder.Companion.get();
-            Y0_2 stateAsState = G0.d_2.y(callHolder.groupCallState, composer);
+            GroupCallManager callHolder = GroupCallManager.getInstance();
+            Y0_2 stateAsState = G0.d_2.y(callHolder.callState, composer);
             Y0_2 incomingInvitation = G0.d_2.y(callHolder.invitations, composer);
             if (CallManager.instance == null) {
                 CallManager.instance = new CallManager();
@@ -1023,10 +1050,10 @@ public abstract class MeshUi {
             // isIdle is true only while CallManager's state is an IdleState. It decides whether
             // the invitation card offers a join button or just a resource text.
             boolean isIdle = (CallState) G0.d_2.y(callManager.state, composer).getValue() instanceof IdleState;
-            Y0_2 mutedMap = G0.d_2.y(callHolder.participants, composer);
-            Y0_2 isSpeaker = G0.d_2.y(callHolder.localSpeaking, composer);
-            G0.b0_2 pendingInvite = G0.d_2.y(callHolder.microphoneMuted, composer);
-            Y0_2 nameMap = G0.d_2.y(callHolder.displayNames, composer);
+            Y0_2 mutedMap = G0.d_2.y(callHolder.participantsFlowAlias, composer);
+            Y0_2 isSpeaker = G0.d_2.y(callHolder.micMutedFlowAlias, composer);
+            G0.b0_2 pendingInvite = G0.d_2.y(callHolder.speakerFlowAlias, composer);
+            Y0_2 nameMap = G0.d_2.y(callHolder.pendingSignalsFlowAlias, composer);
             String str = null;
             Invitation chatInvite = null;
             // A null callId skips the search. Otherwise the first invitation for which
@@ -1034,7 +1061,7 @@ public abstract class MeshUi {
             if (callId != null) {
                 GroupCallInvitations invitations = (GroupCallInvitations) incomingInvitation.getValue();
                 invitations.getClass();
-                Iterator it = invitations.items.iterator();
+                Iterator it = invitations.live.iterator();
                 while (it.hasNext()) {
                     Invitation next = (Invitation) it.next();
                     if (N6.l_2.a(next.chatId, callId)) {
@@ -1045,7 +1072,7 @@ public abstract class MeshUi {
             }
             // Requires both an active call and a chatId equal to callId. When an invitation was
             // found, the invitation card wins even if this is also true.
-            boolean isActiveHere = ((CallState2) stateAsState.getValue()).activeCall != null
+            boolean isActiveHere = ((CallState2) stateAsState.getValue()).callId != null
                     && N6.l_2.a(((CallState2) stateAsState.getValue()).chatId, callId);
             S0.h_2 buttonRowAlignment = S0.b_2.W;
             S0.g_2 columnAlignment = S0.b_2.Z;
@@ -1100,7 +1127,7 @@ public abstract class MeshUi {
                 c4_2.b(s1.a_2.e(2131755406, composer), null, Z0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 384, 0, 131066);
                 Map names = (Map) nameMap.getValue();
-                String starterId = chatInvite.starterId;
+                String starterId = chatInvite.from;
                 String starterName = (String) names.get(starterId);
                 // Uses the starter's display name when nameMap has one, and otherwise the
                 // abbreviated starterId. The whole line goes through ComposeHelpers.translate.
@@ -1221,11 +1248,11 @@ public abstract class MeshUi {
                 Iterable iterable2 = (Iterable) participants;
                 ArrayList speaking = new ArrayList<>();
                 for (Object obj : iterable2) {
-                    if (((Participant) obj).speaking) {
+                    if (((ParticipantState) obj).speaking) {
                         speaking.add(obj);
                     }
                 }
-                for (Participant participant : (ArrayList<Participant>) speaking) {
+                for (ParticipantState participant : (ArrayList<ParticipantState>) speaking) {
                     String str3 = (String) names2.get(participant.id);
                     if (str3 == null) {
                         str3 = abbreviateId(participant.id);
@@ -1242,7 +1269,7 @@ public abstract class MeshUi {
                         count = 0;
                     } else {
                         count = 0;
-                        for (Participant participant : (Iterable<Participant>) iterable2) {
+                        for (ParticipantState participant : (Iterable<ParticipantState>) iterable2) {
                             if (participant.muted && ++count < 0) {
                                 y6.n_2.o();
                                 throw null;
@@ -1280,10 +1307,10 @@ public abstract class MeshUi {
                     MeshUtils.encodeFieldWithValue(groupId47, composer, groupId47, buttonKeyHash);
                 }
                 G0.d_2.c0(composer, q1.j_2.d, cancelButton2);
-                // The mute toggle gets the microphoneMuted state (pendingInvite) both in its
+                // The mute toggle gets the microphone switch (pendingInvite: true while it is on) both in its
                 // action and in its content lambda, so its label follows that state. CallActions
                 // with 9 backs the leave button.
-                l1_2.f(new CallToggleAction(callHolder, pendingInvite, 3), null, false, null, null,
+                l1_2.f(new ToggleCallAction(callHolder, pendingInvite, 0), null, false, null, null,
                         O0.b_2.c(1940137757, composer, new ComposeContentLambda(pendingInvite, 24)), composer, 196608, 30);
                 l1_2.f(new CallActions(callHolder, 9), null, false, null, null, ComposableSingletons5.leaveContent, composer,
                         196608, 30);
@@ -1307,7 +1334,7 @@ public abstract class MeshUi {
      * a join button when the call manager is idle. Each early exit stores its own
      * GroupCallCardRestart variant before returning.
      */
-    public static final void GroupCallCard(Q5.n_2 sheet, S0.q_2 modifier, G0.p_2 composer, int i) {
+    public static final void GroupCallCard(app.bell.LinkedDeviceTask sheet, S0.q_2 modifier, G0.p_2 composer, int i) {
         composer.Y(1084013920);
         int i2;
         if ((i & 0xe) == 0) {
@@ -1318,7 +1345,7 @@ public abstract class MeshUi {
         // Same skip test as CallStatusCard, with sheet's bits from composer.h and modifier's bits
         // from composer.f. Only a combined value of 18 together with composer.D() skips the body.
         if ((((i & 0x70) == 0 ? i2 | (composer.f(modifier) ? 32 : 16) : i2) & 0x5b) != 18 || !composer.D()) {
-            CallHolder callHolder2 = CallHolder.Companion.get();
+            GroupCallManager callHolder2 = GroupCallManager.getInstance();
             Y0_2 invitations = G0.d_2.y(callHolder2.invitations, composer);
             if (CallManager.instance == null) {
                 CallManager.instance = new CallManager();
@@ -1326,12 +1353,12 @@ public abstract class MeshUi {
             CallManager callManager = CallManager.instance;
             N6.l_2.c(callManager);
             boolean isIdle = (CallState) G0.d_2.y(callManager.state, composer).getValue() instanceof IdleState;
-            Y0_2 stateAsState = G0.d_2.y(callHolder2.groupCallState, composer);
-            Y0_2 nameMap = G0.d_2.y(callHolder2.displayNames, composer);
+            Y0_2 stateAsState = G0.d_2.y(callHolder2.callState, composer);
+            Y0_2 nameMap = G0.d_2.y(callHolder2.pendingSignalsFlowAlias, composer);
             Y0_2 activeChatHere = G0.d_2.y(app.sync2.SelectedChat.selectedChatFlow, composer);
             // With an active call, the card is not drawn at all and the method returns after
             // storing restart variant 0.
-            if (((CallState2) stateAsState.getValue()).activeCall != null) {
+            if (((CallState2) stateAsState.getValue()).callId != null) {
                 s0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new GroupCallCardRestart(sheet, modifier, i, 0);
@@ -1339,7 +1366,7 @@ public abstract class MeshUi {
                 return;
             }
             // Picks the first invitation that is not for the chat currently open.
-            Iterator it2 = ((GroupCallInvitations) invitations.getValue()).items.iterator();
+            Iterator it2 = ((GroupCallInvitations) invitations.getValue()).live.iterator();
             String chatTitle;
             Object foundInSkip;
             String openChatId;
@@ -1380,7 +1407,7 @@ public abstract class MeshUi {
             if (chatChanged || cached == G0.l_2.a) {
                 Object title;
                 try {
-                    DatabaseWorker worker = CoreRuntime.Companion.get().databaseWorker();
+                    DatabaseWorker worker = CoreHolder.Companion.get().databaseWorker();
                     if (worker != null) {
                         ChatSummary chat = worker.getChat(pendingChatId);
                         if (chat != null) {
@@ -1455,7 +1482,7 @@ public abstract class MeshUi {
                     null, Z0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384,
                     3072, 122874);
             Map names = (Map) nameMap.getValue();
-            String starterId = pending.starterId;
+            String starterId = pending.from;
             String starterName = (String) names.get(starterId);
             c4_2.b(app.settings.Localization.translate("Started by " + (starterName == null ? abbreviateId(starterId) : starterName), composer),
                     null, Z0.K_2.d(4290369220L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -1509,6 +1536,8 @@ public abstract class MeshUi {
      * coroutine scope, a selected-id string state and a launcher built from SessionCallbacks, and
      * passes them all to HandOverContent. There is no skip branch, so the body runs on every call.
      */
+    // HandOverPrimaryDialog: only its own restart (HandOverRestart) calls it, and SessionCallbacks and HandOverContent exist nowhere; kept as the first commit has it.
+    /*
     public static final void HandOverPrimaryDialog(M6.a_2 onClose, Map memberList, G0.p_2 composer, int i) {
         N6.l_2.f(onClose, "onClose");
         composer.Y(-1618058040);
@@ -1549,6 +1578,7 @@ public abstract class MeshUi {
         }
         scope3.d = new HandOverRestart(onClose, memberList, i, 10);
     }
+    */
 
     /**
      * Lays out a translated title of size 22 above content in a padded column whose children are
@@ -1739,7 +1769,7 @@ public abstract class MeshUi {
             CallManager callManager = CallManager.instance;
             N6.l_2.c(callManager);
             Y0_2 callStateFlow2 = G0.d_2.y(callManager.state, composer);
-            Y0_2 stateAsState = G0.d_2.y(CallHolder.Companion.get().groupCallState, composer);
+            Y0_2 stateAsState = G0.d_2.y(GroupCallManager.getInstance().callState, composer);
             if (!isIncoming) {
                 s0_2 scope2 = composer.u();
                 if (scope2 != null) {
@@ -1751,7 +1781,7 @@ public abstract class MeshUi {
             // conversationMode means a group call is active while the one-to-one call manager sits
             // in IdleState. Idle without a group call draws nothing.
             boolean conversationMode = (CallState) callStateFlow2.getValue() instanceof IdleState
-                    && ((CallState2) stateAsState.getValue()).activeCall != null;
+                    && ((CallState2) stateAsState.getValue()).callId != null;
             if ((CallState) callStateFlow2.getValue() instanceof IdleState && !conversationMode) {
                 s0_2 scope3 = composer.u();
                 if (scope3 != null) {
@@ -1767,7 +1797,7 @@ public abstract class MeshUi {
                 // Example labels: a ringing incoming call reads "Incoming call", an outgoing ring
                 // reads "Calling...", ConnectingState reads "Connecting...", and any other
                 // non-idle state reads "Call in progress".
-                label = value2 instanceof RingingState ? ((RingingState) value2).incoming ? "Incoming call" : "Calling..."
+                label = value2 instanceof RingingState ? ((RingingState) value2).isIncoming ? "Incoming call" : "Calling..."
                         : value2 instanceof ConnectingState ? "Connecting..." : "Call in progress";
             }
             S0.q_2 mod2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
@@ -1838,6 +1868,8 @@ public abstract class MeshUi {
      * drives PromoteDeviceLambda, and PrimarySeedReadJob and SessionCallbacks are both attached
      * with the connection as key.
      */
+    // MakePrimaryDialog: only its own restart (MakePrimaryRestart) calls it, and SessionCallbacks exists nowhere; kept as the first commit has it.
+    /*
     public static final void MakePrimaryDialog(M6.a_2 onClose, G0.p_2 composer, int i) {
         N6.l_2.f(onClose, "onClose");
         composer.Y(2023797773);
@@ -1866,12 +1898,15 @@ public abstract class MeshUi {
         }
         scope2.d = new MakePrimaryRestart(i, 3, onClose);
     }
+    */
 
     /**
      * Paints the animated background. A stored orbs state is filled by MeshOrbsEffect, an animated
      * time value comes from the "mesh" transition, and the two ThemeColors values feed a draw
      * lambda.
      */
+    // AnimatedMeshBackground: only its own restart (ScreenRestart 17) calls it, and MeshOrbsEffect and MeshDraw exist nowhere; kept as the first commit has it.
+    /*
     public static final void AnimatedMeshBackground(int i, G0.p_2 composer) {
         composer.Y(-1397719170);
         if (i == 0 && composer.D()) {
@@ -1923,6 +1958,7 @@ public abstract class MeshUi {
         }
         scope.d = new ScreenRestart(i, 17, false);
     }
+    */
 
     /**
      * Treats errorMessage as a colour string. If ColorParser accepts it, content is wrapped in a
@@ -2005,6 +2041,8 @@ public abstract class MeshUi {
      * text, two visibility flags, busy, failed and confirming) plus a coroutine scope, and chooses
      * the mode string and title from restoreHere.
      */
+    // RestoreWithSeedDialog: only its own restart (RestoreSeedRestart) calls it, and RestoreSeedContent and RestoreSeedRestart exist nowhere; kept as the first commit has it.
+    /*
     public static final void RestoreWithSeedDialog(M6.a_2 onClose, boolean restoreHere, h.z_2 inputOptions,
             G0.p_2 composer, int changed, int defaults) {
         N6.l_2.f(onClose, "onClose");
@@ -2106,6 +2144,7 @@ public abstract class MeshUi {
         }
         restartScope.d = new RestoreSeedRestart(onClose, restoreHere, resolvedOptions, changed, defaults);
     }
+    */
 
     /**
      * Runs a startup check that may open a prompt dialog, and separately shows a details dialog.
@@ -2189,6 +2228,8 @@ public abstract class MeshUi {
      * translated detail line. Padding is 12 horizontally and 8 vertically, and the same 12 is
      * passed as the corner value.
      */
+    // InfoNotice: only its own restart (NoticeRestart) calls it, and its icon O2.B_2.M is written nowhere; kept as the first commit has it.
+    /*
     public static final void InfoNotice(String detail, G0.p_2 composer, int i) {
         composer.Y(921688583);
         if ((((i & 0xe) == 0 ? (composer.f(detail) ? 4 : 2) | i : i) & 0xb) == 2 && composer.D()) {
@@ -2262,6 +2303,7 @@ public abstract class MeshUi {
         }
         scope.d = new NoticeRestart(detail, i, 5);
     }
+    */
 
     /**
      * Returns a new array two slots longer, with element1 at index and element2 at index + 1. The

@@ -8,9 +8,9 @@ import app.mirror.MirrorController;
 
 import app.call2.CallManager;
 import app.call.session.CallManagerAction;
-import app.call.session.CameraCapturer;
+import app.call.CallSignalingClient;
 import app.call2.GroupCallManager;
-import app.call.session.VideoSession;
+import app.call.CoreMediaClient;
 
 import W6.s0_2;
 
@@ -133,12 +133,12 @@ public final class CallAction extends N6.m_2 implements M6.a_2 {
                     }
                     CallManager manager = CallManager.instance;
                     N6.l_2.c(manager);
-                    VideoSession videoSession = manager.videoSession;
+                    CoreMediaClient videoSession = manager.mediaClient;
                     if (videoSession != null) {
                         // This callback is built before the switch and invoked afterwards with the
                         // new frontCamera value.
                         CallManagerAction onCameraSwitched = new CallManagerAction(manager, 6);
-                        CameraCapturer capturer = videoSession.capturer;
+                        CallSignalingClient capturer = videoSession.keepAlive;
                         // XOR with true toggles between the front and back camera.
                         capturer.frontCamera ^= true;
                         // A running capture is restarted so the other camera takes effect.

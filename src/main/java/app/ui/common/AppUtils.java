@@ -991,6 +991,37 @@ public abstract class AppUtils {
                 (Composer) $composer, $changed);
     }
 
+    /** The same card for callers that hand the content as O0.a_2 and the composer as G0.p_2. */
+    public static final void settingsCard(O0.a_2 content, G0.p_2 $composer, int $changed) {
+        ScrollableColumn(content, $composer, $changed);
+    }
+
+    /** The card and the header under the names the transfer build's settings screens call them by. */
+    public static final void SectionCard(O0.a_2 content, G0.p_2 $composer, int $changed) {
+        ScrollableColumn(content, $composer, $changed);
+    }
+
+    public static final void SectionHeader(String text, G0.p_2 $composer, int $changed) {
+        sectionHeader(text, (Composer) $composer, $changed);
+    }
+
+    public static final void SectionTitle(String text, G0.p_2 $composer, int $changed) {
+        sectionHeader(text, (Composer) $composer, $changed);
+    }
+
+    /** The settings row and the switch row under the names the transfer build's sections call them by. */
+    public static final void SettingsItem(String title, String subtitle, f1.e_2 icon, f1.e_2 trailingIcon,
+            long textColor, long tintColor, boolean showTrailing, boolean ignoreTransferLock, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, G0.p_2 $composer, int $changed, int $default) {
+        SettingsItems.SettingsItem(title, subtitle, icon, trailingIcon, textColor, tintColor, showTrailing,
+                ignoreTransferLock, enabled, onClick, $composer, $changed, $default);
+    }
+
+    public static final void SwitchRow(String title, boolean checked, boolean ignoreTransferLock,
+            kotlin.jvm.functions.Function1 onChecked, G0.p_2 $composer, int $changed, int $default) {
+        toggleRow(title, checked, ignoreTransferLock, onChecked, (Composer) $composer, $changed, $default);
+    }
+
     public static final void settingsCard(ComposableLambda content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-515377409);
         int dirty;

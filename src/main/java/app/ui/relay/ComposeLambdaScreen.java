@@ -12,74 +12,128 @@ package app.ui.relay;
 
 import app.chat2.AppUiUtils;
 import app.chat2.CalendarConstants;
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.chat2.ChannelComposables;
 import app.chat2.ChatLockController;
 import app.chat2.ComposableLambdaHolder;
 import app.chat2.ContentLambda;
 import app.chat2.DismissAction;
+*/
 import app.chat2.LockedDayPrompt;
 import app.chat2.MainTab;
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.chat2.MenuCallbacks;
+*/
 import app.chat2.MessageUiModel;
 import app.chat2.ChatViewModel;
 import app.chat2.OpenLockedDay;
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.chat2.PermissionButtonLambdas;
 import app.chat2.PlayerCompletionCallback;
+*/
 import app.chat2.RequestMediaPermissions;
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.chat2.SettingsTitleLambdas;
+*/
 import app.chat2.StateSetter;
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.chat2.SupportingTextContent;
 import app.chat2.SwitchLambda;
 import app.chat2.TabBarConstants;
+*/
 import app.chat2.ToggleReactionTask;
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.chat2.ToolbarLambdas;
+*/
 
 import app.storage.CaldaDexUtils;
 
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.mesh.ui.MeshDispatchFunction;
+*/
 
 import app.call2.GroupCallManager;
 import app.call.ChoiceOption;
 import app.call.StartChoice;
 
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.text.TextLabelLambda;
+*/
 
 import app.mesh.MeshUtils;
 
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.media.LaunchRequestAction;
+*/
 
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.compose.NodeGroups;
+*/
 
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.permission.PermissionRequestState;
+*/
 import app.permission.SettingsButtonStyles;
 
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.relay.CodeResetLambda;
 import app.relay.ManualRelayViewModel;
 import app.relay.RelayActionLambda;
+*/
 import app.relay.RelayFailure;
 import app.relay.RelayManualForm;
 import app.relay.RelayScreensKt;
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.relay.RelayTextLiterals;
+*/
 
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.passcode.PasscodeActions;
+*/
 import app.passcode.PasscodeSetupState;
 
 import app.settings.AppLockLauncher;
 import app.settings.ComposeHelpers;
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.settings.SettingsComposables;
+*/
 import app.settings.SettingsContent;
 
 import app.auth.ChatActionHandler;
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.auth.PermissionCheckLambda;
+*/
 
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.draft.ChatLockPolicy;
+*/
 import app.draft.DraftState;
 import app.draft.LocalDayInterval;
 
 import app.chat.ui2.MessageUiHelpers;
 import app.chat.ui2.ScreenHelpers;
 
+// Used only by the kinds set aside below (no site builds them); kept as the first commit has it.
+/*
 import app.theme.ColorPresets;
+*/
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -164,6 +218,8 @@ public final class ComposeLambdaScreen extends N6.m_2 implements M6.e_2 {
                     composer2.Q();
                     break;
                 }
+            // Kind 2: no site builds it (sites build kinds 1, 3, 4 and 5) and MenuCallbacks and ChannelComposables exist nowhere; kept as the first commit has it.
+/*
             case 2:
                 G0.p_2 composer3 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.D()) {
@@ -176,6 +232,7 @@ public final class ComposeLambdaScreen extends N6.m_2 implements M6.e_2 {
                     composer3.Q();
                     break;
                 }
+*/
             case 3:
                 G0.p_2 composer4 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.D()) {
@@ -258,6 +315,8 @@ public final class ComposeLambdaScreen extends N6.m_2 implements M6.e_2 {
                 N6.l_2.f(uuid, "messageId");
                 W6.y_2.u(androidx.lifecycle.T_2.j(messagesViewModel), W6.G_2.b, 0, new ToggleReactionTask(messagesViewModel, uuid, emoji, senderId, null), 2);
                 break;
+            // Kinds 6 to 20 and the default body: no site builds them (sites build kinds 1, 3, 4 and 5) and PlayerCompletionCallback, ToolbarLambdas, TabBarConstants, TextLabelLambda, PermissionCheckLambda, LaunchRequestAction, NodeGroups, ColorPresets, SupportingTextContent, CodeResetLambda, ... exist nowhere; kept as the first commit has them.
+/*
             case 6:
                 // The arguments are a LocalDate and a Boolean. The day is turned into a
                 // LocalDayInterval in the system default zone, and nothing happens when
@@ -638,6 +697,7 @@ public final class ComposeLambdaScreen extends N6.m_2 implements M6.e_2 {
                     composer20.Q();
                     break;
                 }
+*/
         }
         // Every case except 16 reaches this line, including case 6 when dayRange is null or the
         // controller is busy.

@@ -1,0 +1,29 @@
+package app.chat2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The leave button's label of MeshUi.CallStatusCard's in-call card, shared through
+ * ComposableSingletons5 (LAMBDA_3). Takes the button's row scope, a composer and the changed flags.
+ */
+public final class ScreenSingletonLambda extends Lambda implements Function3 {
+    public static final ScreenSingletonLambda LAMBDA_3 = new ScreenSingletonLambda();
+
+    private ScreenSingletonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        G0.p_2 composer = (G0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        D0.c4_2.b(s1.a_2.e(com.caldadex.app.R.string.leave, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}
