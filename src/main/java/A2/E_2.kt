@@ -2,8 +2,9 @@
 // conversation screen's QR scan result (its contactLauncher, over ScanContract): a scanned code is checked
 // against the chat's peer on the IO dispatcher (app.contacts.VerificationScanner, which verifies the peer
 // when the code is theirs), then the screen's contact record and verification state are read again.
-// Kind 12 (ChatScreenKt's sendAction over the draft context, which the voice-note send (UiCallbacks kind 8)
-// and SendAttachmentAction hand the list of the files just sent) belongs to its own site and is written with it.
+// Kind 12 is ChatScreenKt's sendAction (over the draft context, the composer snapshot, the draft tracker, the
+// chat id and sendDraft), which the voice-note send (UiCallbacks kind 8) and SendAttachmentAction hand the
+// list of the files just sent.
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package A2
@@ -37,6 +38,14 @@ class E_2(
                     withContext(Dispatchers.IO, VerificationScanner(contents, peer, null) as suspend CoroutineScope.() -> Any?)
                     ContactRecordLoader(chat, third as MutableState<*>, scope, fourth as MutableState<*>, fifth as MutableState<*>, null)()
                 }
+            }
+            12 -> {
+                // After a send that took files (the voice note's, or the composer's text with its shared
+                // attachment), handed their paths: the draft's further attachments go out through the
+                // view model (sendDraft), then the composer as it now stands becomes the chat's tracked
+                // draft, so the saved draft no longer holds what was sent.
+                (fifth as () -> Any?).invoke()
+                (third as app.chat4.MainThreadStateHolder).draftState.set((second as () -> Any?).invoke())
             }
             else -> throw IllegalStateException("A2.E_2 kind $kind not written")
         }

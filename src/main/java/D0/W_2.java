@@ -7,8 +7,8 @@
  * (as the view model's share intent), the further attachments and the voice clip into the
  * composer's holders, the inverse of the composer snapshot (ScreenActionTask kind 25), then records
  * that snapshot as the chat's tracked draft (the other build's copy is app.ui.SizeDrawerLambda
- * kind 5). Kinds 6 (ChatScreenKt's draft view) and 9 (DropdownMenuContent's notification list) are
- * written with their sites.
+ * kind 5). Kind 6 is ChatScreenKt's draft view prompt's answer (below). Kind 9 (DropdownMenuContent's
+ * notification list) is written with its site.
  */
 package D0;
 
@@ -79,6 +79,24 @@ public final class W_2 extends N6.m_2 implements M6.c_2 {
                 ((G0.b0_2) this.S).setValue(voice != null ? new app.chat.VoiceDraft(voice.path, voice.durationSec, voice.waveform) : null);
                 // Once all is restored, the composer's own snapshot becomes the tracker's latest.
                 tracker.draftState.set(((kotlin.jvm.functions.Function0) this.Q).invoke());
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // The draft view's passcode prompt answered (the chat's locked draft or a locked day):
+                // the prompt closes whatever the answer; only a passcode the core accepted lets the
+                // waiting view go ahead, loading the locked draft into the composer (the lock
+                // launcher, which waits while the prompt flag is up) or reading the unlocked day's
+                // messages again.
+                app.passcode.PasscodeResult result = (app.passcode.PasscodeResult) receiver;
+                ((G0.b0_2) this.S).setValue(null);
+                if (result instanceof app.passcode.PasscodeResult.PasscodeRequired) {
+                    ((G0.b0_2) this.T).setValue(Boolean.FALSE);
+                    if (this.O instanceof app.chat2.DraftTextTarget) {
+                        ((kotlin.jvm.functions.Function0) this.Q).invoke();
+                    } else {
+                        ((app.chat2.ChatViewModel) this.P).requestRefresh();
+                    }
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -2,7 +2,16 @@
 
 package P0
 
+import android.content.Context
+import android.net.Uri
+import app.bootstrap.AppServices
+import app.chat2.AppUiUtils
+import app.chat2.ChatViewModel
+import app.chat2.SendMessageJob
 import app.chat2.loadPeerVerification
+import app.draft.DraftAttachment
+import app.lock.DraftStore
+import app.util.UriUtils
 import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,8 +38,33 @@ class b_2(
     private val T: Any?,
     private val N: Int,
 ) : M6.a_2 {
+    /**
+     * ChatScreenKt's sendDraft (no kind at the site): O the view model, P the draft context, Q the
+     * screen's scope, R the draft's attachments, S the chat id, T the sending flag. Sends the draft's
+     * attachments through the view model, one message each, while the sending flag is up.
+     */
+    constructor(viewModel: Any?, draftContext: Function0<*>, scope: CoroutineScope, attachments: G0.b0_2, chatId: String, sending: G0.b0_2) :
+        this(viewModel, draftContext, scope, attachments, chatId, sending, SEND_DRAFT)
+
+    /**
+     * SendMessageCoroutine's send of a picked attachment (no kind at the site): O the view model, P the
+     * chat id, Q the context, R ChatScreenKt's sendAction (A2.E_2 kind 12), S the draft's attachments,
+     * T the auto-send flag. Sends the shared attachment as SendAttachmentAction does, drops the flag,
+     * then hands the sent file to sendAction, which sends the draft's further attachments.
+     */
+    constructor(viewModel: Any?, chatId: String, context: Context, sendAction: A2.E_2, attachments: G0.b0_2, active: G0.b0_2) :
+        this(viewModel, chatId, context, sendAction, attachments, active, SEND_PICKED)
+
     override fun invoke(): Any {
         when (N) {
+            SEND_DRAFT -> sendDraft()
+            SEND_PICKED -> {
+                val viewModel = O as ChatViewModel
+                val shared = viewModel.getShareUriAlias().value?.toString()
+                AppUiUtils.sendMessage(viewModel, P as String, "", Q as Context, null)
+                (T as G0.b0_2).value = false
+                (R as A2.E_2).invoke(UriUtils.parseUris(shared))
+            }
             2 -> {
                 val device = Q as devices.Device
                 val devicesState = R as G0.b0_2
@@ -73,5 +107,37 @@ class b_2(
             }
         }
         return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sendDraft() {
+        val viewModel = O as ChatViewModel
+        val attachmentsState = R as G0.b0_2
+        val attachments = attachmentsState.value as List<DraftAttachment>
+        if (attachments.isEmpty()) return
+        val sending = T as G0.b0_2
+        attachmentsState.value = emptyList<DraftAttachment>()
+        sending.value = true
+        (Q as CoroutineScope).launch {
+            try {
+                for (attachment in attachments) {
+                    val hold = DraftStore.createHandle(attachment.path)
+                    try {
+                        SendMessageJob(null, viewModel, Uri.parse(attachment.path), attachment.name, attachment.mime, S as String,
+                            AppServices.appContext(), hold, {}, attachment.caption.orEmpty()).run()
+                    } finally {
+                        // Releases the hold on the draft file (as ThrowableCanceller does after a send).
+                        hold.onStart()
+                    }
+                }
+            } finally {
+                sending.value = false
+            }
+        }
+    }
+
+    private companion object {
+        const val SEND_DRAFT = -1
+        const val SEND_PICKED = -2
     }
 }

@@ -5,7 +5,7 @@ import app.chat.match.VeilUtils
 /** Kind 4: the restart of the camera screen with its own arguments. */
 class CameraRestart(
     private val onClose: J6.a_2,
-    private val callbacks: app.ui.ScreenContentLambda,
+    private val callbacks: Function2<Any?, Any?, Any?>,
     private val captureFlag: Boolean,
     private val changed: Int,
     private val kind: Int

@@ -28,7 +28,6 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.res.stringResource
 import app.actions.DisposeAction
 import app.chat4.LoopingVideoPrepared
-import app.ui.ScreenContentLambda
 import coil.compose.AsyncImage
 import com.caldadex.app.R
 import java.io.File
@@ -150,7 +149,7 @@ class RecordingTimer(
 /** Kind 1: the captured file goes to the chat through the screen's callbacks, which close the camera. */
 class SendCapture(
     private val context: Context,
-    private val callbacks: ScreenContentLambda,
+    private val callbacks: Function2<Any?, Any?, Any?>,
     private val capturedFile: G0.b0_2,
     private val capturedIsVideo: G0.b0_2,
     private val kind: Int

@@ -2,7 +2,8 @@
 // each handing on to the library: getBooleanState(state) reads a State<Boolean>; setDialogOpen(state, value) is
 // MutableState.setValue(Boolean); borderStroke(color, width) is foundation's BorderStroke(width.dp, color) (R8 put
 // the colour, a raw long, first). The app's own members (ConsentDialog, BorderedIconButton, ChatCard, IdentityCard,
-// ...) belong to the app's classes; LockedChatScreen is app.passcode.ChatLockKt.ChatLockGate (callers pointed).
+// ...) belong to the app's classes (IdentityCard is src/main/java/app/caldadex/ui/IdentityCard.kt, a part of this facade); LockedChatScreen is app.passcode.ChatLockKt.ChatLockGate (callers pointed).
+@file:JvmMultifileClass
 @file:JvmName("CaldaDexUiKt")
 package app.caldadex.ui
 

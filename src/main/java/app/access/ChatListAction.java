@@ -31,7 +31,10 @@ import app.chat2.CacheTrimmer;
 import app.chat2.ChatCallbacks;
 import app.chat2.ChatItem;
 import app.chat2.CleanupJob;
+// ContactDeviceAcceptJob: built only by case 5 below, which no site builds.
+/*
 import app.chat2.ContactDeviceAcceptJob;
+*/
 import app.chat2.FeedMode;
 import app.chat2.FeedState;
 import app.chat4.ScrollAction;
@@ -452,6 +455,8 @@ public final class ChatListAction extends Lambda implements Function0 {
                 }
             default:
                 {
+                    // Case 5: no site builds it (no new ChatListAction(scope, state, state, String, ...)); kept as the first commit has it.
+                    /*
                     // The busy flag blocks repeated presses until ContactDeviceAcceptJob, which
                     // receives the same state, resets it. stateTwo is cleared first so any earlier
                     // result is not shown.
@@ -462,6 +467,7 @@ public final class ChatListAction extends Lambda implements Function0 {
                         b7.e_2 scope = (b7.e_2) this.firstArg;
                         W6.y_2.u(scope, dispatcher, 0, new ContactDeviceAcceptJob((String) this.stateSix, this.stateOne, (MutableState) this.stateThree, scope, (MutableState) this.stateFour, (MutableState) this.stateFive, this.stateTwo, null), 2);
                     }
+                    */
                     return Unit.INSTANCE;
                 }
         }

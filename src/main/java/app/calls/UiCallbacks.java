@@ -26,10 +26,7 @@ import android.util.Log;
 import app.actions.AppActions;
 import app.actions.ChatScreenLambda;
 import app.draft.AppLockService;
-// Used only by kind 8, set aside below; kept as the first commit has it.
-/*
 import app.lock.DraftStore;
-*/
 import app.draft.PasscodeMessages;
 import app.notify.AppHost;
 // Used only by kinds 8 and 9, set aside below; kept as the first commit has it.
@@ -60,23 +57,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import app.chat2.ChatViewModel;
-// Used only by kinds 8 and 9, set aside below; kept as the first commit has it.
-/*
 import app.chat2.ThrowableCanceller;
-*/
-// Used only by kinds 8 and 9, set aside below; kept as the first commit has it.
-/*
 import app.chat2.VoiceMessageSender;
-*/
 // Used only by kinds 8 and 9, set aside below; kept as the first commit has it.
 /*
 import app.messages.ChatFilter;
 */
 import app.chat2.ResetAfterDelayJob;
-// Used only by kind 8, set aside below; kept as the first commit has it.
-/*
 import app.chat2.MessageFeedKt;
-*/
 // Used only by kinds 8 and 9, set aside below; kept as the first commit has it.
 /*
 import app.messages.ActivityHeatmap;
@@ -252,8 +240,7 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kinds 8 and 9: no site builds them (sites build kinds 3 and 6) and ThrowableCanceller, VoiceMessageSender, DraftStore.createUpload, ListLambdas and ChannelRequestsContent exist nowhere; kept as the first commit has them.
-/*
+            // Kind 8 is ChatScreenKt's voice-note send (its sendEdit); the send's draft-file hold is DraftStore.createHandle's.
             case 8: {
                 VoiceDraft draft = (VoiceDraft) obj;
                 Intrinsics.checkNotNullParameter(draft, "draft");
@@ -275,24 +262,26 @@ public final class UiCallbacks extends Lambda implements Function1 {
                 if (tempFile.exists() && tempFile.length() != 0) {
                     // When the filter is not LATEST and the app is not in the foreground, the
                     // current chat is reloaded before sending.
-                    if (vm.filterState.mode != ChatFilter.LATEST && !vm.appInForeground) {
+                    if (vm.getFilterState().getMode() != app.chat2.FeedMode.LATEST && !vm.appInForeground) {
                         MessageFeedKt.reloadCurrentChat(vm);
                     }
                     DraftStore draftStore = DraftStore.INSTANCE;
-                    w0.u_2 ref = DraftStore.createUpload(tempFile.getAbsolutePath());
+                    app.security.lock.PasscodeController ref = DraftStore.createHandle(tempFile.getAbsolutePath());
                     // The handle from createUpload goes both into the sending coroutine and into
                     // the ThrowableCanceller attached through P, so the same handle is reachable
                     // when the job completes.
-                    W6.y_2.u(androidx.lifecycle.T_2.j(vm), W6.G_2.b, 0, new VoiceMessageSender(tempFile, samples, ref, vm, draft.duration, replyTo, null), 2).P(new ThrowableCanceller(ref, 1));
+                    W6.y_2.u(androidx.lifecycle.T_2.j(vm), W6.G_2.b, 0, new VoiceMessageSender(tempFile, samples, ref, vm, draft.durationSec, replyTo, null), 2).P(new ThrowableCanceller(ref, 1));
                 } else {
                     Log.e("MessagesViewModel", "\u26a0\ufe0f Voice message file is empty or does not exist!");
                 }
                 
                 // Runs whether or not sending started, with a list built from the draft path.
                 List paths = s.Y_2.e(draft.path);
-                ((ChatScreenLambda) capturedC).invoke(paths);
+                ((Function1) capturedC).invoke(paths);
                 return Unit.INSTANCE;
             }
+            // Kind 9: no site builds it (sites build kinds 3, 6, 7 and 8) and ListLambdas and ChannelRequestsContent exist nowhere; kept as the first commit has it.
+/*
             case 9: {
                 o0.g_2 lazyRow = (o0.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");

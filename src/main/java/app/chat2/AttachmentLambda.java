@@ -92,7 +92,7 @@ public final class AttachmentLambda extends N6.m_2 implements M6.e_2 {
                 }
                 // The share intent is recorded before the status check, so the attachment is
                 // stored whether or not a prompt appears.
-                this.viewModel.setShareIntent(uri, displayName, type, null);
+                this.viewModel.setShareIntent(uri, null, displayName, type);
                 MeshManager meshManager = MeshManager.getInstance();
                 LinkMode linkMode;
                 // On API 29 and above the mode is WAITING_FOR_CHANNEL, which the check below

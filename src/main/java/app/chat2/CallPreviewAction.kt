@@ -3,10 +3,12 @@ package app.chat2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+// The send request is chat4's KeyChangePair (action, held, wanted): the action is what sends.
+import app.chat4.KeyChangePair as HeldWantedPair
 
 /**
  * The chat screen's send guard (ChatScreenKt's sendMessage, SendMessageCoroutine's sendAction): it is
- * handed a [HeldWantedPair] and runs its held action at once in a channel; in a chat it marks the send
+ * handed a [HeldWantedPair] and runs its action at once in a channel; in a chat it marks the send
  * in flight and hands it to [guardedAction], which stages it behind the decoy challenge where that
  * applies. It also keeps the screen's draft policy state it is built with.
  */
@@ -25,7 +27,7 @@ class CallPreviewAction(
     override fun invoke(p: Any?) {
         val action = p as HeldWantedPair
         if (isChannel) {
-            action.held.invoke()
+            (action.action as () -> Any?).invoke()
             return
         }
         val loading = inFlight as MutableState<Boolean>

@@ -38,7 +38,7 @@ public final class ChannelChatContent extends N6.m_2 implements M6.f {
     public final G0.b0_2 dialogState;
     public final M6.e_2 onNewPost;
     public final M6.e_2 onAuthorPost;
-    public final ChatActions pinnedState;
+    public final ChatMenuActions pinnedState;
     public final G0.b0_2 threadAccessState;
     /**
      * Captured by the verification callback, which is only created for one-to-one chats that have
@@ -52,21 +52,21 @@ public final class ChannelChatContent extends N6.m_2 implements M6.f {
     public final G0.b0_2 typingState;
     public final app.access.BotGroupState verificationState;
     public final G0.b0_2 searchState;
-    public final messaging.MessageComposer composerState;
+    public final app.draft.ChatLockStatus composerState;
     /**
      * Read on every composition; while it holds true the dismissible prompt is shown, and the
      * prompt's remembered callback is built over this same holder.
      */
     public final G0.b0_2 showHeaderState;
-    public final ChatNavigator navigator;
-    public final ThreadListState threadListState;
+    public final MessageActions navigator;
+    public final ChatViewModel threadListState;
     public final G0.b0_2 editingState;
     public final G0.b0_2 pendingReplyState;
     public final String chatId;
-    public final ChatScreenModel viewModel;
+    public final MainTab viewModel;
     public final G0.b0_2 sendingState;
     public final G0.b0_2 unreadCount;
-    public final MessageFormatter messageFormatter;
+    public final SearchState messageFormatter;
     public final G0.b0_2 mutedState;
     public final M6.e_2 onBack;
     public final G0.b0_2 draftState;
@@ -85,7 +85,7 @@ public final class ChannelChatContent extends N6.m_2 implements M6.f {
         ChannelSummary channelSummary,
         M6.e_2 onAuthorPost,
         M6.e_2 onNewPost,
-        ChatActions pinnedState,
+        ChatMenuActions pinnedState,
         String selectedThreadId,
         app.access.BotGroupState verificationState,
         ChatSummary chatSummary,
@@ -93,12 +93,12 @@ public final class ChannelChatContent extends N6.m_2 implements M6.f {
         G0.b0_2 peerState,
         o0.y_2 scrollState,
         String channelTitle,
-        messaging.MessageComposer composerState,
-        ChatNavigator navigator,
-        ChatScreenModel viewModel,
-        MessageFormatter messageFormatter,
+        app.draft.ChatLockStatus composerState,
+        MessageActions navigator,
+        MainTab viewModel,
+        SearchState messageFormatter,
         G0.b0_2 unreadCount,
-        ThreadListState threadListState,
+        ChatViewModel threadListState,
         G0.b0_2 pendingReplyState,
         G0.b0_2 editingState,
         G0.b0_2 mutedState,
@@ -253,11 +253,11 @@ public final class ChannelChatContent extends N6.m_2 implements M6.f {
                 G0.q0_2 actionsProvider = ChatActionLocals.actions.a(this.pinnedState);
                 // Holds true exactly when a thread id is selected.
                 G0.q0_2 selectionProvider = relay.ThreadLocals.hasSelection.a(this.selectedThreadId != null);
-                G0.Z0_2 sealedLocal = relay.HistoryLocals.olderHistorySealed;
+                G0.Z0_2 sealedLocal = app.relay.ThreadAccessNotice.noticeLocal;
                 ThreadAccess access = (ThreadAccess) this.threadAccessState.getValue();
                 // A null ThreadAccess is treated the same as history that is not sealed.
                 G0.q0_2 sealedProvider = sealedLocal.a(access != null && access.getOlderHistorySealed());
-                G0.q0_2 botProvider = bots.BotGroupLocals.current.a(this.verificationState);
+                G0.q0_2 botProvider = G0.Z0_2.of(app.access.BotScreens.INSTANCE.getLocalBotsState()).a(this.verificationState);
                 G0.z_2 verificationLocal = VerificationLocals.onVerify;
                 c.W(-1639176067);
                 ChatSummary summary = this.chatSummary;
@@ -282,7 +282,7 @@ public final class ChannelChatContent extends N6.m_2 implements M6.f {
                 G0.q0_2[] providers = {backProvider, authorProvider, newPostProvider, actionsProvider, selectionProvider,
                         sealedProvider, botProvider, verificationLocal.a(openVerification)};
                 // The ChatSummary is passed on as read, and it may be null.
-                G0.d_2.b(providers, O0.b_2.c(1276081272, c, new ChannelChatBody(this.scrollState, summary, this.channelTitle, this.composerState, this.navigator, this.viewModel, this.messageFormatter, this.loadState, this.unreadCount, this.threadListState, this.pendingReplyState, this.editingState, this.mutedState, this.chatId, this.typingState, this.searchState, this.selectionState, this.draftState, this.sendingState, this.errorState, this.readState, this.bannerState, this.uploadState, this.reactionState, this.menuState, this.dialogState)), c, 56);
+                G0.d_2.b(providers, O0.b_2.c(1276081272, c, new ChatScreenContent2(this.scrollState, summary, this.channelTitle, this.composerState, this.navigator, this.viewModel, this.messageFormatter, this.loadState, this.unreadCount, this.threadListState, this.pendingReplyState, this.editingState, this.mutedState, this.chatId, this.typingState, this.searchState, this.selectionState, this.draftState, this.sendingState, this.errorState, this.readState, this.bannerState, this.uploadState, this.reactionState, this.menuState, this.dialogState)), c, 56);
                 // c.q(true) pairs with c.a0() from the box start, and c.q(false) pairs with
                 // c.W(-712561759), so every group opened in this branch is closed before
                 // returning.

@@ -24,8 +24,9 @@ import app.actions.NavigationActions;
 import app.audio.MediaUtils;
 import app.calls.UiCallbacks;
 import app.channels.ChannelUiUtils;
+import app.channels.ChannelFields;
 import app.chat.VoiceDraft;
-import app.chat.actions.MeshActionContinuation;
+// The send scope the screen hands in is ChatScreenKt's sendDraft (P0.b_2).
 import app.common.ActionLambda;
 import app.draft.DraftAttachment;
 import app.draft.DraftContent;
@@ -103,7 +104,7 @@ public final class ChannelContent extends Lambda implements Function2 {
     public final G0.b0_2 typingState;
     public final G0.b0_2 mapState;
     public final ChatViewModel viewModel;
-    public final MeshActionContinuation scope;
+    public final P0.b_2 scope;
     public final G0.b0_2 focusState;
     public final AttachmentLambda navigator;
     public final Context context;
@@ -118,7 +119,7 @@ public final class ChannelContent extends Lambda implements Function2 {
      * Stores each argument unchanged in the field of the same name; no argument is checked for
      * null here, and channel, peerId and notice are allowed to be null because invoke tests them.
      */
-    public ChannelContent(boolean isMember, ChannelSummary channel, boolean isLoading, String peerId, Notice notice, ChannelDirectoryViewModel actions, String channelId, A2.B_2 inviteState, G0.b0_2 draftState, G0.b0_2 loadingState, ChatSummary chat, G0.b0_2 pinnedState, G0.b0_2 titleState, LockedDraftLineMode lockedMode, String draftText, BotGroupState attachment, VoiceRecorder callbacks, c.i launcher, G0.b0_2 voiceDraftState, CallPreviewAction proxyRepository, UiCallbacks session, boolean isEncrypted, G0.b0_2 attachmentsState, Function0 onSend, G0.b0_2 settingsState, G0.b0_2 inputState, G0.b0_2 replyState, G0.b0_2 textState, G0.b0_2 fileNameState, G0.b0_2 displayNameState, G0.b0_2 isReadState, G0.b0_2 uriState, G0.b0_2 valueState, G0.b0_2 secondaryState, G0.b0_2 typingState, G0.b0_2 mapState, ChatViewModel viewModel, MeshActionContinuation scope, G0.b0_2 focusState, AttachmentLambda navigator, Context context, A2.E_2 theme, G0.b0_2 scrollState, String tag, c.i pickerLauncher, c.i cameraLauncher, kotlinx.coroutines.CoroutineScope clipboard) {
+    public ChannelContent(boolean isMember, ChannelSummary channel, boolean isLoading, String peerId, Notice notice, ChannelDirectoryViewModel actions, String channelId, A2.B_2 inviteState, G0.b0_2 draftState, G0.b0_2 loadingState, ChatSummary chat, G0.b0_2 pinnedState, G0.b0_2 titleState, LockedDraftLineMode lockedMode, String draftText, BotGroupState attachment, VoiceRecorder callbacks, c.i launcher, G0.b0_2 voiceDraftState, CallPreviewAction proxyRepository, UiCallbacks session, boolean isEncrypted, G0.b0_2 attachmentsState, Function0 onSend, G0.b0_2 settingsState, G0.b0_2 inputState, G0.b0_2 replyState, G0.b0_2 textState, G0.b0_2 fileNameState, G0.b0_2 displayNameState, G0.b0_2 isReadState, G0.b0_2 uriState, G0.b0_2 valueState, G0.b0_2 secondaryState, G0.b0_2 typingState, G0.b0_2 mapState, ChatViewModel viewModel, P0.b_2 scope, G0.b0_2 focusState, AttachmentLambda navigator, Context context, A2.E_2 theme, G0.b0_2 scrollState, String tag, c.i pickerLauncher, c.i cameraLauncher, kotlinx.coroutines.CoroutineScope clipboard) {
         // The arity passed to Lambda is 2, matching the two-argument invoke that Function2
         // requires.
         super(2);
@@ -334,7 +335,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     app.ui.chat.ChatScreenUtils.LockedDraftContent(this.lockedMode, value, function02, composer, 448);
                     // Receives the draftText captured at construction, not a holder, so it only
                     // changes when a new ChannelContent is built.
-                    ChannelUiUtils.PassphraseField(this.draftText, null, composer, 0);
+                    ChannelFields.PassphraseField(this.draftText, null, composer, 0);
                     composer.W(-1639507328);
                     BotGroupState botGroupState = this.attachment;
                     // Command suggestions only while composing a new message, not while editing

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 import app.actions.ChatScreenLambda;
-import app.chat.callbacks.ChatActions;
+// The chat actions are the screen's ChatLockStatus (ChannelChatContent hands on what ChatScreenKt passes).
 import app.ui.relay.ComposeLambdaScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,10 +32,10 @@ public final class ChatScreenContent2 extends Lambda<Unit> implements Function2<
     final /* synthetic */ o0.y_2 $navigator;
     final /* synthetic */ ChatSummary $chatSummary;
     final /* synthetic */ String $conversationId;
-    final /* synthetic */ ChatActions $chatActions;
-    final /* synthetic */ ChatCallbacks $callbacks;
-    final /* synthetic */ MessageActionsViewModel $actionsViewModel;
-    final /* synthetic */ ChatLockController $composerState;
+    final /* synthetic */ app.draft.ChatLockStatus $chatActions;
+    final /* synthetic */ MessageActions $callbacks;
+    final /* synthetic */ MainTab $actionsViewModel;
+    final /* synthetic */ SearchState $composerState;
     final /* synthetic */ MutableState $uiState$delegate;
     final /* synthetic */ MutableState $contactsState$delegate;
     final /* synthetic */ ChatViewModel $engineHolder;
@@ -60,7 +60,7 @@ public final class ChatScreenContent2 extends Lambda<Unit> implements Function2<
      * conversationId and conversationKey are separate strings, and the callbacks below use
      * different ones, so swapping them here would route those callbacks to the wrong key.
      */
-    public ChatScreenContent2(o0.y_2 navigator, ChatSummary chatSummary, String conversationId, ChatActions chatActions, ChatCallbacks chatCallbacks, MessageActionsViewModel messageActionsViewModel, ChatLockController chatLockController, MutableState uiState, MutableState contactsState, ChatViewModel messagesViewModel, MutableState replyState, MutableState selectedState, MutableState draftState, String conversationKey, MutableState mutedState, MutableState typingState, MutableState searchState, MutableState attachmentsState, MutableState reactionState, MutableState pinnedState, MutableState readReceiptState, MutableState editState, MutableState deleteState, MutableState forwardState, MutableState messageActions, MutableState pendingUploadState) {
+    public ChatScreenContent2(o0.y_2 navigator, ChatSummary chatSummary, String conversationId, app.draft.ChatLockStatus chatActions, MessageActions chatCallbacks, MainTab messageActionsViewModel, SearchState chatLockController, MutableState uiState, MutableState contactsState, ChatViewModel messagesViewModel, MutableState replyState, MutableState selectedState, MutableState draftState, String conversationKey, MutableState mutedState, MutableState typingState, MutableState searchState, MutableState attachmentsState, MutableState reactionState, MutableState pinnedState, MutableState readReceiptState, MutableState editState, MutableState deleteState, MutableState forwardState, MutableState messageActions, MutableState pendingUploadState) {
         super(2);
         this.$navigator = navigator;
         this.$chatSummary = chatSummary;

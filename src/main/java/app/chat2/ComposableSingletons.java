@@ -8,6 +8,8 @@
 package app.chat2;
 
 public abstract class ComposableSingletons {
+    // Only lambda8 is read; the other fields are read by nothing (their initializers are set aside below).
+    /*
     public static final O0.a_2 lambda1;
     public static final O0.a_2 lambda10;
     public static final O0.a_2 lambda11;
@@ -21,12 +23,18 @@ public abstract class ComposableSingletons {
     public static final O0.a_2 lambda5;
     public static final O0.a_2 lambda6;
     public static final O0.a_2 lambda7;
+    */
     public static final O0.a_2 lambda8;
+    /*
     public static final O0.a_2 lambda9;
+    */
 
     static {
         // Every key in this block is distinct, so no two wrappers share one. Reordering these
         // lines does not change which body each field holds.
+        // Only lambda8 is read (app.contacts.MessageContent, a button label); the other fields are read by nothing and
+        // their bodies exist nowhere: their initializers are kept as the first commit has them.
+        /*
         lambda1 = new O0.a_2(101106941, ScreenTextLambda.TextBlock17, false);
         lambda2 = new O0.a_2(-1430189762, ScreenTextLambda.TextBlock22, false);
         lambda3 = new O0.a_2(-248956106, ScreenBlockLambda.block2, false);
@@ -34,7 +42,9 @@ public abstract class ComposableSingletons {
         lambda5 = new O0.a_2(-2048662630, ScreenBlockLambda.block3, false);
         lambda6 = new O0.a_2(80135637, ScreenBlockLambda.block4, false);
         lambda7 = new O0.a_2(-641575490, ScreenBlockLambda.block5, false);
+        */
         lambda8 = new O0.a_2(1704050908, ScreenBlockLambda.block6, false);
+        /*
         lambda9 = new O0.a_2(2121939610, ScreenBlockLambda.block7, false);
         lambda10 = new O0.a_2(-480973195, ScreenTextLambda.TextBlock18, false);
         lambda11 = new O0.a_2(1875454804, ScreenTextLambda.TextBlock19, false);
@@ -42,5 +52,6 @@ public abstract class ComposableSingletons {
         lambda13 = new O0.a_2(540204689, ScreenBlockLambda.block1, false);
         lambda14 = new O0.a_2(-1188034644, ScreenTextLambda.TextBlock20, false);
         lambda15 = new O0.a_2(-108492597, ScreenTextLambda.TextBlock21, false);
+        */
     }
 }

@@ -79,7 +79,7 @@ public final class DraftKnowledgeCoroutine extends SuspendLambda implements Func
             }
             // A record whose content is shown does not settle the answer. It falls through here,
             // so with an empty contents map and no held copy the result is false.
-            DraftContent draftContent = (DraftContent) DraftStore.contents.get(normalizeChatId2);
+            DraftContent draftContent = DraftStore.plainDraft(normalizeChatId2);
             if (draftContent == null || draftContent.isEmpty()) {
                 HeldCopy heldCopy = DraftStore.momentFor(normalizeChatId2);
                 if (heldCopy == null || heldCopy.content.isEmpty()) {
@@ -98,7 +98,7 @@ public final class DraftKnowledgeCoroutine extends SuspendLambda implements Func
         // z started true and turns false only when the record's content, the contents map and the
         // held copy are all missing or empty.
         if (draftRecord3 == null || (recordContent = draftRecord3.content) == null || recordContent.isEmpty()) {
-            DraftContent draftContent2 = (DraftContent) DraftStore.contents.get(normalizeChatId3);
+            DraftContent draftContent2 = DraftStore.plainDraft(normalizeChatId3);
             if (draftContent2 == null || draftContent2.isEmpty()) {
                 HeldCopy heldCopy2 = DraftStore.momentFor(normalizeChatId3);
                 if (heldCopy2 == null || heldCopy2.content.isEmpty()) {

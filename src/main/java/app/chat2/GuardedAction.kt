@@ -6,6 +6,7 @@ package app.chat2
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import app.chat4.KeyChangePair as HeldWantedPair
 
 /**
  * Runs [action] right away, or stages it behind the decoy challenge when [loadForToday]
@@ -33,12 +34,12 @@ suspend fun guardedAction(
         decoyChallengeLoading.value = false
     }
     // Checked after the await, because the action may stop being wanted while loadForToday runs.
-    if (!(action.wanted() as Boolean)) return
+    if (!(action.wantedState() as Boolean)) return
     if (enabled) {
         decoyChallengeDismissed.value = true
         // The staged action waits in pendingDecoyChallenge.
         pendingDecoyChallenge.value = action
     } else {
-        action.held()
+        (action.action as () -> Any?).invoke()
     }
 }

@@ -37,6 +37,9 @@ public abstract class MessageEditKt {
      */
     public static final G0.Z0_2 editHistoryLocal = new G0.Z0_2(FeatureProbeLambda.INSTANCE);
 
+    // showEditHistory: reached only by its own restart and SectionTitleLambda, which no site builds;
+    // PreferenceWriter (this form) and EditHistoryEntry exist nowhere; kept as the first commit has it.
+    /*
     public static final void showEditHistory(String eventUuid, x6.o_2 editRevDs, G0.p_2 composer, int changed) {
         composer.Y(990664303);
         int dirty;
@@ -205,6 +208,7 @@ public abstract class MessageEditKt {
             scope.d = new EditHistoryLambda(eventUuid, editRevDs, changed, 1);
         }
     }
+    */
 
     // Shows the edit entry only for own messages that can still be edited
     public static final void editMenuItem(MessageRecord record, boolean isOwnMessage, M6.a_2 onDismissMenu,

@@ -18,6 +18,8 @@ public abstract class OptionKeys {
      * Every key is final and must be set exactly once in the static block. A new key needs both a
      * declaration here and an assignment there, or the class will not compile.
      */
+    // Keys other than keyI: nothing reads them (word grep) and most of their entries exist nowhere; kept as the first commit has them.
+    /*
     public static final a_2 keyA;
     public static final a_2 keyB;
     public static final a_2 keyC;
@@ -26,7 +28,10 @@ public abstract class OptionKeys {
     public static final a_2 keyF;
     public static final a_2 keyG;
     public static final a_2 keyH;
+    */
     public static final a_2 keyI;
+    // Keys other than keyI: nothing reads them (word grep) and most of their entries exist nowhere; kept as the first commit has them.
+    /*
     public static final a_2 keyJ;
     public static final a_2 keyK;
     public static final a_2 keyL;
@@ -41,11 +46,14 @@ public abstract class OptionKeys {
     public static final a_2 keyU;
     public static final a_2 keyV;
     public static final a_2 keyW;
+    */
 
     static {
         // Each step reads an enum entry into a one-use local and passes it as the second argument.
         // Reading the entry makes that enum class initialize first, so its entries exist before
         // any key is built from them.
+    // Keys other than keyI: nothing reads them (word grep) and most of their entries exist nowhere; kept as the first commit has them.
+    /*
         SafetyScreenContent safetyScreenContent = SafetyScreenContent.Learn;
         // The integer passed first differs in every one of the twenty-three calls. The last
         // argument is false in every call, so no key differs from another in that flag.
@@ -64,8 +72,12 @@ public abstract class OptionKeys {
         keyG = new a_2(158232123, safetyScreenContent4, false);
         SafetyScreenContent safetyScreenContent5 = SafetyScreenContent.Finish;
         keyH = new a_2(-1498774118, safetyScreenContent5, false);
-        ChatActionContent chatActionContent4 = ChatActionContent.resourceButtonJ;
+    */
+        // keyI wraps what chat4's copy of these keys (NavEntries.navEntry9, the same key) wraps.
+        app.chat4.DialogButtonContent chatActionContent4 = app.chat4.DialogButtonContent.defaultInstance;
         keyI = new a_2(2139603225, chatActionContent4, false);
+    // Keys other than keyI: nothing reads them (word grep) and most of their entries exist nowhere; kept as the first commit has them.
+    /*
         SafetyScreenContent safetyScreenContent6 = SafetyScreenContent.Status;
         keyJ = new a_2(144688626, safetyScreenContent6, false);
         SafetyScreenContent safetyScreenContent7 = SafetyScreenContent.Verified;
@@ -96,5 +108,6 @@ public abstract class OptionKeys {
         keyV = new a_2(1681642747, chatActionContent10, false);
         ChatActionContent chatActionContent11 = ChatActionContent.outlinedButtonB;
         keyW = new a_2(757265764, chatActionContent11, false);
+    */
     }
 }

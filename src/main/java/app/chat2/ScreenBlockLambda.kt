@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.caldadex.app.R
@@ -19,4 +20,11 @@ object ScreenBlockLambda {
     /** The search field's clear icon (ChatSingletons.buttonContent); the button empties the query. */
     @JvmField
     val CLEAR: @Composable () -> Unit = { Icon(Icons.Filled.Clear, null) }
+
+    /**
+     * The channel editor's save button label (ComposableSingletons.lambda8, the text button of
+     * app.contacts.MessageContent variant 1, whose action saves the channel).
+     */
+    @JvmField
+    val block6: @Composable () -> Unit = { Text(stringResource(R.string.save)) }
 }

@@ -2,7 +2,7 @@
  * Coroutine body that decides what happens to a message draft when it runs. It returns at once
  * unless activeState is true. Otherwise it reads the attachment uri, the attachment list and the
  * pending flag and maps them to a SendDecision. Depending on that decision's ordinal, it clears
- * activeState, does nothing, or hands a SendCallbacks bundle to sendAction, whose three callbacks
+ * activeState, does nothing, or hands a send request (KeyChangePair) to sendAction, whose three callbacks
  * share the view model and activeState.
  */
 package app.chat2;
@@ -87,9 +87,9 @@ public final class SendMessageCoroutine extends kotlin.coroutines.jvm.internal.S
                 // Along with the chat id, context and host, the send callback receives the
                 // attachment list state and activeState.
                 P0.b_2 onSend = new P0.b_2(vm, this.chatId, this.context, this.host, attachments, active);
-                StateFlagLambda onDismiss = new StateFlagLambda(active, 25);
+                lambdas.StateFlagLambdas onDismiss = new lambdas.StateFlagLambdas(active, 25);
                 app.auth.A_2 onError = new app.auth.A_2(vm, 22, active);
-                SendCallbacks callbacks = new SendCallbacks(onSend, onDismiss, onError);
+                app.chat4.KeyChangePair callbacks = new app.chat4.KeyChangePair(onSend, onDismiss, onError);
                 this.sendAction.invoke(callbacks);
             }
             return unit;

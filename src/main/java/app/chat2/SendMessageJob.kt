@@ -54,7 +54,7 @@ class SendMessageJob(
     private val mimeType: String?,
     private val chatUuid: String,
     private val context: Context,
-    private val storageHelper: w0.u_2,
+    private val storageHelper: app.security.lock.PasscodeController,
     private val onSent: () -> Unit,
     private val messageText: String
 ) {
@@ -128,7 +128,7 @@ class SendMessageJob(
                     }
                 }
 
-                storageHelper.j()
+                storageHelper.onStart()
                 // Moves the file into files-dir storage under the same name, typed from that name.
                 // If moveToStorage returns null, the cache file itself is used.
                 val storedFile = AttachmentFiles.moveToStorage(

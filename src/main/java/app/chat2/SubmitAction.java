@@ -111,7 +111,7 @@ public final class SubmitAction extends Lambda implements Function0 {
             SendAttachmentAction send = new SendAttachmentAction(voiceNote, shouldSend, this.$onVoiceNote, viewModel, this.$chatId, this.$context, this.$launcher, this.$text, this.$attachment, this.$replyTo, this.$selected, this.$showPreview);
             DraftStateLambda draftLambda = new DraftStateLambda(voiceNote, shouldSend, this.$text, this.$attachment, 22);
             FeatureProbeLambda probe = FeatureProbeLambda.INSTANCE;
-            PendingSendRequest request = new PendingSendRequest(send, probe, draftLambda);
+            app.chat4.KeyChangePair request = new app.chat4.KeyChangePair(send, probe, draftLambda);
             // Nothing is sent here; the send happens only when the request's handler runs the send
             // action.
             this.$onRequest.invoke(request);

@@ -271,7 +271,7 @@ object DraftStore {
             applyLockedState(key, rest, LockedDraftContext.LOCKED, !old.revealed, old.inCore, false, true, null)
         }
         // A file a send job is still reading is left for the job.
-        if (filePath !in sendReading) runCatching { File(filePath).delete() }
+        if (!sendReading.containsKey(filePath)) runCatching { File(filePath).delete() }
     }
 
     /**
@@ -292,9 +292,9 @@ object DraftStore {
         }
     }
 
-    /** Draft files a send job is reading now (the registry's sendReading), by path. */
+    /** Draft files send jobs are reading now (the registry's sendReading): path to open holds. */
     @JvmField
-    val sendReading: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val sendReading = ConcurrentHashMap<String, Int>()
 
     /**
      * A hold for a send job on the shared file [uri] (a Uri string or path; null when nothing is
@@ -304,9 +304,9 @@ object DraftStore {
      */
     @JvmStatic
     fun createHandle(uri: String?): PasscodeController {
-        val path = uri?.let { DraftsKt.toFilePath(it) }
-        if (path != null) sendReading.add(path)
-        return PasscodeController(uri) { if (path != null) sendReading.remove(path) }
+        val path: String? = uri?.let { DraftsKt.toFilePath(it) }
+        if (path != null) sendReading.merge(path, 1, Int::plus)
+        return PasscodeController(uri) { if (path != null) sendReading.computeIfPresent(path) { _, n -> if (n > 1) n - 1 else null } }
     }
 
     /** Whether the core holds a locked draft for [chatId]; null when the core can't be asked. */
@@ -406,7 +406,8 @@ object DraftStore {
     }
 
     /** The plain draft of [chatId] as the core and prefs hold it (what writeDraftContent writes). */
-    private fun plainDraft(chatId: String): DraftContent {
+    @JvmStatic
+    fun plainDraft(chatId: String): DraftContent {
         val coreText = runCatching { engine()?.chatDraft(chatId) }.getOrNull().orEmpty()
         val context = appContext ?: return DraftContent(coreText, null, emptyList<Any>(), null)
         val prefs = context.getSharedPreferences("caldadex_prefs", 0)

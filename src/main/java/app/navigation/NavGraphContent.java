@@ -208,8 +208,6 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Variant 6: no site builds it (NavLambda builds variants 0 to 5) and CaldaDexUiKt.IdentityCard exists nowhere; kept as the first commit has it.
-/*
             case 6: {
                 g0.h_2 animatedScope = (g0.h_2) contentScope;
                 z2.i backStackEntry = (z2.i) entry;
@@ -221,7 +219,6 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                 CaldaDexUiKt.IdentityCard(new NavigationActions(this.navController, 9), composer, 0);
                 return Unit.INSTANCE;
             }
-*/
             default: {
                 g0.h_2 animatedScope = (g0.h_2) contentScope;
                 z2.i backStackEntry = (z2.i) entry;

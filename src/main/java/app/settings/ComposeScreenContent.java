@@ -34,7 +34,7 @@ import app.chat2.ChannelIdCopier;
 import app.chat2.ComposableSingletons4;
 import app.chat2.ComposableSingletons7;
 import app.chat2.ConfirmAction;
-import app.chat2.HeldWantedPair;
+import app.chat4.KeyChangePair;
 import app.chat2.JoinChannelAction;
 import app.chat2.ChatViewModel;
 import app.chat2.Page;
@@ -396,7 +396,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                 // draft, with selector 2.
                 SwitchLambda switchAction = new SwitchLambda(confirmAction, uiCallbacks, voiceDraft, 2);
                 ConfirmAction cancelAction = new ConfirmAction(handled, voiceDraft, draftState, 0);
-                HeldWantedPair heldWantedPair = new HeldWantedPair(switchAction, cancelAction, confirmAction);
+                KeyChangePair heldWantedPair = new KeyChangePair(switchAction, cancelAction, confirmAction);
                 ((CallPreviewAction) firstValue).invoke(heldWantedPair);
                 break;
             }

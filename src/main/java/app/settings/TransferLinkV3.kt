@@ -350,7 +350,7 @@ object TransferLinkV3 {
     /** Reads the link stream into a new staging directory, which is removed again on failure. */
     @Throws(TransferException::class, IOException::class)
     @JvmStatic
-    fun receiveLink(context: Context, source: ProgressInputStream): StagedImport {
+    fun receiveLink(context: Context, source: java.io.InputStream): StagedImport {
         // The incoming staging directory gets a random name and is registered before it is used.
         val staging = File(context.cacheDir, "caldadex_link_in_${UUID.randomUUID()}")
         ActiveFileRegistry.active.add(staging.name)

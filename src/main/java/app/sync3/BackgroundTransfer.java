@@ -53,7 +53,7 @@ import uniffi.caldadex_core.Caldadex_coreKt;
 public final class BackgroundTransfer {
     public static final PushRegistration Companion = new PushRegistration();
     public static volatile BackgroundTransfer instance;
-    public static final TransferTask transferTask = new TransferTask(4, null, 0);
+    public static final app.sync2.RelayClient transferTask = new app.sync2.RelayClient(4, null, 0);
     public static final ChatCheck completionChecker = ChatCheck.COMPLETED;
     public final AtomicBoolean started = new AtomicBoolean(false);
 
@@ -72,6 +72,17 @@ public final class BackgroundTransfer {
             }
         }
         return current;
+    }
+
+    /**
+     * Whether the message's attachment must wait: its row is sealed-locked (LockedChatRules), so no file is
+     * written for it now and its chat is left to the locked-chat scan. A message with no row, or no database,
+     * does not wait.
+     */
+    public static boolean isMessageDiscarded(String messageUuid) {
+        DatabaseWorker worker = MeshManager.getInstance().getDatabaseWorker();
+        MessageRecord record = worker != null ? worker.getMessageByUuid(messageUuid) : null;
+        return record != null && LockedChatRules.isSealedLocked(record);
     }
 
     public static void reportFailed(String fileId) {
@@ -587,7 +598,7 @@ public final class BackgroundTransfer {
         if (app.sync2.CloudDownloads.isEnabled()) {
             // Read messages and chats that pass completionChecker are queued for auto-download
             // instead of being fetched now.
-            if (PushRegistration.isMessageRead(messageUuid)) {
+            if (isMessageDiscarded(messageUuid)) {
                 ChatTransferScanner.markChatForAutoDownload(chatId);
                 return;
             }

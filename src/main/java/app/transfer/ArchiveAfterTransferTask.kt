@@ -2,6 +2,8 @@ package app.transfer
 
 import android.util.Log
 import app.bootstrap.AppServices as DependencyContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
@@ -22,4 +24,15 @@ internal suspend fun archiveAfterTransferTask(movedThreadTransferIds: List<Strin
             e,
         )
     }
+}
+
+/**
+ * The block SendTransferCoroutine launches once the new device confirmed the transfer: it archives this
+ * device through archiveAfterTransferTask, with the ids of the threads that moved.
+ */
+class ArchiveAfterTransferTask(
+    private val movedThreadTransferIds: List<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = archiveAfterTransferTask(movedThreadTransferIds)
 }

@@ -45,6 +45,7 @@ internal object DeviceArchive {
      * Sets archiveReady only after the flow holds the stored value, so readers that see true also
      * see a loaded state.
      */
+    @JvmStatic
     fun refreshArchiveState(context: Context) {
         archivedState.value = isArchived(context)
         archiveReady = true

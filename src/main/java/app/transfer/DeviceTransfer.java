@@ -58,10 +58,10 @@ import uniffi.caldadex_core.Caldadex_coreKt;
 import app.actions.MultiActionLambda;
 import app.bootstrap.AppServices;
 import app.errors.TransferUserError;
-import app.lock.AppLockManager;
+import app.draft.AppLockManager;
 import app.draft.DatabaseState;
 import app.lock.IdentitySeedStore;
-import app.lock.PasscodeVaultHolder;
+import app.draft.PasscodeVaultHolder;
 import app.lock.SummaryState;
 import app.lock.VaultUtils;
 import app.media.AttachmentFiles;
@@ -96,6 +96,8 @@ public final class DeviceTransfer {
     // Selects the v3 link flow for the received payload.
     public volatile boolean receiving;
     public volatile boolean keepHistory;
+    /** keepHistory of the receive whose staged link is being imported (read by transferCleanupTask). */
+    public static volatile boolean importEnabled;
     public ServerSocket serverSocket;
     public Socket socket;
 
@@ -233,8 +235,7 @@ public final class DeviceTransfer {
             try {
                 ProgressInputStream importInput = new ProgressInputStream(fis, deviceTransfer, fileSize);
                 if (deviceTransfer.receiving) {
-                    ComponentContainer v3 = TransferLinkV3.readTransferLink(context, importInput,
-                            deviceTransfer.keepHistory);
+                    app.jobs.StagedImport v3 = app.settings.TransferLinkV3.INSTANCE.receiveLink(context, importInput);
                     try {
                         // The readiness and cancellation checks run after the v3 link is read. On
                         // failure the staged file is deleted and released before the exception
@@ -250,12 +251,14 @@ public final class DeviceTransfer {
                         }
                     } catch (Exception e) {
                         // Drop the staged v3 payload before giving up.
-                        File file = (File) v3.data;
+                        File file = v3.dir;
                         G6.m_2.a0(file);
-                        ActiveFiles.release(file);
+                        app.settings.ActiveFileRegistry.release(file);
                         throw e;
                     }
                     W6.V_2 resultFlow = deviceTransfer.result;
+                    // The import reads the history mode as it stands now (TransferCleanupTask's importEnabled).
+                    importEnabled = deviceTransfer.keepHistory;
                     TransferCleanupTask cleanup = new TransferCleanupTask(context, v3, deviceTransfer, null);
                     // On success the staged file is handed to TransferCleanupTask instead of being
                     // removed here.
@@ -341,7 +344,7 @@ public final class DeviceTransfer {
                 isAppPinSet = null;
             }
         }
-        PasscodeVaultState vaultState = PasscodeVaultHolder.INSTANCE.getState(context);
+        PasscodeVaultState vaultState = PasscodeVaultHolder.INSTANCE.vaultState(context);
         Boolean vaultPresent = vaultState != null
                 ? Boolean.valueOf(!(vaultState instanceof PasscodeVaultState.Absent))
                 : null;
@@ -434,7 +437,7 @@ public final class DeviceTransfer {
      */
     public static ComponentContainer readTransferPayload(InputStream stream,
             FileTransferCoordinator fileTransferCoordinator) throws IOException {
-        File filesDir = (File) fileTransferCoordinator.filesDir;
+        File filesDir = (File) fileTransferCoordinator.primary;
         DataInputStream dis = new DataInputStream(new BufferedInputStream(stream));
         // The first field is the handshake seed. It is read only to keep the stream aligned.
         readSmallField(dis);
@@ -559,7 +562,7 @@ public final class DeviceTransfer {
                 // Skipping by the declared size keeps the following entries readable.
                 skipFully(dis, size);
             } else {
-                File staging = (File) fileTransferCoordinator.stagingDir;
+                File staging = (File) fileTransferCoordinator.incoming;
                 String relative = fileTransferCoordinator.relativePath(target);
                 File destination = new File(staging, relative);
                 File parentFile = destination.getParentFile();
@@ -957,8 +960,8 @@ public final class DeviceTransfer {
         FileTransferCoordinator staging = new FileTransferCoordinator(filesDir);
         // mkdirs also returns false when the directory already exists, so stagingDir has to be
         // gone after this clearing step.
-        G6.m_2.a0((File) staging.stagingRoot);
-        if (!((File) staging.stagingDir).mkdirs()) {
+        G6.m_2.a0((File) staging.staging);
+        if (!((File) staging.incoming).mkdirs()) {
             throw new IOException("Transfer staging directory could not be created");
         }
         try {
@@ -973,11 +976,11 @@ public final class DeviceTransfer {
                 throw new TransferUserError("The transfer was cancelled on this device.");
             }
             eraseLocalData(context);
-            TransferImporter.importPayload(payload, fingerprint, new ComponentContainer(context));
+            DeviceUnlinkQueue.Companion.unlinkWithRollback(payload, fingerprint, new ComponentContainer(context));
             DeviceArchive.INSTANCE.markPendingUnregister(context, (String) payload.sourceDeviceId);
             ImportFinisher.finish(context);
         } finally {
-            staging.cleanup();
+            staging.cleanupStaging();
         }
     }
 }

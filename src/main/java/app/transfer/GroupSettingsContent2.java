@@ -7,12 +7,18 @@ import D0.i4_2;
 import app.call2.MiscUtils;
 import app.chat4.AppUtils;
 import app.chat4.CalendarComposables;
+// Read only by the set-aside kinds below (ChatComposables is an other version left out of the build); kept as the first commit has them.
+/*
 import app.chat4.ChatComposables;
 import app.chat4.NavEntries;
+*/
 import app.chat4.ResetStateLambda;
-import app.chat4.Section;
+import app.chat4.ChatTab;
 import app.icons.ComposeIcons;
+// Named only by the default kind's read of LockDialogs.expiryPolicy, which holds another type; kept as the first commit has it.
+/*
 import app.launch.ActivityLaunchers;
+*/
 import app.layout.RowSpacer;
 import app.draft.PasscodeMessages;
 import app.lock2.LockDialogs;
@@ -53,6 +59,8 @@ public final class GroupSettingsContent2 extends K6.m_2 implements J6.f {
         String str = "Close Group";
         // classId selects which composable body this instance renders
         switch (this.classId) {
+            // Kind 0: no site builds it (the sites build kinds 1, 10, 11 and 15); kept as the first commit has it.
+            /*
             case 0:
                 n0.o0_2 buttonScope = (n0.o0_2) obj;
                 G0.p_2 composer = (G0.p_2) obj2;
@@ -78,6 +86,7 @@ public final class GroupSettingsContent2 extends K6.m_2 implements J6.f {
                     composer.Q();
                 }
                 return unit;
+            */
             case 1:
                 n0.y_2 modalSheetScope = (n0.y_2) obj;
                 G0.p_2 composer2 = (G0.p_2) obj2;
@@ -167,6 +176,9 @@ public final class GroupSettingsContent2 extends K6.m_2 implements J6.f {
                     composer2.Q();
                 }
                 return unit;
+            // Kinds 2 to 9: no site builds them (the sites build kinds 1, 10, 11 and 15), and ComposeIcons.getMirrorIcon,
+            // PROGRESS_SEMANTICS, ... exist nowhere. Kept as the first commit has them.
+            /*
             case 2:
                 n0.o0_2 buttonScope2 = (n0.o0_2) obj;
                 G0.p_2 composer3 = (G0.p_2) obj2;
@@ -311,6 +323,7 @@ public final class GroupSettingsContent2 extends K6.m_2 implements J6.f {
                     composer9.Q();
                 }
                 return unit;
+            */
             case 10:
                 List list = (List) obj;
                 G0.p_2 composer10 = (G0.p_2) obj2;
@@ -320,7 +333,7 @@ public final class GroupSettingsContent2 extends K6.m_2 implements J6.f {
                 int dayLabels = CalendarComposables.dayLabels;
                 // Indexes the positions list by the ordinal of the selected Section. The list must
                 // have more entries than that ordinal, or get throws IndexOutOfBoundsException.
-                J3_2 position = (J3_2) list.get(((Section) mutableState.getValue()).ordinal());
+                J3_2 position = (J3_2) list.get(((ChatTab) mutableState.getValue()).ordinal());
                 // The indicator is placed by the L3_2 built from the chosen position, and uses the
                 // active colour.
                 spacerComponent.a(S0.a_2.b(modifier, new L3_2(position, 0)), 0.0f, StringResources.getActiveColor(composer10), composer10, 0, 2);
@@ -361,6 +374,9 @@ public final class GroupSettingsContent2 extends K6.m_2 implements J6.f {
                     composer11.Q();
                 }
                 return unit;
+            // Kinds 12 to 14: no site builds them (kind 12's only site is app/chat4/ReportSheet, an excluded other version),
+            // and lambda3 exists nowhere. Kept as the first commit has them.
+            /*
             case 12:
                 n0.o0_2 buttonScope8 = (n0.o0_2) obj;
                 G0.p_2 composer12 = (G0.p_2) obj2;
@@ -427,6 +443,7 @@ public final class GroupSettingsContent2 extends K6.m_2 implements J6.f {
                     composer14.Q();
                 }
                 return unit;
+            */
             // Any classId outside 0 to 14, including negatives, lands here.
             default:
                 n0.o0_2 buttonScope11 = (n0.o0_2) obj;
@@ -434,7 +451,7 @@ public final class GroupSettingsContent2 extends K6.m_2 implements J6.f {
                 int intValue14 = ((Number) obj3).intValue();
                 K6.l_2.f(buttonScope11, "$this$TextButton");
                 if (((intValue14 & 81) ^ 16) != 0 || !composer15.D()) {
-                    ActivityLaunchers activityLaunchers = LockDialogs.expiryPolicy;
+                    Object activityLaunchers = LockDialogs.expiryPolicy;
                     // Shows "Delete" in LockDialogs.accentColor only when isDeleteConfirmation
                     // accepts the typed value; otherwise it uses Z0.t_2.c.
                     if (PasscodeMessages.isDeleteConfirmed((String) mutableState.getValue())) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import state.ComponentContainer;
+import model.ComponentContainer;
 
 /**
  * Writes a saved snapshot back to preferences. rollbackKind 0 restores the identity seed, and any

@@ -4,7 +4,10 @@ import D0.i4_2;
 
 import app.actions.ActionLambda;
 import app.call2.MiscUtils;
+// Read only by the set-aside variant 1 below; kept as the first commit has it.
+/*
 import app.chat4.NavEntries;
+*/
 import app.chat4.ResetStateLambda;
 import app.dispatch.CameraRequest;
 import app.theme.StringResources;

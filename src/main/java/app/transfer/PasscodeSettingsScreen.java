@@ -206,12 +206,12 @@ public final class PasscodeSettingsScreen extends Lambda implements Function3 {
                 D0.q1_2.e(null, 0.0f, Z0.t_2.c(D0.q1_2.n(composer).A, 0.2f), composer, 0, 3);
             }
             if (((Boolean)RowSpacer.evaluate(composer, false, 930351020, this.passcodeEnabledState)).booleanValue() && this.hasPasscodeRequirement) {
-                AppUtils.SettingsItem("Change passcode", null, null, null, 0L, 0L, true, false, false, new AppLockLauncherAction(this.settingsNavigator, this.appContext, 0), composer, 1572870, 446);
+                AppUtils.SettingsItem("Change passcode", null, null, null, 0L, 0L, true, false, false, new app.settings.AppLockLauncher(this.settingsNavigator, this.appContext, 0), composer, 1572870, 446);
                 D0.q1_2.e(null, 0.0f, Z0.t_2.c(D0.q1_2.n(composer).A, 0.2f), composer, 0, 3);
             }
             // "Forgot passcode?" is offered only when the app itself opens without the passcode.
             if (((Boolean)RowSpacer.evaluate(composer, false, 930371007, this.passcodeEnabledState)).booleanValue() && this.hasPasscodeRequirement && !this.passcodeRequiredForApp) {
-                AppUtils.SettingsItem("Forgot passcode?", null, null, null, 0L, 0L, true, false, false, new AppLockLauncherAction(this.settingsNavigator, this.appContext, 1), composer, 1572870, 446);
+                AppUtils.SettingsItem("Forgot passcode?", null, null, null, 0L, 0L, true, false, false, new app.settings.AppLockLauncher(this.settingsNavigator, this.appContext, 1), composer, 1572870, 446);
                 D0.q1_2.e(null, 0.0f, Z0.t_2.c(D0.q1_2.n(composer).A, 0.2f), composer, 0, 3);
             }
             if (((Boolean)RowSpacer.evaluate(composer, false, 930393142, this.passcodeEnabledState)).booleanValue()) {
@@ -219,7 +219,7 @@ public final class PasscodeSettingsScreen extends Lambda implements Function3 {
                 // The upgrade row needs a loaded snapshot that offers the upgrade. Its caption is
                 // read from the state again and may be absent.
                 if (lockSettingsSnapshot3 != null && lockSettingsSnapshot3.upgradeOffered) {
-                    AppUtils.SettingsItem("Upgrade passcode", null, null, null, 0L, 0L, true, false, false, new AppLockLauncherAction(this.settingsNavigator, this.appContext, 2), composer, 1572870, 446);
+                    AppUtils.SettingsItem("Upgrade passcode", null, null, null, 0L, 0L, true, false, false, new app.settings.AppLockLauncher(this.settingsNavigator, this.appContext, 2), composer, 1572870, 446);
                     LockSettingsSnapshot lockSettingsSnapshot4 = (LockSettingsSnapshot)this.passcodeStatus.getValue();
                     String upgradeCaption = null;
                     if (lockSettingsSnapshot4 != null) {
@@ -284,7 +284,7 @@ public final class PasscodeSettingsScreen extends Lambda implements Function3 {
                 } else {
                     str3 = "Off";
                 }
-                AppUtils.SettingsItem("Duress passcode", str3, null, null, 0L, 0L, true, false, false, new AppLockLauncherAction(this.settingsNavigator, this.appContext, 3), composer, 1572870, 444);
+                AppUtils.SettingsItem("Duress passcode", str3, null, null, 0L, 0L, true, false, false, new app.settings.AppLockLauncher(this.settingsNavigator, this.appContext, 3), composer, 1572870, 444);
                 D0.q1_2.e(null, 0.0f, Z0.t_2.c(D0.q1_2.n(composer).A, 0.2f), composer, 0, 3);
                 String format2 = null;
                 // The attempts summary appears only once a snapshot is loaded. A null attemptsLeft

@@ -16,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.relay.RelayEntry
 import app.relay.RelayStateHolder
+import app.relay.RelayStatusMapper
 import app.relay.RelayTextUtils
 import com.caldadex.app.R
 import kotlinx.coroutines.flow.StateFlow
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The settings screen's relays section (SettingsContent shows it unless developer mode is on): the relays this
  * device knows, as RelayStateHolder publishes them. The title row opens the relays panel (onOpenPanel sets the
- * screen's panel flag); a relay's row puts its label into the screen's message overlay (onShowMessage).
+ * screen's panel flag); a relay's row puts its status into the screen's message overlay (onShowMessage).
  */
 object RelaysSettings {
     @JvmStatic
@@ -47,7 +48,9 @@ private fun RelaysSectionContent(onOpenPanel: () -> Unit, onShowMessage: (String
         )
         for (relay in relays.value) {
             val label = RelayTextUtils.relayLabel(relay)
-            Text(label, Modifier.fillMaxWidth().clickable { onShowMessage(label) }.padding(horizontal = 16.dp, vertical = 8.dp))
+            // A relay's row opens its status (as the relay list words it) in the screen's message overlay.
+            val status = RelayStatusMapper.statusFor(relay.summary.state, relay.link).text
+            Text(label, Modifier.fillMaxWidth().clickable { onShowMessage(status) }.padding(horizontal = 16.dp, vertical = 8.dp))
         }
     }
 }

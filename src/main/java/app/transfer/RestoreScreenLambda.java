@@ -14,7 +14,10 @@ import app.layout.ColumnLayoutPolicy;
 import app.layout.ColumnPolicy;
 import app.layout.RowLayouts;
 import app.layout.Spacers;
+// Read only by the set-aside kind 3; kept as the first commit has it.
+/*
 import app.chat4.NavEntries;
+*/
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
 import app.node.NodeConstructor;

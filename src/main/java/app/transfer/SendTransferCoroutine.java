@@ -18,10 +18,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-import app.actions.MultiActionLambda;
+import app.ui.MultiActionLambda;
 import app.chat3.TransferAckErrors;
 import app.bootstrap.AppServices;
-import app.device.DeviceIdProvider;
+import app.keychain.DeviceIdProvider;
 import app.mesh.MeshManager;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -98,7 +98,7 @@ public final class SendTransferCoroutine extends SuspendLambda implements Functi
             if (!this.peerSupportsTransfer) {
                 throw new app.errors.TransferUserError("The other device runs an old version of CaldaDex. Update it and scan the new code.");
             }
-            MeshEngine meshEngine = MeshManager.Instance.state().engine;
+            MeshEngine meshEngine = MeshManager.getInstance().engine;
             if (meshEngine == null) {
                 SwitchEnum passcodeSetState = SwitchEnum.PASSCODE_SET;
                 throw new app.errors.TransferUserError("CaldaDex is still starting. Try again in a moment.");
@@ -111,7 +111,7 @@ public final class SendTransferCoroutine extends SuspendLambda implements Functi
                 ArrayList collectTransferFiles = deviceTransfer2.collectTransferFiles(filesDir, cacheDir);
                 Object deviceId;
                 try {
-                    deviceId = new DeviceIdProvider(applicationContext, 14).read();
+                    deviceId = new DeviceIdProvider(applicationContext).getDeviceId();
                 } catch (Throwable th3) {
                     deviceId = ResultKt.createFailure(th3);
                 }
@@ -140,7 +140,9 @@ public final class SendTransferCoroutine extends SuspendLambda implements Functi
                 DeviceTransfer deviceTransfer5 = this.host;
                 if (deviceTransfer5.receiving) {
                     W6.V_2 stateFlow4 = deviceTransfer5.result;
-                    FilesOutcome filesOutcome = TransferLinkV3.exportTransferLink(applicationContext, fileOutputStream, !this.keepHistory).outcome;
+                    // The link payload carries the history and its files (app.settings.TransferLinkV3); its totals are the result.
+                    app.settings.TransferProgress2 sent = app.settings.TransferLinkV3.INSTANCE.sendHistory(applicationContext, fileOutputStream).getProgress();
+                    FilesOutcome filesOutcome = new FilesOutcome(sent.files, sent.sent);
                     stateFlow4.k(null, filesOutcome);
                 } else {
                     File cacheDir2 = applicationContext.getCacheDir();
@@ -224,11 +226,11 @@ public final class SendTransferCoroutine extends SuspendLambda implements Functi
                 message = ((e instanceof SocketException) || (e instanceof SocketTimeoutException) || (e instanceof EOFException))
                         ? "The transfer was interrupted. Keep both devices unlocked and nearby, then start again."
                         : e.getMessage();
-            } else if (e instanceof ChatActionHandler) {
+            } else if (e instanceof WrongCodeException) {
                 message = "Transfer failed: wrong confirmation code. Tap Try Again on the new device, then scan its new QR code.";
             } else if (e instanceof AlreadySignedInException) {
                 message = "The new device is already signed in to an account, so it can't be linked. To link it, reinstall CaldaDex there and choose Link as New Device. To copy your chats to a device of this account, use Copy History from Another Device on it.";
-            } else if (e instanceof CallNotificationHelper) {
+            } else if (e instanceof SaveFailedException) {
                 message = "The new device couldn't save the data. Try the transfer again.";
             } else {
                 message = "The new device may have received your account. Check it before you continue, and don't delete the account on this device.";

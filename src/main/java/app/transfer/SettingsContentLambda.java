@@ -19,10 +19,15 @@ import app.chat4.DayPill;
 import app.chat4.AckStatusKt;
 import app.chat4.SyncState;
 import app.chat4.ChatAskAccessHandler;
+// Read only by the set-aside kinds below; kept as the first commit has them.
+/*
 import app.chat4.MessageIcons;
+*/
 import app.chat4.KeyChangePair;
+/*
 import app.chat2.ChatViewModel;
 import app.chat4.ChannelJoinAction;
+*/
 import app.chat4.CopyChannelIdAction;
 import app.chat4.StateSetterLambda;
 import app.chat4.ChatActionLambda;
@@ -47,7 +52,9 @@ import app.util.text.StringUtils;
 import app.ui.text.RowSpacer;
 import app.actions.ContextActions;
 import app.actions.DeferredAction;
+/*
 import app.actions.SessionCallbacks;
+*/
 import app.ui.common.AppUtils;
 import app.update.UpdateInstallResult;
 import app.update.Available;
@@ -58,8 +65,10 @@ import app.update.Failed;
 import app.update.UpdateStatus;
 import app.draft.VoiceDraft;
 import app.bot.BotActionLambda;
+/*
 import app.relay.RelayScreensKt;
 import app.relay.RelayGroupViewModel;
+*/
 import app.relay.RelayCardUi;
 import app.relay.RelayJoinSimpleAction;
 import app.relay.RelayStatusMapper;

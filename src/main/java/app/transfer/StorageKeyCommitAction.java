@@ -1,6 +1,6 @@
 package app.transfer;
 
-import A.ComponentContainer;
+import model.ComponentContainer;
 import G2.EncryptedSharedPreferences;
 import kotlin.jvm.functions.Function0;
 import K6.BooleanRef;

@@ -1,7 +1,7 @@
 package app.transfer;
 
 import android.content.SharedPreferences;
-import A.ComponentContainer;
+import model.ComponentContainer;
 import G2.EncryptedSharedPreferences;
 import kotlin.jvm.functions.Function0;
 import K6.BooleanRef;

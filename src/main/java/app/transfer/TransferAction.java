@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import app.actions.DeferredAction;
 import app.registry.FileTransferCoordinator;
 import app.sync3.FileOpener;
-import app.transaction.ComponentContainer;
+import model.ComponentContainer;
 
 /**
  * Runs one step of a file transaction, chosen by kind. 0 applies staged files, 1 undoes an apply,

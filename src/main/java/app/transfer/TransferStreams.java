@@ -83,7 +83,7 @@ public abstract class TransferStreams {
      * hold at least totalSize bytes, or an IOException is thrown. The sealer is closed on every
      * path, but out is flushed only on success.
      */
-    public static void sendTransfer(FileInputStream source, DataOutputStream out, byte[] key, long totalSize, MultiActionLambda onLastChunk) throws Exception {
+    public static void sendTransfer(FileInputStream source, DataOutputStream out, byte[] key, long totalSize, app.ui.MultiActionLambda onLastChunk) throws Exception {
         int chunkSize = TransferStreams.chunkSize;
         out.write(Caldadex_coreKt.transferStreamHeader_VKZWuLQ(totalSize));
         TransferFrameSealer sealer;

@@ -55,6 +55,8 @@ class GroupScreenLambda(
     @JvmField val extra: Any?
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
+    // Kinds 12, 16, 17 and 18's renderers: no site builds those kinds (nor D0.B3_2's), and W5.t1_2 (kinds 24/25/28), s6.x2_2 and f6.c_2 exist nowhere; kept as the first commit has them.
+    /*
     // ==================== ID=12: renderGroupChatHeader ====================
     private fun renderGroupChatHeader(scope: Any?, composer: Any?, changed: Any?): Any? {
         // Builds the group header card. receiver must be a ChatSummary or null, and extra a
@@ -77,11 +79,11 @@ class GroupScreenLambda(
             // shape, and as the inner padding. Changing it moves all three together.
             val cornerRadius = 24f
             val clipped = C4.b_2.u(fullWidth, t0.e_2.b(cornerRadius))
-            // The two-stop gradient starts at the theme colour from app.theme.StringResources.d. The second stop is
+            // The two-stop gradient starts at the theme colour from f6.c_2.d. The second stop is
             // that same colour passed through Z0.t_2.c with 0.5f.
             val gradientColors = listOf(
-                Z0.t_2(app.theme.StringResources.d(composer)),
-                Z0.t_2(Z0.t_2.c(app.theme.StringResources.d(composer), 0.5f))
+                Z0.t_2(f6.c_2.d(composer)),
+                Z0.t_2(Z0.t_2.c(f6.c_2.d(composer), 0.5f))
             )
             // Order matters because each call wraps the previous result. The clip comes first,
             // then the gradient background, then a 1f border using the 0.3f-derived outline
@@ -91,7 +93,7 @@ class GroupScreenLambda(
                 i6.w2_2.s(
                     androidx.compose.foundation.a_2.a(clipped, S3.f.x(gradientColors), null, 6),
                     1f,
-                    Z0.t_2.c(app.theme.Palette.outline(composer), 0.3f),
+                    Z0.t_2.c((composer.k(f6.c_2.v) as f6.f).h, 0.3f),
                     t0.e_2.b(cornerRadius)
                 ),
                 cornerRadius
@@ -130,11 +132,11 @@ class GroupScreenLambda(
             val title = summary?.title ?: "G"
             val initials = title.take(2).uppercase()
             // The avatar is a fixed 80f size, clipped with t0.e_2.a. Its background is a gradient
-            // from app.theme.StringResources.b to app.theme.StringResources.c, and its children are placed by S0.b_2.R.
+            // from f6.c_2.b to f6.c_2.c, and its children are placed by S0.b_2.R.
             val avatarModifier = C4.b_2.u(androidx.compose.foundation.layout.c_2.m(modifier, 80f), t0.e_2.a)
             val avatarColors = listOf(
-                Z0.t_2(app.theme.StringResources.b(composer)),
-                Z0.t_2(app.theme.StringResources.c(composer))
+                Z0.t_2(f6.c_2.b(composer)),
+                Z0.t_2(f6.c_2.c(composer))
             )
             val avatarBackground = androidx.compose.foundation.a_2.a(avatarModifier, S3.f.w(avatarColors, 0L, 0f, 14), null, 6)
             val avatarPolicy = n0.r_2.e(S0.b_2.R, false)
@@ -153,8 +155,8 @@ class GroupScreenLambda(
                 W5.a1_2.u(avatarKeyHash, composer, avatarKeyHash, setKeyHash)
             }
             G0.d_2.c0(composer, setModifier, avatarMaterialized)
-            val initialsColor = app.theme.StringResources.a(composer)
-            val initialsSize = Y3.a_2.L(32f)
+            val initialsColor = f6.c_2.a(composer)
+            val initialsSize = Y3.a_2.L(32)
             val bold = E1.k_2.T
             c4_2.b(initials, null, initialsColor, initialsSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026)
@@ -170,13 +172,13 @@ class GroupScreenLambda(
             composer.W(1455060745)
             val displayTitle = groupTitle ?: i6.w2_2.f0("Group Chat", composer)
             composer.q(false)
-            c4_2.b(displayTitle, null, app.theme.StringResources.f(composer), Y3.a_2.L(20f), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c4_2.b(displayTitle, null, f6.c_2.f(composer), Y3.a_2.L(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131026)
 
             // The bottom row takes the full width. Its children are spaced 8f apart by n0.i(8f,
             // true, n0.k_2(2, 1)) and aligned by S0.b_2.X.
             val rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1f)
-            val rowPolicy = n0.l0.b(n0.l_2.g(8f), S0.b_2.X, composer, 54)
+            val rowPolicy = n0.l0.b(n0.i(8f, true, n0.k_2(2, 1)), S0.b_2.X, composer, 54)
             val rowKeyHash = composer.P
             val rowLocals = composer.m()
             val rowMaterialized = S0.a_2.d(composer, rowModifier)
@@ -194,10 +196,10 @@ class GroupScreenLambda(
             G0.d_2.c0(composer, setModifier, rowMaterialized)
 
             // The control's colours are built here. checkedColor and checkmarkColor come from the
-            // theme helpers app.theme.StringResources.e and app.theme.StringResources.b, and each is replaced by the matching default
+            // theme helpers f6.c_2.e and f6.c_2.b, and each is replaced by the matching default
             // only if it happens to equal 16L.
-            val checkedColor = app.theme.StringResources.e(composer)
-            val checkmarkColor = app.theme.StringResources.b(composer)
+            val checkedColor = f6.c_2.e(composer)
+            val checkmarkColor = f6.c_2.b(composer)
             // One value, Z0.t_2.k, feeds the third through eighth colour slots. When it equals
             // 16L, each of those slots takes its own default, c through h, from the theme defaults
             // in defaults.
@@ -214,16 +216,16 @@ class GroupScreenLambda(
                 if (unspecified != 16L) unspecified else defaults.g,
                 if (unspecified == 16L) defaults.h else unspecified
             )
-            // The outline colour is app.theme.StringResources.b passed through Z0.t_2.c with 0.3f. It is paired with
+            // The outline colour is f6.c_2.b passed through Z0.t_2.c with 0.3f. It is paired with
             // F0.y_2.e through o6.h2_2.b.
-            val borderColor = Z0.t_2.c(app.theme.StringResources.b(composer), 0.3f)
+            val borderColor = Z0.t_2.c(f6.c_2.b(composer), 0.3f)
             Z0.t_2.c(r0_2.d(F0.y_2.g, composer), F0.y_2.d)
             o0_2.d(null, false, null, null, colors, null, o6.h2_2.b(borderColor, F0.y_2.e), null, composer, 54)
             // The text is resource 2131755422 formatted with one argument: the size of the List
             // held in extra. A three-entry list passes 3. extra must be a G0.b0_2 whose value is a
             // List, or the cast fails.
-            c4_2.b(s1.a_2.f(2131755422, arrayOf<Any>(((extra as G0.b0_2).value as List<*>).size), composer), null,
-                app.theme.StringResources.g(composer), Y3.a_2.L(14f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            c4_2.b(s1.a_2.f(2131755422, arrayOf<Any>(((extra as G0.b0_2).getValue() as List<*>).size), composer), null,
+                f6.c_2.g(composer), Y3.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058)
             // The two closing calls end the row node and then the card node. They are the
             // counterparts of the composer.a0() calls made when those nodes were opened.
@@ -238,7 +240,7 @@ class GroupScreenLambda(
         // Renders the relay fingerprint check step inside padding from p1. receiver must be an
         // r6.u1_2 holding the fingerprint data, and extra an r6.x1_2 supplying the two button
         // callbacks. Everything sits in one padded column. In order it shows the intro text, the
-        // "Fingerprint" section, the relay's name with a warning line, the "Address" section, and
+        // "Fingerprint" section, fingerprint.a with a warning line, the "Address" section, and
         // then the matches and mismatch buttons.
         val padding = padding as n0.e0_2
         val composer = composer as G0.p_2
@@ -296,27 +298,27 @@ class GroupScreenLambda(
                 (composer.k(typography) as k4_2).j, composer, 0, 0, 65530)
             val sectionGap = 20f
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap))
-            app.ui.common.AppUtils.SectionHeader("Fingerprint", composer, 6)
+            P2.r_2.f("Fingerprint", composer, 6)
             // receiver is cast here and then reused by both sections and by the name line. A value
             // of another type fails at this cast, before any section is emitted.
             val fingerprint = receiver as r6.u1_2
             // The same app.relay.A1_2 type is built with index 0 for the fingerprint section and
             // index 1 for the address section. The two sections are therefore told apart only by
             // that number and by their keys, 1430912021 and 433428364.
-            app.ui.common.AppUtils.settingsCard(O0.b_2.c(1430912021, composer, app.relay.A1_2(fingerprint, 0)), composer, 6)
+            P2.r_2.h(O0.b_2.c(1430912021, composer, app.relay.A1_2(fingerprint, 0)), composer, 6)
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap))
             val nameColor = (composer.k(colorScheme) as p0_2).q
             val nameStyle = (composer.k(typography) as k4_2).f
             val medium = E1.k_2.S
-            // The relay's name is drawn with weight E1.k_2.S and style f. The warning below it says
+            // fingerprint.a is drawn with weight E1.k_2.S and style f. The warning below it says
             // the name is not verified, so the fingerprint is the value to compare.
-            c4_2.b(fingerprint.name, null, nameColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            c4_2.b(fingerprint.a, null, nameColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                 composer, 196608, 0, 65498)
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4f))
             o6.h2_2.c("Name not verified \u2014 check the fingerprint with the administrator.", composer, 6)
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing))
-            app.ui.common.AppUtils.SectionHeader("Address", composer, 6)
-            app.ui.common.AppUtils.settingsCard(O0.b_2.c(433428364, composer, app.relay.A1_2(fingerprint, 1)), composer, 6)
+            P2.r_2.f("Address", composer, 6)
+            P2.r_2.h(O0.b_2.c(433428364, composer, app.relay.A1_2(fingerprint, 1)), composer, 6)
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24f))
             // extra is cast to the view model only here, after the text sections have already been
             // emitted.
@@ -333,9 +335,9 @@ class GroupScreenLambda(
             // The mismatch action is built the same way for doesNotMatch(). The two references
             // differ by the trailing number, 24 versus 25, as well as by name.
             val onMismatch = W5.t1_2(0, viewModel, r6.x1_2::class.java, "doesNotMatch", "doesNotMatch()V", 0, 25)
-            // The mismatch button uses colours derived from app.theme.StringResources.q. The invite-code step uses
+            // The mismatch button uses colours derived from f6.c_2.q. The invite-code step uses
             // the same colour for errors that are not positive.
-            val mismatchColors = F_2.d(app.theme.StringResources.q, composer)
+            val mismatchColors = F_2.d(f6.c_2.q, composer)
             l1_2.h(
                 onMismatch,
                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1f), "relay_manual_mismatch"),
@@ -397,23 +399,23 @@ class GroupScreenLambda(
             // The content object holds both viewModel and uiState, so this block reads the same
             // state as the rest of the step. The trailing true is passed as the last argument of
             // s6.x2_2.a.
-            s6.x2_2.a(54, composer, O0.b_2.c(500889725, composer, app.ui.relay.ComposeLambdaScreen(viewModel, 19, uiState)), true)
+            s6.x2_2.a(54, composer, O0.b_2.c(500889725, composer, app.ui.relay.D_2(viewModel, 19, uiState)), true)
             // The state is read once for the error and read again later for canProceed. Each read
             // takes whatever value uiState holds at that moment.
-            val state = uiState.value as r6.y1_2
+            val state = uiState.getValue() as r6.y1_2
             // Errors listed in the state's field-error set and an invalid invite code are not shown here
-            val error = state.failure?.takeIf { !app.relay.RelayManualForm.ADDRESS_FAILURES.contains(it) && it != r6.e1_2.INVITE_CODE_INVALID }
+            val error = state.d?.takeIf { !r6.y1_2.e.contains(it) && it != r6.e1_2.INVITE_CODE_INVALID }
             // The optional error text sits between composer.W(356123826) and composer.q(false), so
             // the bracket surrounds it whether or not an error is present.
             composer.W(356123826)
             if (error != null) {
-                // error.message is passed through i6.w2_2.f0 to get the message. If error is null,
+                // error.N is passed through i6.w2_2.f0 to get the message. If error is null,
                 // nothing between the brackets runs.
-                val message = i6.w2_2.f0(error.message, composer)
-                // error.warning picks both the colour and the weight. When true, the text uses app.theme.StringResources.s
-                // and E1.k_2.S. When false, it uses app.theme.StringResources.q and E1.k_2.Q.
-                val positive = error.warning
-                c4_2.b(message, null, if (positive) app.theme.StringResources.s else app.theme.StringResources.q, 0L, null, if (positive) E1.k_2.S else E1.k_2.Q,
+                val message = i6.w2_2.f0(error.N, composer)
+                // error.O picks both the colour and the weight. When true, the text uses f6.c_2.s
+                // and E1.k_2.S. When false, it uses f6.c_2.q and E1.k_2.Q.
+                val positive = error.O
+                c4_2.b(message, null, if (positive) f6.c_2.s else f6.c_2.q, 0L, null, if (positive) E1.k_2.S else E1.k_2.Q,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(l4_2.a) as k4_2).k, composer, 0, 0, 65498)
             }
             composer.q(false)
@@ -425,15 +427,15 @@ class GroupScreenLambda(
             // The proceed action is a W5.t1_2 reference to proceed() on the view model, identified
             // by the number 28.
             val onProceed = W5.t1_2(0, viewModel, r6.x1_2::class.java, "proceed", "proceed()V", 0, 28)
-            val current = uiState.value as r6.y1_2
-            // Continue is enabled only when the address has visible characters and no run is in progress.
+            val current = uiState.getValue() as r6.y1_2
+            // Continue is enabled only when field a has visible characters and flag c is false.
             // For example, a = "   " is blank, so the button is disabled even if c is false.
-            val canProceed = !current.address.isBlank() && !current.running
+            val canProceed = !current.a.isBlank() && !current.c
             l1_2.b(
                 onProceed,
                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1f), "relay_manual_continue"),
                 canProceed, null, null, null, null, null, null,
-                O0.b_2.c(-1693939764, composer, app.settings.SettingsComposables(uiState as runtime.MutableStateCell, 18)), composer, 805306416, 504
+                O0.b_2.c(-1693939764, composer, app.settings.O_2(uiState, 18)), composer, 805306416, 504
             )
             // Closes the step's column.
             composer.q(true)
@@ -443,10 +445,10 @@ class GroupScreenLambda(
 
     // ==================== ID=18: renderDeviceList ====================
     private fun renderDeviceList(scope: Any?, composer: Any?, changed: Any?): Any? {
-        // Lists the devices held in receiver, the RelayCardUi's device-limit refusal. Each device gets a selectable row
+        // Lists the devices held in receiver, an app.relay.R1_2. Each device gets a selectable row
         // with a selection control, its name, and an optional last-seen time. extra must be the
-        // callback that receives the chosen device. The row is selected when the device id
-        // equals state.pickedDevice, and every row is disabled while state.busy is true.
+        // O1.o_2 callback that receives the chosen device. The row is selected when device.a
+        // equals state.d, and every row is disabled while state.e is true.
         val composer = composer as G0.p_2
         val changed = (changed as Number).toInt()
         // This uses the 0x51 skip rule. The whole list is skipped only when the masked value is 16
@@ -454,11 +456,11 @@ class GroupScreenLambda(
         if ((changed and 0x51) == 16 && composer.D()) {
             composer.Q()
         } else {
-            val state = receiver as app.relay.RelayCardUi
-            // The loop runs over the refusal's devices in order and casts each entry to AccountDevice. An empty list
+            val state = receiver as app.relay.R1_2
+            // The loop runs over state.c.b in order and casts each entry to r6.v0_2. An empty list
             // emits nothing at all.
-            state.deviceLimit?.devices.orEmpty().forEachIndexed { index, item ->
-                val device = item as uniffi.caldadex_core.AccountDevice
+            state.c.b.forEachIndexed { index, item ->
+                val device = item as r6.v0_2
                 composer.W(-149195526)
                 // A divider goes before every row except the first, so n rows have n − 1 dividers.
                 // The divider colour is A from the colour scheme passed through Z0.t_2.c with
@@ -467,23 +469,23 @@ class GroupScreenLambda(
                     l1_2.e(null, 0f, Z0.t_2.c((composer.k(r0_2.a) as p0_2).A, 0.2f), composer, 0, 3)
                 }
                 composer.q(false)
-                // Only an exact match between the device id and state.pickedDevice selects a row. If it
+                // Only an exact match between device.a and state.d selects a row. If state.d
                 // matches no device, every row shows unselected.
-                val selected = device.deviceId == state.pickedDevice
+                val selected = device.a == state.d
                 val modifier = S0.n_2.a
                 val fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1f)
-                // state.busy disables both the click and the selection control in every row at once.
-                val enabled = !state.busy
+                // state.e disables both the click and the selection control in every row at once.
+                val enabled = !state.e
                 val role = x1.g_2(3)
                 composer.W(1685465718)
-                val onSelect = extra as (Any?) -> Any?
+                val onSelect = extra as O1.o_2
                 // The click object is rebuilt when onSelect or device reports a change, or when
-                // the slot holds emptySlot. Otherwise the earlier click from composer.M()
+                // the slot holds emptySlot. Otherwise the earlier app.relay.T_2 from composer.M()
                 // is reused.
                 val keysChanged = composer.f(onSelect) or composer.f(device)
                 var onClick = composer.M()
                 if (keysChanged || onClick === G0.l_2.a) {
-                    onClick = M6.a_2 { onSelect(device) }
+                    onClick = app.relay.T_2(onSelect, 6, device)
                     composer.g0(onClick)
                 }
                 val selectAction = onClick as M6.a_2
@@ -550,12 +552,12 @@ class GroupScreenLambda(
                 val nameColor = (composer.k(colorScheme) as p0_2).q
                 // The name is shown at size 16 with colour q. The last-seen line is smaller, at
                 // size 13, and uses colour s.
-                val nameSize = Y3.a_2.L(16f)
-                c4_2.b(device.name.orEmpty(), null, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                val nameSize = Y3.a_2.L(16)
+                c4_2.b(device.b, null, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058)
                 composer.W(-1231283908)
-                val lastSeen = device.lastSeenMs
-                // When lastSeenMs is null, nothing is shown, so a device with no recorded time has
+                val lastSeen = device.c
+                // When device.c is null, nothing is shown, so a device with no recorded time has
                 // just its name.
                 if (lastSeen != null) {
                     // lastSeen is compared with System.currentTimeMillis(), so it must be in epoch
@@ -563,7 +565,7 @@ class GroupScreenLambda(
                     // at the finest. A value five minutes old gives "Last seen 5 minutes ago".
                     val relative = DateUtils.getRelativeTimeSpanString(lastSeen.toLong(), System.currentTimeMillis(), 60000L)
                         .toString()
-                    c4_2.b("Last seen " + relative, null, (composer.k(colorScheme) as p0_2).s, Y3.a_2.L(13f), null, null, null,
+                    c4_2.b("Last seen " + relative, null, (composer.k(colorScheme) as p0_2).s, Y3.a_2.L(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
                 }
                 B.h_2.m(composer, false, true, true)
@@ -571,6 +573,7 @@ class GroupScreenLambda(
         }
         return Unit
     }
+    */
 
     /**
      * Dispatches on lambdaId. What p1, p2 and p3 mean depends on the branch: a scope or padding
@@ -939,22 +942,24 @@ class GroupScreenLambda(
                 }
                 return Unit
             }
+            // Kind 9: no site builds it (nor D0.B3_2's); kept as the first commit has it.
+            /*
             9 -> {
-                // Draws the background behind a swipeable item. receiver is the SwipeToDismissBoxState whose
-                // offset gives the direction, and extra is the chat's LockMenu whose unlock flag chooses the lock
+                // Draws the background behind a swipeable item. receiver is an r3_2 whose anchored
+                // state b holds the offset, and extra is a c6.c0_2 whose flag b chooses the lock
                 // or unlock label.
                 val composer = p2 as G0.p_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.D()) {
                     composer.Q()
                 } else {
-                    val swipeState = receiver as androidx.compose.material3.SwipeToDismissBoxState
-                    val offset = runCatching { swipeState.requireOffset() }.getOrDefault(Float.NaN)
+                    val anchoredState = (receiver as r3_2).b
+                    val offset = (anchoredState.j as G0.e0_2).f()
                     val startToEnd = s3_2.StartToEnd
                     // The direction comes from the offset's sign. An offset of 12.5 gives
                     // StartToEnd and -3 gives EndToStart. Both 0 and NaN give Settled.
-                    val direction = if (offset != 0f && !offset.isNaN()) {
-                        if (offset > 0f) startToEnd else s3_2.EndToStart
+                    val direction = if (offset != 0f && !(anchoredState.j as G0.e0_2).f().isNaN()) {
+                        if ((anchoredState.j as G0.e0_2).f() > 0f) startToEnd else s3_2.EndToStart
                     } else {
                         s3_2.Settled
                     }
@@ -963,7 +968,7 @@ class GroupScreenLambda(
                     if (direction == startToEnd) {
                         val backgroundModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                                Z0.t_2.c(app.theme.StringResources.b(composer), 0.15f), Z0.K_2.a),
+                                Z0.t_2.c(f6.c_2.b(composer), 0.15f), Z0.K_2.a),
                             24f, 0f, 2
                         )
                         val verticalCenter = S0.b_2.X
@@ -988,12 +993,12 @@ class GroupScreenLambda(
                         G0.d_2.c0(composer, q1.j_2.d, materialized)
                         // The flag chooses both the icon and the label: "Unlock Chat" when it is
                         // true and "Lock Chat" when it is false.
-                        val locked = (extra as app.lock.LockMenu).unlock
-                        Y0_2.a(if (locked) a.a_2.z() else Y3.a_2.H(), null, null, app.theme.StringResources.b(composer), composer, 48, 4)
+                        val locked = (extra as c6.c0_2).b
+                        Y0_2.a(if (locked) a.a_2.z() else Y3.a_2.H(), null, null, f6.c_2.b(composer), composer, 48, 4)
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8f))
-                        // The label uses weight E1.k_2.S and colour app.theme.StringResources.b. The 1 in the middle
+                        // The label uses weight E1.k_2.S and colour f6.c_2.b. The 1 in the middle
                         // of the argument list is one of the text settings passed to c4_2.b.
-                        c4_2.b(i6.w2_2.f0(if (locked) "Unlock Chat" else "Lock Chat", composer), null, app.theme.StringResources.b(composer), 0L,
+                        c4_2.b(i6.w2_2.f0(if (locked) "Unlock Chat" else "Lock Chat", composer), null, f6.c_2.b(composer), 0L,
                             null, E1.k_2.S, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456,
                             118746)
                         composer.q(true)
@@ -1001,6 +1006,7 @@ class GroupScreenLambda(
                 }
                 return Unit
             }
+            */
             10 -> {
                 // Shows a loading indicator row for paging. receiver is a SearchResults page whose hits
                 // give the count, and extra is the load-more action.
@@ -1086,9 +1092,12 @@ class GroupScreenLambda(
                 }
                 return Unit
             }
+            // Kind 12: no site builds it (nor D0.B3_2's); kept as the first commit has it.
+            /*
             // The group header takes the same p1, p2 and p3 as the inline branches and returns
             // Unit.
             12 -> return renderGroupChatHeader(p1, p2, p3)
+            */
             13 -> {
                 // Handles one transform step. p1 is the zoom factor, p2 carries the pan in its
                 // packed field a, receiver holds the scale, and extra holds the offset.
@@ -1170,10 +1179,13 @@ class GroupScreenLambda(
                 composer.q(true)
                 return Unit
             }
+            // Kinds 16, 17 and 18: no site builds them (nor D0.B3_2's); kept as the first commit has them.
+            /*
             // The three step renderers all take the same p1, p2 and p3 that invoke received.
             16 -> return renderRelayFingerprintStep(p1, p2, p3)
             17 -> return renderInviteCodeStep(p1, p2, p3)
             18 -> return renderDeviceList(p1, p2, p3)
+            */
             19 -> {
                 // Switches between a small progress indicator and a text label, depending on the
                 // Boolean in extra.

@@ -33,6 +33,7 @@ import app.lock.IdentitySnapshot as SeedSnapshot
 import app.lock.VaultAction
 import app.mesh.MeshManager
 import app.mesh.PeerLink
+import app.transfer.AccountPrefs
 import app.transfer.AndroidSyncedDevice
 import app.transfer.MediaCacheClearTask
 import app.settings.MirrorRow
@@ -152,7 +153,49 @@ class MultiActionLambda(
             Unit
         }
 
-        // Kinds 10 and 11 (registration prefs and identity seed capture for DeviceUnlinkQueue.unlinkWithRollback, which nothing calls) removed: their targets ComponentContainer and app.transfer.AccountPrefs are declared nowhere.
+        10 -> {
+            val container = arg2 as ComponentContainer
+            val prefs = container.preferences as SharedPreferences
+            val all = prefs.all
+            (arg0 as Ref.ObjectRef<Map<Any?, Any?>>).element =
+                (container.keys as ArrayList<Any?>).associateWith { all[it as String] }
+            val veilId = arg1 as String
+            val editor = prefs.edit()
+                .putBoolean("is_registered", true)
+                .putString("auth_token", veilId)
+                .putBoolean("pending_post_transfer_rekey", true)
+            for (key in AccountPrefs.clearedKeys) {
+                editor.remove(key)
+            }
+            // commit() writes synchronously. If it fails, error() throws IllegalStateException and
+            // onSaved is never reached.
+            val committed = editor.commit()
+            if (!committed) error("Account state was not saved")
+            AccountPrefs.onSaved(container.payload as Context)
+            Unit
+        }
+
+        11 -> {
+            val seedRef = arg0 as Ref.ObjectRef<SeedSnapshot>
+            val seed = ((arg2 as ComponentContainer).seedStore as Lazy<IdentitySeedStore>).value
+            // Reads all three values under seed.lock so the snapshot is consistent. A missing
+            // timestamp becomes null rather than 0, so it stays distinguishable from a stored 0.
+            seedRef.element = synchronized(seed.lock) {
+                val primary = seed.prefs.getString(seed.primaryKey, null)
+                val secondary = seed.prefs.getString(seed.secondaryKey, null)
+                val timestamp = if (seed.prefs.contains(seed.timestampKey)) {
+                    seed.prefs.getLong(seed.timestampKey, 0L)
+                } else {
+                    null
+                }
+                SeedSnapshot(primary, secondary, timestamp)
+            }
+            // The new seed is accepted only after the old values are captured in seedRef, and this
+            // happens outside the lock.
+            val seedBytes = (arg1 as ComponentContainer).payload as ByteArray
+            ((arg2 as ComponentContainer).seedStore as Lazy<IdentitySeedStore>).value.accept(seedBytes)
+            Unit
+        }
 
         15 -> {
             val myVeilId = (arg2 as MyBotInfo).veilId

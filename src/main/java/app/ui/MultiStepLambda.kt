@@ -24,7 +24,7 @@ import app.chat2.DefaultState
 import app.chat2.DeferredSyncJob
 import app.chat2.DraftLockLauncher
 import app.chat2.EditDraftStore
-import app.chat2.HeldWantedPair
+import app.chat4.KeyChangePair as HeldWantedPair
 import app.chat2.JumpTarget
 import app.chat2.MessageFeedKt
 import app.chat2.ChatViewModel as MessagesViewModel

@@ -1000,7 +1000,7 @@ abstract class VeilUtils {
         }
 
         @JvmStatic
-        fun cameraCaptureScreen(onClose: J6.a_2, callbacks: j1_2, captureFlag: Boolean, composer: p_2, changed: Int) {
+        fun cameraCaptureScreen(onClose: J6.a_2, callbacks: Function2<Any?, Any?, Any?>, captureFlag: Boolean, composer: p_2, changed: Int) {
             composer.Y(625878249)
             var dirty: Int
             if ((changed and 0xe) == 0) {

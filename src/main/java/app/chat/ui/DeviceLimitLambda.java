@@ -206,7 +206,7 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                         // Unlink is offered only when enabled is true and the busy state holds
                         // false, so every row loses its action while an unlink runs.
                         A2.j_2 onUnlink = (!((Boolean) busyState.getValue()).booleanValue() && this.enabled) ? new A2.j_2(accountDevice, 20, (G0.b0_2) this.third) : null;
-                        app.chat4.AppUtils.DeviceRow(syncedDevice, onUnlink, composer2, 0, 0);
+                        app.chat4.AppUtils.DeviceRow(rowDevice(syncedDevice), onUnlink, composer2, 0, 0);
                         // Closes the row node opened by a0() above.
                         composer2.q(true);
                         index = nextIndex;
@@ -297,7 +297,7 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                             }
                             composer3.q(false);
                             // A null onRemove leaves the row without a remove action.
-                            app.chat4.AppUtils.DeviceRow(syncedDevice, onRemove, composer3, 0, 0);
+                            app.chat4.AppUtils.DeviceRow(rowDevice(syncedDevice), onRemove, composer3, 0, 0);
                             index = nextIndex;
                         }
                         composer3.q(false);
@@ -411,5 +411,11 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                 }
                 return x6.s_2.a;
         }
+    }
+
+    // AppUtils.DeviceRow draws the transfer build's holder of the same four fields; these rows keep
+    // the settings build's SyncedDevice.
+    private static app.transfer.AndroidSyncedDevice rowDevice(SyncedDevice device) {
+        return new app.transfer.AndroidSyncedDevice(device.id, device.name, device.lastActive, device.isCurrent);
     }
 }

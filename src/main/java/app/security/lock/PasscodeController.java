@@ -4,11 +4,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A hold on one outgoing file while a send job reads it. DraftStore opens one for a shared Uri
- * (createHandle, from SendActionLambda) or a recorded voice file (openFor); the job calls onStart
- * once the file has been copied or converted, and the job's completion handlers (CancelOnThrow,
- * ControllerStartHandler, ScreenCallback kind 9) call it again when the job ends, also when it
- * throws. The release its opener gave runs only on the first of those calls.
+ * A hold on one outgoing file while a send job reads it. DraftStore.createHandle opens one for a
+ * shared Uri (from SendActionLambda); the job calls onStart once the file has been copied or
+ * converted, and the job's completion handlers (ControllerStartHandler, ScreenCallback kind 9) call
+ * it again when the job ends, also when it throws. The release its opener gave runs only on the
+ * first of those calls.
  */
 public final class PasscodeController {
     /** The Uri string or file path held; null when nothing was shared. */
