@@ -3,7 +3,8 @@
 // $default; c = Text(AnnotatedString) likewise (inlineContent after minLines); a = ProvideTextStyle(value,
 // content). All hand on to the library (see BridgeText.kt).
 // R8 also merged app lambdas into it: built as new c4_2(state, kind), kinds 1, 15, 16 and 18 are a text
-// field's onValueChange that writes the new text into the captured state.
+// field's onValueChange that writes the new text into the captured state; kind 13 is the call bubble's
+// onSizeChanged, which keeps the measured size.
 package D0;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +21,12 @@ public final class c4_2 extends N6.m_2 implements J6.c_2 {
 
     @Override
     public final Object invoke(Object text) {
+        if (this.kind == 13) {
+            // kind 13 (the call bubble's onSizeChanged): the measured size, packed in an L1.j_2,
+            // goes into the state as a copy, as StateUpdater kind 13 stores it in the other build
+            this.state.setValue(new L1.j_2(((L1.j_2) text).a));
+            return x6.s_2.a;
+        }
         // kinds 1, 15, 16, 18: the text field's new value goes into the state it was built with
         N6.l_2.f(text, "it");
         this.state.setValue((String) text);

@@ -42,6 +42,11 @@ public class a_2 extends ActivityResultContract<Object, Object> {
         return new f1.e_2(CallEndKt.getCallEnd(Icons.Filled.INSTANCE));
     }
 
+    /** material-icons' Icons.Filled.Pause (the call screen's "Hold" button; material-icons-extended). */
+    public static f1.e_2 P() {
+        return new f1.e_2(androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE));
+    }
+
     @Override
     public Intent createIntent(Context context, Object input) {
         throw new UnsupportedOperationException(getClass().getName() + " is not an activity result contract");

@@ -14,6 +14,11 @@ public final class p_2 implements Comparable<p_2> {
         this.N = raw;
     }
 
+    /** The bindings' kotlin.ULong (null stays null), read through its unsigned decimal text. */
+    public static p_2 of(kotlin.ULong value) {
+        return value == null ? null : new p_2(Long.parseUnsignedLong(value.toString()));
+    }
+
     public static String a(long value) {
         return UnsignedKt.ulongToString(value, 10);
     }

@@ -8,7 +8,7 @@
  * composer's holders, the inverse of the composer snapshot (ScreenActionTask kind 25), then records
  * that snapshot as the chat's tracked draft (the other build's copy is app.ui.SizeDrawerLambda
  * kind 5). Kind 6 is ChatScreenKt's draft view prompt's answer (below). Kind 9 (DropdownMenuContent's
- * notification list) is written with its site.
+ * notification list) is written with its site. Kind 11 is ChatLockKt's unlock dialog answer (below).
  */
 package D0;
 
@@ -97,6 +97,15 @@ public final class W_2 extends N6.m_2 implements M6.c_2 {
                         ((app.chat2.ChatViewModel) this.P).requestRefresh();
                     }
                 }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // ChatLockGate's unlock dialog answered: the dialog closes whatever the answer. A
+                // passcode the core accepted has already made this chat the active locked session
+                // (passcodeUnlockRequest), which the gate reads as unlockedChat and opens on; any
+                // other answer leaves the locked screen, whose button shows the dialog again.
+                N6.l_2.f((app.passcode.PasscodeResult) receiver, "result");
+                ((G0.b0_2) this.R).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default:

@@ -61,7 +61,7 @@ class b_2(
             SEND_PICKED -> {
                 val viewModel = O as ChatViewModel
                 val shared = viewModel.getShareUriAlias().value?.toString()
-                AppUiUtils.sendMessage(viewModel, P as String, "", Q as Context, null)
+                app.chat2.AppUiMessages.sendMessage(viewModel, P as String, "", Q as Context, null)
                 (T as G0.b0_2).value = false
                 (R as A2.E_2).invoke(UriUtils.parseUris(shared))
             }

@@ -7,7 +7,8 @@
  * getLockIcon is Icons.Filled.Lock (material-icons-core), getPhotoLibraryIcon Icons.Filled.PhotoLibrary
  * (material-icons-extended), stopShareScreenIcon Icons.Filled.StopScreenShare (material-icons-extended, the
  * call screen's "Stop sharing screen" toggle). cachedIconE is the cache field of the
- * "Filled.Forum" vector, which the code builds itself. The app's own members stand in the app's classes.
+ * "Filled.Forum" vector, which the code builds itself. The app's own members stand in the app's classes;
+ * dismissiblePrompt and emptyState hand on to them (app/ui/screens/ChatScreenPrompts.kt).
  */
 package app.ui.screens;
 
@@ -91,5 +92,13 @@ public final class ChatScreenHelpers {
     // Icons.Filled.CalendarMonth
     public static f1.e_2 getCalendarMonthIcon() {
         return new f1.e_2(androidx.compose.material.icons.filled.CalendarMonthKt.getCalendarMonth(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static void dismissiblePrompt(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ChatScreenPromptsKt.dismissiblePrompt(onDismiss, composer, changed);
+    }
+
+    public static void emptyState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ChatScreenPromptsKt.emptyState(modifier, composer, changed);
     }
 }

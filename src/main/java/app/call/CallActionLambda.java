@@ -11,16 +11,25 @@ package app.call;
 
 
 
+// Used only by variants 0, 1 and 3, set aside below; kept as the first commit has them.
+/*
 import app.call2.CallManager;
 import app.call2.GroupCallManager;
+*/
 import android.content.Context;
 import android.widget.Toast;
 
+// Used only by variant 1, set aside below; kept as the first commit has it.
+/*
 import app.actions.ComposeLambda;
+*/
 import app.chat2.ChatViewModel;
 import app.chat2.PinChatAction;
+// Used only by variant 1, set aside below; kept as the first commit has them.
+/*
 import app.settings.ResetStateAction;
 import app.settings.SettingsSelection;
+*/
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,6 +52,10 @@ public final class CallActionLambda extends Lambda implements Function0 {
     public final Object secondary;
     public final boolean flag;
 
+    // Variants 0, 3 and 1: no site builds them (the only site, ChatRowContent, builds variant 2; ReportSheet uses
+    // app.call.ui2's CallActionLambda); SettingsSelection, GroupCallManager.joinCall with four arguments and
+    // CallManager.handleRoute exist nowhere; kept as the first commit has them.
+    /*
     public CallActionLambda(GroupCallManager groupCallManager, String str, Invitation invitation, String str2, String str3, boolean z) {
         super(0);
         this.variant = 0;
@@ -75,6 +88,7 @@ public final class CallActionLambda extends Lambda implements Function0 {
         this.secondary = mutableStateCell2;
         this.target = mutableStateCell3;
     }
+    */
 
     public CallActionLambda(boolean z, b7.e_2 actionScope, ChatViewModel chatViewModel, ChatSummary chatSummary, Context context, G0.b0_2 mutableStateCell) {
         super(0);
@@ -90,6 +104,8 @@ public final class CallActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
+        // Branches of variants 0 and 1, set aside with their constructors above; kept as the first commit has them.
+        /*
         if (i == 0) {
             GroupCallManager groupCallManager = (GroupCallManager) this.receiver;
             GroupCallInvitations value = (GroupCallInvitations) groupCallManager.invitations.getValue();
@@ -110,11 +126,16 @@ public final class CallActionLambda extends Lambda implements Function0 {
                 ((ComposeLambda) this.subject).invoke(Boolean.valueOf(this.flag), new ResetStateAction(mutableStateCell, (G0.b0_2) this.secondary, (G0.b0_2) this.target, 1));
             }
             return Unit.INSTANCE;
+        */
+        if (i != 2) {
+            // Variants 0, 1 and 3 are set aside; no site builds them.
         } else if (i == 2) {
             // The stored flag is the current pin state, so PinChatAction receives its negation.
             boolean z = !this.flag;
             W6.y_2.u((b7.e_2) this.receiver, null, 0, new PinChatAction((ChatViewModel) this.subject, (ChatSummary) this.primary, z, (Context) this.secondary, (G0.b0_2) this.target, null), 3);
             return Unit.INSTANCE;
+        // Branch of variant 3, set aside with its constructor above; kept as the first commit has it.
+        /*
         } else {
             // X0.g_2.a is called first, whatever the flag; when the flag is true nothing else
             // happens afterwards.
@@ -156,6 +177,8 @@ public final class CallActionLambda extends Lambda implements Function0 {
                 }
             }
             return Unit.INSTANCE;
+        */
         }
+        throw new IllegalStateException("CallActionLambda variant " + i);
     }
 }

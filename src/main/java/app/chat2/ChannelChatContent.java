@@ -66,7 +66,7 @@ public final class ChannelChatContent extends N6.m_2 implements M6.f {
     public final MainTab viewModel;
     public final G0.b0_2 sendingState;
     public final G0.b0_2 unreadCount;
-    public final SearchState messageFormatter;
+    public final ChatLockController messageFormatter;
     public final G0.b0_2 mutedState;
     public final M6.e_2 onBack;
     public final G0.b0_2 draftState;
@@ -96,7 +96,7 @@ public final class ChannelChatContent extends N6.m_2 implements M6.f {
         app.draft.ChatLockStatus composerState,
         MessageActions navigator,
         MainTab viewModel,
-        SearchState messageFormatter,
+        ChatLockController messageFormatter,
         G0.b0_2 unreadCount,
         ChatViewModel threadListState,
         G0.b0_2 pendingReplyState,

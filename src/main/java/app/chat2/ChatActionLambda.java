@@ -196,10 +196,10 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     // Text is routed by whether secondArg holds a ChatEntry. With one, the text
                     // goes to the controller's pendingText only while activeEntry is set, and is
                     // dropped otherwise. Without one, it is stored in thirdArg.
-                    if (((ChatEntry) ((G0.b0_2) secondRef).getValue()) != null) {
-                        ChatController controller = ((ChatViewModel) firstRef).controller;
-                        if (controller.activeEntry.getValue() != null) {
-                            Z6.U_2 pendingText = controller.pendingText;
+                    if (((MessageEditTarget) ((G0.b0_2) secondRef).getValue()) != null) {
+                        ComposerState controller = ((ChatViewModel) firstRef).messageSync;
+                        if (controller.currentMessage.getValue() != null) {
+                            Z6.U_2 pendingText = new Z6.U_2(controller.draftText);
                             pendingText.k(null, (String) f);
                         }
                     } else {
@@ -207,6 +207,8 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     }
                     return unit;
                 }
+                // Kind 6: no site builds it and PeerInfo exists nowhere; kept as the first commit has it.
+                /*
                 case 6 -> {
                     PeerInfo p = (PeerInfo) f;
                     N6.l_2.f(p, "p");
@@ -240,6 +242,7 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     }
                     return "Peer ".concat(V6.g_2.O0(8, peerId));
                 }
+                */
                 case 7 -> {
                     x1.j_2 semantics = (x1.j_2) f;
                     N6.l_2.f(semantics, "$this$clearAndSetSemantics");
@@ -264,6 +267,8 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     x1.t_2.d(sem, (String) secondRef, actionWrapper);
                     return unit;
                 }
+                // Kinds 9 and 10: no site builds them and ChatEntry, EntryFilter and w0.u_2.j exist nowhere; kept as the first commit has them.
+                /*
                 case 9 -> {
                     ChatEntry entry = (ChatEntry) f;
                     N6.l_2.f(entry, "it");
@@ -289,6 +294,7 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     }
                     return unit;
                 }
+                */
                 case 11 -> {
                     long tapOffset = ((Y0.c_2) f).a;
 

@@ -86,6 +86,8 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 }
+            // Mode 1: no site builds it (only the NavigationActions constructor is used) and ComposeMenuScope exists nowhere; kept as the first commit has it.
+            /*
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
@@ -97,6 +99,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 }
+            */
         }
         return Unit.INSTANCE;
     }

@@ -20,10 +20,10 @@ import app.contacts.ChatRowContent;
 import app.draft.ContentLambda;
 import app.files.BlockedUsers;
 import app.relay.RelayId;
-import app.relay.RelayFilter;
-import app.relay.UnknownState;
+import app.relay.ChatFilter;
+import app.relay.Offline;
 import app.ui.GroupScreenLambda;
-import J6.ListItemLambda;
+import app.contacts.ChatListLambda;
 import K2.IllegalStateFailure;
 import kotlin.jvm.functions.Function1;
 import N6.Intrinsics;
@@ -87,11 +87,11 @@ public final class ChatListContent3 extends Lambda implements Function1 {
             ArrayList byRelay = new ArrayList();
             for (Object item : (List) this.$chatsState.getValue()) {
                 ChatSummary summary = (ChatSummary) item;
-                RelayFilter filter = (RelayFilter) this.$relayFilter.getValue();
+                ChatFilter filter = (ChatFilter) this.$relayFilter.getValue();
                 String relayId = summary.getRelayId();
                 boolean matches;
                 // UnknownState means no relay is selected, so every chat passes.
-                if (filter.equals(UnknownState.INSTANCE)) {
+                if (filter.equals(Offline.INSTANCE)) {
                     matches = true;
                 } else {
                     if (!(filter instanceof RelayId)) {
@@ -103,7 +103,7 @@ public final class ChatListContent3 extends Lambda implements Function1 {
                     // matches "relay-a". A chat with no relay id becomes null and never matches a
                     // selected relay.
                     String summaryRelay = relayId != null ? relayId.toLowerCase(Locale.ROOT) : null;
-                    String selectedRelay = ((RelayId) filter).id.toLowerCase(Locale.ROOT);
+                    String selectedRelay = ((RelayId) filter).relayId.toLowerCase(Locale.ROOT);
                     matches = Intrinsics.a(summaryRelay, selectedRelay);
                 }
                 if (matches) {
@@ -136,8 +136,8 @@ public final class ChatListContent3 extends Lambda implements Function1 {
         }
         // Both helpers and the row content receive this one filtered list; building a separate
         // list for any of them would misalign item indexes.
-        ListItemLambda listItemLambda = new ListItemLambda(10, arrayList);
-        ListItemLambda listItemLambda2 = new ListItemLambda(11, arrayList);
+        ChatListLambda listItemLambda = new ChatListLambda(13, arrayList);
+        ChatListLambda listItemLambda2 = new ChatListLambda(14, arrayList);
         ChatRowContent initialIndex = new ChatRowContent(arrayList, this.$unreadCounts, this.$searchState, this.$pinState, this.$listener, this.$callbacks, this.$navigator, this.$scope, this.$this_with, this.$context, this.$unreadState);
         // The item count is the filtered size; for example, 5 chats with 1 dropped give 4 rows.
         LazyColumn.h0(arrayList.size(), listItemLambda, listItemLambda2, new O0.a_2(-632812321, initialIndex, true));

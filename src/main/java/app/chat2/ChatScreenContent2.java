@@ -35,7 +35,7 @@ public final class ChatScreenContent2 extends Lambda<Unit> implements Function2<
     final /* synthetic */ app.draft.ChatLockStatus $chatActions;
     final /* synthetic */ MessageActions $callbacks;
     final /* synthetic */ MainTab $actionsViewModel;
-    final /* synthetic */ SearchState $composerState;
+    final /* synthetic */ ChatLockController $composerState;
     final /* synthetic */ MutableState $uiState$delegate;
     final /* synthetic */ MutableState $contactsState$delegate;
     final /* synthetic */ ChatViewModel $engineHolder;
@@ -60,7 +60,7 @@ public final class ChatScreenContent2 extends Lambda<Unit> implements Function2<
      * conversationId and conversationKey are separate strings, and the callbacks below use
      * different ones, so swapping them here would route those callbacks to the wrong key.
      */
-    public ChatScreenContent2(o0.y_2 navigator, ChatSummary chatSummary, String conversationId, app.draft.ChatLockStatus chatActions, MessageActions chatCallbacks, MainTab messageActionsViewModel, SearchState chatLockController, MutableState uiState, MutableState contactsState, ChatViewModel messagesViewModel, MutableState replyState, MutableState selectedState, MutableState draftState, String conversationKey, MutableState mutedState, MutableState typingState, MutableState searchState, MutableState attachmentsState, MutableState reactionState, MutableState pinnedState, MutableState readReceiptState, MutableState editState, MutableState deleteState, MutableState forwardState, MutableState messageActions, MutableState pendingUploadState) {
+    public ChatScreenContent2(o0.y_2 navigator, ChatSummary chatSummary, String conversationId, app.draft.ChatLockStatus chatActions, MessageActions chatCallbacks, MainTab messageActionsViewModel, ChatLockController chatLockController, MutableState uiState, MutableState contactsState, ChatViewModel messagesViewModel, MutableState replyState, MutableState selectedState, MutableState draftState, String conversationKey, MutableState mutedState, MutableState typingState, MutableState searchState, MutableState attachmentsState, MutableState reactionState, MutableState pinnedState, MutableState readReceiptState, MutableState editState, MutableState deleteState, MutableState forwardState, MutableState messageActions, MutableState pendingUploadState) {
         super(2);
         this.$navigator = navigator;
         this.$chatSummary = chatSummary;
@@ -139,7 +139,7 @@ public final class ChatScreenContent2 extends Lambda<Unit> implements Function2<
             // any value, or when the lock controller reports busy. For example, a null view model,
             // null messageActions and isBusy() returning false give false.
             boolean busy = this.$actionsViewModel != null || this.$messageActions.getValue() != null || this.$composerState.isBusy();
-            PendingAction pendingAction = (PendingAction) this.$pendingUploadState.getValue();
+            Object pendingAction = this.$pendingUploadState.getValue();
             // The modifier fills all available size; the trailing composer and integer arguments
             // are passed as the composable calling convention requires.
             ChatScreenKt.ChatScreenContent(feedState, this.$navigator, map, z, peerVeilId, function1, function12, function13, function14, function15, function16, this.$callbacks, busy, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, pendingAction, composer, 512, 3072);

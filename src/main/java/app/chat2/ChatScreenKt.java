@@ -1051,7 +1051,7 @@ public abstract class ChatScreenKt {
                 composer.t();
                 // The notice gets two callbacks: the reused dismiss over disappearNoticeVisible,
                 // and a D0.e1_2 built on every pass from showTip, the context and the same flag.
-                E.i.b(dismissNotice, new D0.e1_2(showTip, context, disappearNoticeVisible, 7), composer, 6);
+                E.CameraCaptureKt.CameraCapture(S0.FunctionsKt.function0(dismissNotice), (kotlin.jvm.functions.Function2) new D0.e1_2(showTip, context, disappearNoticeVisible, 7), composer, 6);
             }
             composer.t();
             composer.W(-314295713);
@@ -1154,7 +1154,7 @@ public abstract class ChatScreenKt {
             // True when this chat's key holds the lock session's active chat. It feeds the line mode,
             // scroll effect, knowledge keys and day picker.
             boolean jumpTargetsChat = N6.l_2.a(readSearchChatKey(searchChatKeyState), chatKey);
-            SearchState searchState = D.q_2.a0(composer);
+            ChatLockController searchState = ChatLockSheetsKt.rememberChatLockController(composer, 0);
             composer.W(-314193434);
             Object launchedSlot = composer.M();
             if (launchedSlot == empty) {
@@ -1227,7 +1227,7 @@ public abstract class ChatScreenKt {
             boolean jumpKeysChanged = composer.f(chatKey) | composer.f(searchState);
             Object jumpSlot = composer.M();
             if (jumpKeysChanged || jumpSlot == empty) {
-                jumpSlot = new app.ui.relay.D_2(searchState, 6, chatKey);
+                jumpSlot = new DayLockAction(searchState, chatKey);
                 composer.g0(jumpSlot);
             }
             M6.e_2 jumpToSearch = (M6.e_2) jumpSlot;
@@ -1827,7 +1827,7 @@ public abstract class ChatScreenKt {
             // below are emitted after that pair.
             composer.s();
             SearchJumpAction searchJump = new SearchJumpAction(scope, 0, markSearchLaunched);
-            D.q_2.n(searchState, vm, searchJump, new SearchQueryAction(vm, 1), composer, 72, 0);
+            ChatLockSheetsKt.ChatLockSheets(searchState, vm, searchJump, new SearchQueryAction(vm, 1), composer, 72);
             DraftViewTarget draftView = readDraftView(draftViewState);
             composer.W(-311347542);
             // The passcode prompt opens on a DraftTextTarget to see the locked draft (VIEW_DRAFT),
@@ -2198,5 +2198,18 @@ public abstract class ChatScreenKt {
      */
     public static final boolean readLockedDraftsSetting(G0.b0_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /**
+     * The conversation's message list (ChatScreenContent2): the feed in the screen's list state with the
+     * message callbacks; drawn by ChatMessageList. The trailing list of the screen's messages is not read here.
+     */
+    public static final void ChatScreenContent(FeedState feed, o0.y_2 listState, Map contacts, boolean isGroup, String peerVeilId,
+            kotlin.jvm.functions.Function1 onShowInfo, kotlin.jvm.functions.Function2 onReact, kotlin.jvm.functions.Function1 onContact,
+            kotlin.jvm.functions.Function1 onNewest, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onOpenAttachment,
+            MessageActions actions, boolean busy, androidx.compose.ui.Modifier modifier, Object unused, Object messages,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        ChatMessageListKt.ChatMessageList(feed, listState, contacts, isGroup, onShowInfo, onReact, onNewest, onResend, onOpenAttachment, actions, busy,
+                modifier, composer, 0, 0);
     }
 }

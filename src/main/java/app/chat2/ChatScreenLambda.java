@@ -1,7 +1,7 @@
 /*
  * Builds the chat screen body. Each call reads the current values of about twenty captured state
  * holders, wraps the captures into action objects, and passes everything in a fixed positional
- * order to CallUiComponents.chatScreenContent. Callbacks that depend only on one state holder are
+ * order to ChatDetailsScreen.ChatDetails. Callbacks that depend only on one state holder are
  * remembered through the composer, so the same instance is reused between calls, while the other
  * actions are rebuilt each time. A ChipGroup is emitted first only while expandedState is true and
  * a chat summary exists.
@@ -28,6 +28,7 @@ import app.chips.ChipGroup;
 import app.lock.LockMenu;
 import app.mesh.ConnectionStatus;
 import app.call.ui.CallUiComponents;
+import app.details.ChatDetailsScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -251,7 +252,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
             // Arguments are positional. The null sits between the secondary add-member action and
             // formattedDate, and the trailing 72, 3072, 0, 6 are passed unchanged, so any change
             // to chatScreenContent's parameters must be mirrored here exactly.
-            CallUiComponents.chatScreenContent(this.chatSummary, contact, verified, connected, status, sessionState, this.selectedIndex, online, navigateAction, menuAction, linkAction, summaryAction, contactAction, focusAction, level, locked, verifyAction, connectAction, inviteAction, sessionAction, detailsAction, addMemberAction, addMemberSecondaryAction, null, formattedDate, removeMemberAction, hasRelay, this.showDetails, draft, this.relayAddress, pendingAction, memberCount, addAction, $composer, 72, 3072, 0, 6);
+            ChatDetailsScreen.ChatDetails(this.chatSummary, contact, verified, connected, status, sessionState, this.selectedIndex, online, navigateAction, menuAction, linkAction, summaryAction, contactAction, focusAction, level, locked, verifyAction, connectAction, inviteAction, sessionAction, detailsAction, addMemberAction, addMemberSecondaryAction, null, formattedDate, removeMemberAction, hasRelay, this.showDetails, draft, this.relayAddress, pendingAction, memberCount, addAction, $composer, 72, 3072, 0, 6);
         }
         return Unit.INSTANCE;
     }

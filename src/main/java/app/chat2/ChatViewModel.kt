@@ -205,7 +205,11 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
             if (id == null) null else list.firstOrNull { it.uuid.equals(id, ignoreCase = true) }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    fun activeChat(): StateFlow<ChatSummary?> = activeChatState
+    /**
+     * The open chat's feed: the conversation screen (ChatScreenKt) hands it to ChannelChatContent and
+     * ChatScreenContent2, which read it as the FeedState (loaded flag, rows, older pages).
+     */
+    fun activeChat(): StateFlow<FeedState> = viewState
 
     /**
      * The open group chat's participants, as fetchGroupParticipants fills them (cached members

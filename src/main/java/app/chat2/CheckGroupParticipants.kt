@@ -6,13 +6,13 @@ package app.chat2
 
 import androidx.compose.runtime.MutableState
 import app.actions.NavigationActions
-import app.chat.ui2.MessageUiHelpers
-import app.relay.JoinStatus
+import app.call.CallScreens
+import app.relay.NotReady
 import app.relay.RelayCaches
 import app.relay.RelayException
 import app.relay.RelayTextUtils
 import app.relay.ThreadStatusText
-import app.ui.screens.ChatScreenHelpers
+import app.relay.RelayStateHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.DatabaseWorker
@@ -27,7 +27,15 @@ class CheckGroupParticipants(
     val relayState: MutableState<String?>,
     val worker: DatabaseWorker,
     val errorState: MutableState<Pair<String, Boolean>?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // RelayScreenLambda kind 1 builds it with a trailing continuation and launches it as a block.
+    constructor(groupId: String, relay: String, participants: List<String>, viewModel: ChatViewModel, onValid: NavigationActions,
+        relayState: MutableState<String?>, worker: DatabaseWorker, errorState: MutableState<Pair<String, Boolean>?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(groupId, relay, participants, viewModel, onValid, relayState, worker, errorState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Normalizes a peer id for comparison.
         fun canonical(id: String): String = id.trim().lowercase()
@@ -35,14 +43,14 @@ class CheckGroupParticipants(
         // A relay name already in the state wins, and the core is asked only when it is null. This
         // runs outside the try, so a failure here gives no error pair.
         val relayName = relayState.value
-            ?: RelayTextUtils.relayLabel(MessageUiHelpers.getMeshCore().relayFor(groupId))
+            ?: RelayTextUtils.relayLabel(RelayCaches.cache.getCommandState(groupId)?.let { (RelayStateHolder.sharedHolder.value as RelayStateHolder).findRelay(it.relayId) })
         // Relay failures map their status to a message; otherwise the peers missing
         // from the relay are listed.
         try {
             val check = RelayCaches.cache.checkParticipants(groupId, relay, participants)
             viewModel.requestRefresh()
-            val contacts = withContext(Dispatchers.IO) { ContactsLoader2(worker).run() } ?: emptyList()
-            val names = check.notOnRelay.map { ChatScreenHelpers.nameFor(it, contacts, ::canonical) }
+            val contacts = withContext(Dispatchers.IO) { worker.getContacts() }
+            val names = check.notOnRelay.map { CallScreens.displayNameFor(it as String, contacts, ::canonical) }
             // Example: missing peers named Ann and Bo on relay R give "Not on R: Ann, Bo. They
             // aren't in the group."
             val message = if (names.isEmpty()) null
@@ -56,8 +64,8 @@ class CheckGroupParticipants(
         } catch (e: Exception) {
             // Any exception that is not a RelayException falls back to a not-ready status with an
             // unavailable thread.
-            val status = (e as? RelayException)?.status ?: JoinStatus.NotReady(ThreadState.Unavailable)
-            val message = ThreadStatusText.format(status, relayName)
+            val status = (e as? RelayException)?.status ?: NotReady(ThreadState.Unavailable)
+            val message = ThreadStatusText.blockedMessage(status, relayName)
             errorState.value = Pair(message, false)
         }
     }

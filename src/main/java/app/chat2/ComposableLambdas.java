@@ -17,4 +17,6 @@ public abstract class ComposableLambdas {
     public static final O0.a_2 lambdaEight = new O0.a_2(1619149504, ScreenContentLambdas.lambda17, false);
     public static final O0.a_2 lambdaNine = new O0.a_2(1171590413, ScreenContentLambdas.lambda18, false);
     public static final O0.a_2 lambdaTen = new O0.a_2(-1004515224, ScreenContentLambdas.lambda10, false);
+    // ReportSheet's close button reads lambdaTen (the close icon, ScreenContentLambdas kind 10) by this name.
+    public static final O0.a_2 closeButtonContent = lambdaTen;
 }

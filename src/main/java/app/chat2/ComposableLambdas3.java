@@ -8,6 +8,9 @@
 package app.chat2;
 
 public abstract class ComposableLambdas3 {
+    // Eleven fields no file reads; their initializer names ChatScreenLambdas constants (RETRY_TAG, ...) and
+    // ChatSettingsLambdas, which exist nowhere; kept as the first commit has them.
+    /*
     public static final O0.a_2 retryTag;
     public static final O0.a_2 rowSubtitle;
     public static final O0.a_2 fileErrorText;
@@ -19,10 +22,13 @@ public abstract class ComposableLambdas3 {
     public static final O0.a_2 saveButton;
     public static final O0.a_2 sectionHeader;
     public static final O0.a_2 resendLabel;
+    */
     // The channel directory card's button contents (app.settings.SettingsLambda2).
     public static final O0.a_2 joinButtonContent = DirectoryCardContent.joinButton;
     public static final O0.a_2 copyIconContent = DirectoryCardContent.copyIcon;
 
+    // The initializer of the eleven fields set aside above; kept as the first commit has it.
+    /*
     static {
         ChatScreenLambdas chatScreenLambdas = ChatScreenLambdas.RETRY_TAG;
         // Each constant gets its own int; two fields may reuse one enum type, but each pair of int
@@ -51,4 +57,5 @@ public abstract class ComposableLambdas3 {
         ChatScreenLambdas chatScreenLambdas8 = ChatScreenLambdas.RESEND_LABEL;
         resendLabel = new O0.a_2(1000215412, chatScreenLambdas8, false);
     }
+    */
 }

@@ -18,4 +18,7 @@ public abstract class ComposableSingletons4 {
     // ChatThreadScreen's call-choice dialog: its (empty) confirm slot and its title.
     public static final a_2 incomingCallAction = CallChoiceDialogSlots.confirmButton;
     public static final a_2 incomingCallTitle = CallChoiceDialogSlots.title;
+
+    // The confirm label of ChatScreenKt's new-group dialog, which ChatContentLambda's built mode 0 reads.
+    public static final a_2 composableQ = MembersDialogSlots.createLabel;
 }

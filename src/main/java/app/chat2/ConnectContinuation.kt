@@ -8,7 +8,7 @@ import android.content.Context
 import app.files.ConnectRequest
 
 suspend fun connect(viewModel: ChatViewModel, context: Context) {
-    val dispatcher = viewModel.messageSync.dispatcher
+    val dispatcher = viewModel.messageSync.eventsFlow
     val request = ConnectRequest(context, 2)
     dispatcher.collect(request)
 }

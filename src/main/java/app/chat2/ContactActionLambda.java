@@ -96,11 +96,11 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 ((AttachmentLambda) this.primary).invoke(uri, (Context) this.secondary);
                 return Unit.INSTANCE;
             case 1:
-                // Calls b() on the controller's sheetState before the picked item is stored
+                // Resets the view model's message search before the picked message is stored
                 // through secondary.setValue, in that order.
-                PickerItem pickerItem = (PickerItem) obj;
+                MessageUiModel pickerItem = (MessageUiModel) obj;
                 Intrinsics.checkNotNullParameter(pickerItem, "it");
-                ((ChatController) this.primary).sheetState.b();
+                ((ChatViewModel) this.primary).chatSync.resetQuery();
                 ((G0.b0_2) this.secondary).setValue(pickerItem);
                 return Unit.INSTANCE;
             case 2:
@@ -112,6 +112,8 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 DaySelection daySelection = new DaySelection(localDate);
                 ((G0.b0_2) this.secondary).setValue(daySelection);
                 return Unit.INSTANCE;
+            // Kind 3: no site builds it and ChatController exists nowhere; kept as the first commit has it.
+            /*
             case 3:
                 // The string argument is only null-checked and otherwise ignored; the refresh is
                 // requested before secondary is invoked.
@@ -119,6 +121,7 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 ((ChatController) this.primary).requestRefresh();
                 ((A2.B_2) this.secondary).invoke();
                 return Unit.INSTANCE;
+            */
             case 4:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "uuid");
@@ -126,12 +129,15 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 X0.g_2.a((X0.g_2) this.primary);
                 ((SelectionCallback) this.secondary).invoke(str);
                 return Unit.INSTANCE;
+            // Kind 5: no site builds it and A2.q_2 exists nowhere; kept as the first commit has it.
+            /*
             case 5:
                 Intrinsics.checkNotNullParameter((G0.I) obj, "$this$DisposableEffect");
                 // Returns an A2.q_2 built from the executor and secondary instead of Unit. The
                 // receiver name marks this as a DisposableEffect body, so the returned object is
                 // what that effect keeps for disposal.
                 return new A2.q_2((ExecutorService) this.primary, 12, (G0.b0_2) this.secondary);
+            */
             case 6:
                 File file = (File) obj;
                 ClipboardManager clipboardManager = (ClipboardManager) this.primary;
@@ -184,6 +190,8 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                     B.h_2.n(context, "Cannot copy this file", context, 0);
                 }
                 return Unit.INSTANCE;
+            // Kinds 7 to 10: no site builds them and MessageStore.update and w0.u_2.j exist nowhere; kept as the first commit has them.
+            /*
             case 7:
                 MessageStore messageStore = (MessageStore) obj;
                 Intrinsics.checkNotNullParameter(messageStore, "it");
@@ -209,6 +217,7 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 MessageStore messageStore3 = (MessageStore) obj;
                 Intrinsics.checkNotNullParameter(messageStore3, "w");
                 return messageStore3.update((String) this.primary, new MessageStateUpdater((MessageRecord) this.secondary, 1));
+            */
             case 11:
                 float floatValue = ((Number) obj).floatValue();
                 // The fraction is scaled by 100 and truncated, then passed to O2.B_2.v with bounds
@@ -239,6 +248,8 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 selectedState.setValue(updated);
                 return Unit.INSTANCE;
             // Kinds 13 and 14 (lazy grid line constraints and placement) and 15 (the lazy saveable-state holder's dispose effect), copied from Compose foundation, are dropped: nothing builds them and their targets (p0.b_2, p0.l_2, p0.o_2, q0.W_2) exist nowhere.
+            // Kinds 16 and 17: no site builds them and A2.q_2 and app.compose.input.L_2/M_2 exist nowhere; kept as the first commit has them.
+            /*
             case 16:
                 G0.I effectScope2 = (G0.I) obj;
                 Context context2 = (Context) this.secondary;
@@ -258,6 +269,7 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 // A2.q_2.
                 applicationContext2.registerComponentCallbacks(memoryCallbacks);
                 return new A2.q_2(context3, 15, memoryCallbacks);
+            */
             // Kinds 18 and 19 (text-input-session internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             // Cases 20 and 21 (the frame clock's cancel handlers, copied from the Compose runtime) are dropped: nothing builds them and their targets exist nowhere.
             // Kind 22 (WrappedComposition's content setter, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
@@ -290,7 +302,9 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 return new ScopedDisposable((String) this.primary, (Activity) this.secondary, 1);
             case 26:
                 Intrinsics.checkNotNullParameter((G0.I) obj, "$this$DisposableEffect");
-                return new A2.q_2((boolean[]) this.primary, 16, (G0.b0_2) this.secondary);
+                // The dispose result is the merged DisposeAction (its kind 13): it marks the dialog's
+                // submit flag and empties the typed passcode when the dialog leaves.
+                return new app.actions.DisposeAction((boolean[]) this.primary, 13, (G0.b0_2) this.secondary);
             case 27:
                 F1.A_2 newValue = (F1.A_2) obj;
                 // Forwards only values that differ from the captured primary. Because primary

@@ -77,6 +77,8 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     composer.Q();
                 }
                 return unit;
+            // Kind 1: no site builds it (built are kinds 0 (DropdownMenuContent), 11 (ChatListScreen), 13 (RelayScreensKt), 15 and 16 (ComposeLambdaScreen)); ChangeCallback and ChannelComposables exist nowhere; kept as the first commit has it.
+/*
             case 1:
                 G0.p_2 composer2 = (G0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer2.D()) {
@@ -102,6 +104,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     composer2.Q();
                 }
                 return unit;
+*/
             case 2:
                 String ignored = (String) first;
                 int diff = ((Number) second).intValue();
@@ -115,6 +118,8 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     chatState.j(chatState.d.b.f(), chatState.d.c.f() + (diff >= 0 ? diff : fallback));
                 }
                 return unit;
+            // Kind 3: no site builds it (built are kinds 0 (DropdownMenuContent), 11 (ChatListScreen), 13 (RelayScreensKt), 15 and 16 (ComposeLambdaScreen)); ComposableLambdas2 exists nowhere; kept as the first commit has it.
+/*
             case 3:
                 G0.p_2 composer3 = (G0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer3.D()) {
@@ -125,6 +130,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     composer3.Q();
                 }
                 return unit;
+*/
             case 4:
                 SearchInput a = (SearchInput) first;
                 SearchInput b = (SearchInput) second;
@@ -133,6 +139,8 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                 // Returns whatever compareInputs yields rather than unit, which makes this case
                 // usable as a comparator of two SearchInput values.
                 return ChatSearchViewModel.compareInputs(a, b);
+            // Kind 5: no site builds it (built are kinds 0 (DropdownMenuContent), 11 (ChatListScreen), 13 (RelayScreensKt), 15 and 16 (ComposeLambdaScreen)); ChannelStyles exists nowhere; kept as the first commit has it.
+/*
             case 5:
                 G0.p_2 composer4 = (G0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer4.D()) {
@@ -141,6 +149,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     composer4.Q();
                 }
                 return unit;
+*/
             case 6:
                 G0.p_2 composer5 = (G0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer5.D()) {
@@ -266,6 +275,8 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     composer7.Q();
                 }
                 return unit;
+            // Kind 9: no site builds it (built are kinds 0 (DropdownMenuContent), 11 (ChatListScreen), 13 (RelayScreensKt), 15 and 16 (ComposeLambdaScreen)); KeyDamagedError has no failure field; kept as the first commit has it.
+/*
             case 9:
                 G0.p_2 composer8 = (G0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer8.D()) {
@@ -277,6 +288,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     composer8.Q();
                 }
                 return unit;
+*/
             // Kind 10 (Compose node-coordinator drawing internals) removed: nothing in the tree builds it and its targets exist nowhere.
             case 11:
                 G0.p_2 composer9 = (G0.p_2) first;
@@ -323,6 +335,8 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     composer12.Q();
                 }
                 return unit;
+            // Kind 15: built only by ComposeLambdaScreen kind 11, which no site builds; LockMenuEntries.ACTION_LABEL exists nowhere; kept as the first commit has it.
+/*
             case 15:
                 G0.p_2 composer13 = (G0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer13.D()) {
@@ -333,6 +347,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                     composer13.Q();
                 }
                 return unit;
+*/
             case 16:
                 G0.p_2 composer14 = (G0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer14.D()) {
@@ -353,6 +368,8 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                 }
                 return unit;
             // Kind 17 (Compose text-field drag internals) removed: nothing in the tree builds it and its targets exist nowhere.
+            // The default kind (a text-inclusion test over RectF and f5.m_2, copied from Compose): no site builds it and f5.m_2 exists nowhere; kept as the first commit has it.
+/*
             default:
                 // Both RectF values are converted with Z0.K_2.L before either test runs.
                 Y0.d_2 rect = Z0.K_2.L((RectF) first);
@@ -377,6 +394,9 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                 }
                 // The answer is boxed as a Boolean, so callers get an object rather than unit.
                 return Boolean.valueOf(result);
+*/
+            default:
+                return unit;
         }
     }
 }

@@ -158,6 +158,8 @@ public final class DisappearingMessagesContent extends Lambda implements Functio
                 }
                 return Unit.INSTANCE;
             }
+            // Variant 1 (a restart block handing on to y6.z_2.a): no site builds it and y6.z_2 exists nowhere; kept as the first commit has it.
+            /*
             default: {
                 G0.p_2 composer = (G0.p_2) obj;
                 ((Number) obj2).intValue();
@@ -167,6 +169,9 @@ public final class DisappearingMessagesContent extends Lambda implements Functio
                 y6.z_2.a((Function0) this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
+            */
+            default:
+                throw new IllegalStateException("DisappearingMessagesContent: variant " + this.variant + " is built nowhere");
         }
     }
 }

@@ -11,7 +11,7 @@ package app.chat2
 import app.chat.ui2.ScreenHelpers.normalizeChatId
 import app.draft.DraftContent
 import app.lock.DraftStore
-import app.draft.EmptyOutcome
+import app.lock.LockRevealHidden.INSTANCE as EmptyOutcome
 import app.draft.LockDuration
 import app.draft.ChatLockStatus as LockState
 import app.lock.LockSession

@@ -9,3 +9,6 @@ typealias DraftSession = app.chat4.MainThreadStateHolder
 
 /** The session's last draft, under the name draftLockCoroutine uses. */
 internal val DraftSession.stateRef get() = draftState
+
+/** The session's last draft as draftLockCoroutine merges it. */
+internal fun DraftSession.currentDraft() = getDraftState()

@@ -9,7 +9,7 @@ package app.chat2
 
 import app.draft.KnownRanges
 import app.lock.LockSession
-import app.caldadex.ui2.CaldaDexUi
+import app.visibility.isVisibleMessage
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -40,12 +40,12 @@ private suspend fun jumpToDayLocked(viewModel: ChatViewModel, conversationId: St
         (viewModel.rangeState.value as? KnownRanges)?.localDays?.contains(date) == true &&
         !LockSession.isChatLocked(conversationId)
     if (canCheckRanges) {
-        jumpToTime(viewModel, conversationId, date, zone, startMs)
+        viewModel.jumpToTime(conversationId, date, zone, startMs)
         return
     }
 
     // Fast path: target day already loaded
-    val current = feedState.items.filter { CaldaDexUi.isVisibleMessage(it.record) }
+    val current = feedState.messages.filter { isVisibleMessage(it.record) }
     if (current.isNotEmpty() && current.any {
             java.time.Instant.ofEpochMilli(it.record.timestampMs).atZone(zone).toLocalDate() == date
         }
@@ -53,8 +53,8 @@ private suspend fun jumpToDayLocked(viewModel: ChatViewModel, conversationId: St
         // Only use the loaded window if it is complete or already reaches back before the day's start
         if (!feedState.hasOlder || current.any { it.record.timestampMs < startMs }) {
             viewModel.publishWindow(
-                filterState = feedState,
-                anchor = viewModel.createAnchor("day:$date", ScrollPlacement.TOP, false, false, null)
+                window = feedState,
+                anchor = viewModel.newScroll("day:$date", ScrollPlacement.TOP, false, false, null)
             )
             return
         }
@@ -63,8 +63,8 @@ private suspend fun jumpToDayLocked(viewModel: ChatViewModel, conversationId: St
     // Otherwise load one page around the start of the day
     if (viewModel.appInForeground) return
     val worker = viewModel.databaseWorker ?: return
-    val page = worker.getMessagePage(
-        conversationId, FeedAnchor.AroundTime(startMs), 50u, 50u
+    val page = worker.getMessagePage_uqS13hg(
+        conversationId, FeedAnchor.AroundTime(startMs), 50, 50
     ) ?: return
     // Stops if the call was cancelled during the load, before any state changes.
     currentCoroutineContext().ensureActive()
@@ -72,11 +72,11 @@ private suspend fun jumpToDayLocked(viewModel: ChatViewModel, conversationId: St
     // A failed read, or a page with no anchor, leaves the current window unchanged.
     val anchorUuid = page.anchorUuid ?: return
 
-    val uiMessages = toUiMessages(viewModel, conversationId, page.messages)
+    val uiMessages = viewModel.buildUiModels(conversationId, page.messages)
     currentCoroutineContext().ensureActive()
     val nextFeedState = MessageFeed.toFeedState(page, uiMessages)
     // Anchor on the day of the message the page was loaded around, when it is present
-    val anchorItem = nextFeedState.findItem(anchorUuid)
+    val anchorItem = nextFeedState.findMessage(anchorUuid)
     val anchorDay = if (anchorItem != null) {
         java.time.Instant.ofEpochMilli(anchorItem.record.timestampMs).atZone(zone).toLocalDate()
     } else {
@@ -85,11 +85,11 @@ private suspend fun jumpToDayLocked(viewModel: ChatViewModel, conversationId: St
     // Stored before publishing, so later jumps see this page in their loaded-window check.
     viewModel.filterState = nextFeedState
 
-    val unreadCount = getUnreadCount(conversationId, viewModel)
+    val unreadCount = viewModel.getUnreadCount(conversationId)
     viewModel.publishWindow(
-        filterState = nextFeedState,
-        footer = unreadCount,
-        anchor = viewModel.createAnchor(
+        window = nextFeedState,
+        unreadCount = unreadCount,
+        anchor = viewModel.newScroll(
             "day:$anchorDay",
             ScrollPlacement.TOP,
             false,

@@ -18,6 +18,11 @@ class LockCopy(private val texts: LockFlowCopy) {
     val unlockedText: String get() = texts.unlockedAnnounce
     val failedText: String get() = texts.notLocked
     val existingPasscodeText: String get() = texts.linkedDevicesLine
+    // The lock sheets' own lines (ChatLockSheets).
+    val setPasscodeText: String get() = texts.setPasscodeText
+    val upgradeText: String get() = texts.upgradeText
+    val entryText: String get() = texts.entryText
+    val keyDamagedText: String get() = texts.keyDamagedTail
 }
 
 /**

@@ -12,22 +12,31 @@ import android.content.Context;
 
 import java.util.List;
 
+// Used only by kinds 0 and 2, which no site builds; these classes exist nowhere. Kept as the first commit has them.
+/*
 import app.actions.ContextActionLambda;
+*/
 import app.actions.NavigationActions;
 import app.chat.ui2.ScreenHelpers;
 import app.actions.AppActions;
+// Used only by kinds 0 and 2, which no site builds; these classes exist nowhere. Kept as the first commit has them.
+/*
 import app.chatlist.ChatItem;
 import app.compose.GroupHelpers;
 import app.relay.AppLockActionLambda;
+*/
 import app.relay.ManualRelayViewModel;
 import app.relay.RelayActionLambda;
 import app.relay.RelayCardComposables;
 import app.relay.RelayJoinEntryUi;
 import app.relay.RelayJoinLinkHandler;
+// Used only by kinds 0 and 2, which no site builds; these classes exist nowhere. Kept as the first commit has them.
+/*
 import app.session.ComposerUtils;
 import app.settings.Localization;
 import app.settings.ProxyDialogAction;
 import app.theme.ColorTokens;
+*/
 import app.call.ui.CallUiComponents;
 
 import uniffi.caldadex_core.DatabaseWorker;
@@ -62,6 +71,8 @@ public final class RelayScreenLambda extends Lambda implements Function3 {
      * Kind 0: stores the four state holders read by the top bar and the Context and two holders
      * later handed to ProxyDialogAction.
      */
+    // Kinds 0 and 2: no site builds them (ChatScreenKt builds kind 1 only) and app.chatlist.ChatItem, ChatUiState, ChatEntry, app.session.ComposerUtils, app.chat2.ChatScreenAction, app.relay.AppLockActionLambda, app.theme.ColorTokens exist nowhere; kept as the first commit has them.
+    /*
     public RelayScreenLambda(G0.b0_2 stateFlow, G0.b0_2 flagFlow, G0.b0_2 relayFlow, Context context, G0.b0_2 extra, G0.b0_2 actionFlow) {
         super(3);
         this.kind = 0;
@@ -72,6 +83,7 @@ public final class RelayScreenLambda extends Lambda implements Function3 {
         this.extra = extra;
         this.actionFlow = actionFlow;
     }
+    */
 
     /**
      * Kind 1: the parameter order differs from the field names, so scope lands in relayFlow and
@@ -92,6 +104,8 @@ public final class RelayScreenLambda extends Lambda implements Function3 {
      * Kind 2: stateFlow must hold a RelayJoinEntryUi, because the layout branch reads its message
      * and isError from it.
      */
+    // Kinds 0 and 2: no site builds them (ChatScreenKt builds kind 1 only) and app.chatlist.ChatItem, ChatUiState, ChatEntry, app.session.ComposerUtils, app.chat2.ChatScreenAction, app.relay.AppLockActionLambda, app.theme.ColorTokens exist nowhere; kept as the first commit has them.
+    /*
     public RelayScreenLambda(ManualRelayViewModel viewModel, Context context, c.i launcher1, c.i launcher2, RelayJoinLinkHandler handler, G0.b0_2 stateFlow) {
         super(3);
         this.kind = 2;
@@ -102,6 +116,7 @@ public final class RelayScreenLambda extends Lambda implements Function3 {
         this.actionFlow = handler;
         this.stateFlow = stateFlow;
     }
+    */
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -115,6 +130,8 @@ public final class RelayScreenLambda extends Lambda implements Function3 {
         Object relayFlow = this.relayFlow;
         Object context = this.context;
         switch (this.kind) {
+        // Kinds 0 and 2: no site builds them (ChatScreenKt builds kind 1 only) and app.chatlist.ChatItem, ChatUiState, ChatEntry, app.session.ComposerUtils, app.chat2.ChatScreenAction, app.relay.AppLockActionLambda, app.theme.ColorTokens exist nowhere; kept as the first commit has them.
+        /*
             case 0:
                 n0.n0_2 $this$TopAppBar = (n0.n0_2) p1;
                 G0.p_2 $composer = (G0.p_2) p2;
@@ -175,6 +192,7 @@ public final class RelayScreenLambda extends Lambda implements Function3 {
                     ScreenHelpers.topBarActions(chatCount, focused, groupCount, new ProxyDialogAction($context, flagFlow2, (G0.b0_2) extra, (G0.b0_2) actionFlow, 2), $composer, 0);
                 }
                 return unit;
+        */
             case 1:
                 String name = (String) p1;
                 List members = (List) p2;
@@ -191,6 +209,8 @@ public final class RelayScreenLambda extends Lambda implements Function3 {
                 W6.y_2.u(scope, null, 0, check, 3);
                 return unit;
             default:
+        // Kinds 0 and 2: no site builds them (ChatScreenKt builds kind 1 only) and app.chatlist.ChatItem, ChatUiState, ChatEntry, app.session.ComposerUtils, app.chat2.ChatScreenAction, app.relay.AppLockActionLambda, app.theme.ColorTokens exist nowhere; kept as the first commit has them.
+        /*
                 n0.e0_2 padding = (n0.e0_2) p1;
                 G0.p_2 $composer2 = (G0.p_2) p2;
                 int $changed2 = ((Number) p3).intValue();
@@ -271,6 +291,7 @@ public final class RelayScreenLambda extends Lambda implements Function3 {
                     D0.c4_2.b(hint, null, ((D0.p0_2) $composer2.k(D0.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer2, 0, 0, 65530);
                     $composer2.q(true);
                 }
+        */
                 return unit;
         }
     }

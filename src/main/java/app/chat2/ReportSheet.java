@@ -136,7 +136,7 @@ public final class ReportSheet extends Lambda implements Function3 {
         G0.b0_2 sending = this.isSending;
         // The close button is disabled while a send is running, so the sheet cannot be dismissed
         // from here mid-send.
-        boolean closeEnabled = !MessageMenus.isTrue(sending);
+        boolean closeEnabled = !MessageMenus.isChecked(sending);
         O0.a_2 closeIcon = ComposableLambdas.closeButtonContent;
         D0.l1_2.i(this.onDismiss, null, closeEnabled, null, null, null, null, null, null, closeIcon, composer, 805306368, 506);
         String title = s1.a_2.e(2131755247, composer);
@@ -159,7 +159,7 @@ public final class ReportSheet extends Lambda implements Function3 {
         boolean sendEnabled = ((MessageReportPreview) previewState.getValue()) != null && !((Set) selectedIds.getValue()).isEmpty() && !((Boolean) sending.getValue()).booleanValue();
         // The send button content is built from the same isSending holder, so it can change with
         // the sending state.
-        O0.a_2 sendIcon = O0.b_2.c(-149061568, composer, new SettingsComposables(sending, 16));
+        O0.a_2 sendIcon = O0.b_2.c(-149061568, composer, new SettingsComposables((runtime.MutableStateCell) sending, 16));
         G0.Y0_2 sendingState = sending;
         D0.l1_2.i(sendAction, null, sendEnabled, null, null, null, null, null, null, sendIcon, composer, 805306368, 506);
         composer.q(true);
@@ -189,7 +189,7 @@ public final class ReportSheet extends Lambda implements Function3 {
         // then a box with neither.
         if (preview != null) {
             composer.W(998476914);
-            MessageMenus.showUppercaseTitle("Messages to send", composer, 6);
+            MessageMenus.showUppercaseTitle("Messages to send", new runtime.Composer(composer), 6);
             composer.W(-660525817);
             // Messages are listed in the order getMessages returns them; an empty list shows only
             // the heading, the notice and the categories.
@@ -259,7 +259,7 @@ public final class ReportSheet extends Lambda implements Function3 {
                 // The attachment line only appears when getAttachmentKind is non-null. A null size
                 // with a kind present falls through to zero and shows "Zero KB".
                 if (attachmentKind != null) {
-                    x6.p_2 attachmentSize = message.getAttachmentSize_6VbMDqA();
+                    x6.p_2 attachmentSize = x6.p_2.of(message.getAttachmentSize_6VbMDqA());
                     long sizeBytes;
                     if (attachmentSize != null) {
                         sizeBytes = attachmentSize.N;
@@ -326,7 +326,7 @@ public final class ReportSheet extends Lambda implements Function3 {
             long noticeColor = ThemeColors.textSecondary(composer);
             long noticeSize = Y3.a_2.L(12);
             D0.c4_2.b(notice, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 4, 0.0f, largePadding, 5), noticeColor, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            MessageMenus.showUppercaseTitle("Reason", composer, 6);
+            MessageMenus.showUppercaseTitle("Reason", new runtime.Composer(composer), 6);
             // The category options are always these four, in this order, whatever the preview
             // holds.
             for (ReportCategory category : (List<ReportCategory>) CollectionsKt.listOf(new ReportCategory[]{ReportCategory.SPAM, ReportCategory.HARASSMENT, ReportCategory.ILLEGAL, ReportCategory.OTHER})) {

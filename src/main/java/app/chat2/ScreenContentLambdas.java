@@ -63,6 +63,19 @@ public final class ScreenContentLambdas extends Lambda implements Function2 {
     public static final ScreenContentLambdas INSTANCE$27 = new ScreenContentLambdas(2, 8);
     public static final ScreenContentLambdas INSTANCE$28 = new ScreenContentLambdas(2, 9);
     public static final ScreenContentLambdas INSTANCE$29 = new ScreenContentLambdas(2, 19);
+    // The wrapper holders (ComposableLambdas, ComposableLambdaSingletons) read an instance as lambdaN, N being its switching value.
+    public static final ScreenContentLambdas lambda9 = INSTANCE$28;
+    public static final ScreenContentLambdas lambda10 = INSTANCE$1;
+    public static final ScreenContentLambdas lambda11 = INSTANCE$2;
+    public static final ScreenContentLambdas lambda12 = INSTANCE$3;
+    public static final ScreenContentLambdas lambda13 = INSTANCE$4;
+    public static final ScreenContentLambdas lambda14 = INSTANCE$5;
+    public static final ScreenContentLambdas lambda15 = INSTANCE$6;
+    public static final ScreenContentLambdas lambda16 = INSTANCE$7;
+    public static final ScreenContentLambdas lambda17 = INSTANCE$8;
+    public static final ScreenContentLambdas lambda18 = INSTANCE$9;
+    public static final ScreenContentLambdas lambda19 = INSTANCE$29;
+    public static final ScreenContentLambdas lambda20 = INSTANCE$10;
     // Selects which composable body invoke runs.
     public final int switching;
 

@@ -84,7 +84,7 @@ public final class SendAttachmentAction extends Lambda implements Function0 {
             messageRecord = null;
         }
         String message = (String) text.getValue();
-        AppUiUtils.sendMessage(viewModel, this.$chatId, message, this.$context, messageRecord);
+        AppUiMessages.sendMessage(viewModel, this.$chatId, message, this.$context, messageRecord);
         // The draft is cleared right after the send call returns.
         text.setValue("");
         // The reply is cleared only if it was actually attached. A reply held back because of a

@@ -18,7 +18,7 @@ import app.bootstrap.AppServices
 import app.call.ToastRunnable
 import app.chat.ui2.MessageUiHelpers
 import app.draft.ChatLockPolicy
-import app.files.AttachmentFiles
+import app.media.AttachmentFiles
 import app.settings.Localization
 import app.media.MimeUtils
 import app.mesh.AttachmentKind
@@ -81,12 +81,12 @@ class SendMessageJob(
         if (attachmentUri != null) {
             // Registers the transfer as PROCESSING at 0 progress before any file work. It is
             // labelled with the attachment name, or "Attachment" when there is none.
-            TransferRegistry.startCloud(
+            TransferRegistry.updateCloud(
                 messageId.lowercase(Locale.ROOT),
                 true,
                 TransferStatus.PROCESSING,
                 0.0F,
-                attachmentName ?: "Attachment"
+                attachmentName ?: "Attachment", 0
             )
             // The outer try covers preparing, copying and moving the file. A failure there marks
             // the transfer FAILED and posts a copy-failed notice instead of the send-failed toast.
@@ -110,14 +110,14 @@ class SendMessageJob(
                     displayName = null
                 } else {
                     val baseName = attachmentName ?: "attachment"
-                    val cacheDir = AttachmentFiles.attachmentCacheDir(context.cacheDir)
+                    val cacheDir = AttachmentFiles.uploadsDir(context.cacheDir)
                     // Other files get a millisecond-timestamp prefix, so report.pdf becomes the
                     // current millis, an underscore, then report.pdf.
                     val timedName = System.currentTimeMillis().toString() + "_" + baseName
                     displayName = timedName
                     // Chats that hide file names store the copy under a random name
                     val storedName = if (hideFileNames) {
-                        ChatLockPolicy.randomFileName(baseName, UUID.randomUUID().toString())
+                        ChatLockPolicy.storageFileName(baseName, UUID.randomUUID().toString())
                     } else {
                         timedName
                     }
@@ -129,13 +129,13 @@ class SendMessageJob(
                 }
 
                 storageHelper.onStart()
-                // Moves the file into files-dir storage under the same name, typed from that name.
-                // If moveToStorage returns null, the cache file itself is used.
-                val storedFile = AttachmentFiles.moveToStorage(
+                // Moves the file into files-dir storage under the same name, or a random-prefixed one.
+                // If copyToAttachments returns null, the cache file itself is used.
+                val storedFile = AttachmentFiles.copyToAttachments(
                     file,
                     context.filesDir,
                     file.name,
-                    AttachmentFiles.typeForName(file.name)
+                    AttachmentFiles.randomPrefixedName(file.name)
                 ) ?: file
                 // For images and videos the display name becomes the prepared file's name, not the
                 // user's original name.
@@ -252,7 +252,7 @@ class SendMessageJob(
                 } catch (e: Exception) {
                     // Marks the transfer FAILED before cleanup, so the registry does not stay in
                     // PROCESSING.
-                    TransferRegistry.startCloud(messageId.lowercase(Locale.ROOT), false, TransferStatus.FAILED, 0.0F)
+                    TransferRegistry.updateCloud(messageId.lowercase(Locale.ROOT), false, TransferStatus.FAILED, 0.0F, null, 16)
                     Log.e("MessagesViewModel", "File E2EE preparation failed: " + e.message)
                     val failedPath = localPath
                     if (failedPath != null) {
@@ -277,7 +277,7 @@ class SendMessageJob(
             } catch (e: Exception) {
                 // Reached when preparing or moving the file throws. localPath and e2eeContent then
                 // stay null, so only a refresh follows.
-                TransferRegistry.startCloud(messageId.lowercase(Locale.ROOT), false, TransferStatus.FAILED, 0.0F)
+                TransferRegistry.updateCloud(messageId.lowercase(Locale.ROOT), false, TransferStatus.FAILED, 0.0F, null, 16)
                 Log.e("MessagesViewModel", "File copy failed: " + e.message)
                 val appContext = AppServices.appContext()
                 Handler(Looper.getMainLooper()).post(FileCopyFailedNotice(appContext, 3))
@@ -292,7 +292,7 @@ class SendMessageJob(
         if (attachmentUri != null && e2eeContent == null) {
             // Sets FAILED again, so the registry ends in a terminal state even when encryption
             // failed without marking it.
-            TransferRegistry.startCloud(messageId.lowercase(Locale.ROOT), false, TransferStatus.FAILED, 0.0F)
+            TransferRegistry.updateCloud(messageId.lowercase(Locale.ROOT), false, TransferStatus.FAILED, 0.0F, null, 16)
             if (localPath != null) {
                 // Image names are rewritten to .jpg with image/jpeg. "photo.png" becomes
                 // "photo.jpg", "photo" becomes "photo.jpg" because a missing dot keeps the whole
@@ -400,7 +400,7 @@ class SendMessageJob(
                 val established = try {
                     (viewModel.repository as MeshManager).getEngine()
                         ?.getE2eeManager()
-                        ?.establishSessionsForPeer(peerVeilId) ?: false
+                        ?.establishSessionsForPeer(peerVeilId) as Boolean? ?: false
                 } catch (e2: Exception) {
                     false
                 }
@@ -422,13 +422,13 @@ class SendMessageJob(
                         MessageUiHelpers.updateAttachmentPath(viewModel, messageId, storedPath)
                     }
                 }
-                TransferRegistry.startCloud(messageId.lowercase(Locale.ROOT), false, TransferStatus.COMPLETED, 1.0F)
+                TransferRegistry.updateCloud(messageId.lowercase(Locale.ROOT), false, TransferStatus.COMPLETED, 1.0F, null, 16)
             }
         } catch (e: Exception) {
             // On a send failure the transfer is marked FAILED. The stored record is re-inserted
             // only when its content does not start with "FILE_E2EE::".
             if (attachmentUri != null) {
-                TransferRegistry.startCloud(messageId.lowercase(Locale.ROOT), false, TransferStatus.FAILED, 0.0F)
+                TransferRegistry.updateCloud(messageId.lowercase(Locale.ROOT), false, TransferStatus.FAILED, 0.0F, null, 16)
                 val record = runCatching { viewModel.databaseWorker?.getMessageByUuid(messageId) }.getOrNull()
                 if (record != null && !record.content.startsWith("FILE_E2EE::")) {
                     MessageUiHelpers.insertMessage(viewModel, record)

@@ -5,8 +5,8 @@
  * rules banner, and 14 reads the current locked-draft policy banner for the message actions.
  * The chat header (ChatScreenLambda) adds: 26 opens the relay dialog from the relay line, 27 closes
  * and 28 opens the relay info chips, 29 opens the verify dialog.
- * Kind 15 (the int key ChatScreenKt derives from the active chat) and 24 (MessageContent's share
- * sheet dismiss) are not here: what they compute or clear shows nowhere.
+ * 15 derives the int key ChatScreenKt keys the channel state on from the open chat's feed (its refresh
+ * counter). Kind 24 (MessageContent's share sheet dismiss) is not here: what it clears shows nowhere.
  */
 package app.chat2;
 
@@ -35,6 +35,9 @@ public final class StateAction extends N6.m_2 implements M6.a_2 {
                 return Unit.INSTANCE;
             case 14:
                 return this.state.getValue();
+            case 15:
+                // The refresh counter of the open chat's feed (a new latest page takes a new ticket).
+                return Integer.valueOf((int) ((FeedState) this.state.getValue()).pageGeneration);
             case 16:
             case 26:
             case 28:

@@ -98,7 +98,7 @@ public final class SubmitAction extends Lambda implements Function0 {
                         SubmitEditCoroutine coroutine = new SubmitEditCoroutine(pVar, current, result);
                         // The edit runs in the composer state's store scope and does not block
                         // this callback.
-                        BuildersKt.launch$default(pVar.store, null, null, coroutine, 3, null);
+                        W6.y_2.u(pVar.store, null, 0, coroutine, 3);
                     }
                 }
             }

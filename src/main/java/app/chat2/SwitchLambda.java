@@ -109,7 +109,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             X0.g_2.a((X0.g_2)this.image);
          }
 
-         int tabIndex = MainTabBar.selectedIndex;
+         int tabIndex = tab.ordinal();
          ((G0.b0_2)this.$relocation).setValue(tab);
          return Unit.INSTANCE;
       }
@@ -118,14 +118,14 @@ public final class SwitchLambda extends Lambda implements Function0 {
          LinkedDeviceTask callback = (LinkedDeviceTask)this.originalBounds$delegate;
          String chatId = invitation.chatId;
          // The chat id goes to the callback before joinCall runs. The same id is then reused for
-         // the call, together with the invitation's call id and block.
+         // the call, together with the invitation's call id and its sender as the call's creator.
          callback.invoke(chatId);
-         ((GroupCallManager)this.$relocation).joinCall(invitation.callId, invitation.block, chatId, true);
+         ((GroupCallManager)this.$relocation).joinCall(invitation.callId, invitation.from, chatId);
          return Unit.INSTANCE;
       }
       case 5:
          // The flag is cleared before the callback runs, so the callback already sees it as false.
-         MessageBubbleKt.setBooleanValue((G0.b0_2)this.$relocation, false);
+         ((G0.b0_2)this.$relocation).setValue(Boolean.FALSE);
          ((Function1)this.originalBounds$delegate).invoke((String)this.image);
          return Unit.INSTANCE;
       // Cases 6 to 9 share one order: the boolean state is set to false first, then the model, or

@@ -13,7 +13,7 @@ import android.util.Log
 import app.bootstrap.AppServices
 import app.chat.ui2.MessageUiHelpers
 import app.draft.ChatLockPolicy
-import app.files.AttachmentFiles
+import app.media.AttachmentFiles
 import app.media.MediaDecryptor
 import app.logging.Logger
 import app.mesh.AttachmentKind
@@ -103,14 +103,14 @@ suspend fun sendVoiceMessage(
                 } else {
                     Log.e("MessagesViewModel", "\u26a0\ufe0f Voice message has no audio data (file size too small after conversion)")
                     withContext(Dispatchers.Main) {
-                        VoiceTooShortToast()
+                        (app.chat4.VoiceTooShortToast(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
                     }
                     return
                 }
             } catch (convErr: Exception) {
                 Log.e("MessagesViewModel", "\u26a0\ufe0f Opus/OGG conversion failed: ${convErr.message}")
                 withContext(Dispatchers.Main) {
-                    VoiceErrorToastLambda(convErr)
+                    (VoiceErrorToastLambda(convErr, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
                 }
                 return
             }
@@ -141,14 +141,14 @@ suspend fun sendVoiceMessage(
                     val safeFilename = MediaDecryptor.sanitizeFileName(audioFileName)
                     "${safeMsgId}_$safeFilename"
                 }
-                val uniqueName = AttachmentFiles.uniqueFileName(sanitizedBaseName)
+                val uniqueName = AttachmentFiles.randomPrefixedName(sanitizedBaseName)
                 // When the copy returns null, audioFilePath keeps pointing at the cache file, and
                 // that path is then encrypted and sent.
-                val localePath = AttachmentFiles.copyAttachment(
-                    source = rawFile,
-                    destinationDir = AppServices.applicationContext.filesDir,
-                    requestedName = sanitizedBaseName,
-                    uniqueName = uniqueName,
+                val localePath = AttachmentFiles.copyToAttachments(
+                    rawFile,
+                    AppServices.applicationContext.filesDir,
+                    sanitizedBaseName,
+                    uniqueName,
                 )
 
                 if (localePath != null) {
@@ -171,14 +171,14 @@ suspend fun sendVoiceMessage(
                 )
             } catch (engineErr: Exception) {
                 Log.e("MessagesViewModel", "Core E2EE audio encryption failed: ${engineErr.message}")
-                withContext(Dispatchers.Main) { VoiceEncryptFailureToast(engineErr) }
+                withContext(Dispatchers.Main) { (VoiceEncryptFailureToast(engineErr, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
             }
             // The failure path deletes temporary files except audioFilePath, stores a "[Voice
             // Message]" record marked failed and returns without the scroll and refresh calls.
             if (encryptedBase64 == null) {
                 deleteTempFiles(rawRecordingFile, audioFilePath, convertedFile)
                 val myPublicId = (viewModel.repository as MeshManager).identity?.publicId() ?: "unknown"
-                val failedMsgJson = AppUiUtils.buildAudioMessageRecord(
+                val failedMsgJson = MessageRecordHelpers.buildAudioMessageRecord(
                     viewModel, messageId, chatId, "[Voice Message]", myPublicId, audioFilePath,
                     "audio/ogg", audioFileName, fileSize.toUInt(), finalDuration, fileAmplitudes
                 )

@@ -1,7 +1,7 @@
 package app.chats;
 
 /**
- * The chat list's dialog state: the removal waiting for the user's confirmation (a PendingChatAction
+ * The chat list's dialog state: the removal waiting for the user's confirmation (a chat4 PendingChatDelete
  * with the chat's id and locked flag, set by the removal action, app.draft.ContentLambda kind 11),
  * null when none is asked.
  */

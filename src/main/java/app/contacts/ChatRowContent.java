@@ -17,6 +17,7 @@ import app.chat2.ChatLockController;
 import app.chat2.ChatUuidAction;
 import app.chat2.ChatViewModel;
 import app.draft.ContentLambda;
+import app.media.MediaUi;
 import app.ui.screens.ChatScreenHelpers;
 import N6.Intrinsics;
 import N6.Lambda;
@@ -115,7 +116,7 @@ public final class ChatRowContent extends Lambda implements M6.g_2 {
                     MediaItem attachment2 = (MediaItem) this.items.get(index);
                     content.W(2030812490);
                     String chatId = (String) this.payload;
-                    ChatScreenHelpers.MediaGridCell(attachment2, chatId, new app.contacts.ChatActionHandler(attachment2, chatId, this.context, this.pinnedState, this.flagState, this.countsState, this.sheetState), content, 8);
+                    MediaUi.AttachmentItem(attachment2, chatId, new app.contacts.ChatActionHandler(attachment2, chatId, this.context, this.pinnedState, this.flagState, this.countsState, this.sheetState), content, 8);
                     content.W(896840077);
                     // The item returned by `y6.m_2.Q` for the list held in `controller` is
                     // compared with this cell's uuid. A null result gives a null uuid, which
@@ -125,9 +126,9 @@ public final class ChatRowContent extends Lambda implements M6.g_2 {
                     String uuid = attachment2.uuid;
                     if (Intrinsics.areEqual(uuid, firstUuid)) {
                         // Called only for the cell whose uuid matches. The uuid is passed as the
-                        // last argument, alongside a `RetryPeerWithBackoff` built from the
+                        // last argument, alongside a `SyncStateCoroutine` (next page) built from the
                         // handler, scope, viewModel and controller states.
-                        G0.d_2.f(content, new RetryPeerWithBackoff((G0.b0_2) this.handler, (G0.b0_2) this.scope, (G0.b0_2) this.viewModel, chatId, this.context, (G0.b0_2) this.controller, null), uuid);
+                        G0.d_2.f(content, new SyncStateCoroutine((G0.b0_2) this.handler, (G0.b0_2) this.scope, (G0.b0_2) this.viewModel, chatId, this.context, (G0.b0_2) this.controller, null), uuid);
                     }
                     // These two `q(false)` calls match the two `W` calls made earlier in this
                     // branch, one for each. Adding or removing a `W` call means adjusting them
@@ -168,7 +169,7 @@ public final class ChatRowContent extends Lambda implements M6.g_2 {
                     ChatActionLambda onLongClick = new ChatActionLambda(summary, lockController, (ContentLambda) this.handler, 0);
                     ChatActionHandler actionHandler = new ChatActionHandler(summary, 20, lockController);
                     ChatListItems.ChatSummaryRow(summary, onClick, onLongClick, flag, actionHandler, count, isPinned,
-                            new ChatListAction(isPinned, (b7.e_2) this.scope, (ChatViewModel) this.viewModel, summary, this.context, this.sheetState), content2, 8);
+                            new CallActionLambda(isPinned, (b7.e_2) this.scope, (ChatViewModel) this.viewModel, summary, this.context, this.sheetState), content2, 8);
                     // Matches the single `W` call at the start of this branch.
                     content2.q(false);
                 }

@@ -6,6 +6,9 @@ import D0.M1_2;
 import app.ui.actions.ComposeActionRunner;
 
 import app.ui.chat.ChatScreenUtils;
+// The card is an extension of ChatScreenUtils; its lambdas are typed () -> Unit.
+import app.ui.chat.ChatScreenUtilsKt;
+import kotlin.jvm.functions.Function0;
 
 import app.chat2.ChatViewModel;
 
@@ -108,20 +111,20 @@ public final class ContactRowContent extends K6.m_2 implements J6.g_2 {
             boolean contains = set.contains(idLowercase);
 
             ComposeActionRunner onOpenChat = new ComposeActionRunner(callScope, contactRepository, record, coroutineScope, this.context, 9);
-            KnownPeerHandler onEditName = new KnownPeerHandler(record, nameState, 0);
-            LocalAddressHandler onEditEil = new LocalAddressHandler(record, infoState, statusState, 0);
-            LocalAddressHandler onGroupChange = new LocalAddressHandler(record, chatState, callState, 1);
+            SetContactStateAction onEditName = new SetContactStateAction(record, nameState, 0);
+            ContactSelectionAction onEditEil = new ContactSelectionAction(record, infoState, statusState, 0);
+            ContactSelectionAction onGroupChange = new ContactSelectionAction(record, chatState, callState, 1);
             ComposeActionRunner onToggleSettings = new ComposeActionRunner(callScope, pendingState, contactRepository, record, preferences, 10);
             // onBotAdd places a call (or asks for camera and microphone) and onRegeneratePeerId
             // toggles the contact's block; their bodies sit in QrScanAction and ScreenActionTask.
             QrScanAction onBotAdd = new QrScanAction(context, record, launcher, photoState);
-            KnownPeerHandler onToggleMedia = new KnownPeerHandler(record, mediaState, 1);
+            SetContactStateAction onToggleMedia = new SetContactStateAction(record, mediaState, 1);
             M1_2 onToggleEncryption = new M1_2(record, qrLauncher, verifyState, 19);
-            KnownPeerHandler onDelete = new KnownPeerHandler(record, deleteState, 2);
+            SetContactStateAction onDelete = new SetContactStateAction(record, deleteState, 2);
             M1_2 onScanQr = new M1_2(preferences, record, pendingState, 18);
             ScreenActionTask onRegeneratePeerId = new ScreenActionTask(record, context, callScope, knownVeilIds);
             ComposeActionRunner onFixAll = new ComposeActionRunner(contactRepository, record, context, scanState, fixState, 8);
-            ChatScreenUtils.ContactCard(record, onOpenChat, onEditName, onEditEil, onGroupChange, showDetails, menuState, onToggleSettings, onBotAdd, onToggleMedia, onToggleEncryption, onDelete, onScanQr, onRegeneratePeerId, contains, onFixAll, composer, 8, 0);
+            ChatScreenUtilsKt.ContactCard(ChatScreenUtils.INSTANCE, record, onOpenChat, onEditName, onEditEil, onGroupChange, showDetails, menuState, (Function0) onToggleSettings, onBotAdd, onToggleMedia, (Function0) onToggleEncryption, onDelete, (Function0) onScanQr, (Function0) onRegeneratePeerId, contains, (Function0) onFixAll, composer, 8, 0);
 
             n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(S0.n_2.a, 8));
             composer.q(false);

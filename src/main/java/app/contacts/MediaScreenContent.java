@@ -14,12 +14,18 @@ import java.util.List;
 
 import app.actions.NavigationActions;
 import app.call2.MiscUtils;
+// Used only by variant 1, set aside below (chat4's ChatComposables2 is left out as another version); kept as the first commit has it.
+/*
 import app.chat4.ChatComposables2;
+*/
 import app.chat4.ContactListContent;
 import app.chat2.ChatViewModel;
 import app.input.InputStateUpdater;
 import app.media.MediaUi;
+// Used only by variant 1, set aside below; kept as the first commit has it.
+/*
 import app.selection.ConfirmSelectionAction;
+*/
 import app.theme.StringResources;
 import app.ui.ErrorTextContent;
 
@@ -157,6 +163,8 @@ public final class MediaScreenContent extends K6.m_2 implements J6.f {
                     }
                     return unit;
                 }
+            // Variant 1 (the add-members form): only the second constructor makes it and no site calls that one (ThreadFilesContent builds variant 0); ConfirmSelectionAction, LauncherIconContent, ChatComposables2.addByIdLabel/addButtonText and a constructible G1_2 of kind 17 exist nowhere; kept as the first commit has it.
+/*
             default:
                 {
                     n0.e0_2 paddingValues = (n0.e0_2) scopeArg;
@@ -328,6 +336,10 @@ public final class MediaScreenContent extends K6.m_2 implements J6.f {
                     }
                     return unit;
                 }
+*/
+            default:
+                // Reached only through the second constructor, which no site calls (see above).
+                throw new IllegalStateException("MediaScreenContent variant " + this.variant);
         }
     }
 }

@@ -18,7 +18,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
+// Used only by variant 0, which no site builds; kept as the first commit has it.
+/*
 import app.settings.PublishDirectoryAction;
+*/
 import app.settings.TransferQrHandler;
 
 import java.io.File;
@@ -70,6 +73,8 @@ public final class MessageContent extends N6.m_2 implements M6.e_2 {
      * Variant 3: the first cell becomes the busy flag read in invoke, and str becomes the code
      * handed to ChatComposeAction.
      */
+    // Variants 0, 1 and 3: no site builds them (ChatScreenKt builds variant 2 only) and P1.PublishedDirectory, D.SecurityUi, StateBoundContent and these ChatComposeAction forms exist nowhere; kept as the first commit has them.
+    /*
     public MessageContent(G0.b0_2 mutableStateCell, G0.b0_2 mutableStateCell2, G0.b0_2 mutableStateCell3, G0.b0_2 mutableStateCell4, G0.b0_2 mutableStateCell5, View view, b7.e_2 actionScope, String str) {
         super(2);
         this.variant = 3;
@@ -82,11 +87,14 @@ public final class MessageContent extends N6.m_2 implements M6.e_2 {
         this.context = str;
         this.viewOrUri = view;
     }
+    */
 
     /**
      * Variant 0: the record and the launcher are stored in payload and viewOrUri for the security
      * settings call.
      */
+    // Variants 0, 1 and 3: no site builds them (ChatScreenKt builds variant 2 only) and P1.PublishedDirectory, D.SecurityUi, StateBoundContent and these ChatComposeAction forms exist nowhere; kept as the first commit has them.
+    /*
     public MessageContent(ContactRecord record, G0.b0_2 mutableStateCell2, b7.e_2 actionScope, G0.b0_2 mutableStateCell4, G0.b0_2 mutableStateCell5, Context context, c.i launcher, G0.b0_2 mutableStateCell6) {
         super(2);
         this.variant = 0;
@@ -112,6 +120,7 @@ public final class MessageContent extends N6.m_2 implements M6.e_2 {
         this.context = mutableStateCell6;
         this.viewOrUri = mutableStateCell7;
     }
+    */
 
     /**
      * Variant 2: str is stored in extra and the W6.x scope goes into viewOrUri.
@@ -134,6 +143,8 @@ public final class MessageContent extends N6.m_2 implements M6.e_2 {
         // Every branch starts with the same test: when flags & 0xb equal 2 and D() returns true,
         // only Q() runs.
         switch (this.variant) {
+            // Variants 0, 1 and 3: no site builds them (ChatScreenKt builds variant 2 only) and P1.PublishedDirectory, D.SecurityUi, StateBoundContent and these ChatComposeAction forms exist nowhere; kept as the first commit has them.
+            /*
             case 0: {
                 G0.p_2 composer3 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.D()) {
@@ -177,6 +188,7 @@ public final class MessageContent extends N6.m_2 implements M6.e_2 {
                 }
                 return x6.s_2.a;
             }
+            */
             case 2: {
                 G0.p_2 composer3 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.D()) {
@@ -226,6 +238,8 @@ public final class MessageContent extends N6.m_2 implements M6.e_2 {
                 return x6.s_2.a;
             }
             default: {
+                // Variants 0, 1 and 3: no site builds them (ChatScreenKt builds variant 2 only) and P1.PublishedDirectory, D.SecurityUi, StateBoundContent and these ChatComposeAction forms exist nowhere; kept as the first commit has them.
+                /*
                 G0.p_2 composer3 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.D()) {
                     composer3.Q();
@@ -288,6 +302,7 @@ public final class MessageContent extends N6.m_2 implements M6.e_2 {
                         composer3.q(false);
                     }
                 }
+                */
                 // Every variant returns x6.s_2.a, whether it drew its content or only called Q().
                 return x6.s_2.a;
             }

@@ -17,12 +17,17 @@ import android.content.Context;
 
 import S0.FillElement;
 
+// Only kind 4, which no site builds, uses TimeoutOptionLambda, and it exists nowhere; kept as the first commit has it.
+/*
 import app.ui.TimeoutOptionLambda;
+*/
 
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
+// Only the kinds set aside below use these; ChatQuery, ChatSync, PdfViewState, PdfViewerContents and RelayClickLambda exist nowhere, and kind 11 names its targets in full (chat2 ChatViewModel, chat4 PendingChatDelete and DeleteChatContinuation stand for ChatsViewModel, PendingChatAction and ChatRemovalJob); kept as the first commit has them.
+/*
 import app.chats.ChatQuery;
 import app.chats.ChatSync;
 import app.chats.ChatsViewModel;
@@ -33,6 +38,7 @@ import app.chats.PdfViewerContents;
 import app.chat2.MainTab;
 import app.chats.RelayClickLambda;
 import app.chats.ChatRemovalJob;
+*/
 
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.LockedDraftContext;
@@ -71,6 +77,8 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
    * second and handler into third. Invoke case 0 casts them back so that LockedDraftItem receives
    * (list, handler, context, otherList), the same order as this constructor.
    */
+  // Kind 0's constructor: no site builds kind 0, and DraftHandler exists nowhere; kept as the first commit has it.
+/*
   public ContentLambda(List list, DraftHandler handler, LockedDraftContext context, List otherList) {
     super(2);
     kind = 0;
@@ -79,6 +87,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
     fourth = context;
     second = otherList;
   }
+*/
 
   /**
    * Body for kind 13. It reads first as a state holder of PdfViewState, second as the close
@@ -86,6 +95,8 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
    * full-size column with a top bar (title, page counter, close button) above a box. The box shows
    * an error message, or D0.I2_2.b when no view state exists yet, or the page list.
    */
+  // Kind 13's body: no site builds kind 13, and PdfViewState, PdfViewerContents and app.pdf exist nowhere; kept as the first commit has it.
+/*
   private final Object renderPdfViewer(Object input1, Object input2) {
     G0.p_2 composer = (G0.p_2) input1;
     // The body is skipped only when input2 & 0xb equals 2 and composer.D() returns true. For
@@ -254,6 +265,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
     }
     return x6.s_2.a;
   }
+*/
 
   /**
    * Dispatches on kind. Each case casts input1 and input2 to its own argument types and reads only
@@ -263,6 +275,8 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
   public final Object invoke(Object input1, Object input2) {
     try {
     switch (kind) {
+    // Kinds 0 to 10: no site builds them (kind 10's only site is chat2 ChatScreenContent, which nothing calls), and DraftHandler, LockedDraftItem, Q5, ActionButtonContents, SeedFieldContents, TimeoutOptionLambda, ThemeOption, ScreenModel, ContactFormContents, AliasSaveJob and their like exist nowhere; kept as the first commit has them.
+/*
     case 0: {
         // Kind 0 receives a key and a list that may be null. The key is passed only to N6.l_2.f
         // and is not used otherwise.
@@ -785,6 +799,9 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         }
         return x6.s_2.a;
       }
+*/
+    // Kind 11 (the chats list's removal action, built by chat2 ChatListScreen) is the only kind built; it takes the default as R8 lays out a last kind.
+    default:
     case 11: {
         ChatSummary summary = (ChatSummary) input1;
         boolean booleanValue = (Boolean) input2;
@@ -793,9 +810,9 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         // DELETE_NOW when true and CONFIRM when false. The branches below test ordinals 0, 1 and
         // 2, so they depend on the declaration order of ChatRemovalMode. Any ordinal outside 0..2
         // does nothing.
-        int ordinal = (summary.isGroup() ? app.chats.ChatRemovalMode.GROUP_EXIT
-                               : booleanValue ? app.chats.ChatRemovalMode.DELETE_NOW
-                                              : app.chats.ChatRemovalMode.CONFIRM)
+        int ordinal = (summary.isGroup() ? app.chat4.DeleteChoice.GROUP_EXIT
+                               : booleanValue ? app.chat4.DeleteChoice.DELETE_NOW
+                                              : app.chat4.DeleteChoice.CONFIRM)
                           .ordinal();
         // Ordinal 0 stores the chat uuid in third and then sets fourth to TRUE. The id is
         // therefore already in place when the flag turns on.
@@ -807,10 +824,10 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
               // androidx.lifecycle.T_2.j on the view model.
               String uuid = summary.getUuid();
               app.chat.ui.N_2 callback = new app.chat.ui.N_2(summary, 17);
-              ChatsViewModel viewModel = (ChatsViewModel) second;
+              app.chat2.ChatViewModel viewModel = (app.chat2.ChatViewModel) second;
               N6.l_2.f(uuid, "chatId");
               W6.y_2.u(androidx.lifecycle.T_2.j(viewModel), W6.G_2.b, 0,
-                  new ChatRemovalJob(viewModel, uuid, false, callback, null), 2);
+                  new app.chat4.DeleteChatContinuation(viewModel, uuid, false, callback, null), 2);
             }
           } else {
            // Ordinal 1 records a PendingChatAction with the chat's uuid and its locked flag in
@@ -819,7 +836,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
               dialogState.getClass();
             String uuid = summary.getUuid();
               boolean locked = summary.isLocked();
-              PendingChatAction action = new PendingChatAction(uuid, locked);
+              app.chat4.PendingChatDelete action = new app.chat4.PendingChatDelete(uuid, locked);
               dialogState.pendingAction.setValue(action);
           }
         } else {
@@ -830,6 +847,8 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         }
         return x6.s_2.a;
       }
+    // Kinds 12, 13 and 14: no site builds them, and ChatSync, ChatQuery, PdfViewState, app.pdf, RelayClickLambda and RelayLabelLambda exist nowhere; kept as the first commit has them.
+/*
     case 12: {
         // Kind 12 receives a MainTab and a YearMonth.
         MainTab mainTab = (MainTab) input1;
@@ -911,6 +930,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
     // The default kind that read a zip entry's extended-timestamp extra field was removed: a copy of
     // okio's zip reader (its t7.E_2 source exists nowhere) that nothing in the tree builds. Kind 14,
     // now the last, takes the default branch as R8 lays out a last kind.
+*/
     }
     } catch (Throwable error) {
       // rethrow never returns. Writing throw here only satisfies the compiler's need for a thrown

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class PresenceHold {
     public final long presence;
-    public final List lockedAt;
+    public final List<Long> lockedAt;
 
     public PresenceHold(long presence, List lockedAt) {
         N6.l_2.f(lockedAt, "lockedAt");

@@ -92,6 +92,11 @@ public abstract class IconUtilsKt {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
     }
 
+    // Sites that pass the words rather than an id (ReportSheet) get them localized as Localization does.
+    public static final String stringResource(String text, p_2 composer) {
+        return app.settings.Localization.localized(text, composer);
+    }
+
     public static final String formattedStringResource(int resId, Object[] args, p_2 composer) {
         composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // The arguments are passed as a copy of the given array, which becomes the format varargs.

@@ -11,6 +11,7 @@
 package app.lock
 
 import android.content.Context
+import app.bootstrap.AppServices
 import app.chat.ui2.ScreenHelpers
 import app.chat4.MainThreadStateHolder
 import app.draft.ChatDrafts
@@ -56,6 +57,7 @@ import uniffi.caldadex_core.LockedDraftOutcome
 import uniffi.caldadex_core.MeshEngine
 import uniffi.caldadex_core.UnlockedDraft
 import uniffi.caldadex_core.lockedDraftChatGone
+import uniffi.caldadex_core.lockedDraftMergeMoments
 import uniffi.caldadex_core.lockedDraftPlanReconcile
 import uniffi.caldadex_core.lockedDraftPlanReturn
 
@@ -222,6 +224,52 @@ object DraftStore {
     fun flushPending() {
         revision.value = revision.value + 1
     }
+
+    /**
+     * Stores a draft field's content as [applyLockedState] does, under the chat's normalized key
+     * (the conversation screen's draftLockCoroutine passes the raw draft id).
+     */
+    @JvmStatic
+    fun saveDraft(
+        chatId: String,
+        content: DraftContent,
+        context: LockedDraftContext,
+        hidden: Boolean,
+        toCore: Boolean,
+        dropPlain: Boolean,
+        notify: Boolean,
+        lockedAt: List<Long>?,
+    ) = applyLockedState(key(chatId), content, context, hidden, toCore, dropPlain, notify, lockedAt)
+
+    /**
+     * Drops the chat's locked draft, here and in the core's locked slot, when the fields merged
+     * into it held nothing; the caller clears the session marks and tells the screens.
+     */
+    @JvmStatic
+    fun discardDraft(chatId: String) {
+        drafts.remove(chatId)
+        writeJobs.remove(chatId)?.cancel()
+        runCatching { engine()?.clearLockedDraft(chatId) }
+    }
+
+    /**
+     * Adds [lockedAt] to the moments the chat's locked field was locked at in this session (its
+     * hold in [actionHandlers], opened now when the chat has none), merged as the core merges moments.
+     */
+    @JvmStatic
+    fun recordLockedAt(chatId: String, lockedAt: Long) {
+        actionHandlers.compute(chatId) { _, old ->
+            PresenceHold(old?.presence ?: lockedAt, lockedDraftMergeMoments(old?.lockedAt ?: emptyList(), listOf(lockedAt)))
+        }
+    }
+
+    /** The draft of [draftId] as a screen in [context] gets it ([loadLocked]). */
+    @JvmStatic
+    fun setLockContext(draftId: String, context: LockedDraftContext): DraftState = loadLocked(draftId, context)
+
+    /** Whether the app lock is on (the keep-locked rule's flag); read as on when the lock service can't be asked. */
+    @JvmStatic
+    fun lockEnabled(): Boolean = runCatching { AppServices.appLockService.isLockEnabled() }.getOrDefault(true)
 
     /** The raw chat id each draft field registered under, by normalized key. */
     @JvmField

@@ -15,11 +15,14 @@ import app.actions.NavigationActions
 import app.chat2.ChatsViewModel
 import app.chat2.verifyContact
 import app.core.parseBotAi
+// Imports of kind 0 only (set aside below); isLockedMessage and importAttachment exist nowhere in these packages.
+/*
 import app.draft.isLockedMessage
 import app.files.AttachmentNamer
 import app.files.AttachmentStorage
 import app.mesh.AttachmentKind as FileKind
 import app.files.importAttachment
+*/
 import app.groups.createGroupChat
 import app.storage.CaldaDexUtils
 import kotlinx.coroutines.CoroutineScope
@@ -98,6 +101,8 @@ internal class BackgroundAction(
         worker: MutableState<*>,
     ) : this(3, state, owner, secondary, engine, payload, input, label, output, worker)
 
+    // Kind 0: no site builds it (the only BackgroundAction sites, ChatContentLambda's two modes, build kinds 2 and 3) and promoteToThumb, AttachmentVariant, promoteToVault, preferredAttachmentName, attachmentExtension and AttachmentStoreListener exist nowhere; kept as the first commit has them.
+/*
     /**
      * Kind 0 puts the transfer in state. The directory passed fourth becomes the receiver of
      * importAttachment, with the fifth as its argument. The sixth is the vault folder, and the
@@ -114,11 +119,14 @@ internal class BackgroundAction(
         databaseWorker: DatabaseWorker,
         uuid: String,
     ) : this(0, transfer, context, fileKind, sourceDir, stagingDir, vaultDir, attachmentId, uuid, databaseWorker)
+*/
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         // Kind 0 returns the stored path or null, and every other kind returns Unit.
         return when (kind) {
+            // Kind 0: no site builds it (the only BackgroundAction sites, ChatContentLambda's two modes, build kinds 2 and 3) and promoteToThumb, AttachmentVariant, promoteToVault, preferredAttachmentName, attachmentExtension and AttachmentStoreListener exist nowhere; kept as the first commit has them.
+/*
             0 -> {
                 val workerTyped: DatabaseWorkerInterface = worker as DatabaseWorker
                 val uuid = output as String
@@ -181,6 +189,7 @@ internal class BackgroundAction(
                 // Every check above that stops the import lands here.
                 null
             }
+*/
 
             1 -> {
                 val state = state as MutableState<BotsOnRelay?>

@@ -271,6 +271,11 @@ public final class MeshManager implements MeshEventListener {
         return getInstance();
     }
 
+    /** The same, under the name the transfer link and push callers use. */
+    public static MeshManager current() {
+        return getInstance();
+    }
+
     public MeshManager() {
         // This single FALSE value is the starting value of every boolean state holder built below.
         Boolean initial = Boolean.FALSE;

@@ -4,7 +4,7 @@
  */
 package app.relay;
 
-// Starts a relay join: variant 0 uses the current card's invite link, otherwise joins without one.
+// Starts a relay sign-in: variant 0 replaces the device picked on the device-limit card, otherwise retries plainly.
 public final class RelayCallbackLambda extends N6.m_2 implements M6.a_2 {
     public final int variant;
     public final RelayViewModel viewModel;
@@ -28,15 +28,15 @@ public final class RelayCallbackLambda extends N6.m_2 implements M6.a_2 {
                 Object unit = x6.s_2.a;
                 // Both conditions are read through stateFlow.getValue(). When either fails, invoke
                 // returns unit without calling join.
-                if (relayCardUi.joinable) {
-                    String link = ((RelayCardUi) stateFlow.getValue()).inviteLink;
+                if (relayCardUi.choosingDevice) {
+                    String link = ((RelayCardUi) stateFlow.getValue()).pickedDevice;
                     if (link != null) {
                         relayViewModel.join(link, this.joinOption, true);
                     }
                 }
                 return unit;
             default:
-                // Passes a null link, so join runs with no invite text from this callback.
+                // Passes a null device, so join runs as a plain retry.
                 this.viewModel.join(null, this.joinOption, true);
                 return x6.s_2.a;
         }

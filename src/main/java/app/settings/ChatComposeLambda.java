@@ -22,7 +22,7 @@ import app.call.ui2.TileLayout;
 import app.chat.ui2.ScreenHelpers;
 import app.chat2.ChannelDirectoryViewModel;
 import app.chat2.DirectoryChannelEntry;
-import app.chat2.GettingStartedItem;
+import app.chat2.Tour;
 import app.chat2.HomeScreenHelpers;
 import app.chat2.Page;
 import app.chat2.PlayerCompletionCallback;
@@ -156,6 +156,8 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                 }
                 return unit;
             }
+            // Kind 2: built only by call/ui2 CallStateCollector.kt, left out as an unreferenced fragment; TileComposables.tileSpacing exists nowhere; kept as the first commit has it.
+            /*
             case 2: {
                 // pan and zoomChange are the values that drive the state updates below.
                 long centroid = ((Y0.c_2) p1).a;
@@ -195,6 +197,7 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                 offsetState.setValue(new Y0.c_2(newOffset));
                 return unit;
             }
+            */
             case 3: {
                 o0.b_2 itemScope = (o0.b_2) p1;
                 int index = ((Number) p2).intValue();
@@ -354,22 +357,22 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                 } else {
                     // items must be an ArrayList here. The title and description come from the
                     // entry's Page and are localized through composer, and a row counts as
-                    // completed when its item is in tourState.completed.
-                    GettingStartedItem gettingStartedItem = (GettingStartedItem) ((ArrayList) this.items).get(index);
+                    // completed when its item is in tourState.seen.
+                    Tour gettingStartedItem = (Tour) ((ArrayList) this.items).get(index);
                     composer.W(1900271302);
                     Page page = HomeScreenHelpers.pageFor(gettingStartedItem);
                     String title = Localization.localize(page.title, composer);
-                    String description = Localization.localize(page.description, composer);
+                    String description = Localization.localize(page.summary, composer);
                     TourState tourState = (TourState) this.holder;
-                    boolean isCompleted = tourState.completed.contains(gettingStartedItem);
+                    boolean isCompleted = tourState.seen.contains(gettingStartedItem);
                     f1.e_2 icon = ScreenHelpers.iconFor(gettingStartedItem);
                     // The prefix is joined with the item key, e.g. key "x" gives
                     // "getting_started_row_x", so tags are distinct only when keys are.
-                    String rowTag = "getting_started_row_".concat(gettingStartedItem.key);
+                    String rowTag = "getting_started_row_".concat(gettingStartedItem.id);
                     // This inner group wraps only the remembered callback and is closed by the
                     // first q(false), before the row itself is drawn.
                     composer.W(-1185613630);
-                    DayAction dayAction = (DayAction) this.extra;
+                    SettingsActionHandler dayAction = (SettingsActionHandler) this.extra;
                     // The single | makes both composer.f calls run every time; with ||, a true
                     // first result would skip the second call.
                     boolean inputsChanged = composer.f(dayAction) | composer.f(gettingStartedItem);

@@ -24,7 +24,10 @@ import app.actions.TaskRunner;
 import app.auth.ChatActionHandler;
 import app.calls.UiCallbacks;
 import app.chat.VoiceDraft;
+// IconHelpers and PageIcon: used only by kind 7, set aside below; kept as the first commit has them.
+/*
 import app.chat.ui2.IconHelpers;
+*/
 import app.chat.ui2.MessageUiHelpers;
 import app.chat2.AppUiUtils;
 import app.chat2.BannerMessage;
@@ -38,7 +41,9 @@ import app.chat4.KeyChangePair;
 import app.chat2.JoinChannelAction;
 import app.chat2.ChatViewModel;
 import app.chat2.Page;
+/*
 import app.chat2.PageIcon;
+*/
 import app.chat2.StateHolder;
 import app.chat2.StateUpdateLambda;
 import app.chat2.SwitchLambda;
@@ -179,6 +184,8 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     break;
                 }
             }
+            // Kind 1: no site builds it (only kinds 0, 3, 4, 8, 9 are built (SettingsContent2, ChatContentComposable, ChannelContent, DeviceLimitLambda, RelayCardContent)); kept as the first commit has it.
+/*
             case 1: {
                 n0.y_2 columnScope = (n0.y_2) first;
                 G0.p_2 composer = (G0.p_2) second;
@@ -261,6 +268,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     break;
                 }
             }
+*/
             case 2: {
                 g0.r_2 visibilityScope = (g0.r_2) first;
                 G0.p_2 composer = (G0.p_2) second;
@@ -400,6 +408,8 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                 ((CallPreviewAction) firstValue).invoke(heldWantedPair);
                 break;
             }
+            // Kinds 5 to 7: no site builds them (only kinds 0, 3, 4, 8, 9 are built (SettingsContent2, ChatContentComposable, ChannelContent, DeviceLimitLambda, RelayCardContent)); MessageUiHelpers.MessageInfoContent in this form, DayAction, PageIcon and IconHelpers exist nowhere; kept as the first commit has them.
+/*
             case 5: {
                 n0.y_2 sheetScope = (n0.y_2) first;
                 G0.p_2 composer = (G0.p_2) second;
@@ -853,6 +863,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     break;
                 }
             }
+*/
             case 8: {
                 n0.y_2 columnScope = (n0.y_2) first;
                 G0.p_2 composer = (G0.p_2) second;

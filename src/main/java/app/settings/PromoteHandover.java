@@ -63,7 +63,7 @@ public final class PromoteHandover extends SuspendLambda implements Function2<Ob
             PairingSession.postError(this.this$0, "CaldaDex isn't ready yet.");
             return Unit.INSTANCE;
         }
-        if (!MessageUiHelpers.isPrimaryAccountKeyHolder()) {
+        if (MeshManager.getInstance().identity == null || !MeshManager.getInstance().identity.isAccountKeyHolder()) {
             PairingSession.postError(this.this$0, "Only your primary device can hand over the primary.");
             return Unit.INSTANCE;
         }

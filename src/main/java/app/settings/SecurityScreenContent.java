@@ -9,28 +9,57 @@
  */
 package app.settings;
 
+// Imports used only by the kinds set aside below; kept as the first commit has them.
+/*
 import app.chat2.ActionButtonLabels;
+*/
 import app.chat2.AppUiUtils;
+/*
 import app.chat2.ChatComposables2;
+*/
+/*
 import app.chat2.ChatDialogLambdas;
+*/
 import app.chat2.ComposableLambdaHolder;
+/*
 import app.chat2.ComposableSingletons;
+*/
+/*
 import app.chat2.ComposeLambdas;
+*/
+/*
 import app.chat2.DialogButtonLabels;
+*/
+/*
 import app.chat2.OptionButtonLabels;
+*/
+/*
 import app.chat2.TopBarContents;
+*/
 import app.contacts.ComposableHolder;
+/*
 import app.contacts.ContactComposables;
+*/
+/*
 import app.mesh.MeshUtils;
+*/
 import app.relay.RelayCardComposables;
 import app.share.ShareScreenLambdas;
+/*
 import app.theme.ContentColors;
+*/
+/*
 import app.ui.support.ComposeHelpers;
+*/
+/*
 import app.caldadex.ui.ComposeUtils;
+*/
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+/*
 import kotlin.jvm.internal.Intrinsics;
+*/
 import kotlin.jvm.internal.Lambda;
 
 public final class SecurityScreenContent extends Lambda implements Function2 {
@@ -59,6 +88,8 @@ public final class SecurityScreenContent extends Lambda implements Function2 {
         // composer's D() is true, only Q() runs. For example, a mask of 2 gives 2 & 11 = 2 and may
         // skip, while 3 gives 3 & 11 = 3 and always emits.
         switch (this.index) {
+            // Kinds 0 to 4: no site builds them (only kinds 9, 23 and 26 are built (CardContent, RelayScreensKt)); ButtonDefaults.primary and DesignTokens exist nowhere; kept as the first commit has them.
+/*
             case 0:
                 G0.p_2 composer = (G0.p_2) obj;
                 int changed = ((Number) obj2).intValue();
@@ -134,6 +165,7 @@ public final class SecurityScreenContent extends Lambda implements Function2 {
                     D0.A_2.b(DesignTokens.titleStyle, null, navigationIcon2, null, 0.0f, null, D0.j4_2.b(((D0.p0_2) composer5.k(D0.r0_2.a)).n, composer5), composer5, 390, 186);
                 }
                 return unit;
+*/
             case 5:
                 G0.p_2 composer6 = (G0.p_2) obj;
                 int changed4 = ((Number) obj2).intValue();
@@ -155,6 +187,8 @@ public final class SecurityScreenContent extends Lambda implements Function2 {
                     D0.A_2.b(RouteKeys.keyMain, null, navigationIcon3, null, 0.0f, null, null, composer7, 390, 250);
                 }
                 return unit;
+            // Kinds 7 and 8: no site builds them (only kinds 9, 23 and 26 are built (CardContent, RelayScreensKt)); ScreenIcons and AuthConfig.buttonStyle exist nowhere; kept as the first commit has them.
+/*
             case 7:
                 G0.p_2 composer8 = (G0.p_2) obj;
                 int changed5 = ((Number) obj2).intValue();
@@ -175,6 +209,7 @@ public final class SecurityScreenContent extends Lambda implements Function2 {
                     D0.l1_2.i(function0, null, false, null, null, null, null, null, null, AuthConfig.buttonStyle, composer9, 805306368, 510);
                 }
                 return unit;
+*/
             case 9:
                 G0.p_2 composer10 = (G0.p_2) obj;
                 int changed7 = ((Number) obj2).intValue();
@@ -184,6 +219,8 @@ public final class SecurityScreenContent extends Lambda implements Function2 {
                     D0.l1_2.f(function0, null, false, null, null, ComposableHolder.screenLambda, composer10, 196608, 30);
                 }
                 return unit;
+            // Kinds 10 to 17: no site builds them (only kinds 9, 23 and 26 are built (CardContent, RelayScreensKt)); their label and colour holders (DialogButtonLabels, ActionButtonLabels, OptionButtonLabels, app.theme.ContentColors, ComposableSingletons.topBarIcon, ContactComposables.buttonLabel) exist nowhere; kept as the first commit has them.
+/*
             case 10:
                 G0.p_2 composer11 = (G0.p_2) obj;
                 int changed8 = ((Number) obj2).intValue();
@@ -329,6 +366,7 @@ public final class SecurityScreenContent extends Lambda implements Function2 {
                     D0.l1_2.i(function0, null, false, null, null, null, null, null, null, OptionButtonLabels.label, composer18, 805306368, 510);
                 }
                 return unit;
+*/
             case 18:
                 G0.p_2 composer19 = (G0.p_2) obj;
                 int changed13 = ((Number) obj2).intValue();
@@ -338,6 +376,8 @@ public final class SecurityScreenContent extends Lambda implements Function2 {
                     D0.l1_2.i(function0, null, false, null, null, null, null, null, null, ComposableLambdaHolder.secondaryLambda, composer19, 805306368, 510);
                 }
                 return unit;
+            // Kinds 19 to 22: no site builds them (only kinds 9, 23 and 26 are built (CardContent, RelayScreensKt)); TopBarContents and ChatDialogLambdas exist nowhere, ChatComposables2 is read by nothing built; kept as the first commit has them.
+/*
             case 19:
                 G0.p_2 composer20 = (G0.p_2) obj;
                 int changed14 = ((Number) obj2).intValue();
@@ -376,6 +416,7 @@ public final class SecurityScreenContent extends Lambda implements Function2 {
                     D0.A_2.b(TopBarContents.sendIcon, null, O0.b_2.c(1504712231, composer23, new SecurityScreenContent(function0, 21)), null, 0.0f, null, null, composer23, 390, 250);
                 }
                 return unit;
+*/
             case 23:
                 G0.p_2 composer24 = (G0.p_2) obj;
                 int changed17 = ((Number) obj2).intValue();

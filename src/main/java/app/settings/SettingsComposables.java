@@ -12,23 +12,32 @@ package app.settings;
 import java.util.Iterator;
 import java.util.List;
 
+// Used only by the kinds set aside below (no site reaches them); kept as the first commit has it.
+/*
 import app.chat2.CalendarMonth;
+*/
 import app.chat2.MainTab;
 import app.chat2.MessageMenus;
 import app.chat2.MuteDurations;
 import app.chat2.OptionKeys;
 import app.chat2.OverflowMenuAction;
 import app.chat2.QrCodeIcons;
+// Used only by the kinds set aside below (no site reaches them); kept as the first commit has it.
+/*
 import app.webhook.WebhookSetupAction;
 import colorsets.ColorSet;
 import core.ChunkMark;
+*/
 import kotlin.Unit;
 import deviceicons.DeviceIcons;
 import extensions.ComposeExtensions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
+// Used only by the kinds set aside below (no site reaches them); kept as the first commit has it.
+/*
 import groups.NodeGroups;
+*/
 import iconset.TimerIcons;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
@@ -52,7 +61,10 @@ import material.Texts;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
+// Used only by the kinds set aside below (no site reaches them); kept as the first commit has it.
+/*
 import palette.PasscodeColors;
+*/
 import app.draft.PasscodeMessages;
 import app.relay.RelayManualForm;
 import app.theme.StringResources;
@@ -71,7 +83,10 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.CompositeKeys;
 import vector.ImageVector;
+// Used only by the kinds set aside below (no site reaches them); kept as the first commit has it.
+/*
 import webhookui.WebhookScreen;
+*/
 
 /**
  * Built with arity three to match invoke, and every body returns Unit.INSTANCE. Callers must pass
@@ -132,6 +147,8 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
 
          return unit;
       }
+      // Kind 1: no site builds it (built are kinds 2, 6, 8-11, 13, 15-17); NodeGroups and this ComposeHelpers.DeviceRow form exist nowhere; kept as the first commit has it.
+      /*
       case 1: {
          ColumnScopeHolder scope = (ColumnScopeHolder)arg1;
          Composer composer = (Composer)arg2;
@@ -239,6 +256,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
 
          return unit;
       }
+      */
       case 2: {
          ButtonScope scope = (ButtonScope)arg1;
          Composer composer = (Composer)arg2;
@@ -281,6 +299,8 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
 
          return unit;
       }
+      // Kind 3: no site builds it; ProfileComposables exists nowhere; kept as the first commit has it.
+      /*
       case 3: {
          ButtonScope scope = (ButtonScope)arg1;
          Composer composer = (Composer)arg2;
@@ -308,6 +328,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
 
          return unit;
       }
+      */
       case 4: {
          ButtonScope scope = (ButtonScope)arg1;
          Composer composer = (Composer)arg2;
@@ -339,6 +360,8 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
          ((Function3)state.getValue()).invoke(firstValue, new Y0.c_2(packedOffset), lastValue);
          return unit;
       }
+      // Kind 6: built only by chat2 ChannelLazyContent, whose only builder ChannelListContent is called by nothing; WebhookSetupAction and WebhookScreen exist nowhere; kept as the first commit has it.
+      /*
       case 6: {
          LazyItemScope scope = (LazyItemScope)arg1;
          Composer composer = (Composer)arg2;
@@ -363,6 +386,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
 
          return unit;
       }
+      */
       case 7: {
          ButtonScope scope = (ButtonScope)arg1;
          Composer composer = (Composer)arg2;
@@ -476,6 +500,8 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
 
          return unit;
       }
+      // Kinds 13 and 14: 13 is built only by chat2 MonthPickerContent (called by nothing), 14 by no site; CalendarMonth and core.ChunkMark exist nowhere; kept as the first commit has them.
+      /*
       case 13: {
          // The third argument is unboxed and discarded, but the cast still requires it to be a
          // Number.
@@ -561,6 +587,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
 
          return unit;
       }
+      */
       case 15: {
          ButtonScope scope = (ButtonScope)arg1;
          Composer composer = (Composer)arg2;
@@ -626,6 +653,8 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
 
          return unit;
       }
+      // Kind 17: built only by ComposeLambdaScreen kind 14, which no site builds; OptionKeys.menuButtonContent exists nowhere; kept as the first commit has it.
+      /*
       case 17: {
          ButtonScope scope = (ButtonScope)arg1;
          Composer composer = (Composer)arg2;
@@ -650,6 +679,7 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
 
          return unit;
       }
+      */
       case 18: {
          ButtonScope scope = (ButtonScope)arg1;
          Composer composer = (Composer)arg2;
@@ -685,11 +715,14 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
          if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
+            // Kind 19 (this default): no site builds it; colorsets.ColorSet and palette.PasscodeColors exist nowhere; kept as the first commit has it.
+            /*
             String label = Localization.localizeComposable("Delete", composer);
             ColorSet colorSet = PasscodeColors.colorSet;
             // The Delete label uses the danger color when PasscodeMessages recognises the state
             // string as a delete confirmation, and light gray otherwise.
             Texts.text(label, null, PasscodeMessages.isDeleteConfirmed((String)state.getValue()) ? PasscodeColors.danger : Color.lightGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            */
          }
 
          return unit;

@@ -6,6 +6,9 @@
 package app.settings;
 
 public abstract class TransferComposables {
+    // lambdaA-lambdaO: nothing reads them (grep "TransferComposables." finds only addButtonContent) and
+    // ComposableActionA and the bodyF..bodyN fields exist nowhere; kept as the first commit has them.
+    /*
     public static final O0.a_2 lambdaA = new O0.a_2(1594982304, ComposableActionA.bodyA, false);
     public static final O0.a_2 lambdaB = new O0.a_2(-818988062, ComposableActionA.bodyB, false);
     public static final O0.a_2 lambdaC = new O0.a_2(800652211, ComposableActionA.bodyC, false);
@@ -21,6 +24,7 @@ public abstract class TransferComposables {
     public static final O0.a_2 lambdaM = new O0.a_2(2134969729, ComposableActionA.bodyM, false);
     public static final O0.a_2 lambdaN = new O0.a_2(-2034841828, DeviceDialogContent.bodyN, false);
     public static final O0.a_2 lambdaO = new O0.a_2(1389627525, ComposableActionA.bodyO, false);
+    */
     // The mirrored-computer list's stop-all button (app.settings.SettingsLambda2).
     public static final O0.a_2 addButtonContent = MirrorListContent.stopAllButton;
 }

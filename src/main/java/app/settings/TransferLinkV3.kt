@@ -139,7 +139,7 @@ object TransferLinkV3 {
                     },
                     staging = staging,
                     export = { path, messageUuid, target ->
-                        engine.attachmentToFile(path, messageUuid, target)
+                        engine.exportHistoryAttachment(path, messageUuid, target)
                     },
                     sender = { name, file -> sendFileEntry(stream, name, file) },
                 )

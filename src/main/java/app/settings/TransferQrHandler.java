@@ -16,12 +16,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+// Read only by the set-aside default kind below; kept as the first commit has them.
+/*
 import app.chat2.CalendarItemContent;
 import app.chat2.CalendarState;
+*/
 import app.chat2.ForwardItem;
 import app.chat2.ChatViewModel;
 import app.chat2.ShareToChat;
+// Read only by the set-aside default kind below; kept as the first commit has it.
+/*
 import app.contacts.ChatListLambda;
+*/
 import app.draft.DraftAttachment;
 import app.mesh.MeshManager;
 
@@ -65,6 +71,8 @@ public final class TransferQrHandler extends N6.m_2 implements M6.c_2 {
      * General form used by the other cases; the slot order must match the casts in invoke for the
      * chosen caseIndex.
      */
+    // Built by no site (it serves only kind 0 and the default kind, set aside below); kept as the first commit has it.
+    /*
     public TransferQrHandler(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
             Object seventh, Object eighth, int caseIndex) {
         super(1);
@@ -78,10 +86,14 @@ public final class TransferQrHandler extends N6.m_2 implements M6.c_2 {
         this.seventh = seventh;
         this.eighth = eighth;
     }
+    */
 
     @Override
     public final Object invoke(Object o) {
         x6.s_2 unit = x6.s_2.a;
+        // Kind 0 (a scanned transfer code): no site builds it (MessageContent builds only kind 1) and
+        // TransferServices and this package's ProxyRepository exist nowhere; kept as the first commit has it.
+        /*
         switch (caseIndex) {
             case 0:
                 {
@@ -152,6 +164,7 @@ public final class TransferQrHandler extends N6.m_2 implements M6.c_2 {
                     return unit;
                 }
             case 1:
+        */
                 {
                     ChatSummary summary = (ChatSummary) o;
                     ((G0.b0_2) first).setValue(null);
@@ -165,13 +178,13 @@ public final class TransferQrHandler extends N6.m_2 implements M6.c_2 {
                         list = y6.u_2.N;
                     } else {
                         ChatViewModel viewModel = (ChatViewModel) fifth;
-                        Uri uri = (Uri) viewModel.pendingUri.getValue();
+                        Uri uri = (Uri) viewModel.getShareUriAlias().getValue();
                         x6.h_2 pending;
                         // A pending uri becomes a (uri, type) pair with the pending type; when
                         // there is none, pending is null.
                         if (uri != null) {
                             String uriText = uri.toString();
-                            Object pendingType = viewModel.pendingType.getValue();
+                            Object pendingType = viewModel.getShareMimeAlias().getValue();
                             pending = new x6.h_2(uriText, pendingType);
                         } else {
                             pending = null;
@@ -181,8 +194,8 @@ public final class TransferQrHandler extends N6.m_2 implements M6.c_2 {
                         int capacity = y6.o_2.q(attachments, 10);
                         ArrayList pairs = new ArrayList<>(capacity);
                         for (DraftAttachment attachment : (Iterable<DraftAttachment>) attachments) {
-                            String attachmentUri = attachment.uri;
-                            String attachmentType = attachment.type;
+                            String attachmentUri = attachment.path;
+                            String attachmentType = attachment.mime;
                             pairs.add(new x6.h_2(attachmentUri, attachmentType));
                         }
                         // The pending pair comes first, followed by one (uri, type) pair per draft
@@ -198,6 +211,9 @@ public final class TransferQrHandler extends N6.m_2 implements M6.c_2 {
                     W6.y_2.u((kotlinx.coroutines.CoroutineScope) sixth, null, 0, job, 3);
                     return unit;
                 }
+        // The default kind (calendar items on a lazy list): no site builds it (MessageContent builds only kind 1)
+        // and CalendarState exists nowhere; kept as the first commit has it.
+        /*
             default:
                 {
                     o0.g_2 lazyScope = (o0.g_2) o;
@@ -225,5 +241,6 @@ public final class TransferQrHandler extends N6.m_2 implements M6.c_2 {
                     return unit;
                 }
         }
+        */
     }
 }

@@ -89,10 +89,10 @@ class DeviceUnlinkQueue {
 
         /** Runs the steps in order; if one fails, rolls back the started ones newest first and rethrows. */
         fun unlinkWithRollback(container: ComponentContainer, veilId: String, activeChat: ComponentContainer) {
-            val ownerRef = Ref.ObjectRef<Any?>()
-            val flagRef = Ref.BooleanRef()
-            val dbOwnerRef = Ref.ObjectRef<Any?>()
-            val dbFlagRef = Ref.BooleanRef()
+            val ownerRef = K6.ObjectRef()
+            val flagRef = K6.BooleanRef()
+            val dbOwnerRef = K6.ObjectRef()
+            val dbFlagRef = K6.BooleanRef()
             val identityRef = Ref.ObjectRef<Any?>()
             val registrationRef = Ref.ObjectRef<Any?>()
             val steps = listOf(

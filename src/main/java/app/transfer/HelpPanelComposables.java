@@ -5,6 +5,8 @@ package app.transfer;
  * at class load.
  */
 public abstract class HelpPanelComposables {
+    // Set aside with their bodies in the static block below.
+    /*
     public static final O0.a_2 duressContent;
     public static final O0.a_2 lockedDaysContent;
     public static final O0.a_2 lockedContent;
@@ -12,6 +14,7 @@ public abstract class HelpPanelComposables {
     public static final O0.a_2 eraseContent;
     public static final O0.a_2 thirdBackupContent;
     public static final O0.a_2 backupContent;
+    */
     public static final O0.a_2 passcodeDetailContent;
     public static final O0.a_2 passcodeContent;
 
@@ -19,6 +22,9 @@ public abstract class HelpPanelComposables {
         // Bodies come from two sources: DeviceSettingsScreens for the backup and locked entries,
         // HelpSections for passcode, duress and erase. Check which one defines a body before
         // renaming it.
+        // Backup bodies: read only by SessionScreenLambda case 2, which no site builds, and DeviceSettingsScreens
+        // holds no such bodies; kept as the first commit has them.
+        /*
         DeviceSettingsScreens deviceSettingsScreens = DeviceSettingsScreens.backupBody;
         // These integers are distinct from each other and from those in HelpTopicComposables.
         backupContent = new O0.a_2(-1515041889, deviceSettingsScreens, false);
@@ -26,10 +32,14 @@ public abstract class HelpPanelComposables {
         secondBackupContent = new O0.a_2(1885430270, deviceSettingsScreens2, false);
         DeviceSettingsScreens deviceSettingsScreens3 = DeviceSettingsScreens.thirdBackupBody;
         thirdBackupContent = new O0.a_2(1937765161, deviceSettingsScreens3, false);
-        HelpSections helpSections = HelpSections.passcodeBody;
+        */
+        HistoryButtonLabels helpSections = HistoryButtonLabels.copyHistory;
         passcodeContent = new O0.a_2(-1669391132, helpSections, false);
-        HelpSections helpSections2 = HelpSections.passcodeDetailBody;
+        HistoryButtonLabels helpSections2 = HistoryButtonLabels.sendHistory;
         passcodeDetailContent = new O0.a_2(-146267891, helpSections2, false);
+        // Duress, erase, locked and locked-days bodies: nothing reads these fields and their bodies exist nowhere;
+        // kept as the first commit has them.
+        /*
         HelpSections helpSections3 = HelpSections.duressBody;
         duressContent = new O0.a_2(-339894909, helpSections3, false);
         HelpSections helpSections4 = HelpSections.eraseBody;
@@ -38,5 +48,6 @@ public abstract class HelpPanelComposables {
         lockedContent = new O0.a_2(188494487, deviceSettingsScreens4, false);
         DeviceSettingsScreens deviceSettingsScreens5 = DeviceSettingsScreens.lockedDaysBody;
         lockedDaysContent = new O0.a_2(1892910940, deviceSettingsScreens5, false);
+        */
     }
 }

@@ -1,14 +1,16 @@
 package app.transfer;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LambdaPair {
-    public final K6.Lambda first;
-    public final K6.Lambda second;
+    public final Function0 action;
+    public final Function0 rollback;
 
     /**
-     * The string is not stored. Both functions must be K6.Lambda instances or the casts throw.
+     * The string is not stored. action runs the step, rollback undoes it.
      */
-    public LambdaPair(String str, J6.Function0 function0, J6.Function0 function02) {
-        this.first = (K6.Lambda) function0;
-        this.second = (K6.Lambda) function02;
+    public LambdaPair(String str, Function0 function0, Function0 function02) {
+        this.action = function0;
+        this.rollback = function02;
     }
 }

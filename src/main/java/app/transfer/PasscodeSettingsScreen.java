@@ -18,7 +18,7 @@ import app.ui2.CaldaDexUi;
 import app.draft.AppLockService;
 import app.draft.LockMode;
 import app.lock.LockSettingsSnapshot;
-import app.lock.PasscodeMessagesKt;
+import app.draft.PasscodeMessages;
 import app.lock.EnumSwitchMaps;
 import app.contacts.ui.ScreenActions;
 import app.support.RowSpacer;
@@ -156,7 +156,7 @@ public final class PasscodeSettingsScreen extends Lambda implements Function3 {
                 // The relay message appears only when the passcode requirement exists and at least
                 // one chat is locked. An empty list shows nothing.
                 if (this.hasPasscodeRequirement && !((List)this.lockedChatsState.getValue()).isEmpty()) {
-                    String relaysPasscodeMessage = PasscodeMessagesKt.relaysPasscodeMessage((List)this.lockedChatsState.getValue());
+                    String relaysPasscodeMessage = PasscodeMessages.relayPasscodeMessage((List)this.lockedChatsState.getValue(), java.util.Collections.emptySet(), (M6.c_2) text -> text);
                     long l2 = ((D0.u0_2) composer.k(D0.w0_2.a)).s;
                     long textSmall2 = l7.d_2.C(12);
                     S0.n_2 modifier2 = S0.n_2.a;
@@ -300,7 +300,7 @@ public final class PasscodeSettingsScreen extends Lambda implements Function3 {
                 // Lock Timeout is listed only when something locks app opening, either the
                 // passcode requirement or biometrics.
                 if (this.passcodeRequiredForApp || ((Boolean)this.biometricsEnabledState.getValue()).booleanValue()) {
-                    String formatDelay = PasscodeMessagesKt.formatDelay(((Number)this.lockTimeoutMillis.getValue()).longValue());
+                    String formatDelay = PasscodeMessages.timeoutLabel(((Number)this.lockTimeoutMillis.getValue()).longValue());
                     composer.W(930596095);
                     Object nextSlot2 = composer.M();
                     // The click handler is created once and stored, so every pass reuses the same

@@ -5,15 +5,15 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import app.common.ListItemContent;
-import app.list.ItemKeyLambda;
-import app.media.MediaSettings;
-import app.mesh.MediaHandler;
-import app.mesh.MeshService;
-import app.mesh.MeshSession;
-import app.screens.DisposeAction;
-import app.screens.StateListener;
-import app.ui.common.AppUtils;
+import app.actions.ChatItemLambda;
+import app.contacts.ChatListLambda;
+import app.files.AttachmentStorage;
+import app.mirror.MeshHostBridge;
+import app.calls.MirrorNotifier;
+import app.mirror.MirrorController;
+import app.chat2.ChatDisposable;
+import app.chat2.AudioFocusListener;
+import app.audio.MediaUtils;
 
 /**
  * One-argument callback whose behavior is picked by index. The two-argument constructor always
@@ -62,7 +62,7 @@ public final class SettingsCallback extends K6.m_2 implements J6.c_2 {
             case 2: {
                 Boolean value = (Boolean) obj;
                 boolean booleanValue = value;
-                MediaSettings mediaSettings = MediaSettings.INSTANCE;
+                AttachmentStorage attachmentStorage = AttachmentStorage.INSTANCE;
                 Context context = this.context;
                 K6.l_2.f(context, "context");
                 // The setting is saved before the live session is touched, so it persists even if
@@ -71,12 +71,12 @@ public final class SettingsCallback extends K6.m_2 implements J6.c_2 {
                 // With no running session or media handler, only the saved value changes.
                 // Throwables are caught so the state below is still updated.
                 try {
-                    MeshService service = MeshService.INSTANCE;
-                    MeshSession session = MeshService.session;
+                    MirrorNotifier notifier = MirrorNotifier.INSTANCE;
+                    MirrorController session = MirrorNotifier.meshController;
                     if (session != null) {
-                        MediaHandler mediaHandler = session.mediaHandler;
+                        MeshHostBridge mediaHandler = session.getSession();
                         if (mediaHandler != null) {
-                            mediaHandler.delegate.setAllowSharing(booleanValue);
+                            mediaHandler.getHost().setAllowSharing(booleanValue);
                         }
                     }
                 } catch (Throwable e) {
@@ -112,8 +112,8 @@ public final class SettingsCallback extends K6.m_2 implements J6.c_2 {
                 // The item count comes from the list as it is now, and keys come from
                 // ItemKeyLambda over the same list.
                 int size = items.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(12, items);
-                ListItemContent itemContent = new ListItemContent(items, 2, context);
+                ChatListLambda itemKey = new ChatListLambda(12, items);
+                ChatItemLambda itemContent = new ChatItemLambda(items, 3, context);
                 listScope.b0(size, null, itemKey, new O0.a_2(-632812321, itemContent, true));
                 return u6.s_2.a;
             }
@@ -130,9 +130,9 @@ public final class SettingsCallback extends K6.m_2 implements J6.c_2 {
                 K6.l_2.f((G0.I_2) obj, "$this$DisposableEffect");
                 // A listener is registered each time the effect starts. The returned DisposeAction
                 // is what the effect keeps for disposal.
-                StateListener listener = new StateListener(state, 1);
-                AppUtils.register(context, listener);
-                return new DisposeAction(1);
+                AudioFocusListener listener = new AudioFocusListener(state, 1);
+                MediaUtils.requestAudioFocus(context, listener);
+                return new ChatDisposable(1);
             }
             // Any index not listed, including 8 and up, writes relay_notification_text_hidden.
             default: {

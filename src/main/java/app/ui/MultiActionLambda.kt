@@ -82,8 +82,7 @@ class MultiActionLambda(
         // certificate-chain cleaning, background outline, bring-into-view) that no app code builds;
         // 9 and 14 launched tasks that exist nowhere (ApplicationSetupCoroutine, SendGroupBotRequest)
         // and nothing builds them; 18 muted a chat through a setChatMuted helper that exists nowhere
-        // and nothing builds it; 5 recorded an unconfirmed transfer through a core call the bindings
-        // lack (markTransferUnconfirmed) and nothing builds it. All removed.
+        // and nothing builds it. All removed.
         2 -> {
             val peer = arg0 as PeerLink
             val approvedId = peer.peerId
@@ -127,6 +126,14 @@ class MultiActionLambda(
                 runCatching { VaultAction.NINE(arg2 as Context) }
                 runCatching { mediaAtRestCleanupLockedPlain() }
             }
+            Unit
+        }
+
+        5 -> {
+            // SendTransferCoroutine's last-chunk callback: from here a failure may come after the
+            // data went out. The first commit also recorded the unconfirmed outcome in the core
+            // (markTransferUnconfirmed), a call the bindings lack; only the flag is kept.
+            (arg0 as Ref.BooleanRef).element = true
             Unit
         }
 

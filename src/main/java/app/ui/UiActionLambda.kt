@@ -46,7 +46,8 @@ import uniffi.caldadex_core.MyBotInfo
 import uniffi.caldadex_core.contactLink
 import uniffi.caldadex_core.mediaAtRestCleanupLockedPlain
 
-class UiActionLambda : () -> Any? {
+// M6.a_2 (Function0): DeviceLimitLambda and others hold it under that name.
+class UiActionLambda : M6.a_2 {
     /**
      * Any value outside 0 to 28 runs the else branch; the first constructor uses 29 to reach it.
      */

@@ -21,8 +21,11 @@ import java.util.Set;
 
 import app.chat2.MessageMenus;
 
+// Used only by kind 5, which no site builds; app.compose.input exists nowhere.
+/*
 import app.compose.input.S0_2;
 import app.compose.input.n0_2;
+*/
 
 import uniffi.caldadex_core.ReportMessage;
 
@@ -79,6 +82,8 @@ public final class CallActionLambda extends Lambda
                 ((b0_2) second).setValue(Boolean.FALSE);
                 return unit;
             }
+            // Kind 1: no site builds it (only ReportSheet builds kind 3) and A2.NavigationActions exists nowhere; kept as the first commit has it.
+/*
             case 1:
                 ((b0_2) first).setValue(null);
                 // The state is cleared before navigation, and the navigation action runs only when
@@ -87,6 +92,7 @@ public final class CallActionLambda extends Lambda
                     ((A2.NavigationActions) second).invoke();
                 }
                 return unit;
+*/
             case 2: {
                 Boolean bl2 = bl;
                 ((Function2) first).invoke((LocalDate) second, bl2);
@@ -99,15 +105,17 @@ public final class CallActionLambda extends Lambda
                 // flag true passes the current set and the message UUID to y6.C_2.e, false passes
                 // them to y6.C_2.h; the returned set replaces the state value.
                 if (bl) {
-                    Z0_2 menuLocal = MessageMenus.messageMenuLocal;
+                    Z0_2 menuLocal = MessageMenus.incomingStyle;
                     linkedHashSet = y6.C_2.e((Set) state.getValue(), message.getUuid());
                 } else {
-                    Z0_2 menuLocal = MessageMenus.messageMenuLocal;
+                    Z0_2 menuLocal = MessageMenus.incomingStyle;
                     linkedHashSet = y6.C_2.h((Set) state.getValue(), message.getUuid());
                 }
                 state.setValue(linkedHashSet);
                 return unit;
             }
+            // Kinds 4 and 5: no site builds them (only ReportSheet builds kind 3) and F2.f, n.f, S0_2 and n0_2 exist nowhere; kept as the first commit has them.
+/*
             case 4:
                 if (bl) {
                     F2.f registry = (F2.f) first;
@@ -127,6 +135,7 @@ public final class CallActionLambda extends Lambda
                     ((X0.p_2) second).b();
                 }
                 return Boolean.TRUE;
+*/
             // The default kind (a text field's tap-to-focus over u0.T_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             default:
                 return unit;

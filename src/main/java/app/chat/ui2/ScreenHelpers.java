@@ -134,6 +134,17 @@ public abstract class ScreenHelpers {
         ReceiptRowKt.MessageReceiptRow(name, veilId, detail, hasAttachment, attachmentDetail, composer, 0);
     }
 
+    // The icon of a getting-started tour topic's row (GettingStartedRow.kt).
+    public static f1.e_2 iconFor(app.chat2.Tour tour) {
+        return GettingStartedRowKt.tourIcon(tour);
+    }
+
+    // One getting-started tour row on the chat list (ChatComposeLambda kind 5); drawn by GettingStartedRow.kt.
+    public static void gettingStartedRow(String title, String description, boolean seen, M6.a_2 onClick, f1.e_2 icon,
+            String tag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GettingStartedRowKt.GettingStartedRow(title, description, seen, onClick, icon, tag, composer, 0);
+    }
+
     // Icons.Filled.Hub (the two delivery paths)
     public static f1.e_2 buildHubIcon() {
         return new f1.e_2(androidx.compose.material.icons.filled.HubKt.getHub(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -288,6 +288,10 @@ abstract class ChatUiSupport {
         @JvmStatic
         fun packedIntOf(value: Int): Long = packInts(value)
 
+        // The same packing under the name the transfer QR screen uses.
+        @JvmStatic
+        fun sp(value: Int): Long = packInts(value)
+
         // The callers' names for finishVoiceRecording and DeviceTransferReceiveScreen.
         @JvmStatic
         fun stopRecordingSafely(context: Context, recorder: VoiceRecorder, onVoiceRecorded: (File, Double, List<Float>) -> Unit) =

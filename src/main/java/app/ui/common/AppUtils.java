@@ -1080,6 +1080,17 @@ public abstract class AppUtils {
         }
     }
 
+    /**
+     * The form the Java screens call (settings, transfer and update rows): any zero-argument callback
+     * and the composer as G0.p_2, which the code's Composer names extend; hands on to the row above.
+     */
+    public static final void settingsRow(String title, String subtitle, IconSource iconSource, IconSource iconSource2,
+            long textColor, long tintColor, boolean showTrailing, boolean ignoreTransferLock, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, G0.p_2 $composer, int $changed, int $default) {
+        settingsRow(title, subtitle, iconSource, iconSource2, textColor, tintColor, showTrailing, ignoreTransferLock, enabled,
+                onClick instanceof ZeroArgFunction ? (ZeroArgFunction) onClick : onClick::invoke, (Composer) $composer, $changed, $default);
+    }
+
     public static final void settingsRow(String title, String subtitle, IconSource iconSource, IconSource iconSource2,
             long textColor, long tintColor, boolean showTrailing, boolean ignoreTransferLock, boolean enabled,
             ZeroArgFunction onClick, Composer $composer, int $changed, int $default) {

@@ -1,0 +1,71 @@
+/*
+ * Two actions of the chat header (app.chat2.ChatScreenLambda), one class as R8 merged them; the constructor
+ * fixes the kind. Kind 2, over (channel flag, chat, the screen's chat callbacks, the overflow menu's flag), is
+ * the overflow menu's info item: the menu closes and, once the chat is known, the chat callbacks open its info
+ * (as the header's session action does, with the channel flag). Kind 4, over (calls-off flag, refusal text,
+ * chat, context), tells why the call button can't call: the relay's refusal, or that group calls need a relay.
+ */
+package app.call;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import uniffi.caldadex_core.ChatSummary;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChatMenuLambda extends Lambda<Object> implements Function0<Object> {
+    public final int kind;
+    public final boolean flag;
+    public final ChatSummary chat;
+    public final Function1 chatCallbacks;
+    public final G0.b0_2 menuExpanded;
+    public final String refusal;
+    public final Context context;
+
+    public ChatMenuLambda(boolean isChannel, ChatSummary chat, A2.D_2 chatCallbacks, G0.b0_2 menuExpanded, int kind) {
+        super(0);
+        this.kind = kind;
+        this.flag = isChannel;
+        this.chat = chat;
+        this.chatCallbacks = chatCallbacks;
+        this.menuExpanded = menuExpanded;
+        this.refusal = null;
+        this.context = null;
+    }
+
+    public ChatMenuLambda(boolean callsOff, String refusal, ChatSummary chat, Context context) {
+        super(0);
+        this.kind = 4;
+        this.flag = callsOff;
+        this.refusal = refusal;
+        this.chat = chat;
+        this.context = context;
+        this.chatCallbacks = null;
+        this.menuExpanded = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                this.menuExpanded.setValue(Boolean.FALSE);
+                if (this.chat != null) {
+                    this.chatCallbacks.invoke(Boolean.valueOf(this.flag));
+                }
+                return Unit.INSTANCE;
+            case 4:
+                if (this.refusal != null) {
+                    Toast.makeText(this.context, this.refusal, Toast.LENGTH_LONG).show();
+                } else if (this.flag) {
+                    Toast.makeText(this.context, com.caldadex.app.R.string.group_calls_arent_available_on_this, Toast.LENGTH_LONG).show();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("ChatMenuLambda: no kind " + this.kind);
+        }
+    }
+}

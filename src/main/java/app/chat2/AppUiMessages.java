@@ -1,0 +1,28 @@
+package app.chat2;
+
+/** The send that SendAttachmentAction and the draft send (P0.b_2) start from the composer. */
+public final class AppUiMessages {
+    private AppUiMessages() {}
+
+    /**
+     * Sends the composer's text for the chat (SendAttachmentAction) on the view model's scope, with the
+     * view model's shared attachment when one is set (SendMessageJob): the attachment is named by the
+     * share subject and typed by its MIME type, and the share is cleared once its record is saved. The
+     * job holds the shared file (DraftStore.createHandle) until the copy is taken and releases it again
+     * when it ends. The core's send request has no reply reference, so the reply record goes no further.
+     */
+    public static void sendMessage(ChatViewModel viewModel, String chatId, String text, android.content.Context context,
+            uniffi.caldadex_core.MessageRecord reply) {
+        android.net.Uri uri = viewModel.getShareUriAlias().getValue();
+        String name = viewModel.getShareSubjectAlias().getValue();
+        String mime = viewModel.getShareMimeAlias().getValue();
+        app.security.lock.PasscodeController hold = app.lock.DraftStore.createHandle(uri != null ? uri.toString() : null);
+        SendMessageJob job = new SendMessageJob(null, viewModel, uri, name, mime, chatId, context, hold, () -> {
+            viewModel.clearShareIntent();
+            return kotlin.Unit.INSTANCE;
+        }, text);
+        W6.y_2.u(androidx.lifecycle.T_2.j(viewModel), W6.G_2.b, 0,
+                (M6.e_2) (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 2)
+                .P(new ThrowableCanceller(hold, 1));
+    }
+}
