@@ -45,6 +45,9 @@ DECL_K = re.compile(r'^(?:(?:public|internal|private|open|abstract|sealed|data|e
 TOPFUN_K = re.compile(r'^(?:(?:public|internal|inline|suspend|operator|infix|tailrec|external|@\w+(?:\([^)]*\))?)\s+)*(?:fun|val|var|const val)\s+(?:<[^>]*>\s*)?([\w.<>?, ]+\.)?(\w+)', re.M)
 
 
+EXTENSIONS = False  # True: an extension's name counts as a bare use too (wider, for following what a file reaches)
+
+
 def graph(files):
     """symbol -> providing files, file -> symbols it uses."""
     prov, text = collections.defaultdict(set), {}
@@ -63,7 +66,7 @@ def graph(files):
             stem = os.path.basename(f).split('.')[0]
             names.add(jvm.group(1) if jvm else stem[:1].upper() + stem[1:] + 'Kt')
             # an extension (`fun X.name`) is reached only through a receiver, never as a bare name
-            tops = {n for recv, n in TOPFUN_K.findall(t) if not recv} - names
+            tops = {n for recv, n in TOPFUN_K.findall(t) if not recv or EXTENSIONS} - names
             names.update(tops)
             funs.update((pkg + '.' + n) if pkg else n for n in tops)
         for n in names:

@@ -193,8 +193,8 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                 }
                 case 5 -> {
                     N6.l_2.f((String) f, "it");
-                    // Text is routed by whether secondArg holds a ChatEntry. With one, the text
-                    // goes to the controller's pendingText only while activeEntry is set, and is
+                    // Text is routed by whether secondArg holds a MessageEditTarget. With one, the text
+                    // goes to the composer's draftText only while its currentMessage is set, and is
                     // dropped otherwise. Without one, it is stored in thirdArg.
                     if (((MessageEditTarget) ((G0.b0_2) secondRef).getValue()) != null) {
                         ComposerState controller = ((ChatViewModel) firstRef).messageSync;
@@ -317,11 +317,11 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                     o0.g_2 listScope = (o0.g_2) f;
                     N6.l_2.f(listScope, "$this$LazyColumn");
                     ArrayList list = (ArrayList) firstRef;
-                    // One item per list element. Item keys come from J6.m_2(15, list), and each
+                    // One item per list element. Item content types come from ChatListLambda (kind 2, the default: none), and each
                     // item's content comes from ChatComposeLambda (its chat-summary rows) with the captured handler and
                     // state.
                     int itemCount = list.size();
-                    J6.m_2 keyFn = new J6.m_2(15, list);
+                    app.contacts.ChatListLambda keyFn = new app.contacts.ChatListLambda(2, list);
                     ChatComposeLambda content = new ChatComposeLambda(list, (M6.c_2) (N6.m_2) secondRef, (G0.b0_2) thirdRef);
                     listScope.h0(itemCount, null, keyFn, new O0.a_2(-632812321, content, true));
                     return unit;

@@ -8,12 +8,14 @@
  */
 package app.chat2
 
+import app.mesh.MeshManager
 import app.ui2.MeshUi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import uniffi.caldadex_core.ChatSearchHit
 import uniffi.caldadex_core.ChatSearchPage
 import uniffi.caldadex_core.FeedCursor
@@ -106,6 +109,16 @@ class ChatSearchViewModel(private val scope: CoroutineScope, private val io: Cor
                 }
         }
     }
+
+    /**
+     * Waits, at most five seconds, until the database worker knows the chat, asking it every 100 ms
+     * on the IO dispatcher; gives whether it does. A missing worker or a failed lookup counts as not yet.
+     */
+    suspend fun awaitChat(chatId: Long): Boolean = withTimeoutOrNull(5_000) {
+        val key = chatId.toString()
+        while (withContext(io) { runCatching { MeshManager.getInstance().getDatabaseWorker()?.chatExists(key) }.getOrNull() } != true) delay(100)
+        true
+    } ?: false
 
     fun resetQuery() {
         // Cancels the in-flight page load before clearing the search.

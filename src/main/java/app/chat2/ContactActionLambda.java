@@ -302,8 +302,8 @@ public final class ContactActionLambda extends Lambda implements Function1 {
                 return new ScopedDisposable((String) this.primary, (Activity) this.secondary, 1);
             case 26:
                 Intrinsics.checkNotNullParameter((G0.I) obj, "$this$DisposableEffect");
-                // The dispose result is the merged DisposeAction (its kind 13): it marks the dialog's
-                // submit flag and empties the typed passcode when the dialog leaves.
+                // The dispose result is the merged DisposeAction (its kind 13): when the dialog leaves it
+                // sets the shared flag the running passcode check holds and empties the typed passcode.
                 return new app.actions.DisposeAction((boolean[]) this.primary, 13, (G0.b0_2) this.secondary);
             case 27:
                 F1.A_2 newValue = (F1.A_2) obj;

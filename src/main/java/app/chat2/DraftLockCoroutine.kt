@@ -11,6 +11,7 @@ package app.chat2
 import app.chat.ui2.ScreenHelpers.normalizeChatId
 import app.draft.DraftContent
 import app.lock.DraftStore
+// The sessions are app.chat4 MainThreadStateHolders, whose dispatch takes a LockReveal: LockRevealHidden is their EmptyOutcome (it clears the draft first).
 import app.lock.LockRevealHidden.INSTANCE as EmptyOutcome
 import app.draft.LockDuration
 import app.draft.ChatLockStatus as LockState

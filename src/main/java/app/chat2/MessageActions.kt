@@ -9,6 +9,7 @@ package app.chat2
 import android.content.Context
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
@@ -41,7 +42,7 @@ suspend fun <T> saveFileToCache(
         onSaved(cached)
     } finally {
         // Cleanup must run even when the caller was cancelled
-        withContext(NonCancellable + Dispatchers.IO) { ParentDirectoryCheck(cached).invoke() }
+        withContext(NonCancellable + Dispatchers.IO) { ParentDirectoryCheck(cached, null).invokeSuspend(Unit) }
     }
 }
 
@@ -66,12 +67,12 @@ fun showMessageMenu(
     if (!allowed) return
 
     DropdownMenuItem(
-        text = ComposableSingletons6.lambdaPrimary,
+        text = { ComposableSingletons6.lambda1.invoke(currentComposer, 0) },
         onClick = {
             onDismissMenu()
             handler(msg, isOut)
         },
-        leadingIcon = ComposableSingletons6.lambdaSecondary
+        leadingIcon = { ComposableSingletons6.lambda2.invoke(currentComposer, 0) }
     )
 }
 
@@ -87,6 +88,6 @@ internal suspend fun exportAttachment(
         ?: return ExportStatus.FAILED
 
     return saveFileToCache(context.cacheDir, temp, item.name) { cachedFile ->
-        app.chat2.FileImportJob(docId, item, cachedFile)
+        fileImportJob(cachedFile, callback, docId, item)
     } ?: ExportStatus.FAILED
 }

@@ -40,7 +40,7 @@ suspend fun shareToChat(
 
     // Items are passed as a loader lambda, so reading happens inside exportAttachment, on the IO
     // dispatcher, whenever it invokes the loader.
-    val result = MessageActions.exportAttachment(context, repository, chat.uuid) { loadSharedItems(items, context) }
+    val result = exportAttachment(context, repository, chat.uuid) { loadSharedItems(items, context) }
     when (result) {
         ForwardResult.COPIED -> {
             if (openChatAfterShare) {

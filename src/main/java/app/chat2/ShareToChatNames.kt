@@ -23,7 +23,24 @@ enum class ChatStatus { ACTIVE, LOCKED, UNAVAILABLE }
  * What putting the items into the chat's draft gave: copied, already there, or failed (the outcome
  * fileImportJob reports as WRITTEN, ALREADY_THERE or FAILED).
  */
-enum class ForwardResult { COPIED, ALREADY_THERE, FAILED }
+enum class ForwardResult {
+    COPIED, ALREADY_THERE, FAILED;
+
+    companion object {
+        /** COPIED as exportAttachment and fileImportJob name it: the item was written into the draft. */
+        @JvmField
+        val WRITTEN = COPIED
+    }
+}
+
+/** exportAttachment's name for the outcome. */
+typealias ExportStatus = ForwardResult
+
+/** fileImportJob's name for the outcome. */
+typealias SaveResult = ForwardResult
+
+/** Gives exportAttachment the (name, size) of the items already held, read when it asks. */
+typealias LoadSharedItems = suspend () -> List<LoadedSharedFile>
 
 /** A held item's file name and size in bytes (null when unknown), as fileImportJob compares them. */
 typealias LoadedSharedFile = Pair<String, Long?>

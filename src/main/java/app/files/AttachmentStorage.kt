@@ -22,6 +22,10 @@ object AttachmentStorage {
         tmp.delete()
     }
 
+    /** Whether the app's attachments folder can be read, so a stored original can be handed on. */
+    @JvmStatic
+    fun attachments(context: Context): Boolean = AttachmentFiles.attachmentsDir(context.filesDir).let { it.isDirectory && it.canRead() }
+
     /** The file a message's stored path names, or null when there is none on disk. */
     @JvmStatic
     fun resolveLocalFile(context: Context, path: String?): File? = CaldaDexUtils.resolveAttachmentFile(context, path)

@@ -483,6 +483,21 @@ object DraftStore {
         chatsWithDrafts.remove(chatId)
     }
 
+    /**
+     * Puts a shared or forwarded item into [folder]'s plain draft: [raw] text goes after the draft's
+     * text, [attachment] into the first free attachment slot. False when the draft couldn't be written.
+     */
+    @JvmStatic
+    fun save(folder: String, raw: String?, attachment: DraftAttachment?): Boolean = runCatching {
+        val old = plainDraft(folder)
+        val text = listOfNotNull(old.text?.takeIf { it.isNotBlank() }, raw?.takeIf { it.isNotBlank() }).joinToString("\n")
+        val more = ArrayList<Any?>(old.moreAttachments)
+        val first = old.attachment ?: attachment
+        if (attachment != null && old.attachment != null) more.add(attachment)
+        writeDraftContent(folder, DraftContent(text, first, more, old.voice))
+        true
+    }.getOrDefault(false)
+
     /** Keeps a draft the core gave back after an unlock as the chat's plain draft. */
     @JvmStatic
     fun saveText(chatId: String, text: String) {

@@ -13,7 +13,10 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.actions.NavigationActions
 import app.chat2.ChatsViewModel
+// Import of kind 3 only (set aside below).
+/*
 import app.chat2.verifyContact
+*/
 import app.core.parseBotAi
 // Imports of kind 0 only (set aside below); isLockedMessage and importAttachment exist nowhere in these packages.
 /*
@@ -85,6 +88,8 @@ internal class BackgroundAction(
         summary: ChatSummary?,
     ) : this(2, summary, context, onCreateWithSeed, members, chats, nameState, initSeed, dialogShown, navigator)
 
+    // Kind 3: no site builds it (ChatContentLambda's mode 1, its only site, is set aside as built by nothing) and verifyContact exists nowhere (chat2's verifyContactCoroutine, the nearest, calls applyVerifiedContact, which exists nowhere either); kept as the first commit has it.
+/*
     /**
      * Kind 3 puts the pinned ID to match in label and the text quoted in the mismatch message in
      * output. engine receives that message.
@@ -100,8 +105,9 @@ internal class BackgroundAction(
         input: MutableState<*>,
         worker: MutableState<*>,
     ) : this(3, state, owner, secondary, engine, payload, input, label, output, worker)
+*/
 
-    // Kind 0: no site builds it (the only BackgroundAction sites, ChatContentLambda's two modes, build kinds 2 and 3) and promoteToThumb, AttachmentVariant, promoteToVault, preferredAttachmentName, attachmentExtension and AttachmentStoreListener exist nowhere; kept as the first commit has them.
+    // Kind 0: no site builds it (the only BackgroundAction sites are in ChatContentLambda: mode 0 builds kind 2, and mode 1, which built kind 3, is set aside as built by nothing) and promoteToThumb, AttachmentVariant, promoteToVault, preferredAttachmentName, attachmentExtension and AttachmentStoreListener exist nowhere; kept as the first commit has them.
 /*
     /**
      * Kind 0 puts the transfer in state. The directory passed fourth becomes the receiver of
@@ -125,7 +131,7 @@ internal class BackgroundAction(
     override fun invoke(): Any? {
         // Kind 0 returns the stored path or null, and every other kind returns Unit.
         return when (kind) {
-            // Kind 0: no site builds it (the only BackgroundAction sites, ChatContentLambda's two modes, build kinds 2 and 3) and promoteToThumb, AttachmentVariant, promoteToVault, preferredAttachmentName, attachmentExtension and AttachmentStoreListener exist nowhere; kept as the first commit has them.
+            // Kind 0: no site builds it (the only BackgroundAction sites are in ChatContentLambda: mode 0 builds kind 2, and mode 1, which built kind 3, is set aside as built by nothing) and promoteToThumb, AttachmentVariant, promoteToVault, preferredAttachmentName, attachmentExtension and AttachmentStoreListener exist nowhere; kept as the first commit has them.
 /*
             0 -> {
                 val workerTyped: DatabaseWorkerInterface = worker as DatabaseWorker
@@ -304,6 +310,8 @@ internal class BackgroundAction(
                 Unit
             }
 
+            // Kind 3: no site builds it (ChatContentLambda's mode 1, its only site, is set aside as built by nothing) and verifyContact exists nowhere (chat2's verifyContactCoroutine, the nearest, calls applyVerifiedContact, which exists nowhere either); kept as the first commit has it.
+/*
             else -> {
                 val state = state as MutableState<String>
                 val raw = state.value
@@ -345,6 +353,9 @@ internal class BackgroundAction(
                 }
                 Unit
             }
+*/
+            // Kinds 0 and 3 are set aside above: nothing builds them, so only kinds 1 and 2 run.
+            else -> Unit
         }
     }
 }

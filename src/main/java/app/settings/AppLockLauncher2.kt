@@ -18,9 +18,11 @@ import app.draft.AppLockService
 import app.draft.DefaultRangeState
 import app.draft.LockMode as LockStatus
 import app.draft.LockedChats
+import app.draft.LockedCount
 import app.draft.PasscodeMessages
 import app.passcode.LockIntents
 import app.ui.common.AppUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,7 +38,7 @@ internal suspend fun appLockLauncher2(
     resultLauncher: ActivityResultLauncher<Intent>,
     messageFlow: MutableState<List<*>>,
 ) {
-    val status = withContext(Dispatchers.IO) { ProxyRepositoryLambda(appLockService) }
+    val status = withContext(Dispatchers.IO) { (ProxyRepositoryLambda(appLockService, null) as suspend CoroutineScope.() -> LockStatus)(this) }
     // Any status other than VAULT ends here, with the helper given the result launcher and the
     // turn-off action.
     if (status != LockStatus.VAULT) {
@@ -45,12 +47,12 @@ internal suspend fun appLockLauncher2(
     }
 
     // Locked chats are listed in a toast instead of opening the lock screen.
-    val locked = withContext(Dispatchers.IO) { FetchRepositoryLambda(appLockService) }
+    val locked = withContext(Dispatchers.IO) { (FetchRepositoryLambda(appLockService, null) as suspend CoroutineScope.() -> List<*>)(this) }
     // A non-empty list is stored in lockedFlow and named in a long toast, filtered against the
     // current relays, and the lock screen is not opened.
     if (locked.isNotEmpty()) {
         lockedFlow.value = locked
-        val relays = (RelayStateHolder.sharedHolder.value as RelayStateHolder).summariesFlow.value
+        val relays = (RelayStateHolder.sharedHolder.value as RelayStateHolder).summariesFlow.value as List<*>
         Toast.makeText(
             context,
             Localization.localize(
@@ -66,7 +68,7 @@ internal suspend fun appLockLauncher2(
         return
     }
 
-    val lockedDays = withContext(Dispatchers.IO) { DefaultRepositoryLambda(2) }
+    val lockedDays = withContext(Dispatchers.IO) { (DefaultRepositoryLambda(2, null) as suspend CoroutineScope.() -> LockedCount)(this) }
     val intent = LockIntents.createVaultActionIntent(context, "turn_off")
     // A LockedChats result adds its chats and days as extras and the ALTERNATE state only sets a
     // flag; any other value launches the intent with no extras.

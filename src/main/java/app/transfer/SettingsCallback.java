@@ -110,7 +110,7 @@ public final class SettingsCallback extends K6.m_2 implements J6.c_2 {
                 K6.l_2.f(listScope, "$this$LazyColumn");
                 List items = (List) state.getValue();
                 // The item count comes from the list as it is now, and keys come from
-                // ItemKeyLambda over the same list.
+                // ChatListLambda over the same list.
                 int size = items.size();
                 ChatListLambda itemKey = new ChatListLambda(12, items);
                 ChatItemLambda itemContent = new ChatItemLambda(items, 3, context);
@@ -128,7 +128,7 @@ public final class SettingsCallback extends K6.m_2 implements J6.c_2 {
             }
             case 7: {
                 K6.l_2.f((G0.I_2) obj, "$this$DisposableEffect");
-                // A listener is registered each time the effect starts. The returned DisposeAction
+                // A listener is registered each time the effect starts. The returned ChatDisposable
                 // is what the effect keeps for disposal.
                 AudioFocusListener listener = new AudioFocusListener(state, 1);
                 MediaUtils.requestAudioFocus(context, listener);

@@ -2,7 +2,7 @@ package app.ui
 
 import android.media.MediaPlayer
 import androidx.lifecycle.viewModelScope
-import app.chat4.AckStatusKt
+import app.chat4.setPlaybackSpeed
 import app.chat4.MessageAckLoader
 import app.chat2.ChatViewModel as MessagesViewModel
 import app.contacts.MediaItem
@@ -19,6 +19,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope as CallScope
+import app.audio.MediaUtils as AppUtils
 import uniffi.caldadex_core.ChatSummary
 import uniffi.caldadex_core.RelayGroupInfo
 import uniffi.caldadex_core.SessionState
@@ -39,6 +41,8 @@ internal class MultiStepCollector(
     val kind: Int,
 ) : FlowCollector<Any?> {
 
+    // Kind 1 constructor: no site builds kind 1 (grep 'MultiStepCollector(' finds only kinds 0, 6, 7, 10, 11); kept as the first commit has it.
+    /*
     /**
      * Kind 1: state holds the running job and extra runs once per value.
      */
@@ -47,6 +51,7 @@ internal class MultiStepCollector(
         scope: CoroutineScope,
         block: suspend (Any?) -> Unit,
     ) : this(holder, scope, block, 1)
+    */
 
     /**
      * Kind 11: the scope argument is not stored; the fields become player, playing flag and speed.
@@ -58,6 +63,8 @@ internal class MultiStepCollector(
         speed: VolumeState,
     ) : this(player, playing, speed, 11)
 
+    // Kind 4 constructor: no site builds kind 4 and ThreadContextUtils exists nowhere; kept as the first commit has it.
+    /*
     /**
      * Kind 4: the downstream collector is wrapped as a suspend action in extra, and scope holds
      * the thread context elements.
@@ -66,9 +73,12 @@ internal class MultiStepCollector(
         collector: FlowCollector<Any?>,
         context: CoroutineContext,
     ) : this(context, ThreadContextUtils.threadContextElements(context), emitTo(collector), 4)
+    */
 
     override suspend fun emit(value: Any?) {
         when (kind) {
+            // Kinds 1 and 2: no site builds them and CancelLoad, FilterCollector, Uninitialized exist nowhere; kept as the first commit has them.
+            /*
             1 -> {
                 // Cancel and wait for the previous run before starting a new one
                 val coroutineScope = scope as CoroutineScope
@@ -96,6 +106,7 @@ internal class MultiStepCollector(
                     (extra as FlowCollector<Any?>).emit(value)
                 }
             }
+            */
             3 -> {
                 // Drop values until the predicate first fails
                 val stateBox = state as BooleanRef
@@ -110,12 +121,15 @@ internal class MultiStepCollector(
                     }
                 }
             }
+            // Kind 4: no site builds it and ParallelUtils exists nowhere; kept as the first commit has it.
+            /*
             4 -> {
                 // Emit downstream within the collector's context
                 val context = state as CoroutineContext
                 val action = extra as suspend (Any?) -> Unit
                 ParallelUtils.collectIn(context, value, scope, action)
             }
+            */
             5 -> {
                 val boolHandle = value as Boolean
                 val transform = state as BooleanStateHolder<Any?>
@@ -143,7 +157,7 @@ internal class MultiStepCollector(
                     val listener = state as CallScope
                     val toggleActive = scope as MutableState<Boolean>
                     val activeCall = extra as MutableState<Boolean>
-                    ChatScreenUtils.launchToggleAction(listener, toggleActive, activeCall)
+                    ChatScreenUtils.refresh(listener, toggleActive, activeCall)
                 }
             }
             8 -> {
@@ -156,9 +170,12 @@ internal class MultiStepCollector(
                     (extra as suspend () -> Unit).invoke()
                 }
             }
+            // Kind 9: no site builds it; its loader below needs a RelayRepository/DeferredInvoker form that exists nowhere; kept as the first commit has it.
+            /*
             9 -> {
                 loadRelayGroup(value as String)
             }
+            */
             10 -> {
                 val update = value as DatabaseTableUpdate
                 // Updates to any other table are ignored.
@@ -173,7 +190,7 @@ internal class MultiStepCollector(
                         val vm = scope as MessagesViewModel
                         val chatUuid = extra as String
                         vm.viewModelScope.launch(Dispatchers.IO) {
-                            MessageAckLoader(vm, chatUuid).run()
+                            (MessageAckLoader(vm, chatUuid, null) as suspend CoroutineScope.() -> Unit).invoke(this)
                         }
                     }
                 }
@@ -185,7 +202,7 @@ internal class MultiStepCollector(
                 runCatching { mediaPlayer.reset() }
                 (scope as MutableState<Boolean>).value = false
                 val speedState = extra as VolumeState
-                AckStatusKt.setPlaybackSpeed(speedState, 0f)
+                setPlaybackSpeed(speedState, 0f)
                 // Focus is abandoned only when a request exists, but both globals are cleared
                 // whenever a manager was set.
                 AppUtils.audioManager?.let { manager ->
@@ -197,6 +214,8 @@ internal class MultiStepCollector(
                     AppUtils.audioManager = null
                 }
             }
+            // Kinds 12 and up: no site builds them and ChatViewModel.previousChatId, syncRanges exist nowhere; kept as the first commit has them.
+            /*
             else -> {
                 when (val value = value as Map<String, SessionState>) {
                     else -> {
@@ -223,9 +242,12 @@ internal class MultiStepCollector(
                     }
                 }
             }
+            */
         }
     }
 
+    // Only kind 9 (set aside above) calls this; kept as the first commit has it.
+    /*
     suspend fun loadRelayGroup(stateHandle: String) {
         val value = state as String
         // Loads only for the matching handle. The IO result is stored after control returns to the
@@ -239,8 +261,12 @@ internal class MultiStepCollector(
             holder.value = handle
         }
     }
+    */
 
+    // Only the kind 4 constructor (set aside above) used emitTo; kept as the first commit has it.
+    /*
     private companion object {
         fun emitTo(collector: FlowCollector<Any?>): suspend (Any?) -> Unit = { collector.emit(it) }
     }
+    */
 }

@@ -8,6 +8,8 @@
  */
 package app.ui
 
+// Imports of the kinds set aside below only; kept as the first commit has them.
+/*
 import android.net.Uri
 import app.actions.AppActions
 import app.actions.ChatItemLambda
@@ -49,6 +51,7 @@ import app.passcode.ActionSuccess
 import app.settings.ChatComposeLambda
 import app.settings.ComposeHelpers
 import app.settings.SettingsActionHandler
+*/
 
 // Several lambda bodies share this class; stateIndex selects the body that runs.
 class MultiStepLambda(
@@ -76,6 +79,8 @@ class MultiStepLambda(
         when (stateIndex) {
             // Kind 0 (material3 Checkbox's check-mark drawing, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 1 (material3 ModalBottomSheet's expand/collapse semantics, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+            // Kinds 2 to 10 and up: no built or knot file builds them (the one site, kind 2 in app/call/ui2/CallStartupTask.kt, is excluded as an unreferenced fragment and nothing names CallStartupTask); ChatListKt, MessageFeedKt, ActionBlocked, CallStateHolder.alignedStart, ... exist nowhere; kept as the first commit has them.
+            /*
             // Computes where the bubble starts inside the area. It writes x to fourth and y to
             // fifth, then sets true in sixth.
             2 -> {
@@ -350,6 +355,8 @@ class MultiStepLambda(
                 }
                 return unit
             }
+            */
         }
+        return unit
     }
 }

@@ -1,6 +1,9 @@
 package app.ui
 
+// Used only by kind 5, which no site builds; kept as the first commit has it.
+/*
 import android.net.Uri
+*/
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -10,6 +13,8 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntSize
 import app.call3.CallBubbleArea
 import app.call3.CallStateHolder
+// Used only by kinds 4, 5 and the else branch, which no site builds (ChatMode, ChatRegistry, app.messages.*, ... exist nowhere); kept as the first commit has them.
+/*
 import app.drafts.ChatMode
 import app.drafts.ChatRegistry
 import app.draft.DraftContent
@@ -23,12 +28,16 @@ import app.messages.NoAction
 import app.messages.PendingAction
 import app.messages.SendAction
 import app.messages.SendQueuedAction
+*/
 import app.navigation.NavRouteAction
+// Used only by kind 4 and the else branch, which no site builds (app.policy.* exists nowhere); kept as the first commit has them.
+/*
 import app.policy.PolicyAllowed
 import app.policy.PolicyBlocked
 import app.policy.PolicyFailed
 import app.policy.PolicyResult
 import app.policy.PolicyType
+*/
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -52,6 +61,7 @@ class SizeDrawerLambda(
     override fun invoke(p1: Any?) {
         // Any caseIndex not listed here, including negatives, runs the policy-result branch at the
         // end.
+        // (That branch is set aside below, so such a caseIndex now does nothing.)
         when (caseIndex) {
             // Case 6 (Box's child placement, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
 
@@ -91,6 +101,8 @@ class SizeDrawerLambda(
                 (arg1 as NavRouteAction).invoke(chatId)
             }
 
+            // Kind 5: no site builds it (sites build kinds 2 and 3) and DraftUtils.toUriString, DraftContent.mentions/quote, ChatViewModel.setAttachment/clearAttachment exist nowhere; kept as the first commit has it.
+            /*
             5 -> {
                 val name = p1 as DraftContent
                 (arg3 as MutableState<Any?>).value = name.text
@@ -113,10 +125,13 @@ class SizeDrawerLambda(
                 val direction = (arg2 as () -> Any?).invoke()
                 stackState.set(direction)
             }
+            */
 
             // Kind 0 (material3 Checkbox's check-mark drawing, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Kind 1 (material3 ModalBottomSheet's dismiss/expand/collapse semantics, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
 
+            // Kind 4 and the else branch: no site builds them (sites build kinds 2 and 3) and PolicyResult, PendingAction's subclasses, ChatMode, ChatRegistry exist nowhere; kept as the first commit has them.
+            /*
             4 -> {
                 val result = p1 as PolicyResult
                 (arg4 as MutableState<Any?>).value = null
@@ -188,6 +203,7 @@ class SizeDrawerLambda(
 
 
             }
+            */
         }
     }
 

@@ -120,10 +120,12 @@ var infoIcon: e_2? = null
  * Cache for getPhoneAndroidIcon: null until its first call builds the vector, then returned by
  * every later call without rebuilding the path.
  */
+@JvmField // a field only, so its getter doesn't clash with the function of the same JVM name
 var phoneAndroidIcon: e_2? = null
 /**
  * Cache for getShareIcon, filled the same way on first use.
  */
+@JvmField // a field only, so its getter doesn't clash with the function of the same JVM name
 var shareIcon: e_2? = null
 
 @Throws(IOException::class)
