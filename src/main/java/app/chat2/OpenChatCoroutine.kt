@@ -55,7 +55,7 @@ suspend fun ChatViewModel.openChatCoroutine(rawChatId: String, onReady: suspend 
     // different chat drops its unknown ranges and chat jobs, while reopening the same unloaded
     // chat keeps them.
     if (openChatId?.equals(chatId, ignoreCase = true) == true && chatViewState.value.isLoaded) {
-        ComposeHelpers.refreshOpenChat(this, chatId, false)
+        openChat(chatId)
         requestScrollToBottom()
     } else {
         if (openChatId?.equals(chatId, ignoreCase = true) != true) {
@@ -70,5 +70,5 @@ suspend fun ChatViewModel.openChatCoroutine(rawChatId: String, onReady: suspend 
     onReady()
     // collect suspends, so this function does not return while collection runs, and onReady is
     // handed on to the collector.
-    MeshManager.bootstrap().taskDispatcher.collect(ChatRefresher(rawChatId, this, onReady))
+    MeshManager.getInstance().eventFlow.collect(ChatRefresher(rawChatId, this, onReady))
 }
