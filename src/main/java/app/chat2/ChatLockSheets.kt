@@ -6,6 +6,7 @@
  */
 package app.chat2
 
+import app.chat4.LockStepDialog
 import android.app.Activity
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -133,34 +134,6 @@ fun ChatLockSheets(
 private fun lockNow(controller: ChatLockController, target: CaldaDexUtils) {
     controller.clearState()
     controller.lock(target)
-}
-
-@Composable
-private fun LockStepDialog(
-    title: String?,
-    lines: List<String>,
-    confirmLabel: String?,
-    onConfirm: () -> Unit,
-    onClose: () -> Unit,
-) {
-    AlertDialog(
-        onDismissRequest = onClose,
-        title = title?.let { { Text(it) } },
-        text = { Column { lines.forEach { Text(it) } } },
-        confirmButton = {
-            if (confirmLabel != null) {
-                TextButton(onClick = onConfirm) { Text(confirmLabel) }
-            } else {
-                TextButton(onClick = onClose) { Text(stringResource(android.R.string.ok)) }
-            }
-        },
-        dismissButton =
-            if (confirmLabel != null) {
-                { TextButton(onClick = onClose) { Text(stringResource(android.R.string.cancel)) } }
-            } else {
-                null
-            },
-    )
 }
 
 /** The screen's lock controller, made once per composition (wired by ChatLockSheets). */

@@ -114,8 +114,9 @@ private fun lockNow(
     flow.unlockIfIdle(target)
 }
 
+/** One step of a chat-lock flow as a dialog; chat2's ChatLockSheets shows its steps with it too. */
 @Composable
-private fun LockStepDialog(
+internal fun LockStepDialog(
     title: String?,
     lines: List<String>,
     confirmLabel: String?,
